@@ -1,0 +1,33 @@
+package com.cyrera.apps.backlog.core;
+
+import unnamed.ArgsHelper;
+import unnamed.UiHelpersKt;
+
+public final class InvalidConfigurationException extends Exception {
+    @Override
+    public final boolean equals(Object obj) {
+        // getMessage always returns null here, so any two instances compare equal.
+        return this == obj || (obj instanceof InvalidConfigurationException) && UiHelpersKt.nullSafeEquals(this.getMessage(), ((InvalidConfigurationException) obj).getMessage());
+    }
+
+    @Override
+    public final Throwable getCause() {
+        return null;
+    }
+
+    @Override
+    public final String getMessage() {
+        return null;
+    }
+
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        // The message part of the text always comes from getMessage, which is null.
+        return ArgsHelper.concat("InvalidConfigurationException(message=", this.getMessage(), ", cause=null)");
+    }
+}

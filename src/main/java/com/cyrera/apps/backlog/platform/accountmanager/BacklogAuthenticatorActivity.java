@@ -1,0 +1,141 @@
+package com.cyrera.apps.backlog.platform.accountmanager;
+
+import android.accounts.AccountAuthenticatorResponse;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.cyrera.apps.backlog.core.AuthorizationCodeRequestException;
+
+import unnamed.ActivityStateProvider;
+import unnamed.AuthError;
+import unnamed.AuthFlowCoroutine;
+import unnamed.AuthScreenContent;
+import unnamed.AuthViewModelFactory;
+import unnamed.AppUtils;
+import unnamed.BacklogViewModel;
+import unnamed.BaseActivity;
+import unnamed.ClientContext;
+import unnamed.ColorConv;
+import unnamed.ComposeHelper;
+import unnamed.ComposableLambda2;
+import unnamed.ContextListener;
+import unnamed.DomainFactory;
+import unnamed.DomainHolder;
+import unnamed.LaunchedBlock;
+import unnamed.LoginFailed;
+import unnamed.OAuthInfo;
+import unnamed.ProducerFactory;
+import unnamed.ReflectionHelper;
+import unnamed.TextLayoutUtils;
+import unnamed.UiHelpers;
+import unnamed.ViewModelCoroutineScopeKt;
+import unnamed.ViewModelErrorHandler;
+
+/**
+ * The account authenticator launches this activity to sign in. When the activity finishes, it
+ * reports the outcome to the waiting AccountAuthenticatorResponse.
+ */
+public final class BacklogAuthenticatorActivity extends BaseActivity {
+    public static final int $stable;
+    public AccountAuthenticatorResponse authenticatorResponse;
+    public Bundle resultBundle;
+    public final ClientContext viewModel;
+    public final DomainHolder authDomain;
+
+    static {
+        $stable = 0;
+    }
+
+    public BacklogAuthenticatorActivity() {
+        ((ProducerFactory) savedStateController.registry).register("androidx:appcompat", new ActivityStateProvider(this));
+        addContextListener(new ContextListener(this));
+        this.authDomain = DomainFactory.createDomain("dornelia.com");
+        AuthViewModelFactory factoryProducer = new AuthViewModelFactory(this, 0);
+        this.viewModel = new ClientContext(ReflectionHelper.createKClass(BacklogViewModel.class), new AuthViewModelFactory(this, 1), factoryProducer, new AuthViewModelFactory(this, 2));
+    }
+
+    @Override
+    public final void finish() {
+        // The response is answered at most once. If a result was set it gets resultBundle;
+        // otherwise it gets an error with the "canceled" message. Clearing the field stops a later
+        // finish() from answering again.
+        AccountAuthenticatorResponse accountAuthenticatorResponse = this.authenticatorResponse;
+        if (accountAuthenticatorResponse != null) {
+            Bundle bundle = this.resultBundle;
+            if (bundle != null) {
+                accountAuthenticatorResponse.onResult(bundle);
+            } else {
+                accountAuthenticatorResponse.onError(4, "canceled");
+            }
+            this.authenticatorResponse = null;
+        }
+        super.finish();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // Runs super.onCreate and captures the caller's response before anything else, so finish()
+        // can always reply to it.
+        restoreAuthenticatorResponse(bundle);
+        UiHelpers.launch(AppUtils.getOrCreateScope(this), null, null, new LaunchedBlock(this, null, 1), 3);
+        AuthScreenContent content = new AuthScreenContent(this, 0);
+        ComposeHelper.setContent(this, new ComposableLambda2(1649663615, content, true));
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        Intent newIntent = intent;
+        intent.getClass();
+        super.onNewIntent(newIntent);
+        Uri data = newIntent.getData();
+        // A redirect without data is ignored. An "error" parameter takes priority over "code".
+        if (data != null) {
+            BacklogViewModel backlogViewModel = (BacklogViewModel) this.viewModel.getValue();
+            boolean contains = data.getQueryParameterNames().contains("error");
+            AuthError authError = null;
+            int i = 0;
+            if (contains) {
+                String errorParam = data.getQueryParameter("error");
+                if (errorParam == null) {
+                    // Keeps the exception message non-null even when the parameter has no value.
+                    errorParam = "";
+                }
+                String message2 = errorParam;
+                int serialVersionUID = AuthorizationCodeRequestException.serialVersionUID;
+                try {
+                    // Unrecognised error strings leave authError null. The raw string is still
+                    // kept as the message.
+                    authError = AuthError.valueOf(errorParam);
+                } catch (IllegalArgumentException unused) {
+                }
+                AuthorizationCodeRequestException authorizationCodeRequestException = new AuthorizationCodeRequestException(message2, authError);
+                backlogViewModel.events.emit(new LoginFailed(authorizationCodeRequestException));
+                return;
+            }
+            String code = data.getQueryParameter("code");
+            // Throws when the redirect carries neither "error" nor "code".
+            code.getClass();
+            OAuthInfo info = TextLayoutUtils.createOAuthInfo(ColorConv.CLIENT_CONFIG, backlogViewModel.query);
+            // The token exchange runs in the view model's scope, and its failures are routed to
+            // ViewModelErrorHandler.
+            UiHelpers.launch(ViewModelCoroutineScopeKt.getViewModelScope(backlogViewModel), new ViewModelErrorHandler(backlogViewModel, i), null, new AuthFlowCoroutine(4, null, info, code, backlogViewModel), 2);
+        }
+    }
+
+    /**
+     * Runs super.onCreate, then reads the authenticator response from the launching intent. A
+     * found response is told the request is still in progress before it is stored.
+     */
+    public final void restoreAuthenticatorResponse(Bundle bundle) {
+        super.onCreate(bundle);
+        Intent intent = getIntent();
+        AccountAuthenticatorResponse accountAuthenticatorResponse = (AccountAuthenticatorResponse) AppUtils.getParcelableExtraCompat(intent, "accountAuthenticatorResponse", AccountAuthenticatorResponse.class);
+        if (accountAuthenticatorResponse != null) {
+            accountAuthenticatorResponse.onRequestContinued();
+        } else {
+            accountAuthenticatorResponse = null;
+        }
+        this.authenticatorResponse = accountAuthenticatorResponse;
+    }
+}

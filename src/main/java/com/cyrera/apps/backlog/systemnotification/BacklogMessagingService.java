@@ -1,0 +1,322 @@
+package com.cyrera.apps.backlog.systemnotification;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.os.BaseBundle;
+import android.util.Log;
+
+import backlog.android.R;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.cyrera.apps.backlog.BacklogApplication;
+import com.cyrera.apps.backlog.MainActivity;
+import com.cyrera.apps.backlog.core.network.api.AuthenticationException;
+import com.cyrera.apps.backlog.systemnotification.worker.UnsubscribeDeviceWorker;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+import unnamed.AppComponent;
+import unnamed.BacklogAccountStore;
+import unnamed.BacklogUiUtils;
+import unnamed.CollectionUtils;
+import unnamed.CoroutineScope2;
+import unnamed.CustomPayload;
+import unnamed.DataMap;
+import unnamed.DefaultOptions2;
+import unnamed.DelayKt;
+import unnamed.DescriptorContext;
+import unnamed.DescriptorHolder;
+import unnamed.DispatcherHolder;
+import unnamed.ErrorUtils;
+import unnamed.Exceptions;
+import unnamed.ExistingWorkPolicy;
+import unnamed.HttpClient;
+import unnamed.ImageRequest;
+import unnamed.ImageRequestData;
+import unnamed.ImageResult;
+import unnamed.JsonBuilderAction;
+import unnamed.KSerializer2;
+import unnamed.KeyValue;
+import unnamed.Lists;
+import unnamed.MapNode;
+import unnamed.MiscUtilsKt;
+import unnamed.NetworkHeaders;
+import unnamed.NotificationCompatBuilder;
+import unnamed.NotificationContent;
+import unnamed.NotificationFactory;
+import unnamed.NotificationFactoryCompanion;
+import unnamed.NotificationHelper;
+import unnamed.NotificationSpec;
+import unnamed.Paintable;
+import unnamed.ParamKey;
+import unnamed.RemoteMessage;
+import unnamed.RequestBuilder;
+import unnamed.RequestFlagKeys;
+import unnamed.RequestOptionKeys;
+import unnamed.RequestParams;
+import unnamed.Strings;
+import unnamed.SubscribeAccountScheduler;
+import unnamed.TokenInfo;
+import unnamed.UiHelpers;
+import unnamed.WorkConstraints;
+import unnamed.WorkData;
+import unnamed.WorkDataBuilder;
+import unnamed.WorkEnqueuer;
+import unnamed.WorkRequestSpec;
+import unnamed.WorkScheduler;
+import unnamed.WorkSpec;
+
+/**
+ * Turns push messages into notifications for the matching signed-in account. Also re-subscribes
+ * accounts when the device token changes.
+ */
+public final class BacklogMessagingService extends FirebaseMessagingService {
+    public static final int $stable;
+    /**
+     * Decoder for the JSON carried in the "custom" data field.
+     */
+    public final DescriptorHolder json = Exceptions.createHolder(new JsonBuilderAction(1));
+
+    static {
+        $stable = 0;
+    }
+
+    @Override
+    public final void onMessageReceived(RemoteMessage message) {
+        // Build the data map lazily from the raw bundle, skipping the transport's own keys
+        if (message.h == null) {
+            BaseBundle baseBundle = message.g;
+            MapNode mapNode = new MapNode(0);
+            for (String key : baseBundle.keySet()) {
+                Object obj = baseBundle.get(key);
+                // Non-string values are dropped.
+                if (obj instanceof String) {
+                    String value = (String) obj;
+                    if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from") && !key.equals("message_type") && !key.equals("collapse_key")) {
+                        mapNode.put(key, value);
+                    }
+                }
+            }
+            // Cached on the message, so later reads reuse the same map.
+            message.h = mapNode;
+        }
+        DataMap dataMap = message.h;
+        String str = (String) dataMap.get("custom");
+        String str2 = (String) dataMap.get("message");
+        // Nothing is shown unless both "custom" and "message" are present.
+        if (str != null) {
+            DescriptorContext schema = this.json;
+            schema.getClass();
+            CustomPayload payload2 = (CustomPayload) schema.decodeFromString((KSerializer2) CustomPayload.Companion.serializer(), str);
+            if (str2 != null) {
+                Context applicationContext = getApplicationContext();
+                applicationContext.getClass();
+                BacklogApplication application = (BacklogApplication) applicationContext;
+                NotificationContent content = new NotificationContent(payload2, str2);
+                ArrayList accounts = ((AppComponent) application.appComponent.getValue()).getAccountStore().getAccounts();
+                // Find the first account belonging to the notified space
+                TokenInfo tokenInfo = null;
+                int size = accounts.size();
+                int i = 0;
+                while (i < size) {
+                    TokenInfo candidate = (TokenInfo) accounts.get(i);
+                    i++;
+                    // When several accounts share a space, the first in list order wins.
+                    if (candidate.spaceId == payload2.spaceId) {
+                        tokenInfo = candidate;
+                        break;
+                    }
+                }
+                // A missing account, a missing account name or no stored token drops the message
+                // without a notification.
+                if (tokenInfo != null) {
+                    String str3 = tokenInfo.accountName;
+                    if (str3 != null) {
+                        String str4 = str3;
+                        String accountManagerBacklogAuthToken = BacklogUiUtils.peekBacklogAuthToken(application, str4);
+                        if (accountManagerBacklogAuthToken != null) {
+                            String str5 = accountManagerBacklogAuthToken;
+                            Resources resources = application.getResources();
+                            // Large-icon size in pixels, or 0 when resources are unavailable.
+                            int dimensionPixelSize = resources != null ? resources.getDimensionPixelSize(android.R.dimen.notification_large_icon_width) : 0;
+                            Resources resources2 = application.getResources();
+                            int dimensionPixelSize2 = resources2 != null ? resources2.getDimensionPixelSize(android.R.dimen.notification_large_icon_height) : 0;
+                            NotificationHelper notificationHelper = new NotificationHelper(application);
+                            NotificationManager notificationManager = notificationHelper.notificationManager;
+                            // The channel is created on first use only. Later calls find it and
+                            // leave it as it is.
+                            if (notificationManager.getNotificationChannel("backlog_channel_1") == null) {
+                                notificationManager.createNotificationChannel(new NotificationChannel("backlog_channel_1", "Backlog Notification", 3));
+                            }
+                            try {
+                                // The part of the account name after "@" is combined with
+                                // spaceHost to build the image URL.
+                                String substring = str4.substring(Strings.indexOfChar(str4, "@", 0, 6) + 1);
+                                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                                StringBuilder sb = new StringBuilder("Bearer ");
+                                sb.append(str5);
+                                String sb2 = sb.toString();
+                                // Header names are stored lower-cased, each mapping to a list of
+                                // values. Example: "authorization" maps to ["Bearer " + token].
+                                String lowerCase = "Authorization".toLowerCase(Locale.ROOT);
+                                lowerCase.getClass();
+                                Object obj2 = linkedHashMap.get(lowerCase);
+                                if (obj2 == null) {
+                                    obj2 = new ArrayList();
+                                    linkedHashMap.put(lowerCase, obj2);
+                                }
+                                ((List) obj2).add(sb2);
+                                NetworkHeaders networkHeaders = new NetworkHeaders(CollectionUtils.toMapCopy(linkedHashMap));
+                                DefaultOptions2 clientBuilder = new DefaultOptions2(application);
+                                HttpClient client = clientBuilder.build();
+                                RequestBuilder requestBuilder = new RequestBuilder(application);
+                                requestBuilder.url = DelayKt.buildUrl(payload2.spaceHost, substring);
+                                ParamKey defaultFlagKey = RequestFlagKeys.DEFAULT;
+                                RequestParams flagParams = requestBuilder.getParams();
+                                ParamKey cacheKey = RequestFlagKeys.CACHE_ENABLED;
+                                Boolean disabled = Boolean.FALSE;
+                                // Caching is turned off for this request, so each notification
+                                // fetches its image again.
+                                flagParams.values.put(cacheKey, disabled);
+                                ParamKey defaultOptionKey = RequestOptionKeys.DEFAULT;
+                                RequestParams optionParams = requestBuilder.getParams();
+                                ParamKey headersKey = RequestOptionKeys.HEADERS;
+                                optionParams.values.put(headersKey, networkHeaders);
+                                ImageRequestData build = requestBuilder.build();
+                                ImageRequest request = new ImageRequest(client, build, null, 0);
+                                // Waits for the image before building the notification. A null
+                                // image leaves the notification without a large icon.
+                                Paintable image = ((ImageResult) UiHelpers.executeBlocking(DispatcherHolder.DEFAULT, request)).getImage();
+                                Bitmap nativePainter = image != null ? CoroutineScope2.toBitmap(image, dimensionPixelSize, dimensionPixelSize2) : null;
+                                NotificationFactoryCompanion notificationFactoryCompanion = NotificationFactory.Companion;
+                                int i2 = payload2.type;
+                                notificationFactoryCompanion.getClass();
+                                // Types 1 to 4 use variant 0, type 6 uses 1, and types 10 to 13
+                                // use 2. Every other type falls back to 1.
+                                NotificationSpec notificationSpec = i2 == 1 || i2 == 2 || i2 == 3 || i2 == 4 ? new NotificationSpec(application, str3, content, nativePainter, 0) : i2 == 6 ? new NotificationSpec(application, str3, content, nativePainter, 1) : (i2 == 10 || i2 == 11 || i2 == 12 || i2 == 13) ? new NotificationSpec(application, str3, content, nativePainter, 2) : new NotificationSpec(application, str3, content, nativePainter, 1);
+                                BacklogUiUtils.postNotification(notificationHelper, application, notificationSpec.id, notificationSpec.build());
+                            } catch (Throwable th) {
+                                // Only AuthenticationException is handled here. Any other failure
+                                // is rethrown.
+                                if (th instanceof AuthenticationException) {
+                                    // An auth failure posts a notification that opens MainActivity
+                                    // with the background auth error action instead of the message
+                                    // notification.
+                                    Intent intent = new Intent(application, (Class<?>) MainActivity.class);
+                                    intent.setAction("com.nulabinc.android.backlog.intent.action.AUTH_BACKGROUND_ERROR");
+                                    ArrayList arrayList = new ArrayList();
+                                    ComponentName component = intent.getComponent();
+                                    if (component == null) {
+                                        component = intent.resolveActivity(application.getPackageManager());
+                                    }
+                                    // Prepend the declared parent activities so back navigation works
+                                    if (component != null) {
+                                        int size2 = arrayList.size();
+                                        try {
+                                            // Each parent is inserted at the same index, so
+                                            // ancestors end up before their children. Example: A
+                                            // with parent B and grandparent C yields [C, B], then
+                                            // A is appended to give [C, B, A].
+                                            for (Intent intent2 = MiscUtilsKt.buildParentIntent(application, component); intent2 != null; intent2 = MiscUtilsKt.buildParentIntent(application, intent2.getComponent())) {
+                                                arrayList.add(size2, intent2);
+                                            }
+                                        } catch (PackageManager.NameNotFoundException e) {
+                                            Log.e("TaskStackBuilder", "Bad ComponentName while traversing activity parent metadata");
+                                            throw new IllegalArgumentException(e);
+                                        }
+                                    }
+                                    arrayList.add(intent);
+                                    if (!arrayList.isEmpty()) {
+                                        Intent[] intentArr = (Intent[]) arrayList.toArray(new Intent[0]);
+                                        // Flags are set on a copy of the first intent only, the
+                                        // one at the bottom of the stack.
+                                        intentArr[0] = new Intent(intentArr[0]).addFlags(268484608);
+                                        PendingIntent activities = PendingIntent.getActivities(application, 1, intentArr, 201326592, null);
+                                        NotificationCompatBuilder notificationCompatBuilder = new NotificationCompatBuilder(application, "backlog_channel_1");
+                                        notificationCompatBuilder.baseNotification.icon = R.drawable.ic_stat_notification;
+                                        notificationCompatBuilder.contentTitle = NotificationCompatBuilder.styleText("An authorization error occurred");
+                                        notificationCompatBuilder.contentText = NotificationCompatBuilder.styleText("Reauthorization needed");
+                                        notificationCompatBuilder.contentIntent = activities;
+                                        notificationCompatBuilder.setFlag(16, true);
+                                        notificationCompatBuilder.setFlag(2, false);
+                                        notificationCompatBuilder.setFlag(8, true);
+                                        notificationCompatBuilder.setDefaults(7);
+                                        Notification notification = notificationCompatBuilder.build();
+                                        notification.getClass();
+                                        // Every auth error notification uses the fixed id 1.
+                                        BacklogUiUtils.postNotification(notificationHelper, application, 1, notification);
+                                    } else {
+                                        ErrorUtils.reportIllegalState("No intents added to TaskStackBuilder; cannot getPendingIntent");
+                                    }
+                                } else {
+                                    throw th;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onNewToken(String str) {
+        String str2 = str;
+        str2.getClass();
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("FCM_TOKEN", 0);
+        // The old token must be read before the write below; afterwards the preference would
+        // already hold the new token.
+        String string = sharedPreferences != null ? sharedPreferences.getString("cached_device_token", null) : null;
+        SharedPreferences sharedPreferences2 = getApplicationContext().getSharedPreferences("FCM_TOKEN", 0);
+        if (sharedPreferences2 != null) {
+            SharedPreferences.Editor edit = sharedPreferences2.edit();
+            edit.putString("cached_device_token", str2);
+            edit.apply();
+        }
+        Context applicationContext = getApplicationContext();
+        applicationContext.getClass();
+        BacklogAccountStore backlogAccountStore = ((AppComponent) ((BacklogApplication) applicationContext).appComponent.getValue()).getAccountStore();
+        WorkConstraints constraints = SubscribeAccountScheduler.CONSTRAINTS;
+        Context applicationContext2 = getApplicationContext();
+        applicationContext2.getClass();
+        backlogAccountStore.getClass();
+        // Unregister the previously cached token before subscribing with the new one
+        if (string != null) {
+            int workerStable = UnsubscribeDeviceWorker.$stable;
+            KeyValue[] entries = {new KeyValue("KEY_DEVICE_TOKEN", string)};
+            WorkDataBuilder dataBuilder = new WorkDataBuilder(1);
+            KeyValue entry = entries[0];
+            String key = (String) entry.first;
+            dataBuilder.put(entry.second, key);
+            WorkData inputData = dataBuilder.build();
+            DefaultOptions2 requestBuilder = new DefaultOptions2(UnsubscribeDeviceWorker.class);
+            WorkConstraints workConstraints = SubscribeAccountScheduler.CONSTRAINTS;
+            workConstraints.getClass();
+            WorkSpec workSpec = (WorkSpec) requestBuilder.workSpec;
+            // Uses the same constraints as the subscribe task.
+            workSpec.constraints = workConstraints;
+            workSpec.input = inputData;
+            requestBuilder.applyOptions();
+            WorkRequestSpec request = requestBuilder.buildRequest();
+            WorkScheduler scheduler = WorkScheduler.getInstance(applicationContext2);
+            List requests = Lists.listOf(request);
+            // A fixed unique name with REPLACE means a newer unsubscribe supersedes one still
+            // pending.
+            new WorkEnqueuer(scheduler, "UnsubscribeDeviceWorker", ExistingWorkPolicy.REPLACE, requests).enqueue();
+        }
+        // Scheduled even when no previous token was cached.
+        SubscribeAccountScheduler.scheduleSubscribeTask(applicationContext2, backlogAccountStore, str2);
+    }
+}

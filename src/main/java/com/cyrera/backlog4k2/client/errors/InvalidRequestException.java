@@ -1,0 +1,10 @@
+package com.cyrera.backlog4k2.client.errors;
+
+/**
+ * Final leaf type; details are kept apart from the Throwable message.
+ */
+public final class InvalidRequestException extends BacklogClientException {
+    public InvalidRequestException(String details) {
+        super(details);
+    }
+}

@@ -1,0 +1,353 @@
+package com.cyrera.backlog4k2.client.models;
+
+import Bj.g_2;
+import Ej.A0_2;
+import Ej.E0_2;
+import Ej.G_2;
+import Ej.f_2;
+import Ej.q0_2;
+import Hi.e_2;
+import Xi.k_2;
+import Xi.t_2;
+
+import com.dornelia.common.identifier.ProjectId;
+import com.dornelia.common.identifier.WikiId;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializable view of a wiki page's metadata. All eight elements are required. The two
+ * identifiers are kept as raw ints and are only wrapped back into WikiId and ProjectId when
+ * written.
+ */
+@g_2
+public final class WikiMetaDto {
+
+    public static final Companion Companion = new Companion((k_2) null);
+    private final uj.g_2 created;
+    private final UserDto createdUser;
+    private final String name;
+    private final int projectId;
+    private final List tags;
+    private final uj.g_2 updated;
+    private final UserDto updatedUser;
+    private final int wikiId;
+
+    /**
+     * Indexed by element position. Only slot 3 (tags) needs a list serializer built around TagDto.
+     * The other slots stay null because childSerializers, deserialize and write name their
+     * serializers directly.
+     */
+    private static final KSerializer[] serializers = {null, null, null, new f_2(TagDto.$serializer.INSTANCE), null, null, null, null};
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(k_2 defaultConstructorMarker) {
+            this();
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * Entry point used by deserialize. The trailing marker arguments are passed through or
+     * dropped, and only the presence mask and the values matter.
+     */
+    public WikiMetaDto(int seen, WikiId id, ProjectId projectId, String name, List tags, UserDto createdUser,
+                       uj.g_2 created, UserDto updatedUser, uj.g_2 updated, A0_2 marker, k_2 defaultMarker) {
+        this(seen, id, projectId, name, tags, createdUser, created, updatedUser, updated, marker);
+    }
+
+    private WikiMetaDto(int seen1, WikiId id, ProjectId projectId, String name, List tags,
+                         UserDto createdUser, uj.g_2 created, UserDto updatedUser, uj.g_2 updated,
+                         A0_2 marker) {
+        // every one of the eight fields is required
+        if (255 != (seen1 & 255)) {
+            // Reached whenever any of the low eight bits of seen1 is clear. For example, seen1 =
+            // 247 (255 minus 8) means tags never arrived.
+            q0_2.b(seen1, 255, $serializer.INSTANCE.getDescriptor());
+        }
+        // Both identifiers are dereferenced here, so a null id or projectId fails with
+        // NullPointerException. The remaining references are stored as given.
+        this.wikiId = id.getIntValue();
+        this.projectId = projectId.getRawValue();
+        this.name = name;
+        this.tags = tags;
+        this.createdUser = createdUser;
+        this.created = created;
+        this.updatedUser = updatedUser;
+        this.updated = updated;
+    }
+
+    @e_2
+    public static final class $serializer implements G_2 {
+        public static final $serializer INSTANCE;
+        private static final PluginGeneratedSerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // The order must match the descriptor's element indices 0 to 7. Slot 3 reuses the
+            // shared tags serializer so both paths build lists the same way.
+            return new KSerializer[]{WikiId.$serializer.INSTANCE, ProjectId.$serializer.INSTANCE, E0_2.a, WikiMetaDto.getSerializers()[3], com.cyrera.backlog4k2.client.models.UserDto.$serializer.INSTANCE, Aj.f_2.a, com.cyrera.backlog4k2.client.models.UserDto.$serializer.INSTANCE, Aj.f_2.a};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final WikiMetaDto deserialize(Decoder decoder) {
+            int i;
+            t_2.h(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            CompositeDecoder dec = decoder.beginStructure(desc);
+            KSerializer[] ser = WikiMetaDto.getSerializers();
+
+            WikiId wikiId = null;
+            ProjectId projectId = null;
+            String name = null;
+            List list = null;
+            UserDto createdUser = null;
+            uj.g_2 created = null;
+            UserDto updatedUser = null;
+            uj.g_2 updated = null;
+
+            // In sequential mode the decoder supplies every element in index order, so no per-key
+            // tracking is done and the mask is set to all eight bits.
+            if (dec.decodeSequentially()) {
+                wikiId = (WikiId) dec.p(desc, 0, WikiId.$serializer.INSTANCE, null);
+                projectId = (ProjectId) dec.p(desc, 1, ProjectId.$serializer.INSTANCE, null);
+                name = dec.decodeStringElement(desc, 2);
+                list = (List) dec.p(desc, 3, ser[3], null);
+                createdUser = (UserDto) dec.p(desc, 4, com.cyrera.backlog4k2.client.models.UserDto.$serializer.INSTANCE, null);
+                created = (uj.g_2) dec.p(desc, 5, Aj.f_2.a, null);
+                updatedUser = (UserDto) dec.p(desc, 6, com.cyrera.backlog4k2.client.models.UserDto.$serializer.INSTANCE, null);
+                updated = (uj.g_2) dec.p(desc, 7, Aj.f_2.a, null);
+                i = 255;
+            } else {
+                // Bit (1 << index) is set for each element decoded. For example, only id and name
+                // gives 1 | 4 = 5, which the constructor's check then rejects.
+                int seen = 0;
+                boolean skip = true;
+
+                while (skip) {
+                    int index = dec.decodeElementIndex(desc);
+                    switch (index) {
+                        case -1:
+                            skip = false;
+                            break;
+                        case 0:
+                            // The value decoded so far is handed back in, so a key that appears
+                            // twice is decoded with the earlier result available.
+                            wikiId = (WikiId) dec.p(desc, 0, WikiId.$serializer.INSTANCE, wikiId);
+                            seen |= 1;
+                            break;
+                        case 1:
+                            projectId = (ProjectId) dec.p(desc, 1, ProjectId.$serializer.INSTANCE, projectId);
+                            seen |= 2;
+                            break;
+                        case 2:
+                            name = dec.decodeStringElement(desc, 2);
+                            seen |= 4;
+                            break;
+                        case 3:
+                            list = (List) dec.p(desc, 3, ser[3], list);
+                            seen |= 8;
+                            break;
+                        case 4:
+                            createdUser = (UserDto) dec.p(desc, 4, com.cyrera.backlog4k2.client.models.UserDto.$serializer.INSTANCE, createdUser);
+                            seen |= 16;
+                            break;
+                        case 5:
+                            created = (uj.g_2) dec.p(desc, 5, Aj.f_2.a, created);
+                            seen |= 32;
+                            break;
+                        case 6:
+                            updatedUser = (UserDto) dec.p(desc, 6, com.cyrera.backlog4k2.client.models.UserDto.$serializer.INSTANCE, updatedUser);
+                            seen |= 64;
+                            break;
+                        case 7:
+                            updated = (uj.g_2) dec.p(desc, 7, Aj.f_2.a, updated);
+                            seen |= 128;
+                            break;
+                        default:
+                            // Only indices 0 to 7 and the end marker -1 are valid. Any other index
+                            // ends decoding with an exception.
+                            throw new UnknownFieldException(index);
+                    }
+                }
+                i = seen;
+            }
+
+            // The structure is closed before the object is built, so the required-field check in
+            // the constructor runs after all input is consumed.
+            dec.endStructure(desc);
+            return new WikiMetaDto(i, wikiId, projectId, name, list, createdUser, created, updatedUser, updated, (A0_2) null, (k_2) null);
+        }
+
+        public final void serialize(Encoder encoder, WikiMetaDto value) {
+            t_2.h(encoder, "encoder");
+            t_2.h(value, "value");
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            WikiMetaDto.write(value, output, desc);
+            output.endStructure(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (WikiMetaDto) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return G_2.a_2.a(this);
+        }
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            // The order of addElement calls fixes each element's index, and the strings are the
+            // wire keys. The false flag marks every element as not optional, matching the 255
+            // mask.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cyrera.backlog4k2.client.models.WikiMetaDto", $serializer, 8);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("projectId", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("tags", false);
+            pluginGeneratedSerialDescriptor.addElement("createdUser", false);
+            pluginGeneratedSerialDescriptor.addElement("created", false);
+            pluginGeneratedSerialDescriptor.addElement("updatedUser", false);
+            pluginGeneratedSerialDescriptor.addElement("updated", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+    }
+
+    /**
+     * Emits all eight elements in descriptor index order. The raw int identifiers are boxed back
+     * into their wrapper types so the wire form matches what deserialize reads.
+     */
+    public static final void write(WikiMetaDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        KSerializer[] kSerializerArr = serializers;
+        output.e(serialDesc, 0, WikiId.$serializer.INSTANCE, WikiId.box(self.wikiId));
+        output.e(serialDesc, 1, ProjectId.$serializer.INSTANCE, ProjectId.box(self.projectId));
+        output.encodeStringElement(serialDesc, 2, self.getName());
+        output.e(serialDesc, 3, kSerializerArr[3], self.getTags());
+        output.e(serialDesc, 4, com.cyrera.backlog4k2.client.models.UserDto.$serializer.INSTANCE, self.getCreatedUser());
+        output.e(serialDesc, 5, Aj.f_2.a, self.getCreated());
+        output.e(serialDesc, 6, com.cyrera.backlog4k2.client.models.UserDto.$serializer.INSTANCE, self.getUpdatedUser());
+        output.e(serialDesc, 7, Aj.f_2.a, self.getUpdated());
+    }
+
+    public static KSerializer[] getSerializers() {
+        return serializers;
+    }
+
+    public final int getId() {
+        return this.wikiId;
+    }
+
+    public final int getProjectId() {
+        return this.projectId;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final List getTags() {
+        return this.tags;
+    }
+
+    public final UserDto getCreatedUser() {
+        return this.createdUser;
+    }
+
+    public final uj.g_2 getCreated() {
+        return this.created;
+    }
+
+    public final UserDto getUpdatedUser() {
+        return this.updatedUser;
+    }
+
+    public final uj.g_2 getUpdated() {
+        return this.updated;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WikiMetaDto)) {
+            return false;
+        }
+        WikiMetaDto it = (WikiMetaDto) other;
+        // Identifiers are compared as raw ints through the wrapper helpers. The other fields use
+        // null-aware equality.
+        if (!WikiId.compare(this.wikiId, it.wikiId)) {
+            return false;
+        }
+        if (!ProjectId.equalsRaw(this.projectId, it.projectId)) {
+            return false;
+        }
+        if (!t_2.c(this.name, it.name)) {
+            return false;
+        }
+        if (!t_2.c(this.tags, it.tags)) {
+            return false;
+        }
+        if (!t_2.c(this.createdUser, it.createdUser)) {
+            return false;
+        }
+        if (!t_2.c(this.created, it.created)) {
+            return false;
+        }
+        if (!t_2.c(this.updatedUser, it.updatedUser)) {
+            return false;
+        }
+        if (!t_2.c(this.updated, it.updated)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Standard 31-multiplier chain over the same eight fields equals uses, so equal objects
+        // hash alike. It dereferences name, tags, users and timestamps directly, so any null among
+        // them throws NullPointerException.
+        return (((((((((((((WikiId.hashCodeImpl(this.wikiId) * 31) + ProjectId.hashOf(this.projectId)) * 31) + this.name.hashCode()) * 31) + this.tags.hashCode()) * 31) + this.createdUser.hashCode()) * 31) + this.created.hashCode()) * 31) + this.updatedUser.hashCode()) * 31) + this.updated.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        String idText = WikiId.toStringImpl(this.wikiId);
+        String projectIdText = ProjectId.toStringImpl(this.projectId);
+        String seffName = this.name;
+        List seffTags = this.tags;
+        UserDto seffCreatedUser = this.createdUser;
+        uj.g_2 seffCreated = this.created;
+        UserDto seffUpdatedUser = this.updatedUser;
+        uj.g_2 seffUpdated = this.updated;
+        return "WikiMetaDto(id=" + idText + ", projectId=" + projectIdText + ", name=" + seffName + ", tags=" + seffTags + ", createdUser=" + seffCreatedUser + ", created=" + seffCreated + ", updatedUser=" + seffUpdatedUser + ", updated=" + seffUpdated + ")";
+    }
+}

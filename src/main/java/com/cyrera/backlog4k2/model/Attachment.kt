@@ -1,0 +1,17 @@
+package com.cyrera.backlog4k2.model
+
+import java.util.Date
+
+import zj.i_2
+
+/**
+ * Only createdUser defaults to null; every other field is required.
+ */
+@i_2(generateAdapter = true)
+data class Attachment(
+    val id: Int,
+    val name: String,
+    val size: Int,
+    val createdUser: User? = null,
+    val created: Date
+)

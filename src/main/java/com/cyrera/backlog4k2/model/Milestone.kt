@@ -1,0 +1,19 @@
+package com.cyrera.backlog4k2.model
+
+import java.util.Date
+import com.squareup.moshi.JsonClass
+
+/**
+ * These defaults apply only when JSON omits the key. An absent displayOrder becomes -1.
+ */
+@JsonClass(generateAdapter = true)
+data class Milestone(
+        val id: Int,
+        val projectId: Int,
+        val name: String,
+        val description: String? = null,
+        val startDate: Date? = null,
+        val releaseDueDate: Date? = null,
+        val archived: Boolean = false,
+        val displayOrder: Int = -1
+)

@@ -1,0 +1,13 @@
+package com.cyrera.backlog4k2.model
+
+import java.util.Date
+import zj.JsonClass
+
+/**
+ * Both properties are non-null without defaults, so the JSON must supply each.
+ */
+@JsonClass(generateAdapter = true)
+data class ViewedProject(
+    val project: Project,
+    val updated: Date
+)

@@ -1,0 +1,13 @@
+package com.cyrera.backlog4k2.model
+
+import java.util.Date
+import zj.JsonClass
+
+/**
+ * Both properties are non-null and have no defaults, so each must be given.
+ */
+@JsonClass(generateAdapter = true)
+data class ViewedWiki(
+    val page: Wiki,
+    val updated: Date
+)

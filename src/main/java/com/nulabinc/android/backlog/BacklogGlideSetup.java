@@ -1,0 +1,28 @@
+package com.nulabinc.android.backlog;
+
+import J8.a_2;
+
+import Xi.t_2;
+
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
+
+import imageloading.ImageModel;
+import imageloading.ImageModelLoader;
+
+import java.io.InputStream;
+
+public final class BacklogGlideSetup extends a_2 {
+
+    @Override
+    public void a(Context context, Glide glide, Registry registry) {
+        t_2.h(context, "context");
+        t_2.h(glide, "glide");
+        t_2.h(registry, "registry");
+        // Lets Glide load ImageModel values by opening them as an InputStream through
+        // ImageModelLoader.Factory.
+        registry.a(ImageModel.class, InputStream.class, new ImageModelLoader.Factory());
+    }
+}

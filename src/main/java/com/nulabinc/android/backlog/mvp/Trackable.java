@@ -1,0 +1,7 @@
+package com.nulabinc.android.backlog.mvp;
+
+/**
+ * Marker interface with no methods; implementing it only tags a class.
+ */
+public interface Trackable {
+}

@@ -1,0 +1,6 @@
+package jp.co.cyrera.loom.filter.impl
+
+/**
+ * All behavior is inherited from BasicMultiLineFilter; this class adds nothing.
+ */
+class ItalicFilter : BasicMultiLineFilter()

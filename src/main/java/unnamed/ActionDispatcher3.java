@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ActionDispatcher3 implements pk2 {
+    public final int kind;
+    public final String name;
+    public final bc4 handler;
+
+    /**
+     * The third int argument is never stored.
+     */
+    public ActionDispatcher3(String str, bc4 modifier, int i, int i2) {
+        this.kind = i2;
+        this.name = str;
+        this.handler = modifier;
+    }
+
+    /**
+     * obj2 must be an Integer. The cast throws on any other type, and getClass() throws on null.
+     */
+    @Override // unnamed.pk2
+    public final Object f(Object obj, Object obj2) {
+        int i = this.kind;
+        y18 unit = y18.a;
+        bc4 modifier = this.handler;
+        String str = this.name;
+        ix0 composer = (ix0) obj;
+        ((Integer) obj2).getClass();
+        // kind picks the renderer, and any value other than 0 or 1 falls to display.
+        switch (i) {
+            case 0:
+                UiHelpers2.DescriptionText(str, modifier, composer, Bits.bitmask(1));
+                return unit;
+            case 1:
+                BlendName.render(str, modifier, composer, Bits.bitmask(1));
+                return unit;
+            default:
+                BacklogUtilKt2.display(str, modifier, composer, Bits.bitmask(1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * caseIndex picks the behaviour. Cases 0 and 4 expect a SmallInt and call removeByCode; the others
+ * expect an IntWrapper and call removeById. Cases 0 to 3 launch IssueDetailEffect, and the rest
+ * launch WikiDetailEffect.
+ */
+public final class ActionDispatcher4 implements Function1 {
+    public final int caseIndex;
+    public final NavigationState viewModel;
+    public final Provider3 scope;
+    public final ThreePaneNavigator state;
+
+    public ActionDispatcher4(NavigationState navigationState, Provider3 scope, ThreePaneNavigator state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = navigationState;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        switch (caseIndex) {
+            case 0:
+                viewModel.removeByCode(((SmallInt) receiver).value);
+                // The removal runs before the effect is launched. A receiver of the wrong type
+                // throws ClassCastException before either happens.
+                UiHelpers.createStateFlowDefault(scope, null, null, new IssueDetailEffect(this.state, null, 5), 3);
+                return Unit.INSTANCE;
+            case 1:
+                viewModel.removeById(((IntWrapper) receiver).value);
+                UiHelpers.createStateFlowDefault(scope, null, null, new IssueDetailEffect(this.state, null, 1), 3);
+                return Unit.INSTANCE;
+            case 2:
+                viewModel.removeById(((IntWrapper) receiver).value);
+                UiHelpers.createStateFlowDefault(scope, null, null, new IssueDetailEffect(this.state, null, 11), 3);
+                return Unit.INSTANCE;
+            case 3:
+                viewModel.removeById(((IntWrapper) receiver).value);
+                UiHelpers.createStateFlowDefault(scope, null, null, new IssueDetailEffect(this.state, null, 15), 3);
+                return Unit.INSTANCE;
+            case 4:
+                viewModel.removeByCode(((SmallInt) receiver).value);
+                UiHelpers.createStateFlowDefault(scope, null, null, new WikiDetailEffect(this.state, null, 5), 3);
+                return Unit.INSTANCE;
+            case 5:
+                viewModel.removeById(((IntWrapper) receiver).value);
+                UiHelpers.createStateFlowDefault(scope, null, null, new WikiDetailEffect(this.state, null, 2), 3);
+                return Unit.INSTANCE;
+            default:
+                viewModel.removeById(((IntWrapper) receiver).value);
+                UiHelpers.createStateFlowDefault(scope, null, null, new WikiDetailEffect(this.state, null, 12), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

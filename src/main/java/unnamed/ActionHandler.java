@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Both kinds behave the same: dismiss the navigation state, then submit the action.
+ */
+public final class ActionHandler implements ComposableFunction3 {
+    public final int kind;
+    public final ActionContext owner;
+    public final MutableState stateHolder;
+
+    @Override public final Object invoke(Object pageArg, Object methodArg, Object urlArg) {
+        Object result = Unit.INSTANCE;
+        switch(kind) {
+            case 0 -> {
+                PageSize size = (PageSize)pageArg;
+                String method = (String)methodArg;
+                String url = (String)urlArg;
+
+                // A null method or url throws here, before the navigation state is dismissed or
+                // anything is submitted.
+                method.getClass();
+                url.getClass();
+                ((NavigationState)this.stateHolder.getValue()).dismiss();
+                // Receives the page size value, not the PageSize wrapper.
+                AppUtils3.submitAction(this.owner, size.value, method, url);
+            }
+            default -> {
+                PageSize size1 = (PageSize)pageArg;
+                String method1 = (String)methodArg;
+                String url1 = (String)urlArg;
+
+                method1.getClass();
+                url1.getClass();
+                ((NavigationState)this.stateHolder.getValue()).dismiss();
+                AppUtils3.submitAction(this.owner, size1.value, method1, url1);
+            }
+        }
+        return result;
+    }
+
+    public ActionHandler(ActionContext context, MutableState mutableState, int index) {
+        super();
+        this.kind = index;
+        this.owner = context;
+        this.stateHolder = mutableState;
+    }
+}

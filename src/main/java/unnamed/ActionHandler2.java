@@ -1,0 +1,371 @@
+package unnamed;
+
+import android.text.Editable;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One Function1 serves many bound callbacks. `kind` picks the branch, and `receiver` is cast to
+ * the type that branch expects. A kind paired with the wrong receiver type fails with
+ * ClassCastException before any work is done.
+ */
+public final class ActionHandler2 extends AbstractLambda implements Function1 {
+    public final int kind;
+
+    public ActionHandler2(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int kind) {
+        super(arity, receiver, owner, name, signature, flags, mode);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Object target = this.receiver;
+        // Branches 8, 9, 10 and 11 return a computed value. Every other branch runs for its side
+        // effect and returns Unit.
+        switch (this.kind) {
+            case 0:
+                ((ScreenState) target).removeByCode(((Code) obj).value);
+                return unit;
+            case 1: {
+                String str = ((NodeKey) obj).value;
+                // The getClass() calls here and below act as null checks. A null argument throws
+                // NullPointerException before the receiver is touched.
+                str.getClass();
+                ((ScreenState) target).removeByName(str);
+                return unit;
+            }
+            case 2: {
+                String query = (String) obj;
+                query.getClass();
+                ListEditor listEditor = (ListEditor) target;
+                listEditor.getClass();
+                listEditor.queryChannel.submit(query);
+                return unit;
+            }
+            case 3: {
+                obj.getClass();
+                ListEditor listEditor = (ListEditor) target;
+                listEditor.getClass();
+                listEditor.selectionChannel.post(obj);
+                return unit;
+            }
+            case 4: {
+                String str = (String) obj;
+                str.getClass();
+                ((StringConsumer) target).accept(str);
+                return unit;
+            }
+            case 5: {
+                Throwable th = (Throwable) obj;
+                th.getClass();
+                ((ErrorHandler) target).handle(th);
+                return unit;
+            }
+            case 6: {
+                int intValue = ((Number) obj).intValue();
+                SelectionTracker selectionTracker = (SelectionTracker) target;
+                MutableStateHolder queryState = selectionTracker.queryState;
+                Editable text = selectionTracker.editText.getText();
+                text.getClass();
+                // intValue is the cursor offset, and lastIndex is the character just before it.
+                // Example: text "hi @bo" with the cursor at 6 scans back from index 5, finds '@'
+                // at 3 after a space, sets start to 3 and publishes the query "bo". With the
+                // cursor at 0, lastIndex is -1 and the loop never runs.
+                int lastIndex = intValue - 1;
+                // If a MentionColorSpan already covers the character before the cursor, no search
+                // runs. start stays -1, so the query is cleared.
+                Object[] spans = text.getSpans(lastIndex, lastIndex, MentionColorSpan.class);
+                spans.getClass();
+                // Look back from the cursor for an '@' at the start of the text or after a space or line break.
+                int start = -1;
+                if (spans.length == 0) {
+                    // The scan does not stop at spaces or line breaks. The nearest '@' that
+                    // qualifies anywhere before the cursor is taken.
+                    for (int index = lastIndex; index >= 0; index--) {
+                        if (text.charAt(index) == '@') {
+                            int before = index - 1;
+                            if (before < 0) {
+                                start = index;
+                                break;
+                            }
+                            char charAt = text.charAt(before);
+                            // 12288 is U+3000, the ideographic space, so it counts as a word break
+                            // like an ASCII space.
+                            if (charAt == ' ' || charAt == 12288 || text.charAt(before) == '\n') {
+                                start = index;
+                                break;
+                            }
+                        }
+                    }
+                }
+                // mentionStart and the query state move together. With no mention they hold -1 and
+                // null. Otherwise they hold the '@' offset and the text between it and the cursor.
+                selectionTracker.mentionStart = start;
+                queryState.set(start != -1 ? text.subSequence(start + 1, intValue).toString() : null);
+                return unit;
+            }
+            case 7: {
+                FilterOption filterOption = (FilterOption) obj;
+                filterOption.getClass();
+                FilterHolder filterHolder = (FilterHolder) target;
+                filterHolder.getClass();
+                DatabaseHolder databaseHolder = filterHolder.databaseProvider.current().database.impl.queries.myIssueListFilterQueries;
+                String name = filterOption.name();
+                databaseHolder.getClass();
+                name.getClass();
+                // The enum constant's name is stored, so renaming a FilterOption constant changes
+                // what is written. Only the row with id 1 is updated. The same identifier is then
+                // passed to notifyQueries so listeners of that query see the change.
+                databaseHolder.driver.execute(1789946907, "UPDATE MyIssueListFilterTable SET filterBy = ? WHERE id = 1", new StringBinder(name, 17));
+                databaseHolder.notifyQueries(1789946907, new IntBinder(29));
+                return unit;
+            }
+            case 8: {
+                ValueListField valueListField = (ValueListField) target;
+                LayoutSpec layoutSpec = valueListField.spec;
+                // The indexer maps the argument to an int, and names is shifted by
+                // layoutSpec.offset. Example: offset 1 and value 3 look up names[2].
+                int intValue = ((Number) layoutSpec.indexer.apply(obj)).intValue();
+                List list = valueListField.names;
+                String name = (String) ListHelpers.getOrNull(intValue - layoutSpec.offset, list);
+                // When no name is found, a message string is returned in place of a name, not an
+                // exception.
+                if (name == null) {
+                    return StringUtils.concat(HashCombiner.prefix(intValue, "The value ", " of "), layoutSpec.serialName, " does not have a corresponding string representation");
+                }
+                return name;
+            }
+            case 9:
+                return ((ResourceRef) target).values.get(obj);
+            case 10:
+                return ((Predicate2) target).test(obj);
+            case 11:
+                ((ReadyToken) target).getClass();
+                // This branch always returns TRUE whatever the argument. The receiver is only
+                // null-checked.
+                return Boolean.TRUE;
+            case 12: {
+                String name = (String) obj;
+                name.getClass();
+                CategoriesViewModel categoriesViewModel = (CategoriesViewModel) target;
+                categoriesViewModel.getClass();
+                CoroutineLauncher.launch(ViewModelCoroutineScopeKt.getViewModelScope(categoriesViewModel), new CategoriesLoader(categoriesViewModel, 0), null, new LoadAction(categoriesViewModel, name, null, 3), 2);
+                return unit;
+            }
+            case 13: {
+                UriResult uriResult = (UriResult) obj;
+                uriResult.getClass();
+                ContextHolder contextHolder = (ContextHolder) target;
+                contextHolder.getClass();
+                Context2 context = contextHolder.context;
+                CoroutineLauncher.launch(context.scope, new LoadSpec(false, context), null, new AttachmentCoroutine(22, null, contextHolder, uriResult), 2);
+                return unit;
+            }
+            case 14: {
+                int itemId = ((ItemId) obj).value;
+                ListViewModel listViewModel = (ListViewModel) target;
+                listViewModel.getClass();
+                Scope viewModelScope = ViewModelCoroutineScopeKt.getViewModelScope(listViewModel);
+                Context2 context = listViewModel.context;
+                // Cases 14 to 17 differ only in the coroutine class they launch and its trailing
+                // int argument.
+                CoroutineLauncher.launch(viewModelScope, HashCombiner.handlerFor(context, true, context), null, new PageLoader(listViewModel, itemId, null, 0), 2);
+                return unit;
+            }
+            case 15: {
+                int stateId = ((EditState) obj).value;
+                ListViewModel listViewModel = (ListViewModel) target;
+                listViewModel.getClass();
+                Scope viewModelScope = ViewModelCoroutineScopeKt.getViewModelScope(listViewModel);
+                Context2 context = listViewModel.context;
+                CoroutineLauncher.launch(viewModelScope, HashCombiner.handlerFor(context, true, context), null, new PageLoader(listViewModel, stateId, null, 1), 2);
+                return unit;
+            }
+            case 16: {
+                int stateId = ((EditState) obj).value;
+                ListViewModel listViewModel = (ListViewModel) target;
+                listViewModel.getClass();
+                Scope viewModelScope = ViewModelCoroutineScopeKt.getViewModelScope(listViewModel);
+                Context2 context = listViewModel.context;
+                CoroutineLauncher.launch(viewModelScope, HashCombiner.handlerFor(context, true, context), null, new PageRefresher(listViewModel, stateId, null, 0), 2);
+                return unit;
+            }
+            case 17: {
+                int stateId = ((EditState) obj).value;
+                ListViewModel listViewModel = (ListViewModel) target;
+                listViewModel.getClass();
+                Scope viewModelScope = ViewModelCoroutineScopeKt.getViewModelScope(listViewModel);
+                Context2 context = listViewModel.context;
+                CoroutineLauncher.launch(viewModelScope, HashCombiner.handlerFor(context, true, context), null, new PageRefresher(listViewModel, stateId, null, 1), 2);
+                return unit;
+            }
+            case 18: {
+                MilestoneFormData milestoneFormData = (MilestoneFormData) obj;
+                milestoneFormData.getClass();
+                MilestoneEditor milestoneEditor = (MilestoneEditor) target;
+                milestoneEditor.getClass();
+                CoroutineLauncher.launch(milestoneEditor.context.scope, new MilestoneEditorRefresher(milestoneEditor, 0), null, new ResumableCoroutine(8, null, milestoneFormData, milestoneEditor), 2);
+                return unit;
+            }
+            case 19: {
+                MilestoneFormData milestoneFormData = (MilestoneFormData) obj;
+                milestoneFormData.getClass();
+                MilestoneEditor milestoneEditor = (MilestoneEditor) target;
+                milestoneEditor.getClass();
+                PatternFormatCompanionB releaseDueDate = milestoneFormData.releaseDueDate;
+                PatternFormatCompanionB startDate = milestoneFormData.startDate;
+                String description = milestoneFormData.description;
+                Object value = milestoneEditor.uiState.getValue();
+                value.getClass();
+                MilestoneFormData original = ((MilestoneDialogState) value).milestone;
+                ParamsBuilder paramsBuilder = new ParamsBuilder(milestoneFormData.milestoneId, milestoneFormData.projectId);
+                String name = milestoneFormData.name;
+                boolean nullSafeEquals = UiHelpersKt.nullSafeEquals(name, original.name);
+                // Only the fields that differ from the saved milestone are sent.
+                Map map = paramsBuilder.params;
+                if (!nullSafeEquals) {
+                    name.getClass();
+                    map.put("name", name);
+                }
+                if (!UiHelpersKt.nullSafeEquals(description, original.description)) {
+                    description.getClass();
+                    map.put("description", description);
+                }
+                if (!UiHelpersKt.nullSafeEquals(startDate, original.startDate)) {
+                    // A date cleared to null is sent as an empty string, so the change is still
+                    // transmitted.
+                    String startDateText = startDate != null ? startDate.toString() : null;
+                    if (startDateText == null) {
+                        startDateText = "";
+                    }
+                    map.put("startDate", startDateText);
+                }
+                if (!UiHelpersKt.nullSafeEquals(releaseDueDate, original.releaseDueDate)) {
+                    String releaseDueDateText = releaseDueDate != null ? releaseDueDate.toString() : null;
+                    if (releaseDueDateText == null) {
+                        releaseDueDateText = "";
+                    }
+                    map.put("releaseDueDate", releaseDueDateText);
+                }
+                boolean archived = milestoneFormData.archived;
+                // archived is compared by value and sent as "true" or "false".
+                if (archived != original.archived) {
+                    map.put("archived", String.valueOf(archived));
+                }
+                // When nothing differs from the saved milestone, no request is launched.
+                if (!map.isEmpty()) {
+                    CoroutineLauncher.launch(milestoneEditor.context.scope, new MilestoneEditorRefresher(milestoneEditor, 1), null, new LoadAction(milestoneEditor, paramsBuilder, null, 4), 2);
+                }
+                return unit;
+            }
+            case 20: {
+                String key = ((ValueHolder) obj).value;
+                key.getClass();
+                SettingsViewModel settingsViewModel = (SettingsViewModel) target;
+                settingsViewModel.getClass();
+                // Each settings change starts from the current settings and overrides one key.
+                MapBuilder builder = new MapBuilder(settingsViewModel.settings);
+                // The key is stored under "key" and is also handed to the continuation.
+                builder.entries.put("key", key);
+                CoroutineLauncher.launch(settingsViewModel.context.scope, new SettingsRefresher(settingsViewModel), null, new NotificationSendContinuation(settingsViewModel, builder, key, null), 2);
+                return unit;
+            }
+            case 21: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                SettingsViewModel settingsViewModel = (SettingsViewModel) target;
+                MapBuilder builder = new MapBuilder(settingsViewModel.settings);
+                // Boolean toggles in cases 21 to 26 are stored as the strings "true" or "false".
+                String valueOf = String.valueOf(booleanValue);
+                builder.entries.put("useDevAttributes", valueOf);
+                Context2 context = settingsViewModel.context;
+                CoroutineLauncher.launch(context.scope, new LoadSpec(false, context), null, new ResumableCoroutine(9, null, settingsViewModel, builder), 2);
+                return unit;
+            }
+            case 22: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                SettingsViewModel settingsViewModel = (SettingsViewModel) target;
+                MapBuilder builder = new MapBuilder(settingsViewModel.settings);
+                String valueOf = String.valueOf(booleanValue);
+                builder.entries.put("chartEnabled", valueOf);
+                Context2 context = settingsViewModel.context;
+                CoroutineLauncher.launch(context.scope, new LoadSpec(false, context), null, new ResumableCoroutine(9, null, settingsViewModel, builder), 2);
+                return unit;
+            }
+            case 23: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                SettingsViewModel settingsViewModel = (SettingsViewModel) target;
+                MapBuilder builder = new MapBuilder(settingsViewModel.settings);
+                String valueOf = String.valueOf(booleanValue);
+                builder.entries.put("subtaskingEnabled", valueOf);
+                Context2 context = settingsViewModel.context;
+                CoroutineLauncher.launch(context.scope, new LoadSpec(false, context), null, new ResumableCoroutine(9, null, settingsViewModel, builder), 2);
+                return unit;
+            }
+            case 24: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                SettingsViewModel settingsViewModel = (SettingsViewModel) target;
+                MapBuilder builder = new MapBuilder(settingsViewModel.settings);
+                String valueOf = String.valueOf(booleanValue);
+                builder.entries.put("useWiki", valueOf);
+                Context2 context = settingsViewModel.context;
+                CoroutineLauncher.launch(context.scope, new LoadSpec(false, context), null, new ResumableCoroutine(9, null, settingsViewModel, builder), 2);
+                return unit;
+            }
+            case 25: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                SettingsViewModel settingsViewModel = (SettingsViewModel) target;
+                MapBuilder builder = new MapBuilder(settingsViewModel.settings);
+                String valueOf = String.valueOf(booleanValue);
+                builder.entries.put("useFileSharing", valueOf);
+                Context2 context = settingsViewModel.context;
+                CoroutineLauncher.launch(context.scope, new LoadSpec(false, context), null, new ResumableCoroutine(9, null, settingsViewModel, builder), 2);
+                return unit;
+            }
+            case 26: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                SettingsViewModel settingsViewModel = (SettingsViewModel) target;
+                MapBuilder builder = new MapBuilder(settingsViewModel.settings);
+                String valueOf = String.valueOf(booleanValue);
+                builder.entries.put("projectLeaderCanEditProjectLeader", valueOf);
+                Context2 context = settingsViewModel.context;
+                CoroutineLauncher.launch(context.scope, new LoadSpec(false, context), null, new ResumableCoroutine(9, null, settingsViewModel, builder), 2);
+                return unit;
+            }
+            case 27: {
+                String name = (String) obj;
+                name.getClass();
+                SettingsViewModel settingsViewModel = (SettingsViewModel) target;
+                settingsViewModel.getClass();
+                MapBuilder builder = new MapBuilder(settingsViewModel.settings);
+                builder.entries.put("name", name);
+                Context2 context = settingsViewModel.context;
+                CoroutineLauncher.launch(context.scope, new LoadSpec(false, context), null, new ResumableCoroutine(9, null, settingsViewModel, builder), 2);
+                return unit;
+            }
+            case 28: {
+                TextRule textRule = (TextRule) obj;
+                textRule.getClass();
+                SettingsViewModel settingsViewModel = (SettingsViewModel) target;
+                settingsViewModel.getClass();
+                MapBuilder builder = new MapBuilder(settingsViewModel.settings);
+                String ruleName = textRule.name();
+                // The enum constant's name is stored, so renaming a TextRule constant changes the
+                // saved value.
+                builder.entries.put("textFormattingRule", ruleName);
+                Context2 context = settingsViewModel.context;
+                CoroutineLauncher.launch(context.scope, new LoadSpec(false, context), null, new ResumableCoroutine(9, null, settingsViewModel, builder), 2);
+                return unit;
+            }
+            // Every kind not listed above lands here, including negative values and values of 29
+            // or more.
+            default: {
+                ItemEntry itemEntry = (ItemEntry) obj;
+                itemEntry.getClass();
+                ((HomeViewModel) target).addItem(itemEntry);
+                return unit;
+            }
+        }
+    }
+}

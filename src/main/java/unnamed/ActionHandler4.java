@@ -1,0 +1,44 @@
+package unnamed;
+
+// ハンドラーのラムダ実装
+public final class ActionHandler4 implements Function1 {
+
+    public final int idx;
+    public final ActionViewModel vm;
+
+    public ActionHandler4(ActionViewModel vm, int idx) {
+        this.idx = idx;
+        this.vm = vm;
+    }
+
+    @Override
+    public final Object invoke(Object resultParam) {
+        // idx 0 handles a Boolean selection, launching the view model action only for true. Any
+        // other idx takes a Dimension and observes it.
+        switch (idx) {
+            case 0:
+                Boolean isSelected = (Boolean) resultParam;
+
+                // A null Boolean throws on unboxing.
+                if (isSelected) {
+                    ActionViewModel viewModel = this.vm;
+                    viewModel.getClass(); // NPEチェック
+
+                    ViewModelScope scope = ViewModelCoroutineScopeKt.getViewModelScope(viewModel);
+
+                    Context2 ctx = viewModel.context;
+                    UiHelpers.createStateFlowDefault(
+                        scope, FunctionHelpers.combine(ctx, true, ctx), null, new ViewModelAction(viewModel, null, 1), 2
+                    );
+                }
+                return Unit.INSTANCE;
+
+            default:
+                Dimension dimension = (Dimension) resultParam;
+                ActionViewModel vm = this.vm;
+
+                dimension.observe(new StateMachineLambda(16, vm, dimension));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+/**
+ * Restart lambda for five composables, with the branch choosing which one. The four Object fields
+ * are cast differently in each branch, so the constructor and branch must agree. Three
+ * constructors fix branches 1, 2 and 3, and the last takes the branch explicitly.
+ */
+public final class ActionLambda implements Lambda2 {
+    public final int branch;
+    public final UiModifier modifier;
+    public final Object first;
+    public final Object second;
+    public final int primaryInt;
+    public final Object third;
+    public final Object fourth;
+    public final int secondaryInt;
+
+    /**
+     * Always builds branch 1. Here primaryInt is passed as a layout argument and secondaryInt
+     * holds the changed flags.
+     */
+    public ActionLambda(UiModifier modifier, ArrangementSpec first, AlignmentSpec second, int primaryInt, MultiplatformPolicy third, ComposableContent fourth, int secondaryInt) {
+        this.branch = 1;
+        this.modifier = modifier;
+        this.first = first;
+        this.second = second;
+        this.primaryInt = primaryInt;
+        this.third = third;
+        this.fourth = fourth;
+        this.secondaryInt = secondaryInt;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int branch = this.branch;
+        int primaryInt = this.primaryInt;
+        UnitValue result = UnitValue.INSTANCE;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (branch) {
+            case 0:
+                {
+                    String text = (String) first;
+                    PainterRef painter = (PainterRef) second;
+                    PainterRef secondPainter = (PainterRef) third;
+                    PaddingSpec padding = (PaddingSpec) fourth;
+                    ComposeContext composer = (ComposeContext) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // In branches 0, 2, 3 and the default, primaryInt carries the changed flags
+                    // and secondaryInt is passed through as the last argument. The low bit is ORed
+                    // in before updateChangedFlags.
+                    int changed = Bits.updateChangedFlags(primaryInt | 1);
+                    BlendName.getNameToModeMap(text, modifier, painter, secondPainter, padding, composer, changed, secondaryInt);
+                    return result;
+                }
+            case 1:
+                {
+                    ArrangementSpec arrangement = (ArrangementSpec) first;
+                    AlignmentSpec alignment = (AlignmentSpec) second;
+                    MultiplatformPolicy policy = (MultiplatformPolicy) third;
+                    ComposableContent content = (ComposableContent) fourth;
+                    ComposeContext composer = (ComposeContext) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Branch 1 swaps the roles: secondaryInt carries the changed flags and
+                    // primaryInt is an ordinary argument to arranged.
+                    int changed = Bits.updateChangedFlags(secondaryInt | 1);
+                    LayoutComposables.arranged(modifier, arrangement, alignment, this.primaryInt, policy, content, composer, changed);
+                    return result;
+                }
+            case 2:
+                {
+                    TextStyleSpec style = (TextStyleSpec) second;
+                    String text = (String) first;
+                    IconSpec icon = (IconSpec) third;
+                    TextColors colors = (TextColors) fourth;
+                    ComposeContext composer = (ComposeContext) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int changed = Bits.updateChangedFlags(primaryInt | 1);
+                    TextComposables.labeled(style, text, modifier, icon, colors, composer, changed, secondaryInt);
+                    return result;
+                }
+            case 3:
+                {
+                    String title = (String) first;
+                    Lambda0 action = (Lambda0) second;
+                    BottomSheetState sheetState = (BottomSheetState) third;
+                    ComposableContent content = (ComposableContent) fourth;
+                    ComposeContext composer = (ComposeContext) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int changed = Bits.updateChangedFlags(primaryInt | 1);
+                    ObjectUtils.titledSheet(title, action, modifier, sheetState, content, composer, changed, secondaryInt);
+                    return result;
+                }
+            default:
+                {
+                    Lambda2 firstSlot = (Lambda2) first;
+                    Lambda2 secondSlot = (Lambda2) second;
+                    Lambda3 thirdSlot = (Lambda3) third;
+                    ScaffoldSpec spec = (ScaffoldSpec) fourth;
+                    ComposeContext composer = (ComposeContext) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int changed = Bits.updateChangedFlags(primaryInt | 1);
+                    ComposeApiUtils.slotLayout(firstSlot, modifier, secondSlot, thirdSlot, spec, composer, changed, secondaryInt);
+                    return result;
+                }
+        }
+    }
+
+    /**
+     * Always builds branch 2. The parameters follow labeled's style-first argument order.
+     */
+    public ActionLambda(TextStyleSpec second, String first, UiModifier modifier, IconSpec third, TextColors fourth, int primaryInt, int secondaryInt) {
+        this.branch = 2;
+        this.second = second;
+        this.first = first;
+        this.modifier = modifier;
+        this.third = third;
+        this.fourth = fourth;
+        this.primaryInt = primaryInt;
+        this.secondaryInt = secondaryInt;
+    }
+
+    /**
+     * General constructor taking the branch from the caller. The captured values must have the
+     * types that branch casts to, and any branch above 3 reaches the slot layout.
+     */
+    public ActionLambda(Object first, UiModifier modifier, Object second, Object third, Object fourth, int primaryInt, int secondaryInt, int branch) {
+        this.branch = branch;
+        this.first = first;
+        this.modifier = modifier;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.primaryInt = primaryInt;
+        this.secondaryInt = secondaryInt;
+    }
+
+    /**
+     * Always builds branch 3, the titled sheet.
+     */
+    public ActionLambda(String first, Lambda0 second, UiModifier modifier, BottomSheetState third, ComposableContent fourth, int primaryInt, int secondaryInt) {
+        this.branch = 3;
+        this.first = first;
+        this.second = second;
+        this.modifier = modifier;
+        this.third = third;
+        this.fourth = fourth;
+        this.primaryInt = primaryInt;
+        this.secondaryInt = secondaryInt;
+    }
+}

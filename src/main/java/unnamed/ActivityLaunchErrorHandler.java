@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+
+/**
+ * Failure callback that forwards errors to the host's repository.
+ */
+public final class ActivityLaunchErrorHandler extends BaseAction implements FailureCallback {
+    public final int mode;
+    public final PagedViewModel host;
+
+    public ActivityLaunchErrorHandler(PagedViewModel host, int i) {
+        super(EmptyMarker.arrangementCenter);
+        this.mode = i;
+        switch (i) {
+            case 1:
+                this.host = host;
+                break;
+            default:
+                this.host = host;
+                break;
+        }
+    }
+
+    @Override
+    public final void onFailure(Request request, Throwable throwable) {
+        switch (this.mode) {
+            case 0:
+                // ActivityNotFoundException is not reported; every other throwable goes to
+                // repository.report. Mode 0 and any other mode take this same path.
+                if (!(throwable instanceof ActivityNotFoundException)) {
+                    PagedViewModel pagedViewModel = this.host;
+                    pagedViewModel.repository.report(throwable);
+                }
+                break;
+            default:
+                if (!(throwable instanceof ActivityNotFoundException)) {
+                    PagedViewModel pagedViewModel2 = this.host;
+                    pagedViewModel2.repository.report(throwable);
+                }
+                break;
+        }
+    }
+}

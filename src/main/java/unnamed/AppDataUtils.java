@@ -1,0 +1,1677 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+import android.util.LongSparseArray;
+import android.view.inputmethod.ExtractedText;
+import android.view.translation.TranslationResponseValue;
+import android.view.translation.ViewTranslationResponse;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.Serializable;
+import java.nio.ByteBuffer;
+import java.nio.CharBuffer;
+import java.nio.charset.CharsetEncoder;
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+public abstract class AppDataUtils {
+    public static final bv SHARED_LAMBDA_ZERO = new bv(0);
+    public static final bv SHARED_LAMBDA_ONE = new bv(1);
+    public static final tu0 LAMBDA_N1858819406;
+    public static final tu0 LAMBDA_N238547645;
+    public static final tu0 LAMBDA_664372933;
+    public static final tu0 LAMBDA_N2007158681;
+    public static final tu0 LAMBDA_N615298477;
+    public static final tu0 LAMBDA_2040867678;
+    public static final tu0 LAMBDA_1747585885;
+    public static final tu0 LAMBDA_849901809;
+    public static final tu0 LAMBDA_N1082150362;
+    public static final tu0 LAMBDA_1093732445;
+    public static final tu0 LAMBDA_N2059483374;
+    public static final tu0 LAMBDA_N585320250;
+    public static final tu0 LAMBDA_N257250269;
+    public static final tu0 LAMBDA_N1260808630;
+    public static final tu0 LAMBDA_1973949999;
+    public static final float SIZE_3;
+    public static final rr0 PRIMARY_COLOR;
+    public static final rr0 ACTIVE_COLOR;
+    public static final gz6 FULL_SHAPE;
+    public static final float SIZE_28;
+    public static final float SIZE_24;
+    public static final float SIZE_40;
+    public static final float SIZE_32;
+    public static final float SIZE_1;
+    public static final gz6 ITEM_SHAPE;
+    public static final float SIZE_52;
+    public static final rr0 OUTLINE_COLOR;
+    public static final rr0 BORDER_COLOR;
+    public static final rr0 SURFACE_COLOR;
+    public static final float SIZE_16;
+    // Zero-terminated ASCII version strings
+    public static final byte[] VERSION_015;
+    public static final byte[] VERSION_010;
+    public static final byte[] VERSION_009;
+    public static final byte[] VERSION_005;
+    public static final byte[] VERSION_001;
+    public static final byte[] SECOND_VERSION_001;
+    public static final byte[] VERSION_002;
+    public static final float SCALE_1;
+
+    static {
+        LAMBDA_N1858819406 = new tu0(-1858819406, new av0(13), false);
+        LAMBDA_N238547645 = new tu0(-238547645, new xu0(21), false);
+        LAMBDA_664372933 = new tu0(664372933, new xu0(22), false);
+        LAMBDA_N2007158681 = new tu0(-2007158681, new fv0(22), false);
+        LAMBDA_N615298477 = new tu0(-615298477, new fv0(23), false);
+        LAMBDA_2040867678 = new tu0(2040867678, new fv0(24), false);
+        LAMBDA_1747585885 = new tu0(1747585885, new lv0(4), false);
+        LAMBDA_849901809 = new tu0(849901809, new bv0(3), false);
+        LAMBDA_N1082150362 = new tu0(-1082150362, new bv0(4), false);
+        LAMBDA_1093732445 = new tu0(1093732445, new bv0(5), false);
+        LAMBDA_N2059483374 = new tu0(-2059483374, new bv0(6), false);
+        LAMBDA_N585320250 = new tu0(-585320250, new vv0(6), false);
+        LAMBDA_N257250269 = new tu0(-257250269, new vv0(7), false);
+        LAMBDA_N1260808630 = new tu0(-1260808630, new xv0(25), false);
+        LAMBDA_1973949999 = new tu0(1973949999, new xv0(26), false);
+        SIZE_3 = 3.0F;
+        PRIMARY_COLOR = rr0.PrimaryShape;
+        ACTIVE_COLOR = PRIMARY_COLOR;
+        FULL_SHAPE = gz6.CornerFull;
+        SIZE_28 = 28.0F;
+        SIZE_24 = 24.0F;
+        SIZE_40 = 40.0F;
+        SIZE_32 = 32.0F;
+        SIZE_1 = 1.0F;
+        ITEM_SHAPE = FULL_SHAPE;
+        SIZE_52 = 52.0F;
+        OUTLINE_COLOR = rr0.OutlineStrong;
+        BORDER_COLOR = OUTLINE_COLOR;
+        SURFACE_COLOR = rr0.SurfaceContainerHighest;
+        SIZE_16 = 16.0F;
+        VERSION_015 = new byte[]{48, 49, 53, 0};
+        VERSION_010 = new byte[]{48, 49, 48, 0};
+        VERSION_009 = new byte[]{48, 48, 57, 0};
+        VERSION_005 = new byte[]{48, 48, 53, 0};
+        VERSION_001 = new byte[]{48, 48, 49, 0};
+        SECOND_VERSION_001 = new byte[]{48, 48, 49, 0};
+        VERSION_002 = new byte[]{48, 48, 50, 0};
+        SCALE_1 = 1.0F;
+    }
+
+    // Throws a ClassCastException naming the value's class and the target type
+    public static void throwCastException(Object value, String s) {
+        String name = (value == null) ? "null" : value.getClass().getName();
+        StringBuilder sb = new StringBuilder();
+        sb.append(name);
+        sb.append(" cannot be cast to ");
+        sb.append(s);
+        ClassCastException classCastException = new ClassCastException(sb.toString());
+        f43.D(classCastException, AppDataUtils.class.getName());
+        throw classCastException;
+    }
+
+    // Helper for functional interface validation
+    public static boolean isFunctionOfArity(int n, Object obj) {
+        if (!(obj instanceof xk2)) {
+            return false;
+        }
+        int arity;
+        // zk2 reports its own arity; every other interface stands for one fixed arity, and an xk2
+        // matching none of them gets -1.
+        if (obj instanceof zk2) {
+            arity = ((zk2) obj).c();
+        } else if (obj instanceof ak2) {
+            arity = 0;
+        } else if (obj instanceof lk2) {
+            arity = 1;
+        } else if (obj instanceof pk2) {
+            arity = 2;
+        } else if (obj instanceof qk2) {
+            arity = 3;
+        } else if (obj instanceof rk2) {
+            arity = 4;
+        } else if (obj instanceof sk2) {
+            arity = 5;
+        } else if (obj instanceof tk2) {
+            arity = 6;
+        } else if (obj instanceof uk2) {
+            arity = 7;
+        } else if (obj instanceof vk2) {
+            arity = 8;
+        } else if (obj instanceof wk2) {
+            arity = 9;
+        } else if (obj instanceof bk2) {
+            arity = 10;
+        } else if (obj instanceof ck2) {
+            arity = 11;
+        } else if (obj instanceof ek2) {
+            arity = 13;
+        } else if (obj instanceof fk2) {
+            arity = 14;
+        } else if (obj instanceof gk2) {
+            arity = 15;
+        } else if (obj instanceof hk2) {
+            arity = 16;
+        } else if (obj instanceof ik2) {
+            arity = 17;
+        } else if (obj instanceof jk2) {
+            arity = 18;
+        } else if (obj instanceof kk2) {
+            arity = 19;
+        } else if (obj instanceof mk2) {
+            arity = 20;
+        } else if (obj instanceof nk2) {
+            arity = 21;
+        } else {
+            arity = -1;
+        }
+        return arity == n;
+    }
+
+    // Throws if a non-null object is not a function of the given arity
+    public static void checkFunctionType(int i, Object obj) {
+        // A null obj always passes.
+        if (obj != null && !isFunctionOfArity(i, obj)) {
+            StringBuilder sb = new StringBuilder();
+            sb.append("kotlin.jvm.functions.Function");
+            sb.append(i);
+            throwCastException(obj, sb.toString());
+            // Never reached, since throwCastException always throws; it lets this branch end as
+            // far as the compiler is concerned.
+            throw null;
+        }
+    }
+
+    // Helper to check entry type
+    public static boolean isMapEntry(Object obj) {
+        if (!(obj instanceof Map.Entry)) {
+            return false;
+        }
+        // True for any Map.Entry unless it is a kk3 that is not also an nk3.
+        if (!(obj instanceof kk3) || (obj instanceof nk3)) {
+            return true;
+        }
+        return false;
+    }
+
+    // Helper to check collection types
+    public static Collection asMutableCollection(AbstractCollection abstractCollection) {
+        // A kk3 that is not an lk3 is rejected with a ClassCastException naming the Kotlin type.
+        if ((abstractCollection instanceof kk3) && !(abstractCollection instanceof lk3)) {
+            throwCastException(abstractCollection, "kotlin.collections.MutableCollection");
+            throw null;
+        }
+        return abstractCollection;
+    }
+
+    // Helper to check map types
+    public static Map asMutableMap(Object obj) {
+        // A kk3 that is not an ok3 is rejected the same way before the cast.
+        if ((obj instanceof kk3) && !(obj instanceof ok3)) {
+            throwCastException(obj, "kotlin.collections.MutableMap");
+            throw null;
+        }
+        try {
+            return (Map) obj;
+        } catch (ClassCastException e) {
+            f43.D(e, AppDataUtils.class.getName());
+            throw e;
+        }
+    }
+
+    public static ug0 createBytesFromString(String str) {
+        // getClass() serves as a null check: a null argument throws NullPointerException here.
+        str.getClass();
+        byte[] bytes = str.getBytes(tn0.a);
+        Objects.requireNonNull(bytes);
+        ug0 byteString = new ug0(bytes);
+        // The source string is kept in field i next to its bytes.
+        byteString.i = str;
+        return byteString;
+    }
+
+    public static c41 elementIfKey(c41 element, d41 key) {
+        key.getClass();
+        // Returns element only when its key equals key, otherwise null.
+        if (f43.t(element.getKey(), key)) {
+            return element;
+        }
+        return null;
+    }
+
+    public static e41 minusKeyOf(c41 element, d41 key) {
+        key.getClass();
+        // A matching key yields g12.g in place of the element.
+        return f43.t(element.getKey(), key) ? g12.g : element;
+    }
+
+    public static e41 plusContext(c41 element, e41 context) {
+        context.getClass();
+        // For g12.g the element itself is the result and the fold is skipped.
+        if (context == g12.g) {
+            return element;
+        }
+        return (e41) context.N(new aw0(17), element);
+    }
+
+    /**
+     * Writes one entry as type tag, payload, then key. Tags: 0 null with no payload, 1-7 Boolean,
+     * Byte, Integer, Long, Float, Double, String, 8-14 the matching boxed arrays.
+     */
+    public static final void writeTypedValue(DataOutputStream dataOutputStream, String str, Object obj) throws IOException {
+        int i;
+        if (obj == null) {
+            dataOutputStream.writeByte(0);
+        } else if (obj instanceof Boolean) {
+            dataOutputStream.writeByte(1);
+            dataOutputStream.writeBoolean(((Boolean) obj).booleanValue());
+        } else if (obj instanceof Byte) {
+            dataOutputStream.writeByte(2);
+            dataOutputStream.writeByte(((Number) obj).byteValue());
+        } else if (obj instanceof Integer) {
+            dataOutputStream.writeByte(3);
+            dataOutputStream.writeInt(((Number) obj).intValue());
+        } else if (obj instanceof Long) {
+            dataOutputStream.writeByte(4);
+            dataOutputStream.writeLong(((Number) obj).longValue());
+        } else if (obj instanceof Float) {
+            dataOutputStream.writeByte(5);
+            dataOutputStream.writeFloat(((Number) obj).floatValue());
+        } else if (obj instanceof Double) {
+            dataOutputStream.writeByte(6);
+            dataOutputStream.writeDouble(((Number) obj).doubleValue());
+        } else if (obj instanceof String) {
+            dataOutputStream.writeByte(7);
+            dataOutputStream.writeUTF((String) obj);
+        } else if (obj instanceof Object[]) {
+            Object[] objArr = (Object[]) obj;
+            // Only these exact array classes get a tag; an Object[] holding Integers matches none
+            // of them.
+            ep0 arrayType = me6.a(objArr.getClass());
+            if (arrayType.equals(me6.a(Boolean[].class))) {
+                i = 8;
+            } else if (arrayType.equals(me6.a(Byte[].class))) {
+                i = 9;
+            } else if (arrayType.equals(me6.a(Integer[].class))) {
+                i = 10;
+            } else if (arrayType.equals(me6.a(Long[].class))) {
+                i = 11;
+            } else if (arrayType.equals(me6.a(Float[].class))) {
+                i = 12;
+            } else if (arrayType.equals(me6.a(Double[].class))) {
+                i = 13;
+            } else if (arrayType.equals(me6.a(String[].class))) {
+                i = 14;
+            } else {
+                // Unsupported arrays are reported through xe.k before the tag is written, so on
+                // return nothing of the entry, not even its key, is in the stream.
+                xe.k(me6.a(objArr.getClass()).c(), "Unsupported value type ");
+                return;
+            }
+            // Array payload is the tag, an int length, then each element in primitive form.
+            dataOutputStream.writeByte(i);
+            dataOutputStream.writeInt(objArr.length);
+            for (Object element : objArr) {
+                if (i == 8) {
+                    // An element of the wrong type or null is written as false, 0 or 0.0, so it
+                    // reads back as that value rather than null.
+                    Object bool = null;
+                    if (element instanceof Boolean) {
+                        bool = element;
+                    }
+                    Boolean bool2 = (Boolean) bool;
+                    dataOutputStream.writeBoolean(bool2 != null ? bool2.booleanValue() : false);
+                } else if (i == 9) {
+                    Object byteValue = null;
+                    if (element instanceof Byte) {
+                        byteValue = element;
+                    }
+                    Byte b = (Byte) byteValue;
+                    dataOutputStream.writeByte(b != null ? (int) b.byteValue() : 0);
+                } else if (i == 10) {
+                    Object integer = null;
+                    if (element instanceof Integer) {
+                        integer = element;
+                    }
+                    Integer num = (Integer) integer;
+                    dataOutputStream.writeInt(num != null ? num.intValue() : 0);
+                } else if (i == 11) {
+                    Object longValue = null;
+                    if (element instanceof Long) {
+                        longValue = element;
+                    }
+                    Long l = (Long) longValue;
+                    dataOutputStream.writeLong(l != null ? l.longValue() : 0L);
+                } else if (i == 12) {
+                    Object floatValue = null;
+                    if (element instanceof Float) {
+                        floatValue = element;
+                    }
+                    Float f = (Float) floatValue;
+                    dataOutputStream.writeFloat(f != null ? f.floatValue() : 0.0f);
+                } else if (i == 13) {
+                    Object doubleValue = null;
+                    if (element instanceof Double) {
+                        doubleValue = element;
+                    }
+                    Double d = (Double) doubleValue;
+                    dataOutputStream.writeDouble(d != null ? d.doubleValue() : 0.0d);
+                } else if (i == 14) {
+                    Object string = null;
+                    if (element instanceof String) {
+                        string = element;
+                    }
+                    String str2 = (String) string;
+                    if (str2 == null) {
+                        // A null String element is written as this marker string; readTypedValue
+                        // maps it back to null.
+                        str2 = "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d";
+                    }
+                    dataOutputStream.writeUTF(str2);
+                }
+            }
+        } else {
+            // Unsupported scalar types are reported through xe.k and nothing of the entry is
+            // written.
+            xe.k(me6.a(obj.getClass()).d(), "Unsupported value type ");
+            return;
+        }
+        dataOutputStream.writeUTF(str);
+    }
+
+    /**
+     * b is the tag from writeTypedValue; the payload read for each tag must stay in step with what
+     * that method writes.
+     */
+    public static final Serializable readTypedValue(DataInputStream dataInputStream, byte b) throws IOException {
+        if (b == 0) {
+            return null;
+        }
+        if (b == 1) {
+            return Boolean.valueOf(dataInputStream.readBoolean());
+        }
+        if (b == 2) {
+            return Byte.valueOf(dataInputStream.readByte());
+        }
+        if (b == 3) {
+            return Integer.valueOf(dataInputStream.readInt());
+        }
+        if (b == 4) {
+            return Long.valueOf(dataInputStream.readLong());
+        }
+        if (b == 5) {
+            return Float.valueOf(dataInputStream.readFloat());
+        }
+        if (b == 6) {
+            return Double.valueOf(dataInputStream.readDouble());
+        }
+        if (b == 7) {
+            return dataInputStream.readUTF();
+        }
+        int i = 0;
+        if (b == 8) {
+            // The length prefix sizes the array directly; a negative value throws
+            // NegativeArraySizeException.
+            Boolean[] boolArr = new Boolean[dataInputStream.readInt()];
+            for (int i2 = 0; i2 < boolArr.length; i2++) {
+                boolArr[i2] = Boolean.valueOf(dataInputStream.readBoolean());
+            }
+            return boolArr;
+        } else if (b == 9) {
+            Byte[] bArr = new Byte[dataInputStream.readInt()];
+            for (int i3 = 0; i3 < bArr.length; i3++) {
+                bArr[i3] = Byte.valueOf(dataInputStream.readByte());
+            }
+            return bArr;
+        } else if (b == 10) {
+            Integer[] numArr = new Integer[dataInputStream.readInt()];
+            for (int i4 = 0; i4 < numArr.length; i4++) {
+                numArr[i4] = Integer.valueOf(dataInputStream.readInt());
+            }
+            return numArr;
+        } else if (b == 11) {
+            Long[] lArr = new Long[dataInputStream.readInt()];
+            for (int i5 = 0; i5 < lArr.length; i5++) {
+                lArr[i5] = Long.valueOf(dataInputStream.readLong());
+            }
+            return lArr;
+        } else if (b == 12) {
+            Float[] fArr = new Float[dataInputStream.readInt()];
+            for (int i6 = 0; i6 < fArr.length; i6++) {
+                fArr[i6] = Float.valueOf(dataInputStream.readFloat());
+            }
+            return fArr;
+        } else if (b == 13) {
+            Double[] dArr = new Double[dataInputStream.readInt()];
+            for (int i7 = 0; i7 < dArr.length; i7++) {
+                dArr[i7] = Double.valueOf(dataInputStream.readDouble());
+            }
+            return dArr;
+        } else if (b == 14) {
+            String[] strArr = new String[dataInputStream.readInt()];
+            int length = strArr.length;
+            while (i < length) {
+                String readUTF = dataInputStream.readUTF();
+                // The marker written for null elements is turned back into null.
+                if (f43.t(readUTF, "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d")) {
+                    strArr[i] = null;
+                    i++;
+                } else {
+                    strArr[i] = readUTF;
+                    i++;
+                }
+            }
+            return strArr;
+        } else {
+            // Unknown tags go to xe.q; null is returned if that call returns.
+            xe.q(up5.k(b, "Unsupported type "));
+            return null;
+        }
+    }
+
+    public static byte[] toByteArray(od1 data) {
+        data.getClass();
+        HashMap map = data.a;
+
+        try {
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+            DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
+            byte[] byteArray;
+
+            try {
+                // Layout: magic short -21521, version short 1, int entry count, then per entry a
+                // type byte, its payload and the UTF key; fromByteArray reads in exactly this
+                // order.
+                dataOutputStream.writeShort(-21521);
+                dataOutputStream.writeShort(1);
+                dataOutputStream.writeInt(map.size());
+
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    writeTypedValue(dataOutputStream, (String) entry.getKey(), entry.getValue());
+                }
+                dataOutputStream.flush();
+
+                // Checked after flush so size() counts every byte, header included; going over the
+                // limit throws IllegalStateException, which the IOException handlers below do not
+                // catch.
+                if (dataOutputStream.size() > 10240) {
+                    throw new IllegalStateException("Data cannot occupy more than 10240 bytes when serialized");
+                }
+
+                byteArray = byteArrayOutputStream.toByteArray();
+            } catch (Throwable thrown) {
+                // The original failure is rethrown after r51.t is given the stream; only an
+                // IOException, such as a key or string over writeUTF's 65535 encoded-byte limit,
+                // turns into a logged empty array.
+                try {
+                    throw thrown;
+                } catch (Throwable rethrown) {
+                    try {
+                        r51.t(dataOutputStream, thrown);
+                        throw rethrown;
+                    } catch (IOException e) {
+                        String str = ve1.a;
+                        d14.f().e(str, "Error in Data#toByteArray: ", e);
+                        return new byte[0];
+                    }
+                }
+            }
+            dataOutputStream.close();
+            byteArray.getClass();
+            return byteArray;
+        } catch (IOException e) {
+            String str2 = ve1.a;
+            d14.f().e(str2, "Error in Data#toByteArray: ", e);
+            return new byte[0];
+        }
+    }
+
+    public static od1 fromByteArray(byte[] bArr) {
+        Object obj;
+        bArr.getClass();
+        // Input over 10240 bytes goes to xe.q; the null at the end is returned only if that call
+        // returns.
+        if (bArr.length <= 10240) {
+            // An empty array yields the shared od1.b rather than a new map.
+            if (bArr.length == 0) {
+                return od1.b;
+            }
+            LinkedHashMap linkedHashMap = new LinkedHashMap();
+            try {
+                ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
+                // Peeks at two bytes only to pick the decoder; if the array is shorter, the unread
+                // slots stay 0 and the typed layout is chosen.
+                byte[] bArr2 = new byte[2];
+                byteArrayInputStream.read(bArr2);
+                // Bytes -84, -19 at the start select ObjectInputStream for the object-stream
+                // layout; anything else is read as the layout toByteArray writes.
+                if (bArr2[0] == -84 && bArr2[1] == -19) {
+                    obj = 1;
+                } else {
+                    obj = null;
+                }
+                // No mark was set, so reset() returns to position 0 and either decoder reads from
+                // the very first byte, header included.
+                byteArrayInputStream.reset();
+                if (obj != null) {
+                    ObjectInputStream objectInputStream = new ObjectInputStream(byteArrayInputStream);
+                    try {
+                        // This layout is an int count followed by key/object pairs with the key
+                        // first, unlike the typed layout where the key comes last.
+                        int readInt = objectInputStream.readInt();
+                        for (int i = 0; i < readInt; i++) {
+                            linkedHashMap.put(objectInputStream.readUTF(), objectInputStream.readObject());
+                        }
+                    } catch (Throwable thrown) {
+                        try {
+                            throw thrown;
+                        } catch (Throwable rethrown) {
+                            r51.t(objectInputStream, thrown);
+                            throw rethrown;
+                        }
+                    }
+                    objectInputStream.close();
+                } else {
+                    DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
+                    try {
+                        short readShort = dataInputStream.readShort();
+                        // A wrong magic or version is passed to nd1.c; reading goes on afterwards
+                        // only if that call returns.
+                        if (readShort == -21521) {
+                            short readShort2 = dataInputStream.readShort();
+                            if (readShort2 != 1) {
+                                nd1.c(up5.k(readShort2, "Unsupported version number: "));
+                            }
+                        } else {
+                            nd1.c(up5.k(readShort, "Magic number doesn't match: "));
+                        }
+
+                        int readInt2 = dataInputStream.readInt();
+                        for (int i2 = 0; i2 < readInt2; i2++) {
+                            byte readByte = dataInputStream.readByte();
+                            // The type byte and payload come before the key, matching the order
+                            // writeTypedValue uses.
+                            Serializable readTypedValue = readTypedValue(dataInputStream, readByte);
+                            linkedHashMap.put(dataInputStream.readUTF(), readTypedValue);
+                        }
+                    } catch (Throwable thrown) {
+                        try {
+                            throw thrown;
+                        } catch (Throwable rethrown) {
+                            r51.t(dataInputStream, thrown);
+                            throw rethrown;
+                        }
+                    }
+                    dataInputStream.close();
+                }
+            } catch (IOException | ClassNotFoundException e2) {
+                String str2 = ve1.a;
+                d14.f().e(str2, "Error in Data#fromByteArray: ", e2);
+            }
+            return new od1(linkedHashMap);
+        }
+        xe.q("Data cannot occupy more than 10240 bytes when serialized");
+        return null;
+    }
+
+    public static final Object unwrapValue(Object obj) {
+        // A kt0 is unwrapped through i63.w on its field a; any other value is returned unchanged.
+        return obj instanceof kt0 ? i63.w(((kt0) obj).a) : obj;
+    }
+
+    public static final String buildRequestUrl(v54 config, String str) {
+        str.getClass();
+        cq1 path = config.a().w(str);
+        q02 request = buildTranslationRequest("https://" + config.a, config.f, config.e);
+        request.l = path;
+        // The path is both stored in l and passed to g.
+        request.g(path);
+
+        xr2 urlBuilder = (xr2) request.k;
+        String urlString = urlBuilder.a.toString();
+        return urlString;
+    }
+
+    public static final q02 buildTranslationRequest(String baseUrl, String name, List entries) {
+        name.getClass();
+        entries.getClass();
+        wz0 entriesSetup = new wz0(23, entries);
+        // Steps run in this list order against one shared xr2 builder, and their results are kept
+        // in the same order in request.j.
+        Iterable steps = dr0.W(new lk2[]{new vr2(0, entriesSetup), new ff1(1, baseUrl, name), new ff1(2, baseUrl, name),
+                new ff1(3, baseUrl, name), new w80(baseUrl, 11), new rq1(22), new rq1(23), new rq1(16), new rq1(17),
+                new rq1(18), new rq1(19), new rq1(20), new rq1(21)});
+        q02 request = new q02();
+        request.h = -1;
+        request.k = new xr2();
+        ArrayList results = new ArrayList<>(dr0.u(steps, 10));
+        for (lk2 step : (Iterable<lk2>) steps) {
+            results.add((s15) step.j((xr2) request.k));
+        }
+        request.j = results;
+        return request;
+    }
+
+    public static final gg createFontFamily(hh2 font, vh2 fontWeight, ix0 composer) {
+        font.getClass();
+        rh2[] extraSettings = new rh2[0];
+        ku builder = new ku(3);
+        ArrayList arrayList = builder.b;
+        int weight = fontWeight.g;
+        // The weight must lie in 1..1000; e.g. 1000 passes, while 0 or 1001 is reported through
+        // b03.a.
+        if ((1 > weight) || (weight >= 1001)) {
+            b03.a("'wght' value must be in [" + 1 + ", " + 1000 + "]. Actual: " + weight);
+        }
+        arrayList.add(new th2(weight));
+        arrayList.add(new sh2(0.0f));
+        builder.d(extraSettings);
+
+        rh2[] settings = (rh2[]) arrayList.toArray(new rh2[arrayList.size()]);
+        uh2 variationSettings = new uh2(settings);
+
+        ((ug6) composer.j(wg6.b)).getClass();
+        tg6 resolver = ug6.a(composer);
+        boolean changed = composer.f(resolver) | composer.f(font);
+
+        Object remembered = composer.P();
+        // The path is recomputed only when resolver or font changed or on first composition.
+        if (changed || (remembered == ax0.a)) {
+            remembered = wg6.a(font, resolver).b;
+            composer.k0(remembered);
+        }
+        String path = (String) remembered;
+
+        Context context = (Context) composer.j(bi.b);
+
+        AssetManager assets = context.getAssets();
+        assets.getClass();
+        return new gg(assets, path, fontWeight, variationSettings);
+    }
+
+    public static final List getAllEntries(d87 database, long id) {
+        database.getClass();
+        y3 queries = database.b.f;
+        uu0 mapper = new uu0(15);
+        queries.getClass();
+        ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(9, mapper, queries), 4);
+        return activityTableQuery.c();
+    }
+
+    public static final p4 getLatestEntry(d87 database, long id) {
+        database.getClass();
+        y3 queries = database.b.e;
+        bv0 mapper = new bv0(2);
+        queries.getClass();
+        ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(7, mapper, queries), 3);
+        return (p4) activityTableQuery.d();
+    }
+
+    public static final List getAllItems(d87 database, long id) {
+        database.getClass();
+        y3 queries = database.b.l;
+        uu0 mapper = new uu0(11);
+        queries.getClass();
+        ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(21, mapper, queries), 9);
+        return activityTableQuery.c();
+    }
+
+    public static final List getAllMatches(d87 database, long id) {
+        database.getClass();
+        y3 queries = database.b.m;
+        b5 mapper = new b5(0);
+        queries.getClass();
+        ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(23, mapper, queries), 10);
+        return activityTableQuery.c();
+    }
+
+    public static final x4 getSingleRecord(d87 database, long id) {
+        database.getClass();
+        y3 queries = database.b.n;
+        uu0 mapper = new uu0(14);
+        queries.getClass();
+        ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(25, mapper, queries), 11);
+        return (x4) activityTableQuery.e();
+    }
+
+    public static final y4 getSingleSummary(d87 database, long id) {
+        database.getClass();
+        y3 queries = database.b.o;
+        d5 mapper = new d5(0);
+        queries.getClass();
+        ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(27, mapper, queries), 12);
+        return (y4) activityTableQuery.e();
+    }
+
+    public static final List getChildRecords(d87 database, long id) {
+        database.getClass();
+        y3 queries = database.b.c;
+        c5 mapper = new c5(database);
+        queries.getClass();
+        ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(3, mapper, queries), 1);
+        return activityTableQuery.c();
+    }
+
+    public static final List getLatestRecords(d87 database, long id) {
+        database.getClass();
+        y3 queries = database.b.b;
+        bv0 mapper = new bv0(1);
+        queries.getClass();
+        ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(1, mapper, queries), 0);
+        return activityTableQuery.c();
+    }
+
+    public static final List getQueryResults(d87 database, long id) {
+        database.getClass();
+        y3 queries = database.b.q;
+        b5 mapper = new b5(2);
+        queries.getClass();
+        ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new k4(1, mapper, queries), 14);
+        return activityTableQuery.c();
+    }
+
+    public static final o4 getDetailRecord(d87 database, long id) {
+        database.getClass();
+        y3 queries = database.b.d;
+        uu0 mapper = new uu0(12);
+        queries.getClass();
+        ActivityTableQuery activityTableQuery = new ActivityTableQuery(queries, id, new DispatchFunction2(5, mapper, queries), 2);
+        return (o4) activityTableQuery.e();
+    }
+
+    public static final ExtractedText toExtractedText(oq7 value) {
+        ExtractedText text = new ExtractedText();
+        String content = value.a.h;
+        text.text = content;
+        text.startOffset = 0;
+        text.partialEndOffset = content.length();
+        // A partialStartOffset of -1 marks the text as full content rather than a partial change,
+        // so offset 0 to length covers all of it.
+        text.partialStartOffset = -1;
+        long selection = value.b;
+        text.selectionStart = rr7.g(selection);
+        text.selectionEnd = rr7.f(selection);
+        // Flag 1 (FLAG_SINGLE_LINE) is set only when the text has no newline.
+        text.flags = !oc7.s0(value.a.h, '\n') ? 1 : 0;
+        return text;
+    }
+
+    public static IOException fileErrorWithMetadata(File file, IOException cause) {
+        StringBuilder builder = new StringBuilder("Inoperable file:");
+        // getCanonicalPath can throw; the message then carries a note in place of path and free
+        // space, and the cause is kept either way.
+        try {
+            builder.append(" canonical[" + file.getCanonicalPath() + "] freeSpace[" + file.getFreeSpace() + "]");
+        } catch (IOException e) {
+            builder.append(" failed to attach additional metadata");
+        }
+        String message = builder.toString();
+        return new IOException(message, cause);
+    }
+
+    public static IOException describeFileError(File file, IOException cause) {
+        // Every path below returns fileErrorWithMetadata(file, cause); the parent checks do not
+        // change the result.
+        File parentFile = file.getParentFile();
+        if (parentFile == null) {
+            return fileErrorWithMetadata(file, cause);
+        }
+        if (parentFile.exists()) {
+            if (parentFile.isFile()) {
+                if (parentFile.canRead()) {
+                    if (parentFile.canWrite()) {
+                        return fileErrorWithMetadata(file, cause);
+                    }
+                    return fileErrorWithMetadata(file, cause);
+                }
+                if (parentFile.canWrite()) {
+                    return fileErrorWithMetadata(file, cause);
+                }
+                return fileErrorWithMetadata(file, cause);
+            }
+            if (parentFile.canRead()) {
+                if (parentFile.canWrite()) {
+                    return fileErrorWithMetadata(file, cause);
+                }
+                return fileErrorWithMetadata(file, cause);
+            }
+            if (parentFile.canWrite()) {
+                return fileErrorWithMetadata(file, cause);
+            }
+            return fileErrorWithMetadata(file, cause);
+        }
+        return fileErrorWithMetadata(file, cause);
+    }
+
+    // Deletes every file below a directory (the directories themselves are kept)
+    public static boolean deleteContentsRecursively(File file) {
+        if (file.isDirectory()) {
+            File[] files = file.listFiles();
+            // listFiles returns null when the directory cannot be listed, and that counts as
+            // failure.
+            if (files == null) {
+                return false;
+            }
+            boolean success = true;
+            for (File child : files) {
+                // The child call comes first, so every child is still processed after a failure.
+                if (deleteContentsRecursively(child) && success) {
+                    success = true;
+                } else {
+                    success = false;
+                }
+            }
+            return success;
+        }
+        // The result of delete() is not checked; a regular file always reports true.
+        file.delete();
+        return true;
+    }
+
+    public static void applyTranslations(fi view, LongSparseArray array) {
+        // Entries with no response, text, semantics node or action are skipped silently.
+        int size = array.size();
+        for (int i = 0; i < size; i++) {
+            long keyAt = array.keyAt(i);
+            ViewTranslationResponse response = (ViewTranslationResponse) array.get(keyAt);
+            if (response != null) {
+                TranslationResponseValue value = pg.k(response);
+                if (value != null) {
+                    CharSequence text = value.getText();
+                    if (text != null) {
+                        // The long key is narrowed to int for the node lookup; keys outside int
+                        // range wrap.
+                        dv6 semanticsNode = (dv6) view.c().b((int) keyAt);
+                        if (semanticsNode != null) {
+                            bv6 node = semanticsNode.a;
+                            if (node != null) {
+                                wu6 config = node.d;
+                                jv6 key = vu6.l;
+                                r1 action = (r1) config.g.g(key);
+                                if (action != null) {
+                                    lk2 callback = (lk2) action.b;
+                                    if (callback != null) {
+                                        callback.j(new zp(text.toString()));
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public static final byte[] encodeToBytes(CharsetEncoder encoder, CharSequence sequence, int start, int end) {
+        try {
+            encoder.getClass();
+            sequence.getClass();
+            // A String with the full range is encoded without first copying it into a substring.
+            if (sequence instanceof String) {
+                if (start == 0) {
+                    String s = (String) sequence;
+                    if (end == s.length()) {
+                        // String.getBytes(Charset) substitutes replacement bytes for unmappable
+                        // characters, whereas encoder.encode below follows the encoder's
+                        // configured error actions.
+                        byte[] bytes = s.getBytes(encoder.charset());
+                        bytes.getClass();
+                        return bytes;
+                    }
+                }
+                byte[] bytes = ((String) sequence).substring(start, end).getBytes(encoder.charset());
+                bytes.getClass();
+                return bytes;
+            }
+            ByteBuffer buffer = encoder.encode(CharBuffer.wrap(sequence, start, end));
+            boolean hasArray = buffer.hasArray();
+            byte[] result = null;
+            // The backing array is returned directly only when it starts at offset 0 and holds
+            // exactly the encoded bytes; e.g. a 16-byte array with 11 remaining is copied into an
+            // 11-byte one.
+            if (hasArray && buffer.arrayOffset() == 0) {
+                byte[] backing = buffer.array();
+                if (backing.length == buffer.remaining()) {
+                    result = backing;
+                }
+            }
+            if (result == null) {
+                byte[] copy = new byte[buffer.remaining()];
+                buffer.get(copy);
+                return copy;
+            }
+            return result;
+        } catch (Throwable error) {
+            // Checked exceptions such as CharacterCodingException escape without being declared.
+            throw sneakyThrow(error);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so any Throwable passes; the RuntimeException
+        // return type only lets callers write throw sneakyThrow(...), and the method never
+        // returns.
+        throw (T) thrown;
+    }
+
+    public static final void ComposeHeaderContainer(j50 screenState, nu settings, oj4 navigator, dc2 controller, yd1 selection,
+            ak2 onPrimaryAction, ak2 onSecondaryAction, ak2 onTertiaryAction, lk2 onItemSelected, ak2 onBack, ix0 composer, int changed) {
+        screenState.getClass();
+        settings.getClass();
+        navigator.getClass();
+        controller.getClass();
+        onPrimaryAction.getClass();
+        onSecondaryAction.getClass();
+        onTertiaryAction.getClass();
+        onItemSelected.getClass();
+        onBack.getClass();
+        composer.c0(-2137713938);
+
+        // Each parameter owns a 3-bit slot starting at bit 1; the slot's low value (2, 16, 128,
+        // ...) means unchanged and the high value (4, 32, 256, ...) changed, while bit 0 of
+        // changed is handed to composer.S.
+        int flags = changed | (composer.h(screenState) ? 4 : 2) | (composer.h(settings) ? 32 : 16)
+                | (composer.h(navigator) ? 256 : 128) | (composer.h(controller) ? 2048 : 1024)
+                | (composer.h(selection) ? 16384 : 8192) | (composer.h(onPrimaryAction) ? 1048576 : 524288)
+                | (composer.h(onSecondaryAction) ? 8388608 : 4194304) | (composer.h(onItemSelected) ? 536870912 : 268435456);
+
+        int flags2 = composer.h(onBack) ? 4 : 2;
+
+        // Skipping is allowed only when every masked slot holds its unchanged value, which is the
+        // 0x12492492 pattern, and onBack's own slot reads 2.
+        if (composer.S(flags & 1, (0x12492493 & flags) != 306783378 || (flags2 & 3) != 2)) {
+            StateProviderHost.a(q58.O(-484921749, new eu(0, settings, screenState, selection, controller, onSecondaryAction,
+                    onPrimaryAction, onTertiaryAction, onBack, onItemSelected, navigator), composer), composer, 6);
+        } else {
+            composer.V();
+        }
+        qd6 scope = composer.t();
+        if (scope != null) {
+            la update = new la(changed, settings, screenState, selection, controller, onPrimaryAction, onSecondaryAction,
+                    onTertiaryAction, onBack, onItemSelected, navigator);
+            // The update captures every argument so the scope can re-run this call with the same
+            // values.
+            scope.d = update;
+        }
+    }
+
+    public static final void ComposeLabelText(int i, ix0 composer, String text) {
+        composer.c0(-982185324);
+        int f = composer.f(text) ? 4 : 2;
+        // The second slot always compares null.
+        int f2 = composer.f(null) ? 32 : 16;
+        int i2 = i | f | f2;
+        // 19 masks bit 0 plus the high bits of the first two slots; 18 = 2 + 16 means both
+        // unchanged.
+        if (composer.S(i2 & 1, (i2 & 19) != 18)) {
+            ew2 typography = (ew2) composer.j(rl5.b);
+
+            qf5 style = jx2.a(typography.a, composer, 0);
+
+            // i2 << 3 & 896 moves the second slot into the third, e.g. 16 becomes 128.
+            m50.a(text, i37.c, style, style, null, composer, i2 << 3 & 896 | 48 | (i2 & 14) | 36864, 32);
+        } else {
+            composer.V();
+        }
+        qd6 scope = composer.t();
+        if (scope != null) {
+            s57 update = new s57(i, text, 10);
+            scope.d = update;
+        }
+    }
+
+    public static final void ComposeStatusPanel(yq1 state, boolean enabled, ak2 onDismiss, ix0 composer, int i) {
+        state.getClass();
+        onDismiss.getClass();
+        composer.c0(-76541293);
+
+        int i2;
+        // A slot already set in i is taken as given; the composer is queried only for slots still
+        // 0.
+        if ((i & 6) == 0) {
+            i2 = (composer.h(state) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.g(enabled) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.h(onDismiss) ? 256 : 128;
+        }
+        // 147 = 1 + 2 + 16 + 128; the value 146 means all three slots unchanged, so the body may
+        // be skipped.
+        if (composer.S(i2 & 1, (i2 & 147) != 146)) {
+            Object remembered = composer.P();
+            gj6 empty = ax0.a;
+            // ax0.a marks an empty slot, so this value is created on first composition and reused
+            // afterwards.
+            if (remembered == empty) {
+                remembered = cl8.A(composer);
+                composer.k0(remembered);
+            }
+            o41 scope = (o41) remembered;
+
+            hg4 labelState = cd1.l(state.j, "", composer);
+            hg4 selectionState = cd1.l(state.h, null, composer);
+            hg4 itemsState = cd1.l(state.i, k12.g, composer);
+            hg4 statusState = cd1.n(state.g, composer);
+            e17 sheetState = vb4.f(6, 2, composer);
+
+            Object rememberedExpanded = composer.P();
+            if (rememberedExpanded == empty) {
+                rememberedExpanded = bb3.I(Boolean.FALSE);
+                composer.k0(rememberedExpanded);
+            }
+            hg4 expandedState = (hg4) rememberedExpanded;
+
+            ul localValue = (ul) composer.j(rz6.a);
+            bt1 status = (bt1) statusState.getValue();
+            boolean changed = composer.f(statusState) | composer.h(scope) | composer.f(sheetState);
+            Object effect = composer.P();
+            // The effect is rebuilt when any of its inputs changed, then keyed to status by cl8.i.
+            if (changed || (effect == empty)) {
+                effect = new oq1(scope, statusState, expandedState, sheetState, null, 0);
+                composer.k0(effect);
+            }
+            cl8.i(composer, (pk2) effect, status);
+
+            q53.k(null, q58.O(327228751, new lq1(enabled, state, localValue, onDismiss, labelState), composer), null, null,
+                    null, 0, 0L, 0L, null,
+                    q58.O(-2033619164, new s8(statusState, sheetState, selectionState, state, itemsState, expandedState), composer),
+                    composer, 805306416, 509);
+        } else {
+            composer.V();
+        }
+        qd6 restartScope = composer.t();
+        if (restartScope != null) {
+            mq1 update = new mq1(state, enabled, onDismiss, i);
+            restartScope.d = update;
+        }
+    }
+
+    public static final void ComposeSettingsRow(oj4 navigator, rz1 viewModel, jo1 contentPadding, ix0 composer, int i) {
+        navigator.getClass();
+        viewModel.getClass();
+        composer.c0(-1692280170);
+        int h = composer.h(navigator) ? 4 : 2;
+        int h2 = composer.h(viewModel) ? 32 : 16;
+        int f = composer.f(contentPadding) ? 256 : 128;
+        int i2 = i | h | h2 | f;
+        if (composer.S(i2 & 1, (i2 & 147) != 146)) {
+            p97 configState = cd1.n(viewModel.g, composer);
+            kq7 firstFieldState = y83.L(0, 3, composer, null);
+            kq7 secondFieldState = y83.L(0, 3, composer, null);
+
+            boolean fieldsChanged = composer.f(firstFieldState) | composer.f(secondFieldState);
+            Object remembered = composer.P();
+            gj6 empty = ax0.a;
+            if (fieldsChanged || remembered == empty) {
+                remembered = bb3.t(new iw(firstFieldState, secondFieldState, configState, 10));
+                composer.k0(remembered);
+            }
+            p97 canSubmitState = (p97) remembered;
+
+            p97 enabledState = cd1.n(viewModel.f, composer);
+
+            Object[] inputs = new Object[0];
+            Object rememberedInit = composer.P();
+            if (rememberedInit == empty) {
+                rememberedInit = new cz1(4);
+                composer.k0(rememberedInit);
+            }
+            hg4 dialogVisible = (hg4) j58.H(inputs, (ak2) rememberedInit, composer, 48);
+
+            vc8 config = (vc8) configState.getValue();
+            boolean configChanged = composer.f(firstFieldState) | composer.f(configState) | composer.f(secondFieldState);
+            Object configEffect = composer.P();
+            if (configChanged || configEffect == empty) {
+                configEffect = new yo(3, null, firstFieldState, secondFieldState, configState);
+                composer.k0(configEffect);
+            }
+            cl8.i(composer, (pk2) configEffect, config);
+
+            CharSequence firstText = firstFieldState.c().i;
+            CharSequence secondText = secondFieldState.c().i;
+            boolean textChanged = composer.f(enabledState) | composer.h(viewModel);
+            Object textEffect = composer.P();
+            if (textChanged || textEffect == empty) {
+                textEffect = new z5(9, null, viewModel, enabledState);
+                composer.k0(textEffect);
+            }
+            cl8.j(firstText, secondText, (pk2) textEffect, composer);
+
+            boolean canSubmit = (Boolean) canSubmitState.getValue();
+            boolean isEnabled = (Boolean) enabledState.getValue();
+
+            boolean dialogChanged = composer.f(dialogVisible);
+            Object showDialog = composer.P();
+            if (dialogChanged || showDialog == empty) {
+                showDialog = new cy1(dialogVisible, 28);
+                composer.k0(showDialog);
+            }
+            ak2 onShowDialog = (ak2) showDialog;
+
+            boolean submitChanged = composer.h(viewModel) | composer.f(firstFieldState) | composer.f(secondFieldState);
+            Object submit = composer.P();
+            if (submitChanged || submit == empty) {
+                submit = new pc0(viewModel, firstFieldState, secondFieldState);
+                composer.k0(submit);
+            }
+            ei8.o(onShowDialog, (ak2) (al2) submit, firstFieldState, secondFieldState, contentPadding, canSubmit, isEnabled,
+                    composer, i2 << 6 & 57344);
+
+            if ((Boolean) dialogVisible.getValue()) {
+                // Both branches open a group, keyed -390910848 or -390653300, and close it with
+                // p(false), so the group structure stays balanced either way.
+                composer.b0(-390910848);
+                boolean confirmChanged = composer.f(dialogVisible) | composer.h(navigator);
+
+                Object confirm = composer.P();
+                if (confirmChanged || (confirm == empty)) {
+                    confirm = new pz1(navigator, dialogVisible, 0);
+                    composer.k0(confirm);
+                }
+                ak2 onConfirm = (ak2) confirm;
+                boolean dismissChanged = composer.f(dialogVisible);
+                Object dismiss = composer.P();
+                if (dismissChanged || dismiss == empty) {
+                    dismiss = new cy1(dialogVisible, 29);
+                    composer.k0(dismiss);
+                }
+                fc4.l(onConfirm, (ak2) dismiss, composer, 0);
+                composer.p(false);
+            } else {
+                composer.b0(-390653300);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        qd6 scope = composer.t();
+        if (scope != null) {
+            lz1 update = new lz1(i, 18, navigator, viewModel, contentPadding);
+            scope.d = update;
+        }
+    }
+
+    public static final void ComposeToggleItem(ak2 onClick, boolean enabled, ez6 shape, xv2 colors, tu0 content, ix0 composer, int i) {
+        composer.c0(947208840);
+
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.h(onClick) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        yb4 defaultModifier = yb4.g;
+        if ((i & 48) == 0) {
+            i2 |= composer.f(defaultModifier) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.g(enabled) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.f(shape) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.f(colors) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            i2 |= composer.f(null) ? 131072 : 65536;
+        }
+        if ((i & 1572864) == 0) {
+            i2 |= composer.h(content) ? 1048576 : 524288;
+        }
+        // 0x92493 covers bit 0 and slots 0-6; 599186 (0x92492) is every slot unchanged.
+        if (composer.S(i2 & 1, (0x92493 & i2) != 599186)) {
+            composer.X();
+            if ((i & 1) != 0 && !composer.B()) {
+                composer.V();
+            }
+            composer.q();
+
+            int shifted = i2 << 3;
+            // Slots 0-4 pass through as they are; 0x30000 fills slot 5 for the null border, and
+            // shifting by 3 moves the caller's slots 5 and 6 to ComposeButton's slots 6 and 7.
+            ComposeButton(onClick, defaultModifier, enabled, shape, colors, null, null, content, composer,
+                    0x30000 | (i2 & 14) | (i2 & 112) | (i2 & 896) | (i2 & 7168) | (i2 & 57344) | (shifted & 3670016)
+                            | (shifted & 29360128));
+        } else {
+            composer.V();
+        }
+
+        qd6 scope = composer.t();
+        if (scope != null) {
+            uf1 update = new uf1(onClick, enabled, shape, colors, content, i);
+            scope.d = update;
+        }
+    }
+
+    public static final void ComposeSpacer(bc4 modifier, float thickness, long color, ix0 composer, int i, int i2) {
+        int i3;
+
+        composer.c0(75144485);
+        // Bits 1, 2 and 4 of i2 mark modifier, thickness and color as defaulted; a defaulted slot
+        // is filled without querying the composer.
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = (composer.f(modifier) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= composer.c(thickness) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= (i2 & 4) == 0 && composer.e(color) ? 256 : 128;
+        }
+
+        if (composer.S(i3 & 1, (i3 & 147) != 146)) {
+            composer.X();
+            if ((i & 1) != 0 && !composer.B()) {
+                composer.V();
+                if ((i2 & 4) != 0) {
+                    // -897 is ~896 and clears color's slot (bits 7-9) when color is defaulted.
+                    i3 &= -897;
+                }
+            } else {
+                if ((i2 & 1) != 0) {
+                    modifier = yb4.g;
+                }
+                if ((i2 & 2) != 0) {
+                    // A defaulted thickness is zp1.a.
+                    thickness = zp1.a;
+                }
+                if ((i2 & 4) != 0) {
+                    float defaultThickness = zp1.a;
+
+                    color = ur0.d(q58.D, composer);
+                    i3 &= -897;
+                }
+            }
+            composer.q();
+
+            bc4 lineModifier = i37.d(modifier.R(i37.a), thickness);
+            boolean z2 = (i3 & 112) == 32;
+            // Rebuild when thickness's slot reads 32 or color's reads 256; (slot ^ 384) > 256
+            // holds for slot 0 and for values with bit 9 set, and those are rechecked with
+            // composer.e.
+            z2 |= ((i3 & 896 ^ 384) > 256 && composer.e(color)) || (i3 & 384) == 256;
+
+            Object P = composer.P();
+            if (z2 || (P == ax0.a)) {
+                P = new hb0(thickness, 1, color);
+                composer.k0(P);
+            }
+            x13.d(lineModifier, (lk2) P, composer, 0);
+        } else {
+            composer.V();
+        }
+        qd6 scope = composer.t();
+        if (scope != null) {
+            aq1 update = new aq1(modifier, thickness, color, i, i2);
+            scope.d = update;
+        }
+    }
+
+    public static final void ComposeVerticalSpacer(bc4 modifier, float thickness, long color, ix0 composer, int i) {
+        composer.c0(-1534852205);
+        // Only color's slot is computed here; the modifier and thickness slots are taken from i as
+        // given.
+        int i1 = (composer.e(color) ? 256 : 128) | i;
+        if (composer.S(i1 & 1, (i1 & 147) != 146)) {
+            composer.X();
+            if ((i & 1) != 0 && !composer.B()) {
+                composer.V();
+            }
+            composer.q();
+            bc4 lineModifier = i37.p(modifier.R(i37.b), thickness);
+            boolean colorChanged = ((i1 & 896 ^ 384) > 256 && composer.e(color)) || (i1 & 384) == 256;
+            Object P = composer.P();
+            if (colorChanged || P == ax0.a) {
+                P = new hb0(thickness, 2, color);
+                composer.k0(P);
+            }
+            x13.d(lineModifier, (lk2) P, composer, 0);
+        } else {
+            composer.V();
+        }
+        qd6 scope = composer.t();
+        if (scope != null) {
+            scope.d = new bq1(modifier, thickness, color, i);
+        }
+    }
+
+    public static final void ComposeTextBlock(String text, bc4 modifier, ix0 composer, int i, int i1) {
+        text.getClass();
+        composer.c0(1175641935);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.f(text) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        int i3 = i1 & 2;
+        if (i3 != 0) {
+            i2 |= 48;
+        } else if ((i & 48) == 0) {
+            i2 |= composer.f(modifier) ? 32 : 16;
+        }
+        // 384 fills the third slot without querying the composer.
+        int i4 = i2 | 384;
+        if (composer.S(i4 & 1, (i4 & 147) != 146)) {
+            if (i3 != 0) {
+                modifier = yb4.g;
+            }
+            // i4 >> 3 & 14 moves modifier's slot into slot 0 for y73.e, e.g. 32 becomes 4.
+            y73.e(modifier, false, q58.O(-1250687685, new s57(text, 9), composer), composer, i4 >> 3 & 14 | 384);
+        } else {
+            composer.V();
+        }
+        qd6 scope = composer.t();
+        if (scope != null) {
+            scope.d = new n48(text, modifier, i, i1, 0);
+        }
+    }
+
+    public static final void ComposeTextRow(String text, bc4 modifier, ix0 composer, int i, int i1) {
+        text.getClass();
+        composer.c0(789769021);
+        int i2 = (composer.f(text) ? 4 : 2) | i;
+        int i3 = i1 & 2;
+        if (i3 != 0) {
+            i2 |= 48;
+        } else if ((i & 48) == 0) {
+            i2 |= composer.f(modifier) ? 32 : 16;
+        }
+        int i4 = i2 | 384;
+        if (composer.S(i4 & 1, (i4 & 147) != 146)) {
+            if (i3 != 0) {
+                modifier = yb4.g;
+            }
+            // i4 >> 3 & 14 moves modifier's slot into slot 0 for y73.g.
+            y73.g(modifier, false, q58.O(-1579876039, new s57(text, 11), composer), composer, i4 >> 3 & 14 | 384, 2);
+        } else {
+            composer.V();
+        }
+        qd6 scope = composer.t();
+        if (scope != null) {
+            scope.d = new n48(text, modifier, i, i1, 1);
+        }
+    }
+
+    public static final void ComposeCard(ak2 onClick, bc4 modifier, boolean enabled, xv2 colors, ez6 shape, tu0 content, ix0 composer, int i, int i2) {
+        composer.c0(1413012038);
+
+        int i3 = composer.h(onClick) ? 4 : 2;
+        int i4 = i | i3;
+        if ((i2 & 2) != 0) {
+            i4 |= 48;
+        } else {
+            int f = composer.f(modifier) ? 32 : 16;
+            i4 |= f;
+        }
+        if ((i2 & 4) != 0) {
+            i4 |= 384;
+        } else {
+            int g = composer.g(enabled) ? 256 : 128;
+            i4 |= g;
+        }
+        // 0x16400 sets slots 3, 4 and 5 (1024, 24576 and 65536) without querying the composer.
+        int i5 = i4 | 0x16400;
+
+        bc4 actualModifier;
+        xv2 actualColors;
+        ez6 actualShape;
+        if (composer.S(i5 & 1, (0x92493 & i5) != 599186)) {
+            composer.X();
+
+            int i6;
+            if ((i & 1) != 0 && !composer.B()) {
+                composer.V();
+                actualColors = colors;
+                actualShape = shape;
+                // ~0x71c00 clears slots 3 and 5 (0x1C00 and 0x70000).
+                i6 = i5 & ~0x71c00;
+                actualModifier = modifier;
+            } else {
+                actualModifier = (i2 & 2) != 0 ? yb4.g : modifier;
+
+                // enabled defaults to true when bit 4 of i2 is set.
+                enabled = (i2 & 4) != 0 ? true : enabled;
+
+                // On this path colors and shape always come from sb0.D and mz6.b, not from the
+                // arguments.
+                actualColors = sb0.D(composer);
+                actualShape = mz6.b(ac8.X, composer);
+                i6 = i5 & ~0x71c00;
+            }
+            composer.q();
+            ComposeSurfaceBox(actualModifier, onClick, enabled, actualShape, actualColors, content, composer,
+                    0x1B0000 | (i6 & 896 | (i6 >> 3 & 14 | i6 << 3 & 112)));
+        } else {
+            composer.V();
+            actualModifier = modifier;
+            actualColors = colors;
+            actualShape = shape;
+        }
+
+        qd6 scope = composer.t();
+        if (scope != null) {
+            scope.d = new yv2(onClick, actualModifier, enabled, actualColors, actualShape, content, i, i2);
+        }
+    }
+
+    public static final void ComposeSurfaceBox(bc4 modifier, ak2 onClick, boolean enabled, ez6 shape, xv2 colors, tu0 content, ix0 composer, int i) {
+        composer.c0(-1134296466);
+
+        int i1;
+        if ((i & 6) == 0) {
+            i1 = (composer.f(modifier) ? 4 : 2) | i;
+        } else {
+            i1 = i;
+        }
+        if ((i & 48) == 0) {
+            i1 |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i1 |= composer.g(enabled) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i1 |= composer.f(shape) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i1 |= composer.f(colors) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            i1 |= composer.f(null) ? 131072 : 65536;
+        }
+        int i3 = (i & 1572864) == 0 ? i1 | (composer.h(content) ? 1048576 : 524288) : i1;
+        if (composer.S(i3 & 1, (0x92493 & i3) != 599186)) {
+            composer.b0(977045485);
+            Object remembered = composer.P();
+            // The interaction source is created once through hb5.f and read back from the slot
+            // afterwards.
+            cf4 interactionSource = (cf4) (remembered == ax0.a ? hb5.f(composer) : remembered);
+            composer.p(false);
+
+            zq2 defaultCardShape = e33.a;
+            bc4 baseModifier = modifier.R(ab4.g);
+            float padding = ac8.Y;
+
+            // Touch-target width is ac8.Z plus the padding on both sides; height is fixed at 40.
+            long defaultTouchTargetSize = th.g(ac8.Z + (padding + padding), 40.0F);
+
+            j92 sizeDefaults = i37.a;
+            bc4 combined = cl8.y(cd1.j(q58.m(th.p(i37.m(baseModifier, ht1.b(defaultTouchTargetSize), ht1.a(defaultTouchTargetSize)), shape),
+                    enabled ? colors.a : colors.c, shape), interactionSource, pi6.b(0.0F, 7, 0L, false), enabled,
+                    new si6(0), onClick, 8));
+
+            a74 rememberBoxMeasurePolicy = xb0.d(mb6.l, false);
+
+            int compositeKey = ac8.E(composer);
+            kk5 localMap = composer.l();
+            bc4 modifiedBox = cl8.H(composer, combined);
+            xw0.b.getClass();
+            wx0 nodeFactory = ww0.b;
+
+            composer.e0();
+            // While inserting, a new node is created from nodeFactory; otherwise the existing node
+            // is reused through n0.
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+
+            f83.N(composer, ww0.f, rememberBoxMeasurePolicy);
+            f83.N(composer, ww0.e, localMap);
+
+            qn setCompositeKey = ww0.g;
+
+            // The composite key is written only when inserting or when the stored key differs.
+            if (composer.S || !f43.t(composer.P(), compositeKey)) {
+                hb5.t(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+
+            f83.N(composer, ww0.d, modifiedBox);
+
+            // The content color follows enabled the same way the container color does.
+            long contentColor = enabled ? colors.b : colors.d;
+
+            // i3 >> 15 & 112 moves content's slot (bits 19-21) into slot 1 for th.d.
+            th.d(hb5.e(contentColor, c11.a), content, composer, 8 | (i3 >> 15 & 112));
+
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        qd6 scope = composer.t();
+        if (scope != null) {
+            scope.d = new yv2(modifier, onClick, enabled, shape, colors, content, i);
+        }
+    }
+
+    public static final void ComposeButtonEntry(ak2 onClick, bc4 modifier, boolean enabled, ez6 shape, xv2 colors, mb0 border,
+            cf4 interactionSource, tu0 content, ix0 composer, int i) {
+        composer.c0(-1481353380);
+        int i1;
+        if ((i & 6) == 0) {
+            i1 = (composer.h(onClick) ? 4 : 2) | i;
+        } else {
+            i1 = i;
+        }
+        if ((i & 48) == 0) {
+            i1 |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i1 |= composer.g(enabled) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i1 |= composer.f(shape) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i1 |= composer.f(colors) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            i1 |= composer.f(border) ? 131072 : 65536;
+        }
+        if ((i & 1572864) == 0) {
+            i1 |= composer.f(interactionSource) ? 1048576 : 524288;
+        }
+        if ((i & 12582912) == 0) {
+            i1 |= composer.h(content) ? 8388608 : 4194304;
+        }
+        // 0x492493 covers bit 0 and slots 0-7; 4793490 (0x492492) means all eight unchanged.
+        if (composer.S(i1 & 1, (0x492493 & i1) != 4793490)) {
+            composer.X();
+            if ((i & 1) != 0 && !composer.B()) {
+                composer.V();
+            }
+            composer.q();
+            // i1 & 0x1fffffe passes slots 0-7 and drops bit 0.
+            ComposeButton(onClick, modifier, enabled, shape, colors, border, interactionSource, content, composer, i1 & 0x1fffffe);
+        } else {
+            composer.V();
+        }
+        qd6 scope = composer.t();
+        if (scope != null) {
+            scope.d = new zv2(onClick, modifier, enabled, shape, colors, border, interactionSource, content, i, 0);
+        }
+    }
+
+    public static final void ComposeButton(ak2 onClick, bc4 modifier, boolean enabled, ez6 shape, xv2 colors, mb0 border,
+            cf4 interactionSource, tu0 content, ix0 composer, int i) {
+        composer.c0(-171935091);
+        int i1;
+        if ((i & 6) == 0) {
+            i1 = (composer.h(onClick) ? 4 : 2) | i;
+        } else {
+            i1 = i;
+        }
+        if ((i & 48) == 0) {
+            i1 |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i1 |= composer.g(enabled) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i1 |= composer.f(shape) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i1 |= composer.f(colors) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            i1 |= composer.f(border) ? 131072 : 65536;
+        }
+        if ((i & 1572864) == 0) {
+            i1 |= composer.f(interactionSource) ? 1048576 : 524288;
+        }
+        if ((i & 12582912) == 0) {
+            i1 |= composer.h(content) ? 8388608 : 4194304;
+        }
+        if (composer.S(i1 & 1, (0x492493 & i1) != 4793490)) {
+            Object remembered = composer.P();
+            if (remembered == ax0.a) {
+                // The semantics block is created once and reused from the slot.
+                remembered = new us2(10);
+                composer.k0(remembered);
+            }
+            bc4 semanticsModifier = yu6.a(modifier, false, (lk2) remembered);
+            long containerColor = enabled ? colors.a : colors.c;
+            long contentColor = enabled ? colors.b : colors.d;
+            tu0 wrappedContent = q58.O(669231714, new aw2(0, content), composer);
+            // 0x1f8e keeps slots 0, 2 and 3 and leaves out modifier, which is replaced by
+            // semanticsModifier; shifting by 9 moves border and interactionSource from slots 5 and
+            // 6 to jf7.c's slots 8 and 9.
+            int shifted = i1 << 9;
+            jf7.c(onClick, semanticsModifier, enabled, shape, containerColor, contentColor, 0.0F, 0.0F, border, interactionSource,
+                    wrappedContent, composer, shifted & 0x70000000 | (i1 & 0x1f8e | shifted & 0xe000000), 192);
+        } else {
+            composer.V();
+        }
+        qd6 scope = composer.t();
+        if (scope != null) {
+            scope.d = new zv2(onClick, modifier, enabled, shape, colors, border, interactionSource, content, i, 1);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class AppLogger {
+    public final b47 sink;
+    public final o41 scope;
+
+    public AppLogger(b47 sink, o41 scope) {
+        sink.getClass();
+        scope.getClass();
+        this.sink = sink;
+        this.scope = scope;
+    }
+
+    public static void info$default(AppLogger appLogger, String str) {
+        appLogger.log(str, Severity.Info);
+    }
+
+    /**
+     * Returns at once and hands the entry to cd1.x on scope. A null tag throws
+     * NullPointerException first.
+     */
+    public final void log(String tag, Severity severity) {
+        tag.getClass();
+        final MessageEntry entry = new MessageEntry(tag, null, x37.Short, severity);
+        cd1.x(this.scope, null, null, new PostMessageLambda(5, null, this, entry), 3);
+    }
+}

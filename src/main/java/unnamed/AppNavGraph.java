@@ -1,0 +1,188 @@
+package unnamed;
+
+/**
+ * Registers every destination of the navigation graph on the builder passed to j. All values are
+ * captured once, at construction, and the fields are only read.
+ */
+public final class AppNavGraph implements lk2 {
+
+    public final Context2 context;
+    public final ScreenScope screenScope;
+    public final NavigationState navigationState;
+    public final pk2 onNavigate;
+    public final boolean expanded;
+    public final oj4 navController;
+    public final ScreenScope scope;
+    public final lk2 onBack;
+    public final NavigationHost host;
+    public final boolean showBar;
+    public final int mode;
+    public final ResourceProvider provider;
+    public final Receiver receiver;
+    public final ResourceProvider stateProvider;
+    public final ef8 windowInfo;
+    public final hg4 stateA;
+    public final hg4 stateB;
+    public final ResourceProvider stateC;
+    public final ResourceProvider stateD;
+    public final ResourceProvider stateE;
+    public final ResourceProvider stateF;
+    public final ResourceProvider stateG;
+    public final lk2 onSelect;
+    public final hg4 stateH;
+    public final ComposableFunction3 content;
+
+    public AppNavGraph(Context2 context, ScreenScope screenScope, NavigationState navigationState, pk2 onNavigate, boolean expanded, oj4 navController, ScreenScope scope, lk2 onBack, NavigationHost host, boolean showBar, int mode, ResourceProvider provider, Receiver receiver, ResourceProvider stateProvider, ef8 windowInfo, hg4 stateA, hg4 stateB, ResourceProvider stateC, ResourceProvider stateD, ResourceProvider stateE, ResourceProvider stateF, ResourceProvider stateG, lk2 onSelect, hg4 stateH, ComposableFunction3 content) {
+        this.context = context;
+        this.screenScope = screenScope;
+        this.navigationState = navigationState;
+        this.onNavigate = onNavigate;
+        this.expanded = expanded;
+        this.navController = navController;
+        this.scope = scope;
+        this.onBack = onBack;
+        this.host = host;
+        this.showBar = showBar;
+        this.mode = mode;
+        this.provider = provider;
+        this.receiver = receiver;
+        this.stateProvider = stateProvider;
+        this.windowInfo = windowInfo;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.stateD = stateD;
+        this.stateE = stateE;
+        this.stateF = stateF;
+        this.stateG = stateG;
+        this.onSelect = onSelect;
+        this.stateH = stateH;
+        this.content = content;
+    }
+
+    @Override
+    public final Object j(Object o) {
+        NavHostBuilder builder = (NavHostBuilder) o;
+        // Forces a null check, so a null builder throws before any destination is added.
+        builder.getClass();
+        ef8 windowInfo = this.windowInfo;
+        hg4 stateA = this.stateA;
+        ComposableAdapter adapter = new ComposableAdapter(windowInfo, stateA, 3);
+        oj4 navController = this.navController;
+        ActionHandler actionHandler = new ActionHandler(navController, 2);
+        hg4 stateB = this.stateB;
+        // The snapshot is read from stateB now, while the graph is being built, and handed to the
+        // content object. Later blocks read it again for their own destinations.
+        NavigationSnapshot snapshot = (NavigationSnapshot) stateB.getValue();
+        Context2 context = this.context;
+        ScreenScope screenScope = this.screenScope;
+        NavigationState navigationState = this.navigationState;
+        pk2 onNavigate = this.onNavigate;
+        NavBarContent navBarContent = new NavBarContent(screenScope, context, navigationState, snapshot, adapter, actionHandler, onNavigate, 1);
+        tu0 navBarLambda = new tu0(-347800299, navBarContent, true);
+        // The Kotlin class of the route is the key the destination is registered under. Each route
+        // class appears only once in this method.
+        NavHostUtilsKt.addDestination(builder, ReflectionHelper.kotlinClass(NavBarRoute.class), navBarLambda);
+
+        // Same handler class as above over the same controller. The trailing integer selects a
+        // different case, 3 here against 2 for the bar route.
+        ActionHandler backHandler = new ActionHandler(navController, 3);
+        ProjectSelectHandler selectHandler = new ProjectSelectHandler(navController, stateB, 0);
+        ScopedScreenContent scopedContent = new ScopedScreenContent(context, screenScope, expanded, backHandler, selectHandler, 2);
+        tu0 scopedLambda = new tu0(-1439843721, scopedContent, true);
+        NavHostUtilsKt.addDestination(builder, ReflectionHelper.kotlinClass(ExpandedRoute.class), scopedLambda);
+
+        // Wraps oj4.navigateUp() as a callable reference. Every destination builds its own
+        // instance, and each has a distinct trailing number.
+        ComposableDispatch navigateUp = new ComposableDispatch(0, navController, oj4.class, "navigateUp", "navigateUp()Z", 8, 15);
+        ComposableAdapter backAdapter = new ComposableAdapter(windowInfo, stateA, 4);
+        ScreenScope scope = this.scope;
+        lk2 onBack = this.onBack;
+        ViewModelScreenLambda viewModelScreen = new ViewModelScreenLambda(context, backAdapter, navigateUp, onBack, scope, 1);
+        tu0 viewModelLambda = new tu0(-2004222001, viewModelScreen, true);
+        NavHostUtilsKt.addDestination(builder, ReflectionHelper.kotlinClass(ScopedRoute.class), viewModelLambda);
+
+        ComposableDispatch detailNavigateUp = new ComposableDispatch(0, navController, oj4.class, "navigateUp", "navigateUp()Z", 8, 16);
+        ComposableAdapter detailAdapter = new ComposableAdapter(windowInfo, stateA, 5);
+        NavigationSnapshot detailSnapshot = (NavigationSnapshot) stateB.getValue();
+        // Same NavBarContent class as the bar route, but with variant 4. Here the navigate-up
+        // reference is passed where the bar route passes the adapter.
+        NavBarContent detailContent = new NavBarContent(screenScope, context, navigationState, detailSnapshot, detailNavigateUp, detailAdapter, onNavigate, 4);
+        tu0 detailLambda = new tu0(777561516, detailContent, true);
+        NavHostUtilsKt.addDestination(builder, ReflectionHelper.kotlinClass(NavBarDetailRoute.class), detailLambda);
+
+        ComposableDispatch listNavigateUp = new ComposableDispatch(0, navController, oj4.class, "navigateUp", "navigateUp()Z", 8, 17);
+        ComposableAdapter listAdapter = new ComposableAdapter(windowInfo, stateA, 0);
+        NavigationSnapshot listSnapshot = (NavigationSnapshot) stateB.getValue();
+        NavBarContent listContent = new NavBarContent(screenScope, context, navigationState, listSnapshot, listNavigateUp, listAdapter, onNavigate, 0);
+        tu0 listLambda = new tu0(-751009208, listContent, true);
+        NavHostUtilsKt.addDestination(builder, ReflectionHelper.kotlinClass(NavBarListRoute.class), listLambda);
+
+        ComposableAdapter selectionAdapter = new ComposableAdapter(windowInfo, stateA, 1);
+        NavigationSnapshot selectionSnapshot = (NavigationSnapshot) stateB.getValue();
+        ActionDispatcher selectionDispatcher = new ActionDispatcher(navController, stateB, 1);
+        // This constructor takes no variant number. The dispatcher built from the controller and
+        // stateB replaces the navigate-up callback.
+        NavBarContent selectionContent = new NavBarContent(screenScope, context, navigationState, selectionSnapshot, selectionAdapter, onNavigate, selectionDispatcher);
+        tu0 selectionLambda = new tu0(-857978907, selectionContent, true);
+        NavHostUtilsKt.addDestination(builder, ReflectionHelper.kotlinClass(NavBarSelectionRoute.class), selectionLambda);
+
+        NavigationHost host = this.host;
+        DatabaseSessionHandler sessionHandler = host.sessionHandler();
+        AccountStore accountStore = host.accountStore();
+        // The database holder's value is read here, during registration, not when the form is
+        // first shown.
+        DatabaseHolder databaseHolder = (DatabaseHolder) host.databaseHolder.getValue();
+        // Gathers the controller, the five resource providers and onSelect into one callback
+        // object for the form.
+        NavigationCallbacks callbacks = new NavigationCallbacks(navController, stateC, stateD, stateE, stateF, stateG, onSelect, 3);
+        ResourceProvider provider = this.provider;
+        FormFieldContent formContent = new FormFieldContent(sessionHandler, accountStore, databaseHolder, context, this.showBar, provider, callbacks, mode);
+        tu0 formLambda = new tu0(-1739460178, formContent, true);
+        NavHostUtilsKt.addDestination(builder, ReflectionHelper.kotlinClass(FormRoute.class), formLambda);
+
+        ComposableDispatch listenerNavigateUp = new ComposableDispatch(0, navController, oj4.class, "navigateUp", "navigateUp()Z", 8, 9);
+        ComposableAdapter listenerAdapter = new ComposableAdapter(windowInfo, stateA, 2);
+        NavigationSnapshot listenerSnapshot = (NavigationSnapshot) stateB.getValue();
+        ScreenListener screenListener = new ScreenListener(context, listenerNavigateUp, navigationState, listenerSnapshot, listenerAdapter, onNavigate);
+        tu0 listenerLambda = new tu0(-658385855, screenListener, true);
+        NavHostUtilsKt.addDestination(builder, ReflectionHelper.kotlinClass(ListenerRoute.class), listenerLambda);
+
+        // From here on, destinations go back with popBackStack() instead of navigateUp(). They are
+        // added through addTypedDestination, which also receives the receiver.
+        ComposableDispatch switchPopBack = new ComposableDispatch(0, navController, oj4.class, "popBackStack", "popBackStack()Z", 8, 10);
+        DatabaseMigrationFunction firstMigration = new DatabaseMigrationFunction(navController, 2);
+        DatabaseMigrationFunction secondMigration = new DatabaseMigrationFunction(navController, 3);
+        NavigationAction navigationAction = new NavigationAction(navController, 3);
+        ClearableAction clearableAction = new ClearableAction(navController, stateH, 1);
+        Receiver receiver = this.receiver;
+        SwitchComposableLambda switchContent = new SwitchComposableLambda(context, firstMigration, receiver, switchPopBack, navigationAction, secondMigration, clearableAction, 4);
+        tu0 switchLambda = new tu0(-695111876, switchContent, true);
+        NavHostUtilsKt.addTypedDestination(builder, ReflectionHelper.kotlinClass(SwitchRoute.class), receiver, switchLambda);
+
+        ComposableDispatch searchPopBack = new ComposableDispatch(0, navController, oj4.class, "popBackStack", "popBackStack()Z", 8, 11);
+        WebSearchHandler searchHandler = new WebSearchHandler(context, searchPopBack, receiver, 1);
+        tu0 searchLambda = new tu0(-396577549, searchHandler, true);
+        NavHostUtilsKt.addTypedDestination(builder, ReflectionHelper.kotlinClass(WebSearchRoute.class), receiver, searchLambda);
+
+        ComposableDispatch resultPopBack = new ComposableDispatch(0, navController, oj4.class, "popBackStack", "popBackStack()Z", 8, 12);
+        WebSearchHandler resultHandler = new WebSearchHandler(context, resultPopBack, receiver, 0);
+        tu0 resultLambda = new tu0(1734818270, resultHandler, true);
+        NavHostUtilsKt.addTypedDestination(builder, ReflectionHelper.kotlinClass(WebSearchResultRoute.class), receiver, resultLambda);
+
+        ComposableDispatch typedPopBack = new ComposableDispatch(0, navController, oj4.class, "popBackStack", "popBackStack()Z", 8, 13);
+        ActionDispatcher typedDispatcher = new ActionDispatcher(navController, stateB, 0);
+        ResourceProvider stateProvider = this.stateProvider;
+        kw typedContent = new kw(context, stateProvider, typedDispatcher, receiver, typedPopBack, 1);
+        tu0 typedLambda = new tu0(-1466323632, typedContent, true);
+        NavHostUtilsKt.addTypedDestination(builder, ReflectionHelper.kotlinClass(TypedContentRoute.class), receiver, typedLambda);
+
+        ComposableDispatch statePopBack = new ComposableDispatch(0, navController, oj4.class, "popBackStack", "popBackStack()Z", 8, 14);
+        StateCallback stateCallback = new StateCallback(navController, stateH, content, 25);
+        ab1 stateContent = new ab1(context, receiver, stateCallback, statePopBack, 25);
+        tu0 stateLambda = new tu0(1257267612, stateContent, true);
+        // Last destination. The callback combines the controller, stateH and the content function.
+        NavHostUtilsKt.addTypedDestination(builder, ReflectionHelper.kotlinClass(StateContentRoute.class), receiver, stateLambda);
+        return y18.a;
+    }
+}

@@ -1,0 +1,1776 @@
+package unnamed
+
+import android.app.AppOpsManager
+import android.content.Context
+import android.content.res.Resources
+import android.os.Binder
+import android.os.Bundle
+import android.os.Looper
+import android.os.Parcel
+import android.os.Parcelable
+import android.view.View
+import android.view.ViewParent
+import backlog.android.R
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader
+import java.util.LinkedHashMap
+import java.util.Objects
+import java.util.concurrent.Callable
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.Executor
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.TimeoutException
+import java.util.regex.Matcher
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+object AppUtils2 {
+    fun readBundle(parcel: Parcel, header: Int): Bundle? {
+        val size = readSize(parcel, header)
+        // Taken after readSize, because in the long form the size int sits before the payload.
+        val dataPosition: Int = parcel.dataPosition()
+        // A size of 0 means the field holds null.
+        if (size != 0) {
+            val readBundle: Bundle? = parcel.readBundle()
+            // The position is forced to start + size, so bytes the inner read left over are
+            // skipped and the next header is read from the right place.
+            parcel.setDataPosition(dataPosition + size)
+            return readBundle
+        }
+        return null
+    }
+
+    fun <T : Parcelable?> readParcelable(parcel: Parcel, header: Int, creator: Parcelable.Creator<T>): T? {
+        val size = readSize(parcel, header)
+        val dataPosition: Int = parcel.dataPosition()
+        // A size of 0 means the field holds null and the creator is never called.
+        if (size == 0) {
+            return null
+        }
+        val parcelable = creator.createFromParcel(parcel)
+        // Realigns to start + size whatever createFromParcel consumed.
+        parcel.setDataPosition(dataPosition + size)
+        return parcelable
+    }
+
+    fun readString(parcel: Parcel, header: Int): String? {
+        val size = readSize(parcel, header)
+        val dataPosition: Int = parcel.dataPosition()
+        // A size of 0 is null here, which is distinct from an empty string.
+        if (size == 0) {
+            return null
+        }
+        val readString: String? = parcel.readString()
+        // Skips padding or trailing bytes the string read left, so the next field starts aligned.
+        parcel.setDataPosition(dataPosition + size)
+        return readString
+    }
+
+    fun <T> readTypedArray(parcel: Parcel, header: Int, creator: Parcelable.Creator<T>): Array<T>? {
+        val size = readSize(parcel, header)
+        val dataPosition: Int = parcel.dataPosition()
+        // A size of 0 gives null. An array that is present but empty still has a nonzero field
+        // size.
+        if (size == 0) {
+            return null
+        }
+        val typedArray: Array<T>? = parcel.createTypedArray(creator)
+        parcel.setDataPosition(dataPosition + size)
+        return typedArray
+    }
+
+    // Draws the text layout, clipping to its size when the overflow mode requires it.
+    fun renderLayer(drawScope: iv1, layoutResult: fr7) {
+        val color = jr0.g
+        val spanStyle = layoutResult.a.b.a
+        val shadow = spanStyle.n
+        val decoration = spanStyle.m
+        val drawStyle = spanStyle.p
+        val drawContext = drawScope.M()
+        val previousSize = drawContext.y()
+        // The matching restore runs in finally with the size saved above, so an exception while
+        // drawing cannot leave the canvas state changed.
+        drawContext.v().m()
+        try {
+            val transform = drawContext.g as p8
+            transform.z(Float.fromBits(0), Float.fromBits(0))
+            val needsClipping = layoutResult.d()
+            val paragraph = layoutResult.b
+            val layoutInput = layoutResult.a
+            // Clips to layoutResult.c, which packs width in the high 32 bits and height in the low
+            // 32. When layoutInput.f is 3, clipping is skipped even if it is needed.
+            if (needsClipping && layoutInput.f != 3) {
+                val size = layoutResult.c
+                p8.l(transform, (size shr 32).toInt(), (size and 0xffffffffL).toInt(), 16)
+            }
+            val style = layoutInput.b
+            val brush = style.b()
+            // alpha is always NaN here, so the brush path takes its alpha from style.a.a.c().
+            val alpha = Float.NaN
+            // The brush is used only when color is 16L, the unspecified color. A specified color
+            // takes precedence over the brush.
+            if (brush != null && color == 16L) {
+                paragraph.j(
+                    drawScope.M().v(),
+                    brush,
+                    if (alpha.isNaN()) style.a.a.c() else alpha,
+                    shadow,
+                    decoration,
+                    drawStyle
+                )
+            } else {
+                paragraph.i(
+                    drawScope.M().v(),
+                    b53.K(Float.NaN, if (color != 16L) color else style.c()),
+                    shadow,
+                    decoration,
+                    drawStyle
+                )
+            }
+        } finally {
+            hb5.w(drawContext, previousSize)
+        }
+    }
+
+    /**
+     * Any mismatch throws, whether the reads stopped short of end or ran past it.
+     */
+    fun checkOverread(parcel: Parcel, end: Int) {
+        if (parcel.dataPosition() != end) {
+            throw SafeParcelReader.ParseException(up5.k(end, "Overread allowed size end="), parcel)
+        }
+    }
+
+    fun forResult(result: Any?): un8 {
+        val task = un8()
+        task.l(result)
+        return task
+    }
+
+    fun toSnapshot(source: ni8): ai8 = ai8(source.a, source.t)
+
+    fun findViewTreeLifecycleOwner(view: View): pu3? {
+        var current: View? = view
+        // Walks from view up through its parents, and the nearest one tagged with a pu3 wins. The
+        // walk ends with null at the first parent that is not a View.
+        while (current != null) {
+            val tag = current.getTag(R.id.view_tree_lifecycle_owner)
+            val owner: pu3? = if (tag is pu3) tag else null
+            if (owner != null) {
+                return owner
+            }
+            val parent: ViewParent? = x23.r(current)
+            current = if (parent is View) parent else null
+        }
+        return null
+    }
+
+    fun unwrapValue(source: v64): Any? {
+        val value = source.i()
+        // A value that is not an mo3, including null, gives null.
+        val wrapper = if (value is mo3) value else null
+        if (wrapper != null) {
+            return wrapper.E()
+        }
+        return null
+    }
+
+    fun createPointerInput(
+        layoutResult: fr7,
+        start: Int,
+        end: Int,
+        anchor: Int,
+        range: Long,
+        noSelection: Boolean,
+        readOnly: Boolean
+    ): u33 {
+        // noSelection gives a null selection. Otherwise both ends of range are resolved against
+        // layoutResult; range 0x0000000500000009 gives start 5 and end 9.
+        val selection = if (noSelection) {
+            null
+        } else {
+            // The range packs the start offset in the high 32 bits and the end offset in the low 32 bits.
+            gu6(
+                fu6(x23.t(layoutResult, (range shr 32).toInt()), (range shr 32).toInt(), 1L),
+                fu6(x23.t(layoutResult, (4294967295L and range).toInt()), (4294967295L and range).toInt(), 1L),
+                rr7.h(range)
+            )
+        }
+        return u33(readOnly, selection, bp0(start, end, anchor, layoutResult))
+    }
+
+    fun isIdentityMatrix(fs: FloatArray): Boolean {
+        // Fewer than 16 entries cannot hold a 4x4 matrix, so this returns false instead of
+        // indexing past the end.
+        if (fs.size < 16) {
+            return false
+        }
+        // Entries 0, 5, 10 and 15 form the diagonal and must be exactly 1. Every other entry must
+        // be exactly 0, with no tolerance.
+        return fs[0] == 1.0f && fs[1] == 0.0f && fs[2] == 0.0f && fs[3] == 0.0f && fs[4] == 0.0f && fs[5] == 1.0f && fs[6] == 0.0f && fs[7] == 0.0f && fs[8] == 0f && fs[9] == 0.0f && fs[10] == 1.0f && fs[11] == 0.0f && fs[12] == 0.0f && fs[13] == 0.0f && fs[14] == 0f && fs[15] == 1.0f
+    }
+
+    fun isNotContinuationByte(b2: Byte): Boolean {
+        // UTF-8 continuation bytes are 0x80 to 0xBF, which are -128 to -65 as signed bytes.
+        // Anything above -65, meaning ASCII and lead bytes 0xC0 to 0xFF, returns true.
+        return b2 > -65
+    }
+
+    fun readBoolean(parcel: Parcel, header: Int): Boolean {
+        // The field must be exactly 4 bytes. Any nonzero int reads as true.
+        validateSize(parcel, header, 4)
+        return parcel.readInt() != 0
+    }
+
+    fun readInt(parcel: Parcel, header: Int): Int {
+        validateSize(parcel, header, 4)
+        return parcel.readInt()
+    }
+
+    // Short sizes are stored in the high 16 bits of the header; otherwise the size follows as an int.
+    fun readSize(parcel: Parcel, header: Int): Int {
+        // 0xFFFF in the high half selects the long form, where the size is a separate int read
+        // here. Otherwise the high half is the size, read unsigned: header 0x00080003 gives 8, and
+        // 0xFFFE0003 gives 65534 because toChar drops the sign that the arithmetic shift carries
+        // in.
+        return if ((header and -65536) != -65536) {
+            (header shr 16).toChar().code
+        } else parcel.readInt()
+    }
+
+    fun skipField(parcel: Parcel, header: Int) {
+        // Skips the payload unread. readSize has already moved past any long-form size int.
+        val size = readSize(parcel, header)
+        parcel.setDataPosition(parcel.dataPosition() + size)
+    }
+
+    fun getStringFromResources(id: Int, composer: ix0): String {
+        return (composer.j(bi.c) as Resources).getString(id)
+    }
+
+    /**
+     * Int.MAX_VALUE is returned unchanged whatever is subtracted. Results below zero clamp to 0:
+     * (10, 3) gives 7 and (3, 10) gives 0.
+     */
+    fun saturatedSubtract(minuend: Int, subtrahend: Int): Int {
+        if (minuend == Int.MAX_VALUE) {
+            return minuend
+        }
+        val i = minuend - subtrahend
+        return if (i < 0) 0 else i
+    }
+
+    fun encodeSavedState(handle: qi4, serializer: ep0): Any? {
+        // A missing saved bundle falls back to an empty one from x13.n. Each flow adds its current
+        // value under its key, and LinkedHashMap keeps the order of flows.
+        val saved: Bundle = handle.n.a() ?: x13.n(*arrayOf<tf5>())
+        val flows = handle.h.d()
+        val flowValues = LinkedHashMap<Any?, Any?>(o54.g0(flows.size))
+        for ((key, flow) in flows) {
+            flowValues[key] = (flow as pi4).a
+        }
+        val encoder = c63.G(serializer)
+        return encoder.b(
+            nj6(
+                saved,
+                flowValues
+            )
+        )
+    }
+
+    /**
+     * Returns the position just past the object, which checkOverread later compares against.
+     */
+    fun readObjectHeader(parcel: Parcel): Int {
+        val header: Int = parcel.readInt()
+        val size: Int = readSize(parcel, header)
+        // Taken after readSize, because the long form has already consumed the size int and the
+        // object starts after it.
+        val dataPosition: Int = parcel.dataPosition()
+        // The low 16 bits of the header must equal 0x4F45. Any other header is rejected, with the
+        // header shown in hex.
+        if (header.toChar() == '\u4f45') {
+            val end: Int = size + dataPosition
+            // end can be less than dataPosition only if a huge or negative long-form size
+            // overflowed the int. An end past dataSize would run beyond the parcel. Both cases
+            // throw.
+            if (end >= dataPosition && end <= parcel.dataSize()) {
+                return end
+            }
+            throw SafeParcelReader.ParseException(up5.j(dataPosition, end, "Size read is invalid start=", " end="), parcel)
+        }
+        throw SafeParcelReader.ParseException("Expected object header. Got 0x".plus(Integer.toHexString(header)), parcel)
+    }
+
+    /**
+     * A null or empty list yields forResult(null). One null element rejects the whole list before
+     * any listener is attached.
+     */
+    fun whenAllTasks(tasks: List<*>?): un8? {
+        if (tasks != null && !tasks.isEmpty()) {
+            for (task in tasks) {
+                if ((task as un8?) == null) {
+                    m94.j("null tasks are not accepted")
+                    // If m94.j returns, the caller gets null instead of a combined task.
+                    return null
+                }
+            }
+            val combined = un8()
+            // pm8 gets the task count and the combined task. Each task below registers it through
+            // c, b and a dn8 listener.
+            val counter = pm8(tasks.size, combined)
+            for (entry in tasks) {
+                val task = entry as un8
+                val executor = tk7.b
+                task.c(executor, counter)
+                task.b(executor, counter)
+                val listener = dn8(executor, counter)
+                task.b.k(listener)
+                task.p()
+            }
+            return combined
+        }
+        return forResult(null)
+    }
+
+    @Throws(ExecutionException::class)
+    fun getResultOrThrow(task: un8): Any? {
+        // Expects a finished task. The checks run in order: i() returns the result, d raises
+        // CancellationException, and anything else wraps f() in ExecutionException.
+        if (task.i()) {
+            return task.g()
+        }
+        if (task.d) {
+            throw CancellationException("Task is already canceled")
+        }
+        throw ExecutionException(task.f())
+    }
+
+    fun validateSize(parcel: Parcel, header: Int, expected: Int) {
+        val size = readSize(parcel, header)
+        // Compares against the size as decoded by readSize, so a long-form header that declares 4
+        // passes as well.
+        if (size != expected) {
+            throw SafeParcelReader.ParseException(hb5.l(StringBuilder("Expected size ").append(expected).append(" got ").append(size).append(" (0x"), Integer.toHexString(size), ")"), parcel)
+        }
+    }
+
+    fun renderPagedList(
+        items: List<*>,
+        itemRenderer: q48,
+        onClose: ak2,
+        onRefresh: ak2,
+        onItemClick: lk2,
+        composer: ix0,
+        changed: Int
+    ) {
+        composer.c0(-1587734226)
+        // Each parameter has a 3-bit slot starting at bit 1. The slot holds 4, 32, 256, 2048 or
+        // 16384 when the composer reports a change, and half that when it does not. Bits already
+        // in changed are ORed in.
+        val dirty = changed or (if (composer.h(items)) 4 else 2) or (if (composer.f(itemRenderer)) 32 else 16) or
+            (if (composer.h(onClose)) 256 else 128) or (if (composer.h(onRefresh)) 2048 else 1024) or
+            (if (composer.h(onItemClick)) 16384 else 8192)
+        // 0x2493 keeps bit 0 and the low bit of each slot. It equals 0x2492 only when bit 0 is
+        // clear and all five slots read unchanged. Only then can composer.S let the body be
+        // skipped for V().
+        if (composer.S(dirty and 1, (dirty and 0x2493) != 9362)) {
+            val lazyListState = y83.L(0, 3, composer, null)
+            val scrollState = ns3.a(0, composer, 0, 3)
+            // Only a change in items.size rebuilds the stored state. A same-size change to items
+            // keeps the old one.
+            val sizeChanged = composer.d(items.size)
+            var remembered = composer.P()
+            // ax0.a is what P() is compared with to detect that nothing has been stored yet.
+            if (sizeChanged || remembered == ax0.a) {
+                remembered = bb3.t(jw(lazyListState, items, 9))
+                composer.k0(remembered)
+            }
+            val derivedState = remembered as p97
+            b53.g(
+                onClose,
+                null,
+                vb4.f(6, 2, composer),
+                0.0f,
+                false,
+                null,
+                null,
+                null,
+                q58.O(
+                    -768371814,
+                    s8(scrollState, lazyListState, itemRenderer, onRefresh, derivedState, onItemClick),
+                    composer
+                ),
+                composer,
+                ((dirty shr 6) and 0xe) or 0x30000000
+            )
+        } else {
+            composer.V()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            // Built from the original changed, not dirty, so the slots are queried again on the
+            // next run.
+            scope.d = ea(items, itemRenderer, onClose, onRefresh, onItemClick, changed, 14)
+        }
+    }
+
+    fun renderCard(
+        content: List<*>,
+        contentPadding: lk2,
+        composer: ix0,
+        changed: Int
+    ) {
+        composer.c0(952054036)
+        val dirty = (if (composer.h(content)) 4 else 2) or changed or (if (composer.h(contentPadding)) 32 else 16)
+        // Skipped only when bit 0 is clear and both slots read unchanged, that is, dirty and 0x13
+        // equals 0x12.
+        if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
+            val padding = ev(
+                8.0f,
+                true,
+                vu0(14, 0.toByte())
+            )
+            val background = r51.k(2, 16.0f)
+            // Rebuilt when content changes or contentPadding's slot reads changed (bits 0x70 equal
+            // to 32).
+            val invalid = composer.h(content) or ((dirty and 0x70) == 32)
+            var cardContent = composer.P()
+            if (invalid || cardContent == ax0.a) {
+                cardContent = w8(
+                    1,
+                    contentPadding,
+                    content
+                )
+                composer.k0(cardContent)
+            }
+            j58.e(
+                null,
+                null,
+                background,
+                padding,
+                null,
+                null,
+                false,
+                null,
+                cardContent as lk2,
+                composer,
+                24960,
+                491
+            )
+        } else {
+            composer.V()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = x8(changed, 1, contentPadding, content)
+        }
+    }
+
+    fun renderStatusBanner(
+        status: yy3,
+        isError: Boolean,
+        composer: ix0,
+        changed: Int
+    ) {
+        composer.c0(-1666928597)
+        val dirty = changed or (if (composer.h(status)) 4 else 2) or (if (composer.g(isError)) 32 else 16)
+        if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
+            val color: Long
+            // Each branch opens its own b0 group. The p(false) after it closes whichever one was
+            // opened, so both paths stay balanced.
+            if (isError) {
+                composer.b0(104423417)
+                color = (composer.j(tr0.a) as y45).H
+            } else {
+                composer.b0(104424692)
+                color = (composer.j(tr0.a) as y45).i
+            }
+            composer.p(false)
+            val alignment = mb6.v
+            val rowPolicy = rj6.a(ev(4.0f, true, hk(1, alignment)), mb6.r, composer, 54)
+            val compositeKeyHash = composer.T.hashCode()
+            val localMap = composer.l()
+            val modifier = cl8.H(composer, yb4.g)
+            val factory = ww0.b
+            // e0 opens the node; composer.S picks k(factory) over n0. The f83 calls then set
+            // measure policy, locals, key hash and modifier, and p(true) at the end closes the
+            // node.
+            composer.e0()
+            if (composer.S) {
+                composer.k(factory)
+            } else {
+                composer.n0()
+            }
+            f83.N(composer, ww0.f, rowPolicy)
+            f83.N(composer, ww0.e, localMap)
+            f83.G(composer, compositeKeyHash, ww0.g)
+            f83.L(composer, ww0.h)
+            f83.N(composer, ww0.d, modifier)
+            cr7.b(j65.b(status, composer), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
+            // The empty else still opens and closes a group, so the group structure matches in
+            // both states.
+            if (isError) {
+                composer.b0(-918274100)
+                dw2.b(jx2.a(ow1.i.value as zw1, composer, 0), null, null, (composer.j(tr0.a) as y45).H, composer, 56, 4)
+                composer.p(false)
+            } else {
+                composer.b0(-918082861)
+                composer.p(false)
+            }
+            composer.p(true)
+        } else {
+            composer.V()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = lc3(status, isError, changed, 3)
+        }
+    }
+
+    fun renderTabbedContent(
+        activeTabIndex: Int,
+        tabsCount: Int,
+        tabs: List<*>,
+        tabColors: jg3,
+        tabEnabled: List<*>,
+        isSelectedTab: Boolean,
+        onTabClick: ak2,
+        onIconClick: lk2,
+        onTabLongClick: ak2,
+        onIconLongClick: lk2,
+        composer: ix0,
+        changed: Int
+    ) {
+        composer.c0(127104657)
+        // A slot the caller already set in changed is taken as given and not queried again.
+        val dirty0 = if ((changed and 6) == 0) {
+            changed or (if (composer.d(activeTabIndex)) 4 else 2)
+        } else {
+            changed
+        }
+        val dirty1 = (if ((changed and 0x30) == 0) dirty0 or (if (composer.d(tabsCount)) 32 else 16) else dirty0) or
+            (if (composer.h(tabs)) 256 else 128) or (if (composer.f(tabColors)) 2048 else 1024) or
+            (if (composer.h(tabEnabled)) 16384 else 8192)
+        val dirty2 = (if ((changed and 0x30000) == 0) dirty1 or (if (composer.g(isSelectedTab)) 131072 else 65536) else dirty1) or
+            (if (composer.h(onTabClick)) 1048576 else 524288) or (if (composer.h(onIconClick)) 8388608 else 4194304)
+        val dirty = (if ((changed and 0x6000000) == 0) dirty2 or (if (composer.h(onTabLongClick)) 67108864 else 33554432) else dirty2) or
+            (if (composer.h(onIconLongClick)) 536870912 else 268435456)
+        // 0x12492493 covers bit 0 and the low bit of all ten slots. Equality with 0x12492492 means
+        // every slot reads unchanged.
+        if (composer.S(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+            val columnPolicy = fs0.a(gv.c, mb6.t, composer, 0)
+            val compositeKeyHash = composer.T.hashCode()
+            val localMap = composer.l()
+            val modifier = cl8.H(composer, yb4.g)
+            val factory = ww0.b
+            composer.e0()
+            if (composer.S) {
+                composer.k(factory)
+            } else {
+                composer.n0()
+            }
+            f83.N(composer, ww0.f, columnPolicy)
+            f83.N(composer, ww0.e, localMap)
+            f83.G(composer, compositeKeyHash, ww0.g)
+            f83.L(composer, ww0.h)
+            f83.N(composer, ww0.d, modifier)
+            val shifted = dirty shr 15
+            renderMetadata(
+                isSelectedTab,
+                tabColors,
+                onTabClick,
+                onTabLongClick,
+                composer,
+                (shifted and 0xe) or ((dirty shr 6) and 0x70) or ((dirty shr 12) and 0x380) or (shifted and 0x1c00)
+            )
+            val rightPadding = r51.l(
+                0.0f,
+                16.0f,
+                0.0f,
+                40.0f,
+                5
+            )
+            val padding = ev(
+                16.0f,
+                true,
+                vu0(14, 0.toByte())
+            )
+            // Rebuilt when tabEnabled or tabs change. Also rebuilt when the slot of
+            // onIconLongClick, tabsCount, activeTabIndex or onIconClick reads changed.
+            val invalid = composer.h(tabEnabled) or ((0x70000000 and dirty) == 536870912) or composer.h(tabs) or
+                ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4) or ((dirty and 0x1c00000) == 8388608)
+            var onClick = composer.P()
+            if (invalid || onClick == ax0.a) {
+                val content = m5(
+                    tabsCount,
+                    activeTabIndex,
+                    10,
+                    tabs,
+                    tabEnabled,
+                    onIconLongClick,
+                    onIconClick
+                )
+                composer.k0(content)
+                onClick = content
+            }
+            j58.d(
+                null,
+                null,
+                rightPadding,
+                padding,
+                null,
+                null,
+                false,
+                null,
+                onClick as lk2,
+                composer,
+                24960,
+                491
+            )
+            composer.p(true)
+        } else {
+            composer.V()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = pg3(
+                activeTabIndex,
+                tabsCount,
+                tabs,
+                tabColors,
+                tabEnabled,
+                isSelectedTab,
+                onTabClick,
+                onIconClick,
+                onTabLongClick,
+                onIconLongClick,
+                changed
+            )
+        }
+    }
+
+    fun renderSplitPane(
+        state: xg3,
+        isMobile: Boolean,
+        activeTabIndex: Int,
+        tabsCount: Int,
+        onSecondaryClick: ak2,
+        onSelect: lk2,
+        onPrimaryClick: ak2,
+        composer: ix0,
+        changed: Int
+    ) {
+        composer.c0(1978895686)
+        val dirty = changed or (if (composer.h(state)) 4 else 2) or (if (composer.g(isMobile)) 32 else 16) or
+            (if (composer.d(activeTabIndex)) 256 else 128) or (if (composer.d(tabsCount)) 2048 else 1024) or
+            (if (composer.h(onSecondaryClick)) 16384 else 8192) or (if (composer.h(onSelect)) 131072 else 65536) or
+            (if (composer.h(onPrimaryClick)) 1048576 else 524288)
+        if (composer.S(dirty and 1, (0x92493 and dirty) != 599186)) {
+            val tabsState = cd1.n(state.h, composer)
+            val summaryState = cd1.n(state.i, composer)
+            val enabledState = cd1.n(state.g, composer)
+            val listState = cd1.n(state.f, composer)
+            val current = listState.value as a70
+            // Rebuilt when listState or state changes. It is then passed to cl8.i together with
+            // the current list value.
+            val effectInvalid = composer.f(listState) or composer.h(state)
+            var effect = composer.P()
+            val empty = ax0.a
+            if (effectInvalid || effect == empty) {
+                effect = z5(listState, state, null, 14)
+                composer.k0(effect)
+            }
+            cl8.i(composer, effect as pk2, current)
+            val tabs = tabsState.value as List<*>
+            val summary = summaryState.value as jg3
+            val enabledTabs = enabledState.value as List<*>
+            // True when onSelect's slot (bits 16 to 18) reads changed.
+            val selectChanged = (dirty and 0x70000) == 131072
+            var selectHandler = composer.P()
+            if (selectChanged || selectHandler == empty) {
+                selectHandler = wl(9, onSelect)
+                composer.k0(selectHandler)
+            }
+            val onIconClick = selectHandler as lk2
+            val stateChanged = composer.h(state)
+            var itemHandler = composer.P()
+            if (stateChanged || itemHandler == empty) {
+                itemHandler = vr2(13, state)
+                composer.k0(itemHandler)
+            }
+            val onIconLongClick = itemHandler as lk2
+            val shifted = dirty shl 12
+            renderTabbedContent(
+                activeTabIndex,
+                tabsCount,
+                tabs,
+                summary,
+                enabledTabs,
+                isMobile,
+                onPrimaryClick,
+                onIconClick,
+                onSecondaryClick,
+                onIconLongClick,
+                composer,
+                (0x70000 and shifted) or ((dirty shr 6) and 0x7e) or (dirty and 0x380000) or (0xe000000 and shifted)
+            )
+        } else {
+            composer.V()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = og3(state, isMobile, activeTabIndex, tabsCount, onSecondaryClick, onSelect, onPrimaryClick, changed)
+        }
+    }
+
+    fun renderEmptyPlaceholder(
+        modifier: bc4,
+        composer: ix0,
+        changed: Int
+    ) {
+        composer.c0(116384054)
+        // OR-ing 6 fills the modifier slot, so modifier is never queried. A composed run always
+        // uses yb4.g, and only a skipped run passes modifier on to scope.d.
+        val dirty = changed or 6
+        val actualModifier: bc4
+        if (composer.S(dirty and 1, (dirty and 3) != 2)) {
+            val alignment = mb6.u
+            val columnPolicy = fs0.a(gv.e, alignment, composer, 54)
+            val compositeKeyHash = composer.T.hashCode()
+            val localMap = composer.l()
+            val defaultModifier = yb4.g
+            val materialized = cl8.H(composer, defaultModifier)
+            val factory = ww0.b
+            composer.e0()
+            if (composer.S) {
+                composer.k(factory)
+            } else {
+                composer.n0()
+            }
+            f83.N(composer, ww0.f, columnPolicy)
+            f83.N(composer, ww0.e, localMap)
+            f83.G(composer, compositeKeyHash, ww0.g)
+            f83.L(composer, ww0.h)
+            f83.N(composer, ww0.d, materialized)
+            sd1.e(jx2.a(bw1.b.value as zw1, composer, 0), null, null, null, null, 0.0f, composer, 56, 124)
+            ub5.z(composer, i37.d(defaultModifier, 24.0f))
+            val bodyFontStyle = (composer.j(d08.a) as b65).j
+            cr7.b(
+                "Select an item at the left to view",
+                null,
+                (composer.j(tr0.a) as y45).k,
+                0L,
+                null,
+                0L,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                bodyFontStyle,
+                composer,
+                6,
+                0,
+                131066
+            )
+            composer.p(true)
+            actualModifier = defaultModifier
+        } else {
+            composer.V()
+            actualModifier = modifier
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = c25(actualModifier, changed)
+        }
+    }
+
+    fun renderSurface(
+        changed: Int,
+        content: tu0,
+        composer: ix0,
+        onClick: ak2,
+        modifier: bc4,
+        enabled: Boolean
+    ) {
+        composer.c0(581690510)
+        // 0x180 is always set, so that slot is never queried.
+        val dirty = (if (composer.g(enabled)) 4 else 2) or changed or 0x180
+        val actualModifier: bc4
+        if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
+            val border = th.c(1.0f, tr0.a(e43.A, composer))
+            val contentColor = tr0.a(e43.C, composer)
+            dk.a(
+                enabled,
+                onClick,
+                0L,
+                null,
+                null,
+                lz6.a(e43.B, composer),
+                contentColor,
+                0.0f,
+                border,
+                q58.O(-1577032461, c55(8, content), composer),
+                composer,
+                dirty and 0x3fe
+            )
+            actualModifier = yb4.g
+        } else {
+            composer.V()
+            actualModifier = modifier
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = xc6(enabled, onClick, actualModifier, content, changed, 4)
+        }
+    }
+
+    fun renderOutlinedSurface(
+        label: pk2,
+        onClick: ak2,
+        modifier: bc4,
+        leadingIcon: pk2?,
+        enabled: Boolean,
+        selected: Boolean,
+        composer: ix0,
+        changed: Int,
+        defaults: Int
+    ) {
+        var isEnabled = enabled
+        var isSelected = selected
+        composer.c0(-2025549266)
+        var dirty = if ((changed and 6) == 0) {
+            (if (composer.h(label)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.h(onClick)) 32 else 16)
+        }
+        // defaults bits: 4 is modifier, 8 is leadingIcon, 0x10 is the slot queried with null, 0x20
+        // is enabled and 0x40 is selected. A defaulted parameter gets both bits of its slot set
+        // instead of a query, and its default is applied inside the body.
+        val defaultModifier = defaults and 4
+        var actualModifier = modifier
+        if (defaultModifier != 0) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+        }
+        val defaultLeadingIcon = defaults and 8
+        var actualLeadingIcon = leadingIcon
+        if (defaultLeadingIcon != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.h(leadingIcon)) 2048 else 1024)
+        }
+        if ((defaults and 0x10) != 0) {
+            dirty = dirty or 0x6000
+        } else if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.h(null)) 16384 else 8192)
+        }
+        val defaultEnabled = defaults and 0x20
+        if (defaultEnabled != 0) {
+            dirty = dirty or 0x30000
+        } else if ((0x30000 and changed) == 0) {
+            dirty = dirty or (if (composer.g(isEnabled)) 131072 else 65536)
+        }
+        val defaultSelected = defaults and 0x40
+        if (defaultSelected != 0) {
+            dirty = dirty or 0x180000
+        } else if ((0x180000 and changed) == 0) {
+            dirty = dirty or (if (composer.g(isSelected)) 1048576 else 524288)
+        }
+        if (composer.S(dirty and 1, (0x92493 and dirty) != 599186)) {
+            if (defaultModifier != 0) {
+                actualModifier = yb4.g
+            }
+            if (defaultLeadingIcon != 0) {
+                actualLeadingIcon = null
+            }
+            if (defaultEnabled != 0) {
+                isEnabled = true
+            }
+            if (defaultSelected != 0) {
+                isSelected = false
+            }
+            val containerColor = tr0.a(e43.D, composer)
+            val labelColor = tr0.a(e43.E, composer)
+            val iconColor = tr0.a(e43.F, composer)
+            val unspecified = jr0.g
+            val colorScheme = composer.j(ur0.a) as qr0
+            var defaultColors = colorScheme.i0
+            // Built once and cached on colorScheme.i0, so later calls reuse the same defaults.
+            if (defaultColors == null) {
+                val c2 = ur0.c(colorScheme, s64.y)
+                val c3 = ur0.c(colorScheme, s64.A)
+                val c4 = ur0.c(colorScheme, s64.H)
+                val c5 = ur0.c(colorScheme, s64.s)
+                val disabledContainer = jr0.b(s64.t, c5)
+                val c6 = ur0.c(colorScheme, s64.u)
+                val disabledLabel = jr0.b(s64.v, c6)
+                val c7 = ur0.c(colorScheme, s64.w)
+                val disabledIcon = jr0.b(s64.x, c7)
+                defaultColors = l84(c2, c3, c4, disabledContainer, disabledLabel, disabledIcon)
+                colorScheme.i0 = defaultColors
+            }
+            // 16L is the unspecified color; fall back to the cached defaults for it.
+            val l = if (containerColor == 16L) defaultColors.a else containerColor
+            val l1 = if (labelColor == 16L) defaultColors.b else labelColor
+            val l2 = if (iconColor != 16L) iconColor else defaultColors.c
+            // l3 to l5 use jr0.g unless it is 16L, in which case the cached disabled defaults
+            // apply.
+            val l3 = if (unspecified != 16L) unspecified else defaultColors.d
+            val l4 = if (unspecified != 16L) unspecified else defaultColors.e
+            val l5 = if (unspecified != 16L) unspecified else defaultColors.f
+            val colors = l84(l, l1, l2, l3, l4, l5)
+            val content = q58.O(293493256, f3(label, 4, 0.toByte()), composer)
+            val background: Long
+            if (isSelected) {
+                composer.b0(-932635775)
+                background = tr0.a(e43.G, composer)
+                composer.p(false)
+            } else {
+                composer.b0(-932634151)
+                composer.p(false)
+                background = jr0.f
+            }
+            dk.b(
+                content,
+                onClick,
+                q58.m(actualModifier, background, e43.I),
+                actualLeadingIcon,
+                null,
+                isEnabled,
+                colors,
+                j84.b,
+                composer,
+                (dirty and 0x70) or 6 or (dirty and 0x1c00) or (0xe000 and dirty) or (dirty and 0x70000)
+            )
+        } else {
+            composer.V()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = un1(label, onClick, actualModifier, actualLeadingIcon, isEnabled, isSelected, changed, defaults)
+        }
+    }
+
+    fun renderFormField(
+        text: bc7,
+        onClick: ak2,
+        modifier: bc4,
+        leadingIcon: pk2?,
+        enabled: Boolean,
+        selected: Boolean,
+        composer: ix0,
+        changed: Int,
+        defaults: Int
+    ) {
+        var actualLeadingIcon = leadingIcon
+        var isEnabled = enabled
+        var isSelected = selected
+        composer.c0(1686864636)
+        val dirty0 = changed or (if (composer.f(text)) 4 else 2) or (if (composer.h(onClick)) 32 else 16)
+        val withModifier = dirty0 or 0x180
+        val defaultLeadingIcon = defaults and 8
+        // With leadingIcon defaulted, 0xd80 marks both the modifier and leadingIcon slots without
+        // a query. Otherwise only modifier is marked (0x180) and leadingIcon is queried.
+        val dirty1 = if (defaultLeadingIcon != 0) {
+            dirty0 or 0xd80
+        } else {
+            withModifier or (if (composer.h(leadingIcon)) 2048 else 1024)
+        }
+        val withEnabled = dirty1 or 0x36000
+        val defaultSelected = defaults and 0x40
+        val dirty = if (defaultSelected != 0) {
+            dirty1 or 0x1b6000
+        } else {
+            withEnabled or (if (composer.g(isSelected)) 1048576 else 524288)
+        }
+        val actualModifier: bc4
+        if (composer.S(dirty and 1, (0x92493 and dirty) != 599186)) {
+            actualLeadingIcon = if (defaultLeadingIcon != 0) null else actualLeadingIcon
+            if (defaultSelected != 0) {
+                isSelected = false
+            }
+            val labelContent = q58.O(607277860, c25(3, text), composer)
+            val defaultModifier = yb4.g
+            // Always passes yb4.g, enabled true and defaults 0. 0x186 and 0x36000 fill the label,
+            // modifier, null and enabled slots, so renderOutlinedSurface queries none of them.
+            renderOutlinedSurface(
+                labelContent,
+                onClick,
+                defaultModifier,
+                actualLeadingIcon,
+                true,
+                isSelected,
+                composer,
+                0x36000 or ((dirty and 0x70) or 0x186 or (dirty and 0x1c00)) or (0x380000 and dirty),
+                0
+            )
+            // After a composed run, scope.d receives yb4.g and true. The caller's modifier and
+            // enabled are kept only after a skip.
+            actualModifier = defaultModifier
+            isEnabled = true
+        } else {
+            composer.V()
+            actualModifier = modifier
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = b55(text, onClick, actualModifier, actualLeadingIcon, isEnabled, isSelected, changed, defaults)
+        }
+    }
+
+    fun renderTitledSection(
+        title: String,
+        onDismiss: ak2,
+        onConfirm: ak2,
+        style: e17,
+        composer: ix0,
+        changed: Int
+    ) {
+        composer.c0(-1931625690)
+        // onDismiss gets no slot. Only title, onConfirm and style are queried.
+        val dirty = changed or (if (composer.f(title)) 4 else 2) or (if (composer.h(onConfirm)) 256 else 128) or
+            (if (composer.f(style)) 2048 else 1024)
+        if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
+            composer.X()
+            if ((changed and 1) != 0 && !composer.B()) {
+                composer.V()
+            }
+            composer.q()
+            val headerContent = q58.O(1304454371, g55(title, 1), composer)
+            val footerContent = q58.O(182599912, v95(0, onConfirm), composer)
+            y83.i(
+                onDismiss,
+                null,
+                headerContent,
+                style,
+                0.0f,
+                false,
+                null,
+                null,
+                wb4(false, false),
+                footerContent,
+                composer,
+                0x30030186 or (dirty and 0x1c00),
+                466
+            )
+        } else {
+            composer.V()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = w95(title, onDismiss, onConfirm, style, changed, 0)
+        }
+    }
+
+    fun renderCountBadge(count: Int, onDismiss: ak2, onConfirm: lk2, composer: ix0, changed: Int) {
+        composer.c0(1137323405)
+        val dirty = changed or (if (composer.d(count)) 4 else 2) or (if (composer.h(onDismiss)) 32 else 16) or
+            (if (composer.h(onConfirm)) 256 else 128)
+        if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+            val inputs = arrayOfNulls<Any>(0)
+            // The initial-value factory is rebuilt only when count's slot reads changed. j58.H
+            // gets an empty inputs array.
+            val countChanged = (dirty and 0xe) == 4
+            var initial = composer.P()
+            if (countChanged || initial == ax0.a) {
+                initial = uf3(count, 4)
+                composer.k0(initial)
+            }
+            val countState = j58.H(inputs, initial as ak2, composer, 0) as hg4
+            y83.h(
+                onDismiss,
+                null,
+                vb4.f(6, 2, composer),
+                0.0f,
+                xg6.y,
+                null,
+                null,
+                q58.O(-1084322177, vq5(countState, 0), composer),
+                q58.O(-1836525976, z91(onDismiss, onConfirm, countState, 6), composer),
+                composer,
+                ((dirty shr 3) and 0xe) or 0x30186000
+            )
+        } else {
+            composer.V()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = wq5(count, onDismiss, onConfirm, changed, 0)
+        }
+    }
+
+    fun renderPrefixedText(
+        changed: Int,
+        trailingContent: tu0,
+        composer: ix0,
+        onClick: ak2,
+        title: String,
+        checked: Boolean
+    ) {
+        composer.c0(-316092635)
+        val dirty = (if (composer.f(title)) 4 else 2) or changed or (if (composer.g(checked)) 32 else 16) or
+            (if (composer.h(onClick)) 256 else 128)
+        if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
+            // The click handler is rebuilt only when onClick's slot reads changed.
+            val clickChanged = (dirty and 0x380) == 256
+            var remembered = composer.P()
+            if (clickChanged || remembered == ax0.a) {
+                remembered = k9(12, onClick)
+                composer.k0(remembered)
+            }
+            val clickAction = remembered as ak2
+            val paddingModifier = r51.D(
+                cd1.k(yb4.g, false, null, clickAction, 15),
+                8.0f,
+                0.0f,
+                2
+            )
+            f53.c(
+                q58.O(589022215, xq5(title, 0), composer),
+                paddingModifier,
+                null,
+                trailingContent,
+                q58.O(2116585378, yf3(3, checked), composer),
+                null,
+                composer,
+                221190,
+                460
+            )
+        } else {
+            composer.V()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = uq5(title, checked, onClick, trailingContent, changed)
+        }
+    }
+
+    fun renderBranchInfo(state: ix5, onDismiss: ak2, composer: ix0, changed: Int) {
+        composer.c0(1843189483)
+        val dirty = (if (composer.h(state)) 4 else 2) or changed or (if (composer.h(onDismiss)) 32 else 16)
+        if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
+            v43.g(
+                state.b != null,
+                onDismiss,
+                q58.O(-1390768111, c25(10, state), composer),
+                null,
+                null,
+                r51.e,
+                composer,
+                (dirty and 0x70) or 0x30180,
+                24
+            )
+        } else {
+            composer.V()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = g93(state, onDismiss, changed, 28)
+        }
+    }
+
+    fun renderActivityItem(
+        item: f76,
+        viewer: v54?,
+        commentContent: tu0,
+        onPrimaryAction: ak2,
+        onSecondaryAction: ak2,
+        onLinkClick: lk2,
+        modifier: bc4,
+        composer: ix0,
+        changed: Int
+    ) {
+        composer.c0(-1268538967)
+        val dirty0 = changed or (if (composer.h(item)) 4 else 2) or (if (composer.h(viewer)) 32 else 16) or
+            (if (composer.h(onPrimaryAction)) 2048 else 1024) or (if (composer.h(onSecondaryAction)) 16384 else 8192)
+        // onLinkClick is queried only when the caller left its slot clear. modifier is always
+        // queried, with f.
+        val dirty = (if ((changed and 0x30000) == 0) dirty0 or (if (composer.h(onLinkClick)) 131072 else 65536) else dirty0) or
+            (if (composer.f(modifier)) 1048576 else 524288)
+        if (composer.S(dirty and 1, (0x92493 and dirty) != 599186)) {
+            val btn = ev(
+                16.0f,
+                true,
+                vu0(14, 0.toByte())
+            )
+            val horizontalAlignment = mb6.t
+            val columnPolicy = fs0.a(btn, horizontalAlignment, composer, 6)
+            val compositeKeyHash = composer.T.hashCode()
+            val localMap = composer.l()
+            val materialized = cl8.H(
+                composer,
+                modifier
+            )
+            val factory = ww0.b
+            composer.e0()
+            if (composer.S) {
+                composer.k(factory)
+            } else {
+                composer.n0()
+            }
+            val setMeasurePolicy = ww0.f
+            f83.N(composer, setMeasurePolicy, columnPolicy)
+            val setLocalMap = ww0.e
+            f83.N(composer, setLocalMap, localMap)
+            val setCompositeKeyHash = ww0.g
+            f83.G(composer, compositeKeyHash, setCompositeKeyHash)
+            val resetHash = ww0.h
+            f83.L(composer, resetHash)
+            val setModifier = ww0.d
+            f83.N(composer, setModifier, materialized)
+            val header = item.i
+            val attachments = item.m
+            val message = item.g
+            val changes = item.l
+            x23.g(
+                header,
+                item.j,
+                item.n,
+                item.o,
+                onPrimaryAction,
+                item.p,
+                onSecondaryAction,
+                null,
+                composer,
+                ((dirty shl 3) and 0xe000) or ((dirty shl 6) and 0x380000)
+            )
+            if (!changes.isEmpty()) {
+                composer.b0(-281198453)
+                val changesPolicy = fs0.a(ev(4.0f, true, vu0(14, 0.toByte())), horizontalAlignment, composer, 6)
+                val changesKeyHash = composer.T.hashCode()
+                val changesLocalMap = composer.l()
+                val changesModifier = cl8.H(composer, yb4.g)
+                composer.e0()
+                if (composer.S) {
+                    composer.k(factory)
+                } else {
+                    composer.n0()
+                }
+                f83.N(composer, setMeasurePolicy, changesPolicy)
+                f83.N(composer, setLocalMap, changesLocalMap)
+                hb5.u(changesKeyHash, composer, setCompositeKeyHash, composer, resetHash)
+                f83.N(composer, setModifier, changesModifier)
+                composer.b0(-1667114332)
+                for (entry in changes) {
+                    val change = entry as c76
+                    val field = change.a
+                    val label: String
+                    // Known field names get a label from sb7, and any other name is shown as is.
+                    // Each branch opens and closes its own group, so the structure matches across
+                    // fields.
+                    when (field) {
+                        "attachment" -> {
+                            composer.b0(-39945636)
+                            label = x23.H(sb7.s.value as bc7, composer, 0)
+                            composer.p(false)
+                        }
+                        "summary" -> {
+                            composer.b0(-39942569)
+                            label = x23.H(sb7.x.value as bc7, composer, 0)
+                            composer.p(false)
+                        }
+                        "deleteBranch" -> {
+                            composer.b0(-39952156)
+                            label = x23.H(sb7.u.value as bc7, composer, 0)
+                            composer.p(false)
+                        }
+                        "status" -> {
+                            composer.b0(-39955272)
+                            label = x23.H(sb7.w.value as bc7, composer, 0)
+                            composer.p(false)
+                        }
+                        "deletedAttachment" -> {
+                            composer.b0(-39939324)
+                            label = x23.H(sb7.t.value as bc7, composer, 0)
+                            composer.p(false)
+                        }
+                        "assignee" -> {
+                            composer.b0(-39958246)
+                            label = x23.H(sb7.r.value as bc7, composer, 0)
+                            composer.p(false)
+                        }
+                        "issue" -> {
+                            composer.b0(-39948897)
+                            label = x23.H(sb7.v.value as bc7, composer, 0)
+                            composer.p(false)
+                        }
+                        else -> {
+                            composer.b0(-39936233)
+                            composer.p(false)
+                            label = field
+                        }
+                    }
+                    // Moves onLinkClick's slot from bits 16 to 18 to bits 13 to 15, its position
+                    // in fc4.f.
+                    fc4.f(field, label, change.b, change.c, onLinkClick, composer, (dirty shr 3) and 0xe000)
+                }
+                // Closes the loop group, then the node, then the group opened for the changes
+                // block.
+                composer.p(false)
+                composer.p(true)
+                composer.p(false)
+            } else {
+                composer.b0(-280683357)
+                composer.p(false)
+            }
+            // The message is shown only when there is a viewer and the text is non-empty.
+            if (viewer != null && message.length > 0) {
+                composer.b0(-280612708)
+                commentContent.s(message, viewer, composer, (dirty and 0x70) or 0x1c0)
+                composer.p(false)
+            } else {
+                composer.b0(-280544477)
+                composer.p(false)
+            }
+            if (!attachments.isEmpty()) {
+                composer.b0(-280492676)
+                zh1.v(attachments, null, composer, 0)
+                composer.p(false)
+            } else {
+                composer.b0(-280424445)
+                composer.p(false)
+            }
+            composer.p(true)
+        } else {
+            composer.V()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = t8(item, viewer, commentContent, onPrimaryAction, onSecondaryAction, onLinkClick, modifier, changed)
+        }
+    }
+
+    fun renderActivityList(
+        items: List<*>,
+        viewer: v54?,
+        onPrimaryAction: lk2,
+        onSecondaryAction: lk2,
+        onLinkClick: lk2,
+        composer: ix0,
+        changed: Int
+    ) {
+        composer.c0(-1695511668)
+        val dirty = changed or (if (composer.h(items)) 4 else 2) or (if (composer.h(viewer)) 32 else 16) or
+            (if (composer.h(onPrimaryAction)) 256 else 128) or (if (composer.h(onSecondaryAction)) 2048 else 1024) or
+            (if (composer.h(onLinkClick)) 16384 else 8192)
+        if (composer.S(dirty and 1, (dirty and 0x2493) != 9362)) {
+            for (entry in items) {
+                val item = entry as f76
+                val defaultModifier = yb4.g
+                kz7.g(r51.D(defaultModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
+                val commentContent = q58.O(485439210, w66(0, onLinkClick), composer)
+                // Each handler is rebuilt when its action's slot reads changed or item changes.
+                // x66's last argument is 0 for the primary handler and 1 for the secondary.
+                val primaryInvalid = ((dirty and 0x380) == 256) or composer.h(item)
+                var primary = composer.P()
+                val empty = ax0.a
+                if (primaryInvalid || primary == empty) {
+                    primary = x66(onPrimaryAction, item, 0)
+                    composer.k0(primary)
+                }
+                val onPrimary = primary as ak2
+                val secondaryInvalid = ((dirty and 0x1c00) == 2048) or composer.h(item)
+                var secondary = composer.P()
+                if (secondaryInvalid || secondary == empty) {
+                    secondary = x66(onSecondaryAction, item, 1)
+                    composer.k0(secondary)
+                }
+                renderActivityItem(
+                    item,
+                    viewer,
+                    commentContent,
+                    onPrimary,
+                    secondary as ak2,
+                    onLinkClick,
+                    r51.E(defaultModifier, 16.0f, 16.0f, 16.0f, 24.0f),
+                    composer,
+                    (dirty and 0x70) or 0x1c0 or ((dirty shl 3) and 0x70000)
+                )
+            }
+        } else {
+            composer.V()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = ea(items, viewer, onPrimaryAction, onSecondaryAction, onLinkClick, changed, 19)
+        }
+    }
+
+    fun renderInfoRow(info: lz5, composer: ix0, changed: Int) {
+        composer.c0(1566917725)
+        val dirty = changed or (if (composer.f(info)) 4 else 2)
+        if (composer.S(dirty and 1, (dirty and 3) != 2)) {
+            val verticalAlignment = mb6.r
+            val rowPolicy = rj6.a(gv.a, verticalAlignment, composer, 48)
+            val compositeKeyHash = composer.T.hashCode()
+            val localMap = composer.l()
+            val defaultModifier = yb4.g
+            val materialized = cl8.H(composer, defaultModifier)
+            val factory = ww0.b
+            composer.e0()
+            if (composer.S) {
+                composer.k(factory)
+            } else {
+                composer.n0()
+            }
+            f83.N(composer, ww0.f, rowPolicy)
+            f83.N(composer, ww0.e, localMap)
+            f83.G(composer, compositeKeyHash, ww0.g)
+            f83.L(composer, ww0.h)
+            f83.N(composer, ww0.d, materialized)
+            kz7.n(info.c, i37.l(defaultModifier, 24.0f), composer, 48, 4)
+            ub5.z(composer, i37.l(defaultModifier, 8.0f))
+            cr7.b(info.b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+            composer.p(true)
+        } else {
+            composer.V()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = fy5(info, changed, 0)
+        }
+    }
+
+    fun renderTimestampRow(label: yy3, isSelected: Boolean, composer: ix0, changed: Int) {
+        composer.c0(1250282112)
+        val dirty = changed or (if (composer.h(label)) 4 else 2) or (if (composer.g(isSelected)) 32 else 16)
+        if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
+            val textColor: Long
+            if (isSelected) {
+                composer.b0(-1069729362)
+                textColor = (composer.j(tr0.a) as y45).H
+            } else {
+                composer.b0(-1069728087)
+                textColor = (composer.j(tr0.a) as y45).i
+            }
+            composer.p(false)
+            val alignment = mb6.v
+            val rowPolicy = rj6.a(ev(4.0f, true, hk(1, alignment)), mb6.r, composer, 54)
+            val compositeKeyHash = composer.T.hashCode()
+            val localMap = composer.l()
+            val modifier = cl8.H(composer, yb4.g)
+            val factory = ww0.b
+            composer.e0()
+            if (composer.S) {
+                composer.k(factory)
+            } else {
+                composer.n0()
+            }
+            f83.N(composer, ww0.f, rowPolicy)
+            f83.N(composer, ww0.e, localMap)
+            f83.G(composer, compositeKeyHash, ww0.g)
+            f83.L(composer, ww0.h)
+            f83.N(composer, ww0.d, modifier)
+            cr7.b(
+                j65.b(label, composer),
+                null,
+                textColor,
+                0L,
+                null,
+                0L,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                (composer.j(d08.a) as b65).l,
+                composer,
+                0,
+                0,
+                131066
+            )
+            if (isSelected) {
+                composer.b0(-32787873)
+                dw2.b(jx2.a(ow1.i.value as zw1, composer, 0), null, null, (composer.j(tr0.a) as y45).H, composer, 56, 4)
+                composer.p(false)
+            } else {
+                composer.b0(-32596634)
+                composer.p(false)
+            }
+            composer.p(true)
+        } else {
+            composer.V()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = lc3(label, isSelected, changed, 2)
+        }
+    }
+
+    fun renderMetadata(
+        isSelected: Boolean,
+        summary: jg3,
+        onClick: ak2,
+        onActionClick: ak2,
+        composer: ix0,
+        changed: Int
+    ) {
+        composer.c0(-718502943)
+        // Each slot is queried only if the caller left it clear. renderTabbedContent fills all
+        // four, so nothing is queried again from there.
+        var dirty = if ((changed and 6) == 0) {
+            (if (composer.g(isSelected)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.f(summary)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.h(onClick)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.h(onActionClick)) 2048 else 1024)
+        }
+        if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
+            val actionContent = q58.O(-1766195116, v95(11, onActionClick), composer)
+            e43.d(
+                x23.H(jb7.c0.value as bc7, composer, 0),
+                isSelected,
+                x23.I(jb7.b0.value as bc7, arrayOf<Any?>(summary.b, summary.a), composer),
+                false,
+                onClick,
+                actionContent,
+                composer,
+                ((dirty shl 3) and 0x70) or 0x30000 or ((dirty shl 6) and 0xe000),
+                8
+            )
+        } else {
+            composer.V()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = cc0(isSelected, summary, onClick, onActionClick, changed)
+        }
+    }
+
+    // Packs the raw bits of both floats into one long, the first in the high 32 bits.
+    fun packFloatPair2(first: Float, second: Float): Long {
+        val high = first.toRawBits().toLong()
+        // The mask is needed because toLong sign-extends. -1.0f has raw bits 0xBF800000 and would
+        // otherwise fill the high half with ones. Example: (1.0f, 2.0f) gives 0x3F80000040000000.
+        return (second.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
+    }
+
+    /**
+     * Expects the first list.i entries of list.g sorted by ascending w33.a. An empty list skips
+     * the loop and returns 0.
+     */
+    fun binarySearchKey(key: Int, list: mg4): Int {
+        var high = list.i - 1
+        var low = 0
+        while (low < high) {
+            // Written as low + (high - low) / 2 so the midpoint cannot overflow.
+            val mid = (high - low) / 2 + low
+            val entries = list.g
+            val midKey = (entries[mid] as w33).a
+            if (midKey == key) {
+                return mid
+            }
+            if (midKey >= key) {
+                high = mid - 1
+                continue
+            }
+            low = mid + 1
+            // Mid's key is below key and the next entry's key is above it, so key is absent. Mid,
+            // the entry just before where key would go, is returned.
+            if (key < (entries[low] as w33).a) {
+                return mid
+            }
+        }
+        // Reached when the range narrows without an exact match or an early return. The entry at
+        // low is not compared with key here.
+        return low
+    }
+
+    fun matchFrom(matcher: Matcher, from: Int, input: CharSequence): j64? {
+        // find(from) resets the matcher and searches from that index. No match gives null, not a
+        // j64.
+        if (!matcher.find(from)) {
+            return null
+        }
+        return j64(matcher, input)
+    }
+
+    /**
+     * Blocks until [task] completes and returns its result.
+     *
+     * Must not be called on the main application thread.
+     *
+     * @param task the task to wait on
+     * @return the task result
+     */
+    fun awaitTask(task: un8): Any? {
+        // Blocking is allowed only off the main looper. On the main thread xe.q gets the message,
+        // and null is returned if that call returns.
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            y83.w()
+            y83.y(task, "Task must not be null")
+            // A task that has already finished returns at once, without registering listeners.
+            if (task.h()) {
+                return getResultOrThrow(task)
+            }
+            val completionListener = nm8()
+            val executor = tk7.b
+            task.c(executor, completionListener)
+            task.b(executor, completionListener)
+            val listener = dn8(executor, completionListener)
+            task.b.k(listener)
+            task.p()
+            // Waits with no time limit, so a task that never finishes blocks this thread.
+            completionListener.g.await()
+            return getResultOrThrow(task)
+        }
+        xe.q("Must not be called on the main application thread")
+        return null
+    }
+
+    /**
+     * Waits until the lifecycle reaches the started state; returns at once when it already has.
+     */
+    suspend fun awaitStarted(lifecycle: ru3) {
+        // Lifecycle states compare in order, so STARTED or any later state returns at once without
+        // suspending.
+        if (lifecycle.d.compareTo(fu3.STARTED) >= 0) {
+            return
+        }
+        // Held outside the block so finally can unregister the observer whether the wait resumes,
+        // is cancelled or throws.
+        var observer: ou3? = null
+        try {
+            suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+                val cancellable = vj0(1, l43.B(continuation))
+                cancellable.x()
+                val startObserver = yu3(cancellable)
+                // Recorded before lifecycle.a so that finally sees it even if registration throws.
+                observer = startObserver
+                lifecycle.a(startObserver)
+                cancellable.u()
+            }
+        } finally {
+            val registered = observer
+            if (registered != null) {
+                lifecycle.f(registered)
+            }
+        }
+    }
+
+    fun callAsync(executor: Executor, callable: Callable<*>): un8 {
+        y83.y(executor, "Executor must not be null")
+        val task = un8()
+        // The task is returned without waiting. When the callable runs depends on executor.
+        executor.execute(o3(22, task, callable, false))
+        return task
+    }
+
+    /**
+     * Blocks until [task] completes or the timeout elapses, and returns its result.
+     *
+     * Must not be called on the main application thread.
+     *
+     * @param task the task to wait on
+     * @param timeout the maximum time to wait
+     * @param timeUnit the time unit of the timeout argument
+     * @return the task result
+     * @throws TimeoutException if the task is not completed within the given timeout
+     * @throws ExecutionException if the task fails
+     * @throws InterruptedException if the current thread is interrupted while waiting
+     */
+    @Throws(
+        InterruptedException::class,
+        ExecutionException::class,
+        TimeoutException::class
+    )
+    fun awaitTaskWithTimeout(task: un8, timeout: Long, timeUnit: TimeUnit): Any? {
+        // Same main-looper rule as awaitTask.
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            y83.w()
+            y83.y(task, "Task must not be null")
+            y83.y(timeUnit, "TimeUnit must not be null")
+            if (task.h()) {
+                return getResultOrThrow(task)
+            }
+            val completionListener = nm8()
+            val executor = tk7.b
+            task.c(executor, completionListener)
+            task.b(executor, completionListener)
+            val listener = dn8(executor, completionListener)
+            task.b.k(listener)
+            task.p()
+            // await returns false when the time runs out before completion. The listeners
+            // registered above are not removed.
+            if (!completionListener.g.await(timeout, timeUnit)) {
+                throw TimeoutException("Timed out waiting for Task")
+            }
+            return getResultOrThrow(task)
+        }
+        xe.q("Must not be called on the main application thread")
+        return null
+    }
+
+    /**
+     * Returns -1 when the permission is denied or no package exists for the uid. Returns 0 when
+     * allowed or when the permission has no app op, and -2 when the app op check fails.
+     */
+    fun checkPermissionOp(context: Context, str: String): Int {
+        val callingPid = android.os.Process.myPid()
+        val callingUid = android.os.Process.myUid()
+        var packageName = context.packageName
+
+        if (context.checkPermission(str, callingPid, callingUid) == -1) {
+            return -1
+        }
+
+        val permissionToOp = AppOpsManager.permissionToOp(str)
+        if (permissionToOp == null) {
+            return 0
+        }
+
+        if (packageName == null) {
+            val packagesForUid = context.packageManager.getPackagesForUid(callingUid)
+            if (packagesForUid == null || packagesForUid.size <= 0) {
+                return -1
+            }
+            packageName = packagesForUid[0]
+        }
+
+        // callingUid is myUid(), so the first test always holds. The branch depends on whether
+        // packageName still equals context.packageName.
+        val result = if (
+            android.os.Process.myUid() == callingUid &&
+            Objects.equals(context.packageName, packageName)
+        ) {
+            val appOpsManager = context.getSystemService(AppOpsManager::class.java)
+
+            // A missing AppOpsManager counts as mode 1, which fails the mode-0 test. Both the
+            // Binder calling uid with packageName and callingUid with opPackageName must report 0.
+            val i2 = (appOpsManager?.checkOpNoThrow(permissionToOp, Binder.getCallingUid(), packageName))
+                ?: 1
+
+            if (i2 == 0) {
+                val opPackageName = context.opPackageName
+                if (appOpsManager != null) {
+                    appOpsManager.checkOpNoThrow(permissionToOp, callingUid, opPackageName)
+                } else {
+                    1
+                }
+            } else {
+                i2
+            }
+        } else {
+            // Other package names go through noteProxyOpNoThrow. !! throws if the service is
+            // unavailable.
+            context.getSystemService(AppOpsManager::class.java)!!
+                .noteProxyOpNoThrow(permissionToOp, packageName)
+        }
+        // Any mode other than 0 maps to -2.
+        return if (result != 0) -2 else 0
+    }
+}

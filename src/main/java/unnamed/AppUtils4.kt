@@ -1,0 +1,1636 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Path
+import android.net.NetworkRequest
+import android.util.AttributeSet
+import android.util.Log
+import android.view.InputDevice
+import com.cyrera.apps.backlog.core.network.api.HttpStatusCodeException
+import com.cyrera.apps.backlog.core.network.api.NetworkUnavailableException
+import com.cyrera.apps.backlog.core.network.api.UnderMaintenanceException
+import java.security.GeneralSecurityException
+import java.security.Provider
+import java.util.Objects
+import javax.crypto.Mac
+import kotlin.reflect.typeOf
+import kotlinx.coroutines.internal.UndeliveredElementException
+
+abstract class AppUtils4 : MacPrimitive {
+    companion object {
+        @JvmStatic
+        fun readStyleAttributes(
+            context: Context,
+            attrs: AttributeSet?,
+            defStyle: Int,
+            defStyleRes: Int,
+        ): ce6 {
+            val a =
+                ce6()
+
+            val cv =
+                context.obtainStyledAttributes(
+                    attrs,
+                    ua6.a,
+                    defStyle,
+                    defStyleRes
+                )
+
+            // Indices 0, 9, 8 and 10 are positions in ua6.a, not attribute ids. Both ints default
+            // to 1 and both booleans to false.
+            a.a =
+                cv.getInt(0, 1)
+            a.b =
+                cv.getInt(9, 1)
+            a.c = cv.getBoolean(8, false)
+            a.d = cv.getBoolean(10, false)
+
+            // All reads must happen before recycle, since the typed array may be reused
+            // afterwards.
+            cv.recycle()
+            return a
+        }
+
+        @JvmStatic
+        fun saveRegistration(
+            d: StorageHolder,
+            f: RegistrationRequest,
+        ) {
+            val ph = d.database
+            val account = f.account
+            // With no account, no account row is written and the user row gets a null
+            // cyreraAccountId.
+            if (account != null) {
+                val accountQueries = ph.accountRegistryQueries
+                val id = account.id
+                val name = account.name
+                val uniqueId = account.uniqueId
+                // INSERT OR REPLACE makes saving the same id again overwrite the row instead of
+                // failing. The account row is written before the user row that refers to it.
+                accountQueries.a.f(
+                    -1869053064,
+                    """|INSERT OR REPLACE
+                      |INTO CyreraAccountRegistryTable(id, name, uniqueId)
+                      |VALUES (?,?,?)""".trimMargin(),
+                    lw(accountQueries, id, name, uniqueId, 18)
+                )
+                accountQueries.b(-1869053064, qj4(18))
+            }
+            val userQueries = ph.userRegistryQueries
+            val userId = UserIdValue(f.id)
+            val accountId = account?.id
+            // A null keyword is stored as "" rather than NULL.
+            val keyword = f.keyword ?: ""
+            userQueries.a.f(
+                -30215148,
+                """|INSERT OR REPLACE
+                  |INTO UserRegistryTable(id, userId, name, roleType, language, email, cyreraAccountId, keyword)
+                  |VALUES (?, ?, ?, ?, ?, ?, ?, ?)""".trimMargin(),
+                UserInsertParams(userId, f.userId, f.name, userQueries, f.roleType, f.language, f.email, accountId, keyword)
+            )
+            userQueries.b(-30215148, xw7(11))
+        }
+
+        /** True when every change comes from a mouse, or the first other change arrives from a mouse or touchpad. */
+        @JvmStatic
+        fun isPointerOnly(
+            um: um5,
+        ): Boolean {
+            // Changes with i == 2 are skipped. The first change with any other i decides the
+            // result from the event returned by um.a().
+            for (change in um.a) {
+                if ((change as an5).i != 2) {
+                    val event1 = um.a()
+                    if (event1 != null && event1.isFromSource(InputDevice.SOURCE_MOUSE)) {
+                        return true
+                    }
+                    val event3 = um.a()
+                    if (event3 != null && event3.isFromSource(InputDevice.SOURCE_TOUCHPAD)) {
+                        return true
+                    }
+                    return false
+                }
+            }
+            // An empty change list, or one where every i is 2, counts as pointer-only.
+            return true
+        }
+
+        @JvmStatic
+        @Suppress("NOTHING_TO_INLINE")
+        inline fun isPunctuation(codePoint: Int): Boolean {
+            // Only the seven punctuation categories count. Symbols such as math or currency signs
+            // return false.
+            when (Character.getType(codePoint)) {
+                Character.DASH_PUNCTUATION.toInt(),
+                Character.START_PUNCTUATION.toInt(),
+                Character.END_PUNCTUATION.toInt(),
+                Character.CONNECTOR_PUNCTUATION.toInt(),
+                Character.OTHER_PUNCTUATION.toInt(),
+                Character.INITIAL_QUOTE_PUNCTUATION.toInt(),
+                Character.FINAL_QUOTE_PUNCTUATION.toInt() -> return true
+                else -> return false
+            }
+        }
+
+        @JvmStatic
+        suspend fun fetchProjectStatuses(
+            l: ApiClient,
+            k: Int,
+        ): ApiResult<List<NetworkIssueStatus>> {
+            try {
+                val call =
+                    l.request("api/v2/projects/$k/statuses") as ju2
+                if (th.B(call.f())) {
+                    // If the reified type cannot be built, the type is null and only List::class
+                    // is handed to jz7.
+                    val type = try {
+                        typeOf<List<NetworkIssueStatus>>()
+                    } catch (e: Throwable) {
+                        null
+                    }
+                    val statuses = call.q().a(jz7(List::class, type))
+                    return ApiResult.Success(statuses as List<NetworkIssueStatus>)
+                }
+                val errorBody = et0.E(call) as ErrorResponse2?
+                if (call.f() == ev2.t) {
+                    return ApiResult.Failure(UnderMaintenanceException())
+                } else if (errorBody != null) {
+                    return ApiResult.Failure(e43.W(errorBody))
+                } else {
+                    // Any other non-success status with no error body becomes an
+                    // HttpStatusCodeException carrying call.f().g.
+                    return ApiResult.Failure(HttpStatusCodeException(call.f().g))
+                }
+            } catch (e: Throwable) {
+                // Every throwable is caught here. Those for which s64.u is true become
+                // NetworkUnavailableException, and the rest are returned unchanged as failures.
+                return if (s64.u(e)) {
+                    ApiResult.Failure(NetworkUnavailableException())
+                } else {
+                    ApiResult.Failure(e)
+                }
+            }
+        }
+
+        /**
+         * percent 0 gives start and 1 gives end. Values outside 0..1 extrapolate, so lerp(10f,
+         * 20f, 0.25f) = 12.5f and lerp(10f, 20f, 2f) = 30f.
+         */
+        @JvmStatic
+        fun lerp(start: Float, end: Float, percent: Float): Float =
+            (percent * end + (1.0f - percent) * start)
+
+        /**
+         * Math.round on a double rounds half up. lerpInt(0.5f, 0, 3) gives 0 + round(1.5) = 2.
+         */
+        @JvmStatic
+        fun lerpInt(percent: Float, start: Int, end: Int): Int =
+            start + Math.round((end - start).toDouble() * percent).toInt()
+
+        @JvmStatic
+        fun interleave(a: String, b: String): String? {
+            // a must be as long as b or exactly one character longer. Otherwise xe.l is called and
+            // null is returned.
+            if (a.length - b.length !in 0..1) {
+                xe.l("Invalid input received")
+                return null
+            }
+
+            // Example: "ace" and "bd" give "abcde", and two empty strings give "".
+            return buildString(capacity = a.length + b.length) {
+                for (i in a.indices) {
+                    append(a[i])
+                    if (b.length > i) {
+                        append(b[i])
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun createMutableState(initialValue: Any?): xh5 = xh5(initialValue, gu2.w)
+
+        @JvmStatic
+        fun readUntilAny(
+            rh: ParserState,
+            chars: List<Char>,
+        ): TextContent {
+            val start = rh.position()
+            // The first character is taken unconditionally, so it is included even when it is one
+            // of chars.
+            rh.advance()
+            while (true) {
+                val p = rh.peek()
+                if (p == '\u0000' || chars.contains(p)) break
+                rh.advance()
+            }
+            val content = rh.substring(
+		start, rh.position()
+	    )
+            val result = TextContent()
+            result.text = content
+            return result
+        }
+
+        /** Remembers a state holder and updates it with [initialValue] on every call. */
+        @JvmStatic
+        fun rememberMutableState(initialValue: Any?, composer: ix0): hg4 {
+            var remembered = composer.P()
+            if (remembered === ax0.a) {
+                remembered = createMutableState(initialValue)
+                composer.k0(remembered)
+            }
+            val state = remembered as hg4
+            // The value is written on every call, so the holder always follows the latest
+            // initialValue.
+            state.setValue(initialValue)
+            return state
+        }
+
+        @JvmStatic
+        fun wrapInScope(
+            ak: ak2,
+        ): xi0 =
+            xi0(7, l22(ak, null))
+
+        @JvmStatic
+        fun drawPathCommands(
+            list: List<*>,
+            mk1: mk,
+        ) {
+            val path =
+                mk1.a
+            // The fill type is read from the path before rewind and handed to mk1.h.
+            val fillType = if (mk1.a.fillType == Path.FillType.EVEN_ODD) 1 else 0
+            path.rewind()
+            mk1.h(fillType)
+            // For a non-empty list, the first command is checked against itself for smooth
+            // reflection. For an empty list, gj5.c is used and the loop does not run.
+            var lastCommand: yj5 = if (list.isEmpty()) {
+                gj5.c
+            } else {
+                list.get(0) as yj5
+            }
+            val size = list.size
+            var index = 0
+            var lastControlX = 0.0f
+            var lastControlY = 0.0f
+            var lastX = 0.0f
+            var lastY = 0.0f
+            var segmentStartX = 0.0f
+            var segmentStartY = 0.0f
+
+            while (index < size) {
+                val e = list.get(index) as yj5
+                when (e) {
+                    is gj5 -> {
+                        path.close()
+                        lastControlX = segmentStartX
+                        lastX = lastControlX
+                        lastControlY = segmentStartY
+                        lastY = lastControlY
+                    }
+
+                    is sj5 -> {
+                        lastX += e.c
+                        lastY += e.d
+                        path.rMoveTo(e.c, e.d)
+                        // A move starts a new subpath, so its end point becomes the point a later
+                        // close returns to.
+                        segmentStartX = lastX
+                        segmentStartY = lastY
+                    }
+
+                    is kj5 -> {
+                        lastX = e.c
+                        lastY = e.d
+                        path.moveTo(lastX, lastY)
+                        segmentStartY = lastY
+                        segmentStartX = lastX
+                    }
+
+                    is rj5 -> {
+                        path.rLineTo(e.c, e.d)
+                        lastX += e.c
+                        lastY += e.d
+                    }
+
+                    is jj5 -> {
+                        lastY = e.d
+                        lastX = e.c
+                        mk1.e(lastX, lastY)
+                    }
+
+                    is qj5 -> {
+                        path.rLineTo(e.c, 0.0f)
+                        lastX += e.c
+                    }
+
+                    is ij5 -> {
+                        lastX = e.c
+                        mk1.e(lastX, lastY)
+                    }
+
+                    is wj5 -> {
+                        path.rLineTo(0.0f, e.c)
+                        lastY += e.c
+                    }
+
+                    is xj5 -> {
+                        lastY = e.c
+                        mk1.e(lastX, lastY)
+                    }
+
+                    is pj5 -> {
+                        path.rCubicTo(e.c, e.d, e.e, e.f, e.g, e.h)
+                        // The second control point is kept so a following smooth cubic can mirror
+                        // it.
+                        lastControlX = e.e + lastX
+                        lastControlY = e.f + lastY
+                        lastX += e.g
+                        lastY += e.h
+                    }
+
+                    is hj5 -> {
+                        path.cubicTo(e.c, e.d, e.e, e.f, e.g, e.h)
+                        lastControlX = e.e
+                        lastControlY = e.f
+                        lastX = e.g
+                        lastY = e.h
+                    }
+
+                    is uj5 -> {
+                        val reflectY: Float
+                        val reflectX: Float
+                        // The flag a on the previous command decides whether mirroring applies.
+                        // Without it, the first control point equals the current point (zero
+                        // offset).
+                        if (lastCommand.a) {
+                            reflectY = lastY - lastControlY
+                            reflectX = lastX - lastControlX
+                        } else {
+                            reflectX = 0.0f
+                            reflectY = 0.0f
+                        }
+                        path.rCubicTo(reflectX, reflectY, e.c, e.d, e.e, e.f)
+                        lastControlX = e.c + lastX
+                        lastControlY = e.d + lastY
+                        lastX += e.e
+                        lastY += e.f
+                    }
+
+                    is mj5 -> {
+                        if (lastCommand.a) {
+                            // lastX and lastY briefly hold the mirrored control point and are then
+                            // overwritten with the end point. Current (10,10) with control (8,6)
+                            // mirrors to (12,14).
+                            lastX = lastX * 2.0f - lastControlX
+                            lastY = 2.0f * lastY - lastControlY
+                        }
+                        path.cubicTo(lastX, lastY, e.c, e.d, e.e, e.f)
+                        lastControlX = e.c
+                        lastControlY = e.d
+                        lastX = e.e
+                        lastY = e.f
+                    }
+
+                    is tj5 -> {
+                        path.rQuadTo(e.c, e.d, e.e, e.f)
+                        lastControlX = e.c + lastX
+                        lastControlY = e.d + lastY
+                        lastX += e.e
+                        lastY += e.f
+                    }
+
+                    is lj5 -> {
+                        lastY = e.f
+                        lastX = e.e
+                        lastControlY = e.d
+                        lastControlX = e.c
+                        path.quadTo(lastControlX, lastControlY, lastX, lastY)
+                    }
+
+                    is vj5 -> {
+                        val reflectX: Float
+                        val reflectY: Float
+                        // Smooth quadratics test flag b, not a, so only commands with b set have
+                        // their control point mirrored.
+                        if (lastCommand.b) {
+                            reflectX = lastX - lastControlX
+                            reflectY = lastY - lastControlY
+                        } else {
+                            reflectX = 0.0f
+                            reflectY = 0.0f
+                        }
+                        path.rQuadTo(reflectX, reflectY, e.c, e.d)
+                        // The mirrored control point is stored so a chain of smooth quadratics
+                        // keeps mirroring.
+                        lastControlX = reflectX + lastX
+                        lastControlY = reflectY + lastY
+                        lastX += e.c
+                        lastY += e.d
+                    }
+
+                    is nj5 -> {
+                        if (lastCommand.b) {
+                            lastX = lastX * 2.0f - lastControlX
+                            lastY = 2.0f * lastY - lastControlY
+                        }
+                        path.quadTo(lastX, lastY, e.c, e.d)
+                        // The mirrored control point held in lastX and lastY is saved as the new
+                        // control point before lastX and lastY move to the end point.
+                        lastControlY = lastY
+                        lastY = e.d
+                        lastControlX = lastX
+                        lastX = e.c
+                    }
+
+                    is oj5 -> {
+                        // The relative end point is parked in lastControlX and lastControlY. After
+                        // the arc, the control point therefore equals the end point.
+                        lastControlX = e.h + lastX
+                        lastControlY = e.i + lastY
+                        addArcToPath(
+                            mk1,
+                            lastX.toDouble(),
+                            lastY.toDouble(),
+                            lastControlX.toDouble(),
+                            lastControlY.toDouble(),
+                            e.c.toDouble(),
+                            e.d.toDouble(),
+                            e.e.toDouble(),
+                            e.f,
+                            e.g
+                        )
+                        lastX = lastControlX
+                        lastY = lastControlY
+                    }
+
+                    is fj5 -> {
+                        lastControlY = e.i
+                        lastControlX = e.h
+                        addArcToPath(
+                            mk1, lastX.toDouble(), lastY.toDouble(), lastControlX.toDouble(),
+                            lastControlY.toDouble(), e.c.toDouble(), e.d.toDouble(), e.e.toDouble(), e.f, e.g
+                        )
+                        lastY = lastControlY
+                        lastX = lastControlX
+                    }
+
+                    else -> {
+                        // An unknown command stops drawing and leaves the path holding only the
+                        // commands before it.
+                        nd1.b()
+                        return
+                    }
+                }
+
+                // lastCommand is updated only after a command has been handled, so each smooth
+                // command sees the one before it.
+                index++
+                lastCommand = e
+            }
+        }
+
+        @JvmStatic
+        fun truncateToMaxLength(s: String) = if (s.length <= 127) s else s.substring(0, 127)
+
+        @JvmStatic
+        fun obtainViewModel(
+            ep: ep0,
+            o: o98,
+            s: String?,
+            vz: vz2?,
+            d: d91,
+            ix: ix0?,
+        ): g98? {
+
+            val yw =
+                yw6(
+                    o.i(),
+                    vz,
+                    d,
+                )
+
+            // A non-null s is used as the key as is. Otherwise the key is the default prefix plus
+            // the class name, so every class gets its own slot.
+            if (s != null) {
+                return yw.G(
+                    ep,
+                    s
+                )
+            }
+            val className = ep.c()
+            if (className != null) {
+                return yw.G(
+                    ep,
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className
+                )
+            }
+            // Classes with no name from ep.c() cannot form a default key and yield null.
+            xe.l("Local and anonymous classes can not be ViewModels")
+            return null
+        }
+
+        @JvmStatic
+        fun ActionSurface(changed: Int, composer: ix0, onFirstAction: ak2?, onSecondAction: ak2?, selected: Boolean) {
+            composer.c0(-6421858)
+            // Each argument fills a 3-bit group. The low bits are 4 when the composer check is
+            // true and 2 otherwise.
+            val dirty = (if (composer.g(selected)) 4 else 2) or changed or
+                (if (composer.h(onFirstAction)) 32 else 16) or (if (composer.h(onSecondAction)) 256 else 128)
+            // 0x93 covers bit 0 and the low bit of each group. The test is false only for the
+            // exact pattern 146 (0x92), that is with bit 0 clear and every group at 2, 16 or 128.
+            if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+                fc4.h(null, 0L, q58.O(-1082781502, f81(onFirstAction, selected, onSecondAction, 1), composer), composer, 384, 3)
+            } else {
+                composer.V()
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = c81(selected, onFirstAction, onSecondAction, changed, 3)
+            }
+        }
+
+        @JvmStatic
+        fun SelectableTopAppBar(
+            selectionMode: Boolean,
+            firstActionEnabled: Boolean,
+            secondActionEnabled: Boolean,
+            navigationEnabled: Boolean,
+            title: String?,
+            actionState: wa8?,
+            onNavigationClick: ak2,
+            onActionSelected: lk2,
+            onFirstAction: ak2,
+            onSecondAction: ak2,
+            onThirdAction: ak2,
+            composer: ix0,
+            changed: Int,
+        ) {
+            composer.c0(-1463689745)
+            val dirty = changed or (if (composer.g(selectionMode)) 4 else 2) or
+                (if (composer.g(firstActionEnabled)) 32 else 16) or
+                (if (composer.g(secondActionEnabled)) 256 else 128) or
+                (if (composer.g(navigationEnabled)) 2048 else 1024) or
+                (if (composer.f(title)) 16384 else 8192) or
+                (if (composer.f(actionState)) 131072 else 65536) or
+                (if (composer.h(onNavigationClick)) 1048576 else 524288) or
+                (if (composer.h(onActionSelected)) 8388608 else 4194304) or
+                (if (composer.h(onFirstAction)) 67108864 else 33554432)
+            // 306783378 is 0x12492492, the same all-groups-at-the-low-value pattern as in the
+            // other composables here, applied to nine groups.
+            if (composer.S(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+                val actions = q58.O(
+                    -1024790110,
+                    ya3(onActionSelected, actionState, firstActionEnabled, onFirstAction, secondActionEnabled, onThirdAction, onSecondAction),
+                    composer
+                )
+                val navigationIcon = q58.O(204561768, za3(selectionMode, navigationEnabled, onNavigationClick), composer)
+                val colors: ew7
+                if (selectionMode) {
+                    composer.b0(2023404631)
+                    val colorsLocal = tr0.a
+                    val containerColor = (composer.j(colorsLocal) as y45).f
+                    val scrolledContainerColor = (composer.j(colorsLocal) as y45).f
+                    val navigationIconColor = (composer.j(colorsLocal) as y45).i
+                    val actionIconColor = (composer.j(colorsLocal) as y45).k
+                    colors = ua3.c0(
+                        containerColor, scrolledContainerColor, (composer.j(colorsLocal) as y45).k,
+                        navigationIconColor, actionIconColor, composer, 32
+                    )
+                    composer.p(false)
+                } else {
+                    composer.b0(2023470103)
+                    val colorsLocal = tr0.a
+                    val containerColor = (composer.j(colorsLocal) as y45).D
+                    val scrolledContainerColor = (composer.j(colorsLocal) as y45).D
+                    val navigationIconColor = (composer.j(colorsLocal) as y45).E
+                    val actionIconColor = (composer.j(colorsLocal) as y45).E
+                    colors = ua3.c0(
+                        containerColor, scrolledContainerColor, (composer.j(colorsLocal) as y45).E,
+                        navigationIconColor, actionIconColor, composer, 32
+                    )
+                    composer.p(false)
+                }
+                o83.g(q58.O(100551386, g55(title, 23), composer), null, navigationIcon, actions, colors, composer, 3462, 34)
+            } else {
+                composer.V()
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = ab3(
+                    selectionMode, firstActionEnabled, secondActionEnabled, navigationEnabled, title, actionState,
+                    onNavigationClick, onActionSelected, onFirstAction, onSecondAction, onThirdAction, changed
+                )
+            }
+        }
+
+        @JvmStatic
+        fun LifecycleEffect(key1: Boolean?, key2: Any?, owner: pu3?, onEvent: lk2?, composer: ix0, changed: Int) {
+            composer.c0(696924721)
+            var dirty = if ((changed and 6) == 0) {
+                (if (composer.h(key1)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(key2)) 32 else 16)
+            }
+            // The owner group is forced to 0x80 rather than checked, so a changed owner alone
+            // never fails the skip test.
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or 0x80
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.h(onEvent)) 2048 else 1024)
+            }
+            var lifecycleOwner = owner
+            if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
+                composer.X()
+                // When changed bit 1 is set and composer.B() is false, the given owner is kept.
+                // Otherwise it is replaced by composer.j(rz3.a).
+                if ((changed and 1) != 0 && !composer.B()) {
+                    composer.V()
+                } else {
+                    lifecycleOwner = composer.j(rz3.a) as pu3
+                }
+                // Clears bits 7 to 9 so the owner group is not passed on.
+                val ownerDirty = dirty and 0x380.inv()
+                composer.q()
+                val invalid = composer.f(key1) or composer.f(key2) or composer.f(lifecycleOwner)
+                var remembered = composer.P()
+                // wu3 is rebuilt whenever key1, key2 or the owner changes, or when nothing is
+                // stored yet.
+                if (invalid || remembered === ax0.a) {
+                    remembered = wu3(lifecycleOwner!!.j())
+                    composer.k0(remembered)
+                }
+                LifecycleEffectImpl(lifecycleOwner, remembered as wu3, onEvent, composer, (ownerDirty shr 3) and 0x380)
+            } else {
+                composer.V()
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = n6(key1, key2, lifecycleOwner, onEvent, changed, 10)
+            }
+        }
+
+        @JvmStatic
+        fun LifecycleEffectImpl(owner: pu3?, state: wu3?, onEvent: lk2?, composer: ix0, changed: Int) {
+            composer.c0(228371534)
+            var dirty = if ((changed and 6) == 0) {
+                (if (composer.h(owner)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(state)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(onEvent)) 256 else 128)
+            }
+            if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+                // (dirty and 0x380) == 256 means the onEvent group holds the high value.
+                val invalid = composer.h(state) or ((dirty and 0x380) == 256) or composer.h(owner)
+                var effect = composer.P()
+                if (invalid || effect === ax0.a) {
+                    effect = g4(owner, state, onEvent, 25)
+                    composer.k0(effect)
+                }
+                cl8.e(owner, state, effect as lk2, composer)
+            } else {
+                composer.V()
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = na(changed, 16, owner, state, onEvent)
+            }
+        }
+
+        @JvmStatic
+        fun MenuAnchorBox(anchor: tu0, menuContent: tu0?, composer: ix0, changed: Int) {
+            composer.c0(1277364285)
+            var dirty = if ((changed and 6) == 0) {
+                (if (composer.h(anchor)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(menuContent)) 32 else 16)
+            }
+            if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
+                var remembered = composer.P()
+                val empty = ax0.a
+                // ax0.a marks an empty slot. The menu state and the dismiss callback are each
+                // created once and kept across recompositions.
+                if (remembered === empty) {
+                    remembered = z45()
+                    composer.k0(remembered)
+                }
+                val menuState = remembered as z45
+                val alignment = mb6.h
+                val modifier = i37.s(yb4.g, alignment, 2)
+                val measurePolicy = xb0.d(alignment, false)
+                val compositeKeyHash = composer.T.hashCode()
+                val localMap = composer.l()
+                val materializedModifier = cl8.H(composer, modifier)
+                val nodeFactory = ww0.b
+                // Emits the layout node and applies its measure policy, locals and modifier.
+                composer.e0()
+                if (composer.S) {
+                    composer.k(nodeFactory)
+                } else {
+                    composer.n0()
+                }
+                f83.N(composer, ww0.f, measurePolicy)
+                f83.N(composer, ww0.e, localMap)
+                f83.G(composer, compositeKeyHash, ww0.g)
+                f83.L(composer, ww0.h)
+                f83.N(composer, ww0.d, materializedModifier)
+                // Moves anchor's bits 1–3 into bits 4–6, the group this call expects for its
+                // second argument.
+                anchor.e(menuState, composer, ((dirty shl 3) and 0x70) or 6)
+                // expanded is read after anchor.e has run, so it reflects what the anchor did in
+                // this pass.
+                val expanded = menuState.a.getValue() as Boolean
+                var dismiss = composer.P()
+                if (dismiss === empty) {
+                    dismiss = wn3(14, menuState)
+                    composer.k0(dismiss)
+                }
+                x33.g(3120, q58.O(2080359103, de3(15, menuContent as Any?, menuState as Any?), composer), composer, dismiss as ak2, null, expanded)
+                composer.p(true)
+            } else {
+                composer.V()
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = bq(anchor, menuContent, changed, 13)
+            }
+        }
+
+        @JvmStatic
+        fun FilteredListScreen(
+            viewModel: xx5,
+            items: List<*>,
+            onBack: ak2,
+            onOpen: lk2,
+            modifier: bc4?,
+            composer: ix0,
+            changed: Int,
+        ) {
+            composer.c0(-42523689)
+            val dirty = changed or (if (composer.h(viewModel)) 4 else 2) or (if (composer.h(items)) 32 else 16) or
+                (if (composer.h(onBack)) 256 else 128) or (if (composer.h(onOpen)) 2048 else 1024) or 0x6000
+            val resultModifier: bc4?
+            if (composer.S(dirty and 1, (dirty and 0x2493) != 9362)) {
+                val pagingItems = rs3.a(viewModel.h, composer)
+                val filter = cd1.n(viewModel.d, composer)
+                var rememberedScope = composer.P()
+                val empty = ax0.a
+                if (rememberedScope === empty) {
+                    rememberedScope = cl8.A(composer)
+                    composer.k0(rememberedScope)
+                }
+                val coroutineScope = rememberedScope as o41
+                var dateDialogInit = composer.P()
+                if (dateDialogInit === empty) {
+                    dateDialogInit = jg5(10)
+                    composer.k0(dateDialogInit)
+                }
+                // Each of the five dialog flags has its own remembered initializer, jg5(10) to
+                // jg5(14). The dialogs open independently.
+                val showDateDialog = j58.H(arrayOfNulls<Any>(0), dateDialogInit as ak2, composer, 48) as hg4
+                var userDialogInit = composer.P()
+                if (userDialogInit === empty) {
+                    userDialogInit = jg5(11)
+                    composer.k0(userDialogInit)
+                }
+                val showUserDialog = j58.H(arrayOfNulls<Any>(0), userDialogInit as ak2, composer, 48) as hg4
+                var groupDialogInit = composer.P()
+                if (groupDialogInit === empty) {
+                    groupDialogInit = jg5(12)
+                    composer.k0(groupDialogInit)
+                }
+                val showGroupDialog = j58.H(arrayOfNulls<Any>(0), groupDialogInit as ak2, composer, 48) as hg4
+                var listDialogInit = composer.P()
+                if (listDialogInit === empty) {
+                    listDialogInit = jg5(13)
+                    composer.k0(listDialogInit)
+                }
+                val showListDialog = j58.H(arrayOfNulls<Any>(0), listDialogInit as ak2, composer, 48) as hg4
+                var kindDialogInit = composer.P()
+                if (kindDialogInit === empty) {
+                    kindDialogInit = jg5(14)
+                    composer.k0(kindDialogInit)
+                }
+                val showKindDialog = j58.H(arrayOfNulls<Any>(0), kindDialogInit as ak2, composer, 48) as hg4
+                val userOptions: p97 = cd1.n(viewModel.e, composer)
+                val groupOptions = cd1.n(viewModel.f, composer)
+                val kindOptions = cd1.n(viewModel.g, composer)
+                val listState = vb4.f(0, 3, composer)
+                val refreshState = pagingItems.c().a
+                val loading = ky3.b
+                // Refreshing is shown if either c().a or c().c equals ky3.b.
+                val isRefreshing = refreshState == loading || pagingItems.c().c == loading
+                val errorHandler = composer.j(r32.a) as p32
+                val errorState = s64.g(pagingItems.c())
+                val error: Throwable? = errorState?.b
+                // NetworkUnavailableException is not forwarded to errorHandler; all other errors
+                // are.
+                if (error != null && error !is NetworkUnavailableException) {
+                    errorHandler.a(error)
+                }
+                val pagingChanged = composer.h(pagingItems)
+                var refreshAction = composer.P()
+                if (pagingChanged || refreshAction === empty) {
+                    refreshAction = u6(pagingItems, 4)
+                    composer.k0(refreshAction)
+                }
+                val onRefresh = refreshAction as ak2
+                val content = lx5(
+                    filter, showDateDialog, kindOptions, showKindDialog, showUserDialog, groupOptions,
+                    showGroupDialog, items, showListDialog, viewModel, pagingItems, onBack, onOpen
+                )
+                val body = q58.O(243102269, content, composer)
+                val defaultModifier = yb4.g
+                c63.k(isRefreshing, onRefresh, defaultModifier, null, null, null, body, composer, 1573248, 56)
+                resultModifier = defaultModifier
+                if (showDateDialog.getValue() as Boolean) {
+                    composer.b0(197732233)
+                    val date = (filter.getValue() as ix5).e
+                    // The select callback is rebuilt when the coroutine scope, list state, dialog
+                    // flag or view model changes, so it never acts on a stale one.
+                    val invalid = composer.h(coroutineScope) or composer.f(listState) or composer.f(showDateDialog) or
+                        composer.h(viewModel)
+                    var onSelect = composer.P()
+                    if (invalid || onSelect === empty) {
+                        val selectAction = lw(coroutineScope, viewModel, listState, showDateDialog, 23)
+                        composer.k0(selectAction)
+                        onSelect = selectAction
+                    }
+                    val selectCallback = onSelect as lk2
+                    val dialogChanged = composer.f(showDateDialog)
+                    var onDismiss = composer.P()
+                    if (dialogChanged || onDismiss === empty) {
+                        onDismiss = zv5(showDateDialog, 4)
+                        composer.k0(onDismiss)
+                    }
+                    et0.s(date, selectCallback, onDismiss as ak2, listState, composer, 0)
+                    composer.p(false)
+                } else {
+                    composer.b0(198318443)
+                    composer.p(false)
+                }
+                if (showUserDialog.getValue() as Boolean) {
+                    composer.b0(198368756)
+                    val options = userOptions.getValue() as List<*>
+                    val selectedUser = (filter.getValue() as ix5).b
+                    val selectedUserId: UserIdValue? = if (selectedUser != null) {
+                        UserIdValue(selectedUser.a)
+                    } else {
+                        null
+                    }
+                    val dialogChanged = composer.f(showUserDialog)
+                    var onDismiss = composer.P()
+                    if (dialogChanged || onDismiss === empty) {
+                        onDismiss = zv5(showUserDialog, 5)
+                        composer.k0(onDismiss)
+                    }
+                    val dismissCallback = onDismiss as ak2
+                    val clearChanged = composer.h(viewModel) or composer.f(showUserDialog)
+                    var onClear = composer.P()
+                    if (clearChanged || onClear === empty) {
+                        onClear = mx5(viewModel, showUserDialog, 0)
+                        composer.k0(onClear)
+                    }
+                    val clearCallback = onClear as ak2
+                    val selectChanged = composer.h(viewModel) or composer.f(showUserDialog)
+                    var onSelect = composer.P()
+                    if (selectChanged || onSelect === empty) {
+                        onSelect = kx5(viewModel, showUserDialog, 1)
+                        composer.k0(onSelect)
+                    }
+                    x33.a(options, selectedUserId, dismissCallback, clearCallback, onSelect as lk2, composer, 0)
+                    composer.p(false)
+                } else {
+                    composer.b0(198852139)
+                    composer.p(false)
+                }
+                if (showGroupDialog.getValue() as Boolean) {
+                    composer.b0(198902700)
+                    val selectedGroup = (filter.getValue() as ix5).c
+                    val options = groupOptions.getValue() as List<*>
+                    val dialogChanged = composer.f(showGroupDialog)
+                    var onDismiss = composer.P()
+                    if (dialogChanged || onDismiss === empty) {
+                        onDismiss = zv5(showGroupDialog, 8)
+                        composer.k0(onDismiss)
+                    }
+                    val dismissCallback = onDismiss as ak2
+                    val clearChanged = composer.h(viewModel) or composer.f(showGroupDialog)
+                    var onClear = composer.P()
+                    if (clearChanged || onClear === empty) {
+                        onClear = mx5(viewModel, showGroupDialog, 1)
+                        composer.k0(onClear)
+                    }
+                    val clearCallback = onClear as ak2
+                    val selectChanged = composer.h(viewModel) or composer.f(showGroupDialog)
+                    var onSelect = composer.P()
+                    if (selectChanged || onSelect === empty) {
+                        onSelect = kx5(viewModel, showGroupDialog, 2)
+                        composer.k0(onSelect)
+                    }
+                    l43.a(selectedGroup, options, dismissCallback, clearCallback, onSelect as lk2, composer, 0)
+                    composer.p(false)
+                } else {
+                    composer.b0(199393771)
+                    composer.p(false)
+                }
+                if (showListDialog.getValue() as Boolean) {
+                    composer.b0(199445572)
+                    val selectedEntry = (filter.getValue() as ix5).d
+                    val dialogChanged = composer.f(showListDialog)
+                    var onDismiss = composer.P()
+                    if (dialogChanged || onDismiss === empty) {
+                        onDismiss = zv5(showListDialog, 12)
+                        composer.k0(onDismiss)
+                    }
+                    val dismissCallback = onDismiss as ak2
+                    val clearChanged = composer.h(viewModel) or composer.f(showListDialog)
+                    var onClear = composer.P()
+                    if (clearChanged || onClear === empty) {
+                        onClear = mx5(viewModel, showListDialog, 2)
+                        composer.k0(onClear)
+                    }
+                    val clearCallback = onClear as ak2
+                    val selectChanged = composer.h(viewModel) or composer.f(showListDialog)
+                    var onSelect = composer.P()
+                    if (selectChanged || onSelect === empty) {
+                        onSelect = kx5(viewModel, showListDialog, 3)
+                        composer.k0(onSelect)
+                    }
+                    // Passes on only the items group, bits 4–6, of this function's flags.
+                    j58.g(selectedEntry, items, dismissCallback, clearCallback, onSelect as lk2, composer, dirty and 0x70)
+                    composer.p(false)
+                } else {
+                    composer.b0(199944331)
+                    composer.p(false)
+                }
+                if (showKindDialog.getValue() as Boolean) {
+                    composer.b0(199987917)
+                    val selectedKind = (filter.getValue() as ix5).a
+                    val options = kindOptions.getValue() as List<*>
+                    val dialogChanged = composer.f(showKindDialog)
+                    var onDismiss = composer.P()
+                    if (dialogChanged || onDismiss === empty) {
+                        onDismiss = zv5(showKindDialog, 13)
+                        composer.k0(onDismiss)
+                    }
+                    val dismissCallback = onDismiss as ak2
+                    val selectChanged = composer.h(viewModel) or composer.f(showKindDialog)
+                    var onSelect = composer.P()
+                    if (selectChanged || onSelect === empty) {
+                        onSelect = kx5(viewModel, showKindDialog, 0)
+                        composer.k0(onSelect)
+                    }
+                    x23.h(selectedKind, options, dismissCallback, onSelect as lk2, composer, 0)
+                    composer.p(false)
+                } else {
+                    composer.b0(200324267)
+                    composer.p(false)
+                }
+            } else {
+                composer.V()
+                resultModifier = modifier
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = ea(viewModel, items, onBack, onOpen, resultModifier, changed, 13)
+            }
+        }
+
+        @JvmStatic
+        fun FilterDialog(value: pf3?, onDismiss: ak2?, composer: ix0, changed: Int) {
+            composer.c0(-1683164909)
+            val dirty = (if (composer.h(value)) 4 else 2) or changed or (if (composer.h(onDismiss)) 32 else 16)
+            if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
+                v43.g(false, onDismiss, q58.O(1613022765, bh4(value, 1), composer), null, sb0.s, sb0.t, composer, (dirty and 0x70) or 0x36186, 8)
+            } else {
+                composer.V()
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = ch4(value, onDismiss, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun ItemGrid(
+            count: Int,
+            items: List<*>,
+            selection: v54?,
+            expanded: Boolean,
+            onToggleExpanded: ak2,
+            onItemClick: lk2,
+            onItemLongClick: lk2,
+            onItemRemove: lk2,
+            modifier: bc4?,
+            composer: ix0,
+            changed: Int,
+        ) {
+            composer.c0(-468280681)
+            val dirty = changed or (if (composer.d(count)) 4 else 2) or (if (composer.h(items)) 32 else 16) or
+                (if (composer.h(selection)) 256 else 128) or (if (composer.g(expanded)) 2048 else 1024) or
+                (if (composer.h(onToggleExpanded)) 16384 else 8192) or (if (composer.h(onItemClick)) 131072 else 65536) or
+                (if (composer.h(onItemRemove)) 8388608 else 4194304) or 0x6000000
+            val resultModifier: bc4?
+            if (composer.S(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+                // 0 items, 1 to 4 items and more than 4 each use their own content. Only the last
+                // one uses expanded and onToggleExpanded.
+                if (count == 0) {
+                    composer.b0(-495544636)
+                    zh1.q(6, composer)
+                    composer.p(false)
+                } else if (count <= 4) {
+                    composer.b0(-495445157)
+                    zh1.k(
+                        count,
+                        q58.O(-790310335, kw(items, selection, onItemClick, onItemLongClick, onItemRemove, 11), composer),
+                        composer,
+                        (dirty and 0xe) or 0x1b0
+                    )
+                    composer.p(false)
+                } else {
+                    composer.b0(-495001237)
+                    zh1.k(
+                        count,
+                        q58.O(
+                            -1423193567,
+                            ez5(expanded, onToggleExpanded, items, selection, onItemClick, onItemLongClick, onItemRemove),
+                            composer
+                        ),
+                        composer,
+                        (dirty and 0xe) or 0x1b0
+                    )
+                    composer.p(false)
+                }
+                resultModifier = yb4.g
+            } else {
+                composer.V()
+                resultModifier = modifier
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = ee0(count, items, selection, expanded, onToggleExpanded, onItemClick, onItemLongClick, onItemRemove, resultModifier, changed)
+            }
+        }
+
+        @JvmStatic
+        fun calculateAlignmentLine(node: r24, line: me): Int {
+            val child = node.p0()
+            if (child == null) {
+                a03.c("Child of $node cannot be null when calculating alignment line")
+            }
+            // A cached entry wins even when its value is null. In that case the method falls
+            // through to Int.MIN_VALUE without asking the child.
+            if (node.y0().c().containsKey(line)) {
+                val value = node.y0().c().get(line) as Int?
+                if (value != null) {
+                    return value
+                }
+            } else {
+                // Int.MIN_VALUE from W means the child has no such line. The same value is
+                // returned to the caller for that case.
+                val position = child!!.W(line)
+                if (position != Int.MIN_VALUE) {
+                    // The p and q flags are set only for the duration of H0 and are cleared
+                    // straight after, so they never stay set past this call.
+                    child.p = true
+                    node.q = true
+                    node.H0()
+                    child.p = false
+                    node.q = false
+                    // The packed offset keeps x in the high and y in the low 32 bits.
+                    return position + (if (line is zq2) child.B0() and 0xffffffffL else child.B0() shr 32).toInt()
+                }
+            }
+            return Int.MIN_VALUE
+        }
+
+        @JvmStatic
+        fun invokeUndeliveredElement(onUndeliveredElement: lk2, element: Any?, context: e41) {
+            // Passing null means only this handler's own failure is reported, and it goes to xc8.C
+            // along with the context.
+            val exception = invokeUndeliveredElementCatching(onUndeliveredElement, element, null)
+            if (exception != null) {
+                xc8.C(context, exception)
+            }
+        }
+
+        @JvmStatic
+        fun invokeUndeliveredElementCatching(
+            onUndeliveredElement: lk2,
+            element: Any?,
+            exception: UndeliveredElementException?,
+        ): UndeliveredElementException? {
+            try {
+                onUndeliveredElement.j(element)
+                return exception
+            } catch (e: Throwable) {
+                // When a handler fails and an earlier exception exists, the new failure is
+                // attached to it and the earlier one is returned, so one exception carries all
+                // failures. If the earlier exception already has this throwable as its cause, a
+                // fresh wrapper is built instead.
+                if (exception != null && exception.cause !== e) {
+                    vy3.i(exception, e)
+                    return exception
+                }
+                // A new wrapper is created on the first failure, or when no earlier exception was
+                // passed in.
+                return UndeliveredElementException("Exception in undelivered element handler for $element", e)
+            }
+        }
+
+        @JvmStatic
+        fun collectToState(flow: dc2, initial: Any?, context: e41?, composer: ix0, changed: Int, defaults: Int): hg4 {
+            var coroutineContext = context
+            // Bit 2 of defaults replaces the given context with g12.g.
+            if ((defaults and 2) != 0) {
+                coroutineContext = g12.g
+            }
+            val invalid = composer.h(coroutineContext) or composer.h(flow)
+            var remembered = composer.P()
+            val empty = ax0.a
+            // The producer is rebuilt whenever flow or context changes.
+            if (invalid || remembered === empty) {
+                remembered = s36(11, null, coroutineContext, flow)
+                composer.k0(remembered)
+            }
+            val producer = remembered as pk2
+            var rememberedState = composer.P()
+            // The state holder is created once with initial and is not reset when the flow
+            // changes, so the last collected value stays until the new flow emits.
+            if (rememberedState === empty) {
+                rememberedState = createMutableState(initial)
+                composer.k0(rememberedState)
+            }
+            val state = rememberedState as hg4
+            val producerChanged = composer.h(producer)
+            var effect = composer.P()
+            // The effect is rebuilt whenever the producer changes, so collection follows the
+            // current flow.
+            if (producerChanged || effect === empty) {
+                effect = a57(producer, state, null, 1)
+                composer.k0(effect)
+            }
+            cl8.j(flow, coroutineContext, effect as pk2, composer)
+            return state
+        }
+
+        @JvmStatic
+        fun collectStateFlow(flow: q97, composer: ix0): hg4 =
+            collectToState(flow, flow.getValue(), g12.g, composer, 0, 0)
+
+        @JvmStatic
+        fun findColumnIndex(statement: fk6, name: String): Int {
+            val columnCount = statement.getColumnCount()
+            var index = -1
+            for (i in 0 until columnCount) {
+                if (name == statement.getColumnName(i)) {
+                    index = i
+                    break
+                }
+            }
+            if (index >= 0) {
+                return index
+            }
+            // The second pass compares against up5.i('`', "`", name) when the plain name is
+            // absent. Either pass returns the first, lowest index that matches.
+            val quotedName = up5.i('`', "`", name)
+            val quotedColumnCount = statement.getColumnCount()
+            var quotedIndex = -1
+            for (i in 0 until quotedColumnCount) {
+                if (quotedName == statement.getColumnName(i)) {
+                    quotedIndex = i
+                    break
+                }
+            }
+            if (quotedIndex >= 0) {
+                return quotedIndex
+            }
+            // -1 means neither form matched.
+            return -1
+        }
+
+        /** Prefers a Conscrypt-backed AES-CMAC and falls back to the plain implementation. */
+        @JvmStatic
+        fun createMac(parameters: nb): MacPrimitive {
+            val key = parameters.b
+            // The fallback is built before the probe, so it exists on every failure path.
+            // Exceptions that are not GeneralSecurityException still propagate.
+            val fallback = eq5((key.g as xg0).b())
+            try {
+                val provider: Provider? = cd1.D()
+                if (provider == null) {
+                    throw GeneralSecurityException("Conscrypt not available")
+                }
+                // The returned Mac is discarded; the call only probes. A provider without AESCMAC
+                // throws a GeneralSecurityException subtype, and the catch below then returns the
+                // fallback.
+                Mac.getInstance("AESCMAC", provider)
+                val conscryptMac = t75((key.g as xg0).b(), provider)
+                return o65(5, fallback, conscryptMac)
+            } catch (e: GeneralSecurityException) {
+                return fallback
+            }
+        }
+
+        @JvmStatic
+        fun buildNetworkRequest(capabilities: IntArray, transports: IntArray): zy4 {
+            val builder = NetworkRequest.Builder()
+            for (capability in capabilities) {
+                try {
+                    builder.addCapability(capability)
+                } catch (e: IllegalArgumentException) {
+                    val logger = d14.f()
+                    val tag = zy4.b
+                    val message = "Ignoring adding capability '$capability'"
+                    // 5 is Log.WARN, so these warnings are written only when the logger level is
+                    // at or below warning.
+                    if (logger.h <= 5) {
+                        Log.w(tag, message, e)
+                    }
+                }
+            }
+            // Only the first three entries of sb0.H are considered. A default the caller asked for
+            // in capabilities is kept; any other is removed.
+            val defaultCapabilities = sb0.H
+            for (i in 0 until 3) {
+                val capability = defaultCapabilities[i]
+                if (!xv.P(capabilities, capability)) {
+                    try {
+                        builder.removeCapability(capability)
+                    } catch (e: IllegalArgumentException) {
+                        val logger = d14.f()
+                        val tag = zy4.b
+                        val message = "Ignoring removing default capability '$capability'"
+                        if (logger.h <= 5) {
+                            Log.w(tag, message, e)
+                        }
+                    }
+                }
+            }
+            // Unlike capabilities, an invalid transport is not caught, and the exception escapes
+            // from the builder.
+            for (transport in transports) {
+                builder.addTransportType(transport)
+            }
+            val request = builder.build()
+            return zy4(Objects.requireNonNull(request))
+        }
+
+        /** Compares a column default value, ignoring one pair of enclosing parentheses. */
+        @JvmStatic
+        fun defaultValueEquals(current: String, other: String?): Boolean {
+            if (current == other) {
+                return true
+            }
+            // An empty current only matches through the equality check above.
+            if (current.length != 0) {
+                var depth = 0
+                for (i in 0 until current.length) {
+                    val c = current[i]
+                    // Only a value that starts with '(' can match in wrapped form.
+                    if (i == 0 && c != '(') {
+                        return false
+                    }
+                    if (c != '(') {
+                        // A closing parenthesis that brings the depth back to 0 before the last
+                        // character means the outer pair does not enclose the whole value. For
+                        // example, "(a)(b)" is rejected at index 2.
+                        if (c == ')' && --depth == 0 && i != current.length - 1) {
+                            return false
+                        }
+                    } else {
+                        depth++
+                    }
+                }
+                // The depth must be 0 at the end. "(0)" then compares "0", after oc7.X0, with
+                // other, while an unbalanced "((0)" returns false.
+                if (depth == 0) {
+                    return oc7.X0(current.substring(1, current.length - 1)).toString() == other
+                }
+                return false
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun derivedStateObservers(): mg4 {
+            val local = z47.b
+            // The mg4 holder is created empty on first access and stored back with B, so later
+            // calls on the same z47.b get the same instance.
+            var observers = local.get() as mg4?
+            if (observers == null) {
+                observers = mg4(0, arrayOfNulls<hx0>(0))
+                local.B(observers)
+            }
+            return observers
+        }
+
+        @JvmStatic
+        fun derivedState(calculation: ak2): rn1 = rn1(calculation, null)
+
+        @JvmStatic
+        fun derivedStateWithPolicy(calculation: ak2, policy: y47?): rn1 = rn1(calculation, policy)
+
+        /** Approximates an elliptical arc with cubic Bézier segments. */
+        @JvmStatic
+        fun addArcToPath(
+            mk1: mk,
+            x0: Double,
+            y0: Double,
+            x1: Double,
+            y1: Double,
+            radiusX: Double,
+            radiusY: Double,
+            theta: Double,
+            isMoreThanHalf: Boolean,
+            isPositiveArc: Boolean,
+        ) {
+            var startX = x0
+            var startY = y0
+            val thetaRadians = theta / 180.0 * 3.141592653589793
+            val cosTheta = Math.cos(thetaRadians)
+            val sinTheta = Math.sin(thetaRadians)
+            // Rotates both end points by −theta and divides by the radii, so the ellipse becomes a
+            // unit circle and the center can be found with circle geometry.
+            val x0p = (y0 * sinTheta + x0 * cosTheta) / radiusX
+            val y0p = (y0 * cosTheta + -x0 * sinTheta) / radiusY
+            val x1p = (y1 * sinTheta + x1 * cosTheta) / radiusX
+            val y1p = (y1 * cosTheta + -x1 * sinTheta) / radiusY
+            val dx = x0p - x1p
+            val dy = y0p - y1p
+            val midX = (x0p + x1p) / 2.0
+            val midY = (y0p + y1p) / 2.0
+            val distanceSquared = dy * dy + dx * dx
+            // Coincident end points give a zero distance, and nothing is drawn for the arc.
+            if (distanceSquared != 0.0) {
+                // For a unit circle, the half-chord squared must not exceed 1, so 1/d² − 1/4 must
+                // be ≥ 0. A negative value means the radii are too small to reach the end point.
+                val discriminant = 1.0 / distanceSquared - 0.25
+                if (discriminant < 0.0) {
+                    // Scales both radii up so the chord just fits. For d² = 16 (d = 4), adjust = 4
+                    // / 1.99999 ≈ 2.00001. Dividing by slightly less than 2 keeps the retried
+                    // discriminant from going negative again through rounding.
+                    val adjust = (Math.sqrt(distanceSquared) / 1.99999).toFloat().toDouble()
+                    addArcToPath(mk1, x0, y0, x1, y1, radiusX * adjust, radiusY * adjust, theta, isMoreThanHalf, isPositiveArc)
+                    return
+                }
+                val s = Math.sqrt(discriminant)
+                val sdx = dx * s
+                val sdy = s * dy
+                val centerXp: Double
+                val centerYp: Double
+                // The two flags choose which of the two candidate centers is used. Equal flags put
+                // the center on one side of the chord, and different flags on the other.
+                if (isMoreThanHalf == isPositiveArc) {
+                    centerXp = midX - sdy
+                    centerYp = midY + sdx
+                } else {
+                    centerXp = midX + sdy
+                    centerYp = midY - sdx
+                }
+                var eta0 = Math.atan2(y0p - centerYp, x0p - centerXp)
+                var sweep = Math.atan2(y1p - centerYp, x1p - centerXp) - eta0
+                // Forces the sweep sign to match isPositiveArc by going the other way round the
+                // circle. For example, a sweep of −π/2 with isPositiveArc true becomes 3π/2.
+                if (isPositiveArc != (sweep >= 0.0)) {
+                    if (sweep > 0.0) {
+                        sweep -= 6.283185307179586
+                    } else {
+                        sweep += 6.283185307179586
+                    }
+                }
+                // Undoes the unit-circle scaling and the rotation to get the center in path
+                // coordinates.
+                val scaledCenterX = centerXp * radiusX
+                val scaledCenterY = centerYp * radiusY
+                val centerX = scaledCenterX * cosTheta - scaledCenterY * sinTheta
+                val centerY = scaledCenterY * cosTheta + scaledCenterX * sinTheta
+                // Each cubic covers at most π/4 of sweep. A sweep of π gives 4 segments and one of
+                // 0.1 gives 1. A zero sweep gives 0 segments, so the loop draws nothing.
+                val segments = Math.ceil(Math.abs(sweep * 4.0 / 3.141592653589793)).toInt()
+                val cosT = Math.cos(thetaRadians)
+                val sinT = Math.sin(thetaRadians)
+                val cosEta0 = Math.cos(eta0)
+                val sinEta0 = Math.sin(eta0)
+                val negRadiusX = -radiusX
+                val negACos = negRadiusX * cosT
+                val bSin = radiusY * sinT
+                val negASin = negRadiusX * sinT
+                val bCos = radiusY * cosT
+                val step = sweep / segments
+                var derivativeX = negACos * sinEta0 - bSin * cosEta0
+                var segment = 0
+                var derivativeY = cosEta0 * bCos + sinEta0 * negASin
+                while (segment < segments) {
+                    val eta1 = eta0 + step
+                    val sinEta1 = Math.sin(eta1)
+                    val cosEta1 = Math.cos(eta1)
+                    val endX = radiusX * cosT * cosEta1 + centerX - bSin * sinEta1
+                    val endY = bCos * sinEta1 + (radiusX * sinT * cosEta1 + centerY)
+                    val endDerivativeX = negACos * sinEta1 - bSin * cosEta1
+                    val endDerivativeY = cosEta1 * bCos + sinEta1 * negASin
+                    val delta = eta1 - eta0
+                    val tanHalf = Math.tan(delta / 2.0)
+                    val sinDelta = Math.sin(delta)
+                    // alpha sets how far the control points lie along the start and end tangents.
+                    // Its value depends only on the per-segment angle, so every segment uses the
+                    // same alpha.
+                    val alpha = (Math.sqrt(tanHalf * 3.0 * tanHalf + 4.0) - 1.0) * sinDelta / 3.0
+                    mk1.a.cubicTo(
+                        (derivativeX * alpha + startX).toFloat(), (derivativeY * alpha + startY).toFloat(),
+                        (endX - alpha * endDerivativeX).toFloat(), (endY - alpha * endDerivativeY).toFloat(),
+                        endX.toFloat(), endY.toFloat()
+                    )
+                    // The end point and end tangent of this segment become the start of the next
+                    // one, which keeps the joined curves smooth.
+                    startX = endX
+                    segment++
+                    eta0 = eta1
+                    derivativeY = endDerivativeY
+                    derivativeX = endDerivativeX
+                    startY = endY
+                }
+            }
+        }
+
+        /** Fast cube root: a bit-level estimate refined by two Newton steps. */
+        @JvmStatic
+        fun fastCbrt(x: Float): Float {
+            // The raw bits are masked to a long, divided by 3 and offset to give a rough first
+            // guess; the added constant is tuned for that guess and is not derived here.
+            val estimate = Float.fromBits(((x.toRawBits().toLong() and 0x1ffffffffL) / 3L).toInt() + 709952852)
+            // Each line is one Newton step for y³ = x, y − (y − x / y²) / 3. For x = 8 and a guess
+            // of 2.1: 2.1 − (2.1 − 1.814) / 3 ≈ 2.0047, and the next step gives ≈ 2.0000.
+            val refined = estimate - (estimate - x / (estimate * estimate)) * 0.33333334f
+            return refined - (refined - x / (refined * refined)) * 0.33333334f
+        }
+
+        @JvmStatic
+        fun joinForDisplay(collection: Collection<*>): String {
+            if (!collection.isEmpty()) {
+                // Elements are joined with ",\n" and wrapped in "\n" before and after. The result
+                // passes through pc7.a0 and gets "}," appended, while an empty collection gives "
+                // }".
+                return pc7.a0(cr0.A0(collection as Iterable<*>, ",\n", "\n", "\n", null, 56)) + "},"
+            }
+            return " }"
+        }
+
+        @JvmStatic
+        fun emojiCodePoints(name: String): IntArray {
+            // Unknown names give an empty array. Several names share a code point, for example
+            // "bee" and "honeybee", or "rooster" and "chicken", and a few entries carry two code
+            // points.
+            return when (name) {
+                "earth_asia" -> intArrayOf(127759)
+                "sun_with_face" -> intArrayOf(127774)
+                "sunflower" -> intArrayOf(127803)
+                "ear_of_rice" -> intArrayOf(127806)
+                "snowman" -> intArrayOf(9731, 65039)
+                "racehorse" -> intArrayOf(128014)
+                "deciduous_tree" -> intArrayOf(127795)
+                "hibiscus" -> intArrayOf(127802)
+                "full_moon" -> intArrayOf(127764)
+                "dragon_face" -> intArrayOf(128050)
+                "octopus" -> intArrayOf(128025)
+                "dromedary_camel" -> intArrayOf(128042)
+                "maple_leaf" -> intArrayOf(127809)
+                "beetle" -> intArrayOf(128030)
+                "umbrella" -> intArrayOf(9730, 65039)
+                "cactus" -> intArrayOf(127797)
+                "dragon" -> intArrayOf(128009)
+                "waning_gibbous_moon" -> intArrayOf(127764)
+                "tropical_fish" -> intArrayOf(128032)
+                "waxing_crescent_moon" -> intArrayOf(127762)
+                "leaves" -> intArrayOf(127811)
+                "monkey" -> intArrayOf(128018)
+                "mouse2" -> intArrayOf(128001)
+                "poodle" -> intArrayOf(128041)
+                "rabbit" -> intArrayOf(128048)
+                "milky_way" -> intArrayOf(127756)
+                "tiger2" -> intArrayOf(128005)
+                "turtle" -> intArrayOf(128034)
+                "whale2" -> intArrayOf(128011)
+                "flipper" -> intArrayOf(128044)
+                "hatching_chick" -> intArrayOf(128035)
+                "first_quarter_moon" -> intArrayOf(127763)
+                "penguin" -> intArrayOf(128039)
+                "blowfish" -> intArrayOf(128033)
+                "pig_nose" -> intArrayOf(128061)
+                "waxing_gibbous_moon" -> intArrayOf(127764)
+                "fallen_leaf" -> intArrayOf(127810)
+                "honeybee" -> intArrayOf(128029)
+                "earth_africa" -> intArrayOf(127757)
+                "last_quarter_moon_with_face" -> intArrayOf(127772)
+                "cherry_blossom" -> intArrayOf(127800)
+                "snowflake" -> intArrayOf(10052, 65039)
+                "blossom" -> intArrayOf(127804)
+                "elephant" -> intArrayOf(128024)
+                "ox" -> intArrayOf(128002)
+                "ant" -> intArrayOf(128028)
+                "bee" -> intArrayOf(128029)
+                "bug" -> intArrayOf(128027)
+                "cat" -> intArrayOf(128049)
+                "cow" -> intArrayOf(128046)
+                "dog" -> intArrayOf(128054)
+                "pig" -> intArrayOf(128055)
+                "ram" -> intArrayOf(128015)
+                "rat" -> intArrayOf(128000)
+                "zap" -> intArrayOf(9889)
+                "bear" -> intArrayOf(128059)
+                "bird" -> intArrayOf(128038)
+                "boar" -> intArrayOf(128023)
+                "cat2" -> intArrayOf(128008)
+                "cow2" -> intArrayOf(128004)
+                "dog2" -> intArrayOf(128021)
+                "fish" -> intArrayOf(128031)
+                "frog" -> intArrayOf(128056)
+                "goat" -> intArrayOf(128016)
+                "herb" -> intArrayOf(127807)
+                "moon" -> intArrayOf(127764)
+                "pig2" -> intArrayOf(128022)
+                "rose" -> intArrayOf(127801)
+                "wolf" -> intArrayOf(128058)
+                "leopard" -> intArrayOf(128006)
+                "bouquet" -> intArrayOf(128144)
+                "camel" -> intArrayOf(128043)
+                "cloud" -> intArrayOf(9729, 65039)
+                "panda_face" -> intArrayOf(128060)
+                "foggy" -> intArrayOf(127745)
+                "horse" -> intArrayOf(128052)
+                "koala" -> intArrayOf(128040)
+                "mouse" -> intArrayOf(128045)
+                "ocean" -> intArrayOf(127754)
+                "sheep" -> intArrayOf(128017)
+                "shell" -> intArrayOf(128026)
+                "snail" -> intArrayOf(128012)
+                "snake" -> intArrayOf(128013)
+                "sunny" -> intArrayOf(9728, 65039)
+                "tiger" -> intArrayOf(128047)
+                "tulip" -> intArrayOf(127799)
+                "whale" -> intArrayOf(128051)
+                "waning_crescent_moon" -> intArrayOf(127768)
+                "full_moon_with_face" -> intArrayOf(127773)
+                "baby_chick" -> intArrayOf(128036)
+                "monkey_face" -> intArrayOf(128053)
+                "volcano" -> intArrayOf(127755)
+                "hamster" -> intArrayOf(128057)
+                "chicken" -> intArrayOf(128019)
+                "mushroom" -> intArrayOf(127812)
+                "four_leaf_clover" -> intArrayOf(127808)
+                "crocodile" -> intArrayOf(128010)
+                "earth_americas" -> intArrayOf(127758)
+                "rabbit2" -> intArrayOf(128007)
+                "seedling" -> intArrayOf(127793)
+                "partly_sunny" -> intArrayOf(9925)
+                "globe_with_meridians" -> intArrayOf(127760)
+                "new_moon_with_face" -> intArrayOf(127770)
+                "water_buffalo" -> intArrayOf(128003)
+                "hatched_chick" -> intArrayOf(128037)
+                "cyclone" -> intArrayOf(127744)
+                "palm_tree" -> intArrayOf(127796)
+                "evergreen_tree" -> intArrayOf(127794)
+                "new_moon" -> intArrayOf(127761)
+                "rooster" -> intArrayOf(128019)
+                "first_quarter_moon_with_face" -> intArrayOf(127771)
+                "chestnut" -> intArrayOf(127792)
+                "dolphin" -> intArrayOf(128044)
+                "last_quarter_moon" -> intArrayOf(127767)
+                else -> intArrayOf()
+            }
+        }
+
+        @JvmStatic
+        fun requireColumnIndex(statement: fk6, name: String): Int {
+            // A non-negative index from either the plain or the second form is returned as is.
+            val index = findColumnIndex(statement, name)
+            if (index >= 0) {
+                return index
+            }
+            val columnCount = statement.getColumnCount()
+            val columnNames = ArrayList<String?>(columnCount)
+            for (i in 0 until columnCount) {
+                columnNames.add(statement.getColumnName(i))
+            }
+            // Lists every available column name in the message. The 0 below is returned only if
+            // m94.m returns.
+            m94.m("Column '", name, "' does not exist. Available columns: [", cr0.A0(columnNames, null, null, null, null, 63), 93)
+            return 0
+        }
+    }
+}

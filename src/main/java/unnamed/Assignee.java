@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class Assignee {
+    public final int id;
+    public final String name;
+    public final String iconUrl;
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof Assignee) {
+                Assignee assignee = (Assignee) o;
+                return this.id == assignee.id && MultiplatformPolicy.nullSafeEquals(this.name, assignee.name) && MultiplatformPolicy.nullSafeEquals(this.iconUrl, assignee.iconUrl);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // id, name and iconUrl are combined with multiplier 31, matching the three fields that
+        // equals compares.
+        int combine = HashOps.combine(Integer.hashCode(this.id) * 31, this.name, 31);
+        return this.iconUrl.hashCode() + combine;
+    }
+
+    @Override
+    public final String toString() {
+        return ArgsHelper.concatSuffix(ArgsHelper.builderOf("Assignee(id=", String.valueOf(this.id), ", name=", this.name, ", iconUrl="), this.iconUrl, ")");
+    }
+
+    public Assignee(int id, String name, String iconUrl) {
+        // name and iconUrl are rejected when null. hashCode and toString rely on that and do not
+        // check them.
+        name.getClass();
+        iconUrl.getClass();
+        this.id = id;
+        this.name = name;
+        this.iconUrl = iconUrl;
+    }
+}

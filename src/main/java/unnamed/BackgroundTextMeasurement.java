@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.os.Trace;
+
+import java.util.List;
+
+// Measures text off the main thread inside a nested mutable snapshot.
+public final class BackgroundTextMeasurement implements Runnable {
+    public final ho3 density;
+    public final List inlineContents;
+    public final zp measurer;
+    public final zr7 textStyle;
+    public final bn1 constraints;
+    public final rg2 onComplete;
+
+    public BackgroundTextMeasurement(zr7 textStyle, ho3 density, List inlineContents, zp measurer, bn1 constraints, rg2 onComplete) {
+        this.textStyle = textStyle;
+        this.density = density;
+        this.inlineContents = inlineContents;
+        this.measurer = measurer;
+        this.constraints = constraints;
+        this.onComplete = onComplete;
+    }
+
+    /**
+     * Needs a mutable current snapshot and measures inside a nested one. It is applied only on
+     * success and is always disposed with c().
+     */
+    @Override
+    public final void run() {
+        zr7 textStyle = this.textStyle;
+        ho3 localDensity = this.density;
+        zp measurer = this.measurer;
+        bn1 constraints = this.constraints;
+        rg2 onComplete = this.onComplete;
+        // The trace section is closed in the finally block even when measuring throws.
+        Trace.beginSection("BackgroundTextMeasurement");
+        try {
+            m47 current = r47.j();
+            fg4 mutableCurrent = current instanceof fg4 ? (fg4) current : null;
+            fg4 snapshot;
+            if (mutableCurrent == null || (snapshot = mutableCurrent.C(null, null)) == null) {
+                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
+            }
+            try {
+                m47 previous = snapshot.j();
+                try {
+                    zr7 stylesToApply = y43.S(textStyle, localDensity);
+                    List list = this.inlineContents;
+                    // A null inlineContents list falls back to k12.g.
+                    if (list == null) {
+                        list = k12.g;
+                    }
+                    new l40(measurer, stylesToApply, list, constraints, onComplete).d();
+                } finally {
+                    // Restores the previous snapshot even when measuring throws.
+                    m47.q(previous);
+                }
+            } catch (Throwable th) {
+                snapshot.c();
+                throw th;
+            }
+            // Applies the nested snapshot's writes before disposing it.
+            snapshot.w().u();
+            snapshot.c();
+        } finally {
+            Trace.endSection();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class BacklogApplicationInfo {
+    @Override
+    public final boolean equals(Object obj) {
+        // Every instance equals every other, so the constant hash code keeps equals and hashCode
+        // consistent.
+        return this == obj || obj instanceof BacklogApplicationInfo;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1675556027;
+    }
+
+    @Override
+    public final String toString() {
+        return "BacklogApplicationInfo(clientId=YOUR_CLIENT_ID, clientSecret=YOUR_CLIENT_SECRET, redirectUri=com.example.app://callback)";
+    }
+}

@@ -1,0 +1,159 @@
+package unnamed;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.nio.file.Files;
+
+/**
+ * Caches downloaded attachments per URL under the app cache directory and opens them in an
+ * external viewer.
+ */
+public final class BacklogCache {
+    public final FilePath cacheDir;
+    public final Context context;
+
+    public BacklogCache(final Context context) {
+        super();
+        this.context = context;
+        final String path = context.getCacheDir().getPath();
+        // Created eagerly so every cache entry can be placed directly below this directory.
+        this.cacheDir = AppUtils.joinPath(path, "backlog_cache/files");
+        FileSystemUtils.ensureDirectoryExists(LocalFileSystem.INSTANCE, this.cacheDir);
+    }
+
+    public final void downloadFile(final String url, final String fileName, final String token) {
+        final Uri parse = Uri.parse(url);
+        final Object systemService = this.context.getSystemService("download");
+        final DownloadManager downloadManager = (DownloadManager)systemService;
+        final DownloadManager.Request request = new DownloadManager.Request(parse);
+        request.setTitle(fileName);
+        request.setDescription("Backlog");
+        // Saved to the public Downloads folder under Backlog, not to the private cache, with
+        // fileName used as given.
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, File.separator + "Backlog" + File.separator + fileName);
+        // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the notification stays after the download
+        // finishes.
+        request.setNotificationVisibility(1);
+        // The system download manager makes the request, so the token has to travel as a header.
+        request.addRequestHeader("Authorization", "Bearer " + token);
+        downloadManager.enqueue(request);
+    }
+
+    /**
+     * Returns the suspension marker while a download is still pending, otherwise the unit value.
+     */
+    public final Object fetchCached(final ClientContext clientContext, final String url, final long updatedAt, final ProgressHandler onProgress, final CoroutineContinuation continuation) {
+        try {
+            final ByteDataFactory factory = ByteDataFactory.INSTANCE;
+            // The directory name is the hex digest of the URL, so the same URL always maps to the
+            // same entry.
+            final FilePath entryDir = AppUtils.joinPath(this.cacheDir, AppDataUtils.createBytesFromString(url).digest().hex());
+            final FilePath cachedAtPath = AppUtils.joinPath(entryDir, "cached_at");
+            final File cachedAtFile = cachedAtPath.file;
+            final boolean exists = cachedAtFile.exists();
+            File cachedFile = null;
+            Long cachedAt;
+            if (exists) {
+                final FileInputStream stream = new FileInputStream(cachedAtFile);
+                final int flag = IoDefaults.FLAG;
+                final InputStreamSource source = new InputStreamSource(stream);
+                final LineBuffer buffer = new LineBuffer(source);
+                try {
+                    // Only the first line is read; a non-numeric value throws after the reader is
+                    // closed.
+                    cachedAt = Long.parseLong(TextReaders.readLine(buffer));
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        CloseUtils.closeWith(buffer, e);
+                    }
+                }
+                CloseUtils.closeWith(buffer, null);
+            } else {
+                cachedAt = null;
+            }
+            final UnitValue unit = UnitValue.INSTANCE;
+            // Reuse the cached copy when it is at least as new as the requested timestamp
+            if (cachedAt != null && cachedAt >= updatedAt) {
+                // The entry holds cached_at plus the file; the first other file listed is taken as
+                // the cached copy.
+                final File[] listFiles = new File(entryDir.toString()).listFiles();
+                // A null listing means the directory could not be read, and then nothing is
+                // opened.
+                if (listFiles != null) {
+                    for (int length = listFiles.length, i = 0; i < length; ++i) {
+                        final File file = listFiles[i];
+                        if (!CompareUtils.nullSafeEquals(file.getName(), "cached_at")) {
+                            cachedFile = file;
+                            break;
+                        }
+                    }
+                    // A timestamp without a file opens nothing.
+                    if (cachedFile == null) {
+                        return unit;
+                    }
+                    this.openFile(cachedFile);
+                    return unit;
+                }
+            } else {
+                // A missing or older timestamp triggers a fresh download into the same entry.
+                final AttachmentDownloader attachmentDownloader = new AttachmentDownloader(entryDir, this, cachedAtPath, updatedAt, null);
+                final NetworkClient client = clientContext.getClient();
+                final RequestBuilder builder = new RequestBuilder();
+                final AttrKey requestKey = RequestAttributes.KEY;
+                UrlUtils.applyUrl(builder.url, url);
+                final ProgressListenerWrapper listener = new ProgressListenerWrapper(onProgress);
+                final AttrKey progressKey = DownloadAttributes.PROGRESS_KEY;
+                builder.attributes.put(progressKey, listener);
+                builder.setMethod(RequestMethod.GET);
+                Object result = new PreparedRequest(builder, client).execute(attachmentDownloader, continuation);
+                final SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                // Any completed result is replaced by the unit value.
+                if (result != suspended) {
+                    result = unit;
+                }
+                if (result == suspended) {
+                    return result;
+                }
+            }
+            return unit;
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    public final void openFile(final File file) {
+        try {
+            final Intent intent = new Intent("android.intent.action.VIEW");
+            final Context context = this.context;
+            final String string = context.getPackageName() + ".provider";
+            final String name = file.getName();
+            // The authority must match this package's FileProvider; displayName passes the file
+            // name to the viewer.
+            final Uri build = FileProvider.getUriForFile(context, string, file).buildUpon().appendQueryParameter("displayName", name).build();
+            // probeContentType may return null, leaving the type unset.
+            intent.setDataAndType(build, Files.probeContentType(file.toPath()));
+            // FLAG_GRANT_READ_URI_PERMISSION lets the viewer read the content URI.
+            intent.addFlags(1);
+            // FLAG_ACTIVITY_NEW_TASK allows starting from a context that is not an activity.
+            intent.addFlags(268435456);
+            context.startActivity(intent);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

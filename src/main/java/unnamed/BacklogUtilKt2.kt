@@ -1,0 +1,2440 @@
+package unnamed
+
+import android.graphics.Path
+import android.graphics.RectF
+import android.util.Log
+import com.cyrera.apps.backlog.core.network.api.HttpStatusCodeException
+import com.cyrera.apps.backlog.core.network.api.NetworkUnavailableException
+import com.cyrera.apps.backlog.core.network.api.UnderMaintenanceException
+import java.util.regex.Pattern
+import kotlinx.coroutines.DispatchException
+import kotlinx.coroutines.TimeoutCancellationException
+
+@JvmField
+val DisabledAlpha = 0.38f
+
+/**
+ * Steps toward index until an nh3 is thrown, then animates the distance it carries and finishes
+ * with m(targetIndex, 0, true). Returns y18.a when done, or the suspension marker while waiting.
+ */
+fun animateScrollToItem(state: ks3, index: Int, scrollOffset: Int, density: bn1, continuation: d31): Any? {
+    // A frame of this function's own type with the sign bit of its label set is resumed in place:
+    // the bit is cleared and the saved label is used. Any other continuation gets a fresh frame
+    // starting at label 0.
+    val frame = if (continuation is ur3 && (continuation.u and Int.MIN_VALUE) != 0) {
+        continuation.u -= Int.MIN_VALUE
+        continuation
+    } else {
+        ur3(continuation)
+    }
+    val result = frame.t
+    val suspended = p41.COROUTINE_SUSPENDED
+    var targetIndex = index
+    var offset = scrollOffset
+    var scrollState = state
+    when (frame.u) {
+        0, 1 -> {
+            if (frame.u == 0) {
+                i63.I(result)
+                if (!(index >= 0.0f)) {
+                    d03.a("Index should be non-negative")
+                }
+            }
+            try {
+                val targetDistance: Float
+                val boundDistance: Float
+                val minDistance: Float
+                val forward: Int
+                val loop: de6
+                val anim: he6
+                val loops: fe6
+                if (frame.u == 0) {
+                    targetDistance = density.C(2500.0f)
+                    boundDistance = density.C(1500.0f)
+                    minDistance = density.C(50.0f)
+                    loop = de6()
+                    loop.g = true
+                    anim = he6()
+                    anim.g = f43.d(0.0f, 0.0f, 30)
+                    // An index that is already in range skips the stepping. The thrown nh3 carries
+                    // the current distance to the item, and the catch below animates it.
+                    if (isIndexInWindow(state, index)) {
+                        throw nh3(ks3.a(state, index), anim.g as pp)
+                    }
+                    // The direction is fixed once, against the first index from h(): 1 means the
+                    // target lies after it. An equal index counts as backward.
+                    forward = if (index > (state.c as ms3).h()) 1 else 0
+                    loops = fe6()
+                    loops.g = 1
+                } else {
+                    // On resuming at label 1, every local is restored from the frame. loops.g then
+                    // advances, just as it does after a step that did not suspend.
+                    forward = frame.p
+                    minDistance = frame.s
+                    boundDistance = frame.r
+                    targetDistance = frame.q
+                    offset = frame.o
+                    targetIndex = frame.n
+                    loops = frame.m
+                    anim = frame.l
+                    loop = frame.k
+                    scrollState = frame.j
+                    i63.I(result)
+                    loops.g++
+                }
+                while (true) {
+                    // Leaving here skips the final m() call. Once stepping has started, only the
+                    // nh3 path ends with positioning.
+                    if (!loop.g) {
+                        return y18.a
+                    }
+                    if ((scrollState.c as ms3).j().n <= 0) {
+                        return y18.a
+                    }
+                    val distance = ks3.a(scrollState, targetIndex)
+                    // If C returns 2500, 1500 and 50, a distance of 30 gives a step of 50, 1200
+                    // gives 1200, and 4000 gives 2500. Each is negated when moving backward.
+                    val target = if (Math.abs(distance) < targetDistance) {
+                        val magnitude = Math.max(Math.abs(distance.toFloat()), minDistance)
+                        if (forward == 0) -magnitude else magnitude
+                    } else if (forward != 0) {
+                        targetDistance
+                    } else {
+                        -targetDistance
+                    }
+                    val animationState = f43.z(anim.g as pp, 0.0f, 0.0f, 30)
+                    anim.g = animationState
+                    val previous = ee6()
+                    val sequential = ((anim.g as pp).a() as Number).toFloat() != 0.0f
+                    val block = tr3(scrollState, targetIndex, target, previous, loop, forward != 0, boundDistance, loops, offset, anim)
+                    // Every local is stored first because a suspension returns from this function,
+                    // and label 1 rebuilds the locals from these fields.
+                    frame.j = scrollState
+                    frame.k = loop
+                    frame.l = anim
+                    frame.m = loops
+                    frame.n = targetIndex
+                    frame.o = offset
+                    frame.q = targetDistance
+                    frame.r = boundDistance
+                    frame.s = minDistance
+                    frame.p = forward
+                    frame.u = 1
+                    if (q53.v(animationState, target, null, sequential, block, frame, 2) === suspended) {
+                        return suspended
+                    }
+                    loops.g++
+                }
+            } catch (found: nh3) {
+                // The item became visible: finish with the remaining distance
+                val animationState = f43.z(found.h, 0.0f, 0.0f, 30)
+                val remaining = found.g
+                val previous = ee6()
+                val sequential = (animationState.a() as Number).toFloat() != 0.0f
+                val block = oi(remaining, previous, scrollState, 1)
+                frame.j = scrollState
+                // These fields are cleared because label 2 reads only j and n.
+                frame.k = null
+                frame.l = null
+                frame.m = null
+                frame.n = targetIndex
+                frame.u = 2
+                if (q53.v(animationState, remaining, null, sequential, block, frame, 2) === suspended) {
+                    return suspended
+                }
+            }
+        }
+        2 -> {
+            targetIndex = frame.n
+            scrollState = frame.j
+            i63.I(result)
+        }
+        else -> {
+            xe.q("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+    }
+    (scrollState.c as ms3).m(targetIndex, 0, true)
+    return y18.a
+}
+
+fun isPastTarget(
+    scrollForward: Boolean,
+    scroller: ks3,
+    index: Int
+): Boolean {
+    val info = scroller.c as ms3
+    return if (scrollForward) {
+        // Forward with index 5: h() of 6 is past, h() of 5 with i() of 12 is past, and h() of 5
+        // with i() of 0 is not. The backward branch mirrors this with smaller indexes and negative
+        // i().
+        info.h() > index || info.h() == index && info.i() > 0
+    } else {
+        info.h() < index || info.h() == index && info.i() < 0
+    }
+}
+
+fun computeSnapOffset(
+    anchorLayoutArea: gx7,
+    targetWindowSize: gq7,
+    containerSize: ir7,
+    snapAlignmentSize: Long
+): Long {
+    val position = targetWindowSize.n()
+    // Both sign bits are masked off before comparing, so a position that matches the unspecified
+    // marker in all other bits also counts as unspecified. An empty text also falls through to the
+    // marker.
+    if ((0x7fffffff7fffffffL and position) != 9205357640488583168L && anchorLayoutArea.d().i.length != 0) {
+        val selection = anchorLayoutArea.d().j
+        val handle = targetWindowSize.l()
+        // A null handle maps to -1 and ends at the marker. Mapping 1 or 2 reads the high 32 bits
+        // of selection and 3 reads the low 32 bits. Any other value calls nd1.b() and returns 0.
+        val mapping = if (handle == null) -1 else uo7.`$SwitchMap$unnamed$po2`[handle.ordinal]
+        if (mapping != -1) {
+            val packedOffset: Long
+            if (mapping != 1 && mapping != 2) {
+                if (mapping != 3) {
+                    nd1.b()
+                    return 0L
+                }
+                packedOffset = selection and 0xffffffffL
+            } else {
+                packedOffset = selection shr 32
+            }
+            val textOffset = packedOffset.toInt()
+            val layoutInfo = containerSize.c()
+            if (layoutInfo != null) {
+                val paragraph = layoutInfo.b
+                // The high 32 bits of position hold the x coordinate as raw float bits.
+                val x = Float.fromBits((position shr 32).toInt())
+                val line = paragraph.d(textOffset)
+                val lineStart = layoutInfo.f(line)
+                val lineEnd = layoutInfo.g(line)
+                // x is clamped into the span between the two line edges, whichever of f and g
+                // returns the smaller one.
+                val clampedX = y73.t(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd))
+                // The high 32 bits of snapAlignmentSize are read as a plain Int, not as float
+                // bits, and then halved. With 40 there, an x of 125 clamped to 100 is 25 away,
+                // which is more than 20, so the marker is returned.
+                if (v23.b(snapAlignmentSize, 0L) || !(Math.abs(x - clampedX) > (snapAlignmentSize shr 32).toInt() / 2)) {
+                    val lineTop = paragraph.f(line)
+                    // Vertical middle of the line: a top of 10 and a bottom of 30 give 20.
+                    val centerY = (paragraph.b(line) - lineTop) / 2.0f + lineTop
+                    // Packed like position: the clamped x goes in the high 32 bits and the center
+                    // y in the low 32 bits.
+                    var center = (centerY.toRawBits().toLong() and 0xffffffffL) or (clampedX.toRawBits().toLong() shl 32)
+                    val coordinates = containerSize.e()
+                    // Each conversion applies only when its coordinates object exists and v()
+                    // holds. The second conversion works on the result of the first.
+                    if (coordinates != null && coordinates.v()) {
+                        center = xa3.r(center, l43.L(coordinates))
+                    }
+                    val innerCoordinates = containerSize.e()
+                    if (innerCoordinates != null && innerCoordinates.v()) {
+                        val decoration = containerSize.d.value as go3?
+                        if (decoration != null && decoration.v()) {
+                            center = decoration.t(innerCoordinates, center)
+                        }
+                    }
+                    return center
+                }
+            }
+        }
+    }
+    // Unspecified offset
+    return 9205357640488583168L
+}
+
+fun getDiscriminator(format: ii3, descriptor: ew6): String {
+    // The first pi3 annotation on the descriptor wins. Without one, the format's g is returned.
+    descriptor.annotations.forEach { if (it is pi3) return it.discriminator }
+    return format.a.g
+}
+
+fun tlog(tag: String, format: String, arg: Any?) {
+    // On some Android releases isLoggable throws IllegalArgumentException for tags longer than 23
+    // characters. The 9-character prefix leaves 14 for tag.
+    val log = "TRuntime.$tag"
+    if (Log.isLoggable(log, Log.DEBUG)) {
+        // Formatting only happens when debug is loggable. format must contain at most one argument
+        // placeholder, or String.format throws.
+        Log.d(log, String.format(format, arg))
+    }
+}
+
+fun tlogError(tag: String, message: String, e: Exception) {
+    // Uses the same "TRuntime." prefix as tlog, so the same tag length limit applies.
+    val log = "TRuntime.$tag"
+    if (Log.isLoggable(log, Log.ERROR)) {
+        Log.e(log, message, e)
+    }
+}
+
+/**
+ * Deletes one comment. On success it returns tq with the parsed lw4. Otherwise it returns sq with
+ * UnderMaintenanceException when the status matches ev2.t, the converted error body when there is
+ * one, or HttpStatusCodeException with the status code.
+ */
+fun deleteIssueComment(commentId: Int, client: l40, continuation: d31, issueKey: String): Any? {
+    // Only a frame of this function's own type with the sign bit of n set is reused, with the bit
+    // cleared. Any other continuation starts over at label 0 with a new frame.
+    val frame = if (continuation is j73 && (continuation.n and Int.MIN_VALUE) != 0) {
+        continuation.n -= Int.MIN_VALUE
+        continuation
+    } else {
+        j73(continuation)
+    }
+    var result = frame.m
+    val suspended = p41.COROUTINE_SUSPENDED
+    var id = commentId
+    var marker = 0
+    lateinit var response: ju2
+    // 0 sends the request, 1 reads the response, 2 wraps the body, 3 maps the error body
+    var step: Int
+    when (frame.n) {
+        0 -> {
+            i63.I(result)
+            step = 0
+        }
+        1 -> {
+            marker = frame.l
+            id = frame.k
+            step = 1
+        }
+        2 -> step = 2
+        3 -> {
+            response = frame.j
+            step = 3
+        }
+        else -> {
+            xe.q("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+    }
+    try {
+        // Label 0 already passed result to i63.I in the when above. Resumed labels do it here,
+        // inside the try, so anything it throws ends in sq.
+        if (step != 0) {
+            i63.I(result)
+        }
+        if (step == 0) {
+            val path = "api/v2/issues/" + issueKey + "/comments/" + id.toString()
+            frame.k = id
+            marker = 0
+            frame.l = 0
+            frame.n = 1
+            result = l40.k(6, client, frame, null, null, path)
+            if (result === suspended) {
+                return suspended
+            }
+            step = 1
+        }
+        if (step == 1) {
+            response = result as ju2
+            if (th.B(response.f())) {
+                val call = response.q()
+                val type = me6.a(lw4::class.java)
+                // If building the Kotlin type throws, only the Java class is used to read the
+                // body.
+                val kotlinType: mz7? = try {
+                    me6.c(lw4::class.java)
+                } catch (e: Throwable) {
+                    null
+                }
+                val typeInfo = jz7(type, kotlinType)
+                // The success path never reads the response again, so the frame does not keep it.
+                frame.j = null
+                frame.k = id
+                frame.l = marker
+                frame.n = 2
+                result = call.a(typeInfo, frame)
+                if (result === suspended) {
+                    return suspended
+                }
+                step = 2
+            } else {
+                // The response is kept in the frame because label 3 reads its status after
+                // resuming.
+                frame.j = response
+                frame.k = id
+                frame.l = marker
+                frame.n = 3
+                result = et0.E(response, frame)
+                if (result === suspended) {
+                    return suspended
+                }
+                step = 3
+            }
+        }
+        if (step == 2) {
+            // This throw is inside the try. The caller receives it wrapped in sq, or as
+            // NetworkUnavailableException if s64.u accepts it.
+            if (result == null) {
+                throw NullPointerException("null cannot be cast to non-null type com.cyrera.apps.backlog.core.network.model.NetworkIssueComment")
+            }
+            return tq(result as lw4)
+        }
+        val errorBody = result as b42?
+        if (f43.t(response.f(), ev2.t)) {
+            return sq(UnderMaintenanceException())
+        }
+        if (errorBody != null) {
+            return sq(e43.W(errorBody))
+        }
+        return sq(HttpStatusCodeException(response.f().g))
+    } catch (e: Throwable) {
+        // Every failure inside the try, including casts and the null-body throw, is returned
+        // rather than thrown.
+        return if (s64.u(e)) sq(NetworkUnavailableException()) else sq(e)
+    }
+}
+
+/**
+ * Writes bytes 7 - startIndex down to 8 - endIndex of this Long, most significant first, as two
+ * bytes each. startIndex 0 and endIndex 8 write all 16 characters. 6 and 8 write the low two bytes
+ * as 4 characters. An endIndex not above startIndex writes nothing. dst needs 2 * (endIndex -
+ * startIndex) bytes from dpos.
+ */
+fun Long.writeLongBytes(dst: ByteArray, dpos: Int, startIndex: Int, endIndex: Int) {
+    var byteIndex = 7 - startIndex
+    val lastIndex = 8 - endIndex
+    var position = dpos
+    if (lastIndex <= byteIndex) {
+        while (true) {
+            // byteIndex shl 3 converts a byte number to a bit shift, so byte 7 shifts by 56.
+            val byte = (this shr (byteIndex shl 3) and 0xffL).toInt()
+            // Two hex digits packed into one int
+            val hex = aq2.a[byte]
+            // The high byte of the table entry is written first, then the low byte.
+            dst[position] = (hex shr 8).toByte()
+            dst[position + 1] = hex.toByte()
+            position += 2
+            if (byteIndex == lastIndex) {
+                return
+            }
+            byteIndex--
+        }
+    }
+}
+
+/**
+ * Tries the name as it is first. After that, dots are turned into '$' one at a time from the
+ * right, and the first class that loads is returned. When none loads, xe.l gets a message and null
+ * is returned.
+ */
+fun ew6.loadClassByNameOrNull(): Class<*>? {
+    var className = wc7.n0(b(), "?", "")
+
+    try {
+        return Class.forName(className)
+    } catch (e: ClassNotFoundException) {
+        // Turn the last dot into '$' to try nested class names
+        while (oc7.r0(className, ".", false)) {
+            // The pattern matches only the last run of dots. "\\$" makes the replacement a literal
+            // dollar rather than a group reference. a.b.Outer.Inner becomes a.b.Outer$Inner, and
+            // then a.b$Outer$Inner.
+            val pattern = Pattern.compile("(\\.+)(?!.*\\.)")
+            className = pattern.matcher(className).replaceAll("\\$")
+            try {
+                return Class.forName(className)
+            } catch (e1: ClassNotFoundException) {
+            }
+        }
+
+        // The message shows b() as given, not the last name tried. When c() is a jw6, an extra
+        // hint is appended.
+        val msg = "Cannot find class with name \"" + b() +
+            "\". Ensure that the serialName for this argument is the default fully qualified name"
+        xe.l(
+            if (c() is jw6) {
+                msg + ".\nIf the build is minified, try annotating the Enum class with \"androidx.annotation.Keep\" to ensure the Enum is not removed."
+            } else {
+                msg
+            }
+        )
+        return null
+    }
+}
+
+/**
+ * Same flow as deleteIssueComment, but sends options with l40.o and returns the parsed lw4 in tq.
+ */
+fun getIssueComment(commentId: Int, client: l40, continuation: d31, options: mp2, issueKey: String): Any? {
+    val frame = if (continuation is k73 && (continuation.n and Int.MIN_VALUE) != 0) {
+        continuation.n -= Int.MIN_VALUE
+        continuation
+    } else {
+        k73(continuation)
+    }
+    var result = frame.m
+    val suspended = p41.COROUTINE_SUSPENDED
+    var id = commentId
+    var marker = 0
+    lateinit var response: ju2
+    // 0 sends the request, 1 reads the response, 2 wraps the body, 3 maps the error body
+    var step: Int
+    when (frame.n) {
+        0 -> {
+            i63.I(result)
+            step = 0
+        }
+        1 -> {
+            marker = frame.l
+            id = frame.k
+            step = 1
+        }
+        2 -> step = 2
+        3 -> {
+            response = frame.j
+            step = 3
+        }
+        else -> {
+            xe.q("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+    }
+    try {
+        if (step != 0) {
+            i63.I(result)
+        }
+        if (step == 0) {
+            val path = "api/v2/issues/" + issueKey + "/comments/" + id.toString()
+            frame.k = id
+            marker = 0
+            frame.l = 0
+            frame.n = 1
+            result = l40.o(2, client, frame, options, null, path)
+            if (result === suspended) {
+                return suspended
+            }
+            step = 1
+        }
+        if (step == 1) {
+            response = result as ju2
+            if (th.B(response.f())) {
+                val call = response.q()
+                val type = me6.a(lw4::class.java)
+                val kotlinType: mz7? = try {
+                    me6.c(lw4::class.java)
+                } catch (e: Throwable) {
+                    null
+                }
+                val typeInfo = jz7(type, kotlinType)
+                frame.j = null
+                frame.k = id
+                frame.l = marker
+                frame.n = 2
+                result = call.a(typeInfo, frame)
+                if (result === suspended) {
+                    return suspended
+                }
+                step = 2
+            } else {
+                frame.j = response
+                frame.k = id
+                frame.l = marker
+                frame.n = 3
+                result = et0.E(response, frame)
+                if (result === suspended) {
+                    return suspended
+                }
+                step = 3
+            }
+        }
+        if (step == 2) {
+            if (result == null) {
+                throw NullPointerException("null cannot be cast to non-null type com.cyrera.apps.backlog.core.network.model.NetworkIssueComment")
+            }
+            return tq(result as lw4)
+        }
+        val errorBody = result as b42?
+        if (f43.t(response.f(), ev2.t)) {
+            return sq(UnderMaintenanceException())
+        }
+        if (errorBody != null) {
+            return sq(e43.W(errorBody))
+        }
+        return sq(HttpStatusCodeException(response.f().g))
+    } catch (e: Throwable) {
+        return if (s64.u(e)) sq(NetworkUnavailableException()) else sq(e)
+    }
+}
+
+fun requireFrameClock(context: e41): zm? {
+    // Returns the element stored under gu2.o. When it is absent, xe.q receives the message, and
+    // null comes back only if xe.q returns.
+    val clock = context.G(gu2.o) as zm?
+    if (clock != null) {
+        return clock
+    }
+    xe.q("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.")
+    return null
+}
+
+/**
+ * True when the path overlaps a 0.01 by 0.01 square centred on (x, y); a point at (10, 20) becomes
+ * the square from (9.995, 19.995) to (10.005, 20.005).
+ */
+fun rectIntersects(x: Float, y: Float, path: mk): Boolean {
+    // A tiny square around the point, tested against the path
+    val left = x - 0.005f
+    val top = y - 0.005f
+    val right = x + 0.005f
+    val bottom = y + 0.005f
+    val touchPath = ok.a()
+    // NaN inputs are reported through ok.b before the square is set.
+    if (left.isNaN() || top.isNaN() || right.isNaN() || bottom.isNaN()) {
+        ok.b("Invalid rectangle, make sure no value is NaN")
+    }
+    if (touchPath.b == null) {
+        touchPath.b = RectF()
+    }
+    touchPath.b!!.set(left, top, right, bottom)
+    touchPath.a.addRect(touchPath.b!!, Path.Direction.CCW)
+    val intersection = ok.a()
+    intersection.f(path, touchPath, 1)
+    val empty = intersection.a.isEmpty
+    // g() is called on both temporary paths before returning.
+    intersection.g()
+    touchPath.g()
+    // True when the path produced by f is not empty.
+    return !empty
+}
+
+fun isIndexInWindow(
+    scroller: ks3,
+    index: Int
+): Boolean {
+    val info = scroller.c as ms3
+    val firstIndex = info.h()
+
+    // Both ends are inclusive. With h() at 3 and c() at 7, indexes 3 through 7 are in the window
+    // and 8 is not.
+    return index <= scroller.c() && firstIndex <= index
+}
+
+/**
+ * radii holds the x radius as float bits in its high 32 bits and the y radius in its low 32 bits.
+ * The boundary counts as inside. With radii 10 and 5, dx of 6 and dy of 3 give 0.36 + 0.36 = 0.72,
+ * which is inside. A zero radius makes its term infinite or NaN, so the result is then false.
+ */
+fun isInsideEllipse(x: Float, y: Float, centerX: Float, centerY: Float, radii: Long): Boolean {
+    val dx = x - centerX
+    val dy = y - centerY
+    val radiusX = Float.fromBits((radii shr 32).toInt())
+    val radiusY = Float.fromBits((radii and 0xffffffffL).toInt())
+    return dy * dy / (radiusY * radiusY) + dx * dx / (radiusX * radiusX) <= 1.0f
+}
+
+/**
+ * Fetches the comments of one issue as a list of lw4 in tq. Failures are mapped as in
+ * deleteIssueComment.
+ */
+fun getIssueComments(
+    client: l40,
+    issueKey: String,
+    minId: Int,
+    maxId: Int,
+    count: Int,
+    order: u57,
+    options: mp2,
+    continuation: d31
+): Any? {
+    val frame = if (continuation is l73 && (continuation.p and Int.MIN_VALUE) != 0) {
+        continuation.p -= Int.MIN_VALUE
+        continuation
+    } else {
+        l73(continuation)
+    }
+    var result = frame.o
+    val suspended = p41.COROUTINE_SUSPENDED
+    var fromId = minId
+    var toId = maxId
+    var limit = count
+    var marker = 0
+    lateinit var query: ih5
+    lateinit var response: ju2
+    // 0 sends the request, 1 reads the response, 2 wraps the body, 3 maps the error body
+    var step: Int
+    when (frame.p) {
+        // Building the query happens before the try, so an exception here reaches the caller
+        // directly instead of ending in sq.
+        0 -> {
+            i63.I(result)
+            val parameters = np2(1)
+            // minId and maxId are sent only when w63(...).a() is false. count and order are always
+            // sent, with order sent as its toString().
+            if (!w63(fromId).a()) {
+                parameters.f("minId", fromId.toString())
+            }
+            if (!w63(toId).a()) {
+                parameters.f("maxId", toId.toString())
+            }
+            parameters.f("count", limit.toString())
+            parameters.f("order", order.toString())
+            query = parameters.z()
+            step = 0
+        }
+        1 -> {
+            marker = frame.n
+            limit = frame.m
+            toId = frame.l
+            fromId = frame.k
+            step = 1
+        }
+        2 -> step = 2
+        3 -> {
+            response = frame.j
+            step = 3
+        }
+        else -> {
+            xe.q("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+    }
+    try {
+        if (step != 0) {
+            i63.I(result)
+        }
+        if (step == 0) {
+            val path = "api/v2/issues/" + issueKey + "/comments"
+            frame.k = fromId
+            frame.l = toId
+            frame.m = limit
+            frame.n = 0
+            frame.p = 1
+            result = client.n(path, query, options, frame)
+            if (result === suspended) {
+                return suspended
+            }
+            marker = 0
+            step = 1
+        }
+        if (step == 1) {
+            response = result as ju2
+            if (th.B(response.f())) {
+                val call = response.q()
+                // The body is read as a List with lw4 elements. If that Kotlin type cannot be
+                // built, only the raw List class is used.
+                val type = me6.a(List::class.java)
+                val kotlinType: mz7? = try {
+                    me6.d(List::class.java, e51.r(me6.c(lw4::class.java)))
+                } catch (e: Throwable) {
+                    null
+                }
+                val typeInfo = jz7(type, kotlinType)
+                frame.j = null
+                frame.k = fromId
+                frame.l = toId
+                frame.m = limit
+                frame.n = marker
+                frame.p = 2
+                result = call.a(typeInfo, frame)
+                if (result === suspended) {
+                    return suspended
+                }
+                step = 2
+            } else {
+                frame.j = response
+                frame.k = fromId
+                frame.l = toId
+                frame.m = limit
+                frame.n = marker
+                frame.p = 3
+                result = et0.E(response, frame)
+                if (result === suspended) {
+                    return suspended
+                }
+                step = 3
+            }
+        }
+        if (step == 2) {
+            if (result == null) {
+                throw NullPointerException("null cannot be cast to non-null type kotlin.collections.List<com.cyrera.apps.backlog.core.network.model.NetworkIssueComment>")
+            }
+            return tq(result as List<*>)
+        }
+        val errorBody = result as b42?
+        if (f43.t(response.f(), ev2.t)) {
+            return sq(UnderMaintenanceException())
+        }
+        if (errorBody != null) {
+            return sq(e43.W(errorBody))
+        }
+        return sq(HttpStatusCodeException(response.f().g))
+    } catch (e: Throwable) {
+        return if (s64.u(e)) sq(NetworkUnavailableException()) else sq(e)
+    }
+}
+
+fun getIssueCommentsDefault(
+    client: l40,
+    issueKey: String,
+    minId: Int,
+    maxId: Int,
+    count: Int,
+    order: u57,
+    options: mp2,
+    continuation: d31,
+    mask: Int
+): Any? {
+    var fromId = minId
+    var toId = maxId
+    // Bit 2 of mask resets minId to 0 and bit 4 resets maxId to 0. Other bits, count and order
+    // pass through unchanged, so a mask of 6 resets both ids.
+    if ((mask and 2) != 0) {
+        fromId = 0
+    }
+    if ((mask and 4) != 0) {
+        toId = 0
+    }
+    return getIssueComments(client, issueKey, fromId, toId, count, order, options, continuation)
+}
+
+/**
+ * Reads the comment count as y41. Error mapping matches the other comment calls.
+ */
+fun getIssueCommentCount(client: l40, issueKey: String, continuation: d31): Any? {
+    val frame = if (continuation is m73 && (continuation.m and Int.MIN_VALUE) != 0) {
+        continuation.m -= Int.MIN_VALUE
+        continuation
+    } else {
+        m73(continuation)
+    }
+    var result = frame.l
+    val suspended = p41.COROUTINE_SUSPENDED
+    var marker = 0
+    lateinit var response: ju2
+    // 0 sends the request, 1 reads the response, 2 wraps the body, 3 maps the error body
+    var step: Int
+    when (frame.m) {
+        0 -> {
+            i63.I(result)
+            step = 0
+        }
+        1 -> {
+            marker = frame.k
+            step = 1
+        }
+        2 -> step = 2
+        3 -> {
+            response = frame.j
+            step = 3
+        }
+        else -> {
+            xe.q("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+    }
+    try {
+        if (step != 0) {
+            i63.I(result)
+        }
+        if (step == 0) {
+            val path = "api/v2/issues/" + issueKey + "/comments/count"
+            frame.k = 0
+            frame.m = 1
+            result = l40.o(6, client, frame, null, null, path)
+            if (result === suspended) {
+                return suspended
+            }
+            marker = 0
+            step = 1
+        }
+        if (step == 1) {
+            response = result as ju2
+            if (th.B(response.f())) {
+                val call = response.q()
+                val type = me6.a(y41::class.java)
+                val kotlinType: mz7? = try {
+                    me6.c(y41::class.java)
+                } catch (e: Throwable) {
+                    null
+                }
+                val typeInfo = jz7(type, kotlinType)
+                frame.j = null
+                frame.k = marker
+                frame.m = 2
+                result = call.a(typeInfo, frame)
+                if (result === suspended) {
+                    return suspended
+                }
+                step = 2
+            } else {
+                frame.j = response
+                frame.k = marker
+                frame.m = 3
+                result = et0.E(response, frame)
+                if (result === suspended) {
+                    return suspended
+                }
+                step = 3
+            }
+        }
+        if (step == 2) {
+            if (result == null) {
+                throw NullPointerException("null cannot be cast to non-null type com.cyrera.apps.backlog.core.domain.Count")
+            }
+            return tq(result as y41)
+        }
+        val errorBody = result as b42?
+        if (f43.t(response.f(), ev2.t)) {
+            return sq(UnderMaintenanceException())
+        }
+        if (errorBody != null) {
+            return sq(e43.W(errorBody))
+        }
+        return sq(HttpStatusCodeException(response.f().g))
+    } catch (e: Throwable) {
+        return if (s64.u(e)) sq(NetworkUnavailableException()) else sq(e)
+    }
+}
+
+/**
+ * Posts a new comment and returns the created lw4 in tq.
+ */
+fun addIssueComment(
+    client: l40,
+    issueKey: String,
+    content: String,
+    notifiedUsers: List<*>,
+    attachments: List<*>,
+    continuation: d31
+): Any? {
+    val frame = if (continuation is n73 && (continuation.m and Int.MIN_VALUE) != 0) {
+        continuation.m -= Int.MIN_VALUE
+        continuation
+    } else {
+        n73(continuation)
+    }
+    var result = frame.l
+    val suspended = p41.COROUTINE_SUSPENDED
+    var marker = 0
+    lateinit var form: ih5
+    lateinit var response: ju2
+    // 0 sends the request, 1 reads the response, 2 wraps the body, 3 maps the error body
+    var step: Int
+    when (frame.m) {
+        0 -> {
+            i63.I(result)
+            val parameters = np2(1)
+            parameters.f("content", content)
+            // Each notified user and each attachment adds one repeated bracketed field. Empty
+            // lists send only content. This runs before the try, so an element that is not a q48
+            // or dy throws ClassCastException to the caller.
+            for (user in notifiedUsers) {
+                parameters.f("notifiedUserId[]", (user as q48).a.toString())
+            }
+            for (attachment in attachments) {
+                parameters.f("attachmentId[]", (attachment as dy).a.toString())
+            }
+            form = parameters.z()
+            step = 0
+        }
+        1 -> {
+            marker = frame.k
+            step = 1
+        }
+        2 -> step = 2
+        3 -> {
+            response = frame.j
+            step = 3
+        }
+        else -> {
+            xe.q("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+    }
+    try {
+        if (step != 0) {
+            i63.I(result)
+        }
+        if (step == 0) {
+            val path = "api/v2/issues/" + issueKey + "/comments"
+            frame.k = 0
+            frame.m = 1
+            result = l40.z(client, path, form, frame, 4)
+            if (result === suspended) {
+                return suspended
+            }
+            marker = 0
+            step = 1
+        }
+        if (step == 1) {
+            response = result as ju2
+            if (th.B(response.f())) {
+                val call = response.q()
+                val type = me6.a(lw4::class.java)
+                val kotlinType: mz7? = try {
+                    me6.c(lw4::class.java)
+                } catch (e: Throwable) {
+                    null
+                }
+                val typeInfo = jz7(type, kotlinType)
+                frame.j = null
+                frame.k = marker
+                frame.m = 2
+                result = call.a(typeInfo, frame)
+                if (result === suspended) {
+                    return suspended
+                }
+                step = 2
+            } else {
+                frame.j = response
+                frame.k = marker
+                frame.m = 3
+                result = et0.E(response, frame)
+                if (result === suspended) {
+                    return suspended
+                }
+                step = 3
+            }
+        }
+        if (step == 2) {
+            if (result == null) {
+                throw NullPointerException("null cannot be cast to non-null type com.cyrera.apps.backlog.core.network.model.NetworkIssueComment")
+            }
+            return tq(result as lw4)
+        }
+        val errorBody = result as b42?
+        if (f43.t(response.f(), ev2.t)) {
+            return sq(UnderMaintenanceException())
+        }
+        if (errorBody != null) {
+            return sq(e43.W(errorBody))
+        }
+        return sq(HttpStatusCodeException(response.f().g))
+    } catch (e: Throwable) {
+        return if (s64.u(e)) sq(NetworkUnavailableException()) else sq(e)
+    }
+}
+
+/**
+ * A new lt7 is stored when composer.f(key) is true or the slot still holds ax0.a. value and
+ * enabled are written on every call, so a reused controller also gets the latest ones.
+ */
+fun rememberController(owner: mt7, key: nt7, value: pg5, enabled: Boolean, composer: ix0): lt7 {
+    val changed = composer.f(key)
+    var cached = composer.P()
+    if (changed || cached === ax0.a) {
+        cached = lt7(owner, key)
+        composer.k0(cached)
+    }
+    val controller = cached as lt7
+    controller.i.value = value
+    controller.j.value = enabled
+    return controller
+}
+
+/**
+ * Returns what the block left in consumed.g. consumed is kept in the frame so that label 1 can
+ * read it after a suspension.
+ */
+fun scrollByAmount(scrollable: zq6, amount: Float, continuation: d31): Any? {
+    val frame = if (continuation is yp6 && (continuation.l and Int.MIN_VALUE) != 0) {
+        continuation.l -= Int.MIN_VALUE
+        continuation
+    } else {
+        yp6(continuation)
+    }
+    val result = frame.k
+    val consumed: ee6
+    when (frame.l) {
+        0 -> {
+            i63.I(result)
+            consumed = ee6()
+            val block = zp6(consumed, amount, null)
+            frame.j = consumed
+            frame.l = 1
+            val outcome = scrollable.d(pg4.Default, block, frame)
+            val suspended = p41.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        1 -> {
+            consumed = frame.j
+            i63.I(result)
+        }
+        else -> {
+            xe.q("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+    }
+    return consumed.g
+}
+
+/**
+ * Anonymous classes have no simple name, so their full name is used instead.
+ */
+fun Any.describeObject(): String {
+    val name = if (javaClass.isAnonymousClass) javaClass.name else javaClass.simpleName
+    // %07x pads the identity hash to at least seven hex digits: 0x1a2b prints as 0001a2b, and
+    // larger hashes print up to eight.
+    return name + "@" + String.format("%07x", System.identityHashCode(this))
+}
+
+/**
+ * An undispatched start. The return value is the block's result, the suspension marker, or a
+ * throw, depending on the state that i0 reports.
+ */
+fun startUndispatchedIgnoringTimeout(coroutine: tp6, ignoreTimeout: Boolean, receiver: tp6, block: pk2): Any? {
+    var result: Any?
+    try {
+        // n70 blocks are called through their own f; every other block goes through l43.M.
+        result = if (block !is n70) {
+            l43.M(block, receiver, coroutine)
+        } else {
+            block.f(receiver, coroutine)
+        }
+    } catch (e: DispatchException) {
+        val cause = e.g
+        coroutine.h0(kt0(cause, false))
+        throw cause
+    } catch (e: Throwable) {
+        result = kt0(e, false)
+    }
+    val suspended = p41.COROUTINE_SUSPENDED
+    if (result !== suspended) {
+        val state = coroutine.i0(result)
+        // An fi3.b state from i0 is treated like a suspension and returns the marker.
+        if (state !== fi3.b) {
+            coroutine.C0()
+            if (state is kt0) {
+                // A TimeoutCancellationException whose g is this coroutine is handled specially
+                // only when ignoreTimeout is false. The block's own outcome is then used: its
+                // value is returned and its exception rethrown. With ignoreTimeout true, every
+                // failed state is thrown.
+                if (!ignoreTimeout) {
+                    val cause = state.a
+                    // A timeout of this very coroutine returns the block's own result
+                    if (cause is TimeoutCancellationException && cause.g === coroutine) {
+                        if (result is kt0) {
+                            throw result.a
+                        }
+                        return result
+                    }
+                }
+                throw state.a
+            }
+            // A completed state is unwrapped by fi3.a before it is returned.
+            return fi3.a(state)
+        }
+    }
+    return suspended
+}
+
+/**
+ * holder is stored in the frame because label 1 needs it after b53.L resumes.
+ */
+fun fetchAndApply(client: l40, holder: d60, continuation: d31): Any? {
+    val frame = if (continuation is ng7 && (continuation.l and Int.MIN_VALUE) != 0) {
+        continuation.l -= Int.MIN_VALUE
+        continuation
+    } else {
+        ng7(continuation)
+    }
+    var result = frame.k
+    var target = holder
+    when (frame.l) {
+        0 -> {
+            i63.I(result)
+            frame.j = target
+            frame.l = 1
+            result = b53.L(client, frame)
+            val suspended = p41.COROUTINE_SUSPENDED
+            if (result === suspended) {
+                return suspended
+            }
+        }
+        1 -> {
+            target = frame.j
+            i63.I(result)
+        }
+        else -> {
+            xe.q("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+    }
+    // The result must be a uq whose s64.s value is an mx4; otherwise the cast throws.
+    val value = s64.s(result as uq) as mx4
+    val store = target.b
+    store.b(sr6(9, value, store))
+    return y18.a
+}
+
+/**
+ * Sends params to the comment path through client.w and returns the resulting lw4 in tq.
+ */
+fun updateIssueComment(
+    commentId: Int,
+    client: l40,
+    continuation: d31,
+    options: mp2,
+    params: ih5,
+    issueKey: String
+): Any? {
+    val frame = if (continuation is o73 && (continuation.n and Int.MIN_VALUE) != 0) {
+        continuation.n -= Int.MIN_VALUE
+        continuation
+    } else {
+        o73(continuation)
+    }
+    var result = frame.m
+    val suspended = p41.COROUTINE_SUSPENDED
+    var id = commentId
+    var marker = 0
+    lateinit var response: ju2
+    // 0 sends the request, 1 reads the response, 2 wraps the body, 3 maps the error body
+    var step: Int
+    when (frame.n) {
+        0 -> {
+            i63.I(result)
+            step = 0
+        }
+        1 -> {
+            marker = frame.l
+            id = frame.k
+            step = 1
+        }
+        2 -> step = 2
+        3 -> {
+            response = frame.j
+            step = 3
+        }
+        else -> {
+            xe.q("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+    }
+    try {
+        if (step != 0) {
+            i63.I(result)
+        }
+        if (step == 0) {
+            val path = "api/v2/issues/" + issueKey + "/comments/" + id.toString()
+            frame.k = id
+            marker = 0
+            frame.l = 0
+            frame.n = 1
+            result = client.w(path, params, options, frame)
+            if (result === suspended) {
+                return suspended
+            }
+            step = 1
+        }
+        if (step == 1) {
+            response = result as ju2
+            if (th.B(response.f())) {
+                val call = response.q()
+                val type = me6.a(lw4::class.java)
+                val kotlinType: mz7? = try {
+                    me6.c(lw4::class.java)
+                } catch (e: Throwable) {
+                    null
+                }
+                val typeInfo = jz7(type, kotlinType)
+                frame.j = null
+                frame.k = id
+                frame.l = marker
+                frame.n = 2
+                result = call.a(typeInfo, frame)
+                if (result === suspended) {
+                    return suspended
+                }
+                step = 2
+            } else {
+                frame.j = response
+                frame.k = id
+                frame.l = marker
+                frame.n = 3
+                result = et0.E(response, frame)
+                if (result === suspended) {
+                    return suspended
+                }
+                step = 3
+            }
+        }
+        if (step == 2) {
+            if (result == null) {
+                throw NullPointerException("null cannot be cast to non-null type com.cyrera.apps.backlog.core.network.model.NetworkIssueComment")
+            }
+            return tq(result as lw4)
+        }
+        val errorBody = result as b42?
+        if (f43.t(response.f(), ev2.t)) {
+            return sq(UnderMaintenanceException())
+        }
+        if (errorBody != null) {
+            return sq(e43.W(errorBody))
+        }
+        return sq(HttpStatusCodeException(response.f().g))
+    } catch (e: Throwable) {
+        return if (s64.u(e)) sq(NetworkUnavailableException()) else sq(e)
+    }
+}
+
+/**
+ * index must lie inside input. Otherwise input[index] throws StringIndexOutOfBoundsException
+ * before the IllegalArgumentException is built.
+ */
+fun throwUnexpectedCharacter(index: Int, input: String, expected: String) {
+    throw IllegalArgumentException(
+        hb5.n(index, "Expected ", expected, " at index ", ", but was '").append(input[index]).append('\'').toString()
+    )
+}
+
+fun OutlinedCircleBox(size: Float, content: tu0, composer: ix0, changed: Int) {
+    composer.c0(-1657496620)
+    val modifier = yb4.g
+    // Each parameter has a 3-bit slot in dirty: 0x6 for the first, 0x30 for the second, 0x180 for
+    // the third. A slot already set in changed is kept. Otherwise the slot gets 4, 32 or 256 when
+    // the composer check is true, and 2, 16 or 128 when it is false.
+    var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.c(size)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.h(content)) 256 else 128)
+    }
+    // 0x93 keeps bit 0 and the low bit of each slot. The result equals 146 (2 + 16 + 128) only
+    // when bit 0 is clear and every slot holds its false value, and only that case takes the else
+    // branch.
+    if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+        val boxModifier = q58.m(
+            i37.l(r51.B(et0.u(modifier, 2.0f, tr0.a(gz0.C, composer), lz6.a(gz6.CornerFull, composer)), 2.0f), size),
+            tr0.a(gz0.D, composer),
+            lj6.a
+        )
+        val measurePolicy = xb0.d(mb6.l, false)
+        val hash = composer.T.hashCode()
+        val locals = composer.l()
+        val materialized = cl8.H(composer, boxModifier)
+        val factory = ww0.b
+        composer.e0()
+        if (composer.S) {
+            composer.k(factory)
+        } else {
+            composer.n0()
+        }
+        f83.N(composer, ww0.f, measurePolicy)
+        f83.N(composer, ww0.e, locals)
+        f83.G(composer, hash, ww0.g)
+        f83.L(composer, ww0.h)
+        f83.N(composer, ww0.d, materialized)
+        val contentColor = c11.a
+        th.d(hb5.e(tr0.a(gz0.E, composer), contentColor), q58.O(-907981926, ut(10, content), composer), composer, 56)
+        composer.p(true)
+    } else {
+        composer.V()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        // The recorded lambda receives the original changed, not dirty.
+        scope.d = j45(size, content, changed)
+    }
+}
+
+fun IssueSummaryRow(item: v25, composer: ix0, changed: Int) {
+    composer.c0(-518993831)
+    val dirty = changed or (if (composer.h(item)) 4 else 2)
+    // With a single slot, 3 keeps bit 0 and the slot's low bit. Only 2 there, with bit 0 clear,
+    // takes the else branch.
+    if (composer.S(dirty and 1, (dirty and 3) != 2)) {
+        val type = item.c
+        val content = item.h
+        // Only items of type 2 produce the row. Other items open and close an empty group.
+        if (type == 2) {
+            composer.b0(537253361)
+            val alignment = mb6.q
+            val modifier = yb4.g
+            val rowModifier = r51.F(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13)
+            val measurePolicy = rj6.a(gv.a, alignment, composer, 48)
+            val hash = composer.T.hashCode()
+            val locals = composer.l()
+            val materialized = cl8.H(composer, rowModifier)
+            val factory = ww0.b
+            composer.e0()
+            if (composer.S) {
+                composer.k(factory)
+            } else {
+                composer.n0()
+            }
+            f83.N(composer, ww0.f, measurePolicy)
+            f83.N(composer, ww0.e, locals)
+            f83.G(composer, hash, ww0.g)
+            f83.L(composer, ww0.h)
+            f83.N(composer, ww0.d, materialized)
+            val projectKey = item.g.b
+            val typography = d08.a
+            val keyStyle = (composer.j(typography) as b65).n
+            val colors = tr0.a
+            val keyColor = (composer.j(colors) as y45).k
+            cr7.b(projectKey, i37.q(modifier, 0.0f, 100.0f, 1), keyColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, keyStyle, composer, 48, 24960, 110584)
+            // For type 2, item.h must be a k25, or the cast throws.
+            val issue = content as k25
+            val number = up5.k(issue.b, "-")
+            val numberStyle = (composer.j(typography) as b65).n
+            cr7.b(number, null, (composer.j(colors) as y45).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066)
+            ub5.z(composer, i37.p(modifier, 8.0f))
+            val summary = issue.c
+            val summaryStyle = (composer.j(typography) as b65).l
+            cr7.b(summary, null, (composer.j(colors) as y45).k, 0L, null, 0L, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0, 24960, 110586)
+            composer.p(true)
+            composer.p(false)
+        } else {
+            composer.b0(538204937)
+            composer.p(false)
+        }
+    } else {
+        composer.V()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = xd3(item, changed, 4)
+    }
+}
+
+fun IssueCard(item: v25, onClick: ak2, modifier: bc4, selected: Boolean, composer: ix0, changed: Int) {
+    composer.c0(-1185467026)
+    val dirty = (if (composer.h(item)) 4 else 2) or changed or (if (composer.h(onClick)) 32 else 16) or 0x180 or
+        (if (composer.g(selected)) 2048 else 1024)
+    val appliedModifier: bc4
+    // 1170 is 2 + 16 + 128 + 1024, the false value in all four slots checked by 0x493.
+    if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
+        // (dirty shl 9) and 0x380000 moves the selected slot from 0x1c00 to 0x380000.
+        v43.e(
+            item,
+            onClick,
+            q58.O(173396762, xd3(item, 0), composer),
+            q58.O(1663965467, xd3(item, 1), composer),
+            q58.O(-1140433124, xd3(item, 2), composer),
+            selected,
+            composer,
+            ((dirty shl 9) and 0x380000) or ((dirty and 0xe) or 0x36c00 or (dirty and 0x70) or 0x180),
+            0
+        )
+        appliedModifier = yb4.g
+    } else {
+        composer.V()
+        appliedModifier = modifier
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = yd3(item, onClick, appliedModifier, selected, changed, 0)
+    }
+}
+
+fun IssueStatusRow(item: v25, composer: ix0, changed: Int) {
+    composer.c0(78542604)
+    val dirty = (if (composer.h(item)) 4 else 2) or changed
+    if (composer.S(dirty and 1, (dirty and 3) != 2)) {
+        val measurePolicy = rj6.a(ev(12.0f, true, vu0(14, 0.toByte())), mb6.q, composer, 54)
+        val hash = composer.T.hashCode()
+        val locals = composer.l()
+        val modifier = yb4.g
+        val materialized = cl8.H(composer, modifier)
+        val factory = ww0.b
+        composer.e0()
+        if (composer.S) {
+            composer.k(factory)
+        } else {
+            composer.n0()
+        }
+        f83.N(composer, ww0.f, measurePolicy)
+        f83.N(composer, ww0.e, locals)
+        f83.G(composer, hash, ww0.g)
+        f83.L(composer, ww0.h)
+        f83.N(composer, ww0.d, materialized)
+        v43.f(item, qp3(1.0f, true), composer, dirty and 0xe, 0)
+        // item.h must be a k25. Its f supplies both the color passed to f43.H and the content
+        // given to hk.
+        val status = (item.h as k25).f
+        composer.b0(854251950)
+        val statusColor = f43.H(status.c, composer)
+        val labelModifier = r51.F(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14)
+        ua3.j(q58.O(-2126924187, hk(20, status), composer), labelModifier, statusColor, composer, 54, 0)
+        composer.p(false)
+        composer.p(true)
+    } else {
+        composer.V()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = xd3(item, changed, 3)
+    }
+}
+
+fun IssueTitleText(item: v25, composer: ix0, changed: Int) {
+    composer.c0(-125414114)
+    val dirty = changed or (if (composer.h(item)) 4 else 2)
+    if (composer.S(dirty and 1, (dirty and 3) != 2)) {
+        composer.b0(-263874697)
+        val builder = xp()
+        val type = item.c
+        val content = item.h
+        // Type 2 shows the description with each "\n" replaced by a space, so it stays on one
+        // line. "\r" characters are left as they are.
+        if (type == 2) {
+            composer.b0(1330486225)
+            composer.p(false)
+            val description = (content as k25).e
+            val pattern = Pattern.compile("\\n")
+            val singleLine = pattern.matcher(description).replaceAll(" ")
+            builder.b(singleLine)
+        } else {
+            composer.b0(1330627740)
+            // Other types show the styled item.g.b and number, then a space and c. d(styleIndex)
+            // in the finally block closes the style even if building that text throws.
+            val styleIndex = builder.f(
+                zr7.a(
+                    (composer.j(d08.a) as b65).m,
+                    (composer.j(tr0.a) as y45).k,
+                    0L, null, null, 0L, 0L, null,
+                    16777214
+                ).a
+            )
+            try {
+                // An item.g.b of "ABC" and a b of 12 give "ABC-12".
+                builder.b(item.g.b + "-" + (content as k25).b)
+            } finally {
+                builder.d(styleIndex)
+            }
+            builder.b(" ")
+            builder.b((content as k25).c)
+            composer.p(false)
+        }
+        val text = builder.g()
+        composer.p(false)
+        val style = (composer.j(d08.a) as b65).j
+        cr7.c(text, null, (composer.j(tr0.a) as y45).i, 0L, 0L, 0L, 2, false, 2, 0, null, null, style, composer, 0, 24960, 241658)
+    } else {
+        composer.V()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = xd3(item, changed, 5)
+    }
+}
+
+fun CompactTopBar(
+    titleRes: Int,
+    textColor: Long,
+    backgroundColor: Long,
+    accentColor: Long,
+    content: tu0,
+    composer: ix0,
+    changed: Int
+) {
+    composer.c0(-688867516)
+    var resolvedTextColor = textColor
+    var resolvedBackgroundColor = backgroundColor
+    var resolvedAccentColor = accentColor
+    var dirty = if ((changed and 6) == 0) (if (composer.d(titleRes)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(yb4.g)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        // The three color slots are always set to their false values (0x80, 0x400, 0x2000), so
+        // those arguments are never checked.
+        dirty = dirty or 0x80
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or 0x400
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or 0x2000
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.h(content)) 131072 else 65536)
+    }
+    // 74898 is 0x12492, the false value in all six slots kept by 0x12493.
+    if (composer.S(dirty and 1, (0x12493 and dirty) != 74898)) {
+        composer.X()
+        val defaultsDirty: Int
+        // When bit 0 of changed is set and B() is false, the given colors are kept. Otherwise all
+        // three come from tr0.a.
+        if ((changed and 1) != 0 && !composer.B()) {
+            composer.V()
+            defaultsDirty = dirty and 0xff80.inv()
+        } else {
+            resolvedTextColor = tr0.a(q58.K, composer)
+            resolvedBackgroundColor = tr0.a(q58.O, composer)
+            resolvedAccentColor = tr0.a(q58.Q, composer)
+            defaultsDirty = dirty and 0xff80.inv()
+        }
+        composer.q()
+        val title = q58.O(997752199, v55(titleRes, 1, resolvedTextColor), composer)
+        // (defaultsDirty shl 12) and 0x70000000 moves the content slot from 0x70000 to 0x70000000.
+        k93.k(
+            0.0f,
+            0.0f,
+            titleRes,
+            ((defaultsDirty shl 12) and 0x70000000) or ((defaultsDirty and 0xe) or 0xdb0000 or (defaultsDirty and 0x70)),
+            resolvedBackgroundColor,
+            tr0.a(q58.P, composer),
+            title,
+            q58.O(1831154976, w55(1, resolvedAccentColor), composer),
+            content,
+            composer,
+            null
+        )
+    } else {
+        composer.V()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        // The recorded lambda receives the resolved colors, not the arguments.
+        scope.d = z55(titleRes, resolvedTextColor, resolvedBackgroundColor, resolvedAccentColor, content, changed)
+    }
+}
+
+fun TopBar(
+    titleRes: Int,
+    modifier: bc4,
+    textColor: Long,
+    backgroundColor: Long,
+    accentColor: Long,
+    content: tu0,
+    composer: ix0,
+    changed: Int,
+    defaults: Int
+) {
+    composer.c0(-620308995)
+    var dirty = if ((changed and 6) == 0) (if (composer.d(titleRes)) 4 else 2) or changed else changed
+    // Bit 2 of defaults marks modifier as not supplied. Its slot is then set to 0x30, and yb4.g is
+    // used when defaults are filled in.
+    val modifierDefault = defaults and 2
+    var appliedModifier = modifier
+    if (modifierDefault != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.e(textColor)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.e(backgroundColor)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.e(accentColor)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.h(content)) 131072 else 65536)
+    }
+    if (composer.S(dirty and 1, (0x12493 and dirty) != 74898)) {
+        composer.X()
+        if ((changed and 1) != 0 && !composer.B()) {
+            composer.V()
+        } else if (modifierDefault != 0) {
+            appliedModifier = yb4.g
+        }
+        composer.q()
+        val title = q58.O(1182925824, v55(titleRes, 0, textColor), composer)
+        // (dirty shr 3) and 0x380 moves the backgroundColor slot from 0x1c00 to 0x380. (dirty shl
+        // 3) and 0x380000 moves the content slot from 0x70000 to 0x380000.
+        k93.l(
+            titleRes,
+            appliedModifier,
+            backgroundColor,
+            tr0.a(q58.P, composer),
+            title,
+            q58.O(-149829164, w55(0, accentColor), composer),
+            content,
+            composer,
+            (dirty and 0xe) or 0x36000 or (dirty and 0x70) or ((dirty shr 3) and 0x380) or ((dirty shl 3) and 0x380000)
+        )
+    } else {
+        composer.V()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = x55(titleRes, appliedModifier, textColor, backgroundColor, accentColor, content, changed, defaults)
+    }
+}
+
+fun SmallOutlinedCircle(modifier: bc4, content: tu0, composer: ix0, changed: Int) {
+    composer.c0(1523766864)
+    val dirty = changed or 6
+    var appliedModifier = modifier
+    if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
+        OutlinedCircleBox(gz0.F, q58.O(-1439272219, ut(9, content), composer), composer, 438)
+        appliedModifier = yb4.g
+    } else {
+        composer.V()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = i45(appliedModifier, content, changed, 0)
+    }
+}
+
+fun SelectableItem(
+    selected: Boolean,
+    modifier: bc4,
+    color: Long,
+    secondaryColor: Long,
+    onClick: ak2,
+    content: tu0,
+    composer: ix0,
+    changed: Int,
+    defaults: Int
+) {
+    val primary = q58.P
+    composer.c0(291092623)
+    var resolvedColor = color
+    var resolvedSecondaryColor = secondaryColor
+    // Bits 4 and 8 of defaults mark color and secondaryColor as not supplied. Those slots then
+    // skip the check and read 128 and 1024. The modifier slot is always 0x30.
+    var dirty = changed or (if (composer.g(selected)) 4 else 2) or 0x30 or
+        (if ((defaults and 4) == 0 && composer.e(color)) 256 else 128) or
+        (if ((defaults and 8) == 0 && composer.e(secondaryColor)) 2048 else 1024) or
+        (if (composer.h(onClick)) 16384 else 8192)
+    val appliedModifier: bc4
+    if (composer.S(dirty and 1, (0x12493 and dirty) != 74898)) {
+        composer.X()
+        if ((changed and 1) != 0 && !composer.B()) {
+            composer.V()
+            // A slot whose argument was defaulted is cleared: 0x380 for color and 0x1c00 for
+            // secondaryColor.
+            if ((defaults and 4) != 0) {
+                dirty = dirty and 0x380.inv()
+            }
+            if ((defaults and 8) != 0) {
+                dirty = dirty and 0x1c00.inv()
+            }
+            appliedModifier = modifier
+        } else {
+            if ((defaults and 4) != 0) {
+                resolvedColor = tr0.a(primary, composer)
+                dirty = dirty and 0x380.inv()
+            }
+            if ((defaults and 8) != 0) {
+                val base = tr0.a(primary, composer)
+                // The secondary default is derived from the same primary color through jr0.b with
+                // q58.S.
+                resolvedSecondaryColor = jr0.b(q58.S, base)
+                dirty = dirty and 0x1c00.inv()
+            }
+            appliedModifier = yb4.g
+        }
+        composer.q()
+        // Shifting by 12 moves the color slot from 0x380 to 0x380000 and the secondaryColor slot
+        // from 0x1c00 to 0x1c00000. (dirty shr 9) and 0x70 moves the onClick slot from 0x6000 to
+        // 0x30.
+        val shifted = dirty shl 12
+        ti7.b(
+            selected,
+            onClick,
+            appliedModifier,
+            content,
+            resolvedColor,
+            resolvedSecondaryColor,
+            composer,
+            (dirty and 0xe) or 0xc00 or ((dirty shr 9) and 0x70) or 0x6180 or (0x380000 and shifted) or (shifted and 0x1c00000)
+        )
+    } else {
+        composer.V()
+        appliedModifier = modifier
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = y55(selected, appliedModifier, resolvedColor, resolvedSecondaryColor, onClick, content, changed, defaults)
+    }
+}
+
+fun TintedIcon(icon: zw1, modifier: bc4, tint: Long, composer: ix0, changed: Int, defaults: Int) {
+    composer.c0(-476447508)
+    var resolvedTint = tint
+    var dirty = (if (composer.f(icon)) 4 else 2) or changed or 0x30 or
+        (if ((defaults and 4) == 0 && composer.e(tint)) 256 else 128)
+    val appliedModifier: bc4
+    if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+        composer.X()
+        if ((changed and 1) != 0 && !composer.B()) {
+            composer.V()
+            if ((defaults and 4) != 0) {
+                dirty = dirty and 0x380.inv()
+            }
+            appliedModifier = modifier
+        } else {
+            if ((defaults and 4) != 0) {
+                resolvedTint = (composer.j(tr0.a) as y45).k
+                dirty = dirty and 0x380.inv()
+            }
+            appliedModifier = yb4.g
+        }
+        composer.q()
+        // (dirty shl 3) and 0x1c00 moves the tint slot from 0x380 to 0x1c00.
+        dw2.b(jx2.a(icon, composer, dirty and 0xe), null, appliedModifier, resolvedTint, composer, 0x1b8 or ((dirty shl 3) and 0x1c00), 0)
+    } else {
+        composer.V()
+        appliedModifier = modifier
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = ws5(icon, appliedModifier, resolvedTint, changed, defaults, 0)
+    }
+}
+
+fun CaptionText(text: String, modifier: bc4, color: Long, composer: ix0, changed: Int, defaults: Int) {
+    composer.c0(435926216)
+    var resolvedColor = color
+    var dirty = changed or (if (composer.f(text)) 4 else 2) or 0x30 or
+        (if ((defaults and 4) == 0 && composer.e(color)) 256 else 128)
+    val appliedModifier: bc4
+    if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+        composer.X()
+        if ((changed and 1) != 0 && !composer.B()) {
+            composer.V()
+            if ((defaults and 4) != 0) {
+                dirty = dirty and 0x380.inv()
+            }
+            appliedModifier = modifier
+        } else {
+            if ((defaults and 4) != 0) {
+                resolvedColor = (composer.j(tr0.a) as y45).i
+                dirty = dirty and 0x380.inv()
+            }
+            appliedModifier = yb4.g
+        }
+        composer.q()
+        // dirty and 0x3fe passes the text, modifier and color slots on, without bit 0.
+        cr7.b(text, appliedModifier, resolvedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(d08.a) as b65).j, composer, dirty and 0x3fe, 0, 131064)
+    } else {
+        composer.V()
+        appliedModifier = modifier
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = ws5(text, appliedModifier, resolvedColor, changed, defaults, 1)
+    }
+}
+
+fun ListContainer(data: xq, enabled: Boolean, onEvent: lk2, position: Int, composer: ix0, changed: Int) {
+    composer.c0(1878670009)
+    val dirty = changed or (if (composer.h(data)) 4 else 2) or (if (composer.g(enabled)) 32 else 16) or
+        (if (composer.h(onEvent)) 256 else 128) or (if (composer.d(position)) 2048 else 1024)
+    if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
+        q53.k(null, null, null, null, null, 0, 0L, 0L, null, q58.O(-1870333366, sa3(data, onEvent, enabled, position), composer), composer, 805306368, 511)
+    } else {
+        composer.V()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = mq1(data, enabled, onEvent, position, changed)
+    }
+}
+
+fun ActionSlot(expanded: Boolean, count: Int, onSelect: lk2, composer: ix0, changed: Int) {
+    composer.c0(-1173076677)
+    val dirty = (if (composer.g(expanded)) 4 else 2) or changed or (if (composer.d(count)) 32 else 16) or
+        (if (composer.h(onSelect)) 256 else 128)
+    if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+        if (expanded) {
+            composer.b0(1021825162)
+            h93.f(null, 0L, null, q58.O(-388068599, ts5(count, 0, onSelect), composer), composer, 3072, 7)
+            composer.p(false)
+        } else {
+            composer.b0(1024023465)
+            // The click lambda is rebuilt only when the onSelect slot reads 256, its true value,
+            // or when nothing is stored yet. Otherwise the stored lambda is reused.
+            val invalid = (dirty and 0x380) == 256
+            var onClick = composer.P()
+            if (invalid || onClick === ax0.a) {
+                onClick = bu(7, onSelect)
+                composer.k0(onClick)
+            }
+            h93.e(onClick as ak2, null, 0L, null, ac8.B, composer, 196608, 30)
+            composer.p(false)
+        }
+    } else {
+        composer.V()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = qo5(expanded, count, onSelect, changed)
+    }
+}
+
+fun MenuButton(onSelect: lk2, composer: ix0, changed: Int) {
+    composer.c0(1395659581)
+    val dirty = (if (composer.h(onSelect)) 4 else 2) or changed
+    if (composer.S(dirty and 1, (dirty and 3) != 2)) {
+        h93.f(null, 0L, null, q58.O(762576966, us5(0, onSelect), composer), composer, 3072, 7)
+    } else {
+        composer.V()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = vs5(changed, onSelect)
+    }
+}
+
+fun TwoLineAction(primaryText: String, secondaryText: String, onPrimary: ak2, onSecondary: ak2, composer: ix0, changed: Int) {
+    composer.c0(2079857978)
+    val dirty = changed or (if (composer.f(primaryText)) 4 else 2) or (if (composer.f(secondaryText)) 32 else 16) or
+        (if (composer.h(onSecondary)) 2048 else 1024)
+    if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
+        h93.f(null, 0L, null, q58.O(-2123145021, ab1(onPrimary, onSecondary, primaryText, secondaryText, 8), composer), composer, 3072, 7)
+    } else {
+        composer.V()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = eb1(primaryText, secondaryText, onPrimary, onSecondary, changed, 19)
+    }
+}
+
+fun SwitchMenu(checked: Boolean, onCheckedChange: lk2, composer: ix0, changed: Int) {
+    composer.c0(-870544696)
+    val dirty = (if (composer.g(checked)) 4 else 2) or changed or (if (composer.h(onCheckedChange)) 32 else 16)
+    if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
+        h93.f(null, 0L, null, q58.O(-566624175, n36(onCheckedChange, checked), composer), composer, 3072, 7)
+    } else {
+        composer.V()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = m36(changed, onCheckedChange, checked)
+    }
+}
+
+fun FilterOptionsMenu(
+    checked1: Boolean,
+    checked2: Boolean,
+    checked3: Boolean,
+    checked4: Boolean,
+    checked5: Boolean,
+    checked6: Boolean,
+    onChange1: lk2,
+    onChange2: lk2,
+    onChange3: lk2,
+    onChange4: lk2,
+    onChange5: lk2,
+    onChange6: lk2,
+    composer: ix0,
+    changed: Int
+) {
+    composer.c0(566280954)
+    val firstDirty = changed or (if (composer.g(checked1)) 4 else 2)
+    val dirty = firstDirty or (if (composer.g(checked2)) 32 else 16) or (if (composer.g(checked3)) 256 else 128) or
+        (if (composer.g(checked4)) 2048 else 1024) or (if (composer.g(checked5)) 16384 else 8192) or
+        (if (composer.g(checked6)) 131072 else 65536) or (if (composer.h(onChange1)) 1048576 else 524288) or
+        (if (composer.h(onChange2)) 8388608 else 4194304) or (if (composer.h(onChange3)) 67108864 else 33554432) or
+        (if (composer.h(onChange4)) 536870912 else 268435456)
+    val dirty1 = (if (!composer.h(onChange5)) 2 else 4) or (if (!composer.h(onChange6)) 16 else 32)
+    // 306783378 is 0x12492492, all ten slots at their false value. dirty1 is built without changed
+    // and must also read all false for the else branch.
+    if (composer.S(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18)) {
+        h93.f(
+            null,
+            0L,
+            null,
+            q58.O(
+                -1360976061,
+                j36(checked1, onChange1, checked2, onChange2, checked3, onChange3, checked4, onChange4, checked5, onChange5, checked6, onChange6),
+                composer
+            ),
+            composer,
+            3072,
+            7
+        )
+    } else {
+        composer.V()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = k36(checked1, checked2, checked3, checked4, checked5, checked6, onChange1, onChange2, onChange3, onChange4, onChange5, onChange6, changed)
+    }
+}
+
+fun LabelText(text: String, modifier: bc4, composer: ix0, changed: Int) {
+    composer.c0(1722086705)
+    val dirty = changed or (if (composer.f(text)) 4 else 2) or 0x30
+    val appliedModifier: bc4
+    if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
+        val style = (composer.j(d08.a) as b65).k
+        val color = (composer.j(tr0.a) as y45).k
+        appliedModifier = yb4.g
+        cr7.b(text, appliedModifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty and 0x7e, 0, 131064)
+    } else {
+        composer.V()
+        appliedModifier = modifier
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = sb5(text, appliedModifier, changed, 2)
+    }
+}
+
+fun ResourceText(resource: bc7, modifier: bc4, color: Long, composer: ix0, changed: Int) {
+    composer.c0(453141744)
+    var resolvedColor = color
+    // 0xb0 sets the modifier slot to 0x30 and the color slot to its false value 128, so only
+    // resource is checked.
+    val dirty = changed or (if (composer.f(resource)) 4 else 2) or 0xb0
+    val appliedModifier: bc4
+    if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+        composer.X()
+        val defaultsDirty: Int
+        if ((changed and 1) != 0 && !composer.B()) {
+            composer.V()
+            defaultsDirty = dirty and 0x380.inv()
+            appliedModifier = modifier
+        } else {
+            resolvedColor = (composer.j(tr0.a) as y45).i
+            defaultsDirty = dirty and 0x380.inv()
+            appliedModifier = yb4.g
+        }
+        composer.q()
+        cr7.b(
+            x23.H(resource, composer, defaultsDirty and 0xe),
+            appliedModifier,
+            resolvedColor,
+            0L, null, 0L, null, 0L, 0, false, 0, 0,
+            (composer.j(d08.a) as b65).j,
+            composer,
+            48,
+            0,
+            131064
+        )
+    } else {
+        composer.V()
+        appliedModifier = modifier
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = im2(resource, appliedModifier, resolvedColor, changed, 4)
+    }
+}
+
+fun DetailScreen(
+    state: q36,
+    editable: Boolean,
+    header: ju,
+    menu: iu,
+    onEvent1: lk2,
+    onEvent2: lk2,
+    onEvent3: lk2,
+    onEvent4: lk2,
+    onEvent5: lk2,
+    onEvent6: lk2,
+    onTextSubmit: lk2,
+    onClick: ak2,
+    onValueSubmit: lk2,
+    composer: ix0,
+    changed: Int
+) {
+    composer.c0(-260193751)
+    val dirty = changed or (if (composer.f(state)) 4 else 2) or (if (composer.g(editable)) 32 else 16) or
+        (if (composer.h(header)) 256 else 128) or (if (composer.h(menu)) 2048 else 1024) or
+        (if (composer.h(onEvent1)) 16384 else 8192) or (if (composer.h(onEvent2)) 131072 else 65536) or
+        (if (composer.h(onEvent3)) 1048576 else 524288) or (if (composer.h(onEvent4)) 8388608 else 4194304) or
+        (if (composer.h(onEvent5)) 67108864 else 33554432) or (if (composer.h(onEvent6)) 536870912 else 268435456)
+    val dirty1 = (if (composer.h(onTextSubmit)) 4 else 2) or (if (composer.h(onClick)) 32 else 16) or
+        (if (composer.h(onValueSubmit)) 256 else 128)
+    if (composer.S(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x93) != 146)) {
+        val empty = ax0.a
+        var cachedText = composer.P()
+        // Each boolean holder is created once with false and then kept across calls. The dialogs
+        // below show while it holds true.
+        if (cachedText === empty) {
+            cachedText = bb3.I(java.lang.Boolean.FALSE)
+            composer.k0(cachedText)
+        }
+        val showTextDialog = cachedText as hg4
+        var cachedValue = composer.P()
+        if (cachedValue === empty) {
+            cachedValue = bb3.I(java.lang.Boolean.FALSE)
+            composer.k0(cachedValue)
+        }
+        val showValueDialog = cachedValue as hg4
+        q53.k(
+            null,
+            q58.O(-1545094675, h36(header, 0), composer),
+            null, null, null, 0, 0L, 0L, null,
+            q58.O(
+                327982328,
+                l36(menu, onClick, onEvent1, onEvent2, onEvent3, onEvent4, onEvent5, onEvent6, showTextDialog, showValueDialog, state, editable),
+                composer
+            ),
+            composer,
+            805306416,
+            509
+        )
+        if (showTextDialog.value as Boolean) {
+            composer.b0(988936827)
+            val text = state.b
+            // The confirm lambda is rebuilt when the onTextSubmit slot in dirty1 reads 4, its true
+            // value. The dismiss lambda is built only once.
+            val invalid = (dirty1 and 0xe) == 4
+            var onConfirm = composer.P()
+            if (invalid || onConfirm === empty) {
+                onConfirm = q63(onTextSubmit, showTextDialog, 4)
+                composer.k0(onConfirm)
+            }
+            val confirm = onConfirm as lk2
+            var onDismiss = composer.P()
+            if (onDismiss === empty) {
+                onDismiss = zv5(showTextDialog, 21)
+                composer.k0(onDismiss)
+            }
+            xg6.h(text, confirm, onDismiss as ak2, composer, 384)
+            composer.p(false)
+        } else {
+            composer.b0(989211673)
+            composer.p(false)
+        }
+        if (showValueDialog.value as Boolean) {
+            composer.b0(989257367)
+            val value = state.k
+            // 256 is the true value of the onValueSubmit slot (0x380) in dirty1.
+            val invalid = (dirty1 and 0x380) == 256
+            var onConfirm = composer.P()
+            if (invalid || onConfirm === empty) {
+                onConfirm = q63(onValueSubmit, showValueDialog, 5)
+                composer.k0(onConfirm)
+            }
+            val confirm = onConfirm as lk2
+            var onDismiss = composer.P()
+            if (onDismiss === empty) {
+                onDismiss = zv5(showValueDialog, 22)
+                composer.k0(onDismiss)
+            }
+            fc4.w(value, confirm, onDismiss as ak2, composer, 384)
+            composer.p(false)
+        } else {
+            composer.b0(989536057)
+            composer.p(false)
+        }
+    } else {
+        composer.V()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = o36(state, editable, header, menu, onEvent1, onEvent2, onEvent3, onEvent4, onEvent5, onEvent6, onTextSubmit, onClick, onValueSubmit, changed)
+    }
+}
+
+fun SelectionIndicator(checked: Boolean, onClick: ak2?, modifier: bc4, enabled: Boolean, colors: xa6, composer: ix0, changed: Int) {
+    composer.c0(408580840)
+    var isEnabled = enabled
+    var dirty = if ((changed and 6) == 0) (if (composer.g(checked)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.h(onClick)) 32 else 16)
+    }
+    var dirty2 = (if ((changed and 0x180) == 0) dirty or (if (composer.f(modifier)) 256 else 128) else dirty) or 0xc00
+    if ((changed and 0x6000) == 0) {
+        dirty2 = dirty2 or (if (composer.f(colors)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty2 = dirty2 or (if (composer.f(null)) 131072 else 65536)
+    }
+    if (composer.S(dirty2 and 1, (0x12493 and dirty2) != 74898)) {
+        composer.X()
+        if ((changed and 1) != 0 && !composer.B()) {
+            composer.V()
+        } else {
+            // Unless the caller's arguments are kept (bit 0 of changed set and B() false), enabled
+            // is reset to true.
+            isEnabled = true
+        }
+        composer.q()
+        // Elevation targets 6 when checked and 0 otherwise.
+        val elevation = bo.a(if (checked) 6.0f else 0.0f, y73.Y(wc4.FastSpatial, composer), composer)
+        // a is for enabled and checked, b for enabled and unchecked, c for disabled and checked, d
+        // for disabled and unchecked.
+        val color = if (isEnabled && checked) {
+            colors.a
+        } else if (isEnabled && !checked) {
+            colors.b
+        } else if (!isEnabled && checked) {
+            colors.c
+        } else {
+            colors.d
+        }
+        val colorState: p97
+        if (isEnabled) {
+            composer.b0(1194696477)
+            colorState = w27.a(color, y73.Y(wc4.DefaultEffects, composer), composer, 0)
+            composer.p(false)
+        } else {
+            composer.b0(1194874138)
+            colorState = bb3.K(jr0(color), composer)
+            composer.p(false)
+        }
+        var base: bc4 = yb4.g
+        val clickModifier = if (onClick != null) {
+            k65.G(base, checked, null, pi6.b(x13.E / 2.0f, 4, 0L, false), isEnabled, si6(3), onClick)
+        } else {
+            base
+        }
+        // Click handling is added only for a non-null onClick, and base is then replaced by ab4.g.
+        if (onClick != null) {
+            base = ab4.g
+        }
+        val indicatorModifier = i37.h(r51.B(i37.s(modifier.R(base).R(clickModifier), mb6.l, 2), 2.0f), x13.C)
+        val stateChanged = composer.f(colorState) or composer.f(elevation)
+        var drawBlock = composer.P()
+        // The draw block is rebuilt when colorState or elevation reports a change, or when none is
+        // stored yet.
+        if (stateChanged || drawBlock === ax0.a) {
+            drawBlock = y46(17, colorState, elevation)
+            composer.k0(drawBlock)
+        }
+        x13.d(indicatorModifier, drawBlock as lk2, composer, 0)
+    } else {
+        composer.V()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        // The recorded lambda receives isEnabled after the reset, not the enabled argument.
+        scope.d = ya6(checked, onClick, modifier, isEnabled, colors, changed)
+    }
+}
+
+fun FilterChipItem(changed: Int, content: tu0, composer: ix0, onClick: ak2, label: String, selected: Boolean) {
+    composer.c0(-545444439)
+    val dirty = changed or (if (composer.g(selected)) 4 else 2) or (if (composer.f(label)) 32 else 16) or
+        (if (composer.h(onClick)) 256 else 128)
+    if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
+        // The action gets the negation of selected along with onClick.
+        val action = q58.O(1696920866, sn1(!selected, onClick, 5, 0.toByte()), composer)
+        val chipColors: ew7
+        // Selected chips take their container and border from f and the rest from i and k.
+        // Unselected chips use D and E.
+        if (selected) {
+            composer.b0(-1473355811)
+            val palette = tr0.a
+            val container = (composer.j(palette) as y45).f
+            val border = (composer.j(palette) as y45).f
+            val text = (composer.j(palette) as y45).i
+            val icon = (composer.j(palette) as y45).k
+            chipColors = ua3.c0(container, border, (composer.j(palette) as y45).k, text, icon, composer, 32)
+            composer.p(false)
+        } else {
+            composer.b0(-1473290339)
+            val palette = tr0.a
+            val container = (composer.j(palette) as y45).D
+            val border = (composer.j(palette) as y45).D
+            val text = (composer.j(palette) as y45).E
+            val icon = (composer.j(palette) as y45).E
+            chipColors = ua3.c0(container, border, (composer.j(palette) as y45).E, text, icon, composer, 32)
+            composer.p(false)
+        }
+        o83.g(q58.O(1242985108, s57(label, 12), composer), null, action, content, chipColors, composer, 3462, 34)
+    } else {
+        composer.V()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = uq5(selected, label, onClick, content, changed)
+    }
+}
+
+fun awaitMatchingPointerChange(scope: vf7, continuation: n70): Any? {
+    val frame = if (continuation is ji6 && (continuation.l and Int.MIN_VALUE) != 0) {
+        continuation.l -= Int.MIN_VALUE
+        continuation
+    } else {
+        ji6(continuation)
+    }
+    var result = frame.k
+    var pointerScope = scope
+    when (frame.l) {
+        0 -> {
+            i63.I(result)
+            frame.j = pointerScope
+            frame.l = 1
+            result = pointerScope.c(vm5.Main, frame)
+            val suspended = p41.COROUTINE_SUSPENDED
+            if (result === suspended) {
+                return suspended
+            }
+        }
+        1 -> {
+            pointerScope = frame.j
+            i63.I(result)
+        }
+        else -> {
+            xe.q("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+    }
+    while (true) {
+        val event = result as um5
+        val type = event.d
+        val changes = event.a
+        // Only events of these types whose changes all match are accepted
+        if ((type and 0x42) != 0) {
+            val size = changes.size
+            var index = 0
+            while (true) {
+                if (index >= size) {
+                    return changes[0]
+                }
+                if (!q53.y(changes[index] as an5)) {
+                    break
+                }
+                index++
+            }
+        }
+        // pointerScope is stored before each wait because label 1 restores it from the frame.
+        frame.j = pointerScope
+        frame.l = 1
+        result = pointerScope.c(vm5.Main, frame)
+        val suspended = p41.COROUTINE_SUSPENDED
+        if (result === suspended) {
+            return suspended
+        }
+    }
+}
+
+/**
+ * Posts params to the comment's notifications path and returns the resulting lw4 in tq.
+ */
+fun notifyIssueComment(client: l40, commentId: Int, issueKey: String, params: ih5, options: i12, continuation: d31): Any? {
+    val frame = if (continuation is i73 && (continuation.n and Int.MIN_VALUE) != 0) {
+        continuation.n -= Int.MIN_VALUE
+        continuation
+    } else {
+        i73(continuation)
+    }
+    var result = frame.m
+    val suspended = p41.COROUTINE_SUSPENDED
+    var id = commentId
+    var marker = 0
+    lateinit var response: ju2
+    // 0 sends the request, 1 reads the response, 2 wraps the body, 3 maps the error body
+    var step: Int
+    when (frame.n) {
+        0 -> {
+            i63.I(result)
+            step = 0
+        }
+        1 -> {
+            marker = frame.l
+            id = frame.k
+            step = 1
+        }
+        2 -> step = 2
+        3 -> {
+            response = frame.j
+            step = 3
+        }
+        else -> {
+            xe.q("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+    }
+    try {
+        if (step != 0) {
+            i63.I(result)
+        }
+        if (step == 0) {
+            val path = "api/v2/issues/" + issueKey + "/comments/" + id.toString() + "/notifications"
+            frame.k = id
+            frame.l = 0
+            frame.n = 1
+            result = client.y(path, params, options, frame)
+            if (result === suspended) {
+                return suspended
+            }
+            marker = 0
+            step = 1
+        }
+        if (step == 1) {
+            response = result as ju2
+            if (th.B(response.f())) {
+                val call = response.q()
+                val type = me6.a(lw4::class.java)
+                val kotlinType: mz7? = try {
+                    me6.c(lw4::class.java)
+                } catch (e: Throwable) {
+                    null
+                }
+                val typeInfo = jz7(type, kotlinType)
+                frame.j = null
+                frame.k = id
+                frame.l = marker
+                frame.n = 2
+                result = call.a(typeInfo, frame)
+                if (result === suspended) {
+                    return suspended
+                }
+                step = 2
+            } else {
+                frame.j = response
+                frame.k = id
+                frame.l = marker
+                frame.n = 3
+                result = et0.E(response, frame)
+                if (result === suspended) {
+                    return suspended
+                }
+                step = 3
+            }
+        }
+        if (step == 2) {
+            if (result == null) {
+                throw NullPointerException("null cannot be cast to non-null type com.cyrera.apps.backlog.core.network.model.NetworkIssueComment")
+            }
+            return tq(result as lw4)
+        }
+        val errorBody = result as b42?
+        if (f43.t(response.f(), ev2.t)) {
+            return sq(UnderMaintenanceException())
+        }
+        if (errorBody != null) {
+            return sq(e43.W(errorBody))
+        }
+        return sq(HttpStatusCodeException(response.f().g))
+    } catch (e: Throwable) {
+        return if (s64.u(e)) sq(NetworkUnavailableException()) else sq(e)
+    }
+}
+
+fun notifyIssueCommentDefault(client: l40, commentId: Int, issueKey: String, params: ih5, continuation: qf7): Any? {
+    // options defaults to lp2.b.
+    return notifyIssueComment(client, commentId, issueKey, params, lp2.b, continuation)
+}
+
+/**
+ * Like scrollByAmount, but xp6 also receives animationSpec. The result is again the value left in
+ * consumed.g.
+ */
+fun animateScrollByAmount(scrollable: zq6, amount: Float, animationSpec: c87, continuation: d31): Any? {
+    val frame = if (continuation is wp6 && (continuation.l and Int.MIN_VALUE) != 0) {
+        continuation.l -= Int.MIN_VALUE
+        continuation
+    } else {
+        wp6(continuation)
+    }
+    val result = frame.k
+    val consumed: ee6
+    when (frame.l) {
+        0 -> {
+            i63.I(result)
+            consumed = ee6()
+            val block = xp6(amount, animationSpec, consumed, null)
+            frame.j = consumed
+            frame.l = 1
+            val outcome = scrollable.d(pg4.Default, block, frame)
+            val suspended = p41.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        1 -> {
+            consumed = frame.j
+            i63.I(result)
+        }
+        else -> {
+            xe.q("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+    }
+    return consumed.g
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class BaseContinuation extends ContinuationWrapper {
+    public ContinuationOwner L$0;
+    public Object result;
+    public int label;
+    public final ContinuationOwner this$0;
+
+    public BaseContinuation(ContinuationOwner continuationOwner, ContinuationWrapper continuationWrapper) {
+        super(continuationWrapper);
+        this.this$0 = continuationOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit as a flag and leaves the lower bits of label unchanged.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters the owner's execute with this continuation as its state.
+        return ContinuationOwner.execute(this.this$0, this);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class BaseDelegate extends TreeNode
+{
+}

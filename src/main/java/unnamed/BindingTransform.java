@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class BindingTransform implements lk2 {
+    public final int kind;
+    public final ConnectionRef ref;
+    public final int position;
+
+    public BindingTransform(ConnectionRef ref, int position, int kind) {
+        this.kind = kind;
+        this.ref = ref;
+        this.position = position;
+    }
+
+    /**
+     * Binds position into the statement and returns the same y18.a value for every kind.
+     */
+    @Override
+    public final Object j(Object obj) {
+        int kind = this.kind;
+        y18 unit = y18.a;
+        int position = this.position;
+        ConnectionRef ref = this.ref;
+        StatementBinder binder = (StatementBinder) obj;
+        // getClass() here only forces a NullPointerException on a null binder before anything is
+        // bound.
+        binder.getClass();
+        switch (kind) {
+            case 0:
+                // Only kind 0 binds two parameters: TRUE takes index 0, which moves position to
+                // index 1.
+                binder.bindBoolean(0, Boolean.TRUE);
+                ((uw6) ref.connection).getClass();
+                binder.bindLong(1, (long) position);
+                return unit;
+            case 1:
+                ((uw6) ref.connection).getClass();
+                binder.bindLong(0, (long) position);
+                return unit;
+            default:
+                ((uw6) ref.connection).getClass();
+                binder.bindLong(0, (long) position);
+                return unit;
+        }
+    }
+}

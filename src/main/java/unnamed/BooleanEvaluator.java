@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class BooleanEvaluator extends LambdaBase implements Function1 {
+   public final FlowHolder holder;
+   public final int index;
+
+   public BooleanEvaluator(int index, FlowHolder holder) {
+      super(1);
+      this.holder = holder;
+      this.index = index;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      // The result is stored in holder.value before being returned. The arg must be an
+      // IndexPredicate.
+      Boolean outcome = Boolean.valueOf(((IndexPredicate)arg).test(this.index));
+      this.holder.value = outcome;
+      return outcome;
+   }
+}

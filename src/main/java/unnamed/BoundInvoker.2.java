@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Captures the arguments of one m76.c call so it can be replayed with whatever composer is passed
+ * to f.
+ */
+public final class BoundInvoker implements pk2 {
+   public final zp text;
+   public final bc4 modifier;
+   public final zr7 style;
+   public final lk2 callback;
+   public final int mode;
+   public final boolean wrap;
+   public final int maxCount;
+   public final int minCount;
+   public final Map extras;
+   public final int changed;
+   public final int defaults;
+
+   public BoundInvoker(zp text, 
+	 bc4 modifier, 
+	 zr7 style, 
+	 lk2 callback, 
+	 int mode, 
+	 boolean wrap, 
+	 int maxCount, 
+	 int minCount, 
+	 Map extras, 
+	 int changed, 
+	 int defaults
+   ) {
+	  this.text = text;
+	  this.modifier = modifier;
+	  this.style = style;
+	  this.callback = callback;
+	  this.mode = mode;
+	  this.wrap = wrap;
+	  this.maxCount = maxCount;
+	  this.minCount = minCount;
+	  this.extras = extras;
+	  this.changed = changed;
+	  this.defaults = defaults;
+   }
+
+   @Override
+   public final Object f(Object composerArg, Object changedArg) {
+      ix0 composer = (ix0)composerArg;
+      ((Number)changedArg).intValue();
+      // The low bit of changed is forced on before conversion. changedArg is unboxed but its value
+      // is never used.
+      int changedFlags = Bits.updateChangedFlags(this.changed | 1);
+      int defaultFlags = Bits.updateChangedFlags(this.defaults);
+      m76.c(this.text, this.modifier, this.style, this.callback, this.mode, this.wrap, this.maxCount, this.minCount, this.extras, composer, changedFlags, defaultFlags);
+      return y18.a;
+   }
+}

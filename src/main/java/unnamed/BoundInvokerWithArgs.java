@@ -1,0 +1,139 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Captures every argument of one ComposeApiUtils.render call and replays it with the composer
+ * passed to f. Arguments are stored without null checks or copies, so the lists are the caller's
+ * own objects.
+ */
+public final class BoundInvokerWithArgs implements pk2 {
+   public final LabelSource labelSource;
+   public final List formItems;
+   public final List selectedValues;
+   public final List searchResults;
+   public final List editFilters;
+   public final FormOptions formOptions;
+   public final FormValidator formValidator;
+   public final List selectedData;
+   public final AppLogger logger;
+   public final CustomFieldStore customFieldStore;
+   public final ComposableLambda2 composableLambda;
+   public final ResourceProvider formProvider;
+   public final pk2 content;
+   public final ResourceProvider textProvider;
+   public final ResourceProvider textProvider0;
+   public final ResourceProvider textProvider1;
+   public final ResourceProvider textProvider2;
+   public final ResourceProvider textProvider3;
+   public final ResourceProvider textProvider4;
+   public final ResourceProvider textProvider5;
+   public final ResourceProvider textProvider6;
+   public final ResourceProvider textProvider7;
+   public final ResourceProvider textProvider8;
+   public final ResourceProvider textProvider9;
+   public final ResourceProvider textProvider10;
+   public final ResourceProvider textProvider11;
+
+   public BoundInvokerWithArgs(LabelSource labelSource, 
+	 List formItems, 
+	 List selectedValues, 
+	 List searchResults, 
+	 List editFilters, 
+	 FormOptions formOptions, 
+	 FormValidator formValidator, 
+	 List selectedData, 
+	 AppLogger logger, 
+	 CustomFieldStore customFieldStore, 
+	 ComposableLambda2 composableLambda, 
+	 ResourceProvider formProvider, 
+	 pk2 content, 
+	 ResourceProvider textProvider, 
+	 ResourceProvider textProvider0, 
+	 ResourceProvider textProvider1, 
+	 ResourceProvider textProvider2, 
+	 ResourceProvider textProvider3, 
+	 ResourceProvider textProvider4, 
+	 ResourceProvider textProvider5, 
+	 ResourceProvider textProvider6, 
+	 ResourceProvider textProvider7, 
+	 ResourceProvider textProvider8, 
+	 ResourceProvider textProvider9, 
+	 ResourceProvider textProvider10, 
+	 ResourceProvider textProvider11, 
+	 int flags
+   ) {
+	   super();
+	  // Field order matches render's positional parameters. Many neighbours share a type (five
+	  // Lists, fourteen ResourceProviders), so swapping two of them still compiles but passes the
+	  // wrong value.
+	  this.labelSource = labelSource;
+	  this.formItems = formItems;
+	  this.selectedValues = selectedValues;
+	  this.searchResults = searchResults;
+	  this.editFilters = editFilters;
+	  this.formOptions = formOptions;
+	  this.formValidator = formValidator;
+	  this.selectedData = selectedData;
+	  this.logger = logger;
+	  this.customFieldStore = customFieldStore;
+	  this.composableLambda = composableLambda;
+	  this.formProvider = formProvider;
+	  this.content = content;
+	  this.textProvider = textProvider;
+	  this.textProvider0 = textProvider0;
+	  this.textProvider1 = textProvider1;
+	  this.textProvider2 = textProvider2;
+	  this.textProvider3 = textProvider3;
+	  this.textProvider4 = textProvider4;
+	  this.textProvider5 = textProvider5;
+	  this.textProvider6 = textProvider6;
+	  this.textProvider7 = textProvider7;
+	  this.textProvider8 = textProvider8;
+	  this.textProvider9 = textProvider9;
+	  this.textProvider10 = textProvider10;
+	  this.textProvider11 = textProvider11;
+   }
+
+   @Override
+   public final Object f(Object composerArg, Object changedArg) {
+      ix0 composer = (ix0)composerArg;
+      ((Number)changedArg).intValue();
+      // The changed flags are a fixed constant, independent of changedArg, so only the composer
+      // varies between calls.
+      int changedFlags = Bits.updateChangedFlags(100663297);
+      // render receives the composer and flags after all captured values, in the same order as the
+      // fields.
+      ComposeApiUtils.render(
+    	  this.labelSource, 
+    	  this.formItems, 
+    	  this.selectedValues, 
+    	  this.searchResults, 
+    	  this.editFilters, 
+    	  this.formOptions, 
+    	  this.formValidator, 
+    	  this.selectedData, 
+    	  this.logger, 
+    	  this.customFieldStore, 
+    	  this.composableLambda, 
+    	  this.formProvider, 
+    	  this.content, 
+    	  this.textProvider, 
+    	  this.textProvider0, 
+    	  this.textProvider1, 
+    	  this.textProvider2, 
+    	  this.textProvider3, 
+    	  this.textProvider4, 
+    	  this.textProvider5, 
+    	  this.textProvider6, 
+    	  this.textProvider7, 
+    	  this.textProvider8, 
+    	  this.textProvider9, 
+    	  this.textProvider10, 
+    	  this.textProvider11, 
+    	  composer, 
+    	  changedFlags
+      );
+      return y18.a;
+   }
+}

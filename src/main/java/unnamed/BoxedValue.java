@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class BoxedValue implements ResourceProvider {
+
+    public final boolean value;
+    public final int kind;
+
+    public BoxedValue(int kind, boolean value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object get() {
+
+        boolean value;
+        value = this.value;
+
+        // The result depends only on value; kind only picks the boxing call.
+        switch (kind) {
+            case 0:
+                return Boxing.box(value);
+            case 1:
+                return Boxing.box(value);
+            default:
+                return Boolean.valueOf(value);
+        }
+    }
+}

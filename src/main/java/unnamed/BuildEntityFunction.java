@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class BuildEntityFunction implements EightArgFunction {
+    public final String tag;
+
+    public BuildEntityFunction(String tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object codeArg, Object projectArg, Object nameArg, Object creatorArg, Object createdArg,
+            Object updaterArg, Object updatedArg, Object labelArg) {
+        Code code = (Code) codeArg;
+        ProjectId projectId = (ProjectId) projectArg;
+        String name = (String) nameArg;
+        EditState creator = (EditState) creatorArg;
+        DateTime created = (DateTime) createdArg;
+        EditState updater = (EditState) updaterArg;
+        DateTime updated = (DateTime) updatedArg;
+        String label = (String) labelArg;
+        int updaterId;
+        EntityRecord record;
+        // The updater's value is both the record's updater id and the OwnerInfo id, and its key is
+        // built from that id and tag. For example, updater 5 gives OwnerInfo(5, label, buildKey(5,
+        // tag)).
+        record = new EntityRecord(code.value, projectId.value, name, creator.value, created, updaterId = updater.value,
+                updated, new OwnerInfo(updaterId, label, InlineUtilsKt.buildKey(updaterId, tag)));
+        return record;
+    }
+}

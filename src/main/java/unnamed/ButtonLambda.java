@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Composable body for one of two animated controls. Kind 0 renders the badge and every other kind
+ * renders the animated content.
+ */
+public final class ButtonLambda implements Function2 {
+    public final int kind;
+    public final boolean selected;
+    public final DisplayStyle style;
+    public final ControlState state;
+    public final InteractionSettings settings;
+
+    public ButtonLambda(boolean selected, ControlState state, DisplayStyle style, InteractionSettings settings, int kind) {
+        this.kind = kind;
+        this.selected = selected;
+        this.state = state;
+        this.style = style;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        boolean shouldRender = true;
+        Unit unit = Unit.a;
+        int kind = this.kind;
+        boolean selected = this.selected;
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                int lowBit = flags & 1;
+                // Only flags whose low two bits equal 2, such as 2 or 6, clear shouldRender.
+                // Values such as 0, 1 or 3 keep it true.
+                if ((flags & 3) == 2) {
+                    shouldRender = false;
+                }
+                if (composer.S(lowBit, shouldRender)) {
+                    // The badge call passes false where the content call has no such argument.
+                    // Both branches otherwise forward the same captured state, style and settings.
+                    StorageHelper.variantNine.renderAnimatedBadge(selected, false, this.state, null, this.style, this.settings, 0.0f, 0.0f, composer, 100663296, 200);
+                    // Every path returns Unit, whether or not anything was rendered.
+                    return unit;
+                }
+                composer.V();
+                return unit;
+            default:
+                Composer contentComposer = (Composer) composerArg;
+                int contentFlags = ((Number) flagsArg).intValue();
+                int contentLowBit = contentFlags & 1;
+                if ((contentFlags & 3) == 2) {
+                    shouldRender = false;
+                }
+                if (contentComposer.S(contentLowBit, shouldRender)) {
+                    EmptyMarker.alignCenter.drawAnimatedContent(selected, this.state, null, this.style, this.settings, 0.0f, 0.0f, contentComposer, 100663296, 200);
+                    return unit;
+                }
+                contentComposer.V();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class CallbackLambda implements lk2 {
+	public final int branch0;
+	public Object captured0;
+
+	public CallbackLambda() {
+		branch0 = 8;
+	}
+
+	public CallbackLambda(int i, Object obj) {
+		branch0 = i;
+		captured0 = obj;
+	}
+
+	@Override
+	public final Object j(Object obj) {
+		switch (branch0) {
+			case 0: {
+				return invokeBranch0((Throwable) obj);
+			}
+			case 1: {
+				return invokeBranch1((Dimension) obj);
+			}
+			case 2: {
+				return invokeBranch2((RouteEvent) obj);
+			}
+			case 3: {
+				return invokeBranch3((Dimension) obj);
+			}
+			case 4: {
+				return invokeBranch4((Dimension) obj);
+			}
+			case 5: {
+				return invokeBranch5((ArgsReader) obj);
+			}
+			case 6: {
+				return invokeBranch6((RouteEvent) obj);
+			}
+			case 7: {
+				return invokeBranch7((Dimension) obj);
+			}
+			case 8: {
+				return invokeBranch8(((Boolean) obj).booleanValue());
+			}
+			case 9: {
+				return invokeBranch9((ResourceState) obj);
+			}
+			case 10: {
+				return invokeBranch10((t64) obj);
+			}
+			case 11: {
+				return invokeBranch11((Throwable) obj);
+			}
+			default: {
+				return invokeBranch12((Throwable) obj);
+			}
+		}
+	}
+
+	private final Object invokeBranch0(Throwable th) {
+		CancellableJob receiverJob = (CancellableJob) captured0;
+		receiverJob.cancel();
+		return y18.a;
+	}
+
+	private final Object invokeBranch1(Dimension dimension) {
+		dimension.getClass();
+		QueryViewModel offset = (QueryViewModel) captured0;
+		int timeMs3 = offset.c;
+		QueryLambda stateKey1 = new QueryLambda(dimension, timeMs3, offset, 0);
+		return (Request2) dimension.a(stateKey1);
+	}
+
+	private final Object invokeBranch2(RouteEvent routeEvent) {
+		String screen = routeEvent.a;
+		screen.getClass();
+		NavigationState navigationState = (NavigationState) captured0;
+		RouteSelection selector = new RouteSelection(screen);
+		navigationState.c(selector);
+		return y18.a;
+	}
+
+	private final Object invokeBranch3(Dimension dimension) {
+		dimension.getClass();
+		DatabaseOwner projectIssuesDao6 = dimension.b.z0;
+		SenderRowMapper statementBinder1 = new SenderRowMapper(2, (LicenceRequest) captured0);
+		projectIssuesDao6.getClass();
+		String projectDataSource2 = "Notification.sq";
+		String str = "SELECT sender.id AS senderId, sender.name AS senderName, max(notification.created) AS lastCreated\nFROM NotificationTable notification\nJOIN UserRegistryTable sender ON notification.sender = sender.id\nGROUP BY notification.sender\nORDER BY notification.created DESC";
+		SenderListMapper replacementInsertionConfig2 = new SenderListMapper(20, statementBinder1, projectIssuesDao6);
+		return new NamedQuery(-624310435, new String[]{"UserRegistryTable", "NotificationTable"}, projectIssuesDao6.a,
+				projectDataSource2, "getSenderList", str, replacementInsertionConfig2);
+	}
+
+	private final Object invokeBranch4(Dimension dimension) {
+		dimension.getClass();
+		SyncViewModel syncViewModel = (SyncViewModel) captured0;
+		SqlQuery contentContainer4 = dimension.b.Z;
+		int timeMs = syncViewModel.c;
+		TextStyleHolder eReplacementInsertionConfig = new TextStyleHolder(dimension);
+		contentContainer4.getClass();
+		Wrapper queryTemplate6 = Parsers.e0(new SqlQuery2(contentContainer4, timeMs,
+				new ResourceState2(18, eReplacementInsertionConfig, contentContainer4), 1));
+		fk1 dispatcher = kp1.a;
+		return Parsers.V(queryTemplate6, nj1.i);
+	}
+
+	private final Object invokeBranch5(ArgsReader cursor) {
+		cursor.getClass();
+		ProjectIssuesDao dao = (ProjectIssuesDao) captured0;
+		DatabaseWriter writer = (DatabaseWriter) dao.b;
+		writer.getClass();
+		String string = cursor.d(0);
+		string.getClass();
+		return new TextRow(string);
+	}
+
+	private final Object invokeBranch6(RouteEvent routeEvent) {
+		routeEvent.a.getClass();
+		s97 state = ((PendingStateHolder) captured0).e;
+		state.getClass();
+		state.k(null, EmptyState.a);
+		return y18.a;
+	}
+
+	private final Object invokeBranch7(Dimension dimension) {
+		dimension.getClass();
+		HomeViewModel viewModel = (HomeViewModel) captured0;
+		ProjectIssuesDao projectPullRequestsDao4 = dimension.b.M0;
+		int timeMs2 = viewModel.c;
+		RowMapperLambda rowMapper = new RowMapperLambda(19);
+		projectPullRequestsDao4.getClass();
+		Wrapper transactionTracker2 = Parsers.e0(new SqlQuery2(projectPullRequestsDao4, timeMs2,
+				new PullRequestMapper(0, rowMapper, projectPullRequestsDao4), 13));
+		fk1 dispatcher = kp1.a;
+		return Parsers.X(transactionTracker2, nj1.i);
+	}
+
+	private final Object invokeBranch8(boolean z) {
+		ResponseHolder holder = (ResponseHolder) captured0;
+		if (holder != null) {
+			holder.i = z;
+		}
+		return y18.a;
+	}
+
+	private final Object invokeBranch9(ResourceState state) {
+		state.getClass();
+		FactoryLookup.p(state.d, ((oz0) captured0).f, 4);
+		q03 width = state.c;
+		oz0 target = state.b;
+		q03.T(width, target.c);
+		q03.T(state.e, target.e);
+		return y18.a;
+	}
+
+	private final Object invokeBranch10(t64 matrix) {
+		float[] fArr = matrix.a;
+		go3 modifierLocalModifierNode = (go3) captured0;
+		if (modifierLocalModifierNode.v()) {
+			CommonUtils.B(modifierLocalModifierNode).E(modifierLocalModifierNode, fArr);
+		}
+		return y18.a;
+	}
+
+	private final Object invokeBranch11(Throwable th) {
+		((tp1) captured0).a();
+		return y18.a;
+	}
+
+	private final Object invokeBranch12(Throwable th) {
+		if (th != null) {
+			((yh3) captured0).C(new CancellationException(th.getMessage()));
+		}
+		return y18.a;
+	}
+}

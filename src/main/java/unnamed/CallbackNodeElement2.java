@@ -1,0 +1,45 @@
+package unnamed;
+
+// コールバック要素の実装
+final class CallbackNodeElement2 extends ModifierNodeElement {
+    public final Function1 callback;
+
+    public CallbackNodeElement2(Function1 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final ObserverBase create() {
+        CallbackNode node = new CallbackNode();
+        Function1 cb = this.callback;
+        node.callback = cb;
+        return node;
+    }
+
+    @Override
+    public final void update(ObserverBase modifierNode) {
+        CallbackNode node = (CallbackNode) modifierNode;
+        Function1 previous = node.callback;
+        Function1 current = this.callback;
+
+        if (current != previous) {
+            node.callback = current;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof CallbackNodeElement2)) return false;
+
+        CallbackNodeElement2 other = (CallbackNodeElement2) obj;
+
+        return other.callback == this.callback;
+    }
+
+    @Override
+    public final int hashCode() {
+        // callback must not be null, or hashing throws.
+        return this.callback.hashCode();
+    }
+}

@@ -1,0 +1,396 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+/**
+ * One function object whose behaviour is picked by caseId. Target, source and the argument are
+ * cast per case, so a caseId paired with the wrong types fails with ClassCastException when invoke
+ * runs, not when the object is built.
+ */
+public final class CaseLambda implements UnaryFunction {
+    public final int caseId;
+    public final Object target;
+    public final Object source;
+
+    /**
+     * Always selects case 17, which returns a DisposeAction over this source and target.
+     */
+    public CaseLambda(final ObservableValue source, final ScopeHolder target) {
+        this.caseId = 17;
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(final Object arg) {
+        // Any caseId outside 0..28 falls to default, which binds the id the same way as cases 14
+        // and 28.
+        switch (this.caseId) {
+            // Submits the text before hiding, so the submitter runs while the value is still true.
+            case 0: {
+                final TextSubmitter submitter = (TextSubmitter) this.target;
+                final ObservableValue visible = (ObservableValue) this.source;
+                submitter.submit((String) arg);
+                visible.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            }
+            // The item count is read when this runs, so later changes to the paged items are not
+            // reflected in the count passed here.
+            case 1: {
+                final PagedItems items = (PagedItems) this.target;
+                final ItemSource itemSource = (ItemSource) this.source;
+                final FormBuilder builder = (FormBuilder) arg;
+                final int count = items.getItemCount();
+                final ItemContent content = new ItemContent(7, itemSource, items);
+                FormBuilder.addItems(builder, count, null, new ContentLambda(-787555295, content, true), 6);
+                return UnitResult.INSTANCE;
+            }
+            case 2: {
+                final List items = (List) this.target;
+                final ListSource listSource = (ListSource) this.source;
+                final FormBuilder builder = (FormBuilder) arg;
+                final int size = items.size();
+                final ItemContent content = new ItemContent(8, listSource, items);
+                FormBuilder.addItems(builder, size, null, new ContentLambda(-982045700, content, true), 6);
+                return UnitResult.INSTANCE;
+            }
+            case 3: {
+                final PagedItems items = (PagedItems) this.target;
+                final ListSource listSource = (ListSource) this.source;
+                final FormBuilder builder = (FormBuilder) arg;
+                final int count = items.getItemCount();
+                final ItemContent content = new ItemContent(6, listSource, items);
+                FormBuilder.addItems(builder, count, null, new ContentLambda(2117344131, content, true), 6);
+                return UnitResult.INSTANCE;
+            }
+            // Builds a decoder over this bundle and config each time and returns the decoded
+            // state.
+            case 4: {
+                return new BundleDecoder((Bundle) arg, (DecoderConfig) this.source).decode((StateDeserializer) this.target);
+            }
+            // The same enabled value goes to the launched toggle task and then to the source
+            // callback. The callback runs right after launch returns.
+            case 5: {
+                final NotificationViewModel viewModel = (NotificationViewModel) this.target;
+                final Boolean enabled = (Boolean) arg;
+                CoroutineLauncher.launch(ViewModelCoroutineScopeKt.getScope(viewModel), null, null, new ToggleTask(viewModel, enabled.booleanValue(), null, 0), 3);
+                ((UnaryFunction) this.source).invoke(enabled);
+                return UnitResult.INSTANCE;
+            }
+            case 6: {
+                final RowMapper mapper = (RowMapper) this.target;
+                // Columns 0 to 7 are read by position, so the SELECT column order must match.
+                // Columns 0, 1, 4, 5 and 7 are unboxed from Long and must not be null. Columns 1,
+                // 4 and 5 are narrowed to int, which drops the high 32 bits.
+                final ResultRow row = (ResultRow) arg;
+                final LongValue id = new LongValue(row.getLong(0).longValue());
+                final IntValue type = new IntValue((int) row.getLong(1).longValue());
+                final StringValue key = new StringValue(row.getString(2));
+                final String text = row.getString(3);
+                final Category category = CategoryCodes.fromCode((int) row.getLong(4).longValue());
+                final UserId userId = new UserId((int) row.getLong(5).longValue());
+                final String extra = row.getString(6);
+                final long time = row.getLong(7).longValue();
+                return mapper.map(id, type, key, text, category, userId, extra, TimeConversions.toTimestamp(time));
+            }
+            case 7: {
+                // Binds the id to parameter index 0, the first placeholder.
+                final LongValue id = (LongValue) this.target;
+                final BoundStatement statement = (BoundStatement) arg;
+                statement.bindLong(0, id.value);
+                return UnitResult.INSTANCE;
+            }
+            // INSERT OR REPLACE overwrites any row that conflicts on a unique key. The binder
+            // arguments must follow the nine listed columns in order.
+            case 8: {
+                final NetworkSpace space = (NetworkSpace) this.target;
+                final TableQueries queries = ((DatabaseProvider) this.source).database.spaceQueries;
+                queries.driver.execute(-1415783852,
+                        "INSERT OR REPLACE INTO SpaceTable(\n    key,\n    name,\n    ownerId,\n    language,\n    timezone,\n    reportSendTime,\n    textFormattingRule,\n    created,\n    updated\n) VALUES (?,?,?,?,?,?,?,?,?)",
+                        new SpaceBinder(queries, space.key, space.name, space.ownerId, space.language, space.timezone,
+                                space.reportSendTime, space.textFormattingRule, space.created, space.updated));
+                // Uses the same identifier as the execute call, so queries watching this table are
+                // told it changed.
+                queries.notifyQueries(-1415783852, new SpaceTableKeys(20));
+                return UnitResult.INSTANCE;
+            }
+            case 9: {
+                final LinkedAppsSpaceRecord space = (LinkedAppsSpaceRecord) this.target;
+                final TableQueries queries = ((DatabaseProvider) this.source).database.linkedAppsSpaceQueries;
+                queries.driver.execute(417183884,
+                        "INSERT OR REPLACE INTO CyreraAppsSpaceTable(key, name, created, updated)\n VALUES (?,?,?,?)",
+                        new LinkedAppsSpaceBinder(queries, space.key, space.name, space.created, space.updated));
+                queries.notifyQueries(417183884, new LinkedAppsSpaceTableKeys(19));
+                return UnitResult.INSTANCE;
+            }
+            // Lists 40 columns and 40 placeholders (9+10+6+8+7). Adding a column means adding a
+            // placeholder and a binder argument together.
+            case 10: {
+                final LicenceRecord licence = (LicenceRecord) this.target;
+                final TableQueries queries = ((DatabaseProvider) this.source).database.licenceQueries;
+                queries.driver.execute(-490669271,
+                        "INSERT OR REPLACE INTO LicenceTable(\n    id,\n    active,\n    attachmentLimit,\n    attachmentLimitPerFile,"
+                        + "\n    attachmentNumLimit,\n    attribute,\n    attributeLimit,\n    burndown,\n    commentLimit,"
+                        + "\n    componentLimit,\n    fileSharing,\n    gantt,\n    git,\n    issueLimit,\n    issueTemplate,"
+                        + "\n    licenceTypeId,\n    limitDate,\n    cyreraAccount,\n    cyreraAppsIntegration,\n    parentChildIssue,"
+                        + "\n    postIssueByMail,\n    projectLimit,\n    pullRequestAttachmentLimitPerFile,"
+                        + "\n    pullRequestAttachmentNumLimit,\n    remoteAddress,\n    remoteAddressLimit,\n    startedOn,"
+                        + "\n    storageLimit,\n    subscribedOn,\n    subversion,\n    subversionExternal,\n    userLimit,"
+                        + "\n    versionLimit,\n    wikiAttachment,\n    wikiAttachmentLimitPerFile,\n    wikiAttachmentNumLimit,"
+                        + "\n    createdUserId,\n    created,\n    updatedUserId,\n    updated\n) VALUES (?,?,?,?,?,?,?,?,?,"
+                        + "\n?,?,?,?,?,?,?,?,?,?,\n?,?,?,?,?,?,\n?,?,?,?,?,?,?,?,\n?,?,?,?,?,?,?)",
+                        new LicenceBinder(licence.active, queries, licence.attachmentLimit, licence.attachmentLimitPerFile,
+                                licence.attachmentNumLimit, licence.attribute, licence.attributeLimit, licence.burndown,
+                                licence.commentLimit, licence.componentLimit, licence.fileSharing, licence.gantt, licence.git,
+                                licence.issueLimit, licence.issueTemplate, licence.licenceTypeId, licence.limitDate,
+                                licence.linkedAccount, licence.linkedAppsIntegration, licence.parentChildIssue,
+                                licence.postIssueByMail, licence.projectLimit, licence.pullRequestAttachmentLimitPerFile,
+                                licence.pullRequestAttachmentNumLimit, licence.remoteAddress, licence.remoteAddressLimit,
+                                licence.startedOn, licence.storageLimit, licence.subscribedOn, licence.subversion,
+                                licence.subversionExternal, licence.userLimit, licence.versionLimit, licence.wikiAttachment,
+                                licence.wikiAttachmentLimitPerFile, licence.wikiAttachmentNumLimit, licence.createdUserId,
+                                licence.created, licence.updatedUserId, licence.updated));
+                queries.notifyQueries(-490669271, new LicenceTableKeys(26));
+                return UnitResult.INSTANCE;
+            }
+            case 11: {
+                return new ServiceSession((BackgroundService) this.target, (DatabaseSessionHandler) this.source);
+            }
+            case 12: {
+                final NodeOwner owner = (NodeOwner) this.target;
+                final NodeCallback callback = (NodeCallback) this.source;
+                owner.registry.register((NodeHandle) arg, callback);
+                return UnitResult.INSTANCE;
+            }
+            case 13: {
+                final TlsConnection connection = (TlsConnection) this.target;
+                final JobHandle channel = (JobHandle) this.source;
+                // The closer runs as its own coroutine in the connection's scope. The name
+                // "cio-tls-closer" labels it in coroutine diagnostics.
+                CoroutineLauncher.launch(connection, new NamedContextElement("cio-tls-closer"), null, new LaunchedTask(6, null, connection, channel), 2);
+                return UnitResult.INSTANCE;
+            }
+            // Widens the int id to long and binds it to parameter index 0. Case 28 and default do
+            // the same.
+            case 14: {
+                final BoundStatement statement = (BoundStatement) arg;
+                statement.bindLong(0, (long) ((IdRow) this.source).id);
+                return UnitResult.INSTANCE;
+            }
+            // The outline is computed once here from the current size and layout direction. The
+            // case-16 draw lambda captures it, so drawing does not recompute it.
+            case 15: {
+                final ShapeSpec shape = (ShapeSpec) this.target;
+                final StrokeSpec stroke = (StrokeSpec) this.source;
+                final DrawCacheScope cacheScope = (DrawCacheScope) arg;
+                final OutlineShape outline = shape.createOutline(cacheScope.params.size(), cacheScope.params.getLayoutDirection(), cacheScope);
+                final CaseLambda drawLambda = new CaseLambda(16, outline, stroke);
+                return cacheScope.onDraw(new DrawBlock(0, drawLambda));
+            }
+            case 16: {
+                final OutlineShape outline = (OutlineShape) this.target;
+                final StrokeSpec stroke = (StrokeSpec) this.source;
+                OutlineDrawer.draw((DrawContext) arg, outline, stroke.brush());
+                return UnitResult.INSTANCE;
+            }
+            case 17: {
+                return new DisposeAction(9, (ObservableValue) this.source, (ScopeHolder) this.target);
+            }
+            // The action always runs. The handle is closed when condition is null or returns true,
+            // and stays open only when condition returns false.
+            case 18: {
+                final Thunk action = (Thunk) this.target;
+                final Thunk condition = (Thunk) this.source;
+                final CloseableHandle handle = (CloseableHandle) arg;
+                action.invoke();
+                if (condition != null ? ((Boolean) condition.invoke()).booleanValue() : true) {
+                    handle.close();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 19: {
+                final StyleRange range = (StyleRange) this.target;
+                final InteractionFlags flags = ((LinkInteraction) this.source).flags;
+                final StyleScope scope = (StyleScope) arg;
+                final TextLink link = (TextLink) range.item;
+                // Merges the base style with the styles of the active interaction states
+                final LinkStyles styles = link.styles();
+                final TextStyleSpec base = styles != null ? styles.baseStyle : null;
+                TextStyleSpec focused;
+                LinkStyles focusedStyles;
+                // Flag bits: 1 is focused, 2 is hovered and 4 is pressed. Each state's style is
+                // merged onto the result so far, in the order base, focused, hovered, pressed.
+                if ((flags.bits() & 1) != 0 && (focusedStyles = link.styles()) != null) {
+                    focused = focusedStyles.focusedStyle;
+                } else {
+                    focused = null;
+                }
+                if (base != null) {
+                    focused = base.merge(focused);
+                }
+                TextStyleSpec hovered;
+                LinkStyles hoveredStyles;
+                if ((flags.bits() & 2) != 0 && (hoveredStyles = link.styles()) != null) {
+                    hovered = hoveredStyles.hoveredStyle;
+                } else {
+                    hovered = null;
+                }
+                if (focused != null) {
+                    hovered = focused.merge(hovered);
+                }
+                TextStyleSpec pressed = null;
+                if ((flags.bits() & 4) != 0) {
+                    final LinkStyles pressedStyles = link.styles();
+                    if (pressedStyles != null) {
+                        pressed = pressedStyles.pressedStyle;
+                    }
+                }
+                // With flags 5 the result is base merged with focused, then with a null hovered,
+                // then with pressed. When nothing before it is set, pressed alone is used.
+                final Object style = hovered != null ? hovered.merge(pressed) : pressed;
+                scope.result = scope.builder.apply(new StyleTask(new RangeMarker(), range, style, 23));
+                return UnitResult.INSTANCE;
+            }
+            case 20: {
+                final LinkLayoutState state = (LinkLayoutState) this.target;
+                final StyleRange range = (StyleRange) this.source;
+                final LayerScope layer = (LayerScope) arg;
+                final StyledText text = state.text;
+                final StateValue layoutState = state.layoutState;
+                final TextLayout layout = (TextLayout) layoutState.getValue();
+                ShapePath path;
+                // Clips only when the current layout was produced for this same text. A stale or
+                // missing layout leaves the layer unclipped.
+                if (UiHelpersKt.nullSafeEquals(text, layout != null ? layout.input.text : null)) {
+                    final TextLayout current = (TextLayout) layoutState.getValue();
+                    if (current != null) {
+                        final ParagraphStack paragraphs = current.paragraphs;
+                        final StyleRange visible = LinkLayoutState.rangeFor(range, current);
+                        if (visible != null) {
+                            final int end = visible.end;
+                            final int start = visible.start;
+                            path = current.getPathForRange(start, end);
+                            final BoxBounds first = current.getBoundingBox(start);
+                            // end is exclusive, so the last character sits at end - 1.
+                            final int lastIndex = end - 1;
+                            final BoxBounds last = current.getBoundingBox(lastIndex);
+                            // On a single line the path starts at the leftmost edge of the two
+                            // boxes. Across several lines it keeps x from 0 so that wrapped lines
+                            // stay in place.
+                            final float left = paragraphs.getLineForOffset(start) == paragraphs.getLineForOffset(lastIndex)
+                                    ? Math.min(last.left, first.left) : 0.0F;
+                            final float top = first.top;
+                            // Left goes in the high 32 bits and top in the low 32 bits. The XOR
+                            // flips both sign bits, so left 12.5 and top 40 give an offset of
+                            // (-12.5, -40).
+                            final long packedLeft = Float.floatToRawIntBits(left);
+                            // Moves the path by the negated (left, top) offset
+                            path.translate((Float.floatToRawIntBits(top) & 0xffffffffL | packedLeft << 32) ^ 0x8000000080000000L);
+                        } else {
+                            path = null;
+                        }
+                    } else {
+                        path = null;
+                    }
+                } else {
+                    path = null;
+                }
+                if (path != null) {
+                    final PathShape shape = new PathShape(path);
+                    layer.setShape(shape);
+                    layer.setClip(true);
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 21: {
+                final CoroutineHost host = (CoroutineHost) this.target;
+                final Route route = (Route) this.source;
+                // Starts undispatched and returns a disposer that does nothing, so disposing does
+                // not cancel the launched task.
+                CoroutineLauncher.launch(host, null, LaunchStart.UNDISPATCHED, new RouteTask(route, null), 1);
+                return new NoOpDisposer(3);
+            }
+            // The child is added now. The returned action holds the same route and child.
+            case 22: {
+                final Route route = (Route) this.target;
+                final Route child = (Route) this.source;
+                route.children.add(child);
+                return new DisposeAction(11, route, child);
+            }
+            case 23: {
+                return new DisposeAction(12, (Route) this.target, (RouteEntry) this.source);
+            }
+            case 24: {
+                final Route route = (Route) this.target;
+                final Path2 path = (Path2) this.source;
+                route.paths.add(path);
+                return new DisposeAction(13, route, path);
+            }
+            // The check and the write happen under the factory lock, so concurrent results for one
+            // key apply one at a time. Absent values remove the key instead of being stored.
+            case 25: {
+                final ProducerFactory factory = (ProducerFactory) this.target;
+                final CacheKey key = (CacheKey) this.source;
+                final CacheValue value = (CacheValue) arg;
+                final LockObject lock = (LockObject) factory.lock;
+                synchronized (lock) {
+                    final boolean present = value.isPresent();
+                    final KeyedCache cache = (KeyedCache) factory.cache;
+                    if (present) {
+                        cache.put(key, value);
+                    } else {
+                        cache.remove(key);
+                    }
+                }
+                return UnitResult.INSTANCE;
+            }
+            // The pending delta is cleared before the callback runs, so any delta added during the
+            // callback is kept for the next run.
+            case 26: {
+                final DeltaTracker tracker = (DeltaTracker) this.target;
+                final float delta = tracker.pendingDelta;
+                tracker.pendingDelta = 0.0F;
+                ((UnaryFunction) this.source).invoke(delta);
+                return UnitResult.INSTANCE;
+            }
+            // Hides before launching the search. Failures in the launched task go to the service's
+            // exception handler.
+            case 27: {
+                final PathNavigator navigator = (PathNavigator) this.target;
+                final ObservableValue visible = (ObservableValue) this.source;
+                final String query = (String) arg;
+                visible.setValue(Boolean.FALSE);
+                final BackgroundService service = navigator.service;
+                CoroutineLauncher.launch(service.scope, new ServiceExceptionHandler(false, service), null, new LaunchedTask(14, null, navigator, query), 2);
+                return UnitResult.INSTANCE;
+            }
+            case 28: {
+                final BoundStatement statement = (BoundStatement) arg;
+                statement.bindLong(0, (long) ((IdRow) this.source).id);
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                final BoundStatement statement = (BoundStatement) arg;
+                statement.bindLong(0, (long) ((IdRow) this.source).id);
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+
+    public CaseLambda(final int caseId, final Object target, final Object source) {
+        this.caseId = caseId;
+        this.target = target;
+        this.source = source;
+    }
+
+    /**
+     * Always selects case 19. Only target and source are stored.
+     */
+    public CaseLambda(final LinkLayoutState state, final StyleRange target, final LinkInteraction source) {
+        this.caseId = 19;
+        this.target = target;
+        this.source = source;
+    }
+}

@@ -1,0 +1,615 @@
+package unnamed;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The id picks which body invoke runs, and the types of outer and observer depend on that id. A
+ * pair that doesn't match its id fails with ClassCastException inside invoke, not at construction.
+ */
+public final class CaseRunner implements Function1 {
+   public final int id;
+   public final Object outer;
+   public final Object observer;
+
+   /**
+    * This constructor always uses id 27. It stores viewModel in observer and loading in outer, the
+    * reverse of the parameter order, and case 27 reads them that way.
+    */
+   public CaseRunner(GenerateHabitViewModel viewModel, MutableState loading) {
+      this.id = 27;
+      this.observer = viewModel;
+      this.outer = loading;
+   }
+
+   public CaseRunner(int id, Object outer, Object observer) {
+      this.id = id;
+      this.outer = outer;
+      this.observer = observer;
+   }
+
+   // The id selects which lambda body runs; outer and observer hold its captured values.
+   @Override
+   public final Object invoke(Object arg) {
+      // Any id outside 0 to 28 falls to the default branch, which casts outer to ProjectsDao and
+      // binds a DateType name. An unknown id therefore fails on a cast or binds, and never lands
+      // in a neutral branch.
+      switch (this.id) {
+         case 0: {
+            State currentIssue = (MutableState)this.outer;
+            IssueViewModel viewModel = (IssueViewModel)this.observer;
+            IssueIdentifier issueId = (IssueIdentifier)arg;
+            Intrinsics.checkNotNullParameter(issueId, "it");
+            IssueDetailState detail = (IssueDetailState)currentIssue.getValue();
+            // The project id comes from the loaded detail, so a click that arrives before any
+            // detail is loaded is ignored.
+            if (detail != null) {
+               viewModel.openIssue(detail.projectId, issueId);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            Function2 function2 = (Function2)this.outer;
+            IssueDetailState issue = (IssueDetailState)this.observer;
+            IntWrapper issueId = (IntWrapper)arg;
+            int projectId = issue.projectId;
+            function2.invoke(issueId, new PageSize(projectId));
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            ProjectsDao dao = (ProjectsDao)this.outer;
+            SqlQuery2 query = (SqlQuery2)this.observer;
+            StatementBinder binder = (StatementBinder)arg;
+            // Here getClass() only serves as a null check. A null binder or adapter throws
+            // NullPointerException before any parameter is bound.
+            binder.getClass();
+            ((PlatformSupport)dao.adapter).getClass();
+            // Parameter 0 takes the int slot widened to long.
+            binder.bindLong(0, (long)query.slot);
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            IssueLinkFactory factory = (IssueLinkFactory)this.outer;
+            IssueLinksDao dao = (IssueLinksDao)this.observer;
+            ArgsReader cursor = (ArgsReader)arg;
+            cursor.getClass();
+            RelationAdapter relationAdapter = (RelationAdapter)dao.relationAdapter;
+            relationAdapter.getClass();
+            // Column 0 must not be null. Its long is narrowed to int, so a value outside the int
+            // range wraps.
+            Number idColumn = cursor.getLong(0);
+            idColumn.getClass();
+            int idValue = (int)idColumn.longValue();
+            IssueLinkId linkId = new IssueLinkId(idValue);
+            relationAdapter.getClass();
+            int projectIdValue = (int)ArgsHelper.requireLong(cursor, 1);
+            PageSize projectId = new PageSize(projectIdValue);
+            String sourceTitle = ArgsHelper.checkAndGetString(cursor.getString(2), cursor, 3);
+            long targetIdValue = ArgsHelper.requireLong(cursor, 4);
+            TargetIssueId targetIssueId = new TargetIssueId(targetIdValue);
+            String relationName = cursor.getString(5);
+            relationName.getClass();
+            // The stored relation name must spell an IssueRelationType constant exactly. Any other
+            // text makes valueOf throw IllegalArgumentException, which aborts the whole row.
+            IssueRelationType relationType = IssueRelationType.valueOf(relationName);
+            int sourceStatusValue = (int)ArgsHelper.requireLong(cursor, 6);
+            new IssueStatusId(sourceStatusValue);
+            long sourceUpdatedAtMillis = ArgsHelper.requireLong(cursor, 7);
+            DateTime defaultTime = DateTime.DEFAULT;
+            DateTime sourceUpdatedAt = BacklogHelpers.instantFromMillis(sourceUpdatedAtMillis);
+            // Column 8 may be null and is then skipped. Column 9 must be non-null.
+            Number targetStatusColumn = cursor.getLong(8);
+            if (targetStatusColumn != null) {
+               int targetStatusValue = (int)targetStatusColumn.longValue();
+               new IssueStatusId(targetStatusValue);
+            }
+
+            Number targetUpdatedColumn = cursor.getLong(9);
+            targetUpdatedColumn.getClass();
+            DateTime targetUpdatedAt = BacklogHelpers.instantFromMillis(targetUpdatedColumn.longValue());
+            String prefix = factory.prefix;
+            relationType.getClass();
+            sourceUpdatedAt.getClass();
+            targetUpdatedAt.getClass();
+            // The key is built from the project id, the factory prefix and the link id, so rows
+            // from different projects that share a link id still get different keys.
+            String key = BacklogHelpers.buildKey(projectId.value, prefix, linkId.value);
+            long targetId = targetIssueId.value;
+            boolean flagged = TextChecks.test(sourceTitle);
+            int linkIdValue = linkId.value;
+            return new IssueLinkEntity(linkIdValue, sourceTitle, targetId, sourceUpdatedAt, targetUpdatedAt, key, flagged);
+         }
+         case 4: {
+            IssueLinksDao dao = (IssueLinksDao)this.outer;
+            SqlQuery2 query = (SqlQuery2)this.observer;
+            StatementBinder binder = (StatementBinder)arg;
+            binder.getClass();
+            ((IssueLinksAdapter)dao.adapter).getClass();
+            binder.bindLong(0, (long)query.slot);
+            return Unit.INSTANCE;
+         }
+         case 5: {
+            MappingFunction2 mapper = (MappingFunction2)this.outer;
+            ProjectsDao dao = (ProjectsDao)this.observer;
+            ArgsReader cursor = (ArgsReader)arg;
+            cursor.getClass();
+            DatabaseHandle adapter = (DatabaseHandle)dao.adapter;
+            adapter.getClass();
+            Number idColumn = cursor.getLong(0);
+            idColumn.getClass();
+            int idValue = (int)idColumn.longValue();
+            IntWrapper issueId = new IntWrapper(idValue);
+            adapter.getClass();
+            Number statusColumn = cursor.getLong(1);
+            statusColumn.getClass();
+            int statusValue = (int)statusColumn.longValue();
+            // Columns are read in the order 0 = id, 1 = status, and both must be non-null.
+            return mapper.invoke(issueId, new IssueStatusId(statusValue));
+         }
+         case 6: {
+            ProjectsDao dao = (ProjectsDao)this.outer;
+            SqlQuery2 query = (SqlQuery2)this.observer;
+            StatementBinder binder = (StatementBinder)arg;
+            binder.getClass();
+            ((DatabaseHandle)dao.adapter).getClass();
+            binder.bindLong(0, (long)query.slot);
+            return Unit.INSTANCE;
+         }
+         case 7: {
+            Function5 mapper = (Function5)this.outer;
+            ProjectsDao dao = (ProjectsDao)this.observer;
+            ArgsReader cursor = (ArgsReader)arg;
+            cursor.getClass();
+            DatabaseWriter adapter = (DatabaseWriter)dao.adapter;
+            adapter.getClass();
+            Number idColumn = cursor.getLong(0);
+            idColumn.getClass();
+            int idValue = (int)idColumn.longValue();
+            Status2 statusId = new Status2(idValue);
+            adapter.getClass();
+            int projectIdValue = (int)ArgsHelper.requireLong(cursor, 1);
+            PageSize projectId = new PageSize(projectIdValue);
+            String name = cursor.getString(2);
+            String label = ArgsHelper.checkAndGetString(name, cursor, 3);
+            return mapper.invoke(statusId, projectId, name, new LabelText(label), (int)ArgsHelper.requireLong(cursor, 4));
+         }
+         case 8: {
+            ProjectsDao dao = (ProjectsDao)this.outer;
+            StatusQuery query = (StatusQuery)this.observer;
+            StatementBinder binder = (StatementBinder)arg;
+            binder.getClass();
+            ((DatabaseWriter)dao.adapter).getClass();
+            binder.bindLong(0, (long)query.slot);
+            return Unit.INSTANCE;
+         }
+         case 9: {
+            ProjectsDao dao = (ProjectsDao)this.outer;
+            StatusQuery query = (StatusQuery)this.observer;
+            StatementBinder binder = (StatementBinder)arg;
+            binder.getClass();
+            ((DatabaseWriter)dao.adapter).getClass();
+            binder.bindLong(0, (long)query.slot);
+            return Unit.INSTANCE;
+         }
+         case 10: {
+            List activities = (List)this.outer;
+            StateValue hostState = (StateValue)this.observer;
+            FormBuilder builder = (FormBuilder)arg;
+            builder.getClass();
+            int size = activities.size();
+            ListAccessor contentType = new ListAccessor(14, activities);
+            ItemContent content = new ItemContent(activities, hostState, 1);
+            // The item count is the list size read at this moment. Both the content-type accessor
+            // and the item content hold the same list.
+            builder.addItems(size, null, contentType, new ComposableLambda(802480018, content, true));
+            return Unit.INSTANCE;
+         }
+         case 11: {
+            Function7 mapper = (Function7)this.outer;
+            ProjectsDao dao = (ProjectsDao)this.observer;
+            ArgsReader cursor = (ArgsReader)arg;
+            cursor.getClass();
+            PreferenceHelper adapter = (PreferenceHelper)dao.adapter;
+            adapter.getClass();
+            Number idColumn = cursor.getLong(0);
+            idColumn.getClass();
+            int idValue = (int)idColumn.longValue();
+            IntValueHolder valueId = new IntValueHolder(idValue);
+            adapter.getClass();
+            int projectIdValue = (int)ArgsHelper.requireLong(cursor, 1);
+            PageSize projectId = new PageSize(projectIdValue);
+            String name = cursor.getString(2);
+            String label = ArgsHelper.checkAndGetString(name, cursor, 3);
+            LabelText labelText = new LabelText(label);
+            Integer order = (int)ArgsHelper.requireLong(cursor, 4);
+            String extra = cursor.getString(5);
+            return mapper.invoke(valueId, projectId, name, labelText, order, extra, ArgsHelper.checkAndGetString(extra, cursor, 6));
+         }
+         case 12: {
+            ProjectsDao dao = (ProjectsDao)this.outer;
+            SqlQuery2 query = (SqlQuery2)this.observer;
+            StatementBinder binder = (StatementBinder)arg;
+            binder.getClass();
+            ((PreferenceHelper)dao.adapter).getClass();
+            binder.bindLong(0, (long)query.slot);
+            return Unit.INSTANCE;
+         }
+         case 13: {
+            SpanLayoutProvider provider = (SpanLayoutProvider)this.outer;
+            LineMeasurer measurer = (LineMeasurer)this.observer;
+            LineConfiguration line = provider.lineConfiguration((Integer)arg);
+            int itemIndex = line.firstIndex;
+            List spans = line.spans;
+            int size = spans.size();
+            ArrayList result = new ArrayList<>(size);
+            int count = spans.size();
+            int start = 0;
+            // Each item starts at the running sum of the spans before it. For example, spans 1, 2,
+            // 1 give start offsets 0, 1, 3 and indexes firstIndex, firstIndex+1, firstIndex+2.
+            for (int i = 0; i < count; i++) {
+               // Narrowing packed to int keeps only its low 32 bits as the span.
+               int span = (int)((ItemSpan)spans.get(i)).packed;
+               Integer index = itemIndex;
+               long constraints = measurer.constraintsFor(start, span);
+               ConstraintsHelper wrapped = new ConstraintsHelper(constraints);
+               result.add(new DelimiterRule(index, wrapped));
+               itemIndex++;
+               start += span;
+            }
+
+            return result;
+         }
+         case 14: {
+            LineMeasurer measurer = (LineMeasurer)this.outer;
+            MeasuredItemProvider itemProvider = (MeasuredItemProvider)this.observer;
+            int index = (Integer)arg;
+            SpanLayoutProvider provider = measurer.spanProvider;
+            int totalSize = provider.totalSize;
+            int span = provider.spanOf(index);
+            // The item is measured as if it started at offset 0, whatever its real position in the
+            // line.
+            long constraints = measurer.constraintsFor(0, span);
+            return itemProvider.measure(index, 0, span, itemProvider.spacing, constraints);
+         }
+         case 15: {
+            Attributes attributes = (Attributes)this.outer;
+            EffectScope scope = (EffectScope)arg;
+            // The observer is added here, and the returned DisposeAction gets the same attributes
+            // and observer.
+            attributes.observers.add(this.observer);
+            return new DisposeAction(5, attributes, this.observer);
+         }
+         case 16: {
+            FlowHolder2 holder = (FlowHolder2)this.outer;
+            FlowScope flowScope = (FlowScope)this.observer;
+            Map data = (Map)arg;
+            return new Attributes(holder, data, flowScope);
+         }
+         case 17: {
+            VarargFunction factory = (VarargFunction)this.outer;
+            ProjectsDao dao = (ProjectsDao)this.observer;
+            ArgsReader cursor = (ArgsReader)arg;
+            cursor.getClass();
+            PlatformSupport adapter = (PlatformSupport)dao.adapter;
+            adapter.getClass();
+            IdConverter converter = IdConverter.INSTANCE;
+            Long typeColumn = cursor.getLong(0);
+            typeColumn.getClass();
+            Object typeId = converter.decode(typeColumn);
+            Boolean isPrivate = cursor.getBoolean(1);
+            isPrivate.getClass();
+            adapter.getClass();
+            Long createdByColumn = cursor.getLong(2);
+            createdByColumn.getClass();
+            Object createdById = converter.decode(createdByColumn);
+            Long createdAt = cursor.getLong(3);
+            createdAt.getClass();
+            Long updatedByColumn = cursor.getLong(4);
+            updatedByColumn.getClass();
+            Object updatedById = converter.decode(updatedByColumn);
+            Boolean updatedByIsOwner = cursor.getBoolean(5);
+            updatedByIsOwner.getClass();
+            Long updatedFromStatusColumn = cursor.getLong(6);
+            updatedFromStatusColumn.getClass();
+            Object updatedFromStatusId = converter.decode(updatedFromStatusColumn);
+            Boolean isOpening = cursor.getBoolean(7);
+            isOpening.getClass();
+            Long updatedToStatusColumn = cursor.getLong(8);
+            updatedToStatusColumn.getClass();
+            Object updatedToStatusId = converter.decode(updatedToStatusColumn);
+            Long prevStatusColumn = cursor.getLong(9);
+            prevStatusColumn.getClass();
+            Object prevStatusId = converter.decode(prevStatusColumn);
+            Boolean isNoticed = cursor.getBoolean(10);
+            isNoticed.getClass();
+            Boolean projectViewerIsOwner = cursor.getBoolean(11);
+            projectViewerIsOwner.getClass();
+            Boolean isClosingCustomStatus = cursor.getBoolean(12);
+            isClosingCustomStatus.getClass();
+            Long updatedToCustomStatusColumn = cursor.getLong(13);
+            updatedToCustomStatusColumn.getClass();
+            Object updatedToCustomStatusId = converter.decode(updatedToCustomStatusColumn);
+            Boolean definitelyHasStatus = cursor.getBoolean(14);
+            definitelyHasStatus.getClass();
+            Long parentColumn = cursor.getLong(15);
+            parentColumn.getClass();
+            Object parentId = converter.decode(parentColumn);
+            // Only columns 16, 28, 36, 37, 38 and 39 may be null, and they map to null. Every
+            // other column must be non-null or its getClass() check throws.
+            Number dueOnColumn = cursor.getLong(16);
+            DateTime dueOn;
+            if (dueOnColumn != null) {
+               long dueOnMillis = dueOnColumn.longValue();
+               DateTime defaultTime = DateTime.DEFAULT;
+               dueOn = BacklogHelpers.instantFromMillis(dueOnMillis);
+            } else {
+               dueOn = null;
+            }
+
+            Boolean isFromCrawler = cursor.getBoolean(17);
+            isFromCrawler.getClass();
+            Boolean hasOwnerFromStatusChange = cursor.getBoolean(18);
+            hasOwnerFromStatusChange.getClass();
+            Boolean isAutomatic = cursor.getBoolean(19);
+            isAutomatic.getClass();
+            Boolean chatNoticeCurrentUserExceededCapacity = cursor.getBoolean(20);
+            chatNoticeCurrentUserExceededCapacity.getClass();
+            Long statusColumn = cursor.getLong(21);
+            statusColumn.getClass();
+            Object statusId = converter.decode(statusColumn);
+            Long startDateNoArchive = cursor.getLong(22);
+            startDateNoArchive.getClass();
+            Long assignedToColumn = cursor.getLong(23);
+            assignedToColumn.getClass();
+            Object assignedToId = converter.decode(assignedToColumn);
+            Boolean isMobileDraft = cursor.getBoolean(24);
+            isMobileDraft.getClass();
+            Long categoryColumn = cursor.getLong(25);
+            categoryColumn.getClass();
+            Object categoryId = converter.decode(categoryColumn);
+            long createdAtMillis = ArgsHelper.requireLong(cursor, 26);
+            DateTime defaultTime = DateTime.DEFAULT;
+            DateTime createdAtNoArchive = BacklogHelpers.instantFromMillis(createdAtMillis);
+            Long nodeId = cursor.getLong(27);
+            nodeId.getClass();
+            Number startDateColumn = cursor.getLong(28);
+            DateTime startDateSpecifierAt = startDateColumn != null ? BacklogHelpers.instantFromMillis(startDateColumn.longValue()) : null;
+            Boolean isValid = cursor.getBoolean(29);
+            isValid.getClass();
+            Boolean isPmBurstDraft = cursor.getBoolean(30);
+            isPmBurstDraft.getClass();
+            Long prevStateColumn = cursor.getLong(31);
+            prevStateColumn.getClass();
+            Object prevState = converter.decode(prevStateColumn);
+            Long nodeTypeColumn = cursor.getLong(32);
+            nodeTypeColumn.getClass();
+            Object nodeTypeId = converter.decode(nodeTypeColumn);
+            Boolean isApp = cursor.getBoolean(33);
+            isApp.getClass();
+            Long lastStatusUpdateAtNoArchive = cursor.getLong(34);
+            lastStatusUpdateAtNoArchive.getClass();
+            Long resolutionColumn = cursor.getLong(35);
+            resolutionColumn.getClass();
+            Object resolutionId = converter.decode(resolutionColumn);
+            Number statusKeyColumn = cursor.getLong(36);
+            IssueStatusId statusKey;
+            if (statusKeyColumn != null) {
+               int statusKeyValue = (int)statusKeyColumn.longValue();
+               statusKey = new IssueStatusId(statusKeyValue);
+            } else {
+               statusKey = null;
+            }
+
+            Number createdByMsColumn = cursor.getLong(37);
+            DateTime createdByMs = createdByMsColumn != null ? BacklogHelpers.instantFromMillis(createdByMsColumn.longValue()) : null;
+            Number updatedByKeyColumn = cursor.getLong(38);
+            IssueStatusId updatedByKey;
+            if (updatedByKeyColumn != null) {
+               int updatedByKeyValue = (int)updatedByKeyColumn.longValue();
+               updatedByKey = new IssueStatusId(updatedByKeyValue);
+            } else {
+               updatedByKey = null;
+            }
+
+            Number lastStatusUpdateByColumn = cursor.getLong(39);
+            // The array order must follow columns 0 to 39 exactly, forty entries, because the
+            // factory receives them by position.
+            return factory.invoke(new Object[]{typeId, isPrivate, createdById, createdAt, updatedById, updatedByIsOwner, updatedFromStatusId, isOpening, updatedToStatusId, prevStatusId, isNoticed, projectViewerIsOwner, isClosingCustomStatus, updatedToCustomStatusId, definitelyHasStatus, parentId, dueOn, isFromCrawler, hasOwnerFromStatusChange, isAutomatic, chatNoticeCurrentUserExceededCapacity, statusId, startDateNoArchive, assignedToId, isMobileDraft, categoryId, createdAtNoArchive, nodeId, startDateSpecifierAt, isValid, isPmBurstDraft, prevState, nodeTypeId, isApp, lastStatusUpdateAtNoArchive, resolutionId, statusKey, createdByMs, updatedByKey, lastStatusUpdateByColumn != null ? BacklogHelpers.instantFromMillis(lastStatusUpdateByColumn.longValue()) : null});
+         }
+         case 18: {
+            List entries = (List)this.outer;
+            LayoutHolder holder = (LayoutHolder)this.observer;
+            LayoutItem currentLayout = (LayoutItem)arg;
+            ArrayList rules = LayoutRules.entryRules(entries, (ResourceProvider)holder.provider);
+            // A null rule list places nothing. The layout is left as it was.
+            if (rules != null) {
+               int size = rules.size();
+               for (int i = 0; i < size; i++) {
+                  DelimiterRule rule = (DelimiterRule)rules.get(i);
+                  LayoutEntry entry = (LayoutEntry)rule.first;
+                  ResourceProvider offsetProvider = (ResourceProvider)rule.second;
+                  // An entry with no offset provider is placed at offset 0L.
+                  LayoutItem.place(currentLayout, entry, offsetProvider != null ? ((PackedValue)offsetProvider.provide()).value : 0L);
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 19: {
+            GroupsHolder groups = (GroupsHolder)this.outer;
+            Flaggable extend = (Flaggable)arg;
+            extend.getClass();
+            int mode = GroupConfig.MODE;
+            extend.setValue(ObjectUtils.unwrap(groups.latestGroups.get()).state.value);
+            extend.pending = false;
+            extend.ready = true;
+            extend.bound = true;
+            // The node counts as owned unless the observer is a PlaceholderNode.
+            extend.owned = !(this.observer instanceof PlaceholderNode);
+            return Unit.INSTANCE;
+         }
+         case 20: {
+            Collector2 keySerializer = (Collector2)this.outer;
+            Collector2 valueSerializer = (Collector2)this.observer;
+            DescriptorBuilder builder = (DescriptorBuilder)arg;
+            builder.getClass();
+            // The descriptor's element names are "key" then "value", in that order, so renaming
+            // either changes the descriptor.
+            builder.element("key", keySerializer.descriptor());
+            builder.element("value", valueSerializer.descriptor());
+            return Unit.INSTANCE;
+         }
+         case 21: {
+            Function8 factory = (Function8)this.outer;
+            ProjectsDao dao = (ProjectsDao)this.observer;
+            ArgsReader cursor = (ArgsReader)arg;
+            cursor.getClass();
+            PlatformSupport adapter = (PlatformSupport)dao.adapter;
+            adapter.getClass();
+            Number idColumn = cursor.getLong(0);
+            idColumn.getClass();
+            int idValue = (int)idColumn.longValue();
+            IdEntry entryId = new IdEntry(idValue);
+            adapter.getClass();
+            int projectIdValue = (int)ArgsHelper.requireLong(cursor, 1);
+            PageSize projectId = new PageSize(projectIdValue);
+            String name = cursor.getString(2);
+            String description = ArgsHelper.checkAndGetString(name, cursor, 3);
+            // Column 4 is read before column 5, and both may be null. Each long is narrowed to int
+            // before conversion.
+            Number endColumn = cursor.getLong(4);
+            CalendarDate endDate;
+            if (endColumn != null) {
+               long endValue = endColumn.longValue();
+               CalendarDate.Companion.getClass();
+               endDate = CalendarDateCompanion.of((int)endValue);
+            } else {
+               endDate = null;
+            }
+
+            Number startColumn = cursor.getLong(5);
+            CalendarDate startDate = null;
+            if (startColumn != null) {
+               long startValue = startColumn.longValue();
+               CalendarDate.Companion.getClass();
+               startDate = CalendarDateCompanion.of((int)startValue);
+            }
+
+            Boolean showCompletedMilestones = cursor.getBoolean(6);
+            showCompletedMilestones.getClass();
+            Number orderColumn = cursor.getLong(7);
+            orderColumn.getClass();
+            // Column 7 must be non-null, and it is narrowed to int.
+            return factory.invoke(entryId, projectId, name, description, endDate, startDate, showCompletedMilestones, (int)orderColumn.longValue());
+         }
+         case 22: {
+            ProjectsDao dao = (ProjectsDao)this.outer;
+            TrackedQuery query = (TrackedQuery)this.observer;
+            StatementBinder binder = (StatementBinder)arg;
+            binder.getClass();
+            ((PlatformSupport)dao.adapter).getClass();
+            binder.bindLong(0, (long)query.slot);
+            // The second parameter is always bound to false, so this query never binds a
+            // caller-chosen flag.
+            binder.bindBoolean(1, Boolean.FALSE);
+            return Unit.INSTANCE;
+         }
+         case 23: {
+            ProjectsDao dao = (ProjectsDao)this.outer;
+            TrackedQuery query = (TrackedQuery)this.observer;
+            StatementBinder binder = (StatementBinder)arg;
+            binder.getClass();
+            ((PlatformSupport)dao.adapter).getClass();
+            binder.bindLong(0, (long)query.slot);
+            return Unit.INSTANCE;
+         }
+         case 24: {
+            ProjectsDao dao = (ProjectsDao)this.outer;
+            TrackedQuery query = (TrackedQuery)this.observer;
+            StatementBinder binder = (StatementBinder)arg;
+            binder.getClass();
+            ((PlatformSupport)dao.adapter).getClass();
+            binder.bindLong(0, (long)query.slot);
+            return Unit.INSTANCE;
+         }
+         case 25: {
+            FileItem target = (FileItem)this.outer;
+            ListMeasure aspectRatio = (ListMeasure)this.observer;
+            LayerScope layer = (LayerScope)arg;
+            float targetWidth = ((FloatHolder)target.bounds.width).get();
+            // The low 32 bits of layer.size are reinterpreted as float bits and used as the
+            // height.
+            float targetHeight = Float.intBitsToFloat((int)(layer.size & 0xffffffffL));
+            // A NaN size or a zero height skips scaling entirely, which also keeps the division
+            // below from producing infinity.
+            if (!Float.isNaN(targetWidth) && !Float.isNaN(targetHeight) && targetHeight != 0.0F) {
+               float containerAspectRatio = ((Number)aspectRatio.value()).floatValue();
+               layer.setScaleX(AppUtils2.heightFraction(layer, containerAspectRatio));
+               layer.setScaleY(AppUtils2.widthFraction(layer, containerAspectRatio));
+               // With width 100 and height 50, the origin's second value is (100 + 50) / 50 = 3.0.
+               layer.setOrigin(Origins.of(0.5F, (targetWidth + targetHeight) / targetHeight));
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 26: {
+            String label = (String)this.outer;
+            ResourceProvider resources = (ResourceProvider)this.observer;
+            SemanticsReceiver receiver = (SemanticsReceiver)arg;
+            PropertyRef[] properties = Semantics.PROPERTIES;
+            SemanticsKey weightKey = SemanticsKeys.WEIGHT;
+            PropertyRef property = Semantics.PROPERTIES[11];
+            receiver.set(weightKey, 1.0F);
+            Semantics.setLabel(receiver, label);
+            SwitchedAction action = new SwitchedAction(6, resources);
+            receiver.set(SemanticsActions.ACTION, new LabeledAction(null, action));
+            return Unit.INSTANCE;
+         }
+         case 27: {
+            GenerateHabitViewModel viewModel = (GenerateHabitViewModel)this.observer;
+            MutableState loading = (MutableState)this.outer;
+            String text = (String)arg;
+            Intrinsics.checkNotNullParameter(text, "it");
+            LifecycleAwareValue lifecycle = viewModel.lifecycle;
+            // loading is cleared as soon as this call returns.
+            Coroutines.launch(lifecycle.scope, new LoadSpec(false, lifecycle), null, new GenerateAction(2, null, viewModel, text), 2);
+            loading.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+         }
+         case 28: {
+            File file = (File)this.outer;
+            ChannelOwner watcher = (FileWatcher)this.observer;
+            // Only a name equal to the watched file's name signals the watcher. Other names are
+            // ignored.
+            if (UiHelpersKt.nullSafeEquals((String)arg, file.getName())) {
+               Object sendResult = watcher.events.trySend(Unit.INSTANCE);
+               // When trySend fails, a blocking call that receives the watcher runs instead.
+               if (!(sendResult instanceof SendFailure)) {
+                  Unit sent = (Unit)sendResult;
+               } else {
+                  SuspendBlock block = new SuspendBlock(watcher, null, 17);
+                  Object holder = ((ChannelResult)Coroutines.runBlocking(EmptyContexts.INSTANCE, block)).holder;
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+         default: {
+            ProjectsDao dao = (ProjectsDao)this.outer;
+            DateType dateType = (DateType)this.observer;
+            StatementBinder binder = (StatementBinder)arg;
+            binder.getClass();
+            ((DatabaseHandle)dao.adapter).getClass();
+            dateType.getClass();
+            // The enum constant's name is bound as text, so renaming a DateType constant changes
+            // the bound value.
+            binder.bindString(0, dateType.name());
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

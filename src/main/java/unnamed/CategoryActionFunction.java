@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One function object with two behaviours chosen by kind. Kind 0 draws the add-category button;
+ * any other kind moves a category from one position to another.
+ */
+public final class CategoryActionFunction implements pk2 {
+
+    public final int kind;
+    public final CategoriesViewModel viewModel;
+
+    public CategoryActionFunction(CategoriesViewModel categoriesViewModel, int i) {
+        this.kind = i;
+        this.viewModel = categoriesViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ix0 composer = (ix0) obj;
+                int flags = ((Integer) obj2).intValue();
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    CategoriesViewModel categoriesViewModel = this.viewModel;
+                    boolean changed = composer.h(categoriesViewModel);
+                    Object remembered = composer.P();
+                    if (changed || remembered == ax0.a) {
+                        remembered = new CategoryDialogReference(0, categoriesViewModel, CategoriesViewModel.class, "openAddCategoryDialog", "openAddCategoryDialog()V", 0, 0, 10);
+                        composer.k0(remembered);
+                    }
+                    AppComposables.actionButton((ak2) ((al2) remembered), BlendName.addCategoryIcon, BlendName.addCategoryLabel, null, composer, 432, 24);
+                } else {
+                    composer.V();
+                }
+                return y18.a;
+            default:
+                // Both indices are positions in the current list. An index outside the list makes
+                // ArrayList throw IndexOutOfBoundsException.
+                int fromIndex = ((Integer) obj).intValue();
+                int toIndex = ((Integer) obj2).intValue();
+                s97 categories = this.viewModel.categories;
+                // Move the item and retry until the state update wins.
+                while (true) {
+                    Object value = categories.getValue();
+                    ArrayList mutableList = cr0.V0((List) value);
+                    // Removal happens before insertion, so toIndex counts positions in the list
+                    // without the moved item. For example, [A,B,C] moving 0 to 2 gives [B,C] and
+                    // then [B,C,A].
+                    mutableList.add(toIndex, mutableList.remove(fromIndex));
+                    if (categories.i(value, mutableList)) {
+                        return y18.a;
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ChainLink implements Chainable {
+    public final Chainable root;
+    public final Function1 delegate;
+
+    public ChainLink(Chainable base, Function1 delegate) {
+        if(base == null) {
+            throw new NullPointerException();
+        }
+        this.delegate = delegate;
+        // root is always the innermost base that is not a ChainLink, so chains never nest.
+        this.root = base instanceof ChainLink ? ((ChainLink)base).root : base;
+    }
+}

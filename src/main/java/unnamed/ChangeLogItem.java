@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ChangeLogItem {
+    public final String field;
+    public final String newValue;
+    public final String originalValue;
+
+    /**
+     * field must be non-null. newValue and originalValue may be null.
+     */
+    public ChangeLogItem(String str, String str2, String str3) {
+        str.getClass();
+        this.field = str;
+        this.newValue = str2;
+        this.originalValue = str3;
+    }
+
+    @Override
+    public final boolean equals(Object another) {
+        if (this == another) return true;
+        if (!(another instanceof ChangeLogItem)) return false;
+        ChangeLogItem changeLogItem = (ChangeLogItem) another;
+        if (!f43.t(this.field, changeLogItem.field)) return false;
+        if (!f43.t(this.newValue, changeLogItem.newValue)) return false;
+        return f43.t(this.originalValue, changeLogItem.originalValue);
+    }
+
+    /**
+     * Null fields hash as 0. The result is (field * 31 + newValue) * 31 + originalValue, where
+     * each term is that field's hashCode.
+     */
+    @Override
+    public final int hashCode() {
+        int i;
+        int hashCode = this.field.hashCode() * 31;
+        String str = this.newValue;
+        int i2 = 0;
+        if (str == null) {
+            i = 0;
+        } else {
+            i = str.hashCode();
+        }
+        int i3 = (hashCode + i) * 31;
+        String str2 = this.originalValue;
+        if (str2 != null) {
+            i2 = str2.hashCode();
+        }
+        return i3 + i2;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = ArgsHelper.builder("ChangeLog(field=", this.field, ", newValue=", this.newValue, ", originalValue=");
+        return ArgsHelper.finish(sb, this.originalValue, ")");
+    }
+}

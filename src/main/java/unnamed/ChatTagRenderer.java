@@ -1,0 +1,248 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+// HTMLタグレンダラー
+public final class ChatTagRenderer implements TagRenderer {
+    public final Object data;
+    public final ActionSink output;
+    public final int kind;
+
+    // 絵文字
+    public ChatTagRenderer(ChatTagDefinitions defs, ActionSink output) {
+        this.kind = 0;
+        output.getClass();
+        this.output = output;
+        List emojiList = Lists.listOf(new String[]{
+            "goma_suri", "inspiration", "peko", "tehe"
+        });
+        this.data = emojiList;
+    }
+
+    // リビジョン
+    public ChatTagRenderer(ProjectConfig config, ActionSink output) {
+        this.kind = 1;
+        output.getClass();
+        this.data = config;
+        this.output = output;
+    }
+
+    // リンク
+    public ChatTagRenderer(String url, ActionSink output) {
+        this.kind = 2;
+        output.getClass();
+        this.data = url;
+        this.output = output;
+    }
+
+    // メンション
+    public ChatTagRenderer(MentionFormatter formatter, ActionSink output) {
+        this.kind = 3;
+        output.getClass();
+        this.data = formatter;
+        this.output = output;
+    }
+
+    // リポジトリ
+    public ChatTagRenderer(RepoConfig config, ActionSink output) {
+        this.kind = 4;
+        output.getClass();
+        this.data = config;
+        this.output = output;
+    }
+
+    @Override
+    public final Set supportedTypes() {
+        switch (this.kind) {
+            case 0: return Exceptions.setOf(ReflectionHelper.createKClass(EmojiNode.class));
+            case 1: return Exceptions.setOf(ReflectionHelper.createKClass(RevisionNode.class));
+            case 2: return Exceptions.setOf(ReflectionHelper.createKClass(LinkNode.class));
+            case 3: return Exceptions.setOf(ReflectionHelper.createKClass(MentionNode.class));
+            default: return Exceptions.setOf(ReflectionHelper.createKClass(AttachmentNode.class));
+        }
+    }
+
+    @Override
+    public final void render(TreeNode node) {
+        switch (this.kind) {
+            case 0: {
+                node.getClass();
+
+                if (node instanceof EmojiNode) {
+                    String shortcode = ((EmojiNode) node).shortcode;
+                    String unicode = UiHelpers2.shortcodeToEmoji(shortcode);
+                    ActionSink target = this.output;
+
+                    // A shortcode with a Unicode form is written as text. Only the four listed
+                    // names get a 14 by 14 image, and any other name is written back as ":name:".
+                    if (unicode != null) {
+                        target.getClass();
+                        target.appendText(unicode);
+                        return;
+                    }
+
+                    List knownEmojis = (List) this.data;
+                    if (knownEmojis.contains(shortcode)) {
+                        String path;
+                        // For shortcode peko the image path ends in emoji/png/peko.png.
+                        String assetPath = "file:///android_asset/emoji";
+                        if (Strings.endsWith(assetPath, '/')) {
+                            path = ArgsHelper.concat("file:///android_asset/emojipng/", shortcode, ".png");
+                        } else {
+                            path = ArgsHelper.concat("file:///android_asset/emoji/png/", shortcode, ".png");
+                        }
+
+                        DelimiterRule[] attrs = new DelimiterRule[]{
+                            new DelimiterRule("src", path),
+                            new DelimiterRule("alt", shortcode),
+                            new DelimiterRule("height", String.valueOf(14)),
+                            new DelimiterRule("width", String.valueOf(14)),
+                            new DelimiterRule("class", "")
+                        };
+
+                        target.appendTag("img", CollectionUtils.toMap(attrs));
+                    } else {
+                        String fallbackText = ":" + shortcode + ":";
+                        target.getClass();
+                        target.appendText(fallbackText);
+                    }
+                }
+                return;
+            }
+            case 1: {
+                ProjectConfig config = (ProjectConfig) this.data;
+                String rootUrl = config.rootUrl;
+                node.getClass();
+
+                if (node instanceof RevisionNode) {
+                    RevisionNode revisionNode = (RevisionNode) node;
+                    String projectKey = revisionNode.projectKey;
+                    String hash = revisionNode.hash;
+                    String repoName = revisionNode.repoName;
+
+                    // An empty project key uses the configured default in the link but is left out
+                    // of the text. E.g. root "root", default "PRJ", repo "app", hash "abc" gives
+                    // root/PRJ/app/commit/abc shown as app:abc; with key "K" the text is
+                    // K/app:abc.
+                    String finalProjKey = (projectKey.length() == 0) ? config.defaultProjectKey : projectKey;
+
+                    String href;
+                    if (Strings.endsWith(rootUrl, '/')) {
+                        href = rootUrl + finalProjKey + "/" + repoName + "/commit/" + hash;
+                    } else {
+                        href = ArgsHelper.concatWith(new StringBuilder().append(rootUrl).append("/")
+                                .append(finalProjKey).append("/").append(repoName), "/commit/", hash);
+                    }
+
+                    StringBuilder sb = new StringBuilder();
+                    if (projectKey.length() > 0) {
+                        sb.append(finalProjKey).append("/");
+                    }
+                    String displayText = sb.append(repoName).append(":").append(hash).toString();
+
+                    Map attrs = Collections.singletonMap("href", href);
+                    attrs.getClass();
+                    ActionSink target = this.output;
+                    Function1 onClick = new ClickAction(target, displayText, 0);
+                    target.appendElement("a", attrs, onClick);
+                }
+                return;
+            }
+            case 2: {
+                String baseUrl = (String) this.data;
+                node.getClass();
+
+                if (node instanceof LinkNode) {
+                    LinkNode link = (LinkNode) node;
+                    // A single slash joins base and link text: base "b" or "b/" with text "x" both
+                    // give b/x.
+                    String completeUrl = Strings.endsWith(baseUrl, '/')
+                        ? baseUrl + link.text
+                        : FunctionHelpers.joinWith(baseUrl, "/", link.text);
+
+                    DelimiterRule[] attrs = new DelimiterRule[]{
+                        new DelimiterRule("href", completeUrl),
+                        new DelimiterRule("title", link.text)
+                    };
+
+                    ActionSink target = this.output;
+                    target.appendElement("a", CollectionUtils.toMap(attrs), new ActionRunnable(target, node, 3));
+                }
+                return;
+            }
+            case 3: {
+                node.getClass();
+
+                if (node instanceof MentionNode) {
+                    MentionFormatter formatter = (MentionFormatter) this.data;
+                    MentionNode mentionNode = (MentionNode) node;
+                    String formattedText = formatter.format(mentionNode);
+                    ActionSink target = this.output;
+
+                    // Team mentions become a span with no href; all other mentions link by user
+                    // id.
+                    if (mentionNode.type == MentionType.team) {
+                        Map attrs = Collections.singletonMap("class", "team-mention");
+                        attrs.getClass();
+                        Function1 action = new ClickAction(target, formattedText, 7);
+                        target.appendElement("span", attrs, action);
+                    } else {
+                        int userId = mentionNode.userId;
+                        String linkBase = "internallink://usermention/";
+
+                        String finalHref;
+                        if (Strings.endsWith(linkBase, '/')) {
+                            finalHref = HashOps.combine(userId, linkBase);
+                        } else {
+                            finalHref = HashOps.combine(userId, "internallink://usermention//");
+                        }
+
+                        DelimiterRule classRule = new DelimiterRule("class", "user-mention");
+                        DelimiterRule hrefRule = new DelimiterRule("href", finalHref);
+                        Map attrs = CollectionUtils.toMap(classRule, hrefRule);
+                        Function1 action = new ClickAction(target, formattedText, 8);
+
+                        target.appendElement("a", attrs, action);
+                    }
+                }
+                return;
+            }
+            default: {
+                RepoConfig config = (RepoConfig) this.data;
+                String rootUrl = config.rootUrl;
+                node.getClass();
+
+                if (node instanceof AttachmentNode) {
+                    AttachmentNode attachment = (AttachmentNode) node;
+                    String projectKey = attachment.projectKey;
+                    String repoName = attachment.repoName;
+
+                    // As with revisions, an empty key uses the default only in the href. E.g. root
+                    // "root", default "PRJ", repo "app" gives root/PRJ/app shown as rapp, and key
+                    // "K" shows K/rapp.
+                    String finalProjKey = (projectKey.length() == 0) ? config.defaultKey : projectKey;
+
+                    String href = Strings.endsWith(rootUrl, '/')
+                        ? rootUrl + finalProjKey + "/" + repoName
+                        : rootUrl + "/" + finalProjKey + "/" + repoName;
+
+                    Map attrs = Collections.singletonMap("href", href);
+                    attrs.getClass();
+
+                    StringBuilder sb = new StringBuilder();
+                    if (projectKey.length() > 0) {
+                        sb.append(finalProjKey).append("/");
+                    }
+                    String displayText = sb.append("r").append(repoName).toString();
+
+                    ActionSink target = this.output;
+                    target.appendElement("a", attrs, new ClickAction(target, displayText, 9));
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class CleanupAction extends ComposableFunction0Type implements ResourceProvider {
+    public final int classId;
+
+    public CleanupAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
+        super(i, obj, cls, str, str2, i2, i3);
+        this.classId = i4;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                // Retries compareAndSet until the flip lands on an unchanged value, so concurrent
+                // toggles are never lost.
+                MutableStateHolder<Boolean> mutableStateHolder = ((CommentsViewModel) this.receiver).state;
+                while (true) {
+                    Boolean value = mutableStateHolder.getValue();
+                    if (mutableStateHolder.compareAndSet(value, Boolean.valueOf(true ^ value.booleanValue()))) {
+                        break;
+                    }
+                }
+                return y18.a;
+            case 1:
+                ((RunnableTask) this.receiver).close();
+                return y18.a;
+            case 2:
+                ConnectionHolder connectionHolder = (ConnectionHolder) this.receiver;
+                // The scope is cancelled and shutdown() is called before connectionManager is
+                // checked. A missing manager therefore still throws, but only after those steps
+                // have run.
+                ScopeHandle scopeHandle = connectionHolder.scope;
+                if (scopeHandle != null) {
+                    BlendName.cancel(scopeHandle, null);
+                    connectionHolder.shutdown();
+                    ConnectionManager connectionManager = connectionHolder.connectionManager;
+                    if (connectionManager != null) {
+                        connectionManager.connection.close();
+                        return y18.a;
+                    }
+                    UiHelpersKt.throwUninitialized("connectionManager");
+                    throw null;
+                }
+                // An uninitialized scope throws without touching the connection.
+                UiHelpersKt.throwUninitialized("coroutineScope");
+                throw null;
+            case 3:
+                FactoryRegistry factoryRegistry = (FactoryRegistry) this.receiver;
+                factoryRegistry.getClass();
+                factoryRegistry.register(EditWikiRoute.INSTANCE, new WorkSpecDispatcher(5));
+                return y18.a;
+            default:
+                ((Resource) this.receiver).release();
+                return y18.a;
+        }
+    }
+}

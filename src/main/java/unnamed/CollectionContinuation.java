@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CollectionContinuation extends d31 {
+  public cf0 lock;
+  public nf0 channel;
+  public Object value;
+  public qm3 flow;
+  public kh6 collector;
+  public int flags;
+
+  @Override
+  public final Object z(Object result) {
+    this.value = result;
+    // Sets the sign bit that marks a resumed call.
+    this.flags |= Integer.MIN_VALUE;
+    // This re-enters readChannel with this continuation, carrying the stored result.
+    return CoreUtils.readChannel(null, null, null, this);
+  }
+
+  public CollectionContinuation(b31 completion) {
+    super(completion);
+  }
+}

@@ -1,0 +1,1534 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.os.LocaleList;
+import android.text.InputType;
+import android.view.inputmethod.DeleteGesture;
+import android.view.inputmethod.DeleteRangeGesture;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InsertGesture;
+import android.view.inputmethod.JoinOrSplitGesture;
+import android.view.inputmethod.RemoveSpaceGesture;
+import android.view.inputmethod.SelectGesture;
+import android.view.inputmethod.SelectRangeGesture;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.ConcurrentModificationException;
+import java.util.List;
+import java.util.Locale;
+
+import kotlinx.coroutines.DispatchException;
+
+public abstract class ColorRoles {
+
+    public static final ColorRole DEFAULT_ROLE = ColorRole.Surface;
+    public static final ColorRole SURFACE_VARIANT_ROLE = ColorRole.OnSurfaceVariant;
+    public static final ColorRole ERROR_ROLE = ColorRole.OnSurfaceError;
+    public static final ColorRole CONTAINER_ROLE = ColorRole.SurfaceContainerHigh;
+    public static final ColorRole SURFACE_ROLE = ColorRole.Surface;
+    public static final ColorRole ON_SURFACE_ROLE = ColorRole.OnSurface;
+    public static final ColorRole OUTLINE_ROLE = ColorRole.Outline;
+    public static final float DEFAULT_ELEVATION = 4.0f;
+    public static final float ICON_SIZE = 32.0f;
+    public static final CornerStyle CORNER_SHAPE = CornerStyle.CornerFull;
+    public static final float PADDING = 16.0f;
+    public static final RoundedCornerShape DEFAULT_SHAPE = new RoundedCornerShape(new CornerSize(16.0f), new CornerSize(16.0f), new CornerSize(0.0f), new CornerSize(0.0f));
+
+    public static final ComposableLambda INDEXED_LAMBDA_1 = new ComposableLambda(-846913343, new IndexedLambda(1), false);
+    public static final ComposableLambda SECTION_CONTENT_16 = new ComposableLambda(1285955827, new SectionContent(16), false);
+    public static final ComposableLambda SECTION_CONTENT_17 = new ComposableLambda(67929672, new SectionContent(17), false);
+    public static final ComposableLambda CONTENT_DISPATCHER_2 = new ComposableLambda(-1473471979, new ComposableContentDispatcher(2), false);
+    public static final ComposableLambda CONTENT_DISPATCHER_3 = new ComposableLambda(-911998924, new ComposableContentDispatcher(3), false);
+    public static final ComposableLambda SWITCH_LAMBDA_8 = new ComposableLambda(456937847, new SwitchLambda(8), false);
+    public static final ComposableLambda SELECTOR_LAMBDA_12 = new ComposableLambda(129410749, new SelectorLambda(12), false);
+    public static final ComposableLambda SELECTOR_LAMBDA_14 = new ComposableLambda(1533702945, new SelectorLambda(14), false);
+    public static final ComposableLambda SELECTOR_LAMBDA_16 = new ComposableLambda(-573345640, new SelectorLambda(16), false);
+    public static final ComposableLambda KEYED_LAMBDA_4 = new ComposableLambda(727128625, new KeyedLambda(4), false);
+    public static final ComposableLambda VARIANT_LAMBDA_16 = new ComposableLambda(707235105, new VariantLambda(16), false);
+    public static final ComposableLambda VARIANT_LAMBDA_17 = new ComposableLambda(134853761, new VariantLambda(17), false);
+    public static final ComposableLambda DISPATCH_FUNCTION_0 = new ComposableLambda(-279612287, new DispatchFunction4(0), false);
+    public static final ComposableLambda DISPATCH_FUNCTION_1 = new ComposableLambda(1649319939, new DispatchFunction4(1), false);
+
+    public static final CornerStyle CORNER_NONE = CornerStyle.CornerNone;
+    public static final ColorRole SCRIM_ROLE = ColorRole.Scrim;
+    public static final ScaleFactor SCALE_FACTOR = new ScaleFactor(1.0f, 1.0f);
+
+    /**
+     * Runs from 10^0 to 10^9; 10^9 is the largest power of ten an int holds.
+     */
+    public static final int[] POWERS_OF_TEN = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
+    public static final int[] DIGIT_INDEX_PATTERN = {1, 2, 4, 5, 7, 8, 10, 11, 13, 14};
+    public static final int[] PAIR_PATTERN = {3, 6};
+    public static final int[] BLOCK_PATTERN = {1, 2, 4, 5, 7, 8};
+
+    /**
+     * Guards the modification counter, list and structuralChange of snapshot records.
+     * readSnapshotValue reads them and setStateIfUnchanged writes them only while holding it.
+     */
+    public static final Object LOCK = new Object();
+
+    /**
+     * Alias of SURFACE_VARIANT_ROLE, so both are always OnSurfaceVariant.
+     */
+    public static final ColorRole SECONDARY_ROLE = SURFACE_VARIANT_ROLE;
+
+    /**
+     * head.getClass() throws NullPointerException when the list has no head record, before
+     * readable is reached.
+     */
+    public static final SnapshotStateRecord firstStateRecord(SnapshotStateList snapshotStateList) {
+        final SnapshotStateRecord head = snapshotStateList.firstStateRecord;
+        head.getClass();
+        return (SnapshotStateRecord) SnapshotKt.readable(head, snapshotStateList);
+    }
+
+    /**
+     * Returns structuralChange of the current record, which only moves when setStateIfUnchanged is
+     * called with updateObsolete true.
+     */
+    public static final int stateFlags(SnapshotStateList list) {
+        final SnapshotStateRecord head = list.firstStateRecord;
+        head.getClass();
+        return ((SnapshotStateRecord) SnapshotKt.current(head)).structuralChange;
+    }
+
+    /**
+     * Reports a coroutine failure to the context's exception handler. It falls back to the
+     * uncaught-exception path when there is no handler or when the handler itself throws.
+     */
+    public static final void handleCoroutineException(ContextMap context, Throwable exception) {
+        // A DispatchException is reported as its cause.
+        if (exception instanceof DispatchException) {
+            exception = ((DispatchException) exception).getCause();
+        }
+        try {
+            ExceptionHandler handler = (ExceptionHandler) context.get(Marker.EXCEPTION_HANDLER_KEY);
+            if (handler != null) {
+                handler.handleException(context, exception);
+                return;
+            }
+        } catch (Throwable handlerError) {
+            // A handler that rethrows the same exception is passed on as is. Wrapping it would
+            // report it both as the cause and as a suppressed exception.
+            if (exception != handlerError) {
+                RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
+                ThrowableUtils.addSuppressed(wrapped, exception);
+                exception = wrapped;
+            }
+            BacklogHelpers.handleUncaughtException(context, exception);
+            return;
+        }
+        BacklogHelpers.handleUncaughtException(context, exception);
+    }
+
+    /**
+     * Optimistic update. The record's modification count and list are read under LOCK, the block
+     * edits a builder outside the lock, and the result is committed only if the count still
+     * matches what was read. If another writer got in between, the loop starts again from the
+     * newer list. So block can run more than once and must not rely on running exactly once.
+     */
+    public static final boolean readSnapshotValue(SnapshotStateList list, Consumer2 block) {
+        while (true) {
+            int modification;
+            PersistentList oldList;
+            synchronized (LOCK) {
+                SnapshotStateRecord head = list.firstStateRecord;
+                head.getClass();
+                SnapshotStateRecord record = (SnapshotStateRecord) SnapshotKt.current(head);
+                modification = record.modification;
+                oldList = record.list;
+            }
+            oldList.getClass();
+            PersistentListBuilder builder = oldList.builder();
+            Object result = block.invoke(builder);
+            PersistentList newList = builder.build();
+
+            // An unchanged list writes nothing and bumps no counter; the block's result is
+            // returned directly.
+            if (!UiHelpersKt.areEqual(newList, oldList)) {
+                // Obtain snapshot and lock it to update the list
+                SnapshotStateRecord head = list.firstStateRecord;
+                head.getClass();
+                Snapshot snapshot;
+                boolean updated;
+                synchronized (SnapshotKt.lock) {
+                    snapshot = SnapshotKt.currentSnapshot();
+                    updated = setStateIfUnchanged((SnapshotStateRecord) SnapshotKt.writableRecord(head, list, snapshot), modification, newList, true);
+                }
+                // This also runs for a failed attempt, before the retry.
+                SnapshotKt.notifyWrite(snapshot, list);
+                if (!updated) {
+                    continue;
+                }
+            }
+            // The block's result must be a Boolean; any other type fails this cast.
+            return (Boolean) result;
+        }
+    }
+
+    /**
+     * block fills a fresh empty nested source; only its formats are kept, wrapped in a ValueSetter
+     * under str.
+     */
+    public static final void bindArgument(ArgumentSource source, String str, Consumer2 block) {
+        source.getClass();
+        if (source instanceof ArgumentSourceImpl) {
+            ArgumentSourceImpl impl = (ArgumentSourceImpl) source;
+            ComposeHeaders.checkFunctionArity(1, block);
+            RequestBuilder target = impl.actualBuilder();
+            ArgumentSourceImpl nested = impl.createEmpty();
+            block.invoke(nested);
+            RequestBuilder nestedBuilder = nested.actualBuilder();
+            ResultHolder holder = new ResultHolder(nestedBuilder.formats);
+            ValueSetter valueSetter = new ValueSetter(str, holder);
+            target.add(valueSetter);
+            return;
+        }
+        ErrorUtils.illegalState("impossible");
+    }
+
+    /**
+     * Returns null when the char at i satisfies predicate, otherwise a ParseException; it never
+     * throws one itself. i must lie inside str.
+     */
+    public static final ParseException expectedAt(String str, String str2, int i, Consumer2 predicate) {
+        char cAt = str.charAt(i);
+        Boolean bool = (Boolean) predicate.invoke(Character.valueOf(cAt));
+        if (bool.booleanValue()) {
+            // Character is valid
+            return null;
+        } else {
+            // Character is not what's expected
+            return parseError(str, "Expected " + str2 + ", but got '" + cAt + "' at position " + i);
+        }
+    }
+
+    /**
+     * Only the first 64 characters of the input appear in the message; the full input is still
+     * passed as the second argument.
+     */
+    public static final ParseException parseError(String str, String str2) {
+        return new ParseException(str2 + " when parsing an Instant from \"" + truncate(64, str) + "\"", str);
+    }
+
+    /**
+     * Nothing is validated. The chars at i and i+1 are taken as ASCII digits, so "07" gives 7 and
+     * any other char gives a meaningless number. i+1 past the end throws
+     * StringIndexOutOfBoundsException.
+     */
+    public static final int parseTwoDigits(int i, String str) {
+        return ((str.charAt(i) - '0') * 10) + (str.charAt(i + 1) - '0');
+    }
+
+    /**
+     * Both arguments pack two 32-bit halves, x high and y low. j's halves are float bits, but
+     * offset's halves are read as plain ints and added as whole numbers. Example: j holding (1.5f,
+     * 2.0f) with offset ints (3, -1) gives (4.5f, 1.0f).
+     */
+    public static final long addFloatPairs(long j, long offset) {
+        float xX1 = (Float.intBitsToFloat((int) (j >> 32)) + ((int) (offset >> 32)));
+        float xY1 = (Float.intBitsToFloat((int) (j & 0xffffffffL)) + ((int) (offset & 0xffffffffL)));
+        long xX2 = Float.floatToRawIntBits(xX1);
+        long xY2 = Float.floatToRawIntBits(xY1);
+        // The low half is masked so a negative y's sign bits do not spill into x.
+        return (xX2 << 32) | (xY2 & 0xffffffffL);
+    }
+
+    /**
+     * An endpoint whose path has no '/', '?' or '#' is returned unchanged; otherwise a new one is
+     * built from its url.
+     */
+    public static final ServerEndpoint normalizeEndpoint(ServerEndpoint serverEndpoint) {
+        String path = serverEndpoint.path;
+
+        if (!StringsKt.containsChar(path, '/') && !StringsKt.containsText(path, "?", false) && !StringsKt.containsText(path, "#", false)) {
+            return serverEndpoint;
+        } else {
+            // Rebuild from the original url
+            return SchemaException.builderFrom(serverEndpoint.url)
+                    .build();
+        }
+    }
+
+    /**
+     * Rounds each packed float half with Math.round, so halves go up: 2.5f gives 3 and -2.5f gives
+     * -2, while NaN gives 0 and out-of-range values clamp to the int limits. The low half is
+     * masked when repacking so its sign does not reach the high half.
+     */
+    public static final long roundFloatPair(long j) {
+        // 1. Create an array to hold the integer values
+        int[] intArray = new int[2];
+
+        // 2. Extract float values and convert them to integers
+        int intValueX1 = Math.round(Float.intBitsToFloat((int) (j >> 32)));
+        int intValueX2 = Math.round(Float.intBitsToFloat((int) (j & 0xffffffffL)));
+
+        // 3. Store integers in the array
+        intArray[0] = intValueX1;
+        intArray[1] = intValueX2;
+
+        // 4. Pack modified integers back into a Long
+        return ((long) intArray[0] << 32) | (intArray[1] & 0xffffffffL);
+    }
+
+    /**
+     * Indices 0–4 map to fixed configs; any other index, negatives included, falls back to
+     * ARGB_8888, the same as 0.
+     */
+    public static final Bitmap.Config bitmapConfigFromIndex(int i) {
+        if (i == 0)
+            return Bitmap.Config.ARGB_8888;
+        else if (i == 1)
+            return Bitmap.Config.ALPHA_8;
+        else if (i == 2)
+            return Bitmap.Config.RGB_565;
+        else if (i == 3)
+            return Bitmap.Config.RGBA_F16;
+        else if (i == 4)
+            return Bitmap.Config.HARDWARE;
+        else
+            return Bitmap.Config.ARGB_8888;
+    }
+
+    public static final boolean isHardware(Bitmap.Config config) {
+        return config == Bitmap.Config.HARDWARE;
+    }
+
+    /**
+     * The steps are 1024, 2^20, 2^30 (1.073741824E9) and 2^40 (1.099511627776E12), though they are
+     * labelled KB, MB, GB and TB. Anything below 1024, negatives included, prints whole bytes: -5
+     * gives "-5 B". Example: 1536 gives "1.5 KB", and 1048575 gives "1024.0 KB" because the unit
+     * is picked before rounding.
+     */
+    public static final String formatBytes(long bytes) {
+        if (bytes < 0x400L)
+            return bytes + " B";
+
+        if (bytes < 0x100000L)
+            return formatOneDecimal((double) bytes / 1024.0) + " KB";
+
+        if ((double) bytes < 1.073741824E9D)
+            return formatOneDecimal((double) bytes / 1048576.0) + " MB";
+
+        if ((double) bytes < 1.099511627776E12D)
+            return formatOneDecimal((double) bytes / 1.073741824E9D) + " GB";
+
+        return formatOneDecimal((double) bytes / 1.099511627776E12D) + " TB";
+    }
+
+    /**
+     * Gives exactly one decimal by rounding value*10 to a long and putting '.' before its last
+     * digit. Example: 1.25 becomes 12.5, which rounds to 13 and gives "1.3"; 999.96 gives
+     * "1000.0".
+     */
+    public static final String formatOneDecimal(double value) {
+        // Padded to at least two characters, so the slice below always leaves an integer part and
+        // one digit.
+        String main = StringsKt.padStart(2, String.valueOf(MathKt.roundToLong(value * 10.0D)));
+        int length = main.length();
+        String primary = StringsKt.slice(main, new IntRange(0, length - 2, 1));
+        String decimal = main.substring(length - 1);
+        List bits = StringsKt.split(decimal.length() != 0 ? MiscHelpers.concat(primary, ".", decimal) : primary, new char[]{'.'});
+        String fraction;
+        if (bits.size() > 1) {
+            fraction = (String) bits.get(1);
+        } else {
+            fraction = "";
+        }
+        fraction.getClass();
+        // Pad the fraction with zeros to at least one digit
+        CharSequence padded;
+        if (1 <= fraction.length()) {
+            padded = fraction.subSequence(0, fraction.length());
+        } else {
+            StringBuilder builder = new StringBuilder(1);
+            builder.append((CharSequence) fraction);
+            int missing = 1 - fraction.length();
+            if (1 <= missing) {
+                int count = 1;
+                while (true) {
+                    builder.append('0');
+                    if (count == missing) {
+                        break;
+                    }
+                    count++;
+                }
+            }
+            padded = builder;
+        }
+        // Keeps exactly one fraction digit.
+        String suffix = ".".concat(padded.toString().substring(0, 1));
+        return bits.get(0) + suffix;
+    }
+
+    /**
+     * Records startIndex and then each ancestor, innermost first. The last argument is num for the
+     * first entry and the child's anchor after that. The walk ends after the group whose parent is
+     * negative.
+     */
+    public static final ArrayList collectNodeTree(NodeTree nodeTree, int startIndex, Integer num) {
+        Object previous = num;
+        TraceCollector collector = new DefaultSuperWrapper(nodeTree);
+        int parent = nodeTree.parent(startIndex);
+        NodeInfo anchor = nodeTree.anchor(startIndex);
+
+        // Walks from the group up through its parents, recording each one
+        while (startIndex >= 0) {
+            Object obj = nodeTree.hasObjectKey(startIndex) ? nodeTree.objectKey(nodeTree.groups, startIndex) : ComposerEmpty.EMPTY;
+            collector.record(nodeTree.groupKey(startIndex), obj, nodeTree.table.sourceInformationOf(startIndex), previous);
+            if (parent >= 0) {
+                NodeInfo parentAnchor = nodeTree.anchor(parent);
+                int grandParent = nodeTree.parent(parent);
+                NodeInfo childAnchor = anchor;
+                anchor = parentAnchor;
+                startIndex = parent;
+                parent = grandParent;
+                previous = childAnchor;
+                continue;
+            }
+            startIndex = parent;
+            previous = anchor;
+        }
+
+        return (ArrayList) collector.trace;
+    }
+
+    /**
+     * A string of length i or less comes back whole. A longer one keeps its first i chars plus
+     * "...", so the result can be i+3 long. Example: truncate(3, "abcdef") gives "abc...".
+     */
+    public static final String truncate(int i, String str) {
+        int length = str.length();
+
+        if (length <= i)
+            return str.toString();
+
+        String e = str.subSequence(0, i).toString();
+        return e + "...";
+    }
+
+    /**
+     * Fills editorInfo from imeOptions: the action and flags, the input class and its variations,
+     * hint locales, the initial selection and surrounding text, and handwriting support.
+     */
+    public static final void applyEditorInfo(EditorInfo editorInfo, CharSequence charSequence, long selection, ImeOptions imeOptions) {
+        int imeOption = imeOptions.imeAction;
+        int keyboardType = imeOptions.keyboardType;
+        boolean singleLine = imeOptions.singleLine;
+        // Each imeAction maps to one fixed value, and only 1 depends on singleLine. An unknown
+        // value reports an illegal state and returns before locales, inputType or selection are
+        // set.
+        if (imeOption == 1) {
+            editorInfo.imeOptions = singleLine ? 6 : 0;
+        } else if (imeOption == 0) {
+            editorInfo.imeOptions = 1;
+        } else if (imeOption == 2) {
+            editorInfo.imeOptions = 2;
+        } else if (imeOption == 6) {
+            editorInfo.imeOptions = 5;
+        } else if (imeOption == 5) {
+            editorInfo.imeOptions = 7;
+        } else if (imeOption == 3) {
+            editorInfo.imeOptions = 3;
+        } else if (imeOption == 4) {
+            editorInfo.imeOptions = 4;
+        } else if (imeOption == 7) {
+            editorInfo.imeOptions = 6;
+        } else {
+            ErrorUtils.illegalState("invalid ImeAction");
+            return;
+        }
+
+        TextLocaleList locales = imeOptions.locales;
+        // An empty locale list sets hintLocales to null, not to an empty LocaleList.
+        if (UiHelpersKt.areEqual(locales, TextLocaleList.EMPTY)) {
+            editorInfo.hintLocales = null;
+        } else {
+            ArrayList arrayList = new ArrayList<>(ListsKt.collectionSizeOrDefault(locales, 10));
+            for (LocaleEntry f : (List<LocaleEntry>) locales.entries) {
+                arrayList.add(f.locale);
+            }
+            Locale[] arr = (Locale[]) arrayList.toArray(new Locale[0]);
+            editorInfo.hintLocales = new LocaleList(Arrays.copyOf(arr, arr.length));
+        }
+
+        int inputTypeValue;
+        if (keyboardType == 1) {
+            inputTypeValue = InputType.TYPE_CLASS_TEXT;
+        } else if (keyboardType == 2) {
+            editorInfo.imeOptions |= EditorInfo.IME_FLAG_FORCE_ASCII;
+            inputTypeValue = InputType.TYPE_CLASS_TEXT;
+        } else if (keyboardType == 3) {
+            inputTypeValue = InputType.TYPE_CLASS_NUMBER;
+        } else if (keyboardType == 4) {
+            inputTypeValue = InputType.TYPE_CLASS_PHONE;
+        } else if (keyboardType == 5) {
+            inputTypeValue = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI;
+        } else if (keyboardType == 6) {
+            inputTypeValue = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+        } else if (keyboardType == 7) {
+            inputTypeValue = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
+        } else if (keyboardType == 8) {
+            inputTypeValue = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD;
+        } else if (keyboardType == 9) {
+            inputTypeValue = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL;
+        } else {
+            // As with the action, an unknown keyboard type returns before inputType is written.
+            ErrorUtils.illegalState("Invalid Keyboard Type");
+            return;
+        }
+
+        editorInfo.inputType = inputTypeValue;
+        // Multi-line is OR-ed onto inputTypeValue, so the class and variation bits stay.
+        if (!singleLine && (editorInfo.inputType & InputType.TYPE_CLASS_TEXT) == InputType.TYPE_CLASS_TEXT) {
+            editorInfo.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE | inputTypeValue;
+
+            // The default action on a multi-line field leaves the Enter key to the text
+            if (imeOptions.imeAction == 1) {
+                editorInfo.imeOptions |= EditorInfo.IME_FLAG_NO_ENTER_ACTION;
+            }
+        }
+
+        int inputType = editorInfo.inputType;
+        // Capitalization values other than 1–3 add no flag; these flags are OR-ed into the value
+        // written above, MULTI_LINE included.
+        if ((inputType & InputType.TYPE_CLASS_TEXT) == InputType.TYPE_CLASS_TEXT) {
+            int capitalization = imeOptions.capitalization;
+
+            if (capitalization == 1) {
+                inputType |= InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS;
+            } else if (capitalization == 2) {
+                inputType |= InputType.TYPE_TEXT_FLAG_CAP_WORDS;
+            } else if (capitalization == 3) {
+                inputType |= InputType.TYPE_TEXT_FLAG_CAP_SENTENCES;
+            }
+
+            if (imeOptions.autoCorrect) {
+                inputType |= InputType.TYPE_TEXT_FLAG_AUTO_CORRECT;
+            }
+
+            editorInfo.inputType = inputType;
+        }
+
+        int defaultRange = TextRangeUtils.DEFAULT;
+        // selection packs the start in the high 32 bits and the end in the low 32 bits.
+        editorInfo.initialSelStart = (int) (selection >> 32);
+        editorInfo.initialSelEnd = (int) (selection & 0xffffffffL);
+        // Offset 0 passes the whole text, so the selection indices point straight into
+        // charSequence.
+        editorInfo.setInitialSurroundingSubText(charSequence, 0);
+
+        // OR-ed in last and unconditionally, so it adds to the action and flags set above.
+        editorInfo.imeOptions |= 0x2000000;
+
+        // Handwriting stays off for keyboard types 7 and 8, the two password variations above.
+        // Previews cover a subset of the gestures, and the return leaves the disabling call below
+        // to the other cases.
+        if (HandwritingFlags.SUPPORTED
+                && keyboardType != 7 && keyboardType != 8) {
+            BacklogHelpers.setStylusHandwritingEnabled(editorInfo, true);
+            editorInfo.setSupportedHandwritingGestures(ListsKt.listOf(new Class[]{
+                    SelectGesture.class,
+                    DeleteGesture.class,
+                    SelectRangeGesture.class,
+                    DeleteRangeGesture.class,
+                    JoinOrSplitGesture.class,
+                    InsertGesture.class,
+                    RemoveSpaceGesture.class
+            }));
+            editorInfo.setSupportedHandwritingGesturePreviews(ListUtils.toSet(new Class[]{
+                    SelectGesture.class,
+                    DeleteGesture.class,
+                    SelectRangeGesture.class,
+                    DeleteRangeGesture.class
+            }));
+            return;
+        }
+        BacklogHelpers.setStylusHandwritingEnabled(editorInfo, false);
+    }
+
+    public static final void LabelRow(ItemClickEvent event, UiComposer composer, int i) {
+        event.getClass();
+        composer.startRestartGroup(-2094411969);
+        // Change bits: each parameter has a 3-bit slot starting at bit 1, set to 4 when the
+        // argument changed and 2 when it did not. The body is skipped only when bit 0 is clear and
+        // every slot reads unchanged; with one slot that is (tag & 3) == 2.
+        int tag = i | (composer.changedInstance(event) ? 4 : 2);
+
+        if (composer.shouldExecute(tag & 1, (tag & 3) != 2)) {
+            VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;
+
+            Modifier bodyModifier =
+                    PaddingHelpers.padding(EmptyModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            RowPolicy flowRow = RowHelpers.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, alignment, composer, 48);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+
+            LocalValues compositionLocalMap = composer.currentLocalMap();
+
+            Modifier attributeModifier =
+                    ComposeHelpers.materializeModifier(composer, bodyModifier);
+
+            ComposeUiNodeType.COMPANION.getClass();
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, flowRow);
+            Updaters.set(composer, NodeSetters.SET_LOCALS, compositionLocalMap);
+            Updaters.setHash(composer, hash, NodeSetters.SET_KEY_HASH);
+            Updaters.init(composer, NodeSetters.APPLY_HOOK);
+            Updaters.set(composer, NodeSetters.SET_MODIFIER, attributeModifier);
+
+            String text = event.label;
+
+            TextStyleSpec style = ((TypeScale) composer.consume(TypeLocals.TYPE_SCALE)).smallStyle;
+
+            TextComposables.text(text, null, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeState qd = composer.endRestartGroup();
+        if (qd != null) {
+            // The restart block gets the caller's original i, not the computed tag, so the change
+            // bits are worked out again on the next pass.
+            qd.updateBlock = new ItemEventLambda(event, i, 1);
+        }
+    }
+
+    public static final void ItemTreeScreen(ItemTreeViewModel vr, ItemActions item, ExitHandler exitHandler, UiComposer composer, int i) {
+        vr.getClass();
+        composer.startRestartGroup(-726182839);
+
+        // Three slots. Mask 147 covers bits 0, 1, 4 and 7, and 146 is every slot reading unchanged
+        // with bit 0 clear.
+        int i3 = i | (composer.changedInstance(vr) ? 4 : 2) | (composer.changedInstance(item) ? 32 : 16) | (composer.changedInstance(exitHandler) ? 256 : 128);
+
+        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+            ObservedState refreshing = FlowCollect.collect(vr.refreshing, composer);
+            ObservedState title = FlowCollect.collectWithInitial(vr.title, "", composer);
+            MutableState items = FlowCollect.collectWithInitial(vr.items, EmptyList.INSTANCE, composer);
+            MutableState selection = FlowCollect.collect(vr.selection, composer);
+            ValueFlow confirmFlow = vr.confirmVisible;
+            Boolean initial = Boolean.FALSE;
+            MutableState confirmVisible = FlowCollect.collectWithInitial(confirmFlow, initial, composer);
+            // This runs during composition, so exit() is called on every pass in which
+            // closeRequested is true, not just once.
+            if ((Boolean) FlowCollect.collectWithInitial(vr.closeRequested, initial, composer).getValue()) {
+                exitHandler.exit();
+            }
+
+            ColumnPolicy descArrangement = ColumnHelpers.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 0);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues compositionLocalMap = composer.currentLocalMap();
+            Modifier attributeModifier = ComposeHelpers.materializeModifier(composer, EmptyModifier.INSTANCE);
+            ComposeUiNodeType.COMPANION.getClass();
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, descArrangement);
+            Updaters.set(composer, NodeSetters.SET_LOCALS, compositionLocalMap);
+            Updaters.setHash(composer, hash, NodeSetters.SET_KEY_HASH);
+            Updaters.init(composer, NodeSetters.APPLY_HOOK);
+            Updaters.set(composer, NodeSetters.SET_MODIFIER, attributeModifier);
+
+            // (i3 & 896) == 256 means exitHandler's slot (bits 7–9) reads changed; any of these
+            // conditions rebuilds the remembered close lambda.
+            boolean invalidArguments = (i3 & 896) == 256 | (composer.changed(confirmVisible) | composer.changedInstance(vr));
+
+            // rememberedValue reads slots in call order, so the sequence of remember reads here
+            // must stay the same on every pass.
+            Object templateRow = composer.rememberedValue();
+            Marker empty = ComposerEmpty.EMPTY;
+            if (invalidArguments || templateRow == empty) {
+                templateRow = new ConfirmCloseLambda((Object) vr, (Object) exitHandler, (Object) confirmVisible, 9);
+                composer.updateRememberedValue(templateRow);
+            }
+
+            AddFloatingActionButtonBlock(0, composer, (ActionLambda) templateRow, (String) title.getValue());
+
+            boolean r = (Boolean) refreshing.getValue();
+            boolean invalidArguments2 = composer.changedInstance(vr);
+
+            Object templateRow2 = composer.rememberedValue();
+            if (invalidArguments2 || templateRow2 == empty) {
+                RefreshReference reference = new RefreshReference(0, vr, ItemTreeViewModel.class, "refresh", "refresh()V", 0, 0, 4);
+                composer.updateRememberedValue(reference);
+                templateRow2 = reference;
+            }
+
+            RefreshLayouts.refreshBox(r, (ActionLambda) ((ComposableFunction0Type) templateRow2),
+                    null, null, null, null,
+                    ComposableLambdas.rememberLambda(1947804793,
+                    new ItemListContent(vr, item, items, selection, 14), composer),
+                    composer, 1572864, 60);
+
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeState qd = composer.endRestartGroup();
+        if (qd != null) {
+            qd.updateBlock = new ScreenRestart(i, 15, vr, item, exitHandler);
+        }
+    }
+
+    public static final void AddFloatingActionButtonBlock(int i, UiComposer composer, ActionLambda action, String title) {
+        composer.startRestartGroup(-164267125);
+
+        // action takes slot 0 (4/2) and title slot 1 (32/16), whatever the Java argument order.
+        int i2 = (composer.changedInstance(action) ? 4 : 2) | i | (composer.changed(title) ? 32 : 16);
+
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            ComposableLambda titleContent = ComposableLambdas.rememberLambda(-291040906,
+                    new TextLambda(title, 14), composer);
+            ComposableLambda navigationContent = ComposableLambdas.rememberLambda(1640084728,
+                    new ActionContent(13, action, false), composer);
+            CompositionLocalKey colors = ThemeLocals.COLORS;
+
+            // The container and scrolled colors are both barContainer, and the title, action and
+            // navigation colors are all barContent.
+            long containerColor = ((ThemeColors) composer.consume(colors)).barContainer;
+            long scrolledColor = ((ThemeColors) composer.consume(colors)).barContainer;
+            long titleColor = ((ThemeColors) composer.consume(colors)).barContent;
+            long actionColor = ((ThemeColors) composer.consume(colors)).barContent;
+
+            TopBars.topAppBar(titleContent, null,
+                    navigationContent,
+                    null, BarColors.colors(containerColor, scrolledColor, ((ThemeColors) composer.consume(colors)).barContent, titleColor, actionColor, composer, 0b100000), composer, 390, 42);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeState qd = composer.endRestartGroup();
+        if (qd != null) {
+            qd.updateBlock = new TitleBarRestart(action, title, i, 2);
+        }
+    }
+
+    /**
+     * With no parameters there are no slots, so i != 0 is the only change signal passed to
+     * shouldExecute.
+     */
+    public static final void EmptyContent(int i, UiComposer composer) {
+        composer.startRestartGroup(406949503);
+        if (composer.shouldExecute(i & 1, i != 0)) {
+            EmptyStates.emptyState(Strings.stringResource((StringResource) StringKeys.EMPTY_STATE_TEXT.getValue(), composer, 0),
+                    (IconPlaceholder) StateIcons.PRIMARY.getValue(), SizeDp.DEFAULT,
+                    null, composer, 0b110000000, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeState qd = composer.endRestartGroup();
+        if (qd != null) {
+            qd.updateBlock = new EmptyStateRestart(i, 1);
+        }
+    }
+
+    public static final void EmptyListContent(int i, UiComposer composer) {
+        composer.startRestartGroup(-1823347334);
+        if (composer.shouldExecute(i & 1, i != 0)) {
+            EmptyStates.emptyState(Strings.stringResource((StringResource) ListStrings.EMPTY_TEXT.getValue(), composer, 0),
+                    (IconPlaceholder) StateIcons.SECONDARY.getValue(), SizeDp.DEFAULT,
+                    null, composer, 0b110000000, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeState qd = composer.endRestartGroup();
+        if (qd != null) {
+            qd.updateBlock = new EmptyStateRestart(i, 17);
+        }
+    }
+
+    public static final void ErrorContent(boolean z, ActionLambda action, UiComposer composer, int i) {
+        composer.startRestartGroup(-1663885388);
+
+        int i2;
+        // A slot the caller already filled is kept; only an empty slot is filled from
+        // changedBoolean or changedInstance.
+        if ((i & 6) == 0) {
+            i2 = (composer.changedBoolean(z) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+
+        if ((i & 48) == 0) {
+            i2 |= composer.changedInstance(action) ? 32 : 16;
+        }
+
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            ComposableLambda retryContent;
+            // Both branches open a replace group with its own key, the else branch an empty one.
+            // Toggling z then swaps one group for the other without shifting later slots.
+            if (z) {
+                composer.startReplaceGroup(-591851032);
+                retryContent = ComposableLambdas.rememberLambda(-512076460,
+                        new RetryButtonContent(10, action), composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-591531671);
+                composer.end(false);
+                retryContent = null;
+            }
+
+            EmptyStates.emptyState(Strings.stringResource((StringResource) ErrorStrings.LOAD_FAILED.getValue(), composer, 0),
+                    (IconPlaceholder) ErrorIcons.DEFAULT.getValue(), SizeDp.DEFAULT, retryContent, composer, 384, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeState qd = composer.endRestartGroup();
+        if (qd != null) {
+            qd.updateBlock = new ErrorStateRestart(z, action, i, 2);
+        }
+    }
+
+    public static final void TitleText(int i, UiComposer composer, String str) {
+        str.getClass();
+        composer.startRestartGroup(-260354763);
+        int textStyle = (composer.changed(str) ? 4 : 2) | i;
+
+        if (composer.shouldExecute(textStyle & 1, (textStyle & 3) != 2)) {
+            TextStyleSpec label = ((TypeScale) composer.consume(TypeLocals.TYPE_SCALE)).titleStyle;
+
+            long color = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).secondaryText;
+
+            // textStyle & 0b1110 passes str's slot on to text, whose first argument is the same
+            // string.
+            TextComposables.text(str, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composer, textStyle & 0b1110, 0, 131066);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeState qd = composer.endRestartGroup();
+        if (qd != null) {
+            qd.updateBlock = new TextLambda(i, str, 18);
+        }
+    }
+
+    public static final void HeadingText(int i, UiComposer composer, String str) {
+        str.getClass();
+        composer.startRestartGroup(-1718031492);
+        int textStyle2 = (composer.changed(str) ? 4 : 2) | i;
+
+        if (composer.shouldExecute(textStyle2 & 1, (textStyle2 & 3) != 2)) {
+            TextStyleSpec label = ((TypeScale) composer.consume(TypeLocals.TYPE_SCALE)).headlineStyle;
+
+            long color = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).secondaryText;
+
+            TextComposables.text(str, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composer, textStyle2 & 0b1110, 0, 131066);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeState qd = composer.endRestartGroup();
+        if (qd != null) {
+            qd.updateBlock = new TextLambda(i, str, 17);
+        }
+    }
+
+    public static final void TimestampCard(String str, String str2, DateTime dateTime, ActionLambda action, UiComposer composer, int i) {
+        composer.startRestartGroup(1037260097);
+        int i2 = (composer.changed(str) ? 4 : 2) | i | (composer.changed(str2) ? 32 : 16)
+                | (composer.changedInstance(dateTime) ? 256 : 128) | (composer.changedInstance(action) ? 2048 : 1024);
+
+        // Four slots. Mask 1171 covers bits 0, 1, 4, 7 and 10, and 1170 is all four reading
+        // unchanged.
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            RelativeTimeFormatter relativeTimeFormatter = (RelativeTimeFormatter) composer.consume(FormatterLocals.FORMATTER);
+            String lang = AppLocales.INSTANCE.current().primary().locale.getLanguage();
+
+            // The formatted text is recomputed only when dateTime or the primary locale's language
+            // changes. Nothing here refreshes it as time passes.
+            boolean dateChanged = composer.changed(dateTime);
+            boolean templateRowIsDirty = composer.changed(lang) | dateChanged;
+            Object templateRow = composer.rememberedValue();
+            if (templateRowIsDirty || templateRow == ComposerEmpty.EMPTY) {
+                templateRow = StateFactory.mutableStateOf(relativeTimeFormatter.formatRelative(dateTime));
+                composer.updateRememberedValue(templateRow);
+            }
+
+            MutableState formatted = (MutableState) templateRow;
+
+            Cards.card(action, null, 0L, null,
+                    ComposableLambdas.rememberLambda(1028229338,
+                    new LabeledTimeContent(str2, str, formatted, 7), composer),
+                    composer, ((i2 >> 9) & 0b1110) | 0b110000000000000000, 30);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeState qd = composer.endRestartGroup();
+        if (qd != null) {
+            qd.updateBlock = new RowRestart(str, str2, dateTime, action, i, 18);
+        }
+    }
+
+    public static final void EditorScreen(ViewModelHolder holder, ViewModelRef ref, UiComposer composer, int i) {
+        holder.getClass();
+        composer.startRestartGroup(-1896439685);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changedInstance(holder) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+
+        if ((i & 0b110000) == 0) {
+            i2 |= (composer.changed(ref) ? 32 : 16);
+        }
+
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            boolean templateRow2IsDirty = composer.changedInstance(holder);
+            Object templateRow2 = composer.rememberedValue();
+            Marker empty = ComposerEmpty.EMPTY;
+            if (templateRow2IsDirty || templateRow2 == empty) {
+                templateRow2 = new ParamsLambda(holder, 0);
+                composer.updateRememberedValue(templateRow2);
+            }
+
+            Consumer2 parameters = (Consumer2) templateRow2;
+            StoreOwner owner = LocalStoreOwner.current(composer);
+            if (owner == null) {
+                ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+
+            EditorViewModel viewModel = (EditorViewModel) StateFactory.getViewModel(ReflectionHelper.kotlinClass(EditorViewModel.class), owner, null,
+                    MiscHelpers.initializerFactory(EditorViewModel.class, new InitializerLambda(2), parameters), owner instanceof HasDefaultExtras
+                            ? ((HasDefaultExtras) owner).defaultExtras()
+                            : NullResultProvider.INSTANCE, composer);
+
+            ObservedState nameState = StateFactory.collect(viewModel.nameFlow, composer);
+            MutableState screenState = StateFactory.collect(viewModel.stateFlow, composer);
+            EventState events = EventCollect.collect(viewModel.eventFlow, composer);
+
+            Object[] inputs = new Object[0];
+            Object dialogInit = composer.rememberedValue();
+            // This is created once; only an empty slot triggers it, never a change.
+            if (dialogInit == empty) {
+                dialogInit = new DialogFlagInit(1);
+                composer.updateRememberedValue(dialogInit);
+            }
+            MutableState nameDialog = (MutableState) LayoutHelpers.rememberSaveable(inputs, (ActionLambda) dialogInit, composer, 48);
+
+            composer.startReplaceGroup(-1412378558);
+            String text = (String) nameState.getValue();
+            // An empty name falls back to a string resource.
+            if (text.length() == 0) {
+                text = Strings.stringResource((StringResource) StringKeys.FALLBACK_TITLE.getValue(), composer, 0);
+            }
+            composer.end(false);
+
+            // (i2 & 0b1110000) == 0b00100000 is ref's slot reading changed, which rebuilds the
+            // effect lambda with the new ref.
+            boolean templateRow9IsDirty = composer.changedInstance(viewModel) | ((i2 & 0b1110000) == 0b00100000);
+            Object templateRow9 = composer.rememberedValue();
+            if (templateRow9IsDirty || templateRow9 == empty) {
+                templateRow9 = new EffectLambda(17, null, viewModel, ref);
+                composer.updateRememberedValue(templateRow9);
+            }
+
+            ComposeHelpers.launchedEffect(composer, (Function2) templateRow9, UnitValue.INSTANCE);
+
+            boolean templateRow12IsDirty = composer.changedInstance(holder) | composer.changedInstance(viewModel);
+            Object templateRow12 = composer.rememberedValue();
+            if (templateRow12IsDirty || templateRow12 == empty) {
+                templateRow12 = new CloseEditorLambda(holder, viewModel);
+                composer.updateRememberedValue(templateRow12);
+            }
+
+            Scaffolds.scaffold(
+                    (ActionLambda) templateRow12, ComposableLambdas.rememberLambda(-512786852,
+                    new EditorContent(events, text, nameDialog, viewModel, ref, holder, screenState, 0), composer),
+                    ComposableLambdas.rememberLambda(-1553078691,
+                    new EditorContent(events, text, nameDialog, viewModel, ref, holder, screenState, 1), composer),
+                    composer, 0b110110000);
+
+            // The dialog lambdas are only remembered while the dialog is shown. The empty else
+            // group keeps the two states apart in the slot table.
+            if ((Boolean) nameDialog.getValue()) {
+                composer.startReplaceGroup(-832013019);
+                boolean templateRow35IsDirty = composer.changedInstance(viewModel) | composer.changed(nameDialog);
+                Object templateRow35 = composer.rememberedValue();
+                if (templateRow35IsDirty || templateRow35 == empty) {
+                    templateRow35 = new ConfirmNameLambda(viewModel, nameDialog);
+                    composer.updateRememberedValue(templateRow35);
+                }
+
+                Consumer2 onConfirm = (Consumer2) templateRow35;
+                boolean templateRow39IsDirty = composer.changed(nameDialog);
+                Object templateRow39 = composer.rememberedValue();
+                if (templateRow39IsDirty || templateRow39 == empty) {
+                    templateRow39 = new DismissLambda(nameDialog, 10);
+                    composer.updateRememberedValue(templateRow39);
+                }
+
+                Dialogs.nameDialog(onConfirm, (ActionLambda) templateRow39, null, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-831765081);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeState qd = composer.endRestartGroup();
+        if (qd != null) {
+            qd.updateBlock = new EditorRestart(holder, ref, i, 10);
+        }
+    }
+
+    public static final void SyncScreen(SyncViewModel vr, Consumer2 onItemClick, Modifier attributeModifier, UiComposer
+            composer, int i) {
+        vr.getClass();
+        onItemClick.getClass();
+        composer.startRestartGroup(1465231227);
+
+        int i2 = i | (composer.changedInstance(vr) ? 4 : 2);
+        i2 |= (composer.changedInstance(onItemClick) ? 32 : 16);
+        // The modifier slot is set to 384 outright, and bit 7 of it matches the unchanged pattern
+        // of mask 147, so a new modifier never counts as a change.
+        i2 |= 384;
+
+        Modifier attributeModifier2;
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            ObservedState item = StateFactory.collect(vr.refreshing, composer);
+
+            ObservedState state = FlowCollect.collect(vr.items, composer);
+
+            boolean value = (Boolean) item.getValue();
+            boolean vmChanged = composer.changedInstance(vr);
+
+            Object templateRow = composer.rememberedValue();
+            if (vmChanged || templateRow == ComposerEmpty.EMPTY) {
+                PullRefreshReference reference = new PullRefreshReference(0, vr, SyncViewModel.class, "onPullToRefresh", "onPullToRefresh()V", 0, 0, 17);
+                composer.updateRememberedValue(reference);
+                templateRow = reference;
+            }
+
+            final ActionLambda triggerEvents = (ActionLambda) ((ComposableFunction0Type) templateRow);
+
+            ComposableLambda content = ComposableLambdas.rememberLambda(2014654933,
+                    new ItemsContent(18, state, onItemClick), composer);
+
+            EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
+            RefreshLayouts.refreshBox(value, triggerEvents, defaultModifier, null, null, null, content, composer, 1573248, 56);
+
+            // The empty-list content is emitted in addition to refreshBox, not instead of it.
+            if (((List) state.getValue()).isEmpty()) {
+                composer.startReplaceGroup(952337382);
+                EmptyListContent(0, composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(952369095);
+                composer.end(false);
+            }
+            // When the body runs, the restart gets EmptyModifier, the modifier actually used,
+            // rather than the caller's.
+            attributeModifier2 = defaultModifier;
+        } else {
+            composer.skipToGroupEnd();
+            attributeModifier2 = attributeModifier;
+        }
+
+        ScopeState qd = composer.endRestartGroup();
+        if (qd != null) {
+            qd.updateBlock = new SyncRestart(i, 11, vr, onItemClick, attributeModifier2);
+        }
+    }
+
+    public static final void ItemRow(ItemContentHolder holder, ActionLambda onClick, ActionLambda firstAction, ActionLambda secondAction, UiComposer composer, int i) {
+        composer.startRestartGroup(-945534990);
+
+        int i2 = i | (composer.changedInstance(holder) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changedInstance(firstAction) ? 256 : 128) | (composer.changedInstance(secondAction) ? 2048 : 1024);
+
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            RelativeTimeFormatter formatter = (RelativeTimeFormatter) composer.consume(FormatterLocals.FORMATTER);
+            DateTime d = holder.date;
+
+            String locale = AppLocales.INSTANCE.current().primary().locale.getLanguage();
+
+            // The date string is recomputed only when the date or the locale's language changes.
+            boolean templateRow = composer.changed(d) | composer.changed(locale);
+            Object templateRowValue = composer.rememberedValue();
+            if (templateRow || templateRowValue == ComposerEmpty.EMPTY) {
+                templateRowValue = StateFactory.mutableStateOf(formatter.format(holder.date));
+                composer.updateRememberedValue(templateRowValue);
+            }
+
+            MutableState formatted = (MutableState) templateRowValue;
+
+            // i2 << 6 & 0x1c00 moves onClick's slot (bits 4–6) to bits 10–12 for listItem; the
+            // other bits are fixed.
+            ComposableLambdas.listItem(i2 << 6 & 0x1c00 | 0x61b6,
+                    ComposableLambdas.rememberLambda(-1360644500, new ItemHeadlineContent(holder, 3), composer),
+                    ComposableLambdas.rememberLambda(-658709907, new ItemHeadlineContent(holder, 4), composer),
+                    ComposableLambdas.rememberLambda(43224686, new ItemTimeContent(holder, formatted, 1), composer),
+                    composer, onClick,
+                    ComposableLambdas.rememberLambda(1447093872, new ItemActionsContent(firstAction, secondAction, 9), composer));
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeState qd = composer.endRestartGroup();
+        if (qd != null) {
+            qd.updateBlock = new ItemRestart(holder, onClick, firstAction, secondAction, i, 1);
+        }
+    }
+
+    public static final void ItemList(List items, List extraItems, boolean authError, Consumer2 onItem, Consumer2 onExtraItem, Consumer2 onSelect, Consumer2 onEdit, Consumer2 onRemove, Consumer2 onMore, ActionLambda action, Modifier attributeModifier, UiComposer composer, int index) {
+        items.getClass();
+        extraItems.getClass();
+        onItem.getClass();
+        onExtraItem.getClass();
+        onSelect.getClass();
+        onEdit.getClass();
+        onRemove.getClass();
+        onMore.getClass();
+        action.getClass();
+        composer.startRestartGroup(1038734926);
+
+        // onSelect, onMore and action get no slot here; the modifier is tracked separately in
+        // modifierFlags.
+        int flags = index | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInstance(extraItems) ? 32 : 16)
+                | (composer.changedBoolean(authError) ? 256 : 128) | (composer.changedInstance(onItem) ? 2048 : 1024)
+                | (composer.changedInstance(onExtraItem) ? 16384 : 8192) | (composer.changedInstance(onEdit) ? 1048576 : 524288)
+                | (composer.changedInstance(onRemove) ? 8388608 : 4194304);
+
+        int modifierFlags;
+        if (composer.changed(attributeModifier)) {
+            modifierFlags = 4;
+        } else {
+            modifierFlags = 2;
+        }
+
+        // 0x12492493 selects bit 0 plus the "unchanged" bit of every 3-bit slot up to bit 28;
+        // 306783378 is the same pattern with bit 0 clear. Slots that nothing here fills, such as
+        // onSelect's, must already be set in index, or this test never matches.
+        if (composer.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378 || (modifierFlags & 3) != 2)) {
+
+            // The bottom padding is 40 rather than PADDING.
+            Padding contentPadding = new Padding(PADDING, PADDING, PADDING, 40.0f);
+
+            // When both lists are empty, ErrorContent is shown instead of the list, and authError
+            // decides whether it gets a retry button.
+            if (items.isEmpty() && extraItems.isEmpty()) {
+                composer.startReplaceGroup(-286543869);
+                // flags >> 6 & 0b1110 moves authError's slot (bits 7–9) into ErrorContent's first
+                // slot. The 0b110000 fills its second slot, so ErrorContent skips its own
+                // changedInstance(action) check.
+                ErrorContent(authError, action, composer, (flags >> 6 & 0b1110) | 0b110000);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-286352723);
+                SpacedArrangement spacing = new SpacedArrangement(PADDING, true, new ArrangementAlignment(14, (byte) 0));
+
+                // The list content lambda is rebuilt when items, extraItems, onItem, onExtraItem,
+                // onEdit or onRemove change. A change to onSelect or onMore alone keeps the
+                // remembered one.
+                boolean changed = composer.changedInstance(items)
+                        | (flags & 0x1c00) == 2048
+                        | (0xe000 & flags) == 16384
+                        | composer.changedInstance(extraItems)
+                        | (0x380000 & flags) == 1048576
+                        | (flags & 0x1c00000) == 8388608;
+
+                Object templateRow40 = composer.rememberedValue();
+                if (changed || templateRow40 == ComposerEmpty.EMPTY) {
+                    ListContent content = new ListContent(items, extraItems, onItem, onExtraItem, onSelect, onEdit, onRemove, onMore, 1);
+                    composer.updateRememberedValue(content);
+                    templateRow40 = content;
+                }
+
+                LayoutHelpers.lazyColumn(attributeModifier, null, contentPadding, spacing, null, null, false, null, (Consumer2) templateRow40, composer, modifierFlags & 0xe | 0x6000, 490);
+
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeState qd = composer.endRestartGroup();
+        if (qd != null) {
+            qd.updateBlock = new ListRestart(items, extraItems, authError, onItem, onExtraItem, onSelect, onEdit, onRemove, onMore, action, attributeModifier, index, 1);
+        }
+    }
+
+    public static final void EntryRow(EntryHolder entity, ActionLambda onClick, ActionLambda firstAction, ActionLambda secondAction, UiComposer composer, int i) {
+        composer.startRestartGroup(842672306);
+
+        int i2 = i | (composer.changedInstance(entity) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changedInstance(firstAction) ? 256 : 128) | (composer.changedInstance(secondAction) ? 2048 : 1024);
+
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            RelativeTimeFormatter formatter = (RelativeTimeFormatter) composer.consume(FormatterLocals.FORMATTER);
+            DateTime d = entity.date;
+
+            String locale = AppLocales.INSTANCE.current().primary().locale.getLanguage();
+
+            boolean templateRow = composer.changed(d) | composer.changed(locale);
+            Object templateRowValue = composer.rememberedValue();
+            if (templateRow || templateRowValue == ComposerEmpty.EMPTY) {
+                templateRowValue = StateFactory.mutableStateOf(formatter.format(entity.date));
+                composer.updateRememberedValue(templateRowValue);
+            }
+
+            MutableState formatted = (MutableState) templateRowValue;
+
+            ComposableLambdas.listItem(i2 << 6 & 0x1c00 | 0x61b6,
+                    ComposableLambdas.rememberLambda(427562796, new EntryContent(entity, 0), composer),
+                    ComposableLambdas.rememberLambda(1129497389, new EntryContent(entity, 1), composer),
+                    ComposableLambdas.rememberLambda(1831431982, new EntryTimeContent(21, entity, formatted), composer),
+                    composer, onClick,
+                    ComposableLambdas.rememberLambda(-1059666128, new ItemActionsContent(firstAction, secondAction, 10), composer));
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeState qd = composer.endRestartGroup();
+        if (qd != null) {
+            qd.updateBlock = new RowRestart(entity, onClick, firstAction, secondAction, i, 28);
+        }
+    }
+
+    /**
+     * The valid range is 0 to size-1, so size 0 rejects every index.
+     */
+    public static final void checkIndex(int i, int size) {
+        if (i < 0 || i >= size) {
+            throw new IndexOutOfBoundsException("index (" + i + ") is out of bound of [0, " + size + ')');
+        }
+    }
+
+    /**
+     * Each alternative fills its own empty nested source in array order, and primary fills one
+     * last; source gets a single AlternativeParsing entry. The array is copied before the
+     * alternatives run.
+     */
+    public static final void chainCallbacks(ArgumentSource source, Consumer2[] alternatives, Consumer2 primary) {
+        source.getClass();
+        if (source instanceof ArgumentSourceImpl) {
+            ArgumentSourceImpl impl = (ArgumentSourceImpl) source;
+            Consumer2[] copy = Arrays.copyOf(alternatives, alternatives.length);
+            ComposeHeaders.checkFunctionArity(1, primary);
+            ArrayList list = new ArrayList<>(copy.length);
+            for (Consumer2 alternative : copy) {
+                ArgumentSourceImpl nested = impl.createEmpty();
+                alternative.invoke(nested);
+                RequestBuilder builder = nested.actualBuilder();
+                list.add(new ResultHolder(builder.formats));
+            }
+            ArgumentSourceImpl nested = impl.createEmpty();
+            primary.invoke(nested);
+            RequestBuilder primaryBuilder = nested.actualBuilder();
+            ResultHolder holder = new ResultHolder(primaryBuilder.formats);
+            impl.actualBuilder().add(new AlternativeParsing(holder, list));
+            return;
+        }
+
+        // Only ArgumentSourceImpl is handled; any other source reports an illegal state.
+        ErrorUtils.illegalState("impossible");
+    }
+
+    /**
+     * holder is already typed BitmapHolder, so the check fails only for null, which goes to fail.
+     */
+    public static final Bitmap unwrapBitmap(BitmapHolder holder) {
+        if (holder instanceof BitmapHolder) {
+            return holder.bitmap;
+        }
+
+        ErrorUtilsKt.fail("Unable to obtain android.graphics.Bitmap");
+        return null;
+    }
+
+    /**
+     * Compare-and-set on the modification counter. The list is replaced only when
+     * record.modification still equals updateId, and every success bumps modification by one, so
+     * callers holding the old id fail. structuralChange only moves when updateObsolete is true.
+     * Example: updateId 4 against modification 4 stores the list and leaves modification at 5; a
+     * second call with 4 then returns false.
+     */
+    public static final boolean setStateIfUnchanged(SnapshotStateRecord record, int updateId, PersistentList list, boolean updateObsolete) {
+        synchronized (LOCK) {
+            if (record.modification == updateId) {
+                record.list = list;
+                if (updateObsolete)
+                    ++record.structuralChange;
+                record.modification = record.modification + 1;
+                return true;
+            } else {
+                return false;
+            }
+        }
+    }
+
+    /**
+     * A closed or empty tree gives an empty list. When startIndex is given, it replaces the parent
+     * group the walk climbs through.
+     */
+    public static final List collectSiblingNodes(TreeNode2 treeNode, Integer parentIndex, int currentIndex, Integer startIndex) {
+        Object previous = parentIndex;
+        if (!treeNode.closed && treeNode.size() != 0) {
+            TraceCollector nonNullInstances = new DefaultSuperWrapper(treeNode);
+
+            int index;
+            if (startIndex != null) {
+                index = startIndex;
+            } else {
+                index = treeNode.parentGroup;
+                if (index < 0) {
+                    index = treeNode.parentOf(treeNode.groups, currentIndex);
+                }
+            }
+
+            // Without parentIndex, the first recorded position is the current slot minus the
+            // group's data start, plus any pending nodes counted for currentIndex.
+            if (parentIndex == null) {
+                int nextNodeIndex = treeNode.currentSlot - treeNode.dataIndex(treeNode.groups, treeNode.groupAddress(currentIndex));
+                Holder2 pending = treeNode.pendingNodes;
+                PendingList pendingList;
+                int count;
+                if (pending != null && (pendingList = (PendingList) pending.get(currentIndex)) != null) {
+                    count = pendingList.count;
+                } else {
+                    count = 0;
+                }
+                parentIndex = nextNodeIndex + count;
+                previous = parentIndex;
+            }
+
+            // Each group takes 5 ints. An address past the end means currentIndex has no entry, so
+            // the walk starts from its parent.
+            int address = treeNode.groupAddress(currentIndex) * 5;
+            int[] groups = treeNode.groups;
+            int group;
+            if (address < groups.length) {
+                group = treeNode.groupKey(currentIndex);
+            } else {
+                int parent = index >= 0 ? treeNode.parentOf(groups, index) : index;
+                group = treeNode.groupKey(index);
+                currentIndex = index;
+                index = parent;
+            }
+
+            // Walks from the group up through its parents, recording each one
+            while (currentIndex >= 0) {
+                int groupAddress = treeNode.groupAddress(currentIndex);
+                // The object key is read only when that bit of the group's second int is set;
+                // otherwise the EMPTY marker is recorded.
+                nonNullInstances.record(group, (treeNode.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? treeNode.objectKey(currentIndex) : ComposerEmpty.EMPTY,
+                        treeNode.sourceInformation(currentIndex), previous);
+                previous = treeNode.anchor(currentIndex);
+                if (index >= 0) {
+                    int parent = treeNode.parentOf(treeNode.groups, index);
+                    group = treeNode.groupKey(index);
+                    currentIndex = index;
+                    index = parent;
+                    continue;
+                }
+                currentIndex = index;
+            }
+
+            return (ArrayList) nonNullInstances.trace;
+        }
+        return EmptyList.INSTANCE;
+    }
+
+    public static final void appendChar(ArgumentSource source, char c) {
+        source.getClass();
+        source.appendLiteral(String.valueOf(c));
+    }
+
+    public static final Long contentLength(HttpMessage message) {
+        message.getClass();
+        String value = message.headers().get("Content-Length");
+        if (value != null) {
+            return StringsParse.toLongOrNull(value);
+        }
+        return null;
+    }
+
+    public static final ContentType contentType(HttpRequestInfo request) {
+        request.getClass();
+        String value = request.headers().get("Content-Type");
+        if (value != null) {
+            ContentType companion = ContentType.COMPANION;
+            return UiHelpersKt.parseContentType(value);
+        }
+        return null;
+    }
+
+    public static final ContentType headerContentType(HttpHeadersSource source) {
+        source.getClass();
+        String value = source.headers().first("Content-Type");
+        if (value != null) {
+            ContentType companion = ContentType.COMPANION;
+            return UiHelpersKt.parseContentType(value);
+        }
+        return null;
+    }
+
+    /**
+     * Searches [start, end) for a group with key 206, the reference object key and an observer
+     * holding this context, returning its index or null. start + size (the fourth int) jumps to
+     * the next sibling, and children are searched only when containsMark(start) is true.
+     */
+    public static final Integer findContextGroup(NodeTree tree, ParentContext context, int start, int end) {
+        int[] groups = tree.groups;
+        while (true) {
+            ContextHolder holder = null;
+            if (start >= end) {
+                return null;
+            }
+            int next = groups[start * 5 + 3] + start;
+            if (tree.isKeyedGroup(start) && tree.groupKey(start) == 206 && UiHelpersKt.areEqual(tree.objectKey(groups, start), GroupKeys.REFERENCE_KEY)) {
+                Object slot = tree.groupSlot(start, 0);
+                ObserverHolder wrapper;
+                if (slot instanceof ObserverHolder) {
+                    wrapper = (ObserverHolder) slot;
+                } else {
+                    wrapper = null;
+                }
+                Observer observer;
+                if (wrapper != null) {
+                    observer = wrapper.observer;
+                } else {
+                    observer = null;
+                }
+                if (observer instanceof ContextHolder) {
+                    holder = (ContextHolder) observer;
+                }
+                if (holder != null && holder.context == context) {
+                    return start;
+                }
+            }
+            if (tree.containsMark(start)) {
+                start++;
+                Number found = findContextGroup(tree, context, start, next);
+                if (found != null) {
+                    return found.intValue();
+                }
+            }
+            start = next;
+        }
+    }
+
+    /**
+     * A value below 10 gets '0' appended to builder before the value goes to target; with one
+     * builder for both, 7 becomes "07". Appendable.append declares IOException, hence the catch
+     * and the unchecked rethrow.
+     */
+    public static final void appendTwoDigits(StringBuilder builder, StringBuilder target, int value) {
+        try {
+            if (value < 10) {
+                ((Appendable) builder).append('0');
+            }
+            target.append(value);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The color set is built once per scheme and cached in defaultCheckboxColors, so later calls
+     * return the same instance. The disabled colors use 0.38 alpha.
+     */
+    public static CheckboxColorSet colorSchemeFor(MaterialScheme scheme) {
+        CheckboxColorSet colors = scheme.defaultCheckboxColors;
+        if (colors == null) {
+            colors = new CheckboxColorSet(
+                    SchemeColors.fromToken(scheme, CheckboxTokens.SELECTED_ICON),
+                    ColorMath.TRANSPARENT,
+                    SchemeColors.fromToken(scheme, CheckboxTokens.SELECTED_CONTAINER),
+                    ColorMath.TRANSPARENT,
+                    ColorMath.withAlpha(0.38f, SchemeColors.fromToken(scheme, CheckboxTokens.SELECTED_DISABLED_CONTAINER)),
+                    ColorMath.TRANSPARENT,
+                    ColorMath.withAlpha(0.38f, SchemeColors.fromToken(scheme, CheckboxTokens.SELECTED_DISABLED_CONTAINER)),
+                    SchemeColors.fromToken(scheme, CheckboxTokens.SELECTED_CONTAINER),
+                    SchemeColors.fromToken(scheme, CheckboxTokens.UNSELECTED_OUTLINE),
+                    ColorMath.withAlpha(0.38f, SchemeColors.fromToken(scheme, CheckboxTokens.SELECTED_DISABLED_CONTAINER)),
+                    ColorMath.withAlpha(0.38f, SchemeColors.fromToken(scheme, CheckboxTokens.UNSELECTED_DISABLED_OUTLINE)),
+                    ColorMath.withAlpha(0.38f, SchemeColors.fromToken(scheme, CheckboxTokens.SELECTED_DISABLED_CONTAINER))
+            );
+            scheme.defaultCheckboxColors = colors;
+        }
+        return colors;
+    }
+
+    /**
+     * hashes must be sorted ascending, with keys at the same indices. The binary search lands on
+     * some entry with keyHash, but equal hashes can span several entries, so the scan checks
+     * forward and then backward. When the key is absent, the result is -(insertion point + 1),
+     * with the insertion point just past the run. Example: hashes [3, 5, 5, 9] and an absent key
+     * of hash 5 give -4.
+     */
+    public static final int indexOfEntry(ArrayDelegate map, Object key, int keyHash) {
+        int size = map.size;
+        if (size == 0) {
+            return -1;
+        }
+
+        int findEntry;
+
+        try {
+            // size was read before the search, so an index error here means the arrays no longer
+            // match it; that is reported as a ConcurrentModificationException.
+            findEntry = ListsKt.binarySearch(size, keyHash, map.hashes);
+        } catch (IndexOutOfBoundsException ibc_e) {
+            throw new ConcurrentModificationException();
+        }
+
+        if (findEntry < 0) {
+            // A negative result already encodes the insertion point and is returned unchanged.
+            return findEntry;
+        }
+
+        if (UiHelpersKt.areEqual(key, map.keys[findEntry])) {
+            return findEntry;
+        }
+
+        int endIndex;
+
+        for (endIndex = findEntry + 1; endIndex < size && map.hashes[endIndex] == keyHash; ++endIndex) {
+            if (UiHelpersKt.areEqual(key, map.keys[endIndex])) {
+                return endIndex;
+            }
+        }
+
+        for (int startIndex = findEntry - 1; startIndex >= 0 && map.hashes[startIndex] == keyHash; --startIndex) {
+            if (UiHelpersKt.areEqual(key, map.keys[startIndex])) {
+                return startIndex;
+            }
+        }
+
+        return -(endIndex + 1);
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased at run time, so the throwable escapes unchanged. The
+        // RuntimeException return type lets callers write throw sneakyThrow(...).
+        throw (T) thrown;
+    }
+}

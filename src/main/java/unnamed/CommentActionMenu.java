@@ -1,0 +1,342 @@
+package unnamed;
+
+/**
+ * Two behaviours share this class. The constructor sets primary, and invoke switches on it. The
+ * same Object slots hold different types in each mode.
+ */
+public final class CommentActionMenu implements ComposableFunction3 {
+    public final boolean ownerState;
+    public final int primary;
+    public final Object quaternary;
+    public final Object secondary;
+    public final boolean showActions;
+    public final int starCount;
+    public final Object stateA;
+    public final Object stateB;
+    public final Object stateC;
+    public final Object tertiary;
+
+    /**
+     * Mode 1: invoke returns a key-event Modifier built from these values.
+     */
+    public CommentActionMenu(PrimaryAction primaryAction, SecondaryAction secondaryAction, TertiaryAction tertiaryAction, boolean z, boolean z2, IndexMapper indexMapper, StateHolder stateHolder, Function1 function1, int i) {
+        this.primary = 1;
+        this.secondary = primaryAction;
+        this.tertiary = secondaryAction;
+        this.quaternary = tertiaryAction;
+        this.showActions = z;
+        this.ownerState = z2;
+        this.stateA = indexMapper;
+        this.stateB = stateHolder;
+        this.stateC = function1;
+        this.starCount = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The fields are copied into locals and cast per case, because secondary, tertiary,
+        // quaternary and stateA to stateC mean different things in each mode.
+        int primary = this.primary;
+        EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+        Object obj4 = this.stateC;
+        Object obj5 = this.stateB;
+        Object obj6 = this.stateA;
+        Object obj7 = this.quaternary;
+        Object obj8 = this.tertiary;
+        Object obj9 = this.secondary;
+        switch (primary) {
+            case 0: {
+                ResourceProvider quoteAction = (ResourceProvider) obj9;
+                MutableValue starredState = (MutableValue) obj6;
+                ResourceProvider shareAction = (ResourceProvider) obj8;
+                ResourceProvider editAction = (ResourceProvider) obj7;
+                MutableValue notifyState = (MutableValue) obj5;
+                MutableValue deleteState = (MutableValue) obj4;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Integer) obj3).intValue();
+                rowScope.getClass();
+                // The row scope's bits are filled in only when the caller left mask 6 unset; 4
+                // marks that f reported the scope.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(rowScope) ? 4 : 2;
+                }
+                // The whole row is skipped, and V is called instead, unless bit 0 is set or
+                // changed & 19 differs from 18.
+                if (composer.S(changed & 1, (changed & 19) != 18)) {
+                    // With showActions the full button row is drawn; without it only a single
+                    // share button is drawn.
+                    if (this.showActions) {
+                        composer.b0(-1876313100);
+                        ComposableLambda2 quoteButtonRenderer =
+                                AppUtils.titleComposable(
+                                        (IconPlaceholder) CommentIcons.quoteIcon.getValue(), "Quote", composer);
+                        ComposableLambda2 quoteRenderer = ComposeHelpers.labelLambda;
+                        // scopeChanged == 4 means the row scope was reported. Each button's action
+                        // is rebuilt when that holds, when its own target is reported by f, or
+                        // when the cached slot still holds the empty marker.
+                        int scopeChanged = changed & 14;
+                        boolean quoteClickedFlag = scopeChanged == 4 | composer.f(quoteAction);
+                        Object quoteActionRef = composer.P();
+                        if (quoteClickedFlag || quoteActionRef == emptyMarker) {
+                            // The last OrderedActions argument (4, 1, 2, 3) and the last
+                            // CommentAction argument (0, 1, 2) select distinct variants, so each
+                            // button keeps its own value.
+                            quoteActionRef = new OrderedActions(rowScope, quoteAction, 4);
+                            composer.k0(quoteActionRef);
+                        }
+                        AppUtils2.renderOutlinedSurface(
+                                quoteRenderer,
+                                (ResourceProvider) quoteActionRef,
+                                null,
+                                quoteButtonRenderer,
+                                false,
+                                false,
+                                composer,
+                                6,
+                                116);
+                        // ownerState gates three buttons: notify here, and edit and delete below.
+                        boolean ownerState = this.ownerState;
+                        if (ownerState) {
+                            composer.b0(-1875928266);
+                            ComposableLambda2 notifyButtonRenderer =
+                                    AppUtils.titleComposable(
+                                            (IconPlaceholder) CommentIcons.notifyIcon.getValue(), "Notify comment to", composer);
+                            ComposableLambda2 notifyRenderer = ComposeHelpers.dividerLambda;
+                            boolean notifyClickedFlag = scopeChanged == 4;
+                            Object notifyActionRef = composer.P();
+                            if (notifyClickedFlag || notifyActionRef == emptyMarker) {
+                                notifyActionRef = new CommentAction(rowScope, notifyState, 0);
+                                composer.k0(notifyActionRef);
+                            }
+                            AppUtils2.renderOutlinedSurface(
+                                    notifyRenderer,
+                                    (ResourceProvider) notifyActionRef,
+                                    null,
+                                    notifyButtonRenderer,
+                                    false,
+                                    false,
+                                    composer,
+                                    6,
+                                    116);
+                            composer.p(false);
+                        } else {
+                            // Even the empty branch pairs b0 with p(false), using its own key, so
+                            // both outcomes go through matching calls.
+                            composer.b0(-1875367321);
+                            composer.p(false);
+                        }
+                        // The starred button appears only for a positive starCount; zero or
+                        // negative hides it.
+                        if (this.starCount > 0) {
+                            composer.b0(-1875287558);
+                            ComposableLambda2 starButtonRenderer =
+                                    AppUtils.titleComposable(
+                                            (IconPlaceholder) CommentIcons.starIcon.getValue(), "Starred by", composer);
+                            ComposableLambda2 starRenderer = ComposeHelpers.chipLambda;
+                            boolean starClickedFlag = scopeChanged == 4 | composer.f(starredState);
+                            Object starActionRef = composer.P();
+                            if (starClickedFlag || starActionRef == emptyMarker) {
+                                starActionRef = new CommentAction(rowScope, starredState, 1);
+                                composer.k0(starActionRef);
+                            }
+                            AppUtils2.renderOutlinedSurface(
+                                    starRenderer,
+                                    (ResourceProvider) starActionRef,
+                                    null,
+                                    starButtonRenderer,
+                                    false,
+                                    false,
+                                    composer,
+                                    6,
+                                    116);
+                            composer.p(false);
+                        } else {
+                            composer.b0(-1874822713);
+                            composer.p(false);
+                        }
+                        // Share is always shown in the expanded row, between the starred button
+                        // and the owner-only edit and delete buttons.
+                        IconPlaceholder shareIconRes =
+                                (IconPlaceholder) CommentIcons.shareIcon.getValue();
+                        ComposableLambda2 shareButtonRenderer =
+                                AppUtils.titleComposable(
+                                        shareIconRes,
+                                        "Share",
+                                        composer);
+
+                        ComposableLambda2 shareRenderer =
+                                ComposeHelpers.rowLambda;
+                        boolean shareClickedFlag =
+                                scopeChanged == 4 | composer.f(shareAction);
+                        Object shareActionRef =
+                                composer.P();
+                        if (shareClickedFlag
+                                || shareActionRef == emptyMarker) {
+                            shareActionRef =
+                                    new OrderedActions(rowScope, shareAction, 1);
+                            composer.k0(shareActionRef);
+                        }
+                        AppUtils2.renderOutlinedSurface(
+                                shareRenderer,
+                                (ResourceProvider) shareActionRef,
+                                null,
+                                shareButtonRenderer,
+                                false,
+                                false,
+                                composer,
+                                6,
+                                116);
+                        // Edit and delete share one owner check and one b0/p(false) pair, so they
+                        // always appear together.
+                        if (ownerState) {
+                            composer.b0(-1874350335);
+                            IconPlaceholder editIconRes =
+                                    (IconPlaceholder) EditIcons.editIcon.getValue();
+                            ComposableLambda2 editButtonRenderer =
+                                    AppUtils.titleComposable(
+                                            editIconRes,
+                                            "Edit",
+                                            composer);
+
+                            ComposableLambda2 editRenderer =
+                                    ComposeHelpers.headerLambda;
+                            boolean editClickedFlag =
+                                    scopeChanged == 4 | composer.f(editAction);
+                            Object editActionRef = composer.P();
+                            if (editClickedFlag
+                                    || editActionRef == emptyMarker) {
+                                editActionRef =
+                                        new OrderedActions(rowScope, editAction, 2);
+                                composer.k0(editActionRef);
+                            }
+                            ResourceProvider resourceProvider3 = (ResourceProvider) editActionRef;
+                            AppUtils2.renderOutlinedSurface(
+                                    editRenderer,
+                                    resourceProvider3,
+                                    null,
+                                    editButtonRenderer,
+                                    false,
+                                    false,
+                                    composer,
+                                    6,
+                                    116);
+
+                            IconPlaceholder deleteIconRes =
+                                    (IconPlaceholder) CommentIcons.deleteIcon.getValue();
+                            ComposableLambda2 deleteButtonRenderer =
+                                    AppUtils.titleComposable(
+                                            deleteIconRes,
+                                            "Delete",
+                                            composer);
+
+                            ComposableLambda2 deleteRenderer =
+                                    ComposeHelpers.bodyLambda;
+                            boolean deleteClickedFlag =
+                                    scopeChanged == 4;
+                            Object deleteActionRef = composer.P();
+                            if (deleteClickedFlag
+                                    || deleteActionRef == emptyMarker) {
+                                deleteActionRef = new CommentAction(rowScope, deleteState, 2);
+                                composer.k0(deleteActionRef);
+                            }
+                            AppUtils2.renderOutlinedSurface(
+                                    deleteRenderer,
+                                    (ResourceProvider) deleteActionRef,
+                                    null,
+                                    deleteButtonRenderer,
+                                    false,
+                                    false,
+                                    composer,
+                                    6,
+                                    116);
+                            composer.p(false);
+                        } else {
+                            composer.b0(-1873483513);
+                            composer.p(false);
+                        }
+                        // This p(false) pairs with the b0 call at the start of the showActions
+                        // branch.
+                        composer.p(false);
+                    } else {
+                        composer.b0(-1873426008);
+                        IconPlaceholder shareIconRes = (IconPlaceholder) CommentIcons.shareIcon.getValue();
+                        // The collapsed share button uses a different title builder and renderer
+                        // from the expanded one, and variant 3 instead of 1.
+                        ComposableLambda2 shareButtonRenderer = HashCombiner.iconTitle(shareIconRes, shareIconRes, "Share", 1934112139, composer);
+                        ComposableLambda2 shareRenderer = ComposeHelpers.shareOnlyLambda;
+                        boolean scopeClickedFlag = (changed & 14) == 4;
+                        boolean shareClickedFlag = composer.f(shareAction) | scopeClickedFlag;
+                        Object shareActionRef = composer.P();
+                        if (shareClickedFlag || shareActionRef == emptyMarker) {
+                            shareActionRef = new OrderedActions(rowScope, shareAction, 3);
+                            composer.k0(shareActionRef);
+                        }
+                        AppUtils2.renderOutlinedSurface(
+                                shareRenderer,
+                                (ResourceProvider) shareActionRef,
+                                null,
+                                shareButtonRenderer,
+                                false,
+                                false,
+                                composer,
+                                6,
+                                116);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            // Mode 1: the two trackers are created only when their slot holds the empty marker,
+            // and are reused on later calls.
+            default: {
+                Composer composer = (Composer) obj2;
+                composer.b0(851809892);
+                Object P = composer.P();
+                if (P == emptyMarker) {
+                    P = new SelectionTracker();
+                    composer.k0(P);
+                }
+                SelectionTracker selectionTracker = (SelectionTracker) P;
+                Object P2 = composer.P();
+                if (P2 == emptyMarker) {
+                    P2 = new ExpansionTracker();
+                    composer.k0(P2);
+                }
+                ExpansionTracker expansionTracker = (ExpansionTracker) P2;
+                // The processor is rebuilt on every call from the current fields plus the cached
+                // trackers.
+                KeyEventProcessor keyEventProcessor = new KeyEventProcessor((PrimaryAction) obj9, (SecondaryAction) obj8, (TertiaryAction) obj7, this.showActions, this.ownerState, selectionTracker, (IndexMapper) obj6, (StateHolder) obj5, expansionTracker, (Function1) obj4, this.starCount);
+                boolean h = composer.h(keyEventProcessor);
+                Object P3 = composer.P();
+                // The key-event reference is replaced when h returns true for the new processor or
+                // the slot is empty.
+                if (h || P3 == emptyMarker) {
+                    // The signature string names process, taking an Android KeyEvent and returning
+                    // a boolean.
+                    P3 = new KeyEventReference(1, keyEventProcessor, KeyEventProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 6);
+                    composer.k0(P3);
+                }
+                Modifier onKeyEvent = Modifiers.onKeyEvent((Function1) (ComposableFunction0Type) P3);
+                // p(false) pairs with b0(851809892) and must run before returning.
+                composer.p(false);
+                return onKeyEvent;
+            }
+        }
+    }
+
+    public CommentActionMenu(boolean showActions, ResourceProvider quoteAction, boolean ownerState, int starCount, MutableValue starredState, ResourceProvider shareAction, ResourceProvider editAction, MutableValue notifyState, MutableValue deleteState) {
+        this.primary = 0;
+        this.showActions = showActions;
+        this.secondary = quoteAction;
+        this.ownerState = ownerState;
+        this.starCount = starCount;
+        this.stateA = starredState;
+        this.tertiary = shareAction;
+        this.quaternary = editAction;
+        this.stateB = notifyState;
+        this.stateC = deleteState;
+    }
+}

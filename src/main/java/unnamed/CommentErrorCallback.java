@@ -1,0 +1,100 @@
+package unnamed;
+
+import com.cyrera.apps.backlog.core.network.api.CommentNotFoundException;
+import com.cyrera.apps.backlog.core.network.api.IssueNotFoundException;
+
+public final class CommentErrorCallback extends BaseAction implements FailureCallback {
+	public final int kind0;
+	public final IssueViewModel owner0;
+	public final int commentId;
+
+	public CommentErrorCallback(IssueViewModel owner, int commentId, int kind) {
+		kind0 = kind;
+		owner0 = owner;
+		this.commentId = commentId;
+		super(EmptyMarker.j);
+	}
+
+	@Override
+	public final void onFailure(Request request, Throwable th) {
+		switch (kind0) {
+			case 0: {
+				onFailureBranch0(request, th);
+				return;
+			}
+			case 1: {
+				onFailureBranch1(request, th);
+				return;
+			}
+			case 2: {
+				onFailureBranch2(request, th);
+				return;
+			}
+			default: {
+				onFailureBranch3(request, th);
+				return;
+			}
+		}
+	}
+
+	private final void onFailureBranch0(Request request, Throwable th) {
+		CommentNotFoundException commentNotFoundException = null;
+		if (th instanceof CommentNotFoundException) {
+			commentNotFoundException = (CommentNotFoundException) th;
+		}
+		if (commentNotFoundException != null) {
+			owner0.b.b().c.b.b.d0.e(commentId);
+		} else {
+			owner0.b.c(th);
+		}
+	}
+
+	private final void onFailureBranch1(Request request, Throwable th) {
+		CommentNotFoundException commentNotFoundException = null;
+		if (th instanceof CommentNotFoundException) {
+			commentNotFoundException = (CommentNotFoundException) th;
+		}
+		if (commentNotFoundException != null) {
+			owner0.b.b().c.b.b.d0.e(commentId);
+		} else {
+			owner0.b.c(th);
+		}
+	}
+
+	private final void onFailureBranch2(Request request, Throwable th) {
+		IssueNotFoundException issueNotFoundException = null;
+		if (th instanceof IssueNotFoundException) {
+			issueNotFoundException = (IssueNotFoundException) th;
+		}
+		if (issueNotFoundException != null) {
+			IssueViewModel.deleteIssue(owner0);
+			Context2 button = owner0.b;
+			button.getClass();
+			button.b.p(th);
+		} else {
+			CommentNotFoundException commentNotFoundException;
+			if (th instanceof CommentNotFoundException) {
+				commentNotFoundException = (CommentNotFoundException) th;
+			} else {
+				commentNotFoundException = null;
+			}
+			if (commentNotFoundException != null) {
+				owner0.b.b().c.b.b.d0.e(commentId);
+			} else {
+				owner0.b.c(th);
+			}
+		}
+	}
+
+	private final void onFailureBranch3(Request request, Throwable th) {
+		CommentNotFoundException commentNotFoundException = null;
+		if (th instanceof CommentNotFoundException) {
+			commentNotFoundException = (CommentNotFoundException) th;
+		}
+		if (commentNotFoundException != null) {
+			owner0.b.b().c.b.b.d0.e(commentId);
+		} else {
+			owner0.b.c(th);
+		}
+	}
+}

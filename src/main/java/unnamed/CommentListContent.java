@@ -1,0 +1,167 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Content lambda called with (padding, composer, flags). It lays out a column with the
+ * pull-to-refresh pager on top and, below it, either the new-comment input or the editor for the
+ * selected tab item.
+ */
+public final class CommentListContent implements TernaryFunction {
+    public final boolean isCompact;
+    public final CommentsViewModel viewModel;
+    public final ObservableState isRefreshing;
+    public final CommentScreenState detailState;
+    public final ObservableState headerState;
+    public final ObservableState labelState;
+    public final UnaryFunction onAction;
+    public final ObservableState summaryState;
+    public final ObservableState tabs;
+    public final MutableObservableState selectedTabIndex;
+    public final MutableObservableState selectedTab;
+    public final ObservableState pending;
+    public final ObservableState reviewers;
+    public final ObservableState comments;
+    public final ObservableState mentions;
+
+    public CommentListContent(boolean isCompact, CommentsViewModel viewModel, MutableObservableState isRefreshing, CommentScreenState detailState, MutableObservableState headerState, MutableObservableState labelState, UnaryFunction onAction, MutableObservableState summaryState, MutableObservableState tabs, MutableObservableState pending, MutableObservableState reviewers, MutableObservableState selectedTabIndex, MutableObservableState selectedTab, MutableObservableState comments, MutableObservableState mentions) {
+        this.isCompact = isCompact;
+        this.viewModel = viewModel;
+        this.isRefreshing = isRefreshing;
+        this.detailState = detailState;
+        this.headerState = headerState;
+        this.labelState = labelState;
+        this.onAction = onAction;
+        this.summaryState = summaryState;
+        this.tabs = tabs;
+        this.pending = pending;
+        this.reviewers = reviewers;
+        this.selectedTabIndex = selectedTabIndex;
+        this.selectedTab = selectedTab;
+        this.comments = comments;
+        this.mentions = mentions;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
+        ContentPadding padding = (ContentPadding) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        padding.getClass();
+        // If the caller left bits 2 and 4 clear, it has not said whether padding changed, so the
+        // composer is asked: 4 marks it changed, 2 unchanged.
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(padding) ? 4 : 2;
+        }
+        // The body is skipped only when (flags & 0x13) equals 18, i.e. padding unchanged, bit 16
+        // set and bit 1 clear. Otherwise it runs; in the skip case skipToGroupEnd keeps the
+        // previous output.
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            // Order matters: fill, pad by the given padding, mark those insets consumed, then
+            // imePadding adds only the keyboard inset that this padding does not already cover.
+            Modifier modifier = InsetsPadding.imePadding(WindowInsetsModifiers.consumeWindowInsets(UiFunctions.padding(SizeModifiers.FILL_MAX_SIZE, padding), padding));
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocals();
+            Modifier materialized = UiHelpers.materializeModifier(composer, modifier);
+            UiNode.Companion.getClass();
+            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+            // A node is created on first insertion and reused on later recompositions.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
+            Updater.set(composer, UiNodeCompanion.SET_LOCALS, localMap);
+            Updater.setKeyHash(composer, keyHash, UiNodeCompanion.SET_KEY_HASH);
+            Updater.reconcile(composer, UiNodeCompanion.ON_ATTACH);
+            Updater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
+            // Spacing handed to the pager: 8 on compact layouts, 40 otherwise.
+            float spacing = this.isCompact ? 8.0F : 40.0F;
+            boolean refreshing = (Boolean) this.isRefreshing.getValue();
+            CommentsViewModel model = this.viewModel;
+            // The refresh reference is rebuilt only when the view model instance changes, so
+            // pull-to-refresh gets the same callback object across recompositions.
+            boolean modelChanged = composer.changedInstance(model);
+            Object refreshAction = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.EMPTY;
+            if (modelChanged || refreshAction == empty) {
+                refreshAction = new NoArgReference(0, model, CommentsViewModel.class, "onPullToRefresh", "onPullToRefresh()V", 0, 0, 29);
+                composer.updateRememberedValue(refreshAction);
+            }
+            // Weight 1 with fill makes the pager take the column height left over by the input
+            // below it.
+            PullRefresh.pullToRefreshBox(refreshing, (NullaryFunction) (FunctionReference) refreshAction, new WeightModifier(1.0F, true), null, null, null, ComposableLambdas.remember(123951740, new CommentPagerContent(spacing, this.detailState, model, this.headerState, this.labelState, this.onAction, this.summaryState, this.tabs, this.pending, this.reviewers, this.selectedTabIndex, this.selectedTab), composer), composer, 1572864, 56);
+            int tab = ((CommentTab) this.selectedTab.getValue()).value;
+            CommentTab.Companion.getClass();
+            // Tab value 0 shows the new-comment input. Any other value is matched against tab item
+            // ids to open the editor.
+            if (tab == 0) {
+                // Each branch has its own replace-group key, so switching branches drops the other
+                // branch's remembered slots.
+                composer.startReplaceGroup(1799116943);
+                List commentList = (List) this.comments.getValue();
+                List mentionList = (List) this.mentions.getValue();
+                boolean sendChanged = composer.changedInstance(model);
+                Object sendAction = composer.rememberedValue();
+                if (sendChanged || sendAction == empty) {
+                    sendAction = new TwoArgReference(2, model, CommentsViewModel.class, "onSendComment", "onSendComment(Ljava/lang/String;Ljava/util/List;)V", 0, 0, 8);
+                    composer.updateRememberedValue(sendAction);
+                }
+                CommentInput.commentComposer(commentList, mentionList, (BinaryFunction) (FunctionReference) sendAction, null, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1798679347);
+                Object found = null;
+                // Linear search for the first tab item whose id equals the selected tab value.
+                Iterator iterator = ((List) this.tabs.getValue()).iterator();
+                while (true) {
+                    if (iterator.hasNext()) {
+                        CommentTabItem item = (CommentTabItem) iterator.next();
+                        if (item.id == ((CommentTab) this.selectedTab.getValue()).value) {
+                            found = item;
+                            break;
+                        }
+                    } else {
+                        break;
+                    }
+                }
+                CommentTabItem selectedItem = (CommentTabItem) found;
+                // The selected value must name an existing tab item; with no match this path stops
+                // here and no editor is drawn.
+                if (selectedItem == null) {
+                    Assertions.noSuchElement("Collection contains no element matching the predicate.");
+                    return null;
+                }
+                List commentList = (List) this.comments.getValue();
+                List mentionList = (List) this.mentions.getValue();
+                // Remembered with no keys: the reset action is built on first composition and
+                // reused after that.
+                Object resetAction = composer.rememberedValue();
+                if (resetAction == empty) {
+                    resetAction = new SelectedTabReset(this.selectedTab, 3);
+                    composer.updateRememberedValue(resetAction);
+                }
+                NullaryFunction onClose = (NullaryFunction) resetAction;
+                boolean saveChanged = composer.changedInstance(model);
+                Object saveAction = composer.rememberedValue();
+                if (saveChanged || saveAction == empty) {
+                    // Like the send reference, this is rebuilt only when the view model instance
+                    // changes.
+                    saveAction = new ThreeArgReference(3, model, CommentsViewModel.class, "onSaveComment", "onSaveComment-93RCnYQ(ILjava/lang/String;Ljava/util/List;)V", 0, 0, 3);
+                    composer.updateRememberedValue(saveAction);
+                }
+                UiFunctions.commentEditor(selectedItem, commentList, mentionList, onClose, (TernaryFunction) (FunctionReference) saveAction, null, composer, 3072);
+                composer.end(false);
+            }
+            // Closes the column node opened by startReusableNode.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

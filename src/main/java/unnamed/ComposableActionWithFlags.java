@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Composable callback whose behaviour depends on variant: 0 and 1 pick specific renderers, and any
+ * other value falls through to ColorRoles.render.
+ */
+public final class ComposableActionWithFlags implements Function2 {
+    public final int variant;
+    public final boolean flag;
+    public final ResourceProvider action;
+    public final int changed;
+
+    public ComposableActionWithFlags(boolean z, ResourceProvider resourceProvider, int i, int i2) {
+        this.variant = i2;
+        this.flag = z;
+        this.action = resourceProvider;
+        this.changed = i;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit;
+        Composer composer = (Composer) obj;
+        switch (this.variant) {
+            case 0:
+                // changed | 1 sets the lowest bit before the value goes to k93.R; for example 4
+                // becomes 5 and 5 stays 5.
+                Printer.printContent(this.flag, this.action, composer, k93.R(this.changed | 1));
+                unit = Unit.INSTANCE;
+                break;
+            case 1:
+                ComposeHelpers.OptionalSection(this.flag, this.action, composer, k93.R(this.changed | 1));
+                unit = Unit.INSTANCE;
+                break;
+            default:
+                ColorRoles.render(this.flag, this.action, composer, k93.R(this.changed | 1));
+                unit = Unit.INSTANCE;
+                break;
+        }
+        return unit;
+    }
+}

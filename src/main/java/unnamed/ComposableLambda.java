@@ -1,0 +1,549 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import android.content.Context;
+
+/**
+ * One TernaryFunction class backs seven composable bodies. Each constructor fixes mode, and the
+ * shared fields hold different things in each mode, so the casts in invoke must match the
+ * constructor that set that mode.
+ */
+public final class ComposableLambda implements TernaryFunction {
+    public final Object callback;
+    public final Object extra;
+    public final Object input;
+    public final int mode;
+    public final Object payload;
+    public final ObservableState stateHolder;
+    public final Object third;
+
+    /**
+     * Mode 0, attachment actions: input is the attachment list, callback the item handler, payload
+     * and extra the two launchers, third the Context.
+     */
+    public ComposableLambda(List input, UnaryFunction callback, ResultLauncher payload, Context third, ResultLauncher extra, MutableObservableState stateHolder) {
+        this.mode = 0;
+        this.input = input;
+        this.callback = callback;
+        this.payload = payload;
+        this.third = third;
+        this.extra = extra;
+        this.stateHolder = stateHolder;
+    }
+
+    /**
+     * Mode 2, file preview plus confirm dialog: stateHolder is the confirm target, third the
+     * dialog visibility flag.
+     */
+    public ComposableLambda(MutableObservableState stateHolder, DialogConfig input, MutableObservableState callback, FileViewModel payload, MutableObservableState extra, MutableObservableState third) {
+        this.mode = 2;
+        this.stateHolder = stateHolder;
+        this.input = input;
+        this.callback = callback;
+        this.payload = payload;
+        this.extra = extra;
+        this.third = third;
+    }
+
+    /**
+     * Mode 1, lazy list: items in payload, selected items in extra.
+     */
+    public ComposableLambda(ListState input, NullaryFunction callback, ArrayList payload, ArrayList extra, MutableObservableState stateHolder, MutableObservableState third) {
+        this.mode = 1;
+        this.input = input;
+        this.callback = callback;
+        this.payload = payload;
+        this.extra = extra;
+        this.stateHolder = stateHolder;
+        this.third = third;
+    }
+
+    /**
+     * Mode 5, pane with an editor. This constructor's argument order differs from mode 3's even
+     * though both take similar types.
+     */
+    public ComposableLambda(ListState input, BarScrollState payload, EditorState extra, NullaryFunction third, ObservableState stateHolder, UnaryFunction callback) {
+        this.mode = 5;
+        this.input = input;
+        this.payload = payload;
+        this.extra = extra;
+        this.third = third;
+        this.stateHolder = stateHolder;
+        this.callback = callback;
+    }
+
+    /**
+     * Mode 3, pane: callback is the action handler, extra the back action, third the content
+     * state.
+     */
+    public ComposableLambda(ListState input, BarScrollState payload, UnaryFunction callback, NullaryFunction extra, MutableObservableState stateHolder, ObservableState third) {
+        this.mode = 3;
+        this.input = input;
+        this.payload = payload;
+        this.callback = callback;
+        this.extra = extra;
+        this.stateHolder = stateHolder;
+        this.third = third;
+    }
+
+    /**
+     * Mode 4, reorderable category list with add, edit and delete dialogs.
+     */
+    public ComposableLambda(CategoryViewModel input, MutableObservableState callback, MutableObservableState payload, MutableObservableState stateHolder, MutableObservableState extra, MutableObservableState third) {
+        this.mode = 4;
+        this.input = input;
+        this.callback = callback;
+        this.payload = payload;
+        this.stateHolder = stateHolder;
+        this.extra = extra;
+        this.third = third;
+    }
+
+    /**
+     * Mode 6, reached through default: pull-to-refresh feed, with the title string in extra.
+     */
+    public ComposableLambda(FeedViewModel input, MutableObservableState callback, ContentLoader payload, String extra, MutableObservableState third, MutableObservableState stateHolder) {
+        this.mode = 6;
+        this.input = input;
+        this.callback = callback;
+        this.payload = payload;
+        this.extra = extra;
+        this.third = third;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        EmptyMarker empty = ComposerCompanion.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        // the mode chosen by the constructor selects which composable body runs
+        switch (this.mode) {
+            case 0:
+                {
+                List list = (List) this.input;
+                UnaryFunction onItem = (UnaryFunction) this.callback;
+                ResultLauncher launcher = (ResultLauncher) this.payload;
+                Context context = (Context) this.third;
+                ResultLauncher contextLauncher = (ResultLauncher) this.extra;
+                MutableObservableState state = (MutableObservableState) this.stateHolder;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                // The scope is never compared in this mode, so only bits 1 and 16 decide: the body
+                // is skipped when (flags & 0x11) equals 16.
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    // Gap of 20 above the icon row.
+                    CommonWidgets.spacer(composer, SizeModifiers.height(emptyModifier, 20.0F));
+                    FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+                    RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, Alignments.ROW_ALIGNMENT, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.currentCompositionLocals();
+                    Modifier materialized = UiHelpers.materializeModifier(composer, fillWidth);
+                    UiNode.Companion.getClass();
+                    NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
+                    Updater.set(composer, UiNodeCompanion.SET_LOCALS, localMap);
+                    Updater.setKeyHash(composer, keyHash, UiNodeCompanion.SET_KEY_HASH);
+                    Updater.reconcile(composer, UiNodeCompanion.ON_ATTACH);
+                    Updater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
+                    // Keyed on the launcher instance, so a new launcher replaces the remembered
+                    // action.
+                    boolean launcherChanged = composer.changedInstance(launcher);
+                    Object launchValue = composer.rememberedValue();
+                    if (launcherChanged || launchValue == empty) {
+                        launchValue = new LaunchAction(launcher, 0);
+                        composer.updateRememberedValue(launchValue);
+                    }
+                    CommonWidgets.iconAction((NullaryFunction) launchValue, Resources.stringResource((StringResource) AttachmentStrings.pickAction.getValue(), composer, 0), (VectorIcon) LauncherIcon.icon.getValue(), null, composer, 0, 8);
+                    // Non-short-circuit | makes both changedInstance calls run every time, so each
+                    // pass reads the same number of slots. state is not a key; the action keeps
+                    // the state object it was built with.
+                    boolean contextChanged = composer.changedInstance(context) | composer.changedInstance(contextLauncher);
+                    Object contextValue = composer.rememberedValue();
+                    if (contextChanged || contextValue == empty) {
+                        contextValue = new ContextLaunchAction(context, contextLauncher, state, 0);
+                        composer.updateRememberedValue(contextValue);
+                    }
+                    CommonWidgets.iconAction((NullaryFunction) contextValue, Resources.stringResource((StringResource) AttachmentStrings.contextAction.getValue(), composer, 0), (VectorIcon) ContextActionIcon.icon.getValue(), null, composer, 0, 8);
+                    // Closes the row node; the spacers below go into the enclosing column.
+                    composer.end(true);
+                    // Empty list: a single 40 gap. Otherwise a 24 gap, then the attachment row.
+                    // Separate group keys keep the two layouts' slots apart.
+                    if (list.isEmpty()) {
+                        composer.startReplaceGroup(-456671482);
+                        CommonWidgets.spacer(composer, SizeModifiers.height(emptyModifier, 40.0F));
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-456599655);
+                        CommonWidgets.spacer(composer, SizeModifiers.height(emptyModifier, 24.0F));
+                        AttachmentList.attachmentRow(list, onItem, composer, 0);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+                }
+            case 1:
+                {
+                ListState listState = (ListState) this.input;
+                NullaryFunction onDone = (NullaryFunction) this.callback;
+                ArrayList items = (ArrayList) this.payload;
+                ArrayList selectedItems = (ArrayList) this.extra;
+                MutableObservableState state = (MutableObservableState) this.stateHolder;
+                MutableObservableState secondaryState = (MutableObservableState) this.third;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                // If the caller left bits 2 and 4 clear, the composer is asked whether the scope
+                // changed: 4 changed, 2 unchanged.
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(scope) ? 4 : 2;
+                }
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    // Weighted with fill, so the list takes the column height that is left.
+                    Modifier modifier = scope.weighted(SizeModifiers.FILL_MAX_WIDTH, true);
+                    // content is rebuilt when onDone, items or selectedItems change. state and
+                    // secondaryState are captured only at rebuild time.
+                    boolean contentChanged = composer.changed(onDone) | composer.changedInstance(items) | composer.changedInstance(selectedItems);
+                    Object content = composer.rememberedValue();
+                    if (contentChanged || content == empty) {
+                        content = new ListContent(items, selectedItems, onDone, state, secondaryState);
+                        composer.updateRememberedValue(content);
+                    }
+                    LazyLists.lazyColumn(modifier, listState, null, null, null, null, false, null, (UnaryFunction) content, composer, 0, 508);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+                }
+            case 2:
+                {
+                MutableObservableState confirmTarget = (MutableObservableState) this.stateHolder;
+                DialogConfig dialogConfig = (DialogConfig) this.input;
+                ObservableState fileState = (ObservableState) this.callback;
+                FileViewModel fileViewModel = (FileViewModel) this.payload;
+                ObservableState selectionState = (ObservableState) this.extra;
+                MutableObservableState dialogVisible = (MutableObservableState) this.third;
+                ContentPadding padding = (ContentPadding) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                padding.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(padding) ? 4 : 2;
+                }
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    // The box fills the area inside the padding; the preview and the dialog are
+                    // stacked in it.
+                    Modifier modifier = UiFunctions.padding(SizeModifiers.FILL_MAX_SIZE, padding);
+                    BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.currentCompositionLocals();
+                    Modifier materialized = UiHelpers.materializeModifier(composer, modifier);
+                    UiNode.Companion.getClass();
+                    NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
+                    Updater.set(composer, UiNodeCompanion.SET_LOCALS, localMap);
+                    Updater.setKeyHash(composer, keyHash, UiNodeCompanion.SET_KEY_HASH);
+                    Updater.reconcile(composer, UiNodeCompanion.ON_ATTACH);
+                    Updater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
+                    FileEntry entry = (FileEntry) fileState.getValue();
+                    // Without a file entry, an empty group with its own key stands in, so the
+                    // group layout is the same whichever branch runs.
+                    if (entry != null) {
+                        composer.startReplaceGroup(-1443135371);
+                        boolean modelChanged = composer.changedInstance(fileViewModel);
+                        Object previewValue = composer.rememberedValue();
+                        if (modelChanged || previewValue == empty) {
+                            previewValue = new SingleArgReference(1, fileViewModel, FileViewModel.class, "previewFile", "previewFile(I)V", 0, 0, 6);
+                            composer.updateRememberedValue(previewValue);
+                        }
+                        UnaryFunction onPreview = (UnaryFunction) (FunctionReference) previewValue;
+                        boolean selectionChanged = composer.changed(selectionState);
+                        Object selectValue = composer.rememberedValue();
+                        if (selectionChanged || selectValue == empty) {
+                            selectValue = new StateSetter(selectionState, 1);
+                            composer.updateRememberedValue(selectValue);
+                        }
+                        UiHelpers.filePreview(entry, onPreview, (UnaryFunction) selectValue, Resources.stringResource((StringResource) FileStrings.previewTitle.getValue(), composer, 0), null, composer, 0);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1443135372);
+                        composer.end(false);
+                    }
+                    // The dialog is shown only while dialogVisible holds true.
+                    if ((Boolean) dialogVisible.getValue()) {
+                        composer.startReplaceGroup(-1442538063);
+                        String message = Resources.stringResource((StringResource) DialogStrings.confirmMessage.getValue(), composer, 0);
+                        Object dismissValue = composer.rememberedValue();
+                        // Dismiss toggle is remembered once with no key and stays bound to the
+                        // dialogVisible object it was built with.
+                        if (dismissValue == empty) {
+                            dismissValue = new StateToggle(dialogVisible, 28);
+                            composer.updateRememberedValue(dismissValue);
+                        }
+                        NullaryFunction onDismiss = (NullaryFunction) dismissValue;
+                        // The confirm action is rebuilt when confirmTarget changes.
+                        boolean targetChanged = composer.changed(confirmTarget);
+                        Object confirmValue = composer.rememberedValue();
+                        if (targetChanged || confirmValue == empty) {
+                            confirmValue = new StateToggle(confirmTarget, 29);
+                            composer.updateRememberedValue(confirmValue);
+                        }
+                        ConfirmDialogs.confirmDialog(message, onDismiss, (NullaryFunction) confirmValue, dialogConfig, composer, 48);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1442179176);
+                        composer.end(false);
+                    }
+                    // Closes the box node.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+                }
+            case 3:
+                {
+                ListState listState = (ListState) this.input;
+                BarScrollState scrollState = (BarScrollState) this.payload;
+                UnaryFunction onAction = (UnaryFunction) this.callback;
+                NullaryFunction onBack = (NullaryFunction) this.extra;
+                MutableObservableState state = (MutableObservableState) this.stateHolder;
+                ObservableState contentState = (ObservableState) this.third;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                // Same skip rule as mode 0: the scope is not compared, only bits 1 and 16.
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    // Pane with width 588. Title, actions and body are each remembered under a
+                    // fixed key of their own, so they keep identity between recompositions.
+                    Panes.adaptivePane(listState, Panes.DEFAULT_PANE_STYLE, 588.0F, ComposableLambdas.remember(760212029, new TitleContent(scrollState, 4), composer), ComposableLambdas.remember(1554516076, new ActionsContent(onAction, onBack, state), composer), ComposableLambdas.remember(1729485691, new PaneBody(listState, contentState, state, 3), composer), composer, 224688, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+                }
+            case 4:
+                {
+                CategoryViewModel viewModel = (CategoryViewModel) this.input;
+                ObservableState itemsState = (ObservableState) this.callback;
+                ObservableState orderState = (ObservableState) this.payload;
+                MutableObservableState pendingDelete = (MutableObservableState) this.stateHolder;
+                ObservableState addDialogState = (ObservableState) this.extra;
+                ObservableState editDialogState = (ObservableState) this.third;
+                ContentPadding padding = (ContentPadding) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                padding.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(padding) ? 4 : 2;
+                }
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    // A list state remembered here, starting at item 0, drives both the reorder
+                    // state and the lazy column below.
+                    ListState listState = ListStates.rememberListState(0, composer, 0, 3);
+                    // onMove and the move-end callback are rebuilt only when the view model
+                    // instance changes, so the reorder state gets stable callbacks.
+                    boolean moveChanged = composer.changedInstance(viewModel);
+                    Object moveValue = composer.rememberedValue();
+                    if (moveChanged || moveValue == empty) {
+                        moveValue = new MoveCallback(viewModel, 1);
+                        composer.updateRememberedValue(moveValue);
+                    }
+                    BinaryFunction onMove = (BinaryFunction) moveValue;
+                    boolean endChanged = composer.changedInstance(viewModel);
+                    Object endValue = composer.rememberedValue();
+                    if (endChanged || endValue == empty) {
+                        endValue = new MoveEndCallback(viewModel, 1);
+                        composer.updateRememberedValue(endValue);
+                    }
+                    ReorderState reorderState = Reordering.rememberReorderState(listState, onMove, (UnaryFunction) endValue, composer);
+                    Modifier modifier = UiFunctions.padding(emptyModifier, padding);
+                    modifier.getClass();
+                    reorderState.getClass();
+                    // The reorder modifier wraps the padded modifier. The lazy column below uses
+                    // the same listState as the reorder state.
+                    Modifier reorderModifier = ReorderModifiers.reorderable(modifier, reorderState, new ReorderLambda(3, reorderState));
+                    Insets contentPadding = ListPaddings.CONTENT;
+                    // Items are spaced 8 apart.
+                    SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentLambda(14, (byte) 0));
+                    // Using | means every key is read on each pass, keeping slot reads aligned.
+                    // The content is rebuilt when any of the four changes.
+                    boolean contentChanged = composer.changed(itemsState) | composer.changedInstance(viewModel) | composer.changed(orderState) | composer.changedInstance(reorderState);
+                    Object content = composer.rememberedValue();
+                    if (contentChanged || content == empty) {
+                        content = new ListContent(itemsState, viewModel, orderState, reorderState, pendingDelete, 14);
+                        composer.updateRememberedValue(content);
+                    }
+                    LazyLists.lazyColumn(reorderModifier, listState, contentPadding, arrangement, null, null, false, null, (UnaryFunction) content, composer, 24576, 488);
+                    // Each of the three dialogs shows only while its state is non-null; otherwise
+                    // an empty group with a neighbouring key fills its place.
+                    CategoryDialogState addDialog = (CategoryDialogState) addDialogState.getValue();
+                    if (addDialog != null) {
+                        composer.startReplaceGroup(1144730988);
+                        boolean dismissChanged = composer.changedInstance(viewModel);
+                        Object dismissValue = composer.rememberedValue();
+                        if (dismissChanged || dismissValue == empty) {
+                            dismissValue = new NoArgReference(0, viewModel, CategoryViewModel.class, "dismissAddCategoryDialog", "dismissAddCategoryDialog()V", 0, 0, 11);
+                            composer.updateRememberedValue(dismissValue);
+                        }
+                        FunctionReference onDismiss = (FunctionReference) dismissValue;
+                        boolean hideChanged = composer.changedInstance(viewModel);
+                        Object hideValue = composer.rememberedValue();
+                        if (hideChanged || hideValue == empty) {
+                            hideValue = new NoArgReference(0, viewModel, CategoryViewModel.class, "hideAddCategoryErrorMessage", "hideAddCategoryErrorMessage()V", 0, 0, 12);
+                            composer.updateRememberedValue(hideValue);
+                        }
+                        FunctionReference onHideError = (FunctionReference) hideValue;
+                        boolean addChanged = composer.changedInstance(viewModel);
+                        Object addValue = composer.rememberedValue();
+                        if (addChanged || addValue == empty) {
+                            addValue = new SingleArgMemberReference(1, viewModel, CategoryViewModel.class, "addCategory", "addCategory(Ljava/lang/String;)V", 0, 0, 12);
+                            composer.updateRememberedValue(addValue);
+                        }
+                        FunctionReference onAdd = (FunctionReference) addValue;
+                        UiFunctions.addCategoryDialog(addDialog, (NullaryFunction) onHideError, (NullaryFunction) onDismiss, (UnaryFunction) onAdd, composer, 0);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1144730987);
+                        composer.end(false);
+                    }
+                    CategoryDialogState editDialog = (CategoryDialogState) editDialogState.getValue();
+                    if (editDialog != null) {
+                        composer.startReplaceGroup(1145055186);
+                        boolean hideChanged = composer.changedInstance(viewModel);
+                        Object hideValue = composer.rememberedValue();
+                        if (hideChanged || hideValue == empty) {
+                            hideValue = new NoArgReference(0, viewModel, CategoryViewModel.class, "hideEditCategoryErrorMessage", "hideEditCategoryErrorMessage()V", 0, 0, 13);
+                            composer.updateRememberedValue(hideValue);
+                        }
+                        FunctionReference onHideError = (FunctionReference) hideValue;
+                        boolean dismissChanged = composer.changedInstance(viewModel);
+                        Object dismissValue = composer.rememberedValue();
+                        if (dismissChanged || dismissValue == empty) {
+                            dismissValue = new NoArgReference(0, viewModel, CategoryViewModel.class, "dismissEditCategoryDialog", "dismissEditCategoryDialog()V", 0, 0, 14);
+                            composer.updateRememberedValue(dismissValue);
+                        }
+                        FunctionReference onDismiss = (FunctionReference) dismissValue;
+                        NullaryFunction hideAction = (NullaryFunction) onHideError;
+                        NullaryFunction dismissAction = (NullaryFunction) onDismiss;
+                        // Also keyed on editDialog, so the edit action is rebuilt for each new
+                        // dialog state it captures.
+                        boolean editChanged = composer.changedInstance(viewModel) | composer.changedInstance(editDialog);
+                        Object editValue = composer.rememberedValue();
+                        if (editChanged || editValue == empty) {
+                            editValue = new EditCategoryAction(2, viewModel, editDialog);
+                            composer.updateRememberedValue(editValue);
+                        }
+                        UiFunctions.editCategoryDialog(editDialog, hideAction, dismissAction, (UnaryFunction) editValue, composer, 0);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1145055185);
+                        composer.end(false);
+                    }
+                    // A pending deletion opens the delete dialog, which shows the category name.
+                    CategoryDeletion deletion = (CategoryDeletion) pendingDelete.getValue();
+                    if (deletion != null) {
+                        composer.startReplaceGroup(1145521085);
+                        String name = deletion.name;
+                        Object dismissValue = composer.rememberedValue();
+                        // Dismiss is remembered once and acts on the pendingDelete object it was
+                        // built with.
+                        if (dismissValue == empty) {
+                            dismissValue = new DismissAction(pendingDelete, 26);
+                            composer.updateRememberedValue(dismissValue);
+                        }
+                        NullaryFunction onDismiss = (NullaryFunction) dismissValue;
+                        // Confirm is rebuilt when the deletion changes, so it acts on the one
+                        // currently shown.
+                        boolean confirmChanged = composer.changedInstance(viewModel) | composer.changed(deletion);
+                        Object confirmValue = composer.rememberedValue();
+                        if (confirmChanged || confirmValue == empty) {
+                            confirmValue = new ConfirmAction(viewModel, deletion, pendingDelete, 26);
+                            composer.updateRememberedValue(confirmValue);
+                        }
+                        UiFunctions.deleteCategoryDialog(name, onDismiss, (NullaryFunction) confirmValue, composer, 48);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1145521084);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+                }
+            case 5:
+                {
+                ListState listState = (ListState) this.input;
+                BarScrollState scrollState = (BarScrollState) this.payload;
+                EditorState editorState = (EditorState) this.extra;
+                NullaryFunction onBack = (NullaryFunction) this.third;
+                UnaryFunction onAction = (UnaryFunction) this.callback;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    // Same pane as mode 3 but with the alternate style. stateHolder is passed
+                    // through without a cast.
+                    Panes.adaptivePane(listState, UiFunctions.ALTERNATE_PANE_STYLE, 588.0F, ComposableLambdas.remember(-775318977, new TitleContent(scrollState, 6), composer), ComposableLambdas.remember(-703528530, new ActionsRow(editorState, onBack, 0), composer), ComposableLambdas.remember(-1258713603, new PaneListBody(listState, this.stateHolder, onAction, editorState, 0), composer), composer, 224688, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+                }
+            default:
+                {
+                FeedViewModel viewModel = (FeedViewModel) this.input;
+                ObservableState refreshingState = (ObservableState) this.callback;
+                ContentLoader loader = (ContentLoader) this.payload;
+                String title = (String) this.extra;
+                ObservableState contentState = (ObservableState) this.third;
+                MutableObservableState state = (MutableObservableState) this.stateHolder;
+                ContentPadding padding = (ContentPadding) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                padding.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(padding) ? 4 : 2;
+                }
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    // Pull-to-refresh as on the comment screen: the refresh reference is
+                    // remembered per view model instance.
+                    boolean refreshing = (Boolean) refreshingState.getValue();
+                    boolean modelChanged = composer.changedInstance(viewModel);
+                    Object refreshValue = composer.rememberedValue();
+                    if (modelChanged || refreshValue == empty) {
+                        refreshValue = new NoArgReference(0, viewModel, FeedViewModel.class, "onPullToRefresh", "onPullToRefresh()V", 0, 0, 28);
+                        composer.updateRememberedValue(refreshValue);
+                    }
+                    // The padding goes on the refresh box itself rather than on a wrapping node.
+                    PullRefresh.pullToRefreshBox(refreshing, (NullaryFunction) (FunctionReference) refreshValue, UiFunctions.padding(emptyModifier, padding), null, null, null, ComposableLambdas.remember(-1700621701, new FeedContent(viewModel, loader, title, contentState, state), composer), composer, 1572864, 56);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+                }
+        }
+    }
+}

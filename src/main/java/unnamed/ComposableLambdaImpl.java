@@ -1,0 +1,1248 @@
+package unnamed;
+
+import android.view.View;
+
+import backlog.android.R;
+
+import java.util.List;
+
+/**
+ * A single ComposableFunction3 whose invoke body is chosen by switchIndex. Each case casts the
+ * four capture fields to its own types, so the constructor call that sets an index must supply
+ * matching objects in matching slots. Indexes 0 to 24 have their own cases. Any other value runs
+ * the route-screen case under default.
+ */
+public final class ComposableLambdaImpl implements ComposableFunction3 {
+    public final Object capture1;
+    public final Object capture2;
+    public final Object capture3;
+    public final Object capture4;
+    public final int switchIndex;
+
+    /**
+     * The third argument is stored in capture4 and the fourth in capture3, not in call order.
+     * Cases read capture4 as their third value and capture3 as their fourth. In case 0, for
+     * example, obj3 must be the RequiredState and obj4 the ResourceProvider.
+     */
+    public ComposableLambdaImpl(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        switchIndex = i;
+        capture1 = obj;
+        capture2 = obj2;
+        capture4 = obj3;
+        capture3 = obj4;
+    }
+
+    /**
+     * resourceProvider goes to capture3 and the rest fill capture1, capture2 and capture4 in
+     * order. This suits cases that cast capture3 to ResourceProvider, such as 0, 1, 8, 9, 10, 20,
+     * 22 and 24.
+     */
+    public ComposableLambdaImpl(ResourceProvider resourceProvider, Object obj, Object obj2, Object obj3, int i) {
+        switchIndex = i;
+        capture3 = resourceProvider;
+        capture1 = obj;
+        capture2 = obj2;
+        capture4 = obj3;
+    }
+
+    /**
+     * Always selects case 12. The label source goes in capture1, the handler in capture2, the
+     * content in capture4 and the provider in capture3.
+     */
+    public ComposableLambdaImpl(Function2 function2, SelectionHandler selectionHandler, ComposableFunction3 function3, ResourceProvider resourceProvider) {
+        switchIndex = 12;
+        capture1 = function2;
+        capture2 = selectionHandler;
+        capture4 = function3;
+        capture3 = resourceProvider;
+    }
+
+    /**
+     * The meaning of obj, obj2 and obj3 depends on the case. Most cases take a scope, the Composer
+     * and an Integer of flag bits. Cases 13 and 18 take other kinds of values.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        // Only the default case assigns result.
+        Unit result = null;
+        // Stored values are compared against this marker by identity. Equality means nothing has
+        // been stored yet, so a new object is created and passed to k0.
+        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        final Unit unit = Unit.INSTANCE;
+        switch (switchIndex) {
+            case 0: {
+                LabelSource labelSource = (LabelSource) capture1;
+                String str = ((FieldDescriptor) capture2).title;
+                RequiredState requiredState = (RequiredState) capture4;
+                ResourceProvider resourceProvider = (ResourceProvider) capture3;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                columnScope.getClass();
+                // (intValue & 17) != 16 is false only when bit 16 is set and bit 1 is clear. So 16
+                // gives false, while 17 and 0 both give true. On false the else branch calls
+                // composer.V() and emits none of this case's content.
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    String resolveFormattedStringResource = AppUtils.resolveFormattedStringResource((StringResource) ItemHolder.labelResource.getValue(), new Object[]{str}, composer);
+                    ShapeModifierElement shapeModifierElement = SizeDp.fillWidth;
+                    ComposeHelpers.TabItem(labelSource, resolveFormattedStringResource, Modifiers.paddingXY(shapeModifierElement, 24.0f, 8.0f), composer, 384);
+                    if (requiredState.required) {
+                        // Every b0 is paired with a following p(false) on the same path. Both
+                        // branches open a group, with different keys, so the group structure
+                        // matches whether or not the hint is shown.
+                        composer.b0(-2019700458);
+                        Lists.renderHint(resourceProvider, AppUtils.resolveFormattedStringResource((StringResource) ItemHolder.requiredResource.getValue(), new Object[]{str}, composer), Modifiers.paddingXYDefault(shapeModifierElement, 8.0f, 0.0f, 2), composer, 384);
+                        composer.p(false);
+                    } else {
+                        composer.b0(-2019384289);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 1: {
+                LabelSource labelSource = (LabelSource) capture1;
+                String str = ((FieldDescriptor) capture2).title;
+                FieldRequirement fieldRequirement = (FieldRequirement) capture4;
+                ResourceProvider resourceProvider = (ResourceProvider) capture3;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                columnScope.getClass();
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    String resolveFormattedStringResource = AppUtils.resolveFormattedStringResource((StringResource) ItemHolder.labelResource.getValue(), new Object[]{str}, composer);
+                    ShapeModifierElement shapeModifierElement = SizeDp.fillWidth;
+                    ComposeHelpers.TabItem(labelSource, resolveFormattedStringResource, Modifiers.paddingXY(shapeModifierElement, 24.0f, 8.0f), composer, 384);
+                    // This is the same layout as case 0, with a FieldRequirement in capture4. The
+                    // group keys differ from case 0's.
+                    if (fieldRequirement.required) {
+                        composer.b0(2109255584);
+                        Lists.renderHint(resourceProvider, AppUtils.resolveFormattedStringResource((StringResource) ItemHolder.requiredResource.getValue(), new Object[]{str}, composer), Modifiers.paddingXYDefault(shapeModifierElement, 8.0f, 0.0f, 2), composer, 384);
+                        composer.p(false);
+                    } else {
+                        composer.b0(2109571753);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 2: {
+                ComposableLambda2 composableLambda2 = (ComposableLambda2) capture1;
+                Function2 function2 = (Function2) capture2;
+                ComposableLambda2 composableLambda22 = (ComposableLambda2) capture4;
+                ComposableLambda2 composableLambda23 = (ComposableLambda2) capture3;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                Integer noChanges = 0;
+                columnScope.getClass();
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
+                    Modifier rowPadding = Modifiers.paddingAll(SizeDp.fillWidth, 8.0f);
+                    MeasurePolicy rowPolicy = LayoutHelper.rememberLayout(Arrangements.rowStart, centerVertically, composer, 48);
+                    // Each node below follows a fixed order. First the key hash and local map are
+                    // read, then e0 is called. Next, k(constructor) or n0() is chosen by
+                    // composer.S. After that come the measure policy, local map, key hash, update
+                    // hook and modifier. The node is closed by a later p(true).
+                    int hashCode = Long.hashCode(composer.T);
+                    CompositionLocalMap localMap = composer.l();
+                    Modifier rowModifier = Table.applyModifier(composer, rowPadding);
+                    NodeFactoryHolder.companion.getClass();
+                    NodeConstructor constructor = ComposeNodes.constructor;
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.n0();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+                    ItemPayload.set(composer, setMeasurePolicy, rowPolicy);
+                    NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+                    ItemPayload.set(composer, setLocalMap, localMap);
+                    Integer keyHash = hashCode;
+                    NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+                    ItemPayload.setKeyHash(composer, keyHash, setKeyHash);
+                    NodeUpdater updateHook = ComposeNodes.updateHook;
+                    ItemPayload.applyUpdate(composer, updateHook);
+                    NodeSetter setModifier = ComposeNodes.setModifier;
+                    ItemPayload.set(composer, setModifier, rowModifier);
+                    // The row's children, in order: the leading slot, a 12dp spacer, the text
+                    // column, an 8dp spacer, and the optional trailing function2.
+                    composableLambda2.f(composer, noChanges);
+                    Spacers.spacer(composer, SizeDp.size(emptyModifier, 12.0f));
+                    PaddingSpec paddingSpec = new PaddingSpec(4.0f, true, new ComposeBlockLambda(14, (byte) 0));
+                    QualifierSpec qualifierSpec = new QualifierSpec(1.0f, true);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.rememberColumn(paddingSpec, AlignmentHolder.start, composer, 6);
+                    int hashCode1 = Long.hashCode(composer.T);
+                    CompositionLocalMap localMap1 = composer.l();
+                    Modifier columnModifier = Table.applyModifier(composer, qualifierSpec);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.n0();
+                    }
+                    ItemPayload.set(composer, setMeasurePolicy, columnPolicy);
+                    ItemPayload.set(composer, setLocalMap, localMap1);
+                    ComposeSupport.applyKeyHash(hashCode1, composer, setKeyHash, composer, updateHook);
+                    ItemPayload.set(composer, setModifier, columnModifier);
+                    LocalValue[] secondValues = new LocalValue[2];
+                    LocalValue[] firstValues = new LocalValue[2];
+                    LocalKey contentColor = ContentColorLocals.localContentColor;
+                    CompositionLocalKey localTextStyle = TextStyles.localTextStyle;
+                    // The first provideLocals gives composableLambda22 the primary color and
+                    // headingStyle. The second gives composableLambda23 the onSurface color and
+                    // bodyStyle. Each array is filled just before it is used.
+                    firstValues[0] = ComposeSupport.provideColor(((ThemeColors) composer.j(localTextStyle)).primary, contentColor);
+                    LocalKey styleKey = CardText.localStyleKey;
+                    CompositionLocalKey colorsKey = ColorSchemeKeys.colorsKey;
+                    firstValues[1] = styleKey.provides(((ColorSchemeHolder) composer.j(colorsKey)).headingStyle);
+                    UiHelpers2.provideLocals(firstValues, ComposableLambdas.composableLambdaOf(1995470694, new ContentSlotLambda(3, composableLambda22), composer), composer, 56);
+                    secondValues[0] = ComposeSupport.provideColor(((ThemeColors) composer.j(localTextStyle)).onSurface, contentColor);
+                    secondValues[1] = styleKey.provides(((ColorSchemeHolder) composer.j(colorsKey)).bodyStyle);
+                    UiHelpers2.provideLocals(secondValues, ComposableLambdas.composableLambdaOf(295919773, new ContentSlotLambda(4, composableLambda23), composer), composer, 56);
+                    // This closes the column node; the p(true) at 175 closes the row.
+                    composer.p(true);
+                    Spacers.spacer(composer, SizeDp.size(emptyModifier, 8.0f));
+                    // A null function2 still opens a group with its own key. The shared p(false)
+                    // at 174 closes whichever group was opened.
+                    if (function2 == null) {
+                        composer.b0(258631433);
+                    } else {
+                        composer.b0(-1515677704);
+                        function2.f(composer, noChanges);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 3: {
+                PrefetchConfig prefetchConfig = (PrefetchConfig) capture1;
+                Modifier modifier2 = (Modifier) capture2;
+                PrefetchLayout prefetchLayout = (PrefetchLayout) capture4;
+                MutableState mutableState = (MutableState) capture3;
+                ScopeNode scopeNode = (ScopeNode) obj;
+                Composer composer4 = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                // PrefetchState and PrefetchHolder are built only when the stored value is
+                // ComposerEmpty.EMPTY, with no change check. They therefore keep the scopeNode and
+                // mutableState seen on the first pass.
+                Object P2 = composer4.P();
+                if (P2 == emptyMarker) {
+                    P2 = new PrefetchState(scopeNode, new ObservedWrapper(mutableState, 25));
+                    composer4.k0(P2);
+                }
+                PrefetchState prefetchState = (PrefetchState) P2;
+                Object P3 = composer4.P();
+                if (P3 == emptyMarker) {
+                    P3 = new PrefetchHolder(new PrefetchFactory(prefetchState));
+                    composer4.k0(P3);
+                }
+                PrefetchHolder prefetchHolder = (PrefetchHolder) P3;
+                // The scheduler and keyed effect are set up only when prefetchConfig is non-null.
+                // The group opened here, or at 244, is closed by the p(false) at 246.
+                if (prefetchConfig != null) {
+                    composer4.b0(1743490539);
+                    composer4.b0(887527095);
+                    // A non-null default scheduler is used as is. Otherwise a scheduler is kept
+                    // per View and looked up again whenever composer4.f(view) reports a different
+                    // view.
+                    PrefetchScheduler prefetchScheduler = PrefetchSchedulers.defaultScheduler;
+                    if (prefetchScheduler != null) {
+                        composer4.b0(1345554384);
+                        composer4.p(false);
+                    } else {
+                        composer4.b0(1345603457);
+                        View view = (View) composer4.j(PrefetchLocals.view);
+                        boolean f = composer4.f(view);
+                        Object P4 = composer4.P();
+                        if (f || P4 == emptyMarker) {
+                            // Reuse a scheduler already attached to the view, otherwise attach a new one
+                            Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                            PrefetchScheduler taggedScheduler;
+                            if (tag instanceof PrefetchScheduler) {
+                                taggedScheduler = (PrefetchScheduler) tag;
+                            } else {
+                                taggedScheduler = null;
+                            }
+                            if (taggedScheduler == null) {
+                                AndroidPrefetchScheduler prefetchScheduler2 = new AndroidPrefetchScheduler(view);
+                                view.setTag(R.id.compose_prefetch_scheduler, prefetchScheduler2);
+                                P4 = prefetchScheduler2;
+                            } else {
+                                P4 = taggedScheduler;
+                            }
+                            composer4.k0(P4);
+                        }
+                        prefetchScheduler = (PrefetchScheduler) P4;
+                        composer4.p(false);
+                    }
+                    composer4.p(false);
+                    Object[] objArr4 = {prefetchConfig, prefetchState, prefetchHolder, prefetchScheduler};
+                    // The effect is keyed on all four objects in objArr4. Its lambda is rebuilt
+                    // when any of them reports a change.
+                    boolean h3 = composer4.f(prefetchConfig) | composer4.h(prefetchState) | composer4.h(prefetchHolder) | composer4.h(prefetchScheduler);
+                    Object P5 = composer4.P();
+                    if (h3 || P5 == emptyMarker) {
+                        P5 = new DispatchLambda4(prefetchConfig, prefetchState, prefetchHolder, prefetchScheduler, 8);
+                        composer4.k0(P5);
+                    }
+                    Table.keyedEffect(objArr4, (Function1) P5, composer4);
+                } else {
+                    composer4.b0(1737291469);
+                }
+                composer4.p(false);
+                int defaultValue = PrefetchDefaults.defaultValue;
+                // PrefetchModifier is appended only when a config is present. If R returns null,
+                // the original modifier2 is kept.
+                if (prefetchConfig != null) {
+                    Modifier withPrefetch = modifier2.R(new PrefetchModifier(prefetchConfig));
+                    if (withPrefetch != null) {
+                        modifier2 = withPrefetch;
+                    }
+                }
+                // The measure lambda is rebuilt when prefetchState or prefetchLayout changes.
+                boolean changed = composer4.f(prefetchState) | composer4.f(prefetchLayout);
+                Object P6 = composer4.P();
+                if (changed || P6 == emptyMarker) {
+                    P6 = new SwitchLambda2(10, prefetchState, prefetchLayout);
+                    composer4.k0(P6);
+                }
+                SubcomposeLayouts.layout(prefetchHolder, modifier2, (Function2) P6, composer4, 8);
+                return unit;
+            }
+            case 4: {
+                LazyListState lazyListState = (LazyListState) capture1;
+                Animatable animatable = (Animatable) capture2;
+                Function1 function1 = (Function1) capture4;
+                ActionSource actionSource = (ActionSource) capture3;
+                ColumnScope columnScope3 = (ColumnScope) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue4 = (Integer) obj3;
+                columnScope3.getClass();
+                if (composer5.S(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    ShapeModifierElement shapeModifierElement2 = SizeDp.fillWidth;
+                    // Cases 4 to 7 share one shape: a full-width TextFieldWrapper over the
+                    // captured LazyListState. Its content lambda is rebuilt only when one of the
+                    // checked captures changes, or when no value is stored yet.
+                    boolean f3 = composer5.f(animatable) | composer5.f(function1) | composer5.f(actionSource);
+                    Object P8 = composer5.P();
+                    if (f3 || P8 == emptyMarker) {
+                        P8 = new ListContentLambda(animatable, function1, actionSource, 27);
+                        composer5.k0(P8);
+                    }
+                    ComposeUtils.TextFieldWrapper(shapeModifierElement2, lazyListState, null, null, null, null, false, null, (Function1) P8, composer5, 6, 508);
+                } else {
+                    composer5.V();
+                }
+                return unit;
+            }
+            case 5: {
+                LazyListState lazyListState2 = (LazyListState) capture1;
+                Animatable animatable2 = (Animatable) capture2;
+                Animatable animatable3 = (Animatable) capture4;
+                MutableState mutableState2 = (MutableState) capture3;
+                ColumnScope columnScope4 = (ColumnScope) obj;
+                Composer composer6 = (Composer) obj2;
+                int intValue5 = (Integer) obj3;
+                columnScope4.getClass();
+                if (composer6.S(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    ShapeModifierElement shapeModifierElement3 = SizeDp.fillWidth;
+                    boolean f4 = composer6.f(animatable2) | composer6.f(animatable3);
+                    Object P9 = composer6.P();
+                    if (f4 || P9 == emptyMarker) {
+                        P9 = new ListContentLambda(animatable2, mutableState2, animatable3, 28);
+                        composer6.k0(P9);
+                    }
+                    ComposeUtils.TextFieldWrapper(shapeModifierElement3, lazyListState2, null, null, null, null, false, null, (Function1) P9, composer6, 6, 508);
+                } else {
+                    composer6.V();
+                }
+                return unit;
+            }
+            case 6: {
+                LazyListState lazyListState3 = (LazyListState) capture1;
+                List list = (List) capture2;
+                Function1 function12 = (Function1) capture4;
+                ItemLabel itemLabel = (ItemLabel) capture3;
+                ColumnScope columnScope5 = (ColumnScope) obj;
+                Composer composer7 = (Composer) obj2;
+                int intValue6 = (Integer) obj3;
+                columnScope5.getClass();
+                if (composer7.S(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    ShapeModifierElement shapeModifierElement4 = SizeDp.fillWidth;
+                    boolean h4 = composer7.h(list) | composer7.f(function12) | composer7.f(itemLabel);
+                    Object P10 = composer7.P();
+                    if (h4 || P10 == emptyMarker) {
+                        P10 = new DispatchTask2(list, function12, itemLabel, 4);
+                        composer7.k0(P10);
+                    }
+                    ComposeUtils.TextFieldWrapper(shapeModifierElement4, lazyListState3, null, null, null, null, false, null, (Function1) P10, composer7, 6, 508);
+                } else {
+                    composer7.V();
+                }
+                return unit;
+            }
+            case 7: {
+                LazyListState lazyListState4 = (LazyListState) capture1;
+                List list2 = (List) capture2;
+                Function1 function13 = (Function1) capture4;
+                IdEntry idEntry = (IdEntry) capture3;
+                ColumnScope columnScope6 = (ColumnScope) obj;
+                Composer composer8 = (Composer) obj2;
+                int intValue7 = (Integer) obj3;
+                columnScope6.getClass();
+                if (composer8.S(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    ShapeModifierElement shapeModifierElement5 = SizeDp.fillWidth;
+                    boolean h5 = composer8.h(list2) | composer8.f(function13) | composer8.f(idEntry);
+                    Object P11 = composer8.P();
+                    if (h5 || P11 == emptyMarker) {
+                        P11 = new DispatchTask2(list2, function13, idEntry, 5);
+                        composer8.k0(P11);
+                    }
+                    ComposeUtils.TextFieldWrapper(shapeModifierElement5, lazyListState4, null, null, null, null, false, null, (Function1) P11, composer8, 6, 508);
+                } else {
+                    composer8.V();
+                }
+                return unit;
+            }
+            // Two clickable menu rows, separated by a divider inset 16 on each side. The top row
+            // uses capture3 as its click action with title str2. The bottom row uses capture1 with
+            // title str3.
+            case 8: {
+                ResourceProvider resourceProvider3 = (ResourceProvider) capture3;
+                ResourceProvider resourceProvider4 = (ResourceProvider) capture1;
+                String str2 = (String) capture2;
+                String str3 = (String) capture4;
+                ColumnScope columnScope7 = (ColumnScope) obj;
+                Composer composer9 = (Composer) obj2;
+                int intValue8 = (Integer) obj3;
+                columnScope7.getClass();
+                if (composer9.S(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    Modifier buildModifier = ClickModifiers.clickable(emptyModifier, false, null, resourceProvider3, 15);
+                    FieldUpdater.menuRow(ComposeNodesHolder.topIcon, buildModifier, ComposableLambdas.composableLambdaOf(-2147416446, new TitleLambda(str2, 17), composer9), null, null, null, composer9, 3078, 500);
+                    CommonComposables.divider(Modifiers.paddingXYDefault(SizeDp.fillWidth, 16.0f, 0.0f, 2), 0.0f, 0L, composer9, 6, 6);
+                    Modifier buildModifier2 = ClickModifiers.clickable(emptyModifier, false, null, resourceProvider4, 15);
+                    FieldUpdater.menuRow(ComposeNodesHolder.bottomIcon, buildModifier2, ComposableLambdas.composableLambdaOf(-741312661, new TitleLambda(str3, 18), composer9), null, null, null, composer9, 3078, 500);
+                } else {
+                    composer9.V();
+                }
+                return unit;
+            }
+            case 9: {
+                ResourceProvider resourceProvider5 = (ResourceProvider) capture3;
+                NotificationAction notificationAction = (NotificationAction) capture1;
+                ResourceProvider resourceProvider6 = (ResourceProvider) capture2;
+                ResourceProvider resourceProvider7 = (ResourceProvider) capture4;
+                ColumnScope columnScope8 = (ColumnScope) obj;
+                Composer composer10 = (Composer) obj2;
+                int intValue9 = (Integer) obj3;
+                columnScope8.getClass();
+                if (composer10.S(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    // The card's click action is rebuilt only when resourceProvider5 changes. The
+                    // whole card is clickable, padded 16 horizontally and 12 vertically.
+                    boolean f5 = composer10.f(resourceProvider5);
+                    Object P12 = composer10.P();
+                    if (f5 || P12 == emptyMarker) {
+                        P12 = new SwitchedAction(26, resourceProvider5);
+                        composer10.k0(P12);
+                    }
+                    ResourceProvider resourceProvider8 = (ResourceProvider) P12;
+                    Modifier C2 = Modifiers.paddingXY(ClickModifiers.clickable(emptyModifier, false, null, resourceProvider8, 15), 16.0f, 12.0f);
+                    HorizontalAlignment start = AlignmentHolder.start;
+                    // Tree of the card: an outer column holds a header row (a weighted title row
+                    // plus the avatar), a summary row, the optional detail block, and the optional
+                    // comment. Each e0 below has a matching p(true).
+                    ColumnMeasurePolicy rememberColumn2 = ColumnLayoutHelper.rememberColumn(Arrangements.columnTop, start, composer10, 0);
+                    int i3 = Long.hashCode(composer10.T);
+                    CompositionLocalMap l2 = composer10.l();
+                    Modifier o05 = Table.applyModifier(composer10, C2);
+                    NodeFactoryHolder.companion.getClass();
+                    NodeConstructor constructor = ComposeNodes.constructor;
+                    composer10.e0();
+                    if (composer10.S) {
+                        composer10.k(constructor);
+                    } else {
+                        composer10.n0();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+                    ItemPayload.set(composer10, setMeasurePolicy, rememberColumn2);
+                    NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+                    ItemPayload.set(composer10, setLocalMap, l2);
+                    Integer valueOf2 = i3;
+                    NodeSetter nodeSetter2 = ComposeNodes.setCompositeKeyHash;
+                    ItemPayload.setKeyHash(composer10, valueOf2, nodeSetter2);
+                    NodeUpdater updateHook = ComposeNodes.updateHook;
+                    ItemPayload.applyUpdate(composer10, updateHook);
+                    NodeSetter setModifier = ComposeNodes.setModifier;
+                    ItemPayload.set(composer10, setModifier, o05);
+                    PaddingSpec paddingSpec = new PaddingSpec(8.0f, true, new ComposeBlockLambda(14, (byte) 0));
+                    VerticalAlignment alignmentHolder2 = AlignmentHolder.centerVertically;
+                    MeasurePolicy rememberLayout = LayoutHelper.rememberLayout(paddingSpec, alignmentHolder2, composer10, 54);
+                    int i4 = Long.hashCode(composer10.T);
+                    CompositionLocalMap l3 = composer10.l();
+                    Modifier o06 = Table.applyModifier(composer10, emptyModifier);
+                    composer10.e0();
+                    if (composer10.S) {
+                        composer10.k(constructor);
+                    } else {
+                        composer10.n0();
+                    }
+                    ItemPayload.set(composer10, setMeasurePolicy, rememberLayout);
+                    ItemPayload.set(composer10, setLocalMap, l3);
+                    ComposeSupport.applyKeyHash(i4, composer10, nodeSetter2, composer10, updateHook);
+                    ItemPayload.set(composer10, setModifier, o06);
+                    UnitHolder unitHolder = UnitHolder.INSTANCE;
+                    Modifier a2 = unitHolder.weight(emptyModifier, 1.0f, true);
+                    MeasurePolicy rememberLayout2 = LayoutHelper.rememberLayout(new PaddingSpec(4.0f, true, new ComposeBlockLambda(14, (byte) 0)), alignmentHolder2, composer10, 54);
+                    int i5 = Long.hashCode(composer10.T);
+                    CompositionLocalMap l4 = composer10.l();
+                    Modifier o07 = Table.applyModifier(composer10, a2);
+                    composer10.e0();
+                    if (composer10.S) {
+                        composer10.k(constructor);
+                    } else {
+                        composer10.n0();
+                    }
+                    ItemPayload.set(composer10, setMeasurePolicy, rememberLayout2);
+                    ItemPayload.set(composer10, setLocalMap, l4);
+                    ComposeSupport.applyKeyHash(i5, composer10, nodeSetter2, composer10, updateHook);
+                    ItemPayload.set(composer10, setModifier, o07);
+                    String str4 = notificationAction.header;
+                    int i6 = notificationAction.statusId;
+                    MessageKind messageKind = notificationAction.message;
+                    String str5 = notificationAction.comment;
+                    CalendarDate calendarDate = notificationAction.dueDate;
+                    TextStyleSpec headerStyle = ItemPayload.typographyOf(composer10).titleStyle;
+                    CardText.text(str4, null, ItemPayload.colorSchemeOf(composer10).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer10, 0, 0, 131066);
+                    // The unread indicator appears only when read is false. Both branches are
+                    // closed by the shared p(false) that follows.
+                    if (!notificationAction.read) {
+                        composer10.b0(-1398636292);
+                        ItemPayload.unreadIndicator(null, null, composer10, 0, 3);
+                    } else {
+                        composer10.b0(-1398623799);
+                    }
+                    composer10.p(false);
+                    // This closes the weighted title row; the next p(true), after the avatar,
+                    // closes the header row.
+                    composer10.p(true);
+                    Avatars.avatarRow(ComposableLambdas.composableLambdaOf(-170255214, new AvatarLambda(15, notificationAction), composer10), null, UiHelpersKt.rememberImage(notificationAction.avatar, composer10), composer10, 6, 2);
+                    composer10.p(true);
+                    ShapeModifierElement fillWidth = SizeDp.fillWidth;
+                    MeasurePolicy rememberLayout3 = LayoutHelper.rememberLayout(Arrangements.rowStart, alignmentHolder2, composer10, 48);
+                    int i7 = Long.hashCode(composer10.T);
+                    CompositionLocalMap l5 = composer10.l();
+                    Modifier o08 = Table.applyModifier(composer10, fillWidth);
+                    composer10.e0();
+                    if (composer10.S) {
+                        composer10.k(constructor);
+                    } else {
+                        composer10.n0();
+                    }
+                    ItemPayload.set(composer10, setMeasurePolicy, rememberLayout3);
+                    ItemPayload.set(composer10, setLocalMap, l5);
+                    ComposeSupport.applyKeyHash(i7, composer10, nodeSetter2, composer10, updateHook);
+                    ItemPayload.set(composer10, setModifier, o08);
+                    String str6 = notificationAction.summary;
+                    TextStyleSpec summaryStyle = ItemPayload.typographyOf(composer10).bodyStyle;
+                    long j = ItemPayload.colorSchemeOf(composer10).subtitleColor;
+                    CardText.text(str6, Modifiers.paddingSides(unitHolder.weight(emptyModifier, 1.0f, true), 0.0f, 0.0f, 16.0f, 0.0f, 11), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer10, 0, 0, 131064);
+                    // This test and the one before the comment row must stay identical. The first
+                    // action button shows only when the comment is null or blank, and the comment
+                    // row shows only when it is not. If they differed, both could appear or
+                    // neither.
+                    if (str5 != null && !TextChecks.isBlankString(str5)) {
+                        composer10.b0(744073334);
+                        composer10.p(false);
+                    } else {
+                        composer10.b0(743616859);
+                        ComposeIcons.iconButton(resourceProvider6, null, false, CommonComposables.firstActionIcon, composer10, 24576);
+                        composer10.p(false);
+                    }
+                    // The second action button is always shown, whatever the comment holds.
+                    ComposeIcons.iconButton(resourceProvider7, null, false, CommonComposables.secondActionIcon, composer10, 24576);
+                    composer10.p(true);
+                    // The detail block is left out only when all three hold: messageKind is null,
+                    // statusId is neither 4 nor 2, and dueDate is null. The break jumps past the
+                    // closing calls at 589 to 591, so that path opens just the one b0 group and
+                    // closes it before the break. Example: no message, status 3 and no date skips
+                    // the block. Status 2 with nothing else still shows it, holding only the
+                    // badge.
+                    detailRow:
+                    {
+                        if (messageKind == null) {
+                            StatusTypes.Companion.getClass();
+                            if (i6 != 4 && i6 != 2 && calendarDate == null) {
+                                composer10.b0(-1784488399);
+                                composer10.p(false);
+                                break detailRow;
+                            }
+                        }
+                        // The detail block nests three rows. The message row is closed at 549, the
+                        // badge row at 589, the outer detail row at 590, and the b0 group at 591.
+                        composer10.b0(-1786173993);
+                        Modifier detailModifier = Modifiers.paddingSides(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                        HorizontalAlignment spacingAlignment;
+                        MeasurePolicy rememberLayout4 = LayoutHelper.rememberLayout(new PaddingSpec(8.0f, true, new AlignmentWrapper(1, spacingAlignment = start)), alignmentHolder2, composer10, 54);
+                        int i8 = Long.hashCode(composer10.T);
+                        CompositionLocalMap l6 = composer10.l();
+                        Modifier o09 = Table.applyModifier(composer10, detailModifier);
+                        composer10.e0();
+                        if (composer10.S) {
+                            composer10.k(constructor);
+                        } else {
+                            composer10.n0();
+                        }
+                        ItemPayload.set(composer10, setMeasurePolicy, rememberLayout4);
+                        ItemPayload.set(composer10, setLocalMap, l6);
+                        ComposeSupport.applyKeyHash(i8, composer10, nodeSetter2, composer10, updateHook);
+                        ItemPayload.set(composer10, setModifier, o09);
+                        PaddingSpec messageSpacing = new PaddingSpec(8.0f, true, new AlignmentWrapper(1, spacingAlignment));
+                        Modifier messageModifier = unitHolder.weight(emptyModifier, 1.0f, true);
+                        MeasurePolicy rememberLayout5 = LayoutHelper.rememberLayout(messageSpacing, alignmentHolder2, composer10, 54);
+                        int i9 = Long.hashCode(composer10.T);
+                        CompositionLocalMap l7 = composer10.l();
+                        Modifier o010 = Table.applyModifier(composer10, messageModifier);
+                        composer10.e0();
+                        if (composer10.S) {
+                            composer10.k(constructor);
+                        } else {
+                            composer10.n0();
+                        }
+                        ItemPayload.set(composer10, setMeasurePolicy, rememberLayout5);
+                        ItemPayload.set(composer10, setLocalMap, l7);
+                        ComposeSupport.applyKeyHash(i9, composer10, nodeSetter2, composer10, updateHook);
+                        ItemPayload.set(composer10, setModifier, o010);
+                        // The message icon and label appear only for a non-null messageKind. The
+                        // row itself is always emitted so it keeps its weighted space.
+                        if (messageKind == null) {
+                            composer10.b0(972403274);
+                            composer10.p(false);
+                        } else {
+                            composer10.b0(972403275);
+                            CommonComposables.icon(messageKind.iconRes, null, composer10, 0, 6);
+                            String str8 = messageKind.label;
+                            TextStyleSpec labelStyle = ItemPayload.typographyOf(composer10).captionStyle;
+                            CardText.text(str8, null, ItemPayload.colorSchemeOf(composer10).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer10, 0, 0, 131066);
+                            composer10.p(false);
+                        }
+                        composer10.p(true);
+                        MeasurePolicy rememberLayout6 = LayoutHelper.rememberLayout(new PaddingSpec(8.0f, true, new AlignmentWrapper(1, spacingAlignment)), alignmentHolder2, composer10, 54);
+                        int i12 = Long.hashCode(composer10.T);
+                        CompositionLocalMap l8 = composer10.l();
+                        Modifier o011 = Table.applyModifier(composer10, emptyModifier);
+                        composer10.e0();
+                        if (composer10.S) {
+                            composer10.k(constructor);
+                        } else {
+                            composer10.n0();
+                        }
+                        ItemPayload.set(composer10, setMeasurePolicy, rememberLayout6);
+                        ItemPayload.set(composer10, setLocalMap, l8);
+                        ComposeSupport.applyKeyHash(i12, composer10, nodeSetter2, composer10, updateHook);
+                        ItemPayload.set(composer10, setModifier, o011);
+                        // The status badge is always shown once the block is entered, even when
+                        // the block exists only for a message or a date.
+                        StatusBadges.statusBadge(i6, 0, composer10);
+                        if (calendarDate == null) {
+                            composer10.b0(1421806663);
+                            composer10.p(false);
+                        } else {
+                            composer10.b0(1421806664);
+                            ZoneInfo.Companion.getClass();
+                            // "Today" comes from ClockHolder.system in the system default zone, so
+                            // the past-due flag depends on the device's zone. The comparison is
+                            // strict, so a due date equal to today is not treated as past.
+                            ZoneInfo zone = ZoneInfoFactory.systemDefault();
+                            CalendarDate o12 = DateHelper.toZoned(ClockHolder.system.now(), zone).date();
+                            boolean h6;
+                            // Past due dates are highlighted unless the resolution is 4
+                            if (calendarDate.compareTo(o12) < 0) {
+                                int i14 = notificationAction.resolutionId;
+                                ResolutionTypes.Companion.getClass();
+                                if (i14 != 4) {
+                                    h6 = true;
+                                } else {
+                                    h6 = false;
+                                }
+                            } else {
+                                h6 = false;
+                            }
+                            AppUtils2.renderTimestampRow(calendarDate, h6, composer10, 0);
+                            composer10.p(false);
+                        }
+                        composer10.p(true);
+                        composer10.p(true);
+                        composer10.p(false);
+                    }
+                    if (str5 != null && !TextChecks.isBlankString(str5)) {
+                        composer10.b0(-1784428228);
+                        CommonComposables.divider(Modifiers.paddingSides(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.0f, 0L, composer10, 6, 6);
+                        String str9 = notificationAction.comment;
+                        TextStyleSpec commentStyle = ItemPayload.typographyOf(composer10).captionStyle;
+                        long j22 = ItemPayload.colorSchemeOf(composer10).secondaryColor;
+                        // The comment text is clickable through its own SwitchedAction built on
+                        // resourceProvider6. That is the same provider the first action button
+                        // would use when there is no comment.
+                        boolean f62 = composer10.f(resourceProvider6);
+                        Object P132 = composer10.P();
+                        if (f62 || P132 == emptyMarker) {
+                            P132 = new SwitchedAction(27, resourceProvider6);
+                            composer10.k0(P132);
+                        }
+                        CardText.text(str9, Modifiers.paddingSides(ClickModifiers.clickable(fillWidth, false, null, (ResourceProvider) P132, 15), 0.0f, 12.0f, 0.0f, 4.0f, 5), j22, 0L, null, 0L, null, 0L, 0, false, 0, 0, commentStyle, composer10, 0, 0, 131064);
+                        composer10.p(false);
+                    } else {
+                        composer10.b0(-1783977519);
+                        composer10.p(false);
+                    }
+                    // This closes the outer column opened at the top of case 9.
+                    composer10.p(true);
+                } else {
+                    composer10.V();
+                }
+                return unit;
+            }
+            case 10: {
+                ResourceProvider resourceProvider9 = (ResourceProvider) capture3;
+                Function2 function23 = (Function2) capture1;
+                MutableState mutableState4 = (MutableState) capture2;
+                MutableState mutableState5 = (MutableState) capture4;
+                WeightScope weightScope = (WeightScope) obj;
+                Composer composer11 = (Composer) obj2;
+                int intValue10 = (Integer) obj3;
+                weightScope.getClass();
+                // Bits 2 and 4 get filled in only when the caller left both clear. The value is 4
+                // when composer11.f(weightScope) is true, otherwise 2. The test below then uses
+                // mask 19, which is false only for values like 18 (bits 16 and 2 set, bit 1
+                // clear). A value of 20 passes.
+                if ((intValue10 & 6) == 0) {
+                    intValue10 |= !composer11.f(weightScope) ? 2 : 4;
+                }
+                if (composer11.S(intValue10 & 1, (intValue10 & 19) != 18)) {
+                    Spacers.spacer(composer11, weightScope.weight(emptyModifier, 1.0f, true));
+                    // Dismiss comes first, then confirm. The confirm action is rebuilt when
+                    // function23 or either MutableState changes.
+                    Buttons.textButton(resourceProvider9, null, false, null, ButtonLabels.dismissLabel, composer11, 196608, 30);
+                    boolean f7 = composer11.f(function23) | composer11.f(mutableState4) | composer11.f(mutableState5);
+                    Object P14 = composer11.P();
+                    if (f7 || P14 == emptyMarker) {
+                        P14 = new ConditionalAction(function23, mutableState4, mutableState5, 0);
+                        composer11.k0(P14);
+                    }
+                    Buttons.textButton((ResourceProvider) P14, null, false, null, ButtonLabels.confirmLabel, composer11, 196608, 30);
+                } else {
+                    composer11.V();
+                }
+                return unit;
+            }
+            case 11: {
+                List list3 = (List) capture1;
+                String str10 = (String) capture2;
+                Function1 function14 = (Function1) capture4;
+                MutableState mutableState6 = (MutableState) capture3;
+                ColumnScope columnScope9 = (ColumnScope) obj;
+                Composer composer12 = (Composer) obj2;
+                int intValue11 = (Integer) obj3;
+                columnScope9.getClass();
+                if (composer12.S(intValue11 & 1, (intValue11 & 17) != 16)) {
+                    // One outlined surface per entry in list3. An empty list emits nothing. An
+                    // entry is marked selected when UiHelpersKt.stringsEqual matches it with
+                    // str10.
+                    for (String str11 : (Iterable<String>) list3) {
+                        boolean t4 = UiHelpersKt.stringsEqual(str11, str10);
+                        ComposableLambda2 composableLambda24 = ComposableLambdas.composableLambdaOf(1418427593, new OptionLabelLambda(str11, 8), composer12);
+                        // The per-entry action is keyed on function14 and that entry's string, so
+                        // each entry keeps its own stored action.
+                        boolean h7 = composer12.f(function14) | composer12.f(str11);
+                        Object P15 = composer12.P();
+                        if (h7 || P15 == emptyMarker) {
+                            P15 = new DispatchFunction2(function14, str11, mutableState6, 2);
+                            composer12.k0(P15);
+                        }
+                        AppUtils2.renderOutlinedSurface(composableLambda24, (ResourceProvider) P15, null, null, false, t4, composer12, 6, 60);
+                    }
+                } else {
+                    composer12.V();
+                }
+                return unit;
+            }
+            case 12: {
+                Function2 function24 = (Function2) capture1;
+                SelectionHandler selectionHandler = (SelectionHandler) capture2;
+                ComposableFunction3 function3 = (ComposableFunction3) capture4;
+                ResourceProvider resourceProvider10 = (ResourceProvider) capture3;
+                ScopeHolder s = (ScopeHolder) obj;
+                Composer composer13 = (Composer) obj2;
+                int intValue12 = (Integer) obj3;
+                if ((intValue12 & 6) == 0) {
+                    intValue12 |= !composer13.f(s) ? 2 : 4;
+                }
+                if (composer13.S(intValue12 & 1, (intValue12 & 19) != 18)) {
+                    // The label comes from calling function24 with the composer and 0. A blank
+                    // result is passed to ErrorHelpers.illegalArgument.
+                    String str12 = (String) function24.f(composer13, 0);
+                    if (TextChecks.isBlankString(str12)) {
+                        ErrorHelpers.illegalArgument("Label must not be blank");
+                    }
+                    selectionHandler.getClass();
+                    ComposableLambda2 composableLambda25 = LabeledSlots.labeledContent;
+                    Boolean enabled = Boolean.TRUE;
+                    // The shift binds tighter than the mask, so this is (intValue12 << 9) & 7168.
+                    // It moves bits 2 to 8 of the incoming flags into bits 1024 to 4096. For
+                    // example, intValue12 = 4 gives 4 << 9 = 2048, and 2048 & 7168 = 2048. Bit 1
+                    // (value 1) and bit 16 are dropped.
+                    Integer flags = intValue12 << 9 & 7168;
+                    composableLambda25.render(emptyModifier, str12, enabled, s, function3, resourceProvider10, composer13, flags);
+                } else {
+                    composer13.V();
+                }
+                return unit;
+            }
+            case 13: {
+                SourceSelector sourceSelector = (SourceSelector) capture1;
+                FieldDescriptor fieldDescriptor = (FieldDescriptor) capture2;
+                MutableState mutableState3 = (MutableState) capture4;
+                MutableState mutableState4 = (MutableState) capture3;
+                List list4 = (List) obj;
+                boolean booleanValue = (Boolean) obj2;
+                String str13 = (String) obj3;
+                // Case 13 is a plain callback rather than UI. obj is the item list, obj2 the
+                // selected flag, and obj3 a nullable string. Items are always set before the
+                // selection.
+                list4.getClass();
+                int i15 = fieldDescriptor.id;
+                sourceSelector.setItems(i15, list4);
+                if (booleanValue) {
+                    sourceSelector.setSelection(i15, str13);
+                    // A null str13 becomes "" in the text state, while setSelection still receives
+                    // null.
+                    mutableState3.setValue(str13 == null ? "" : str13);
+                    mutableState4.setValue(Boolean.TRUE);
+                } else {
+                    // When the flag is false, str13 is ignored: the selection is cleared, the text
+                    // becomes "" and the flag state becomes false.
+                    sourceSelector.setSelection(i15, null);
+                    mutableState3.setValue("");
+                    mutableState4.setValue(Boolean.FALSE);
+                }
+                return unit;
+            }
+            case 14: {
+                ItemTreeViewModel itemTreeViewModel = (ItemTreeViewModel) capture1;
+                DocumentTreeSelection documentTreeSelection = (DocumentTreeSelection) capture2;
+                Animatable expandedNodes = (Animatable) capture4;
+                Animatable visibleNodes = (Animatable) capture3;
+                ContentScope contentScope = (ContentScope) obj;
+                Composer composer14 = (Composer) obj2;
+                int intValue13 = (Integer) obj3;
+                contentScope.getClass();
+                if (composer14.S(intValue13 & 1, (intValue13 & 17) != 16)) {
+                    List list5 = (List) expandedNodes.getValue();
+                    List list6 = (List) visibleNodes.getValue();
+                    boolean h8 = composer14.h(itemTreeViewModel);
+                    Object P16 = composer14.P();
+                    if (h8 || P16 == emptyMarker) {
+                        // Both function references are built once per itemTreeViewModel and
+                        // rebuilt only when that instance changes.
+                        P16 = new FunctionReferenceAdapter(1, itemTreeViewModel, ItemTreeViewModel.class, "onToggleExpand", "onToggleExpand(Lcom/cyrera/apps/backlog/feature/project/home/documentTree/model/ProjectDocumentTree$DocumentNode;)V", 0, 0, 7);
+                        composer14.k0(P16);
+                    }
+                    Function1 function16 = (Function1) (ComposableFunction0Type) P16;
+                    boolean h9 = composer14.h(itemTreeViewModel);
+                    Object P17 = composer14.P();
+                    if (h9 || P17 == emptyMarker) {
+                        FunctionReferenceAdapter navigateInto = new FunctionReferenceAdapter(1, itemTreeViewModel, ItemTreeViewModel.class, "navigateInto", "navigateInto(Lcom/cyrera/apps/backlog/feature/project/home/documentTree/model/ProjectDocumentTree$DocumentNode;)V", 0, 0, 8);
+                        composer14.k0(navigateInto);
+                        P17 = navigateInto;
+                    }
+                    ProjectViews.SelectableChipList(list5, list6, function16, documentTreeSelection, (Function1) (ComposableFunction0Type) P17, composer14, 0);
+                } else {
+                    composer14.V();
+                }
+                return unit;
+            }
+            case 15: {
+                PagedItems pagedItems = (PagedItems) capture1;
+                MutableState mutableState7 = (MutableState) capture2;
+                ItemList itemList = (ItemList) capture4;
+                Function1 function17 = (Function1) capture3;
+                ContentScope contentScope = (ContentScope) obj;
+                Composer composer15 = (Composer) obj2;
+                int intValue14 = (Integer) obj3;
+                contentScope.getClass();
+                if (composer15.S(intValue14 & 1, (intValue14 & 17) != 16)) {
+                    // A PagedItems with zero items shows ProjectViews.ErrorBanner in place of the
+                    // list. Its action is a StateSetterAction over mutableState7.
+                    int count = pagedItems.itemCount();
+                    if (count != 0) {
+                        composer15.b0(-814966945);
+                        Modifier F = Modifiers.paddingSides(emptyModifier, 16.0f, 0.0f, 16.0f, 0.0f, 10);
+                        PaddingSpec paddingSpec2 = new PaddingSpec(16.0f, true, new ComposeBlockLambda(14, (byte) 0));
+                        boolean f8 = composer15.f(mutableState7) | composer15.h(pagedItems) | composer15.h(itemList) | composer15.f(function17);
+                        Object P18 = composer15.P();
+                        if (f8 || P18 == emptyMarker) {
+                            DispatchLambda4 content = new DispatchLambda4(pagedItems, mutableState7, itemList, function17, 22);
+                            composer15.k0(content);
+                            P18 = content;
+                        }
+                        ComposeUtils.TextFieldWrapper(F, null, null, paddingSpec2, null, null, false, null, (Function1) P18, composer15, 24582, 494);
+                        composer15.p(false);
+                    } else {
+                        composer15.b0(-813251312);
+                        boolean f9 = composer15.f(mutableState7);
+                        Object P19 = composer15.P();
+                        if (f9 || P19 == emptyMarker) {
+                            P19 = new StateSetterAction(mutableState7, 29);
+                            composer15.k0(P19);
+                        }
+                        ProjectViews.ErrorBanner((ResourceProvider) P19, composer15, 0);
+                        composer15.p(false);
+                    }
+                } else {
+                    composer15.V();
+                }
+                return unit;
+            }
+            case 16: {
+                ItemList itemList = (ItemList) capture1;
+                DateRangeState dateRangeState = (DateRangeState) capture2;
+                WorkspaceCache workspaceCache = (WorkspaceCache) capture4;
+                String str14 = (String) capture3;
+                ItemScope itemScope = (ItemScope) obj;
+                Composer composer16 = (Composer) obj2;
+                int intValue15 = (Integer) obj3;
+                itemScope.getClass();
+                if ((intValue15 & 6) == 0) {
+                    intValue15 |= composer16.f(itemScope) ? 4 : 2;
+                }
+                if (composer16.S(intValue15 & 1, (intValue15 & 19) != 18)) {
+                    ComposableLambda2 composableLambda26 = UiHelpers2.headerSlot;
+                    // i16 keeps only bits 2, 4 and 8 of the flags. i16 == 4 stands in for a scope
+                    // change when choosing whether to rebuild the item lambdas below. For example,
+                    // intValue15 = 4 gives i16 = 4, so they are rebuilt. A value of 2 gives i16 =
+                    // 2, so the rebuild depends on the other checks only.
+                    int i16 = intValue15 & 14;
+                    boolean h10 = i16 == 4 | composer16.h(itemList) | composer16.h(dateRangeState);
+                    Object P20 = composer16.P();
+                    if (h10 || P20 == emptyMarker) {
+                        P20 = new MenuItemAction(itemScope, itemList, dateRangeState, 0);
+                        composer16.k0(P20);
+                    }
+                    // Four surfaces are drawn in a fixed order: header, body, footer, action.
+                    // Header, footer and action use MenuItemAction with modes 0, 1 and 2. The body
+                    // uses ItemAction.
+                    AppUtils2.renderOutlinedSurface(composableLambda26, (ResourceProvider) P20, null, null, false, false, composer16, 6, 124);
+                    ComposableLambda2 composableLambda27 = UiHelpers2.bodySlot;
+                    boolean f10 = composer16.h(workspaceCache) | composer16.h(dateRangeState) | composer16.f(str14) | i16 == 4;
+                    Object P21 = composer16.P();
+                    if (f10 || P21 == emptyMarker) {
+                        P21 = new ItemAction(workspaceCache, dateRangeState, str14, itemScope, 6);
+                        composer16.k0(P21);
+                    }
+                    AppUtils2.renderOutlinedSurface(composableLambda27, (ResourceProvider) P21, null, null, false, false, composer16, 6, 124);
+                    ComposableLambda2 composableLambda28 = UiHelpers2.footerSlot;
+                    boolean z2 = i16 == 4;
+                    boolean h12 = composer16.h(itemList) | z2 | composer16.h(dateRangeState);
+                    Object P22 = composer16.P();
+                    if (h12 || P22 == emptyMarker) {
+                        P22 = new MenuItemAction(itemScope, itemList, dateRangeState, 1);
+                        composer16.k0(P22);
+                    }
+                    AppUtils2.renderOutlinedSurface(composableLambda28, (ResourceProvider) P22, null, null, false, false, composer16, 6, 124);
+                    ComposableLambda2 composableLambda29 = UiHelpers2.actionSlot;
+                    boolean z3 = i16 == 4;
+                    boolean h13 = composer16.h(itemList) | z3 | composer16.h(dateRangeState);
+                    Object P23 = composer16.P();
+                    if (h13 || P23 == emptyMarker) {
+                        P23 = new MenuItemAction(itemScope, itemList, dateRangeState, 2);
+                        composer16.k0(P23);
+                    }
+                    AppUtils2.renderOutlinedSurface(composableLambda29, (ResourceProvider) P23, null, null, false, false, composer16, 6, 124);
+                } else {
+                    composer16.V();
+                }
+                return unit;
+            }
+            case 17: {
+                NodeState nodeState = (NodeState) capture1;
+                Animatable animatable7 = (Animatable) capture2;
+                Animatable animatable8 = (Animatable) capture4;
+                MutableState mutableState8 = (MutableState) capture3;
+                MeasurementProvider measurementProvider = (MeasurementProvider) obj;
+                Composer composer17 = (Composer) obj2;
+                int intValue16 = (Integer) obj3;
+                measurementProvider.getClass();
+                if ((intValue16 & 6) == 0) {
+                    intValue16 |= composer17.f(measurementProvider) ? 4 : 2;
+                }
+                if (composer17.S(intValue16 & 1, (intValue16 & 19) != 18)) {
+                    // The pull-refresh state is built from the list state, the ItemLambda and the
+                    // ActionHandler4. The latter two are rebuilt only when nodeState changes.
+                    LazyListState lazyListState = LazyListHelper.remember(0, composer17, 0, 3);
+                    boolean h14 = composer17.h(nodeState);
+                    Object P24 = composer17.P();
+                    if (h14 || P24 == emptyMarker) {
+                        P24 = new ItemLambda(14, nodeState);
+                        composer17.k0(P24);
+                    }
+                    Function2 function25 = (Function2) P24;
+                    boolean h15 = composer17.h(nodeState);
+                    Object P25 = composer17.P();
+                    if (h15 || P25 == emptyMarker) {
+                        P25 = new ActionHandler4(nodeState, 0);
+                        composer17.k0(P25);
+                    }
+                    PullRefreshState rememberPullRefreshState = CollectionToArray.rememberPullRefreshState(lazyListState, function25, (Function1) P25, composer17);
+                    PaddingValues contentPadding = ListPaddings.standard;
+                    PaddingSpec paddingSpec3 = new PaddingSpec(8.0f, true, new ComposeBlockLambda(14, (byte) 0));
+                    Modifier A = Modifiers.paddingValues(emptyModifier, measurementProvider);
+                    A.getClass();
+                    rememberPullRefreshState.getClass();
+                    // Pull refresh wraps the padding that measurementProvider supplies, and the
+                    // result becomes the list modifier.
+                    Modifier D = PullRefreshModifiers.pullRefresh(A, rememberPullRefreshState, new PullRefreshCallback(3, rememberPullRefreshState));
+                    boolean h16 = composer17.f(animatable7) | composer17.h(nodeState) | composer17.f(animatable8) | composer17.h(rememberPullRefreshState);
+                    Object P27 = composer17.P();
+                    if (h16 || P27 == emptyMarker) {
+                        SuspendBlock2 content = new SuspendBlock2(nodeState, animatable7, animatable8, rememberPullRefreshState, mutableState8, 16);
+                        composer17.k0(content);
+                        P27 = content;
+                    }
+                    ComposeUtils.TextFieldWrapper(D, lazyListState, contentPadding, paddingSpec3, null, null, false, null, (Function1) P27, composer17, 24576, 488);
+                } else {
+                    composer17.V();
+                }
+                return unit;
+            }
+            case 18: {
+                TextLayoutTarget textLayoutTarget = (TextLayoutTarget) capture1;
+                TextMeasureContext textMeasureContext = (TextMeasureContext) capture2;
+                MutableState mutableState9 = (MutableState) capture4;
+                DensityScope densityScope = (DensityScope) capture3;
+                FontSize fontSize = (FontSize) obj;
+                IntValue intValue17 = (IntValue) obj2;
+                int flags = (Integer) obj3;
+                // The text-layout call takes the int value before the font size, though the font
+                // size arrives first as obj. Case 18 never checks whether to skip.
+                TextLayouts.layoutContent(textLayoutTarget, textMeasureContext, mutableState9, densityScope, intValue17.value, fontSize.size, flags);
+                return unit;
+            }
+            case 19: {
+                PullRequestDetailState pullRequestDetailState = (PullRequestDetailState) capture1;
+                CommentsViewModel commentsViewModel = (CommentsViewModel) capture2;
+                Animatable animatable9 = (Animatable) capture4;
+                MutableState mutableState10 = (MutableState) capture3;
+                ScopeHolder3 scopeHolder32 = (ScopeHolder3) obj;
+                Composer composer18 = (Composer) obj2;
+                int intValue18 = (Integer) obj3;
+                scopeHolder32.getClass();
+                if (composer18.S(intValue18 & 1, (intValue18 & 17) != 16)) {
+                    // Case 19 passes three slots: header, body and content. Each is its own keyed
+                    // composable lambda.
+                    ComposeUtils.LabeledRow(ComposableLambdas.composableLambdaOf(1282092540, new ScreenHeaderLambda(6, pullRequestDetailState, commentsViewModel), composer18), ComposableLambdas.composableLambdaOf(-1556105667, new ScreenBodyLambda(animatable9, mutableState10), composer18), ComposableLambdas.composableLambdaOf(-99336578, new ScreenContentLambda2(pullRequestDetailState, 0, (byte) 0), composer18), null, composer18, 438);
+                } else {
+                    composer18.V();
+                }
+                return unit;
+            }
+            case 20: {
+                TopBarState topBarState = (TopBarState) capture1;
+                Function1 function18 = (Function1) capture2;
+                StateValue stateValue = (StateValue) capture4;
+                ResourceProvider resourceProvider11 = (ResourceProvider) capture3;
+                ColumnScope columnScope10 = (ColumnScope) obj;
+                Composer composer19 = (Composer) obj2;
+                int intValue19 = (Integer) obj3;
+                columnScope10.getClass();
+                if (composer19.S(intValue19 & 1, (intValue19 & 17) != 16)) {
+                    // Cases 20 and 24 both pass 588.0f to renderTopBarLayout. Only the spec and
+                    // the slot lambdas differ.
+                    Parsers.renderTopBarLayout(topBarState, UiHelpers2.topBarSpec, 588.0f, null, ComposableLambdas.composableLambdaOf(-1765623931, new SwitchLambda4(function18, stateValue, resourceProvider11, 19), composer19), ComposableLambdas.composableLambdaOf(-636533162, new ComposeContentLambda(2, topBarState, stateValue), composer19), composer19, 221616, 8);
+                } else {
+                    composer19.V();
+                }
+                return unit;
+            }
+            case 21: {
+                ToggleState toggleState = (ToggleState) capture1;
+                Function1 function18 = (Function1) capture2;
+                Function1 function19 = (Function1) capture4;
+                MutableState mutableState5 = (MutableState) capture3;
+                ScopeHolder3 scopeHolder33 = (ScopeHolder3) obj;
+                Composer composer20 = (Composer) obj2;
+                int intValue20 = (Integer) obj3;
+                scopeHolder33.getClass();
+                if (composer20.S(intValue20 & 1, (intValue20 & 17) != 16)) {
+                    boolean z3 = toggleState.enabled;
+                    boolean z4 = toggleState.selected;
+                    boolean f11 = composer20.f(mutableState5);
+                    Object P28 = composer20.P();
+                    if (f11 || P28 == emptyMarker) {
+                        P28 = new ToggleCallback(mutableState5, 12);
+                        composer20.k0(P28);
+                    }
+                    // The toggle callback is keyed on mutableState5 only. Enabled and selected are
+                    // read from toggleState on every pass.
+                    ToggleRows.renderToggleRow(z3, z4, function18, function19, (ResourceProvider) P28, composer20, 0);
+                } else {
+                    composer20.V();
+                }
+                return unit;
+            }
+            case 22: {
+                List list7 = (List) capture1;
+                Function1 function110 = (Function1) capture2;
+                Function1 function111 = (Function1) capture4;
+                ResourceProvider resourceProvider12 = (ResourceProvider) capture3;
+                ColumnScope columnScope11 = (ColumnScope) obj;
+                Composer composer21 = (Composer) obj2;
+                int intValue21 = (Integer) obj3;
+                columnScope11.getClass();
+                if (composer21.S(intValue21 & 1, (intValue21 & 17) != 16)) {
+                    // Case 22 pads the list by 24 on every side and spaces items 16 apart.
+                    PaddingValues paddingValues = new PaddingValues(24.0f, 24.0f, 24.0f, 24.0f);
+                    PaddingSpec paddingSpec4 = new PaddingSpec(16.0f, true, new ComposeBlockLambda(14, (byte) 0));
+                    boolean h17 = composer21.h(list7) | composer21.f(function110) | composer21.f(function111) | composer21.f(resourceProvider12);
+                    Object P29 = composer21.P();
+                    if (h17 || P29 == emptyMarker) {
+                        DispatchLambda4 content = new DispatchLambda4(list7, function110, function111, resourceProvider12, 27);
+                        composer21.k0(content);
+                        P29 = content;
+                    }
+                    ComposeUtils.TextFieldWrapper(null, null, paddingValues, paddingSpec4, null, null, false, null, (Function1) P29, composer21, 24960, 491);
+                } else {
+                    composer21.V();
+                }
+                return unit;
+            }
+            case 23: {
+                SolidColor solidColor = (SolidColor) capture1;
+                BorderState borderState = (BorderState) capture2;
+                BorderData borderData = (BorderData) capture4;
+                IndexMapper indexMapper = (IndexMapper) capture3;
+                Modifier modifier7 = (Modifier) obj;
+                Composer composer22 = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                composer22.b0(-84507373);
+                // MotionSetting is rebuilt only when the reduceMotion value read here differs from
+                // the previous one. Otherwise the stored instance, and everything keyed on it, is
+                // kept.
+                boolean booleanValue2 = (Boolean) composer22.j(NumberHelpers.reduceMotion);
+                boolean g = composer22.g(booleanValue2);
+                Object P30 = composer22.P();
+                if (g || P30 == emptyMarker) {
+                    P30 = new MotionSetting(booleanValue2);
+                    composer22.k0(P30);
+                }
+                MotionSetting motionSetting = (MotionSetting) P30;
+                // A solid color equal to 16L counts as no color. For example, color 16L gives
+                // hasColor 0, and the branch below then returns EmptyModifier.
+                int hasColor = solidColor.color == 16L ? 0 : 1;
+                Modifier borderModifier;
+                // A border is drawn only when all four hold: the motion scale is enabled,
+                // borderState is enabled, the border color is specified, and hasColor is 1.
+                // Otherwise EmptyModifier is returned in place of a drawing modifier.
+                if (((MotionScale) (MotionSource) composer22.j(NumberHelpers.motionScale)).isEnabled() && borderState.isEnabled() && BorderColor.isSpecified(borderData.color) && hasColor != 0) {
+                    composer22.b0(-707487962);
+                    BorderPath borderPath = borderData.shape;
+                    long color = borderData.color;
+                    BorderColor borderColor = new BorderColor(color);
+                    boolean h18 = composer22.h(motionSetting);
+                    Object P31 = composer22.P();
+                    if (h18 || P31 == emptyMarker) {
+                        P31 = new MotionTransition(motionSetting, null, 8);
+                        composer22.k0(P31);
+                    }
+                    Table.drawBorder(borderPath, borderColor, (Function2) P31, composer22);
+                    boolean z5 = composer22.h(motionSetting) | composer22.h(indexMapper) | composer22.f(borderData) | composer22.h(borderState) | composer22.f(solidColor);
+                    Object P32 = composer22.P();
+                    if (z5 || P32 == emptyMarker) {
+                        SuspendBlock2 drawBlock = new SuspendBlock2(motionSetting, indexMapper, borderData, borderState, solidColor, 20);
+                        composer22.k0(drawBlock);
+                        P32 = drawBlock;
+                    }
+                    borderModifier = BlendName.withDrawing(modifier7, (Function1) P32);
+                    composer22.p(false);
+                } else {
+                    composer22.b0(-705473241);
+                    composer22.p(false);
+                    borderModifier = emptyModifier;
+                }
+                // This closes the group opened at the top of case 23. Each inner b0 is closed
+                // inside its own branch, so both branches leave the group count balanced.
+                composer22.p(false);
+                // Case 23 is the only case that returns a Modifier rather than Unit.
+                return borderModifier;
+            }
+            case 24: {
+                TopBarState topBarState = (TopBarState) capture1;
+                Function1 function112 = (Function1) capture2;
+                MutableState mutableState11 = (MutableState) capture4;
+                ResourceProvider resourceProvider13 = (ResourceProvider) capture3;
+                ColumnScope columnScope12 = (ColumnScope) obj;
+                Composer composer23 = (Composer) obj2;
+                int intValue22 = (Integer) obj3;
+                columnScope12.getClass();
+                if (composer23.S(intValue22 & 1, (intValue22 & 17) != 16)) {
+                    Parsers.renderTopBarLayout(topBarState, Parsers.appBarSpec, 588.0f, null, ComposableLambdas.composableLambdaOf(26308673, new AppBarAction(4, resourceProvider13, function112, mutableState11), composer23), ComposableLambdas.composableLambdaOf(883486866, new ComposeContentLambda(4, topBarState, mutableState11), composer23), composer23, 221616, 8);
+                } else {
+                    composer23.V();
+                }
+                return unit;
+            }
+            default: {
+                ScreenRoute screenRoute = (ScreenRoute) capture1;
+                Navigator navigator = (Navigator) capture2;
+                EventSink eventSink = (EventSink) capture4;
+                ScreenConfig screenConfig = (ScreenConfig) capture3;
+                BackStackEntry backStackEntry = (BackStackEntry) obj;
+                Composer composer24 = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                backStackEntry.getClass();
+                // RouteArgs is resolved from the back stack entry. Its id is a change key, through
+                // composer24.d(id), for both the view-model initializer and the route action.
+                RouteArgs routeArgs = (RouteArgs) AppUtils2.resolve(backStackEntry, KClasses.of(RouteArgs.class));
+                int id = routeArgs.id;
+                boolean z6 = composer24.h(screenRoute) | composer24.d(id) | composer24.f(routeArgs);
+                Object P33 = composer24.P();
+                if (z6 || P33 == emptyMarker) {
+                    P33 = new ViewModelFactoryLambda(screenRoute, id, routeArgs, 16);
+                    composer24.k0(P33);
+                }
+                Function1 initializer = (Function1) P33;
+                // With no store owner, Errors.illegalState is called and result stays null, so
+                // this path never returns Unit.
+                StoreOwner storeOwner = LocalOwners.current(composer24);
+                if (storeOwner != null) {
+                    // An owner that is a DefaultExtrasProvider supplies its own default extras.
+                    // Any other owner gets EmptyExtras.INSTANCE.
+                    RouteViewModel routeViewModel = (RouteViewModel) ViewModels.obtain(KClasses.of(RouteViewModel.class), storeOwner, null, Initializers.factoryFor(RouteViewModel.class, new ExtrasCreator(2), initializer),
+                            storeOwner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) storeOwner).defaultExtras() : EmptyExtras.INSTANCE, composer24);
+                    boolean z7 = composer24.f(eventSink) | composer24.d(id) | composer24.h(routeViewModel);
+                    Object P34 = composer24.P();
+                    if (z7 || P34 == emptyMarker) {
+                        // The route action is rebuilt when eventSink, id or the view model
+                        // changes.
+                        P34 = new RouteActionLambda(eventSink, id, routeViewModel, 4);
+                        composer24.k0(P34);
+                    }
+                    RouteScreens.screen(routeViewModel, navigator, (ResourceProvider) P34, screenConfig, composer24, 0);
+                    result = unit;
+                } else {
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,350 @@
+package unnamed;
+
+import backlog.android.R;
+
+/**
+ * Holds thirty small composable bodies in one class, and caseIndex picks which one runs. Indices 0
+ * to 28 each have their own case. Any other value, negative ones included, falls to the default
+ * case and renders the hint text. Every body returns Unit.
+ */
+public final class ComposableScreenContent implements Function2 {
+    public final int caseIndex;
+
+    /**
+     * caseIndex never changes after construction, so one instance always draws the same content.
+     */
+    public ComposableScreenContent(int i) {
+        this.caseIndex = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj must be a Composer and obj2 a boxed Integer of flags in every case; any other type
+        // fails with ClassCastException.
+        int i = this.caseIndex;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            // The option labels do not follow case order: the first to sixth labels sit in cases
+            // 1, 3, 7, 4, 0 and 5.
+            case 0:
+                Composer composer = (Composer) obj;
+                // Every case gates its content the same way. S gets the low bit of the flags and
+                // whether the two low bits equal 2. For flags 2 the second argument is false; for
+                // flags 3 it is true and the low bit is 1. When S returns false, V runs instead
+                // and nothing is emitted.
+                if (composer.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    String resolveStringResource = AppUtils.resolveStringResource((StringResource) StringResources.fifthOptionLabel.getValue(), composer, 0);
+                    LabelTexts.label(resolveStringResource, null, 0L, composer, 0);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if (composer2.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    String resolveStringResource2 = AppUtils.resolveStringResource((StringResource) StringResources.firstOptionLabel.getValue(), composer2, 0);
+                    LabelTexts.label(resolveStringResource2, null, 0L, composer2, 0);
+                } else {
+                    composer2.V();
+                }
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if (composer3.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    String resolveStringResource3 = AppUtils.resolveStringResource((StringResource) StringResources.optionsDescription.getValue(), composer3, 0);
+                    // Style and colour are read from the composition locals at call time, so a
+                    // different theme provided above this call changes both.
+                    TextStyle textStyle = ((TextStyles) composer3.j(TypographyLocals.LocalTypography)).bodyStyle;
+                    ThemeColors themeColors = (ThemeColors) composer3.j(ColorLocals.LocalColors);
+                    TextKt.b(resolveStringResource3, null, themeColors.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 131066);
+                } else {
+                    composer3.V();
+                }
+                return unit;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                if (composer4.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    String resolveStringResource4 = AppUtils.resolveStringResource((StringResource) StringResources.secondOptionLabel.getValue(), composer4, 0);
+                    LabelTexts.label(resolveStringResource4, null, 0L, composer4, 0);
+                } else {
+                    composer4.V();
+                }
+                return unit;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                if (composer5.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    String resolveStringResource5 = AppUtils.resolveStringResource((StringResource) StringResources.fourthOptionLabel.getValue(), composer5, 0);
+                    LabelTexts.label(resolveStringResource5, null, 0L, composer5, 0);
+                } else {
+                    composer5.V();
+                }
+                return unit;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                if (composer6.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    String resolveStringResource6 = AppUtils.resolveStringResource((StringResource) StringResources.sixthOptionLabel.getValue(), composer6, 0);
+                    LabelTexts.label(resolveStringResource6, null, 0L, composer6, 0);
+                } else {
+                    composer6.V();
+                }
+                return unit;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                if (composer7.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    long defaultTint = 0;
+                    // Cases 6, 16, 20 and 28 are identical, drawing tokenC with tint 0, so keeping
+                    // them alike needs an edit in each. Case 17 has the same shape but uses
+                    // tokenB.
+                    IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeTokens.tokenC.getValue(), composer7, 0), null, null, defaultTint, composer7, 56, 12);
+                } else {
+                    composer7.V();
+                }
+                return unit;
+            case 7:
+                Composer composer8 = (Composer) obj;
+                if (composer8.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    String resolveStringResource7 = AppUtils.resolveStringResource((StringResource) StringResources.thirdOptionLabel.getValue(), composer8, 0);
+                    LabelTexts.label(resolveStringResource7, null, 0L, composer8, 0);
+                } else {
+                    composer8.V();
+                }
+                return unit;
+            case 8:
+                Composer composer9 = (Composer) obj;
+                if (composer9.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    // This is the only icon call that passes emptyModifier explicitly; the others
+                    // pass null for that argument.
+                    IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeIcons.iconEdit.getValue(), composer9, 0), null, emptyModifier, ((ThemeColors) composer9.j(ColorLocals.LocalColors)).contentColor, composer9, 440, 0);
+                } else {
+                    composer9.V();
+                }
+                return unit;
+            case 9:
+                Composer composer10 = (Composer) obj;
+                if (composer10.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    // This uses CommonStrings.labelSave, while case 23 uses
+                    // ProjectStrings.labelSave; they are separate resources.
+                    TextKt.b(AppUtils.resolveStringResource((StringResource) CommonStrings.labelSave.getValue(), composer10, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                } else {
+                    composer10.V();
+                }
+                return unit;
+            case 10:
+                Composer composer11 = (Composer) obj;
+                if (composer11.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeIcons.iconSend.getValue(), composer11, 0), null, null, ((ThemeColors) composer11.j(ColorLocals.LocalColors)).contentColor, composer11, 56, 4);
+                } else {
+                    composer11.V();
+                }
+                return unit;
+            case 11:
+                Composer composer12 = (Composer) obj;
+                if (composer12.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeIcons.iconShare.getValue(), composer12, 0), null, null, ((ExtendedColors) composer12.j(ExtendedColorLocals.LocalExtendedColors)).accentColor, composer12, 56, 4);
+                } else {
+                    composer12.V();
+                }
+                return unit;
+            case 12:
+                Composer composer13 = (Composer) obj;
+                if (composer13.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    Painter painter = VectorPainters.rememberPainter((IconResource) ThemeIcons.iconHighlight.getValue(), composer13, 0);
+                    float paddingDp = 8.0F;
+                    // The size of 40 is applied before the background, so the background fills the
+                    // whole 40 box. The padding of 8 is applied last and shrinks only the area
+                    // left for the icon.
+                    Modifier iconModifier = Modifiers.padding(Backgrounds.background(SizeDp.size(emptyModifier, 40.0F), ((ThemeColors) composer13.j(ColorLocals.LocalColors)).borderColor, ((ShapeTokens) composer13.j(ShapeLocals.LocalShapes)).shape), paddingDp);
+                    ThemeColors themeColors2 = (ThemeColors) composer13.j(ColorLocals.LocalColors);
+                    long tint = themeColors2.primaryColor;
+                    IconKt.b(painter, null, iconModifier, tint, composer13, 56, 0);
+                } else {
+                    composer13.V();
+                }
+                return unit;
+            case 13:
+                Composer composer14 = (Composer) obj;
+                if (composer14.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    String resolveStringResource8 = AppUtils.resolveStringResource((StringResource) MenuStrings.labelSearch.getValue(), composer14, 0);
+                    TextStyle textStyle2 = ((TextStyles) composer14.j(TypographyLocals.LocalTypography)).inputStyle;
+                    ThemeColors themeColors3 = (ThemeColors) composer14.j(ColorLocals.LocalColors);
+                    TextKt.b(resolveStringResource8, null, themeColors3.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer14, 0, 0, 131066);
+                } else {
+                    composer14.V();
+                }
+                return unit;
+            case 14:
+                Composer composer15 = (Composer) obj;
+                if (composer15.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    TextKt.b(AppUtils.resolveStringResource((StringResource) StringResources.actionLabel.getValue(), composer15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                } else {
+                    composer15.V();
+                }
+                return unit;
+            case 15:
+                Composer composer16 = (Composer) obj;
+                // This body draws nothing even when S returns true; only the V call in the false
+                // branch has any effect.
+                if (!composer16.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    composer16.V();
+                }
+                return unit;
+            case 16:
+                Composer composer17 = (Composer) obj;
+                if (composer17.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    long defaultTint2 = 0;
+                    IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeTokens.tokenC.getValue(), composer17, 0), null, null, defaultTint2, composer17, 56, 12);
+                } else {
+                    composer17.V();
+                }
+                return unit;
+            case 17:
+                Composer composer18 = (Composer) obj;
+                if (composer18.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    long defaultTint3 = 0;
+                    IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeTokens.tokenB.getValue(), composer18, 0), null, null, defaultTint3, composer18, 56, 12);
+                } else {
+                    composer18.V();
+                }
+                return unit;
+            case 18:
+                Composer composer19 = (Composer) obj;
+                if (composer19.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    // This draws a drawable resource through painterResource, while case 19 draws
+                    // a vector icon through rememberPainter.
+                    SharedHelpers.image(ItemPayload.painterResource(R.drawable.no_files, composer19), null, null, null, null, 0.0F, composer19, 56, 124);
+                } else {
+                    composer19.V();
+                }
+                return unit;
+            case 19:
+                Composer composer20 = (Composer) obj;
+                if (composer20.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    SharedHelpers.image(VectorPainters.rememberPainter((IconResource) MimeTypeConstants.folderIcon.getValue(), composer20, 0), null, null, null, null, 0.0F, composer20, 56, 124);
+                } else {
+                    composer20.V();
+                }
+                return unit;
+            case 20:
+                Composer composer21 = (Composer) obj;
+                if (composer21.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    long defaultTint4 = 0;
+                    IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeTokens.tokenC.getValue(), composer21, 0), null, null, defaultTint4, composer21, 56, 12);
+                } else {
+                    composer21.V();
+                }
+                return unit;
+            case 21:
+                Composer composer22 = (Composer) obj;
+                if (composer22.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    // The text is a literal, so it shows as written in every locale, unlike the
+                    // resource-backed labels.
+                    TextKt.b("Add folder", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                } else {
+                    composer22.V();
+                }
+                return unit;
+            case 22:
+                Composer composer23 = (Composer) obj;
+                if (composer23.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    TextStyle textStyle3 = ((TextStyles) composer23.j(TypographyLocals.LocalTypography)).placeholderStyle;
+                    ThemeColors themeColors4 = (ThemeColors) composer23.j(ColorLocals.LocalColors);
+                    // This is also a literal string, so it is not localised.
+                    TextKt.b("Enter name", null, themeColors4.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer23, 6, 0, 131066);
+                } else {
+                    composer23.V();
+                }
+                return unit;
+            case 23:
+                Composer composer24 = (Composer) obj;
+                if (composer24.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    TextKt.b(AppUtils.resolveStringResource((StringResource) ProjectStrings.labelSave.getValue(), composer24, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
+                } else {
+                    composer24.V();
+                }
+                return unit;
+            case 24:
+                Composer composer25 = (Composer) obj;
+                if (composer25.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    // Row layout node emitted inline: icon, spacer, label
+                    Modifier rowModifier = Modifiers.paddingSymmetric(SizeDp.height(emptyModifier, 56.0F), 24.0F, 8.0F);
+                    RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, AlignmentHolder.centerVertically, composer25, 48);
+                    // keyHash and the local values are read before the node is started, then
+                    // applied to it through the setters below.
+                    int keyHash = Long.hashCode(composer25.T);
+                    LocalValueMap localValues = composer25.l();
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer25, rowModifier);
+                    composer25.e0();
+                    // This reads the field S, not the method S called at the top of the case. Both
+                    // branches are followed by the same setter calls.
+                    if (composer25.S) {
+                        composer25.k(UiNodeOps.constructor);
+                    } else {
+                        composer25.n0();
+                    }
+                    ItemPayload.setNodeValue(composer25, UiNodeOps.setMeasurePolicy, rowPolicy);
+                    ItemPayload.setNodeValue(composer25, UiNodeOps.setLocalMap, localValues);
+                    ItemPayload.setKeyHash(composer25, keyHash, UiNodeOps.setKeyHash);
+                    ItemPayload.applyNodeCheck(composer25, UiNodeOps.nodeCheck);
+                    ItemPayload.setNodeValue(composer25, UiNodeOps.setModifier, materializedModifier);
+                    IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeIcons.iconHighlight.getValue(), composer25, 0), null, null, ((ThemeColors) composer25.j(ColorLocals.LocalColors)).primaryColor, composer25, 56, 4);
+                    SpacerKt.z(composer25, SizeDp.width(emptyModifier, 16.0F));
+                    String resolveStringResource9 = AppUtils.resolveStringResource((StringResource) ProjectStrings.rowLabel.getValue(), composer25, 0);
+                    TextStyle textStyle4 = ((TextStyles) composer25.j(TypographyLocals.LocalTypography)).placeholderStyle;
+                    TextKt.b(resolveStringResource9, null, ((ThemeColors) composer25.j(ColorLocals.LocalColors)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer25, 0, 0, 131066);
+                    // Every call since e0 lands inside the row: the icon, the spacer 16 wide and
+                    // the label. Moving an emit below this line places it outside the row.
+                    composer25.p(true);
+                } else {
+                    composer25.V();
+                }
+                return unit;
+            case 25:
+                Composer composer26 = (Composer) obj;
+                if (composer26.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    // Only cases 25 and 26 pass a content description, and both are literal
+                    // strings; every other icon passes null.
+                    IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeIcons.iconAdd.getValue(), composer26, 0), "Add note", null, ((ThemeColors) composer26.j(ColorLocals.LocalColors)).contentColor, composer26, 56, 4);
+                } else {
+                    composer26.V();
+                }
+                return unit;
+            case 26:
+                Composer composer27 = (Composer) obj;
+                if (composer27.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    IconKt.b(VectorPainters.rememberPainter((IconResource) OtherIcons.unwatchIcon.getValue(), composer27, 0), "Unwatch the issue", null, ((ThemeColors) composer27.j(ColorLocals.LocalColors)).contentColor, composer27, 56, 4);
+                } else {
+                    composer27.V();
+                }
+                return unit;
+            case 27:
+                Composer composer28 = (Composer) obj;
+                if (composer28.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    TextKt.b(AppUtils.resolveStringResource((StringResource) StringResources.secondaryActionLabel.getValue(), composer28, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
+                } else {
+                    composer28.V();
+                }
+                return unit;
+            case 28:
+                Composer composer29 = (Composer) obj;
+                if (composer29.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    long defaultTint5 = 0;
+                    IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeTokens.tokenC.getValue(), composer29, 0), null, null, defaultTint5, composer29, 56, 12);
+                } else {
+                    composer29.V();
+                }
+                return unit;
+            default:
+                Composer composer30 = (Composer) obj;
+                if (composer30.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                    String resolveStringResource10 = AppUtils.resolveStringResource((StringResource) StringResources.hintText.getValue(), composer30, 0);
+                    TextStyle textStyle5 = ((TextStyles) composer30.j(TypographyLocals.LocalTypography)).placeholderStyle;
+                    ThemeColors themeColors5 = (ThemeColors) composer30.j(ColorLocals.LocalColors);
+                    TextKt.b(resolveStringResource10, null, themeColors5.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer30, 0, 0, 131066);
+                } else {
+                    composer30.V();
+                }
+                return unit;
+        }
+    }
+}

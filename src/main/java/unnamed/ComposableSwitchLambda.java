@@ -1,0 +1,192 @@
+package unnamed;
+
+/**
+ * One Function2 that holds fifteen composable bodies and picks one by kind. Each body casts its
+ * first argument to Composer and its second to Integer, then returns Unit. Kinds 0 to 13 have
+ * their own branches, and any other value, negative ones included, runs the popup branch.
+ */
+public final class ComposableSwitchLambda implements Function2 {
+    public final int kind;
+    public final ResourceProvider callback;
+
+    public ComposableSwitchLambda(int tag, int kind, ResourceProvider callback) {
+        // tag only distinguishes this overload and is not stored
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // The local callback and this.callback are the same final field, so the branches can use
+        // either one.
+        int kind = this.kind;
+        ResourceProvider callback = this.callback;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) object;
+                int flags = (Integer) object2;
+                // The low bit of flags goes to shouldExecute, and the second argument is false
+                // only when the low two bits equal 2. For example, flags 2 gives false, while
+                // flags 0, 1 and 3 give true.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ComposableLambda2 content = PanelSingletons.iconContent;
+                    // Kinds 0, 4, 5, 8 and 11 build the same icon button and differ only in the
+                    // content lambda. Keep the constant 24576 identical across all of them.
+                    IconButtons.iconButton(this.callback, null, false, content, composer, 24576);
+                } else {
+                    // When the body is not executed, the group is skipped instead, so each branch
+                    // either emits the button or skips, never both.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) object;
+                int flags = (Integer) object2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ComposableLambda2 icon = ActionSingletons.icon;
+                    ComposableLambda2 label = ActionSingletons.label;
+                    // Kinds 1, 3 and 10 share this call shape with 432 and 24. Only the icon and
+                    // label lambdas change between them.
+                    Buttons.labeledButton(this.callback, icon, label, null, composer, 432, 24);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) object;
+                ((Integer) object2).intValue();
+                ConfirmationContent.show(callback, composer, Bits.updateChangedFlags(1));
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) object;
+                int flags = (Integer) object2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ComposableLambda2 icon = EditorSingletons.icon;
+                    ComposableLambda2 label = EditorSingletons.label;
+                    Buttons.labeledButton(this.callback, icon, label, null, composer, 432, 24);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) object;
+                int flags = (Integer) object2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ComposableLambda2 content = MenuSingletons.iconContent;
+                    IconButtons.iconButton(this.callback, null, false, content, composer, 24576);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) object;
+                int flags = (Integer) object2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ComposableLambda2 content = SearchSingletons.iconContent;
+                    IconButtons.iconButton(this.callback, null, false, content, composer, 24576);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer) object;
+                ((Integer) object2).intValue();
+                SharedComposables.content(callback, composer, Bits.updateChangedFlags(1));
+                return unit;
+            }
+            case 7: {
+                Composer composer = (Composer) object;
+                int flags = (Integer) object2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ComposableLambda2 content = LayoutComposables.textContent;
+                    // Kinds 7 and 9 share this text button call with 196608 and 30. Only the
+                    // content lambda differs.
+                    Buttons.textButton(this.callback, null, false, null, content, composer, 196608, 30);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                Composer composer = (Composer) object;
+                int flags = (Integer) object2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ComposableLambda2 content = ListSingletons.iconContent;
+                    IconButtons.iconButton(this.callback, null, false, content, composer, 24576);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                Composer composer = (Composer) object;
+                int flags = (Integer) object2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ComposableLambda2 content = SettingsSingletons.textContent;
+                    Buttons.textButton(this.callback, null, false, null, content, composer, 196608, 30);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                Composer composer = (Composer) object;
+                int flags = (Integer) object2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ComposableLambda2 icon = FormSingletons.icon;
+                    ComposableLambda2 label = FormSingletons.label;
+                    Buttons.labeledButton(this.callback, icon, label, null, composer, 432, 24);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                Composer composer = (Composer) object;
+                int flags = (Integer) object2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ComposableLambda2 content = EditorSingletons.iconContent;
+                    IconButtons.iconButton(this.callback, null, false, content, composer, 24576);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                Composer composer = (Composer) object;
+                ((Integer) object2).intValue();
+                DialogComposables.dialog(callback, composer, Bits.updateChangedFlags(1));
+                return unit;
+            }
+            case 13: {
+                Composer composer = (Composer) object;
+                ((Integer) object2).intValue();
+                DialogComposables.sheet(callback, composer, Bits.updateChangedFlags(1));
+                return unit;
+            }
+            // Every kind not listed above ends up here, so a new kind needs its own case placed
+            // before default.
+            default: {
+                Composer composer = (Composer) object;
+                ((Integer) object2).intValue();
+                DialogComposables.popup(callback, composer, Bits.updateChangedFlags(1));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Stores the same two fields as the three-argument constructor, without the tag.
+     */
+    public ComposableSwitchLambda(int kind, ResourceProvider callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+}

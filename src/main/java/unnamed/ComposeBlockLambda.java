@@ -1,0 +1,768 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Two-argument function whose behaviour is picked by kind. Kinds 0 to 13, 27, 28 and every
+ * unlisted kind take a composer and an Integer of change bits, and return the unit value. Kind 14
+ * maps an Integer and a layout direction to a number. Kinds 15 and 25 read one character. Kinds 16
+ * to 24 try to start a block at the cursor and return a Match or null. Kind 26 joins text.
+ */
+public final class ComposeBlockLambda implements pk2 {
+    public final int kind;
+
+    /**
+     * The argument is not stored: this constructor always yields kind 13. Use the (int, byte)
+     * constructor to pick any other case.
+     */
+    public ComposeBlockLambda(int i) {
+        kind = 13;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        int kind = this.kind;
+        // Only case 20 reads this. 6 is the length of "{code}", the match width when no label
+        // follows.
+        int offset = 6;
+        y18 unit = y18.a;
+        // Stays false, so cases 4 and 27 reduce to the same test the other composable cases use.
+        boolean defaultFlag = false;
+        switch (kind) {
+            case 0:
+                {
+                    ix0 composer = (ix0) first;
+                    int changed = (Integer) second;
+                    // Shared pattern for the composable cases. The second argument to S is false
+                    // only when the low two change bits equal 2. When S returns false, the else
+                    // branch calls V and the body is not run.
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        cr7.b(x23.H((bc7) ResourceStrings.Title.getValue(), composer, 0), i37.a, 0L, 0L, null, 0L, new ol7(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ix0 composer = (ix0) first;
+                    int changed = (Integer) second;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        j92 sizeModifier = i37.a;
+                        // Kind 14 is handed to ev here. For a value of 10 it gives 0 under Ltr and
+                        // 10 for any other direction.
+                        ComposeBlockLambda lambda = new ComposeBlockLambda(14, (byte) 0);
+                        sj6 lambdaHolder = rj6.a(new ev(4.0F, true, lambda), mb6.r, composer, 54);
+                        int keyHash = Long.hashCode(composer.T);
+                        kk5 compositionContext = composer.l();
+                        bc4 modifier = cl8.H(composer, sizeModifier);
+                        xw0.b.getClass();
+                        wx0 factory = ww0.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        // These five calls sit between the S branch and the icon and text
+                        // children. Case 12 repeats the same sequence, so change both together.
+                        f83.N(composer, ww0.f, lambdaHolder);
+                        f83.N(composer, ww0.e, compositionContext);
+                        f83.G(composer, keyHash, ww0.g);
+                        f83.L(composer, ww0.h);
+                        f83.N(composer, ww0.d, modifier);
+                        dw2.b(jx2.a((zw1) IconDefaults.PlaceholderIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                        cr7.b(x23.H((bc7) ResourceStrings.Status.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ix0 composer = (ix0) first;
+                    int changed = (Integer) second;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        cr7.b(x23.H((bc7) HeaderStrings.Header.getValue(), composer, 0), r51.F(i37.a, 24.0F, 0.0F, 24.0F, 16.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ix0 composer = (ix0) first;
+                    int changed = (Integer) second;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        cr7.b(x23.H((bc7) ActionStrings.Reviewers.getValue(), composer, 0), r51.F(i37.a, 24.0F, 0.0F, 24.0F, 0.0F, 10), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ix0 composer = (ix0) first;
+                    int changed = (Integer) second;
+                    // defaultFlag is false, so this is the same as (changed & 3) != 2.
+                    if (composer.S(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                        // Unlike the other labels, this text is a fixed literal and is not looked
+                        // up through x23.H.
+                        cr7.b("Viewed by", r51.F(i37.a, 24.0F, 0.0F, 24.0F, 16.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    ix0 composer = (ix0) first;
+                    int changed = (Integer) second;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        cr7.b(x23.H((bc7) ActionStrings.Assignees.getValue(), composer, 0), r51.F(i37.a, 24.0F, 0.0F, 24.0F, 16.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    ix0 composer = (ix0) first;
+                    int changed = (Integer) second;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        cr7.b(x23.H((bc7) ActionStrings.Labels.getValue(), composer, 0), r51.F(i37.a, 24.0F, 0.0F, 24.0F, 16.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ix0 composer = (ix0) first;
+                    int changed = (Integer) second;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        cr7.b(x23.H((bc7) HeaderStrings.Footer.getValue(), composer, 0), r51.F(i37.a, 24.0F, 0.0F, 24.0F, 0.0F, 10), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    ix0 composer = (ix0) first;
+                    int changed = (Integer) second;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        cr7.b(x23.H((bc7) ListStrings.Item.getValue(), composer, 0), r51.F(i37.a, 24.0F, 0.0F, 24.0F, 0.0F, 10), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    ix0 composer = (ix0) first;
+                    int changed = (Integer) second;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        cr7.b(x23.H((bc7) ActionStrings.Milestone.getValue(), composer, 0), r51.F(i37.a, 24.0F, 0.0F, 24.0F, 16.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    ix0 composer = (ix0) first;
+                    int changed = (Integer) second;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        cr7.b(x23.H((bc7) ActionStrings.Projects.getValue(), composer, 0), r51.D(i37.a, 24.0F, 0.0F, 2), 0L, 0L, null, 0L, new ol7(5), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    ix0 composer = (ix0) first;
+                    int changed = (Integer) second;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        String s = x23.H((bc7) ActionStrings.Author.getValue(), composer, 0);
+                        zr7 textStyle = ((b65) composer.j(d08.a)).j;
+                        long color = ((y45) composer.j(tr0.a)).F;
+                        cr7.b(s, i37.a, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    ix0 composer = (ix0) first;
+                    int changed = (Integer) second;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        // Same as case 1 except for the text resource.
+                        j92 sizeModifier = i37.a;
+                        ComposeBlockLambda lambda = new ComposeBlockLambda(14, (byte) 0);
+                        sj6 lambdaHolder = rj6.a(new ev(4.0F, true, lambda), mb6.r, composer, 54);
+                        int keyHash = Long.hashCode(composer.T);
+                        kk5 compositionContext = composer.l();
+                        bc4 modifier = cl8.H(composer, sizeModifier);
+                        xw0.b.getClass();
+                        wx0 factory = ww0.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        f83.N(composer, ww0.f, lambdaHolder);
+                        f83.N(composer, ww0.e, compositionContext);
+                        f83.G(composer, keyHash, ww0.g);
+                        f83.L(composer, ww0.h);
+                        f83.N(composer, ww0.d, modifier);
+                        dw2.b(jx2.a((zw1) IconDefaults.PlaceholderIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                        cr7.b(x23.H((bc7) SectionStrings.Description.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    ix0 composer = (ix0) first;
+                    ((Integer) second).getClass();
+                    // The Integer is only null-checked. The preview is shown on every call, with
+                    // no bit test.
+                    PreviewComposables.Show(PanelTarget.of(1), composer);
+                    return unit;
+                }
+            case 14:
+                {
+                    int intValue = (Integer) first;
+                    // Ltr yields 0 and any other direction yields the full value. For 7, Ltr gives
+                    // round(0 × 3.5) = 0; otherwise round(2 × 3.5) = 7.
+                    return Math.round((1.0F + ((ho3) second == ho3.Ltr ? -1.0F : 1.0F)) * (intValue / 2.0F));
+                }
+            case 15:
+                {
+                    CharSequence sequence = (CharSequence) first;
+                    int index = (Integer) second;
+                    // getClass() throws NullPointerException on a null sequence before charAt
+                    // runs. An index out of range throws from charAt.
+                    sequence.getClass();
+                    return sequence.charAt(index);
+                }
+            case 16:
+                {
+                    Cursor cursor = (Cursor) first;
+                    Block block = (Block) second;
+                    cursor.getClass();
+                    block.getClass();
+                    Match match;
+                    // Only an unindented line passing the "#contents" check opens the block. The
+                    // Match spans the whole line text.
+                    if (cursor.getIndent() > 0 || !wc7.o0(cursor.getText(), "#contents")) {
+                        match = null;
+                    } else {
+                        List list = dr0.V(new Heading(2, (byte) 0));
+                        int length = cursor.getText().length();
+                        match = new Match(list, length, false);
+                    }
+                    return match;
+                }
+            case 17:
+                {
+                    Cursor cursor = (Cursor) first;
+                    Block block = (Block) second;
+                    cursor.getClass();
+                    block.getClass();
+                    return cl8.parseBlockStart(cursor);
+                }
+            case 18:
+                {
+                    Cursor cursor = (Cursor) first;
+                    Block block = (Block) second;
+                    cursor.getClass();
+                    block.getClass();
+                    // A star heading needs an indent under 4 and a run of 1 to 6 '*'. A run of 0
+                    // or more than 6 gives no match.
+                    if (cursor.getIndent() < 4) {
+                        String text = cursor.getText();
+                        int start = cursor.getStart();
+                        text.getClass();
+                        Lexer lexer = new Lexer(text);
+                        lexer.position = start;
+                        int level = lexer.countRun('*');
+                        Heading heading;
+                        resolve: {
+                            if (1 <= level && level <= 6) {
+                                // Stars that reach the line end give a heading of that level with
+                                // no text. For example, "***" gives level 3.
+                                if (!lexer.atEnd()) {
+                                    lexer.skipSpaces();
+                                    int end;
+                                    // end is one past the last kept character. Spaces and tabs
+                                    // advance position but not end, so trailing whitespace is
+                                    // dropped.
+                                    int startIndex = end = lexer.position;
+                                    while (true) {
+                                        int leading = 1;
+                                        while (true) {
+                                            boolean atEnd = lexer.atEnd();
+                                            String source = (String) lexer.text;
+                                            if (!atEnd) {
+                                                char ch = source.charAt(lexer.position);
+                                                if (ch == '*') {
+                                                    // A star inside a word is kept as text.
+                                                    if (leading == 0) {
+                                                        end = lexer.position + 1;
+                                                        lexer.position = end;
+                                                        continue;
+                                                    }
+                                                    // A star run at the start of a word is consumed. If
+                                                    // nothing follows it on the line, end is not moved,
+                                                    // so a closing run is dropped. "** Title **" gives
+                                                    // level 2 and text "Title", while "* A **b" keeps "A
+                                                    // **b".
+                                                    lexer.countRun('*');
+                                                    int run = lexer.skipSpaces();
+                                                    if (!lexer.atEnd()) {
+                                                        end = lexer.position;
+                                                    }
+                                                    // Spaces after the run start a new word, so the next
+                                                    // star counts as leading again.
+                                                    if (run > 0) {
+                                                        break;
+                                                    }
+                                                } else {
+                                                    if (ch == ' ' || ch == '\t') {
+                                                        lexer.position++;
+                                                        break;
+                                                    }
+                                                    end = lexer.position + 1;
+                                                    lexer.position = end;
+                                                }
+                                                leading = 0;
+                                                continue;
+                                            }
+                                            List list = dr0.V(source.substring(startIndex, end));
+                                            heading = new Heading(level, list);
+                                            break resolve;
+                                        }
+                                    }
+                                }
+                                heading = new Heading(level);
+                            } else {
+                                heading = null;
+                            }
+                        }
+                        if (heading != null) {
+                            List list = dr0.V(heading);
+                            // The Match always spans the full line.
+                            int length = cursor.getText().length();
+                            return new Match(list, length, false);
+                        }
+                    }
+                    return null;
+                }
+            case 19:
+                {
+                    Cursor cursor = (Cursor) first;
+                    Block block = (Block) second;
+                    cursor.getClass();
+                    block.getClass();
+                    return Fallback.parse(cursor, block);
+                }
+            case 20:
+                {
+                    Cursor cursor = (Cursor) first;
+                    Block block = (Block) second;
+                    cursor.getClass();
+                    block.getClass();
+                    if (cursor.getIndent() <= 0) {
+                        int start = cursor.getStart();
+                        String text = cursor.getText();
+                        text.getClass();
+                        Lexer lexer = new Lexer(text);
+                        lexer.position = start;
+                        // Accepted forms are "{code}" and "{code:label}", each followed only by
+                        // trailing spaces. Anything else returns null.
+                        if (!lexer.atEnd() && wc7.o0(cursor.getText(), "{code")) {
+                            // Skips the five characters of "{code".
+                            lexer.position += 5;
+                            if (!lexer.atEnd()) {
+                                char ch = text.charAt(lexer.position);
+                                int next = lexer.position + 1;
+                                lexer.position = next;
+                                String label;
+                                if (ch != ':') {
+                                    if (ch != '}') {
+                                        return null;
+                                    }
+                                    lexer.skipTrailingSpaces();
+                                    if (!lexer.atEnd()) {
+                                        return null;
+                                    }
+                                    label = "";
+                                } else {
+                                    int close = oc7.A0(text, '}', next, 4);
+                                    // -1 means no closing character was found, so no block starts.
+                                    if (close == -1) {
+                                        return null;
+                                    }
+                                    label = text.substring(next, close);
+                                    // offset becomes close + 1. The lexer then moves past the
+                                    // label and one more character, and only trailing spaces may
+                                    // remain.
+                                    offset = close + 1;
+                                    int skip = label.length() + 1;
+                                    lexer.position += skip;
+                                    lexer.skipTrailingSpaces();
+                                    if (!lexer.atEnd()) {
+                                        return null;
+                                    }
+                                }
+                                // For "{code}" the label is empty and the Match ends at start + 6.
+                                List list = dr0.V(new BlockParser(label));
+                                return new Match(list, start + offset, false);
+                            }
+                        }
+                    }
+                    return null;
+                }
+            case 21:
+                {
+                    Cursor cursor = (Cursor) first;
+                    Block block = (Block) second;
+                    cursor.getClass();
+                    block.getClass();
+                    if (cursor.getIndent() <= 0) {
+                        int start = cursor.getStart();
+                        String text = cursor.getText();
+                        text.getClass();
+                        // Requires "{quote}" with only spaces or tabs after it. The Match ends
+                        // right after the seven tag characters, not at line end.
+                        if (start < text.length() && wc7.o0(cursor.getText(), "{quote}")) {
+                            int pos;
+                            int afterTag = pos = start + 7;
+                            for (; pos < text.length(); pos++) {
+                                char ch = text.charAt(pos);
+                                if (ch != '\t' && ch != ' ') {
+                                    break;
+                                }
+                            }
+                            if (pos >= text.length()) {
+                                List list = dr0.V(new QuoteAwareParser());
+                                return new Match(list, afterTag, false);
+                            }
+                        }
+                    }
+                    return null;
+                }
+            case 22:
+                {
+                    Cursor cursor = (Cursor) first;
+                    Block block = (Block) second;
+                    cursor.getClass();
+                    block.getClass();
+                    List markers = RuleMarkers.DASH_SEPARATORS;
+                    // Lines shorter than 7 characters are rejected before any scanning.
+                    if (cursor.getIndent() <= 0 && cursor.getText().length() >= 7) {
+                        String text = cursor.getText();
+                        int start = cursor.getStart();
+                        text.getClass();
+                        Lexer lexer = new Lexer(text);
+                        String source = (String) lexer.text;
+                        lexer.position = start;
+                        FenceMatch fence;
+                        fence: {
+                            if (!lexer.atEnd()) {
+                                int maxIndent = RuleMarkers.MAX_LENGTH;
+                                char ch = text.charAt(lexer.position);
+                                MarkerMatch markerMatch;
+                                if (RuleMarkers.DASH_SEPARATORS.contains(ch)) {
+                                    // The run is only measured here. position is restored to saved
+                                    // afterwards, and the end of the run travels in
+                                    // MarkerMatch.index.
+                                    int saved = lexer.position;
+                                    // The run must be no longer than MAX_LENGTH and must not reach
+                                    // the line end.
+                                    if (lexer.countRun(ch) <= maxIndent && !lexer.atEnd()) {
+                                        DashMarker dash = new DashMarker(ch);
+                                        int after = lexer.position;
+                                        markerMatch = new MarkerMatch(dash, after, ch);
+                                    } else {
+                                        markerMatch = null;
+                                    }
+                                    lexer.position = saved;
+                                } else if (RuleMarkers.PLUS_SEPARATORS.contains(ch)) {
+                                    int saved = lexer.position;
+                                    if (lexer.countRun(ch) <= maxIndent && !lexer.atEnd()) {
+                                        Bullet bullet = new Bullet(ch, 1);
+                                        int after = lexer.position;
+                                        markerMatch = new MarkerMatch(bullet, after, ch);
+                                    } else {
+                                        markerMatch = null;
+                                    }
+                                    lexer.position = saved;
+                                } else {
+                                    markerMatch = null;
+                                }
+                                if (markerMatch != null) {
+                                    int index = markerMatch.index;
+                                    // indent is the marker run length in characters.
+                                    int indent = index - start;
+                                    lexer.position = index;
+                                    while (true) {
+                                        if (!lexer.atEnd()) {
+                                            char current = source.charAt(lexer.position);
+                                            if (current == '\t') {
+                                                // index counts columns, and a tab moves to the next
+                                                // multiple of 4. From 5 a tab gives 8; from 8 it
+                                                // gives 12. lexer.position still moves one
+                                                // character.
+                                                index = 4 - index % 4 + index;
+                                                lexer.position++;
+                                                continue;
+                                            }
+                                            if (current == ' ') {
+                                                index++;
+                                                lexer.position++;
+                                                continue;
+                                            }
+                                        }
+                                        int begin = lexer.position;
+                                        List words = RuleMarkers.INFO_WORDS;
+                                        int wordLength = ((String) words.get(0)).length() + 2;
+                                        // At least the first info word's length plus 2 characters
+                                        // must remain after the blanks.
+                                        if (lexer.length < wordLength + begin) {
+                                            break;
+                                        }
+                                        // Every listed word is compared over the first word's
+                                        // length, so a word of any other length never matches.
+                                        String word = source.substring(begin, ((String) words.get(0)).length() + begin);
+                                        if (!words.contains(word)) {
+                                            break;
+                                        }
+                                        // trailing is true when a listed word other than the first
+                                        // matched.
+                                        boolean trailing = !word.equals(words.get(0));
+                                        int column = lexer.position = word.length() + index;
+                                        // A character from FOLLOW_CHARS must come right after the
+                                        // word, and a non-blank character must follow on the line.
+                                        // A line ending in blanks gives no fence.
+                                        if (!lexer.atEnd() && RuleMarkers.FOLLOW_CHARS.contains(source.charAt(lexer.position))) {
+                                            while (!lexer.atEnd()) {
+                                                char current = source.charAt(lexer.position);
+                                                if (current != '\t') {
+                                                    if (current != ' ') {
+                                                        Marker marker = markerMatch.marker;
+                                                        char markerChar = markerMatch.markerChar;
+                                                        // column is the column of that first non-blank
+                                                        // character, and it becomes the Match end.
+                                                        fence = new FenceMatch(marker, column, markerChar, indent, trailing);
+                                                        break fence;
+                                                    }
+                                                    column++;
+                                                } else {
+                                                    column = 4 - column % 4 + column;
+                                                }
+                                                lexer.position++;
+                                            }
+                                        }
+                                        break;
+                                    }
+                                }
+                            }
+                            fence = null;
+                        }
+                        if (fence != null) {
+                            int index = fence.index;
+                            Marker marker = fence.marker;
+                            cursor.getIndex();
+                            int indent = fence.indent;
+                            boolean trailing = fence.trailing;
+                            SignRunMatcher matcher = new SignRunMatcher(indent, trailing);
+                            // Inside a MarkerPolicy with the same marker, only the matcher is
+                            // pushed. Otherwise a new MarkerPolicy is opened ahead of it and the
+                            // marker is enabled.
+                            if (block instanceof MarkerPolicy && marker.isSameAs(((MarkerPolicy) block).marker)) {
+                                List list = dr0.V(matcher);
+                                return new Match(list, index, false);
+                            }
+                            MarkerPolicy policy = new MarkerPolicy(marker);
+                            marker.setEnabled(true);
+                            List list = dr0.W(new Block[]{policy, matcher});
+                            return new Match(list, index, false);
+                        }
+                    }
+                    return null;
+                }
+            case 23:
+                {
+                    Cursor cursor = (Cursor) first;
+                    Block block = (Block) second;
+                    cursor.getClass();
+                    block.getClass();
+                    List markers = SeparatorChars.DASH_SEPARATORS;
+                    if (cursor.getIndent() <= 0) {
+                        String text = cursor.getText();
+                        int start = cursor.getStart();
+                        text.getClass();
+                        ListBlockInfo2 listInfo;
+                        // Same run scan as case 22, without the info word. The run must fit
+                        // MAX_LENGTH and must not reach the line end.
+                        if ((start >= text.length() ? 1 : 0) == 0) {
+                            int maxLength = SeparatorChars.MAX_LENGTH;
+                            char ch = text.charAt(start);
+                            SignMatch sign;
+                            if (SeparatorChars.DASH_SEPARATORS.contains(ch)) {
+                                int run;
+                                for (run = start; run < text.length() && ch == text.charAt(run); run++) {}
+                                if (run - start <= maxLength && (run >= text.length() ? 1 : 0) == 0) {
+                                    DashSignMarker dash = new DashSignMarker(ch);
+                                    sign = new SignMatch(dash, run, ch);
+                                } else {
+                                    sign = null;
+                                }
+                            } else if (SeparatorChars.PLUS_SEPARATORS.contains(ch)) {
+                                int run;
+                                for (run = start; run < text.length() && ch == text.charAt(run); run++) {}
+                                if (run - start <= maxLength && (run >= text.length() ? 1 : 0) == 0) {
+                                    Ordered ordered = new Ordered(ch, 1);
+                                    sign = new SignMatch(ordered, run, ch);
+                                } else {
+                                    sign = null;
+                                }
+                            } else {
+                                sign = null;
+                            }
+                            if (sign != null) {
+                                int index = sign.index;
+                                int indent = index - start;
+                                // Blanks after the run move index by column, and a tab moves to
+                                // the next multiple of 4: 3 becomes 4 and 4 becomes 8. Unlike case
+                                // 22, no content is required after the blanks.
+                                for (int pos = index; (pos >= text.length() ? 1 : 0) == 0; pos++) {
+                                    char current = text.charAt(pos);
+                                    if (current != '\t') {
+                                        if (current != ' ') {
+                                            break;
+                                        }
+                                        index++;
+                                    } else {
+                                        index = 4 - index % 4 + index;
+                                    }
+                                }
+                                Toggleable marker = sign.marker;
+                                char markerChar = sign.markerChar;
+                                listInfo = new ListBlockInfo2(marker, index, markerChar, indent);
+                            } else {
+                                listInfo = null;
+                            }
+                        } else {
+                            listInfo = null;
+                        }
+                        if (listInfo != null) {
+                            int index = listInfo.contentIndex;
+                            Toggleable marker = listInfo.listBlock;
+                            cursor.getIndex();
+                            int markerLength = listInfo.markerLength;
+                            SignRunMatcher matcher = new SignRunMatcher(markerLength);
+                            // Inside a SelectionPolicy with the same owner, only the matcher is
+                            // pushed. Otherwise a new policy is opened ahead of it and the marker
+                            // is enabled.
+                            if (block instanceof SelectionPolicy && marker.isSameAs(((SelectionPolicy) block).owner)) {
+                                List list = dr0.V(matcher);
+                                return new Match(list, index, false);
+                            }
+                            SelectionPolicy policy = new SelectionPolicy(marker);
+                            marker.setEnabled(true);
+                            List list = dr0.W(new Block[]{policy, matcher});
+                            return new Match(list, index, false);
+                        }
+                    }
+                    return null;
+                }
+            case 24:
+                {
+                    Cursor cursor = (Cursor) first;
+                    Block block = (Block) second;
+                    cursor.getClass();
+                    block.getClass();
+                    if (cursor.getIndent() <= 0) {
+                        String text = cursor.getText();
+                        // text must not be empty, since charAt(0) is read without a length check.
+                        // The row must start with '|' and split into at least one part.
+                        if (text.charAt(0) == '|' && !xg6.D(text.charAt(text.length() - 1)) && !CommonUtils.splitEscaped(text).isEmpty()) {
+                            List list = dr0.V(new TableBlock());
+                            int index = cursor.getIndex();
+                            // The Match ends at the cursor index, not at the line end.
+                            return new Match(list, index, false);
+                        }
+                    }
+                    return null;
+                }
+            case 25:
+                {
+                    CharSource source = (CharSource) first;
+                    int index = (Integer) second;
+                    source.getClass();
+                    return source.text.charAt(index);
+                }
+            case 26:
+                {
+                    String text = (String) first;
+                    c41 modifier = (c41) second;
+                    text.getClass();
+                    modifier.getClass();
+                    // Empty text yields the modifier alone: "" and m give "m", while "a" and m
+                    // give "a, m".
+                    return text.length() == 0 ? modifier.toString() : text + ", " + modifier;
+                }
+            case 27:
+                {
+                    ix0 composer = (ix0) first;
+                    int changed = (Integer) second;
+                    // defaultFlag is false, so this is the usual test. The body is empty, so only
+                    // the else branch has an effect.
+                    if (!composer.S(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    ix0 composer = (ix0) first;
+                    int changed = (Integer) second;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        cr7.b(x23.H((bc7) ResourceStrings.Empty.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ix0 composer = (ix0) first;
+                    int changed = (Integer) second;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        dw2.b(jx2.a((zw1) ThemeTokens.Glyph.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Stores the case number as given. The byte only tells this overload apart from the
+     * one-argument constructor.
+     */
+    public ComposeBlockLambda(int i, byte b) {
+        kind = i;
+    }
+}

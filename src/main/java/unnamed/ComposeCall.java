@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ComposeCall implements pk2 {
+	public final ResourceProvider content0;
+	public final ItemSpacing style0;
+	public final float spacing0;
+	public final bc4 shape0;
+	public final ItemTypography typography0;
+	public final long startOffset0;
+	public final long endOffset0;
+	public final TextBorder border0;
+	public final ComposableLambda2 onClick0;
+	public final int changedFlags;
+	public final int defaultFlags;
+
+	public ComposeCall(ResourceProvider content, ItemSpacing style, float spacing, bc4 shape, ItemTypography typography,
+			long startOffset, long endOffset, TextBorder border, ComposableLambda2 onClick, int changed, int defaults) {
+		content0 = content;
+		style0 = style;
+		spacing0 = spacing;
+		shape0 = shape;
+		typography0 = typography;
+		startOffset0 = startOffset;
+		endOffset0 = endOffset;
+		border0 = border;
+		onClick0 = onClick;
+		changedFlags = changed;
+		defaultFlags = defaults;
+	}
+
+	@Override
+	public final Object f(Object obj, Object obj2) {
+		return invokeBranch0((ix0) obj, (Integer) obj2);
+	}
+
+	private final Object invokeBranch0(ix0 composer, int i) {
+		int changed = Bits.R(changedFlags | 1);
+		int defaults = Bits.R(defaultFlags);
+		Modifiers.i(content0, style0, spacing0, shape0, typography0, startOffset0, endOffset0,
+				border0, onClick0, composer, changed, defaults);
+		return y18.a;
+	}
+}

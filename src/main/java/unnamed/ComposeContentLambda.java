@@ -1,0 +1,1029 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Serves many three-argument bodies from one class. The kind field picks the body in invoke, and
+ * captured and owner are cast to whatever that body expects. A kind paired with the wrong captured
+ * or owner types fails with ClassCastException only when it is invoked, not when it is
+ * constructed.
+ */
+public final class ComposeContentLambda implements ComposableFunction3 {
+    public final int kind;
+    public final Object captured;
+    public final Object owner;
+
+    public ComposeContentLambda(int kind, Object captured, Object owner) {
+        this.kind = kind;
+        this.captured = captured;
+        this.owner = owner;
+    }
+
+    /**
+     * Unlike the other constructor, this one takes the target before the captured value and stores
+     * it in owner.
+     */
+    public ComposeContentLambda(int kind, CallableTarget target, Object captured) {
+        this.kind = kind;
+        this.owner = target;
+        this.captured = captured;
+    }
+
+    /**
+     * Adds one route argument to builder. a1 is the element index in the serializer descriptor, a2
+     * the argument name and a3 its type. arguments must hold a list of strings for every name
+     * asked for. A missing name throws NullPointerException at found.getClass().
+     */
+    private Object applyUrlParameter(Object a1, Object a2, Object a3) {
+        Map arguments = (Map) this.captured;
+        RoutePathBuilder builder = (RoutePathBuilder) this.owner;
+        int index = (Integer) a1;
+        String name = (String) a2;
+        ArgumentType type = (ArgumentType) a3;
+        // A null name or type fails here with NullPointerException, before the map lookup.
+        name.getClass();
+        type.getClass();
+        Object found = arguments.get(name);
+        found.getClass();
+        List values = (List) found;
+        // collection types and optional elements go into the query, everything else into the path
+        int ordinal = (!(type instanceof CollectionArgumentType)
+                && !((ArgumentSerializer) builder.serializer).descriptor().isElementOptional(index)
+                ? ParameterKind.PATH : ParameterKind.QUERY).ordinal();
+        // Ordinal 0 is handled as the path case and 1 as the query case. Any other ordinal goes to
+        // noMatch, and this method then returns null instead of UnitValue.INSTANCE.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                BranchErrors.noMatch();
+                return null;
+            }
+            // One query parameter is added per value, repeating the name each time. An empty list
+            // adds nothing, so an argument with no values leaves no trace in the query.
+            Iterator iterator = values.iterator();
+            while (iterator.hasNext()) {
+                builder.addQueryParameter(name, (String) iterator.next());
+            }
+        } else {
+            // A path segment takes exactly one value, so an empty list or several values throw.
+            // For name id with values [a, b], the message reads: Expected one value for argument
+            // id, found 2 values instead.
+            if (values.size() != 1) {
+                String message = TextBuilders.startWith("Expected one value for argument ", name, ", found ")
+                        .append(values.size()).append(" values instead.").toString();
+                throw new IllegalArgumentException(message.toString());
+            }
+            String value = (String) ListUtils.first(values);
+            // Appends one segment. Path users with value 42 becomes users/42. The value is
+            // inserted as given, and no encoding is done here.
+            builder.path = (String) builder.path + "/" + value;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private Object renderWhenNotBlank(Object a1, Object a2, Object a3) {
+        TextInputState state = (TextInputState) this.captured;
+        Callback1 onChange = (Callback1) this.owner;
+        RowContentScope scope = (RowContentScope) a1;
+        UiComposer composer = (UiComposer) a2;
+        int changed = (Integer) a3;
+        scope.getClass();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            // The clear button appears only while the snapshot text is non-empty. Whitespace-only
+            // text counts as non-empty because only length is checked.
+            if (state.snapshot().text.length() > 0) {
+                // The two branches use different group keys. Switching between blank and non-blank
+                // text therefore replaces the group, instead of handing the remembered click
+                // lambda slot to the other branch.
+                composer.startReplaceGroup(-1701527420);
+                boolean invalid = composer.changed(state) | composer.changed(onChange);
+                Object onClick = composer.rememberedValue();
+                if (invalid || onClick == ComposerEmpty.INSTANCE) {
+                    onClick = new InputActionLambda(state, onChange, 4);
+                    composer.updateRememberedValue(onClick);
+                }
+                IconButtons.iconButton((Callback0) onClick, null, false, InputIcons.clearIcon, composer, 24576);
+                composer.end(false);
+            } else {
+                // An empty group is kept so the blank case still opens and closes a group under
+                // its own key.
+                composer.startReplaceGroup(-1701107463);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Builds a modifier whose color follows colorSource through an animation. It returns that
+     * modifier rather than UnitValue.INSTANCE. The changed flags in a3 are only null-checked, so
+     * this body never skips.
+     */
+    private Object computeColorState(Object a1, Object a2, Object a3) {
+        Callback0 colorSource = (Callback0) this.captured;
+        Callback1 modifierFactory = (Callback1) this.owner;
+        UiModifier modifier = (UiModifier) a1;
+        UiComposer composer = (UiComposer) a2;
+        ((Integer) a3).getClass();
+        // Opens a replace group that the end(false) below must close. The remembered reads inside
+        // it depend on running in this fixed order every time.
+        composer.startReplaceGroup(759876635);
+        Object remembered = composer.rememberedValue();
+        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        // There is no key check, so the derived state is built on the first composition only. It
+        // keeps reading the colorSource that was captured then.
+        if (remembered == empty) {
+            remembered = BacklogUtilKt.derivedState(colorSource);
+            composer.updateRememberedValue(remembered);
+        }
+        ObservedState targetColor = (ObservedState) remembered;
+        Object rememberedAnimation = composer.rememberedValue();
+        // The animation starts at the target's current color, so the first frame shows that color
+        // rather than animating from a default. It is also created only once.
+        if (rememberedAnimation == empty) {
+            long initial = ((ColorValue) targetColor.getValue()).packed;
+            ColorValue initialColor = new ColorValue(initial);
+            ValueConverter converter = ColorConverters.converter;
+            long threshold = ColorConverters.visibilityThreshold;
+            ColorValue thresholdColor = new ColorValue(threshold);
+            rememberedAnimation = new AnimatedValue(initialColor, converter, thresholdColor, 8);
+            composer.updateRememberedValue(rememberedAnimation);
+        }
+        AnimatedValue animation = (AnimatedValue) rememberedAnimation;
+        boolean animationChanged = composer.changedInstance(animation);
+        Object effect = composer.rememberedValue();
+        // The effect holds both the target state and the animation. It is rebuilt when the
+        // animation instance changes.
+        if (animationChanged || effect == empty) {
+            effect = new EffectLambda(9, null, targetColor, animation);
+            composer.updateRememberedValue(effect);
+        }
+        // The key is the constant UnitValue.INSTANCE, so the key itself never changes between
+        // recompositions.
+        Table.launchedEffect(composer, (Callback2) effect, UnitValue.INSTANCE);
+        AnimationStateHolder animationState = animation.state;
+        boolean stateChanged = composer.changed(animationState);
+        Object valueReader = composer.rememberedValue();
+        if (stateChanged || valueReader == empty) {
+            // modifierFactory receives a reader over the animation state, not a color value. The
+            // current color is read wherever that reader is invoked.
+            valueReader = new ModifierLambda(animationState, 4);
+            composer.updateRememberedValue(valueReader);
+        }
+        UiModifier result = (UiModifier) modifierFactory.invoke((Callback0) valueReader);
+        composer.end(false);
+        return result;
+    }
+
+    private Object renderContentWithIcon(Object a1, Object a2, Object a3) {
+        FieldState field = (FieldState) this.captured;
+        Callback0 onClick = (Callback0) this.owner;
+        ScopeHolder3 scope = (ScopeHolder3) a1;
+        UiComposer composer = (UiComposer) a2;
+        int changed = (Integer) a3;
+        scope.getClass();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            // Only field.value and onClick are passed on. The scope is null-checked but not used
+            // further.
+            TextInputs.fieldContent(0, composer, onClick, field.value);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Applies the font family, weight, style and synthesis of one span style to the range from
+     * start to end of spannable.
+     */
+    private Object applyFontSpan(Object a1, Object a2, Object a3) {
+        Spannable spannable = (Spannable) this.captured;
+        SpanResolver resolver = (SpanResolver) this.owner;
+        SpanStyleData style = (SpanStyleData) a1;
+        int start = (Integer) a2;
+        int end = (Integer) a3;
+        FontFamilyRef family = style.fontFamily;
+        WeightValue weight = style.fontWeight;
+        // Missing attributes fall back before the loader is asked: weight to WeightValue.NORMAL,
+        // style to 0 and synthesis to 65535.
+        WeightValue resolvedWeight = weight == null ? WeightValue.NORMAL : weight;
+        StyleValue fontStyle = style.fontStyle;
+        int styleValue = fontStyle != null ? fontStyle.value : 0;
+        SynthesisValue synthesis = style.fontSynthesis;
+        int synthesisValue = synthesis != null ? synthesis.value : 65535;
+        FontResolver fontResolver = (FontResolver) resolver.fontResolver;
+        TypefaceResult result = ((TypefaceLoader) fontResolver.loader).resolve(family, resolvedWeight, styleValue,
+                synthesisValue);
+        Typeface typeface;
+        // Results that are not ImmutableTypefaceResult are pushed onto fontResolver.lastResult,
+        // each linked to the one before it. Immutable results are used directly and leave that
+        // chain untouched.
+        if (!(result instanceof ImmutableTypefaceResult)) {
+            TrackedTypeface previous = fontResolver.lastResult;
+            Object value = (fontResolver.lastResult = new TrackedTypeface(result, previous)).value;
+            // A null typeface in the result throws NullPointerException here, so no span is set
+            // for it.
+            value.getClass();
+            typeface = (Typeface) value;
+        } else {
+            Object value = ((ImmutableTypefaceResult) result).value;
+            value.getClass();
+            typeface = (Typeface) value;
+        }
+        // 33 = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+        spannable.setSpan(new CustomTypefaceSpan(2, typeface), start, end, 33);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Runs the body selected by kind. Usually a1 is the receiver scope, a2 the composer and a3 the
+     * change flags. Kinds 6, 24 and 28 take other argument types. Every branch returns
+     * UnitValue.INSTANCE except 24, which can return null, and 26, which returns a modifier.
+     */
+    @Override
+    public Object invoke(Object a1, Object a2, Object a3) {
+        // The starting modifier for the clickable, padding and size chains built in several
+        // branches.
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        Object result;
+        switch (kind) {
+            case 0:
+            {
+                String text = (String) captured;
+                Callback1 callback = (Callback1) owner;
+                ColumnContentScope scope = (ColumnContentScope) a1;
+                UiComposer composer = (UiComposer) a2;
+                int changed = (Integer) a3;
+                scope.getClass();
+                // When the masked flags are anything but 16, the body runs. With exactly 16 (bit 4
+                // set, bit 0 clear), shouldExecute may return false, and the else branch skips to
+                // the end of the group, keeping the previous output.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    ResolvedStyle appStyle = StyleResolvers.resolve(SharedContents.inputStyle, composer);
+                    FieldColors fieldColors = FieldDefaults.colors(composer);
+                    TextInputs.textField(text, callback, Modifiers.paddingSymmetric(SizeDp.fillMaxWidth, 24.0F, 8.0F),
+                            false, null, BlendConv.labelContent, BlendConv.placeholderContent,
+                            ComposableLambdas.rememberLambda(385017213, new ComposeDialogLambda(4, text, callback), composer),
+                            null, null, null, true, 0, 0, appStyle, fieldColors, composer, 918552960);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            case 1:
+            {
+                ItemHost host = (ItemHost) captured;
+                MenuEntry item = (MenuEntry) owner;
+                ColumnContentScope scope = (ColumnContentScope) a1;
+                UiComposer composer = (UiComposer) a2;
+                int changed = (Integer) a3;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // changedInstance is an identity check, so the click lambda is rebuilt only
+                    // when host or item is replaced by another object.
+                    boolean invalid = composer.changedInstance(host) | composer.changedInstance(item);
+                    Object onClick = composer.rememberedValue();
+                    if (invalid || onClick == empty) {
+                        onClick = new Function1Adapter(9, host, item);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    UiModifier rowModifier = Modifiers.paddingSymmetric(
+                            UiHelpers.clickable(baseModifier, false, null, (Callback0) onClick, 15).then(SizeDp.fillMaxWidth),
+                            16.0F, 12.0F);
+                    VerticalAlignment alignment = MutableValue2.centerVertically;
+                    RowLayoutPolicy rowMeasurePolicy = RowPolicy.measurePolicy(Arrangements.start, alignment, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap locals = composer.currentLocals();
+                    UiModifier layoutModifier = Table.materializeModifier(composer, rowModifier);
+                    UiNodes.COMPANION.getClass();
+                    NodeConstructor composeNodeFactory = ComposeNodeFactory.constructor;
+                    // emit the row layout node
+                    composer.startReusableNode();
+                    // On first insertion the node is created from the factory. On later passes the
+                    // existing node is reused.
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Measure policy, locals, key hash and modifier are set after the node is
+                    // created or reused and before any child is emitted.
+                    ItemPayload.set(composer, ComposeNodeFactory.setMeasurePolicy, rowMeasurePolicy);
+                    ItemPayload.set(composer, ComposeNodeFactory.setLocals, locals);
+                    ItemPayload.setCompositeKeyHash(composer, keyHash, ComposeNodeFactory.setKeyHash);
+                    ItemPayload.applyDeferred(composer, ComposeNodeFactory.deferredUpdate);
+                    ItemPayload.set(composer, ComposeNodeFactory.setModifier, layoutModifier);
+                    IconViews.icon(VectorPainters.painter((IconPlaceholder) AppIcons.menuIcon.getValue(), composer, 0),
+                            null, null, ((ColorPalette) composer.consume(ColorLocals.current)).iconTint, composer, 56, 4);
+                    Spacers.spacer(composer, SizeDp.width(baseModifier, 8.0F));
+                    String displayTitle = item.title;
+                    TextStyleSpec materialTextStyle = ((TypeScale) composer.consume(TypographyLocals.current)).body;
+                    TextViews.text(displayTitle, null, ((ThemeColors) composer.consume(ThemeLocals.current)).secondaryText,
+                            0L, null, 0L, null, 0L, 2, false, 2, 0, materialTextStyle, composer, 0, 24960, 110586);
+                    // end(true) closes the node opened by startReusableNode. The icon, spacer and
+                    // text must stay between the two to be children of this row.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            case 2:
+            {
+                ScrollPosition scrollState = (ScrollPosition) captured;
+                StatusFilterState filterState = (StatusFilterState) owner;
+                ColumnContentScope scope = (ColumnContentScope) a1;
+                UiComposer composer = (UiComposer) a2;
+                int changed = (Integer) a3;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    UiModifier enabledModifier = ScrollModifiers.verticalScroll(SizeDp.fillMaxWidth, scrollState, true);
+                    ColumnLayoutPolicy columnMeasurePolicy = ColumnPolicy.measurePolicy(Arrangements.top,
+                            MutableValue2.start, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap locals = composer.currentLocals();
+                    UiModifier layoutModifier = Table.materializeModifier(composer, enabledModifier);
+                    UiNodes.COMPANION.getClass();
+                    NodeConstructor composeNodeFactory = ComposeNodeFactory.constructor;
+                    // emit the column layout node
+                    composer.startReusableNode();
+                    // Same emission sequence as the menu row: create or reuse, apply the setters,
+                    // emit the radio rows, then close with end(true).
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ItemPayload.set(composer, ComposeNodeFactory.setMeasurePolicy, columnMeasurePolicy);
+                    ItemPayload.set(composer, ComposeNodeFactory.setLocals, locals);
+                    ItemPayload.setCompositeKeyHash(composer, keyHash, ComposeNodeFactory.setKeyHash);
+                    ItemPayload.applyDeferred(composer, ComposeNodeFactory.deferredUpdate);
+                    ItemPayload.set(composer, ComposeNodeFactory.setModifier, layoutModifier);
+
+                    String openLabel = Strings.stringResource((TextResource) FilterStrings.statusOpen.getValue(), composer, 0);
+                    int selected = filterState.selected();
+                    StatusCode.Companion.getClass();
+                    // Each row compares selected() with a fixed code: open is -1, then closed 0,
+                    // merged 1, duplicate 3, refused 2 and archived 4. The rows are emitted in
+                    // display order, not code order. The number passed to StatusSelectLambda is a
+                    // separate tag and does not equal the row's code.
+                    boolean openEnabled = selected == -1;
+                    boolean openChanged = composer.changed(filterState);
+                    // Each rememberedValue call reads the next slot in order. The six rows must
+                    // therefore call remember in this same sequence on every pass. If one call
+                    // became conditional, each later row would receive the lambda stored by its
+                    // neighbour.
+                    Object onOpenClick = composer.rememberedValue();
+                    if (openChanged || onOpenClick == empty) {
+                        onOpenClick = new StatusSelectLambda(filterState, 2);
+                        composer.updateRememberedValue(onOpenClick);
+                    }
+                    RadioRows.radioRow(openLabel, openEnabled, (Callback0) onOpenClick, composer, 0);
+
+                    String closedLabel = Strings.stringResource((TextResource) FilterStrings.statusClosed.getValue(), composer, 0);
+                    boolean closedEnabled = filterState.selected() == 0;
+                    boolean closedChanged = composer.changed(filterState);
+                    Object onClosedClick = composer.rememberedValue();
+                    if (closedChanged || onClosedClick == empty) {
+                        onClosedClick = new StatusSelectLambda(filterState, 3);
+                        composer.updateRememberedValue(onClosedClick);
+                    }
+                    RadioRows.radioRow(closedLabel, closedEnabled, (Callback0) onClosedClick, composer, 0);
+
+                    String mergedLabel = Strings.stringResource((TextResource) FilterStrings.statusMerged.getValue(), composer, 0);
+                    boolean mergedEnabled = filterState.selected() == 1;
+                    boolean mergedChanged = composer.changed(filterState);
+                    Object onMergedClick = composer.rememberedValue();
+                    if (mergedChanged || onMergedClick == empty) {
+                        onMergedClick = new StatusSelectLambda(filterState, 4);
+                        composer.updateRememberedValue(onMergedClick);
+                    }
+                    RadioRows.radioRow(mergedLabel, mergedEnabled, (Callback0) onMergedClick, composer, 0);
+
+                    String duplicateLabel = Strings.stringResource((TextResource) FilterStrings.statusDuplicate.getValue(), composer, 0);
+                    boolean duplicateEnabled = filterState.selected() == 3;
+                    boolean duplicateChanged = composer.changed(filterState);
+                    Object onDuplicateClick = composer.rememberedValue();
+                    if (duplicateChanged || onDuplicateClick == empty) {
+                        onDuplicateClick = new StatusSelectLambda(filterState, 5);
+                        composer.updateRememberedValue(onDuplicateClick);
+                    }
+                    RadioRows.radioRow(duplicateLabel, duplicateEnabled, (Callback0) onDuplicateClick, composer, 0);
+
+                    String refusedLabel = Strings.stringResource((TextResource) FilterStrings.statusRefused.getValue(), composer, 0);
+                    boolean refusedEnabled = filterState.selected() == 2;
+                    boolean refusedChanged = composer.changed(filterState);
+                    Object onRefusedClick = composer.rememberedValue();
+                    if (refusedChanged || onRefusedClick == empty) {
+                        onRefusedClick = new StatusSelectLambda(filterState, 6);
+                        composer.updateRememberedValue(onRefusedClick);
+                    }
+                    RadioRows.radioRow(refusedLabel, refusedEnabled, (Callback0) onRefusedClick, composer, 0);
+
+                    String archivedLabel = Strings.stringResource((TextResource) FilterStrings.statusArchived.getValue(), composer, 0);
+                    boolean archivedEnabled = filterState.selected() == 4;
+                    boolean archivedChanged = composer.changed(filterState);
+                    Object onArchivedClick = composer.rememberedValue();
+                    if (archivedChanged || onArchivedClick == empty) {
+                        onArchivedClick = new StatusSelectLambda(filterState, 1);
+                        composer.updateRememberedValue(onArchivedClick);
+                    }
+                    RadioRows.radioRow(archivedLabel, archivedEnabled, (Callback0) onArchivedClick, composer, 0);
+
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            case 3:
+            {
+                Callback0 onClick = (Callback0) owner;
+                String text = (String) captured;
+                ColumnContentScope scope = (ColumnContentScope) a1;
+                UiComposer composer = (UiComposer) a2;
+                int changed = (Integer) a3;
+                scope.getClass();
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                    String title = Strings.stringResource((TextResource) SectionStrings.title.getValue(), composer, 0);
+                    TextStyleSpec textStyle = ((TypeScale) composer.consume(TypographyLocals.current)).body;
+                    long textColor = ((ThemeColors) composer.consume(ThemeLocals.current)).secondaryText;
+                    TextViews.text(title, Modifiers.paddingEdges(baseModifier, 16.0F, 20.0F, 24.0F, 8.0F), textColor, 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+                    ComposableLambda2 actionIcon = Modifiers.actionIcon;
+                    // The click lambda is rebuilt only when onClick changes. text is used by the
+                    // second list item and plays no part in this check.
+                    boolean callbackChanged = composer.changed(onClick);
+                    Object clickAction = composer.rememberedValue();
+                    if (callbackChanged || clickAction == empty) {
+                        clickAction = new CallbackLambda(19, onClick);
+                        composer.updateRememberedValue(clickAction);
+                    }
+                    ListItems.listItem(actionIcon, UiHelpers.clickable(baseModifier, false, null, (Callback0) clickAction, 15),
+                            null, null, null, null, composer, 6, 508);
+                    Dividers.divider(Modifiers.paddingSymmetricDefaults(SizeDp.fillMaxWidth, 16.0F, 0.0F, 2), 0.0F, 0L,
+                            composer, 6, 6);
+                    ListItems.listItem(Modifiers.labelIcon, null,
+                            ComposableLambdas.rememberLambda(675048556, new TextContentLambda(text, 28), composer), null,
+                            null, null, composer, 3078, 502);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            case 4:
+            {
+                ScrollPosition scrollState = (ScrollPosition) captured;
+                SelectionState formatState = (SelectionState) owner;
+                ColumnContentScope scope = (ColumnContentScope) a1;
+                UiComposer composer = (UiComposer) a2;
+                int changed = (Integer) a3;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    UiModifier enabledModifier = ScrollModifiers.verticalScroll(SizeDp.fillMaxWidth, scrollState, true);
+                    ColumnLayoutPolicy columnMeasurePolicy = ColumnPolicy.measurePolicy(Arrangements.top,
+                            MutableValue2.start, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap locals = composer.currentLocals();
+                    UiModifier layoutModifier = Table.materializeModifier(composer, enabledModifier);
+                    UiNodes.COMPANION.getClass();
+                    NodeConstructor composeNodeFactory = ComposeNodeFactory.constructor;
+                    // emit the column layout node
+                    composer.startReusableNode();
+                    // Same node sequence. The two format options are its children and must stay
+                    // before the end(true) below.
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ItemPayload.set(composer, ComposeNodeFactory.setMeasurePolicy, columnMeasurePolicy);
+                    ItemPayload.set(composer, ComposeNodeFactory.setLocals, locals);
+                    ItemPayload.setCompositeKeyHash(composer, keyHash, ComposeNodeFactory.setKeyHash);
+                    ItemPayload.applyDeferred(composer, ComposeNodeFactory.deferredUpdate);
+                    ItemPayload.set(composer, ComposeNodeFactory.setModifier, layoutModifier);
+
+                    // An option is marked when the current format equals it. A format that is
+                    // neither markdown nor backlog leaves both options unmarked.
+                    boolean markdownEnabled = (TextFormat) formatState.getValue() == TextFormat.markdown;
+                    boolean markdownChanged = composer.changed(formatState);
+                    Object onMarkdownClick = composer.rememberedValue();
+                    if (markdownChanged || onMarkdownClick == empty) {
+                        onMarkdownClick = new StateActionLambda(formatState, 14);
+                        composer.updateRememberedValue(onMarkdownClick);
+                    }
+                    FormatOptions.option("Markdown", markdownEnabled, (Callback0) onMarkdownClick, composer, 6);
+
+                    boolean backlogEnabled = (TextFormat) formatState.getValue() == TextFormat.backlog;
+                    boolean backlogChanged = composer.changed(formatState);
+                    Object onBacklogClick = composer.rememberedValue();
+                    if (backlogChanged || onBacklogClick == empty) {
+                        onBacklogClick = new StateActionLambda(formatState, 15);
+                        composer.updateRememberedValue(onBacklogClick);
+                    }
+                    FormatOptions.option("Backlog", backlogEnabled, (Callback0) onBacklogClick, composer, 6);
+
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            case 5:
+            {
+                ComposableLambda2 fragment = (ComposableLambda2) captured;
+                BackStackItem entry = (BackStackItem) owner;
+                AnimatedScope animatedScope = (AnimatedScope) a1;
+                UiComposer composer = (UiComposer) a2;
+                ((Integer) a3).getClass();
+                animatedScope.getClass();
+                // The incoming flags are not consulted, so the fragment runs on every call and
+                // receives 0 as its own flags.
+                fragment.invoke(entry, composer, 0);
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            case 6:
+            {
+                Callback1 onResult = (Callback1) owner;
+                Throwable error = (Throwable) a1;
+                // Forwards onResult, the captured element and the context from a3. The result is
+                // always UnitValue.INSTANCE.
+                BacklogUtilKt.callUndeliveredElement(onResult, captured, (ExecutionContext) a3);
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            case 7:
+            {
+                Callback1 content = (Callback1) owner;
+                RenderOptions renderOptions = (RenderOptions) captured;
+                ColumnContentScope scope = (ColumnContentScope) a1;
+                UiComposer composer = (UiComposer) a2;
+                int changed = (Integer) a3;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = new ContentCollector();
+                        composer.updateRememberedValue(remembered);
+                    }
+                    // The collector is remembered once and cleared before content fills it again.
+                    // Items from the previous pass are therefore not kept alongside the new ones.
+                    ContentCollector listener = (ContentCollector) remembered;
+                    listener.items.clear();
+                    content.invoke(listener);
+                    listener.render(renderOptions, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            case 8:
+            {
+                SelectionState toggleState = (SelectionState) captured;
+                StatusFilterState filterState = (StatusFilterState) owner;
+                ScopeHolder3 scope = (ScopeHolder3) a1;
+                UiComposer composer = (UiComposer) a2;
+                int changed = (Integer) a3;
+                scope.getClass();
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                    boolean invalid = composer.changed(toggleState) | composer.changed(filterState);
+                    Object onClick = composer.rememberedValue();
+                    if (invalid || onClick == empty) {
+                        onClick = new ToggleClickLambda(toggleState, filterState, 0);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    UiModifier itemModifier = UiHelpers.clickable(baseModifier, false, null, (Callback0) onClick, 15);
+                    ListItems.listItem(ToggleIcons.icon, itemModifier, null,
+                            ComposableLambdas.rememberLambda(-599962367, new ToggleContentLambda(16, toggleState, filterState),
+                                    composer),
+                            null, null, composer, 24582, 492);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            case 9:
+            {
+                EntryHolder holder = (EntryHolder) captured;
+                BackStackItem entry = (BackStackItem) owner;
+                TransitionContentScope contentScope = (TransitionContentScope) a1;
+                // The entry key, turned into a string, names the saved-state scope provided below.
+                // Two entries whose keys print the same would share that state.
+                UiComposer composer = (UiComposer) a2;
+                ((Integer) a3).getClass();
+                ((BackStackItem) holder.entry).host.stateHolder().provide(entry.key.toString(),
+                        ComposableLambdas.rememberLambda(964932639, new EntryContentLambda(holder, contentScope), composer),
+                        composer, 48);
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            case 10:
+            {
+                List shortcuts = (List) captured;
+                Callback1 callback = (Callback1) owner;
+                ScopeHolder3 sheetScope = (ScopeHolder3) a1;
+                UiComposer composer = (UiComposer) a2;
+                int changed = (Integer) a3;
+                sheetScope.getClass();
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                    MenuItems.list(shortcuts, callback, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            case 11:
+            {
+                DialogState dialogState = (DialogState) captured;
+                Callback2 onDismiss = (Callback2) owner;
+                ColumnContentScope scope = (ColumnContentScope) a1;
+                UiComposer composer = (UiComposer) a2;
+                int changed = (Integer) a3;
+                scope.getClass();
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                    Dialogs.dialog(dialogState, null, null, null, onDismiss,
+                            ComposableLambdas.rememberLambda(-2096069144, new DialogContentLambda(dialogState, 0), composer),
+                            false, null, composer, 196608);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            case 12:
+            {
+                DialogState dialogState = (DialogState) captured;
+                ComposableLambda2 content = (ComposableLambda2) owner;
+                ColumnContentScope scope = (ColumnContentScope) a1;
+                UiComposer composer = (UiComposer) a2;
+                int changed = (Integer) a3;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    Dialogs.dialog(dialogState, null, null, null, content,
+                            ComposableLambdas.rememberLambda(1397509244, new DialogContentLambda(dialogState, 1), composer),
+                            false, null, composer, 196608);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            case 13:
+            {
+                OwnershipFilter filter = (OwnershipFilter) captured;
+                Callback1 onSelect = (Callback1) owner;
+                MenuScope menuScope = (MenuScope) a1;
+                UiComposer composer = (UiComposer) a2;
+                int changed = (Integer) a3;
+                menuScope.getClass();
+                // Bits 1 and 2 both clear means the caller did not report whether menuScope
+                // changed, so it is compared here: 4 is set when it differs and 2 when it is the
+                // same.
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(menuScope) ? 4 : 2;
+                }
+                // This body reads menuScope, so bits 1 to 3 of changed describe it. Skipping is
+                // allowed only when the masked flags equal 18. With an incoming 16 and an
+                // unchanged scope, 16 | 2 = 18 and the body may skip. With a changed scope, 20 &
+                // 0x13 = 16 and the body runs.
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    TextResource assignedLabel = (TextResource) FilterStrings.assignedToMe.getValue();
+                    boolean assignedSelected = filter == OwnershipFilter.AssignedToMe;
+                    // A value of 4 in these bits means menuScope differs from the last call. Both
+                    // click lambdas capture menuScope, so they are rebuilt in that case even if
+                    // onSelect is unchanged.
+                    int scopeChanged = changed & 0xe;
+                    boolean assignedInvalid = scopeChanged == 4 | composer.changed(onSelect);
+                    Object onAssignedClick = composer.rememberedValue();
+                    if (assignedInvalid || onAssignedClick == empty) {
+                        onAssignedClick = new OwnershipSelectLambda(menuScope, onSelect, 0);
+                        composer.updateRememberedValue(onAssignedClick);
+                    }
+                    MenuItems.textItem(assignedLabel, (Callback0) onAssignedClick, null, null, false, assignedSelected,
+                            composer, 0, 60);
+                    TextResource createdLabel = (TextResource) FilterStrings.createdByMe.getValue();
+                    boolean createdSelected = filter == OwnershipFilter.CreatedByMe;
+                    boolean scopeDirty = scopeChanged == 4;
+                    boolean createdInvalid = composer.changed(onSelect) | scopeDirty;
+                    Object onCreatedClick = composer.rememberedValue();
+                    if (createdInvalid || onCreatedClick == empty) {
+                        onCreatedClick = new OwnershipSelectLambda(menuScope, onSelect, 1);
+                        composer.updateRememberedValue(onCreatedClick);
+                    }
+                    MenuItems.textItem(createdLabel, (Callback0) onCreatedClick, null, null, false, createdSelected,
+                            composer, 0, 60);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            case 14:
+            {
+                Callback2 leading = (Callback2) captured;
+                Callback2 trailing = (Callback2) owner;
+                RowContentScope rowScope = (RowContentScope) a1;
+                UiComposer composer = (UiComposer) a2;
+                int changed = (Integer) a3;
+                rowScope.getClass();
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                    ActionRows.actions(leading, trailing, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            case 15:
+            {
+                ComposableLambda2 content = (ComposableLambda2) captured;
+                MenuScope menuScope = (MenuScope) owner;
+                ColumnContentScope scope = (ColumnContentScope) a1;
+                UiComposer composer = (UiComposer) a2;
+                int changed = (Integer) a3;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    content.invoke(menuScope, composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            case 16:
+            {
+                SpaceInfo space = (SpaceInfo) captured;
+                Callback1 content = (Callback1) owner;
+                ScopeHolder3 boxScope = (ScopeHolder3) a1;
+                UiComposer composer = (UiComposer) a2;
+                int changed = (Integer) a3;
+                boxScope.getClass();
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                    String spaceName = space.name;
+                    String host = space.host;
+                    // A null host throws NullPointerException here, before the image URL is built
+                    // from host with an https scheme and a fixed image path.
+                    host.getClass();
+                    String url = "https://" + host + "/api/v2/space/image";
+                    // The click lambda captures only content, so it is rebuilt only when content
+                    // changes. Name and host changes do not rebuild it.
+                    boolean contentChanged = composer.changed(content);
+                    Object onSpaceClick = composer.rememberedValue();
+                    if (contentChanged || onSpaceClick == empty) {
+                        onSpaceClick = new ImagePickLambda(6, content);
+                        composer.updateRememberedValue(onSpaceClick);
+                    }
+                    SpaceImages.spaceImage(spaceName, url, (Callback0) onSpaceClick, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            case 17:
+            {
+                ViewTarget filterData = (ViewTarget) captured;
+                ViewStore filterStore = (ViewStore) owner;
+                MenuScope menuScope = (MenuScope) a1;
+                UiComposer composer = (UiComposer) a2;
+                int changed = (Integer) a3;
+                menuScope.getClass();
+                // Same flag handling as the ownership menu: a caller that gives no information
+                // about menuScope gets it compared here, so later checks can rely on bits 1 to 3.
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(menuScope) ? 4 : 2;
+                }
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    ComposableLambda2 primary = ViewIcons.primaryOption;
+                    // All three options rebuild their click lambdas when menuScope changed or when
+                    // filterData or filterStore is a different instance. The index 0, 1 or 2
+                    // passed to ViewSelectLambda is the only thing that distinguishes them.
+                    int scopeChanged = changed & 0xe;
+                    boolean primaryInvalid = scopeChanged == 4 | composer.changedInstance(filterData)
+                            | composer.changedInstance(filterStore);
+                    Object onPrimaryClick = composer.rememberedValue();
+                    if (primaryInvalid || onPrimaryClick == empty) {
+                        onPrimaryClick = new ViewSelectLambda(menuScope, filterData, filterStore, 0);
+                        composer.updateRememberedValue(onPrimaryClick);
+                    }
+                    MenuItems.iconItem(primary, (Callback0) onPrimaryClick, null, null, false, false, composer, 6, 124);
+                    ComposableLambda2 secondary = ViewIcons.secondaryOption;
+                    boolean secondaryInvalid = scopeChanged == 4 | composer.changedInstance(filterData)
+                            | composer.changedInstance(filterStore);
+                    Object onSecondaryClick = composer.rememberedValue();
+                    if (secondaryInvalid || onSecondaryClick == empty) {
+                        onSecondaryClick = new ViewSelectLambda(menuScope, filterData, filterStore, 1);
+                        composer.updateRememberedValue(onSecondaryClick);
+                    }
+                    MenuItems.iconItem(secondary, (Callback0) onSecondaryClick, null, null, false, false, composer, 6, 124);
+                    ComposableLambda2 tertiary = ViewIcons.tertiaryOption;
+                    boolean tertiaryInvalid = scopeChanged == 4 | composer.changedInstance(filterData)
+                            | composer.changedInstance(filterStore);
+                    Object onTertiaryClick = composer.rememberedValue();
+                    if (tertiaryInvalid || onTertiaryClick == empty) {
+                        onTertiaryClick = new ViewSelectLambda(menuScope, filterData, filterStore, 2);
+                        composer.updateRememberedValue(onTertiaryClick);
+                    }
+                    MenuItems.iconItem(tertiary, (Callback0) onTertiaryClick, null, null, false, false, composer, 6, 124);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            case 18:
+            {
+                ObservedState state = (ObservedState) captured;
+                Callback1 callback = (Callback1) owner;
+                SizedContentScope contentScope = (SizedContentScope) a1;
+                UiComposer composer = (UiComposer) a2;
+                int changed = (Integer) a3;
+                contentScope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    PaddingSpec contentPadding = ListPaddings.standard;
+                    SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignmentLambda(14, (byte) 0));
+                    // listContent captures state and callback, so it is rebuilt when either
+                    // changes. Otherwise the list keeps its previous item content.
+                    boolean invalid = composer.changed(state) | composer.changed(callback);
+                    Object listContent = composer.rememberedValue();
+                    if (invalid || listContent == empty) {
+                        listContent = new SharedCallbackLambda(4, state, callback);
+                        composer.updateRememberedValue(listContent);
+                    }
+                    LazyLists.lazyColumn(null, null, contentPadding, spacing, null, null, false, null,
+                            (Callback1) listContent, composer, 24576, 491);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            case 19:
+            {
+                Callback1 onAction = (Callback1) owner;
+                ListEntry entry = (ListEntry) captured;
+                MenuScope menuScope = (MenuScope) a1;
+                UiComposer composer = (UiComposer) a2;
+                int changed = (Integer) a3;
+                menuScope.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(menuScope) ? 4 : 2;
+                }
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    ComposableLambda2 icon = ActionIcons.primaryIcon;
+                    // Rebuilt when the scope flags say menuScope changed, when onAction changes,
+                    // or when entry is a different instance. All three are captured by the lambda.
+                    boolean invalid = ((changed & 0xe) == 4) | (composer.changed(onAction) | composer.changedInstance(entry));
+                    Object onClick = composer.rememberedValue();
+                    if (invalid || onClick == empty) {
+                        onClick = new ItemActionLambda(onAction, entry, menuScope, 28);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    MenuItems.iconItem(icon, (Callback0) onClick, null, null, false, false, composer, 6, 124);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            case 20:
+            {
+                ToggleSetting setting = (ToggleSetting) captured;
+                SettingsStore store = (SettingsStore) owner;
+                ScopeHolder3 scope = (ScopeHolder3) a1;
+                UiComposer composer = (UiComposer) a2;
+                int changed = (Integer) a3;
+                scope.getClass();
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                    boolean enabled = setting.enabled;
+                    // The toggle lambda captures store and setting and is rebuilt when either
+                    // changes. The enabled value shown is read from setting on each pass.
+                    boolean invalid = composer.changed(store) | composer.changed(setting);
+                    Object onToggle = composer.rememberedValue();
+                    if (invalid || onToggle == empty) {
+                        onToggle = new SharedCallbackLambda(21, store, setting);
+                        composer.updateRememberedValue(onToggle);
+                    }
+                    Switches.switchRow(enabled, (Callback1) onToggle, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            case 21:
+            {
+                FilterSelection selection = (FilterSelection) captured;
+                StateActionLambda toggle = (StateActionLambda) owner;
+                ScopeHolder3 scope = (ScopeHolder3) a1;
+                UiComposer composer = (UiComposer) a2;
+                int changed = (Integer) a3;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    int mode = selection.mode;
+                    FilterMode.Companion.getClass();
+                    // The toggle shows as on for every mode except 1.
+                    ToggleRows.toggleRow(!(mode == 1), toggle,
+                            ComposableLambdas.rememberLambda(1500535276, new FilterLabelLambda(selection, 1), composer),
+                            null, null, ComposableLambdas.modeToggleLabel, composer, 196992, 24);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            case 22:
+            {
+                FilterSelection selection = (FilterSelection) captured;
+                StateActionLambda toggle = (StateActionLambda) owner;
+                ScopeHolder3 scope = (ScopeHolder3) a1;
+                UiComposer composer = (UiComposer) a2;
+                int changed = (Integer) a3;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // On when secondaryValue is set. A null value shows the toggle as off.
+                    ToggleRows.toggleRow(selection.secondaryValue != null, toggle,
+                            ComposableLambdas.rememberLambda(370891875, new FilterLabelLambda(selection, 2), composer),
+                            null, null, ComposableLambdas.secondaryToggleLabel, composer, 196992, 24);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            case 23:
+            {
+                FilterSelection selection = (FilterSelection) captured;
+                StateActionLambda toggle = (StateActionLambda) owner;
+                ScopeHolder3 scope = (ScopeHolder3) a1;
+                UiComposer composer = (UiComposer) a2;
+                int changed = (Integer) a3;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // On when primaryValue is set. A null value shows the toggle as off.
+                    ToggleRows.toggleRow(selection.primaryValue != null, toggle,
+                            ComposableLambdas.rememberLambda(-1980103516, new FilterLabelLambda(selection, 0), composer),
+                            null, null, ComposableLambdas.primaryToggleLabel, composer, 196992, 24);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            // Kinds 24 to 28 delegate to the private methods above, which receive the same three
+            // arguments unchanged.
+            case 24:
+                result = applyUrlParameter(a1, a2, a3);
+                break;
+            case 25:
+                result = renderWhenNotBlank(a1, a2, a3);
+                break;
+            case 26:
+                result = computeColorState(a1, a2, a3);
+                break;
+            case 27:
+                result = renderContentWithIcon(a1, a2, a3);
+                break;
+            case 28:
+                result = applyFontSpan(a1, a2, a3);
+                break;
+            // Every kind outside 0 to 28, including negative ones, lands here and expects strings
+            // in both captured and owner.
+            default:
+            {
+                String title = (String) captured;
+                String subtitle = (String) owner;
+                ColumnContentScope scope = (ColumnContentScope) a1;
+                UiComposer composer = (UiComposer) a2;
+                int changed = (Integer) a3;
+                scope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    ListItems.listItem(ComposableLambdas.rememberLambda(1613993469, new TextLabelLambda(title, 3), composer),
+                            null, null,
+                            ComposableLambdas.rememberLambda(-1835691007, new TextLabelLambda(subtitle, 4), composer),
+                            SharedContents.leadingIcon, null, composer, 221190, 462);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = UnitValue.INSTANCE;
+                break;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,1343 @@
+package unnamed
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.net.Uri
+import androidx.core.content.FileProvider
+import java.io.Closeable
+import java.io.File
+import java.net.InetSocketAddress
+import java.nio.ByteBuffer
+import java.nio.channels.SocketChannel
+import java.nio.channels.spi.SelectorProvider
+import java.nio.charset.Charset
+import java.nio.charset.CharsetDecoder
+import java.nio.charset.CharsetEncoder
+import java.nio.file.Files
+import java.nio.file.Path
+import java.nio.file.Paths
+import java.util.Arrays
+import java.util.Objects
+
+fun paddingValuesModifier(modifier: bc4, padding: md5): bc4 =
+    modifier.R(pd5(padding))
+
+fun paddingAll(modifier: bc4, padding: Float): bc4 =
+    modifier.R(kd5(padding, padding, padding, padding))
+
+fun paddingSymmetric(modifier: bc4, horizontal: Float, vertical: Float): bc4 =
+    modifier.R(kd5(horizontal, vertical, horizontal, vertical))
+
+fun paddingSymmetricDefault(modifier: bc4, horizontal: Float = 0f, vertical: Float = 0f): bc4 =
+    paddingSymmetric(modifier, horizontal, vertical)
+
+fun paddingEach(
+    modifier: bc4,
+    start: Float,
+    top: Float,
+    end: Float,
+    bottom: Float,
+): bc4 = modifier.R(kd5(start, top, end, bottom))
+
+fun paddingEachDefault(
+    modifier: bc4,
+    start: Float = 0f,
+    top: Float = 0f,
+    end: Float = 0f,
+    bottom: Float = 0f,
+): bc4 = paddingEach(modifier, start, top, end, bottom)
+
+fun rememberRegistryLauncher(
+    ct: sb0,
+    callback: lk2,
+    composer: ix0,
+): r44? {
+    // Every P()/k0 pair reads and fills the next remembered slot in a fixed order. A value is
+    // created only when P() returns the ax0.a sentinel, so these steps must keep their order and
+    // count on every call.
+    bb3.K(ct, composer)
+    val currentCallback = bb3.K(callback, composer)
+    val noInputs = arrayOfNulls<Any>(0)
+    var keyFactory = composer.P()
+    val empty = ax0.a
+    if (keyFactory === empty) {
+        keyFactory = k1(2)
+        composer.k0(keyFactory)
+    }
+    // With no inputs and a factory remembered once, keySalt stays the same across recompositions.
+    val keySalt = j58.H(noInputs, keyFactory as ak2, composer, 48) as String
+    var registryOwner = composer.j(ry3.a) as a8?
+    if (registryOwner == null) {
+        composer.b0(1213380307)
+        // Walk up the ContextWrapper chain until an a8 is found
+        var context: Context? = composer.j(bi.b) as Context
+        // Stops at the first a8 in the wrapper chain. Reaching a Context that is not a
+        // ContextWrapper yields null.
+        while (true) {
+            if (context is ContextWrapper) {
+                if (context !is a8) {
+                    context = context.baseContext
+                    continue
+                }
+            } else {
+                context = null
+            }
+            registryOwner = context as a8?
+            break
+        }
+    } else {
+        composer.b0(1213379439)
+    }
+    composer.p(false)
+
+    if (registryOwner != null) {
+        val lifecycleOwner = registryOwner.h()
+        var holder = composer.P()
+        if (holder === empty) {
+            holder = s7()
+            composer.k0(holder)
+        }
+        val launcherHolder = holder as s7
+        var launcher = composer.P()
+        if (launcher === empty) {
+            launcher = r44(launcherHolder)
+            composer.k0(launcher)
+        }
+        val registryHolder = launcher as r44
+        val keyChanged = composer.h(launcherHolder) or composer.h(lifecycleOwner) or composer.f(keySalt) or
+            composer.h(ct) or composer.f(currentCallback)
+        var registration = composer.P()
+        // The registration is rebuilt when the holder, lifecycle owner, key, ct or callback
+        // change, not only on first use.
+        if (keyChanged || registration === empty) {
+            registration = x7(launcherHolder, lifecycleOwner, keySalt, ct, currentCallback, 0)
+            composer.k0(registration)
+        }
+        val key = registration as lk2
+        val effectChanged = composer.f(lifecycleOwner) or composer.f(keySalt) or composer.f(ct)
+        val effect = composer.P()
+        if (effectChanged || effect === empty) {
+            composer.k0(pp1(key))
+        }
+
+        return registryHolder
+    }
+
+    // Without a registry owner this reports through xe.q and returns null rather than a launcher.
+    xe.q("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
+    return null
+}
+
+fun invalidateDraw(node: zl1) {
+    val nodeView = requireLayoutNode(node)
+    // Nothing is invalidated when nodeView.B is set or when R is null.
+    if (!nodeView.B) {
+        val intersectRect = (ep3.a(nodeView) as gh).R
+        if (intersectRect != null) {
+            intersectRect.j.a.p(nodeView.h, ig(intersectRect, nodeView))
+        }
+    }
+}
+
+fun findCoordinatorAtDepth(node: zl1, depth: Int): m15 {
+    val coordinator = node.J().n!!
+    // Moves to the x coordinator only when node is this coordinator's X0 and n15.g(depth) holds.
+    return if (coordinator.X0() !== node || !n15.g(depth)) {
+        coordinator
+    } else {
+        coordinator.x!!
+    }
+}
+
+fun requireLayoutCoordinates(node: zl1): m15 {
+    // Both attachment checks report through a03.c before the coordinator is returned.
+    if (!node.J().t) {
+        a03.c("Cannot get LayoutCoordinates, Modifier.Node is not attached.")
+    }
+
+    val coordinator = findCoordinatorAtDepth(node, 2)
+    if (!coordinator.X0().t) {
+        a03.c("LayoutCoordinates is not attached.")
+    }
+    return coordinator
+}
+
+fun requireLayoutNode(node: zl1): bp3 {
+    // Throws when the node has no coordinator, which is the case while it is detached.
+    val coordinator = node.J().n
+        ?: throw hb5.s("Cannot obtain node coordinator. Is the Modifier.Node attached?")
+    return coordinator.u
+}
+
+fun requireOwner(node: zl1): ed5 {
+    val requireLayoutNode = requireLayoutNode(node)
+    // Throws when the layout node has no owner.
+    return requireLayoutNode.v
+        ?: throw hb5.s("This node does not have an owner.")
+}
+
+fun bc4.applyDebugModifier(
+    enabled: Boolean,
+    showBounds: Boolean,
+    onLayoutChange: ak2,
+): bc4 {
+    var modifier = this
+    // Debug modifiers are added only when both enabled and cd7.a are true. The bounds modifier,
+    // when requested, goes into the chain before ad7.
+    if (enabled) {
+        if (cd7.a) {
+            if (showBounds) {
+                modifier = modifier.R(dd7(emptyLayoutHelper))
+            }
+            modifier = modifier.R(ad7(onLayoutChange))
+        }
+    }
+    return modifier
+}
+
+suspend fun l8.connectAndAwait(options: nz2, sendContext: l57): k57? {
+    val provider: SelectorProvider = g
+    if (options is nz2) {
+        // On any failure during setup the channel is closed before the error is rethrown, so a
+        // failed connect leaves no open socket.
+        val channel: SocketChannel = provider.openSocketChannel()
+        try {
+            if (options is nz2) {
+                uh3.a(
+                    channel,
+                    sendContext
+                )
+            }
+
+            val nonBlocking = uh3.a
+            // Non-blocking mode is set before the dialer is built and before I(address) starts the
+            // connect.
+            channel.configureBlocking(false)
+            val dialer = k57(channel, this, sendContext)
+            val address: InetSocketAddress = options.a
+            dialer.I(address)
+            return dialer
+        } catch (cause: Throwable) {
+            channel.close()
+            throw cause
+        }
+    }
+    // Options that are not nz2 are reported through nd1.b() and give null.
+    nd1.b()
+    return null
+}
+
+fun ed0.writeRemaining(source: ByteBuffer) {
+    var remaining = source.remaining()
+    // Each pass copies at most the free space after offset in the segment from y(1). With 10000
+    // bytes remaining, an 8192-byte array and offset 100, it copies 8092 and loops for the rest.
+    while (remaining > 0) {
+        val ws = y(1)
+        val array = ws.a
+        val offset = ws.c
+        val minSize = Math.min(remaining, array.size - offset)
+        // ByteBuffer.get(dst, offset, length) also advances source's position by minSize, which
+        // keeps it in step with remaining.
+        source[array, offset, minSize]
+        val written = minSize
+        when {
+            written == 1 -> {
+                // The segment's end c and the total byte count i both advance by the bytes copied.
+                ws.c += written
+                i += written.toLong()
+            }
+            written < 0 || written > ws.a() -> {
+                val message = fg1.u(written, "Invalid number of bytes written: ", ". Should be in 0..").append(ws.a())
+                    .toString()
+                throw IllegalStateException(message)
+            }
+            written != 0 -> {
+                ws.c += written
+                i += written.toLong()
+            }
+            o83.E(ws) -> m()
+        }
+        remaining -= written
+    }
+}
+
+fun checkColorStops(colors: List<*>, colorStops: List<*>?) {
+    // Without stops at least 2 colors are needed. With stops the counts must match, and no minimum
+    // applies, so 1 color with 1 stop passes.
+    if (colorStops == null) {
+        if (colors.size < 2) {
+            xe.l("colors must have length of at least 2 if colorStops is omitted.")
+        }
+    } else if (colors.size != colorStops.size) {
+        xe.l("colors and colorStops arguments must have equal length.")
+    }
+}
+
+fun TextInputPrompt.DecoratedCard(
+    onDismiss: ak2,
+    onConfirm: lk2,
+    composer: ix0,
+    changed: Int,
+) {
+    composer.c0(-242672130)
+    val dirty = changed or (if (composer.f(this)) 4 else 2) or (if (composer.h(onDismiss)) 32 else 16) or
+        (if (composer.h(onConfirm)) 256 else 128)
+    // Each parameter owns a 3-bit slot in dirty: bit pattern 4/32/256 marks it changed, 2/16/128
+    // unchanged. Mask 0x93 keeps bit 0 plus the upper two bits of the three slots; it equals 146
+    // (2+16+128) only when all three are unchanged and bit 0 is clear, which lets the body be
+    // skipped.
+    if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+        val sizeClass = composer.j(xx0.p) as n57
+        val textState = y83.L(0, 3, composer, null)
+        val stateChanged = composer.f(textState)
+        var derived = composer.P()
+        if (stateChanged || derived === ax0.a) {
+            derived = bb3.t(d9(textState, 0))
+            composer.k0(derived)
+        }
+        val derivedState = derived as p97
+        val companion = i37.a
+        t63.f(
+            onDismiss,
+            q58.O(-1289098643, eb1(sizeClass, onConfirm, textState, derivedState), composer),
+            companion,
+            q58.O(468528495, zd3(1, onDismiss, false), composer),
+            gl3.k,
+            null,
+            q58.O(-311184525, e9(0, this, textState), composer),
+            composer,
+            (dirty shr 3 and 0xe) or 0xc30db0,
+            80
+        )
+    } else {
+        composer.V()
+    }
+    // The restart lambda receives the caller's original changed, not dirty, so a re-run recomputes
+    // the flags.
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = lz1(changed, 6, this, onDismiss, onConfirm)
+    }
+}
+
+fun DialogTitleRow(
+    dialogTitle: TextInputItem,
+    name: ak2,
+    contentDescription: ak2,
+    onDismiss: lk2,
+    composer: ix0,
+    changed: Int,
+) {
+    composer.c0(1241499749)
+    val dirty = (if (composer.f(dialogTitle)) 4 else 2) or changed or (if (composer.h(name)) 32 else 16) or
+        (if (composer.h(contentDescription)) 256 else 128) or (if (composer.h(onDismiss)) 2048 else 1024)
+    // 1170 is 0x492, the "unchanged" pattern for the four parameter slots.
+    if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
+        val confirmText = x23.H(va7.q0.value as bc7, composer, 0)
+        val dismissText = x23.H(ab7.t0.value as bc7, composer, 0)
+        // Shifting by 6 moves each 3-bit slot two places up, because confirmText and dismissText
+        // take slots 1 and 2 in DialogTitleContent. name goes from 0x70 to 0x1c00 (onConfirm),
+        // contentDescription from 0x380 to 0xe000 and onDismiss from 0x1c00 to 0x70000 (label).
+        val shifted = dirty shl 6
+        DialogTitleContent(
+            dialogTitle,
+            confirmText,
+            dismissText,
+            name,
+            contentDescription,
+            onDismiss,
+            composer,
+            (shifted and 0x70000) or ((dirty and 0xe) or (shifted and 0x1c00) or (0xe000 and shifted)),
+        )
+    } else {
+        composer.V()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = bl0(dialogTitle, name, contentDescription, onDismiss, changed, 1)
+    }
+}
+
+fun createDefaultDialogState(): jy0 = jy0()
+
+fun DialogTitleContent(
+    dialogTitle: TextInputItem,
+    confirmText: String,
+    dismissText: String,
+    onConfirm: ak2,
+    onDismiss: ak2,
+    label: lk2,
+    composer: ix0,
+    changed: Int,
+) {
+    composer.c0(944182834)
+    var dirty = (if (composer.f(dialogTitle)) 4 else 2) or changed or (if (composer.f(confirmText)) 32 else 16) or
+        (if (composer.f(dismissText)) 256 else 128)
+    // A slot is only computed here when the caller left it zero. Otherwise the caller's flags for
+    // onConfirm, onDismiss and label are taken as given.
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.h(onConfirm)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.h(onDismiss)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.h(label)) 131072 else 65536)
+    }
+    if (composer.S(dirty and 1, (0x12493 and dirty) != 74898)) {
+        val sizeClass = composer.j(xx0.p) as n57
+        val textState = y83.L(0, 2, composer, dialogTitle.b)
+        val stateChanged = composer.f(textState)
+        var derived = composer.P()
+        val empty = ax0.a
+        if (stateChanged || derived === empty) {
+            derived = bb3.t(d9(textState, 4))
+            composer.k0(derived)
+        }
+        val derivedState = derived as p97
+        val ez: CharSequence = textState.c().i
+        // 2048 in slot 0x1c00 means onConfirm was flagged changed, and 4 in slot 0xe means
+        // dialogTitle was. Either one rebuilds the text effect.
+        val textChanged = ((dirty and 0x1c00) == 2048) or ((dirty and 0xe) == 4)
+        var textEffect = composer.P()
+        if (textChanged || textEffect === empty) {
+            textEffect = z5(2, null, dialogTitle, onConfirm)
+            composer.k0(textEffect)
+        }
+        cl8.i(composer, textEffect as pk2, ez)
+        val companion = i37.a
+        t63.f(
+            onDismiss,
+            q58.O(-197951517, ea(sizeClass, label, textState, derivedState, dismissText, 2), composer),
+            companion,
+            q58.O(274388129, zd3(5, onDismiss, false), composer),
+            q58.O(746727775, g55(confirmText, 10), composer),
+            null,
+            q58.O(1219067421, e9(1, dialogTitle, textState), composer),
+            composer,
+            (dirty shr 12 and 0xe) or 0xc30db0,
+            80
+        )
+    } else {
+        composer.V()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = t60(dialogTitle, confirmText, dismissText, onConfirm, onDismiss, label, changed, 2)
+    }
+}
+
+fun ListSectionContent(
+    settings: KeyListViewModel,
+    onUpdateSettings: jo1,
+    viewModel: ju,
+    composer: ix0,
+    changed: Int,
+) {
+    composer.c0(1215441591)
+    val dirty = changed or (if (composer.h(settings)) 4 else 2) or (if (composer.f(onUpdateSettings)) 32 else 16) or
+        (if (composer.h(viewModel)) 256 else 128)
+    if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+        val keyTracker = y83.L(0, 3, composer, null)
+        val keyErrors = y83.L(0, 3, composer, null)
+        val noInputs = arrayOfNulls<Any>(0)
+        var dialogFactory = composer.P()
+        val empty = ax0.a
+        if (dialogFactory === empty) {
+            dialogFactory = a81(0)
+            composer.k0(dialogFactory)
+        }
+        val onDismiss = j58.H(noInputs, dialogFactory as ak2, composer, 48) as hg4
+        val showDialog = bb3.n(settings.i, composer)
+        val canClear = cd1.n(settings.g, composer)
+        val rawExistingKeys = canClear.value as Boolean
+        val inputsChanged = composer.f(keyTracker) or composer.f(keyErrors) or composer.g(rawExistingKeys)
+        var derived = composer.P()
+        if (inputsChanged || derived === empty) {
+            derived = bb3.t(iw(keyTracker, keyErrors, canClear, 7))
+            composer.k0(derived)
+        }
+        val existingKeys = derived as p97
+
+        // Each branch opens its own group (b0 with a distinct key, closed by p(false)), so the
+        // dialog branch and the list branch keep separate remembered slots.
+        if (onDismiss.value as Boolean) {
+            composer.b0(-1648151419)
+            val keys = settings.h
+            val text = showDialog.value as List<*>
+            val dismissChanged = composer.f(onDismiss)
+            var dismissAction = composer.P()
+            if (dismissChanged || dismissAction === empty) {
+                dismissAction = ka(onDismiss, 16)
+                composer.k0(dismissAction)
+            }
+            val key = dismissAction as ak2
+            val saveChanged = composer.h(settings) or composer.f(keyTracker) or composer.f(keyErrors) or
+                // The last term is viewModel's slot flagged changed, reused from dirty.
+                composer.f(onDismiss) or ((dirty and 0x380) == 256)
+            var saveAction = composer.P()
+            if (saveChanged || saveAction === empty) {
+                val createdSave = ea(3, onDismiss, settings, keyTracker, keyErrors, viewModel)
+                composer.k0(createdSave)
+                saveAction = createdSave
+            }
+            e43.a(onUpdateSettings, text, key, saveAction as pk2, keys, composer, dirty shr 3 and 0xe)
+            composer.p(false)
+        } else {
+            composer.b0(-1647557180)
+            val rawPresentKeys = existingKeys.value as Boolean
+            val settingsChanged = composer.h(settings)
+            var trackRef = composer.P()
+            if (settingsChanged || trackRef === empty) {
+                val checkRef = l(1, settings, KeyListViewModel::class.java, "keyExistCheck",
+                    "keyExistCheck(Ljava/lang/String;)V", 0, 0, 4)
+                composer.k0(checkRef)
+                trackRef = checkRef
+            }
+            val onTrack = trackRef as al2
+            val thumbChanged = composer.h(settings)
+            var thumbRef = composer.P()
+            if (thumbChanged || thumbRef === empty) {
+                val clearRef = vg(0, settings, KeyListViewModel::class.java, "clearKeyError", "clearKeyError()V", 0, 0, 2)
+                composer.k0(clearRef)
+                thumbRef = clearRef
+            }
+            val onThumb = thumbRef as al2
+            val rawCanClear = canClear.value as Boolean
+            // Reads the flag already in viewModel's slot (256 = changed) instead of hashing
+            // viewModel a second time.
+            val viewModelChanged = (dirty and 0x380) == 256
+            var closeAdd = composer.P()
+            if (viewModelChanged || closeAdd === empty) {
+                closeAdd = kl(13, viewModel)
+                composer.k0(closeAdd)
+            }
+            val onCloseAdd = closeAdd as ak2
+            val dismissChanged = composer.f(onDismiss)
+            var openAdd = composer.P()
+            if (dismissChanged || openAdd === empty) {
+                openAdd = ka(onDismiss, 17)
+                composer.k0(openAdd)
+            }
+
+            zh1.l(
+                keyTracker,
+                keyErrors,
+                onUpdateSettings,
+                rawPresentKeys,
+                rawCanClear,
+                onCloseAdd,
+                openAdd as ak2,
+                onThumb as ak2,
+                onTrack as lk2,
+                composer,
+                dirty shl 3 and 0x380,
+            )
+            composer.p(false)
+        }
+    } else {
+        composer.V()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = lz1(changed, 13, settings, onUpdateSettings, viewModel)
+    }
+}
+
+fun ErrorSection(
+    message: String,
+    onDismiss: ak2,
+    icon: ak2,
+    composer: ix0,
+    changed: Int,
+) {
+    composer.c0(142462390)
+    val dirty = (if (composer.f(message)) 4 else 2) or changed or (if (composer.h(icon)) 256 else 128)
+    if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+        // 256 in slot 0x380 means icon was flagged changed, so the cached value is rebuilt.
+        val iconChanged = (dirty and 0x380) == 256
+        var sizeClass = composer.P()
+        if (iconChanged || sizeClass === ax0.a) {
+            sizeClass = zk0(icon, onDismiss, 0)
+            composer.k0(sizeClass)
+        }
+        sd1.d(
+            sizeClass as ak2,
+            onDismiss,
+            x23.H(ab7.d0.value as bc7, composer, 0),
+            q58.O(-1876210450, g55(message, 9), composer),
+            composer,
+            3120,
+            0
+        )
+    } else {
+        composer.V()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = al0(message, onDismiss, icon, changed, 0)
+    }
+}
+
+fun TextFieldRow(
+    dialogTitle: TextInputItem,
+    name: ak2,
+    contentDescription: ak2,
+    onDismiss: lk2,
+    composer: ix0,
+    changed: Int,
+) {
+    composer.c0(-341244438)
+    val dirty = (if (composer.f(dialogTitle)) 4 else 2) or changed or (if (composer.h(name)) 32 else 16) or
+        (if (composer.h(contentDescription)) 256 else 128) or (if (composer.h(onDismiss)) 2048 else 1024)
+    if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
+        val confirmText = x23.H(ab7.A0.value as bc7, composer, 0)
+        val dismissText = x23.H(ab7.x0.value as bc7, composer, 0)
+        val shifted = dirty shl 6
+        DialogTitleContent(
+            dialogTitle,
+            confirmText,
+            dismissText,
+            name,
+            contentDescription,
+            onDismiss,
+            composer,
+            (shifted and 0x70000) or ((dirty and 0xe) or (shifted and 0x1c00) or (0xe000 and shifted)),
+        )
+    } else {
+        composer.V()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = bl0(dialogTitle, name, contentDescription, onDismiss, changed, 0)
+    }
+}
+
+fun ListItemHost(
+    headlineContent: ak2,
+    modifier: bc4,
+    verticalAlignment: ez6,
+    backgroundColor: Long,
+    colors: Long,
+    tonalElevation: tb2,
+    shadowElevation: tu0,
+    composer: ix0,
+    changed: Int,
+) {
+    composer.c0(748201188)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(headlineContent)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.f(verticalAlignment)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.e(backgroundColor)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.e(colors)) 16384 else 8192)
+    }
+    var dirty2 = (if ((0x30000 and changed) == 0) dirty or (if (composer.f(tonalElevation)) 131072 else 65536) else dirty) or
+        0x180000
+    if ((0xc00000 and changed) == 0) {
+        dirty2 = dirty2 or (if (composer.h(shadowElevation)) 8388608 else 4194304)
+    }
+    // 4793490 is 0x492492, the "unchanged" pattern for all eight slots with bit 0 clear.
+    if (composer.S(dirty2 and 1, (0x492493 and dirty2) != 4793490)) {
+        composer.X()
+        if ((changed and 1) != 0 && !composer.B()) {
+            composer.V()
+        }
+        composer.q()
+        val colors1 = e08.a(th.G, composer)
+        val tonalValue = sb0.G
+        val shifted = dirty2 shl 9
+        ListItemLayout(
+            headlineContent,
+            colors1,
+            tonalValue,
+            modifier,
+            verticalAlignment,
+            backgroundColor,
+            colors,
+            tonalElevation,
+            shadowElevation,
+            composer,
+            (dirty2 and 0xe) or 0xd80 or (0xe000 and shifted) or (0x70000 and shifted) or (0x380000 and shifted) or
+                (0x1c00000 and shifted) or (0xe000000 and shifted) or (shifted and 0x70000000),
+            dirty2 shr 21 and 0xe,
+        )
+    } else {
+        composer.V()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = xb2(headlineContent, modifier, verticalAlignment, backgroundColor, colors, tonalElevation,
+            shadowElevation, changed)
+    }
+}
+
+fun ListItemLayout(
+    headlineContent: ak2,
+    modifier: zr7,
+    verticalAlignment: Float,
+    backgroundColor: bc4,
+    colors: ez6,
+    tonalElevation: Long,
+    shadowElevation: Long,
+    tonalElevation1: tb2,
+    shadowElevation1: tu0,
+    composer: ix0,
+    changed: Int,
+    changed1: Int,
+) {
+    composer.c0(121669932)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(headlineContent)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.c(verticalAlignment)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.c(56.0f)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.f(backgroundColor)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.f(colors)) 131072 else 65536)
+    }
+    if ((0x180000 and changed) == 0) {
+        dirty = dirty or (if (composer.e(tonalElevation)) 1048576 else 524288)
+    }
+    if ((0xc00000 and changed) == 0) {
+        dirty = dirty or (if (composer.e(shadowElevation)) 8388608 else 4194304)
+    }
+    if ((0x6000000 and changed) == 0) {
+        dirty = dirty or (if (composer.f(tonalElevation1)) 67108864 else 33554432)
+    }
+    if ((0x30000000 and changed) == 0) {
+        dirty = dirty or (if (composer.f(null)) 536870912 else 268435456)
+    }
+    val dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.h(shadowElevation1)) 4 else 2) else changed1
+    val alwaysTrue = true
+    // Both flag words must agree before skipping. The first compares every slot against its
+    // "unchanged" pattern (0x12492492), and the second needs shadowElevation1's slot to read 2.
+    if (composer.S(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
+        composer.X()
+        if ((changed and 1) != 0 && !composer.B()) {
+            composer.V()
+        }
+        composer.q()
+        composer.b0(-282833393)
+        val cached = composer.P()
+        val empty = ax0.a
+        val accentColor = (if (cached === empty) hb5.f(composer) else cached) as cf4
+        composer.p(false)
+        var semantics = composer.P()
+        if (semantics === empty) {
+            semantics = rq1(11)
+            composer.k0(semantics)
+        }
+        val clickableModifier = yu6.a(
+            backgroundColor,
+            false,
+            semantics as lk2
+        )
+
+        val shape = tonalElevation1.a
+        // Shifting right by 21 brings tonalElevation1's slot (0xe000000) down to 0x70. The 32 bit
+        // after the shift is the 67108864 "changed" flag set above.
+        val shiftedFlags = dirty shr 21
+        val elevationFlags = shiftedFlags and 0x70
+        val interactionChanged = composer.f(accentColor)
+        var elevationState = composer.P()
+        if (interactionChanged || elevationState === empty) {
+            elevationState = wb2(tonalElevation1.a, tonalElevation1.b, tonalElevation1.d, tonalElevation1.c)
+            composer.k0(elevationState)
+        }
+        val depthElevation = elevationState as wb2
+        val elevationChanged = composer.h(depthElevation) or
+            (if (((elevationFlags xor 0x30) <= 32 || !composer.f(tonalElevation1)) && (shiftedFlags and 0x30) != 32) false else alwaysTrue)
+        var elevationEffect = composer.P()
+        if (elevationChanged || elevationEffect === empty) {
+            elevationEffect = pe1(8, null, depthElevation, tonalElevation1)
+            composer.k0(elevationEffect)
+        }
+        cl8.i(composer, elevationEffect as pk2, tonalElevation1)
+        val interactionEffectChanged = composer.f(accentColor) or composer.h(depthElevation)
+        var interactionEffect = composer.P()
+        if (interactionEffectChanged || interactionEffect === empty) {
+            interactionEffect = sb2(0, null, accentColor, depthElevation)
+            composer.k0(interactionEffect)
+        }
+        cl8.i(composer, interactionEffect as pk2, accentColor)
+        val elevation = (depthElevation.e.c.h.value as dt1).g
+        val label = q58.O(-1779603465, ac2(shadowElevation, modifier, verticalAlignment, shadowElevation1), composer)
+        val shifted = dirty shr 6
+        jf7.c(
+            headlineContent,
+            clickableModifier,
+            false,
+            colors,
+            tonalElevation,
+            shadowElevation,
+            shape,
+            elevation,
+            null,
+            accentColor,
+            label,
+            composer,
+            (dirty and 0xe) or (shifted and 0x1c00) or (0xe000 and shifted) or (shifted and 0x70000),
+            260
+        )
+    } else {
+        composer.V()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = yb2(headlineContent, modifier, verticalAlignment, backgroundColor, colors, tonalElevation,
+            shadowElevation, tonalElevation1, shadowElevation1, changed, changed1)
+    }
+}
+
+fun ItemLayoutPane(
+    name: EditableEntry,
+    onDismiss: List<*>,
+    currentLabel: List<*>,
+    label: ak2,
+    viewModel: qk2,
+    settings: bc4,
+    composer: ix0,
+    changed: Int,
+) {
+    composer.c0(-947773838)
+    val dirty = changed or (if (composer.h(name)) 4 else 2) or (if (composer.h(onDismiss)) 32 else 16) or
+        (if (composer.h(currentLabel)) 256 else 128) or (if (composer.h(viewModel)) 16384 else 8192) or 0x30000
+    val resultModifier: bc4
+    if (composer.S(dirty and 1, (0x12493 and dirty) != 74898)) {
+        val valueType = (composer.j(xx0.h) as bn1).C(1.0f)
+        val noInputs = arrayOfNulls<Any>(0)
+        val nameChanged = composer.h(name)
+        var initialValue = composer.P()
+        val empty = ax0.a
+        if (nameChanged || initialValue === empty) {
+            initialValue = wn3(27, name)
+            composer.k0(initialValue)
+        }
+        val value = j58.H(noInputs, initialValue as ak2, composer, 0) as hg4
+        val reducerInputs = arrayOfNulls<Any>(0)
+        var accumulatorFactory = composer.P()
+        if (accumulatorFactory === empty) {
+            accumulatorFactory = jg5(27)
+            composer.k0(accumulatorFactory)
+        }
+        val accumulator = accumulatorFactory as ak2
+        val saverScope = yn6.c
+        // Copying a zero-length array gives a new empty array, so the reducer gets no inputs.
+        val copiedInputs = Arrays.copyOf(reducerInputs, 0)
+        val reducer = v43.O(copiedInputs, nv(q48.Companion.serializer(), 0), saverScope, accumulator, composer)
+
+        val menuExpanded = li5.c(-1, 6, null)
+        val currentSettings = (composer.j(tr0.a) as y45).r
+        val combinedModifier = hb0(valueType, currentSettings)
+        val thirdDeckSettings = yb4.g
+        val borderedModifier = ei8.C(thirdDeckSettings, combinedModifier)
+
+        // Outer box
+        val boxPolicy = xb0.d(mb6.h, false)
+        val boxKeyHash = composer.T.hashCode()
+        val boxLocals = composer.l()
+        val boxModifier = cl8.H(composer, borderedModifier)
+        val nodeFactory = ww0.b
+        // Node emission order: start the node, create it via k(nodeFactory) when composer.S is set
+        // or reuse it with n0 otherwise, then set measure policy, locals, key hash and modifier.
+        composer.e0()
+        if (composer.S) {
+            composer.k(nodeFactory)
+        } else {
+            composer.n0()
+        }
+        val setMeasurePolicy = ww0.f
+        f83.N(composer, setMeasurePolicy, boxPolicy)
+        val setLocals = ww0.e
+        f83.N(composer, setLocals, boxLocals)
+        val setKeyHash = ww0.g
+        f83.G(composer, boxKeyHash, setKeyHash)
+        val reuseKeyHash = ww0.h
+        f83.L(composer, reuseKeyHash)
+        val setModifier = ww0.d
+        f83.N(composer, setModifier, boxModifier)
+
+        // Column
+        val columnPolicy = fs0.a(gv.c, mb6.t, composer, 0)
+        val columnKeyHash = composer.T.hashCode()
+        val columnLocals = composer.l()
+        val columnModifier = cl8.H(composer, thirdDeckSettings)
+        composer.e0()
+        if (composer.S) {
+            composer.k(nodeFactory)
+        } else {
+            composer.n0()
+        }
+        f83.N(composer, setMeasurePolicy, columnPolicy)
+        f83.N(composer, setLocals, columnLocals)
+        hb5.u(columnKeyHash, composer, setKeyHash, composer, reuseKeyHash)
+        f83.N(composer, setModifier, columnModifier)
+
+        val theLabelValue = value.value as String
+        val isMenuOpen = dr0.c0(menuExpanded)
+        val valueChanged = composer.f(value) or composer.f(reducer)
+        var onValueChange = composer.P()
+        if (valueChanged || onValueChange === empty) {
+            onValueChange = l63(value, reducer, 2)
+            composer.k0(onValueChange)
+        }
+        ac8.c(
+            theLabelValue,
+            null,
+            false,
+            onDismiss,
+            currentLabel,
+            isMenuOpen,
+            onValueChange as pk2,
+            null,
+            composer,
+            dirty shl 6 and 0xfc00,
+            134
+        )
+
+        // Action row
+        val rowModifier = paddingEachDefault(i37.a, start = 8.0f, end = 12.0f, bottom = 8.0f)
+        val rowAlignment = mb6.r
+        val rowPolicy = rj6.a(gv.g, rowAlignment, composer, 54)
+        val rowKeyHash = composer.T.hashCode()
+        val rowLocals = composer.l()
+        val rowMaterialized = cl8.H(composer, rowModifier)
+        composer.e0()
+        if (composer.S) {
+            composer.k(nodeFactory)
+        } else {
+            composer.n0()
+        }
+        f83.N(composer, setMeasurePolicy, rowPolicy)
+        f83.N(composer, setLocals, rowLocals)
+        hb5.u(rowKeyHash, composer, setKeyHash, composer, reuseKeyHash)
+        f83.N(composer, setModifier, rowMaterialized)
+
+        val innerAlignment = mb6.q
+        val innerArrangement = gv.a
+        val menuRowPolicy = rj6.a(innerArrangement, innerAlignment, composer, 0)
+        val menuRowKeyHash = composer.T.hashCode()
+        val menuRowLocals = composer.l()
+        val menuRowModifier = cl8.H(composer, thirdDeckSettings)
+        composer.e0()
+        if (composer.S) {
+            composer.k(nodeFactory)
+        } else {
+            composer.n0()
+        }
+        f83.N(composer, setMeasurePolicy, menuRowPolicy)
+        f83.N(composer, setLocals, menuRowLocals)
+        hb5.u(menuRowKeyHash, composer, setKeyHash, composer, reuseKeyHash)
+        f83.N(composer, setModifier, menuRowModifier)
+        val menuChanged = composer.h(menuExpanded)
+        var onMenuClick = composer.P()
+        if (menuChanged || onMenuClick === empty) {
+            onMenuClick = ey1(menuExpanded, 3)
+            composer.k0(onMenuClick)
+        }
+        y43.j(onMenuClick as ak2, null, false, fc4.o, composer, 24576)
+        // Closes the menu row only, so the button row is emitted as its next sibling.
+        composer.p(true)
+
+        val buttonRowPolicy = rj6.a(innerArrangement, innerAlignment, composer, 0)
+        val buttonRowKeyHash = composer.T.hashCode()
+        val buttonRowLocals = composer.l()
+        val buttonRowModifier = cl8.H(composer, thirdDeckSettings)
+        composer.e0()
+        if (composer.S) {
+            composer.k(nodeFactory)
+        } else {
+            composer.n0()
+        }
+        f83.N(composer, setMeasurePolicy, buttonRowPolicy)
+        f83.N(composer, setLocals, buttonRowLocals)
+        hb5.u(buttonRowKeyHash, composer, setKeyHash, composer, reuseKeyHash)
+        f83.N(composer, setModifier, buttonRowModifier)
+        y43.k(label, null, false, 0L, null, fc4.p, composer, 196614, 30)
+        // 16384 in slot 0xe000 means viewModel was flagged changed.
+        val viewModelChanged = (dirty and 0xe000) == 16384
+        val saveChanged = composer.h(name) or viewModelChanged or composer.f(value) or composer.f(reducer)
+        var onSave = composer.P()
+        if (saveChanged || onSave === empty) {
+            val saveAction = hw(viewModel, name, label, value, reducer)
+            composer.k0(saveAction)
+            onSave = saveAction
+        }
+        y43.i(onSave as ak2, null, false, fc4.q, composer, 24576, 14)
+        // These four closes end, in order, the button row, the action row, the column and the
+        // outer box opened above.
+        composer.p(true)
+        composer.p(true)
+        composer.p(true)
+        composer.p(true)
+        // Returned to the restart lambda, so a re-run passes thirdDeckSettings as settings. On the
+        // skip path the incoming settings value is kept.
+        resultModifier = thirdDeckSettings
+    } else {
+        composer.V()
+        resultModifier = settings
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = da(name, onDismiss, currentLabel, label, viewModel, resultModifier, changed, 9)
+    }
+}
+
+// Bit 1 of mask zeroes the horizontal value; bit 2 set gives 0 vertical instead of 24
+fun symmetricPaddingValues(mask: Int, horizontal: Float): qd5 {
+    var vertical = 0.0f
+    var horizontalValue = horizontal
+    if ((mask and 1) != 0) {
+        horizontalValue = 0.0f
+    }
+    if ((mask and 2) == 0) {
+        vertical = 24.0f
+    }
+    return qd5(horizontalValue, vertical, horizontalValue, vertical)
+}
+
+fun paddingValuesOf(
+    start: Float = 0f,
+    top: Float = 0f,
+    end: Float = 0f,
+    bottom: Float = 0f,
+): qd5 = qd5(start, top, end, bottom)
+
+/**
+ * Children are visited from the last index down to 0. popLastOrNull takes from the end, so when b
+ * appends, the first child comes off first.
+ */
+fun addChildNodes(stack: mg4, node: ac4) {
+    val children = requireLayoutNode(node).y()
+    var index = children.i - 1
+    val content = children.g
+    // Skips the walk when the child count exceeds the backing array.
+    if (index < content.size) {
+        while (index >= 0) {
+            stack.b((content[index] as bp3).N.g as ac4)
+            index--
+        }
+    }
+}
+
+/**
+ * Gives null for a null or empty stack. Otherwise it removes and returns the last entry.
+ */
+fun popLastOrNull(stack: mg4?): ac4? {
+    if (stack != null) {
+        var size = stack.i
+        if (size != 0) {
+            size--
+            return stack.l(size) as ac4
+        }
+    }
+    return null
+}
+
+fun findLayoutModifierNode(node: ac4): qo3? {
+    // Only nodes with flag bit 2 in i are searched. Otherwise the result is null.
+    if ((node.i and 2) != 0) {
+        if (node is qo3) {
+            return node
+        }
+        if (node is dm1) {
+            var current: ac4? = node.v
+            while (current != null) {
+                if (current is qo3) {
+                    return current
+                }
+                // Descends into a delegate's child (v) only when that delegate also has bit 2.
+                // Otherwise it moves to the sibling l.
+                if (current is dm1 && (current.i and 2) != 0) {
+                    current = current.v
+                    continue
+                }
+                current = current.l
+            }
+        }
+    }
+    return null
+}
+
+fun computeStartPadding(padding: md5, layoutDirection: ho3): Float {
+    // In Ltr start is b and end is a; in Rtl they swap. computeEndPadding mirrors this, so change
+    // both together.
+    return if (layoutDirection == ho3.Ltr) padding.b(layoutDirection) else padding.a(layoutDirection)
+}
+
+fun computeEndPadding(padding: md5, layoutDirection: ho3): Float {
+    return if (layoutDirection == ho3.Ltr) padding.a(layoutDirection) else padding.b(layoutDirection)
+}
+
+fun checkSubrange(size: Long, startIndex: Long, endIndex: Long) {
+    // Range is checked before order, so start -1, end 6 on size 5 throws
+    // IndexOutOfBoundsException, and start 3, end 2 throws IllegalArgumentException. endIndex ==
+    // size is allowed because the end is exclusive.
+    if (startIndex < 0 || endIndex > size) {
+        throw IndexOutOfBoundsException(
+            up5.l(startIndex, "startIndex (", ") and endIndex (").append(endIndex)
+                .append(") are not within the range [0..size(").append(size).append("))")
+                .toString()
+        )
+    }
+
+    if (startIndex > endIndex) {
+        throw IllegalArgumentException(
+            up5.l(startIndex, "startIndex (", ") > endIndex (").append(endIndex).append(')')
+                .toString()
+        )
+    }
+}
+
+fun checkOffset(size: Long, byteCount: Long) {
+    // Passes only when 0 <= byteCount <= size. With size 10, byteCount 10 passes and 11 does not.
+    if (0L <= size && size >= byteCount && byteCount >= 0L) {
+        return
+    }
+    xe.l(fg1.n(size, "))", up5.l(byteCount, "offset (0) and byteCount (", ") are not within the range [0..size(")))
+}
+
+/**
+ * A null receiver does nothing. With no cause, a close failure propagates. With a cause, the close
+ * failure is caught and handed to vy3.i with it, so it never replaces the original exception.
+ */
+fun Closeable?.closeQuietly(cause: Throwable?) {
+    if (this == null) return
+
+    if (cause == null) {
+        close()
+        return
+    }
+
+    try {
+        close()
+    } catch (closeFailure: Throwable) {
+        vy3.i(cause, closeFailure)
+    }
+}
+
+fun Context.createCameraImageUri(): Uri {
+    // Directories are created on demand, so the first call works on a fresh cache.
+    val cameraDir: Path = Paths.get(cacheDir.path, "backlog_cache/camera")
+    if (!Files.exists(cameraDir)) {
+        Files.createDirectories(cameraDir)
+    }
+
+    val pattern = mz3(ku(0, 0.toByte()))
+    dh1.e(pattern)
+    dh1.k(pattern)
+    bh1.h(pattern)
+    xc8.t(pattern, '_')
+    ch1.l(pattern)
+    ch1.m(pattern)
+    ch1.f(pattern)
+    val format = pattern.build()
+
+    val now = o83.R(a23.a.f(), qu7.a())
+    val builder = StringBuilder()
+    val formatter = format.b
+    val fields = iy2()
+    fields.a.b(now.a())
+    fields.b.c(yz3(Objects.requireNonNull(now.g.toLocalTime())))
+    formatter.a(fields, builder, false)
+    val timestamp = builder.toString()
+    val imageFile: Path = Paths.get(cameraDir.toString(), hb5.i("IMG_", timestamp, ".jpg"))
+    // Files.createFile fails if a file with this name already exists, and the name depends only on
+    // the timestamp.
+    val file: File = Files.createFile(imageFile).toFile()
+    // The authority is "<packageName>.provider" and must match a FileProvider declared for this
+    // package, or getUriForFile throws.
+    return FileProvider.getUriForFile(this, "$packageName.provider", file)
+}
+
+fun CharsetDecoder.decodeUtf8Text(source: x57): String {
+    // Capped at Int.MAX_VALUE because StringBuilder capacity is an Int.
+    val len = Math.min(Int.MAX_VALUE.toLong(), source.b().i).toInt()
+    val builder = StringBuilder(len)
+    val charset: Charset = charset()
+    // Only the tn0.a charset takes the v43.K path. Any other charset reads all bytes and decodes
+    // them with the decoder's charset.
+    if (charset == tn0.a) {
+        builder.append(v43.K(source))
+    } else {
+        val byteCount = source.b().i
+        val bytes = v43.I(source, -1)
+        val cs = charset()
+        builder.append(String(bytes, cs))
+    }
+    return builder.toString()
+}
+
+fun CharsetEncoder.encodeToBytesInto(
+    output: ed0,
+    input: CharSequence,
+    inputStart: Int,
+    inputEnd: Int
+) {
+    var position = inputStart
+    // An empty or reversed range (inputStart >= inputEnd) writes nothing.
+    if (position < inputEnd) {
+        do {
+            val state = kz7.z(this, input, position, inputEnd)
+            output.write(state, 0, state.size)
+            val result = state.size
+            if (result < 0) {
+                xe.q("Check failed.")
+                return
+            }
+            position += result
+        } while (position < inputEnd)
+    }
+}
+
+fun colorRolesToIndices(roles: List<jr0>): IntArray {
+    // One index per role, in the same order as roles.
+    return IntArray(roles.size) { index ->
+        zh1.M(roles[index].a)
+    }
+}
+
+fun handlerModifier(onEvent: lk2): bc4 {
+    // Only il3's first handler is set, and the result does not chain onto an existing modifier.
+    // previewHandlerModifier fills the second handler instead.
+    return il3(onEvent, null)
+}
+
+fun previewHandlerModifier(
+    modifier: bc4,
+    onPreviewEvent: lk2,
+): bc4 {
+    return modifier.R(il3(null, onPreviewEvent))
+}
+
+var primaryFontFamily: px2? = null
+
+var secondaryFontFamily: px2? = null
+
+val lambdaCardIcon = tu0(1212160724, av0(25), false)
+
+val lambdaCardTitle = tu0(-97238535, jv0(0), false)
+
+val lambdaButtonLabel = tu0(
+    -1494772459,
+    lv0(19), false
+)
+
+val lambdaDialogBody = tu0(448837618, jv0(20), false)
+
+val lambdaListItem = tu0(
+    2058728750,
+    tv0(13), false
+)
+
+val lambdaListHeader = tu0(
+    21563409,
+    tv0(14), false
+)
+
+val lambdaToolbarAction = tu0(1158694995, rv0(8), false)
+
+val lambdaSheetContent = tu0(2093386134, vv0(29), false)
+
+val lambdaTabLabel = tu0(
+    15175835,
+    xv0(6),
+    false
+)
+
+val lambdaMenuItem = tu0(
+    -1795245565, xv0(7), false
+)
+
+val lambdaSwitchThumb = tu0(
+    -1386209272, xv0(8), false
+)
+
+val lambdaSliderTrack = tu0(
+    -1390027483,
+    rv0(19), false
+)
+
+val lambdaCardBody = tu0(1996432078, uu0(7), false)
+
+val lambdaSectionTitle = tu0(-267369056, xv0(9), false)
+
+val lambdaFieldLabel = tu0(-642772601, xv0(0), false)
+
+val lambdaFieldHint = tu0(-1043425168, xv0(1), false)
+
+val lambdaActionIcon = tu0(140510925, xv0(2), false)
+
+val lambdaActionLabel = tu0(1067266191, xv0(3), false)
+
+val lambdaConfirmLabel = tu0(2094617714, xv0(4), false)
+
+val lambdaDismissLabel = tu0(-1460436631, xv0(5), false)
+
+val LOCK = Any()
+
+val primaryColorRole: sr0 = sr0.Primary
+
+val onSurfaceColorRole: sr0 = sr0.OnSurface
+
+val disabledAlpha: Float = 0.1f
+
+val onSurfaceVariantColorRole: sr0 = sr0.OnSurfaceVariant
+
+val pressedAlpha: Float = 0.38f
+
+val fullAlpha: Float = 1.0f
+
+val onPrimaryColorRole: sr0 = sr0.OnPrimary
+
+val surfaceShape: rr0 = rr0.Surface
+
+val errorShape: rr0 = rr0.ErrorShape
+
+val onErrorColorRole: rr0 = rr0.OnError
+
+val smallSpacing: Float = 4f
+
+val mediumSpacing: Float = 8f
+
+val tenDp: Float = 10f
+
+val twentyFourDp: Float = 24f
+
+val fourDp: Float = 4f
+
+val labelSmallStyle: b08 = b08.LabelSmall
+
+val cornerFullShape: gz6 = gz6.CornerFull
+
+val sixteenDp: Float = 16f
+
+val sixDp: Float = 6f
+
+val defaultShape: gz6 = cornerFullShape
+
+val eightDp: Float = 8f
+
+val emptyLayoutHelper: it1 = it1()
+
+/**
+ * Indexed by nibble value 0..15 and lowercase, so 10 maps to 'a'.
+ */
+val hexDigits: CharArray = charArrayOf(
+    '0', '1', '2', '3', '4', '5', '6', '7',
+    '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'
+)

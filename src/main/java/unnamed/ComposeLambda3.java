@@ -1,0 +1,635 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Single functional object behind many composable bodies: kind picks the body in f(), and the four
+ * Object fields hold its captured arguments. Each kind casts the fields to fixed types, so a
+ * constructor call must place every argument in the slot its case reads.
+ */
+public final class ComposeLambda3 implements pk2 {
+    // Selects which composable body f() runs.
+    public final int kind;
+    // Captured arguments; their meaning depends on kind.
+    public final Object first;
+    public final Object fourth;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Fixes kind 17; backlogCache goes to fourth and str to third, matching the reads in case 17.
+     */
+    public ComposeLambda3(ContentState contentState, ContentCallbacks callbacks, BacklogCache backlogCache, String str) {
+        this.kind = 17;
+        this.first = contentState;
+        this.second = callbacks;
+        this.fourth = backlogCache;
+        this.third = str;
+    }
+
+    /**
+     * Fixes kind 3; content goes to second and asyncStateHolder to third, matching case 3 rather
+     * than argument order.
+     */
+    public ComposeLambda3(bc4 modifier, hg4 mutableState, tu0 content, AsyncStateHolder asyncStateHolder) {
+        this.kind = 3;
+        this.first = modifier;
+        this.fourth = mutableState;
+        this.second = content;
+        this.third = asyncStateHolder;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        cv topArrangement = gv.c;
+        gj6 empty = ax0.a;
+        boolean falseFlag = false;
+        y18 unit = y18.a;
+        switch (this.kind) {
+            case 0: {
+                kq7 textFieldState = (kq7) this.first;
+                NumberFormField numberField = (NumberFormField) this.second;
+                String supportingText = (String) this.third;
+                p97 showRange = (hg4) this.fourth;
+                ix0 composer = (ix0) composerArg;
+                int changed = (Integer) changedArg;
+                // The second argument is false only when the low two bits of changed equal 2. For
+                // example, changed 2 gives false, while 0, 1 and 3 give true. The first argument
+                // is bit 0 alone.
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    gs0 columnPolicy = fs0.a(topArrangement, mb6.t, composer, 0);
+                    int compoundKeyHash = Long.hashCode(composer.T);
+                    kk5 localMap = composer.l();
+                    yb4 modifierCompanion = yb4.g;
+                    bc4 materialized = cl8.H(composer, modifierCompanion);
+                    xw0.b.getClass();
+                    wx0 nodeFactory = ww0.b;
+                    // Cases 0, 1, 3 and 22 share this shape: e0, then k(nodeFactory) or n0
+                    // depending on composer.S, the same five f83 calls in the same order, the
+                    // body, and a closing p(true). Cases without e0 have no p(true).
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    f83.N(composer, ww0.f, columnPolicy);
+                    f83.N(composer, ww0.e, localMap);
+                    f83.G(composer, compoundKeyHash, ww0.g);
+                    f83.L(composer, ww0.h);
+                    f83.N(composer, ww0.d, materialized);
+                    CustomFieldSource.textField(textFieldState, r51.F(i37.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), false, null, FieldSingletons.labelContent, false, null,
+                            new zl3(3, 0, 123), null, null, composer, 196656, 384, 61404);
+                    // showRange wins over supportingText. supportingText must be non-null, since
+                    // length() is called on it whenever showRange is false.
+                    if ((Boolean) showRange.getValue()) {
+                        // Every branch, the empty one included, calls b0 with its own key and then
+                        // p(false). A new branch needs the same pair and a key not used by the
+                        // others.
+                        composer.b0(1187343476);
+                        NumberFieldParts.rangeHint(numberField.minValue, numberField.maxValue, composer, 0);
+                        composer.p(false);
+                    } else if (supportingText.length() > 0) {
+                        composer.b0(1187497143);
+                        zr7 textStyle = ((b65) composer.j(d08.a)).k;
+                        long textColor = ((y45) composer.j(tr0.a)).k;
+                        cr7.b(supportingText, r51.F(modifierCompanion, 0.0F, 8.0F, 16.0F, 0.0F, 9), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                textStyle, composer, 48, 0, 131064);
+                        composer.p(false);
+                    } else {
+                        composer.b0(1187785040);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 1: {
+                r44 launcher = (r44) this.first;
+                Context context = (Context) this.second;
+                r44 otherLauncher = (r44) this.third;
+                hg4 pendingState = (hg4) this.fourth;
+                ix0 composer = (ix0) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    j92 fillModifier = i37.a;
+                    sj6 rowPolicy = rj6.a(gv.f, mb6.q, composer, 6);
+                    int compoundKeyHash = Long.hashCode(composer.T);
+                    kk5 localMap = composer.l();
+                    bc4 materialized = cl8.H(composer, fillModifier);
+                    xw0.b.getClass();
+                    wx0 nodeFactory = ww0.b;
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    f83.N(composer, ww0.f, rowPolicy);
+                    f83.N(composer, ww0.e, localMap);
+                    f83.G(composer, compoundKeyHash, ww0.g);
+                    f83.L(composer, ww0.h);
+                    f83.N(composer, ww0.d, materialized);
+                    // onOption is rebuilt only when launcher reports a change or the value from
+                    // P() is the empty marker; otherwise the previous ActionLambda is reused.
+                    boolean launcherChanged = composer.h(launcher);
+                    Object onOption = composer.P();
+                    if (launcherChanged || onOption == empty) {
+                        onOption = new ActionLambda(launcher, 1);
+                        composer.k0(onOption);
+                    }
+                    SheetItems.actionItem((ak2) onOption, x23.H((bc7) AppStrings.optionLabel.getValue(), composer, 0), (zw1) OptionIcon.vector.getValue(), null, composer, 0, 8);
+                    // Both checks use a non-short-circuit |, so h() runs for context and
+                    // otherLauncher on every pass. pendingState is captured but not tracked, so a
+                    // new pendingState alone does not rebuild the setter.
+                    boolean inputsChanged = composer.h(context) | composer.h(otherLauncher);
+                    Object onAlternateOption = composer.P();
+                    if (inputsChanged || onAlternateOption == empty) {
+                        onAlternateOption = new ImageUriSetter(context, otherLauncher, pendingState, 1);
+                        composer.k0(onAlternateOption);
+                    }
+                    SheetItems.actionItem((ak2) onAlternateOption, x23.H((bc7) AppStrings.alternateOptionLabel.getValue(), composer, 0), (zw1) AlternateOptionIcons.icon.getValue(), null, composer, 0, 8);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 2: {
+                Nav nav = (Nav) this.second;
+                lk2 onResult = (lk2) this.third;
+                kq7 textFieldState = (kq7) this.first;
+                p97 enabled = (p97) this.fourth;
+                ix0 composer = (ix0) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // All three captured inputs are checked with |, so each f() call always runs.
+                    // Changing enabled alone reuses the same onClick.
+                    boolean inputsChanged = composer.f(nav) | composer.f(onResult) | composer.f(textFieldState);
+                    Object onClick = composer.P();
+                    if (inputsChanged || onClick == empty) {
+                        onClick = new FieldFunction(nav, onResult, textFieldState, 0);
+                        composer.k0(onClick);
+                    }
+                    ActionButtons.submitButton((ak2) onClick, null, (Boolean) enabled.getValue(), null, ButtonSingletons.content, composer, 196608, 26);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 3: {
+                bc4 modifier = (bc4) this.first;
+                hg4 mutableState = (hg4) this.fourth;
+                tu0 content = (tu0) this.second;
+                AsyncStateHolder asyncStateHolder = (AsyncStateHolder) this.third;
+                ix0 composer = (ix0) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // Built only when the slot holds the empty marker, with no inputs tracked. It
+                    // therefore keeps the mutableState it was first created with.
+                    Object onFocusChange = composer.P();
+                    if (onFocusChange == empty) {
+                        onFocusChange = new StateSetterAction2(mutableState, 8);
+                        composer.k0(onFocusChange);
+                    }
+                    bc4 focusModifier = ei8.H(modifier, (lk2) onFocusChange);
+                    a74 boxPolicy = xb0.d(mb6.h, true);
+                    int compoundKeyHash = Long.hashCode(composer.T);
+                    kk5 localMap = composer.l();
+                    bc4 materialized = cl8.H(composer, focusModifier);
+                    xw0.b.getClass();
+                    wx0 nodeFactory = ww0.b;
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    f83.N(composer, ww0.f, boxPolicy);
+                    f83.N(composer, ww0.e, localMap);
+                    f83.G(composer, compoundKeyHash, ww0.g);
+                    f83.L(composer, ww0.h);
+                    f83.N(composer, ww0.d, materialized);
+                    // content is emitted inside the box before asyncStateHolder.render, so
+                    // render's output comes after it.
+                    content.f(composer, 0);
+                    Object onDismiss = composer.P();
+                    // Same rule as onFocusChange: created once from the first mutableState and
+                    // reused afterwards.
+                    if (onDismiss == empty) {
+                        onDismiss = new StateToggleAction(mutableState, 11);
+                        composer.k0(onDismiss);
+                    }
+                    asyncStateHolder.render((ak2) onDismiss, composer, 6);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 4: {
+                FieldSet fieldSet = (FieldSet) this.first;
+                FieldCallbacks callbacks = (FieldCallbacks) this.second;
+                p97 fields = (p97) this.third;
+                p97 values = (p97) this.fourth;
+                ix0 composer = (ix0) composerArg;
+                int changed = (Integer) changedArg;
+                // Same condition as in the other cases; the ternary with falseFlag yields exactly
+                // (changed & 3) != 2.
+                if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
+                    // Both lists are read from their p97 holders on each pass. Case 5 passes
+                    // captured lists directly to the same callee.
+                    FieldSections.fieldSetSection((List) fields.getValue(), (List) values.getValue(), fieldSet, callbacks, composer, 0);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 5: {
+                List list = (List) this.first;
+                List otherList = (List) this.second;
+                FieldSet fieldSet = (FieldSet) this.third;
+                FieldCallbacks callbacks = (FieldCallbacks) this.fourth;
+                ((Number) changedArg).intValue();
+                FieldSections.fieldSetSection(list, otherList, fieldSet, callbacks, (ix0) composerArg, k93.R(1));
+                return unit;
+            }
+            case 6:
+                ((Number) changedArg).intValue();
+                FieldValuesHolder.customFieldList((List) this.first, (List) this.second, (CustomFieldValues) this.third, (FieldCallbacks) this.fourth, (ix0) composerArg, k93.R(1));
+                return unit;
+            case 7:
+                ((Number) changedArg).intValue();
+                // The value passed to k93.R differs between kinds (1, 3, 9, 49, 385, 3073, 24961)
+                // and must stay paired with its callee.
+                ScaleHelper.slider((Float) this.first, (pk2) this.second, (ak2) this.third, (lk2) this.fourth, (ix0) composerArg, k93.R(49));
+                return unit;
+            case 8: {
+                FormField field = (FormField) this.first;
+                FieldHolder fieldHolder = (FieldHolder) this.second;
+                // The FieldKey cast runs even when the field's branch ignores the index.
+                int index = ((FieldKey) this.third).index;
+                hg4 defaultApplied = (hg4) this.fourth;
+                ix0 composer = (ix0) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    String text = "";
+                    // The instanceof checks run in order and the first match wins. A field
+                    // matching several types takes the earliest branch, and any other type falls
+                    // to the final else.
+                    if (field instanceof DateFormField) {
+                        composer.b0(-1222522305);
+                        CalendarDate date = fieldHolder.getDate(index);
+                        // The default date is stored at most once. After defaultApplied becomes
+                        // true, a null date stays null and is not refilled. The flag is set only
+                        // when a default actually exists.
+                        if (!(Boolean) defaultApplied.getValue() && date == null) {
+                            CalendarDate defaultDate = ((DateFormField) field).defaultValue;
+                            if (defaultDate != null) {
+                                fieldHolder.putDate(index, defaultDate);
+                                defaultApplied.setValue(Boolean.TRUE);
+                            }
+                        }
+                        // date was read before putDate, so on the pass that stores the default the
+                        // text shown here still stays empty.
+                        if (date == null) {
+                            composer.b0(-1222157157);
+                            composer.p(false);
+                        } else {
+                            composer.b0(-1222157156);
+                            String formatted = DateFormatter.format(date, composer);
+                            // A null result from DateFormatter.format leaves text as "".
+                            if (formatted != null) {
+                                text = formatted;
+                            }
+                            composer.p(false);
+                        }
+                        composer.p(false);
+                    } else if (field instanceof TextFormField) {
+                        composer.b0(-1222006496);
+                        composer.p(false);
+                        String value = fieldHolder.getText(index);
+                        // The other text is used when the stored text is null or oc7.D0 returns
+                        // true for it. If both are null, text stays "".
+                        if (value != null && !oc7.D0(value)) {
+                            text = value;
+                        } else {
+                            String otherText = fieldHolder.getOtherText(index);
+                            if (otherText != null) {
+                                text = otherText;
+                            }
+                        }
+                    } else if (field instanceof ChoiceWithOtherFormField) {
+                        composer.b0(-1221730844);
+                        composer.p(false);
+                        String otherText = fieldHolder.getOtherText(index);
+                        // otherText joins the selections given to cr0.A0 only when it is non-null
+                        // and oc7.D0 is false for it. Otherwise only the selections are passed.
+                        text = cr0.A0(otherText != null && !oc7.D0(otherText) ? cr0.H0(fieldHolder.getSelections(index), otherText) : fieldHolder.getSelections(index), null, null,
+                                null, null, 63);
+                    } else if (field instanceof MultiChoiceFormField) {
+                        composer.b0(-1221244299);
+                        composer.p(false);
+                        text = cr0.A0(fieldHolder.getSelections(index), null, null, null, null, 63);
+                    } else if (field instanceof NumberFormField) {
+                        composer.b0(-1221062267);
+                        composer.p(false);
+                        String stored = fieldHolder.getText(index);
+                        Double defaultNumber;
+                        // A missing value is seeded from defaultValue through String.valueOf. For
+                        // example, 2.5 is stored as "2.5" and 3.0 as "3.0".
+                        if (stored == null && (defaultNumber = ((NumberFormField) field).defaultValue) != null) {
+                            fieldHolder.putText(index, String.valueOf(defaultNumber));
+                        } else if (stored != null && ((NumberFormField) field).defaultValue == null) {
+                            fieldHolder.putText(index, fieldHolder.getText(index));
+                        }
+                        String current = fieldHolder.getText(index);
+                        if (current != null) {
+                            // A value for which oc7.D0 returns true is treated as absent, leaving
+                            // text "".
+                            if (oc7.D0(current)) {
+                                current = null;
+                            }
+                            if (current != null) {
+                                String unitSuffix = ((NumberFormField) field).unit;
+                                // A null unit becomes "". For example, "5" with unit "kg" is
+                                // passed as "5", " ", "kg".
+                                String joined = ParserHelper.concat(current, " ", unitSuffix == null ? "" : unitSuffix);
+                                if (joined != null) {
+                                    text = joined;
+                                }
+                            }
+                        }
+                    } else {
+                        composer.b0(-1220270248);
+                        composer.p(false);
+                        String value = fieldHolder.getText(index);
+                        if (value != null) {
+                            text = value;
+                        }
+                    }
+                    zr7 textStyle = ((b65) composer.j(d08.a)).k;
+                    // text is never null here; every branch starts from "" and assigns only
+                    // non-null values.
+                    cr7.b(text, null, ((y45) composer.j(tr0.a)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 9: {
+                IssueLinkedFile issueLinkedFile = (IssueLinkedFile) this.first;
+                ak2 firstAction = (ak2) this.second;
+                ak2 secondAction = (ak2) this.third;
+                ak2 thirdAction = (ak2) this.fourth;
+                ((Number) changedArg).intValue();
+                FieldSections.linkedFileSection(issueLinkedFile, firstAction, secondAction, thirdAction, (ix0) composerArg, k93.R(1));
+                return unit;
+            }
+            case 10: {
+                RenderContent renderContent = (RenderContent) this.first;
+                ak2 firstAction = (ak2) this.second;
+                ak2 secondAction = (ak2) this.third;
+                ak2 thirdAction = (ak2) this.fourth;
+                ((Number) changedArg).intValue();
+                FieldSections.contentSection(renderContent, firstAction, secondAction, thirdAction, (ix0) composerArg, k93.R(9));
+                return unit;
+            }
+            case 11: {
+                ak2 onClick = (ak2) this.first;
+                bc4 modifier = (bc4) this.second;
+                ItemModel itemModel = (ItemModel) this.third;
+                ItemStyle itemStyle = (ItemStyle) this.fourth;
+                ((Number) changedArg).intValue();
+                ListItems.selectableItem(onClick, modifier, itemModel, itemStyle, (ix0) composerArg, k93.R(1));
+                return unit;
+            }
+            case 12: {
+                qr0 colorScheme = (qr0) this.first;
+                jz6 shapes = (jz6) this.second;
+                a08 typography = (a08) this.third;
+                tu0 content = (tu0) this.fourth;
+                ((Number) changedArg).intValue();
+                r64.b(colorScheme, shapes, typography, content, (ix0) composerArg, k93.R(1));
+                return unit;
+            }
+            case 13:
+                ((Number) changedArg).intValue();
+                ShowHelper.showList((List) this.first, (FieldValues) this.second, (lk2) this.third, (bc4) this.fourth, (ix0) composerArg, k93.R(3073));
+                return unit;
+            case 14:
+                ((Number) changedArg).intValue();
+                CustomFieldSource.fieldSection((String) this.third, (lk2) this.first, (bc4) this.second, (pk2) this.fourth, (ix0) composerArg, k93.R(24961));
+                return unit;
+            case 15: {
+                SlotModel slotModel = (SlotModel) this.first;
+                bc4 modifier = (bc4) this.second;
+                qk2 leadingSlot = (qk2) this.third;
+                qk2 trailingSlot = (qk2) this.fourth;
+                ((Number) changedArg).intValue();
+                ListItems.slotItem(slotModel, modifier, leadingSlot, trailingSlot, (ix0) composerArg, k93.R(1));
+                return unit;
+            }
+            case 16:
+                ((Number) changedArg).intValue();
+                ActionButtons.optionList((List) this.first, (OptionState) this.second, (lk2) this.third, (bc4) this.fourth, (ix0) composerArg, k93.R(1));
+                return unit;
+            case 17: {
+                ContentState contentState = (ContentState) this.first;
+                ContentCallbacks callbacks = (ContentCallbacks) this.second;
+                BacklogCache backlogCache = (BacklogCache) this.fourth;
+                String str = (String) this.third;
+                ix0 composer = (ix0) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
+                    // The inner body is built as ComposeLambda1 kind 16 from the same four
+                    // captures. Its wrapper q58.O receives a fixed key and this composer.
+                    FieldValuesHolder.contentSurface(null, 0L, q58.O(672421328, new ComposeLambda1(contentState, callbacks, backlogCache, str, 16), composer), composer, 384, 3);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 18:
+                ((Number) changedArg).intValue();
+                HeaderRows.headerRow((String) this.third, (String) this.first, (LeadingVisual) this.second, (ak2) this.fourth, (ix0) composerArg, k93.R(1));
+                return unit;
+            case 19:
+                ((Number) changedArg).intValue();
+                BacklogUtilKt2.promptDialog((String) this.third, (String) this.first, (ak2) this.second, (ak2) this.fourth, (ix0) composerArg, k93.R(385));
+                return unit;
+            case 20:
+                ((Number) changedArg).intValue();
+                UiHelpers.itemList((List) this.first, (List) this.second, (pk2) this.third, (bc4) this.fourth, (ix0) composerArg, k93.R(1));
+                return unit;
+            case 21:
+                ((Number) changedArg).intValue();
+                FieldValuesHolder.searchField((kq7) this.first, (FieldStyle) this.second, (lk2) this.third, (ak2) this.fourth, (ix0) composerArg, k93.R(1));
+                return unit;
+            case 22: {
+                kq7 textFieldState = (kq7) this.first;
+                FieldStyle fieldStyle = (FieldStyle) this.second;
+                KeywordSearchViewModel keywordSearchViewModel = (KeywordSearchViewModel) this.third;
+                hg4 isSearchFocused = (hg4) this.fourth;
+                ix0 composer = (ix0) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    gs0 columnPolicy = fs0.a(topArrangement, mb6.t, composer, 0);
+                    int compoundKeyHash = Long.hashCode(composer.T);
+                    kk5 localMap = composer.l();
+                    bc4 materialized = cl8.H(composer, yb4.g);
+                    xw0.b.getClass();
+                    wx0 nodeFactory = ww0.b;
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    f83.N(composer, ww0.f, columnPolicy);
+                    f83.N(composer, ww0.e, localMap);
+                    f83.G(composer, compoundKeyHash, ww0.g);
+                    f83.L(composer, ww0.h);
+                    f83.N(composer, ww0.d, materialized);
+                    // keywordSearchViewModel is checked with h and isSearchFocused with f, in that
+                    // order in both checks. Each check keeps its own cached lambda, so onChange
+                    // and onClear are rebuilt independently.
+                    boolean changeInputsChanged = composer.h(keywordSearchViewModel) | composer.f(isSearchFocused);
+                    Object onQueryChange = composer.P();
+                    if (changeInputsChanged || onQueryChange == empty) {
+                        onQueryChange = new CaseLambda(0, keywordSearchViewModel, isSearchFocused);
+                        composer.k0(onQueryChange);
+                    }
+                    lk2 onChange = (lk2) onQueryChange;
+                    boolean clearInputsChanged = composer.h(keywordSearchViewModel) | composer.f(isSearchFocused);
+                    Object onClear = composer.P();
+                    if (clearInputsChanged || onClear == empty) {
+                        onClear = new DispatchingTask(19, keywordSearchViewModel, isSearchFocused);
+                        composer.k0(onClear);
+                    }
+                    // The passed flag value is 0 here, while case 21 calls the same searchField
+                    // with k93.R(1).
+                    FieldValuesHolder.searchField(textFieldState, fieldStyle, onChange, (ak2) onClear, composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 23: {
+                y45 colors = (y45) this.first;
+                l55 shapes = (l55) this.second;
+                b65 typography = (b65) this.third;
+                tu0 content = (tu0) this.fourth;
+                ix0 composer = (ix0) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
+                    long unspecified = jr0.g;
+                    // The arguments are positional. Slots without a y45 counterpart get jr0.g, and
+                    // reordering the y45 fields would shift colors into the wrong slots.
+                    qr0 colorScheme = new qr0(colors.a, colors.b, colors.c, colors.d, colors.e, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+                            colors.f, colors.g, colors.h, colors.i, colors.j, colors.k, unspecified,
+                            colors.l, colors.m, colors.n, colors.o, colors.p, colors.q, colors.r, colors.s, colors.t, unspecified,
+                            colors.v, colors.w, colors.x, colors.y, colors.z, colors.A,
+                            unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
+                    // Only three of the l55 shapes are passed; the last argument is a fixed
+                    // constant.
+                    jz6 materialShapes = new jz6(shapes.b, shapes.c, shapes.d, 17);
+                    a08 materialTypography = new a08(typography.a, typography.b, typography.c, typography.d, typography.e, typography.f, typography.g, typography.h, typography.i, typography.j, typography.k, typography.l, typography.m, typography.n, typography.o);
+                    // Case 12 calls the same r64.b with a prebuilt scheme; this case derives it
+                    // from y45, l55 and b65 on each pass.
+                    r64.b(colorScheme, materialShapes, materialTypography, content, composer, 0);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 24:
+                ((Number) changedArg).intValue();
+                ThemeWrappers.appTheme((y45) this.first, (Holder) this.second, (l55) this.third, (tu0) this.fourth, (ix0) composerArg, k93.R(1));
+                return unit;
+            case 25: {
+                ak2 firstAction = (ak2) this.first;
+                ak2 secondAction = (ak2) this.second;
+                ak2 thirdAction = (ak2) this.third;
+                p97 title = (p97) this.fourth;
+                ix0 composer = (ix0) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
+                    // title is read from its p97 holder on each pass and cast to String. Case 26
+                    // passes a captured String to the same titleBar instead.
+                    TitleBars.titleBar((String) title.getValue(), firstAction, secondAction, thirdAction, composer, 0);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 26:
+                ((Number) changedArg).intValue();
+                TitleBars.titleBar((String) this.third, (ak2) this.first, (ak2) this.second, (ak2) this.fourth, (ix0) composerArg, k93.R(1));
+                return unit;
+            case 27:
+                ((Number) changedArg).intValue();
+                BacklogUtils.pathBar((PathNavigator) this.first, (Receiver) this.second, (ak2) this.third, (FieldStyle) this.fourth, (ix0) composerArg, k93.R(1));
+                return unit;
+            // Handles every kind not listed above, including values above 27 and negative ones.
+            default: {
+                GroupModel groupModel = (GroupModel) this.first;
+                ak2 firstAction = (ak2) this.second;
+                ak2 secondAction = (ak2) this.third;
+                ak2 thirdAction = (ak2) this.fourth;
+                ((Number) changedArg).intValue();
+                HeaderRows.groupRow(groupModel, firstAction, secondAction, thirdAction, (ix0) composerArg, k93.R(1));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Fields are stored in argument order, and kind comes from i.
+     */
+    public ComposeLambda3(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    /**
+     * Same layout as the five-argument constructor; kind is taken from i2.
+     */
+    public ComposeLambda3(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    /**
+     * Places str in third. Cases 14, 18, 19 and 26 read their String from third.
+     */
+    public ComposeLambda3(String str, Object obj, Object obj2, xk2 holder, int i, int i2) {
+        this.kind = i2;
+        this.third = str;
+        this.first = obj;
+        this.second = obj2;
+        this.fourth = holder;
+    }
+
+    /**
+     * Fixes kind 2; the slot order matches the reads in case 2, not the argument order.
+     */
+    public ComposeLambda3(Nav nav, lk2 onResult, kq7 textFieldState, p97 enabled) {
+        this.kind = 2;
+        this.second = nav;
+        this.third = onResult;
+        this.first = textFieldState;
+        this.fourth = enabled;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ComposeLambda4 implements qk2 {
+    public static final ComposeLambda4 unitLambda = new ComposeLambda4(0);
+    public static final ComposeLambda4 nullLambda = new ComposeLambda4(1);
+    public final int kind;
+
+    public ComposeLambda4(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 0 casts but otherwise ignores its arguments and returns y18.a. Every other kind returns
+     * null.
+     */
+    @Override
+    public final Object e(Object first, Object second, Object third) {
+        switch (kind) {
+            case 0 -> {
+                qi4 scope = (qi4) first;
+                ix0 composer = (ix0) second;
+                ((Number) third).intValue();
+                return y18.a;
+            }
+            default -> {
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ComposeLambda5 extends Lambda implements Function2 {
+   public final Modifier modifier;
+   public final Function2 content;
+   public final int changed;
+   public final int changed1;
+
+   public ComposeLambda5(Modifier modifier, Function2 content, int changed, int changed1) {
+      this.modifier = modifier;
+      this.content = content;
+      this.changed = changed;
+      this.changed1 = changed1;
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changedValue) {
+      Composer currentComposer = (Composer)composer;
+      ((Number)changedValue).intValue();
+      // Uses the captured flags with bit 0 set, not the caller's value.
+      int flags = Bits.updateChangedFlags(this.changed | 1);
+      int changed1 = this.changed1;
+      ComposeContent.render(this.modifier, this.content, currentComposer, flags, changed1);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,237 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class ComposeLambda6 implements lk2 {
+	public final int branch0;
+	public final Object captureH;
+	public final Object captureI;
+	public final Object captureJ;
+	public final Object captureK;
+	public final Object captureL;
+	public final Object captureM;
+
+	public ComposeLambda6(Object captureH, Object captureI, Object captureJ, Object captureK, Object captureL,
+			Object captureM, int branch0) {
+		this.branch0 = branch0;
+		this.captureH = captureH;
+		this.captureI = captureI;
+		this.captureJ = captureJ;
+		this.captureK = captureK;
+		this.captureL = captureL;
+		this.captureM = captureM;
+	}
+
+	public ComposeLambda6(List captureI, hg4 captureH, hg4 captureJ, LabelSource captureK, Object captureL,
+			Object captureM, int branch0) {
+		this.branch0 = branch0;
+		this.captureI = captureI;
+		this.captureH = captureH;
+		this.captureJ = captureJ;
+		this.captureK = captureK;
+		this.captureL = captureL;
+		this.captureM = captureM;
+	}
+
+	@Override
+	public final Object j(Object obj) {
+		switch (branch0) {
+			case 0: {
+				return invokeBranch0((ll5) obj);
+			}
+			case 1: {
+				return invokeBranch1((FormBuilder) obj);
+			}
+			case 2: {
+				return invokeBranch2((FormBuilder) obj);
+			}
+			case 3: {
+				return invokeBranch3((StatementBinder) obj);
+			}
+			case 4: {
+				return invokeBranch4((RowCursor) obj);
+			}
+			case 5: {
+				return invokeBranch5((Dimension) obj);
+			}
+			case 6: {
+				return invokeBranch6((kj4) obj);
+			}
+			case 7: {
+				return invokeBranch7((RowCursor) obj);
+			}
+			default: {
+				return invokeBranch8((FormBuilder) obj);
+			}
+		}
+	}
+
+	private final Object invokeBranch0(ll5 scope) {
+		LayoutItem[] loadingLayoutContentList = (LayoutItem[]) captureH;
+		List<v64> extractedTitleWithKeys = (List<v64>) captureI;
+		y33 screenModel = (AsyncFetcher) captureJ;
+		DigitParser getOrn = (DigitParser) captureK;
+		DigitParser emptyScreenTitle = (DigitParser) captureL;
+		zb0 policy = (zb0) captureM;
+		int childLayoutContentIndex = 0;
+		while (childLayoutContentIndex < loadingLayoutContentList.length) {
+			LayoutItem itemLayoutContent = loadingLayoutContentList[childLayoutContentIndex];
+			itemLayoutContent.getClass();
+			xb0.b(scope, itemLayoutContent, extractedTitleWithKeys.get(childLayoutContentIndex),
+					screenModel.getLayoutDirection(), getOrn.g, emptyScreenTitle.g, policy.a);
+			childLayoutContentIndex++;
+		}
+		return y18.a;
+	}
+
+	private final Object invokeBranch1(FormBuilder formBuilder) {
+		List<v64> extractedTitleWithKeys = (List<v64>) captureI;
+		hg4 badgeExpected = (hg4) captureH;
+		hg4 prefix = (hg4) captureJ;
+		LabelSource prefixOrn = (LabelSource) captureK;
+		PendingDefinition pendingDefinition = (PendingDefinition) captureL;
+		hg4 pendingReloadExpected = (hg4) captureM;
+		int labelIndex = extractedTitleWithKeys.size();
+		ListAccessor listAdapter = new ListAccessor(3, extractedTitleWithKeys);
+		ListItemContent itemContent = new ListItemContent(extractedTitleWithKeys, badgeExpected, 1);
+		formBuilder.m0(labelIndex, null, listAdapter, new ComposableLambda2(802480018, itemContent, true));
+		ReloadToggleContent reloadContent = new ReloadToggleContent(prefix, 2);
+		FormBuilder.l0(formBuilder, null, new ComposableLambda2(-1143768347, reloadContent, true), 3);
+		if ((Boolean) prefix.getValue()) {
+			PendingReloadContent pendingContent = new PendingReloadContent(prefixOrn, pendingDefinition,
+					pendingReloadExpected, 0);
+			FormBuilder.l0(formBuilder, null, new ComposableLambda2(-1058623446, pendingContent, true), 3);
+			if ((Boolean) pendingReloadExpected.getValue()) {
+				FormBuilder.l0(formBuilder, null, UiHelpers.b, 3);
+			}
+		}
+		return y18.a;
+	}
+
+	private final Object invokeBranch2(FormBuilder formBuilder) {
+		List<v64> extractedTitleWithKeys = (List<v64>) captureI;
+		StateValue itemStates = (StateValue) captureH;
+		hg4 badgeExpected = (hg4) captureJ;
+		LabelSource badgeOrn = (LabelSource) captureK;
+		hg4 pendingReloadExpected = (hg4) captureL;
+		PendingDefinition pendingDefinition = (PendingDefinition) captureM;
+		int labelIndex = extractedTitleWithKeys.size();
+		ListAccessor listAdapter = new ListAccessor(5, extractedTitleWithKeys);
+		ItemStateContent itemContent = new ItemStateContent(extractedTitleWithKeys, itemStates, badgeExpected,
+				badgeOrn, pendingReloadExpected);
+		p97 loadingState = badgeExpected;
+		formBuilder.m0(labelIndex, null, listAdapter, new ComposableLambda2(802480018, itemContent, true));
+		ComposeContentLambda loadingContent = new ComposeContentLambda(8, loadingState, itemStates);
+		FormBuilder.l0(formBuilder, null, new ComposableLambda2(-261226849, loadingContent, true), 3);
+		if ((Boolean) loadingState.getValue()) {
+			PendingReloadContent pendingContent = new PendingReloadContent(badgeOrn, pendingDefinition,
+					pendingReloadExpected, 1);
+			FormBuilder.l0(formBuilder, null, new ComposableLambda2(541850874, pendingContent, true), 3);
+			if ((Boolean) pendingReloadExpected.getValue()) {
+				FormBuilder.l0(formBuilder, null, ColorConv.c, 3);
+			}
+		}
+		return y18.a;
+	}
+
+	private final Object invokeBranch3(StatementBinder statementBinder) {
+		IntValue2 id = (IntValue2) captureH;
+		Double resume = (Double) captureI;
+		Double withContext = (Double) captureJ;
+		Double resumeWithException = (Double) captureK;
+		String intercepted = (String) captureL;
+		CustomFieldListItemDao customFieldListItemDao = (CustomFieldListItemDao) captureM;
+		int bindLong2 = id.a;
+		customFieldListItemDao.d.getClass();
+		statementBinder.h(0, (long) bindLong2);
+		statementBinder.f(1, resume);
+		statementBinder.f(2, withContext);
+		statementBinder.f(3, resumeWithException);
+		statementBinder.c(4, intercepted);
+		return y18.a;
+	}
+
+	private final Object invokeBranch4(RowCursor rowCursor) {
+		Context2 navController = (Context2) captureH;
+		Analytics analytics = (Analytics) captureI;
+		DispatchFunction2 loggedInUser = (DispatchFunction2) captureJ;
+		lk2 events = (lk2) captureK;
+		AppLogger logger = (AppLogger) captureL;
+		String issueKey = (String) captureM;
+		IssueViewModel issueViewModel = new IssueViewModel(navController, analytics,
+				Objects.requireNonNull(loggedInUser.a), loggedInUser.b, events, new ClickableLambda(logger, issueKey,
+						1));
+		return issueViewModel;
+	}
+
+	private final Object invokeBranch5(Dimension dimension) {
+		CreatedIssue result = (CreatedIssue) captureH;
+		List watchers = (List) captureI;
+		NetworkWatchlist networkWatchList = (NetworkWatchlist) captureJ;
+		List users = (List) captureK;
+		List customFields = (List) captureL;
+		List attachments = (List) captureM;
+		dimension.b(new IssueSaveTransaction(dimension, result, watchers, networkWatchList, users,
+				customFields, attachments, 2));
+		return y18.a;
+	}
+
+	private final Object invokeBranch6(kj4 navGraph) {
+		Context2 navController = (Context2) captureH;
+		lk2 urlString = (lk2) captureI;
+		ControllerViewModel addGlobalResolveConfiguration = (ControllerViewModel) captureJ;
+		NavigationState navigationState = (NavigationState) captureK;
+		lk2 screenName = (lk2) captureL;
+		lk2 onGotIt = (lk2) captureM;
+		RouteContent startContent = new RouteContent(navController, urlString,
+				addGlobalResolveConfiguration, navigationState);
+		ComposableLambda2 jumpTo = new ComposableLambda2(-1752123921, startContent, true);
+		Visibility.s(navGraph, ReflectionHelper.createKClass(MainRoute.class), jumpTo);
+		RouteContent webContent = new RouteContent(navController,
+				addGlobalResolveConfiguration, navigationState, screenName, 1);
+		ComposableLambda2 opCall = new ComposableLambda2(-473177512, webContent, true);
+		Visibility.s(navGraph, ReflectionHelper.createKClass(WebContentRoute.class), opCall);
+		RouteContent pendingRoutes = new RouteContent(navController, addGlobalResolveConfiguration, navigationState,
+				onGotIt, 2);
+		ComposableLambda2 pendingBefore = new ComposableLambda2(1645873463, pendingRoutes, true);
+		Visibility.s(navGraph, ReflectionHelper.createKClass(StateListRoute.class), pendingBefore);
+		RouteEntryContent entryContent = new RouteEntryContent(navController,
+				addGlobalResolveConfiguration, navigationState, 1);
+		ComposableLambda2 entryLambda = new ComposableLambda2(-530042858, entryContent, true);
+		Visibility.s(navGraph, ReflectionHelper.createKClass(EntryRoute.class), entryLambda);
+		return y18.a;
+	}
+
+	private final Object invokeBranch7(RowCursor rowCursor) {
+		ProjectDirectoryRoute projectDirectoryRoute = (ProjectDirectoryRoute) captureH;
+		Context2 navController = (Context2) captureI;
+		AppPreferences prefs = (AppPreferences) captureJ;
+		AppLogger logger = (AppLogger) captureK;
+		String account = (String) captureL;
+		String analyticsLabel = (String) captureM;
+		int projectId = projectDirectoryRoute.a;
+		String str = (projectDirectoryRoute.c + projectDirectoryRoute.b).substring(1);
+		ProjectDirectoryViewModel viewModel = new ProjectDirectoryViewModel(navController, projectId,
+				prefs, str, new ClickableLambda(logger, account,
+						3), new ClickableLambda(logger, analyticsLabel, 4));
+		return viewModel;
+	}
+
+	private final Object invokeBranch8(FormBuilder formBuilder) {
+		ItemSource typography = (ItemSource) captureH;
+		lk2 formatter = (lk2) captureI;
+		lk2 key = (lk2) captureJ;
+		hg4 selectedSet = (hg4) captureK;
+		ResourceProvider title2 = (ResourceProvider) captureL;
+		ResourceProvider trailing = (ResourceProvider) captureM;
+		SelectableListContent headerContent = new SelectableListContent(typography, formatter, key, selectedSet, 21);
+		FormBuilder.l0(formBuilder, null, new ComposableLambda2(1089962645, headerContent, true), 3);
+		ComposeLambdaWrapper titleContent = new ComposeLambdaWrapper(17, title2);
+		FormBuilder.l0(formBuilder, null, new ComposableLambda2(-454899508, titleContent, true), 3);
+		ComposeContentLambda selectionContent = new ComposeContentLambda(27, typography, trailing);
+		FormBuilder.l0(formBuilder, null, new ComposableLambda2(770766285, selectionContent, true), 3);
+		FormBuilder.l0(formBuilder, null, Modifiers.m, 3);
+		return y18.a;
+	}
+}

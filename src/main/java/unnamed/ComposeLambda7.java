@@ -1,0 +1,910 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds three captured values and a switchId. invoke picks one body by switchId and reads the
+ * values back with that body's own casts. Ids 22 and 23 delegate to the private helpers, and any
+ * other id outside 0 to 23 falls to the default body.
+ */
+public final class ComposeLambda7 implements Function3 {
+    // Selects which lambda body invoke runs.
+    public final int switchId;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+
+    /**
+     * This constructor always selects case 16, whose casts expect exactly these three types in
+     * arg1, arg2 and arg3.
+     */
+    public ComposeLambda7(LazyListState arg1, ResourceProvider arg2, ArrayList arg3) {
+        this.switchId = 16;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+
+    /**
+     * The provider goes into arg2, not arg1, and the second Object parameter lands in arg3. The
+     * field names do not follow the parameter names.
+     */
+    public ComposeLambda7(ResourceProvider content, Object arg1, Object arg2, int switchId) {
+        this.switchId = switchId;
+        this.arg2 = content;
+        this.arg1 = arg1;
+        this.arg3 = arg2;
+    }
+
+    /**
+     * This has the same slot mapping as the constructor above, only with the parameters reordered:
+     * arg1 first, the provider into arg2, and the second Object into arg3.
+     */
+    public ComposeLambda7(Object arg1, Object arg2, ResourceProvider content, int switchId) {
+        this.switchId = switchId;
+        this.arg1 = arg1;
+        this.arg3 = arg2;
+        this.arg2 = content;
+    }
+
+    /**
+     * Values are stored by position. invoke casts each slot to whatever its case expects, so a
+     * switchId paired with the wrong values fails with ClassCastException when invoke runs, not
+     * here.
+     */
+    public ComposeLambda7(Object arg1, Object arg2, Object arg3, int switchId) {
+        this.switchId = switchId;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+
+    /**
+     * Body for switchId 22. arg1 is the selection callback, arg2 the item source, and arg3 holds
+     * the list whose size is rendered. p0 is not read.
+     */
+    private Object renderListContent(final Object p0, final Object p1, final Object p2) {
+        final Function1 onSelect = (Function1) arg1;
+        final ItemSource source = (ItemSource) arg2;
+        final Animatable items = (Animatable) arg3;
+        final Composer composer = (Composer) p1;
+        final int changed = (Integer) p2;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            // The size is read from the current value on every pass and is not remembered. A new
+            // list length therefore reaches renderItems even when the remembered provider is
+            // reused.
+            final int size = ((List) items.getValue()).size();
+            // This uses | rather than || so both changed() calls run on every pass, whatever the
+            // first one returns.
+            boolean invalid = composer.changed(onSelect) | composer.changedInstance(source);
+            Object renderItem = composer.rememberedValue();
+            // The provider is rebuilt when either captured input changes or the slot holds nothing
+            // yet. Otherwise the instance from the previous pass is reused.
+            if (invalid || renderItem == ComposerEmpty.EMPTY) {
+                renderItem = new DispatchingTask(10, onSelect, source);
+                composer.updateRememberedValue(renderItem);
+            }
+            Lists.renderItems(size, (ResourceProvider) renderItem, null, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for switchId 23. arg1 and arg3 are callbacks, and arg2 is the title that both of them
+     * capture. p0 is not read.
+     */
+    private Object renderTitledContent(final Object p0, final Object p1, final Object p2) {
+        final Function1 firstCallback = (Function1) arg1;
+        final String title = (String) arg2;
+        final Function1 secondCallback = (Function1) arg3;
+        final Composer composer = (Composer) p1;
+        final int changed = (Integer) p2;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            // The title is part of both keys because each remembered ArgumentCallback captures it
+            // along with its own callback.
+            boolean invalid = composer.changed(firstCallback) | composer.changed(title);
+            Object first = composer.rememberedValue();
+            if (invalid || first == ComposerEmpty.EMPTY) {
+                first = new ArgumentCallback(firstCallback, title, 0);
+                composer.updateRememberedValue(first);
+            }
+            final ResourceProvider firstAction = (ResourceProvider) first;
+            // The second remembered value has its own check, so a change to secondCallback alone
+            // rebuilds only the second action.
+            boolean invalid2 = composer.changed(secondCallback) | composer.changed(title);
+            Object second = composer.rememberedValue();
+            if (invalid2 || second == ComposerEmpty.EMPTY) {
+                second = new ArgumentCallback(secondCallback, title, 1);
+                composer.updateRememberedValue(second);
+            }
+            final Modifier modifier = UiHelpers.createDrawWithContent(firstAction, (ResourceProvider) second);
+            Visibility.show(ComposableLambdas.composableLambda(-591437456, new TextLambda(title, 26), composer), modifier, null,
+                    ComposeHelpers.switchLambda, null, null, composer, 24582, 492);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(final Object p0, final Object p1, final Object p2) {
+        // Any switchId not listed, negative ones included, runs the default body.
+        switch (this.switchId) {
+            case 0: {
+                final CheckboxField cf = (CheckboxField) this.arg1;
+                final ResourceProvider onClick = (ResourceProvider) this.arg2;
+                final TextContent content = (TextContent) this.arg3;
+                final Composer composer = (Composer) p1;
+                final int changed = (Integer) p2;
+                // The second argument is false only when bit 4 is set and bit 0 is clear. changed
+                // = 16 or 48 gives false, and changed = 0 or 17 gives true. Every case with a skip
+                // check uses this test, except the two that take a scope.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // Each branch opens and closes its own group with a distinct key, the empty
+                    // branch included. Every start then has a matching end whichever way the flag
+                    // goes.
+                    if (cf.allowAddItem) {
+                        composer.startReplaceableGroup(-439437123);
+                        ActionButtons.render(onClick,
+                                StringResources.format((StringResource) StringKeys.ADD_ITEM.getValue(), new Object[]{content.text}, composer),
+                                Modifiers.paddingSymmetricDefault(SizeModifiers.FILL_MAX_WIDTH, 8.0F, 0.0F, 2), composer, 384);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-439120954);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final FlagHolder holder = (FlagHolder) this.arg1;
+                final ResourceProvider onClick = (ResourceProvider) this.arg2;
+                final TextContent content = (TextContent) this.arg3;
+                final Composer composer = (Composer) p1;
+                final int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // This has the same layout as case 0 but reads allowInput from a different
+                    // holder type.
+                    if (holder.allowInput) {
+                        composer.startReplaceableGroup(-505386991);
+                        ActionButtons.render(onClick,
+                                StringResources.format((StringResource) StringKeys.ADD_ITEM.getValue(), new Object[]{content.text}, composer),
+                                Modifiers.paddingSymmetricDefault(SizeModifiers.FILL_MAX_WIDTH, 8.0F, 0.0F, 2), composer, 384);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-505070822);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                final LazyListState listState = (LazyListState) this.arg1;
+                final Animatable selection = (Animatable) this.arg2;
+                final MutableValue value = (MutableValue) this.arg3;
+                final Composer composer = (Composer) p1;
+                final int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    final FillModifier fill = SizeModifiers.FILL_MAX_WIDTH;
+                    // Both captured values are part of the key. listState is passed straight
+                    // through and not captured, so it is left out.
+                    boolean invalid = composer.changed(selection) | composer.changed(value);
+                    Object mapper = composer.rememberedValue();
+                    if (invalid || mapper == ComposerEmpty.EMPTY) {
+                        mapper = new RowMapper(14, selection, value);
+                        composer.updateRememberedValue(mapper);
+                    }
+                    Holder.createTextField(fill, listState, null, null, null, null, false, null, (Function1) mapper, composer, 6, 508);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                final LazyListState listState = (LazyListState) this.arg1;
+                final List list = (List) this.arg2;
+                final MutableValue value = (MutableValue) this.arg3;
+                final Composer composer = (Composer) p1;
+                final int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    final FillModifier fill = SizeModifiers.FILL_MAX_WIDTH;
+                    // The list is compared with changedInstance, while value uses changed.
+                    boolean invalid = composer.changedInstance(list) | composer.changed(value);
+                    Object mapper = composer.rememberedValue();
+                    if (invalid || mapper == ComposerEmpty.EMPTY) {
+                        mapper = new DispatchFunction2(10, list, value);
+                        composer.updateRememberedValue(mapper);
+                    }
+                    Holder.createTextField(fill, listState, null, null, null, null, false, null, (Function1) mapper, composer, 6, 508);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                final Function2 content = (Function2) this.arg1;
+                final MutableState expanded = (MutableState) this.arg2;
+                final Animatable state = (Animatable) this.arg3;
+                final Composer composer = (Composer) p1;
+                final int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    SectionHeader.displaySection(ComposableLambdas.composableLambda(919341687, new ComposeBlockLambda2(expanded, state), composer),
+                            content, Modifiers.paddingDefault(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 0.0F, 0.0F, 8.0F, 7), composer, 390);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                final StringResource title = (StringResource) this.arg1;
+                final IconPlaceholder icon = (IconPlaceholder) this.arg2;
+                final Function2 content = (Function2) this.arg3;
+                final ItemScope scope = (ItemScope) p0;
+                final Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                // Bits 1 and 2 are filled in from the composer only when the caller left both
+                // clear. A caller that already set either bit is taken at its word.
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(scope) ? 4 : 2;
+                }
+                // This mask also tests bit 1, so the skip path needs the scope reported unchanged.
+                // Example: changed = 16 with the scope unchanged becomes 18, and 18 & 0x13 == 18
+                // gives false. With the scope changed it becomes 20, and 20 & 0x13 == 16 gives
+                // true.
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    final Modifier modifier = ItemScope.fillParent(scope);
+                    final MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                    final int hash = Long.hashCode(composer.compositeKeyHash);
+                    final CompositionLocalMap locals = composer.currentLocals();
+                    final Modifier materialized = ComposeHelpers2.materializeModifier(composer, modifier);
+                    final NodeFactory factory = NodeSetters.FACTORY;
+                    // A node is created only while inserting. Otherwise the existing node at this
+                    // position is reused, and the setters below apply to it either way.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The measure policy, locals, hash, deferred callback and modifier are applied
+                    // in this order on every pass. The endGroup(true) further down closes this
+                    // node.
+                    Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                    Updater.set(composer, NodeSetters.SET_LOCALS, locals);
+                    Updater.setHash(composer, hash, NodeSetters.SET_HASH);
+                    Updater.applyDeferred(composer, NodeSetters.APPLY_DEFERRED);
+                    Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                    ComposeHelpers.sectionBody(StringResources.resolve(title, composer, 0), icon, SizeModifiers.FILL_MAX_SIZE, content,
+                            composer, 384, 0);
+                    // This closes the node started above. Node closes pass true here, while
+                    // replaceable groups pass false.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                final ResourceProvider onDismiss = (ResourceProvider) this.arg2;
+                final Function1 onConfirm = (Function1) this.arg1;
+                final MutableState input = (MutableState) this.arg3;
+                final Composer composer = (Composer) p1;
+                final int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    final FillModifier fill = SizeModifiers.FILL_MAX_WIDTH;
+                    final RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
+                    final int hash = Long.hashCode(composer.compositeKeyHash);
+                    final CompositionLocalMap locals = composer.currentLocals();
+                    final Modifier materialized = ComposeHelpers2.materializeModifier(composer, fill);
+                    final NodeFactory factory = NodeSetters.FACTORY;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                    Updater.set(composer, NodeSetters.SET_LOCALS, locals);
+                    Updater.setHash(composer, hash, NodeSetters.SET_HASH);
+                    Updater.applyDeferred(composer, NodeSetters.APPLY_DEFERRED);
+                    Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                    // Children are emitted in the order dismiss button, 8-unit spacer, confirm
+                    // button.
+                    ComposeSurfaceBox.renderTextButton(onDismiss, null, false, null, DialogContents.DISMISS_CONTENT, composer, 196608, 30);
+                    SpacerKt.spacer(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 8.0F));
+                    // onDismiss is in the key because the confirm action captures it along with
+                    // onConfirm and input.
+                    final boolean invalid = composer.changed(onConfirm) | composer.changed(input) | composer.changed(onDismiss);
+                    Object confirm = composer.rememberedValue();
+                    if (invalid || confirm == ComposerEmpty.EMPTY) {
+                        confirm = new ComposeLambda3(3, onDismiss, onConfirm, input);
+                        composer.updateRememberedValue(confirm);
+                    }
+                    ComposeSurfaceBox.renderButton((ResourceProvider) confirm, null, DialogContents.CONFIRM_CONTENT, composer, 3072, 6);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                final String subtitle = (String) this.arg1;
+                final String title = (String) this.arg2;
+                final Animatable activeValue = (MutableState) this.arg3;
+                final Composer composer = (Composer) p1;
+                final int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    final ChipSpec columnArrangement = new ChipSpec(8.0F, true, new ComposeBlockLambda(14, (byte) 0));
+                    final Modifier padded = Modifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 16.0F);
+                    final HorizontalAlignment start = Alignments.START;
+                    final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 6);
+                    final int hash = Long.hashCode(composer.compositeKeyHash);
+                    final CompositionLocalMap locals = composer.currentLocals();
+                    final Modifier materialized = ComposeHelpers2.materializeModifier(composer, padded);
+                    final NodeFactory factory = NodeSetters.FACTORY;
+                    // This is the outer column. It stays open until the last endGroup(true) of
+                    // this case, and the title row, subtitle and value row are its children.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    final NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    final NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    Updater.set(composer, setLocals, locals);
+                    final NodeSetter setHash = NodeSetters.SET_HASH;
+                    Updater.setHash(composer, hash, setHash);
+                    final NodeCallback applyDeferred = NodeSetters.APPLY_DEFERRED;
+                    Updater.applyDeferred(composer, applyDeferred);
+                    final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    Updater.set(composer, setModifier, materialized);
+
+                    final ChipSpec rowArrangement = new ChipSpec(8.0F, true, new HorizontalSpec(1, start));
+                    final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    final RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
+                    final int rowHash = Long.hashCode(composer.compositeKeyHash);
+                    final CompositionLocalMap rowLocals = composer.currentLocals();
+                    final Modifier rowModifier = ComposeHelpers2.materializeModifier(composer, ModifierCompanion.INSTANCE);
+                    // Title row, nested in the column. It is closed by the endGroup(true) right
+                    // after the title text.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, setLocals, rowLocals);
+                    // This one call sets the hash and runs the deferred callback, where the outer
+                    // node used setHash and applyDeferred separately.
+                    NodeHelpers.updateHash(rowHash, composer, setHash, composer, applyDeferred);
+                    Updater.set(composer, setModifier, rowModifier);
+                    final ProvidableLocal contentColor = ContentColorLocals.LOCAL_CONTENT_COLOR;
+                    final CompositionLocal colors = ThemeLocals.LOCAL_COLORS;
+                    LocalsProvider.provide(NodeHelpers.providedColor(((ThemeColors) composer.consume(colors)).onSurface, contentColor),
+                            ComposableLambdas.composableLambda(-1563036684, new TextLambda(title, 8), composer), composer, 56);
+                    composer.endGroup(true);
+
+                    // A blank subtitle still opens and closes an empty group with its own key.
+                    if (!StringUtils.isBlank(subtitle)) {
+                        composer.startReplaceableGroup(1560161408);
+                        final TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+                        ComposeLabelText.render(subtitle, null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L,
+                                2, false, 2, 0, bodyStyle, composer, 0, 24960, 110586);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(1560438610);
+                        composer.endGroup(false);
+                    }
+
+                    final RowMeasurePolicy valueRowPolicy = RowLayout.rowMeasurePolicy(new ChipSpec(8.0F, true, new HorizontalSpec(1, start)),
+                            centerVertically, composer, 54);
+                    final int valueRowHash = Long.hashCode(composer.compositeKeyHash);
+                    final CompositionLocalMap valueRowLocals = composer.currentLocals();
+                    final Modifier valueRowModifier = ComposeHelpers2.materializeModifier(composer, ModifierCompanion.INSTANCE);
+                    // Value row, another child of the column: the label text, then the current
+                    // value.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, setMeasurePolicy, valueRowPolicy);
+                    Updater.set(composer, setLocals, valueRowLocals);
+                    NodeHelpers.updateHash(valueRowHash, composer, setHash, composer, applyDeferred);
+                    Updater.set(composer, setModifier, valueRowModifier);
+                    final String label = StringResources.resolve((StringResource) LabelKeys.LABEL.getValue(), composer, 0);
+                    final CompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    final TextStyle labelStyle = ((Typography) composer.consume(typography)).labelStyle;
+                    ComposeLabelText.render(label, null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    // The value is read on every pass, so a new value shows without rebuilding
+                    // anything remembered.
+                    final String value = (String) activeValue.getValue();
+                    final TextStyle valueStyle = ((Typography) composer.consume(typography)).bodyStyle;
+                    ComposeLabelText.render(value, null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, valueStyle, composer, 0, 0, 131066);
+                    // The first close ends the value row and the second ends the outer column.
+                    // Dropping either leaves a node open.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                final ResourceProvider onClick = (ResourceProvider) this.arg2;
+                final ChipScheme scheme = (ChipScheme) this.arg1;
+                final Animatable pendingDate = (MutableState) this.arg3;
+                final Composer composer = (Composer) p1;
+                final int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // The click action depends only on onClick. scheme and pendingDate are read
+                    // directly below and are not captured.
+                    final boolean invalid = composer.changed(onClick);
+                    Object click = composer.rememberedValue();
+                    if (invalid || click == ComposerEmpty.EMPTY) {
+                        click = new SwitchedAction(17, onClick);
+                        composer.updateRememberedValue(click);
+                    }
+                    final ResourceProvider clickAction = (ResourceProvider) click;
+                    final ModifierCompanion base = ModifierCompanion.INSTANCE;
+                    final Modifier clickable = UiHelpers.clickable(base, false, null, clickAction, 15);
+                    final FillModifier fill = SizeModifiers.FILL_MAX_WIDTH;
+                    // The chain is clickable first, then fill, then the symmetric padding.
+                    final Modifier padded = Modifiers.paddingSymmetric(clickable.then(fill), 16.0F, 12.0F);
+                    final HorizontalAlignment start = Alignments.START;
+                    final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, start, composer, 0);
+                    final int hash = Long.hashCode(composer.compositeKeyHash);
+                    final CompositionLocalMap locals = composer.currentLocals();
+                    final Modifier materialized = ComposeHelpers2.materializeModifier(composer, padded);
+                    final NodeFactory factory = NodeSetters.FACTORY;
+                    // Outer column node, closed by the last endGroup(true) of this case.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    final NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    final NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    Updater.set(composer, setLocals, locals);
+                    final NodeSetter setHash = NodeSetters.SET_HASH;
+                    Updater.setHash(composer, hash, setHash);
+                    final NodeCallback applyDeferred = NodeSetters.APPLY_DEFERRED;
+                    Updater.applyDeferred(composer, applyDeferred);
+                    final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    Updater.set(composer, setModifier, materialized);
+                    final ComposeSlot slot = scheme.arg;
+                    final String text = slot.text;
+                    final CompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    final TextStyle titleStyle = ((Typography) composer.consume(typography)).titleStyle;
+                    final CompositionLocal colors = ThemeLocals.LOCAL_COLORS;
+                    ComposeLabelText.render(text, null, ((ThemeColors) composer.consume(colors)).onSurface, 0L, null, 0L, null, 0L, 2, false, 2,
+                            0, titleStyle, composer, 0, 24960, 110586);
+
+                    final Modifier detailsModifier = Modifiers.paddingDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13).then(fill);
+                    final ChipSpec detailsArrangement = new ChipSpec(8.0F, true, new ComposeBlockLambda(14, (byte) 0));
+                    final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    final RowMeasurePolicy detailsPolicy = RowLayout.rowMeasurePolicy(detailsArrangement, centerVertically, composer, 54);
+                    final int detailsHash = Long.hashCode(composer.compositeKeyHash);
+                    final CompositionLocalMap detailsLocals = composer.currentLocals();
+                    final Modifier detailsMaterialized = ComposeHelpers2.materializeModifier(composer, detailsModifier);
+                    // Details row nested in the column, holding the inner row and then the pending
+                    // date value.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, setMeasurePolicy, detailsPolicy);
+                    Updater.set(composer, setLocals, detailsLocals);
+                    NodeHelpers.updateHash(detailsHash, composer, setHash, composer, applyDeferred);
+                    Updater.set(composer, setModifier, detailsMaterialized);
+
+                    final ChipSpec innerArrangement = new ChipSpec(8.0F, true, new HorizontalSpec(1, start));
+                    final ProgressSpec weight = new ProgressSpec(1.0F, true);
+                    final RowMeasurePolicy innerPolicy = RowLayout.rowMeasurePolicy(innerArrangement, centerVertically, composer, 54);
+                    final int innerHash = Long.hashCode(composer.compositeKeyHash);
+                    final CompositionLocalMap innerLocals = composer.currentLocals();
+                    // The inner row's modifier is the weight spec built just above.
+                    final Modifier innerMaterialized = ComposeHelpers2.materializeModifier(composer, weight);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, setMeasurePolicy, innerPolicy);
+                    Updater.set(composer, setLocals, innerLocals);
+                    NodeHelpers.updateHash(innerHash, composer, setHash, composer, applyDeferred);
+                    Updater.set(composer, setModifier, innerMaterialized);
+                    SlotIcons.render(slot.hint, null, composer, 0, 6);
+                    final String label = slot.label;
+                    final TextStyle labelStyle = ((Typography) composer.consume(typography)).bodyStyle;
+                    ComposeLabelText.render(label, null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    // This closes the inner row, so the date value after it belongs to the details
+                    // row.
+                    composer.endGroup(true);
+                    // The value is read on every pass rather than captured in anything remembered.
+                    final String value = (String) pendingDate.getValue();
+                    final TextStyle valueStyle = ((Typography) composer.consume(typography)).bodyStyle;
+                    ComposeLabelText.render(value, null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, valueStyle, composer, 0, 0, 131066);
+                    // This closes the details row, and the next line closes the column.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                final Function2 onClick = (Function2) this.arg1;
+                final MutableState firstState = (MutableState) this.arg2;
+                final MutableState secondState = (MutableState) this.arg3;
+                final Composer composer = (Composer) p1;
+                final int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // The remembered action captures all three values, so all three are in the
+                    // key.
+                    final boolean invalid = composer.changed(onClick) | composer.changed(firstState) | composer.changed(secondState);
+                    Object action = composer.rememberedValue();
+                    if (invalid || action == ComposerEmpty.EMPTY) {
+                        action = new ComposeLambda5(onClick, firstState, secondState, 1);
+                        composer.updateRememberedValue(action);
+                    }
+                    ComposeSurfaceBox.renderTextButton((ResourceProvider) action, null, false, null, SharedContents.BUTTON_CONTENT, composer,
+                            196608, 30);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                final Function2 content = (Function2) this.arg1;
+                final ComposableLambda2 fallback = (ComposableLambda2) this.arg2;
+                final SlotArgument argument = (SlotArgument) this.arg3;
+                final Composer composer = (Composer) p1;
+                final Integer zero = 0;
+                // There is no skip check here, and zero is always passed as the flags. A null
+                // content falls back to the slot lambda, called with the captured argument.
+                if (content == null) {
+                    composer.startReplaceableGroup(1284441567);
+                    fallback.invoke(argument, composer, zero);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(1284499289);
+                    content.invoke(composer, zero);
+                    composer.endGroup(false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                final NodeHolder channel = (NodeHolder) this.arg2;
+                final MutableSetWrapper select = (MutableSetWrapper) this.arg3;
+                // arg1 is compared by identity with the sentinel. Only a real element is handed to
+                // the undelivered-element callback. p0, p1 and p2 are not read.
+                if (this.arg1 != NullSentinel.INSTANCE) {
+                    UndeliveredElements.callUndeliveredElement(channel.onUndeliveredElement, this.arg1, select.context);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                final ResourceProvider onAdded = (ResourceProvider) this.arg2;
+                final AppLogger logger = (AppLogger) this.arg1;
+                final ActionHandler handler = (ActionHandler) this.arg3;
+                // Unlike the composable cases, the three parameters here are a payload and two
+                // strings, not a scope, a composer and flags.
+                final DataPayload dataPayload = (DataPayload) p0;
+                final String text = (String) p1;
+                final String detail = (String) p2;
+                // onAdded runs before the snackbar coroutine is launched.
+                onAdded.invoke();
+                final ActionHandler2 open = new ActionHandler2(handler, dataPayload, text, detail, 1);
+                // The snackbar is shown with an indefinite duration. Its "Open" action is the
+                // ActionHandler2 built above from the handler, the payload and both strings.
+                final SnackbarData snackbar = new SnackbarData("Project has been added", "Open", Duration.Indefinite, Severity.Success);
+                // The snackbar is launched in the logger's scope rather than tied to this call.
+                UiHelpers.launchIn(logger.scope, null, null, new CoroutineAction(20, null, logger, snackbar, open), 3);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                final ResourceProvider onDismiss = (ResourceProvider) this.arg2;
+                final Function1 onSelect = (Function1) this.arg1;
+                final ChartState chart = (ChartState) this.arg3;
+                final RowScope scope = (RowScope) p0;
+                final Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                // Same fill-in as the item-scope case: bits 1 and 2 come from
+                // composer.changed(scope) only when the caller set neither.
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(scope) ? 4 : 2;
+                }
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    final boolean invalid = composer.changed(onSelect) | composer.changed(chart);
+                    Object action = composer.rememberedValue();
+                    if (invalid || action == ComposerEmpty.EMPTY) {
+                        action = new FunctionReferenceAdapter(onSelect, chart, 0);
+                        composer.updateRememberedValue(action);
+                    }
+                    // Only bits 1 to 3 of the adjusted flags are passed on. For example, changed =
+                    // 0x15 hands down 0x4.
+                    ChartComponents.applyContent(scope, onDismiss, (ResourceProvider) action, composer, changed & 0xe);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                final ChartState chart = (ChartState) this.arg1;
+                final List entries = (List) this.arg3;
+                final ResourceProvider onClick = (ResourceProvider) this.arg2;
+                final Composer composer = (Composer) p1;
+                final int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // The chart data is fetched fresh on every pass.
+                    Timeline.render(chart.currentData(), entries, onClick, composer, 0);
+                    ChartComponents.spacer(0, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                final IssueParent parent = (IssueParent) this.arg1;
+                final ArgumentBundle arguments = (ArgumentBundle) this.arg3;
+                final ResourceProvider onDismiss = (ResourceProvider) this.arg2;
+                final Composer composer = (Composer) p1;
+                final int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // With no parent captured, the dialog content takes it from the bundle under
+                    // "issueParent".
+                    if (parent == null) {
+                        composer.startReplaceableGroup(884199250);
+                        IssueComposables.renderDialogContent((IssueParent) arguments.values.get("issueParent"), onDismiss, composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(884411569);
+                        IssueComposables.renderTitle(parent, composer, 0);
+                        composer.endGroup(false);
+                    }
+                    // The large spacer follows either branch.
+                    IssueComposables.spacerLarge(0, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                final LazyListState listState = (LazyListState) this.arg1;
+                final ResourceProvider onClose = (ResourceProvider) this.arg2;
+                final ArrayList items = (ArrayList) this.arg3;
+                final Composer composer = (Composer) p1;
+                final int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // listState is shared by the scaffold and the item lambda built below.
+                    Scaffolds.render(listState, SharedContents.SHEET_CONTENT, 588.0F, null,
+                            ComposableLambdas.composableLambda(1204587955, new ZeroSpec(0, onClose), composer),
+                            ComposableLambdas.composableLambda(2007308162, new Item(listState, items, 0), composer), composer, 221616, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                final Function2 trailing = (Function2) this.arg1;
+                final Function2 leading = (Function2) this.arg2;
+                final ComposableLambda2 middle = (ComposableLambda2) this.arg3;
+                final Composer composer = (Composer) p1;
+                final int changed = (Integer) p2;
+                final Integer zero = 0;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    final Modifier padded = Modifiers.padding(ModifierCompanion.INSTANCE, 16.0F);
+                    final VerticalAlignment top = Alignments.TOP;
+                    final ChipSpec outerArrangement = new ChipSpec(8.0F, false, new AlignSpec(top, 0));
+                    final HorizontalAlignment start = Alignments.START;
+                    final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(outerArrangement, start, composer, 6);
+                    final int hash = Long.hashCode(composer.compositeKeyHash);
+                    final CompositionLocalMap locals = composer.currentLocals();
+                    final Modifier materialized = ComposeHelpers2.materializeModifier(composer, padded);
+                    final NodeFactory factory = NodeSetters.FACTORY;
+                    // Outer column with 8-unit spacing. It holds the inner column and then
+                    // trailing.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    final NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    final NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    Updater.set(composer, setLocals, locals);
+                    final NodeSetter setHash = NodeSetters.SET_HASH;
+                    Updater.setHash(composer, hash, setHash);
+                    final NodeCallback applyDeferred = NodeSetters.APPLY_DEFERRED;
+                    Updater.applyDeferred(composer, applyDeferred);
+                    final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    Updater.set(composer, setModifier, materialized);
+
+                    // Inner column with 16-unit spacing, holding leading and then middle.
+                    final ColumnMeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(new ChipSpec(16.0F, false, new AlignSpec(top, 0)),
+                            start, composer, 54);
+                    final int innerHash = Long.hashCode(composer.compositeKeyHash);
+                    final CompositionLocalMap innerLocals = composer.currentLocals();
+                    final Modifier innerMaterialized = ComposeHelpers2.materializeModifier(composer, ModifierCompanion.INSTANCE);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, setMeasurePolicy, innerPolicy);
+                    Updater.set(composer, setLocals, innerLocals);
+                    NodeHelpers.updateHash(innerHash, composer, setHash, composer, applyDeferred);
+                    Updater.set(composer, setModifier, innerMaterialized);
+                    leading.invoke(composer, zero);
+                    middle.invoke(composer, zero);
+                    composer.endGroup(true);
+                    // trailing is emitted after the inner column closes. It is therefore a direct
+                    // child of the outer column and comes last, after leading and middle.
+                    trailing.invoke(composer, zero);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                final SelectedItem selected = (SelectedItem) this.arg1;
+                final VisibilityTarget target = (VisibilityTarget) this.arg2;
+                final ComposeLabelText2 onClear = (ComposeLabelText2) this.arg3;
+                final Composer composer = (Composer) p1;
+                final int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    final Modifier scrolling = Scaffolds.fillMaxWidth(ModifierCompanion.INSTANCE, Scaffolds.rememberDefault(composer), false);
+                    final RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+                    final int hash = Long.hashCode(composer.compositeKeyHash);
+                    final CompositionLocalMap locals = composer.currentLocals();
+                    final Modifier materialized = ComposeHelpers2.materializeModifier(composer, scrolling);
+                    final NodeFactory factory = NodeSetters.FACTORY;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                    Updater.set(composer, NodeSetters.SET_LOCALS, locals);
+                    Updater.setHash(composer, hash, NodeSetters.SET_HASH);
+                    Updater.applyDeferred(composer, NodeSetters.APPLY_DEFERRED);
+                    Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                    // The selection drives both the animated visibility and whether the clear
+                    // button is shown.
+                    final boolean visible = selected != null;
+                    Lists.animatedVisibility(visible, target, ComposableLambdas.composableLambda(1759936346, new ItemContent(1, selected), composer),
+                            null, null, Role.navRole, composer, 196992, 24);
+                    // The clear button's group is opened and closed on both sides, so the
+                    // structure stays paired when the selection goes to or from null.
+                    if (selected != null) {
+                        composer.startReplaceableGroup(1078671364);
+                        ComposeSurfaceBox.renderTextButton(onClear, null, false, null, Role.clearRole, composer, 196608, 30);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(1078853954);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                final List chips = (List) this.arg1;
+                final MutableState selection = (MutableState) this.arg2;
+                final Animatable filter = (Animatable) this.arg3;
+                final Composer composer = (Composer) p1;
+                final int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    final IssueFilter current = (IssueFilter) filter.getValue();
+                    // onSelect captures only selection, so only selection is in the key. chips and
+                    // the current filter are passed directly.
+                    final boolean invalid = composer.changed(selection);
+                    Object onSelect = composer.rememberedValue();
+                    if (invalid || onSelect == ComposerEmpty.EMPTY) {
+                        onSelect = new ValueBinding(selection, 11);
+                        composer.updateRememberedValue(onSelect);
+                    }
+                    Holder.renderFilterChips(chips, current, (ResourceProvider) onSelect, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                final ListViewModel viewModel = (ListViewModel) this.arg1;
+                final Animatable loading = (Animatable) this.arg2;
+                final Animatable teams = (Animatable) this.arg3;
+                final Composer composer = (Composer) p1;
+                final int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // Both states are read on every pass, and only the remove action is
+                    // remembered.
+                    final boolean isLoading = (Boolean) loading.getValue();
+                    final List teamList = (List) teams.getValue();
+                    // The key is the view-model instance. The remembered action refers to its
+                    // removeProjectTeam method.
+                    final boolean invalid = composer.changedInstance(viewModel);
+                    Object remove = composer.rememberedValue();
+                    if (invalid || remove == ComposerEmpty.EMPTY) {
+                        remove = new MultiStepContinuation(1, viewModel, ListViewModel.class, "removeProjectTeam", "removeProjectTeam-spqXBrQ(I)V",
+                                0, 0, 14);
+                        composer.updateRememberedValue(remove);
+                    }
+                    Visibility.renderTeams(isLoading, teamList, (Function1) (Property1) remove, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                final PullRequestDetailState details = (PullRequestDetailState) this.arg1;
+                final ResourceProvider onBack = (ResourceProvider) this.arg2;
+                final MutableState expanded = (MutableState) this.arg3;
+                final Composer composer = (Composer) p1;
+                final int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    final String title = details.title;
+                    final String description = details.description;
+                    Object toggle = composer.rememberedValue();
+                    // The toggle is built only when the slot is empty, and no input is compared
+                    // here.
+                    if (toggle == ComposerEmpty.EMPTY) {
+                        toggle = new ValueBinding(expanded, 19);
+                        composer.updateRememberedValue(toggle);
+                    }
+                    Toolbars.show(title, description, (ResourceProvider) toggle, onBack, composer, 384);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                return this.renderListContent(p0, p1, p2);
+            }
+            case 23: {
+                return this.renderTitledContent(p0, p1, p2);
+            }
+            default: {
+                // This body is also reached for any switchId the cases above do not list.
+                final ItemPayload payload = (ItemPayload) this.arg1;
+                final Function1 firstCallback = (Function1) this.arg2;
+                final Function1 secondCallback = (Function1) this.arg3;
+                final Composer composer = (Composer) p1;
+                final int changed = (Integer) p2;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    ColumnContent.render(payload, firstCallback, secondCallback, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

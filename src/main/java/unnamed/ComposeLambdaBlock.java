@@ -1,0 +1,147 @@
+package unnamed;
+
+/**
+ * Mode 0 builds a column capped at 588 dp high: first content, then a padded row holding second
+ * content. Other modes show content based on the painter's image state.
+ */
+public final class ComposeLambdaBlock implements ComposableFunction3 {
+
+    public final int mode;
+
+    public final ComposableLambda2 first;
+    public final ComposableLambda2 second;
+
+    public ComposeLambdaBlock(ComposableLambda2 failedIconFactory, ComposableLambda2 emptyContentFactory, int mode) {
+        this.mode = mode;
+        this.first = failedIconFactory;
+        this.second = emptyContentFactory;
+    }
+
+    @Override
+    public final Object invoke(Object updaterScope, Object refresher, Object receiver) {
+        switch (mode) {
+            case 0: {
+                ColumnScope scope = (ColumnScope) updaterScope;
+                Composer composer = (Composer) refresher;
+                int i = (Integer) receiver;
+                Integer six = 6;
+                scope.getClass();
+                // The flag masks come from the caller. When the check fails, skipToGroupEnd keeps
+                // the earlier output for this group.
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    Modifier f = SizeDp.heightIn(EmptyModifier.INSTANCE, 0.0F, 588.0F, 1);
+                    ColumnMeasurePolicy p = ColumnPolicies.create(Arrangements.topArrangement, Alignments.columnStart, composer, 0);
+                    int hashCodeValue = Long.hashCode(composer.compositeKeyHash);
+                    LocalValues b = composer.currentLocals();
+                    Modifier zIndex = Table.materialize(composer, f);
+                    UiNodeHolder.companion.getClass();
+                    NodeFactory nodeConstructor = UiNodeSetters.constructor;
+                    // Each startNode is followed by create-or-reuse, then the setters, then
+                    // children. It is closed by an endGroup(true) below.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter measurePolicySetter = UiNodeSetters.setMeasurePolicy;
+                    ItemPayload.update(composer, measurePolicySetter, p);
+                    NodeSetter localsSetter = UiNodeSetters.setLocals;
+                    ItemPayload.update(composer, localsSetter, b);
+                    Integer hashCodeBoxed = hashCodeValue;
+                    NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
+                    ItemPayload.updateHash(composer, hashCodeBoxed, keyHashSetter);
+                    ReuseSetter reuseSetter = UiNodeSetters.applyReuse;
+                    ItemPayload.applyReuse(composer, reuseSetter);
+                    NodeSetter modifierSetter = UiNodeSetters.setModifier;
+                    ItemPayload.update(composer, modifierSetter, zIndex);
+                    // The fixed flag value 6 is passed to the child content.
+                    this.first.invoke(ColumnScope.INSTANCE, composer, six);
+                    composer.startGroup(-242365622);
+                    Modifier c = Modifiers.padding(SizeDp.fillMaxWidth, 16.0F, 16.0F, 24.0F, 24.0F);
+                    AlignmentValue centerVertically = Alignments.centerVertically;
+                    RowMeasurePolicy rowMeasurePolicy = RowPolicies.create(Arrangements.spaceEvenlyArrangement, centerVertically, composer, 54);
+                    int i5 = Long.hashCode(composer.compositeKeyHash);
+                    LocalValues localSnapshot = composer.currentLocals();
+                    Modifier localModifierTable = Table.materialize(composer, c);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ItemPayload.update(composer, measurePolicySetter, rowMeasurePolicy);
+                    ItemPayload.update(composer, localsSetter, localSnapshot);
+                    ArgsHelper.updateHashAndReuse(i5, composer, keyHashSetter, composer, reuseSetter);
+                    ItemPayload.update(composer, modifierSetter, localModifierTable);
+                    this.second.invoke(RowContentScope.INSTANCE, composer, six);
+                    // These close, in order: the row node, the group started with key -242365622,
+                    // and the column node. Their order must mirror the starts.
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                ImageContentScope stateHolder = (ImageContentScope) updaterScope;
+                Composer stringCollection = (Composer) refresher;
+                int f = (Integer) receiver;
+
+                // When bits 1 and 2 are both zero, the caller gave no change info for stateHolder,
+                // so it is computed here: 4 means changed, 2 means unchanged.
+                if ((f & 6) == 0) {
+                    f |= stringCollection.changed(stateHolder) ? 4 : 2;
+                }
+
+                boolean isSuccessful = true;
+                if (stringCollection.shouldExecute(f & 1, ((f & 19) == 18 ? false : isSuccessful))) {
+                    // Collecting the painter's state flow makes this content recompose whenever
+                    // the image result changes.
+                    ImageResult dimens = (ImageResult) FlowStates.collectAsState(stateHolder.painter.stateFlow, stringCollection).getValue();
+
+                    // Every branch leaves exactly one group open, and the shared endGroup after
+                    // the branches closes it. Keys differ per branch so their slots don't mix.
+                    if (!(dimens instanceof ImageLoading)) {
+                        if (dimens instanceof ImageSuccess) {
+                            stringCollection.startGroup(1623788917);
+                            stringCollection.endGroup(false);
+                            stringCollection.startGroup(1576407562);
+                            // f & 14 forwards only the change bits of the first parameter to the
+                            // child.
+                            ObjectUtils.defaultContent(stateHolder, null, null, null, null, 0.0F, false, stringCollection, (f & 14));
+                        } else if (dimens instanceof ImageError) {
+                            stringCollection.startGroup(1576403106);
+                            this.second.invoke(stateHolder, dimens, stringCollection, (f & 14));
+                            stringCollection.endGroup(false);
+                            stringCollection.startGroup(1624022037);
+                        } else {
+                            if (!(dimens instanceof ImageEmpty)) {
+                                // An unexpected ImageResult subtype fails here. The null return is
+                                // reached only if fail returns.
+                                Exhaustive.fail();
+                                return null;
+                            }
+
+                            stringCollection.startGroup(1576407562);
+                            ObjectUtils.defaultContent(stateHolder, null, null, null, null, 0.0F, false, stringCollection, (f & 14));
+                        }
+                    } else {
+                        stringCollection.startGroup(1576397282);
+                        this.first.invoke(stateHolder, dimens, stringCollection, (f & 14));
+                        stringCollection.endGroup(false);
+                        stringCollection.startGroup(1624022037);
+                    }
+                    stringCollection.endGroup(false);
+                } else {
+                    stringCollection.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class ComposeLambdaContent implements pk2 {
+    public final int kind;
+    public final ResourceProvider content;
+    public final bc4 modifier;
+    public final boolean enabled;
+    public final ColorSet colors;
+    public final CardShape shape;
+    public final ComposableLambda2 trailingContent;
+    public final int flags;
+
+    /**
+     * Sets kind 0, so f calls ComposeCard with flags as a separate argument.
+     */
+    public ComposeLambdaContent(ResourceProvider content, bc4 modifier, boolean enabled, ColorSet colors, CardShape shape, ComposableLambda2 trailingContent, int changed, int flags) {
+        this.kind = 0;
+        this.content = content;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.shape = shape;
+        this.trailingContent = trailingContent;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        // kind 0 calls ComposeCard and 1 calls ComposeCardContent; the two take modifier, content,
+        // shape and colors in different orders.
+        switch (this.kind) {
+            case 0: {
+                ix0 composer = (ix0) obj;
+                ((Integer) obj2).getClass();
+                // ComposeCard gets the fixed mask 1572865 through mergeFlags; ComposeCardContent
+                // gets flags with bit 0 set.
+                AppDataUtils.ComposeCard(this.content, this.modifier, this.enabled, this.colors, this.shape, this.trailingContent, composer, Bits.mergeFlags(1572865), this.flags);
+                return y18.a;
+            }
+            default: {
+                ix0 composer = (ix0) obj;
+                ((Integer) obj2).getClass();
+                AppDataUtils.ComposeCardContent(this.modifier, this.content, this.enabled, this.shape, this.colors, this.trailingContent, composer, Bits.mergeFlags(this.flags | 1));
+                return y18.a;
+            }
+        }
+    }
+
+    /**
+     * Sets kind 1; field assignments follow ComposeCardContent's parameter order.
+     */
+    public ComposeLambdaContent(bc4 modifier, ResourceProvider content, boolean enabled, CardShape shape, ColorSet colors, ComposableLambda2 trailingContent, int flags) {
+        this.kind = 1;
+        this.modifier = modifier;
+        this.content = content;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.trailingContent = trailingContent;
+        this.flags = flags;
+    }
+}

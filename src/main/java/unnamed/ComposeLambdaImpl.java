@@ -1,0 +1,499 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One rk2 for several lambda bodies. kind chooses the body, and captured and captureFn must hold
+ * the types that body casts to, or a ClassCastException is thrown.
+ */
+public final class ComposeLambdaImpl implements rk2 {
+
+    public final int kind;
+    public final Object captured;
+    public final xk2 captureFn;
+
+    public ComposeLambdaImpl(int i, xk2 lambda, Object obj) {
+        this.kind = i;
+        this.captured = obj;
+        this.captureFn = lambda;
+    }
+
+    @Override
+    public final Object s(Object a, Object b, Object c, Object d) {
+        // kind selects which of the merged lambda bodies runs
+        switch (this.kind) {
+
+            // Kind 0: captured is the query-change callback and captureFn is the search callback.
+            case 0: {
+                lk2 onQueryChanged = (lk2) this.captured;
+                lk2 onSearch = (lk2) this.captureFn;
+
+                String str = (String) a;
+                MarkdownState markdownState = (MarkdownState) b;
+                ix0 composer = (ix0) c;
+                int i = (Integer) d;
+
+                // These calls throw NullPointerException for a null text or state.
+                str.getClass();
+                markdownState.getClass();
+
+                // Mask 6 holds the text's change bits: 4 when composer.f(str) is true, else 2.
+                // Bits the caller already set are kept.
+                if ((i & 6) == 0) {
+                    i |= composer.f(str) ? 4 : 2;
+                }
+                // Mask 48 holds the state's bits, 32 or 16. When bit 64 is set, the check uses
+                // composer.h instead of composer.f.
+                if ((i & 48) == 0) {
+                    i |= ((i & 64) == 0
+                            ? composer.f(markdownState)
+                            : composer.h(markdownState)) ? 32 : 16;
+                }
+
+                // The second argument is false only when bits 2, 16 and 128 are set and bit 1 is
+                // clear (i & 147 == 146). That case goes to composer.V.
+                if (composer.S(i & 1, (i & 147) != 146)) {
+                    MarkdownProcessor markdownProcessor = ResourceProvider.defaultProcessor;
+
+                    zr7 appBarModifier =
+                            ((b65) composer.j(d08.a)).j;
+
+                    boolean dirty = composer.f(onSearch);
+                    // The search lambda is rebuilt only when onSearch changed or the slot holds
+                    // ax0.a. Otherwise the stored instance is passed again.
+                    Object cacheKey = composer.P();
+                    if (dirty ||
+                            cacheKey == ax0.a) {
+                        cacheKey = new CallbackLambda(5, onSearch);
+                        composer.k0(cacheKey);
+                    }
+
+                    // The flags keep the text bits (mask 14) and the state bits (mask 112) and add
+                    // 448. For example, i = 36 gives 4 | 448 | 32 = 484.
+                    MarkdownFieldKt.MarkdownField(
+                            str,
+                            markdownState,
+                            markdownProcessor,
+                            appBarModifier,
+                            onQueryChanged,
+                            (lk2) cacheKey,
+                            composer,
+                            (i & 14) | 448 | (i & 112)
+                    );
+                } else {
+                    composer.V();
+                }
+                return y18.a;
+            }
+
+            // Kinds 1, 3 and 4 share one shape. Each reads its route from registry, caches a
+            // RouteFactoryLambda keyed on context and the route id, then gets the screen's view
+            // model.
+            case 1: {
+                RouteActions provider = (RouteActions) captureFn;
+                Context2 context = (Context2) captured;
+
+                mo navChild = (mo) a;
+                qi4 registry = (qi4) b;
+                ix0 composer = (ix0) c;
+                int i = (Integer) d;
+
+                navChild.getClass();
+                // The x33.T result is cast to IssueRoute, so a different route type fails here.
+                IssueRoute key = (IssueRoute) x33.T(registry, me6.a(IssueRoute.class));
+                int issueIid = key.id;
+
+                // Both checks always run, because | does not short-circuit.
+                boolean dirty = composer.h(context) | composer.d(issueIid);
+                Object localKey = composer.P();
+                if (dirty ||
+                        localKey == ax0.a) {
+                    localKey = new RouteFactoryLambda(context, issueIid, 7);
+                    composer.k0(localKey);
+                }
+
+                lk2 createViewModel = (lk2) localKey;
+                // Without an owner from e04.a, xe.q gets the message and the method returns null
+                // instead of y18.a.
+                o98 instance = e04.a(composer);
+                if (instance != null) {
+                    // A bp2 owner supplies its own g() value; other owners use b91.b.
+                    IssueScreenViewModel viewModel = (IssueScreenViewModel) bb3.O(
+                            me6.a(IssueScreenViewModel.class),
+                            instance,
+                            null,
+                            fg1.i(IssueScreenViewModel.class, new ViewModelCreationLambda(2), createViewModel),
+                            instance instanceof bp2 ? ((bp2) instance).g() : b91.b,
+                            composer
+                    );
+                    IssueScreenKt.IssueScreen(viewModel, provider, composer, 0);
+                    return y18.a;
+                } else {
+                    xe.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                return null;
+            }
+
+            // Kind 2: captured is the back context and captureFn is the callbacks.
+            case 2: {
+                Context2 onBack = (Context2) captured;
+                RouteCallbacks provider = (RouteCallbacks) captureFn;
+
+                mo navChild = (mo) a;
+                qi4 registry = (qi4) b;
+                ix0 composer = (ix0) c;
+                int i = (Integer) d;
+
+                navChild.getClass();
+                m55 context = (m55) composer.j(n55.a);
+                TargetRoute targetKey = (TargetRoute) x33.T(registry, me6.a(TargetRoute.class));
+
+                zi drawer = (zi) composer.j(xs1.a);
+                String drawerTitle = x23.H((bc7) ab7.K0.getValue(), composer, 0);
+                String settingsTitle = x23.H((bc7) ab7.J0.getValue(), composer, 0);
+
+                // A change in any of the six inputs rebuilds TargetFactoryLambda. Because both
+                // titles are included, new strings produce a new lambda.
+                boolean dirty = composer.f(targetKey)
+                        | composer.h(onBack) | composer.h(drawer)
+                        | composer.f(context) | composer.f(settingsTitle)
+                        | composer.f(drawerTitle);
+                Object navigateBlock = composer.P();
+                if (dirty || navigateBlock == ax0.a) {
+                    navigateBlock = new TargetFactoryLambda(
+                            targetKey, onBack, drawer, context,
+                            settingsTitle, drawerTitle, 7
+                    );
+                    composer.k0(navigateBlock);
+                }
+
+                lk2 navigate = (lk2) navigateBlock;
+                o98 owner = e04.a(composer);
+                if (owner != null) {
+                    TargetScreenKt.TargetScreen(
+                            (TargetScreenViewModel) bb3.O(
+                                    me6.a(TargetScreenViewModel.class),
+                                    owner,
+                                    null,
+                                    fg1.i(TargetScreenViewModel.class, new ViewModelCreationLambda(2), navigate),
+                                    owner instanceof bp2 ? ((bp2) owner).g() : b91.b,
+                                    composer
+                            ),
+                            provider,
+                            composer,
+                            8
+                    );
+                    return y18.a;
+                } else {
+                    xe.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                return null;
+            }
+
+            case 3: {
+                RouteActions provider = (RouteActions) captureFn;
+                Context2 context = (Context2) captured;
+
+                mo navChild = (mo) a;
+                qi4 registry = (qi4) b;
+                ix0 composer = (ix0) c;
+                int i = (Integer) d;
+
+                navChild.getClass();
+                // The same project id goes to both the factory lambda and f53.k.
+                ProjectRoute projectRoute =
+                        (ProjectRoute) x33.T(registry, me6.a(ProjectRoute.class));
+                int projectId = projectRoute.id;
+
+                boolean dirty = composer.h(context) | composer.d(projectId);
+                Object initBlock = composer.P();
+                if (dirty ||
+                        initBlock == ax0.a) {
+                    initBlock = new RouteFactoryLambda(context, projectId, 8);
+                    composer.k0(initBlock);
+                }
+
+                lk2 viewModelInit = (lk2) initBlock;
+                o98 owner = e04.a(composer);
+                if (owner != null) {
+                    ProjectScreenViewModel viewModel = (ProjectScreenViewModel) bb3.O(
+                            me6.a(ProjectScreenViewModel.class),
+                            owner,
+                            null,
+                            fg1.i(ProjectScreenViewModel.class, new ViewModelCreationLambda(2), viewModelInit),
+                            owner instanceof bp2 ? ((bp2) owner).g() : b91.b,
+                            composer
+                    );
+                    f53.k(context, projectId, viewModel, provider, composer, 8);
+                    return y18.a;
+                } else {
+                    xe.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                return null;
+            }
+
+            case 4: {
+                RouteActions provider = (RouteActions) captureFn;
+                Context2 context = (Context2) captured;
+
+                mo navChild = (mo) a;
+                qi4 registry = (qi4) b;
+                ix0 composer = (ix0) c;
+                int i = (Integer) d;
+
+                navChild.getClass();
+                MilestoneRoute milestoneRoute =
+                        (MilestoneRoute) x33.T(registry, me6.a(MilestoneRoute.class));
+                int milestoneId = milestoneRoute.id;
+
+                boolean dirty = composer.h(context) | composer.d(milestoneId);
+                Object initBlock = composer.P();
+                if (dirty ||
+                        initBlock == ax0.a) {
+                    initBlock = new RouteFactoryLambda(context, milestoneId, 9);
+                    composer.k0(initBlock);
+                }
+
+                lk2 viewModelInit = (lk2) initBlock;
+                o98 owner = e04.a(composer);
+                if (owner != null) {
+                    MilestoneScreenViewModel viewModel = (MilestoneScreenViewModel) bb3.O(
+                            me6.a(MilestoneScreenViewModel.class),
+                            owner,
+                            null,
+                            fg1.i(MilestoneScreenViewModel.class, new ViewModelCreationLambda(2), viewModelInit),
+                            owner instanceof bp2 ? ((bp2) owner).g() : b91.b,
+                            composer
+                    );
+                    MilestoneScreenKt.MilestoneScreen(viewModel, provider, composer, 0);
+                    return y18.a;
+                } else {
+                    xe.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                return null;
+            }
+
+            // Kinds 5, 6 and 7 each render one list row. captured maps the index to an item, and
+            // captureFn is the view model.
+            case 5: {
+                ps3 lambda = (ps3) captured;
+                PullRequestListViewModel fn = (PullRequestListViewModel) captureFn;
+
+                uq3 col = (uq3) a;
+                int i = (Integer) b;
+                ix0 composer = (ix0) c;
+                int i2 = (Integer) d;
+
+                col.getClass();
+
+                // Mask 48 holds the index's change bits, 32 or 16.
+                if ((i2 & 48) == 0) {
+                    i2 |= composer.d(i) ? 32 : 16;
+                }
+
+                // Rendering is skipped only when bits 16 and 128 are set and bit 1 is clear (i2 &
+                // 145 == 144).
+                if (composer.S(i2 & 1, (i2 & 145) != 144)) {
+                    PullRequestItemState item = (PullRequestItemState) lambda.a(i);
+                    // lambda.a may return null. That row opens a group whose key is one below the
+                    // filled key and closes it at once, so every b0 is paired with p(false).
+                    if (item == null) {
+                        composer.b0(-299582177);
+                        composer.p(false);
+                    } else {
+                        composer.b0(-299582176);
+
+                        boolean dirty = composer.f(fn) | composer.h(item);
+                        Object clickBlock = composer.P();
+                        if (dirty ||
+                                clickBlock == ax0.a) {
+                            clickBlock = new ItemClickLambda(12, fn, item);
+                            composer.k0(clickBlock);
+                        }
+
+                        bc4 modifier = r51.D(
+                                yb4.g,
+                                16.0f, 0.0f, 2
+                        );
+                        f53.m(item, (ak2) clickBlock, modifier, composer, 384);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.V();
+                }
+                return y18.a;
+            }
+
+            case 6: {
+                ps3 lambda = (ps3) captured;
+                ListViewModel viewModel = (ListViewModel) captureFn;
+
+                uq3 col = (uq3) a;
+                int i = (Integer) b;
+                ix0 composer = (ix0) c;
+                int i2 = (Integer) d;
+
+                col.getClass();
+
+                if ((i2 & 48) == 0) {
+                    i2 |= composer.d(i) ? 32 : 16;
+                }
+
+                if (!composer.S(i2 & 1, (i2 & 145) != 144)) {
+                    composer.V();
+                } else {
+                    EntryItem item = (EntryItem) lambda.a(i);
+                    if (item == null) {
+                        composer.b0(1909367223);
+                        composer.p(false);
+                    } else {
+                        composer.b0(1909367224);
+
+                        tu0 content = q58.O(
+                                -1406935440,
+                                new HeadlineLambda(13, item, viewModel),
+                                composer
+                        );
+
+                        boolean dirty = composer.f(viewModel) | composer.f(item);
+                        Object actionBlock = composer.P();
+                        if (dirty ||
+                                actionBlock == ax0.a) {
+                            actionBlock = new EntryClickLambda(viewModel, item, 0);
+                            composer.k0(actionBlock);
+                        }
+
+                        int changed = 6;
+                        bc4 modifier = cd1.k(
+                                yb4.g,
+                                false, null,
+                                (ak2) actionBlock,
+                                15
+                        );
+                        f53.c(
+                                content, modifier,
+                                null, null, null, null,
+                                composer, changed, 508
+                        );
+
+                        composer.p(false);
+                    }
+                }
+                return y18.a;
+            }
+
+            case 7: {
+                ps3 lambda = (ps3) captured;
+                ViewStateHolder viewModel = (ViewStateHolder) captureFn;
+
+                uq3 col = (uq3) a;
+                int i = (Integer) b;
+                ix0 composer = (ix0) c;
+                int i2 = (Integer) d;
+
+                col.getClass();
+
+                if ((i2 & 48) == 0) {
+                    i2 |= composer.d(i) ? 32 : 16;
+                }
+
+                if (composer.S(i2 & 1, (i2 & 145) != 144)) {
+                    RecordItem item = (RecordItem) lambda.a(i);
+                    if (item == null) {
+                        composer.b0(1346617864);
+                        composer.p(false);
+                    } else {
+                        composer.b0(1346617865);
+
+                        boolean dirty = composer.f(viewModel) | composer.f(item);
+                        Object actionBlock = composer.P();
+                        if (dirty ||
+                                actionBlock == ax0.a) {
+                            actionBlock = new ItemClickLambda(24, viewModel, item);
+                            composer.k0(actionBlock);
+                        }
+
+                        bc4 modifier = cd1.k(
+                                yb4.g,
+                                false, null,
+                                (ak2) actionBlock,
+                                15
+                        );
+
+                        tu0 header = q58.O(
+                                1219652344,
+                                new RecordTextLambda(item, 0),
+                                composer
+                        );
+                        tu0 body = q58.O(
+                                308079739,
+                                new RecordTextLambda(item, 1),
+                                composer
+                        );
+                        // This row passes both header and body, so its flags (3078, 500) differ
+                        // from those of single-content rows (6, 508).
+                        f53.c(
+                                header, modifier, body, null, null, null,
+                                composer, 3078, 500
+                        );
+
+                        composer.p(false);
+                    }
+                } else {
+                    composer.V();
+                }
+                return y18.a;
+            }
+
+            // Default kind: captured is a plain List, indexed with no null check. i must be below
+            // its size, or get throws IndexOutOfBoundsException.
+            default: {
+                List items = (List) captured;
+                ListViewModel viewModel = (ListViewModel) captureFn;
+
+                uq3 col = (uq3) a;
+                int i = (Integer) b;
+                ix0 composer = (ix0) c;
+                int i2 = (Integer) d;
+
+                col.getClass();
+
+                if ((i2 & 48) == 0) {
+                    i2 |= composer.d(i) ? 32 : 16;
+                }
+
+                if (composer.S(i2 & 1, (i2 & 145) != 144)) {
+                    RowItem item = (RowItem) items.get(i);
+
+                    tu0 content = q58.O(
+                            -1047973885,
+                            new RowHeadlineLambda(29, item),
+                            composer
+                    );
+
+                    boolean dirty = composer.f(viewModel) | composer.f(item);
+                    Object actionBlock = composer.P();
+                    if (dirty ||
+                            actionBlock == ax0.a) {
+                        actionBlock = new ItemClickLambda(23, viewModel, item);
+                        composer.k0(actionBlock);
+                    }
+
+                    bc4 modifier = cd1.k(
+                            yb4.g,
+                            false, null,
+                            (ak2) actionBlock,
+                            15
+                    );
+                    f53.c(
+                            content, modifier, null, null,
+                            null, null, composer, 6, 508
+                    );
+                } else {
+                    composer.V();
+                }
+                return y18.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,493 @@
+package unnamed;
+
+/**
+ * One class serves many composable bodies, chosen by kind. Kinds 0 to 18 take a scope, a Composer
+ * and Integer change flags. All of them return Unit except kind 5, which returns a Modifier. Any
+ * other kind runs the measure lambda in the default branch, where the three arguments mean
+ * something else.
+ */
+public final class ComposeLambdaWrapper implements ComposableFunction3 {
+   public final int kind;
+   public final ResourceProvider content;
+
+   public ComposeLambdaWrapper(int kind, ResourceProvider content) {
+      this.kind = kind;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composer, Object anyInt) {
+      // Marks a slot that has not been remembered yet; the code compares against it by identity.
+      ComposeLambda empty = ComposerEmpty.EMPTY;
+      // This holds the same value as the field, and the cases use the two interchangeably.
+      ResourceProvider content = this.content;
+      Unit unit = Unit.INSTANCE;
+      switch (this.kind) {
+         case 0: {
+            BoxScope $this$ModalWindowContent = (BoxScope) receiver;
+            Composer $composer = (Composer) composer;
+            int $changed = (Integer) anyInt;
+            // This call only checks the receiver for null, throwing NullPointerException before
+            // anything is composed.
+            $this$ModalWindowContent.getClass();
+            // The second argument is false only when bit 4 is set and bit 0 is clear: 16 gives
+            // false, while 17 or 0 give true. Otherwise the group is skipped through
+            // skipToGroupEnd.
+            if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+               SizeModifier fillWidth = SizeDp.fillMaxWidth;
+               Modifier padded = Modifiers.padding(fillWidth, 40.0F, 48.0F, 40.0F, 50.0F);
+               ColorState policy = ColorDefaults.columnPolicy(new ColorSpec(16.0F, true, new ComposeBlockLambda(14, (byte) 0)), DesignTokens.centerHorizontally, $composer, 6);
+               // Folds the 64-bit composite key hash to an int by XOR of its high and low halves,
+               // as Long.hashCode defines.
+               int keyHash = Long.hashCode($composer.compositeKeyHash);
+               CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+               // The modifier is materialized before beginNode and applied last among the node
+               // setters below.
+               Modifier materialized = Toolbars.materializeModifier($composer, padded);
+               ComposeNode.companion.getClass();
+               NodeFactory factory = NodeFactories.factory;
+               // beginNode pairs with the end(true) at the close of this branch. A node is created
+               // only while inserting; otherwise the existing node is reused and the setters below
+               // update it.
+               $composer.beginNode();
+               if ($composer.inserting) {
+                  $composer.createNode(factory);
+               } else {
+                  $composer.useNode();
+               }
+
+               // The same five setters run, in this order, on both insert and reuse.
+               ItemPayload.set($composer, NodeFactories.measurePolicySetter, policy);
+               ItemPayload.set($composer, NodeFactories.localMapSetter, localMap);
+               ItemPayload.init($composer, keyHash, NodeFactories.keyHashSetter);
+               ItemPayload.apply($composer, NodeFactories.updater);
+               ItemPayload.set($composer, NodeFactories.modifierSetter, materialized);
+               ObjectWrapper colorsLocal = Typography.localColors;
+               long indicatorColor = ((ColorSet) $composer.consume(colorsLocal)).indicatorColor;
+               long trackColor = ((ColorSet) $composer.consume(colorsLocal)).trackColor;
+               // This is created once per slot with no keys, so the same instance survives every
+               // later recomposition.
+               Object remembered = $composer.rememberedValue();
+               if (remembered == empty) {
+                  remembered = new MigrationDispatcher(20);
+                  $composer.updateRememberedValue(remembered);
+               }
+
+               Function1 c = (Function1) remembered;
+               ProgressKt.indicator(this.content, fillWidth, indicatorColor, trackColor, 2, 0.0F, c, $composer, 1769520);
+               String text = AppUtils.resolveString((StringResource) StringStateHolder.progressLabel.getValue(), $composer, 0);
+               TextStyle style = ((ThemeState) $composer.consume(ThemeColors.colorsKey)).textStyle;
+               TextKt.Text(text, fillWidth, ((ColorSet) $composer.consume(colorsLocal)).textColor, 0L, null, 0L, new TextStyleSpec(3), 0L, 0, false, 0, 0, style, $composer, 48, 0, 130040);
+               $composer.end(true);
+            } else {
+               $composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 1: {
+            ColumnScope $this$BacklogCrudScreen = (ColumnScope) receiver;
+            Composer $composer = (Composer) composer;
+            int $dirty = (Integer) anyInt;
+            $this$BacklogCrudScreen.getClass();
+            if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
+               ComposableLambda menu = ComposeHelpers.menuLambda;
+               ComposableLambda list = ComposeHelpers.listLambda;
+               Modifier padded = Modifiers.paddingHorizontal(SizeDp.fillMaxWidth, 16.0F, 0.0F, 2);
+               ComposeHelpers2.outlinedTextField(this.content, menu, list, padded, $composer, 3504, 16);
+            } else {
+               $composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 2: {
+            ColumnScope $this$BacklogCrudScreen = (ColumnScope) receiver;
+            Composer $composer = (Composer) composer;
+            int $dirty = (Integer) anyInt;
+            $this$BacklogCrudScreen.getClass();
+            // Bits 1 and 2 hold the receiver's change state. When both are zero the state is
+            // unknown, so it is checked here: 4 means changed, 2 means unchanged.
+            if (($dirty & 6) == 0) {
+               $dirty |= $composer.changed($this$BacklogCrudScreen) ? 4 : 2;
+            }
+
+            // The 0x13 mask also covers the receiver bits, so skipping needs the receiver
+            // unchanged. For example, 16 plus 2 gives 18, the check is false and the group can
+            // skip. 16 plus 4 gives 20, which masks to 16, so the body runs.
+            if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+               Modifier scoped = ColumnScope.scopedModifier($this$BacklogCrudScreen);
+               MeasurePolicy policy = BoxDefaults.measurePolicy(DesignTokens.topStart, false);
+               int keyHash = Long.hashCode($composer.compositeKeyHash);
+               CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+               Modifier materialized = Toolbars.materializeModifier($composer, scoped);
+               ComposeNode.companion.getClass();
+               NodeFactory factory = NodeFactories.factory;
+               $composer.beginNode();
+               if ($composer.inserting) {
+                  $composer.createNode(factory);
+               } else {
+                  $composer.useNode();
+               }
+
+               ItemPayload.set($composer, NodeFactories.measurePolicySetter, policy);
+               ItemPayload.set($composer, NodeFactories.localMapSetter, localMap);
+               ItemPayload.init($composer, keyHash, NodeFactories.keyHashSetter);
+               ItemPayload.apply($composer, NodeFactories.updater);
+               ItemPayload.set($composer, NodeFactories.modifierSetter, materialized);
+               // The trailing content wraps the same content in a ComposableSwitchLambda with tag
+               // 3, retained under a fixed key.
+               ComposeHelpers.StatusMessage(AppUtils.resolveString((StringResource) Strings.statusText.getValue(), $composer, 0), (VectorAdapter) ImageHolder.emptyImage.getValue(), SizeDp.fillMaxSize,
+                     ActivityEventWriter.rememberRetainedState(877460008, new ComposableSwitchLambda(3, content), $composer), $composer, 3456, 0);
+               $composer.end(true);
+            } else {
+               $composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         // This has the same layout as kind 0; only the remembered helper and the label differ, so
+         // changes to one usually belong in both.
+         case 3: {
+            BoxScope $this$ModalWindowContent = (BoxScope) receiver;
+            Composer $composer = (Composer) composer;
+            int $changed = (Integer) anyInt;
+            $this$ModalWindowContent.getClass();
+            if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+               SizeModifier fillWidth = SizeDp.fillMaxWidth;
+               Modifier padded = Modifiers.padding(fillWidth, 40.0F, 48.0F, 40.0F, 50.0F);
+               ColorState policy = ColorDefaults.columnPolicy(new ColorSpec(16.0F, true, new ComposeBlockLambda(14, (byte) 0)), DesignTokens.centerHorizontally, $composer, 6);
+               int keyHash = Long.hashCode($composer.compositeKeyHash);
+               CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+               Modifier materialized = Toolbars.materializeModifier($composer, padded);
+               ComposeNode.companion.getClass();
+               NodeFactory factory = NodeFactories.factory;
+               $composer.beginNode();
+               if ($composer.inserting) {
+                  $composer.createNode(factory);
+               } else {
+                  $composer.useNode();
+               }
+
+               ItemPayload.set($composer, NodeFactories.measurePolicySetter, policy);
+               ItemPayload.set($composer, NodeFactories.localMapSetter, localMap);
+               ItemPayload.init($composer, keyHash, NodeFactories.keyHashSetter);
+               ItemPayload.apply($composer, NodeFactories.updater);
+               ItemPayload.set($composer, NodeFactories.modifierSetter, materialized);
+               ObjectWrapper colorsLocal = Typography.localColors;
+               long indicatorColor = ((ColorSet) $composer.consume(colorsLocal)).indicatorColor;
+               long trackColor = ((ColorSet) $composer.consume(colorsLocal)).trackColor;
+               Object remembered = $composer.rememberedValue();
+               if (remembered == empty) {
+                  remembered = new RememberedHolder(7);
+                  $composer.updateRememberedValue(remembered);
+               }
+
+               Function1 c = (Function1) remembered;
+               ProgressKt.indicator(this.content, fillWidth, indicatorColor, trackColor, 2, 0.0F, c, $composer, 1769520);
+               String text = AppUtils.resolveString((StringResource) StringHolder2.loadingLabel.getValue(), $composer, 0);
+               TextStyle style = ((ThemeState) $composer.consume(ThemeColors.colorsKey)).textStyle;
+               TextKt.Text(text, fillWidth, ((ColorSet) $composer.consume(colorsLocal)).textColor, 0L, null, 0L, new TextStyleSpec(3), 0L, 0, false, 0, 0, style, $composer, 48, 0, 130040);
+               $composer.end(true);
+            } else {
+               $composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 4: {
+            ColumnScope $this$BacklogCrudScreen = (ColumnScope) receiver;
+            Composer $composer = (Composer) composer;
+            int $dirty = (Integer) anyInt;
+            $this$BacklogCrudScreen.getClass();
+            if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
+               ComposeHelpers2.actionButton(3504, $composer, content, Modifiers.paddingHorizontal(ModifierRoot.INSTANCE, 16.0F, 0.0F, 2), false);
+            } else {
+               $composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 5: {
+            Modifier $this$composed = (Modifier) receiver;
+            Composer $composer = (Composer) composer;
+            ((Integer) anyInt).getClass();
+            // The end(false) just before the return closes this outer group. Each branch opens and
+            // closes its own inner group with a distinct key, so the slot layout depends on
+            // whether an indication is present.
+            $composer.startReplaceGroup(-756081143);
+            ColorScheme indication = (ColorScheme) $composer.consume(LocalHolder.local);
+            // This stays null whenever an indication is provided.
+            CoroutineScope interactionSource = null;
+            if (indication != null) {
+               $composer.startReplaceGroup(-1604682242);
+               $composer.end(false);
+            } else {
+               $composer.startReplaceGroup(-1604549624);
+               Object remembered = $composer.rememberedValue();
+               // The remembered scope is reused when there is one; otherwise one is obtained from
+               // rememberScope.
+               interactionSource = (CoroutineScope) (remembered == empty ? StringUtils.rememberScope($composer) : remembered);
+               $composer.end(false);
+            }
+
+            Modifier result = UiHelpers.clickableModifier(ModifierRoot.INSTANCE, interactionSource, indication, true, null, this.content);
+            $composer.end(false);
+            return result;
+         }
+         case 6: {
+            ContentScope $this$ContentSection = (ContentScope) receiver;
+            Composer $composer = (Composer) composer;
+            int $changed = (Integer) anyInt;
+            $this$ContentSection.getClass();
+            if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+               // Nests kind 7 with the same content, retained under a fixed key.
+               FieldUpdater.menuButton(null, 0L, ActivityEventWriter.rememberRetainedState(-377362878, new ComposeLambdaWrapper(7, content), $composer), $composer, 384, 3);
+            } else {
+               $composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 7: {
+            ScopeReceiver $this$SecondaryItemButton = (ScopeReceiver) receiver;
+            Composer $composer = (Composer) composer;
+            int $dirty = (Integer) anyInt;
+            $this$SecondaryItemButton.getClass();
+            if (($dirty & 6) == 0) {
+               $dirty |= $composer.changed($this$SecondaryItemButton) ? 4 : 2;
+            }
+
+            if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+               VectorAdapter icon = (VectorAdapter) IconHolder.actionIcon.getValue();
+               ComposableLambda iconContent = Chars.iconContent(icon, icon, null, 1934112139, $composer);
+               ComposableLambda menuIcon = FieldUpdater.menuIcon;
+               // The non-short-circuit | evaluates changed(content) on every pass, even when the
+               // receiver bits already report a change. ($dirty & 0xe) == 4 means the receiver was
+               // reported changed.
+               boolean invalid = $composer.changed(content) | ($dirty & 0xe) == 4;
+               Object remembered = $composer.rememberedValue();
+               if (invalid || remembered == empty) {
+                  // Rebuilt on first composition, or when either content or the receiver changed.
+                  remembered = new OrderedActions(content, $this$SecondaryItemButton, 0);
+                  $composer.updateRememberedValue(remembered);
+               }
+
+               AppUtils2.renderOutlinedSurface(menuIcon, (ResourceProvider) remembered, null, iconContent, false, false, $composer, 6, 116);
+            } else {
+               $composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 8: {
+            ContentScope $this$ContentSection = (ContentScope) receiver;
+            Composer $composer = (Composer) composer;
+            int $dirty = (Integer) anyInt;
+            $this$ContentSection.getClass();
+            if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
+               ComposableLambda icon = IconContents.iconPrimary;
+               ComposeHelpers2.textButton(this.content, null, false, null, icon, $composer, 196608, 30);
+            } else {
+               $composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 9: {
+            ContentScope $this$ContentSection = (ContentScope) receiver;
+            Composer $composer = (Composer) composer;
+            int $dirty = (Integer) anyInt;
+            $this$ContentSection.getClass();
+            if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
+               ComposableLambda icon = DatabaseNames.contentLambda;
+               ToolbarButtons.iconButton(this.content, null, false, icon, $composer, 24576);
+            } else {
+               $composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 10: {
+            RowScope $this$Row = (RowScope) receiver;
+            Composer $composer = (Composer) composer;
+            int $changed = (Integer) anyInt;
+            $this$Row.getClass();
+            if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+               ComposableLambda cardTone = BacklogUiUtils.CardTone;
+               ComposableLambda dialogTone = BacklogUiUtils.DialogTone;
+               ComposeHelpers2.outlinedTextField(this.content, cardTone, dialogTone, null, $composer, 432, 24);
+            } else {
+               $composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 11: {
+            ContentScope $this$ContentSection = (ContentScope) receiver;
+            Composer $composer = (Composer) composer;
+            int $dirty = (Integer) anyInt;
+            $this$ContentSection.getClass();
+            if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
+               ComposableLambda icon = IconContents.iconSecondary;
+               ToolbarButtons.iconButton(this.content, null, false, icon, $composer, 24576);
+            } else {
+               $composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 12: {
+            ContentScope $this$ContentSection = (ContentScope) receiver;
+            Composer $composer = (Composer) composer;
+            int $dirty = (Integer) anyInt;
+            $this$ContentSection.getClass();
+            if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
+               ComposableLambda icon = CollectionToArray.section;
+               ToolbarButtons.iconButton(this.content, null, false, icon, $composer, 24576);
+            } else {
+               $composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 13: {
+            ScopeReceiver $this$SecondaryItemButton = (ScopeReceiver) receiver;
+            Composer $composer = (Composer) composer;
+            int $dirty = (Integer) anyInt;
+            $this$SecondaryItemButton.getClass();
+            if (($dirty & 6) == 0) {
+               $dirty |= $composer.changed($this$SecondaryItemButton) ? 4 : 2;
+            }
+
+            if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+               StringResource label = (StringResource) StringStateHolder.projectSettingsLabel.getValue();
+               VectorAdapter icon = (VectorAdapter) IconHolder.settingsIcon.getValue();
+               ComposableLambda iconContent = Chars.iconContent(icon, icon, "Project settings", 1934112139, $composer);
+               boolean invalid = ($dirty & 0xe) == 4 | $composer.changed(content);
+               Object remembered = $composer.rememberedValue();
+               if (invalid || remembered == empty) {
+                  // Argument order and tag differ from kinds 7 and 16: here the receiver comes
+                  // first, then content, with tag 12.
+                  remembered = new OrderedActions($this$SecondaryItemButton, content, 12);
+                  $composer.updateRememberedValue(remembered);
+               }
+
+               AppUtils2.renderFormField(label, (ResourceProvider) remembered, null, iconContent, false, false, $composer, 0, 116);
+            } else {
+               $composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 14: {
+            ContentScope $this$ContentSection = (ContentScope) receiver;
+            Composer $composer = (Composer) composer;
+            int $dirty = (Integer) anyInt;
+            $this$ContentSection.getClass();
+            if (($dirty & 6) == 0) {
+               $dirty |= $composer.changed($this$ContentSection) ? 4 : 2;
+            }
+
+            if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+               // Only the receiver's change bits, masked by 0xe, are forwarded.
+               DatabaseNames.contentSection($this$ContentSection, content, $composer, $dirty & 0xe);
+            } else {
+               $composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 15: {
+            ContentScope $this$ContentSection = (ContentScope) receiver;
+            Composer $composer = (Composer) composer;
+            int $changed = (Integer) anyInt;
+            $this$ContentSection.getClass();
+            if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+               // Follows the same pattern as kind 6, but nests kind 16 and passes a menu
+               // description.
+               FieldUpdater.menuButton("More toolbar menu", 0L, ActivityEventWriter.rememberRetainedState(1821286219, new ComposeLambdaWrapper(16, content), $composer), $composer, 390, 2);
+            } else {
+               $composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 16: {
+            ScopeReceiver $this$SecondaryItemButton = (ScopeReceiver) receiver;
+            Composer $composer = (Composer) composer;
+            int $dirty = (Integer) anyInt;
+            $this$SecondaryItemButton.getClass();
+            if (($dirty & 6) == 0) {
+               $dirty |= $composer.changed($this$SecondaryItemButton) ? 4 : 2;
+            }
+
+            if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+               VectorAdapter icon = (VectorAdapter) IconHolder.actionIcon.getValue();
+               ComposableLambda iconContent = Chars.iconContent(icon, icon, "Share", 1934112139, $composer);
+               ComposableLambda listScheme = AppDataUtils.ListScheme;
+               boolean invalid = ($dirty & 0xe) == 4 | $composer.changed(content);
+               Object remembered = $composer.rememberedValue();
+               if (invalid || remembered == empty) {
+                  remembered = new OrderedActions(content, $this$SecondaryItemButton, 16);
+                  $composer.updateRememberedValue(remembered);
+               }
+
+               AppUtils2.renderOutlinedSurface(listScheme, (ResourceProvider) remembered, null, iconContent, false, false, $composer, 6, 116);
+            } else {
+               $composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 17: {
+            ColumnScope $this$BacklogCrudScreen = (ColumnScope) receiver;
+            Composer $composer = (Composer) composer;
+            int $dirty = (Integer) anyInt;
+            $this$BacklogCrudScreen.getClass();
+            if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
+               ComposableLambda label = Modifiers.fillMaxWidth;
+               BacklogUtils.LabeledTextButton(this.content, null, 0L, null, label, $composer, 196608, 30);
+            } else {
+               $composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 18: {
+            ColumnScope $this$BacklogCrudScreen = (ColumnScope) receiver;
+            Composer $composer = (Composer) composer;
+            int $dirty = (Integer) anyInt;
+            $this$BacklogCrudScreen.getClass();
+            if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
+               CollectionToArray.sectionContent(content, $composer, 0);
+            } else {
+               $composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         default: {
+            // Here the three arguments are the measure scope, the measurable and the constraints,
+            // not a composer.
+            AsyncFetcher $this$SubcomposeLayout = (AsyncFetcher) receiver;
+            LayoutScope measurable = (LayoutScope) composer;
+            ConstraintsHelper constraints = (ConstraintsHelper) anyInt;
+            // content is invoked on every measure, so the width is read at measure time rather
+            // than during composition.
+            float maxWidth = ((FloatHolder) content.invoke()).value;
+            long constraintsValue = constraints.value;
+            // An unspecified (NaN) width leaves the maximum width at zero
+            int constrainedWidth = MeasureHelpers.constrainWidth(!FloatHolder.areEqual(maxWidth, Float.NaN) ? $this$SubcomposeLayout.roundToPx(maxWidth) : 0, constraintsValue);
+            // Measures the child once, using constraints copied with the computed width.
+            MeasuredItem placeable = measurable.measure(ConstraintsHelper.copy(constraints.value, 0, 0, constrainedWidth, 0, 11));
+            int width = placeable.width;
+            int height = placeable.height;
+            ItemLambda placement = new ItemLambda(placeable, 11);
+            // The layout takes exactly the child's measured size and places the child through the
+            // ItemLambda.
+            return $this$SubcomposeLayout.layout(width, height, EmptyMap.INSTANCE, placement);
+         }
+      }
+   }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Composable screen content selected by variant. Each branch renders a scaffold keyed on a
+ * different piece of navigation state and passes a ContentRenderer5 built with the same variant
+ * number.
+ */
+public final class ComposeScreenWrapper implements ComposableFunction3 {
+    public final int variant;
+    public final Context2 context;
+    public final NavigationState navigationState;
+    public final ScreenModel model;
+    public final ThreePaneNavigator navigator;
+    public final hg4 state;
+
+    public ComposeScreenWrapper(int i, Context2 context2, ScreenModel screenModel, ThreePaneNavigator threePaneNavigator, hg4 hg, NavigationState navigationState) {
+        this.variant = i;
+        this.navigationState = navigationState;
+        this.context = context2;
+        this.model = screenModel;
+        this.navigator = threePaneNavigator;
+        this.state = hg;
+    }
+
+    @Override // unnamed.ComposableFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit;
+        Composer composer = (Composer) obj2;
+        switch (this.variant) {
+            case 0:
+                // Each branch gives rememberRetainedState its own fixed integer key, so keep the
+                // keys distinct between branches. The trailing 1572864 and 62 are the same in
+                // every branch; only the first argument and the renderer change.
+                ResultUtils.renderScaffold(this.navigationState.getSelectedIssue(), null, null, null, null, null, ActivityEventWriter.rememberRetainedState(414875613, new ContentRenderer5(0, this.context, this.model, this.navigator, this.state, this.navigationState), composer), composer, 1572864, 62);
+                unit = Unit.INSTANCE;
+                break;
+            case 1:
+                ResultUtils.renderScaffold((IntWrapper) this.navigationState.selectedIssue.getValue(), null, null, null, null, null, ActivityEventWriter.rememberRetainedState(398144894, new ContentRenderer5(1, this.context, this.model, this.navigator, this.state, this.navigationState), composer), composer, 1572864, 62);
+                unit = Unit.INSTANCE;
+                break;
+            case 2:
+                ResultUtils.renderScaffold(this.navigationState.getPanel(), null, null, null, null, null, ActivityEventWriter.rememberRetainedState(-1736251204, new ContentRenderer5(2, this.context, this.model, this.navigator, this.state, this.navigationState), composer), composer, 1572864, 62);
+                unit = Unit.INSTANCE;
+                break;
+            case 3:
+                ResultUtils.renderScaffold(this.navigationState.getDestination(), null, null, null, null, null, ActivityEventWriter.rememberRetainedState(-1014887792, new ContentRenderer5(3, this.context, this.model, this.navigator, this.state, this.navigationState), composer), composer, 1572864, 62);
+                unit = Unit.INSTANCE;
+                break;
+            default:
+                // The selected note is read through getValue(), so this composition reads the
+                // current value at that point.
+                WatchItemIds selectedNote = (WatchItemIds) this.navigationState.selectedNote.getValue();
+                ComposableLambda2 content = ActivityEventWriter.rememberRetainedState(-1203146949, new ContentRenderer5(4, this.context, this.model, this.navigator, this.state, this.navigationState), composer);
+                int none = WatchItemIds.NONE;
+                ResultUtils.renderScaffold(selectedNote, null, null, null, null, null, content, composer, 1572864, 62);
+                unit = Unit.INSTANCE;
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,660 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * One two-argument callback whose behavior is picked by kind. receiver and extra are cast to the
+ * types that kind expects, so a mismatched pair fails with ClassCastException only when invoke
+ * runs.
+ */
+public final class ComposeSwitchLambda implements Callback2 {
+
+   public final int kind;
+
+   public final Object receiver;
+   public final Object extra;
+
+   /**
+    * Both constructors store the same three fields; the second takes them in a different order.
+    */
+   public ComposeSwitchLambda(int kind, Object receiver, Object extra) {
+      this.kind = kind;
+      this.receiver = receiver;
+      this.extra = extra;
+   }
+
+   // The third argument is not used.
+   public ComposeSwitchLambda(Object receiver, Object extra, int flags, int kind) {
+      this.kind = kind;
+      this.receiver = receiver;
+      this.extra = extra;
+   }
+
+   /**
+    * Returns unit for every composable kind. Kind 6 returns a new ActivityFlow and kind 8 returns
+    * the measure result. Any kind not listed, including negative ones, takes the default branch.
+    */
+   @Override
+   public final Object invoke(Object first, Object second) {
+      int kind = this.kind;
+      VerticalArrangement topArrangement = Arrangements.topArrangement;
+      String formatAdaptive = null;
+      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      EmptyMarker empty = ComposerEmpty.EMPTY;
+      Object obj = this.extra;
+      UnitValue unit = UnitValue.INSTANCE;
+      // progress starts at 0, so a negative ratio in kind 28 and the default branch leaves it at
+      // 0.
+      float progress = 0.0f;
+      Object receiver = this.receiver;
+
+      switch (kind) {
+         case 0: {
+            StateHolderMode mode = ((ModeHolder) receiver).mode;
+            LabelSource source = (LabelSource) obj;
+
+            UiComposer composer = (UiComposer) first;
+            int num = (Integer) second;
+
+            // Composable kinds get their change flags as an Integer in second. Bit 0, and whether
+            // the low two bits equal 2, decide if the body runs; for example num 2 passes 0 and
+            // false. When the body does not run, the group is skipped.
+            if (composer.shouldRun(num & 1, (num & 3) != 2)) {
+               ColumnLayoutPolicy vr2 = RememberHelper.columnPolicy(topArrangement, Alignments.horizontalStart, composer, 0);
+               int hashCode = Long.hashCode(composer.keyHash);
+               CompositionLocals kk = composer.currentLocals();
+               UiModifier bc = ComposeHelpers.materialize(composer, emptyModifier);
+               NodeFactory b = UiNode.factory;
+               // startNode is paired with the final end(true). While inserting, a node is created
+               // from the factory; otherwise the existing node is reused.
+               composer.startNode();
+
+               if (composer.inserting)
+                  composer.createNode(b);
+               else
+                  composer.useNode();
+
+               // The node is set up in this order on every pass: measure policy, locals, key hash,
+               // attach action, modifier.
+               NodeSetter f = UiNode.measurePolicySetter;
+               ItemPayload.update(composer, f, vr2);
+               NodeSetter e = UiNode.localsSetter;
+               ItemPayload.update(composer, e, kk);
+               Integer integer = hashCode;
+               NodeSetter g = UiNode.keyHashSetter;
+               ItemPayload.updateHash(composer, integer, g);
+               NodeAction h = UiNode.attachAction;
+               ItemPayload.apply(composer, h);
+               NodeSetter d = UiNode.modifierSetter;
+               ItemPayload.update(composer, d, bc);
+
+               StateHolderMode mode2 = StateHolderMode.None;
+               // The supporting footer is shown only when mode is not None. The same test picks
+               // the branch below.
+               boolean showSupport = mode != mode2;
+               BaseModifier base = SizeDp.base;
+               FieldComponents.field(source, base, false, null, CoroutineScope2.label, showSupport, null, null, null, null, composer, 196656, 0, 64988);
+
+               if (mode != mode2) {
+                  // Each branch opens a group with its own key, so the two shapes stay distinct
+                  // between passes.
+                  composer.startGroup(-2088424949);
+                  UiModifier bc1 = Modifiers.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+
+                  // Row children are placed 4 apart and centred vertically.
+                  SpacedArrangement horizontalArrangement = new SpacedArrangement(4.0f, true, new ArrangementLambda(14, (byte) 0));
+                  RowLayoutPolicy sj = PaddingLayout.rowPolicy(horizontalArrangement, Alignments.verticalCenter, composer, 54);
+                  int hashCode1 = Long.hashCode(composer.keyHash);
+
+                  CompositionLocals kk1 = composer.currentLocals();
+                  UiModifier bc2 = ComposeHelpers.materialize(composer, bc1);
+                  composer.startNode();
+
+                  if (composer.inserting)
+                     composer.createNode(b);
+                  else
+                     composer.useNode();
+
+                  ItemPayload.update(composer, f, sj);
+                  ItemPayload.update(composer, e, kk1);
+                  ComposeUtils.setKeyHash(hashCode1, composer, g, composer, h);
+                  ItemPayload.update(composer, d, bc2);
+
+                  LocalValue[] array = new LocalValue[2];
+                  ColorLocal contentColor = ColorProvider.contentColor;
+                  array[0] = ComposeUtils.provide(((ThemeColors) composer.read(ColorLocals.colors)).highlightColor, contentColor);
+                  array[1] = TextFieldCore.styleLocal.provides(((ThemeValues) composer.read(TypographyLocals.typography)).bodyStyle);
+
+                  TextStyles.provideAll(array, CoroutineScope2.footer, composer, 56);
+                  // end(true) closes the row node before end(false) closes the group, matching the
+                  // reverse order in which they were opened.
+                  composer.end(true);
+                  composer.end(false);
+               } else {
+                  composer.startGroup(-2087673447);
+                  composer.end(false);
+               }
+
+               // Closes the column node opened before the field.
+               composer.end(true);
+            } else
+               composer.skipGroup();
+
+            return unit;
+         }
+         case 1: {
+            DialogState dialog = (DialogState) receiver;
+            LabelSource source = (LabelSource) obj;
+
+            UiComposer composer = (UiComposer) first;
+            int num = (Integer) second;
+
+            if (composer.shouldRun(num & 1, (num & 3) != 2)) {
+               ColumnLayoutPolicy vr2 = RememberHelper.columnPolicy(topArrangement, Alignments.horizontalStart, composer, 0);
+               int hashCode = Long.hashCode(composer.keyHash);
+               CompositionLocals kk = composer.currentLocals();
+               UiModifier bc = ComposeHelpers.materialize(composer, emptyModifier);
+               NodeFactory b = UiNode.factory;
+               composer.startNode();
+
+               if (composer.inserting)
+                  composer.createNode(b);
+               else
+                  composer.useNode();
+
+               NodeSetter f = UiNode.measurePolicySetter;
+               ItemPayload.update(composer, f, vr2);
+               NodeSetter e = UiNode.localsSetter;
+               ItemPayload.update(composer, e, kk);
+               Integer integer = hashCode;
+               NodeSetter g = UiNode.keyHashSetter;
+               ItemPayload.updateHash(composer, integer, g);
+               NodeAction h = UiNode.attachAction;
+               ItemPayload.apply(composer, h);
+               NodeSetter d = UiNode.modifierSetter;
+               ItemPayload.update(composer, d, bc);
+
+               // Mirrors kind 0, but the footer is gated on dialog.enabled and the group keys
+               // differ.
+               boolean enabled = dialog.enabled;
+               BaseModifier base = SizeDp.base;
+               FieldComponents.field(source, base, false, null, ColorRoles.label, enabled, null, null, null, null, composer, 196656, 0, 64988);
+
+               if (dialog.enabled) {
+                  composer.startGroup(-732380296);
+                  UiModifier bc1 = Modifiers.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+
+                  SpacedArrangement horizontalArrangement = new SpacedArrangement(4.0f, true, new ArrangementLambda(14, (byte) 0));
+                  RowLayoutPolicy sj = PaddingLayout.rowPolicy(horizontalArrangement, Alignments.verticalCenter, composer, 54);
+                  int hashCode1 = Long.hashCode(composer.keyHash);
+
+                  CompositionLocals kk1 = composer.currentLocals();
+                  UiModifier bc2 = ComposeHelpers.materialize(composer, bc1);
+                  composer.startNode();
+
+                  if (composer.inserting)
+                     composer.createNode(b);
+                  else
+                     composer.useNode();
+
+                  ItemPayload.update(composer, f, sj);
+                  ItemPayload.update(composer, e, kk1);
+                  ComposeUtils.setKeyHash(hashCode1, composer, g, composer, h);
+                  ItemPayload.update(composer, d, bc2);
+
+                  LocalValue[] array = new LocalValue[2];
+                  ColorLocal contentColor = ColorProvider.contentColor;
+                  array[0] = ComposeUtils.provide(((ThemeColors) composer.read(ColorLocals.colors)).highlightColor, contentColor);
+                  array[1] = TextFieldCore.styleLocal.provides(((ThemeValues) composer.read(TypographyLocals.typography)).bodyStyle);
+
+                  TextStyles.provideAll(array, ColorRoles.footer, composer, 56);
+                  composer.end(true);
+                  composer.end(false);
+               } else {
+                  composer.startGroup(-731639365);
+                  composer.end(false);
+               }
+
+               composer.end(true);
+            } else
+               composer.skipGroup();
+
+            return unit;
+         }
+         case 2: {
+            LayoutSpec vf = (LayoutSpec) receiver;
+            LabelSource source = (LabelSource) obj;
+
+            UiComposer composer = (UiComposer) first;
+            int num = (Integer) second;
+
+            if (composer.shouldRun(num & 1, (num & 3) != 2)) {
+               EffectHolder w = EffectHolder.DEFAULT;
+               // A fresh ChildList and ListLayout are built on every run; they are not remembered.
+               ChildList u = new ChildList();
+               ListLayout list = new ListLayout(ViewLayoutInfo.DEFAULT, u);
+
+               // The chain is empty, then the vertical group for vf, then base size, then padding
+               // with 16 as its only non-zero value.
+               UiModifier bc = Modifiers.padding(VerticalGroup.of(emptyModifier, vf).then(SizeDp.base), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+               FieldComponents.field(source, bc, false, null, ComposableLambdas.emptyLabel, false, list, null, w, null, composer, 196608, 24582, 48092);
+            } else
+               composer.skipGroup();
+
+            return unit;
+         }
+         case 3: {
+            CalendarDate yy = (CalendarDate) receiver;
+            String value = (String) obj;
+
+            UiComposer composer = (UiComposer) first;
+            int num = (Integer) second;
+
+            if (composer.shouldRun(num & 1, (num & 3) != 2)) {
+               // A null date still opens a group, so both branches keep one group at this
+               // position. formatAdaptive then stays null and value is shown.
+               if (yy == null) {
+                  composer.startGroup(-2006266476);
+                  composer.end(false);
+               } else {
+                  composer.startGroup(-2006266475);
+                  formatAdaptive = DateFormatter.format(yy, composer);
+                  composer.end(false);
+               }
+
+               // Fall back to the given text when there is no formatted date
+               String str = formatAdaptive == null ? value : formatAdaptive;
+               TextStyleSpec style = ((ThemeValues) composer.read(TypographyLocals.typography)).labelStyle;
+               long color = ((ThemeColors) composer.read(ColorLocals.colors)).textColor;
+               TextFieldCore.text(str, SizeDp.base, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48,
+                       0, 131064);
+            } else
+               composer.skipGroup();
+
+            return unit;
+         }
+         case 4: {
+            MutableValue hg = (MutableValue) receiver;
+            ArgsHelperAction xv = (ArgsHelperAction) obj;
+
+            UiComposer composer = (UiComposer) first;
+            int num = (Integer) second;
+
+            if (composer.shouldRun(num & 1, (num & 3) != 2)) {
+               // hg must hold a String; it is read on every pass.
+               String label = (String) hg.getValue();
+               boolean changed = composer.changed(hg);
+               Object item = composer.rememberedValue();
+
+               // The callback is rebuilt only when hg changed or nothing was stored yet. Otherwise
+               // the cached instance is reused and keeps its identity across passes.
+               if (changed || item == empty) {
+                  item = new Function1Holder(hg, 3);
+                  composer.updateRememberedValue(item);
+               }
+
+               FieldComponents.labeledField(label, (Callback1) item, Modifiers.padding(SizeDp.base, 0.0f, 16.0f, 0.0f, 0.0f, 13),
+                       ComposableLambdas.composable(-1255271421, new ActionLambdaHolder(24, xv), composer), composer, 24960);
+            } else
+               composer.skipGroup();
+
+            return unit;
+         }
+         case 5: {
+            ItemClickEvent s1 = (ItemClickEvent) receiver;
+            UiModifier modifier = (UiModifier) obj;
+
+            UiComposer composer = (UiComposer) first;
+
+            // Kinds 5, 7, 10, 11, 13, 15, 17 to 20, 22 to 25 and 27 forward to a single call.
+            // Their flags come from RememberUtils.updateFlags, and only kind 7 treats second as
+            // anything.
+            EventKeyUtils.show(s1, modifier, composer, RememberUtils.updateFlags(1));
+            return unit;
+         }
+         case 6: {
+            DialogStateHolder d = (DialogStateHolder) receiver;
+            Mapper k = (Mapper) obj;
+
+            // Both arguments must be non-null Longs; unboxing null throws NullPointerException.
+            long longValue = (Long) first;
+            long longValue2 = (Long) second;
+
+            PullRequestDatabase c1 = d.store.database;
+            // Bound reference to the mapper method on k, identified by its name and signature
+            // strings.
+            BoundInvoker a2 = new BoundInvoker(8, k, Mapper.class, "mapper", "mapper-w0IoLbI(JILjava/lang/String;Ljava/lang/String;Lcom/example/apps/tracker/core/domain/ActivityType;ILjava/lang/String;Lkotlin/time/Instant;)Lcom/example/apps/tracker/feature/activity/model/ActivityItemState;", 0, 0, 0);
+            CaseLambda u = new CaseLambda(6, a2, c1);
+            // The store's database goes both to the flow and to the mapping lambda.
+            return new ActivityFlow(c1, longValue, longValue2, u, 2);
+         }
+         case 7: {
+            EffectHolder ln = (EffectHolder) receiver;
+            ComposableLambda2 tu = (ComposableLambda2) obj;
+            UiComposer composer = (UiComposer) first;
+
+            ln.show(tu, composer, RememberUtils.updateFlags(7));
+            return unit;
+         }
+         case 8: {
+            IntrinsicMeasurePolicy a2 = (IntrinsicMeasurePolicy) receiver;
+            ComposableLambda2 tu = (ComposableLambda2) obj;
+
+            ScopedMeasure qd = (ScopedMeasure) first;
+            ConstraintsHelper l = (ConstraintsHelper) second;
+            // One constraints value from l is wrapped for the content and also passed to measure,
+            // so both see the same constraints.
+            ConstraintModifierImpl dc = new ConstraintModifierImpl(qd, l.value);
+
+            // The content is subcomposed through a kind 9 instance, which renders tu with dc.
+            ComposeSwitchLambda e = new ComposeSwitchLambda(9, tu, dc);
+            return a2.measure(qd, qd.subcompose(new ComposableLambda2(-431986394, e, true), unit), l.value);
+         }
+         case 9: {
+            ComposableLambda2 tu = (ComposableLambda2) receiver;
+            ConstraintModifierImpl dc = (ConstraintModifierImpl) obj;
+            UiComposer composer = (UiComposer) first;
+            int num = (Integer) second;
+
+            if (composer.shouldRun(num & 1, (num & 3) != 2))
+               tu.render(dc, composer, 0);
+            else
+               composer.skipGroup();
+
+            return unit;
+         }
+         case 10: {
+            UiModifier so3 = (UiModifier) receiver;
+            Callback1 lk = (Callback1) obj;
+
+            UiComposer composer = (UiComposer) first;
+
+            ScreenContent.content(so3, lk, composer, RememberUtils.updateFlags(1));
+            return unit;
+         }
+         case 11: {
+            ResourceProvider ak = (ResourceProvider) receiver;
+            ComposableLambda2 tu = (ComposableLambda2) obj;
+
+            UiComposer composer = (UiComposer) first;
+            ConstraintsLogic.host(ak, tu, composer, RememberUtils.updateFlags(0x31));
+            return unit;
+         }
+         case 12: {
+            Theme ye = (Theme) receiver;
+            Node2 s1 = (Node2) obj;
+
+            int num = (Integer) first;
+            Object event = second;
+
+            // A ConnectionEvent is collected without recording. ShapeEvent and unknown types are
+            // ignored. A ResultEvent or CancelEvent is recorded with num before it is handled or
+            // cancelled.
+            if (event instanceof ConnectionEvent) {
+               ConnectionEvent kw = (ConnectionEvent) event;
+               ye.connections.add(kw);
+            } else if (!(event instanceof ShapeEvent)) {
+               if (event instanceof ResultEvent) {
+                  ScopeUtils.record(s1, num, event);
+                  ye.handle((ResultEvent) event);
+               } else if (event instanceof CancelEvent) {
+                  ScopeUtils.record(s1, num, event);
+                  ((CancelEvent) event).cancel();
+               }
+            }
+
+            return unit;
+         }
+         case 13: {
+            Renderer u = (Renderer) receiver;
+            RendererState s1 = (RendererState) obj;
+
+            UiComposer composer = (UiComposer) first;
+
+            u.render(s1, composer, RememberUtils.updateFlags(1));
+            return unit;
+         }
+         case 14: {
+            CustomFieldStore f1 = (CustomFieldStore) receiver;
+            MutableValue hg = (MutableValue) obj;
+
+            String text = (String) first;
+            List list = (List) second;
+
+            // The description is stored before the recipient list is rebuilt.
+            f1.properties.put("description", text);
+            Iterable iterable = f1.getIssueType();
+            ArrayList remaining = new ArrayList();
+
+            // Keep the entries that are not in the previous selection
+            for (Object element : iterable) {
+               // Entries must be EditState. Membership is tested with a new EditState of the same
+               // value, so it relies on EditState equality by value.
+               int i = ((EditState) element).value;
+               if (!((List) hg.getValue()).contains(new EditState(i)))
+                  remaining.add(element);
+            }
+
+            // Kept entries are joined with the new list and duplicates are dropped. For example,
+            // previous selection 1 and 2, issue type values 1 and 3, and new list 4 give entries
+            // with values 3 and 4.
+            List list1 = ListOps.toList(ListOps.toSet(ListOps.concat(remaining, list)));
+
+            f1.properties.put("notifiedUserId", list1);
+            // Stored last, so the next call filters against this selection.
+            hg.setValue(list);
+
+            return unit;
+         }
+         case 15: {
+            Double d = (Double) receiver;
+            Double d1 = (Double) obj;
+            UiComposer composer = (UiComposer) first;
+
+            TextLayoutUtils.display(d, d1, composer, RememberUtils.updateFlags(1));
+            return unit;
+         }
+         case 16: {
+            MutableValue hg = (MutableValue) receiver;
+            StateValue uh = (StateValue) obj;
+            UiComposer composer = (UiComposer) first;
+            int num = (Integer) second;
+
+            if (composer.shouldRun(num & 1, (num & 3) != 2)) {
+               boolean checked = (Boolean) hg.getValue();
+               // Uses | rather than ||, so both changed calls are evaluated on every pass even
+               // when the first is true.
+               boolean changed = composer.changed(hg) | composer.changed(uh);
+               Object item = composer.rememberedValue();
+
+               // Rebuilt only when either state changed or nothing was stored yet.
+               if (changed || item == empty) {
+                  item = new StateLambda(hg, uh, 1);
+                  composer.updateRememberedValue(item);
+               }
+
+               UiHelpersKt.toggle(0, composer, (ResourceProvider) item, null, checked);
+            } else
+               composer.skipGroup();
+
+            return unit;
+         }
+         case 17: {
+            RenderAdapter ri = (RenderAdapter) receiver;
+            ServiceHolder nm = (ServiceHolder) obj;
+            UiComposer composer = (UiComposer) first;
+
+            ri.render(nm, composer, RememberUtils.updateFlags(1));
+            return unit;
+         }
+         case 18: {
+            ScrollAdapter si = (ScrollAdapter) receiver;
+            ScrollPosition yw = (ScrollPosition) obj;
+
+            UiComposer composer = (UiComposer) first;
+
+            si.render(yw, composer, RememberUtils.updateFlags(1));
+            return unit;
+         }
+         case 19: {
+            ListRenderer wj = (ListRenderer) receiver;
+            ListState gk = (ListState) obj;
+
+            UiComposer composer = (UiComposer) first;
+
+            wj.render(gk, composer, RememberUtils.updateFlags(1));
+            return unit;
+         }
+         case 20: {
+            ItemAdapter nk = (ItemAdapter) receiver;
+            ItemState q = (ItemState) obj;
+
+            UiComposer composer = (UiComposer) first;
+
+            nk.render(q, composer, RememberUtils.updateFlags(1));
+            return unit;
+         }
+         case 21: {
+            MenuSource cm = (MenuSource) receiver;
+            MenuState om = (MenuState) obj;
+
+            UiComposer composer = (UiComposer) first;
+            int num = (Integer) second;
+
+            if (composer.shouldRun(num & 1, (num & 3) != 2)) {
+               // The derived menu data is remembered per cm and recreated only when cm changes.
+               boolean changed = composer.changed(cm);
+               Object item = composer.rememberedValue();
+               if (changed || item == empty) {
+                  item = ReflectionHelper.derived(new MenuFunction(0, cm, MenuSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 3));
+                  composer.updateRememberedValue(item);
+               }
+
+               MenuContent.show(om, (MenuData) ((ComputedState) item).getValue(), composer, 0);
+            } else
+               composer.skipGroup();
+
+            return unit;
+         }
+         case 22: {
+            MenuState om = (MenuState) receiver;
+            MenuData bm = (MenuData) obj;
+
+            UiComposer composer = (UiComposer) first;
+
+            MenuContent.show(om, bm, composer, RememberUtils.updateFlags(1));
+            return unit;
+         }
+         case 23: {
+            Inspector zk = (Inspector) receiver;
+            InspectTarget qm1 = (InspectTarget) obj;
+            UiComposer composer = (UiComposer) first;
+
+            zk.inspect(qm1, composer, RememberUtils.updateFlags(1));
+            return unit;
+         }
+         case 24: {
+            List list1 = (List) receiver;
+            Collection collection = (Collection) obj;
+            UiComposer composer = (UiComposer) first;
+
+            CoroutineScope2.items(list1, collection, composer, RememberUtils.updateFlags(1));
+            return unit;
+         }
+         case 25: {
+            Throwable th = (Throwable) receiver;
+            ResourceProvider ak = (ResourceProvider) obj;
+
+            UiComposer composer = (UiComposer) first;
+
+            ScreenContent.errorView(th, ak, composer, RememberUtils.updateFlags(1));
+            return unit;
+         }
+         case 26: {
+            StringConsumer b = (StringConsumer) receiver;
+            String label = (String) obj;
+
+            UiComposer composer = (UiComposer) first;
+            int num = (Integer) second;
+
+            if (composer.shouldRun(num & 1, (num & 3) != 2)) {
+               // Uses | so both checks always run; the lambda is rebuilt when b or label changes.
+               boolean changed = composer.changedInstance(b) | composer.changed(label);
+               Object item = composer.rememberedValue();
+
+               if (changed || item == empty) {
+                  item = new StringLambda(b, label, 0);
+                  composer.updateRememberedValue(item);
+               }
+
+               TextFieldSection.button((ResourceProvider) item, null, false, null, ButtonContents.label, composer, 196608, 30);
+            } else
+               composer.skipGroup();
+
+            return unit;
+         }
+         case 27: {
+            Assignee ew1 = (Assignee) receiver;
+            ResourceProvider ak2 = (ResourceProvider) obj;
+
+            UiComposer composer = (UiComposer) first;
+
+            AssigneeView.show(ew1, ak2, composer, RememberUtils.updateFlags(1));
+            return unit;
+         }
+         case 28: {
+            RenderContent ey1 = (RenderContent) receiver;
+            ProgressModel y = (ProgressModel) obj;
+
+            // first must be a non-null Long. second may be null, in which case ey1.duration is
+            // used instead.
+            long elapsed = (Long) first;
+            Long total = (Long) second;
+
+            // Share of the total duration, never below 0 and capped at 1
+            float ratio = (float) elapsed / (total != null ? total.longValue() : ey1.duration);
+            // Elapsed 1500 of 3000 gives 0.5. Elapsed 4500 of 3000 gives 1.5, which is clamped to
+            // 1. A positive elapsed over a zero total gives Infinity, also clamped to 1.
+            if (!(ratio < 0.0f))
+               progress = ratio;
+            float clamped = progress > 1.0f ? 1.0f : progress;
+
+            MutableStateHolder progressStateHolder = y.progress;
+            Object current;
+            // Retries until compareAndSet succeeds. The new value does not depend on the one read,
+            // so the last writer wins.
+            do {
+               Object value;
+               current = value = progressStateHolder.getValue();
+               Progress state = (Progress) value;
+            } while (!progressStateHolder.compareAndSet(current, new ProgressValue(clamped)));
+            return unit;
+         }
+         // Same progress update as kind 28, taking the fallback duration from IssueLinkedFile.
+         default: {
+            IssueLinkedFile qd = (IssueLinkedFile) receiver;
+            ProgressModel y = (ProgressModel) obj;
+
+            long elapsed = (Long) first;
+            Long total = (Long) second;
+
+            // Share of the total duration, never below 0 and capped at 1
+            float ratio = (float) elapsed / (total != null ? total.longValue() : qd.duration);
+            if (!(ratio < 0.0f))
+               progress = ratio;
+            float clamped = progress > 1.0f ? 1.0f : progress;
+
+            MutableStateHolder progressStateHolder = y.progress;
+            Object current;
+            do {
+               Object value;
+               current = value = progressStateHolder.getValue();
+               Progress state = (Progress) value;
+            } while (!progressStateHolder.compareAndSet(current, new ProgressValue(clamped)));
+            return unit;
+         }
+      }
+   }
+}

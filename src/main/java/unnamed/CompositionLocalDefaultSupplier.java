@@ -1,0 +1,107 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Each call builds a fresh value for its index. Results mix serializer holders, enum serializers,
+ * a sealed serializer, a state, a formatter and a flow, and index 26 throws instead of returning.
+ */
+public final class CompositionLocalDefaultSupplier implements ResourceProvider {
+    public final int switchIndex;
+
+    public CompositionLocalDefaultSupplier(int i) {
+        this.switchIndex = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.switchIndex) {
+            case 0:
+                return new SerializerHolder(ItemSerializer.INSTANCE, 0);
+            case 1:
+                return new SerializerHolder(FileSerializer.INSTANCE, 0);
+            case 2:
+                return new SerializerHolder(IdSerializer.INSTANCE, 0);
+            case 3:
+                return new SerializerHolder(UrlSerializer.INSTANCE, 0);
+            case 4:
+                return new SerializerHolder(SizeSerializer.INSTANCE, 0);
+            case 5:
+                return new SerializerHolder(IdSerializer.INSTANCE, 0);
+            case 6:
+                return new SerializerHolder(TypeSerializer.INSTANCE, 0);
+            case 7: {
+                TextFormattingRule[] values = TextFormattingRule.values();
+                // Forces a null check on the array before it is handed on.
+                values.getClass();
+                // The enum name is a string literal, so renaming or moving the enum will not
+                // update it.
+                return new jg4("com.cyrera.apps.backlog.core.domain.TextFormattingRule", values);
+            }
+            case 8:
+                return new SerializerHolder(DateSerializer.INSTANCE, 0);
+            case 9:
+                return new SerializerHolder(DateSerializer.INSTANCE, 0);
+            case 10:
+                return new SerializerHolder(ItemSerializer.INSTANCE, 0);
+            case 11:
+                return new SerializerHolder(IdSerializer.INSTANCE, 0);
+            case 12:
+                return new SerializerHolder(KeySerializer.INSTANCE, 0);
+            case 13:
+                return new SerializerHolder(IdSerializer.INSTANCE, 0);
+            case 14:
+                return new SerializerHolder(TypeSerializer.INSTANCE, 0);
+            case 15: {
+                TextFormattingRule[] values = TextFormattingRule.values();
+                values.getClass();
+                return new jg4("com.cyrera.apps.backlog.core.domain.TextFormattingRule", values);
+            }
+            case 16:
+                // The subclass and serializer arrays are matched by position: SpaceFileEntry with
+                // SpaceFileSerializer, and FileEntry with FileSerializer. Reordering one array
+                // without the other mismatches them.
+                return new SealedSerializer("com.cyrera.apps.backlog.core.network.model.NetworkSpaceFileMetadata", ReflectionHelper.createKClass(NetworkSpaceFileMetadata.class), new ep0[]{ReflectionHelper.createKClass(SpaceFileEntry.class), ReflectionHelper.createKClass(FileEntry.class)}, new tk3[]{SpaceFileSerializer.INSTANCE, FileSerializer.INSTANCE}, new Annotation[0]);
+            case 17: {
+                SharedFileType[] values = SharedFileType.values();
+                values.getClass();
+                return new jg4("com.cyrera.apps.backlog.core.domain.SharedFileType", values);
+            }
+            case 18: {
+                SharedFileType[] values = SharedFileType.values();
+                values.getClass();
+                return new jg4("com.cyrera.apps.backlog.core.domain.SharedFileType", values);
+            }
+            case 19:
+                return new SerializerHolder(NetworkUserSerializer.INSTANCE, 0);
+            case 20:
+                return new SerializerHolder(NameSerializer.INSTANCE, 0);
+            case 21:
+                return new SerializerHolder(ItemSerializer.INSTANCE, 0);
+            case 22:
+                return new SerializerHolder(FileSerializer.INSTANCE, 0);
+            case 23:
+                return new SerializerHolder(IdSerializer.INSTANCE, 0);
+            case 24:
+                return new SerializerHolder(NameSerializer.INSTANCE, 0);
+            case 25:
+                // Starts as false.
+                return bb3.I(Boolean.FALSE);
+            case 26:
+                // Always throws, so reaching this index means no handler was supplied.
+                throw new IllegalStateException("SnackbarHandler not provided");
+            case 27: {
+                j41 config = new j41();
+                // The locale is fixed to "ja" whatever the device setting.
+                return new RelativeTimeFormatter("ja", config);
+            }
+            case 28:
+                return new ad5();
+            default: {
+                DispatcherHolder dispatcherHolder = DispatcherHolder.INSTANCE;
+                // Covers every index outside 0 to 28.
+                return t63.i(dr0.V(new cx7(0, Empty.INSTANCE)), 0, 0, ny3.d, null);
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Modes 0 and 1 behave the same. They give false for a null holder and otherwise give the mode-2
+ * result.
+ */
+public final class ConditionEvaluator implements ak2 {
+
+    public final int mode;
+    public final lr7 holder;
+
+    public ConditionEvaluator(lr7 holder, int i) {
+        this.mode = i;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object b() {
+        int i = this.mode;
+        boolean z = false;
+        lr7 target = this.holder;
+        switch (i) {
+            case 0 -> {
+                if (target != null) {
+                    z = ((Boolean) new ConditionEvaluator(target, 2).b()).booleanValue();
+                }
+                return Boolean.valueOf(z);
+            }
+            case 1 -> {
+                if (target != null) {
+                    z = ((Boolean) new ConditionEvaluator(target, 2).b()).booleanValue();
+                }
+                return Boolean.valueOf(z);
+            }
+            default -> {
+                // Mode 2 needs a non-null holder. When no current value is set, it compares
+                // target.b against null.
+                zp range = target.b;
+                fr7 current = (fr7) target.a.getValue();
+                return Boolean.valueOf(f43.t(range, current != null ? current.a.a : null));
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ConditionalInvoker2 implements Function2 {
+    public final int mode;
+    public final Modifier scope;
+    public final ComposableFunction3 action;
+
+    public ConditionalInvoker2(Modifier scope, ComposableFunction3 action, int changed, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        ((Integer) second).getClass();
+        switch (mode) {
+            case 0:
+                ItemPayload.primaryContent(scope, action, composer, Bits.mergeFlags(49));
+                break;
+            default:
+                ItemPayload.secondaryContent(scope, action, composer, Bits.mergeFlags(49));
+        }
+
+        return Unit.a;
+    }
+}

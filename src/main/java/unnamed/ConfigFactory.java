@@ -1,0 +1,103 @@
+package unnamed;
+
+/**
+ * Each $arity value produces one fixed default, and constructing cases return a new object per
+ * call. Any value above 28, or a negative one, takes the default branch.
+ */
+public final class ConfigFactory implements ResourceProvider {
+    public final int $arity;
+
+    public ConfigFactory(int i) {
+        this.$arity = i;
+    }
+
+    @Override
+    public final Object provide() {
+        switch (this.$arity) {
+            case 0:
+                // Cases 0, 1, 2 and 5 give equal results but separate state holders, so callers
+                // never share one flag.
+                return MuseumKt.mutableStateOf(Boolean.FALSE);
+            case 1:
+                return MuseumKt.mutableStateOf(Boolean.FALSE);
+            case 2:
+                return MuseumKt.mutableStateOf(Boolean.FALSE);
+            case 3:
+                // The subclass array and the serializer array pair up by index. They must keep the
+                // same length and order, so an added unit needs an entry at the same position in
+                // both.
+                return new SealedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", ReflectionHelper.kotlinClass(DateBasedUnit.class), new ClassRef[]{ReflectionHelper.kotlinClass(DayBasedUnit.class), ReflectionHelper.kotlinClass(MonthBasedUnit.class)}, new ValueSerializer[]{DayBasedSerializer.INSTANCE, MonthSerializer.INSTANCE});
+            case 4:
+                return MuseumKt.mutableStateOf(new OutlinedId(7, 0L, null));
+            case 5:
+                return MuseumKt.mutableStateOf(Boolean.FALSE);
+            case 6:
+                return Float.valueOf(0.0f);
+            case 7:
+                // Same pairing rule as case 3, with time-based units added as a third entry.
+                return new SealedSerializer("kotlinx.datetime.DateTimeUnit", ReflectionHelper.kotlinClass(DateTimeUnit.class), new ClassRef[]{ReflectionHelper.kotlinClass(DayBasedUnit.class), ReflectionHelper.kotlinClass(MonthBasedUnit.class), ReflectionHelper.kotlinClass(TimeBasedUnit.class)}, new ValueSerializer[]{DayBasedSerializer.INSTANCE, MonthSerializer.INSTANCE, TimeBasedSerializer.INSTANCE});
+            case 8:
+                TypeDescriptor[] typeDescriptorArr = new TypeDescriptor[0];
+                SerialClassDesc descriptor = null;
+                // Builds a class descriptor with one Int element, "days". The element count is
+                // read from the builder, so adding elements keeps it consistent.
+                if (!Strings.isBlank("kotlinx.datetime.DayBased")) {
+                    SerialDescriptorBuilder builder = new SerialDescriptorBuilder("kotlinx.datetime.DayBased");
+                    IntSerializer intSerializer = IntSerializer.INSTANCE;
+                    builder.element("days", IntSerializer.descriptor);
+                    descriptor = new SerialClassDesc("kotlinx.datetime.DayBased", ParseMode.CLASS, builder.elements.size(), ArrayHelper.asList(typeDescriptorArr), builder);
+                } else {
+                    CoroutineErrors.fail("Blank serial names are prohibited");
+                }
+                return descriptor;
+            case 9:
+                return Float.valueOf(1.0f);
+            case 10:
+                return AttributeKeys.create("io.ktor.client.plugins.SaveBody");
+            case 11:
+                // Always throws. Reaching this case means the composition local was read with no
+                // value provided.
+                throw new IllegalStateException("CompositionLocal LocalDownloadService not present");
+            case 12:
+                float f = DimensionTokens.BASE_SIZE;
+                return Boolean.TRUE;
+            case 13:
+                // Cases 13 through 28 and the default each name one drawable by key and by path.
+                // Several cases share a key such as "drawable:no_attachments" but point at
+                // different files, so the key alone does not identify the resource.
+                return new IconPlaceholder("drawable:no_search_results", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/backlog_android_nuui.feature.search.generated.resources/drawable/no_search_results.xml", -1L, -1L)));
+            case 14:
+                return new IconPlaceholder("drawable:ic_backlog_nonu", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/backlog_android_nuui.feature.settings.generated.resources/drawable/ic_backlog_nonu.xml", -1L, -1L)));
+            case 15:
+                return new IconPlaceholder("drawable:no_issues", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/backlog_android_nuui.feature.watchlist.generated.resources/drawable/no_issues.xml", -1L, -1L)));
+            case 16:
+                return new IconPlaceholder("drawable:no_attachments", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/backlog_android_nuui.feature.wiki.generated.resources/drawable/no_attachments.xml", -1L, -1L)));
+            case 17:
+                return new IconPlaceholder("drawable:close", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.nds.nuui.generated.resources/drawable/close.xml", -1L, -1L)));
+            case 18:
+                return new IconPlaceholder("drawable:activity", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.nds.nuui.icons.resources/drawable/activity.xml", -1L, -1L)));
+            case 19:
+                return new IconPlaceholder("drawable:ai", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.nds.nuui.mime.icons.resources/drawable/ai.xml", -1L, -1L)));
+            case 20:
+                return new IconPlaceholder("drawable:no_comments", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/backlog_android_nuui.core.ui.generated.resources/drawable/no_comments.xml", -1L, -1L)));
+            case 21:
+                return new IconPlaceholder("drawable:no_activity", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/backlog_android_nuui.feature.activity.generated.resources/drawable/no_activity.xml", -1L, -1L)));
+            case 22:
+                return new IconPlaceholder("drawable:no_attachments", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/backlog_android_nuui.feature.issue.generated.resources/drawable/no_attachments.xml", -1L, -1L)));
+            case 23:
+                return new IconPlaceholder("drawable:backlog_vector_label", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/backlog_android_nuui.feature.login.generated.resources/drawable/backlog_vector_label.xml", -1L, -1L)));
+            case 24:
+                return new IconPlaceholder("drawable:no_issues_assigned_to_me", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/backlog_android_nuui.feature.myissues.generated.resources/drawable/no_issues_assigned_to_me.xml", -1L, -1L)));
+            case 25:
+                return new IconPlaceholder("drawable:no_notifications", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/backlog_android_nuui.feature.notifications.generated.resources/drawable/no_notifications.xml", -1L, -1L)));
+            case 26:
+                return new IconPlaceholder("drawable:no_activity", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/backlog_android_nuui.feature.project.generated.resources/drawable/no_activity.xml", -1L, -1L)));
+            case 27:
+                return new IconPlaceholder("drawable:no_attachments", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/backlog_android_nuui.feature.pullrequest.generated.resources/drawable/no_attachments.xml", -1L, -1L)));
+            case 28:
+                return new IconPlaceholder("drawable:no_documents", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/backlog_android_nuui.feature.recentlyviewed.generated.resources/drawable/no_documents.xml", -1L, -1L)));
+            default:
+                return new IconPlaceholder("drawable:no_attachments", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/backlog_android_nuui.core.designsystem.generated.resources/drawable/no_attachments.xml", -1L, -1L)));
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ConstructorFactory extends ReferenceBase implements ResourceProvider {
+
+    /**
+     * Reference to the no-argument ProvidedModel constructor. create() builds a new instance on
+     * every call.
+     */
+    public static final ConstructorFactory INSTANCE = new ConstructorFactory(0, ProvidedModel.class, "<init>", "<init>()V", 0);
+
+    @Override
+    public final Object create() {
+        return new ProvidedModel();
+    }
+
+    public ConstructorFactory(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Composable body replaying one call with captured arguments. Variant 0 calls ScopedContent and
+ * any other value calls ScopedItem.
+ */
+public final class ContentInvoker implements ComposableBody {
+  public final int variant;
+  public final ScopeState scope;
+  public final ResourceProvider node;
+  public final UiModifier context;
+  public final boolean force;
+
+  public ContentInvoker(ScopeState scopeState, ResourceProvider resourceProvider, UiModifier modifier, boolean z, int i, int i2) {
+    this.variant = i2;
+    this.scope = scopeState;
+    this.node = resourceProvider;
+    this.context = modifier;
+    this.force = z;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    switch (this.variant) {
+      case 0:
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        BacklogUtilKt2.ScopedContent(scope, this.node, this.context, this.force, composer, Bits.updateFlags(1));
+        return UnitValue.INSTANCE;
+      default:
+        UiComposer composer2 = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        CollectionToArray.ScopedItem(this.scope, this.node, this.context, this.force, composer2, Bits.updateFlags(1));
+        return UnitValue.INSTANCE;
+    }
+  }
+}

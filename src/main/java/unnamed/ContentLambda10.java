@@ -1,0 +1,605 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class serves as several three-argument bodies. kind selects the body that invoke runs, and
+ * the five slots hold that body's captured values. Each constructor fixes a kind and puts its
+ * arguments into the slots that the matching branch casts back, so a slot's type depends on kind.
+ */
+public final class ContentLambda10 implements ComposableFunction3 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int kind;
+
+    public ContentLambda10(WritableState third, WritableState fourth, String first, SearchViewModel second, LabelSource fifth) {
+        this.kind = 13;
+        this.third = third;
+        this.fourth = fourth;
+        this.first = first;
+        this.second = second;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Kind 3 is a plain callback rather than a composable body. Its slot order differs from the
+     * other constructors, so fourth holds the callback and fifth holds the assembled field data.
+     */
+    public ContentLambda10(DomainNotice first, CustomFieldSpec second, ComposableFunction3 fourth, WritableState third, CustomFieldData fifth) {
+        this.kind = 3;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+        this.fifth = fifth;
+    }
+
+    public ContentLambda10(DocumentTreeHandler first, ActionCallback third, ActionCallback fourth, WritableState second, WritableState fifth) {
+        this.kind = 2;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = second;
+        this.fifth = fifth;
+    }
+
+    public ContentLambda10(ObservableFilterState first, ActionTarget fourth, String fifth, ReadableState second, WritableState third) {
+        this.kind = 10;
+        this.first = first;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Kind 15 has no case of its own, so this constructor's values are read by the default branch.
+     */
+    public ContentLambda10(LoadStatus first, ResourceProvider second, ChangeLogActions fourth, WikiDetailState fifth, WritableState third) {
+        this.kind = 15;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.third = third;
+    }
+
+    /**
+     * The caller must pair kind with the slot types its branch casts. A mismatch fails with
+     * ClassCastException only when invoke runs. Any kind outside 0 to 14 runs the default branch.
+     */
+    public ContentLambda10(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override // unnamed.ComposableFunction3
+    public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
+        // The kind chosen at construction selects which composable body runs.
+        int i = this.kind;
+        // Compared against each remembered slot to detect the first pass, when nothing has been
+        // stored yet.
+        EmptyMarker emptyMarker = ComposerEmpty.EMPTY_MARKER;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // Every branch reads its captures from the locals above. Moving a value to another slot
+        // requires changing both the constructor and the cast here.
+        switch (i) {
+            case 0: {
+                ListScrollState lazyListState = (ListScrollState) first;
+                ReadableState animatable = (ReadableState) second;
+                WritableState thirdState = (WritableState) third;
+                WritableState fourthState = (WritableState) fourth;
+                WritableState fifthState = (WritableState) fifth;
+                ColumnContentScope $this$SideEffect = (ColumnContentScope) firstArg;
+                UiComposer composer = (UiComposer) secondArg;
+                int id = (Integer) thirdArg;
+                // The body runs when bit 0 of the change mask is set or bits 0 and 4 are not
+                // exactly 16. For example, 16 gives (16 & 17) == 16, so the body may be skipped,
+                // while 17 or 0 passes the second test.
+                if (composer.shouldExecute(id & 1, (id & 17) != 16)) {
+                    UiModifier modifier = SizeDp.defaultModifier;
+                    // The dispatch lambda is rebuilt when any of the four states it captures
+                    // changes, or on the first pass when the slot is empty.
+                    boolean changed = composer.changed(animatable) | composer.changed(thirdState) | composer.changed(fourthState) | composer.changed(fifthState);
+                    Object it = composer.nextSlot();
+                    if (changed || it == emptyMarker) {
+                        DispatchLambda4 dispatch = new DispatchLambda4((Object) animatable, (Object) thirdState, (Object) fourthState, (Object) fifthState, 0);
+                        composer.updateRememberedValue(dispatch);
+                        it = dispatch;
+                    }
+                    ComposeUtils.scrollableList(modifier, lazyListState, null, null, null, null, false, null, (ActionCallback) it, composer, 6, 508);
+                    break;
+                } else {
+                    // Skipping moves the composer past this group's stored slots so the slots of
+                    // later groups stay aligned.
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 1: {
+                // Unlike the other composable branches, this one has no skip check and runs on
+                // every call.
+                Context2 context = (Context2) first;
+                ResourceProvider model = (ResourceProvider) second;
+                ActionHandler requestStateChange = (ActionHandler) third;
+                Receiver configForType = (Receiver) fourth;
+                UiScheduler theme = (UiScheduler) fifth;
+                RegistryKey $this$AppTheme = (RegistryKey) firstArg;
+                UiComposer updateState = (UiComposer) secondArg;
+                // The logger comes from the shared defaults and is part of the change check, so
+                // the factory callback is rebuilt when a different logger is provided.
+                AppLogger logger = (AppLogger) updateState.consume(StateProviderHost.sharedDefaults);
+                boolean changed2 = updateState.changedInstance(context) | updateState.changed(model) | updateState.changed(logger) | updateState.changed(requestStateChange);
+                Object it2 = updateState.nextSlot();
+                if (changed2 || it2 == emptyMarker) {
+                    it2 = new DispatchLambda4(context, model, logger, requestStateChange, 3);
+                    updateState.updateRememberedValue(it2);
+                }
+                ActionCallback factoryCallback = (ActionCallback) it2;
+                StoreOwner current = ViewModelOwners.current(updateState);
+                // The view model resolves against the current store owner. Default extras come
+                // from the owner when it provides them, and NullResultProvider is used otherwise.
+                if (current != null) {
+                    Modifiers.viewModelContent((ViewModelType) Reflect.resolveViewModel(ReflectionHelper.kotlinClass(ViewModelType.class), current, null, ObservableHelpers.initializerFactory(ViewModelType.class, new RequestContext(2), factoryCallback), current instanceof ViewModelStoreProvider ? ((ViewModelStoreProvider) current).defaultExtras() : NullResultProvider.INSTANCE, updateState), configForType, theme, updateState, 0);
+                    break;
+                } else {
+                    // With no store owner, the call fails and nothing is composed for this branch.
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return null;
+                }
+            }
+            case 2: {
+                DocumentTreeHandler documentTreeHandler = (DocumentTreeHandler) first;
+                ActionCallback nodeAction = (ActionCallback) third;
+                ActionCallback extraAction = (ActionCallback) fourth;
+                ReadableState animatable2 = (ReadableState) second;
+                ReadableState animatable3 = (ReadableState) fifth;
+                ContainerScope containerScope = (ContainerScope) firstArg;
+                UiComposer composer2 = (UiComposer) secondArg;
+                int id2 = (Integer) thirdArg;
+                if (composer2.shouldExecute(id2 & 1, (id2 & 17) != 16)) {
+                    List list = (List) animatable2.getValue();
+                    List list2 = (List) animatable3.getValue();
+                    // The toggle reference is rebuilt only when the handler instance changes. It
+                    // stays in its own slot, ahead of the extra-action slot.
+                    boolean h = composer2.changedInstance(documentTreeHandler);
+                    Object it3 = composer2.nextSlot();
+                    if (h || it3 == emptyMarker) {
+                        FunctionReferenceAdapter toggleReference = new FunctionReferenceAdapter(1, documentTreeHandler, DocumentTreeHandler.class, "onToggleExpand", "onToggleExpand(Lcom/cyrera/apps/backlog/feature/project/home/documentTree/model/ProjectDocumentTree$DocumentNode;)V", 0, 0, 9);
+                        composer2.updateRememberedValue(toggleReference);
+                        it3 = toggleReference;
+                    }
+                    ActionCallback onToggleExpand = (ActionCallback) (ComposableFunction0Type) it3;
+                    // The wrapper around extraAction is rebuilt only when extraAction changes.
+                    // nodeAction is passed through without being remembered.
+                    boolean changed3 = composer2.changed(extraAction);
+                    Object it4 = composer2.nextSlot();
+                    if (changed3 || it4 == emptyMarker) {
+                        it4 = new WrapperLambda(4, extraAction);
+                        composer2.updateRememberedValue(it4);
+                    }
+                    ChipListHelpers.SelectableChipList(list, list2, onToggleExpand, nodeAction, (ActionCallback) it4, composer2, 0);
+                    break;
+                } else {
+                    composer2.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 3: {
+                // firstArg holds the selected field names and thirdArg the typed text. secondArg
+                // is not used.
+                DomainNotice domainNotice = (DomainNotice) first;
+                CustomFieldSpec forVm = (CustomFieldSpec) second;
+                ComposableFunction3 ck = (ComposableFunction3) fourth;
+                ReadableState animatable4 = (WritableState) third;
+                CustomFieldData assembledCustomFieldData = (CustomFieldData) fifth;
+                List fieldValues = (List) firstArg;
+                String str = (String) thirdArg;
+                Object noticeValue = domainNotice.value;
+                List currentValues;
+                // A notice value that is not a List counts as an empty list in the comparison
+                // below.
+                if (noticeValue instanceof List) {
+                    currentValues = (List) noticeValue;
+                } else {
+                    currentValues = null;
+                }
+                // The callback fires only when three conditions all hold: the names differ from
+                // the notice's current list, the text differs from the stored text, and for a
+                // required field at least one name is chosen or the text is not blank.
+                if (!(currentValues == null ? Empty.INSTANCE : currentValues).equals(fieldValues) && !UiHelpersKt.nullSafeEquals((String) animatable4.getValue(), str) && (!forVm.required || !fieldValues.isEmpty() || (str != null && !StringChecks.isBlankOrEmpty(str)))) {
+                    // For example, a field with id 42 produces the key "customField_42".
+                    String concat = ObservableHelpers.concat("customField_", String.valueOf(forVm.id));
+                    // The result list is sized to the number of names, and it holds exactly one
+                    // entry per name in the same order.
+                    ArrayList destination$iv$iv = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(fieldValues, 10));
+                    Iterator iterator$iv$iv = fieldValues.iterator();
+                    while (iterator$iv$iv.hasNext()) {
+                        String fieldName = (String) iterator$iv$iv.next();
+                        // This is a linear search. When several items share a name, the first
+                        // match wins.
+                        Iterator $this$find$iv = ((AssembledCustomFieldData) assembledCustomFieldData).items.iterator();
+                        CustomFieldItem field = null;
+                        while ($this$find$iv.hasNext()) {
+                            CustomFieldItem customFieldItem = (CustomFieldItem) $this$find$iv.next();
+                            if (UiHelpersKt.nullSafeEquals(customFieldItem.name, fieldName)) {
+                                field = customFieldItem;
+                                break;
+                            }
+                        }
+                        String valueOf = field != null ? String.valueOf(field.id) : null;
+                        // A name with no matching item gives an empty string, so positions still
+                        // line up with fieldValues.
+                        destination$iv$iv.add(valueOf != null ? valueOf : "");
+                    }
+                    // Null text is passed on as an empty string.
+                    ck.invoke(concat, destination$iv$iv, str != null ? str : "");
+                    break;
+                } else {
+                    // This branch returns unit whether or not the callback fired.
+                    return unit;
+                }
+            }
+            case 4: {
+                ListScrollState lazyListState2 = (ListScrollState) first;
+                List repoList = (List) second;
+                WritableState selectionState = (WritableState) third;
+                ActionCallback itemAction = (ActionCallback) fourth;
+                ResourceProvider extras = (ResourceProvider) fifth;
+                ColumnContentScope $this$SideEffect2 = (ColumnContentScope) firstArg;
+                UiComposer composer3 = (UiComposer) secondArg;
+                int id3 = (Integer) thirdArg;
+                if (composer3.shouldExecute(id3 & 1, (id3 & 17) != 16)) {
+                    SheetLayouts.sheet(lazyListState2, SizeTokens.sheetStyle, 588.0f, null, ComposableLambdas.composableLambda(315890328, new ComposableLambdaBody(2, extras, itemAction, selectionState, repoList), composer3), ComposableLambdas.composableLambda(1267812457, new StatefulLambda(lazyListState2, repoList, selectionState, 1), composer3), composer3, 221616, 8);
+                    break;
+                } else {
+                    composer3.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 5: {
+                ListScrollState lazyListState3 = (ListScrollState) first;
+                List repoList2 = (List) second;
+                StateValue recentProvider = (StateValue) third;
+                ActionCallback itemAction2 = (ActionCallback) fourth;
+                ResourceProvider extras2 = (ResourceProvider) fifth;
+                ColumnContentScope $this$SideEffect3 = (ColumnContentScope) firstArg;
+                UiComposer composer4 = (UiComposer) secondArg;
+                int id4 = (Integer) thirdArg;
+                if (composer4.shouldExecute(id4 & 1, (id4 & 17) != 16)) {
+                    SheetLayouts.sheet(lazyListState3, AppDataUtils.SwitchScheme, 588.0f, null, ComposableLambdas.composableLambda(449902688, new ProvidedLambda(repoList2, recentProvider, itemAction2, extras2), composer4), ComposableLambdas.composableLambda(-1120594191, new ComposeLambda7(lazyListState3, repoList2, recentProvider, 3), composer4), composer4, 221616, 8);
+                    break;
+                } else {
+                    composer4.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 6: {
+                ListScrollState lazyListState4 = (ListScrollState) first;
+                ItemPayloadHolder popupAction = (ItemPayloadHolder) second;
+                ActionCallback removeAction = (ActionCallback) third;
+                ActionCallback secondaryAction = (ActionCallback) fourth;
+                ComposableFunction3 ck2 = (ComposableFunction3) fifth;
+                ContainerScope containerScope2 = (ContainerScope) firstArg;
+                UiComposer composer5 = (UiComposer) secondArg;
+                int id5 = (Integer) thirdArg;
+                if (composer5.shouldExecute(id5 & 1, (id5 & 17) != 16)) {
+                    PaddingSpec contentPadding = PaddingValuesHolder.contentPadding;
+                    ItemSpacing spacing = new ItemSpacing(16.0f, true, new ComposableLambda2(14, (byte) 0));
+                    // The dispatch lambda is rebuilt when the holder instance or any of the three
+                    // callbacks changes.
+                    boolean changed = composer5.changedInstance(popupAction) | composer5.changed(removeAction) | composer5.changed(secondaryAction) | composer5.changed(ck2);
+                    Object it = composer5.nextSlot();
+                    if (changed || it == emptyMarker) {
+                        it = new DispatchLambda4(popupAction, removeAction, secondaryAction, ck2, 20);
+                        composer5.updateRememberedValue(it);
+                    }
+                    ComposeUtils.scrollableList(null, lazyListState4, contentPadding, spacing, null, null, false, null, (ActionCallback) it, composer5, 24576, 489);
+                    break;
+                } else {
+                    composer5.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 7: {
+                ListScrollState lazyListState5 = (ListScrollState) first;
+                LabelSourceHolder openDetailAction = (LabelSourceHolder) second;
+                ResourceProvider updateAction = (ResourceProvider) third;
+                List projects = (List) fourth;
+                ActionCallback addAction = (ActionCallback) fifth;
+                ColumnContentScope $this$SideEffect4 = (ColumnContentScope) firstArg;
+                UiComposer composer6 = (UiComposer) secondArg;
+                int id6 = (Integer) thirdArg;
+                if (composer6.shouldExecute(id6 & 1, (id6 & 17) != 16)) {
+                    SheetLayouts.sheet(lazyListState5, UiHelpers.sheetStyle, 588.0f, null, ComposableLambdas.composableLambda(-1180947823, new ComposableLambdaR(29, openDetailAction, updateAction), composer6), ComposableLambdas.composableLambda(-1648887968, new ComposableLambdaAb(lazyListState5, projects, addAction, openDetailAction, 6), composer6), composer6, 221616, 8);
+                    break;
+                } else {
+                    composer6.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 8: {
+                ListScrollState lazyListState6 = (ListScrollState) first;
+                IdEntry drawableResId = (IdEntry) second;
+                ResourceProvider title = (ResourceProvider) third;
+                List topPadding = (List) fourth;
+                ActionCallback horizontalPadding = (ActionCallback) fifth;
+                ColumnContentScope $this$SideEffect5 = (ColumnContentScope) firstArg;
+                UiComposer composer7 = (UiComposer) secondArg;
+                int id7 = (Integer) thirdArg;
+                if (composer7.shouldExecute(id7 & 1, (id7 & 17) != 16)) {
+                    SheetLayouts.sheet(lazyListState6, IterableHelpers.sheetStyle, 588.0f, null, ComposableLambdas.composableLambda(403828515, new ClickableLambda(0, drawableResId, title), composer7), ComposableLambdas.composableLambda(1462811636, new ComposableLambdaAb(lazyListState6, topPadding, horizontalPadding, drawableResId, 7), composer7), composer7, 221616, 8);
+                    break;
+                } else {
+                    composer7.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 9: {
+                ListViewModel listViewModel = (ListViewModel) first;
+                ReadableState animatable5 = (ReadableState) second;
+                ReadableState animatable6 = (ReadableState) third;
+                ReadableState animatable7 = (ReadableState) fourth;
+                ReadableState animatable8 = (ReadableState) fifth;
+                ScopeHolder3 $this$ProjectListMenu = (ScopeHolder3) firstArg;
+                UiComposer composer8 = (UiComposer) secondArg;
+                int id8 = (Integer) thirdArg;
+                if (composer8.shouldExecute(id8 & 1, (id8 & 17) != 16)) {
+                    // State values are read only when the body runs, so a skipped pass reads none
+                    // of them.
+                    int projectId = ((EditState) animatable5.getValue()).value;
+                    boolean existingApp = (Boolean) animatable6.getValue();
+                    boolean appIsUpdating = (Boolean) animatable7.getValue();
+                    List allApps = (List) animatable8.getValue();
+                    // Each of the three view model references has its own slot, keyed only on the
+                    // view model instance. All three are rebuilt together when it changes.
+                    boolean h2 = composer8.changedInstance(listViewModel);
+                    Object it5 = composer8.nextSlot();
+                    if (h2 || it5 == emptyMarker) {
+                        ActionHandler2 removeReference = new ActionHandler2(1, listViewModel, ListViewModel.class, "removeProjectUser", "removeProjectUser-9QxuvI8(I)V", 0, 0, 15);
+                        composer8.updateRememberedValue(removeReference);
+                        it5 = removeReference;
+                    }
+                    ActionCallback removeUser = (ActionCallback) (ComposableFunction0Type) it5;
+                    boolean h3 = composer8.changedInstance(listViewModel);
+                    Object it6 = composer8.nextSlot();
+                    if (h3 || it6 == emptyMarker) {
+                        ActionHandler2 addAdminReference = new ActionHandler2(1, listViewModel, ListViewModel.class, "addAsProjectAdmin", "addAsProjectAdmin-9QxuvI8(I)V", 0, 0, 16);
+                        composer8.updateRememberedValue(addAdminReference);
+                        it6 = addAdminReference;
+                    }
+                    ActionCallback addAsAdmin = (ActionCallback) (ComposableFunction0Type) it6;
+                    boolean h4 = composer8.changedInstance(listViewModel);
+                    Object it7 = composer8.nextSlot();
+                    if (h4 || it7 == emptyMarker) {
+                        ActionHandler2 removeAdminReference = new ActionHandler2(1, listViewModel, ListViewModel.class, "removeAsProjectAdmin", "removeAsProjectAdmin-9QxuvI8(I)V", 0, 0, 17);
+                        composer8.updateRememberedValue(removeAdminReference);
+                        it7 = removeAdminReference;
+                    }
+                    VisibilityHolder.memberMenu(projectId, existingApp, appIsUpdating, allApps, removeUser, addAsAdmin, (ActionCallback) (ComposableFunction0Type) it7, composer8, 0);
+                    break;
+                } else {
+                    composer8.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 10: {
+                ObservableFilterState observableFilterState = (ObservableFilterState) first;
+                ActionTarget actionTarget = (ActionTarget) fourth;
+                String str2 = (String) fifth;
+                ReadableState animatable9 = (ReadableState) second;
+                WritableState mutableState = (WritableState) third;
+                ContainerScope containerScope3 = (ContainerScope) firstArg;
+                UiComposer composer9 = (UiComposer) secondArg;
+                int id9 = (Integer) thirdArg;
+                if (composer9.shouldExecute(id9 & 1, (id9 & 17) != 16)) {
+                    List value$iv = (List) animatable9.getValue();
+                    boolean h3 = composer9.changedInstance(observableFilterState);
+                    Object it8 = composer9.nextSlot();
+                    if (h3 || it8 == emptyMarker) {
+                        it8 = new MenuItemRef(1, observableFilterState, ObservableFilterState.class, "openAttachment", "openAttachment(Lcom/cyrera/apps/backlog/core/model/Attachment;)V", 0, 0, 0);
+                        composer9.updateRememberedValue(it8);
+                    }
+                    ActionCallback openAttachment = (ActionCallback) (ComposableFunction0Type) it8;
+                    // The target action is rebuilt when the target instance or the captured text
+                    // changes.
+                    boolean changed5 = composer9.changedInstance(actionTarget) | composer9.changed(str2);
+                    Object it9 = composer9.nextSlot();
+                    if (changed5 || it9 == emptyMarker) {
+                        it9 = new ScopedActionInvoker(actionTarget, str2, 2);
+                        composer9.updateRememberedValue(it9);
+                    }
+                    ActionCallback targetAction = (ActionCallback) it9;
+                    // This lambda is remembered once with no change check. Later passes keep the
+                    // lambda built around the first mutableState even if a different state object
+                    // arrives.
+                    Object it10 = composer9.nextSlot();
+                    if (it10 == emptyMarker) {
+                        it10 = new ComposableLambdaFirst(mutableState, 0);
+                        composer9.updateRememberedValue(it10);
+                    }
+                    ComposeBlockLambdas.attachmentList(value$iv, openAttachment, targetAction, (ActionCallback) it10, null, composer9, 3072);
+                    break;
+                } else {
+                    composer9.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 11: {
+                List items = (List) first;
+                MarkdownState markdownState = (MarkdownState) second;
+                ActionCallback updateText = (ActionCallback) third;
+                ActionCallback secondAction = (ActionCallback) fourth;
+                ActionCallback thirdAction = (ActionCallback) fifth;
+                ColumnContentScope $this$SwipeToDelete = (ColumnContentScope) firstArg;
+                UiComposer composer10 = (UiComposer) secondArg;
+                int id10 = (Integer) thirdArg;
+                if (composer10.shouldExecute(id10 & 1, (id10 & 17) != 16)) {
+                    AppUtils2.itemList(items, markdownState, updateText, secondAction, thirdAction, composer10, 64);
+                    break;
+                } else {
+                    composer10.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 12: {
+                RowCursorHolder rowCursorHolder = (RowCursorHolder) first;
+                ComposableLambdaT composableLambdaT = (ComposableLambdaT) second;
+                ComposableLambdaT composableLambdaT2 = (ComposableLambdaT) third;
+                ComposableLambdaT composableLambdaT3 = (ComposableLambdaT) fourth;
+                WorkTask workTask = (WorkTask) fifth;
+                ScopeHolder3 $this$CustomListItem = (ScopeHolder3) firstArg;
+                UiComposer composer11 = (UiComposer) secondArg;
+                int id11 = (Integer) thirdArg;
+                if (composer11.shouldExecute(id11 & 1, (id11 & 17) != 16)) {
+                    ItemSpacing spacing = new ItemSpacing(8.0f, true, new ComposableLambda2(14, (byte) 0));
+                    HorizontalAlign alignment = AlignmentDefaults.horizontal;
+                    PaddingSpec padding = Modifiers.paddingValues(2, 16.0f);
+                    // The suspend block captures all five values and is rebuilt when any of them
+                    // changes.
+                    boolean changed = composer11.changedInstance(rowCursorHolder) | composer11.changed(composableLambdaT) | composer11.changed(composableLambdaT2) | composer11.changed(composableLambdaT3) | composer11.changed(workTask);
+                    Object it = composer11.nextSlot();
+                    if (changed || it == emptyMarker) {
+                        SuspendBlock2 block = new SuspendBlock2(rowCursorHolder, composableLambdaT, composableLambdaT2, composableLambdaT3, workTask, 18);
+                        composer11.updateRememberedValue(block);
+                        it = block;
+                    }
+                    ComposeUtils.alignedScrollableList(null, null, padding, spacing, alignment, null, false, null, (ActionCallback) it, composer11, 221568, 459);
+                    break;
+                } else {
+                    composer11.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 13: {
+                WritableState filter = (WritableState) third;
+                WritableState isLoadMore = (WritableState) fourth;
+                String fieldId = (String) first;
+                SearchViewModel appContext = (SearchViewModel) second;
+                LabelSource confirmCheckedChange = (LabelSource) fifth;
+                ScopeHolder3 $this$CustomSearchFilterButton = (ScopeHolder3) firstArg;
+                UiComposer composer12 = (UiComposer) secondArg;
+                int id12 = (Integer) thirdArg;
+                if (composer12.shouldExecute(id12 & 1, (id12 & 17) != 16)) {
+                    // The two tasks are remembered separately. fieldId is part of both change
+                    // checks, so a new field id rebuilds both.
+                    boolean changed6 = composer12.changed(filter) | composer12.changed(isLoadMore) | composer12.changed(fieldId);
+                    Object it11 = composer12.nextSlot();
+                    if (changed6 || it11 == emptyMarker) {
+                        it11 = new DispatchTask(fieldId, filter, isLoadMore, 6);
+                        composer12.updateRememberedValue(it11);
+                    }
+                    ResourceProvider modifier2 = (ResourceProvider) it11;
+                    boolean changed7 = composer12.changedInstance(appContext) | composer12.changed(fieldId) | composer12.changed(confirmCheckedChange);
+                    Object it12 = composer12.nextSlot();
+                    if (changed7 || it12 == emptyMarker) {
+                        it12 = new DispatchTask(appContext, fieldId, confirmCheckedChange, 7);
+                        composer12.updateRememberedValue(it12);
+                    }
+                    // The click binding is created again on every executed pass from the two
+                    // remembered tasks.
+                    ClickBinding modifier3 = UiHelpers.clickBinding(modifier2, (ResourceProvider) it12);
+                    VisibilityHolder.filterChip(ComposableLambdas.composableLambda(-233327671, new ComposableLambdaX(fieldId, 25), composer12), modifier3, null, ComposeBlockLambdas.defaultContent, null, null, composer12, 24582, 492);
+                    break;
+                } else {
+                    composer12.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 14: {
+                ValueSlot this_getValue = (ValueSlot) first;
+                ContentRenderer view = (ContentRenderer) second;
+                DrawableRef drawable = (DrawableRef) third;
+                LoaderCallback bindingLifecycleOwner = (LoaderCallback) fourth;
+                ViewRef viewRef = (ViewRef) fifth;
+                DataCell $this$update = (DataCell) firstArg;
+                UiComposer composer13 = (UiComposer) secondArg;
+                int id13 = (Integer) thirdArg;
+                // When the caller gives no change information for firstArg (bits 1 and 2 both
+                // clear), this branch works it out: 4 if the cell changed, 2 if not.
+                if ((id13 & 6) == 0) {
+                    id13 |= composer13.changed($this$update) ? 4 : 2;
+                }
+                // The skip test uses bits 0, 1 and 4 here. For example, 18 (unchanged cell, bit 4
+                // set) gives (18 & 19) == 18, so the body may be skipped.
+                if (composer13.shouldExecute(id13 & 1, (id13 & 19) != 18)) {
+                    // On every executed pass, the holder receives the cell's value before render
+                    // runs.
+                    Holder binding = (Holder) this_getValue;
+                    binding.set($this$update.value);
+                    view.render(new LambdaCell($this$update, drawable, bindingLifecycleOwner, viewRef), composer13, 0);
+                    break;
+                } else {
+                    composer13.skipToGroupEnd();
+                    break;
+                }
+            }
+            default: {
+                LoadStatus status = (LoadStatus) first;
+                ResourceProvider initialText = (ResourceProvider) second;
+                ChangeLogActions changeLogActions = (ChangeLogActions) fourth;
+                WikiDetailState wikiDetailState = (WikiDetailState) fifth;
+                WritableState mutableState2 = (WritableState) third;
+                ContentScope $this$contentChangeLog = (ContentScope) firstArg;
+                UiComposer composer14 = (UiComposer) secondArg;
+                int id14 = (Integer) thirdArg;
+                if (composer14.shouldExecute(id14 & 1, (id14 & 17) != 16)) {
+                    boolean isVisible = true;
+                    // The two branches open groups with different keys, so switching between
+                    // showing and hiding the button replaces that group instead of misreading its
+                    // slots. The empty group keeps the structure the same when nothing is shown.
+                    if (status != null && !status.resolved) {
+                        composer14.startReplaceableGroup(2060386493);
+                        ObjectWrapper.button(initialText, null, false, UiHelpers2.buttonContent, composer14, 24576);
+                        composer14.endReplaceableGroup(false);
+                    } else {
+                        composer14.startReplaceableGroup(2060691130);
+                        composer14.endReplaceableGroup(false);
+                    }
+                    // isVisible stays true only for a known status that is not yet resolved.
+                    if (status == null || status.resolved) {
+                        isVisible = false;
+                    }
+                    // The toggle listener is rebuilt when either the actions object or the wiki
+                    // state instance changes.
+                    boolean changed = composer14.changedInstance(changeLogActions) | composer14.changedInstance(wikiDetailState);
+                    Object remembered = composer14.nextSlot();
+                    if (changed || remembered == emptyMarker) {
+                        remembered = new ListenerHolderRef(13, changeLogActions, wikiDetailState);
+                        composer14.updateRememberedValue(remembered);
+                    }
+                    ResourceProvider onToggle = (ResourceProvider) remembered;
+                    // This lambda is remembered once with no change check, so it keeps the first
+                    // mutableState it captured.
+                    Object it14 = composer14.nextSlot();
+                    if (it14 == emptyMarker) {
+                        ComposableLambdaEd dk = new ComposableLambdaEd(mutableState2, 0);
+                        composer14.updateRememberedValue(dk);
+                        it14 = dk;
+                    }
+                    ItemPayload.switchRow(384, composer14, onToggle, (ResourceProvider) it14, isVisible);
+                    break;
+                } else {
+                    composer14.skipToGroupEnd();
+                    break;
+                }
+            }
+        }
+        // Every branch except the view model failure and the early exit in kind 3 ends here.
+        return unit;
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * Two composable bodies share this class. Index 0 and any other index differ only in the variant
+ * number given to the remembered ContentLambda.
+ */
+public final class ContentLambda7 implements ComposableFunction3 {
+    public final int index;
+    public final FieldState coroutineScope;
+    public final SharedValue sharedState;
+    public final Function1 content;
+    public final EditState options;
+
+    public ContentLambda7(FieldState coroutineScope, SharedValue sharedState, Function1 content, EditState options, int index) {
+        this.index = index;
+        this.coroutineScope = coroutineScope;
+        this.sharedState = sharedState;
+        this.content = content;
+        this.options = options;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int i = this.index;
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+        EditState editState = this.options;
+        Function1 function1 = this.content;
+        SharedValue sharedState = this.sharedState;
+        boolean fallback = false;
+        switch (i) {
+            case 0:
+                LayoutScope layoutScope = (LayoutScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                // Throws NullPointerException when the receiver is null.
+                layoutScope.getClass();
+                // Runs unless changed & 17 equals 16. For example, changed = 16 skips to the group
+                // end, while 17 or 0 renders.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ShapeModifierElement shapeModifierElement = SizeDp.INSTANCE;
+                    // Non-short-circuit | makes all three changed() calls run every time, so the
+                    // composer sees the same sequence of checks.
+                    boolean changed = composer.changed(sharedState) | composer.changed(function1) | composer.changed(editState);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The callback is rebuilt only when a captured value changed or nothing was
+                    // stored yet. Otherwise the same instance is reused across recompositions.
+                    if (changed || rememberedValue == emptyMarker) {
+                        rememberedValue = new ContentLambda(sharedState, function1, editState, 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ComposeUtils.TextFieldWrapper(shapeModifierElement, this.coroutineScope, null, null, null, null, false, null, (Function1) rememberedValue, composer, 6, 508);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                LayoutScope layoutScope2 = (LayoutScope) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = (Integer) changedArg;
+                layoutScope2.getClass();
+                // Same test as case 0, since fallback is always false here.
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16 ? true : fallback)) {
+                    ShapeModifierElement shapeModifierElement2 = SizeDp.INSTANCE;
+                    boolean changed2 = composer2.changed(sharedState) | composer2.changed(function1) | composer2.changed(editState);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (changed2 || rememberedValue2 == emptyMarker) {
+                        rememberedValue2 = new ContentLambda(sharedState, function1, editState, 1);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    ComposeUtils.TextFieldWrapper(shapeModifierElement2, this.coroutineScope, null, null, null, null, false, null, (Function1) rememberedValue2, composer2, 6, 508);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Registers two navigation destinations in the content scope: the comments route and the pull
+ * request attachments route.
+ */
+public final class ContentLambda8 implements Function1 {
+    public final int padding;
+    public final CommentsViewModel theme;
+    public final int width;
+    public final Context2 config;
+    public final int height;
+    public final NavHostController layout;
+    public final ResourceProvider style;
+    public final boolean enabled;
+
+    public ContentLambda8(boolean enabled, CommentsViewModel theme, NavHostController layout, ResourceProvider style, Context2 config, int width, int height, int padding) {
+        this.enabled = enabled;
+        this.theme = theme;
+        this.layout = layout;
+        this.style = style;
+        this.config = config;
+        this.width = width;
+        this.height = height;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ContentScope contentScope = (ContentScope)obj;
+        contentScope.getClass();
+
+        boolean z = enabled;
+        CommentsViewModel theme = this.theme;
+        NavHostController layout = this.layout;
+        // Both destinations share the enabled flag and the nav controller. Only the attachments
+        // destination receives config, width, height and padding.
+        ComposableBlock contextualize = new ComposableBlock(1608685365, new ContentWrapper(z, theme, layout, this.style), true);
+
+        // Destinations are keyed by route class, so each route class maps to a single content
+        // block.
+        RuntimeType kClass = ReflectionHelper.createKClass(CommentsRoute.class);
+        NavDestinations.addNavHostContentContent(contentScope, kClass, contextualize);
+        ComposableBlock attachmentsBlock = new ComposableBlock(-109141410, new AttachmentsContent(config, width, height, padding, z, layout), true);
+        NavDestinations.addNavHostContentContent(contentScope, ReflectionHelper.createKClass(PullRequestAttachmentsRoute.class), attachmentsBlock);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+/**
+ * kind selects the body. Kinds 0 to 2 each remember a LambdaWrapper and draw a text button; any
+ * other kind binds the three values directly.
+ */
+public final class ContentLambdaWrapper2 implements Function2 {
+   public final int kind;
+   public final LabelSource state;
+   public final ResourceProvider content;
+   public final Function1 lambdaFn;
+
+   /**
+    * kindflag is ignored; this constructor always sets kind 3, which runs the default branch.
+    */
+   public ContentLambdaWrapper2(LabelSource state, ResourceProvider content, Function1 lambdaFn, int kindflag) {
+      this.kind = 3;
+      this.state = state;
+      this.content = content;
+      this.lambdaFn = lambdaFn;
+   }
+
+   @Override
+   public final Object invoke(Object var1, Object var2) {
+      ComposeLambda empty = ComposerEmpty.EMPTY;
+      Unit unit = Unit.INSTANCE;
+      Function1 lambdaFn = this.lambdaFn;
+      ResourceProvider content = this.content;
+      LabelSource state = this.state;
+      switch (this.kind) {
+         case 0: {
+            Composer $composer = (Composer) var1;
+            int $it = (Integer) var2;
+            // The second argument is false only when the low two bits equal 2: $it = 2 gives
+            // false, while 3 or 0 give true.
+            if ($composer.shouldExecute($it & 1, ($it & 3) != 2)) {
+               // The | operator is not short-circuit, so all three changed checks run on every
+               // pass. The wrapper is rebuilt if any input changed.
+               boolean invalid = $composer.changed(lambdaFn) | $composer.changed(state) | $composer.changed(content);
+               Object remembered = $composer.rememberedValue();
+               if (invalid || remembered == empty) {
+                  // Kinds 0 and 1 differ only in this tag and in the button content.
+                  remembered = new LambdaWrapper(lambdaFn, state, content, 0);
+                  $composer.updateRememberedValue(remembered);
+               }
+
+               ComposeHelpers2.textButton((ResourceProvider) remembered, null, false, null, Lists.EMPTY, $composer, 196608, 30);
+            } else {
+               $composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 1: {
+            Composer $composer = (Composer) var1;
+            int $it = (Integer) var2;
+            if ($composer.shouldExecute($it & 1, ($it & 3) != 2)) {
+               boolean invalid = $composer.changed(lambdaFn) | $composer.changed(state) | $composer.changed(content);
+               Object remembered = $composer.rememberedValue();
+               if (invalid || remembered == empty) {
+                  remembered = new LambdaWrapper(lambdaFn, state, content, 1);
+                  $composer.updateRememberedValue(remembered);
+               }
+
+               ComposeHelpers2.textButton((ResourceProvider) remembered, null, false, null, TextLayoutUtils.LabelTextStyle, $composer, 196608, 30);
+            } else {
+               $composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 2: {
+            Composer $composer1 = (Composer) var1;
+            int $it = (Integer) var2;
+            if ($composer1.shouldExecute($it & 1, ($it & 3) != 2)) {
+               boolean invalid = $composer1.changed(state) | $composer1.changed(lambdaFn) | $composer1.changed(content);
+               Object remembered = $composer1.rememberedValue();
+               if (invalid || remembered == empty) {
+                  // This uses the three-argument LambdaWrapper constructor, with state first.
+                  remembered = new LambdaWrapper(state, lambdaFn, content);
+                  $composer1.updateRememberedValue(remembered);
+               }
+
+               ComposeHelpers2.textButton((ResourceProvider) remembered, null, false, null, Toolbars.DEFAULT, $composer1, 196608, 30);
+            } else {
+               $composer1.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         default: {
+            Composer $composer1 = (Composer) var1;
+            ((Integer) var2).getClass();
+            // The flag integer is only null-checked here.
+            ItemPayload.bind(state, content, lambdaFn, $composer1, Bits.bit(1));
+            return unit;
+         }
+      }
+   }
+
+   public ContentLambdaWrapper2(Function1 lambdaFn, LabelSource state, ResourceProvider content, int kind) {
+      this.kind = kind;
+      this.lambdaFn = lambdaFn;
+      this.state = state;
+      this.content = content;
+   }
+
+   public ContentLambdaWrapper2(LabelSource state, Function1 lambdaFn, ResourceProvider content) {
+      this.kind = 2;
+      this.state = state;
+      this.lambdaFn = lambdaFn;
+      this.content = content;
+   }
+}

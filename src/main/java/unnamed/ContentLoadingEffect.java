@@ -1,0 +1,94 @@
+package unnamed;
+
+public final class ContentLoadingEffect implements pk2 {
+  public final int kind;
+  public final ActionLambda content;
+  public final bc4 shape;
+  public final pk2 next;
+  public final boolean enabled;
+  public final long delayMillis;
+  public final long durationMillis;
+  public final int flags;
+
+  /**
+   * kind 1. The fields are assigned by position, whatever the parameter names say.
+   */
+  public ContentLoadingEffect(boolean loading, ActionLambda done, bc4 refreshIcon, long animationDuration, long x, tu0 removeFlag, int index) {
+    this.kind = 1;
+    this.enabled = loading;
+    this.content = done;
+    this.shape = refreshIcon;
+    this.durationMillis = animationDuration;
+    this.delayMillis = x;
+    this.next = removeFlag;
+    this.flags = index;
+  }
+
+  public ContentLoadingEffect(boolean done, bc4 refreshIcon, long animationDuration, long x, ActionLambda loading, tu0 state, int size, int id) {
+    this.kind = 0;
+    this.enabled = done;
+    this.shape = refreshIcon;
+    this.durationMillis = animationDuration;
+    this.delayMillis = x;
+    this.content = loading;
+    this.next = state;
+    this.flags = id;
+  }
+
+  /**
+   * kind 2. next is an arbitrary pk2 here, durationMillis comes from x, and delayMillis comes from
+   * index.
+   */
+  public ContentLoadingEffect(boolean done, ActionLambda loading, bc4 refreshIcon, pk2 animationDuration, long x, long index, int size) {
+    this.kind = 2;
+    this.enabled = done;
+    this.content = loading;
+    this.shape = refreshIcon;
+    this.next = animationDuration;
+    this.durationMillis = x;
+    this.delayMillis = index;
+    this.flags = size;
+  }
+
+  @Override
+  public final Object f(Object composerObject, Object changed) {
+    int kind = this.kind;
+    pk2 state = this.next;
+    int changeFlags = this.flags;
+    y18 unit = y18.a;
+    switch (kind) {
+      case 0: {
+        // The cast to tu0 holds because kinds 0 and 1 are only built by the constructors that take
+        // a tu0.
+        tu0 body = (tu0) state;
+        ix0 comp = (ix0) composerObject;
+        ((Integer) changed).getClass();
+        // kind 0 passes a fixed changed value and sends flags as the trailing argument.
+        int updatedFlags = PanelTarget.updateChanged(196609);
+        BacklogUtilKt2.renderContainer(this.enabled, this.shape, this.durationMillis, this.delayMillis,
+        this.content, body, comp, updatedFlags, this.flags);
+        return unit;
+      }
+      case 1: {
+        tu0 body = (tu0) state;
+        ix0 comp = (ix0) composerObject;
+        ((Integer) changed).getClass();
+        // 1 is ORed into the stored flags, so 4 becomes 5, for example.
+        int updatedFlags = PanelTarget.updateChanged(changeFlags | 1);
+        ContentAnimations.animateContent(this.enabled,
+                this.content, this.shape, this.durationMillis, this.delayMillis, body, comp,
+                updatedFlags);
+        return unit;
+      }
+      default: {
+        ix0 comp = (ix0) composerObject;
+        ((Integer) changed).getClass();
+        int updatedFlags = PanelTarget.updateChanged(changeFlags | 1);
+        // next goes through uncast because the alternate animation accepts any pk2.
+        ContentAnimations.animateContentAlt(this.enabled, this.content,
+                this.shape, this.next, this.durationMillis, this.delayMillis, comp, updatedFlags);
+        return unit;
+      }
+    }
+  }
+}

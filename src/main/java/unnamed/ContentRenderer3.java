@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Composable content lambda picked by kind, and each branch returns Unit.
+ */
+public final class ContentRenderer3 implements Function2 {
+    public final int kind;
+    public final RenderContent content;
+
+    public ContentRenderer3(RenderContent renderContent, int kind) {
+        this.kind = kind;
+        this.content = renderContent;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        ColorScheme colorScheme;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                RenderContent renderContent = this.content;
+                String text = renderContent.text;
+                // When the low two change bits equal 2, the caller reports no change and the
+                // composer may skip to the group end instead of emitting again.
+                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                    // Must stay paired with endReplaceableGroup below on this path. The else path
+                    // skips and never opens the group.
+                    composer.startReplaceableGroup(-528082488);
+                    StringBuilder sb = new StringBuilder(16);
+                    new ArrayList();
+                    ArrayList spans = new ArrayList();
+                    new ArrayList();
+                    sb.append(AppUtils.resolveFormattedStringResource((StringResource) StringResources.resourceState.getValue(), new Object[]{text}, composer));
+                    colorScheme = (ColorScheme) composer.consume(ThemeColors.colorsKey);
+                    long background = colorScheme.background;
+                    TypographyValues typographyValues = (TypographyValues) composer.consume(Typography.local);
+                    TextStyle style = TextStyleHolder.create(background, typographyValues.textColor, 0L, FontWeight.NORMAL, null, 0L, 0L, null, 16777210).style;
+                    int length = text.length();
+                    // The span runs from 0 to the length of the raw text, not of the formatted
+                    // string in sb.
+                    spans.add(new TextSpan(style, 0, length, null, 8));
+                    String builtText = sb.toString();
+                    ArrayList styledSpans = new ArrayList(spans.size());
+                    int size = spans.size();
+                    for (int i = 0; i < size; i++) {
+                        // Each span is converted against the final built length.
+                        styledSpans.add(((TextSpan) spans.get(i)).toStyled(sb.length()));
+                    }
+                    AnnotatedText annotatedText = new AnnotatedText(builtText, styledSpans);
+                    composer.endReplaceableGroup(false);
+                    TextFunctions.textLayout(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = (Integer) obj2;
+                RenderContent renderContent2 = this.content;
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    // Same skip rule as above, with three fields of content passed through.
+                    DatabaseNames.show(renderContent2.text, renderContent2.detail, renderContent2.extra, null, composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                int intValue3 = (Integer) obj2;
+                RenderContent content = this.content;
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    TextFunctions.text(content.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,411 @@
+package unnamed;
+
+/**
+ * Renders one of five pane contents, chosen by kind: 0 DetailState, 1 IntKey, 2 PanelState, 3
+ * DestinationState, any other value NoteRef. A null value renders the empty placeholder instead.
+ */
+public final class ContentRenderer5 implements rk2 {
+  public final int kind;
+  public final Context2 modifier;
+  public final ScreenState theme;
+  public final o41 onClick;
+  public final ThreePaneNavigator isEnabled;
+  public final MutableValue valueState;
+
+  /**
+   * The parameter order differs from the field order: theme comes last here but is stored beside
+   * modifier.
+   */
+  public ContentRenderer5(int kind, Context2 modifier, o41 onClick, ThreePaneNavigator isEnabled, MutableValue valueState, ScreenState theme) {
+    this.kind = kind;
+    this.modifier = modifier;
+    this.theme = theme;
+    this.onClick = onClick;
+    this.isEnabled = isEnabled;
+    this.valueState = valueState;
+  }
+
+  /**
+   * Returns unit on every rendering path. It returns null only after Exhaustive.unreachable() for
+   * a target type that no branch lists.
+   */
+  @Override
+  public final Object s(Object scope, Object value, Object composerObject, Object changedBits) {
+    int kind = this.kind;
+    y18 unit = y18.a;
+    EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+    p97 valueState = this.valueState;
+    ThreePaneNavigator isEnabled = this.isEnabled;
+    o41 onClick = this.onClick;
+    ScreenState theme = this.theme;
+    // All branches share one pattern. They open a composer group with a fixed key, build cached
+    // callbacks over theme, onClick and isEnabled, call the renderer, and close the group with
+    // p(false).
+    switch (kind) {
+      case 0:
+      {
+        RenderScope renderScope = (RenderScope) scope;
+        DetailState detailState = (DetailState) value;
+        ix0 composer = (ix0) composerObject;
+        ((Integer)changedBits).getClass();
+        // getClass() throws NullPointerException on a null scope. The changed-bits Integer above
+        // is checked the same way and is not otherwise used.
+        renderScope.getClass();
+        if (detailState != null) {
+          // This outer group wraps the per-type group and is closed at the end of the branch,
+          // after the inner p(false).
+          composer.b0(-1356286651);
+          DetailTarget target = detailState.target;
+          boolean isIssue = target instanceof IssueDetail;
+          Context2 modifier = this.modifier;
+          if (isIssue) {
+            composer.b0(-1356058708);
+            String text = CoreUtils.resolve(((IssueDetail) target).title);
+            // The unboxing throws if valueState holds null, so it must always hold a Boolean.
+            boolean enabled = (Boolean) valueState.getValue();
+            // The non-short-circuit | runs all three composer checks on every pass, so the
+            // sequence of composer calls never depends on which input changed.
+            boolean changed = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
+            Object lambda = composer.P();
+            // A new callback is built only when an input changed or the slot still holds the empty
+            // marker. Otherwise the stored instance is reused, and k0 stores any new one for the
+            // next pass.
+            if (changed || lambda == emptyMarker) {
+              lambda = new ActionDispatcher4(theme, onClick, isEnabled, 1);
+              composer.k0(lambda);
+            }
+            Consumer2 consumer = (Consumer2) lambda;
+            // Each cached callback repeats the same three checks against its own stored value.
+            // Keep these blocks in the same order on every pass.
+            boolean changed2 = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
+            Object lambda2 = composer.P();
+            if (changed2 || lambda2 == emptyMarker) {
+              lambda2 = new SwitchLambda3(theme, onClick, isEnabled, 2);
+              composer.k0(lambda2);
+            }
+            // Issue titles pass 0 for the number. Only the panel issue below passes a real number,
+            // with a different last argument.
+            Destination.renderTitledItem(text, 0, modifier, enabled, consumer, (ActionLambda) lambda2, composer, 512, 2);
+            composer.p(false);
+          } else if (target instanceof IssueDetailKey) {
+            composer.b0(-1354861674);
+            IssueDetailKey key = (IssueDetailKey) target;
+            int firstId = key.first;
+            int secondId = key.second;
+            int thirdId = key.third;
+            int fourthId = key.fourth;
+            boolean enabled = (Boolean) valueState.getValue();
+            boolean changed = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
+            Object lambda = composer.P();
+            if (changed || lambda == emptyMarker) {
+              lambda = new SwitchLambda3(theme, onClick, isEnabled, 3);
+              composer.k0(lambda);
+            }
+            // The four ids are passed in field order, first to fourth. Only one callback is needed
+            // here.
+            ItemRenderers.renderRange(firstId, secondId, thirdId, fourthId, modifier, enabled, (ActionLambda) lambda, composer, 32768);
+            composer.p(false);
+          } else if (target instanceof ActivityDetailKey) {
+            composer.b0(-1353948476);
+            int activityId = ((ActivityDetailKey) target).id;
+            boolean enabled = (Boolean) valueState.getValue();
+            boolean changed = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
+            Object lambda = composer.P();
+            if (changed || lambda == emptyMarker) {
+              lambda = new SwitchLambda3(theme, onClick, isEnabled, 4);
+              composer.k0(lambda);
+            }
+            ActionLambda action = (ActionLambda) lambda;
+            boolean changed2 = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
+            Object lambda2 = composer.P();
+            if (changed2 || lambda2 == emptyMarker) {
+              lambda2 = new ActionDispatcher4(theme, onClick, isEnabled, 0);
+              composer.k0(lambda2);
+            }
+            Consumer2 consumer = (Consumer2) lambda2;
+            boolean changed3 = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
+            Object lambda3 = composer.P();
+            if (changed3 || lambda3 == emptyMarker) {
+              lambda3 = new DismissLambda(theme, onClick, isEnabled, 0);
+              composer.k0(lambda3);
+            }
+            // Activities take three callbacks: an action and two consumers. The third is built as
+            // a DismissLambda.
+            BacklogUtilsSectionKt.renderActivity(activityId, modifier, enabled, action, consumer, (Consumer2) (AbstractLambda) lambda3, composer, 64);
+            composer.p(false);
+          } else if (target instanceof NamedDetail) {
+            composer.b0(-1352740685);
+            String name = ((NamedDetail) target).name;
+            boolean enabled = (Boolean) valueState.getValue();
+            boolean changed = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
+            Object lambda = composer.P();
+            if (changed || lambda == emptyMarker) {
+              lambda = new SwitchLambda3(theme, onClick, isEnabled, 1);
+              composer.k0(lambda);
+            }
+            ActionLambda action = (ActionLambda) lambda;
+            boolean changed2 = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
+            Object lambda2 = composer.P();
+            if (changed2 || lambda2 == emptyMarker) {
+              lambda2 = new ClickLambda(theme, onClick, isEnabled, 0);
+              composer.k0(lambda2);
+            }
+            TextRenderers.renderText(name, modifier, enabled, action, (Consumer2) lambda2, composer, 64);
+            composer.p(false);
+          } else {
+            // Reached only by a target type not listed above. The inner group is closed before
+            // unreachable() is called.
+            composer.b0(-736485288);
+            composer.p(false);
+            Exhaustive.unreachable();
+            return null;
+          }
+          composer.p(false);
+        } else {
+          // A null detail state draws the placeholder in its own keyed group.
+          composer.b0(-1351788613);
+          AppUtils2.renderEmptyPlaceholder(null, composer, 0);
+          composer.p(false);
+        }
+        
+        return unit;
+      }
+      case 1:
+      {
+        RenderScope renderScope = (RenderScope) scope;
+        IntKey key = (IntKey) value;
+        ix0 composer = (ix0) composerObject;
+        ((Integer)changedBits).getClass();
+        renderScope.getClass();
+        // This works like the issue branch of kind 0, but reads the title from the key's value.
+        if (key != null) {
+          composer.b0(-1565038761);
+          String text = CoreUtils.resolve(key.value);
+          boolean enabled = (Boolean) valueState.getValue();
+          boolean changed = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
+          Object lambda = composer.P();
+          if (changed || lambda == emptyMarker) {
+            lambda = new ActionDispatcher4(theme, onClick, isEnabled, 2);
+            composer.k0(lambda);
+          }
+          Consumer2 consumer = (Consumer2) lambda;
+          boolean changed2 = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
+          Object lambda2 = composer.P();
+          if (changed2 || lambda2 == emptyMarker) {
+            lambda2 = new SwitchLambda3(theme, onClick, isEnabled, 5);
+            composer.k0(lambda2);
+          }
+          ActionLambda action = (ActionLambda) lambda2;
+          // This branch reads this.modifier directly because no local copy was taken.
+          Destination.renderTitledItem(text, 0, this.modifier, enabled, consumer, action, composer, 512, 2);
+          composer.p(false);
+        } else {
+          composer.b0(-1564262118);
+          AppUtils2.renderEmptyPlaceholder(null, composer, 0);
+          composer.p(false);
+        }
+        
+        return unit;
+      }
+      case 2:
+      {
+        RenderScope renderScope = (RenderScope) scope;
+        PanelState panelState = (PanelState) value;
+        ix0 composer = (ix0) composerObject;
+        ((Integer)changedBits).getClass();
+        renderScope.getClass();
+        if (panelState != null) {
+          composer.b0(-368335614);
+          PanelTarget target = panelState.target;
+          boolean isIssue = target instanceof PanelIssue;
+          Context2 modifier = this.modifier;
+          if (isIssue) {
+            composer.b0(-368033860);
+            PanelIssue panelIssue = (PanelIssue) target;
+            String text = CoreUtils.resolve(panelIssue.title);
+            int number = panelIssue.number;
+            boolean enabled = (Boolean) valueState.getValue();
+            boolean changed = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
+            Object lambda = composer.P();
+            if (changed || lambda == emptyMarker) {
+              lambda = new ActionDispatcher4(theme, onClick, isEnabled, 3);
+              composer.k0(lambda);
+            }
+            Consumer2 consumer = (Consumer2) lambda;
+            boolean changed2 = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
+            Object lambda2 = composer.P();
+            if (changed2 || lambda2 == emptyMarker) {
+              lambda2 = new SwitchLambda3(theme, onClick, isEnabled, 8);
+              composer.k0(lambda2);
+            }
+            // This passes the panel issue number and 0 as the last argument. The other titled
+            // items pass 0 and 2.
+            Destination.renderTitledItem(text, number, modifier, enabled, consumer, (ActionLambda) lambda2, composer, 512, 0);
+            composer.p(false);
+          } else if (target instanceof PanelDetailKey) {
+            composer.b0(-366754893);
+            PanelDetailKey key = (PanelDetailKey) target;
+            int firstId = key.first;
+            int secondId = key.second;
+            int thirdId = key.third;
+            int fourthId = key.fourth;
+            boolean enabled = (Boolean) valueState.getValue();
+            boolean changed = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
+            Object lambda = composer.P();
+            if (changed || lambda == emptyMarker) {
+              lambda = new SwitchLambda3(theme, onClick, isEnabled, 9);
+              composer.k0(lambda);
+            }
+            // Panel keys render like issue-detail keys, with their own callback selector.
+            ItemRenderers.renderRange(firstId, secondId, thirdId, fourthId, modifier, enabled, (ActionLambda) lambda, composer, 32768);
+            composer.p(false);
+          } else {
+            composer.b0(-2090089221);
+            composer.p(false);
+            Exhaustive.unreachable();
+            return null;
+          }
+          composer.p(false);
+        } else {
+          composer.b0(-365924868);
+          AppUtils2.renderEmptyPlaceholder(null, composer, 0);
+          composer.p(false);
+        }
+        
+        return unit;
+      }
+      case 3:
+      {
+        RenderScope renderScope = (RenderScope) scope;
+        DestinationState destinationState = (DestinationState) value;
+        ix0 composer = (ix0) composerObject;
+        ((Integer)changedBits).getClass();
+        renderScope.getClass();
+        // Both a null state and a state without a destination fall through to the placeholder.
+        Destination destination = destinationState != null ? destinationState.destination : null;
+        if (destination != null) {
+          composer.b0(2047794728);
+          boolean isWiki = destination instanceof WikiIdKey;
+          Context2 modifier = this.modifier;
+          if (isWiki) {
+            composer.b0(2047842220);
+            String text = CoreUtils.resolve(((WikiIdKey) destination).id);
+            boolean enabled = (Boolean) valueState.getValue();
+            boolean changed = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
+            Object lambda = composer.P();
+            if (changed || lambda == emptyMarker) {
+              lambda = new ActionDispatcher4(theme, onClick, isEnabled, 5);
+              composer.k0(lambda);
+            }
+            Consumer2 consumer = (Consumer2) lambda;
+            boolean changed2 = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
+            Object lambda2 = composer.P();
+            if (changed2 || lambda2 == emptyMarker) {
+              lambda2 = new SwitchLambda3(theme, onClick, isEnabled, 13);
+              composer.k0(lambda2);
+            }
+            Destination.renderTitledItem(text, 0, modifier, enabled, consumer, (ActionLambda) lambda2, composer, 512, 2);
+            composer.p(false);
+          } else if (destination instanceof CodeDestination) {
+            composer.b0(2048934629);
+            int code = ((CodeDestination) destination).code;
+            boolean enabled = (Boolean) valueState.getValue();
+            boolean changed = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
+            Object lambda = composer.P();
+            if (changed || lambda == emptyMarker) {
+              lambda = new SwitchLambda3(theme, onClick, isEnabled, 11);
+              composer.k0(lambda);
+            }
+            ActionLambda action = (ActionLambda) lambda;
+            boolean changed2 = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
+            Object lambda2 = composer.P();
+            if (changed2 || lambda2 == emptyMarker) {
+              lambda2 = new ActionDispatcher4(theme, onClick, isEnabled, 4);
+              composer.k0(lambda2);
+            }
+            Consumer2 consumer = (Consumer2) lambda2;
+            boolean changed3 = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
+            Object lambda3 = composer.P();
+            if (changed3 || lambda3 == emptyMarker) {
+              lambda3 = new DismissLambda(theme, onClick, isEnabled, 1);
+              composer.k0(lambda3);
+            }
+            // A code destination renders through the same activity renderer, with the code as its
+            // id.
+            BacklogUtilsSectionKt.renderActivity(code, modifier, enabled, action, consumer, (Consumer2) (AbstractLambda) lambda3, composer, 64);
+            composer.p(false);
+          } else if (destination instanceof WikiDestination) {
+            composer.b0(2050184208);
+            String path = ((WikiDestination) destination).path;
+            boolean enabled = (Boolean) valueState.getValue();
+            boolean changed = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
+            Object lambda = composer.P();
+            if (changed || lambda == emptyMarker) {
+              lambda = new SwitchLambda3(theme, onClick, isEnabled, 12);
+              composer.k0(lambda);
+            }
+            ActionLambda action = (ActionLambda) lambda;
+            boolean changed2 = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
+            Object lambda2 = composer.P();
+            if (changed2 || lambda2 == emptyMarker) {
+              lambda2 = new ClickLambda(theme, onClick, isEnabled, 1);
+              composer.k0(lambda2);
+            }
+            // Wiki paths render as plain text, like named details.
+            TextRenderers.renderText(path, modifier, enabled, action, (Consumer2) lambda2, composer, 64);
+            composer.p(false);
+          } else {
+            composer.b0(-349584102);
+            composer.p(false);
+            Exhaustive.unreachable();
+            return null;
+          }
+          composer.p(false);
+        } else {
+          composer.b0(2051182408);
+          AppUtils2.renderEmptyPlaceholder(null, composer, 0);
+          composer.p(false);
+        }
+        
+        return unit;
+      }
+      // Any kind other than 0 to 3 lands here and treats the value as a NoteRef.
+      default:
+      {
+        RenderScope renderScope = (RenderScope) scope;
+        NoteRef noteRef = (NoteRef) value;
+        ix0 composer = (ix0) composerObject;
+        ((Integer)changedBits).getClass();
+        renderScope.getClass();
+        if (noteRef != null) {
+          composer.b0(-1448576716);
+          // The note id is resolved to text before rendering, as the titles are in other branches.
+          String text = CoreUtils.resolve(noteRef.noteId);
+          boolean enabled = (Boolean) valueState.getValue();
+          boolean changed = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
+          Object lambda = composer.P();
+          if (changed || lambda == emptyMarker) {
+            lambda = new ActionDispatcher4(theme, onClick, isEnabled, 6);
+            composer.k0(lambda);
+          }
+          Consumer2 consumer = (Consumer2) lambda;
+          boolean changed2 = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
+          Object lambda2 = composer.P();
+          if (changed2 || lambda2 == emptyMarker) {
+            lambda2 = new SwitchLambda3(theme, onClick, isEnabled, 15);
+            composer.k0(lambda2);
+          }
+          ActionLambda action = (ActionLambda) lambda2;
+          Destination.renderTitledItem(text, 0, this.modifier, enabled, consumer, action, composer, 512, 2);
+          composer.p(false);
+        } else {
+          composer.b0(-1447794307);
+          AppUtils2.renderEmptyPlaceholder(null, composer, 0);
+          composer.p(false);
+        }
+        
+        return unit;
+      }
+    }
+  }
+}

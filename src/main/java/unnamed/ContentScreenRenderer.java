@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable wrapper that forwards every stored field to ItemPayload.render.
+ */
+public final class ContentScreenRenderer implements Function2 {
+    public final EventPayload viewModel;
+    public final MarkdownState scrollState;
+    public final List sections;
+    public final List items;
+    public final ComposableLambda2 theme;
+    public final Function1 onSelect;
+    public final Modifier config;
+    public final ResourceProvider header;
+    public final ResourceProvider footer;
+    public final Function1 onRefresh;
+    public final Function1 onRetry;
+    public final Function1 onClose;
+    public final int flags;
+    public final int extraFlags;
+
+    public ContentScreenRenderer(EventPayload viewModel, MarkdownState scrollState, List sections, List items,
+            ComposableLambda2 theme, Function1 onSelect, Modifier config, ResourceProvider header,
+            ResourceProvider footer, Function1 onRefresh, Function1 onRetry, Function1 onClose, int flags,
+            int extraFlags) {
+        this.viewModel = viewModel;
+        this.scrollState = scrollState;
+        this.sections = sections;
+        this.items = items;
+        this.theme = theme;
+        this.onSelect = onSelect;
+        this.config = config;
+        this.header = header;
+        this.footer = footer;
+        this.onRefresh = onRefresh;
+        this.onRetry = onRetry;
+        this.onClose = onClose;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        final Composer comp = (Composer) composer;
+        ((Number) flags).intValue();
+        // This uses the field this.flags, not the flags argument that shadows it. Bit 0 is always
+        // set, so a stored 6 is passed as Bits.mask(7), while extraFlags is passed unchanged.
+        ItemPayload.render(viewModel, scrollState, sections, items, theme, onSelect, config, header, footer, onRefresh,
+                onRetry, onClose, comp, Bits.mask(this.flags | 1), Bits.mask(extraFlags));
+        return Unit.INSTANCE;
+    }
+}

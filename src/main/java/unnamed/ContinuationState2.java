@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ContinuationState2 extends d31 {
+   public Object value;
+   public int label;
+
+   public ContinuationState2(b31 completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object z(Object result) {
+      this.value = result;
+      // Sets the top bit of label, then re-enters resolve with this continuation.
+      this.label |= 0x80000000;
+      return ObjectUtils.resolve(null, this);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationWrapper extends BaseContinuation {
+    public long savedLong;
+    public Object result;
+    public final ContinuationOwner owner;
+    public int stateBits;
+
+    public ContinuationWrapper(ContinuationOwner owner, BaseContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resumeWith(Object result) {
+        this.result = result;
+        // Sets the top bit before re-entering the owner. The other bits are kept.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.continueWith(0L, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CoroutineInvoker implements SuspendAction {
+    public final ThrowableAwareCallback delegate;
+
+    public CoroutineInvoker(RequestSubscriber requestSubscriber) {
+        this.delegate = requestSubscriber;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Continuation continuation) {
+        // The continuation goes first and obj second, the reverse of this method's parameters.
+        Object result = this.delegate.execute(continuation, obj);
+        // The suspension marker is passed back unchanged; any other result is discarded and
+        // replaced by Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

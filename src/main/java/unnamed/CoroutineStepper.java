@@ -1,0 +1,38 @@
+package unnamed;
+
+// Runs the wrapped function on the first resume, returns the result on the second and fails on any later one.
+public final class CoroutineStepper extends uh6 {
+    public final lk2 body;
+
+    public int state;
+
+    public CoroutineStepper(final lk2 suspendLambda) {
+        super(sb0.b);
+        this.body = suspendLambda;
+    }
+
+    @Override
+    public final Object z(final Object resume) {
+        int currentState;
+        currentState = this.state;
+        if (currentState != 0) {
+            if (currentState != 1) {
+                CoroutineErrors.illegalState("This coroutine had already completed");
+                return null;
+            }
+
+            state = 2;
+            i63.I(resume);
+            return resume;
+        }
+
+        // State moves to 1 before the body runs, so a resume that arrives while it runs returns
+        // that value instead of running the body a second time.
+        state = 1;
+        i63.I(resume);
+
+        final lk2 assignedBody = this.body;
+        kz7.u(1, assignedBody);
+        return assignedBody.j(this);
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Serializer for a structure with one required int element named count; INSTANCE is the only
+ * instance created here.
+ */
+public final class CountSerializer implements GeneratedSerializer {
+    public static final CountSerializer INSTANCE;
+    private static final TypeDescriptor descriptor;
+
+    static {
+        CountSerializer countSerializer = new CountSerializer();
+        INSTANCE = countSerializer;
+        PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.cyrera.apps.backlog.core.domain.Count", countSerializer, 1);
+        $serialDesc.addElement("count", false);
+        descriptor = $serialDesc;
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        return new KSerializer2[]{IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        TypeDescriptor $serialDesc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure($serialDesc);
+        int count = 0;
+        int reading = 1;
+        // seenMask records which elements were read: bit 0 is set only once count has been
+        // decoded, and the mask is handed to Count with the value.
+        int seenMask = 0;
+        while (reading != 0) {
+            int i = compositeDecoder.decodeElementIndex($serialDesc);
+            switch (i) {
+                // -1 ends the structure; any index other than 0 is rejected through
+                // throwUnknownIndex.
+                case -1:
+                    reading = 0;
+                    break;
+                case 0:
+                    count = compositeDecoder.decodeIntElement($serialDesc, 0);
+                    seenMask = 1;
+                    break;
+                default:
+                    SerializationErrors.throwUnknownIndex(i);
+                    return null;
+            }
+        }
+        compositeDecoder.endStructure($serialDesc);
+        return new Count(seenMask, count);
+    }
+
+    @Override
+    public final void serialize(Parsers encoder, Object value) {
+        Count obj = (Count) value;
+        // getClass() is called only so that a null value fails with a NullPointerException before
+        // anything is encoded.
+        obj.getClass();
+        TypeDescriptor $serialDesc = descriptor;
+        Parsers beginStructure = encoder.beginStructure($serialDesc);
+        beginStructure.encodeIntElement(0, obj.count, $serialDesc);
+        beginStructure.endStructure($serialDesc);
+    }
+}

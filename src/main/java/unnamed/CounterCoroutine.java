@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Variant 0 reads the counter, and any other variant increments it and returns the new value.
+ */
+public final class CounterCoroutine extends qf7 implements pk2 {
+    public final int variant;
+    public final CounterHolder counterHolder;
+
+    public CounterCoroutine(CounterHolder counterHolder, b31 continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.counterHolder = counterHolder;
+    }
+
+    @Override
+    public final Object f(Object value, Object continuation) {
+        y18 result = y18.a;
+        o41 runBlocking = (o41) value;
+        b31 continuation2 = (b31) continuation;
+        switch (this.variant) {
+            case 0:
+                // Each invocation runs on a fresh copy made by x, so state is never shared between
+                // calls.
+                return ((CounterCoroutine) x(continuation2, runBlocking)).z(result);
+            default:
+                return ((CounterCoroutine) x(continuation2, runBlocking)).z(result);
+        }
+    }
+
+    @Override
+    public final b31 x(b31 continuation, Object value) {
+        switch (this.variant) {
+            case 0:
+                // The copy keeps the variant. Swapping it would turn a read into an increment.
+                return new CounterCoroutine(this.counterHolder, continuation, 0);
+            default:
+                return new CounterCoroutine(this.counterHolder, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object z(Object result) {
+        Integer valueOf;
+        switch (this.variant) {
+            case 0:
+                i63.I(result);
+                // counterLazy is resolved on first use and shared by both variants.
+                CounterRef counter = (CounterRef) this.counterHolder.counterLazy.getValue();
+                valueOf = new Integer(counter.nativeCounter.nativeGetCounterValue(counter.counterId));
+                break;
+            default:
+                i63.I(result);
+                CounterRef counter2 = (CounterRef) this.counterHolder.counterLazy.getValue();
+                valueOf = new Integer(counter2.nativeCounter.nativeIncrementAndGetCounterValue(counter2.counterId));
+                break;
+        }
+        return valueOf;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.cyrera.apps.backlog.core.network.api.CategoryAlreadyExistsException;
+import com.cyrera.apps.backlog.core.network.api.NetworkUnavailableException;
+import com.cyrera.apps.backlog.core.network.api.VersionAlreadyExistsException;
+
+/**
+ * Failure callback whose kind picks which duplicate-name error is shown as state. All other
+ * failures go to the model's error handler.
+ */
+public final class CreateErrorHandler extends BaseAction implements FailureCallback {
+    public final int kind;
+    public final IssueDetailViewModel repository;
+
+    public CreateErrorHandler(IssueDetailViewModel repository, int kind) {
+        super(EmptyMarker.INSTANCE);
+        this.kind = kind;
+        this.repository = repository;
+    }
+
+    @Override
+    public final void onFailure(final Request request, Throwable throwable) {
+        int i = kind;
+        IssueDetailViewModel model = repository;
+        switch (i) {
+            case 0: {
+                // A duplicate category sets the category state to AlreadyExist instead of
+                // reporting an error.
+                if (throwable instanceof CategoryAlreadyExistsException) {
+                    MutableStateHolder state = model.categoryState;
+                    CategoryResult result = new CategoryResult(CategoryStatus.AlreadyExist);
+                    state.getClass();
+                    state.update(null, result);
+                    break;
+                }
+                ErrorHandler errorHandler = model.errorHandler;
+                errorHandler.handleError(throwable);
+                break;
+            }
+            case 1: {
+                // Kinds 1 and 2 both react to VersionAlreadyExistsException but update different
+                // state holders with different result types.
+                if (throwable instanceof VersionAlreadyExistsException) {
+                    MutableStateHolder state = model.versionState;
+                    VersionResult result = new VersionResult(VersionStatus.AlreadyExist);
+                    state.getClass();
+                    state.update(null, result);
+                    break;
+                }
+                ErrorHandler errorHandler = model.errorHandler;
+                errorHandler.handleError(throwable);
+                break;
+            }
+            case 2: {
+                if (throwable instanceof VersionAlreadyExistsException) {
+                    MutableStateHolder state = model.versionStateTwo;
+                    VersionResultB result = new VersionResultB(VersionStatusB.AlreadyExist);
+                    state.getClass();
+                    state.update(null, result);
+                    break;
+                }
+                ErrorHandler errorHandler = model.errorHandler;
+                errorHandler.handleError(throwable);
+                break;
+            }
+            default: {
+                // Any other kind ignores NetworkUnavailableException entirely and reports every
+                // other failure.
+                if (!(throwable instanceof NetworkUnavailableException)) {
+                    ErrorHandler errorHandler = model.errorHandler;
+                    errorHandler.handleError(throwable);
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,295 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+suspend fun createIssueLambda(
+    scope: IssueDetailViewModel,
+    requestContext: RequestContext,
+    issueInput: ArrayList<Any?>,
+    customFieldStore: CustomFieldStore,
+    idWrapper: IntWrapper?,
+    fieldConfig: FieldConfig
+): Unit {
+    // The same client and dispatcher serve every request and state update below.
+    val clientAndDispatch: CommonConfig = scope.accountScope.currentConfig()
+
+    // Make request to create an issue
+    val createResult = IssueApi.searchIssues(
+        clientAndDispatch.client,
+        requestContext
+    )
+    // The created issue's id feeds the status request and the saved event.
+    val createdIssue: CreatedIssue = createResult.unwrap()
+
+    // Creation is tracked before any status request is made.
+    FieldUpdater.trackIssueCreated(
+        scope.tracker,
+        issueInput,
+        customFieldStore.attachedItems.isNotEmpty(),
+        idWrapper != null,
+        fieldConfig.trackingFlag
+    )
+
+    // Status 1 needs no separate request to change the status
+    val changedStatusId: Int = customFieldStore.status.id
+    // Status 1 dispatches the created issue with flag 1; any other status dispatches the issue
+    // returned by the status request with flag 0.
+    if (changedStatusId == 1) {
+        // Update state
+        clientAndDispatch.dispatcher.dispatch(CreatedIssueAction(scope, createdIssue, 1))
+    } else {
+        // Make a request to change the status
+        val statusParams = RequestFormParams(createdIssue.id)
+        // The status goes in a second request keyed by the new issue's id.
+        statusParams.add("statusId", changedStatusId.toString())
+        val changedIssueResult = IssueApi.fetchIssueDetail(
+            clientAndDispatch.client,
+            statusParams
+        )
+        val changedIssue: CreatedIssue = changedIssueResult.unwrap()
+
+        // Update state
+        clientAndDispatch.dispatcher.dispatch(CreatedIssueAction(scope, changedIssue, 0))
+    }
+
+    // The saved event always carries the id from the create response, on both branches.
+    scope.issueSaved.post(IntWrapper(createdIssue.id))
+}
+
+suspend fun updateIssueLambda(
+    form: IssueForm,
+    issue: IssueDetail,
+    summary: String,
+    customFields: List<CustomField>,
+    viewModel: IssueUpdateViewModel
+): Unit {
+    // Upload the pending files first
+    val attachmentIds: List<AttachmentId> = form.uploads.files.toList().map { file ->
+        val uploaded = AttachmentApi.uploadAttachment(
+            viewModel.accountScope.currentConfig().client,
+            file,
+            null
+        ).unwrap()
+        AttachmentId(uploaded.id)
+    }
+
+    // Only changed values are sent; changedFields collects their names
+    val changedFields = ArrayList<String>()
+    // Fields left unchanged are never added, so the request carries only edits.
+    val params = RequestFormParams(issue.id)
+    if (issue.summary != summary) {
+        params.add("summary", summary)
+    }
+    if (issue.description != form.description) {
+        // A null description is sent as an empty string to clear it.
+        params.add("description", form.description ?: "")
+    }
+    if (issue.parentId != (form.values.get("issueParent") as IntWrapper?)) {
+        val parent = form.values.get("issueParent") as IntWrapper?
+        params.add("parentIssueId", parent?.let { it.value.toString() } ?: "")
+    }
+    if (issue.issueType.id != form.issueType.id) {
+        params.add("issueTypeId", form.issueType.id.toString())
+        // changedFields only feeds tracking and lists just some fields; summary, description,
+        // parent, priority and status are sent but not tracked.
+        changedFields.add("IssueType")
+    }
+    if (issue.priorityId != form.priorityId) {
+        params.add("priorityId", form.priorityId.toString())
+    }
+    if (issue.startDate != form.startDate) {
+        params.add("startDate", form.startDate?.toString() ?: "")
+        changedFields.add("Start Date")
+    }
+    if (issue.dueDate != form.dueDate) {
+        params.add("dueDate", form.dueDate?.toString() ?: "")
+        changedFields.add("Due Date")
+    }
+    if (issue.status.id != form.status.id) {
+        params.add("statusId", form.status.id.toString())
+    }
+
+    val originalAssignee = issue.assignee?.let { UserId(it.id) }
+    val formAssignee = form.assignee?.let { UserId(it.id) }
+    // Assignees are compared by id only; no assignee is sent as an empty string.
+    if (originalAssignee != formAssignee) {
+        val assignee = form.assignee?.let { UserId(it.id) }
+        params.add("assigneeId", assignee?.let { it.value.toString() } ?: "")
+        changedFields.add("Assignee")
+    }
+
+    val originalCategoryIds = issue.categories.map { CategoryId(it.id) }
+    val fields = params.fields
+    // List comparison is order-sensitive, so the same categories in another order count as a
+    // change.
+    if (originalCategoryIds != form.categoryIds) {
+        // Id 0 is sent when no category is selected
+        val categoryIds = form.categoryIds.ifEmpty { listOf(CategoryId(0)) }
+        fields["categoryId[]"] = categoryIds.map { it.value.toString() }
+        changedFields.add("Category")
+    }
+
+    val originalMilestoneIds = issue.milestones.map { MilestoneId(it.id) }
+    if (originalMilestoneIds != form.milestoneIds) {
+        params.addMilestones(form.milestoneIds)
+        changedFields.add("Milestone")
+    }
+
+    val originalVersionIds = issue.versions.map { VersionId(it.id) }
+    if (originalVersionIds != form.versionIds) {
+        // Id 0 is sent when no version is selected
+        val versionIds = form.versionIds.ifEmpty { listOf(VersionId(0)) }
+        fields["versionId[]"] = versionIds.map { it.value.toString() }
+        changedFields.add("Version")
+    }
+
+    if (issue.estimatedHours != form.estimatedHours) {
+        params.add("estimatedHours", form.estimatedHours?.toString() ?: "")
+        changedFields.add("Estimated Hours")
+    }
+    if (issue.actualHours != form.actualHours) {
+        params.add("actualHours", form.actualHours?.toString() ?: "")
+        changedFields.add("Actual Hours")
+    }
+    if (issue.resolutionId != form.resolutionId) {
+        val resolutionId = form.resolutionId
+        // A resolution of -1 is sent as an empty string to clear it.
+        params.add("resolutionId", if (resolutionId == -1) "" else resolutionId.toString())
+        changedFields.add("Resolution")
+    }
+    // A null or empty comment is never sent.
+    if (!form.comment.isNullOrEmpty()) {
+        params.add("comment", form.comment ?: "")
+    }
+    if (attachmentIds.isNotEmpty()) {
+        params.addAttachments(attachmentIds)
+    }
+    if (form.attachedItems.isNotEmpty()) {
+        params.addAttachedItems(form.attachedItems)
+    }
+
+    for (customField in customFields) {
+        val settings = customField.settings
+        val fieldId = customField.id
+        // Skip fields that are limited to other issue types
+        if (customField.issueTypeIds.isNotEmpty() &&
+            !customField.issueTypeIds.contains(IssueTypeId(form.issueType.id))
+        ) {
+            continue
+        }
+        // Settings of any other class leave the default choices in place.
+        var items: Iterable<CustomFieldItem> = DefaultChoices.list
+        // This branches on the enum position, so reordering the field type enum changes which
+        // branch runs.
+        when (customField.type.ordinal) {
+            2 -> {
+                val value = form.customValue(fieldId)
+                if (value != null) {
+                    params.addCustomField(fieldId, value)
+                }
+            }
+            3 -> {
+                val date = form.customDate(fieldId)
+                if (date != null) {
+                    params.addCustomField(fieldId, date.toString())
+                }
+            }
+            4 -> if (form.customValue(fieldId) != null) {
+                if (settings is ListFieldSettings) {
+                    items = settings.items
+                } else if (settings is RadioFieldSettings) {
+                    items = settings.items
+                }
+                // A name with no matching choice sends ChoiceId(0) instead.
+                val item = items.firstOrNull { it.name == form.customValue(fieldId) }
+                val choiceId: Any = if (item != null) item.id else ChoiceId(0)
+                params.addCustomField(fieldId, choiceId.toString())
+            }
+            5 -> {
+                if (settings is MultiListFieldSettings) {
+                    items = settings.items
+                } else if (settings is CheckboxFieldSettings) {
+                    items = settings.items
+                }
+                val choiceIds = ArrayList<Int>()
+                // Names with no matching choice are dropped; the list is sent even when empty.
+                for (value in form.customValues(fieldId)) {
+                    val item = items.firstOrNull { it.name == value }
+                    val choiceId = item?.id
+                    if (choiceId != null) {
+                        choiceIds.add(choiceId)
+                    }
+                }
+                params.addCustomFieldValues(fieldId, choiceIds)
+            }
+            6 -> {
+                if (settings is MultiListFieldSettings) {
+                    items = settings.items
+                } else if (settings is CheckboxFieldSettings) {
+                    items = settings.items
+                }
+                val choiceIds = ArrayList<Int>()
+                for (value in form.customValues(fieldId)) {
+                    val item = items.firstOrNull { it.name == value }
+                    val choiceId = item?.id
+                    if (choiceId != null) {
+                        choiceIds.add(choiceId)
+                    }
+                }
+                params.addCustomFieldValues(fieldId, choiceIds)
+                // The other value is always sent here, as an empty string when absent.
+                params.add("customField_${fieldId}_otherValue", form.otherValue(fieldId) ?: "")
+            }
+            7 -> {
+                if (settings is ListFieldSettings) {
+                    items = settings.items
+                } else if (settings is RadioFieldSettings) {
+                    items = settings.items
+                }
+                val value = form.customValue(fieldId)
+                val otherValue = form.otherValue(fieldId)
+                // A non-blank choice wins over the other value, and a choice with no match sends
+                // nothing.
+                if (value != null && !value.isBlank()) {
+                    val item = items.firstOrNull { it.name == value }
+                    val choiceId: Any = if (item != null) item.id else ChoiceId(0)
+                    if (choiceId != ChoiceId(0)) {
+                        params.addCustomField(fieldId, choiceId.toString())
+                    }
+                } else if (otherValue != null && !otherValue.isBlank()) {
+                    params.add("customField_${fieldId}_otherValue", otherValue)
+                }
+            }
+            else -> {
+                val value = form.customValue(fieldId)
+                if (value != null) {
+                    params.addCustomField(fieldId, value)
+                }
+            }
+        }
+    }
+
+    val changedFieldNames = changedFields.toList()
+    val config: CommonConfig = viewModel.accountScope.currentConfig()
+    val updateResult = IssueApi.fetchIssueDetail(config.client, params)
+    val updatedIssue: CreatedIssue = updateResult.unwrap()
+
+    FieldUpdater.trackIssueUpdated(
+        viewModel.tracker,
+        changedFieldNames,
+        form.attachedItems.isNotEmpty(),
+        attachmentIds.size
+    )
+
+    // Update state
+    config.dispatcher.dispatch(UpdatedIssueAction(updatedIssue, 0))
+
+    // The refresh runs in the background without being awaited; refreshIssue completes before the
+    // saved event is posted.
+    scopeOf(viewModel).launch(viewModel.accountScope.dispatcherContext()) {
+        viewModel.refreshAfterUpdate()
+    }
+    viewModel.refreshIssue(config, updatedIssue.id)
+
+    viewModel.issueSaved.post(IntWrapper(updatedIssue.id))
+}

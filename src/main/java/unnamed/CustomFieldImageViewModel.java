@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class CustomFieldImageViewModel extends ScopeHolder {
+    public final DatabaseHolder dispatcher;
+    public final DelegatingFlow groups;
+    public final BacklogAccountStore imageSource;
+    public final MutableStateHolder mutableGroups;
+    public final DatabaseSessionHandler spaceRepository;
+
+    public CustomFieldImageViewModel(DatabaseSessionHandler spaceRepository, BacklogAccountStore imageSource, DatabaseHolder dispatcher) {
+        this.spaceRepository = spaceRepository;
+        this.imageSource = imageSource;
+        this.dispatcher = dispatcher;
+        // Starts as an empty list. groups wraps the same holder, so it sees each list that
+        // refreshGroups publishes.
+        MutableStateHolder stateHolder = MutableStates.create(Empty.list);
+        this.mutableGroups = stateHolder;
+        this.groups = new DelegatingFlow(stateHolder);
+    }
+
+    // Groups the stored accounts by group key and publishes one entry per group, retrying until the state update succeeds.
+    public final void refreshGroups() {
+        Object value;
+        MutableStateHolder mutableStateHolder;
+        ArrayList groupList;
+        // Each retry repeats the whole computation, including getAll, so a retry works on the
+        // current accounts.
+        do {
+            mutableStateHolder = this.mutableGroups;
+            value = mutableStateHolder.getValue();
+            ArrayList accounts = this.imageSource.getAll();
+            // LinkedHashMap keeps groups in the order their key first appears among the accounts.
+            LinkedHashMap byGroup = new LinkedHashMap();
+            int size = accounts.size();
+            for (int i = 0; i < size; i++) {
+                Object obj = accounts.get(i);
+                String groupKey = ((TokenInfo) obj).groupKey;
+                Object group = byGroup.get(groupKey);
+                if (group == null) {
+                    group = new ArrayList();
+                    byGroup.put(groupKey, group);
+                }
+                ((List) group).add(obj);
+            }
+            // With no accounts, an empty list is published.
+            groupList = new ArrayList(byGroup.size());
+            Iterator it = byGroup.entrySet().iterator();
+            while (it.hasNext()) {
+                Map.Entry entry = (Map.Entry) it.next();
+                // A group's list is created only when an account is added to it, so it is never
+                // empty. Its first account supplies the group's key, name and host.
+                TokenInfo tokenInfo = (TokenInfo) ((List) entry.getValue()).get(0);
+                Iterable iterable = (Iterable) entry.getValue();
+                // The size is a capacity hint, with 10 as the default.
+                ArrayList items = new ArrayList(Lists.sizeOrDefault(iterable, 10));
+                Iterator it2 = iterable.iterator();
+                while (it2.hasNext()) {
+                    TokenInfo tokenInfo2 = (TokenInfo) it2.next();
+                    String id = tokenInfo2.id;
+                    String displayName = tokenInfo2.displayName;
+                    String host = tokenInfo2.host;
+                    items.add(new AccountItem(id, displayName, gz0.L(tokenInfo2.iconPath, host), tokenInfo2.enabled));
+                }
+                String groupKey = tokenInfo.groupKey;
+                String groupName = tokenInfo.groupName;
+                String groupHost = tokenInfo.host;
+                // The image URL is the https scheme, then the first account's host, then the path
+                // /api/v2/space/image.
+                groupList.add(new AccountGroup(groupKey, groupName, groupHost, "https://".concat(groupHost).concat("/api/v2/space/image"), items));
+            }
+        } while (!mutableStateHolder.compareAndSet(value, groupList));
+    }
+}

@@ -1,0 +1,157 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Typed getters over field maps. Custom field values live in customFields under keys built from
+ * the field id.
+ */
+public final class CustomFieldValues implements CustomFieldSource {
+   public final IssueFields actualFields;
+   public final IssueFields otherFields;
+   public final IssueFields customFields;
+
+   public CustomFieldValues() {
+      this.actualFields = new IssueFields();
+      this.otherFields = new IssueFields();
+      this.customFields = new IssueFields();
+   }
+
+   /**
+    * For example, id 12 gives "customField_12".
+    */
+   public static String customFieldKey(int id) {
+      return Texts.concat("customField_", String.valueOf(id));
+   }
+
+   public final Float getActualHours() {
+      Object v = this.actualFields.get("actualHours");
+      return v instanceof Float ? (Float) v : null;
+   }
+
+   public final Assignee getAssignee() {
+      Object v = this.actualFields.get("assignee");
+      return v instanceof Assignee ? (Assignee) v : null;
+   }
+
+   /**
+    * List getters return Empty.LIST when the key is missing or holds a non-list. Scalar getters
+    * return null in that case.
+    */
+   public final List getCategoryIds() {
+      Object v = this.actualFields.get("categoryIds");
+      if (!(v instanceof List)) v = null;
+      return v != null ? (List) v : Empty.LIST;
+   }
+
+   @Override
+   public final List getCustomFieldList(int id) {
+      Object v = this.customFields.get(customFieldKey(id));
+      if (!(v instanceof List)) v = null;
+      return v != null ? (List) v : Empty.LIST;
+   }
+
+   @Override
+   public final CalendarDate getCustomFieldDate(int ordinal) {
+      Object v = this.customFields.get(customFieldKey(ordinal));
+      return v instanceof CalendarDate ? (CalendarDate) v : null;
+   }
+
+   @Override
+   public final String getCustomFieldString(int id) {
+      Object v = this.customFields.get(customFieldKey(id));
+      return v instanceof String ? (String) v : null;
+   }
+
+   @Override
+   public final String getCustomFieldOtherValue(int id) {
+      // This key is built by hand rather than with customFieldKey. For example, id 12 gives
+      // "customField_12_otherValue", and it must match setCustomFieldOtherValue.
+      Object v = this.customFields.get("customField_" + String.valueOf(id) + "_otherValue");
+      return v instanceof String ? (String) v : null;
+   }
+
+   public final String getComment() {
+      Object v = this.actualFields.get("comment");
+      return v instanceof String ? (String) v : null;
+   }
+
+   public final String getDescription() {
+      Object v = this.actualFields.get("description");
+      return v instanceof String ? (String) v : null;
+   }
+
+   public final CalendarDate getDueDate() {
+      Object v = this.actualFields.get("dueDate");
+      return v instanceof CalendarDate ? (CalendarDate) v : null;
+   }
+
+   public final Float getEstimatedHours() {
+      Object v = this.actualFields.get("estimatedHours");
+      return v instanceof Float ? (Float) v : null;
+   }
+
+   /**
+    * This getter has no fallback. A missing value throws NullPointerException and a value of
+    * another type throws ClassCastException. getIssueType, getPriorityId and getResolutionId
+    * behave the same way.
+    */
+   public final IssueStatus getIssueStatus() {
+      Object v = this.actualFields.get("issueStatus");
+      v.getClass();
+      return (IssueStatus)v;
+   }
+
+   public final IssueType getIssueType() {
+      Object v = this.actualFields.get("issueType");
+      v.getClass();
+      return (IssueType)v;
+   }
+
+   public final List getMilestoneIds() {
+      Object v = this.actualFields.get("milestoneIds");
+      if (!(v instanceof List)) v = null;
+      return v != null ? (List) v : Empty.LIST;
+   }
+
+   public final List getNotifiedUserIds() {
+      Object v = this.actualFields.get("notifiedUserId");
+      if (!(v instanceof List)) v = null;
+      return v != null ? (List) v : Empty.LIST;
+   }
+
+   public final int getPriorityId() {
+      Object v = this.actualFields.get("priorityId");
+      v.getClass();
+      return ((Priority)v).id;
+   }
+
+   public final int getResolutionId() {
+      Object v = this.actualFields.get("resolutionId");
+      v.getClass();
+      return ((Resolution)v).id;
+   }
+
+   public final CalendarDate getStartDate() {
+      Object v = this.actualFields.get("startDate");
+      return v instanceof CalendarDate ? (CalendarDate) v : null;
+   }
+
+   public final List getVersionIds() {
+      Object v = this.actualFields.get("versionIds");
+      if (!(v instanceof List)) v = null;
+      return v != null ? (List) v : Empty.LIST;
+   }
+
+   @Override
+   public final void setCustomField(int id, Object value) {
+      this.customFields.put(customFieldKey(id), value);
+   }
+
+   @Override
+   public final void setCustomFieldOtherValue(int id, String value) {
+      // Uses the same key format as getCustomFieldOtherValue. Changing one without the other makes
+      // stored values unreadable.
+      this.customFields.put("customField_" + String.valueOf(id) + "_otherValue", value);
+   }
+}

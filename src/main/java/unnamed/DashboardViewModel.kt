@@ -1,0 +1,73 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class DashboardViewModel(
+    val container: Context2,
+    val id: Int,
+    val scope: BacklogCache,
+    val quoteMgrInsertByUser: (Int) -> Unit,
+    val tracker: Tracker?
+) : ViewModel() {
+
+    val stateFlow = MutableStateFlow<ChartAction>(ChartAction.Empty)
+    val uiState = MutableStateFlow(UiState(0.0f, false))
+
+    val chartState = stateFlow.asStateFlow()
+    val uiStateFlow = uiState.asStateFlow()
+
+    /**
+     * transformLatest cancels the running block whenever container.state changes. Each state shows
+     * its initial value (null, empty or 0L) until a block emits.
+     */
+    val detailState = FlowAdapter(container.state, 1)
+        .transformLatest(DashboardLambda(null, this, 2))
+        .stateIn(viewModelScope, SharingPolicies.of(3), null)
+    val extraState = FlowAdapter(container.state, 1)
+        .transformLatest(DashboardLambda(null, this, 4))
+        .stateIn(viewModelScope, SharingPolicies.of(3), null)
+    val itemsState = FlowAdapter(container.state, 1)
+        .transformLatest(DashboardLambda(null, this, 1))
+        .stateIn(viewModelScope, SharingPolicies.of(3), emptyList<Any?>())
+    val moreItemsState = FlowAdapter(container.state, 1)
+        .transformLatest(DashboardLambda(null, this, 3))
+        .stateIn(viewModelScope, SharingPolicies.of(3), emptyList<Any?>())
+    val totalState = FlowAdapter(container.state, 1)
+        .transformLatest(DashboardLambda(null, this, 0))
+        .stateIn(viewModelScope, SharingPolicies.of(3), 0L)
+    val enabledState = MappedFlow(FlowAdapter(container.state, 1), 7)
+        .stateIn(viewModelScope, SharingPolicies.of(3), false)
+
+    fun monitorLifecycle(
+        store: LocalStore,
+        itemId: Int,
+        query: String
+    ): Flow<*> {
+        val queries = store.database.queries.wikis
+        val request = SearchRequest(itemId, query, 1)
+        // Changes to the wiki detail query are observed and delivered on the store's dispatcher.
+        return Parsers.onDispatcher(
+            Parsers.observe(
+                WikiDetailQuery(queries, itemId, WikiRequest(12, request, queries), 1)
+            ),
+            store.dispatcher
+        )
+    }
+
+    suspend fun refresh(clients: ApiClients) {
+        // Both reads finish before the transaction opens. No network work happens inside it, and
+        // both results are written together.
+        val first = clients.api.readData(id, FetchPolicy.default).requireValue() as ReadResult
+        val second = clients.api.fetchSecond(id, FetchPolicy.default).requireValue() as SecondResult
+        val database = clients.store.database
+        database.runInTransaction(TransactionBlock(database, first, this, second, 1))
+    }
+}

@@ -1,0 +1,188 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+/**
+ * One function type serves many unrelated jobs, and kind picks the case. Most cases pass a table
+ * name to the given lk2 and return y18.a.
+ */
+public final class DatabaseMigrationFunction implements lk2 {
+    public final int kind;
+
+    public DatabaseMigrationFunction(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        y18 unit = y18.a;
+        Object result = null;
+        switch (this.kind) {
+            case 0:
+                lk2 function1 = (lk2) obj;
+                function1.getClass();
+                function1.j("ActivityMilestoneDeletedContentTable");
+                return unit;
+            case 1:
+                lk2 function12 = (lk2) obj;
+                function12.getClass();
+                function12.j("ActivityMilestoneUpdatedContentTable");
+                return unit;
+            case 2:
+                // Unwraps one level only. A ContextWrapper yields its base context; anything else
+                // yields null.
+                Context context = (Context) obj;
+                context.getClass();
+                if (context instanceof ContextWrapper) {
+                    result = ((ContextWrapper) context).getBaseContext();
+                }
+                return result;
+            case 3:
+                lk2 function13 = (lk2) obj;
+                function13.getClass();
+                function13.j("ActivityProjectMemberAddedContentTable");
+                return unit;
+            case 4:
+                lk2 function14 = (lk2) obj;
+                function14.getClass();
+                function14.j("ActivityProjectMemberAddedUserTable");
+                return unit;
+            case 5:
+                lk2 function15 = (lk2) obj;
+                function15.getClass();
+                function15.j("ActivityProjectMemberAddedUserTable");
+                return unit;
+            case 6:
+                lk2 function16 = (lk2) obj;
+                function16.getClass();
+                function16.j("ActivityProjectMemberDeletedContentTable");
+                return unit;
+            case 7:
+                lk2 function17 = (lk2) obj;
+                function17.getClass();
+                function17.j("ActivityProjectMemberDeletedUserTable");
+                return unit;
+            case 8:
+                lk2 function18 = (lk2) obj;
+                function18.getClass();
+                function18.j("ActivityProjectMemberDeletedUserTable");
+                return unit;
+            case 9:
+                lk2 function19 = (lk2) obj;
+                function19.getClass();
+                function19.j("ActivityProjectTeamAddedContentTable");
+                return unit;
+            case 10:
+                lk2 function110 = (lk2) obj;
+                function110.getClass();
+                function110.j("ActivityProjectTeamDeletedContentTable");
+                return unit;
+            case 11:
+                lk2 function111 = (lk2) obj;
+                function111.getClass();
+                function111.j("ActivityPullRequestAddedContentTable");
+                return unit;
+            case 12:
+                lk2 function112 = (lk2) obj;
+                function112.getClass();
+                function112.j("ActivityPullRequestCommentedContentTable");
+                return unit;
+            case 13:
+                lk2 function113 = (lk2) obj;
+                function113.getClass();
+                function113.j("ActivityPullRequestDeletedContentTable");
+                return unit;
+            case 14:
+                lk2 function114 = (lk2) obj;
+                function114.getClass();
+                function114.j("ActivityPullRequestUpdatedContentTable");
+                return unit;
+            case 15:
+                // Returns the smallest activityId in SpaceRecentActivityTable, or null when the
+                // query maps to no LastActivityId.
+                Dimension dimension2 = (Dimension) obj;
+                dimension2.getClass();
+                ConnectionRef connectionRef = dimension2.database.spaceRecentActivityQueries;
+                connectionRef.getClass();
+                LastIdQueryMapper lastIdQueryMapper = LastIdQueryMapper.INSTANCE;
+                String[] tables = {"SpaceRecentActivityTable"};
+                zl driver = connectionRef.driver;
+                KeyFn keyFn = new KeyFn(connectionRef);
+                driver.getClass();
+                LastActivityId lastActivityId = (LastActivityId) new l27(1418822909, tables, driver, "SpaceRecentActivity.sq", "getLastId",
+                        "SELECT MIN(activityId) AS id FROM SpaceRecentActivityTable", keyFn).e();
+                return lastActivityId != null ? lastActivityId.id : result;
+            case 16:
+                lk2 function115 = (lk2) obj;
+                function115.getClass();
+                function115.j("ActivitySvnCommittedContentTable");
+                return unit;
+            case 17:
+                lk2 function116 = (lk2) obj;
+                function116.getClass();
+                function116.j("ActivityWikiCreatedContentTable");
+                return unit;
+            case 18:
+                lk2 function117 = (lk2) obj;
+                function117.getClass();
+                function117.j("ActivityWikiDeletedContentTable");
+                return unit;
+            case 19:
+                lk2 function118 = (lk2) obj;
+                function118.getClass();
+                function118.j("ActivityWikiUpdatedContentTable");
+                return unit;
+            case 20:
+                KeyedItem keyedItem = (KeyedItem) obj;
+                keyedItem.getClass();
+                return keyedItem.key;
+            case 21:
+                TaggedItem taggedItem = (TaggedItem) obj;
+                taggedItem.getClass();
+                // Builds "T-" followed by the id, so id 42 gives "T-42". Kinds 20 and 22 return
+                // the key directly instead.
+                return HashCombiner.concat("T-", String.valueOf(taggedItem.id));
+            case 22:
+                KeyedItem keyedItem2 = (KeyedItem) obj;
+                keyedItem2.getClass();
+                return keyedItem2.key;
+            case 23:
+                TaggedItem taggedItem2 = (TaggedItem) obj;
+                taggedItem2.getClass();
+                return HashCombiner.concat("T-", String.valueOf(taggedItem2.id));
+            case 24:
+                StatementBinder statementBinder = (StatementBinder) obj;
+                statementBinder.getClass();
+                return statementBinder.value();
+            case 25:
+                // There is no null check here. A null argument fails instanceof and so yields
+                // true, as does anything that is not an fh5.
+                vp annotation = (vp) obj;
+                return Boolean.valueOf(!(annotation instanceof fh5));
+            case 26:
+                yj4 builder = (yj4) obj;
+                builder.getClass();
+                // e is cleared before a(-1) and set again after it, so a(-1) always runs with e
+                // false. Keep this order.
+                builder.g = me6.a(TargetRoute.class);
+                builder.e = false;
+                builder.a(-1);
+                builder.e = true;
+                builder.f = false;
+                return unit;
+            case 27:
+                CharSequence charSequence = (CharSequence) obj;
+                charSequence.getClass();
+                // Returns the character count, boxed as an Integer.
+                return Integer.valueOf(charSequence.length());
+            case 28:
+                AssigneeId assigneeId = (AssigneeId) obj;
+                assigneeId.getClass();
+                return assigneeId.value;
+            default:
+                // Passes the value through unchanged.
+                return obj;
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Database write step chosen by stage: 0 stores issue comments, 1 syncs projects, 2 records viewed
+ * issues, and any other stage records viewed wikis.
+ */
+public final class DatabaseSyncAction implements lk2 {
+   public final int stage;
+   public final List items;
+   public final Dimension context;
+
+   /**
+    * This form always uses stage 1, the project sync.
+    */
+   public DatabaseSyncAction(Dimension context, List items) {
+      this.stage = 1;
+      this.context = context;
+      this.items = items;
+   }
+
+   public DatabaseSyncAction(int stage, Dimension context, List items) {
+      this.stage = stage;
+      this.items = items;
+      this.context = context;
+   }
+
+   @Override
+   public final Object j(Object receiver) {
+      int stage = this.stage;
+      y18 unit = y18.a;
+      Dimension context = this.context;
+      List items = this.items;
+      switch (stage) {
+         case 0: {
+            ((ScopeReceiver) receiver).getClass();
+            Iterator iterator = items.iterator();
+            while (iterator.hasNext()) {
+               ComposeHelpers2.insertIssueComments(context, (NetworkIssueComment) iterator.next());
+            }
+            return unit;
+         }
+         case 1: {
+            ((ScopeReceiver) receiver).getClass();
+            ProjectIssuesDao projectQueries = context.database.projectQueries;
+            String[] tables = new String[]{"ProjectTable"};
+            QueryExecutor driver = projectQueries.driver;
+            int index = 0;
+            ItemMapper mapper = new ItemMapper(projectQueries, 0);
+            driver.getClass();
+            // Reads every stored project id before anything is changed.
+            Iterable ids = new RawQuery(-1418902365, tables, driver, "Project.sq", "getAllIds", "SELECT id FROM ProjectTable", mapper).execute();
+            ArrayList stale = new ArrayList<>();
+
+            // keep only the stored ids that are missing from the fetched projects
+            outer:
+            for (Object row : ids) {
+               int id = ((PageSize) row).value;
+               // Each stored id is checked against every fetched project, so the cost is stored
+               // count times fetched count. With an empty fetched list, every stored id counts as
+               // stale and is deleted.
+               if (items == null || !items.isEmpty()) {
+                  Iterator iterator = items.iterator();
+                  while (iterator.hasNext()) {
+                     if (((NetworkProject) iterator.next()).projectId == id) {
+                        continue outer;
+                     }
+                  }
+               }
+               stale.add(row);
+            }
+
+            // Stale rows are deleted in a second pass, after the id query has been fully read.
+            // Each delete sends its own change notice.
+            int size = stale.size();
+            while (index < size) {
+               Object row = stale.get(index);
+               index++;
+               int id = ((PageSize) row).value;
+               QueriesBase queries = context.database.projectQueries;
+               queries.driver.execute(603399815, "DELETE FROM ProjectTable WHERE ? == id", new SqlQueryParams(id, 22, queries));
+               queries.notifyChanged(603399815, new SchemaTableVisitor(8));
+            }
+
+            // Inserts happen only after the deletes. For example, stored ids 1, 2, 3 and fetched
+            // 2, 4 delete 1 and 3, then insert 2 and 4.
+            Iterator iterator = items.iterator();
+            while (iterator.hasNext()) {
+               ProjectSync.insertProject(context, (NetworkProject) iterator.next());
+            }
+            return unit;
+         }
+         case 2: {
+            ((ScopeReceiver) receiver).getClass();
+            for (RecentViewEntry entry : (List<RecentViewEntry>) items) {
+               ObjectUtils.touchIssue(context, entry.issue);
+               QueriesBase queries = context.database.recentlyViewedIssuesQueries;
+               int issueId = entry.issue.id;
+               IntWrapper wrappedId = new IntWrapper(issueId);
+               DateTime lastViewed = entry.lastViewed;
+               queries.getClass();
+               lastViewed.getClass();
+               // INSERT OR REPLACE makes a constraint conflict replace the existing row instead of
+               // failing.
+               queries.driver.execute(1763456946, "INSERT OR REPLACE \nINTO RecentlyViewedIssuesTable(issueId, lastViewed)\nVALUES (?,?)", new ViewedRowBinder(wrappedId, queries, lastViewed, 14));
+               queries.notifyChanged(1763456946, new RecentlyViewedNotice(15));
+            }
+            return unit;
+         }
+         default: {
+            ((ScopeReceiver) receiver).getClass();
+            for (WikiViewEntry entry : (List<WikiViewEntry>) items) {
+               // The clock is read once per entry, so entries in one call can get different
+               // timestamps.
+               long now = WallClock.instance.now().toEpochMillis();
+               NetworkWiki wiki = entry.wiki;
+               NetworkUser createdUser = wiki.createdUser;
+               NetworkUser updatedUser = wiki.updatedUser;
+               // Both users are upserted before the wiki row that refers to their ids.
+               StateUtils.upsertUser(context, createdUser);
+               AppDatabase database = context.database;
+               int wikiId = wiki.id;
+               StateUtils.upsertUser(context, updatedUser);
+               database.wikiQueries.insert(new WikiId(wikiId), wiki.projectId, wiki.name, "", wiki.createdUser.id, wiki.created, updatedUser.id, entry.lastViewed, now);
+               QueriesBase queries = database.recentlyViewedWikisQueries;
+               WikiId wrappedId = new WikiId(wikiId);
+               DateTime lastViewed = entry.lastViewed;
+               queries.getClass();
+               lastViewed.getClass();
+               queries.driver.execute(-1238180923, "INSERT OR REPLACE \nINTO RecentlyViewedWikisTable(wikiId, lastViewed)\nVALUES (?,?)", new ViewedRowBinder(wrappedId, queries, lastViewed, 15));
+               queries.notifyChanged(-1238180923, new RecentlyViewedNotice(20));
+            }
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for DateField with 13 elements; element order must agree across the descriptor, a(),
+ * b() and d().
+ */
+public final class DateFieldSerializer implements ol2 {
+    public static final DateFieldSerializer INSTANCE;
+    private static final TypeDescriptor descriptor;
+
+    static {
+        DateFieldSerializer dateFieldSerializer = new DateFieldSerializer();
+        INSTANCE = dateFieldSerializer;
+        // 13 is the element count and must equal the number of l calls below.
+        qm5 serialDescriptor = new qm5("com.example.apps.backlog.core.network.model.NetworkCustomField.DateField", dateFieldSerializer, 13);
+        // The order of these calls fixes each element's index, as used by the switch in b() and
+        // the encode calls in d().
+        serialDescriptor.l("id", false);
+        serialDescriptor.l("projectId", false);
+        serialDescriptor.l("version", false);
+        serialDescriptor.l("typeId", false);
+        serialDescriptor.l("name", false);
+        serialDescriptor.l("description", false);
+        serialDescriptor.l("required", false);
+        serialDescriptor.l("useIssueType", false);
+        serialDescriptor.l("applicableIssueTypes", false);
+        serialDescriptor.l("displayOrder", false);
+        serialDescriptor.l("min", false);
+        serialDescriptor.l("max", false);
+        serialDescriptor.l("initialDate", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer2[] a() {
+        // Entries are in element order 0 to 12. The serializers at 10, 11 and 12 are nullable, so
+        // min, max and initialDate may be null. Element 8 uses the same list serializer from
+        // DateField.childSerializers as b() and d().
+        return new KSerializer2[]{IntValue2Serializer.INSTANCE, PageSizeSerializer.INSTANCE, TextSerializer.INSTANCE, TypeIdSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, (KSerializer2) DateField.childSerializers[8].getValue(), t23.a, CollectionToArray.nullable(CalendarDateSerializer.INSTANCE), CollectionToArray.nullable(CalendarDateSerializer.INSTANCE), CollectionToArray.nullable(SerializableIntSerializer.INSTANCE)};
+    }
+
+    // Reads elements until the decoder reports -1; each bit of flags marks a field that was read.
+    @Override
+    public final Object b(ki1 decoder) {
+        TypeDescriptor typeDescriptor = descriptor;
+        kx0 compositeDecoder = decoder.C(typeDescriptor);
+        IntValue2 id = null;
+        int flags = 0;
+        String version = null;
+        TypeId typeId = null;
+        String name = null;
+        String description = null;
+        List applicableIssueTypes = null;
+        CalendarDate min = null;
+        CalendarDate max = null;
+        SerializableInt initialDate = null;
+        boolean useIssueType = false;
+        boolean required = false;
+        int displayOrder = 0;
+        PageSize projectId = null;
+        boolean reading = true;
+        // Elements may arrive in any order. An element that never arrives leaves its local at
+        // null, false or 0.
+        while (reading) {
+            int index = compositeDecoder.h(typeDescriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    // The field's current value is passed as the last argument.
+                    id = (IntValue2) compositeDecoder.w(typeDescriptor, 0, IntValue2Serializer.INSTANCE, id);
+                    // Element n sets bit 1 << n; for example, displayOrder at index 9 sets 512.
+                    // DateField receives flags to tell read fields from missing ones.
+                    flags |= 1;
+                    break;
+                case 1:
+                    projectId = (PageSize) compositeDecoder.w(typeDescriptor, 1, PageSizeSerializer.INSTANCE, projectId);
+                    flags |= 2;
+                    break;
+                case 2:
+                    version = compositeDecoder.o(typeDescriptor, 2);
+                    flags |= 4;
+                    break;
+                case 3:
+                    typeId = (TypeId) compositeDecoder.w(typeDescriptor, 3, TypeIdSerializer.INSTANCE, typeId);
+                    flags |= 8;
+                    break;
+                case 4:
+                    name = compositeDecoder.o(typeDescriptor, 4);
+                    flags |= 16;
+                    break;
+                case 5:
+                    description = compositeDecoder.o(typeDescriptor, 5);
+                    flags |= 32;
+                    break;
+                case 6:
+                    required = compositeDecoder.t(typeDescriptor, 6);
+                    flags |= 64;
+                    break;
+                case 7:
+                    useIssueType = compositeDecoder.t(typeDescriptor, 7);
+                    flags |= 128;
+                    break;
+                case 8:
+                    applicableIssueTypes = (List) compositeDecoder.w(typeDescriptor, 8, (KSerializer2) DateField.childSerializers[8].getValue(), applicableIssueTypes);
+                    flags |= 256;
+                    break;
+                case 9:
+                    displayOrder = compositeDecoder.x(typeDescriptor, 9);
+                    flags |= 512;
+                    break;
+                case 10:
+                    // Elements 10 to 12 are read with g, matching the nullable serializers in a().
+                    min = (CalendarDate) compositeDecoder.g(typeDescriptor, 10, CalendarDateSerializer.INSTANCE, min);
+                    flags |= 1024;
+                    break;
+                case 11:
+                    max = (CalendarDate) compositeDecoder.g(typeDescriptor, 11, CalendarDateSerializer.INSTANCE, max);
+                    flags |= 2048;
+                    break;
+                case 12:
+                    initialDate = (SerializableInt) compositeDecoder.g(typeDescriptor, 12, SerializableIntSerializer.INSTANCE, initialDate);
+                    flags |= 4096;
+                    break;
+                default:
+                    // Any index other than -1 or 0 to 12 is reported as an unknown field.
+                    SerializationErrors.unknownField(index);
+                    return null;
+            }
+        }
+        // Runs only after the decoder has returned -1, closing the structure opened by C.
+        compositeDecoder.r(typeDescriptor);
+        return new DateField(flags, id, projectId, version, typeId, name, description, required, useIssueType, applicableIssueTypes, displayOrder, min, max, initialDate);
+    }
+
+    @Override
+    public final void d(Parsers encoder, Object obj) {
+        DateField dateField = (DateField) obj;
+        TypeDescriptor typeDescriptor = descriptor;
+        Parsers compositeEncoder = encoder.beginStructure(typeDescriptor);
+        // id and typeId are wrapped in IntValue2 and TypeId again before encoding.
+        compositeEncoder.encodeSerializableElement(typeDescriptor, 0, IntValue2Serializer.INSTANCE, new IntValue2(dateField.id));
+        EncoderHelpers.encodeProjectId(dateField.projectId, compositeEncoder, typeDescriptor, 1, PageSizeSerializer.INSTANCE);
+        compositeEncoder.encodeStringElement(typeDescriptor, 2, dateField.version);
+        compositeEncoder.encodeSerializableElement(typeDescriptor, 3, TypeIdSerializer.INSTANCE, new TypeId(dateField.typeId));
+        compositeEncoder.encodeStringElement(typeDescriptor, 4, dateField.name);
+        compositeEncoder.encodeStringElement(typeDescriptor, 5, dateField.description);
+        compositeEncoder.encodeBooleanElement(typeDescriptor, 6, dateField.required);
+        compositeEncoder.encodeBooleanElement(typeDescriptor, 7, dateField.useIssueType);
+        compositeEncoder.encodeSerializableElement(typeDescriptor, 8, (KSerializer2) DateField.childSerializers[8].getValue(), dateField.applicableIssueTypes);
+        // This call takes the index first, then the value, then the descriptor.
+        compositeEncoder.encodeIntElement(9, dateField.displayOrder, typeDescriptor);
+        // min, max and initialDate may be null.
+        compositeEncoder.encodeNullableSerializableElement(typeDescriptor, 10, CalendarDateSerializer.INSTANCE, dateField.min);
+        compositeEncoder.encodeNullableSerializableElement(typeDescriptor, 11, CalendarDateSerializer.INSTANCE, dateField.max);
+        compositeEncoder.encodeNullableSerializableElement(typeDescriptor, 12, SerializableIntSerializer.INSTANCE, dateField.initialDate);
+        // Closes the structure opened by beginStructure; no element may be written after this.
+        compositeEncoder.endStructure(typeDescriptor);
+    }
+
+    @Override
+    public final TypeDescriptor e() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * It adds nothing; every member comes from g03.
+ */
+public final class DefaultPlaceholder extends g03 {}

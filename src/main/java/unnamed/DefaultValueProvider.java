@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Produces a default value selected by kind. The kind is fixed at construction.
+ */
+public final class DefaultValueProvider implements ResourceProvider {
+    public final int kind;
+
+    public DefaultValueProvider(int kind) {
+        this.kind = kind;
+    }
+
+    public DefaultValueProvider(RoomInvalidationObserver roomInvalidationObserver, int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Kinds from 6 upward build a new mutable state on every call, so callers never share state
+     * through this provider.
+     */
+    @Override
+    public Object get() {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Empty empty = Empty.INSTANCE;
+        switch (kind) {
+            case 0:
+                CachedSourceFlow cachedSourceFlow = SourceHolder.INSTANCE;
+                return FlowState.INSTANCE;
+            case 1:
+                ObjectWrapper objectWrapper = WrapperHolder.INSTANCE;
+                // Kind 1 yields null, so callers of this kind must accept a null default.
+                return null;
+            case 2:
+                Flag flag = FlagHolder.INSTANCE;
+                return Boolean.TRUE;
+            case 3:
+                return new Dp(48.0F);
+            case 4:
+                return unit;
+            case 5:
+                return unit;
+            case 6:
+                return AppUtils4.createMutableState(empty);
+            case 7:
+                return AppUtils4.createMutableState(Boolean.FALSE);
+            case 8:
+                return AppUtils4.createMutableState("");
+            case 9:
+                return AppUtils4.createMutableState(empty);
+            case 10:
+                return AppUtils4.createMutableState(Boolean.FALSE);
+            case 11:
+                return AppUtils4.createMutableState(empty);
+            case 12:
+                return AppUtils4.createMutableState(Boolean.FALSE);
+            case 13:
+                return AppUtils4.createMutableState(Boolean.FALSE);
+            case 14:
+                return AppUtils4.createMutableState(Boolean.FALSE);
+            case 15:
+                return AppUtils4.createMutableState(Boolean.FALSE);
+            case 16:
+                return AppUtils4.createMutableState(Boolean.FALSE);
+            case 17:
+                return AppUtils4.createMutableState(Boolean.FALSE);
+            case 18:
+                return AppUtils4.createMutableState(Boolean.FALSE);
+            case 19:
+                return AppUtils4.createMutableState(Boolean.FALSE);
+            case 20:
+                return AppUtils4.createMutableState(Boolean.FALSE);
+            case 21:
+                return AppUtils4.createMutableState(Boolean.FALSE);
+            case 22:
+                return AppUtils4.createMutableState(Boolean.FALSE);
+            case 23:
+                return AppUtils4.createMutableState(Boolean.FALSE);
+            case 24:
+                return AppUtils4.createMutableState(Boolean.FALSE);
+            case 25:
+                return AppUtils4.createMutableState(Boolean.FALSE);
+            case 26:
+                return AppUtils4.createMutableState(Boolean.FALSE);
+            case 27:
+                return AppUtils4.createMutableState(Boolean.FALSE);
+            case 28:
+                return AppUtils4.createMutableState(Boolean.FALSE);
+            // Any kind above 28, and any negative kind, gets a fresh state holding false. This is
+            // the same as kinds 7 and 10 to 28.
+            default:
+                return AppUtils4.createMutableState(Boolean.FALSE);
+        }
+    }
+}

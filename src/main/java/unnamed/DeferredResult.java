@@ -1,0 +1,259 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One class serves several toggle actions, chosen by kind. get() adds the payload to source or
+ * removes it, passes the result to target, and returns Unit.
+ */
+public final class DeferredResult implements ResourceProvider {
+
+    public final Function1 target;
+    public final Object payload;
+    public final Collection source;
+    public final boolean flag;
+    public final int kind;
+
+    public DeferredResult(Function1 target, boolean flag, Collection source, Object payload, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
+        this.source = source;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object get() {
+
+        Function1 target;
+        Collection source;
+        Unit unit;
+        boolean flag;
+
+        unit = Unit.INSTANCE;
+
+        // Kind fixes the payload and source types. 0 is IntIdHolder with a List, 1 is IntIdHolder2
+        // with a List, 2 is IntIdHolder with a Set, 3 is IntIdHolder2 with a Set, and 4 and 5 are
+        // AssigneeId with a Set. Any other kind is a ProjectTeam with a Set. A mismatched payload
+        // or source fails with ClassCastException.
+        switch (kind) {
+            case 0:
+
+                IntIdHolder intIdHolder0;
+                intIdHolder0 = (IntIdHolder)this.payload;
+
+                StateSetterAction2 action;
+
+                source = this.source;
+                flag = this.flag;
+                target = this.target;
+
+                // For these kinds target must be a StateSetterAction2. Kinds 2 and 3 call target
+                // directly without this cast.
+                action = (StateSetterAction2)target;
+
+                List list0;
+                Object result0;
+
+                list0 = (List)source;
+
+                // flag true adds the entry and false removes it. In kinds 0, 2, 4 and 5 the entry
+                // is an EditState built from the payload's value; in kinds 1 and 3 it is an
+                // EditState2.
+                if (flag) {
+
+                    EditState editState = new EditState(intIdHolder0.value);
+                    result0 = ListUtils.plus(list0, editState);
+                } else {
+
+                    EditState editState = new EditState(intIdHolder0.value);
+                    result0 = ListUtils.minus(list0, editState);
+                }
+
+                action.invoke(result0);
+
+                return unit;
+            case 1:
+
+                IntIdHolder2 intIdHolder2;
+                intIdHolder2 = (IntIdHolder2)this.payload;
+
+                StateSetterAction2 action2;
+
+                source = this.source;
+                flag = this.flag;
+                target = this.target;
+
+                action2 = (StateSetterAction2)target;
+
+                List list1;
+                Object result1;
+
+                list1 = (List)source;
+
+                if (flag) {
+
+                    EditState2 editState2 = new EditState2(intIdHolder2.value);
+                    result1 = ListUtils.plus(list1, editState2);
+                } else {
+
+                    EditState2 editState2 = new EditState2(intIdHolder2.value);
+                    result1 = ListUtils.minus(list1, editState2);
+                }
+
+                action2.invoke(result1);
+
+                return unit;
+            case 2:
+
+                IntIdHolder intIdHolder3;
+                intIdHolder3 = (IntIdHolder)this.payload;
+
+                source = this.source;
+                flag = this.flag;
+                target = this.target;
+
+                Set set2;
+                Object result2;
+
+                set2 = (Set)source;
+
+                if (flag) {
+
+                    EditState editState3 = new EditState(intIdHolder3.value);
+                    result2 = SetUtils.plus(set2, editState3);
+                } else {
+
+                    EditState editState3 = new EditState(intIdHolder3.value);
+                    result2 = SetUtils.minus(set2, editState3);
+                }
+
+                target.invoke(result2);
+
+                return unit;
+            case 3:
+
+                IntIdHolder2 intIdHolder4;
+                intIdHolder4 = (IntIdHolder2)this.payload;
+
+                source = this.source;
+                flag = this.flag;
+                target = this.target;
+
+                Set set3;
+                Object result3;
+
+                set3 = (Set)source;
+
+                if (flag) {
+
+                    EditState2 editState4 = new EditState2(intIdHolder4.value);
+                    result3 = SetUtils.plus(set3, editState4);
+                } else {
+
+                    EditState2 editState4 = new EditState2(intIdHolder4.value);
+                    result3 = SetUtils.minus(set3, editState4);
+                }
+
+                target.invoke(result3);
+
+                return unit;
+            case 4:
+
+                AssigneeId assigneeId0;
+                assigneeId0 = (AssigneeId)this.payload;
+
+                StateSetterAction2 action4;
+
+                source = this.source;
+                flag = this.flag;
+                target = this.target;
+
+                action4 = (StateSetterAction2)target;
+
+                Set set4;
+                Object result4;
+
+                set4 = (Set)source;
+
+                if (flag) {
+
+                    EditState editState5 = new EditState(assigneeId0.value);
+                    result4 = SetUtils.plus(set4, editState5);
+                } else {
+
+                    EditState editState5 = new EditState(assigneeId0.value);
+                    result4 = SetUtils.minus(set4, editState5);
+                }
+
+                action4.invoke(result4);
+
+                return unit;
+            case 5:
+
+                AssigneeId assigneeId1;
+                assigneeId1 = (AssigneeId)this.payload;
+
+                StateSetterAction2 action5;
+
+                source = this.source;
+                flag = this.flag;
+                target = this.target;
+
+                action5 = (StateSetterAction2)target;
+
+                Set set5;
+                Object result5;
+
+                set5 = (Set)source;
+
+                if (flag) {
+
+                    EditState editState6 = new EditState(assigneeId1.value);
+                    result5 = SetUtils.plus(set5, editState6);
+                } else {
+
+                    EditState editState6 = new EditState(assigneeId1.value);
+                    result5 = SetUtils.minus(set5, editState6);
+                }
+
+                action5.invoke(result5);
+
+                return unit;
+            default:
+
+                StateSetterAction2 action6;
+
+                ProjectTeam projectTeam = (ProjectTeam)this.payload;
+
+                source = this.source;
+                flag = this.flag;
+                target = this.target;
+
+                action6 = (StateSetterAction2)target;
+
+                Set set6;
+                List members;
+                Object result6;
+
+                set6 = (Set)source;
+                members = projectTeam.members;
+
+                // Adds or removes every team member at once. On add, members are passed through
+                // ListUtils.toIterable; on remove they are passed as is.
+                if (flag) {
+
+                    result6 = SetUtils.plusAll(set6, (Iterable) ListUtils.toIterable(members));
+                } else {
+
+                    result6 = SetUtils.minusAll(set6, members);
+                }
+
+                action6.invoke(result6);
+
+                return unit;
+        }
+    }
+}

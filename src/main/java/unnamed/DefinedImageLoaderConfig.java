@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Value type: equals, hashCode and toString all cover the same nine fields.
+ */
+public final class DefinedImageLoaderConfig {
+    public final Request interceptorCoroutineContext;
+    public final Request fetcherCoroutineContext;
+    public final Request decoderCoroutineContext;
+    public final lk2 placeholderFactory;
+    public final lk2 errorFactory;
+    public final lk2 fallbackFactory;
+    public final SizeSource sizeResolver;
+    public final ScaleMode scale;
+    public final PrecisionMode precision;
+
+    /**
+     * Stores every argument as given, with no null checks; any field may be null.
+     */
+    public DefinedImageLoaderConfig(Request request, Request request2, Request request3, lk2 function1, lk2 function12, lk2 function13, SizeSource sizeSource, ScaleMode scaleMode, PrecisionMode precisionMode) {
+        this.interceptorCoroutineContext = request;
+        this.fetcherCoroutineContext = request2;
+        this.decoderCoroutineContext = request3;
+        this.placeholderFactory = function1;
+        this.errorFactory = function12;
+        this.fallbackFactory = function13;
+        this.sizeResolver = sizeSource;
+        this.scale = scaleMode;
+        this.precision = precisionMode;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // The identity check comes first; otherwise each nullable field compares through
+        // nullSafeEquals, and scale and precision by reference.
+        if (this != obj) {
+            if (!(obj instanceof DefinedImageLoaderConfig)) {
+                return false;
+            }
+            DefinedImageLoaderConfig definedImageLoaderConfig = (DefinedImageLoaderConfig) obj;
+            if (!UiHelpersKt.nullSafeEquals(this.interceptorCoroutineContext, definedImageLoaderConfig.interceptorCoroutineContext) || !UiHelpersKt.nullSafeEquals(this.fetcherCoroutineContext, definedImageLoaderConfig.fetcherCoroutineContext) || !UiHelpersKt.nullSafeEquals(this.decoderCoroutineContext, definedImageLoaderConfig.decoderCoroutineContext) || !UiHelpersKt.nullSafeEquals(this.placeholderFactory, definedImageLoaderConfig.placeholderFactory) || !UiHelpersKt.nullSafeEquals(this.errorFactory, definedImageLoaderConfig.errorFactory) || !UiHelpersKt.nullSafeEquals(this.fallbackFactory, definedImageLoaderConfig.fallbackFactory) || !UiHelpersKt.nullSafeEquals(this.sizeResolver, definedImageLoaderConfig.sizeResolver) || this.scale != definedImageLoaderConfig.scale || this.precision != definedImageLoaderConfig.precision) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Request request = this.interceptorCoroutineContext;
+        // A null field contributes 0, so a config with every field null hashes to 0.
+        int hash = (request == null ? 0 : request.hashCode()) * 31;
+        Request request2 = this.fetcherCoroutineContext;
+        hash = (hash + (request2 == null ? 0 : request2.hashCode())) * 31;
+        Request request3 = this.decoderCoroutineContext;
+        // 923521 = 31^4: the three always-null cache policies add only their multipliers
+        hash = (hash + (request3 == null ? 0 : request3.hashCode())) * 923521;
+        lk2 function1 = this.placeholderFactory;
+        hash = (hash + (function1 == null ? 0 : function1.hashCode())) * 31;
+        lk2 function12 = this.errorFactory;
+        hash = (hash + (function12 == null ? 0 : function12.hashCode())) * 31;
+        lk2 function13 = this.fallbackFactory;
+        hash = (hash + (function13 == null ? 0 : function13.hashCode())) * 31;
+        SizeSource sizeSource = this.sizeResolver;
+        // Each later field is multiplied by 31 once per remaining field, keeping the order the
+        // same as in equals.
+        hash = (hash + (sizeSource == null ? 0 : sizeSource.hashCode())) * 31;
+        ScaleMode scaleMode = this.scale;
+        hash = (hash + (scaleMode == null ? 0 : scaleMode.hashCode())) * 31;
+        PrecisionMode precisionMode = this.precision;
+        // The last field is added without a multiplier, e.g. only precision set with hash p gives
+        // exactly p.
+        return hash + (precisionMode != null ? precisionMode.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // fileSystem and the three cache policies are printed as constant null; they are not
+        // fields of this class.
+        return "Defined(fileSystem=null, interceptorCoroutineContext=" + this.interceptorCoroutineContext + ", fetcherCoroutineContext=" + this.fetcherCoroutineContext + ", decoderCoroutineContext=" + this.decoderCoroutineContext + ", memoryCachePolicy=null, diskCachePolicy=null, networkCachePolicy=null, placeholderFactory=" + this.placeholderFactory + ", errorFactory=" + this.errorFactory + ", fallbackFactory=" + this.fallbackFactory + ", sizeResolver=" + this.sizeResolver + ", scale=" + this.scale + ", precision=" + this.precision + ")";
+    }
+}

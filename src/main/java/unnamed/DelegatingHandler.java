@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class DelegatingHandler implements pk2 {
+    public final int classId;
+    public final ResourceProvider action;
+    public final AsyncStateHolder owner;
+
+    public DelegatingHandler(AsyncStateHolder asyncStateHolder, ResourceProvider resourceProvider, int changed, int i) {
+        this.classId = i;
+        this.owner = asyncStateHolder;
+        this.action = resourceProvider;
+    }
+
+    /**
+     * The second argument must be a non-null Integer. Both branches render the owner's content
+     * with the same action and Bits.of(7).
+     */
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ix0 composer = (ix0) obj;
+        ((Integer) obj2).getClass();
+        switch (this.classId) {
+            case 0:
+                this.owner.renderContent(this.action, composer, Bits.of(7));
+                return y18.a;
+            default:
+                this.owner.renderContent(this.action, composer, Bits.of(7));
+                return y18.a;
+        }
+    }
+}

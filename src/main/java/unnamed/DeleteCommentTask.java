@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.cyrera.apps.backlog.core.network.api.PullRequestCommentNotFoundException;
+
+public final class DeleteCommentTask extends c0 implements h41 {
+    public final int mode;
+    public final int commentId;
+    public final CommentsViewModel owner;
+
+    public DeleteCommentTask(CommentsViewModel owner, int commentId, int mode) {
+        super(gj6.j);
+        this.mode = mode;
+        this.owner = owner;
+        this.commentId = commentId;
+    }
+
+    /**
+     * Coroutine failure handler. Both modes behave the same: a comment missing on the server
+     * removes its local row, and any other throwable goes to reportError.
+     */
+    @Override
+    public final void J(e41 context, Throwable throwable) {
+        int mode = this.mode;
+        int commentId = this.commentId;
+        CommentsViewModel commentsViewModel = this.owner;
+        switch (mode) {
+            case 0:
+                if (throwable instanceof PullRequestCommentNotFoundException) {
+                    // The comment no longer exists on the server, so drop the local copy.
+                    Database database = commentsViewModel.component.get().app.graph.services.database;
+                    database.driver.f(1191611771, "DELETE FROM PullRequestCommentTable WHERE id = ?", new StatementBinder(commentId, 24, database));
+                    // Notify after the delete, so observers of the table re-query without the
+                    // removed row.
+                    database.notify(1191611771, new SchemaTableVisitor(28));
+                    return;
+                }
+                // Only reached for errors other than a missing comment.
+                commentsViewModel.component.reportError(throwable);
+                return;
+            default:
+                if (throwable instanceof PullRequestCommentNotFoundException) {
+                    Database database = commentsViewModel.component.get().app.graph.services.database;
+                    database.driver.f(1191611771, "DELETE FROM PullRequestCommentTable WHERE id = ?", new StatementBinder(commentId, 24, database));
+                    database.notify(1191611771, new SchemaTableVisitor(28));
+                    return;
+                }
+                commentsViewModel.component.reportError(throwable);
+                return;
+        }
+    }
+}

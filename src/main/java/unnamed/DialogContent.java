@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Composable body chosen by kind: 0 builds a top bar whose actions slot is a remembered
+ * DialogContent of kind 1, and any other kind renders those actions.
+ */
+public final class DialogContent implements BiCallable {
+   public final int kind;
+   public final boolean showTitle;
+   public final DialogBody content;
+
+   public DialogContent(boolean showTitle, DialogBody content, int kind) {
+      this.kind = kind;
+      this.showTitle = showTitle;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      int kind = this.kind;
+      UnitValue unit = UnitValue.INSTANCE;
+      boolean showTitle = this.showTitle;
+      switch (kind) {
+         case 0:
+            {
+               UiComposer composer = (UiComposer) o;
+               int changedFlags = (Integer) o1;
+               // The second argument is false only when the two low bits of changedFlags are
+               // exactly 2, for example flags 2 or 6.
+               if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                  ComposeLambda title = DialogLambdas.headerContent;
+                  // Remembered under a fixed key, and the lambda captures showTitle and content
+                  // for the actions slot.
+                  ComposeLambda actions = LambdaMemo.remember(-861160053, new DialogContent(showTitle, this.content, 1), composer);
+                  LocalKey paletteKey = ThemeLocals.palette;
+                  // The background and scrolled background both use the palette surface color.
+                  long container = ((Palette) composer.consume(paletteKey)).surface;
+                  long scrolledContainer = ((Palette) composer.consume(paletteKey)).surface;
+                  long titleColor = ((Palette) composer.consume(paletteKey)).onSurface;
+                  long actionColor = ((Palette) composer.consume(paletteKey)).onSurfaceVariant;
+                  AppBars.topBar(title, null, actions, null, BarColors.create(container, scrolledContainer, ((Palette) composer.consume(paletteKey)).onSurfaceVariant, titleColor, actionColor, composer, 32), composer, 390, 42);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+         default:
+            {
+               UiComposer composer = (UiComposer) o;
+               int changedFlags = (Integer) o1;
+               if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                  if (showTitle) {
+                     // The two branches use different replace-group keys so their slot contents
+                     // stay separate. The else branch emits an empty group.
+                     composer.startReplaceGroup(-979425322);
+                     ComposeLambda extra = DialogLambdas.extraContent;
+                     DialogHelpers.showDialog(this.content, null, false, extra, composer, 24576);
+                     composer.endGroup(false);
+                  } else {
+                     composer.startReplaceGroup(-979147593);
+                     composer.endGroup(false);
+                  }
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+      }
+   }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class DispatchEffect implements Function2
+{
+    public final IssueViewModel client;
+    public final Context2 repository;
+    public final boolean                  flagA;
+    public final boolean                  flagB;
+    public final ComposableFunction3 key;
+    public final Function2 left;
+    public final Function2 right;
+    public final Function1 callback;
+    public final ResourceProvider                     onSuccess;
+
+    public DispatchEffect(IssueViewModel client, Context2 repository, boolean flagA, boolean flagB, ComposableFunction3 key, Function2 left, Function2 right, Function1 callback, ResourceProvider onSuccess, int mask)
+    {
+        this.client = client;
+        this.repository = repository;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.key = key;
+        this.left = left;
+        this.right = right;
+        this.callback = callback;
+        this.onSuccess = onSuccess;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue)
+    {
+        final Composer composer = (Composer) composerValue;
+        ((Integer) changedValue).getClass();
+        final int changed = Bits.updateChangedFlags(65);
+        CommonUtils.drawCommentPanel(this.client, this.repository, this.flagA, this.flagB, this.key, this.left, this.right, this.callback, this.onSuccess, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,528 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.List;
+
+// Runs one of several lambda bodies, selected by caseId, over the two captured values.
+public final class DispatchFunction3 implements ValueFunction {
+    /**
+     * The meaning of primary and secondary depends on caseId, and each case casts them to its own
+     * types. A mismatched pair throws ClassCastException only when invoke runs, not at
+     * construction.
+     */
+    public final int caseId;
+    public final Object primary;
+    public final Object secondary;
+
+    public DispatchFunction3(int i, Object p, Object s) {
+        caseId = i;
+        primary = p;
+        secondary = s;
+    }
+
+    /**
+     * Every case except 24 returns either the UnitResult singleton or the object it builds. Case
+     * 24 returns a boxed int.
+     */
+    @Override
+    public final Object invoke(Object arg) {
+        int caseId = this.caseId;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object obj = this.secondary;
+        Object obj2 = this.primary;
+        // Any caseId outside 0 to 26 falls to the default branch, so an unknown id runs the pair
+        // migration instead of failing.
+        switch (caseId) {
+            case 0:
+                RecordLoader recordLoader = (RecordLoader) obj2;
+                WikiActivityDao wikiActivityDao = (WikiActivityDao) obj;
+                ArgsReader argsReader = (ArgsReader) arg;
+                // Calling getClass() on a null reference throws NullPointerException, so each of
+                // these calls rejects a null argument or column before any object is built.
+                argsReader.getClass();
+                DatabaseWriter databaseWriter = (DatabaseWriter) wikiActivityDao.writer;
+                databaseWriter.getClass();
+                Number wikiId = argsReader.getLong(0);
+                wikiId.getClass();
+                // The cast to int keeps only the low 32 bits, so a column value of 4294967297
+                // becomes 1.
+                int value = (int) wikiId.longValue();
+                PageSize pageSize = new PageSize(value);
+                databaseWriter.getClass();
+                String title = argsReader.getString(1);
+                title.getClass();
+                WikiTitle wikiTitle = new WikiTitle(title);
+                String url = argsReader.getString(2);
+                url.getClass();
+                Boolean watched = argsReader.getBoolean(3);
+                watched.getClass();
+                // Column order is fixed: 0 id, 1 title, 2 url, 3 watched flag. Columns 0 to 3 must
+                // all be non-null.
+                return recordLoader.load(pageSize, wikiTitle, url, watched);
+            // This reads the same four columns as case 0 and hands them to a ListLoader instead.
+            case 1:
+                ListLoader listLoader = (ListLoader) obj2;
+                WikiActivityDao wikiActivityDao2 = (WikiActivityDao) obj;
+                ArgsReader argsReader2 = (ArgsReader) arg;
+                argsReader2.getClass();
+                DatabaseWriter databaseWriter2 = (DatabaseWriter) wikiActivityDao2.writer;
+                databaseWriter2.getClass();
+                Number wikiId2 = argsReader2.getLong(0);
+                wikiId2.getClass();
+                int value2 = (int) wikiId2.longValue();
+                PageSize pageSize2 = new PageSize(value2);
+                databaseWriter2.getClass();
+                String title2 = argsReader2.getString(1);
+                title2.getClass();
+                WikiTitle wikiTitle2 = new WikiTitle(title2);
+                String url2 = argsReader2.getString(2);
+                url2.getClass();
+                Boolean watched2 = argsReader2.getBoolean(3);
+                watched2.getClass();
+                return listLoader.load(pageSize2, wikiTitle2, url2, watched2);
+            // This case is identical to case 1 apart from the captured ListLoader instance.
+            case 2:
+                ListLoader listLoader2 = (ListLoader) obj2;
+                WikiActivityDao wikiActivityDao3 = (WikiActivityDao) obj;
+                ArgsReader argsReader3 = (ArgsReader) arg;
+                argsReader3.getClass();
+                DatabaseWriter databaseWriter3 = (DatabaseWriter) wikiActivityDao3.writer;
+                databaseWriter3.getClass();
+                Number wikiId3 = argsReader3.getLong(0);
+                wikiId3.getClass();
+                int value3 = (int) wikiId3.longValue();
+                PageSize pageSize3 = new PageSize(value3);
+                databaseWriter3.getClass();
+                String title3 = argsReader3.getString(1);
+                title3.getClass();
+                WikiTitle wikiTitle3 = new WikiTitle(title3);
+                String url3 = argsReader3.getString(2);
+                url3.getClass();
+                Boolean watched3 = argsReader3.getBoolean(3);
+                watched3.getClass();
+                return listLoader2.load(pageSize3, wikiTitle3, url3, watched3);
+            case 3:
+                DetailLoader detailLoader = (DetailLoader) obj2;
+                StateHolder stateHolder = (StateHolder) obj;
+                String token = (String) arg;
+                token.getClass();
+                int i = ((LoadingState) stateHolder.getValue()).attempt;
+                detailLoader.getClass();
+                Context2 context2 = detailLoader.context;
+                CoroutineLauncher.launchWithSpec(context2.scope, new LoadSpec(false, context2), null, new IssueWatchCoroutine(detailLoader, i, token, null), 2);
+                // The state is reset right after the launch call returns, without waiting for the
+                // launched work.
+                stateHolder.setValue(new LoadingState());
+                return unit;
+            case 4:
+                Dimension dimension = (Dimension) obj2;
+                WatchClickEvent watchClickEvent = (WatchClickEvent) obj;
+                ((ReceiverScope) arg).getClass();
+                DatabaseWriter2 database = dimension.app.database;
+                int i2 = watchClickEvent.id;
+                // The holder built here is captured by the case 6 row mapper created on the next
+                // line.
+                ListBuilderHolder listBuilderHolder = new ListBuilderHolder(17);
+                database.getClass();
+                DispatchFunction3 dispatchFunction3 = new DispatchFunction3(6, listBuilderHolder, database);
+                // The event id selects the rows, and each row is mapped through case 6.
+                return (QueryResult) new SqlQuery2(database, i2, dispatchFunction3, 19).execute();
+            case 5:
+                MethodRef methodRef = (MethodRef) obj2;
+                ConnectionRef connectionRef = (ConnectionRef) obj;
+                ArgsReader argsReader4 = (ArgsReader) arg;
+                argsReader4.getClass();
+                Connection connection = (Connection) connectionRef.connection;
+                connection.getClass();
+                // This case reads 16 columns, indices 0 to 15. Columns 0, 2, 3, 7 and 11 must be
+                // non-null. Columns 12 and 14 may be null.
+                Number l = argsReader4.getLong(0);
+                l.getClass();
+                int value4 = (int) l.longValue();
+                WatchingId watchingId = new WatchingId(value4);
+                String title4 = argsReader4.getString(1);
+                Boolean isWatched = argsReader4.getBoolean(2);
+                isWatched.getClass();
+                PlatformSupport platformSupport = (PlatformSupport) connectionRef.platform;
+                platformSupport.getClass();
+                Number l2 = argsReader4.getLong(3);
+                l2.getClass();
+                int value5 = (int) l2.longValue();
+                PageSize pageSize4 = new PageSize(value5);
+                IntWrapper intWrapper = new IntWrapper((int) ArgsHelper.readLong(argsReader4, 4));
+                String pageTitle = argsReader4.getString(5);
+                String orBlank2 = ArgsHelper.readString(pageTitle, argsReader4, 6);
+                DatabaseWriter databaseWriter4 = (DatabaseWriter) connectionRef.writer;
+                databaseWriter4.getClass();
+                Number l3 = argsReader4.getLong(7);
+                l3.getClass();
+                int value6 = (int) l3.longValue();
+                Status2 status2 = new Status2(value6);
+                String wikiUrl = argsReader4.getString(8);
+                String orBlankName = ArgsHelper.readString(wikiUrl, argsReader4, 9);
+                NameHolder nameHolder = new NameHolder(orBlankName);
+                connection.getClass();
+                long orBlank3 = ArgsHelper.readLong(argsReader4, 10);
+                DateTime dateTime = DateTime.DEFAULT_VALUE;
+                DateTime instantFromMillis = BacklogHelpers.instantFromMillis(orBlank3);
+                Number l4 = argsReader4.getLong(11);
+                l4.getClass();
+                DateTime instantFromMillis2 = BacklogHelpers.instantFromMillis(l4.longValue());
+                Number l5 = argsReader4.getLong(12);
+                // A null column 12 leaves editState null, and then no label is built further down.
+                EditState editState = l5 != null ? new EditState((int) l5.longValue()) : null;
+                String editMessage = argsReader4.getString(13);
+                Number l6 = argsReader4.getLong(14);
+                // A null column 14 yields a null date rather than a default.
+                CalendarDate of = l6 != null ? CalendarDateFactory.of((int) l6.longValue()) : null;
+                long orBlank4 = ArgsHelper.readLong(argsReader4, 15);
+                RowFlags rowFlags = new RowFlags((int) orBlank4);
+                String str = nameHolder.name;
+                str.getClass();
+                instantFromMillis.getClass();
+                instantFromMillis2.getClass();
+                TemplateHolder template = (TemplateHolder) methodRef.template;
+                template.getClass();
+                LabelInfo labelInfo;
+                if (editState != null) {
+                    int editId = editState.value;
+                    // A null column 13 becomes an empty message whenever an edit id is present.
+                    String message = editMessage == null ? "" : editMessage;
+                    String label = LabelHelpers.buildLabel(editId, template.host);
+                    labelInfo = new LabelInfo(editId, message, label);
+                } else {
+                    labelInfo = null;
+                }
+                // The constructor is positional, so this argument order must match
+                // WatchClickEvent's parameter order.
+                return new WatchClickEvent(watchingId.value, title4, isWatched.booleanValue(), pageSize4.size, intWrapper.value, pageTitle, orBlank2, status2.value, wikiUrl, str, instantFromMillis, instantFromMillis2, labelInfo, of, rowFlags.value);
+            case 6:
+                ListBuilderHolder listBuilderHolder2 = (ListBuilderHolder) obj2;
+                DatabaseWriter2 databaseWriter22 = (DatabaseWriter2) obj;
+                ArgsReader argsReader5 = (ArgsReader) arg;
+                argsReader5.getClass();
+                ((LockObject) databaseWriter22.adapter).getClass();
+                // Only column 0 is required here. Columns 1 and 2 are passed on as read, null
+                // included.
+                Number l7 = argsReader5.getLong(0);
+                l7.getClass();
+                int value7 = (int) l7.longValue();
+                return listBuilderHolder2.invoke(new WatchingId(value7), argsReader5.getLong(1), argsReader5.getLong(2));
+            case 7:
+                DatabaseWriter2 databaseWriter23 = (DatabaseWriter2) obj2;
+                SqlQuery2 sqlQuery2 = (SqlQuery2) obj;
+                StatementBinder statementBinder = (StatementBinder) arg;
+                statementBinder.getClass();
+                ((LockObject) databaseWriter23.adapter).getClass();
+                // StatementBinder indices start at 0 in every binder case in this switch.
+                statementBinder.bindLong(0, sqlQuery2.slot);
+                return unit;
+            case 8:
+                Context2 context22 = (Context2) obj2;
+                Analytics analytics = (Analytics) obj;
+                ((RowHolder) arg).getClass();
+                return new DetailLoader(context22, analytics);
+            case 9:
+                DashboardViewModel dashboardViewModel = (DashboardViewModel) obj2;
+                StateHolder stateHolder2 = (StateHolder) obj;
+                Attachment issueId = (Attachment) arg;
+                issueId.getClass();
+                Context2 context23 = dashboardViewModel.container;
+                CoroutineLauncher.launchWithSpec(context23.scope, new LoadSpec(false, context23), null, new LoadAction(dashboardViewModel, issueId, null, 6), 2);
+                // The flag is set right after launching, without waiting for the load.
+                stateHolder2.setValue(Boolean.TRUE);
+                return unit;
+            case 10:
+                WikiPageData wikiPageData = (WikiPageData) obj2;
+                ConfigHolder configHolder = (ConfigHolder) obj;
+                ArgsReader argsReader6 = (ArgsReader) arg;
+                argsReader6.getClass();
+                Connection connection4 = configHolder.connection;
+                connection4.getClass();
+                Number l8 = argsReader6.getLong(0);
+                l8.getClass();
+                int value8 = (int) l8.longValue();
+                new SmallInt(value8);
+                String title5 = argsReader6.getString(1);
+                title5.getClass();
+                String content = argsReader6.getString(2);
+                content.getClass();
+                connection4.getClass();
+                int value9 = (int) ArgsHelper.readLong(argsReader6, 3);
+                PageSize pageSize5 = new PageSize(value9);
+                configHolder.titleAdapter.getClass();
+                String listPath = argsReader6.getString(4);
+                listPath.getClass();
+                WikiTitle wikiTitle4 = new WikiTitle(listPath);
+                String typeName = argsReader6.getString(5);
+                typeName.getClass();
+                // valueOf throws IllegalArgumentException when column 5 does not name a MarkupType
+                // constant exactly.
+                MarkupType type = MarkupType.valueOf(typeName);
+                long createdMillis = ArgsHelper.readLong(argsReader6, 6);
+                DateTime dateTime2 = DateTime.DEFAULT_VALUE;
+                DateTime instantFromMillis4 = BacklogHelpers.instantFromMillis(createdMillis);
+                int value10 = (int) ArgsHelper.readLong(argsReader6, 7);
+                EditState editState2 = new EditState(value10);
+                String name = argsReader6.getString(8);
+                name.getClass();
+                String str2 = wikiTitle4.value;
+                str2.getClass();
+                type.getClass();
+                instantFromMillis4.getClass();
+                String host = wikiPageData.host;
+                List extensions = wikiPageData.extensions;
+                ParserOptions parserOptions = new ParserOptions(2);
+                int ordinal = type.ordinal();
+                MarkupParser parser;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        Errors.noWhenBranchMatched();
+                        return null;
+                    }
+                    parser = new AlternateMarkupParser(parserOptions, extensions);
+                } else {
+                    parser = new DefaultMarkupParser(parserOptions, extensions);
+                }
+                RenderedDocument document = new MarkupRenderer(parser).render(content);
+                PageDocument page = SharedUtils.createPage(StringUtils.concat("https://", host), str2, PageOptions.DEFAULT);
+                page.content = document;
+                // Content is assigned before attach and the output buffer is read after it, so
+                // rendered text exists only in that order.
+                page.attach(document);
+                String renderedText = ((OutputHolder) page.output).buffer.toString();
+                int editId2 = editState2.value;
+                String label2 = LabelHelpers.buildLabel(editId2, host);
+                PageHeader pageHeader = new PageHeader(editId2, name, label2);
+                int pageId = wikiPageData.pageId;
+                List tags = wikiPageData.tags;
+                String encodedTitle = UrlEncoding.encode(title5, true);
+                String pageUrl = ArgsHelper.builderOf("https://", host, "/wiki/", String.valueOf(pageSize5.size), "/").append(encodedTitle).toString();
+                return new WikiDetailState(pageId, title5, renderedText, pageHeader, instantFromMillis4, tags, pageUrl);
+            case 11:
+                WrappedToken wrappedToken = (WrappedToken) obj2;
+                ConfigHolder configHolder2 = (ConfigHolder) obj;
+                ArgsReader argsReader7 = (ArgsReader) arg;
+                argsReader7.getClass();
+                Storage storage = configHolder2.projectStorage;
+                storage.getClass();
+                Number l9 = argsReader7.getLong(0);
+                l9.getClass();
+                int value11 = (int) l9.longValue();
+                PageNumber pageNumber = new PageNumber(value11);
+                String projectKey2 = argsReader7.getString(1);
+                projectKey2.getClass();
+                storage.getClass();
+                long j = ArgsHelper.readLong(argsReader7, 2);
+                Timestamp timestamp = new Timestamp(j);
+                long orBlank6 = ArgsHelper.readLong(argsReader7, 3);
+                DateTime dateTime5 = DateTime.DEFAULT_VALUE;
+                DateTime instantFromMillis5 = BacklogHelpers.instantFromMillis(orBlank6);
+                Number l10 = argsReader7.getLong(4);
+                l10.getClass();
+                DateTime instantFromMillis6 = BacklogHelpers.instantFromMillis(l10.longValue());
+                long j2 = ArgsHelper.readLong(argsReader7, 5);
+                PageSize pageSize6 = new PageSize((int) j2);
+                String str3 = wrappedToken.host;
+                projectKey2.getClass();
+                instantFromMillis5.getClass();
+                instantFromMillis6.getClass();
+                // The file URL is built from column 5, the host and the id. The image flag comes
+                // from the name in column 1.
+                return new IssueEntry(pageNumber.value, projectKey2, timestamp.value, instantFromMillis5, instantFromMillis6, BacklogHelpers.buildProjectFileUrl(pageSize6.size, str3, pageNumber.value), BitUtils.isImageFileName(projectKey2));
+            case 12:
+                Exporter exporter = (Exporter) obj2;
+                ConfigHolder configHolder3 = (ConfigHolder) obj;
+                ArgsReader argsReader8 = (ArgsReader) arg;
+                argsReader8.getClass();
+                Storage storage2 = configHolder3.storage;
+                storage2.getClass();
+                Number l11 = argsReader8.getLong(0);
+                l11.getClass();
+                int value12 = (int) l11.longValue();
+                SourceId sourceId = new SourceId(value12);
+                String fileName = argsReader8.getString(1);
+                fileName.getClass();
+                storage2.getClass();
+                long j3 = ArgsHelper.readLong(argsReader8, 2);
+                Timestamp timestamp2 = new Timestamp(j3);
+                long pageNum = ArgsHelper.readLong(argsReader8, 3);
+                DateTime dateTime3 = DateTime.DEFAULT_VALUE;
+                DateTime instantFromMillis7 = BacklogHelpers.instantFromMillis(pageNum);
+                return exporter.export(sourceId, fileName, timestamp2, instantFromMillis7);
+            case 13:
+                ConfigHolder configHolder4 = (ConfigHolder) obj2;
+                WikiDetailQuery wikiDetailQuery = (WikiDetailQuery) obj;
+                StatementBinder binder = (StatementBinder) arg;
+                binder.getClass();
+                configHolder4.storage.getClass();
+                long j4 = wikiDetailQuery.slot;
+                // The query takes the same slot value in both placeholders 0 and 1.
+                binder.bindLong(0, j4);
+                binder.bindLong(1, j4);
+                return unit;
+            case 14:
+                ConfigHolder configHolder5 = (ConfigHolder) obj2;
+                WikiDetailQuery wikiDetailQuery2 = (WikiDetailQuery) obj;
+                StatementBinder binder2 = (StatementBinder) arg;
+                binder2.getClass();
+                configHolder5.storage.getClass();
+                binder2.bindLong(0, wikiDetailQuery2.slot);
+                return unit;
+            case 15:
+                ConfigHolder configHolder6 = (ConfigHolder) obj2;
+                WikiDetailQuery wikiDetailQuery3 = (WikiDetailQuery) obj;
+                StatementBinder binder3 = (StatementBinder) arg;
+                binder3.getClass();
+                configHolder6.connection.getClass();
+                binder3.bindLong(0, wikiDetailQuery3.slot);
+                return unit;
+            case 16:
+                ConfigHolder configHolder7 = (ConfigHolder) obj2;
+                WikiDetailQuery wikiDetailQuery4 = (WikiDetailQuery) obj;
+                StatementBinder binder4 = (StatementBinder) arg;
+                binder4.getClass();
+                configHolder7.connection.getClass();
+                binder4.bindLong(0, wikiDetailQuery4.slot);
+                return unit;
+            case 17:
+                ConfigHolder configHolder8 = (ConfigHolder) obj2;
+                WikiDetailQuery wikiDetailQuery5 = (WikiDetailQuery) obj;
+                StatementBinder binder5 = (StatementBinder) arg;
+                binder5.getClass();
+                configHolder8.queryAdapter.getClass();
+                binder5.bindLong(0, wikiDetailQuery5.slot);
+                return unit;
+            case 18:
+                DatabaseWriter2 databaseWriter24 = (DatabaseWriter2) obj2;
+                SqlQuery2 sqlQuery22 = (SqlQuery2) obj;
+                StatementBinder binder6 = (StatementBinder) arg;
+                binder6.getClass();
+                ((ContentInfoSerializer) databaseWriter24.adapter).getClass();
+                binder6.bindLong(0, sqlQuery22.slot);
+                return unit;
+            case 19:
+                BuildEntityFunction buildEntityFunction = (BuildEntityFunction) obj2;
+                WikiActivityDao wikiActivityDao4 = (WikiActivityDao) obj;
+                ArgsReader argsReader9 = (ArgsReader) arg;
+                argsReader9.getClass();
+                Connection connection5 = (Connection) wikiActivityDao4.connection;
+                connection5.getClass();
+                Number l12 = argsReader9.getLong(0);
+                l12.getClass();
+                int value13 = (int) l12.longValue();
+                SmallInt smallInt = new SmallInt(value13);
+                connection5.getClass();
+                long readLong = ArgsHelper.readLong(argsReader9, 1);
+                PageSize pageSize7 = new PageSize((int) readLong);
+                String string = argsReader9.getString(2);
+                string.getClass();
+                Number l14 = argsReader9.getLong(3);
+                l14.getClass();
+                int value14 = (int) l14.longValue();
+                EditState editState3 = new EditState(value14);
+                long j5 = ArgsHelper.readLong(argsReader9, 4);
+                DateTime dateTime4 = DateTime.DEFAULT_VALUE;
+                DateTime instantFromMillis8 = BacklogHelpers.instantFromMillis(j5);
+                long pageId2 = ArgsHelper.readLong(argsReader9, 5);
+                EditState editState4 = new EditState((int) pageId2);
+                Number l13 = argsReader9.getLong(6);
+                l13.getClass();
+                DateTime instantFromMillis9 = BacklogHelpers.instantFromMillis(l13.longValue());
+                String string2 = argsReader9.getString(7);
+                string2.getClass();
+                return buildEntityFunction.create(smallInt, pageSize7, string, editState3, instantFromMillis8, editState4, instantFromMillis9, string2);
+            case 20:
+                IssueQuery issueQuery = (IssueQuery) obj2;
+                WikiActivityDao wikiActivityDao5 = (WikiActivityDao) obj;
+                StatementBinder binder7 = (StatementBinder) arg;
+                binder7.getClass();
+                // The argument is bound after a String cast, so a non-String value throws
+                // ClassCastException. The filter at index 1 must also be non-null.
+                binder7.bindString(0, (String) issueQuery.argument);
+                ((DatabaseWriter) wikiActivityDao5.writer).getClass();
+                String isRange = (String) issueQuery.filter;
+                isRange.getClass();
+                binder7.bindString(1, isRange);
+                return unit;
+            case 21:
+                WikiActivityDao wikiActivityDao6 = (WikiActivityDao) obj2;
+                SqlQuery2 sqlQuery23 = (SqlQuery2) obj;
+                StatementBinder binder8 = (StatementBinder) arg;
+                binder8.getClass();
+                ((Connection) wikiActivityDao6.connection).getClass();
+                binder8.bindLong(0, sqlQuery23.slot);
+                return unit;
+            case 22:
+                ViewHolderBinder viewHolderBinder = (ViewHolderBinder) obj2;
+                View view = (View) obj;
+                ScopeReceiver scopeReceiver = (ScopeReceiver) arg;
+                // The view is bound before the result object is created, and the result holds the
+                // same binder and view.
+                viewHolderBinder.bind(view);
+                return new ObserverResult(14, viewHolderBinder, view);
+            case 23:
+                GroupInsertDao groupInsertDao = (GroupInsertDao) obj2;
+                GroupEntity groupEntity = (GroupEntity) obj;
+                ConnectionHolder it = (ConnectionHolder) arg;
+                it.getClass();
+                groupInsertDao.delegate.migrate(it, groupEntity);
+                return unit;
+            case 24:
+                WorkState workState = (WorkState) obj2;
+                String uuid = (String) obj;
+                ConnectionHolder connectionHolder = (ConnectionHolder) arg;
+                connectionHolder.getClass();
+                CompiledStatement prepare = connectionHolder.prepare("UPDATE workspec SET state=? WHERE id=?");
+                int changes;
+                try {
+                    // CompiledStatement indices start at 1, unlike the 0-based StatementBinder
+                    // calls above. The encoded state goes to 1 and the id to 2.
+                    prepare.bindLong(1, BoxKt.encodeState(workState));
+                    prepare.bindString(2, uuid);
+                    prepare.execute();
+                    // The change count is read before the statement closes, while the connection
+                    // still reflects this update.
+                    changes = AppUtils3.getChangesCount(connectionHolder);
+                } finally {
+                    // The statement is closed even if binding or execute throws. In that case the
+                    // exception propagates and no count is returned.
+                    prepare.close();
+                }
+                return changes;
+            case 25:
+                Payload payload = (Payload) obj2;
+                String uuid2 = (String) obj;
+                ConnectionHolder it2 = (ConnectionHolder) arg;
+                it2.getClass();
+                CompiledStatement prepare2 = it2.prepare("UPDATE workspec SET output=? WHERE id=?");
+                try {
+                    Payload defaultPayload = Payload.DEFAULT;
+                    // The payload is serialized to a byte array and stored as a blob, with the
+                    // same close-in-finally rule as case 24.
+                    prepare2.bindBlob(1, SharedUtils.toByteArray(payload));
+                    prepare2.bindString(2, uuid2);
+                    prepare2.execute();
+                } finally {
+                    prepare2.close();
+                }
+                return unit;
+            case 26:
+                NodeInsertDao nodeInsertDao = (NodeInsertDao) obj2;
+                NodeEntity nodeEntity = (NodeEntity) obj;
+                ConnectionHolder connectionHolder2 = (ConnectionHolder) arg;
+                connectionHolder2.getClass();
+                nodeInsertDao.delegate.migrate(connectionHolder2, nodeEntity);
+                return unit;
+            default:
+                // This default branch serves caseId 27 and any other value not listed above.
+                PairInsertDao pairInsertDao = (PairInsertDao) obj2;
+                NamedPair namedPair = (NamedPair) obj;
+                ConnectionHolder connectionHolder3 = (ConnectionHolder) arg;
+                connectionHolder3.getClass();
+                pairInsertDao.delegate.migrate(connectionHolder3, namedPair);
+                return unit;
+        }
+    }
+}

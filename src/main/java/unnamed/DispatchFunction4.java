@@ -1,0 +1,192 @@
+package unnamed;
+
+import io.ktor.client.network.sockets.ConnectTimeoutException;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
+
+import java.net.SocketTimeoutException;
+import java.util.concurrent.CancellationException;
+
+/**
+ * One three-argument function whose behaviour is picked by kind. Kinds 9 and 14 behave
+ * identically.
+ */
+public final class DispatchFunction4 implements qk2 {
+
+    public final int kind;
+
+    public DispatchFunction4(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        y18 unit = y18.a;
+        switch (this.kind) {
+            case 14:
+                long longArg = ((Long) obj).longValue();
+                String str = (String) obj2;
+                String str2 = (String) obj3;
+                // The narrowing cast keeps only the low 32 bits. For example, 2147483648L becomes
+                // -2147483648.
+                int i = (int) longArg;
+                // Only the exact, case-sensitive "user" gives UserAccount; "User" or any other
+                // text gives OtherAccount. A null third argument throws NullPointerException.
+                return str2.equals("user") ? new UserAccount(i, str) : new OtherAccount(i, str);
+            case 5:
+                su2 retryContext = (su2) obj;
+                cu2 requestBuilder = (cu2) obj2;
+                Throwable th = (Throwable) obj3;
+                gy logger = iu2.a;
+                Throwable cause = f43.I(th);
+                // Returns false for the three timeout types, checked on the value from f43.I, and
+                // for CancellationException, checked on th itself. Every other throwable returns
+                // true.
+                return !(cause instanceof HttpRequestTimeoutException) && !(cause instanceof ConnectTimeoutException) && !(cause instanceof SocketTimeoutException) && !(th instanceof CancellationException);
+            case 6:
+                su2 retryContext2 = (su2) obj;
+                bu2 request = (bu2) obj2;
+                ju2 response = (ju2) obj3;
+                int status = response.f().g;
+                // True for 500 through 599 inclusive. For example, 500 and 599 give true, while
+                // 600 and 404 give false.
+                return 500 <= status && status < 600;
+            case 7:
+                LongValue longValue = (LongValue) obj;
+                IntWrapper intWrapper = (IntWrapper) obj2;
+                return new IdEntry(intWrapper.value, ((Integer) obj3).intValue());
+            case 8:
+                ZeroCheckedInt zeroCheckedInt = (ZeroCheckedInt) obj;
+                String str3 = (String) obj2;
+                return new VersionInfo(zeroCheckedInt.value, str3, ((Integer) obj3).intValue());
+            case 9:
+                long longArg2 = ((Long) obj).longValue();
+                String str4 = (String) obj2;
+                String str5 = (String) obj3;
+                int i3 = (int) longArg2;
+                return str5.equals("user") ? new UserAccount(i3, str4) : new OtherAccount(i3, str4);
+            case 10:
+                IntWrapper intWrapper2 = (IntWrapper) obj;
+                return new LabeledEntry(intWrapper2.value, (String) obj2, (String) obj3);
+            case 11:
+                c74 measureScope = (c74) obj;
+                v64 measurable = (v64) obj2;
+                l01 constraints = (l01) obj3;
+                // The child is measured with the incoming constraints unchanged, and the layout
+                // reports exactly the child's width and height.
+                ml5 placeable = measurable.d(constraints.a);
+                int width = placeable.g;
+                int height = placeable.h;
+                LayoutLambdas layoutLambdas = new LayoutLambdas(12);
+                PlacementLambdas placementLambdas = new PlacementLambdas(placeable, 7);
+                return measureScope.e0(width, height, l12.g, layoutLambdas, placementLambdas);
+            case 12:
+                tu0 mainContent = ResultUtils.mainContent;
+                tu0 overlayContent = ResultUtils.overlayContent;
+                tj6 contentScope0 = (tj6) obj;
+                ix0 composer7 = (ix0) obj2;
+                int flags6 = ((Integer) obj3).intValue();
+                if (composer7.S(flags6 & 1, (flags6 & 17) != 16)) {
+                    AppComposables.contentWithOverlay(mainContent, overlayContent, composer7, 0);
+                } else {
+                    composer7.V();
+                }
+                return unit;
+            case 13:
+                Severity severity = (Severity) obj;
+                ix0 composer = (ix0) obj2;
+                ((Integer) obj3).intValue();
+                composer.b0(586550204);
+                // Ordinals 0 to 3 map to the four severity levels. Any other ordinal calls nd1.b()
+                // and returns null.
+                int ordinal = severity.ordinal();
+                tu0 severityContent;
+                if (ordinal == 0) {
+                    // Each branch pairs its b0 call with p(false) before the shared p(false)
+                    // below, so the calls stay balanced. Keep that pairing when adding a level.
+                    composer.b0(1330481303);
+                    severityContent = SeverityIcons.firstLevelContent;
+                    composer.p(false);
+                } else if (ordinal == 1) {
+                    composer.b0(1330482806);
+                    severityContent = SeverityIcons.secondLevelContent;
+                    composer.p(false);
+                } else if (ordinal == 2) {
+                    composer.b0(1330484377);
+                    severityContent = SeverityIcons.thirdLevelContent;
+                    composer.p(false);
+                } else if (ordinal == 3) {
+                    composer.b0(1330486041);
+                    severityContent = SeverityIcons.fourthLevelContent;
+                    composer.p(false);
+                } else {
+                    composer.b0(1330479727);
+                    composer.p(false);
+                    nd1.b();
+                    return null;
+                }
+                composer.p(false);
+                return severityContent;
+            case 15:
+                return "";
+            case 16:
+                LongValue longValue2 = (LongValue) obj;
+                long longArg3 = ((Long) obj2).longValue();
+                return new NamedRecord(longArg3, (String) obj3);
+            // Although it is written before cases 0 to 4, default is taken only for kinds not
+            // listed; switch order does not affect matching.
+            default:
+                WatchingId watchingId = (WatchingId) obj;
+                return new WatchingPeriod(watchingId, (Long) obj2, (Long) obj3);
+            case 0:
+                ac0 scope = (ac0) obj;
+                ix0 composer2 = (ix0) obj2;
+                int flags = ((Integer) obj3).intValue();
+                if (composer2.S(flags & 1, (flags & 17) != 16)) {
+                    BuildSymbols.placeholder(null, null, composer2, 0, 3);
+                } else {
+                    composer2.V();
+                }
+                return unit;
+            case 1:
+                ac0 scope2 = (ac0) obj;
+                ix0 composer3 = (ix0) obj2;
+                int flags2 = ((Integer) obj3).intValue();
+                if (composer3.S(flags2 & 1, (flags2 & 17) != 16)) {
+                    dw2.b(jx2.a((zw1) DrawableResources.watchlistIcon.getValue(), composer3, 0), "Watchlist", null, 0L, composer3, 56, 12);
+                } else {
+                    composer3.V();
+                }
+                return unit;
+            case 2:
+                tj6 contentScope = (tj6) obj;
+                ix0 composer4 = (ix0) obj2;
+                int flags3 = ((Integer) obj3).intValue();
+                if (composer4.S(flags3 & 1, (flags3 & 17) != 16)) {
+                    cr7.b(x23.H((bc7) StringResources.primaryLabel.getValue(), composer4, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                } else {
+                    composer4.V();
+                }
+                return unit;
+            case 3:
+                tj6 contentScope2 = (tj6) obj;
+                ix0 composer5 = (ix0) obj2;
+                int flags4 = ((Integer) obj3).intValue();
+                if (composer5.S(flags4 & 1, (flags4 & 17) != 16)) {
+                    cr7.b(x23.H((bc7) StringResources.secondaryLabel.getValue(), composer5, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                } else {
+                    composer5.V();
+                }
+                return unit;
+            case 4:
+                tj6 contentScope3 = (tj6) obj;
+                ix0 composer6 = (ix0) obj2;
+                int flags5 = ((Integer) obj3).intValue();
+                if (composer6.S(flags5 & 1, (flags5 & 17) != 16)) {
+                    cr7.b(x23.H((bc7) StringResources.primaryLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                } else {
+                    composer6.V();
+                }
+                return unit;
+        }
+    }
+}

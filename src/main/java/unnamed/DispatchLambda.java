@@ -1,0 +1,232 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.SpannableStringBuilder;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runs one of several callbacks, chosen by kind. The four object fields and extra mean different
+ * things for each kind. Kinds 0 to 4 are handled in the switch, and every other kind runs the list
+ * placement code after it.
+ */
+public final class DispatchLambda implements Consumer2 {
+  public final int kind;
+  public final Object first;
+  public final Object second;
+  public final Object third;
+  public final int extra;
+  public final Object fourth;
+
+  /**
+   * Always builds kind 2. The status code of the response then decides how the task is wired.
+   */
+  public DispatchLambda(Source c, Source c2, Source c3, int n, Source c4) {
+    this.kind = 2;
+    this.first = c;
+    this.second = c2;
+    this.third = c3;
+    this.extra = n;
+    this.fourth = c4;
+  }
+
+  @Override
+  public final Object invoke(Object object) {
+    switch (this.kind) {
+      case 0: {
+        LongValue longValue = (LongValue)this.first;
+        HandleHolder handleHolder = (HandleHolder)this.second;
+        String string = (String)this.third;
+        String string2 = (String)this.fourth;
+        StatementBinder statementBinder = (StatementBinder)object;
+        statementBinder.getClass();
+        // Parameters are bound at positions 0 to 3 in that order. The handle is never bound, but
+        // its getClass call throws if it is null.
+        statementBinder.bindLong(0, longValue.value);
+        ResultHandle resultHandle = (ResultHandle)handleHolder.handle;
+        resultHandle.getClass();
+        statementBinder.bindLong(1, (long)this.extra);
+        statementBinder.bindString(2, string);
+        statementBinder.bindString(3, string2);
+        return Unit.INSTANCE;
+      }
+      case 1: {
+        LayoutItem[] arrml = (LayoutItem[])this.first;
+        MeasureCache gs = (MeasureCache)this.second;
+        DensityScope densityScope = (AsyncFetcher)this.third;
+        int[] arrn = (int[])this.fourth;
+        LayoutPlacer ll = (LayoutPlacer)object;
+        int n = 0;
+        for (LayoutItem ml : arrml) {
+          int n2 = n + 1;
+          ml.getClass();
+          Object object2 = ml.getLayoutData();
+          LayoutParentData parentData = object2 instanceof LayoutParentData ? (LayoutParentData)object2 : null;
+          LayoutDirection layoutDirection = densityScope.getLayoutDirection();
+          CrossAxisAlignment alignment = parentData != null ? parentData.crossAxisAlignment : null;
+          // An item's own cross-axis alignment wins, and without one the shared measurer decides.
+          // arrn must hold at least one position per item.
+          LayoutPlacer.place(ll, ml, alignment != null ? alignment.align(extra, ml.y, layoutDirection) : gs.measurer.measure(ml.y, extra, layoutDirection), arrn[n]);
+          n = n2;
+        }
+        return Unit.INSTANCE;
+      }
+      case 2: {
+        Task task;
+        Source c = (Source)this.first;
+        Source c2 = (Source)this.second;
+        Source c3 = (Source)this.third;
+        Source c4 = (Source)this.fourth;
+        // Code 1 swaps the two mappers. WarmUpFragment goes with the pipeline and Converter with
+        // the retryable, the reverse of the other branch. The order of the retryable parts differs
+        // as well.
+        if (((HttpStatus)((Response)object).getStatus()).code == 1) {
+          WarmUpFragment warmUpFragment = new WarmUpFragment(22);
+          Pipeline pipeline = new Pipeline(new Options(null, new Lookup(new Mapper(4, warmUpFragment), c), null, null, null, 125)).plus(Flows.bind(c2, 2));
+          Retryable retryable = Flows.bindWith(c3, 2);
+          task = ResultUtils.combine(pipeline, retryable.plus(new Retryable(new Options(null, new Lookup(new Mapper(6, new Converter(extra, 0)), c), null, null, null, 125))));
+        } else {
+          Converter converter = new Converter(extra, 0);
+          WarmUpFragment warmUpFragment = new WarmUpFragment(22);
+          task = ResultUtils.combine(new Pipeline(new Options(null, new Lookup(new Mapper(4, converter), c), null, null, null, 125)).plus(Flows.bind(c2, 2)), new Retryable(new Options(null, new Lookup(new Mapper(6, warmUpFragment), c), null, null, null, 125)).plus(Flows.bindWith(c3, 2)));
+        }
+        Handler hk = new Handler(4, c4);
+        // The callback is attached after combining, so it is set whichever branch built the task.
+        task.callback = new Callback(hk);
+        return task;
+      }
+      case 3: {
+        List list = (List)this.first;
+        String string = (String)this.third;
+        String string2 = (String)this.fourth;
+        Consumer2 consumer22 = (Consumer2)this.second;
+        int n = this.extra;
+        Context context = (Context)object;
+        context.getClass();
+        EditText editText = new EditText(context);
+        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height from content.
+        editText.setLayoutParams((ViewGroup.LayoutParams)new ViewGroup.LayoutParams(-1, -2));
+        // The int cast truncates density. At 2.75 the minimum height is 144 px, not 198.
+        int n3 = (int)context.getResources().getDisplayMetrics().density;
+        editText.setMinHeight(n3 * 72);
+        int n4 = (int)context.getResources().getDisplayMetrics().density;
+        editText.setMaxHeight(n4 * 240);
+        editText.setBackground(null);
+        editText.setTextSize(16.0f);
+        editText.setHint((CharSequence)string);
+        RegexPattern regexPattern = MentionParser.PATTERN;
+        string2.getClass();
+        list.getClass();
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(string2);
+        RegexPattern regexPattern2 = MentionParser.PATTERN;
+        MatchResult matchResult = regexPattern2.find(0, (CharSequence)spannableStringBuilder);
+        // Replace every recognised mention with its tag and mark it with a span
+        while (matchResult != null) {
+          MentionMatch mentionMatch = MentionParser.findMention(matchResult.group(), list);
+          if (mentionMatch != null) {
+            MentionColorSpan mentionColorSpan = new MentionColorSpan(mentionMatch, n);
+            // The replacement changes the text length, so all later offsets move by the tag length
+            // minus the match length.
+            spannableStringBuilder.replace(matchResult.range().start, matchResult.range().start + matchResult.group().length(), (CharSequence)mentionColorSpan.tag);
+            // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge stays outside the
+            // mention.
+            spannableStringBuilder.setSpan((Object)mentionColorSpan, matchResult.range().start, mentionColorSpan.tag.length() + matchResult.range().start, 33);
+            // Searching resumes after the inserted tag, not the old match end. A 4-char match
+            // replaced by a 10-char tag resumes at start + 10.
+            matchResult = regexPattern2.find(matchResult.range().start + mentionColorSpan.tag.length(), (CharSequence)spannableStringBuilder);
+            continue;
+          }
+          // An unrecognised match is skipped whole and left as typed.
+          matchResult = regexPattern2.find(matchResult.range().start + matchResult.group().length(), (CharSequence)spannableStringBuilder);
+        }
+        editText.setText((CharSequence)spannableStringBuilder);
+        editText.setOnFocusChangeListener(new FocusChangeListener(consumer22));
+        return editText;
+      }
+      case 4: {
+        PageSize pageSize = (PageSize)this.first;
+        ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao)this.second;
+        Filter filter = (Filter)this.third;
+        SortOrder sortOrder = (SortOrder)this.fourth;
+        StatementBinder statementBinder = (StatementBinder)object;
+        statementBinder.getClass();
+        int size = pageSize.size;
+        EditorInputHelper editorInputHelper = (EditorInputHelper)projectIssuesDao.helper;
+        editorInputHelper.getClass();
+        statementBinder.bindLong(0, (long)size);
+        statementBinder.bindLong(1, (long)this.extra);
+        // Positions 2 to 4 are always bound to null in this kind.
+        statementBinder.bindLong(2, null);
+        statementBinder.bindLong(3, null);
+        statementBinder.bindLong(4, null);
+        filter.getClass();
+        statementBinder.bindString(5, filter.name());
+        sortOrder.getClass();
+        statementBinder.bindString(6, sortOrder.name());
+        return Unit.INSTANCE;
+      }
+    }
+    // Default kind, built by the list constructor. Items of the first list are offset by index
+    // times spacing, so spacing 12 puts item 3 at 36. Items of the other two lists are offset by
+    // extra minus item.x, so 100 and 30 give 70.
+    ArrayList arrayList = (ArrayList)this.first;
+    ArrayList arrayList2 = (ArrayList)this.second;
+    ArrayList arrayList3 = (ArrayList)this.third;
+    DigitParser digitParser = (DigitParser)this.fourth;
+    LayoutPlacer ll = (LayoutPlacer)object;
+    int n = this.extra;
+    int n5 = arrayList.size();
+    for (int i = 0; i < n5; ++i) {
+      LayoutPlacer.placeAt(ll, (LayoutItem)arrayList.get(i), i * digitParser.spacing, 0);
+    }
+    int n6 = arrayList2.size();
+    for (int n7 = 0; n7 < n6; ++n7) {
+      LayoutItem layoutItem = (LayoutItem)arrayList2.get(n7);
+      LayoutPlacer.placeAt(ll, layoutItem, 0, n - layoutItem.x);
+    }
+    int n8 = arrayList3.size();
+    for (int n9 = 0; n9 < n8; ++n9) {
+      LayoutItem layoutItem = (LayoutItem)arrayList3.get(n9);
+      LayoutPlacer.placeAt(ll, layoutItem, 0, n - layoutItem.x);
+    }
+    return Unit.INSTANCE;
+  }
+
+  /**
+   * Kind 3 builds the mention editor. The parameters land in fields in a different order from the
+   * one they are given in.
+   */
+  public DispatchLambda(String string, String string2, List list, int n, Consumer2 consumer2) {
+    this.kind = 3;
+    this.third = string;
+    this.fourth = string2;
+    this.first = list;
+    this.extra = n;
+    this.second = consumer2;
+  }
+
+  public DispatchLambda(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, DigitParser digitParser, int n) {
+    this.kind = 5;
+    this.first = arrayList;
+    this.second = arrayList2;
+    this.third = arrayList3;
+    this.fourth = digitParser;
+    this.extra = n;
+  }
+
+  /**
+   * The last argument picks the kind. Kinds 0, 1 and 4 are built through here.
+   */
+  public DispatchLambda(Object object, Object object2, int n, Object object3, Serializable serializable, int n2) {
+    this.kind = n2;
+    this.first = object;
+    this.second = object2;
+    this.extra = n;
+    this.third = object3;
+    this.fourth = serializable;
+  }
+}

@@ -1,0 +1,425 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One two-argument callback class serving several call sites. The id set by the constructor picks
+ * the case in invoke, and each case casts the eight slots back to the types its constructor
+ * stored. Slot names carry no meaning: the same slot holds different types for different ids.
+ */
+public final class DispatchLambda2 implements Lambda2 {
+    public final int id;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+
+    /**
+     * Captures for id 5, which invoke forwards to CommonUtils.drawSection.
+     */
+    public DispatchLambda2(Context2 first, ListScrollState sixth, ScreenState third, NavigationState fourth,
+            LayoutSpec fifth, FillStyle seventh, Lambda2 second, AdaptiveLayoutInfo eighth, int variant) {
+        id = 5;
+        this.first = first;
+        this.sixth = sixth;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.seventh = seventh;
+        this.second = second;
+        this.eighth = eighth;
+    }
+
+    @Override
+    public final Object invoke(Object firstArg, Object secondArg) {
+        // The fields are copied to locals once; only the case chosen by id reads them.
+        int id = this.id;
+        // This is the sentinel rememberedValue returns when nothing is stored yet; cases 3 and 4
+        // compare against it.
+        BlockAnimations empty = Remembered.EMPTY;
+        int result = 0;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object eighth = this.eighth;
+        Object sixth = this.sixth;
+        Object seventh = this.seventh;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (id) {
+            case 0:
+                {
+                    ActionLambda action = (ActionLambda) first;
+                    Lambda2 content = (Lambda2) second;
+                    MutableValue state = (MutableValue) third;
+                    MutableValue state2 = (MutableValue) fourth;
+                    LabelSource labelSource = (LabelSource) fifth;
+                    ListScrollState scrollState = (ListScrollState) sixth;
+                    ArrayList list = (ArrayList) seventh;
+                    ArrayList list2 = (ArrayList) eighth;
+                    UiComposer composer = (UiComposer) firstArg;
+                    int changed = (Integer) secondArg;
+                    // result is still 0 here, so the condition reduces to (changed & 3) != 2. When
+                    // shouldExecute declines, skipToGroupEnd keeps this group's previous output.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : result != 0)) {
+                        ScreenComposables.LoadingContent(
+                                ComposableLambdas.rememberLambda(-653193822,
+                                        new HeaderContent(action, content, state, state2), composer),
+                                null,
+                                ComposableLambdas.rememberLambda(-1353260192,
+                                        new ComposeLambda2(labelSource, scrollState, list, state2, list2, state),
+                                        composer),
+                                composer, 390);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Cases 1, 2, 5 and 6 only forward the captures. secondArg is not read, and the flags
+            // come from PanelTarget.changedFlags.
+            case 1:
+                {
+                    List list = (List) third;
+                    List list2 = (List) fourth;
+                    List list3 = (List) fifth;
+                    IssueDetailViewModel viewModel = (IssueDetailViewModel) sixth;
+                    Receiver receiver = (Receiver) seventh;
+                    ActionLambda action = (ActionLambda) first;
+                    Lambda2 content = (Lambda2) second;
+                    ElementModifier modifier = (ElementModifier) eighth;
+                    UiComposer composer = (UiComposer) firstArg;
+                    ComposeHelpers.IssueDetailsScreen(list, list2, list3, viewModel, receiver, action, content,
+                            modifier, composer, PanelTarget.changedFlags(1));
+                    return unit;
+                }
+            case 2:
+                {
+                    Long value = (Long) first;
+                    Lambda1 callback = (Lambda1) second;
+                    EntryConfig config = (EntryConfig) third;
+                    ScopeDelegate scopeDelegate = (ScopeDelegate) fourth;
+                    FieldOptions options = (FieldOptions) fifth;
+                    FontRequestSpec fontSpec = (FontRequestSpec) sixth;
+                    FieldLabels labels = (FieldLabels) seventh;
+                    ValueFormatter formatter = (ValueFormatter) eighth;
+                    UiComposer composer = (UiComposer) firstArg;
+                    EntryComposables.EntryField(value, callback, config, scopeDelegate, options, fontSpec, labels,
+                            formatter, composer, PanelTarget.changedFlags(1));
+                    return unit;
+                }
+            case 3:
+                {
+                    ActionLambda action = (ActionLambda) first;
+                    List list = (List) second;
+                    IssueDetailViewModel viewModel = (IssueDetailViewModel) fourth;
+                    LabelSource labelSource = (LabelSource) fifth;
+                    ReadableValue value = (ReadableValue) sixth;
+                    FieldStore fieldStore = (FieldStore) seventh;
+                    MutableValue state = (MutableValue) third;
+                    ReadableValue busy = (ReadableValue) eighth;
+                    UiComposer composer = (UiComposer) firstArg;
+                    int changed = (Integer) secondArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // A change in any captured input, or no stored value yet, rebuilds the
+                        // save action. Otherwise the remembered instance is reused across
+                        // recompositions. busy is read fresh on every call.
+                        boolean invalid = composer.changedInstance(list) | composer.changedInstance(viewModel)
+                                | composer.changed(labelSource) | composer.changed(value)
+                                | composer.changed(fieldStore) | composer.changed(state);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == empty) {
+                            FieldSaveAction saveAction = new FieldSaveAction(fieldStore, list, viewModel, labelSource,
+                                    value, state, 0);
+                            composer.updateRememberedValue(saveAction);
+                            remembered = saveAction;
+                        }
+                        SuspendFunctions.runAction(0, composer, action, (ActionLambda) (ActionReference) remembered,
+                                (Boolean) busy.getValue());
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ActionLambda action = (ActionLambda) first;
+                    List list = (List) second;
+                    UpdateUseCase updateUseCase = (UpdateUseCase) sixth;
+                    LabelSource labelSource = (LabelSource) fifth;
+                    CustomFieldValues customFieldValues = (CustomFieldValues) seventh;
+                    MutableValue state = (MutableValue) third;
+                    MutableValue state2 = (MutableValue) fourth;
+                    ReadableValue busy = (ReadableValue) eighth;
+                    UiComposer composer = (UiComposer) firstArg;
+                    int changed = (Integer) secondArg;
+                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                        // This works like case 3, except action is also a key, because
+                        // IssueSaveAction captures it.
+                        boolean invalid = composer.changedInstance(list) | composer.changedInstance(updateUseCase)
+                                | composer.changed(labelSource) | composer.changed(customFieldValues)
+                                | composer.changed(action) | composer.changed(state) | composer.changed(state2);
+                        Object remembered = composer.rememberedValue();
+                        ActionLambda currentAction;
+                        // currentAction ends up as action on both paths; the else branch assigns
+                        // it inside the constructor call.
+                        if (!invalid && remembered != empty) {
+                            currentAction = action;
+                        } else {
+                            IssueSaveAction saveAction = new IssueSaveAction(customFieldValues, currentAction = action,
+                                    list, updateUseCase, labelSource, state, state2, 0);
+                            composer.updateRememberedValue(saveAction);
+                            remembered = saveAction;
+                        }
+                        SuspendFunctions.runAction(0, composer, currentAction,
+                                (ActionLambda) (ActionReference) remembered, (Boolean) busy.getValue());
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Context2 context2 = (Context2) first;
+                    ListScrollState scrollState = (ListScrollState) sixth;
+                    ScreenState screenState = (ScreenState) third;
+                    NavigationState navigationState = (NavigationState) fourth;
+                    LayoutSpec layoutSpec = (LayoutSpec) fifth;
+                    FillStyle fillStyle = (FillStyle) seventh;
+                    Lambda2 content = (Lambda2) second;
+                    AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) eighth;
+                    UiComposer composer = (UiComposer) firstArg;
+                    CommonUtils.drawSection(context2, scrollState, screenState, navigationState, layoutSpec, fillStyle,
+                            content, layoutInfo, composer, PanelTarget.changedFlags(9));
+                    return unit;
+                }
+            case 6:
+                {
+                    Context2 context2 = (Context2) first;
+                    ListScrollState scrollState = (ListScrollState) sixth;
+                    ScreenState screenState = (ScreenState) third;
+                    NavigationState navigationState = (NavigationState) fourth;
+                    LayoutSpec layoutSpec = (LayoutSpec) fifth;
+                    Lambda2 content = (Lambda2) second;
+                    ActionHandler actionHandler = (ActionHandler) seventh;
+                    AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) eighth;
+                    UiComposer composer = (UiComposer) firstArg;
+                    ComposeUtils.DropdownMenuSection(context2, scrollState, screenState, navigationState, layoutSpec,
+                            content, actionHandler, layoutInfo, composer, PanelTarget.changedFlags(9));
+                    return unit;
+                }
+            case 7:
+                {
+                    // First pass over the blocks. It classifies each index and records the index
+                    // range of kept blocks and of entering blocks. changes and list must already
+                    // hold a slot at every index passed in, or the store and list.set fail.
+                    BlockChange[] changes = (BlockChange[]) first;
+                    StateResolver resolver = (StateResolver) second;
+                    StateResolver resolver2 = (StateResolver) third;
+                    FontSettings firstKept = (FontSettings) fourth;
+                    FontSettings lastKept = (FontSettings) fifth;
+                    ArrayList list = (ArrayList) seventh;
+                    FontSettings firstEntering = (FontSettings) sixth;
+                    FontSettings lastEntering = (FontSettings) eighth;
+                    int index = (Integer) firstArg;
+                    ContentBlock block = (ContentBlock) secondArg;
+                    DisplayState state = resolver.resolve(block);
+                    DisplayState state2 = resolver2.resolve(block);
+                    HiddenDisplayState hidden = MultiplatformPolicy.hiddenState;
+                    boolean hiddenBefore = state.equals(hidden);
+                    boolean hiddenAfter = state2.equals(hidden);
+                    // 3: visible in both, 2: hidden only before, 1: hidden only after, 0: hidden in both
+                    if (!hiddenBefore && !hiddenAfter) {
+                        result = 3;
+                    } else if (!hiddenBefore || !hiddenAfter) {
+                        if (!hiddenBefore && hiddenAfter) {
+                            result = 1;
+                        } else if (hiddenBefore && !hiddenAfter) {
+                            result = 2;
+                        }
+                    }
+                    changes[index] = new BlockChange(result);
+                    // Only min and max are applied. For the ranges to come out right, the
+                    // first-holders must start above any index and the last-holders below any.
+                    if (result == 3) {
+                        firstKept.value = Math.min(firstKept.value, index);
+                        lastKept.value = Math.max(lastKept.value, index);
+                        // Kept blocks get chunkAnimate here; entering blocks are left to the
+                        // second pass.
+                        list.set(index, BlockAnimations.chunkAnimate);
+                    } else if (result == 2) {
+                        firstEntering.value = Math.min(firstEntering.value, index);
+                        lastEntering.value = Math.max(lastEntering.value, index);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Second pass. For each block that case 7 marked as entering (kind 2), it
+                    // picks an enter animation from where kept or entering blocks lie relative to
+                    // it. changes[index] must already be filled by that pass.
+                    FontSettings firstKept = (FontSettings) first;
+                    FontSettings lastKept = (FontSettings) second;
+                    FontSettings firstEntering = (FontSettings) third;
+                    FontSettings lastEntering = (FontSettings) fourth;
+                    BlockChange[] changes = (BlockChange[]) fifth;
+                    ArrayList list = (ArrayList) seventh;
+                    FlagHolder flag = (FlagHolder) sixth;
+                    FlagHolder flag2 = (FlagHolder) eighth;
+                    int index = (Integer) firstArg;
+                    ContentBlock block = (ContentBlock) secondArg;
+                    int keptBefore = firstKept.value < index ? 1 : 0;
+                    int keptAfter = lastKept.value > index ? 1 : 0;
+                    int enteringBefore = firstEntering.value < index ? 1 : 0;
+                    int enteringAfter = lastEntering.value > index ? 1 : 0;
+                    int noneAfter;
+                    if (keptAfter == 0 && enteringAfter == 0) {
+                        noneAfter = 1;
+                    } else {
+                        noneAfter = 0;
+                    }
+                    // From here on, result means that no kept or entering block lies before index.
+                    if (keptBefore == 0 && enteringBefore == 0) {
+                        result = 1;
+                    }
+                    if (changes[index].kind == 2) {
+                        // noneAfter is tested first, so a block with nothing on either side enters
+                        // from the right unless flag is set. Example with kept 2..5 and entering
+                        // 0..7: index 0 has nothing before and kept blocks after, so it enters
+                        // from the left unless flag2 is set. Index 7 has kept blocks before and
+                        // nothing after (5 and 7 are not > 7), so it enters from the right unless
+                        // flag is set. Index 1 has entering block 0 before and kept blocks after,
+                        // so it expands. The delayed variants apply when the matching flag is set.
+                        list.set(index,
+                                noneAfter != 0 && !flag.value ? BlockAnimations.transitionEnterFromRight
+                                : result != 0 && !flag2.value ? BlockAnimations.transitionEnterFromLeft
+                                : noneAfter != 0 ? BlockAnimations.transitionEnterFromRightDelayed
+                                : result != 0 ? BlockAnimations.transitionEnterFromLeftDelayed
+                                : BlockAnimations.transitionEnterWithExpand);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Captures for id 6, forwarded to DropdownMenuSection. Slot seventh holds an ActionHandler
+     * here, where id 5 holds a FillStyle.
+     */
+    public DispatchLambda2(Context2 first, ListScrollState sixth, ScreenState third, NavigationState fourth,
+            LayoutSpec fifth, Lambda2 second, ActionHandler seventh, AdaptiveLayoutInfo eighth, int variant) {
+        id = 6;
+        this.first = first;
+        this.sixth = sixth;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.second = second;
+        this.seventh = seventh;
+        this.eighth = eighth;
+    }
+
+    /**
+     * Captures for id 0, which shows LoadingContent with two remembered content lambdas.
+     */
+    public DispatchLambda2(ActionLambda first, Lambda2 second, MutableValue third, MutableValue fourth,
+            LabelSource fifth, ListScrollState sixth, ArrayList seventh, ArrayList eighth) {
+        id = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+    }
+
+    /**
+     * Captures for id 3. The save action is built from these slots and remembered.
+     */
+    public DispatchLambda2(ActionLambda first, List second, IssueDetailViewModel fourth, LabelSource fifth,
+            ReadableValue sixth, FieldStore seventh, MutableValue third, ReadableValue eighth) {
+        id = 3;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.third = third;
+        this.eighth = eighth;
+    }
+
+    /**
+     * Captures for id 4, the IssueSaveAction variant of id 3.
+     */
+    public DispatchLambda2(ActionLambda first, List second, UpdateUseCase sixth, LabelSource fifth,
+            CustomFieldValues seventh, MutableValue third, MutableValue fourth, ReadableValue eighth) {
+        id = 4;
+        this.first = first;
+        this.second = second;
+        this.sixth = sixth;
+        this.fifth = fifth;
+        this.seventh = seventh;
+        this.third = third;
+        this.fourth = fourth;
+        this.eighth = eighth;
+    }
+
+    /**
+     * This is the only constructor that takes id from the caller. It serves id 7 and ids with no
+     * case, whose slots hold change arrays, resolvers, FontSettings holders, lists or flags
+     * depending on the id.
+     */
+    public DispatchLambda2(Serializable first, Object second, Object third, FontSettings fourth, Serializable fifth,
+            ArrayList seventh, Serializable sixth, Serializable eighth, int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.seventh = seventh;
+        this.sixth = sixth;
+        this.eighth = eighth;
+    }
+
+    /**
+     * Captures for id 2, forwarded to EntryField.
+     */
+    public DispatchLambda2(Long first, Lambda1 second, EntryConfig third, ScopeDelegate fourth, FieldOptions fifth,
+            FontRequestSpec sixth, FieldLabels seventh, ValueFormatter eighth, int variant) {
+        id = 2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+    }
+
+    /**
+     * Captures for id 1, forwarded to IssueDetailsScreen.
+     */
+    public DispatchLambda2(List third, List fourth, List fifth, IssueDetailViewModel sixth, Receiver seventh,
+            ActionLambda first, Lambda2 second, ElementModifier eighth, int variant) {
+        id = 1;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.first = first;
+        this.second = second;
+        this.eighth = eighth;
+    }
+}

@@ -1,0 +1,725 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute$AddNew;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Lambda shared by several call sites; {@link #variant} selects which body runs
+ * and the four captured values are interpreted accordingly.
+ */
+public final class DispatchLambda4 implements Consumer2 {
+
+    public final int variant;
+    public final Object second;
+    public final Object first;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * This always builds variant 6. The first parameter is stored as second and the second as
+     * first.
+     */
+    public DispatchLambda4(MutableValue second, ObserverHolder first, FloatValue third, o41 fourth) {
+        variant = 6;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * The type of o and of the result depend on variant. Most bodies return y18.a, case 5 returns
+     * null, and some build and return a presenter or a view.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        switch (this.variant) {
+            case 0: {
+                Holder items = (Holder) this.first;
+                MutableValue firstState = (MutableValue) this.second;
+                MutableValue secondState = (MutableValue) this.third;
+                MutableValue thirdState = (MutableValue) this.fourth;
+                FormBuilder builder = (FormBuilder) o;
+                List value = (List) items.getValue();
+                KeySelector selector = new KeySelector(28);
+                int size = value.size();
+                KeyAdapter keys = new KeyAdapter(4, selector, value);
+                ContentTypeAdapter contentTypes = new ContentTypeAdapter(1, value);
+                ItemRow row = new ItemRow(value, firstState, secondState, thirdState);
+                builder.addItems(size, keys, contentTypes, new ComposableLambda(802480018, row, true));
+                return y18.a;
+            }
+            case 1: {
+                SessionState sessionState = (SessionState) this.first;
+                ConnectionHolder connectionHolder = (ConnectionHolder) this.second;
+                TextSource textSource = (TextSource) this.third;
+                FilterSpec filterSpec = (FilterSpec) this.fourth;
+                // Nothing is bound unless the session is ready, and ResultCode(1) is returned
+                // either way.
+                if (sessionState.isReady()) {
+                    Anchor anchor = sessionState.anchor;
+                    Bounds start = sessionState.start;
+                    Bounds end = sessionState.end;
+                    FlowHolder flowHolder = new FlowHolder();
+                    TaskDispatcher dispatcher = new TaskDispatcher(anchor, start, flowHolder, 24);
+                    jm5 binder = connectionHolder.binder;
+                    binder.f(textSource, filterSpec, dispatcher, end);
+                    // The same subscription is stored in the holder's slot, the flow holder and
+                    // the session's pending field.
+                    Subscription subscription = new Subscription(connectionHolder, binder);
+                    connectionHolder.slot.set(subscription);
+                    flowHolder.value = subscription;
+                    sessionState.pending = subscription;
+                }
+                return new ResultCode(1);
+            }
+            case 2: {
+                AppLogger appLogger = (AppLogger) this.first;
+                String message = (String) this.second;
+                o41 scope = (o41) this.third;
+                ActionLambda onDone = (ActionLambda) this.fourth;
+                appLogger.log(message, Severity.Success);
+                CoroutineLauncher.x(scope, null, null, new ActionSuspendLambda(onDone, null, 0), 3);
+                return y18.a;
+            }
+            case 3: {
+                Context2 context = (Context2) this.first;
+                ActionLambda action = (ActionLambda) this.second;
+                AppLogger appLogger = (AppLogger) this.third;
+                ActionHandler handler = (ActionHandler) this.fourth;
+                return new ScopedPresenter(context, new ComposeLambda7(action, appLogger, handler, 12));
+            }
+            case 4: {
+                Context2 context = (Context2) this.first;
+                BacklogCache cache = (BacklogCache) this.second;
+                String query = (String) this.third;
+                Consumer2 onSelected = (Consumer2) this.fourth;
+                return new FilterPresenter(context, cache, query, onSelected);
+            }
+            case 5: {
+                PreferenceHolder preferences = (PreferenceHolder) this.first;
+                String value = (String) this.second;
+                String expectedKey = (String) this.third;
+                Identifier setKey = (Identifier) this.fourth;
+                PreferenceEditor editor = (PreferenceEditor) o;
+                Long zero = 0L;
+                // When value equals the last value written, nothing is added and the count is
+                // unchanged. The value is only moved into the setKey set when keyFor returns a key
+                // whose name differs from expectedKey. If keyFor returns null, nothing changes.
+                if (((String) PreferenceHelpers.getOrDefault(editor, PreferenceHolder.lastValueKey, "")).equals(value)) {
+                    Identifier existing = preferences.keyFor(editor, value);
+                    if (existing != null && !existing.name.equals(expectedKey)) {
+                        synchronized (preferences) {
+                            preferences.remove(editor, value);
+                            // The stored set is not changed in place. A copy with the value added
+                            // is written back, and an empty set is used when none is stored.
+                            HashSet set = new HashSet<>((Collection) PreferenceHelpers.getOrDefault(editor, setKey, new HashSet<>()));
+                            set.add(value);
+                            editor.putSet(setKey, set);
+                        }
+                    }
+                } else {
+                    Identifier countKey = PreferenceHolder.countKey;
+                    long count = (Long) PreferenceHelpers.getOrDefault(editor, countKey, zero);
+                    // Once the limit is reached, the smallest stored value is evicted first.
+                    if (count + 1L == 30L) {
+                        synchronized (preferences) {
+                            // The count is read again while holding the lock, and the new count is
+                            // based on this value rather than on the one read before locking.
+                            long currentCount = (Long) PreferenceHelpers.getOrDefault(editor, countKey, zero);
+                            String oldestKey = "";
+                            Set oldestSet = new HashSet<>();
+                            String oldest = null;
+                            for (Map.Entry entry : (Set<Map.Entry>) editor.asMap().entrySet()) {
+                                if (entry.getValue() instanceof Set) {
+                                    Set entries = (Set) entry.getValue();
+                                    for (String candidate : (Set<String>) entries) {
+                                        // This keeps the lexicographically smallest string across
+                                        // every set-valued entry in the editor, not only the one
+                                        // under setKey. On equal strings the first one found is
+                                        // kept. For example, given "b1" and "a9", "a9" is evicted.
+                                        if (oldest != null && oldest.compareTo(candidate) <= 0) {
+                                            continue;
+                                        }
+                                        oldestKey = ((Identifier) entry.getKey()).name;
+                                        oldestSet = entries;
+                                        oldest = candidate;
+                                    }
+                                }
+                            }
+                            HashSet remaining = new HashSet<>(oldestSet);
+                            remaining.remove(oldest);
+                            // The set that held the evicted string is written back under its own
+                            // key, which may differ from setKey.
+                            editor.putSet(new Identifier(oldestKey), remaining);
+                            Identifier currentCountKey = PreferenceHolder.countKey;
+                            count = currentCount - 1L;
+                            editor.put(currentCountKey, count);
+                        }
+                    }
+                    HashSet set = new HashSet<>((Collection) PreferenceHelpers.getOrDefault(editor, setKey, new HashSet<>()));
+                    set.add(value);
+                    editor.putSet(setKey, set);
+                    editor.put(PreferenceHolder.countKey, count + 1L);
+                    // Recording value as the last one makes an immediate repeat take the branch
+                    // above, so it is not counted twice.
+                    editor.put(PreferenceHolder.lastValueKey, value);
+                }
+                return null;
+            }
+            case 6: {
+                Holder frameTimeState = (MutableValue) this.second;
+                ObserverHolder onChannelsChanged = (ObserverHolder) this.first;
+                FloatValue animationScale = (FloatValue) this.third;
+                o41 scope = (o41) this.fourth;
+                long frameTime = (Long) o;
+                Holder holder = (Holder) frameTimeState.getValue();
+                // Without a stored frame-time holder, the frame time passed in is used as the
+                // current time.
+                long longValue = holder != null ? ((Number) holder.getValue()).longValue() : frameTime;
+                long startTime = onChannelsChanged.onUpdate;
+                AnimatedList animatedList = onChannelsChanged.animatedFloats;
+                // Long.MIN_VALUE marks a start time that has not been set. On the first frame, or
+                // when the scale read from the scope no longer matches the cached one, the start
+                // moves to this frame. Every entry is then flagged so it restarts from the new
+                // start below.
+                if (startTime == Long.MIN_VALUE || animationScale.value != SuspendFunctions.toFrameTime(scope.e())) {
+                    onChannelsChanged.onUpdate = frameTime;
+                    Object[] items = animatedList.items;
+                    int size = animatedList.size;
+                    for (int index = 0; index < size; index++) {
+                        ((AnimatedFloat) items[index]).isFinished = true;
+                    }
+                    animationScale.value = SuspendFunctions.toFrameTime(scope.e());
+                }
+                float scale = animationScale.value;
+                // A scale of zero skips timing. Each entry jumps straight to its target value, and
+                // isAnimating is not updated.
+                if (scale == 0.0F) {
+                    Object[] items = animatedList.items;
+                    int size = animatedList.size;
+                    for (int index = 0; index < size; index++) {
+                        AnimatedFloat animatedFloat = (AnimatedFloat) items[index];
+                        Object targetValue = animatedFloat.animation.targetValue;
+                        animatedFloat.state.setValue(targetValue);
+                        animatedFloat.isFinished = true;
+                    }
+                } else {
+                    // Elapsed time is divided by the scale and truncated to a long. A difference
+                    // of 32,000,000 with scale 2.0 gives 16,000,000.
+                    long currentTime = (long) ((longValue - onChannelsChanged.onUpdate) / scale);
+                    Object[] items = animatedList.items;
+                    int size = animatedList.size;
+                    boolean allFinished = true;
+                    for (int index = 0; index < size; index++) {
+                        AnimatedFloat animatedFloat = (AnimatedFloat) items[index];
+                        // isRunning holds the last isFinishedAt result. Entries with it set are no
+                        // longer stepped and count as done.
+                        if (!animatedFloat.isRunning) {
+                            animatedFloat.parent.isRunning.setValue(Boolean.FALSE);
+                            if (animatedFloat.isFinished) {
+                                animatedFloat.isFinished = false;
+                                // A flagged entry takes the current elapsed time as its own start,
+                                // so its animation time begins at zero on this frame.
+                                animatedFloat.initialVelocity = currentTime;
+                            }
+                            long animationTime = currentTime - animatedFloat.initialVelocity;
+                            Object animatedValue = animatedFloat.animation.valueAt(animationTime);
+                            animatedFloat.state.setValue(animatedValue);
+                            animatedFloat.isRunning = animatedFloat.animation.isFinishedAt(animationTime);
+                        }
+                        if (!animatedFloat.isRunning) {
+                            allFinished = false;
+                        }
+                    }
+                    // isAnimating stays true while at least one entry has not reached the end of
+                    // its animation.
+                    onChannelsChanged.isAnimating.setValue(!allFinished);
+                }
+                return y18.a;
+            }
+            case 7: {
+                List sizes = (List) this.first;
+                DigitParser digitParser = (DigitParser) this.second;
+                List measurables = (List) this.third;
+                LayoutSpec layoutSpec = (LayoutSpec) this.fourth;
+                jp5 measured = (jp5) o;
+                nd7 packed = measured.e;
+                // With no packed data the loop does not run, and a total of 0 is still added to
+                // sizes.
+                int count = packed != null ? packed.b() : 0;
+                int total = 0;
+                // Take a packed value of 0x0000006400000032. A vertical orientation adds 0x32 (50)
+                // from the low 32 bits, and any other orientation adds 0x64 (100) from the high 32
+                // bits.
+                for (int index = 0; index < count; index++) {
+                    tb5 orientation = layoutSpec.orientation;
+                    tb5 vertical = tb5.Vertical;
+                    nd7 current = measured.e;
+                    // Each entry packs width and height into one long.
+                    total += (int) (orientation == vertical ? (current != null ? current.d(index) : 0L) & 0xffffffffL
+                            : (current != null ? current.d(index) : 0L) >> 32);
+                }
+                if (sizes != null) {
+                    sizes.add(Integer.valueOf(total));
+                }
+                // The counter advances by one per call until it equals the number of measurables.
+                // If it starts below that, it never goes past it.
+                if (digitParser.count != measurables.size()) {
+                    digitParser.count++;
+                }
+                return y18.a;
+            }
+            case 8: {
+                LinkOwner owner = (LinkOwner) this.first;
+                hr3 input = (hr3) this.second;
+                pd7 output = (pd7) this.third;
+                Config config = (Config) this.fourth;
+                owner.link = new zc1(input, output, config);
+                return new z7(10, owner);
+            }
+            case 9: {
+                Host host = (Host) this.first;
+                ActionLambda onNotificationList = (ActionLambda) this.third;
+                ActionLambda onAlternate = (ActionLambda) this.fourth;
+                Holder navigationStateHolder = (MutableValue) this.second;
+                gj4 currentEntry = host.backStack.current();
+                if (currentEntry != null) {
+                    // When the current back stack entry matches RootRoute, the navigation state is
+                    // reset before the new content is rendered.
+                    if (y83.D(c63.G(me6.a(RootRoute.class))) == currentEntry.h.a) {
+                        ((NavigationState) navigationStateHolder.getValue()).reset();
+                    }
+                }
+                AppHelpers.renderContent(host, o);
+                // Route callbacks run only after the content has been rendered.
+                if (o instanceof NotificationListRoute) {
+                    onNotificationList.invoke();
+                } else if (o instanceof AlternateRoute) {
+                    onAlternate.invoke();
+                }
+                return y18.a;
+            }
+            case 10: {
+                StoreProvider storeProvider = (StoreProvider) this.first;
+                Context2 context = (Context2) this.second;
+                AppLogger appLogger = (AppLogger) this.third;
+                String message = (String) this.fourth;
+                ApiClient api = storeProvider.api();
+                LocalStore store = storeProvider.store();
+                return new AddAccountPresenter(context, api, new LogAction(appLogger, message, 2), store);
+            }
+            case 11: {
+                Context context = (Context) this.first;
+                Consumer2 onCreated = (Consumer2) this.second;
+                LinkInterceptor linkInterceptor = (LinkInterceptor) this.third;
+                StringConsumer onLinkClicked = (StringConsumer) this.fourth;
+                WebView webView = new WebView(context);
+                // Content is clipped to the view's outline, for example rounded corners set by the
+                // caller.
+                webView.setClipToOutline(true);
+                // Color 0 is fully transparent, so whatever is behind the view shows through until
+                // content draws.
+                webView.setBackgroundColor(0);
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.setVerticalScrollBarEnabled(false);
+                webView.setHorizontalScrollBarEnabled(false);
+                // onCreated runs before the client is set, so any WebViewClient installed in
+                // onCreated is replaced by ContentWebViewClient.
+                onCreated.invoke(webView);
+                webView.setWebViewClient(new ContentWebViewClient(linkInterceptor, onLinkClicked));
+                return webView;
+            }
+            case 12: {
+                FloatValue initialVector = (FloatValue) this.first;
+                Decay decay = (Decay) this.second;
+                ScrollTarget target = (ScrollTarget) this.third;
+                SuspendBlock2 onTick = (SuspendBlock2) this.fourth;
+                Scroll scroll = (Scroll) o;
+                y18 done = y18.a;
+                // delta is the scroll movement not yet consumed since the last accepted position.
+                float delta = ((Number) scroll.position.getValue()).floatValue() - initialVector.value;
+                if (!ItemPayload.isNegligible(delta)) {
+                    // If the returned amount differs from delta by more than a negligible amount,
+                    // scrolling is cancelled and onTick is not called.
+                    if (!ItemPayload.isNegligible(delta - decay.velocityAt(target, delta))) {
+                        scroll.cancel();
+                        return done;
+                    }
+                    // The baseline moves only for a non-negligible delta, so a negligible one is
+                    // carried into the next call's delta.
+                    initialVector.value += delta;
+                }
+                // onTick returning true stops the scroll.
+                if ((Boolean) onTick.invoke(initialVector.value)) {
+                    scroll.cancel();
+                }
+                return done;
+            }
+            case 13: {
+                String tab = (String) this.first;
+                FilterType filterType = (FilterType) this.third;
+                SortOrder sortOrder = (SortOrder) this.fourth;
+                StatementBinder statementBinder = (StatementBinder) o;
+                statementBinder.bind(0, tab);
+                // Enums are bound by name(), so renaming a constant changes the value bound to the
+                // statement.
+                statementBinder.bind(1, filterType.name());
+                statementBinder.bind(2, sortOrder.name());
+                return y18.a;
+            }
+            case 14: {
+                oy3 loadType = (oy3) this.first;
+                IssueListPager issueListPager = (IssueListPager) this.second;
+                Long key = (Long) this.third;
+                List items = (List) this.fourth;
+                Dimension dimension = (Dimension) o;
+                dimension.dispatch(new SuspendBlock2(loadType, dimension, issueListPager, key, items, 11));
+                return y18.a;
+            }
+            case 15: {
+                o41 scope = (o41) this.first;
+                NotificationRepository notificationRepository = (NotificationRepository) this.third;
+                FileItem fileItem = (FileItem) this.fourth;
+                MutableValue flag = (MutableValue) this.second;
+                IssueSort issueSort = (IssueSort) o;
+                // The flag reset is attached to the launched job before the sort is dispatched to
+                // the database.
+                CoroutineLauncher.x(scope, null, null, new SyncExecutor3(fileItem, null, 15), 3).then(new ResetFlagOnCancel(fileItem, flag, 4));
+                Dimension dimension = notificationRepository.databaseProvider.get().database.dimension;
+                dimension.dispatch(new SwitchLambda(1, dimension, issueSort));
+                return y18.a;
+            }
+            case 16: {
+                FieldConfig fieldConfig = (FieldConfig) this.first;
+                DestinationBinder binder = (DestinationBinder) this.second;
+                gj4 entry = (gj4) this.third;
+                Bundle arguments = (Bundle) this.fourth;
+                ViewModelSession session = (ViewModelSession) o;
+                fieldConfig.flag = true;
+                binder.bind(entry, arguments, session, Empty.instance);
+                return y18.a;
+            }
+            case 17: {
+                oy3 loadType = (oy3) this.first;
+                NotificationPager notificationPager = (NotificationPager) this.second;
+                Dimension dimension = (Dimension) this.third;
+                Iterable items = (List) this.fourth;
+                // On a refresh the cached rows are cleared before the page is stored. With no
+                // sender filter every notification row is deleted; otherwise only rows for that
+                // sender are.
+                if (loadType == oy3.REFRESH) {
+                    StringId senderFilter = notificationPager.sender;
+                    if (senderFilter == null) {
+                        DatabaseOwner databaseOwner = dimension.holder.database;
+                        databaseOwner.connection.execute(1886168298, "DELETE FROM NotificationTable", null);
+                        databaseOwner.listen(1886168298, new MigrationDispatcher(9));
+                    } else {
+                        DatabaseOwner databaseOwner = dimension.holder.database;
+                        int senderFilterId = senderFilter.value;
+                        databaseOwner.connection.execute(1339273155, "DELETE FROM NotificationTable WHERE sender = ?", new ListAddAll(senderFilterId, 17, databaseOwner));
+                        databaseOwner.listen(1339273155, new MigrationDispatcher(8));
+                    }
+                }
+                // The project, issue, comment, pull request and sender of each notification are
+                // saved before the notification row that refers to them by id.
+                for (NetworkNotification notification : (Iterable<NetworkNotification>) items) {
+                    ActorRef sender = notification.sender;
+                    NetworkPullRequestComment pullRequestComment = notification.pullRequestComment;
+                    NetworkPullRequest pullRequest = notification.pullRequest;
+                    NetworkComment comment = notification.comment;
+                    NetworkProject project = notification.project;
+                    ProjectSaver.saveProject(dimension, project);
+                    NetworkIssue issue = notification.issue;
+                    // A comment is saved only together with its issue, and a pull request comment
+                    // only together with its pull request.
+                    if (issue != null) {
+                        IssueSaver.saveIssue(dimension, issue);
+                        if (comment != null) {
+                            CommentSaver.saveComment(dimension, comment);
+                        }
+                    }
+                    if (pullRequest != null) {
+                        SuspendFunctions.savePullRequest(dimension, pullRequest);
+                        if (pullRequestComment != null) {
+                            PullRequestCommentSaver.savePullRequestComment(dimension, pullRequest.id, pullRequestComment);
+                        }
+                    }
+                    UserSaver.saveUser(dimension, sender);
+                    NotificationQueries notificationQueries = dimension.holder.database;
+                    long id = notification.id;
+                    NotificationId notificationId = new NotificationId(id);
+                    int reason = notification.reason;
+                    // The summary shown depends on which resource the notification reason refers to.
+                    String contentSummary;
+                    if (reason == 3 || (reason == 4 || reason == 1)) {
+                        contentSummary = issue != null ? issue.summary : null;
+                        if (contentSummary == null) {
+                            contentSummary = "";
+                        }
+                    } else if (reason == 2) {
+                        contentSummary = comment != null ? comment.content : null;
+                        if (contentSummary == null) {
+                            contentSummary = "";
+                        }
+                    } else if (reason == 10 || (reason == 12 || reason == 13)) {
+                        contentSummary = pullRequest != null ? pullRequest.summary : null;
+                        if (contentSummary == null) {
+                            contentSummary = "";
+                        }
+                    } else if (reason != 11) {
+                        contentSummary = "";
+                    } else {
+                        contentSummary = pullRequestComment != null ? pullRequestComment.content : null;
+                        if (contentSummary == null) {
+                            contentSummary = "";
+                        }
+                    }
+                    boolean alreadyRead = notification.alreadyRead;
+                    boolean resourceAlreadyRead = notification.resourceAlreadyRead;
+                    int projectId = project.id;
+                    FrameTime issueId = issue != null ? new FrameTime(issue.id) : null;
+                    CommentId commentId = comment != null ? new CommentId(comment.id) : null;
+                    PullRequestId pullRequestId = pullRequest != null ? new PullRequestId(pullRequest.id) : null;
+                    PullRequestCommentId pullRequestCommentId = pullRequestComment != null ? new PullRequestCommentId(pullRequestComment.id) : null;
+                    NetworkRepository repository = notification.repository;
+                    String repositoryName = repository != null ? repository.name : null;
+                    int senderId = sender.id;
+                    CreatedAt created = notification.created;
+                    // INSERT OR REPLACE means a notification whose id is already stored overwrites
+                    // the existing row instead of adding a second one.
+                    notificationQueries.connection.execute(-2074359156,
+                            "INSERT OR REPLACE INTO NotificationTable(id, reason, contentSummary, alreadyRead, resourceAlreadyRead, projectId,\nissueId, issueCommentId, prId, prCommentId, repositoryName, sender, created)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                            new InsertNotificationBinder(notificationId, notificationQueries, reason, contentSummary, alreadyRead, resourceAlreadyRead, projectId, issueId, commentId, pullRequestId, pullRequestCommentId, repositoryName, senderId, created));
+                    notificationQueries.listen(-2074359156, new MigrationDispatcher(10));
+                }
+                return y18.a;
+            }
+            case 18: {
+                String path = (String) this.second;
+                String secondValue = (String) this.third;
+                String thirdValue = (String) this.fourth;
+                StatementBinder statementBinder = (StatementBinder) o;
+                statementBinder.bind(0, path);
+                statementBinder.bind(1, secondValue);
+                statementBinder.bind(2, thirdValue);
+                return y18.a;
+            }
+            case 19: {
+                o41 scope = (o41) this.first;
+                dc1 navigator = (dc1) this.third;
+                FileItem fileItem = (FileItem) this.fourth;
+                MutableValue flag = (MutableValue) this.second;
+                String query = (String) o;
+                CoroutineLauncher.x(scope, null, null, new SyncExecutor3(fileItem, null, 17), 3).then(new ResetFlagOnCancel(fileItem, flag, 6));
+                navigator.j(new NavigateEvent(query));
+                return y18.a;
+            }
+            case 20: {
+                ListState listState = (ListState) this.first;
+                Consumer2 onIssueClicked = (Consumer2) this.second;
+                Consumer2 onIssueLongClicked = (Consumer2) this.third;
+                ComposableFunction3 itemWrapper = (ComposableFunction3) this.fourth;
+                FormBuilder composeColumn = (FormBuilder) o;
+                // An empty list shows the "empty" section only when the first load state is
+                // NotLoadingState. Otherwise nothing is added.
+                if (listState.size() == 0) {
+                    if (listState.first().state instanceof NotLoadingState) {
+                        FormBuilder.addSection$default(composeColumn, "empty", ColorRoles.emptyItem, 2);
+                    }
+                } else {
+                    int count = listState.size();
+                    SchemaDispatcher schemaDispatcher = new SchemaDispatcher(5);
+                    ItemKeyProvider keyProvider = new ItemKeyProvider(schemaDispatcher, listState);
+                    ItemContent itemContent = new ItemContent(listState, onIssueClicked, onIssueLongClicked, itemWrapper, 0);
+                    FormBuilder.addRepeatedSection$default(composeColumn, count, keyProvider, new ComposableLambda(-1798634623, itemContent, true), 4);
+                }
+                return y18.a;
+            }
+            case 21: {
+                oy3 loadType = (oy3) this.first;
+                Dimension dimension = (Dimension) this.second;
+                RecentCounter recentCounter = (RecentCounter) this.third;
+                Iterable items = (List) this.fourth;
+                // A refresh deletes only this project's rows before the new page is inserted.
+                if (loadType == oy3.REFRESH) {
+                    DatabaseOwner databaseOwner = dimension.holder.activityStore;
+                    int projectId = recentCounter.id;
+                    databaseOwner.connection.execute(1871154502, "DELETE FROM RecentActivityTable WHERE ? == projectId", new ListAddAll(projectId, 27, databaseOwner));
+                    databaseOwner.listen(1871154502, new TableMigrationFunction(11));
+                }
+                for (NetworkActivity activity : (Iterable<NetworkActivity>) items) {
+                    NetworkProject project = activity.project;
+                    ProjectSaver.saveProject(dimension, project);
+                    ActorRef actor = activity.actor;
+                    UserSaver.saveUser(dimension, actor);
+                    ActivityQueries activityQueries = dimension.holder.activityStore;
+                    long id = activity.id;
+                    activityQueries.insert(new Key(id), project.id, activity.type, actor.id, activity.created);
+                    // Events are saved after the activity row and are keyed by the same activity
+                    // id.
+                    EventSaver.saveEvents(dimension, id, activity.events);
+                }
+                return y18.a;
+            }
+            case 22: {
+                ListState listState = (ListState) this.first;
+                MutableValue processState = (MutableValue) this.second;
+                ArgsHolder argsHolder = (ArgsHolder) this.third;
+                Consumer2 onSelectionChanged = (Consumer2) this.fourth;
+                FormBuilder composeColumn = (FormBuilder) o;
+                FilterContent addFileContent = new FilterContent(processState, 1);
+                // The add-file section comes first and is always present, even with no items. The
+                // items follow, then the footer.
+                FormBuilder.addSection$default(composeColumn, "add-file", new ComposableLambda(972229604, addFileContent, true), 2);
+                int count = listState.size();
+                SchemaDispatcher schemaDispatcher = new SchemaDispatcher(12);
+                ItemKeyProvider keyProvider = new ItemKeyProvider(schemaDispatcher, listState);
+                ItemRenderer itemRenderer = new ItemRenderer(listState, argsHolder, onSelectionChanged, 2);
+                FormBuilder.addRepeatedSection$default(composeColumn, count, keyProvider, new ComposableLambda(63129275, itemRenderer, true), 4);
+                FormBuilder.addSection$default(composeColumn, null, UiHelpers2.footer, 3);
+                return y18.a;
+            }
+            case 23: {
+                o41 scope = (o41) this.first;
+                Repo repo = (Repo) this.third;
+                FileItem fileItem = (FileItem) this.fourth;
+                MutableValue flag = (MutableValue) this.second;
+                IssueSort issueSort = (IssueSort) o;
+                CoroutineLauncher.x(scope, null, null, new SyncExecutor3(fileItem, null, 21), 3).then(new ResetFlagOnCancel(fileItem, flag, 9));
+                Dimension dimension = repo.getDimension();
+                dimension.dispatch(new TaskDispatcher(dimension, issueSort, repo, 3));
+                return y18.a;
+            }
+            case 24: {
+                oy3 loadType = (oy3) this.first;
+                IssuePageLoader issuePageLoader = (IssuePageLoader) this.second;
+                Long key = (Long) this.third;
+                List items = (List) this.fourth;
+                Dimension dimension = (Dimension) o;
+                dimension.dispatch(new SuspendBlock2(loadType, dimension, issuePageLoader, key, items, 15));
+                return y18.a;
+            }
+            case 25: {
+                ProjectSelectState projectSelectState = (ProjectSelectState) this.first;
+                ActionDispatcher actionDispatcher = (ActionDispatcher) this.second;
+                SignalSender signalSender = (SignalSender) this.third;
+                ProjectHolder projectHolder = (ProjectHolder) this.fourth;
+                ProjectListItemState projectListItemState = (ProjectListItemState) o;
+                int projectId = projectListItemState.id;
+                ProjectSelectRoute$AddNew addNew = projectSelectState.addNew;
+                switch (addNew) {
+                    case File:
+                        actionDispatcher.invoke(new PageSize(projectId), projectListItemState.name);
+                        break;
+                    case Issue:
+                        signalSender.send(new PageSize(projectId));
+                        break;
+                    case Wiki:
+                        CoroutineLauncher.x(j98.a(projectHolder), Context2.of(projectHolder.context), null, new ProjectCreator(projectId, 3, null, projectHolder), 2);
+                        break;
+                    // Any other addNew value goes through Exhaustive.fail and returns null instead
+                    // of y18.a.
+                    default:
+                        Exhaustive.fail();
+                        return null;
+                }
+                return y18.a;
+            }
+            case 26: {
+                List items = (List) this.first;
+                Consumer2 firstAction = (Consumer2) this.second;
+                Consumer2 secondAction = (Consumer2) this.third;
+                Consumer2 thirdAction = (Consumer2) this.fourth;
+                FormBuilder lazyColumn = (FormBuilder) o;
+                IdSelector idSelector = new IdSelector(20);
+                int size = items.size();
+                LambdaDispatcher keys = new LambdaDispatcher(9, idSelector, items);
+                ItemCounter contentTypes = new ItemCounter(2, items);
+                ItemHandler itemHandler = new ItemHandler(items, firstAction, secondAction, thirdAction, 2);
+                lazyColumn.addItems(size, keys, contentTypes, new ComposableLambda(802480018, itemHandler, true));
+                return y18.a;
+            }
+            case 27: {
+                Iterable items = (List) this.first;
+                Consumer2 firstAction = (Consumer2) this.second;
+                Consumer2 secondAction = (Consumer2) this.third;
+                ActionLambda footerAction = (ActionLambda) this.fourth;
+                FormBuilder lazyColumn = (FormBuilder) o;
+                for (Item item : (Iterable<Item>) items) {
+                    ComposeLambda7 itemContent = new ComposeLambda7(item, firstAction, secondAction, 24);
+                    FormBuilder.addSection$default(lazyColumn, null, new ComposableLambda(1122187122, itemContent, true), 3);
+                }
+                ComposeLambdaWrapper footer = new ComposeLambdaWrapper(18, footerAction);
+                FormBuilder.addSection$default(lazyColumn, null, new ComposableLambda(-656087443, footer, true), 3);
+                return y18.a;
+            }
+            case 28: {
+                ActionLambda acquire = (ActionLambda) this.first;
+                ActionLambda dispose = (ActionLambda) this.second;
+                ResourceRegistry resourceRegistry = (ResourceRegistry) this.third;
+                ResourceHandle handle = (ResourceHandle) this.fourth;
+                om7 target = (om7) o;
+                acquire.invoke();
+                // With no dispose callback the target is always closed; otherwise it is closed
+                // only when the callback returns true. Registration happens in both cases, after
+                // acquire has run.
+                if (dispose != null ? ((Boolean) dispose.invoke()).booleanValue() : true) {
+                    target.close();
+                }
+                resourceRegistry.register(handle);
+                return y18.a;
+            }
+            // Every variant value not handled above runs this body.
+            default: {
+                oy3 loadType = (oy3) this.first;
+                List items = (List) this.second;
+                Long firstKey = (Long) this.third;
+                Long secondKey = (Long) this.fourth;
+                Dimension dimension = (Dimension) o;
+                dimension.dispatch(new SuspendBlock2(loadType, dimension, items, firstKey, secondKey, 21));
+                return y18.a;
+            }
+        }
+    }
+
+    /**
+     * second is taken as a MutableValue in fourth position, and variant is the last argument.
+     */
+    public DispatchLambda4(Object first, Object third, Object fourth, MutableValue second, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = second;
+    }
+
+    public DispatchLambda4(Object first, Object second, Object third, Object fourth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * This always builds variant 7, and the int argument is not stored.
+     */
+    public DispatchLambda4(ArrayList first, DigitParser second, List third, int ignored, LayoutSpec fourth) {
+        variant = 7;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

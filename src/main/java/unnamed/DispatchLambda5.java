@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * One class backs two lambdas. The constructor sets variant: 0 renders a Function2 body, and 1
+ * wires a Function1 back callback. invoke uses the same captured fields for both.
+ */
+public final class DispatchLambda5 implements Function2 {
+    public final int variant;
+    public final boolean enabled;
+    public final int changed;
+    public final FunctionType content;
+
+    public DispatchLambda5(boolean enabled, Function2 content, int changed) {
+        this.variant = 0;
+
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    /**
+     * The flags argument is ignored. This constructor always sets variant 1.
+     */
+    public DispatchLambda5(boolean enabled, int changed, Function1 content, int flags) {
+        this.variant = 1;
+
+        this.enabled = enabled;
+        this.changed = changed;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        FunctionType content = this.content;
+        int changed = this.changed;
+        boolean enabled = this.enabled;
+
+        switch (variant) {
+            case 0:
+                Function2 body = (Function2) content;
+                ComposeContext context = (ComposeContext) composer;
+                ((Number) changedArg).intValue();
+                // Sets bit 0 of the captured changed value before converting it.
+                ComposableBlocks.render(ChangedFlags.bitsOf(changed | 1), context, body, enabled);
+                return unit;
+            default:
+                Function1 onBack = (Function1) content;
+                ComposeContext context2 = (ComposeContext) composer;
+                ((Number) changedArg).intValue();
+                BackHandlers.handleBackPressDefault(enabled, changed, onBack, context2, ChangedFlags.bitsOf(1));
+                return unit;
+        }
+    }
+}

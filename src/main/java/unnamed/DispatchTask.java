@@ -1,0 +1,209 @@
+package unnamed;
+
+import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute$AddNew;
+
+/**
+ * The behaviour is chosen by index, and first, second and third are cast to different types in
+ * each case. A captured value that doesn't match its index's case throws ClassCastException.
+ */
+public final class DispatchTask implements ResourceProvider {
+	public final int index; // Discriminator field
+	public final Object first, second, third; // Captured variables
+
+	public DispatchTask(Object first, Object second, Object third, int index) {
+		this.index = index;
+		this.first = first;
+		this.second = second;
+		this.third = third;
+	}
+
+	@Override
+	public final Object run() {
+		Object unit = Unit.INSTANCE;
+
+		// Only case 2 returns a value of its own, a new FilePagingSource. Every other case returns
+		// Unit.INSTANCE.
+		switch (index) {
+			case 0: {
+				Provider3 scope = (Provider3) first;
+				ThreePaneNavigator navigator = (ThreePaneNavigator) second;
+				Animatable animatable = (Animatable) third;
+				UiHelpers.createStateFlowDefault(scope, null, null, new PaneBlock(18, null, navigator, animatable), 3);
+				break;
+			}
+			case 1: {
+				SelectionState route = (SelectionState) first;
+				ActionHandler dismissAction = (ActionHandler) second;
+				MutableState showDialogState = (MutableState) third;
+
+				// The AddNew.File route opens the dialog instead of dismissing. Any other kind
+				// runs the dismiss action.
+				if (route.kind == ProjectSelectRoute$AddNew.File) {
+					showDialogState.setValue(true);
+				} else {
+					dismissAction.handle();
+				}
+				break;
+			}
+			case 2: {
+				ProjectSource source = (ProjectSource) first;
+				String path = (String) second;
+				ApiClients api = (ApiClients) third;
+
+				return new FilePagingSource(source.projectId, path, api);
+			}
+			case 3: {
+				ObservableFilterState filter = (ObservableFilterState) first;
+				Holder2 config = (Holder2) second;
+				MutableState loadingState = (MutableState) third;
+
+				int id = config.id;
+				Context2 ctx = filter.repository;
+
+				Object loadSpec = new LoadSpec(false, ctx);
+				UiHelpers.createStateFlowDefault(ctx.scope, (LoadSpec) loadSpec, null, new PageLoader(id, 2, null, filter), 2);
+
+				loadingState.setValue(null);
+				break;
+			}
+			case 4: {
+				RenameFileOrFolder dialog = (RenameFileOrFolder) first;
+				ProjectSource source = (ProjectSource) second;
+				MutableState inputState = (MutableState) third;
+
+				// The rename is handed off only when the input differs from the current name and
+				// isn't blank. Otherwise nothing happens, not even a refresh.
+				if (!UiHelpersKt.nullSafeEquals((String) inputState.getValue(), dialog.itemToRename.getName()) && !Strings.isBlank((String) inputState.getValue())) {
+					String newName = (String) inputState.getValue();
+					int itemId = dialog.itemToRename.getId();
+
+					// getClass on a null reference throws NullPointerException, so these lines
+					// fail early on a null source or name.
+					source.getClass();
+					newName.getClass();
+					Context2 ctx = source.context;
+
+					Object loadSpec = new LoadSpec(false, ctx);
+					UiHelpers.createStateFlowDefault(ctx.scope, (LoadSpec) loadSpec, null, new RenameBlock(source, itemId, newName, null, 7), 2);
+					source.refresh();
+				}
+				break;
+			}
+			case 5: {
+				Function1 callback = (Function1) first;
+				ResourceProvider action = (ResourceProvider) second;
+				StateValue stateValue = (StateValue) third;
+
+				// The state is read before the callback runs, and the action runs only after the
+				// callback returns.
+				int value = stateValue.intValue();
+				callback.invoke(new IntWrapper(value));
+				action.run();
+				break;
+			}
+			case 6: {
+				String query = (String) first;
+				MutableState expandedState = (MutableState) second;
+				MutableState inputState = (MutableState) third;
+
+				expandedState.setValue(true);
+				inputState.setValue(query);
+				break;
+			}
+			case 7: {
+				SearchViewModel viewModel = (SearchViewModel) first;
+				String newQuery = (String) second;
+				LabelSource labelSource = (LabelSource) third;
+
+				viewModel.setQuery(newQuery);
+				ComposeAppUtils.replaceEditorText(labelSource, newQuery);
+				break;
+			}
+			case 8: {
+				SearchViewModel viewModel = (SearchViewModel) first;
+				MutableState queryState = (MutableState) second;
+				MutableState expandedState = (MutableState) third;
+
+				String query = (String) queryState.getValue();
+				viewModel.getClass();
+				query.getClass();
+
+				Object viewModelScope = ViewModelCoroutineScopeKt.getViewModelScope(viewModel);
+				UiHelpers.createStateFlowDefault((Provider3) viewModelScope, null, null, new KeywordSaveBlock(viewModel, query, null, 0), 3);
+
+				expandedState.setValue(false);
+				// The block was given the query string already read, so clearing the field
+				// afterwards doesn't change which keyword is saved.
+				queryState.setValue("");
+				break;
+			}
+			case 9: {
+				KeywordSearchViewModel viewModel = (KeywordSearchViewModel) first;
+				MutableState queryState = (MutableState) second;
+				MutableState expandedState = (MutableState) third;
+
+				String query = (String) queryState.getValue();
+				viewModel.getClass();
+				query.getClass();
+
+				DatabaseOwner db = viewModel.context.getComponent().dataModule.databaseHolder.database.keywordHistoryQueries;
+				db.getClass();
+
+				// Delete history entry
+				db.driver.execute(148657141, "DELETE FROM ProjectGlobalSearchKeywordHistoryTable WHERE keyword = ?", new DeleteArgs(query, 20));
+				// The notify key matches the one passed to execute, so queries registered under
+				// that key learn of the delete.
+				db.notifyQueries(148657141, new SchemaDispatcher(15));
+
+				expandedState.setValue(false);
+				queryState.setValue("");
+				break;
+			}
+			case 10: {
+				ResultHolder provider = (ResultHolder) first;
+				WatchClickEvent item = (WatchClickEvent) second;
+				Function1 callback = (Function1) third;
+
+				provider.getClass();
+
+				UiHelpers.createStateFlowDefault(provider.context.scope, null, null, new CoroutineTask(provider, item, null), 3);
+				// The callback gets the item right after the block is handed over, in the same
+				// call.
+				callback.invoke(item);
+				break;
+			}
+			case 11: {
+				DashboardViewModel viewModel = (DashboardViewModel) first;
+				ProjectStatus status = (ProjectStatus) second;
+				MutableState errorState = (MutableState) third;
+
+				int projectId = status.projectId;
+				Context2 ctx = viewModel.container;
+
+				Object loadSpec = new LoadSpec(false, ctx);
+				UiHelpers.createStateFlowDefault(ctx.scope, (LoadSpec) loadSpec, null, new RefreshBlock(viewModel, projectId, null, 1), 2);
+
+				errorState.setValue(null);
+				break;
+			}
+			// This differs from case 11 only in reading the id from config.id and in the last
+			// RefreshBlock argument, 0 instead of 1.
+			default: {
+				DashboardViewModel viewModel = (DashboardViewModel) first;
+				Holder2 config = (Holder2) second;
+				MutableState errorState = (MutableState) third;
+
+				int projectId = config.id;
+				Context2 ctx = viewModel.container;
+
+				Object loadSpec = new LoadSpec(false, ctx);
+				UiHelpers.createStateFlowDefault(ctx.scope, (LoadSpec) loadSpec, null, new RefreshBlock(viewModel, projectId, null, 0), 2);
+
+				errorState.setValue(null);
+				break;
+			}
+		}
+
+		return unit;
+	}
+}

@@ -1,0 +1,546 @@
+package unnamed;
+
+import java.util.List;
+import java.util.regex.Pattern;
+
+/**
+ * Runs one of many small actions chosen by kind. The meaning and type of first, second and third
+ * depend on the kind, so each case casts them to what it expects. Any kind outside 0 to 28 runs
+ * the default branch.
+ */
+public final class DispatchTask2 implements ResourceProvider {
+    public final int kind;
+    public final Object first, second, third;
+
+    /**
+     * The arguments are not stored in parameter order: composable goes to first, data to second
+     * and state to third.
+     */
+    public DispatchTask2(Object data, Object state, hg4 composable, int i) {
+        this.kind = i;
+        this.second = data;
+        this.third = state;
+        this.first = composable;
+    }
+
+    /**
+     * Fixes kind at 5 and stores the three arguments in the order given. The marker only tells
+     * this constructor apart from the others.
+     */
+    public DispatchTask2(ix0 composer, ContentCapture previousContent, ObserverState dataProducer, ConstructorMarker marker) {
+        this.kind = 5;
+        this.first = composer;
+        this.second = previousContent;
+        this.third = dataProducer;
+    }
+
+    public DispatchTask2(Object callback, Object targetEntry, Object onPoppedListener, int i) {
+        this.kind = i;
+        this.first = callback;
+        this.second = targetEntry;
+        this.third = onPoppedListener;
+    }
+
+    /**
+     * Only the last three arguments are kept, and kind is fixed at 22.
+     */
+    public DispatchTask2(ViewModelHolder expandedTeam, EditState onEvent, NameHolder navController, d87 savedStateRegistryOwner) {
+        this.kind = 22;
+        this.first = onEvent;
+        this.second = navController;
+        this.third = savedStateRegistryOwner;
+    }
+
+    @Override
+    public final Object run() {
+        switch (kind) {
+            case 0: {
+                hg4 posTop = (hg4) first;
+                hg4 posBot = (hg4) second;
+                hg4 comment = (hg4) third;
+                // Resets all three holders: the position goes back to 0 and both texts are
+                // emptied.
+                EditState.Companion.getClass();
+                posTop.setValue(0);
+                posBot.setValue("");
+                comment.setValue("");
+                return y18.a;
+            }
+            case 1: {
+                ResultCallback task = (ResultCallback) first;
+                ClientContext tracker = (ClientContext) second;
+                DigitParser resp = (DigitParser) third;
+                // The task is completed before the shared counter is touched.
+                task.onComplete();
+                AtomicCounter3 counter = (AtomicCounter3) tracker.counter;
+                int requestId = resp.kind;
+                int oldValue, newValue;
+                // Retries until the compare-and-set succeeds, so a concurrent change is never
+                // lost. The low bits are decremented only when the kind field matches; otherwise
+                // the old value is written back unchanged. Example: 0x18000005 has kind 3, so with
+                // requestId 3 it becomes 0x18000004.
+                do {
+                    oldValue = counter.get();
+                    // bits 27..30 hold the request kind
+                    newValue = (oldValue >>> 27 & 0xf) == requestId ? oldValue - 1 : oldValue;
+                } while (!counter.compareAndSet(oldValue, newValue));
+                return y18.a;
+            }
+            case 2: {
+                hg4 showDialog = (hg4) first;
+                lk2 onExport = (lk2) second;
+                String csv = (String) third;
+                showDialog.setValue(Boolean.FALSE);
+                onExport.j(csv);
+                return y18.a;
+            }
+            case 3: {
+                SwipeState s = (SwipeState) second;
+                Provider3 scope = (Provider3) third;
+                hg4 showDialog = (hg4) first;
+                // The launch and the dialog close happen only once the swipe has ended in a
+                // dismissal. Otherwise nothing changes.
+                if (s.isDismissed()) {
+                    ThreadHelpers.launchLoadSafe(scope, null, null, new SuspendBlock(s, null, 0), 3);
+                    showDialog.setValue(Boolean.FALSE);
+                }
+                return y18.a;
+            }
+            case 4: {
+                BringIntoViewRequesters requester = (BringIntoViewRequesters) first;
+                ModifierState localLayoutCoordinates = (ModifierState) second;
+                Bounds rect = (Bounds) third;
+                ReaderState coordinates = BringIntoViewRequesters.findTarget(requester, localLayoutCoordinates, rect);
+                Object result = null;
+                // Returns null when no target is found.
+                if (coordinates != null) {
+                    n11 root = requester.node;
+                    // A zero size means the root has not been placed yet, so no offset can be
+                    // computed.
+                    boolean isZero = SizeUtils.isZero(root.size, 0L);
+                    if (isZero) {
+                        CoroutineErrors.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    }
+                    long raw = root.calculateOffset(coordinates, root.size, 0L);
+                    // flip the sign bit of both packed halves
+                    result = coordinates.toLocal(raw ^ 0x8000000080000000L);
+                }
+                return result;
+            }
+            case 5: {
+                ix0 composer = (ix0) first;
+                ContentCapture nextData = (ContentCapture) second;
+                ObserverState release = (ObserverState) third;
+                ContextState dataModifier = composer.contextHolder;
+                ContentCapture prev = dataModifier.content;
+                // Each field is swapped in and then restored in a finally block, innermost first.
+                // This puts the context and composer back even when the body throws.
+                try {
+                    dataModifier.content = nextData;
+                    ObserverState prevDataProd = composer.pendingObserver;
+                    int[] prevSlots = composer.slots;
+                    ScopeStack prevIRStack = composer.scopeStack;
+                    composer.slots = null;
+                    composer.scopeStack = null;
+                    try {
+                        composer.pendingObserver = release;
+                        boolean prevActive = dataModifier.active;
+                        try {
+                            dataModifier.active = false;
+                            throw null;
+                        } finally {
+                            dataModifier.active = prevActive;
+                        }
+                    } finally {
+                        composer.pendingObserver = prevDataProd;
+                        composer.slots = prevSlots;
+                        composer.scopeStack = prevIRStack;
+                    }
+                } finally {
+                    dataModifier.content = prev;
+                }
+            }
+            case 6: {
+                n11 layoutNode = (n11) first;
+                AnimateToZeroController layoutNodeLayoutDelegate = (AnimateToZeroController) second;
+                uc0 constraints = (uc0) third;
+                RequestTracker tracker = layoutNode.requestTracker;
+                // Pops requests from the end of the vector while the newest one has no target, or
+                // its target passes the hit test. It stops at the first target that fails. Each
+                // popped request is sent y18.a.
+                while (true) {
+                    mg4 vector = tracker.requests;
+                    int size = vector.i;
+                    if (size == 0) break;
+                    if (size == 0) {
+                        ErrorReporter.fail("MutableVector is empty.");
+                        return null;
+                    }
+                    int top = size - 1;
+                    PointerEntry entry = (PointerEntry) vector.g[top];
+                    ReaderState delegateNodeState = (ReaderState) entry.source.get();
+                    boolean hasTarget = delegateNodeState != null;
+                    if (hasTarget && !n11.hitTestChild(layoutNode, delegateNodeState, 0L, 0L, 3)) {
+                        break;
+                    }
+                    mg4 vector2 = tracker.requests;
+                    PointerEntry focusedSaveableRequesterData = (PointerEntry) vector2.l(vector2.i - 1);
+                    focusedSaveableRequesterData.handler.emit(y18.a);
+                }
+                // The waiting flag is cleared only when the last target is still reachable and
+                // passes the same hit test.
+                if (layoutNode.awaitingTarget) {
+                    ReaderState lastReaderState = (ReaderState) layoutNode.targetSource.get();
+                    boolean hasLast = lastReaderState != null;
+                    boolean b = hasLast && n11.hitTestChild(layoutNode, lastReaderState, 0L, 0L, 3);
+                    if (b) {
+                        layoutNode.awaitingTarget = false;
+                    }
+                }
+                layoutNodeLayoutDelegate.value = n11.measure(layoutNode, constraints, 0L);
+                return y18.a;
+            }
+            case 7: {
+                LabelSource name = (LabelSource) second;
+                LabelSource email = (LabelSource) third;
+                p97 checked = (p97) first;
+                boolean flag;
+                // True only when both fields have text and the checkbox value is false.
+                if (name.getState().text.length() > 0 && email.getState().text.length() > 0 && !((Boolean) checked.getValue()).booleanValue()) {
+                    flag = true;
+                } else {
+                    flag = false;
+                }
+                return flag;
+            }
+            case 8: {
+                SettingsViewModel settingsViewModel = (SettingsViewModel) first;
+                LabelSource nom = (LabelSource) second;
+                LabelSource tel = (LabelSource) third;
+                String n = nom.getState().text.toString();
+                String t = tel.getState().text.toString();
+                ThreadHelpers.launchLoadSafe(settingsViewModel.launcher.scope, new SettingsErrorHandler(settingsViewModel), null,
+                        new UpdateProfileBlock(settingsViewModel, n, t, null), 2);
+                return y18.a;
+            }
+            case 9: {
+                ItemTreeViewModel imageState = (ItemTreeViewModel) first;
+                hu currentContent = (hu) second;
+                p97 gesture = (p97) third;
+                // One mode drops the last item but never the only one, so at least one item always
+                // stays. The other mode clears the content.
+                if (((Boolean) ((p97) gesture).getValue()).booleanValue()) {
+                    MutableStateHolder stateFlow = imageState.itemsState;
+                    if (((List) stateFlow.getValue()).size() > 1) {
+                        stateFlow.setValue(((List) stateFlow.getValue()).subList(0, ((List) stateFlow.getValue()).size() - 1));
+                    }
+                } else {
+                    currentContent.clear();
+                }
+                return y18.a;
+            }
+            case 10: {
+                LabelSource name2 = (LabelSource) first;
+                LabelSource email2 = (LabelSource) second;
+                p97 checked2 = (p97) third;
+                boolean isValid;
+                // Valid only when both fields have text and they do not both equal the saved pair.
+                // At least one field must differ from its saved value.
+                isValid = name2.getState().text.length() > 0 && email2.getState().text.length() > 0
+                        && !(UiHelpersKt.nullSafeEquals(name2.getState().text, ((RangePair)
+                        checked2.getValue()).first) && UiHelpersKt.nullSafeEquals(email2.getState().text,
+                        ((RangePair) checked2.getValue()).second));
+                return isValid;
+            }
+            case 11: {
+                ActionSink fineStyle = (ActionSink) first;
+                HtmlNodeRenderer parent = (HtmlNodeRenderer) second;
+                DefaultDialogStub child = (DefaultDialogStub) third;
+                // Flushing before and after the visit keeps the children's output apart from
+                // whatever the sink held before and from what follows. Cases 12 to 16 repeat this
+                // for other node types.
+                fineStyle.flush();
+                parent.visitChildren(child);
+                fineStyle.flush();
+                return y18.a;
+            }
+            case 12: {
+                ActionSink sink = (ActionSink) first;
+                HtmlNodeRenderer current = (HtmlNodeRenderer) second;
+                Dialog2 par = (Dialog2) third;
+                sink.flush();
+                current.visitChildren(par);
+                sink.flush();
+                return y18.a;
+            }
+            case 13: {
+                ActionSink sink2 = (ActionSink) first;
+                HtmlNodeRenderer current2 = (HtmlNodeRenderer) second;
+                Ordered ol = (Ordered) third;
+                sink2.flush();
+                current2.visitChildren(ol);
+                sink2.flush();
+                return y18.a;
+            }
+            case 14: {
+                ActionSink sink3 = (ActionSink) first;
+                HtmlNodeRenderer current3 = (HtmlNodeRenderer) second;
+                Bullet mlList = (Bullet) third;
+                sink3.flush();
+                current3.visitChildren(mlList);
+                sink3.flush();
+                return y18.a;
+            }
+            case 15: {
+                ActionSink sink4 = (ActionSink) first;
+                HtmlNodeRenderer current4 = (HtmlNodeRenderer) second;
+                ExtraFormPlaceholder lem = (ExtraFormPlaceholder) third;
+                sink4.flush();
+                current4.visitChildren(lem);
+                sink4.flush();
+                return y18.a;
+            }
+            case 16: {
+                ActionSink actionSink = (ActionSink) first;
+                HtmlNodeRenderer current5 = (HtmlNodeRenderer) second;
+                Element2 block = (Element2) third;
+                actionSink.flush();
+                current5.visitChildren(block);
+                actionSink.flush();
+                return y18.a;
+            }
+            case 17: {
+                hg4 currentItems = (hg4) first;
+                PagedViewModel pagedViewModel1 = (PagedViewModel) second;
+                IssueLinkedFile item = (IssueLinkedFile) third;
+                int it = item.linkId;
+                ScopeHost host = pagedViewModel1.host;
+                // Cases 17 and 18 differ only in the 1 or 0 passed to the load block. The
+                // selection is cleared right after the launch, without waiting for the load.
+                ThreadHelpers.launchLoadSafe(host.scope, new HostExceptionHandler(false, host), null,
+                        new PagedLoadBlock(it, 1, null, pagedViewModel1), 2);
+                currentItems.setValue(null);
+                return y18.a;
+            }
+            case 18: {
+                hg4 currentItems2 = (hg4) first;
+                PagedViewModel viewModel = (PagedViewModel) second;
+                RenderContent itGroup = (RenderContent) third;
+                int it2 = itGroup.id;
+                ScopeHost host = viewModel.host;
+                ThreadHelpers.launchLoadSafe(host.scope, new HostExceptionHandler(false, host), null,
+                        new PagedLoadBlock(it2, 0, null, viewModel), 2);
+                currentItems2.setValue(null);
+                return y18.a;
+            }
+            case 19: {
+                LazyHolder2 firstItemIndex = (LazyHolder2) first;
+                ms3 listState = (ms3) second;
+                uq3 columnScope = (uq3) third;
+                FormBuilder itemProvider = (FormBuilder) firstItemIndex.getValue();
+                ScopeDelegate stateOfItemsProvider = (ScopeDelegate) listState.e.flow.getValue();
+                ScopeLink itemsProvider = new ScopeLink(stateOfItemsProvider, itemProvider);
+                return new ScopedLazyItem(listState, itemProvider, columnScope, itemsProvider);
+            }
+            case 20: {
+                LabelSource valState = (LabelSource) second;
+                lk2 onClick = (lk2) third;
+                hg4 expanded = (hg4) first;
+                // The menu is collapsed first, even when the text is then rejected. Empty text
+                // sends nothing.
+                expanded.setValue(Boolean.FALSE);
+                if (valState.getState().text.length() > 0) {
+                    CharSequence toTest = valState.getState().text;
+                    Pattern pat = Pattern.compile("^[a-zA-Z0-9-]*$");
+                    boolean valid = false;
+                    if (pat.matcher(toTest).matches()) {
+                        valid = true;
+                    }
+                    if (valid) { // only letters, digits and hyphens
+                        CharSequence text = valState.getState().text;
+                        CharSequence trimmed = "";
+                        // drop trailing whitespace
+                        int end = text.length() - 1;
+                        // If every character is whitespace, trimmed stays empty and an empty
+                        // string is sent.
+                        if (end >= 0) {
+                            while (true) {
+                                int next = end - 1;
+                                if (!CharUtils.isWhitespace(text.charAt(end))) {
+                                    trimmed = text.subSequence(0, end + 1);
+                                    break;
+                                }
+                                if (next < 0) {
+                                    break;
+                                }
+                                end = next;
+                            }
+                        }
+                        onClick.j(trimmed.toString());
+                    }
+                }
+                return y18.a;
+            }
+            case 21: {
+                FileItem fileItem = (FileItem) first;
+                Provider3 scope2 = (Provider3) second;
+                FileItem item2 = (FileItem) third;
+                // Launches only when the callback accepts the Expanded value. The result is always
+                // TRUE either way.
+                if ((Boolean) ((lk2) fileItem.sheetState.callback).j(f17.Expanded)) {
+                    ThreadHelpers.launchLoadSafe(scope2, null, null, new LaunchBlock(item2, null, 13), 3);
+                }
+                return Boolean.TRUE;
+            }
+            case 22: {
+                EditState sql = (EditState) first;
+                NameHolder queryArguments = (NameHolder) second;
+                d87 savedStateRegistryOwner2 = (d87) third;
+                QueryExecutor db = savedStateRegistryOwner2.owner.queryExecutor;
+                db.getClass();
+                // Both the query and the follow-up call read the executor from the same owner.
+                SqlQuery sqLiteQuery = new SqlQuery(db, sql, new MigrationDispatcher(7), 7);
+
+                QueryExecutor ext = savedStateRegistryOwner2.owner.queryExecutor;
+                Dispatchers2 delegate = DispatcherHolder.DEFAULT;
+                return t63.h(
+                        sqLiteQuery,
+                        ext,
+                        Defaults.INSTANCE,
+                        new SwitchLambda4(
+                                savedStateRegistryOwner2, sql, queryArguments, 2
+                        )
+                );
+            }
+            case 23: {
+                LocationHolder srcRange = (LocationHolder) first;
+                Node2 targetRange = (Node2) second;
+                Lookup taskParticipants = (Lookup) third;
+                Integer state = null;
+
+                // With no source range, the current offset is kept as it is.
+                if (srcRange != null) {
+                    int newSelectedIndex = targetRange.indexOf(srcRange);
+                    targetRange.setOffset(newSelectedIndex - targetRange.offset);
+                }
+
+                List textURLs = ColorRoles.collect(targetRange, null, targetRange.offset, null);
+
+                Segment selectedItemSpan = (Segment) ListUtils.firstOrNull(textURLs);
+                // state stays null when nothing was collected, and the lookup is then made with
+                // null.
+                if (selectedItemSpan != null) state = selectedItemSpan.end;
+
+                List stylesFromSelectedSpan = taskParticipants.lookup(state);
+
+                // the last segment is replaced by one that ends at the selected position
+                if (state != null && !stylesFromSelectedSpan.isEmpty()) {
+                    Segment lastStyle = (Segment) ListUtils.lastOrNull(stylesFromSelectedSpan);
+                    List selectedSpan = ListUtils.dropLast(stylesFromSelectedSpan);
+
+                    // The rebuilt segment goes in front of the remaining ones, not at the end.
+                    stylesFromSelectedSpan = ListUtils.plus(Lists.listOf(
+                            new Segment(
+                                    lastStyle.start,
+                                    null,
+                                    state)),
+                            selectedSpan
+                    );
+
+                }
+
+                // The collected segments always come before the looked-up ones.
+                stylesFromSelectedSpan = ListUtils.plus(textURLs, stylesFromSelectedSpan);
+                return new SegmentList(stylesFromSelectedSpan);
+            }
+            case 24: {
+                Object arg1 = first;
+                Object arg2 = second;
+                ConflictReporter kQuery = (ConflictReporter) third;
+                // Builds the conflict message. Example: values 1 and 2 on a field labelled x read
+                // "Attempting to assign conflicting values '1' and '2' to field 'x'".
+                return HashCombiner.join(
+                        new StringBuilder("Attempting to assign conflicting values '").append(arg1)
+                                .append("' and '").append(arg2).append("' to field '"),
+                        ((ValueListField) kQuery.field).label,
+                        '\''
+                );
+            }
+            case 25: {
+                TableHolder tableId = (TableHolder) first;
+                Listener tableCount = (Listener) second;
+                d87 savedStateRegistryOwner3 = (d87) third;
+                WikiActivityDao photoDao = savedStateRegistryOwner3.owner.wikiActivityDao;
+                int id = tableId.count;
+                photoDao.getClass();
+                SqlQuery2 sqLiteQuery2 = new SqlQuery2(photoDao, id, new TableMigrationFunction(10), 15);
+                WikiActivityDao argCount = savedStateRegistryOwner3.owner.wikiActivityDao;
+                Dispatchers2 delegate2 = DispatcherHolder.DEFAULT;
+                return t63.h(
+                        sqLiteQuery2,
+                        argCount,
+                        Defaults.INSTANCE,
+                        new SwitchLambda4(
+                                savedStateRegistryOwner3, tableId, tableCount, 8
+                        )
+                );
+            }
+            case 26: {
+                CategoriesViewModel viewModel = (CategoriesViewModel) second;
+                ContentState item3 = (ContentState) third;
+                hg4 currentItems3 = (hg4) first;
+                int infoId = item3.position;
+                LaunchScope scope = ScopeProvider.scopeOf(viewModel);
+                ScopeHost host = viewModel.host;
+                ThreadHelpers.launchLoadSafe(scope, HashCombiner.handlerFor(host, true, host), null,
+                        new IndexedLoadBlock(infoId, 0, null, viewModel), 2);
+                currentItems3.setValue(null);
+                return y18.a;
+            }
+            case 27: {
+                StateHolder holder = (StateHolder) first;
+                lk2 invalidate = (lk2) second;
+                Entry2 item4 = (Entry2) third;
+                // While showing, the item is passed on. Otherwise the stored text is replaced in a
+                // compare-and-set loop.
+                if (holder.isShowing()) {
+                    invalidate.j(item4);
+                } else {
+                    MutableStateHolder textValue = holder.stateRef;
+                    for (;;) {
+                        Object current6 = textValue.getValue();
+                        String str = (String) current6;
+                        // Drops the first character of the joined text. Example: prefix "#a" and
+                        // suffix "b" give "ab". An empty joined text makes substring throw.
+                        String newVal = (item4.prefix + item4.suffix).substring(1);
+                        if (textValue.compareAndSet(current6, newVal)) break;
+                    }
+                }
+                return y18.a;
+            }
+            case 28: {
+                lk2 callback2 = (lk2) first;
+                ProjectTeam team = (ProjectTeam) second;
+                Releasable callbackRegistrar = (Releasable) third;
+                int id2 = team.id;
+                // The callback runs before the registrar is released.
+                callback2.j(new IdWrapper(id2));
+                callbackRegistrar.release();
+                return y18.a;
+            }
+            default: {
+                // Same as case 26 except that the load block gets 1 instead of 0.
+                hg4 issues = (hg4) first;
+                Resource viewModel2 = (Resource) second;
+                Token item5 = (Token) third;
+                int bookIdTag = item5.index;
+                LaunchScope scope = ScopeProvider.scopeOf(viewModel2);
+                ScopeHost host = viewModel2.host;
+                ThreadHelpers.launchLoadSafe(scope, HashCombiner.handlerFor(host, true, host), null,
+                        new IndexedLoadBlock(bookIdTag, 1, null, viewModel2), 2);
+                issues.setValue(null);
+                return y18.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class DispatchTask3 implements ResourceProvider {
+    public final int kind;
+    public final Item source;
+    public final StateValue sink;
+
+    public DispatchTask3(Item item, StateValue stateValue, int i) {
+        this.kind = i;
+        this.source = item;
+        this.sink = stateValue;
+    }
+
+    /**
+     * Both branches do the same thing, so kind has no effect. item.value is read when create()
+     * runs, not at construction.
+     */
+    @Override // unnamed.ResourceProvider
+    public final Object create() {
+        int i = this.kind;
+        y18 unit = y18.a;
+        Item item = this.source;
+        StateValue stateValue = this.sink;
+        switch (i) {
+            case 0:
+                stateValue.set(item.value);
+                return unit;
+            default:
+                stateValue.set(item.value);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,327 @@
+package unnamed;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.os.Build;
+import android.util.Log;
+import android.view.textclassifier.TextClassification;
+
+import com.cyrera.apps.backlog.feature.search.model.SearchTab;
+
+import java.util.Map;
+
+/**
+ * One task class whose behaviour is chosen by caseId. The types of target and argument depend on
+ * the case, and a mismatch fails with ClassCastException.
+ */
+public final class DispatchingTask implements ResourceProvider {
+    public final int caseId;
+    public final Object target;
+    public final Object argument;
+
+    public DispatchingTask(int caseId, Object target, Object argument) {
+        this.caseId = caseId;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object run() {
+        try {
+            int caseId = this.caseId;
+            UnitValue unit = UnitValue.INSTANCE;
+            Object target = this.target;
+            // Every case returns UnitValue, except 14 and 16 (a flow), 18 (a descriptor), 26 (the
+            // preferences) and the default (an Integer).
+            switch (caseId) {
+                case 0:
+                    ((UnaryFunction) target).invoke((ItemDetail) this.argument);
+                    return unit;
+                case 1:
+                    ((ListViewModel) target).update((ListUpdate) this.argument);
+                    return unit;
+                case 2:
+                    ListViewModel listViewModel = (ListViewModel) target;
+                    final Item item = ((StatusWrapper) (FileAction) this.argument).status;
+                    listViewModel.getClass();
+                    // The launched task runs on its own. refresh() is called straight away and
+                    // does not wait for it.
+                    UiHelpers.launch(listViewModel.coroutines.scope, new ListTask(listViewModel, 0), null, new SuspendTask(20, null, item, listViewModel), 2);
+                    listViewModel.refresh();
+                    return unit;
+                case 3:
+                    final ListViewModel listViewModel2 = (ListViewModel) target;
+                    ItemWrapper itemWrapper = (ItemWrapper) this.argument;
+                    listViewModel2.getClass();
+                    // LazyAction is attached to the launched task, so it runs only once that task
+                    // has completed.
+                    UiHelpers.launch(listViewModel2.coroutines.scope, new ListTask(listViewModel2, 1), null, new SuspendTask(21, null, listViewModel2, itemWrapper), 2).invokeOnCompletion(new LazyAction(listViewModel2, 3));
+                    return unit;
+                case 4:
+                    ((ListViewModel) target).updateWith((ResourceProvider) this.argument);
+                    return unit;
+                case 5:
+                    ((UnaryFunction) target).invoke((ProjectListItemState) this.argument);
+                    return unit;
+                case 6:
+                    StringConsumer stringConsumer = (StringConsumer) target;
+                    LegacyApplicationDependencies legacyApplicationDependencies = ((ApiHolder) this.argument).dependenciesProvider.get();
+                    BaseQueries appsSpaceQueries = legacyApplicationDependencies.appContainer.dataModule.database.appsSpaceQueries;
+                    QueryMapper queryMapper = QueryMapper.INSTANCE;
+                    String[] spaceTables = {"CyreraAppsSpaceTable"};
+                    DatabaseDriver spaceDriver = appsSpaceQueries.driver;
+                    SwitchLambda spaceMapper = new SwitchLambda(25, queryMapper, appsSpaceQueries);
+                    spaceDriver.getClass();
+                    // If the table holds no row, this is null, and the branch below takes the host
+                    // from spaceConfig instead.
+                    AppsSpace appsSpace = (AppsSpace) new TableQuery(-1197420214, spaceTables, spaceDriver, "CyreraAppsSpace.sq", "get",
+                            "SELECT CyreraAppsSpaceTable.key, CyreraAppsSpaceTable.name, CyreraAppsSpaceTable.created, CyreraAppsSpaceTable.updated FROM CyreraAppsSpaceTable",
+                            spaceMapper).executeAsOneOrNull();
+                    String spaceKey;
+                    String urlPrefix;
+                    String urlSuffix;
+                    // A stored space key builds the members address. Without one, the configured
+                    // host builds the add-user address.
+                    if (appsSpace != null) {
+                        spaceKey = appsSpace.key;
+                        urlPrefix = "https://workspace.example/spaces/";
+                        urlSuffix = "/members";
+                    } else {
+                        spaceKey = legacyApplicationDependencies.spaceConfig.host;
+                        urlPrefix = "https://";
+                        urlSuffix = "/AddUser.action";
+                    }
+                    stringConsumer.accept(ArgsHelper.concat(urlPrefix, spaceKey, urlSuffix));
+                    return unit;
+                case 7:
+                    ClearableAction clearableAction = (ClearableAction) target;
+                    ((ObservableState) this.argument).setValue(Boolean.FALSE);
+                    clearableAction.invoke();
+                    return unit;
+                case 8:
+                    StateViewModel stateViewModel = (StateViewModel) target;
+                    String text = ((ViewState) ((ObservableState) this.argument).getValue()).text;
+                    text.getClass();
+                    MutableStateHolder mutableStateHolder = stateViewModel.state;
+                    // The entered text is kept while the status goes back to None.
+                    StateUpdate stateUpdate = new StateUpdate(text, CreateStatus.None);
+                    mutableStateHolder.getClass();
+                    mutableStateHolder.set(null, stateUpdate);
+                    return unit;
+                case 9:
+                    ((HomeViewModel) target).addItem((HomeItem) this.argument);
+                    return unit;
+                case 10:
+                    ((UnaryFunction) target).invoke(new IntValue(((PullRequestDetailState) this.argument).id));
+                    return unit;
+                case 11:
+                    CommentsViewModel commentsViewModel = (CommentsViewModel) target;
+                    int pullRequestId = ((PullRequestDetailState) this.argument).id;
+                    commentsViewModel.getClass();
+                    UiHelpers.launch(ViewModelCoroutineScopeKt.getViewModelScope(commentsViewModel), Context2.contextOf(commentsViewModel.dispatchers), null, new CommentsLoadTask(commentsViewModel, pullRequestId, null, 1), 2);
+                    return unit;
+                case 12:
+                    Color2 color2 = (Color2) target;
+                    PullRequestItemState pullRequestItemState = (PullRequestItemState) this.argument;
+                    color2.update(new IntValue(pullRequestItemState.prItemId), new FontSize(pullRequestItemState.repositoryId), pullRequestItemState.number);
+                    return unit;
+                case 13:
+                    ((UnaryFunction) target).invoke((DispatchItem) this.argument);
+                    return unit;
+                case 14:
+                    StringHolder stringHolder = (StringHolder) target;
+                    Dimension dimension = (Dimension) this.argument;
+                    BaseQueries recentlyViewedIssuesQueries = dimension.database.recentlyViewedIssues;
+                    String[] issueTables = {"RecentlyViewedIssuesTable", "IssueTable"};
+                    DatabaseDriver issuesDriver = recentlyViewedIssuesQueries.driver;
+                    TableMigrationFunction issuesMapper = new TableMigrationFunction(13);
+                    issuesDriver.getClass();
+                    // The query counts viewed issues that still have a matching issue row. The
+                    // flow re-emits when either listed table changes.
+                    TableQuery issuesQuery = new TableQuery(-745276247, issueTables, issuesDriver, "RecentlyViewedIssues.sq", "count",
+                            "SELECT COUNT()\nFROM RecentlyViewedIssuesTable recentlyViewedIssue\nJOIN IssueTable issue ON recentlyViewedIssue.issueId = issue.id",
+                            issuesMapper);
+                    IssueCommentDatabase issueCommentDatabase = dimension.database.recentlyViewedIssues;
+                    TaskDispatcher dispatcher = DispatcherRegistry.DEFAULT;
+                    return QueryFlows.asFlow(issuesQuery, issueCommentDatabase, CoroutineContexts.DEFAULT, new CountTask(9, dimension, stringHolder));
+                case 15:
+                    ((UnaryFunction) target).invoke((WikiRefState) this.argument);
+                    return unit;
+                case 16:
+                    IntHolder intHolder = (IntHolder) target;
+                    Dimension dimension2 = (Dimension) this.argument;
+                    BaseQueries recentlyViewedWikisQueries = dimension2.database.recentlyViewedWikis;
+                    String[] wikiTables = {"RecentlyViewedWikisTable", "WikiTable"};
+                    DatabaseDriver wikisDriver = recentlyViewedWikisQueries.driver;
+                    TableMigrationFunction wikisMapper = new TableMigrationFunction(18);
+                    wikisDriver.getClass();
+                    // The wiki version of case 14: it counts viewed wikis that still have a
+                    // matching wiki row.
+                    TableQuery wikisQuery = new TableQuery(1865550972, wikiTables, wikisDriver, "RecentlyViewedWikis.sq", "count",
+                            "SELECT COUNT()\nFROM RecentlyViewedWikisTable recentlyViewedWiki\nJOIN WikiTable wiki ON recentlyViewedWiki.wikiId = wiki.id",
+                            wikisMapper);
+                    WikiActivityDao wikiActivityDao = dimension2.database.recentlyViewedWikis;
+                    TaskDispatcher dispatcher2 = DispatcherRegistry.DEFAULT;
+                    return QueryFlows.asFlow(wikisQuery, wikiActivityDao, CoroutineContexts.DEFAULT, new CountTask(10, dimension2, intHolder));
+                case 17:
+                    PackedObjectSet objectSet = (PackedObjectSet) target;
+                    ActionSink actionSink = (ActionSink) this.argument;
+                    long[] metadata = objectSet.metadata;
+                    Object[] elements = objectSet.elements;
+                    // There are metadata.length - 1 groups of eight slots, and group g slot s
+                    // holds element g*8+s. A metadata array of length 1 gives lastGroup -1, so
+                    // nothing is visited.
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long word = metadata[group];
+                            // Only groups with at least one full slot are visited.
+                            if (((~word) << 7 & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                                // This is 8 for every group before the last and 7 for the last.
+                                // With metadata length 3, group 0 visits 8 slots and group 1
+                                // visits 7.
+                                int slotsInGroup = 8 - ((~(group - lastGroup)) >>> 31);
+                                for (int slot = 0; slot < slotsInGroup; slot++) {
+                                    // A control byte below 0x80 marks a full slot.
+                                    if ((255 & word) < 128) {
+                                        actionSink.add(elements[(group << 3) + slot]);
+                                    }
+                                    word >>= 8;
+                                }
+                                // A shortened group is always the last one, so the loop can stop
+                                // here.
+                                if (slotsInGroup != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    return unit;
+                case 18:
+                    String serialName = (String) target;
+                    SchemaLookup schemaLookup = (SchemaLookup) this.argument;
+                    // A class descriptor with no type parameters. Its elements come from
+                    // schemaLookup.
+                    return SerialUtils.buildDescriptor(serialName, StructureKinds.CLASS, new TypeDescriptor[0], new SchemaLookupTask(schemaLookup, 0));
+                case 19:
+                    KeywordSearchViewModel keywordSearchViewModel = (KeywordSearchViewModel) target;
+                    ObservableState observableState = (ObservableState) this.argument;
+                    MutableStateHolder queryHolder = keywordSearchViewModel.query;
+                    queryHolder.getClass();
+                    // The query is emptied first, then the flag is set to true.
+                    queryHolder.set(null, "");
+                    observableState.setValue(Boolean.TRUE);
+                    return unit;
+                case 20:
+                    ((UnaryFunction) target).invoke(new IntWrapper(((IntSource) this.argument).value));
+                    return unit;
+                case 21:
+                    SearchTab searchTab = (SearchTab) target;
+                    ((ObservableState) this.argument).setValue(searchTab);
+                    return unit;
+                case 22:
+                    LabelSource labelSource = (LabelSource) target;
+                    ResourceProvider resourceProvider = (ResourceProvider) this.argument;
+                    // The editor text is cleared before the callback runs, so the callback sees an
+                    // empty field.
+                    ComposeAppUtils.clearEditorText(labelSource);
+                    resourceProvider.run();
+                    return unit;
+                case 23:
+                    ((SmallIntHandler) target).invoke(new SmallInt(((SmallIntHolder) this.argument).value));
+                    return unit;
+                case 24:
+                    ((IntHandler) target).invoke(new IntWrapper(((IntHolder2) this.argument).value));
+                    return unit;
+                case 25:
+                    SwitchLambda switchLambda = (SwitchLambda) target;
+                    ConnectivityManager connectivityManager = (ConnectivityManager) this.argument;
+                    // The lock keeps removal and unregistering together, so another request cannot
+                    // slip in between.
+                    synchronized (NetworkCallbackController.lock) {
+                        Map requests = NetworkCallbackController.requests;
+                        requests.remove(switchLambda);
+                        // The shared callback is unregistered only when its last request leaves.
+                        // The cached capabilities, network and availability are then reset so that
+                        // no stale values outlive it.
+                        if (requests.isEmpty()) {
+                            WorkLogger.get().debug(LogTags.TAG, "NetworkRequestConstraintController unregister shared callback");
+                            connectivityManager.unregisterNetworkCallback(NetworkCallbackController.sharedCallback);
+                            NetworkCallbackController.currentCapabilities = null;
+                            NetworkCallbackController.currentNetwork = null;
+                            NetworkCallbackController.isNetworkAvailable = false;
+                        }
+                    }
+                    return unit;
+                case 26:
+                    SharedPreferences sharedPreferences = ((Context) target).getSharedPreferences((String) this.argument, 0);
+                    sharedPreferences.getClass();
+                    return sharedPreferences;
+                case 27:
+                    ActionTarget actionTarget = (ActionTarget) target;
+                    ActionState actionState = (ActionState) this.argument;
+                    // Nothing happens when the target is already current. Otherwise observers are
+                    // told and any pending dispatch is removed from its sink.
+                    if (!MultiplatformPolicy.nullSafeEquals(actionTarget, actionState.current)) {
+                        CollectionHelpers.forEach(actionState.observers, new KeyFn(17, actionTarget));
+                        DispatchState dispatchState = actionState.pending;
+                        if (dispatchState != null) {
+                            ActionSink sink = dispatchState.sink;
+                            if (sink != null) {
+                                sink.remove(dispatchState, null);
+                            }
+                        }
+                    }
+                    return unit;
+                case 28:
+                    Context context = (Context) target;
+                    TextClassification textClassification = (TextClassification) this.argument;
+                    String classifiedText = textClassification.getText();
+                    // The request code comes from the classified text's hash, or 0 when there is
+                    // no text, so different texts get separate PendingIntents.
+                    PendingIntent activity = PendingIntent.getActivity(context, classifiedText != null ? classifiedText.hashCode() : 0, textClassification.getIntent(), 201326592);
+                    // From API 34 the send carries options that allow a background start, and
+                    // cancellation is only logged. On older versions a CanceledException leaves
+                    // through the catch below.
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        try {
+                            activity.send(ActivityOptionsHelper.withBackgroundStartAllowed(ActivityOptions.makeBasic()).toBundle());
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                        }
+                    } else {
+                        activity.send();
+                    }
+                    return unit;
+                default:
+                    ScrollableNode node = (ScrollableNode) target;
+                    SignedCounter counter = (SignedCounter) this.argument;
+                    node.scrollLogic.update();
+                    // The factor is 2 when the node is disabled or the flag is not set, and 1
+                    // otherwise.
+                    int factor = !node.enabled || !((FlagSourceImpl) (FlagSource) LocalReader.currentValueOf(node, LocalKeys.FLAG)).isSet() ? 2 : 1;
+                    int previous = counter.value;
+                    // The counter's sign flips on each call. Counter 3 returns 3*factor, then
+                    // -3*factor, then 3*factor again.
+                    counter.value = previous * -1;
+                    return factor * previous;
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions such as PendingIntent.CanceledException without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Database step over one project's versions and milestones. Mode 0 only reindexes.
+ */
+public final class DisplayOrderReindexAction implements lk2 {
+    public final int mode;
+    public final Dimension context;
+    public final ReindexTarget target;
+
+    public DisplayOrderReindexAction(Dimension dimension, ReindexTarget reindexTarget, int mode) {
+        this.mode = mode;
+        this.context = dimension;
+        this.target = reindexTarget;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int mode = this.mode;
+        y18 unit = y18.a;
+        ScopeReceiver receiver = (ScopeReceiver) obj;
+        ReindexTarget reindexTarget = this.target;
+        Dimension dimension = this.context;
+        switch (mode) {
+            case 0:
+                receiver.getClass();
+                Bits.reindex(dimension, reindexTarget);
+                return unit;
+            default:
+                // Any other mode first shifts every version and milestone of the project by one,
+                // e.g. orders 0, 1, 2 become 1, 2, 3. It then reindexes.
+                receiver.getClass();
+                DatabaseWriter2 versionQueries = dimension.database.versionQueries;
+                int projectId = reindexTarget.projectId;
+                QueryExecutor queryExecutor = versionQueries.driver;
+                UpdateParams updateParams = new UpdateParams(versionQueries, projectId, 1);
+                queryExecutor.execute(831562614, "UPDATE VersionTable SET displayOrder = displayOrder + 1 WHERE ? == projectId", updateParams);
+                // Each table notifies its own listeners right after its update and before the
+                // reindex runs.
+                versionQueries.notifyChanged(831562614, new ValueConverter(11));
+                ProjectIssuesDao milestoneQueries = dimension.database.milestoneQueries;
+                int milestoneProjectId = reindexTarget.projectId;
+                milestoneQueries.driver.execute(-2000624346, "UPDATE MilestoneTable SET displayOrder = displayOrder + 1 WHERE ? == projectId", new MilestoneParams(milestoneQueries, milestoneProjectId, 2));
+                milestoneQueries.notifyChanged(-2000624346, new NotifyAction(21));
+                Bits.reindex(dimension, reindexTarget);
+                return unit;
+        }
+    }
+}

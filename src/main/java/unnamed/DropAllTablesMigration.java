@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Migration that drops the listed database tables and recreates the schema instead of carrying
+ * data across versions.
+ */
+public final class DropAllTablesMigration implements MigrationCallback {
+    public static final DropAllTablesMigration INSTANCE = new DropAllTablesMigration();
+    public final StorageHelper schemaHelper;
+
+    public DropAllTablesMigration() {
+        me6.a(SchemaVersion.class);
+        schemaHelper = StorageHelper.variantFourteen;
+    }
+
+    @Override
+    public final ka6 migrate(QueryExecutor executor, long currentVersion, long targetVersion, MigrationArg[] args) {
+        // These names go to TableNameMapper together with the sqlite_master query, which decides
+        // which table names are returned for dropping.
+        List toDrop = dr0.W(new String[]{
+                "sqlite_sequence",
+                "android_metadata",
+                "IssueListFilterEntity",
+                "MyIssueListFilterEntity",
+                "WikiListFilterEntity",
+        });
+
+        List query = (List) executor.query(null, "SELECT name FROM sqlite_master WHERE type='table';", new TableNameMapper(0, toDrop), 0, null).b;
+        Iterator iterator = query.iterator();
+        while (iterator.hasNext()) {
+            String tableName = (String) iterator.next();
+            executor.execute(null, "DROP TABLE " + tableName, null);
+        }
+        // Dropped separately because the query lists only type='table'. Without IF EXISTS, this
+        // statement fails when the view is absent.
+        executor.execute(null, "DROP VIEW WikiTagsTableView", null);
+        schemaHelper.applySchema(executor);
+        return new ka6(Unit.INSTANCE);
+    }
+
+    @Override
+    public final ka6 onDowngrade(QueryExecutor executor) {
+        // A downgrade only reapplies the schema; nothing is dropped first.
+        schemaHelper.applySchema(executor);
+        return new ka6(Unit.INSTANCE);
+    }
+
+    @Override
+    public final void onOpen() {
+        schemaHelper.getClass();
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+/**
+ * mode picks the layout. Modes 0 and 2 draw an IconBox, while 1 and any other value draw an
+ * IconBoxRow. Each mode pairs its own PanelContent or ShareDeleteButtons variant with its own
+ * StatePanelContent variant.
+ */
+public final class DualPanelRenderer implements Function2 {
+    public final int mode;
+    public final ResourceProvider leftPanel;
+    public final ResourceProvider rightPanel;
+    public final boolean expanded;
+    public final LabelSource primaryState;
+    public final LabelSource secondaryState;
+    public final Function2 onAction;
+
+    public DualPanelRenderer(ResourceProvider leftPanel, ResourceProvider rightPanel, boolean expanded,
+            LabelSource primaryState, LabelSource secondaryState, ComposableLambda2 onAction, int mode) {
+        this.mode = mode;
+        this.leftPanel = leftPanel;
+        this.rightPanel = rightPanel;
+        this.expanded = expanded;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        // The fields are copied to locals once, and all four branches share them.
+        final int m = mode;
+        final Unit u = Unit.INSTANCE;
+        final Function2 onAction = this.onAction;
+        final LabelSource secondaryState = this.secondaryState;
+        final LabelSource primaryState = this.primaryState;
+        final boolean expanded = this.expanded;
+        final ResourceProvider rightPanel = this.rightPanel;
+        final ResourceProvider leftPanel = this.leftPanel;
+        switch (m) {
+            case 0: {
+                final Composer comp = (Composer) composer;
+                final int flagsInt = ((Number) flags).intValue();
+                // Only the low two bits of flags are used. For flags 2 the first argument is 0 and
+                // the second is false; for flags 3 they are 1 and true.
+                if (comp.shouldExecute(flagsInt & 1, (flagsInt & 3) != 2)) {
+                    final PanelContent panelContent = new PanelContent(leftPanel, rightPanel, expanded, 1);
+                    // Every rememberRetainedState call in this class passes a different numeric
+                    // key. A new call needs a key that no other call uses.
+                    final Function2 panel = ActivityEventWriter.rememberRetainedState(1554050823, panelContent, comp);
+                    
+                    final StatePanelContent statePanelContent = new StatePanelContent(primaryState, secondaryState, onAction, 0);
+                    final Function2 stateContent = ActivityEventWriter.rememberRetainedState(-634842939, statePanelContent, comp);
+                    
+                    ScreenComposables.IconBox(panel, null, stateContent, comp, 390);
+                } else {
+                    // Even when the body is not run, skipToGroupEnd is still called so the
+                    // composer moves past this group.
+                    comp.skipToGroupEnd();
+                }
+                return u;
+            }
+            case 1: {
+                final Composer comp = (Composer) composer;
+                final int flagsInt = ((Number) flags).intValue();
+                if (comp.shouldExecute(flagsInt & 1, (flagsInt & 3) != 2)) {
+                    final ShareDeleteButtons shareDelete = new ShareDeleteButtons(leftPanel, rightPanel, expanded, 0);
+                    final Function2 buttons = ActivityEventWriter.rememberRetainedState(-793154774, shareDelete, comp);
+                    
+                    final StatePanelContent statePanelContent = new StatePanelContent(primaryState, secondaryState, onAction, 1);
+                    final Function2 content = ActivityEventWriter.rememberRetainedState(-1676318417, statePanelContent, comp);
+                    
+                    ScreenComposables.IconBoxRow(buttons, null, null, content, comp, 3078, 6);
+                } else {
+                    // Same skip path as mode 0; each branch needs its own call.
+                    comp.skipToGroupEnd();
+                }
+                return u;
+            }
+            case 2: {
+                final Composer comp = (Composer) composer;
+                final int flagsInt = ((Number) flags).intValue();
+                if (comp.shouldExecute(flagsInt & 1, (flagsInt & 3) != 2)) {
+                    final PanelContent panelContent = new PanelContent(leftPanel, rightPanel, expanded, 8);
+                    final Function2 panel = ActivityEventWriter.rememberRetainedState(-1322723238, panelContent, comp);
+                    
+                    final StatePanelContent statePanelContent = new StatePanelContent(primaryState, secondaryState, onAction, 3);
+                    final Function2 stateContent = ActivityEventWriter.rememberRetainedState(-1497845540, statePanelContent, comp);
+                    
+                    ScreenComposables.IconBox(panel, null, stateContent, comp, 390);
+                } else {
+                    comp.skipToGroupEnd();
+                }
+                return u;
+            }
+            default: {
+                final Composer comp = (Composer) composer;
+                final int flagsInt = ((Number) flags).intValue();
+                if (comp.shouldExecute(flagsInt & 1, (flagsInt & 3) != 2)) {
+                    final ShareDeleteButtons shareDelete = new ShareDeleteButtons(leftPanel, rightPanel, expanded, 4);
+                    final Function2 buttons = ActivityEventWriter.rememberRetainedState(-2103587625, shareDelete, comp);
+                    
+                    final StatePanelContent statePanelContent = new StatePanelContent(primaryState, secondaryState, onAction, 2);
+                    final Function2 content = ActivityEventWriter.rememberRetainedState(448540978, statePanelContent, comp);
+                    
+                    ScreenComposables.IconBoxRow(buttons, null, null, content, comp, 3078, 6);
+                } else {
+                    comp.skipToGroupEnd();
+                }
+                return u;
+            }
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * Composable body. The duration field is unpacked with PackedSize as a width and height pair.
+ */
+public final class DurationIndicator implements Function2 {
+    public final long duration;
+    public final boolean reversed;
+    public final Modifier modifier;
+    public final TimeSource onClick;
+
+    public DurationIndicator(long duration, boolean reversed, Modifier modifier, TimeSource onClick) {
+        this.duration = duration;
+        this.reversed = reversed;
+        this.modifier = modifier;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int flags = (Integer) p2;
+        // The low two bits of flags decide whether this body may be skipped. When it is skipped,
+        // the group is closed and nothing is emitted.
+        if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+
+        long dur = this.duration;
+        boolean reversed = this.reversed;
+        Modifier mod = this.modifier;
+        TimeSource onClick = this.onClick;
+
+        EmptyMarker empty = ComposerEmpty.EMPTY;
+
+        // both packed halves are NaN: no size given
+        if (dur == 9205357640488583168L) {
+            composer.startReplaceGroup(4389176);
+            boolean changed = composer.changed(onClick);
+            Object next = composer.rememberedValue();
+            // The callback is rebuilt only when onClick changed or nothing is remembered yet, so
+            // recompositions reuse the same instance.
+            if (changed || next == empty) {
+                Object cb = new IndicatorCallback(onClick, 1);
+                composer.updateRememberedValue(cb);
+                next = cb;
+            }
+            DelayKt.indicatorContent(0, composer, (ResourceProvider) next, mod, reversed);
+            composer.end(false);
+            return Unit.INSTANCE;
+        }
+
+        composer.startReplaceGroup(3458246);
+        // reversed only selects the row arrangement kind.
+        ArrangementSpec kind = reversed ? AppDataUtils.ONE_KIND : AppDataUtils.ZERO_KIND;
+        // Width and height unpacked from dur become the size constraints of the row.
+        Modifier sized = SizeModifiers.sizeIn(mod, PackedSize.width(dur), PackedSize.height(dur), 0.0F, 0.0F, 12);
+        RowMeasurePolicy align = RowLayout.measurePolicy(kind, Alignments.centerVertically, composer, 0);
+        int hash = Long.hashCode(composer.compoundKeyHash);
+        LocalsMap parentAnchor = composer.currentLocals();
+        Modifier finalMod = Table.materialize(composer, sized);
+
+        UiNode.companion.getClass();
+        NodeFactory nodeFactory = UiNodeSetters.factory;
+
+        // A node is created while inserting and reused otherwise. The setters below run after this
+        // in both cases.
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+
+        ItemPayload.set(composer, UiNodeSetters.setMeasurePolicy, align);
+        ItemPayload.set(composer, UiNodeSetters.setLocals, parentAnchor);
+        ItemPayload.setHash(composer, hash, UiNodeSetters.setCompositeKeyHash);
+        ItemPayload.apply(composer, UiNodeSetters.onUpdate);
+        ItemPayload.set(composer, UiNodeSetters.setModifier, finalMod);
+
+        // Same remember rule as above, but IndicatorCallback gets variant 0 here.
+        boolean cbChanged = composer.changed(onClick);
+        Object cbVal = composer.rememberedValue();
+        if (cbChanged || cbVal == empty) {
+            Object cb = new IndicatorCallback(onClick, 0);
+            composer.updateRememberedValue(cb);
+            cbVal = cb;
+        }
+
+        DelayKt.indicatorContent(6, composer, (ResourceProvider) cbVal, EmptyModifier.INSTANCE, reversed);
+        // end(true) closes the reusable node and end(false) closes the replace group. The ends
+        // must mirror the order of the starts.
+        composer.end(true);
+        composer.end(false);
+        return Unit.INSTANCE;
+    }
+}

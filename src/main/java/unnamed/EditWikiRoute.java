@@ -1,0 +1,31 @@
+package unnamed;
+
+@Serializable2
+public final class EditWikiRoute {
+    /**
+     * Singleton route. equals matches any EditWikiRoute and hashCode is constant, which keeps the
+     * two consistent.
+     */
+    public static final EditWikiRoute INSTANCE = new EditWikiRoute();
+    public static final LazyValue2 serializerLazy = ObjectUtils.lazyOf(LazyMode.PUBLICATION, new LazyValueProvider(5));
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof EditWikiRoute);
+    }
+
+    @Override
+    public final int hashCode() {
+        return -411527900;
+    }
+
+    public final KSerializer2 serializer() {
+        // Built on first call and held by serializerLazy after that.
+        return (KSerializer2) serializerLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "EditWikiRoute";
+    }
+}

@@ -1,0 +1,496 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.KeyEvent
+import java.io.FileOutputStream
+import java.io.IOException
+import java.nio.channels.FileLock
+import java.security.NoSuchAlgorithmException
+import java.security.Provider
+import java.util.Collections
+import java.util.HashMap
+import java.util.HashSet
+import java.util.UUID
+import javax.crypto.KeyAgreement
+import kotlinx.coroutines.delay
+import kotlin.math.abs
+import kotlin.math.sign
+
+class EditorInputHelper(
+    val kind: Int
+) : JobPolicy, ServiceAware, Formatter, Lifecycle, Priority, StackTraceFilter, ParserRules {
+
+    companion object {
+        // Retry with exponential backoff, with a maximum timeout of 1 minute between retries
+        @JvmStatic
+        suspend fun lockWithRetry(stream: FileOutputStream): FileLock {
+            // Waits run 10, 20, 40 … 40960 ms. Doubling to 81920 ends the loop, so 13 retries wait
+            // about 82 s in total before the last try.
+            var delayMs = 10L
+            val maxDelayMs = 60000L
+
+            while (delayMs <= maxDelayMs) {
+                try {
+                    // Position 0 with size Long.MAX_VALUE and shared=false takes an exclusive lock
+                    // over the whole file, including any later growth.
+                    return stream.channel.lock(0, Long.MAX_VALUE, false)
+                } catch (e: IOException) {
+                    // If it's not a deadlock, rethrow
+                    if (e.message?.contains("Resource deadlock would occur") != true) {
+                        throw e
+                    }
+                    // Wait for the specified delay before retrying
+                    delay(delayMs)
+                    // Exponential backoff: increase the delay for the next attempt
+                    delayMs *= 2
+                }
+            }
+
+            // Backoff limit exceeded: one final attempt without catching
+            return stream.channel.lock(0, Long.MAX_VALUE, false)
+        }
+
+        /**
+         * This is an odd-symmetric piecewise-linear lookup. xs must be sorted ascending for
+         * binarySearch, and ys must be at least as long. With xs=[1,2], ys=[10,30]: -1.5 gives
+         * -20, 0.5 gives 5, and 4 gives 60.
+         */
+        @JvmStatic
+        fun interpolate(value: Float, xs: FloatArray, ys: FloatArray): Float {
+            val absoluteInput = abs(value)
+            // sign is 0 for an input of 0, so zero maps to zero even if the curve does not pass
+            // through the origin.
+            val sign = sign(value)
+            val index = xs.binarySearch(absoluteInput)
+
+            return if (index >= 0) {
+                // Exact match found
+                sign * ys[index]
+            } else {
+                val insertPoint = -index - 1
+
+                // Input beyond the last point: linear extrapolation
+                if (insertPoint >= xs.size) {
+                    val end = xs.size - 1
+                    val x0 = xs[end]
+                    val y0 = ys[end]
+                    // This extends the slope from the origin to the last point and multiplies the
+                    // signed value, so the sign is already applied. A last x of 0 returns 0 rather
+                    // than dividing by zero.
+                    return if (x0 == 0.0f) 0.0f else value * (y0 / x0)
+                }
+
+                val (x0, x1, y0, y1) = if (insertPoint == 0) {
+                    // Below the first point: interpolate from the origin
+                    val x0 = 0.0f
+                    val y0 = 0.0f
+                    val x1 = xs[0]
+                    val y1 = ys[0]
+                    arrayOf(x0, x1, y0, y1)
+                } else {
+                    val x0 = xs[insertPoint - 1]
+                    val y0 = ys[insertPoint - 1]
+                    val x1 = xs[insertPoint]
+                    val y1 = ys[insertPoint]
+                    arrayOf(x0, x1, y0, y1)
+                }
+
+                // Linear interpolation between the two points
+                val t = (if (x0 == x1) 0f else (absoluteInput - x0) / (x1 - x0)).coerceIn(0f, 1f)
+                // t was forced to 0 for repeated x values, so the left y is used instead of
+                // dividing by zero.
+                val interpolatedValue = y0 + t * (y1 - y0)
+
+                // Apply the sign to the result
+                sign * interpolatedValue
+            }
+        }
+
+        @JvmStatic
+        fun createSession(context: FontCache, token: LifecycleOwner, activity: Bundle, supervisor: ViewModelStore, factory: ViewModelFactory): RegistryKey {
+            // A fresh random UUID per call gives every session its own key.
+            val key: String = UUID.randomUUID().toString()
+            return RegistryKey(context, token, activity, supervisor, factory, key, null)
+        }
+    }
+
+    /**
+     * Kind 8 yields Absent.a. Every other kind builds a new config on each call, and nothing is
+     * cached.
+     */
+    override fun get(): Any? = when (kind) {
+        8 -> Absent.a
+
+        else -> {
+            val clock = JobClock()
+            val values = HashMap<JobPriority, JobPolicyEntry>()
+            val flags: Set<JobFlag> = Collections.emptySet()
+            values[JobPriority.DEFAULT] = JobPolicyEntry(30000L, 86400000L, flags)
+            values[JobPriority.HIGHEST] = JobPolicyEntry(1000L, 86400000L, flags)
+            // VERY_LOW is the only priority carrying DEVICE_IDLE.
+            values[JobPriority.VERY_LOW] = JobPolicyEntry(
+                86400000L,
+                86400000L,
+                Collections.unmodifiableSet(HashSet(listOf(JobFlag.DEVICE_IDLE)))
+            )
+            // Every priority needs an entry
+            check(values.keys.size >= JobPriority.values().size) { "Not all priorities have been configured" }
+            // The check above fails once JobPriority has more constants than the three keys filled
+            // in here, so a new priority needs its own entry.
+            JobPolicyConfig(clock, values)
+        }
+    }
+
+    /**
+     * The character at start is never examined. The local part is scanned backwards from start - 1
+     * down to end, and the domain forwards from start + 1 to the end of the text. The result is
+     * null unless both parts are valid.
+     */
+    override fun findEmailSpan(start: Int, end: Int, location: CharSequence): EmailSpan? {
+        var atSymbolIndex = -1
+
+        run {
+            // Starting as true makes a dot directly before start end the scan, so such text yields
+            // null.
+            var isLastCharDot: Boolean = true
+
+            for (i in start - 1 downTo end) {
+                val c = location[i]
+
+                // Characters with code 128 and up are accepted like letters and digits, here and
+                // in the domain.
+                if (c.isLetterOrDigit() || c.code >= 128) {
+                    atSymbolIndex = i
+                    isLastCharDot = false
+                    continue
+                }
+
+                if (c == '.') {
+                    // Two dots in a row stop the scan, and the span begins after them.
+                    if (isLastCharDot) {
+                        break
+                    }
+                    isLastCharDot = true
+                    continue
+                }
+
+                if (c != '!'
+                    && c != '#'
+                    && c != '$'
+                    && c != '%'
+                    && c != '&'
+                    && c != '\''
+                    && c != '+'
+                    && c != '-'
+                    && c != '/'
+                    && c != '='
+                    && c != '?'
+                    && c != '^'
+                    && c != '_'
+                    && c != '`'
+                    && c != '{'
+                    && c != '|'
+                    && c != '}'
+                    && c != '~'
+                    && c != '*'
+                ) {
+                    break
+                }
+                atSymbolIndex = i
+                isLastCharDot = false
+            }
+        }
+
+        if (atSymbolIndex == -1) {
+            return null
+        }
+
+        val domainStartIndex = start + 1
+        val domainEndIndex = location.length
+        var lastCharDash = false
+        // Starting as true means the first domain character, and every character right after a
+        // dot, must be a letter or digit.
+        var lastCharDot: Boolean = true
+        var domainEnd = -1
+        var topLevelDomainStart = -1
+
+        for (i in domainStartIndex..<domainEndIndex) {
+            val c = location[i]
+
+            if (lastCharDot) {
+                if (c.isLetterOrDigit() || c.code >= 128) {
+                    domainEnd = i
+                    lastCharDot = false
+                    continue
+                }
+                break
+            } else {
+                if (c == '.') {
+                    // A dot after '-' stops the scan. The span then ends at the last letter or
+                    // digit before the dash, or is null if no dot came earlier.
+                    if (lastCharDash) {
+                        break
+                    }
+                    // Only the first dot is recorded.
+                    if (topLevelDomainStart == -1) {
+                        topLevelDomainStart = i
+                    }
+                    lastCharDash = false
+                    lastCharDot = true
+                } else if (c == '-') {
+                    lastCharDash = true
+                } else if (c.isLetterOrDigit() || c.code >= 128) {
+                    lastCharDash = false
+                    domainEnd = i
+                } else {
+                    break
+                }
+            }
+        }
+
+        if (topLevelDomainStart == -1 || topLevelDomainStart > domainEnd) {
+            domainEnd = -1
+        }
+
+        return if (domainEnd == -1) {
+            null
+        } else {
+            EmailSpan(SpanType.EMAIL, atSymbolIndex, domainEnd + 1)
+        }
+    }
+
+    @Throws(NoSuchAlgorithmException::class)
+    override fun getKeyAgreement(algorithm: String, provider: Provider?): Any =
+        if (provider == null) {
+            // With no provider, JCA takes the most preferred installed provider for the algorithm.
+            // Either form throws NoSuchAlgorithmException if the algorithm is unavailable.
+            KeyAgreement.getInstance(algorithm)
+        } else {
+            KeyAgreement.getInstance(algorithm, provider)
+        }
+
+    /**
+     * A repeated block keeps at most 10 copies in total, the first plus 9 repeats. AB repeated 12
+     * times then C (25 frames) becomes 21 frames. A B A B A B C keeps all 7, so the input array
+     * itself is returned.
+     */
+    override fun collapseStackTrace(elements: Array<StackTraceElement>): Array<StackTraceElement> {
+        // Track the index of the last occurrence of each stack trace element
+        val seenIndices = HashMap<StackTraceElement, Int>()
+        // Output never exceeds input length, so a same-sized buffer is enough.
+        val collapsed = Array(elements.size) { elements[it] }
+        var collapsedIndex = 0
+
+        var currentDepth = 1  // Number of consecutive copies kept of the current repeated sequence
+
+        var i = 0
+        while (i < elements.size) {
+            val element = elements[i]
+
+            // Check if the element has been seen before
+            val previousIndex = seenIndices[element]
+
+            if (previousIndex != null) {
+                // The block runs from this frame's last recorded position up to i. If the
+                // following frames would pass the array end, no comparison is made and the frame
+                // is kept singly.
+                val patternLength = i - previousIndex
+
+                // Ensure we don't access elements out of bounds
+                if (i + patternLength <= elements.size) {
+                    // Compare the subsequence to see if it matches the stack trace
+                    var foundExactMatch = true
+                    for (j in 0 until patternLength) {
+                        if (elements[previousIndex + j] != elements[i + j]) {
+                            foundExactMatch = false
+                            break
+                        }
+                    }
+
+                    // Repeated sequence: keep it only while fewer than 10 copies have been kept
+                    if (foundExactMatch) {
+                        val repeatEnd = i + patternLength - 1
+                        if (currentDepth < 10) {
+                            elements.copyInto(collapsed, collapsedIndex, i, repeatEnd + 1)
+                            collapsedIndex += patternLength
+                            currentDepth++  // Increment the depth counter
+                        }
+                        // Only the block's first frame has its position refreshed. The other
+                        // frames keep their earlier index.
+                        seenIndices[element] = i
+                        i = repeatEnd + 1
+                        continue
+                    }
+                }
+            }
+
+            // Add element to the collapsed array
+            collapsed[collapsedIndex++] = elements[i]
+            currentDepth = 1  // Reset depth for a non-repeating stack trace element
+            seenIndices[element] = i
+            i++
+        }
+
+        // Resize the collapsed array to the new size
+        val result = collapsed.copyOf(collapsedIndex)
+
+        // If nothing was dropped, return the original array
+        return if (collapsedIndex < elements.size) result else elements
+    }
+
+    override fun reset() {}
+
+    override fun buildPattern(withSeconds: Boolean): LocalDateTimeConverter = LocalDateTimeConverter(
+        PatternBuilder(PatternOptions(0, 0)).apply {
+            a(PatternFormat.b)
+            t(' ')
+            h()
+            b(", ")
+            // The ", " comes after e() here because l() follows. In buildInputPattern it comes
+            // before e(), which is last, so neither pattern ends with a separator.
+            if (withSeconds) {
+                e()
+                b(", ")
+            }
+            l()
+            t(':')
+            m()
+        }.build()
+    )
+
+    override fun buildInputPattern(withSeconds: Boolean): PatternFormatterB = PatternFormatterB(
+        PatternBuilderB(PatternOptions(0, 0)).apply {
+            a(PatternFormat.b)
+            t(' ')
+            h()
+            if (withSeconds) {
+                b(", ")
+                e()
+            }
+        }.build()
+    )
+
+    /**
+     * The first non-null result wins. Shift+Alt and Alt groups come first, then the group under
+     * CommonLabels.defaultFormat.h, then the fallback table, so a key matched earlier never
+     * reaches a later group.
+     */
+    fun mapKeyEvent(event: KeyEvent): EditorAction? {
+        // Shift+Alt is tested before Alt alone. Swapping them would turn the selecting variants
+        // into plain moves.
+        val specialKeys : EditorAction? = if (event.isShiftPressed && event.isAltPressed) {
+                val signature = event.keyCode.packToLong()
+                if (KeyCombos.a(signature, KeyCombos.f)) EditorAction.SELECT_LINE_LEFT
+                else if (KeyCombos.a(signature, KeyCombos.g)) EditorAction.SELECT_LINE_RIGHT
+                else if (KeyCombos.a(signature, KeyCombos.d)) EditorAction.SELECT_HOME
+                else if (KeyCombos.a(signature, KeyCombos.e)) EditorAction.SELECT_END
+                else null
+            } else if (event.isAltPressed) {
+                val signature = event.keyCode.packToLong()
+                if (KeyCombos.a(signature, KeyCombos.f)) EditorAction.LINE_LEFT
+                else if (KeyCombos.a(signature, KeyCombos.g)) EditorAction.LINE_RIGHT
+                else if (KeyCombos.a(signature, KeyCombos.d)) EditorAction.HOME
+                else if (KeyCombos.a(signature, KeyCombos.e)) EditorAction.END
+                else null
+            } else null
+
+        return specialKeys ?: with(CommonLabels.defaultFormat.h) {
+            (if (event.isShiftPressed && event.isCtrlPressed) {
+                val signature = event.keyCode.packToLong()
+                if (KeyCombos.a(signature, KeyCombos.f)) EditorAction.SELECT_LEFT_WORD
+                else if (KeyCombos.a(signature, KeyCombos.g)) EditorAction.SELECT_RIGHT_WORD
+                else if (KeyCombos.a(signature, KeyCombos.d)) EditorAction.SELECT_PREV_PARAGRAPH
+                else if (KeyCombos.a(signature, KeyCombos.e)) EditorAction.SELECT_NEXT_PARAGRAPH
+                else null
+            } else if (event.isCtrlPressed) {
+                val signature = event.keyCode.packToLong()
+                if (KeyCombos.a(signature, KeyCombos.f)) EditorAction.LEFT_WORD
+                else if (KeyCombos.a(signature, KeyCombos.g)) EditorAction.RIGHT_WORD
+                else if (KeyCombos.a(signature, KeyCombos.d)) EditorAction.PREV_PARAGRAPH
+                else if (KeyCombos.a(signature, KeyCombos.e)) EditorAction.NEXT_PARAGRAPH
+                else if (KeyCombos.a(signature, KeyCombos.k)) EditorAction.DELETE_PREV_CHAR
+                else if (KeyCombos.a(signature, KeyCombos.t)) EditorAction.DELETE_NEXT_WORD
+                else if (KeyCombos.a(signature, KeyCombos.s)) EditorAction.DELETE_PREV_WORD
+                else if (KeyCombos.a(signature, KeyCombos.B)) EditorAction.DESELECT
+                else null
+            } else if (event.isShiftPressed) {
+                val signature = event.keyCode.packToLong()
+                when {
+                    KeyCombos.a(signature, KeyCombos.v) -> EditorAction.SELECT_LINE_START
+                    KeyCombos.a(signature, KeyCombos.w) -> EditorAction.SELECT_LINE_END
+                    else -> null
+                }
+            } else if (event.isAltPressed) {
+                val signature = event.keyCode.packToLong()
+                when {
+                    KeyCombos.a(signature, KeyCombos.s) -> EditorAction.DELETE_FROM_LINE_START
+                    KeyCombos.a(signature, KeyCombos.t) -> EditorAction.DELETE_TO_LINE_END
+                    else -> null
+                }
+            } else {
+                null
+            }) ?: if (event.isCtrlPressed && event.isShiftPressed) {
+                if (KeyCombos.a(event.keyCode.packToLong(), KeyCombos.o)) {
+                    EditorAction.REDO
+                } else {
+                    null
+                }
+            } else if (event.isCtrlPressed) {
+                val signature = event.keySignature()
+                when {
+                    KeyCombos.a(signature, KeyCombos.j) -> EditorAction.COPY
+                    KeyCombos.a(signature, KeyCombos.x) -> EditorAction.COPY
+                    KeyCombos.a(signature, KeyCombos.l) -> EditorAction.PASTE
+                    KeyCombos.a(signature, KeyCombos.m) -> EditorAction.CUT
+                    KeyCombos.a(signature, KeyCombos.i) -> EditorAction.SELECT_ALL
+                    KeyCombos.a(signature, KeyCombos.n) -> EditorAction.REDO
+                    KeyCombos.a(signature, KeyCombos.o) -> EditorAction.UNDO
+                    else -> null
+                }
+            } else if (event.isCtrlPressed) {
+                null
+            } else if (event.isShiftPressed) {
+                val signature = event.keyCode.packToLong()
+                when {
+                    KeyCombos.a(signature, KeyCombos.f) -> EditorAction.SELECT_LEFT_CHAR
+                    KeyCombos.a(signature, KeyCombos.g) -> EditorAction.SELECT_RIGHT_CHAR
+                    KeyCombos.a(signature, KeyCombos.d) -> EditorAction.SELECT_UP
+                    KeyCombos.a(signature, KeyCombos.e) -> EditorAction.SELECT_DOWN
+                    KeyCombos.a(signature, KeyCombos.C) -> EditorAction.SELECT_PAGE_UP
+                    KeyCombos.a(signature, KeyCombos.D) -> EditorAction.SELECT_PAGE_DOWN
+                    KeyCombos.a(signature, KeyCombos.v) -> EditorAction.SELECT_LINE_START
+                    KeyCombos.a(signature, KeyCombos.w) -> EditorAction.SELECT_LINE_END
+                    KeyCombos.a(signature, KeyCombos.x) -> EditorAction.PASTE
+                    else -> null
+                }
+            } else {
+                // This branch is reached with neither Ctrl nor Shift held, so Alt-only keys that
+                // no earlier group matched land here too.
+                val signature = event.keyCode.packToLong()
+                when {
+                    KeyCombos.a(signature, KeyCombos.f) -> EditorAction.LEFT_CHAR
+                    KeyCombos.a(signature, KeyCombos.g) -> EditorAction.RIGHT_CHAR
+                    KeyCombos.a(signature, KeyCombos.d) -> EditorAction.UP
+                    KeyCombos.a(signature, KeyCombos.e) -> EditorAction.DOWN
+                    KeyCombos.a(signature, KeyCombos.h) -> EditorAction.CENTER
+                    KeyCombos.a(signature, KeyCombos.C) -> EditorAction.PAGE_UP
+                    KeyCombos.a(signature, KeyCombos.D) -> EditorAction.PAGE_DOWN
+                    KeyCombos.a(signature, KeyCombos.v) -> EditorAction.LINE_START
+                    KeyCombos.a(signature, KeyCombos.w) -> EditorAction.LINE_END
+                    KeyCombos.a(signature, KeyCombos.r) || KeyCombos.a(signature, KeyCombos.E) -> {
+                        EditorAction.NEW_LINE
+                    }
+                    KeyCombos.a(signature, KeyCombos.s) -> EditorAction.DELETE_PREV_CHAR
+                    KeyCombos.a(signature, KeyCombos.t) -> EditorAction.DELETE_NEXT_CHAR
+                    KeyCombos.a(signature, KeyCombos.A) -> EditorAction.PASTE
+                    KeyCombos.a(signature, KeyCombos.y) -> EditorAction.CUT
+                    KeyCombos.a(signature, KeyCombos.z) -> EditorAction.COPY
+                    KeyCombos.a(signature, KeyCombos.p) -> EditorAction.TAB
+                    else -> null
+                }
+            }
+        }
+    }
+
+    override fun onEvent(eventType: Int, context: Any?) {}
+}

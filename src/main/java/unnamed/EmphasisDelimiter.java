@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class EmphasisDelimiter implements xm1 {
+
+    public final char opening;
+
+    public final char closing;
+
+    /**
+     * The same character is used for both opening and closing.
+     */
+    public EmphasisDelimiter(char c) {
+        this.opening = c;
+        this.closing = c;
+    }
+
+    @Override
+    public final char getClosing() {
+        return this.closing;
+    }
+
+    @Override
+    public final int getLength() {
+        return 1;
+    }
+
+    @Override
+    public final char getOpening() {
+        return this.opening;
+    }
+
+    @Override
+    public final ym1 process(TokenBuffer opener, TokenBuffer closer) {
+        // The result with yc7 and 2 needs both runs to hold at least two items. If either run is
+        // shorter, z02 with 1 is returned.
+        if (opener.items.size() >= 2 && closer.items.size() >= 2) {
+            return new ym1(new yc7(), 2);
+        }
+        return new ym1(new z02(), 1);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds no state. It does not override equals, so instances compare by identity.
+ */
+public final class EmptyFontRequestSpec implements FontRequestSpec {
+}

@@ -1,0 +1,983 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public final class EmptyMarker
+        implements d41, hu0, ai6, rp0, e14, c31, dv, fv, zm1, f21 {
+
+    public static EmptyMarker sharedInstance;
+
+    public static final EmptyMarker arrangementStart = new EmptyMarker(1);
+    public static final EmptyMarker arrangementCenter = new EmptyMarker(2);
+    public static final EmptyMarker arrangementEnd = new EmptyMarker(3);
+    public static final EmptyMarker arrangementSpaceBetween = new EmptyMarker(4);
+    public static final EmptyMarker arrangementSpaceAround = new EmptyMarker(5);
+    public static final EmptyMarker arrangementSpaceEvenly = new EmptyMarker(6);
+    public static final EmptyMarker arrangementTop = new EmptyMarker(7);
+    public static final EmptyMarker arrangementBottom = new EmptyMarker(8);
+    public static final pg5 transitionNoMotion = new pg5("NoMotion", 0);
+    public static final pg5 transitionAnimateBounds = new pg5("AnimateBounds", 3);
+    public static final pg5 transitionEnterFromLeft = new pg5("EnterFromLeft", 2);
+    public static final pg5 transitionEnterFromRight = new pg5("EnterFromRight", 2);
+    public static final pg5 transitionEnterFromLeftDelayed = new pg5("EnterFromLeftDelayed", 2);
+    public static final pg5 transitionEnterFromRightDelayed = new pg5("EnterFromRightDelayed", 2);
+    public static final pg5 transitionExitToLeft = new pg5("ExitToLeft", 1);
+    public static final pg5 transitionExitToRight = new pg5("ExitToRight", 1);
+    public static final pg5 transitionEnterWithExpand = new pg5("EnterWithExpand", 2);
+    public static final pg5 transitionExitWithShrink = new pg5("ExitWithShrink", 1);
+    public static final pg5 transitionEnterAsModal = new pg5("EnterAsModal", 6);
+    public static final pg5 transitionExitAsModal = new pg5("ExitAsModal", 5);
+    public static final EmptyMarker sizeWrap = new EmptyMarker(10);
+    public static final EmptyMarker sizeFill = new EmptyMarker(11);
+    public static final m94 textWeightLight = new m94(23);
+    public static final m94 textWeightRegular = new m94(24);
+    public static final m94 textWeightMedium = new m94(25);
+    public static final m94 textWeightBold = new m94(26);
+    public static final m94 textWeightBlack = new m94(27);
+    public static final EmptyMarker alignStart = new EmptyMarker(13);
+    public static final EmptyMarker alignCenter = new EmptyMarker(14);
+    public static final EmptyMarker alignEnd = new EmptyMarker(15);
+    public static final EmptyMarker alignStretch = new EmptyMarker(16);
+
+    public final int ordinalValue;
+
+    public EmptyMarker(int ordinal) {
+        this.ordinalValue = ordinal;
+    }
+
+    public static cn7 colors(
+            long excludeFontKerning,
+            long cjkFontLanguage,
+            long minimumLetterSpacing,
+            long letterSpacingBelow,
+            long lineSpacingAbove,
+            long lineSpacingBelow,
+            long paragraphSpacingAbove,
+            long paragraphSpacingBelow,
+            long paragraphMinWidth,
+            long countChineseCharactersAsTwoCharacters, ix0 composer, int defaultMask, int defaultMaskExtra
+    ) {
+        long excludeFontKerningValue = (defaultMask & 1) != 0 ? jr0.g : excludeFontKerning;
+        long cjkFontLanguageValue = (defaultMask & 2) != 0 ? jr0.g : cjkFontLanguage;
+        long defaultValue = jr0.g;
+        long paragraphSpacingBelowValue = (defaultMask & 0x800000) != 0 ? defaultValue : paragraphSpacingBelow;
+        long paragraphMinWidthValue = (defaultMask & 0x4000000) != 0 ? defaultValue : paragraphMinWidth;
+        long countChineseValue =
+                (defaultMaskExtra & 8) != 0 ? defaultValue : countChineseCharactersAsTwoCharacters;
+        return defaultColors(
+                (qr0) composer.j(ur0.a),
+                (tr7) composer.j(ur7.a))
+                .a(
+                        excludeFontKerningValue,
+                        cjkFontLanguageValue,
+                        defaultValue,
+                        defaultValue,
+                        minimumLetterSpacing,
+                        letterSpacingBelow,
+                        defaultValue,
+                        defaultValue,
+                        defaultValue,
+                        defaultValue,
+                        null,
+                        lineSpacingAbove,
+                        lineSpacingBelow,
+                        paragraphSpacingAbove,
+                        defaultValue,
+                        defaultValue,
+                        defaultValue,
+                        defaultValue,
+                        defaultValue,
+                        defaultValue,
+                        defaultValue,
+                        defaultValue,
+                        defaultValue,
+                        paragraphSpacingBelowValue,
+                        defaultValue,
+                        defaultValue,
+                        paragraphMinWidthValue,
+                        defaultValue,
+                        defaultValue,
+                        defaultValue,
+                        defaultValue,
+                        defaultValue,
+                        defaultValue,
+                        defaultValue,
+                        countChineseValue,
+                        defaultValue,
+                        defaultValue,
+                        defaultValue,
+                        defaultValue,
+                        defaultValue,
+                        defaultValue,
+                        defaultValue,
+                        defaultValue
+                );
+    }
+
+    // Builds the colors for the given scheme once and caches them on it.
+    public static cn7 defaultColors(qr0 scheme, tr7 selection) {
+        cn7 cached = scheme.n0;
+        if (cached != null) {
+            if (f43.t(cached.k, selection)) {
+                return cached;
+            }
+            cached = cn7.b(cached, selection);
+            scheme.n0 = cached;
+            return cached;
+        }
+        long color0 = ur0.c(scheme, sd1.S);
+        long color1 = ur0.c(scheme, sd1.X);
+        sr0 baseToken = sd1.A;
+        long color2 = ur0.c(scheme, baseToken);
+        float alpha = sd1.B;
+        long dimmed0 = jr0.b(alpha, color2);
+        long color3 = ur0.c(scheme, sd1.M);
+        sr0 repeatedToken = sd1.w;
+        long color4 = ur0.c(scheme, repeatedToken);
+        long color5 = ur0.c(scheme, repeatedToken);
+        long color6 = ur0.c(scheme, repeatedToken);
+        long color7 = ur0.c(scheme, repeatedToken);
+        long color8 = ur0.c(scheme, sd1.v);
+        long color9 = ur0.c(scheme, sd1.L);
+        long color10 = ur0.c(scheme, sd1.R);
+        long color11 = ur0.c(scheme, sd1.u);
+        long color12 = ur0.c(scheme, sd1.y);
+        long dimmed1 = jr0.b(sd1.z, color12);
+        long color13 = ur0.c(scheme, sd1.K);
+        long color14 = ur0.c(scheme, sd1.U);
+        long color15 = ur0.c(scheme, sd1.c0);
+        long color16 = ur0.c(scheme, sd1.E);
+        long dimmed2 = jr0.b(sd1.F, color16);
+        long color17 = ur0.c(scheme, sd1.O);
+        long color18 = ur0.c(scheme, sd1.W);
+        long color19 = ur0.c(scheme, sd1.e0);
+        long color20 = ur0.c(scheme, sd1.I);
+        long dimmed3 = jr0.b(sd1.J, color20);
+        long color21 = ur0.c(scheme, sd1.Q);
+        long color22 = ur0.c(scheme, sd1.T);
+        long color23 = ur0.c(scheme, sd1.b0);
+        long color24 = ur0.c(scheme, sd1.C);
+        long dimmed4 = jr0.b(sd1.D, color24);
+        long color25 = ur0.c(scheme, sd1.N);
+        sr0 secondToken = sd1.Y;
+        long color26 = ur0.c(scheme, secondToken);
+        long color27 = ur0.c(scheme, secondToken);
+        long dimmed5 = jr0.b(alpha, ur0.c(scheme, baseToken));
+        long color28 = ur0.c(scheme, secondToken);
+        long color29 = ur0.c(scheme, sd1.V);
+        long color30 = ur0.c(scheme, sd1.d0);
+        long color32 = ur0.c(scheme, sd1.G);
+        long dimmed6 = jr0.b(sd1.H, color32);
+        long color33 = ur0.c(scheme, sd1.P);
+        sr0 thirdToken = sd1.Z;
+        long color34 = ur0.c(scheme, thirdToken);
+        long color35 = ur0.c(scheme, thirdToken);
+        long dimmed7 = jr0.b(alpha, ur0.c(scheme, thirdToken));
+        long color36 = ur0.c(scheme, thirdToken);
+        sr0 fourthToken = sd1.a0;
+        long color37 = ur0.c(scheme, fourthToken);
+        long color38 = ur0.c(scheme, fourthToken);
+        long dimmed8 = jr0.b(alpha, ur0.c(scheme, fourthToken));
+        long color39 = ur0.c(scheme, fourthToken);
+        cn7 created = new cn7(
+                color0, color1, dimmed0, color3, color4, color5, color6, color7, color8,
+                color9, selection, color10, color11, dimmed1, color13, color14, color15, dimmed2, color17,
+                color18, color19, dimmed3, color21, color22, color23, dimmed4, color25, color26, color27,
+                dimmed5, color28, color29, color30, dimmed6, color33, color34, color35, dimmed7, color36,
+                color37, color38, dimmed8,
+                color39);
+        scheme.n0 = created;
+        return created;
+    }
+
+    @Override
+    public long a(long srcSize, long dstSize) {
+        float scale = Math.max(Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32)),
+                Float.intBitsToFloat((int) (dstSize & 0xFFFFFFFFL)) / Float.intBitsToFloat((int) (srcSize & 0xFFFFFFFFL)));
+        long packed = (long) Float.floatToRawIntBits(scale) << 32 | Float.floatToRawIntBits(scale) & 0xFFFFFFFFL;
+        int marker = gp6.a;
+        return packed;
+    }
+
+    @Override
+    public wm1 b(
+            rh1 text,
+            xm1 rule,
+            char delimiterChar
+    ) {
+        char charBefore;
+        if (text.h > 0) {
+            charBefore = ((String) text.k).charAt(text.h - 1);
+        } else {
+            charBefore = text.g > 0 ? '\n' : '\u0000';
+        }
+        sm7 start = text.a();
+        if (text.i(delimiterChar) < rule.b()) {
+            text.h(start);
+            return null;
+        } else {
+            text.h(start);
+            java.util.ArrayList<nl7> tokens = new ArrayList<>();
+
+            while (text.f(delimiterChar)) {
+                String literal = text.k(start, text.a());
+                nl7 textToken = new nl7();
+                textToken.f = literal;
+                tokens.add(textToken);
+                start = text.a();
+            }
+
+            char charAfter;
+            if (text.h >= text.i) {
+                charAfter = text.g < dr0.N((List) text.j) ? '\n' : '\u0000';
+            } else {
+                charAfter = ((String) text.k).charAt(text.h);
+            }
+
+            boolean canOpenBefore;
+            if (charBefore != 0 && !hn0.b(charBefore)) {
+                canOpenBefore = false;
+            } else {
+                canOpenBefore = true;
+            }
+
+            boolean canCloseAfter;
+            if (charAfter != 0 && !hn0.b(charAfter)) {
+                canCloseAfter = false;
+            } else {
+                canCloseAfter = true;
+            }
+
+            boolean canOpenAfter;
+            if (charBefore != 0 && !xg6.D(charBefore)) {
+                canOpenAfter = false;
+            } else {
+                canOpenAfter = true;
+            }
+
+            boolean canCloseBefore;
+            if (charAfter != 0 && !xg6.D(charAfter)) {
+                canCloseBefore = false;
+            } else {
+                canCloseBefore = true;
+            }
+
+            if (delimiterChar == '\'') {
+                if (charBefore != 0 && (charBefore == '\n' || !xg6.D(charBefore))) {
+                    canOpenAfter = false;
+                } else {
+                    canOpenAfter = true;
+                }
+
+                if (charAfter != 0 && (charAfter == '\n' || !xg6.D(charAfter))) {
+                    canCloseBefore = false;
+                } else {
+                    canCloseBefore = true;
+                }
+            }
+
+            boolean closeCandidate = !canOpenAfter && (!canOpenBefore || canCloseBefore || canCloseAfter);
+            boolean canOpen = !canCloseBefore && (!canCloseAfter || canOpenAfter || canOpenBefore)
+                    && delimiterChar == rule.c();
+            boolean canClose = closeCandidate && delimiterChar == rule.a();
+
+            return new wm1(tokens, delimiterChar, canOpen, canClose);
+        }
+    }
+
+    @Override
+    public float c() {
+        return 0.0F;
+    }
+
+    public void drawAnimatedContent(
+            boolean targetValue,
+            b33 animationMode,
+
+            bc4 modifier,
+            cn7 labelStyle,
+            ez6 decoration,
+            float alpha,
+            float secondaryAlpha,
+            ix0 composer,
+            int currentChanged,
+            int defaultsChanged
+    ) {
+        composer.c0(-818661242);
+
+        int changed = currentChanged;
+        changed |= composer.g(targetValue) ? 4 : 2;
+        changed |= composer.g(false) ? 32 : 16;
+        changed |= composer.f(animationMode) ? 256 : 128;
+
+        if ((defaultsChanged & 8) != 0) {
+            changed |= 3072;
+        } else if ((currentChanged & 3072) == 0) {
+            changed |= composer.f(modifier) ? 2048 : 1024;
+        }
+
+        changed |= composer.f(labelStyle) ? 16384 : 8192;
+        changed |= composer.f(decoration) ? 131072 : 65536;
+
+        if ((currentChanged & 1572864) == 0) {
+            changed |= (defaultsChanged & 64) == 0 && composer.c(alpha)
+                    ? 1048576
+                    : 524288;
+        }
+
+        if ((currentChanged & 12582912) == 0) {
+            changed |= (defaultsChanged & 128) == 0 && composer.c(secondaryAlpha)
+                    ? 8388608
+                    : 4194304;
+        }
+
+        if (composer.S(changed & 1, (changed & 38347923) != 38347922)) {
+
+            composer.X();
+
+            if ((currentChanged & 1) == 0 || composer.B()) {
+
+                if ((defaultsChanged & 8) != 0) {
+                    modifier = yb4.g;
+                }
+
+                if ((defaultsChanged & 64) != 0) {
+                    alpha = 2.0F;
+                    changed &= ~3670016;
+                }
+
+                if ((defaultsChanged & 128) != 0) {
+                    secondaryAlpha = 1.0F;
+                    changed &= ~29360128;
+                }
+
+            } else {
+
+                composer.V();
+
+                if ((defaultsChanged & 64) != 0) {
+                    changed &= ~3670016;
+                }
+
+                if ((defaultsChanged & 128) != 0) {
+                    changed &= ~29360128;
+                }
+            }
+
+            composer.q();
+
+            boolean isActive =
+                    ((Boolean) fc4.D(
+                            animationMode,
+                            composer,
+                            (changed >> 6) & 0x0E
+                    ).getValue());
+
+            long targetColor;
+
+            if (!targetValue) {
+                targetColor = labelStyle.g;
+            } else {
+                targetColor = isActive ? labelStyle.e : labelStyle.f;
+            }
+
+            Class<p97> kClass = p97.class;
+
+            p97 colorState =
+                    w27.a(
+                            targetColor,
+                            y73.Y(
+                                    wc4.FastEffects,
+                                    composer
+                            ),
+                            composer,
+                            0
+                    );
+
+            bq3 reference =
+                    new bq3(
+                            0,
+                            4,
+                            kClass,
+                            colorState,
+                            "value",
+                            "getValue()Ljava/lang/Object;"
+                    );
+
+            un7 propertyAccessor =
+                    new un7(reference);
+
+            xb0.a(
+
+                    ei8.B(
+                            modifier,
+                            new sr6(
+                                    15,
+                                    decoration,
+                                    propertyAccessor
+                            )
+                    ).R(
+
+                            new xy2(
+                                    targetValue,
+                                    animationMode,
+                                    labelStyle,
+                                    decoration,
+                                    alpha,
+                                    secondaryAlpha
+                            )
+                    ),
+
+                    composer,
+                    0
+            );
+
+        } else {
+            composer.V();
+        }
+
+        qd6 qd = composer.t();
+
+        if (qd != null) {
+
+            qd.d = new sn7(
+                    this,
+                    targetValue,
+                    animationMode,
+                    modifier,
+                    labelStyle,
+                    decoration,
+                    alpha,
+                    secondaryAlpha,
+                    currentChanged,
+                    defaultsChanged
+            );
+        }
+    }
+
+    public void drawLabelButton(
+            String text,
+            pk2 onClick,
+            boolean enabled,
+            boolean selected,
+
+            fa8 interactionSource,
+
+            b33 animationMode,
+
+            pk2 leadingIcon,
+            pk2 trailingIcon,
+            pk2 supportingText,
+
+            ez6 decoration,
+            cn7 labelStyle,
+
+            md5 paddingValues,
+            pk2 label,
+
+            ix0 composer,
+            int currentChanged
+    ) {
+        composer.c0(1806980801);
+
+        int changed = currentChanged;
+
+        if ((currentChanged & 6) == 0) {
+            changed |= composer.f(text)
+                    ? 4
+                    : 2;
+        }
+
+        if ((currentChanged & 48) == 0) {
+            changed |= composer.h(onClick)
+                    ? 32
+                    : 16;
+        }
+
+        if ((currentChanged & 384) == 0) {
+            changed |= composer.g(enabled)
+                    ? 256
+                    : 128;
+        }
+
+        if ((currentChanged & 3072) == 0) {
+            changed |= composer.g(selected)
+                    ? 2048
+                    : 1024;
+        }
+
+        if ((currentChanged & 24576) == 0) {
+            changed |= composer.f(interactionSource)
+                    ? 16384
+                    : 8192;
+        }
+
+        if ((currentChanged & 196608) == 0) {
+            changed |= composer.f(animationMode)
+                    ? 131072
+                    : 65536;
+        }
+
+        if ((currentChanged & 1572864) == 0) {
+            changed |= composer.g(false)
+                    ? 1048576
+                    : 524288;
+        }
+
+        if ((currentChanged & 12582912) == 0) {
+            changed |= composer.h(null)
+                    ? 8388608
+                    : 4194304;
+        }
+
+        if ((currentChanged & 100663296) == 0) {
+            int transitionChanged =
+                    composer.h(leadingIcon)
+                            ? 67108864
+                            : 33554432;
+            changed |= transitionChanged;
+        }
+
+        if ((currentChanged & 805306368) == 0) {
+            int transitionChanged =
+                    composer.h(trailingIcon)
+                            ? 536870912
+                            : 268435456;
+            changed |= transitionChanged;
+        }
+
+        int transitionMask = 0x6000000;
+
+        transitionMask |=
+                composer.h(supportingText)
+                        ? 4
+                        : 2;
+
+        transitionMask |=
+                composer.h(null)
+                        ? 32
+                        : 16;
+
+        transitionMask |=
+                composer.h(null)
+                        ? 256
+                        : 128;
+
+        transitionMask |=
+                composer.h(null)
+                        ? 2048
+                        : 1024;
+
+        transitionMask |=
+                composer.f(decoration)
+                        ? 16384
+                        : 8192;
+
+        transitionMask |=
+                !composer.f(labelStyle)
+                        ? 65536
+                        : 131072;
+
+        transitionMask |= 0x00C80000;
+
+        md5 padding;
+        pk2 content;
+
+        if (composer.S(
+                changed & 1,
+                (changed & 306783379) != 306783378
+                        || (transitionMask & 0x02492493) != 38347922
+        )) {
+
+            composer.X();
+
+            boolean useDefaults =
+                    (currentChanged & 1) == 0
+                            || composer.B();
+
+            int adjustedMask;
+
+            if (!useDefaults) {
+
+                composer.V();
+                content = label;
+                adjustedMask = transitionMask & ~3670016;
+                padding = paddingValues;
+
+            } else {
+                padding = new qd5(16.0F, 16.0F, 16.0F, 16.0F);
+                adjustedMask = transitionMask & ~3670016;
+                content = q58.O(
+                        417908150,
+                        new x9(animationMode, labelStyle, enabled, decoration, 7),
+                        composer
+                );
+            }
+
+            composer.q();
+
+            boolean invalid =
+                    (changed & 14) == 4
+                            | (changed & 57344) == 16384;
+
+            Object cachedValue = composer.P();
+
+            if (invalid
+                    || cachedValue
+                    == ax0.a) {
+
+                cachedValue =
+                        interactionSource.e(
+                                new zp(text)
+                        );
+
+                composer.k0(cachedValue);
+            }
+
+            String description =
+                    ((dx7) cachedValue)
+                            .a
+                            .h;
+
+            mo7 colors =
+                    new mo7();
+
+            composer.b0(-1353131191);
+            composer.p(false);
+
+            int shiftedChanged =
+                    changed >> 9;
+
+            int transitionBits =
+                    adjustedMask << 21;
+
+            c63.c(
+                    nq7.Filled,
+                    description,
+                    onClick,
+                    colors,
+                    null,
+                    leadingIcon,
+                    trailingIcon,
+                    supportingText,
+                    null,
+                    selected,
+                    enabled,
+                    false,
+                    animationMode,
+                    padding,
+                    labelStyle,
+                    content,
+                    composer,
+
+                    (changed << 3) & 0x00000380
+                            | 6
+                            | shiftedChanged & 0x00070000
+                            | shiftedChanged & 0x00380000
+                            | transitionBits & 0x01C00000
+                            | transitionBits & 0x0E000000
+                            | transitionBits & 0x70000000,
+
+                    (changed >> 3) & 0x0000E000
+                            | (changed & 0x00000380
+                            | ((adjustedMask >> 9) & 0x0000000E | (changed >> 6) & 0x00000070)
+                            | shiftedChanged & 0x00001C00)
+                            | (adjustedMask << 3) & 0x00380000
+                            | 0x00C00000
+            );
+
+        } else {
+            composer.V();
+            padding = paddingValues;
+            content = label;
+        }
+
+        qd6 qd = composer.t();
+
+        if (qd != null) {
+
+            qd.d =
+                    new tn7(
+                            this,
+                            text,
+                            onClick,
+                            enabled,
+                            selected,
+                            interactionSource,
+                            animationMode,
+                            leadingIcon,
+                            trailingIcon,
+                            supportingText,
+                            decoration,
+                            labelStyle,
+                            padding,
+                            content,
+                            currentChanged
+                    );
+        }
+    }
+
+    @Override
+    public Object f(nm6 dependencies) {
+        final da6 dependency =
+                new da6(av3.class, Executor.class);
+
+        Object raw = dependencies.g(dependency);
+
+        return s64.p((Executor) raw);
+    }
+
+    public void drawIconLabel(
+            bc4 modifier,
+            long label,
+            ix0 composer,
+            int currentChanged
+    ) {
+        composer.c0(1919860366);
+
+        int changed = currentChanged;
+
+        changed |= composer.f(modifier)
+                ? 4
+                : 2;
+
+        changed |= composer.e(label)
+                ? 32
+                : 16;
+
+        int dependencyChanged =
+                changed & 19;
+
+        if (composer.S(changed & 1, dependencyChanged != 18)) {
+
+            composer.X();
+
+            boolean useDefaults =
+                    (currentChanged & 1) == 0
+                            || composer.B();
+
+            if (!useDefaults) {
+                composer.V();
+            }
+
+            composer.q();
+
+            ub5.z(
+                    composer,
+                    q58.m(
+                            i37.k(
+                                    i37.g(
+                                            modifier,
+                                            q58.L
+                                    ),
+                                    q58.M
+                            ),
+                            label,
+                            q58.N
+                    )
+            );
+
+        } else {
+            composer.V();
+        }
+
+        qd6 qd = composer.t();
+
+        if (qd != null) {
+
+            qd.d =
+                    new im2(
+                            this,
+                            modifier,
+                            label,
+                            currentChanged,
+                            3
+                    );
+        }
+    }
+
+    public void drawDividerLine(
+            long label,
+            ix0 composer,
+            int currentChanged
+    ) {
+        composer.c0(-1487031072);
+
+        int changed = currentChanged;
+
+        int labelChanged =
+                composer.e(label)
+                        ? 4
+                        : 2;
+
+        changed |= labelChanged;
+
+        int dependencyChanged =
+                changed & 3;
+
+        if (composer.S(changed & 1, dependencyChanged != 2)) {
+
+            composer.X();
+
+            boolean useDefaults =
+                    (currentChanged & 1) == 0
+                            || composer.B();
+
+            if (!useDefaults) {
+                composer.V();
+            }
+
+            composer.q();
+
+            int contentChanged =
+                    (changed << 6) & 896
+                            | 48;
+
+            kz7.g(
+                    null,
+                    q58.R,
+                    label,
+                    composer,
+                    contentChanged,
+
+                    1
+            );
+
+        } else {
+            composer.V();
+        }
+
+        qd6 qd = composer.t();
+
+        if (qd != null) {
+
+            qd.d =
+                    new ki(
+                            this,
+                            label,
+                            currentChanged,
+                            3
+                    );
+        }
+    }
+
+    @Override
+    public void i(
+            bn1 scope,
+            int totalSize,
+            int[] usage,
+            ho3 direction,
+            int[] outPosition
+    ) {
+        if (direction == ho3.Ltr) {
+
+            gv.a(
+                    totalSize,
+                    usage,
+                    outPosition,
+                    false
+            );
+
+        } else {
+
+            gv.a(
+                    totalSize,
+                    usage,
+                    outPosition,
+                    true
+            );
+        }
+    }
+
+    @Override
+    public void l(
+            bn1 scope,
+            int totalSize,
+            int[] usage,
+            int[] outPosition
+    ) {
+        gv.a(
+                totalSize,
+                usage,
+                outPosition,
+                false
+        );
+    }
+
+    @Override
+    public void m(ls2 target, qf7 value) {
+
+        rk2 handler = (rk2) value;
+
+        target.k.g(
+                wt2.k,
+                new xf(
+                        handler,
+                        null,
+                        6
+                )
+        );
+    }
+
+    @Override
+    public Object n(un8 task) {
+        try {
+
+            if (!task.i()) {
+                if (Log.isLoggable("Rpc", 3)) {
+                    Log.d(
+                            "Rpc",
+                            "Error making request: ".concat(
+                                    String.valueOf(
+                                            task.f()
+                                    )
+                            )
+                    );
+                }
+
+                throw new IOException(
+                        "SERVICE_NOT_AVAILABLE",
+                        task.f()
+                );
+            }
+
+            return (Bundle) task.g();
+
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    @Override
+    public void t(String message) {
+        String output = "HttpClient: ".concat(message);
+
+        System.out.println(output);
+    }
+
+    @Override
+    public String toString() {
+        switch (ordinalValue) {
+            case 25:
+                return "Arrangement#Center";
+
+            case 28:
+                return "Empty";
+
+            default:
+                return super.toString();
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import com.cyrera.apps.backlog.core.network.api.CategoryAlreadyExistsException;
+import com.cyrera.apps.backlog.core.network.api.IssueNotFoundException;
+import com.cyrera.apps.backlog.core.network.api.NetworkUnavailableException;
+import com.cyrera.apps.backlog.core.network.api.VersionAlreadyExistsException;
+
+public final class ErrorHandler extends BaseAction implements FailureCallback
+{
+    public final IssueViewModel client;
+    public final int           kind;
+
+    public ErrorHandler(IssueViewModel client, int kind)
+    {
+        super(EmptyMarker.EMPTY);
+        this.kind = kind;
+        this.client = client;
+    }
+
+    @Override
+    public final void onFailure(final Request request, final Throwable throwable)
+    {
+        final int kind = this.kind;
+        final IssueViewModel client = this.client;
+
+        switch(kind)
+        {
+            case 0:
+            {
+                if(!(throwable instanceof CategoryAlreadyExistsException))
+                {
+                    client.appComponent.handleError(throwable);
+                    break;
+                }
+
+                final MutableStateHolder selectedIssueState = client.selectedIssueState;
+                final CategoryError categoryError = new CategoryError(CategoryErrorKind.AlreadyExist);
+                selectedIssueState.getClass();
+                selectedIssueState.setValue(null, categoryError);
+                break;
+            }
+
+            case 1:
+            {
+                if(!(throwable instanceof VersionAlreadyExistsException))
+                {
+                    client.appComponent.handleError(throwable);
+                    return;
+                }
+
+                final MutableStateHolder pendingIssueState = client.pendingIssueState;
+                final VersionError versionError = new VersionError(VersionErrorKind.AlreadyExist);
+                pendingIssueState.getClass();
+                pendingIssueState.setValue(null, versionError);
+                break;
+            }
+
+            case 2:
+            {
+                if(!(throwable instanceof VersionAlreadyExistsException))
+                {
+                    client.appComponent.handleError(throwable);
+                    return;
+                }
+
+                final MutableStateHolder errorState = client.errorState;
+                final AddVersionDialogState addVersionDialogState = new AddVersionDialogState(AddVersionErrorKind.AlreadyExist);
+                errorState.getClass();
+                errorState.setValue(null, addVersionDialogState);
+                break;
+            }
+
+            case 3:
+            {
+                if (throwable instanceof IssueNotFoundException)
+                {
+                    IssueViewModel.deleteIssue(client);
+                }
+                client.appComponent.handleError(throwable);
+                return;
+            }
+
+            case 4:
+            {
+                if (throwable instanceof IssueNotFoundException)
+                {
+                    IssueViewModel.deleteIssue(client);
+                }
+                client.appComponent.handleError(throwable);
+                return;
+            }
+
+            case 5:
+            {
+                throwable.printStackTrace();
+
+                if(throwable instanceof IssueNotFoundException)
+                {
+                    IssueViewModel.deleteIssue(client);
+                }
+
+                final Context2 appComponent = client.appComponent;
+                appComponent.getClass();
+                appComponent.errorReporter.report(throwable);
+                return;
+            }
+
+            case 6:
+            {
+                client.appComponent.handleError(throwable);
+                break;
+            }
+            default:
+            {
+                if(throwable instanceof IssueNotFoundException)
+                {
+                    IssueViewModel.deleteIssue(client);
+                }
+
+                if(!(throwable instanceof NetworkUnavailableException))
+                {
+                    client.appComponent.handleError(throwable);
+                    return;
+                }
+                break;
+            }
+        }
+    }
+}

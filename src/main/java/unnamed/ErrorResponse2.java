@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+@Serializable2
+public final class ErrorResponse2 {
+   public static final ErrorResponse2Companion Companion = new ErrorResponse2Companion();
+   /**
+    * PUBLICATION lets racing threads each build the value, but all of them see a single published
+    * instance.
+    */
+   public static final LazyValue2[] serializers;
+   public final List errors;
+
+   static {
+      SerializerFactory factory = new SerializerFactory(7);
+      serializers = new LazyValue2[]{SpacerKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
+   }
+
+   /**
+    * Bit 0 of mask marks errors as present. Without it, throwMissingField is called and the object
+    * is never built.
+    */
+   public ErrorResponse2(int mask, List errors) {
+      // the errors field is required
+      if (1 != (mask & 1)) {
+         SpacerKt.throwMissingField(mask, 1, ErrorResponse2Serializer.INSTANCE.getDescriptor());
+         throw null;
+      }
+      this.errors = errors;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ErrorResponse2)) {
+         return false;
+      } else {
+         ErrorResponse2 that = (ErrorResponse2)other;
+         return ReferenceEquality.nullSafeEquals(this.errors, that.errors);
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      return this.errors.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return "ErrorResponse(errors=" + this.errors + ")";
+   }
+}

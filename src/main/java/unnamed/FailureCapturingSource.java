@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FailureCapturingSource extends ForwardingSource {
+
+    /**
+     * Keeps the most recent read exception. A later successful read does not clear it.
+     */
+    public Exception failure;
+
+    public FailureCapturingSource(Source3 source) {
+        super(source);
+    }
+
+    public final long read(Buffer sink, long byteCount) {
+        try {
+            return super.read(sink, byteCount);
+        } catch (Exception e) {
+            this.failure = e;
+            throw e;
+        }
+    }
+}

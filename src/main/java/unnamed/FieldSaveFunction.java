@@ -1,0 +1,151 @@
+package unnamed;
+
+/**
+ * Composable content for one issue field, picked by mode. Modes 0 to 7 draw a field row followed
+ * by a divider. Any other mode draws the notified-user count. Every branch returns y18.a.
+ */
+public final class FieldSaveFunction implements ComposableFunction3 {
+    public final int mode;
+    public final CustomFieldStore store;
+    public final ResourceProvider provider;
+
+    public FieldSaveFunction(CustomFieldStore customFieldStore, ResourceProvider resourceProvider, int mode) {
+        this.mode = mode;
+        this.store = customFieldStore;
+        this.provider = resourceProvider;
+    }
+
+    @Override // unnamed.ComposableFunction3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        boolean overdue;
+        switch (this.mode) {
+            case 0: {
+                ix0 composer = (ix0) composerArg;
+                int intValue = (Integer) changedArg;
+                // The row is drawn only when composer.S accepts the changed flags; otherwise V()
+                // is called instead. (intValue & 17) != 16 is false only when bit 4 is set and bit
+                // 0 is clear, e.g. 16 or 18.
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    CustomFieldStore customFieldStore = this.store;
+                    ComposeUtils.IssueTypeRow(customFieldStore.getIssueType(), this.provider, composer, 0);
+                    ComposeApiUtils.FieldDivider(0, composer);
+                } else {
+                    composer.V();
+                }
+                break;
+            }
+            case 1: {
+                ix0 composer = (ix0) composerArg;
+                int intValue = (Integer) changedArg;
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    CustomFieldStore customFieldStore = this.store;
+                    CommonUtils.IssueStatusRow(customFieldStore.getIssueStatus(), this.provider, composer, 0);
+                    ComposeApiUtils.FieldDivider(0, composer);
+                } else {
+                    composer.V();
+                }
+                break;
+            }
+            case 2: {
+                ix0 composer = (ix0) composerArg;
+                int intValue = (Integer) changedArg;
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    // A missing entry, or one that is not an Assignee, reaches the row as null.
+                    Object assignee = this.store.properties.get("assignee");
+                    ObjectUtils.AssigneeRow(assignee instanceof Assignee ? (Assignee) assignee : null, this.provider, composer, 0);
+                    ComposeApiUtils.FieldDivider(0, composer);
+                } else {
+                    composer.V();
+                }
+                break;
+            }
+            case 3: {
+                ix0 composer = (ix0) composerArg;
+                int intValue = (Integer) changedArg;
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    Object priority = this.store.properties.get("priorityId");
+                    // Throws NullPointerException when "priorityId" is absent, and the cast throws
+                    // ClassCastException if the entry is not a PriorityId.
+                    priority.getClass();
+                    ComposeAppUtils.PriorityRow(((PriorityId) priority).value, this.provider, composer, 0);
+                    ComposeApiUtils.FieldDivider(0, composer);
+                } else {
+                    composer.V();
+                }
+                break;
+            }
+            case 4: {
+                ix0 composer = (ix0) composerArg;
+                int intValue = (Integer) changedArg;
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    CustomFieldStore customFieldStore = this.store;
+                    Bits.StartDateRow(customFieldStore.getStartDate(), this.provider, composer, 0);
+                    ComposeApiUtils.FieldDivider(0, composer);
+                } else {
+                    composer.V();
+                }
+                break;
+            }
+            case 5: {
+                ix0 composer = (ix0) composerArg;
+                int intValue = (Integer) changedArg;
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    CustomFieldStore customFieldStore = this.store;
+                    CalendarDate dueDate = customFieldStore.getDueDate();
+                    // A null due date is never overdue, and a due date equal to today is not
+                    // either. Today comes from the dispatcher clock in the current zone. The
+                    // status is only read once the date is known to lie before today.
+                    CalendarDate currentDueDate = customFieldStore.getDueDate();
+                    // Overdue when the due date lies before today and the status id is not 4
+                    if (currentDueDate == null || currentDueDate.compareTo(ComposeApiUtils.atZone(DispatcherHolder.dispatcher.now(), ZoneFactory.current()).date()) >= 0 || customFieldStore.getIssueStatus().id == 4) {
+                        overdue = false;
+                    } else {
+                        overdue = true;
+                    }
+                    AppUtils.ShowSurfaceContent(dueDate, overdue, this.provider, composer, 0);
+                    ComposeApiUtils.FieldDivider(0, composer);
+                } else {
+                    composer.V();
+                }
+                break;
+            }
+            case 6: {
+                ix0 composer = (ix0) composerArg;
+                int intValue = (Integer) changedArg;
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    CustomFieldStore customFieldStore = this.store;
+                    EstimateFields.EstimatedHoursRow(customFieldStore.getEstimatedHours(), this.provider, composer, 0);
+                    ComposeApiUtils.FieldDivider(0, composer);
+                } else {
+                    composer.V();
+                }
+                break;
+            }
+            case 7: {
+                ix0 composer = (ix0) composerArg;
+                int intValue = (Integer) changedArg;
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    CustomFieldStore customFieldStore = this.store;
+                    AttachmentSender.ActualHoursRow(customFieldStore.getActualHours(), this.provider, composer, 0);
+                    ComposeApiUtils.FieldDivider(0, composer);
+                } else {
+                    composer.V();
+                }
+                break;
+            }
+            default: {
+                ix0 composer = (ix0) composerArg;
+                int intValue = (Integer) changedArg;
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    CustomFieldStore customFieldStore = this.store;
+                    // Unlike the other modes, no divider follows this row.
+                    MiscUtilsKt.CountBadge(customFieldStore.getNotifiedUserIds(), this.provider, composer, 0);
+                } else {
+                    composer.V();
+                }
+                break;
+            }
+        }
+        return y18.a;
+    }
+}

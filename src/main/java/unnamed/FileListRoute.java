@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Singleton route with no arguments. Every FileListRoute equals every other, which is why the hash
+ * code is a constant.
+ */
+@Serializable2
+public final class FileListRoute extends Route {
+
+    public static final FileListRoute INSTANCE = new FileListRoute();
+    /**
+     * The serializer is built on first use. PUBLICATION mode lets concurrent callers race, but all
+     * of them see one published value.
+     */
+    public static final LazyValue2 serializerLazy = ObjectUtils.lazyWith(LazyThreadSafety.PUBLICATION, new ClassLoaderHelper(23));
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FileListRoute)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1578187746;
+    }
+
+    public final KSerializer2 serializer() {
+        return (KSerializer2) serializerLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "FileListRoute";
+    }
+}

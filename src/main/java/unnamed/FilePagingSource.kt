@@ -1,0 +1,161 @@
+package unnamed
+
+/**
+ * The context is cast per kind when loading, so each secondary constructor fixes the kind that
+ * matches the client type it accepts.
+ */
+class FilePagingSource private constructor(
+    val projectId: Int,
+    val query: String,
+    val context: Any?,
+    /**
+     * 0 = keyword search (apiClient, count/offset)
+     * 1 = issue search (apiClient, projectId[] + keyword, sorted by update)
+     * 2 = path-based listing (apiClient)
+     * 3 = path-based listing of directories only (clientContext)
+     */
+    val kind: Int
+) : of5<Int, Any>() {
+
+    constructor(
+        apiClients: ApiClients,
+        projectId: Int,
+        query: String,
+        kind: Int
+    ) : this(projectId, query, apiClients, kind)
+
+    constructor(
+        projectId: Int,
+        query: String,
+        apiClient: ApiClients
+    ) : this(projectId, query, apiClient, kind = 2)
+
+    /**
+     * Kind 3 accepts a null ClientContext, which is passed on to the request unchanged.
+     */
+    constructor(
+        projectId: Int,
+        query: String,
+        clientContext: ClientContext?
+    ) : this(projectId, query, clientContext, kind = 3)
+
+    // ───────────────────────────── Refresh key ─────────────────────────────
+
+    override fun b(state: pf5<Int, Any>): Int? = null
+
+    // ───────────────────────────── Load ────────────────────────────────────
+
+    override suspend fun d(params: jf5<Int>): Any {
+        val pageSize = params.a
+        // A null key, as on the first load, means page 0.
+        val page = params.a() ?: 0
+        // Long arithmetic keeps large page numbers from overflowing Int; page 3 with pageSize 20
+        // gives offset 60.
+        val offset = page.toLong() * pageSize
+
+        // The issue query is built before the request, outside the error handling.
+        val issueQuery = if (kind == 1) {
+            np2(1).apply {
+                // The projectId[] filter is added only for a non-empty ProjectId.
+                if (!ProjectId(projectId).isEmpty()) {
+                    f("projectId[]", projectId.toString())
+                }
+                f("keyword", query)
+                f("count", pageSize.toString())
+                f("offset", offset.toString())
+                f("sort", "updated")
+            }.z()
+        } else {
+            null
+        }
+
+        return try {
+            val items: List<Any> = when (kind) {
+                // ── Keyword search ──
+                0 -> {
+                    val client = context as ApiClients
+                    searchDocuments(client.client, projectId, query, pageSize, offset)
+                        .getOrThrow()
+                        .map { entry ->
+                            DocumentItem(entry.id, entry.title)
+                        }
+                }
+
+                // ── Issue search ──
+                1 -> {
+                    val client = context as ApiClients
+                    // The not-null assertion holds because issueQuery is built whenever kind is 1.
+                    fetchIssueList(client.client, issueQuery!!, IssueDefaults.options)
+                        .getOrThrow()
+                        .map { issue ->
+                            IssueItem(issue.issueKey, issue.summary, issue.updated)
+                        }
+                }
+
+                // ── Flat browse ──
+                2 -> {
+                    val client = context as ApiClients
+                    val reqParams = np2(1).apply {
+                        f("count", pageSize.toString())
+                        f("offset", offset.toString())
+                    }.z()
+                    getFileMetadataByPath(client.client, reqParams, ProjectPath.of(projectId), query)
+                        .getOrThrow()
+                        .map { it.toFileItem() }
+                }
+
+                // ── Directories only ──
+                else -> {
+                    val reqParams = np2(1).apply {
+                        f("count", pageSize.toString())
+                        f("offset", offset.toString())
+                    }.z()
+                    val client = context as ClientContext?
+                    getFileMetadataByPath(client, reqParams, ProjectPath.of(projectId), query)
+                        .getOrThrow()
+                        .filter { it.type == FileType.directory }
+                        .map { DirectoryItem(it.id, it.dir, it.name, it.created, it.updated) }
+                }
+            }
+
+            // There is no previous key at offset 0, and no next key after an empty page. The next
+            // key advances by pageSize / 20, so pageSize 20 gives page + 1 and pageSize 60 gives
+            // page + 3.
+            mf5(
+                items,
+                if (offset == 0L) null else page - 1,
+                if (items.isEmpty()) null else page + pageSize / DEFAULT_COUNT,
+                Int.MIN_VALUE,
+                Int.MIN_VALUE,
+            )
+        } catch (e: Throwable) {
+            // Any failure, including a failed cast or getOrThrow, is returned as an error result
+            // instead of being thrown.
+            kf5(e)
+        }
+    }
+
+    fun FileEntry.toFileItem(): FileListItem = when (this) {
+        is DirectoryEntry -> DirectoryItem(id, dir, name, created, updated)
+        is RegularFileEntry -> {
+            val client = context as ApiClients
+            // Regular files need the context to be ApiClients for its host. The URL uses the
+            // entry's own projectId.
+            val downloadUrl = buildAttachmentUrl(this.projectId, client.config.host, id)
+            FileItem(
+                id,
+                dir,
+                name,
+                size,
+                created,
+                updated,
+                downloadUrl,
+                mimeTypeOf(name),
+            )
+        }
+    }
+
+    companion object {
+        private const val DEFAULT_COUNT = 20
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+public final class FilterStateUpdater implements Function1 {
+    public final int kind;
+    public final Object input;
+    public final Object source;
+    public final Object sink;
+    public final Object cache;
+    public final Object stateA;
+    public final Object stateB;
+    public final Object handler;
+    public final boolean flag;
+    public final Object target;
+
+    public FilterStateUpdater(LoadResult input, Brush source, Function2 sink, MutableState cache, Animatable stateA, Animatable stateB, Function1 handler, boolean flag, IntWrapper target) {
+        kind = 1;
+        this.input = input;
+        this.source = source;
+        this.sink = sink;
+        this.cache = cache;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.handler = handler;
+        this.flag = flag;
+        this.target = target;
+    }
+
+    public FilterStateUpdater(FilterState input, boolean flag, SyncScheduler source, ItemSource sink, ErrorHandler cache, IndexMapper stateA, ItemUpdater stateB, Provider3 handler, SuspendOperation target) {
+        kind = 0;
+        this.input = input;
+        this.flag = flag;
+        this.source = source;
+        this.sink = sink;
+        this.cache = cache;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.handler = handler;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 0: {
+                ToggleEvent event = (ToggleEvent) value;
+                FilterState state = (FilterState) input;
+                SyncScheduler scheduler = (SyncScheduler) source;
+                ItemSource dataSource = (ItemSource) sink;
+                ErrorHandler errorHandler = (ErrorHandler) cache;
+                IndexMapper client = (IndexMapper) stateA;
+                ItemUpdater updater = (ItemUpdater) stateB;
+                Provider3 scope = (Provider3) handler;
+                SuspendOperation action = (SuspendOperation) target;
+                if (state.isEnabled() != event.isEnabled()) {
+                    boolean newValue = event.isEnabled();
+                    state.enabled.setValue(newValue);
+                    if (state.isEnabled() && flag) {
+                        FilterHelpers.enable(scheduler, state, dataSource, errorHandler, client);
+                    } else {
+                        FilterHelpers.disable(state);
+                    }
+                    if (event.isEnabled()) {
+                        Filter filter = state.getFilter();
+                        if (filter != null) {
+                            FetchAction fetchAction = new FetchAction(action, dataSource, state, filter, client, null, 3);
+                            UiHelpers.createStateFlowDefault(scope, null, null, fetchAction, 3);
+                        }
+                    }
+                    if (!event.isEnabled()) {
+                        updater.update(null);
+                    }
+                }
+                return Unit.a;
+            }
+            default: {
+                FormBuilder b = (FormBuilder) value;
+                LoadResult state = (LoadResult) input;
+                Brush text = (Brush) source;
+                Function2 onPlaceClick = (Function2) sink;
+                MutableState places = (MutableState) cache;
+                Animatable spaceState = (Animatable) stateA;
+                Animatable codeScanResult = (Animatable) stateB;
+                Function1 errorHandler = (Function1) handler;
+                IntWrapper index = (IntWrapper) target;
+
+                b.getClass();
+                ComposeLambda7 spaceContent = new ComposeLambda7(onPlaceClick, places, spaceState, 4);
+                FormBuilder.addItem(b, "filters", new ComposableLambda2(2012507435, spaceContent, true), 2);
+
+                if (state.itemCount() == 0) {
+                    // Empty placeholder is shown only once loading has finished
+                    if (state.loadStates().state instanceof NotLoadingState) {
+                        AssigneeFilter filter = ((FilterHolder) spaceState.getValue()).value;
+                        boolean filterEnabled = (Boolean) codeScanResult.getValue();
+
+                        StringResource textResource;
+                        IconPlaceholder iconRes;
+                        if (filter == AssigneeFilter.AssignedToMe) {
+                            textResource = (StringResource) StringResources.emptyAssignedToMe.getValue();
+                        } else {
+                            textResource = (StringResource) StringResources.emptyDefault.getValue();
+                        }
+                        if (filter == AssigneeFilter.CreatedByMe) {
+                            iconRes = (IconPlaceholder) IconResources.createdByMeIcon.getValue();
+                        } else {
+                            iconRes = (IconPlaceholder) IconResources.defaultIcon.getValue();
+                        }
+                        ComposableLambda2 actionContent;
+                        if (filterEnabled) {
+                            BrushRenderer r = new BrushRenderer(29, text);
+                            actionContent = new ComposableLambda2(1343799493, r, true);
+                        } else {
+                            actionContent = null;
+                        }
+                        ComposeLambda7 placeholderContent = new ComposeLambda7(textResource, iconRes, actionContent, 5);
+                        FormBuilder.addItem(b, "empty", new ComposableLambda2(-483747386, placeholderContent, true), 2);
+                    }
+                } else {
+                    LoadResult presenter = state;
+                    ItemHolder headerContent = new ItemHolder(new ItemFactory(3), presenter);
+                    ItemContentRenderer renderer = new ItemContentRenderer(presenter, errorHandler, flag, index, 0);
+                    FormBuilder.addItems(b, presenter.itemCount(), headerContent, new ComposableLambda2(-1953400232, renderer, true), 4);
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

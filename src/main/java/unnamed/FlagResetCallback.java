@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Forwards an item to the delegate and sets flag to FALSE. kind selects the item's cast and the
+ * call order.
+ */
+public final class FlagResetCallback implements Callback {
+    public final int kind;
+    public final Callback delegate;
+    public final MutableValue flag;
+
+    public FlagResetCallback(Callback delegate, MutableValue flag, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object itemData) {
+        int kind = this.kind;
+        VoidResult result = VoidResult.INSTANCE;
+        MutableValue flag = this.flag;
+        Callback delegate = this.delegate;
+        // In kinds 0–3 the delegate runs first, so if it throws the flag keeps its old value. In
+        // kind 4 and default the flag is cleared first, so the delegate already sees FALSE.
+        switch (kind) {
+            case 0:
+                {
+                    List it = (List)itemData;
+                    delegate.invoke(it);
+                    flag.setValue(Boolean.FALSE);
+                    return result;
+                }
+            case 1:
+                {
+                    List it = (List)itemData;
+                    delegate.invoke(it);
+                    flag.setValue(Boolean.FALSE);
+                    return result;
+                }
+            case 2:
+                {
+                    delegate.invoke((SelectionItem)itemData);
+                    flag.setValue(Boolean.FALSE);
+                    return result;
+                }
+            case 3:
+                {
+                    delegate.invoke((SelectionItem)itemData);
+                    flag.setValue(Boolean.FALSE);
+                    return result;
+                }
+            case 4:
+                {
+                    String it = (String)itemData;
+                    flag.setValue(Boolean.FALSE);
+                    delegate.invoke(it);
+                    return result;
+                }
+            // Any kind other than 0–4 expects a RecordItem; other types throw ClassCastException.
+            default:
+                {
+                    RecordItem it = (RecordItem)itemData;
+                    flag.setValue(Boolean.FALSE);
+                    delegate.invoke(it);
+                    return result;
+                }
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package unnamed;
+
+import com.cyrera.apps.backlog.MainActivity;
+
+/**
+ * Kinds 0–6, 20, 28 and the default set TRUE. Kinds 7–19, 21, 22 and 27 set FALSE. Kind 23 stores
+ * 0. Kinds 24–26 use the stored value.
+ */
+public final class FlagSetter implements ResourceProvider {
+    public final int kind;
+    public final StateHolder state;
+
+    public FlagSetter(final StateHolder state, final int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object provide() {
+        switch (this.kind) {
+            default: {
+                this.state.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                int flags = MainActivity.DEFAULT_FLAGS;
+                this.state.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }
+            case 27: {
+                int flags = MainActivity.DEFAULT_FLAGS;
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+            case 26: {
+                // Kind 26 requires the state to hold a UnaryFunction and builds a new FormBuilder
+                // on each call.
+                return new FormBuilder((UnaryFunction)this.state.getValue());
+            }
+            case 25: {
+                // Kind 25 calls the stored provider and returns its result, which must be a
+                // ResourceResult or the cast throws.
+                return (ResourceResult)((ResourceProvider)this.state.getValue()).provide();
+            }
+            case 24: {
+                // Kind 24 wraps the stored function in a new ScopeValue on each call.
+                return new ScopeValue((UnaryFunction)this.state.getValue());
+            }
+            case 23: {
+                IntWrapper.Companion.getClass();
+                // Stores the integer 0, not a boolean, so code reading this state must not assume
+                // a Boolean.
+                this.state.setValue(0);
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                this.state.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                this.state.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                this.state.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                this.state.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                this.state.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                this.state.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                this.state.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }
+            case 0: {
+                this.state.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FlowContinuation2 extends BaseContinuation {
+   public Object result;
+   public int label;
+   public final Holder holder;
+
+   public FlowContinuation2(Holder holder, BaseContinuation completion) {
+      super(completion);
+      this.holder = holder;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      int currentLabel = this.label;
+      // Setting the sign bit marks this call as a resumption through this continuation.
+      this.label = 0x80000000 | currentLabel;
+      Object outcome = this.holder.fetch(null, 0, 0L, this);
+      // The suspend marker is passed through unchanged. Any other result is wrapped.
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new OptionalValue(outcome);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes an ObservableFlow that callers subscribe to by adding observers.
+ */
+public interface FlowProvider {
+    ObservableFlow getFlow();
+}

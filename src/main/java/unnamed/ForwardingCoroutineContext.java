@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Wraps a coroutine context and re-wraps every context derived from it, so each plus or minusKey
+ * runs the dispatcher check again.
+ */
+public final class ForwardingCoroutineContext
+implements Request {
+    public final Request delegate;
+
+    public ForwardingCoroutineContext(Request request) {
+        this.delegate = request;
+    }
+
+    @Override
+    public final ModifierElement get(ContextKey contextKey) {
+        return this.delegate.get(contextKey);
+    }
+
+    @Override
+    public final Object fold(BinaryFunction operation, Object object) {
+        return this.delegate.fold(operation, object);
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        // Compares the delegate with the other object as it is, without unwrapping another
+        // forwarding context.
+        return EqualityUtils.areEqual(this.delegate, object);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.delegate.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ForwardingCoroutineContext(delegate=" + this.delegate + ")";
+    }
+
+    @Override
+    public final Request minusKey(ContextKey contextKey) {
+        Request request = this.delegate.minusKey(contextKey);
+        DispatcherKey key = TaskDispatcher.KEY;
+        TaskDispatcher dispatcher = (TaskDispatcher) this.get(key);
+        TaskDispatcher newDispatcher = (TaskDispatcher) request.get(key);
+        // a bounded dispatcher that the new context no longer uses gets its counter reset
+        if (dispatcher instanceof BoundedDispatcher && dispatcher != newDispatcher) {
+            ((BoundedDispatcher) dispatcher).activeCount = 0;
+        }
+        return new ForwardingCoroutineContext(request);
+    }
+
+    @Override
+    public final Request plus(Request other) {
+        Request request = this.delegate.plus(other);
+        DispatcherKey key = TaskDispatcher.KEY;
+        TaskDispatcher dispatcher = (TaskDispatcher) this.get(key);
+        TaskDispatcher newDispatcher = (TaskDispatcher) request.get(key);
+        // a bounded dispatcher that the new context no longer uses gets its counter reset
+        if (dispatcher instanceof BoundedDispatcher && dispatcher != newDispatcher) {
+            ((BoundedDispatcher) dispatcher).activeCount = 0;
+        }
+        return new ForwardingCoroutineContext(request);
+    }
+}

@@ -1,0 +1,384 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
+
+// Bound function references, dispatched on kind.
+public final class FunctionReferenceAdapter extends ComposableFunction0Type implements lk2 {
+    /**
+     * Selects which receiver type and call invoke performs. Each case casts the receiver and
+     * argument to fixed types, so a kind that does not match them throws ClassCastException.
+     */
+    public final int kind;
+
+    /**
+     * Reflection metadata names addVersion only when kind is 24. Every other kind passed here
+     * reports addMilestone, whatever invoke does for it.
+     */
+    public FunctionReferenceAdapter(UpdateUseCase receiver, int kind) {
+        super(1,
+            receiver,
+            UpdateUseCase.class,
+            kind == 24 ? "addVersion" : "addMilestone",
+            kind == 24
+                ? "addVersion(Lcom/cyrera/apps/backlog/core/network/model/request/MilestoneOrVersionParameters;)V"
+                : "addMilestone(Lcom/cyrera/apps/backlog/core/network/model/request/MilestoneOrVersionParameters;)V",
+            0,
+            0
+        );
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        // Cases 2, 3 and 5 return the call's own result. Every other case returns this shared unit
+        // value.
+        y18 unit = y18.a;
+        int kind = this.kind;
+        Object self = this.receiver;
+        // Kinds 0 to 28 have their own cases. Any other value, negative ones included, falls to
+        // default and is treated as a NavigationState removal.
+        switch (kind) {
+            case 0: {
+                JobStore store = (JobStore) self;
+                JobSet pending = store.jobs;
+                // True cancels everything at once. False notifies each pending job and the current
+                // task before clearing.
+                if (((Boolean) p).booleanValue()) {
+                    store.cancelAll();
+                } else {
+                    Object[] entries;
+                    // With no owner, nothing is launched, but the pending set is still cleared and
+                    // the store reset.
+                    if (store.owner != null) {
+                        entries = pending.keys;
+                        long[] ctrl = pending.control;
+                        // The control array is read as 8-byte groups, one byte per slot, and last
+                        // is the index of the final group. If last is negative the table has no
+                        // groups and the scan is skipped.
+                        int last = ctrl.length - 2;
+                        if (last >= 0) {
+                            int slot = 0;
+                            while (true) {
+                                long word = ctrl[slot];
+                                // The result equals the mask only when no byte in this group marks
+                                // a full slot, so whole empty groups are skipped without a
+                                // per-byte loop.
+                                long full = ((~word << 7) & word) & -9187201950435737472L;
+                                if (full != -9187201950435737472L) {
+                                    // Span is 8 for every group before last and 7 for the last
+                                    // one. For example, with last = 2, groups 0 and 1 scan 8 slots
+                                    // and group 2 scans 7.
+                                    int span = 8 - (~(slot - last) >>> 31);
+                                    for (int j = 0; j < span; j++) {
+                                        // A byte with its high bit clear marks a full slot, and
+                                        // slot * 8 + j is that slot's index in keys.
+                                        if ((word & 255) < 128L) {
+                                            Task t = (Task) entries[(slot << 3) + j];
+                                            // Pending jobs are launched with mode 0. The current
+                                            // task below uses mode 1.
+                                            UiHelpers.createStateFlowDefault(store.getScope(), null, null, new ItemTreeViewModel$PagedResult(store, t, null, 0), 3);
+                                        }
+                                        word >>= 8;
+                                    }
+                                    // Only the last group has a span other than 8, so this ends
+                                    // the scan after it.
+                                    if (span != 8) break;
+                                }
+                                if (slot == last) break;
+                                slot++;
+                            }
+                        }
+                        Task currentTask = store.pending;
+                        if (currentTask != null) {
+                            UiHelpers.createStateFlowDefault(store.getScope(), null, null, new ItemTreeViewModel$PagedResult(store, currentTask, null, 1), 3);
+                        }
+                    }
+                    // Clearing happens only after every job has been handed to a launched
+                    // coroutine. The order is clear, drop pending, then reset.
+                    pending.clear();
+                    store.pending = null;
+                    store.reset();
+                }
+                return unit;
+            }
+            case 1: {
+                ((MutableStateHolder) ((BacklogViewModel) self).loading).set(null, (Boolean) p);
+                return unit;
+            }
+            case 2: {
+                return ((JobHandle) self).joinSuspend((ContextSink) p);
+            }
+            case 3: {
+                return ((JobHandle) self).joinSuspend((ContextSink) p);
+            }
+            case 4: {
+                SelectionViewModel vm = (SelectionViewModel) self;
+                String s = (String) p;
+                // These getClass() calls act as null checks. A null argument throws
+                // NullPointerException before any state is touched.
+                s.getClass();
+                boolean selected = ((List) vm.selectedKeys.getValue()).contains(s);
+                ((MutableStateHolder) vm.selectedState).set(null, selected);
+                return unit;
+            }
+            case 5: {
+                return (Resource) ((ResourceRef) self).resolve(p);
+            }
+            case 6: {
+                PreviewActions actions = (PreviewActions) self;
+                int page = ((Number) p).intValue();
+                ApiClients clients = (ApiClients) ((MutableStateHolder) actions.context.store.state).getValue();
+                // If there are no clients or no request name, nothing is launched and the call is
+                // a no-op.
+                if (clients != null) {
+                    String name = clients.request.name;
+                    if (name != null) {
+                        UiHelpers.createStateFlowDefault(actions.context.scope, new PreviewErrorHandler(actions, 0), null, new LoadingCoroutine(actions, name, page, null, 1), 2).invokeOnCompletion(new u(22, actions));
+                    }
+                }
+                return unit;
+            }
+            case 7: {
+                ItemTreeViewModel vm = (ItemTreeViewModel) self;
+                String itemId = ((ItemRef) p).id;
+                MutableStateHolder sh = (MutableStateHolder) vm.selectedState;
+                Object current;
+                ArrayList newState;
+                // This toggles membership: existing keys for itemId are removed, otherwise one is
+                // appended. It retries until no other writer replaced the list between the read
+                // and the compareAndSet.
+                do {
+                    current = sh.getValue();
+                    List cur = (List) current;
+                    // Membership is tested with NodeKey equality. Removal compares ids with
+                    // nullSafeEquals and drops every entry that matches.
+                    if (cur.contains(new NodeKey(itemId))) {
+                        newState = new ArrayList();
+                        for (Object o : cur) {
+                            NodeKey nameObj = (NodeKey) o;
+                            if (!UiHelpersKt.nullSafeEquals(nameObj.id, itemId)) {
+                                newState.add(o);
+                            }
+                        }
+                    } else {
+                        newState = cr0.plus(cur, new NodeKey(itemId));
+                    }
+                } while (!sh.compareAndSet(current, newState));
+                return unit;
+            }
+            case 8: {
+                ((MutableStateHolder) ((ItemTreeViewModel) self).itemsState)
+                    .set(null, cr0.plus((Collection) ((MutableStateHolder) ((ItemTreeViewModel) self).itemsState).getValue(), (ItemRef) p));
+                return unit;
+            }
+            case 9: {
+                TreeItemViewModel vm = (TreeItemViewModel) self;
+                String itemId = ((ItemRef) p).id;
+                MutableStateHolder sh = (MutableStateHolder) vm.selectedState;
+                Object current;
+                ArrayList newState;
+                // Same toggle-and-retry as the item tree case, applied to this view model's
+                // selection.
+                do {
+                    current = sh.getValue();
+                    List cur = (List) current;
+                    if (cur.contains(new NodeKey(itemId))) {
+                        newState = new ArrayList();
+                        for (Object o : cur) {
+                            NodeKey nameObj = (NodeKey) o;
+                            if (!UiHelpersKt.nullSafeEquals(nameObj.id, itemId)) {
+                                newState.add(o);
+                            }
+                        }
+                    } else {
+                        newState = cr0.plus(cur, new NodeKey(itemId));
+                    }
+                } while (!sh.compareAndSet(current, newState));
+                return unit;
+            }
+            case 10: {
+                ((ErrorHandler) self).handle((Throwable) p);
+                return unit;
+            }
+            case 11: {
+                CustomFieldValues vals = (CustomFieldValues) self;
+                String key = (String) p;
+                key.getClass();
+                vals.otherFields.remove(key);
+                return unit;
+            }
+            case 12: {
+                CustomFieldValues vals = (CustomFieldValues) self;
+                String key = (String) p;
+                key.getClass();
+                vals.otherFields.remove(key);
+                return unit;
+            }
+            case 13: {
+                Set tables = (Set) p;
+                tables.getClass();
+                RoomInvalidationObserver obs = (RoomInvalidationObserver) self;
+                ReentrantLock lock = obs.lock;
+                lock.lock();
+                Iterable toNotify;
+                try {
+                    // The observers are copied while the lock is held, so iteration below runs
+                    // without holding it.
+                    toNotify = cr0.toList((Iterable) obs.observers.values());
+                } finally {
+                    lock.unlock();
+                }
+                Iterator it = toNotify.iterator();
+                if (it.hasNext()) {
+                    ((TableObserver) it.next()).getClass();
+                    throw null;
+                }
+                return unit;
+            }
+            case 14: {
+                PagedViewModel vm = (PagedViewModel) self;
+                ((RenderContent) p).getClass();
+                UiHelpers.createStateFlowDefault(
+                    vm.repository.scope,
+                    new ActivityLaunchErrorHandler(vm, 0),
+                    null,
+                    new ChartCallback(15, null, vm, p),
+                    2
+                ).invokeOnCompletion(new PagedCompletionHandler(vm, 1));
+                return unit;
+            }
+            case 15: {
+                PagedViewModel vm = (PagedViewModel) self;
+                ((IssueLinkedFile) p).getClass();
+                UiHelpers.createStateFlowDefault(
+                    vm.repository.scope,
+                    new ActivityLaunchErrorHandler(vm, 1),
+                    null,
+                    new ChartCallback(16, null, vm, p),
+                    2
+                ).invokeOnCompletion(new PagedCompletionHandler(vm, 0));
+                return unit;
+            }
+            case 16: {
+                ServiceContainer container = (ServiceContainer) self;
+                String s = (String) p;
+                s.getClass();
+                ((MutableStateHolder) container.keywordState).set(null, s);
+                return unit;
+            }
+            case 17: {
+                ServiceContainer container = (ServiceContainer) self;
+                String s = (String) p;
+                s.getClass();
+                UiHelpers.createStateFlowDefault(
+                    container.services.scope,
+                    new CreateErrorHandler(container, 0),
+                    null,
+                    new LoadAction(container, s, null, 0),
+                    2
+                );
+                return unit;
+            }
+            case 18: {
+                ServiceContainer container = (ServiceContainer) self;
+                MilestoneOrVersionParameters params = (MilestoneOrVersionParameters) p;
+                params.getClass();
+                UiHelpers.createStateFlowDefault(container.services.scope, new CreateErrorHandler(container, 1), null, new UpdateAction(container, params, null, 0), 2);
+                return unit;
+            }
+            case 19: {
+                ServiceContainer container = (ServiceContainer) self;
+                MilestoneOrVersionParameters params = (MilestoneOrVersionParameters) p;
+                params.getClass();
+                UiHelpers.createStateFlowDefault(container.services.scope, new CreateErrorHandler(container, 2), null, new UpdateAction(container, params, null, 1), 2);
+                return unit;
+            }
+            case 20: {
+                IssueViewModel vm = (IssueViewModel) self;
+                int id = ((ProgressHolder) p).value;
+                UiHelpers.createStateFlowDefault(ViewModelCoroutineScopeKt.getViewModelScope(vm), new CommentErrorCallback(vm, id, 1), null, new LoadingCoroutine(vm, id, null, 3), 2);
+                return unit;
+            }
+            case 21: {
+                IssueViewModel vm = (IssueViewModel) self;
+                int id = ((ProgressHolder) p).value;
+                UiHelpers.createStateFlowDefault(ViewModelCoroutineScopeKt.getViewModelScope(vm), new CommentErrorCallback(vm, id, 3), null, new ResumableCoroutine(vm, id, null), 2);
+                return unit;
+            }
+            case 22: {
+                UpdateUseCase useCase = (UpdateUseCase) self;
+                String s = (String) p;
+                s.getClass();
+                UiHelpers.createStateFlowDefault(useCase.services.scope, new UpdateErrorHandler(useCase, 0), null, new AuthFlowCoroutine(7, null, useCase, s), 2);
+                return unit;
+            }
+            case 23: {
+                UpdateUseCase useCase = (UpdateUseCase) self;
+                MilestoneOrVersionParameters params = (MilestoneOrVersionParameters) p;
+                params.getClass();
+                UiHelpers.createStateFlowDefault(useCase.services.scope, new UpdateErrorHandler(useCase, 1), null, new UpdateCoroutine(useCase, params, null, 0), 2);
+                return unit;
+            }
+            case 24: {
+                UpdateUseCase useCase = (UpdateUseCase) self;
+                MilestoneOrVersionParameters params = (MilestoneOrVersionParameters) p;
+                params.getClass();
+                UiHelpers.createStateFlowDefault(useCase.services.scope, new UpdateErrorHandler(useCase, 2), null, new UpdateCoroutine(useCase, params, null, 1), 2);
+                return unit;
+            }
+            case 25: {
+                UpdateUseCase useCase = (UpdateUseCase) self;
+                String s = (String) p;
+                s.getClass();
+                ((MutableStateHolder) useCase.query).set(null, s);
+                return unit;
+            }
+            case 26: {
+                IssueViewModel vm = (IssueViewModel) self;
+                String s = (String) p;
+                s.getClass();
+                ((MutableStateHolder) vm.searchText).set(null, s);
+                return unit;
+            }
+            case 27: {
+                ((ErrorReporter) self).report((Throwable) p);
+                return unit;
+            }
+            case 28: {
+                ((DeepLinkViewModel) self).navigate((String) p);
+                return unit;
+            }
+            default: {
+                ((NavigationState) self).removeById(((IntWrapper) p).value);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Metadata is passed through unchanged. The caller must keep kind consistent with the receiver
+     * type that kind's case casts to.
+     */
+    public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
+    }
+
+    public FunctionReferenceAdapter(IssueViewModel receiver) {
+        super(1,
+            receiver,
+            IssueViewModel.class,
+            "onParentIssueSearchKeywordChange",
+            "onParentIssueSearchKeywordChange(Ljava/lang/String;)V",
+            0,
+            0
+        );
+        // Kind 26 is the case that writes the search text, matching the method named above.
+        this.kind = 26;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+@Serializable
+public final class GitRepoListRoute extends BaseRoute {
+    public static final GitRepoListRoute INSTANCE;
+
+    @Override
+    public boolean equals(Object other) {
+        // Every GitRepoListRoute is equal to every other, so hashCode returns a constant to stay
+        // consistent.
+        return this == other ? true : other instanceof GitRepoListRoute ? true : false;
+    }
+
+    @Override
+    public int hashCode() {
+        return -2125968904;
+    }
+
+    public static final LazyValue2 cachedSerializer;
+
+    public final KSerializer2 serializer() {
+        return (KSerializer2)GitRepoListRoute.cachedSerializer.getValue();
+    }
+
+    @Override
+    public String toString() {
+        return "GitRepoListRoute";
+    }
+
+    static {
+        INSTANCE = new GitRepoListRoute();
+        SerializerFactory factory = new SerializerFactory(24);
+        // The serializer is built on the first serializer() call, not during class initialization.
+        cachedSerializer = ObjectUtils.lazy(LazyMode.PUBLICATION, factory);
+    }
+}

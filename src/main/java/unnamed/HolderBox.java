@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One mutable slot, null until assigned.
+ */
+public final class HolderBox {
+    public Object value;
+}

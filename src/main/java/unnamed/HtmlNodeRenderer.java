@@ -1,0 +1,670 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Visitor that writes a markdown node tree as HTML. The extensions and writer fields are cast to
+ * different types by different methods, so they must hold objects that match the method being
+ * called.
+ */
+public final class HtmlNodeRenderer implements NodeVisitor {
+    public int headerCount;
+    public int pendingCodePoint;
+    public int state;
+    public Object extensions;
+    public Object writer;
+    public Object document;
+
+    public void visitChildren(Node parentNode) {
+        Node next;
+        // The next sibling is read before the child is visited, so a visit that unlinks or moves
+        // its own node does not cut the walk short.
+        for (Node node = parentNode.firstChild; node != null; node = next) {
+            next = node.next;
+            UiHelpersKt.applyTo(node, this);
+        }
+    }
+
+    public void reset() {
+        // The counter starts at 1 and each heading increments it before use, so the first heading
+        // after a reset gets id "loom-header-2".
+        this.headerCount = 1;
+        this.writer = (EmojiTrieNode) this.extensions;
+        this.state = 0;
+    }
+
+    public boolean isEmojiPresentation() {
+        final EmojiMetadataItem item = ((EmojiTrieNode) this.writer).rasterizer.getMetadataItem();
+        // A zero offset means field 6 is absent from this item. Only a present field with a
+        // non-zero byte counts as emoji presentation.
+        final int offset = item.fieldOffset(6);
+        if (offset != 0 && ((ByteBuffer) item.buffer).get(offset + item.position) != 0) {
+            return true;
+        }
+        // 65039 is the emoji variation selector U+FE0F
+        return this.pendingCodePoint == 65039;
+    }
+
+    @Override
+    public void renderNode(final Node node) {
+        final ArrayList renderers = (ArrayList) this.extensions;
+        final NodeRendererSink sink = (NodeRendererSink) this.writer;
+        if (node instanceof MarkdownDocument) {
+            this.visitChildren((MarkdownDocument) node);
+        }
+        else if (node instanceof BlockQuote) {
+            final BlockQuote blockQuote = (BlockQuote) node;
+            sink.line();
+            sink.element("blockquote", EmptyAttributes.INSTANCE, new DispatchTask2(sink, this, blockQuote, 11));
+            sink.line();
+        }
+        else if (node instanceof Paragraph) {
+            final Paragraph paragraph = (Paragraph) node;
+            // The grandparent is checked because a paragraph sits inside a list item, which sits
+            // inside the list. Paragraphs in tight lists are written without p tags. A paragraph
+            // with no parent is never tight.
+            final Node parent = paragraph.parent;
+            boolean tight;
+            if (parent != null) {
+                final Node grandParent = parent.parent;
+                if (grandParent instanceof ListBlock) {
+                    tight = ((ListBlock) grandParent).isTight();
+                }
+                else if (grandParent instanceof Marker) {
+                    tight = ((Marker) grandParent).isTight();
+                }
+                else {
+                    tight = false;
+                }
+            }
+            else {
+                tight = false;
+            }
+            if (!tight) {
+                sink.line();
+                sink.tag("p");
+            }
+            this.visitChildren(paragraph);
+            if (!tight) {
+                sink.tag("/p");
+                sink.line();
+            }
+        }
+        else if (node instanceof Link) {
+            final Link link = (Link) node;
+            // The destination is normalized before it is escaped. The scheme checks below run on
+            // this escaped value.
+            final String href = Escaping.escapeUrl(Escaping.normalizeUrl(link.destination)).toString();
+            final String title = link.title;
+            final String escapedTitle = Escaping.escapeText(title).toString();
+            final ManagedMap attributes = new ManagedMap();
+            attributes.put("href", href);
+            // A title attribute is added only for a non-empty title. The escaped title is computed
+            // either way.
+            if (title.length() > 0) {
+                attributes.put("title", escapedTitle);
+            }
+            // Only http, https and ftp destinations open in a new tab. These also get rel
+            // "noopener noreferrer" and the external-link class. Relative links and other schemes
+            // stay in the same tab.
+            if (Prefixes.startsWith(href, "https://") || href.startsWith("http://") || href.startsWith("ftp://")) {
+                attributes.put("target", "_blank");
+                attributes.put("rel", "noopener noreferrer");
+                attributes.put("class", "loom-link-another");
+            }
+            sink.element("a", attributes.build(), new TaskRunner(7, this, link));
+        }
+        else if (node instanceof AutoLink) {
+            final AutoLink autoLink = (AutoLink) node;
+            // Autolinks carry no title, so only href and the external-link attributes can be set.
+            final String href = Escaping.escapeUrl(Escaping.normalizeUrl(autoLink.url)).toString();
+            Escaping.escapeText("");
+            final ManagedMap attributes = new ManagedMap();
+            attributes.put("href", href);
+            if (Prefixes.startsWith(href, "https://") || href.startsWith("http://") || href.startsWith("ftp://")) {
+                attributes.put("target", "_blank");
+                attributes.put("rel", "noopener noreferrer");
+                attributes.put("class", "loom-link-another");
+            }
+            sink.element("a", attributes.build(), new NodeTask(29, autoLink, this));
+        }
+        else if (node instanceof KeyValueEntry) {
+            final KeyValueEntry keyValueEntry = (KeyValueEntry) node;
+            // The alt text is the plain text collected from the node's children, escaped
+            // separately from the source URL.
+            final AltTextCollector collector = new AltTextCollector(10);
+            collector.collect(keyValueEntry);
+            final String src = Escaping.escapeUrl(Escaping.normalizeUrl(keyValueEntry.key)).toString();
+            final String alt = Escaping.escapeText(((StringBuilder) collector.text).toString()).toString();
+            final String value = keyValueEntry.value;
+            String title;
+            // An empty value falls back to the alt text, so every image always has a title
+            // attribute.
+            if (value.length() > 0) {
+                title = Escaping.escapeText(value).toString();
+            }
+            else {
+                title = alt;
+            }
+            final ManagedMap attributes = new ManagedMap();
+            attributes.put("src", src);
+            attributes.put("alt", alt);
+            attributes.put("title", title);
+            attributes.put("class", "loom-internal-image");
+            // Every image gets the internal-image class and data-action "zoom", whatever its
+            // source.
+            attributes.put("data-action", "zoom");
+            sink.voidTag("img", attributes.build());
+        }
+        else if (node instanceof TextContent) {
+            final TextContent textContent = (TextContent) node;
+            final Map replacements = HtmlEscaper.REPLACEMENTS;
+            sink.text(HtmlEscaper.escape(textContent.value, true));
+        }
+        else if (node instanceof Heading) {
+            final Heading heading = (Heading) node;
+            ++this.headerCount;
+            final String tag = HashOps.prepend(heading.level, "h");
+            // The id uses the counter after the increment, so ids stay unique only while the
+            // counter is not reset partway through a document.
+            final Map<String, String> attributes = Collections.singletonMap("id", "loom-header-" + this.headerCount);
+            sink.line();
+            sink.element(tag, attributes, new HeadingTask(this, heading));
+            sink.line();
+        }
+        else if (node instanceof Delim) {
+            final Delim delim = (Delim) node;
+            final Map replacements = HtmlEscaper.REPLACEMENTS;
+            final String code = HtmlEscaper.escape(delim.literal, true);
+            final String info = delim.info;
+            final LinkedHashMap<String, String> attributes = new LinkedHashMap<String, String>();
+            if (info.length() > 0) {
+                // Only the first word of the info string names the language. For example, "kotlin
+                // linenums" gives "language-kotlin".
+                final int space = Strings.indexOf(info, " ", 0, false, 6);
+                String language;
+                if (space != -1) {
+                    language = info.substring(0, space);
+                }
+                else {
+                    language = info;
+                }
+                attributes.put("class", "loom_code prettyprint language-".concat(language));
+            }
+            else {
+                // With no info string the block keeps the base classes and has no language-
+                // suffix.
+                attributes.put("class", "loom_code prettyprint");
+            }
+            sink.line();
+            sink.element("pre", attributes, new CodeTask(sink, code, 3));
+            sink.line();
+        }
+        else if (node instanceof IndentedCodeBlock) {
+            final IndentedCodeBlock codeBlock = (IndentedCodeBlock) node;
+            final Map replacements = HtmlEscaper.REPLACEMENTS;
+            final String code = HtmlEscaper.escape(codeBlock.literal, true);
+            final Map<String, String> attributes = Collections.singletonMap("class", "loom_code prettyprint");
+            sink.line();
+            sink.element("pre", attributes, new CodeTask(sink, code, 6));
+            sink.line();
+        }
+        else if (node instanceof CodeFence) {
+            final CodeFence codeFence = (CodeFence) node;
+            final Map replacements = HtmlEscaper.REPLACEMENTS;
+            final String code = HtmlEscaper.escape(codeFence.literal, true);
+            final LinkedHashMap<String, String> attributes = new LinkedHashMap<String, String>();
+            final String language = codeFence.language;
+            if (language.length() > 0) {
+                // Unlike the info-string branch, the whole language string is used without
+                // splitting on spaces.
+                attributes.put("class", "loom_code prettyprint language-".concat(language));
+            }
+            else {
+                attributes.put("class", "loom_code prettyprint");
+            }
+            sink.line();
+            sink.element("pre", attributes, new CodeTask(sink, code, 1));
+            sink.line();
+        }
+        else if (node instanceof ExtendedBlockQuote) {
+            final ExtendedBlockQuote blockQuote = (ExtendedBlockQuote) node;
+            sink.line();
+            sink.element("blockquote", EmptyAttributes.INSTANCE, new DispatchTask2(sink, this, blockQuote, 15));
+            sink.line();
+        }
+        else if (node instanceof ThematicBreak) {
+            sink.line();
+            sink.tag("hr");
+            sink.line();
+        }
+        else if (node instanceof ActionEvent) {
+            final ActionEvent actionEvent = (ActionEvent) node;
+            sink.element("em", EmptyAttributes.INSTANCE, new TaskRunner(6, this, actionEvent));
+        }
+        else if (node instanceof StrongEmphasis) {
+            final StrongEmphasis strongEmphasis = (StrongEmphasis) node;
+            sink.element("strong", EmptyAttributes.INSTANCE, new TaskRunner(11, this, strongEmphasis));
+        }
+        else if (node instanceof AccountEvent) {
+            final AccountEvent accountEvent = (AccountEvent) node;
+            sink.element("b", EmptyAttributes.INSTANCE, new TaskRunner(3, this, accountEvent));
+        }
+        else if (node instanceof ScrollEvent) {
+            final ScrollEvent scrollEvent = (ScrollEvent) node;
+            sink.element("i", EmptyAttributes.INSTANCE, new TaskRunner(1, this, scrollEvent));
+        }
+        else if (node instanceof ValueEvent) {
+            final ValueEvent valueEvent = (ValueEvent) node;
+            sink.element("del", EmptyAttributes.INSTANCE, new TaskRunner(0, this, valueEvent));
+        }
+        else if (node instanceof BulletList) {
+            final BulletList bulletList = (BulletList) node;
+            sink.line();
+            sink.element("ul", EmptyAttributes.INSTANCE, new DispatchTask2(sink, this, bulletList, 12));
+            sink.line();
+        }
+        else if (node instanceof Ordered) {
+            final Ordered ordered = (Ordered) node;
+            final LinkedHashMap<String, String> attributes = new LinkedHashMap<String, String>();
+            final int startNumber = ordered.startNumber;
+            // HTML lists start at 1 by default, so "start" is written only for other values. For
+            // example, 3 gives start="3".
+            if (startNumber != 1) {
+                attributes.put("start", String.valueOf(startNumber));
+            }
+            sink.line();
+            sink.element("ol", attributes, new DispatchTask2(sink, this, ordered, 13));
+            sink.line();
+        }
+        else if (node instanceof RepeatNode) {
+            final RepeatNode repeatNode = (RepeatNode) node;
+            // List items get a line break only after the element, not before it.
+            sink.element("li", EmptyAttributes.INSTANCE, new NodeTask(28, this, repeatNode));
+            sink.line();
+        }
+        else if (node instanceof TaskBulletList) {
+            final TaskBulletList bulletList = (TaskBulletList) node;
+            sink.line();
+            sink.element("ul", EmptyAttributes.INSTANCE, new DispatchTask2(sink, this, bulletList, 16));
+            sink.line();
+        }
+        else if (node instanceof Bullet) {
+            final Bullet bullet = (Bullet) node;
+            final LinkedHashMap<String, String> attributes = new LinkedHashMap<String, String>();
+            final int startNumber = bullet.startNumber;
+            // Same rule as the ordered list above: only a start other than 1 is written.
+            if (startNumber != 1) {
+                attributes.put("start", String.valueOf(startNumber));
+            }
+            sink.line();
+            sink.element("ol", attributes, new DispatchTask2(sink, this, bullet, 14));
+            sink.line();
+        }
+        else if (node instanceof GroupNode) {
+            final GroupNode groupNode = (GroupNode) node;
+            ++this.pendingCodePoint;
+            final ManagedMap attributes = new ManagedMap();
+            String s;
+            // The class becomes "checklist checklist-checked" or "checklist checklist-unchecked".
+            if (groupNode.checked) {
+                s = "checked";
+            }
+            else {
+                s = "unchecked";
+            }
+            attributes.put("class", "checklist checklist-".concat(s));
+            sink.element("li", attributes.build(), new ChecklistItemTask(sink, this, groupNode, 0));
+            sink.line();
+        }
+        else if (node instanceof FocusEvent) {
+            final FocusEvent focusEvent = (FocusEvent) node;
+            sink.line();
+            sink.element("table", EmptyAttributes.INSTANCE, new TaskRunner(12, this, focusEvent));
+            sink.line();
+        }
+        else if (node instanceof ListEvent) {
+            final ListEvent listEvent = (ListEvent) node;
+            sink.line();
+            sink.element("thead", EmptyAttributes.INSTANCE, new TaskRunner(9, this, listEvent));
+            sink.line();
+        }
+        else if (node instanceof ItemChangeEvent) {
+            final ItemChangeEvent itemChangeEvent = (ItemChangeEvent) node;
+            sink.line();
+            sink.element("tbody", EmptyAttributes.INSTANCE, new TaskRunner(5, this, itemChangeEvent));
+            sink.line();
+        }
+        else if (node instanceof RowEvent) {
+            final RowEvent rowEvent = (RowEvent) node;
+            sink.line();
+            sink.element("tr", EmptyAttributes.INSTANCE, new TaskRunner(10, this, rowEvent));
+            sink.line();
+        }
+        else if (node instanceof ItemEvent) {
+            final ItemEvent itemEvent = (ItemEvent) node;
+            // Header cells are written as th and body cells as td.
+            final String tag = itemEvent.header ? "th" : "td";
+            final ManagedMap attributes = new ManagedMap();
+            final Align alignment = itemEvent.alignment;
+            // The align attribute is written only when an alignment is set. It uses the enum
+            // constant's name unchanged.
+            if (alignment != null) {
+                final String name = alignment.name();
+                if (name != null) {
+                    attributes.put("align", name);
+                }
+            }
+            final ManagedMap built = attributes.build();
+            sink.line();
+            sink.element(tag, built, new TaskRunner(4, this, itemEvent));
+            sink.line();
+        }
+        else if (node instanceof EmptyExtension) {
+            // This extension node and a hard line break produce the same output.
+            sink.tag("br");
+            sink.line();
+        }
+        else if (node instanceof LineBreakNode) {
+            sink.tag("br");
+            sink.line();
+        }
+        else if (node instanceof MentionNode) {
+            final MentionNode mentionNode = (MentionNode) node;
+            Object found = null;
+            // The first extension renderer that lists this node type renders the node, so the
+            // order of the extensions list decides which one wins. If none matches, the node
+            // writes nothing. The branches below use the same lookup for their own types.
+            final int size = renderers.size();
+            for (int i = 0; i < size; i++) {
+                final Object candidate = renderers.get(i);
+                if (((ExtensionRenderer) candidate).nodeTypes().contains(ReflectionHelper.createKClass(MentionNode.class))) {
+                    found = candidate;
+                    break;
+                }
+            }
+            final ExtensionRenderer extensionRenderer = (ExtensionRenderer) found;
+            if (extensionRenderer != null) {
+                extensionRenderer.render(mentionNode);
+            }
+        }
+        else if (node instanceof EmojiNode) {
+            final EmojiNode emojiNode = (EmojiNode) node;
+            Object found = null;
+            final int size = renderers.size();
+            for (int i = 0; i < size; i++) {
+                final Object candidate = renderers.get(i);
+                if (((ExtensionRenderer) candidate).nodeTypes().contains(ReflectionHelper.createKClass(EmojiNode.class))) {
+                    found = candidate;
+                    break;
+                }
+            }
+            final ExtensionRenderer extensionRenderer = (ExtensionRenderer) found;
+            if (extensionRenderer != null) {
+                extensionRenderer.render(emojiNode);
+            }
+        }
+        else if (node instanceof CustomBlockNode) {
+            final CustomBlockNode customBlockNode = (CustomBlockNode) node;
+            Object found = null;
+            final int size = renderers.size();
+            for (int i = 0; i < size; i++) {
+                final Object candidate = renderers.get(i);
+                if (((ExtensionRenderer) candidate).nodeTypes().contains(ReflectionHelper.createKClass(CustomBlockNode.class))) {
+                    found = candidate;
+                    break;
+                }
+            }
+            final ExtensionRenderer extensionRenderer = (ExtensionRenderer) found;
+            if (extensionRenderer != null) {
+                extensionRenderer.render(customBlockNode);
+            }
+        }
+        else if (node instanceof CustomInlineNode) {
+            final CustomInlineNode customInlineNode = (CustomInlineNode) node;
+            Object found = null;
+            final int size = renderers.size();
+            for (int i = 0; i < size; i++) {
+                final Object candidate = renderers.get(i);
+                if (((ExtensionRenderer) candidate).nodeTypes().contains(ReflectionHelper.createKClass(CustomInlineNode.class))) {
+                    found = candidate;
+                    break;
+                }
+            }
+            final ExtensionRenderer extensionRenderer = (ExtensionRenderer) found;
+            if (extensionRenderer != null) {
+                extensionRenderer.render(customInlineNode);
+            }
+        }
+        else if (node instanceof QuoteNode) {
+            final QuoteNode quoteNode = (QuoteNode) node;
+            Object found = null;
+            final int size = renderers.size();
+            for (int i = 0; i < size; i++) {
+                final Object candidate = renderers.get(i);
+                if (((ExtensionRenderer) candidate).nodeTypes().contains(ReflectionHelper.createKClass(QuoteNode.class))) {
+                    found = candidate;
+                    break;
+                }
+            }
+            final ExtensionRenderer extensionRenderer = (ExtensionRenderer) found;
+            if (extensionRenderer != null) {
+                extensionRenderer.render(quoteNode);
+            }
+        }
+        else if (node instanceof RevisionNode) {
+            final RevisionNode revisionNode = (RevisionNode) node;
+            Object found = null;
+            final int size = renderers.size();
+            for (int i = 0; i < size; i++) {
+                final Object candidate = renderers.get(i);
+                if (((ExtensionRenderer) candidate).nodeTypes().contains(ReflectionHelper.createKClass(RevisionNode.class))) {
+                    found = candidate;
+                    break;
+                }
+            }
+            final ExtensionRenderer extensionRenderer = (ExtensionRenderer) found;
+            if (extensionRenderer != null) {
+                extensionRenderer.render(revisionNode);
+            }
+        }
+        else if (node instanceof AttachmentNode) {
+            final AttachmentNode attachmentNode = (AttachmentNode) node;
+            Object found = null;
+            final int size = renderers.size();
+            for (int i = 0; i < size; i++) {
+                final Object candidate = renderers.get(i);
+                if (((ExtensionRenderer) candidate).nodeTypes().contains(ReflectionHelper.createKClass(AttachmentNode.class))) {
+                    found = candidate;
+                    break;
+                }
+            }
+            final ExtensionRenderer extensionRenderer = (ExtensionRenderer) found;
+            if (extensionRenderer != null) {
+                extensionRenderer.render(attachmentNode);
+            }
+        }
+        else if (node instanceof CodeNode) {
+            final CodeNode codeNode = (CodeNode) node;
+            final Map replacements = HtmlEscaper.REPLACEMENTS;
+            // Inline code is escaped here. The task receives the escaped string, not the node.
+            final String code = HtmlEscaper.escape(codeNode.literal, true);
+            final Map<String, String> attributes = Collections.singletonMap("class", "loom_inner_code");
+            sink.element("code", attributes, new TaskRunner(2, this, code));
+        }
+        else if (node instanceof ResourceEntry2) {
+            final ResourceEntry2 resourceEntry = (ResourceEntry2) node;
+            Object found = null;
+            final int size = renderers.size();
+            for (int i = 0; i < size; i++) {
+                final Object candidate = renderers.get(i);
+                if (((ExtensionRenderer) candidate).nodeTypes().contains(ReflectionHelper.createKClass(ResourceEntry2.class))) {
+                    found = candidate;
+                    break;
+                }
+            }
+            final ExtensionRenderer extensionRenderer = (ExtensionRenderer) found;
+            if (extensionRenderer != null) {
+                extensionRenderer.render(resourceEntry);
+            }
+        }
+        else if (node instanceof CustomSpanNode) {
+            final CustomSpanNode customSpanNode = (CustomSpanNode) node;
+            Object found = null;
+            final int size = renderers.size();
+            for (int i = 0; i < size; i++) {
+                final Object candidate = renderers.get(i);
+                if (((ExtensionRenderer) candidate).nodeTypes().contains(ReflectionHelper.createKClass(CustomSpanNode.class))) {
+                    found = candidate;
+                    break;
+                }
+            }
+            final ExtensionRenderer extensionRenderer = (ExtensionRenderer) found;
+            if (extensionRenderer != null) {
+                extensionRenderer.render(customSpanNode);
+            }
+        }
+        else if (node instanceof CacheStateAdapter) {
+            final CacheStateAdapter cacheStateAdapter = (CacheStateAdapter) node;
+            sink.line();
+            sink.element("dl", EmptyAttributes.INSTANCE, new NodeTask(27, this, cacheStateAdapter));
+            sink.line();
+        }
+        else if (node instanceof TextWrapper) {
+            final TextWrapper textWrapper = (TextWrapper) node;
+            sink.line();
+            // The term is rendered first and is not wrapped in a dd element.
+            UiHelpersKt.applyTo(textWrapper.term, this);
+            final FlowHolder flowHolder = new FlowHolder();
+            // The holder exposes the current child to the dd task. It is advanced only after that
+            // child is written.
+            flowHolder.value = textWrapper.firstChild;
+            while (true) {
+                final Object current = flowHolder.value;
+                if (current == null) {
+                    break;
+                }
+                final Node child = (Node) current;
+                final Node next = child.next;
+                // Only paragraph children are wrapped in dd. Other children are rendered directly,
+                // without a wrapper.
+                if (current instanceof Paragraph) {
+                    sink.element("dd", EmptyAttributes.INSTANCE, new NodeTask(26, this, flowHolder));
+                }
+                else {
+                    this.renderNode(child);
+                }
+                flowHolder.value = next;
+            }
+            sink.line();
+        }
+        else if (node instanceof GestureEvent) {
+            final GestureEvent gestureEvent = (GestureEvent) node;
+            sink.line();
+            sink.element("dt", EmptyAttributes.INSTANCE, new TaskRunner(8, this, gestureEvent));
+            sink.line();
+        }
+        else if (node instanceof TableOfContentsNode) {
+            // Nothing is written when no document is attached.
+            if ((MarkdownDocument) this.document != null) {
+                final ArrayList list = new ArrayList<Node>();
+                final Node root = (MarkdownDocument) this.document;
+                Node next;
+                // Only direct children of the root are collected, so headings nested inside quotes
+                // or lists do not appear in the contents.
+                for (Node child = root.firstChild; child != null; child = next) {
+                    next = child.next;
+                    if (child instanceof Heading) {
+                        list.add(child);
+                    }
+                }
+                final DigitParser startLevel = new DigitParser();
+                // -1 means no heading level has been seen yet.
+                startLevel.value = -1;
+                final DigitParser previousLevel = new DigitParser();
+                previousLevel.value = -1;
+                // Seven slots allow indexing directly by heading level 1 to 6, leaving slot 0
+                // unused.
+                final boolean[] openLists = new boolean[7];
+                for (int i = 0; i < 7; ++i) {
+                    openLists[i] = false;
+                }
+                final boolean[] openItems = new boolean[7];
+                for (int i = 0; i < 7; ++i) {
+                    openItems[i] = false;
+                }
+                final Map<String, String> attributes = Collections.singletonMap("class", "loom-table-of-content");
+                sink.element("ul", attributes, new ActionTask(list, previousLevel, openLists, openItems, this, startLevel, attributes, 2));
+            }
+        }
+        else if (node instanceof CustomLeafNode) {
+            final CustomLeafNode customLeafNode = (CustomLeafNode) node;
+            Object found = null;
+            final int size = renderers.size();
+            for (int i = 0; i < size; i++) {
+                final Object candidate = renderers.get(i);
+                if (((ExtensionRenderer) candidate).nodeTypes().contains(ReflectionHelper.createKClass(CustomLeafNode.class))) {
+                    found = candidate;
+                    break;
+                }
+            }
+            final ExtensionRenderer extensionRenderer = (ExtensionRenderer) found;
+            if (extensionRenderer != null) {
+                extensionRenderer.render(customLeafNode);
+            }
+        }
+        else if (node instanceof ScopeHolder2) {
+            final ScopeHolder2 scopeHolder = (ScopeHolder2) node;
+            Object found = null;
+            final int size = renderers.size();
+            for (int i = 0; i < size; i++) {
+                final Object candidate = renderers.get(i);
+                if (((ExtensionRenderer) candidate).nodeTypes().contains(ReflectionHelper.createKClass(ScopeHolder2.class))) {
+                    found = candidate;
+                    break;
+                }
+            }
+            final ExtensionRenderer extensionRenderer = (ExtensionRenderer) found;
+            if (extensionRenderer != null) {
+                extensionRenderer.render(scopeHolder);
+            }
+        }
+        else if (node instanceof NamedFailure) {
+            final NamedFailure namedFailure = (NamedFailure) node;
+            Object found = null;
+            final int size = renderers.size();
+            for (int i = 0; i < size; i++) {
+                final Object candidate = renderers.get(i);
+                if (((ExtensionRenderer) candidate).nodeTypes().contains(ReflectionHelper.createKClass(NamedFailure.class))) {
+                    found = candidate;
+                    break;
+                }
+            }
+            final ExtensionRenderer extensionRenderer = (ExtensionRenderer) found;
+            if (extensionRenderer != null) {
+                extensionRenderer.render(namedFailure);
+            }
+        }
+        else if (node instanceof ColorNode) {
+            final ColorNode colorNode = (ColorNode) node;
+            Object found = null;
+            final int size = renderers.size();
+            for (int i = 0; i < size; i++) {
+                final Object candidate = renderers.get(i);
+                if (((ExtensionRenderer) candidate).nodeTypes().contains(ReflectionHelper.createKClass(ColorNode.class))) {
+                    found = candidate;
+                    break;
+                }
+            }
+            final ExtensionRenderer extensionRenderer = (ExtensionRenderer) found;
+            if (extensionRenderer != null) {
+                extensionRenderer.render(colorNode);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Writes an Identifier as one field named "identifier".
+ */
+public final class IdentifierEncoder implements Encoder {
+    public static final IdentifierEncoder INSTANCE;
+    public static final FieldDescriptor IDENTIFIER_DESCRIPTOR;
+
+    static {
+        final IdentifierEncoder identifierEncoder = new IdentifierEncoder();
+        INSTANCE = identifierEncoder;
+        IDENTIFIER_DESCRIPTOR = FieldDescriptor.of("identifier");
+    }
+
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        Identifier identifier = (Identifier) value;
+        DataEncoder dataEncoder = (DataEncoder) context;
+        // The cast accepts only IdentifierValue; any other Identifier throws ClassCastException.
+        dataEncoder.add(IDENTIFIER_DESCRIPTOR, ((IdentifierValue) identifier).value);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * Each branch creates a new image URI and stores it in uriState before launching. The state
+ * therefore holds the URI that is passed to launch.
+ */
+public final class ImageUriSetter implements ResourceProvider {
+    public final int classId;
+    public final Context context;
+    public final LauncherDelegate target;
+    public final hg4 uriState;
+
+    public ImageUriSetter(Context context, LauncherDelegate launcherDelegate, hg4 mutableState, int i) {
+        this.classId = i;
+        this.context = context;
+        this.target = launcherDelegate;
+        this.uriState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                hg4 mutableState = this.uriState;
+                Context context = this.context;
+                mutableState.setValue(Modifiers.createImageUri(context));
+                this.target.launch((Uri) mutableState.getValue());
+                return y18.a;
+            case 1:
+                hg4 mutableState2 = this.uriState;
+                Context context2 = this.context;
+                mutableState2.setValue(Modifiers.createImageUri(context2));
+                Uri uri = (Uri) mutableState2.getValue();
+                // Only this branch null-checks the URI, throwing before launch instead of passing
+                // null on.
+                uri.getClass();
+                this.target.launch(uri);
+                return y18.a;
+            default:
+                hg4 mutableState3 = this.uriState;
+                Context context3 = this.context;
+                mutableState3.setValue(Modifiers.createImageUri(context3));
+                this.target.launch((Uri) mutableState3.getValue());
+                return y18.a;
+        }
+    }
+}

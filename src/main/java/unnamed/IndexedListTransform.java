@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adds items to a Dimension when invoked.
+ */
+public final class IndexedListTransform implements Function1 {
+    public final int kind;
+    public final List items;
+    public final int startIndex;
+    public final int groupSize;
+
+    public IndexedListTransform(List items, int startIndex, int groupSize, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.startIndex = startIndex;
+        this.groupSize = groupSize;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Dimension dimension;
+        // Every kind value runs the same steps. Changing one branch splits the behaviour by kind.
+        switch (this.kind) {
+            case 0: {
+                dimension = (Dimension) obj;
+                // Throws NullPointerException if obj is null.
+                dimension.getClass();
+                List list = this.items;
+                MiscUtilsKt.checkItems(dimension, list);
+                // Padding is added using startIndex, groupSize and descending order.
+                MiscUtilsKt.addItemsWithPadding$default(dimension, this.startIndex, list, 0, 0, this.groupSize, SortOrder.desc, 12);
+                return Unit.INSTANCE;
+            }
+            default: {
+                dimension = (Dimension) obj;
+                dimension.getClass();
+                List list = this.items;
+                MiscUtilsKt.checkItems(dimension, list);
+                MiscUtilsKt.addItemsWithPadding$default(dimension, this.startIndex, list, 0, 0, this.groupSize, SortOrder.desc, 12);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Value and both bounds are boxed Integers, each with its own setter.
+ */
+public interface IntRangeState extends ObservableState {
+    Integer getValue();
+
+    void setValue(Integer num);
+
+    Integer getMinimum();
+
+    void setMinimum(Integer num);
+
+    Integer getMaximum();
+
+    void setMaximum(Integer num);
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+public final class InteractionFunction implements Function2 {
+    public final int kind;
+    public final IssueViewModel deps;
+
+    public InteractionFunction(IssueViewModel issueViewModel, int i) {
+        this.kind = i;
+        this.deps = issueViewModel;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object o, Object obj) {
+        int i = this.kind;
+        IssueViewModel issueViewModel = this.deps;
+        switch (i) {
+            case 5:
+                ApiClients apiClients = (ApiClients) o;
+                PageSize pageSize = (PageSize) obj;
+                apiClients.getClass();
+                return Lists.transform(Lists.debounce(issueViewModel.searchQuery, 250L), new MultiStepContinuation(4, null, apiClients, pageSize));
+            case 6:
+                ApiClients client = (ApiClients) o;
+                PageSize state = (PageSize) obj;
+                client.getClass();
+                return new Wrapper(7, new PagedLoader(this.deps, client, state, null, 2));
+            case 3:
+                ApiClients client2 = (ApiClients) o;
+                PageSize state2 = (PageSize) obj;
+                client2.getClass();
+                return new Wrapper(7, new PagedLoader(this.deps, client2, state2, null, 0));
+            case 2:
+                ApiClients client3 = (ApiClients) o;
+                PageSize state3 = (PageSize) obj;
+                client3.getClass();
+                return new Wrapper(7, new PagedLoader(this.deps, client3, state3, null, 1));
+            case 0:
+                ApiClients apiClients2 = (ApiClients) o;
+                IssueDetailState issueDetailState = (IssueDetailState) obj;
+                apiClients2.getClass();
+                issueDetailState.getClass();
+                String host = apiClients2.session.host;
+                CoroutineDispatcher apiClient = apiClients2.client;
+                Dimension env = apiClient.env;
+                ProjectIssuesDao dao = env.app.projectIssuesDao;
+                dao.getClass();
+                CallbackLambda source = new CallbackLambda(5, dao);
+                Options stmt = new Options(dao, source, 0);
+                Wrapper wrapper = Parsers.collectFlow(stmt);
+                IssueViewModel viewModel = this.deps;
+                CoroutineDispatcher2 outgoing = viewModel.dispatcher;
+                Flow projectIssuesFlow = Parsers.flowOn(wrapper, outgoing);
+                FlowWrapper projectIssues = new FlowWrapper(projectIssuesFlow, 0);
+                int issueId = issueDetailState.issueId;
+                Flow fetchIssueFlow = Visibility.fetchIssueFlow(env, issueId, host, outgoing);
+                IssueDatabase issueDatabase = env.app.issueDb;
+                DispatchFunction4 extractId = new DispatchFunction4(9);
+                issueDatabase.getClass();
+                Wrapper issueFlow = Parsers.collectFlow(new IssueDetailQuery(issueDatabase, issueId, new MultiCaseContinuation(9, extractId), 4));
+                return Lists.transform(Lists.zip(projectIssues, fetchIssueFlow, new Flow(issueFlow, outgoing, 0), Combiners.combiner), new IssueLoadAction(null, viewModel, apiClient, issueDetailState, host));
+            case 1:
+                ApiClients apiClients3 = (ApiClients) o;
+                IssueDetailState issueDetailState2 = (IssueDetailState) obj;
+                apiClients3.getClass();
+                issueDetailState2.getClass();
+                ServiceHolder services = apiClients3.client.env.app.services;
+                int id = issueDetailState2.issueId;
+                IssueLoader issueLoader = new IssueLoader(apiClients3, issueDetailState2);
+                services.getClass();
+                SqlQuery2 stmt2 = new SqlQuery2(services, id, new DispatchFunction(6, issueLoader, services), 3);
+                return Parsers.flowOn(Parsers.collectFlow(stmt2), issueViewModel.dispatcher);
+            case 4:
+                ApiClients apiClients4 = (ApiClients) o;
+                IssueDetailState issueDetailState3 = (IssueDetailState) obj;
+                apiClients4.getClass();
+                issueDetailState3.getClass();
+                IssueDatabase issueDb = apiClients4.client.env.app.issueDb;
+                int iid = issueDetailState3.issueId;
+                issueDb.getClass();
+                TableNameProvider tableNameProvider = new TableNameProvider(12);
+                IssueDetailQuery stmt3 = new IssueDetailQuery(issueDb, iid, tableNameProvider, 6);
+                Wrapper collectFlow = Parsers.collectFlow(stmt3);
+                Long l = 0L;
+                CoroutineDispatcher2 factory = issueViewModel.dispatcher;
+                factory.getClass();
+                return new DelayedFlow(collectFlow, factory, l, 2);
+            default:
+                String title = (String) o;
+                String str = (String) obj;
+                title.getClass();
+                IssueViewModel issueViewModel2 = this.deps;
+                if (str == null) {
+                    str = "";
+                }
+                issueViewModel2.postComment(title, str, "");
+                return Unit.INSTANCE;
+        }
+    }
+}

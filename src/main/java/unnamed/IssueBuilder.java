@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Builds an IssueDetailState from flat issue columns, reading its details, milestones, categories
+ * and versions from the database.
+ */
+public final class IssueBuilder {
+    public final Dimension client;
+    public final String host;
+
+    public IssueBuilder(Dimension client, String host2) {
+        // getClass() serves as a null check: a null host or client throws NullPointerException
+        // here.
+        host2.getClass();
+        client.getClass();
+        this.host = host2;
+        this.client = client;
+    }
+
+    public final IssueDetailState createIssue(int issueId, int projectId, IntKey parentId, String summary, String description, String key, int priorityId, int creatorId, DateTime createdDate, String creatorName, int statusId, String statusName, String statusColor, int typeId, String typeName, String typeColor, EditState issueAssignee, String assigneeName, yy3 startDate, yy3 dueDate, ResolutionId resolution, Float estimatedHours, Float actualHours, long count, boolean firstOption, boolean secondOption, boolean thirdOption, WatchingId watchingId) {
+        // Only these two strings are checked; the other names may be null.
+        statusColor.getClass();
+        typeColor.getClass();
+        String host;
+        Creator2 creator2 = new Creator2(creatorId, creatorName, UserIcons.iconUrl(creatorId, host = this.host));
+        Assignee assignee;
+        if(issueAssignee != null) {
+            int assigneeId = issueAssignee.id;
+            // A null assigneeName becomes an empty string. With no issueAssignee the assignee
+            // stays null.
+            assignee = new Assignee(assigneeId, (assigneeName == null ? "" : assigneeName), UserIcons.iconUrl(assigneeId, host));
+        }
+        else {
+            assignee = null;
+        }
+        Dimension dimension = this.client;
+        AppDatabase database = dimension.database;
+        AppDatabase database2 = dimension.database;
+        IssueDetailQueries detailQueries = database.detailQueries;
+        HostLambda hostLambda = new HostLambda(15, this);
+        detailQueries.getClass();
+        // Each related list is read by issueId with its own query, so all four queries run on
+        // every call.
+        List details = new IssueDetailQuery(detailQueries, issueId, new DetailMapperLambda(5, hostLambda, detailQueries), 6).c();
+        IssueRelationQueries relationQueries = database2.relationQueries;
+        RowMapperLambda milestoneMapper = new RowMapperLambda(9);
+        relationQueries.getClass();
+        List milestones = new IssueRelationQuery(relationQueries, issueId, new RelationMapperLambda(13, milestoneMapper, relationQueries), 5).c();
+        IssueRelationQueries relationQueries2 = database2.relationQueries;
+        RowMapperLambda categoryMapper = new RowMapperLambda(10);
+        relationQueries2.getClass();
+        List categories = new IssueRelationQuery(relationQueries2, issueId, new RelationMapperLambda(16, categoryMapper, relationQueries2), 0).c();
+        IssueRelationQueries relationQueries3 = database2.relationQueries;
+        RowConverterLambda versionMapper = new RowConverterLambda(8);
+        relationQueries3.getClass();
+        List versions = new IssueRelationQuery(relationQueries3, issueId, new RelationMapperLambda(15, versionMapper, relationQueries3), 7).c();
+        // Stays -1 when resolution is null; the call in the else branch does not change it.
+        int resolutionId = -1;
+        IssueStatus status = new IssueStatus(statusId, -1, statusName, statusColor);
+        IssueType type = new IssueType(typeId, projectId, typeName, typeColor, -1, "", "");
+        if(resolution != null) {
+            resolutionId = resolution.id;
+        }
+        else {
+            ResolutionId.Companion.getClass();
+        }
+        String url = "https://" + host + "/view/" + key;
+        // count is narrowed from long to int, so values above Integer.MAX_VALUE wrap: 2147483648
+        // becomes -2147483648.
+        return new IssueDetailState(issueId, key, projectId, parentId, summary, description, priorityId, status, type, creator2, createdDate, assignee, startDate, dueDate, resolutionId, estimatedHours, actualHours, (int)count, details, categories, milestones, versions, firstOption, secondOption, thirdOption, watchingId, url);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class IssueDetailContextFactory extends ReferenceAdapter implements QuadFunction {
+    /**
+     * The arity 4 passed here matches invoke, which receives four arguments.
+     */
+    public static final IssueDetailContextFactory INSTANCE = new IssueDetailContextFactory(4, IssueDetailContext.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V", 4);
+
+    @Override // unnamed.QuadFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        return new IssueDetailContext((ApiClients) obj, (IssueDetailState) obj2, (DelimiterRule) obj3);
+    }
+
+    public IssueDetailContextFactory(int i, Class c, String s, int i1) {
+        super(i, c, s, i1);
+    }
+}

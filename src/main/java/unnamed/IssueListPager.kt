@@ -1,0 +1,78 @@
+package unnamed
+
+import io.ktor.http.Headers
+import io.ktor.http.Parameters
+
+internal class IssueListPager(
+    private val context: ApiClients,
+    private val projectId: Int,
+    private val filter: IssueFilter,
+) : BaseRemoteMediator() {
+    override suspend fun load(loadType: LoadType, state: PagingState): MediatorResult {
+        return try {
+            // On refresh, fetchIssueKeyStart runs before the key is chosen, so it always precedes
+            // the first page request.
+            if (loadType == LoadType.REFRESH) {
+                fetchIssueKeyStart(context.client, context.dispatcher)
+            }
+
+            val key = when (loadType) {
+                // Pages are only added forward, so prepend always reports the end of pagination.
+                LoadType.PREPEND -> return MediatorResult.Success(endOfPaginationReached = true)
+
+                LoadType.REFRESH -> 0L
+
+                LoadType.APPEND -> {
+                    // Append continues from the nextKey stored with the previous page; a missing
+                    // page or a null nextKey ends pagination.
+                    context.dispatcher.execute {
+                        resolvePreviousKey()
+                    }?.nextKey ?: return MediatorResult.Success(endOfPaginationReached = true)
+                }
+            }
+
+            // The key is a page index, so with pageSize 20, key 3 gives offset 60.
+            val offset = key * state.config.pageSize
+
+            val request = Parameters.build {
+                // AssignedToMe filters by assignee and every other status filters by creator; both
+                // send projectId as the value.
+                if (filter.status == IssueFilterStatus.AssignedToMe) {
+                    append("assigneeId[]", projectId.toString())
+                } else {
+                    append("createdUserId[]", projectId.toString())
+                }
+
+                // excludes issues whose status id is 4
+                append("notStatusId[]", 4.toString())
+
+                append("count", state.config.pageSize.toString())
+                append("offset", offset.toString())
+                append("sort", filter.sorting.sort.name)
+                append("order", filter.sorting.order.name)
+            }
+
+            val issues = context.client.fetchIssueList(
+                request = request,
+                headers = Headers.build {
+                    append("X-Backlog-Mention-Rendering", "off")
+                },
+            ).unwrap()
+
+            // A page shorter than pageSize counts as the last one, so an exactly full final page
+            // leads to one more empty request.
+            val endOfPaginationReached = issues.size < state.config.pageSize
+            val nextKey = if (endOfPaginationReached) null else key + 1
+
+            context.dispatcher.execute {
+                storeIssues(loadType, nextKey, issues)
+            }
+
+            MediatorResult.Success(
+                endOfPaginationReached = endOfPaginationReached,
+            )
+        } catch (e: Throwable) {
+            MediatorResult.Error(e)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+@kw6
+public final class IssueListRoute extends IssueRoute {
+
+    public static final IssueListRoute INSTANCE = new IssueListRoute();
+
+    public static final sp3 $cachedSerializer$delegate =
+        ub5.V(xs3.PUBLICATION, new SerializerProvider(25));
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        return other instanceof IssueListRoute;
+    }
+
+    @Override
+    public int hashCode() {
+        // A fixed hash keeps hashCode consistent with equals, which treats every IssueListRoute as
+        // equal.
+        return 451605347;
+    }
+
+    public tk3 serializer() {
+        return (tk3) $cachedSerializer$delegate.getValue();
+    }
+
+    @Override
+    public String toString() {
+        return "IssueListRoute";
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed
+
+class IssuePager(
+    val projectId: Int,
+    val boardId: Int,
+    val client: ApiClients,
+    val statusId: Int,
+    val assignee: EditState?,
+    val creator: EditState?,
+) : PageSource<Int, PullRequestItemState>() {
+
+    override fun getRefreshKey(state: PageState<Int, PullRequestItemState>): Int? {
+        // The refresh key is the page next to the anchor: prevKey + 1 if there is one, otherwise
+        // nextKey - 1. It is null when there is no anchor.
+        return state.anchorPosition?.let { anchorPosition ->
+            state.pageAt(anchorPosition)?.prevKey?.toInt()?.plus(1) ?: state.pageAt(anchorPosition)?.nextKey?.toInt()?.minus(1)
+        }
+    }
+
+    override suspend fun loadPage(params: LoadRequest<Int>): Any {
+        // The initial load has no key, so it starts at page 0.
+        val pageIndex = params.key ?: 0
+        val count = params.loadSize
+        // The offset is computed as a Long so the product cannot overflow Int. For example, page 3
+        // with loadSize 20 gives offset 60.
+        val offset = pageIndex * count.toLong()
+        return try {
+            val builder = ParamsBuilder(1)
+            builder.append("count", count.toString())
+            builder.append("offset", offset.toString())
+            // An "all" status sends no statusId filter.
+            if (!PullRequestStatusCompanion(statusId).isAll()) {
+                builder.append("statusId[]", statusId.toString())
+            }
+            assignee?.let { isStatus ->
+                builder.append("assigneeId[]", isStatus.id.toString())
+            }
+            creator?.let { withLoader ->
+                builder.append("createdUserId[]", withLoader.id.toString())
+            }
+            val requestData = builder.build()
+            val loadLazy = ResultUtils.unwrap(
+                CommonUtils.getPullRequests(client.service, projectId, boardId, requestData),
+            )
+                .map { pullRequest ->
+                    mapIssue(pullRequest)
+                }
+            // The next key advances by the number of 20-item pages just loaded.
+            LoadedPage(
+                loadLazy,
+                if (offset == 0L) null else pageIndex - 1,
+                if (loadLazy.isNotEmpty()) pageIndex + params.loadSize / 20 else null,
+                Int.MIN_VALUE,
+                Int.MIN_VALUE,
+            )
+        } catch (e: Throwable) {
+            // Any failure becomes LoadError instead of propagating, including an unknown status
+            // thrown by mapIssue.
+            LoadError(e)
+        }
+    }
+
+    fun mapIssue(pullRequest: NetworkPullRequest): PullRequestItemState {
+        val statuses = listOf(PullRequestStatus.OPEN, PullRequestStatus.CLOSED, PullRequestStatus.MERGED)
+        val assigneeImageState =
+            pullRequest.assignee?.let {
+                ImageState(
+                    cacheKey = it.id,
+                    imageRequest = it.name,
+                    memoryCacheKey = ImageRequestUtils.forUser(it.id, client.settings.host),
+                )
+            }
+        // first() throws NoSuchElementException when the status id matches none of OPEN, CLOSED or
+        // MERGED.
+        return statuses.first { pullRequestStatus -> pullRequestStatus.statusId == pullRequest.status.statusId }.let { status ->
+            PullRequestItemState(
+                pullRequestId = pullRequest.pullRequestId,
+                repositoryId = pullRequest.repositoryId,
+                pullRequestNumber = pullRequest.pullRequestNumber,
+                pullRequestSummary = pullRequest.summary,
+                status = status,
+                assignee = assigneeImageState,
+                issueNumber = pullRequest.issue?.issueKey,
+            )
+        }
+    }
+}

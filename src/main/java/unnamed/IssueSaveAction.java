@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.List;
+
+/** Function reference to IssueEditForm's onSave; both variants call it with the captured values. */
+public final class IssueSaveAction extends al2 implements ak2 {
+
+    public final int variant;
+    public final EditIssueSessionState sessionState;
+    public final ak2 onSave;
+    public final List attachments;
+    public final EditIssueViewModel viewModel;
+    public final kq7 textFieldState;
+    public final hg4 dirtyFlag;
+    public final hg4 errorState;
+
+    public IssueSaveAction(EditIssueSessionState sessionState, ak2 onSave, List attachments, EditIssueViewModel viewModel, kq7 textFieldState, hg4 dirtyFlag, hg4 errorState, int variant) {
+        // The descriptor lists the target's seven parameters in the order the fields are passed to
+        // ComposeUtils.onSave: session state, a Function0, a List, the view model, a
+        // TextFieldState, then two MutableStates.
+        super(0, TextLayoutUtils.class, "onSave", "IssueEditForm$onSave(Lcom/cyrera/apps/backlog/feature/issue/edit/EditIssueSessionState;Lkotlin/jvm/functions/Function0;Ljava/util/List;Lcom/cyrera/apps/backlog/feature/issue/edit/EditIssueViewModel;Landroidx/compose/foundation/text/input/TextFieldState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.variant = variant;
+        // Both branches store the same fields, so any variant value builds the same object.
+        switch (variant) {
+            case 1:
+                this.sessionState = sessionState;
+                this.onSave = onSave;
+                this.attachments = attachments;
+                this.viewModel = viewModel;
+                this.textFieldState = textFieldState;
+                this.dirtyFlag = dirtyFlag;
+                this.errorState = errorState;
+                return;
+            default:
+                this.sessionState = sessionState;
+                this.onSave = onSave;
+                this.attachments = attachments;
+                this.viewModel = viewModel;
+                this.textFieldState = textFieldState;
+                this.dirtyFlag = dirtyFlag;
+                this.errorState = errorState;
+                return;
+        }
+    }
+
+    @Override
+    public final Object b() {
+        int variant = this.variant;
+        // The result of onSave is not used; b always returns y18.a.
+        y18 unit = y18.a;
+        // Both branches make the same call, so variant 0 and variant 1 behave alike.
+        switch (variant) {
+            case 0:
+                hg4 dirty = this.dirtyFlag;
+                hg4 error = this.errorState;
+                ComposeUtils.onSave(this.sessionState, this.onSave, this.attachments, this.viewModel, this.textFieldState, dirty, error);
+                return unit;
+            default:
+                hg4 dirtyState = this.dirtyFlag;
+                hg4 errorValue = this.errorState;
+                ComposeUtils.onSave(this.sessionState, this.onSave, this.attachments, this.viewModel, this.textFieldState, dirtyState, errorValue);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,295 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * State for one issue screen. issueKey is either a plain numeric id or "PROJECT-NUMBER", and each
+ * public flow is a read-only view of a private mutable one.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class IssueViewModel(
+    val appComponent: AppComponent,
+    val host: PanedHost,
+    val issueKey: String,
+    initialPage: Int,
+    val onResult: (IssueKey?) -> Unit,
+    val callbacks: IssueCallbacks?,
+) : ViewModel() {
+    val dispatcher: TaskDispatcher = DefaultTaskDispatcher
+    val loadingState = MutableStateFlow(LoadingStatus())
+    val lastIssueState = MutableStateFlow<Any?>(null)
+    /**
+     * Conflated, so only the newest undelivered event is kept. A second quote sent before the
+     * first is collected replaces it.
+     */
+    val eventChannel = Channel<String>(Channel.CONFLATED)
+    val pageIndex = MutableStateFlow(0)
+    /**
+     * An unset page makes loadComments fetch the newest comments instead of paging from a known
+     * id.
+     */
+    val pageState = MutableStateFlow(PageNumber(initialPage))
+    val minPage = MutableStateFlow(PageNumber(0))
+    val maxPage = MutableStateFlow(PageNumber(0))
+    val contentState = MutableStateFlow<Any>(IssueListLoading())
+    val searchText = MutableStateFlow("")
+    val selectedIssueState = MutableStateFlow<Any?>(null)
+    val pendingIssueState = MutableStateFlow<Any?>(null)
+    val errorState = MutableStateFlow<Any?>(null)
+    val pendingAction = MutableStateFlow<Any?>(null)
+
+    // A purely numeric key is taken as the issue id itself
+    val issue: StateFlow<Any?> = GuardedFlow(
+        ProjectedFlow(appComponent.session, 1).flatMapLatest(
+            IssueLoader(4, null, issueKey.toIntOrNull()?.let { IssueKey(it) }, issueKey, this)
+        ),
+        IssueLoadFailure(this, null, 13),
+        3,
+    ).stateIn(viewModelScope, sharingPolicy(3), null)
+
+    val hasSession = ProjectedFlow(appComponent.session, 2)
+        .stateIn(viewModelScope, sharingPolicy(2), false)
+    val actionEnabled = combineWithAction(IssueSelectors(7))
+        .stateIn(viewModelScope, sharingPolicy(2), false)
+    val searchTextFlow: StateFlow<String> = searchText.asStateFlow()
+    val selectedIssue: StateFlow<Any?> = selectedIssueState.asStateFlow()
+    val pendingIssue: StateFlow<Any?> = pendingIssueState.asStateFlow()
+    val error: StateFlow<Any?> = errorState.asStateFlow()
+    val content: StateFlow<Any> = contentState.asStateFlow()
+    val session = appComponent.session
+    val issueSummary = combineWithIssue(ViewModelSelectors(this, 0))
+        .stateIn(viewModelScope, sharingPolicy(3), null)
+    val loading = loadingState.asStateFlow()
+    val issueEntries = combineWithIssue(ViewModelSelectors(this, 1))
+        .stateIn(viewModelScope, sharingPolicy(3), emptyList<Any?>())
+    val actionEntries = combineWithAction(IssueSelectors(11))
+        .stateIn(viewModelScope, sharingPolicy(3), emptyList<Any?>())
+    val events: Flow<String> = eventChannel.receiveAsFlow()
+    val pageIndexFlow = pageIndex.asStateFlow()
+    /**
+     * Reloads whenever the session, the issue or the min/max page bounds change. flatMapLatest
+     * cancels the load still running for the previous combination.
+     */
+    val commentPages = combine(
+        ProjectedFlow(session, 1),
+        ProjectedFlow(issue, 1),
+        PairedFlow(minPage, maxPage, PageRangePair, 1),
+        SessionIssueRangeTriple,
+    ).flatMapLatest(CommentPageLoader(5, null, this))
+        .stateIn(viewModelScope, sharingPolicy(3), emptyList<Any?>())
+    val currentPage = pageState.asStateFlow()
+    val olderComments = combineWithPage(minPage, PageSelectors(this, 0))
+    val hasNewerComments = combineWithPage(maxPage, PageSelectors(this, 1))
+        .stateIn(viewModelScope, sharingPolicy(3), false)
+    val lastIssue = lastIssueState.asStateFlow()
+    val issueTimestamp = combineWithIssue(ViewModelSelectors(this, 4))
+        .stateIn(viewModelScope, sharingPolicy(3), 0L)
+    val actionOptions = combineWithAction(IssueSelectors(9))
+        .stateIn(viewModelScope, sharingPolicy(3), emptyList<Any?>())
+    val actionTargets = combineWithAction(ViewModelSelectors(this, 3))
+        .stateIn(viewModelScope, sharingPolicy(3), emptyList<Any?>())
+    val actionLabels = combineWithAction(ViewModelSelectors(this, 2))
+        .stateIn(viewModelScope, sharingPolicy(3), emptyList<Any?>())
+    val actionUsers = combineWithAction(ViewModelSelectors(this, 6))
+        .stateIn(viewModelScope, sharingPolicy(3), emptyList<Any?>())
+    val actionSummary = combineWithAction(IssueSelectors(10))
+        .stateIn(viewModelScope, sharingPolicy(3), ActionSummary())
+    val actionFields = combineWithAction(ViewModelSelectors(this, 5))
+        .stateIn(viewModelScope, sharingPolicy(3), emptyList<Any?>())
+    val issueExtras = combineWithIssue(IssueSelectors(8))
+        .stateIn(viewModelScope, sharingPolicy(3), null)
+
+    /**
+     * Runs in appComponent.scope rather than viewModelScope, so it is not tied to this view
+     * model's lifetime.
+     */
+    fun react(targetId: Int, reaction: Reaction) {
+        appComponent.scope.launch(
+            ViewModelErrorHandler(this, 1),
+            block = ReactionTask(this, targetId, reaction, null, 0),
+        )
+    }
+
+    /**
+     * Pairs the session with the loaded issue. When either changes, the selector's previous flow
+     * is dropped.
+     */
+    fun combineWithIssue(selector: (Any?, Any?) -> Flow<Any?>): Flow<Any?> {
+        val sessions = ProjectedFlow(appComponent.session, 1)
+        val issues = ProjectedFlow(issue, 1)
+        val pairing = SessionIssuePair
+        return PairedFlow(sessions, issues, pairing, 1).flatMapLatest(SelectorFlow(1, null, selector))
+    }
+
+    fun combineWithAction(selector: (Any?, Any?) -> Flow<Any?>): Flow<Any?> {
+        val sessions = ProjectedFlow(appComponent.session, 1)
+        val actions = ProjectedFlow(pendingAction, 1)
+        val pairing = SessionActionPair
+        return PairedFlow(sessions, actions, pairing, 1).flatMapLatest(SelectorFlow(2, null, selector))
+    }
+
+    fun combineWithPage(
+        pageFlow: MutableStateFlow<PageNumber>,
+        selector: (Any?, Any?, Any?) -> Flow<Any?>,
+    ): Flow<Any?> {
+        return combine(
+            ProjectedFlow(appComponent.session, 1),
+            ProjectedFlow(issue, 1),
+            pageFlow,
+            SessionIssuePageTriple,
+        ).flatMapLatest(PageSelectorFlow(null, selector, 10))
+    }
+
+    /**
+     * Does nothing until the issue has loaded.
+     */
+    fun refreshIssue() {
+        val current = issue.value as Issue?
+        if (current != null) {
+            val number = current.number
+            viewModelScope.launch(
+                AppComponent.backgroundContext(appComponent),
+                block = IssueRefreshTask(this, number, null, 0),
+            )
+        }
+    }
+
+    // Sends the text as a markdown quote block
+    fun quote(text: String) {
+        // For example, "a\nb" becomes "> a\n> b\n\n". Every line gets the marker, and the trailing
+        // blank line ends the quote block.
+        val quoted = "> " + text.replace("\n", "\n> ") + "\n\n"
+        // trySend never suspends, and on a conflated channel it overwrites any pending event.
+        eventChannel.trySend(quoted)
+    }
+
+    fun sync(client: ApiClient) {
+        viewModelScope.launch(ViewModelErrorHandler(this, 7), block = IssueSyncTask(client, this, null))
+    }
+
+    /**
+     * Silently ignored while the issue is not loaded.
+     */
+    fun submitComment(text: String, kind: String, parentKey: String?) {
+        val current = issue.value as Issue? ?: return
+        appComponent.scope.launch(block = CommentSubmission(this, text, kind, current, parentKey, null, 2))
+    }
+
+    fun submitAttachments(text: String?, attachments: ArrayList<Any?>?, parentKey: String?) {
+        val current = issue.value as Issue? ?: return
+        appComponent.scope.launch(block = CommentSubmission(this, text, attachments, current, parentKey, null, 3))
+    }
+
+    companion object {
+        @JvmStatic
+        fun deleteIssue(viewModel: IssueViewModel) {
+            // Resolves the key to a stored id, deletes that row, then reports the id. An
+            // unparsable key reports an error and returns without calling onResult.
+            val database = viewModel.appComponent.currentAccount().storage.database
+            val key = viewModel.issueKey
+            // Keys are either a plain id or "PROJECT-NUMBER"
+            val issueId: IssueKey? = try {
+                val parsed = key.toInt()
+                IssueKey(parsed)
+            } catch (e: NumberFormatException) {
+                val parts = key.split("-")
+                // "ABC-7" is accepted. "A-B-7" and "ABC-x" are rejected.
+                if (parts.size != 2 || parts[1].toIntOrNull() == null) {
+                    ErrorReports.invalidInput()
+                    return
+                }
+                val code = IssueCode(parts[0], parts[1].toInt())
+                val queries = database.queries.issueQueries
+                val found = IssueQuery(queries, code.toString(), IssueIdMapper(queries, 1), 4)
+                    .executeAsOneOrNull() as IssueKey?
+                if (found != null) IssueKey(found.value) else null
+            }
+            if (issueId != null) {
+                val id = issueId.value
+                val queries = database.queries.issueQueries
+                // Notifies after the delete so that queries observing IssueTable re-run.
+                queries.driver.execute(1923442631, "DELETE FROM IssueTable WHERE ? == id", StatementBinder(id, 10, queries))
+                queries.notifyQueries(1923442631, IssueTableNotifier(0))
+            }
+            // Reports 0 when no matching row was found.
+            viewModel.onResult(IssueKey(issueId?.value ?: 0))
+        }
+
+        @JvmStatic
+        suspend fun loadComments(viewModel: IssueViewModel, client: ApiClient, issueNumber: Int) {
+            val maxPage = viewModel.maxPage
+            val minPage = viewModel.minPage
+            val pageState = viewModel.pageState
+            val descending = SortOrder.desc
+            // First load: fetch the newest five comments, newest first.
+            if (pageState.value.isUnset()) {
+                val latest = client.api.fetchComments(
+                    issueKeyOf(issueNumber),
+                    limit = 5,
+                    order = descending,
+                    format = RequestDefaults.format,
+                ).unwrap() as List<Comment>
+                client.store.write(LatestCommentsWriter(latest, issueNumber, 5, 1))
+                if (latest.isNotEmpty()) {
+                    // For example, with ids [50, 48, 45, 40, 38] the range is 40..50, because a
+                    // full page uses the second-to-last id. With fewer than five, the oldest id is
+                    // used.
+                    val minId = (if (latest.size == 5) latest[latest.size - 2] else latest.last()).id
+                    minPage.value = PageNumber(minId)
+                    val maxId = latest.first().id
+                    maxPage.value = PageNumber(maxId)
+                }
+                // Returns here so the page-relative fetch below only runs once a page is set.
+                return
+            }
+            val older = client.api.fetchComments(
+                issueKeyOf(issueNumber),
+                before = pageState.value.value + 1,
+                limit = 5,
+                order = descending,
+                format = RequestDefaults.format,
+            ).unwrap() as List<Comment>
+            // The single nearest comment after the current page, in ascending order.
+            val current = client.api.fetchComments(
+                issueKeyOf(issueNumber),
+                after = pageState.value.value,
+                limit = 1,
+                order = SortOrder.asc,
+                format = RequestDefaults.format,
+            ).unwrap() as List<Comment>
+            // The newer comment goes first so that combined stays newest-first, like older.
+            val combined = current + older
+            client.store.write(CommentPageWriter(combined, issueNumber, older, viewModel, 5, 3))
+            if (combined.isNotEmpty()) {
+                // combined can hold up to six items, hence >= rather than ==. For example, with
+                // six items minId comes from combined[4].
+                val minId = (if (combined.size >= 5) combined[combined.size - 2] else combined.last()).id
+                minPage.value = PageNumber(minId)
+                // The upper bound is pinned to the current page, not to the newer comment fetched
+                // above.
+                maxPage.value = pageState.value
+            }
+        }
+
+        @JvmStatic
+        suspend fun loadIssue(viewModel: IssueViewModel, api: IssueApi, client: ApiClient): IssueDetails {
+            val issue = api.fetchIssue(viewModel.issueKey, RequestDefaults.format).unwrap() as IssueDetails
+            // Written to the store before returning, so observers of the store see the issue no
+            // later than the caller.
+            client.store.write(IssueWriter(issue, 1))
+            return issue
+        }
+    }
+}

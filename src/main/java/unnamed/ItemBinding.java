@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemBinding {
+    public final String label;
+    public final Dimension source;
+    public final List options;
+
+    public ItemBinding(Dimension source, String label) {
+        // These getClass calls throw NullPointerException for a null label or source before any
+        // field is assigned.
+        label.getClass();
+        source.getClass();
+        this.label = label;
+        this.source = source;
+        // Options always list the three statuses in this fixed order.
+        this.options = dr0.W(new PullRequestStatus[]{PullRequestStatus.OPEN, PullRequestStatus.MERGED, PullRequestStatus.CLOSED});
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+/**
+ * Variant 0 draws a row with "label-number" text followed by an 8 spacer. Every other variant
+ * forwards label and number to one composable.
+ */
+public final class ItemContent implements Lambda2 {
+
+    public final int variant;
+    public final int number;
+    public final String label;
+
+    // The second argument is not used.
+    public ItemContent(int i, int i2, int i3, String str) {
+        this.variant = i3;
+        this.number = i;
+        this.label = str;
+    }
+
+    /**
+     * This constructor takes label second and variant third; the other constructor takes the
+     * variant third and label fourth.
+     */
+    public ItemContent(int i, String str, int i2) {
+        this.variant = i2;
+        this.label = str;
+        this.number = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i2 = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        String str = this.label;
+        int i3 = this.number;
+        switch (i2) {
+            case 0:
+                UiComposer composer2 = (UiComposer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // The low bit, and whether the low two bits differ from 2, decide between
+                // composing the row and skipping the whole group.
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    RowMeasurePolicy rememberMeasurePolicy = RowLayoutKt.rememberMeasurePolicy(HorizontalArrangements.CENTER, VerticalAlignments.CENTER_VERTICALLY, composer2, 0);
+                    int hashCode = Long.hashCode(composer2.compositeKeyHash);
+                    CompositionScope currentScope = composer2.getCurrentScope();
+                    UiModifier companion = UiModifier.INSTANCE;
+                    MaterializedModifier materialize = Table.materialize(composer2, companion);
+                    UiNodeFactory.INSTANCE.getClass();
+                    NodeConstructor lazy2 = ComposeNodeFactories.CONSTRUCTOR;
+                    composer2.startNode();
+                    // A new node is created only while inserting; otherwise the existing node is
+                    // reused.
+                    if (composer2.inserting) {
+                        composer2.createNode(lazy2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    // Policy, scope, hash and modifier are set after the node starts and before
+                    // the text child is added.
+                    ItemPayload.set(composer2, ComposeNodeFactories.SET_MEASURE_POLICY, rememberMeasurePolicy);
+                    ItemPayload.set(composer2, ComposeNodeFactories.SET_SCOPE, currentScope);
+                    ItemPayload.setHash(composer2, hashCode, ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
+                    ItemPayload.applyBlock(composer2, ComposeNodeFactories.INIT);
+                    ItemPayload.set(composer2, ComposeNodeFactories.SET_MODIFIER, materialize);
+                    // Example: label "A" and number 3 render as "A-3".
+                    String text = str + "-" + i3;
+                    TextStyleSpec style = ((AppTypography) composer2.consume(TypographyLocal.KEY)).bodyStyle;
+                    TextViews.Text(text, null, ((AppColorScheme) composer2.consume(ThemeColors.colorsKey)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131066);
+                    Spacers.spacer(composer2, SizeDp.size(companion, 8.0F));
+                    composer2.endNode(true);
+                } else {
+                    composer2.skipCurrentGroup();
+                }
+                return unit;
+            case 1:
+                ((Integer) obj2).getClass();
+                HeaderTexts.Header(i3, Bits.changedFlags(1), (UiComposer) obj, str);
+                return unit;
+            case 2:
+                ((Integer) obj2).intValue();
+                HeaderTexts.Label(Bits.changedFlags(1 | i3), (UiComposer) obj, str);
+                return unit;
+            case 3:
+                ((Integer) obj2).intValue();
+                FieldUpdater.Field(Bits.changedFlags(i3 | 1), (UiComposer) obj, str);
+                return unit;
+            case 4:
+                ((Integer) obj2).getClass();
+                ErrorTextViews.ErrorText(Bits.changedFlags(1 | i3), (UiComposer) obj, str);
+                return unit;
+            case 5:
+                ((Integer) obj2).getClass();
+                AttachmentSender.Attachment(i3, Bits.changedFlags(1), (UiComposer) obj, str);
+                return unit;
+            default:
+                ((Integer) obj2).getClass();
+                BadgeUtils.Badge(Bits.changedFlags(1 | i3), (UiComposer) obj, str);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class ItemFactoryLambda implements lk2 {
+    public final int variant;
+    public final ProjectIssuesDao factory;
+
+    public ItemFactoryLambda(ProjectIssuesDao projectIssuesDao, int variant) {
+        this.variant = variant;
+        this.factory = projectIssuesDao;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int variant = this.variant;
+        ProjectIssuesDao factory = this.factory;
+        Cursor it = (Cursor) obj;
+        switch (variant) {
+            case 0: {
+                PlatformSupport platform = (PlatformSupport) factory.platform;
+                Objects.requireNonNull(platform);
+                Number number = it.longAt(0);
+                int index = (int) number.longValue();
+                IdEntry idEntry = new IdEntry(index);
+                Objects.requireNonNull(it.longAt(1));
+                String text = it.stringAt(2);
+                Objects.requireNonNull(text);
+                Objects.requireNonNull(it.stringAt(3));
+                Number number1 = it.longAt(4);
+                if (number1 != null) {
+                    PackedValue.check((int) number1.longValue());
+                }
+                Number number2 = it.longAt(5);
+                if (number2 != null) {
+                    PackedValue.check((int) number2.longValue());
+                }
+                Boolean flag = it.booleanAt(6);
+                Number number3 = it.longAt(7);
+                int count = (int) number3.longValue();
+                boolean booleanValue = flag;
+                return new MilestoneRecord(idEntry.id, count, text, booleanValue);
+            }
+            default: {
+                PlatformSupport platform = (PlatformSupport) factory.platform;
+                Objects.requireNonNull(platform);
+                Number number = it.longAt(0);
+                int index = (int) number.longValue();
+                IdEntry idEntry = new IdEntry(index);
+                Objects.requireNonNull(it.longAt(1));
+                String text = it.stringAt(2);
+                Objects.requireNonNull(text);
+                Objects.requireNonNull(it.stringAt(3));
+                Number number1 = it.longAt(4);
+                if (number1 != null) {
+                    PackedValue.check((int) number1.longValue());
+                }
+                Number number2 = it.longAt(5);
+                if (number2 != null) {
+                    PackedValue.check((int) number2.longValue());
+                }
+                Boolean flag = it.booleanAt(6);
+                Number number3 = it.longAt(7);
+                int count = (int) number3.longValue();
+                boolean booleanValue = flag;
+                return new MilestoneSummary(idEntry.id, count, text, booleanValue);
+            }
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed
+
+import io.ktor.http.Headers
+import io.ktor.http.Parameters
+
+class ItemPagingSource(
+    private val api: ApiClients,
+    private val pageSize: Int
+) : AttachmentSender() {
+
+    private val initialKey: Long = 1
+
+    private val sort: IssueSortField = IssueSortField.issueUpdated
+
+    private val order: SortOrder = SortOrder.desc
+
+    override suspend fun load(
+        loadType: LoadType,
+        state: PagingState
+    ): Result {
+        try {
+            val key = when (loadType) {
+                // Refresh reloads the page holding the anchor item, whose nextKey minus one is
+                // that page's key (nextKey 4 gives key 3). Without an anchor or stored keys it
+                // starts from page 1.
+                LoadType.REFRESH -> getItem(state)?.nextKey?.minus(1) ?: initialKey
+                // Prepend never fetches. It returns true, the same flag that marks end of
+                // pagination below.
+                LoadType.PREPEND -> return HasMoreResult(true)
+                LoadType.APPEND -> {
+                    val lastItem = state.lastItemOrNull()
+                    val keys = if (lastItem != null) api.database.emit { keyFor(lastItem) } else null
+                    // With no last item this returns false. When keys are stored but have no
+                    // nextKey it returns true, so appending stops.
+                    keys?.nextKey ?: return HasMoreResult(keys != null)
+                }
+            }
+            // Keys are 1-based, so key 3 with page size 20 gives offset 40.
+            val offset = (key - 1) * state.config.pageSize
+
+            val params = Parameters.build {
+                append("count", state.config.pageSize.toString())
+                append("offset", offset.toString())
+                append("sort", sort.name)
+                append("order", order.toString())
+            }
+
+            val headers = Headers.build {
+                append("X-Backlog-Mention-Rendering", "off")
+            }
+
+            val items: List<*> = api.client.fetchIssues(pageSize, params, headers).valueOrThrow()
+
+            // A short page marks the end. A full final page costs one more, empty request.
+            val endOfPaginationReached = items.size < state.config.pageSize
+
+            val prevKey = when (key) {
+                // Page 1 has no previous page.
+                1L -> null
+                else -> key - 1
+            }
+
+            val nextKey = when {
+                endOfPaginationReached -> null
+                else -> key + 1
+            }
+
+            // Items are saved with their keys before returning, so later lookups by item can find
+            // them.
+            api.database.emit { savePage(loadType, items, prevKey, nextKey) }
+            return HasMoreResult(endOfPaginationReached)
+        } catch (e: Throwable) {
+            // Every failure, including the fetch's error, is returned as FailureResult and not
+            // rethrown.
+            return FailureResult(e)
+        }
+    }
+
+    private suspend fun getItem(
+        state: PagingState
+    ): IssueItem? {
+
+        val anchorPosition = state.anchorPosition ?: return null
+        val pages = state.pages
+
+        return if (pages.isNotEmpty() && !pages.all { it.data.isEmpty() }) {
+
+            // Walk the loaded pages to find the page and offset of the anchor position.
+            var pageIndex = 0
+            // The index is made relative to the first loaded page by removing leading
+            // placeholders.
+            var indexInPage = anchorPosition - state.leadingPlaceholderCount
+            // The walk stops at the last page, so an index past the end stays on it.
+            while (pageIndex < pages.size - 1 && indexInPage > pages[pageIndex].data.lastIndex) {
+                indexInPage -= pages[pageIndex].data.size
+                pageIndex++
+            }
+
+            val firstLoadedPage = pages.first { it.data.isNotEmpty() }
+            val lastLoadedPage = pages.last { it.data.isNotEmpty() }
+
+            // Outside the loaded range, fall back to the first or last loaded item.
+            val item = when {
+                indexInPage < 0 -> {
+                    firstLoadedPage.data.first()
+                }
+                pageIndex == pages.size - 1 && indexInPage > pages.last().data.lastIndex -> {
+                    lastLoadedPage.data.last()
+                }
+                else -> {
+                    pages[pageIndex].data[indexInPage]
+                }
+            }
+
+            item?.let {
+                api.database.emit { keyFor(it) }
+            }
+        } else {
+            null
+        }
+    }
+
+}

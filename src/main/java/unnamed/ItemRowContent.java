@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Both kinds draw the same icon when the selection matches the assignee. They differ only in their
+ * group keys.
+ */
+public final class ItemRowContent implements BinaryFunction {
+    public final int kind;
+    public final AssigneeId editState;
+    public final EditState selection;
+
+    public ItemRowContent(AssigneeId lz, EditState q, int i) {
+        this.kind = i;
+        this.editState = lz;
+        this.selection = q;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ComposeContext ix = (ComposeContext) obj;
+                int intValue = ((Number) obj2).intValue();
+                // The body runs only when shouldRun accepts bit 0 of the flags together with
+                // whether the low two bits differ from 2. Otherwise the whole group is skipped.
+                if (ix.shouldRun(1 & intValue, (intValue & 3) != 2)) {
+                    AssigneeId lz = this.editState;
+                    EditState w = this.selection;
+                    int id = lz.id;
+                    // The icon appears only when the selection is non-null and its id equals the
+                    // assignee id. A null selection draws nothing.
+                    if (w == null || w.id != id) {
+                        // Each branch opens its own keyed group, even when empty, so switching
+                        // branches is seen as a structural change. Group calls must stay balanced.
+                        ix.startGroup(434253802);
+                        ix.endGroup(false);
+                    } else {
+                        ix.startGroup(433953970);
+                        IconView.draw(IconResources.painter((IconPlaceholder) (ThemeTokens.icon).getValue(), ix, 0), null, null, ((ThemeColors) ix.current(Typography.localColors)).iconTint, ix, 56, 4);
+                        ix.endGroup(false);
+                    }
+                } else {
+                    ix.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            // Every kind other than 0 lands here.
+            default:
+                ComposeContext ix2 = (ComposeContext) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if (ix2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    AssigneeId lz2 = this.editState;
+                    EditState w2 = this.selection;
+                    int id2 = lz2.id;
+                    if (w2 == null || w2.id != id2) {
+                        ix2.startGroup(-1735186613);
+                        ix2.endGroup(false);
+                    } else {
+                        ix2.startGroup(-1735486445);
+                        IconView.draw(IconResources.painter((IconPlaceholder) (ThemeTokens.icon).getValue(), ix2, 0), null, null, ((ThemeColors) ix2.current(Typography.localColors)).iconTint, ix2, 56, 4);
+                        ix2.endGroup(false);
+                    }
+                } else {
+                    ix2.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

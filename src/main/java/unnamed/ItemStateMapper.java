@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ItemStateMapper extends SuspendLambda implements ComposableFunction3 {
+    public ApiClients item;
+    public boolean enabled;
+
+    public ItemStateMapper(int arity, ContextSink completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ApiClients p1nullable = (ApiClients)p1;
+        boolean p2nonnull = (Boolean)p2;
+        ContextSink p3nonnull = (ContextSink)p3;
+        // Each call gets a fresh instance, so arguments never carry over between invocations.
+        ItemStateMapper mapper = new ItemStateMapper(3, p3nonnull);
+        mapper.item = p1nullable;
+        mapper.enabled = p2nonnull;
+        return mapper.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ApiClients current = this.item;
+        boolean active = this.enabled;
+        Exceptions.throwOnFailure($result);
+        // No item means LoadingState. An item maps to LicensedState only when enabled, otherwise
+        // to UnlicensedState.
+        if (current != null) {
+            if (active) {
+                return new LicensedState(current);
+            }
+            return UnlicensedState.INSTANCE;
+        }
+        return LoadingState.INSTANCE;
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+/**
+ * Kind 0 maps a 20-column row to IssueItem. Any other kind reads only column 0 as an IntKey.
+ */
+public final class JsonToEntityMapper implements lk2 {
+    public final int kind;
+    public final ProjectIssuesDao context;
+
+    public JsonToEntityMapper(ProjectIssuesDao projectIssuesDao, int i) {
+        this.kind = i;
+        switch (i) {
+            case 1:
+                break;
+            default:
+                ProjectDefaults defaults = ProjectDefaults.INSTANCE;
+                break;
+        }
+        this.context = projectIssuesDao;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ProjectDefaults defaults = ProjectDefaults.INSTANCE;
+                ArgsReader cursor = (ArgsReader) obj;
+                cursor.getClass();
+                ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) this.context;
+                AppDatabase appDatabase = (AppDatabase) projectIssuesDao.database;
+                appDatabase.getClass();
+                // Column 0 is required. getClass() throws NullPointerException when it is null.
+                Number number = cursor.getNumber(0);
+                number.getClass();
+                IntKey intKey = new IntKey(((Number) number).intValue());
+                appDatabase.getClass();
+                // Long columns are cast to int, so values outside the int range wrap around
+                // silently.
+                int anyNum = (int) StringUtils.getLongArg(cursor, 1);
+                PageSize pageSize = new PageSize(anyNum);
+                String string = cursor.getString(2);
+                string.getClass();
+                Number number3 = cursor.getNumber(3);
+                number3.getClass();
+                Number number5 = ((Number) number3).intValue();
+                int anyNum2 = (int) StringUtils.getLongArg(cursor, 4);
+                NumberFunc4 numberFunc4 = new NumberFunc4(anyNum2);
+                String string2 = cursor.getString(5);
+                String stringOrNull = StringUtils.getStringOrDefault(string2, cursor, 6);
+                // Columns 7, 10, 11, 12, 13, 14 and 15 may be NULL, and they yield null fields
+                // instead of throwing.
+                Number number2 = cursor.getNumber(7);
+                OptionalKey optionalKey = null;
+                if (number2 != null) {
+                    int anyNum3 = (int) number2.longValue();
+                    optionalKey = new OptionalKey(anyNum3);
+                }
+                int anyNum4 = (int) StringUtils.getLongArg(cursor, 8);
+                StatusHolder statusHolder = new StatusHolder(anyNum4);
+                int anyNum5 = (int) StringUtils.getLongArg(cursor, 9);
+                Status2 status2 = new Status2(anyNum5);
+                Number number6 = cursor.getNumber(10);
+                EditState editState = null;
+                if (number6 != null) {
+                    int anyNum6 = (int) number6.longValue();
+                    editState = new EditState(anyNum6);
+                }
+                Number number7 = cursor.getNumber(11);
+                PatternFormatCompanionB patternFormatCompanionB = null;
+                if (number7 != null) {
+                    long longArg = number7.longValue();
+                    // The epoch value is cast to int before conversion, so large values wrap
+                    // around.
+                    patternFormatCompanionB = CalendarDates.fromEpoch((int) longArg);
+                }
+                Number number8 = cursor.getNumber(12);
+                PatternFormatCompanionB patternFormatCompanionB2 = null;
+                if (number8 != null) {
+                    long longArg2 = number8.longValue();
+                    patternFormatCompanionB2 = CalendarDates.fromEpoch((int) longArg2);
+                }
+                Number number9 = cursor.getDouble(13);
+                Float f = null;
+                if (number9 != null) {
+                    // Doubles are narrowed to float and may lose precision. For example, 0.1
+                    // becomes 0.100000001.
+                    f = Float.valueOf((float) ((Number) number9).doubleValue());
+                }
+                Number number10 = cursor.getDouble(14);
+                Float f2 = null;
+                if (number10 != null) {
+                    f2 = Float.valueOf((float) ((Number) number10).doubleValue());
+                }
+                Number number12 = cursor.getNumber(15);
+                IntKey intKey2 = null;
+                if (number12 != null) {
+                    int anyNum7 = (int) number12.longValue();
+                    intKey2 = new IntKey(anyNum7);
+                }
+                int anyNum8 = (int) StringUtils.getLongArg(cursor, 16);
+                EditState editState2 = new EditState(anyNum8);
+                long longArg3 = StringUtils.getLongArg(cursor, 17);
+                DateTime dateTime = DateTime.EPOCH;
+                // Column 17 is read as epoch milliseconds.
+                DateTime dateTime2 = AppHelpers.instantFromMillis(longArg3);
+                int anyNum9 = (int) StringUtils.getLongArg(cursor, 18);
+                EditState editState3 = new EditState(anyNum9);
+                // Column 19 is required, like column 0, and is also read as milliseconds.
+                Number number14 = cursor.getNumber(19);
+                number14.getClass();
+                DateTime dateTime3 = AppHelpers.instantFromMillis(((Number) number14).longValue());
+                return new IssueItem(intKey.value, pageSize.value, string, number5.intValue(), numberFunc4.value, string2, stringOrNull, optionalKey, statusHolder.value, status2.value, editState, patternFormatCompanionB, patternFormatCompanionB2, f, f2, intKey2, editState2.value, dateTime2, editState3.value, dateTime3);
+            // Covers every kind except 0, including 1.
+            default:
+                ArgsReader cursor2 = (ArgsReader) obj;
+                cursor2.getClass();
+                ((AppDatabase) this.context.database).getClass();
+                Number number15 = cursor2.getNumber(0);
+                number15.getClass();
+                return new IntKey(((Number) number15).intValue());
+        }
+    }
+}

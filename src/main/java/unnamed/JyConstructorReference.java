@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class JyConstructorReference extends ComposableFunction0Type implements ResourceProvider {
+   public static final JyConstructorReference INSTANCE = new JyConstructorReference(0, BuilderScope.class, "<init>", "<init>()V", 0);
+
+   public JyConstructorReference(int i, Class cls, String str, String str2, int i2) {
+      super(i, cls, str, str2, i2);
+   }
+
+   @Override
+   public final Object create() {
+      return new BuilderScope();
+   }
+}

@@ -1,0 +1,84 @@
+package unnamed
+
+import io.ktor.http.Parameters
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.mapLatest
+
+class KeywordSearchViewModel(
+    private val projectId: Int,
+    private val isPrivate: Boolean,
+    private val isActive: Boolean,
+    private val context: AppContext,
+) : ScopeHolder() {
+    val keywordInput = MutableStateFlow("")
+    val selectedKeyword = MutableStateFlow("")
+
+    private val loadingState = MutableStateFlow(false)
+    val isLoading = loadingState.asStateFlow()
+
+    /**
+     * Each stream waits for non-null clients and restarts on every keyword change. mapLatest
+     * cancels work for a superseded keyword.
+     */
+    internal val suggestions = combine(context.clients.filterNotNull(), keywordInput, ::Pair)
+        .mapLatest { (clients, keyword) -> searchKeywords(clients, keyword) }
+
+    val historyKeywords = combine(context.clients.filterNotNull(), keywordInput, ::Pair)
+        .mapLatest { (clients, keyword) -> historySource(clients, keyword) }
+
+    val savedKeywords = combine(context.clients.filterNotNull(), keywordInput, ::Pair)
+        .mapLatest { (clients, keyword) -> savedSource(clients, keyword) }
+
+    /**
+     * Results follow selectedKeyword, not keywordInput, so typing alone does not rerun them.
+     */
+    val searchResults = combine(context.clients.filterNotNull(), selectedKeyword, ::Pair)
+        .mapLatest { (clients, keyword) -> resultsSource(clients, keyword) }
+
+    fun saveKeyword(keyword: String) {
+        val queries = context.component().data.database.queries.keywordHistoryQueries
+        val lastAccessed = AppClock.now()
+        // With INSERT OR REPLACE, a row that conflicts on a unique constraint is replaced instead
+        // of failing the insert.
+        queries.driver.execute(
+            185064719,
+            "INSERT OR REPLACE INTO ProjectGlobalSearchKeywordHistoryTable(\n    keyword,\n    projectId,\n    lastAccessed\n) VALUES (?, ?, ?)",
+            KeywordHistoryBinder(keyword, queries, projectId, lastAccessed),
+        )
+        // Notification comes after the insert, so observers of this query reload with the new row.
+        queries.notifyQueries(185064719, TableNotifier(16))
+
+        // Setting keywordInput reruns the suggestion, history and saved streams for the saved
+        // keyword.
+        keywordInput.value = keyword
+    }
+
+    private suspend fun searchKeywords(context: ApiClients, keyword: String): CallResult<List<ItemPayload>> {
+        // loadingState stays true while the request runs and is reset after the results are
+        // mapped.
+        loadingState.value = true
+        val request = Parameters.build {
+            append("projectIdOrKey", projectId.toString())
+            append("keyword", keyword)
+        }
+
+        val call = getRecentlyViewedIssues(
+            client = context.client,
+            request = request,
+        )
+
+        val searchResults = call.unwrap().map { result ->
+            ItemPayload(
+                item = result.item,
+                isCollaborator = result.isCollaborator,
+            )
+        }
+
+        loadingState.value = false
+
+        return CallResult(5, searchResults)
+    }
+}

@@ -1,0 +1,797 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Function object whose body is selected by {@code caseIndex}; {@code first} and
+ * {@code second} hold the values captured for that body.
+ */
+public final class LambdaDispatcher2 implements Function1 {
+
+    /**
+     * caseIndex is fixed at construction and selects the body; first and second are cast to that
+     * body's types, so a mismatched pair throws ClassCastException only when invoke runs.
+     */
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+
+    public LambdaDispatcher2(int caseIndex, Object first, Object second) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Each body casts input to its own type. The bare getClass() calls are null checks: a null
+     * argument throws NullPointerException before anything is bound, stored or returned. Any
+     * caseIndex outside 0 to 28, including a negative one, runs the default body.
+     */
+    @Override
+    public final Object invoke(Object input) {
+        switch (caseIndex) {
+        case 0: {
+            FontAwaiter fontAwaiter = (FontAwaiter) first;
+            Locale locale = (Locale) second;
+            List args = (List) input;
+            // The args positions are fixed. Elements 0 and 1 are Longs passed on unchecked and may
+            // be null. Elements 2 and 3 form the ScopeDelegate range, and element 4 is an int;
+            // elements 2 to 4 must be non-null Integers.
+            Long wLong = (Long) args.get(0);
+            Long wLong2 = (Long) args.get(1);
+            Object defaultRange = ScopeDelegate.DEFAULT;
+            Object arg2 = args.get(2);
+            arg2.getClass();
+            int intValue = ((Integer) arg2).intValue();
+            Object arg3 = args.get(3);
+            arg3.getClass();
+            int intValue2 = ((Integer) arg3).intValue();
+            ScopeDelegate scopeDelegate = new ScopeDelegate(intValue, intValue2, 1);
+            Object arg4 = args.get(4);
+            arg4.getClass();
+            int intValue3 = ((Integer) arg4).intValue();
+            return new TextLayoutResult(wLong, wLong2, scopeDelegate, intValue3, fontAwaiter, locale);
+        }
+        case 1: {
+            ScrollState scrollState = (ScrollState) first;
+            ScrollParams scrollParams = (ScrollParams) second;
+            ConnectionHolder connection = (ConnectionHolder) input;
+            connection.getClass();
+            scrollState.target.handle(connection, scrollParams);
+            return Unit.INSTANCE;
+        }
+        case 2: {
+            RequestHandler requestHandler = (RequestHandler) first;
+            ServiceHolder serviceHolder = (ServiceHolder) second;
+            ArgsReader arg = (ArgsReader) input;
+            arg.getClass();
+            ((IndexRef) serviceHolder.adapter).getClass();
+            // Column 0 is read as a long and narrowed to int, so values outside the int range
+            // wrap. Column 1 must be non-null.
+            Number c2 = arg.getLong(0);
+            c2.getClass();
+            int id = (int) c2.longValue();
+            AttachmentItem attachmentItem = new AttachmentItem(id);
+            String d2 = arg.getString(1);
+            d2.getClass();
+            return requestHandler.mapRow(attachmentItem, d2);
+        }
+        case 3: {
+            ServiceHolder serviceHolder2 = (ServiceHolder) first;
+            String str = (String) second;
+            StatementBinder arg2 = (StatementBinder) input;
+            arg2.getClass();
+            ((IndexRef) serviceHolder2.adapter).getClass();
+            str.getClass();
+            // The single string parameter goes to slot 0.
+            arg2.bindString(0, str);
+            return Unit.INSTANCE;
+        }
+        case 4: {
+            ServiceHolder serviceHolder3 = (ServiceHolder) first;
+            SqlQuery sqlQuery = (SqlQuery) second;
+            StatementBinder arg3 = (StatementBinder) input;
+            arg3.getClass();
+            ((IndexRef) serviceHolder3.adapter).getClass();
+            // SqlQuery.second must be a non-null String; any other type throws ClassCastException
+            // at the bind.
+            Object second2 = sqlQuery.second;
+            second2.getClass();
+            arg3.bindString(0, (String) second2);
+            return Unit.INSTANCE;
+        }
+        case 5: {
+            ServiceHolder serviceHolder4 = (ServiceHolder) first;
+            String str2 = (String) second;
+            StatementBinder arg4 = (StatementBinder) input;
+            arg4.getClass();
+            ((DatabaseHandle) serviceHolder4.adapter).getClass();
+            str2.getClass();
+            arg4.bindString(0, str2);
+            return Unit.INSTANCE;
+        }
+        case 6: {
+            QueryRunner queryRunner2 = (QueryRunner) first;
+            ServiceHolder serviceHolder5 = (ServiceHolder) second;
+            ArgsReader arg5 = (ArgsReader) input;
+            arg5.getClass();
+            DatabaseHandle databaseHandle = (DatabaseHandle) serviceHolder5.adapter;
+            databaseHandle.getClass();
+            // Column 0 must be non-null. Column 1 is narrowed to int. Column 2 may be null and is
+            // passed to nextString together with column 3.
+            String d3 = arg5.getString(0);
+            d3.getClass();
+            NodeKey nodeKey = new NodeKey(d3);
+            databaseHandle.getClass();
+            int pageValue = (int) CursorReads.requireLong(arg5, 1);
+            PageSize from = new PageSize(pageValue);
+            String d4 = arg5.getString(2);
+            String nextValue = CursorReads.nextString(d4, arg5, 3);
+            return queryRunner2.mapRow(nodeKey, from, d4, nextValue);
+        }
+        case 7: {
+            ServiceHolder serviceHolder6 = (ServiceHolder) first;
+            SqlQuery sqlQuery2 = (SqlQuery) second;
+            StatementBinder arg6 = (StatementBinder) input;
+            arg6.getClass();
+            ((DatabaseHandle) serviceHolder6.adapter).getClass();
+            Object second3 = sqlQuery2.second;
+            second3.getClass();
+            arg6.bindString(0, (String) second3);
+            return Unit.INSTANCE;
+        }
+        case 8: {
+            Context2 context2 = (Context2) first;
+            TreeNodeRecord treeNodeRecord = (TreeNodeRecord) second;
+            ((RowCursor) input).getClass();
+            int i = treeNodeRecord.id;
+            String str3 = treeNodeRecord.name;
+            // The cursor is only null-checked; the view model is built from the captured record.
+            str3.getClass();
+            return new ItemTreeViewModel(context2, i, str3);
+        }
+        case 9: {
+            ServiceHolder serviceHolder7 = (ServiceHolder) first;
+            String str4 = (String) second;
+            StatementBinder arg7 = (StatementBinder) input;
+            arg7.getClass();
+            ((DatabaseWriter) serviceHolder7.adapter).getClass();
+            str4.getClass();
+            arg7.bindString(0, str4);
+            return Unit.INSTANCE;
+        }
+        case 10: {
+            ServiceHolder serviceHolder8 = (ServiceHolder) first;
+            SqlQuery sqlQuery3 = (SqlQuery) second;
+            StatementBinder arg8 = (StatementBinder) input;
+            arg8.getClass();
+            ((DatabaseWriter) serviceHolder8.adapter).getClass();
+            Object second4 = sqlQuery3.second;
+            second4.getClass();
+            arg8.bindString(0, (String) second4);
+            return Unit.INSTANCE;
+        }
+        case 11: {
+            ServiceHolder serviceHolder9 = (ServiceHolder) first;
+            DocumentRecord documentRecord = (DocumentRecord) second;
+            StatementBinder arg9 = (StatementBinder) input;
+            arg9.getClass();
+            DatabaseWriter databaseWriter = (DatabaseWriter) serviceHolder9.adapter;
+            databaseWriter.getClass();
+            int i2 = documentRecord.id;
+            // The id goes to slot 0 and the name to slot 1; a null name throws before slot 1 is
+            // bound.
+            arg9.bindLong(0, i2);
+            databaseWriter.getClass();
+            String str5 = documentRecord.name;
+            str5.getClass();
+            arg9.bindString(1, str5);
+            return Unit.INSTANCE;
+        }
+        case 12: {
+            ServiceHolder serviceHolder10 = (ServiceHolder) first;
+            DocumentRecord documentRecord2 = (DocumentRecord) second;
+            StatementBinder arg10 = (StatementBinder) input;
+            arg10.getClass();
+            DatabaseWriter databaseWriter2 = (DatabaseWriter) serviceHolder10.adapter;
+            databaseWriter2.getClass();
+            int i3 = documentRecord2.id;
+            arg10.bindLong(0, i3);
+            databaseWriter2.getClass();
+            String str6 = documentRecord2.name;
+            str6.getClass();
+            arg10.bindString(1, str6);
+            return Unit.INSTANCE;
+        }
+        case 13: {
+            InstantParser instantParser = (InstantParser) first;
+            RetrySettings retrySettings = (RetrySettings) second;
+            ((TransactionScope) input).getClass();
+            DatabaseOwner databaseOwner = instantParser.db.treeNodeQueries;
+            int i4 = retrySettings.first;
+            // The project's old nodes are deleted before the loop inserts the new ones, so the
+            // table ends up holding exactly retrySettings.second.items for that project, each
+            // marked "Active". Listeners are notified after the delete and before the inserts.
+            databaseOwner.driver.execute(827141990, "DELETE FROM DocumentTreeNodeTable WHERE projectId = ?", new SqlQueryParams(i4, 3, databaseOwner));
+            databaseOwner.notifyListeners(827141990, new SqlRequest(4));
+            // The input transaction scope is only null-checked; every statement runs on
+            // databaseOwner and instantParser.
+            for (StepLabel stepLabel : (List<StepLabel>) retrySettings.second.items) {
+                NodeKey.Companion.getClass();
+                DatabaseNames.insertNode(instantParser, stepLabel, "Active", retrySettings.first);
+            }
+            return Unit.INSTANCE;
+        }
+        case 14: {
+            FloatCallback floatCallback = (FloatCallback) first;
+            FlowRelay flowRelay = (FlowRelay) second;
+            long scaled = DpOffsetUtils.scale(1.0f, ((MeasureResult) input).value);
+            Orientation orientation = flowRelay.scope;
+            Alignment alignment = LayoutDefaults.ALIGNMENT;
+            // the packed long holds two floats: x in the high half, y in the low half
+            floatCallback.accept(Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 4294967295L : scaled >> 32)));
+            return Unit.INSTANCE;
+        }
+        case 15: {
+            HostResolver hostResolver = (HostResolver) first;
+            SocketEndpoint socketEndpoint = (SocketEndpoint) second;
+            ResolvedAddress resolvedAddress = (ResolvedAddress) input;
+            resolvedAddress.getClass();
+            // Entries from the resolver's settings are appended to the address's own entries,
+            // while the items list is replaced outright.
+            ResolvedAddress resolvedAddress2 = hostResolver.settings.resolved;
+            resolvedAddress2.getClass();
+            CollectionUtils.addAll(resolvedAddress.entries, resolvedAddress2.entries);
+            List items = resolvedAddress2.items;
+            items.getClass();
+            resolvedAddress.items = items;
+            String str7 = resolvedAddress2.host;
+            resolvedAddress.host = str7;
+            // If the settings carry no host, the endpoint address's host name is used, and it must
+            // be non-null.
+            if (str7 == null) {
+                str7 = socketEndpoint.address.getHostName();
+                str7.getClass();
+            }
+            resolvedAddress.host = str7;
+            return Unit.INSTANCE;
+        }
+        case 16: {
+            FailureHandler failureHandler = (FailureHandler) first;
+            ErrorPayload errorPayload = (ErrorPayload) second;
+            Throwable th = (Throwable) input;
+            // The throwable is ignored; the captured payload is always what gets reported.
+            failureHandler.onFailure(errorPayload);
+            return Unit.INSTANCE;
+        }
+        case 17: {
+            FontLoader fontLoader = (FontLoader) first;
+            FontRequest fontRequest = (FontRequest) second;
+            Function1 callback = (Function1) input;
+            FontCoroutine fontCoroutine = fontLoader.asyncLoader;
+            FontCache fontCache = fontLoader.resourceLoader;
+            FontStyle fontStyle = fontLoader.fallback;
+            fontCoroutine.getClass();
+            FontSource fontSource = fontRequest.family;
+            Object result;
+            // Only a FontFamily goes through the matching and cache below. Any other source leaves
+            // result null and is resolved by the platform path at the end.
+            if (!(fontSource instanceof FontFamily)) {
+                result = null;
+            } else {
+                List fonts = ((FontFamily) fontSource).fonts;
+                FontWeight weight = fontRequest.weight;
+                int style = fontRequest.style;
+                int size = fonts.size();
+                ArrayList matches = new ArrayList<>(size);
+                int count = fonts.size();
+                for (int index = 0; index < count; index++) {
+                    Object font = fonts.get(index);
+                    // The first pass keeps a font only when its weight equals the requested one
+                    // and the requested style is 0. With any other style it keeps nothing, and the
+                    // fallback below runs.
+                    if (ObjectUtils.areEqual(((FontEntry) font).weight, weight) && style == 0) {
+                        matches.add(font);
+                    }
+                }
+                if (matches.isEmpty()) {
+                    ArrayList styleMatches = new ArrayList<>(fonts.size());
+                    int styleCount = fonts.size();
+                    for (int index = 0; index < styleCount; index++) {
+                        Object font = fonts.get(index);
+                        ((FontEntry) font).getClass();
+                        // The test uses the requested style, so this keeps every font or none. An
+                        // empty result leaves the full list in place, so weight matching always
+                        // has candidates.
+                        if (style == 0) {
+                            styleMatches.add(font);
+                        }
+                    }
+                    if (!styleMatches.isEmpty()) {
+                        fonts = styleMatches;
+                    }
+                    // pick the closest available weight, preferring lighter or heavier ones depending on the request
+                    int comparison = weight.compareWith(FontWeight.RANGE_START);
+                    int requested = weight.weight;
+                    // Below RANGE_START the nearest lighter weight wins, then the nearest heavier
+                    // one. An exact match breaks out at once. Example: a request of r with fonts
+                    // at r-100 and r+200 picks r-100.
+                    if (comparison < 0) {
+                        int candidates = fonts.size();
+                        FontWeight lower = null;
+                        FontWeight higher = null;
+                        for (int index = 0; index < candidates; index++) {
+                            FontWeight candidate = ((FontEntry) fonts.get(index)).weight;
+                            int value = candidate.weight;
+                            if (ObjectUtils.compare(value, requested) < 0) {
+                                if (lower == null || ObjectUtils.compare(value, lower.weight) > 0) {
+                                    lower = candidate;
+                                }
+                            } else {
+                                // This is reached only when value is not below requested, so the
+                                // test holds only for an exact match, which ends the scan.
+                                if (ObjectUtils.compare(value, requested) <= 0) {
+                                    lower = candidate;
+                                    higher = lower;
+                                    break;
+                                }
+                                if (higher == null || ObjectUtils.compare(value, higher.weight) < 0) {
+                                    higher = candidate;
+                                }
+                            }
+                        }
+                        if (lower == null) {
+                            lower = higher;
+                        }
+                        // Every font with the chosen weight is kept, so several entries can match.
+                        // Only the first match is loaded later.
+                        matches = new ArrayList<>(fonts.size());
+                        int filterCount = fonts.size();
+                        for (int index = 0; index < filterCount; index++) {
+                            Object font = fonts.get(index);
+                            if (ObjectUtils.areEqual(((FontEntry) font).weight, lower)) {
+                                matches.add(font);
+                            }
+                        }
+                    } else {
+                        FontWeight upperBound = FontWeight.RANGE_END;
+                        // Above RANGE_END the nearest heavier weight wins, then the nearest
+                        // lighter one. Example: a request of r with fonts at r-100 and r+200 picks
+                        // r+200.
+                        if (weight.compareWith(upperBound) > 0) {
+                            int candidates = fonts.size();
+                            FontWeight lower = null;
+                            FontWeight higher = null;
+                            for (int index = 0; index < candidates; index++) {
+                                FontWeight candidate = ((FontEntry) fonts.get(index)).weight;
+                                int value = candidate.weight;
+                                if (ObjectUtils.compare(value, requested) < 0) {
+                                    if (lower == null || ObjectUtils.compare(value, lower.weight) > 0) {
+                                        lower = candidate;
+                                    }
+                                } else {
+                                    if (ObjectUtils.compare(value, requested) <= 0) {
+                                        lower = candidate;
+                                        higher = lower;
+                                        break;
+                                    }
+                                    if (higher == null || ObjectUtils.compare(value, higher.weight) < 0) {
+                                        higher = candidate;
+                                    }
+                                }
+                            }
+                            if (higher != null) {
+                                lower = higher;
+                            }
+                            matches = new ArrayList<>(fonts.size());
+                            int filterCount = fonts.size();
+                            for (int index = 0; index < filterCount; index++) {
+                                Object font = fonts.get(index);
+                                if (ObjectUtils.areEqual(((FontEntry) font).weight, lower)) {
+                                    matches.add(font);
+                                }
+                            }
+                        } else {
+                            int candidates = fonts.size();
+                            FontWeight lower = null;
+                            FontWeight higher = null;
+                            for (int index = 0; index < candidates; index++) {
+                                FontWeight candidate = ((FontEntry) fonts.get(index)).weight;
+                                // Inside the range, only candidates at or below RANGE_END are
+                                // compared first, with the nearest heavier weight preferred.
+                                if (ObjectUtils.compare(candidate.weight, upperBound.weight) <= 0) {
+                                    int value = candidate.weight;
+                                    if (ObjectUtils.compare(value, requested) < 0) {
+                                        if (lower == null || ObjectUtils.compare(value, lower.weight) > 0) {
+                                            lower = candidate;
+                                        }
+                                    } else {
+                                        if (ObjectUtils.compare(value, requested) <= 0) {
+                                            lower = candidate;
+                                            higher = lower;
+                                            break;
+                                        }
+                                        if (higher == null || ObjectUtils.compare(value, higher.weight) < 0) {
+                                            higher = candidate;
+                                        }
+                                    }
+                                }
+                            }
+                            if (higher != null) {
+                                lower = higher;
+                            }
+                            matches = new ArrayList<>(fonts.size());
+                            int filterCount = fonts.size();
+                            for (int index = 0; index < filterCount; index++) {
+                                Object font = fonts.get(index);
+                                if (ObjectUtils.areEqual(((FontEntry) font).weight, lower)) {
+                                    matches.add(font);
+                                }
+                            }
+                            // No candidate was at or below RANGE_END. A second scan takes those at
+                            // or above it, with the same preference for heavier, then lighter.
+                            if (matches.isEmpty()) {
+                                FontWeight lowerBound = FontWeight.RANGE_END;
+                                int remaining = fonts.size();
+                                FontWeight below = null;
+                                FontWeight above = null;
+                                for (int index = 0; index < remaining; index++) {
+                                    FontWeight candidate = ((FontEntry) fonts.get(index)).weight;
+                                    if (lowerBound == null || ObjectUtils.compare(candidate.weight, lowerBound.weight) >= 0) {
+                                        int value = candidate.weight;
+                                        if (ObjectUtils.compare(value, requested) < 0) {
+                                            if (below == null || ObjectUtils.compare(value, below.weight) > 0) {
+                                                below = candidate;
+                                            }
+                                        } else {
+                                            if (ObjectUtils.compare(value, requested) <= 0) {
+                                                below = candidate;
+                                                above = below;
+                                                break;
+                                            }
+                                            if (above == null || ObjectUtils.compare(value, above.weight) < 0) {
+                                                above = candidate;
+                                            }
+                                        }
+                                    }
+                                }
+                                if (above != null) {
+                                    below = above;
+                                }
+                                matches = new ArrayList<>(fonts.size());
+                                int lastCount = fonts.size();
+                                for (int index = 0; index < lastCount; index++) {
+                                    Object font = fonts.get(index);
+                                    if (ObjectUtils.areEqual(((FontEntry) font).weight, below)) {
+                                        matches.add(font);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                TypefaceCache typefaceCache = fontCoroutine.typefaceCache;
+                ValuePair loadResult;
+                if (matches.size() > 0) {
+                    FontEntry entry = (FontEntry) matches.get(0);
+                    entry.getClass();
+                    SyncLock lock = (SyncLock) typefaceCache.lock;
+                    Object typeface;
+                    lookup: {
+                        // Both caches are checked under the lock. A hit in either, including a
+                        // stored failure whose value is null, skips loading.
+                        synchronized (lock) {
+                            fontCache.getClass();
+                            CacheKey key = new CacheKey(entry);
+                            CacheEntry cached = (CacheEntry) ((LruMap) typefaceCache.resultCache).get(key);
+                            if (cached == null) {
+                                cached = (CacheEntry) ((KeyedMap) typefaceCache.failureCache).get(key);
+                            }
+                            if (cached != null) {
+                                typeface = cached.value;
+                                break lookup;
+                            }
+                        }
+                        // Loading runs outside the lock, so two callers missing on the same entry
+                        // can both load it. The later store replaces the earlier one.
+                        try {
+                            if (entry instanceof FontEntry) {
+                                Context context = fontCache.context;
+                                FontEntry loadable;
+                                if (entry instanceof FontEntry) {
+                                    loadable = entry;
+                                } else {
+                                    loadable = null;
+                                }
+                                if (loadable != null) {
+                                    // The entry keeps its own loaded flag and typeface, so
+                                    // load(context) runs at most once per entry unless it throws.
+                                    if (!loadable.loaded && loadable.cached == null) {
+                                        loadable.cached = loadable.load(context);
+                                    }
+                                    loadable.loaded = true;
+                                    typeface = loadable.cached;
+                                } else {
+                                    typeface = null;
+                                }
+                            } else {
+                                typeface = null;
+                            }
+                        } catch (Exception e) {
+                            typeface = fontStyle.fallbackTypeface(fontRequest);
+                        }
+                        typefaceCache.getClass();
+                        fontCache.getClass();
+                        CacheKey storeKey = new CacheKey(entry);
+                        synchronized ((SyncLock) typefaceCache.lock) {
+                            // A null typeface is recorded in failureCache, so a family that cannot
+                            // load is not retried on every request.
+                            if (typeface == null) {
+                                ((KeyedMap) typefaceCache.failureCache).put(storeKey, new CacheEntry(null));
+                            } else {
+                                ((LruMap) typefaceCache.resultCache).put(storeKey, new CacheEntry(typeface));
+                            }
+                        }
+                    }
+                    // A cached or fresh null still yields a typeface, taken from the fallback,
+                    // before weight and style adjustment.
+                    Object base = typeface == null ? fontStyle.fallbackTypeface(fontRequest) : typeface;
+                    Object adjusted = TypefaceAdjuster.adjust(fontRequest.options, base, entry, fontRequest.weight, fontRequest.style);
+                    loadResult = new ValuePair(null, adjusted);
+                } else {
+                    Object base = fontStyle.fallbackTypeface(fontRequest);
+                    loadResult = new ValuePair(null, base);
+                }
+                List pending = (List) loadResult.first;
+                Object initial = loadResult.second;
+                // loadResult's first element is null in both branches above.
+                if (pending == null) {
+                    result = new FontResult(initial, true);
+                } else {
+                    TypefaceCache cache = fontCoroutine.typefaceCache;
+                    FontLoadCallback loadCallback = new FontLoadCallback(pending, initial, fontRequest, cache, callback, fontCache);
+                    UiHelpers.createStateFlowDefault(fontCoroutine.scope, null, StartMode.UNDISPATCHED, new CoroutineBlock(loadCallback, null, 14), 1);
+                    result = new AsyncFontResult(loadCallback);
+                }
+            }
+            if (result == null) {
+                Object platformState = fontLoader.platformLoader.state;
+                FontSource source = fontRequest.family;
+                int requestedStyle = fontRequest.style;
+                FontWeight requestedWeight = fontRequest.weight;
+                FontResult fontResult;
+                resolve: {
+                    Typeface typeface;
+                    // For a platform lookup, a null family or SystemFontFamily means the default
+                    // typeface at the requested weight and style. A NamedFontFamily is looked up
+                    // by name, and a LoadedFontFamily supplies its held typeface.
+                    if (source != null && !(source instanceof SystemFontFamily)) {
+                        if (source instanceof NamedFontFamily) {
+                            typeface = PlatformSupport.createTypeface(((NamedFontFamily) source).name, requestedWeight, requestedStyle);
+                        } else {
+                            if (!(source instanceof LoadedFontFamily)) {
+                                fontResult = null;
+                                break resolve;
+                            }
+                            typeface = (Typeface) ((LoadedFontFamily) source).typefaceHolder.typeface;
+                        }
+                    } else {
+                        typeface = PlatformSupport.createTypeface(null, requestedWeight, requestedStyle);
+                    }
+                    fontResult = new FontResult(typeface, true);
+                }
+                if (fontResult != null) {
+                    result = fontResult;
+                } else {
+                    // Any other family type reaches here with result still null.
+                    CoroutineErrors.fail("Could not load font");
+                }
+            }
+            return result;
+        }
+        case 18: {
+            TextStyleHolder timeStyleHolder = (TextStyleHolder) first;
+            ServiceHolder serviceHolder11 = (ServiceHolder) second;
+            ArgsReader arg11 = (ArgsReader) input;
+            arg11.getClass();
+            PlatformSupport platformSupport = (PlatformSupport) serviceHolder11.adapter;
+            platformSupport.getClass();
+            // The row layout is positional. Columns 0, 1, 7, 9, 10, 11 and 12 are required
+            // numbers, with the ints narrowed from longs. Column 2 is a required string, columns 3
+            // to 5 may be null, and column 6 goes through nextString.
+            Number c22 = arg11.getLong(0);
+            c22.getClass();
+            int sizeValue = (int) c22.longValue();
+            FontSize fontSize = new FontSize(sizeValue);
+            platformSupport.getClass();
+            int pageValue = (int) CursorReads.requireLong(arg11, 1);
+            PageSize from2 = new PageSize(pageValue);
+            String d5 = arg11.getString(2);
+            d5.getClass();
+            String d6 = arg11.getString(3);
+            String d7 = arg11.getString(4);
+            String d8 = arg11.getString(5);
+            String h2 = CursorReads.nextString(d8, arg11, 6);
+            Integer num = (int) CursorReads.requireLong(arg11, 7);
+            Number c3 = arg11.getLong(8);
+            DateTime updated = null;
+            // A null column 8 leaves updated as null rather than a default time.
+            if (c3 != null) {
+                long millis = c3.longValue();
+                DateTime defaultTime = DateTime.DEFAULT;
+                updated = BacklogHelpers.fromEpochMillis(millis);
+            }
+            int stateValue = (int) CursorReads.requireLong(arg11, 9);
+            EditState editState = new EditState(stateValue);
+            long startMillis = CursorReads.requireLong(arg11, 10);
+            DateTime defaultStart = DateTime.DEFAULT;
+            DateTime start = BacklogHelpers.fromEpochMillis(startMillis);
+            int stateValue2 = (int) CursorReads.requireLong(arg11, 11);
+            EditState editState2 = new EditState(stateValue2);
+            Number c5 = arg11.getLong(12);
+            c5.getClass();
+            DateTime end = BacklogHelpers.fromEpochMillis(c5.longValue());
+            InstantParser instantParser2 = timeStyleHolder.owner;
+            int numValue = num;
+            start.getClass();
+            end.getClass();
+            DatabaseWriter2 databaseWriter2 = instantParser2.db.userQueries;
+            int i5 = editState.value;
+            databaseWriter2.getClass();
+            DefaultStyle defaultStyle = DefaultStyle.DEFAULT;
+            SqlQueryInvoker2 invoker = new SqlQueryInvoker2(databaseWriter2);
+            // Creator and updater are each fetched with a separate single-row query, so every
+            // mapped row costs two extra lookups.
+            UserInfo creator = CommonUtils.toDisplayItem((UserRow) new SqlQuery2(databaseWriter2, i5, invoker, 17).executeOne(), instantParser2);
+            DatabaseWriter2 databaseWriter22 = instantParser2.db.userQueries;
+            int i6 = editState2.value;
+            databaseWriter22.getClass();
+            SqlQueryInvoker2 invoker2 = new SqlQueryInvoker2(databaseWriter22);
+            UserInfo updater = CommonUtils.toDisplayItem((UserRow) new SqlQuery2(databaseWriter22, i6, invoker2, 17).executeOne(), instantParser2);
+            int fontSizeValue = fontSize.value;
+            int pageSizeValue = from2.value;
+            return new TextStyleSpec(fontSizeValue, pageSizeValue, d5, d6, d7, d8, h2, numValue, updated, creator, start, updater, end);
+        }
+        case 19: {
+            ServiceHolder serviceHolder12 = (ServiceHolder) first;
+            SqlQuery2 sqlQuery4 = (SqlQuery2) second;
+            StatementBinder arg12 = (StatementBinder) input;
+            arg12.getClass();
+            ((PlatformSupport) serviceHolder12.adapter).getClass();
+            arg12.bindLong(0, sqlQuery4.slot);
+            return Unit.INSTANCE;
+        }
+        case 20: {
+            AnimationHost animationHost = (AnimationHost) first;
+            PendingTask pendingTask = (PendingTask) second;
+            Throwable th2 = (Throwable) input;
+            // This runs with whatever throwable it is given, so the pending task is removed on
+            // every completion path.
+            animationHost.handler.removeCallbacks(pendingTask);
+            return Unit.INSTANCE;
+        }
+        case 21: {
+            PreferenceHolder preferenceHolder = (PreferenceHolder) first;
+            String str8 = (String) second;
+            PreferenceEditor edit = (PreferenceEditor) input;
+            // The value is written under KEY and then handed to store. This body returns null
+            // instead of Unit.
+            edit.putString(PreferenceHolder.KEY, str8);
+            preferenceHolder.store(edit, str8);
+            return null;
+        }
+        case 22: {
+            ChartHolder chartHolder = (ChartHolder) first;
+            ChartData chartData = (ChartData) second;
+            BuilderScope lineChart = (BuilderScope) input;
+            lineChart.getClass();
+            ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(6);
+            ChartAction chartAction = new ChartAction(chartHolder, null, 3);
+            ChartCallback chartCallback = new ChartCallback(chartData, null, 12);
+            Unit unit = Unit.INSTANCE;
+            // Each invocation appends one more command to the builder, so invoking it twice yields
+            // two chart commands.
+            lineChart.commands.add(new ChartCommand(chartCallback, chartAction, actionDispatcher2));
+            return unit;
+        }
+        case 23: {
+            ListHolder listHolder = (ListHolder) first;
+            ListState listState = (ListState) second;
+            MeasureScope measureScope = (MeasureScope) input;
+            // Content is drawn first so the fill is painted on top of it. The color is read from
+            // state on every draw.
+            measureScope.drawContent();
+            FlameGraph flameGraph = listState.colorState;
+            flameGraph.getClass();
+            long j4 = ((ColorOps) flameGraph.getValue()).value;
+            DrawScopeOps.drawPainterWithDefaults(measureScope, listHolder, new ColorFill(j4), 0.0f, null, 60);
+            return Unit.INSTANCE;
+        }
+        case 24: {
+            ObserverHolder observerHolder = (ObserverHolder) first;
+            AnimatedFloat animatedFloat = (AnimatedFloat) second;
+            ScopeReceiver scope = (ScopeReceiver) input;
+            // The observer is registered before active is set, so anything reacting to active
+            // already sees it in the list.
+            observerHolder.observers.add(animatedFloat);
+            observerHolder.active.setValue(Boolean.TRUE);
+            return new ObserverResult(4, observerHolder, animatedFloat);
+        }
+        case 25: {
+            PagedViewModel pagedViewModel = (PagedViewModel) first;
+            MutableState mutableState = (MutableState) second;
+            Attachment attachment = (Attachment) input;
+            attachment.getClass();
+            pagedViewModel.getClass();
+            Context2 context2 = pagedViewModel.context;
+            // The flag is set after the load is started, not in response to its result.
+            UiHelpers.createStateFlowDefault(context2.scope, new LoadSpec(false, context2), null, new LoadAction(pagedViewModel, attachment, null, 1), 2);
+            mutableState.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
+        case 26: {
+            ChartState chartState = (ChartState) first;
+            MutableState mutableState2 = (MutableState) second;
+            ChartState issueInfo = (ChartState) input;
+            issueInfo.getClass();
+            // The flag is cleared before any field is copied. Details go through updateDetails,
+            // while every other value is written into the field map under a fixed key.
+            mutableState2.setValue(Boolean.FALSE);
+            chartState.getClass();
+            IssueStatus issueStatus = issueInfo.getIssueStatus();
+            IssueFields issueFields = chartState.fields;
+            issueFields.put("issueStatus", issueStatus);
+            chartState.updateDetails(issueInfo.getDetails());
+            issueFields.put("estimatedHours", issueInfo.getEstimatedHours());
+            issueFields.put("actualHours", issueInfo.getActualHours());
+            issueFields.put("assignee", issueInfo.getAssignee());
+            issueFields.put("startDate", issueInfo.getStartDate());
+            issueFields.put("dueDate", issueInfo.getDueDate());
+            issueFields.put("milestoneIds", issueInfo.getMilestoneIds());
+            return Unit.INSTANCE;
+        }
+        case 27: {
+            ProjectRef projectRef = (ProjectRef) first;
+            ServiceHolder serviceHolder13 = (ServiceHolder) second;
+            StatementBinder arg13 = (StatementBinder) input;
+            arg13.getClass();
+            int projectId = projectRef.id;
+            ((DatabaseHandle) serviceHolder13.adapter).getClass();
+            // The project id is widened to long for slot 0.
+            arg13.bindLong(0, (long) projectId);
+            return Unit.INSTANCE;
+        }
+        case 28: {
+            ServiceHolder serviceHolder14 = (ServiceHolder) first;
+            ChildLink childLink = (ChildLink) second;
+            StatementBinder arg14 = (StatementBinder) input;
+            arg14.getClass();
+            PlatformSupport platformSupport2 = (PlatformSupport) serviceHolder14.adapter;
+            platformSupport2.getClass();
+            // Start goes to slot 0 and end to slot 1.
+            arg14.bindLong(0, (long) childLink.start);
+            platformSupport2.getClass();
+            arg14.bindLong(1, (long) childLink.end);
+            return Unit.INSTANCE;
+        }
+        default: {
+            ServiceHolder serviceHolder15 = (ServiceHolder) first;
+            ChildLink childLink2 = (ChildLink) second;
+            StatementBinder arg15 = (StatementBinder) input;
+            arg15.getClass();
+            PlatformSupport platformSupport3 = (PlatformSupport) serviceHolder15.adapter;
+            platformSupport3.getClass();
+            // This body is identical to case 28.
+            arg15.bindLong(0, (long) childLink2.start);
+            platformSupport3.getClass();
+            arg15.bindLong(1, (long) childLink2.end);
+            return Unit.INSTANCE;
+        }
+        }
+    }
+}

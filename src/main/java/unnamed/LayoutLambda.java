@@ -1,0 +1,249 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * One class holding several callbacks, chosen by kind, over three untyped captures and one int.
+ */
+public final class LayoutLambda implements lk2 {
+    // Selects which captured body runs in j().
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int intArg;
+
+    /**
+     * This constructor always sets kind 9, the centred-placement body.
+     */
+    public LayoutLambda(int intArg, fe6 first, Number second, ml5[] third) {
+        this.kind = 9;
+        this.intArg = intArg;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        y18 unit = y18.a;
+        // Shared by case 8 as the loop index and by case 9 as the vertical offset.
+        int i = 0;
+        // Stays null unless case 5 has an edit to bind.
+        Long l = null;
+        switch (this.kind) {
+            case 0:
+                LongValue row = (LongValue) this.first;
+                y3 holder = (y3) this.second;
+                String str = (String) this.third;
+                am statement = (am) obj;
+                statement.getClass();
+                long rowValue = row.value;
+                mb6 adapter = (mb6) holder.b;
+                adapter.getClass();
+                // Binds parameters in order: row value at 0, intArg at 1, the string at 2.
+                statement.h(0, rowValue);
+                adapter.getClass();
+                statement.h(1, (long) this.intArg);
+                statement.c(2, str);
+                return unit;
+            case 1:
+                LongValue row2 = (LongValue) this.first;
+                y3 holder2 = (y3) this.second;
+                String str2 = (String) this.third;
+                am statement2 = (am) obj;
+                statement2.getClass();
+                long rowValue2 = row2.value;
+                gu2 adapter2 = (gu2) holder2.b;
+                adapter2.getClass();
+                statement2.h(0, rowValue2);
+                adapter2.getClass();
+                statement2.h(1, (long) this.intArg);
+                statement2.c(2, str2);
+                return unit;
+            case 2:
+                rn1 derivedState = (rn1) this.first;
+                s23 snapshot = (s23) this.second;
+                lf4 dependencies = (lf4) this.third;
+                // Reading the derived state itself during its own calculation goes to xe.q.
+                if (obj != derivedState) {
+                    if (obj instanceof y97) {
+                        int snapshotId = snapshot.a;
+                        int offset = this.intArg;
+                        int level = snapshotId - offset;
+                        int depIndex = dependencies.d(obj);
+                        // A dependency not yet recorded counts as Integer.MAX_VALUE, so the min
+                        // keeps the lower level. With snapshotId 10 and offset 3, level is 7; an
+                        // existing 5 stays 5.
+                        int oldDependencies = depIndex >= 0 ? dependencies.c[depIndex] : Integer.MAX_VALUE;
+                        dependencies.g(Math.min(level, oldDependencies), obj);
+                    }
+                    return unit;
+                }
+                xe.q("A derived state calculation cannot read itself");
+                return null;
+            case 3:
+                d87 owner = (d87) this.first;
+                String str3 = (String) this.third;
+                ItemTreeViewModel projectsViewModel = (ItemTreeViewModel) this.second;
+                ((uw7) obj).getClass();
+                g7 service = owner.b.Y;
+                service.getClass();
+                str3.getClass();
+                bs1 ignored = bs1.n;
+                return new pr1(vy3.X(vy3.e0(new zr1(service, this.intArg, str3, new xr1(service, 1))), projectsViewModel.dispatcher), projectsViewModel, owner, 0);
+            case 4:
+                er2 layoutState = (er2) this.first;
+                y33 measureScope = (c74) this.second;
+                ml5 placeable = (ml5) this.third;
+                ll5 placementScope = (ll5) obj;
+                int size = layoutState.h;
+                gp7 scroller = layoutState.g;
+                dx7 contentSize = layoutState.i;
+                gr7 selectedPage = (gr7) layoutState.j.b();
+                fr7 selected = null;
+                if (selectedPage != null) {
+                    selected = selectedPage.a;
+                }
+                // The Rtl flag comes from the measure scope, so the indicator offset mirrors with
+                // layout direction.
+                zd6 indicatorOffset = y73.l(placementScope, size, contentSize, selected, measureScope.getLayoutDirection() == ho3.Rtl, placeable.g);
+                scroller.a(tb5.Horizontal, indicatorOffset, this.intArg, placeable.g);
+                // Content shifts left by the rounded scroll value, keeping it in step with the
+                // scroller.
+                ll5.m(placementScope, placeable, Math.round(-scroller.a.h()), 0);
+                return unit;
+            case 5:
+                IntWrapper key = (IntWrapper) this.first;
+                EditState edit = (EditState) this.second;
+                IssueCommentDatabase database = (IssueCommentDatabase) this.third;
+                am statement3 = (am) obj;
+                statement3.getClass();
+                int keyValue = key.value;
+                ((DatabaseWriter) database.b).getClass();
+                statement3.h(0, (long) keyValue);
+                // With no edit, parameter 1 is bound as null.
+                if (edit != null) {
+                    int editValue = edit.a;
+                    ((DatabaseWriter) database.b).getClass();
+                    l = Long.valueOf((long) editValue);
+                }
+                statement3.h(1, l);
+                ((DatabaseWriter) database.b).getClass();
+                statement3.h(2, (long) this.intArg);
+                return unit;
+            case 6:
+                String bugURL = (String) this.third;
+                ProjectIssuesDao projectIssueOperations = (ProjectIssuesDao) this.first;
+                w13 timestamp = (w13) this.second;
+                am statement4 = (am) obj;
+                statement4.getClass();
+                statement4.c(0, bugURL);
+                PreferenceHelper helper = (PreferenceHelper) projectIssueOperations.b;
+                helper.getClass();
+                statement4.h(1, (long) this.intArg);
+                helper.getClass();
+                statement4.h(2, timestamp.a());
+                return unit;
+            case 7:
+                j50 target = (j50) this.first;
+                AppLogger logger = (AppLogger) this.second;
+                String error = (String) this.third;
+                ((d91) obj).getClass();
+                return new ku5(target, this.intArg, new o93(logger, error, 5));
+            case 8:
+                ml5[] placeables = (ml5[]) this.first;
+                sj6 policy = (sj6) this.second;
+                int[] positions = (int[]) this.third;
+                ll5 layout = (ll5) obj;
+                int length = placeables.length;
+                int placedCount = 0;
+                // positions must hold at least one entry per placeable; placedCount - 1 equals i
+                // here.
+                while (i < length) {
+                    ml5 placeable2 = placeables[i];
+                    placedCount++;
+                    placeable2.getClass();
+                    sd1 alignment = null;
+                    Object data = placeable2.i();
+                    qj6 parentData = data instanceof qj6 ? (qj6) data : null;
+                    if (parentData != null) {
+                        alignment = parentData.c;
+                    }
+                    // Parent-data alignment wins; otherwise the policy's cross-axis rule is used.
+                    // Alignment always uses Ltr.
+                    int crossAxisPosition = alignment != null ? alignment.m(this.intArg, placeable2.h, ho3.Ltr) : policy.b.a(placeable2.h, this.intArg);
+                    ll5.i(layout, placeable2, positions[placedCount - 1], crossAxisPosition);
+                    i++;
+                }
+                return unit;
+            case 9:
+                fe6 bounds = (fe6) this.first;
+                Number number = (Number) this.second;
+                ml5[] placeables3 = (ml5[]) this.third;
+                ll5 layout2 = (ll5) obj;
+                layout2.getClass();
+                // The offset is half of each size gap, summed with integer division. For intArg
+                // 100, bounds.g 60 and number 80: 10 + 20 = 30.
+                if (this.intArg == bounds.g) {
+                    i = 0;
+                } else {
+                    i = (Math.abs(number.intValue() - bounds.g) / 2) + ((this.intArg - bounds.g) / 2);
+                }
+                for (ml5 placeable3 : placeables3) {
+                    placeable3.getClass();
+                    // All placeables share the same x 0 and the computed y.
+                    layout2.h(placeable3, 0, i, 0.0f);
+                }
+                return unit;
+            default:
+                j50 target2 = (j50) this.first;
+                o41 provider = (o41) this.second;
+                oj4 lifecycle = (oj4) this.third;
+                ((d91) obj).getClass();
+                // Only the argument is null-checked; the result wraps the captured target, intArg
+                // and a new pn7.
+                return new rz1(target2, this.intArg, new pn7(11, provider, lifecycle));
+        }
+    }
+
+    public LayoutLambda(int intArg, int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.intArg = intArg;
+    }
+
+    public LayoutLambda(j50 first, int intArg, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.intArg = intArg;
+        this.second = second;
+        this.third = third;
+    }
+
+    public LayoutLambda(d87 first, int intArg, String third, ItemTreeViewModel second) {
+        this.kind = 3;
+        this.first = first;
+        this.intArg = intArg;
+        this.third = third;
+        this.second = second;
+    }
+
+    public LayoutLambda(Object first, Object second, int intArg, Serializable third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.intArg = intArg;
+        this.third = third;
+    }
+
+    public LayoutLambda(String third, ProjectIssuesDao first, int intArg, w13 second) {
+        this.kind = 6;
+        this.third = third;
+        this.first = first;
+        this.intArg = intArg;
+        this.second = second;
+    }
+}

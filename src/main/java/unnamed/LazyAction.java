@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Four actions chosen by index; any index other than 0, 1 or 2 takes the default branch.
+ */
+public final class LazyAction implements lk2 {
+    public final int index;
+    public final x36 owner;
+
+    public LazyAction(x36 owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object j(Object o) {
+        int i = this.index;
+        y18 unit = y18.a;
+        x36 vm = this.owner;
+        switch (i) {
+            // A null cursor throws NullPointerException.
+            case 0:
+                ((RowCursor) o).getClass();
+
+                return new wd4(vm.b, vm.c, new ActionRunner(vm, 0));
+            case 1:
+                String type = (String) o;
+                type.getClass();
+
+                vm.getClass();
+
+                UiHelpers.createStateFlowDefault(vm.b.a,
+                        new LoadSpec(false, vm.b), null, new dd4(19, null, vm, type), 2);
+
+                vm.e();
+
+                return unit;
+            case 2:
+                Throwable error = (Throwable) o;
+
+                MutableStateHolder localStateFlow = vm.i;
+                Object current;
+                // Retries until i returns true. The read value is unboxed but never used, so the
+                // stored result is always FALSE; a null value throws on unboxing.
+                do {
+                    current = localStateFlow.getValue();
+                    boolean b = ((Boolean) current).booleanValue();
+                } while (!localStateFlow.i(current, Boolean.FALSE));
+                return unit;
+            default:
+                Throwable error2 = (Throwable) o;
+
+                MutableStateHolder localStateFlow2 = vm.l;
+                Object current2;
+                // Same retry loop, always ending at zs1.a. A value that is not bt1 throws
+                // ClassCastException.
+                do {
+                    current2 = localStateFlow2.getValue();
+                    bt1 s = (bt1) current2;
+                } while (!localStateFlow2.i(current2, zs1.a));
+
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,332 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps four captured objects and flags, and the mode picks what invoke runs. Mode 15 builds a
+ * page query from two Long arguments. Any other mode re-invokes a composable with the composer,
+ * and mostly passes updateChangedFlags(flags | 1). Values outside 0 to 15 reach the attachment
+ * sender.
+ */
+public final class LazyInvocation implements BinaryFunction {
+   public final int mode;
+   public final Object second;
+   public final Object first;
+   public final int flags;
+   public final Object third;
+   public final Object fourth;
+
+   /**
+    * Mode 15 only: a filter, a dimension, page flags, a kind filter and a mapper.
+    */
+   public LazyInvocation(IssueFilter first, Dimension second, int flags, IssueFilter third, IssueMapper fourth) {
+      this.mode = 15;
+      this.first = first;
+      this.second = second;
+      this.flags = flags;
+      this.third = third;
+      this.fourth = fourth;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int mode = this.mode;
+      int flags = this.flags;
+      Object second = this.second;
+      VoidResult result = VoidResult.INSTANCE;
+      Object fourth = this.fourth;
+      Object first = this.first;
+      Object third = this.third;
+      UiComposer composer;
+      switch(mode) {
+      case 0:
+         ItemClickEvent event = (ItemClickEvent)first;
+         BinaryFunction clickHandler = (BinaryFunction)second;
+         ComposableLambda2 leadingContent = (ComposableLambda2)third;
+         ComposableLambda2 trailingContent = (ComposableLambda2)fourth;
+         composer = (UiComposer)composerArg;
+         changedArg = (Integer)changedArg;
+         // The changed argument is only null-checked; the stored flags are used in its place.
+         changedArg.getClass();
+         Table.renderItem(event, clickHandler, leadingContent, trailingContent, composer, Bits.updateChangedFlags(flags | 1));
+         return result;
+      case 1:
+         List assigneeList = (List)first;
+         Assignee selectedAssignee = (Assignee)second;
+         ResourceProvider dismissAction = (ResourceProvider)third;
+         UnaryFunction selectAction = (UnaryFunction)fourth;
+         composer = (UiComposer)composerArg;
+         changedArg = (Integer)changedArg;
+         changedArg.getClass();
+         DatabaseNames.renderAssignees(assigneeList, selectedAssignee, dismissAction, selectAction, composer, Bits.updateChangedFlags(flags | 1));
+         return result;
+      case 2:
+         CharsSpec charsSpec = (CharsSpec)first;
+         ComposableLambda2 charsContent = (ComposableLambda2)third;
+         CharSource charSource = (CharSource)second;
+         ComposableLambda2 charsFooter = (ComposableLambda2)fourth;
+         composer = (UiComposer)composerArg;
+         changedArg = (Integer)changedArg;
+         changedArg.getClass();
+         Chars.renderChars(charsSpec, charsContent, charSource, charsFooter, composer, Bits.updateChangedFlags(flags | 1));
+         return result;
+      case 3:
+         ComposableLambda2 content = (ComposableLambda2)third;
+         composer = (UiComposer)composerArg;
+         changedArg = (Integer)changedArg;
+         changedArg.getClass();
+         // Unlike the other modes, mode 3 sets the low bit after updateChangedFlags, not before.
+         // Content receives first, second and fourth, uncast.
+         int updatedFlags = Bits.updateChangedFlags(flags) | 1;
+         content.invoke(this.first, this.second, this.fourth, composer, updatedFlags);
+         return result;
+      case 4:
+         CustomFieldSource fieldSource = (CustomFieldSource)first;
+         FieldScope fieldScope = (FieldScope)third;
+         BinaryFunction fieldHandler = (BinaryFunction)second;
+         ResourceProvider fieldAction = (ResourceProvider)fourth;
+         composer = (UiComposer)composerArg;
+         changedArg = (Integer)changedArg;
+         changedArg.getClass();
+         ResultUtils.renderCustomField(fieldSource, fieldScope, fieldHandler, fieldAction, composer, Bits.updateChangedFlags(flags | 1));
+         return result;
+      case 5:
+         RowSpec rowSpec = (RowSpec)first;
+         UnaryFunction rowHandler = (UnaryFunction)second;
+         ResourceProvider rowAction = (ResourceProvider)third;
+         ResourceProvider rowSecondAction = (ResourceProvider)fourth;
+         composer = (UiComposer)composerArg;
+         changedArg = (Integer)changedArg;
+         changedArg.getClass();
+         RowRenderer.renderRow(rowSpec, rowHandler, rowAction, rowSecondAction, composer, Bits.updateChangedFlags(flags | 1));
+         return result;
+      case 6:
+         FieldSpec fieldSpec = (FieldSpec)first;
+         UnaryFunction fieldCallback = (UnaryFunction)second;
+         ContentPadding padding = (ContentPadding)fourth;
+         ComposableLambda2 fieldContent = (ComposableLambda2)third;
+         composer = (UiComposer)composerArg;
+         changedArg = (Integer)changedArg;
+         changedArg.getClass();
+         FieldUpdater.updateField(fieldSpec, fieldCallback, padding, fieldContent, composer, Bits.updateChangedFlags(flags | 1));
+         return result;
+      case 7:
+         ResourceProvider iconAction = (ResourceProvider)first;
+         UiModifier iconModifier = (UiModifier)second;
+         ResourceProvider iconSecondAction = (ResourceProvider)third;
+         ResourceProvider iconThirdAction = (ResourceProvider)fourth;
+         composer = (UiComposer)composerArg;
+         changedArg = (Integer)changedArg;
+         changedArg.getClass();
+         // Mode 7 passes a fixed updateChangedFlags(1) as changed, and the stored flags go in the
+         // last position.
+         BitUtils.ShowOptionalIcons(iconAction, iconModifier, iconSecondAction, iconThirdAction, composer, Bits.updateChangedFlags(1), this.flags);
+         return result;
+      case 8:
+         List columns = (List)first;
+         List columnValues = (List)second;
+         ArrayList columnList = (ArrayList)third;
+         UnaryFunction columnHandler = (UnaryFunction)fourth;
+         composer = (UiComposer)composerArg;
+         changedArg = (Integer)changedArg;
+         changedArg.getClass();
+         GridRenderer.renderColumns(columns, columnValues, columnList, columnHandler, composer, Bits.updateChangedFlags(flags | 1));
+         return result;
+      case 9:
+         ArrayList headers = (ArrayList)first;
+         ResourceProvider headerAction = (ResourceProvider)second;
+         ResourceProvider headerSecondAction = (ResourceProvider)third;
+         UiModifier headerModifier = (UiModifier)fourth;
+         composer = (UiComposer)composerArg;
+         changedArg = (Integer)changedArg;
+         changedArg.getClass();
+         GridRenderer.renderHeaders(headers, headerAction, headerSecondAction, headerModifier, composer, Bits.updateChangedFlags(flags | 1));
+         return result;
+      case 10:
+         Boolean toggled = (Boolean)first;
+         FlowProvider flowProvider = (FlowProvider)third;
+         UnaryFunction toggleHandler = (UnaryFunction)fourth;
+         composer = (UiComposer)composerArg;
+         changedArg = (Integer)changedArg;
+         changedArg.getClass();
+         int toggleFlags = Bits.updateChangedFlags(flags | 1);
+         // second is passed uncast; it is only ever null-checked through its use here.
+         ToggleRenderer.render(toggled, this.second, flowProvider, toggleHandler, composer, toggleFlags);
+         return result;
+      case 11:
+         String actionText = (String)first;
+         UnaryFunction textChange = (UnaryFunction)second;
+         UnaryFunction textAction = (UnaryFunction)third;
+         UiModifier textModifier = (UiModifier)fourth;
+         composer = (UiComposer)composerArg;
+         changedArg = (Integer)changedArg;
+         changedArg.getClass();
+         BlendConv.renderTextAction(actionText, textChange, textAction, textModifier, composer, Bits.updateChangedFlags(flags | 1));
+         return result;
+      case 12:
+         List listItems = (List)first;
+         ResourceProvider listAction = (ResourceProvider)second;
+         UnaryFunction listHandler = (UnaryFunction)third;
+         ListSpec listSpec = (ListSpec)fourth;
+         composer = (UiComposer)composerArg;
+         changedArg = (Integer)changedArg;
+         changedArg.getClass();
+         BitUtils.ShowListContent(listItems, listAction, listHandler, listSpec, composer, Bits.updateChangedFlags(flags | 1));
+         return result;
+      case 13:
+         CalendarDate inputDate = (CalendarDate)first;
+         String inputLabel = (String)second;
+         ResourceProvider inputAction = (ResourceProvider)third;
+         UiModifier inputModifier = (UiModifier)fourth;
+         composer = (UiComposer)composerArg;
+         changedArg = (Integer)changedArg;
+         changedArg.getClass();
+         ActivityEventWriter.showInputField(inputDate, inputLabel, inputAction, inputModifier, composer, Bits.updateChangedFlags(flags | 1));
+         return result;
+      case 14:
+         List items = (List)first;
+         UnaryFunction itemHandler = (UnaryFunction)second;
+         ResourceProvider itemAction = (ResourceProvider)third;
+         List selectedItems = (List)fourth;
+         composer = (UiComposer)composerArg;
+         changedArg = (Integer)changedArg;
+         changedArg.getClass();
+         ItemColumns.ColumnOfItems(items, itemHandler, itemAction, selectedItems, composer, Bits.updateChangedFlags(flags | 1));
+         return result;
+      case 15:
+         IssueFilter filter = (IssueFilter)first;
+         Dimension dimension = (Dimension)second;
+         IssueFilter kindFilter = (IssueFilter)third;
+         IssueMapper mapper = (IssueMapper)fourth;
+         // In mode 15 both arguments must be Longs. A null throws on unboxing, and a composer
+         // throws ClassCastException.
+         long firstValue = (Long)composerArg;
+         long secondValue = (Long)changedArg;
+         // Only the ordinal of the filter's mode is used; values other than 0 and 1 fail.
+         int ordinal = filter.state.mode.ordinal();
+         int pageFlags = this.flags;
+         ProjectIssuesPageQuery query;
+         // Both branches build the same query. They differ only in the reference's last argument,
+         // the lambda code (10 against 9) and the query's last argument (1 against 0).
+         if (ordinal != 0) {
+            if (ordinal == 1) {
+               IssueCommentDatabase database = dimension.database.commentDatabase;
+               String kind = kindFilter.state.kind.name();
+               MapperReference reference = new MapperReference(10, mapper, IssueMapper.class, "mapper", "mapper-Z3ccEq0(ILjava/lang/String;Ljava/lang/String;IILjava/lang/String;Ljava/lang/String;Lcom/cyrera/apps/backlog/core/domain/identifier/UserId;Lkotlinx/datetime/LocalDate;Ljava/lang/String;)Lcom/cyrera/apps/backlog/core/designsystem/model/IssueListItemState;", 0, 0, 1);
+               // Null checks: a missing database or kind throws before the query is built.
+               database.getClass();
+               kind.getClass();
+               query = new ProjectIssuesPageQuery(database, pageFlags, kind, firstValue, secondValue, new StateMachineLambda(10, reference, database), 1);
+            } else {
+               Exhaustive.fail();
+               query = null;
+            }
+         } else {
+            IssueCommentDatabase database = dimension.database.commentDatabase;
+            String kind = kindFilter.state.kind.name();
+            MapperReference reference = new MapperReference(10, mapper, IssueMapper.class, "mapper", "mapper-Z3ccEq0(ILjava/lang/String;Ljava/lang/String;IILjava/lang/String;Ljava/lang/String;Lcom/cyrera/apps/backlog/core/domain/identifier/UserId;Lkotlinx/datetime/LocalDate;Ljava/lang/String;)Lcom/cyrera/apps/backlog/core/designsystem/model/IssueListItemState;", 0, 0, 0);
+            database.getClass();
+            kind.getClass();
+            query = new ProjectIssuesPageQuery(database, pageFlags, kind, firstValue, secondValue, new StateMachineLambda(9, reference, database), 0);
+         }
+
+         return query;
+      default:
+         // Every mode outside 0 to 15 lands here, so a wrong mode shows up as a ClassCastException
+         // on these casts.
+         String attachmentName = (String)first;
+         ResourceProvider sendAction = (ResourceProvider)second;
+         UnaryFunction attachmentHandler = (UnaryFunction)third;
+         ResourceProvider cancelAction = (ResourceProvider)fourth;
+         composer = (UiComposer)composerArg;
+         changedArg = (Integer)changedArg;
+         changedArg.getClass();
+         AttachmentSender.sendAttachment(attachmentName, sendAction, attachmentHandler, cancelAction, composer, Bits.updateChangedFlags(flags | 1));
+         return result;
+      }
+   }
+
+   /**
+    * Mode 3: content goes in third, and first, second and fourth become its arguments.
+    */
+   public LazyInvocation(ComposableLambda2 third, Object first, Object second, Object fourth, int flags) {
+      this.mode = 3;
+      this.third = third;
+      this.first = first;
+      this.second = second;
+      this.fourth = fourth;
+      this.flags = flags;
+   }
+
+   // the changed flags are not stored; mode 7 invokes with fixed ones
+   public LazyInvocation(ResourceProvider first, UiModifier second, ResourceProvider third, ResourceProvider fourth, int changedFlags, int flags) {
+      this.mode = 7;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.flags = flags;
+   }
+
+   /**
+    * Mode 4: the parameter order does not follow the field order; third and second are swapped.
+    */
+   public LazyInvocation(CustomFieldSource first, FieldScope third, BinaryFunction second, ResourceProvider fourth, int flags) {
+      this.mode = 4;
+      this.first = first;
+      this.third = third;
+      this.second = second;
+      this.fourth = fourth;
+      this.flags = flags;
+   }
+
+   /**
+    * Mode 6: fourth and third arrive swapped relative to field order.
+    */
+   public LazyInvocation(FieldSpec first, UnaryFunction second, ContentPadding fourth, ComposableLambda2 third, int flags) {
+      this.mode = 6;
+      this.first = first;
+      this.second = second;
+      this.fourth = fourth;
+      this.third = third;
+      this.flags = flags;
+   }
+
+   /**
+    * Mode 2: third and second are swapped relative to field order.
+    */
+   public LazyInvocation(CharsSpec first, ComposableLambda2 third, CharSource second, ComposableLambda2 fourth, int flags) {
+      this.mode = 2;
+      this.first = first;
+      this.third = third;
+      this.second = second;
+      this.fourth = fourth;
+      this.flags = flags;
+   }
+
+   /**
+    * Mode 0: the fields are stored in parameter order.
+    */
+   public LazyInvocation(ItemClickEvent first, BinaryFunction second, ComposableLambda2 third, ComposableLambda2 fourth, int flags) {
+      this.mode = 0;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.flags = flags;
+   }
+
+   /**
+    * The caller must give a mode whose case expects these objects in these positions. A mismatch
+    * only surfaces as ClassCastException when invoke runs.
+    */
+   public LazyInvocation(Object first, Object second, Object third, Object fourth, int flags, int mode) {
+      this.mode = mode;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.flags = flags;
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LazyListHolder implements PatternSource {
+    public final SourceDescriptor source;
+    public final List items;
+    public final ConfigSerializer lazyFirst;
+    public final ConfigSerializer lazySecond;
+
+    public LazyListHolder(SourceDescriptor input, List data) {
+        // Null input or data fails here with NullPointerException.
+        input.getClass();
+        data.getClass();
+        this.source = input;
+        this.items = data;
+
+        // The initializer tagged 0 backs pattern() and the one tagged 1 backs itemList(). Each is
+        // read through its ConfigSerializer's getValue.
+        LazyListInitializer builder = new LazyListInitializer(this, 0);
+        this.lazyFirst = new ConfigSerializer(builder);
+
+        LazyListInitializer type = new LazyListInitializer(this, 1);
+        this.lazySecond = new ConfigSerializer(type);
+    }
+
+    @Override
+    public final RegexPattern pattern() {
+        return (RegexPattern) this.lazyFirst.getValue();
+    }
+
+    @Override
+    public final List itemList() {
+        return (List) this.lazySecond.getValue();
+    }
+}

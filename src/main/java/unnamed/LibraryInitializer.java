@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LibraryInitializer implements Initializer {
+    static {
+        ExtensionRegistry.getInstance();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ListSliceSupplier implements ActionLambda {
+    public final int classId;
+    public final ArrayList items;
+
+    public ListSliceSupplier(int i, ArrayList list) {
+        this.classId = i;
+        this.items = list;
+    }
+
+    @Override // unnamed.ActionLambda
+    public final Object invoke() {
+        if (this.classId != 0) {
+            // For example, ["", "a", ""] gives ["a"], and [""] gives an empty list. The result is
+            // a subList view backed by items.
+            ArrayList arrayList = this.items;
+            if (arrayList.isEmpty()) {
+                return Empty.value;
+            }
+            // Drops an empty first entry (unless it is the only one) and an empty last entry
+            return arrayList.subList(((CharSequence) ListElements.first(arrayList)).length() == 0 && arrayList.size() > 1 ? 1 : 0, ((CharSequence) ListElements.last(arrayList)).length() == 0 ? arrayList.size() - 1 : arrayList.size());
+        }
+        return ((SelectableItem) this.items.get(0)).getValue();
+    }
+}

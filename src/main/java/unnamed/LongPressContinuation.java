@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of handleLongPressSuspend.
+ */
+public final class LongPressContinuation extends d31 {
+    public vf7 L$0;
+    public ym7 L$1;
+    public ge6 L$2;
+    public long J$0;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object z(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resume, so handleLongPressSuspend continues from
+        // label and the saved L$ and J$ fields.
+        this.label |= Integer.MIN_VALUE;
+        return LongPressSupport.handleLongPressSuspend(null, null, null, 0, this);
+    }
+
+    public LongPressContinuation(b31 completion) {
+        super(completion);
+    }
+}

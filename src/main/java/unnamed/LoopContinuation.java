@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class LoopContinuation extends d31 {
+    public int count;
+    public int index;
+    public Object result;
+    public ju2 source;
+    public int label;
+
+    public LoopContinuation(b31 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object z(Object result) {
+        this.result = result;
+        // Stores the resumed value and sets label's sign bit to mark re-entry.
+        this.label |= Integer.MIN_VALUE;
+        return t93.B(null, 0, this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members and only gives the Marker interface a concrete type.
+ */
+public final class MarkerImpl implements Marker {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class MeasureSuspendState extends BaseContinuation {
+    public Object result;
+    public PendingWork helper;
+    public int savedIndex;
+    public int label;
+
+    public MeasureSuspendState(ContextSink continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label, then re-enters fetchIssuesByParam with null arguments and
+        // this state.
+        this.label |= Integer.MIN_VALUE;
+        return BacklogUtils.fetchIssuesByParam(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,241 @@
+package unnamed;
+
+import android.text.Editable;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+// Mode 0 filters mentions for a typed query; mode 1 applies editor events.
+public final class MentionInputHandler extends qf7 implements pk2 {
+    public Object argument;
+    public final int mode;
+    public final List mentions;
+    public final hg4 primaryState;
+    public final hg4 secondaryState;
+
+    public MentionInputHandler(List list, hg4 primaryState, hg4 secondaryState, b31 completion, int mode) {
+        super(2, completion);
+        this.mode = mode;
+        this.mentions = list;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+    }
+
+    /**
+     * Mode 0 expects a String and mode 1 an EditorEvent; any other argument type fails the cast.
+     * Each call runs z on a fresh instance built by x.
+     */
+    @Override
+    public final Object f(Object arg, Object completion) {
+        int mode = this.mode;
+        y18 unit = y18.a;
+        switch (mode) {
+            case 0: {
+                String text = (String) arg;
+                ((MentionInputHandler) x((b31) completion, text)).z(unit);
+                return unit;
+            }
+            default: {
+                EditorEvent event = (EditorEvent) arg;
+                ((MentionInputHandler) x((b31) completion, event)).z(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final b31 x(b31 completion, Object value) {
+        switch (mode) {
+            case 0: {
+                hg4 secondaryState = this.secondaryState;
+                MentionInputHandler mentionInputHandler = new MentionInputHandler(mentions, primaryState, secondaryState, completion, 0);
+                mentionInputHandler.argument = value;
+                return mentionInputHandler;
+            }
+            default: {
+                hg4 secondaryState = this.secondaryState;
+                MentionInputHandler mentionInputHandler = new MentionInputHandler(mentions, primaryState, secondaryState, completion, 1);
+                mentionInputHandler.argument = value;
+                return mentionInputHandler;
+            }
+        }
+    }
+
+    @Override
+    public final Object z(Object result) {
+        int mode = this.mode;
+        y18 unit = y18.a;
+        List mentions = this.mentions;
+        hg4 secondaryState = this.secondaryState;
+        p97 primaryState = this.primaryState;
+        Character character = null;
+        Object argument = this.argument;
+        switch (mode) {
+            case 0: {
+                String query = (String) argument;
+                i63.I(result);
+                List list;
+                // A null query or a single space is not filtered: the result falls back to k12.g.
+                if (query != null && !query.equals(" ")) {
+                    ArrayList matches = new ArrayList<>();
+                    list = matches;
+                    Iterator iterator = mentions.iterator();
+                    while (iterator.hasNext()) {
+                        Object candidate = iterator.next();
+                        // Keeps the candidates that pass oc7.r0 against the query, in their
+                        // original order.
+                        if (oc7.r0(((Mention) candidate).getName(), query, true)) {
+                            matches.add(candidate);
+                        }
+                    }
+                } else {
+                    list = k12.g;
+                }
+                // A single exact match is replaced by a mention span in the editor.
+                if (list.size() == 1 && wc7.k0(((Mention) cr0.u0(list)).getName(), query, true)) {
+                    SelectionTracker state = (SelectionTracker) primaryState.getValue();
+                    if (state != null) {
+                        Mention mention = (Mention) cr0.u0(list);
+                        // Only ErrorInfo and MentionOption are handled; any other type returns
+                        // null before secondaryState is updated.
+                        if (!(mention instanceof ErrorInfo) && !(mention instanceof MentionOption)) {
+                            Exhaustive.noBranchMatched();
+                            return null;
+                        }
+                        int lastPosition = state.lastPosition;
+                        EditText editText = state.editText;
+                        // -1 means no start position was recorded, so the editor text stays
+                        // unchanged but the list is still published.
+                        if (lastPosition != -1) {
+                            // Edits a copy so the replace and the span are both in place before a
+                            // single setText.
+                            Editable editable = Editable.Factory.getInstance().newEditable(editText.getText());
+                            MentionColorSpan span = new MentionColorSpan(mention, state.mentionColor);
+                            String mentionText = span.text;
+                            StringBuilder builder = new StringBuilder(mentionText);
+                            // Adds a trailing space unless the next character is already a space
+                            // or an ideographic space; at the end of the text one is always added.
+                            if (editText.getSelectionEnd() < editable.length()) {
+                                char next = editable.charAt(editText.getSelectionEnd());
+                                if (next != ' ' && next != '\u3000') {
+                                    builder.append(" ");
+                                }
+                            } else {
+                                builder.append(" ");
+                            }
+                            // Replaces the typed query from lastPosition to the selection end.
+                            // Example: lastPosition 3 and a 5-char mention text plus a space gives
+                            // a span over 3..8 and the cursor at 9.
+                            editable.replace(lastPosition, editText.getSelectionEnd(), builder);
+                            // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE; the span covers the mention
+                            // text only, not the added space.
+                            editable.setSpan(span, lastPosition, mentionText.length() + lastPosition, 33);
+                            editText.setText(editable);
+                            editText.setSelection(builder.length() + lastPosition);
+                        }
+                    }
+                }
+                // Publishes the filtered list even when a replacement was made.
+                secondaryState.setValue(list);
+                return unit;
+            }
+            default: {
+                EditorEvent event = (EditorEvent) argument;
+                i63.I(result);
+                if (f43.t(event, ClearEvent.INSTANCE)) {
+                    TextView focus = (EditText) primaryState.getValue();
+                    if (focus != null) {
+                        focus.setText("");
+                    }
+                } else {
+                    boolean insertMention = f43.t(event, MentionEvent.INSTANCE);
+                    if (insertMention) {
+                        // Unlike mode 0, this mode reads the SelectionTracker from secondaryState
+                        // and the EditText from primaryState.
+                        SelectionTracker it = (SelectionTracker) secondaryState.getValue();
+                        if (it != null) {
+                            EditText editText = it.editText;
+                            // An unfocused field gets focus and a cursor at the end, so the "@" is
+                            // appended there.
+                            if (!editText.isFocused()) {
+                                editText.requestFocus();
+                                editText.setSelection(editText.length());
+                            }
+                            if (editText.getSelectionStart() - 1 >= 0) {
+                                character = editText.getText().charAt(editText.getSelectionStart() - 1);
+                            }
+                            // Does nothing when the character before the cursor is already "@";
+                            // otherwise the selection is replaced by "@".
+                            if (character == null || character.charValue() != '@') {
+                                editText.getText().replace(editText.getSelectionStart(), editText.getSelectionEnd(), "@");
+                                // After insertion, start - 2 is the character before "@". Unless
+                                // it is a line break or a space, a space is put in front: "hi"
+                                // becomes "hi @".
+                                if (editText.getSelectionStart() - 2 >= 0
+                                        && editText.getText().charAt(editText.getSelectionStart() - 2) != '\n') {
+                                    char separator = editText.getText().charAt(editText.getSelectionStart() - 2);
+                                    if (separator != ' ' && separator != '\u3000') {
+                                        editText.getText().insert(editText.getSelectionStart() - 1, " ");
+                                    }
+                                }
+                            }
+                        }
+                    } else if (event instanceof InsertTextEvent) {
+                        String content = ((InsertTextEvent) event).text;
+                        // Rewrites each recognised mention in the content to "@" plus the mention name.
+                        StringBuilder builder = new StringBuilder(content);
+                        pe6 pattern = MentionParser.PATTERN;
+                        j64 match = pattern.b(0, builder);
+                        while (match != null) {
+                            // Matches that name no known mention are left as they are and skipped.
+                            Mention mention = MentionParser.findMention(match.c(), mentions);
+                            if (mention != null) {
+                                String replacement = ArgsHelper.concat("@", mention.getName());
+                                int start = match.b().g;
+                                builder.replace(start, match.c().length() + start, replacement);
+                                // Resumes after the replacement so the inserted name is not
+                                // scanned again.
+                                match = pattern.b(replacement.length() + start, builder);
+                                continue;
+                            }
+                            int skipStart = match.b().g;
+                            match = pattern.b(match.c().length() + skipStart, builder);
+                        }
+                        String insertText = builder.toString();
+                        EditText focus = (EditText) primaryState.getValue();
+                        if (focus != null) {
+                            CharSequence current = focus.getText();
+                            if (current.length() > 0) {
+                                // Text inserted after existing content is set apart by a blank
+                                // line; at position 0 it is not.
+                                if (focus.getSelectionStart() != 0) {
+                                    insertText = "\n\n".concat(insertText);
+                                }
+                                int selectionStart = focus.getSelectionStart();
+                                // The end cursor is worked out from the selection start before the
+                                // insert moves it.
+                                int cursorEnd = insertText.length() + selectionStart;
+                                focus.getText().insert(focus.getSelectionStart(), insertText);
+                                // The cursor is moved to cursorEnd only after a 50 ms delay.
+                                focus.postDelayed(new DelayedSelection(cursorEnd, 1, focus), 50L);
+                            } else {
+                                // An empty field is replaced outright with the cursor at the end.
+                                focus.setText(insertText);
+                                focus.setSelection(focus.getText().length());
+                            }
+                            focus.requestFocus();
+                        }
+                    } else {
+                        // An unrecognised event returns null instead of the unit value.
+                        Exhaustive.noBranchMatched();
+                        unit = null;
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class MentionParser {
+    public static final RegexPattern PATTERN = new RegexPattern(new RegexPattern("\\B<@U([0-9]+)>") + "|" + new RegexPattern("\\B<@T([0-9]+)>"));
+
+    public static final MentionTarget findMention(String str, List list) {
+        Object obj;
+        ThreadInfo threadInfo;
+        // Expects a full match such as "<@U17>". The digits run from index 3 to just before the
+        // closing >, giving 17. Ids beyond int range throw NumberFormatException.
+        int parseInt = Integer.parseInt(str.subSequence(3, str.length() - 1).toString());
+        // 'T' searches threads and any other letter searches users. The first entry with that id
+        // wins, and null is returned when none matches.
+        if (str.charAt(2) == 'T') {
+            Iterator it = list.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    threadInfo = null;
+                    break;
+                }
+                MentionTarget next = (MentionTarget) it.next();
+                threadInfo = next instanceof ThreadInfo ? (ThreadInfo) next : null;
+                if (threadInfo != null && threadInfo.id == parseInt) {
+                    break;
+                }
+            }
+            return threadInfo;
+        }
+        Iterator it2 = list.iterator();
+        while (true) {
+            if (!it2.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it2.next();
+            MentionTarget target = (MentionTarget) obj;
+            if (target instanceof UserInfo && ((UserInfo) target).id == parseInt) {
+                break;
+            }
+        }
+        return (MentionTarget) obj;
+    }
+}

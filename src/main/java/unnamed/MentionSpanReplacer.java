@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * In mode 0, mention spans are rewritten into tokens, and the callback receives the text and the
+ * mentioned ids. In mode 1, the callback runs on the context's dispatcher and the result is waited
+ * on.
+ */
+public final class MentionSpanReplacer extends SuspendLambda implements Function2 {
+    public final int mode;
+    public Object result;
+    public final Function2 callback;
+
+    public MentionSpanReplacer(int mode, ContextSink completion, Function2 callback) {
+        super(2, completion);
+        this.mode = mode;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (mode) {
+            case 0: {
+                Spannable str = (Spannable) p1;
+                // Mode 0 returns Unit whatever invokeSuspend produces.
+                MentionSpanReplacer lambda = (MentionSpanReplacer) x((ContextSink) p2, str);
+                lambda.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            default: {
+                CoroutineScope scope = (CoroutineScope) p1;
+                return ((MentionSpanReplacer) x((ContextSink) p2, scope)).invokeSuspend(Unit.INSTANCE);
+            }
+        }
+    }
+
+    @Override
+    public final ContextSink x(ContextSink completion, Object value) {
+        switch (mode) {
+            case 0: {
+                MentionSpanReplacer lambda = new MentionSpanReplacer(0, completion, callback);
+                lambda.result = value;
+                return lambda;
+            }
+            default: {
+                MentionSpanReplacer lambda = new MentionSpanReplacer(1, completion, callback);
+                lambda.result = value;
+                return lambda;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p2) {
+        switch (mode) {
+            case 0: {
+                Spannable input = (Spannable) result;
+                Exceptions.throwOnFailure(p2);
+                RegexPattern regex = MentionParser.PATTERN;
+                // This works on a copy, so the input spannable keeps its spans and text.
+                SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(input);
+                // The LinkedHashSet drops ids that are equal, while keeping first-seen order.
+                Set set = new LinkedHashSet();
+                Object[] objects = spannableStringBuilder.getSpans(0, spannableStringBuilder.length(), MentionColorSpan.class);
+                objects.getClass();
+                ArrayList collect = new ArrayList(objects.length);
+
+                // Replace each mention span with its <@U..> or <@T..> token
+                for (Object item : objects) {
+                    Object result = Unit.INSTANCE;
+                    MentionColorSpan span = (MentionColorSpan) item;
+                    // Start and end are read before removeSpan, because a detached span reports
+                    // -1.
+                    int start = spannableStringBuilder.getSpanStart(span);
+                    int end = spannableStringBuilder.getSpanEnd(span);
+                    spannableStringBuilder.removeSpan(span);
+                    Object source = span.colorSource;
+                    if (source instanceof ErrorInfo) {
+                        set.add(new EditState(((ErrorInfo) source).id));
+                        // The replacement shifts later text, but spans still attached are moved by
+                        // the builder, so their starts and ends stay correct.
+                        result = spannableStringBuilder.replace(start, end, ArgsHelper.concat("<@U", String.valueOf(((ErrorInfo) source).id), ">"));
+                    } else if (source instanceof GroupMention) {
+                        // A group contributes its member ids, not the group id; the token carries
+                        // the group id.
+                        set.addAll(((GroupMention) source).memberIds);
+                        Object o = spannableStringBuilder.replace(start, end, ArgsHelper.concat("<@T", String.valueOf(((GroupMention) source).id), ">"));
+                        result = o;
+                    }
+                    collect.add(result);
+                }
+
+                String display = spannableStringBuilder.toString();
+                display.getClass();
+                Function2 callback = this.callback;
+                callback.invoke(display, ListUtils.toList(set));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Exceptions.throwOnFailure(p2);
+                CoroutineScope scope = (CoroutineScope) result;
+                CoroutineContext coroutineContext = scope.e();
+                ModifierElement element = coroutineContext.G(mb6.w);
+                // The context must contain this element; a null lookup throws before the cast.
+                element.getClass();
+                CoroutineDispatcher2 disp = (CoroutineDispatcher2) element;
+                ResultChannel result = Chars.newDeferred();
+                Function2 function2 = new CollectorBlock(6, null, result, callback);
+                // The callback starts without dispatch on disp and completes result.
+                UiHelpers.createStateFlow(bn2.g, disp, CoroutineStart.UNDISPATCHED, function2);
+
+                // If result is already ready, it is taken directly. Otherwise the loop waits,
+                // retrying after an interruption and returning the first value that comes back.
+                while (!result.isReady()) {
+                    try {
+                        // The call below may throw InterruptedException without declaring it
+                        if (false) {
+                            throw new InterruptedException();
+                        }
+                        return UiHelpers.runBlocking(disp, new ReceiveBlock(result, null, 4));
+                    } catch (InterruptedException e) {
+                    }
+                }
+
+                return result.takeResult();
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Writes IdEntry as an inline value: only its int field goes to the encoder, with no surrounding
+ * structure. Decoding reads one int back the same way.
+ */
+public final class MilestoneIdSerializer implements KSerializer {
+    public static final MilestoneIdSerializer INSTANCE = new MilestoneIdSerializer();
+    private static final TypeDescriptor descriptor;
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(AbstractEncoder encoder, Object obj) {
+        IdEntry value = (IdEntry) obj;
+        encoder.encodeInline(descriptor).encodeInt(value.value);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        int v = decoder.decodeInline(descriptor).decodeInt();
+        return new IdEntry(v);
+    }
+
+    static {
+        // The descriptor has exactly one required element named value. It matches the single
+        // IntSerializer returned by childSerializers, so keep the two in step.
+        PluginGeneratedSerialDescriptor generated = new ValueClassDescriptor("com.cyrera.apps.backlog.core.domain.identifier.MilestoneId", INSTANCE);
+        generated.addElement("value", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final ValueSource[] childSerializers() {
+        return new ValueSource[]{IntSerializer.INSTANCE};
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builds a milestone parameter map from the form and passes it to sink. Both caseIndex branches
+ * build the same request.
+ */
+public final class MilestoneRequestProvider implements ResourceProvider {
+    public final int caseIndex;
+    public final ProgressCallback progressCallback;
+    public final Function1 sink;
+    public final LabelSource nameField;
+    public final LabelSource descriptionField;
+    public final DateRange dateRange;
+
+    public MilestoneRequestProvider(ProgressCallback progressCallback, Function1 sink, LabelSource nameField, LabelSource descriptionField, DateRange dateRange, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.progressCallback = progressCallback;
+        this.sink = sink;
+        this.nameField = nameField;
+        this.descriptionField = descriptionField;
+        this.dateRange = dateRange;
+    }
+
+    @Override
+    public final Object get() {
+        int caseIndex = this.caseIndex;
+        Unit unit = Unit.INSTANCE;
+        DateRange range = this.dateRange;
+        LabelSource description = this.descriptionField;
+        LabelSource name = this.nameField;
+        Function1 target = this.sink;
+        ProgressCallback progress = this.progressCallback;
+        String empty = "";
+        String endText = null;
+        switch (caseIndex) {
+            case 0: {
+                // A null progressCallback is skipped. Otherwise it is stopped before any field is
+                // read.
+                if (progress != null) {
+                    ((ReleaseHandle) progress).stop();
+                }
+                ParamMap request = new ParamMap();
+                String nameText = name.getValue().text.toString();
+                // A null name throws here. Each parameter value is a list built from one string.
+                nameText.getClass();
+                List list = Lists.toList(nameText);
+                Map params = request.params;
+                params.put("name", list);
+                String descriptionText = description.getValue().text.toString();
+                params.put("description", Lists.toList(descriptionText == null ? "" : descriptionText));
+                CalendarDate start = range.start();
+                String startText;
+                if (start != null) {
+                    startText = start.toString();
+                } else {
+                    startText = null;
+                }
+                // Missing dates are sent as "" rather than left out, so all four keys are always
+                // present.
+                params.put("startDate", Lists.toList(startText == null ? "" : startText));
+                CalendarDate end = range.end();
+                if (end != null) {
+                    endText = end.toString();
+                }
+                // The end date goes under "releaseDueDate".
+                params.put("releaseDueDate", Lists.toList(endText != null ? endText : empty));
+                target.invoke(request);
+                return unit;
+            }
+            default: {
+                if (progress != null) {
+                    ((ReleaseHandle) progress).stop();
+                }
+                ParamMap request = new ParamMap();
+                String nameText = name.getValue().text.toString();
+                nameText.getClass();
+                List list = Lists.toList(nameText);
+                Map params = request.params;
+                params.put("name", list);
+                String descriptionText = description.getValue().text.toString();
+                params.put("description", Lists.toList(descriptionText == null ? "" : descriptionText));
+                CalendarDate start = range.start();
+                String startText;
+                if (start != null) {
+                    startText = start.toString();
+                } else {
+                    startText = null;
+                }
+                params.put("startDate", Lists.toList(startText == null ? "" : startText));
+                CalendarDate end = range.end();
+                if (end != null) {
+                    endText = end.toString();
+                }
+                params.put("releaseDueDate", Lists.toList(endText != null ? endText : empty));
+                target.invoke(request);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,1365 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
+import android.graphics.Rect
+import android.text.Spanned
+import android.text.TextPaint
+import android.text.style.MetricAffectingSpan
+import android.util.Log
+import java.nio.charset.Charset
+import kotlin.reflect.KClass
+
+/** Returns the serializer registered for the class of [value], or reports the class as unregistered. */
+fun PolymorphicSerializerBase.requireBinding(encoder: ValueEncoder, value: Any): ValueSerializer =
+    findSerializerForValue(encoder, value) ?: run {
+        // simpleName is null for anonymous classes, so the class's string form is reported
+        // instead.
+        val subClass = value::class
+        CommonRefs.subtypeNotRegistered(baseClass(), subClass.simpleName ?: subClass.toString())
+    }
+
+/**
+ * The holder is rebuilt when the density scale changes, and the bridge is rebuilt when the holder
+ * changes. The holder must come first, because each rememberedValue call reads the next slot in
+ * order.
+ */
+fun rememberDensityBridge(composer: UiComposer): DensityBridge {
+    val density = composer.consume(UiLocals.densitySource) as DensitySource
+    val densityChanged = composer.changedValue(density.scale())
+    var holder = composer.rememberedValue()
+    val empty = ComposerDefaults.empty
+    if (densityChanged || holder === empty) {
+        val adapter = DensityAdapter(density)
+        holder = DensityHolder(adapter)
+        composer.updateRememberedValue(holder)
+    }
+    val densityHolder = holder as DensityHolder
+    val holderChanged = composer.changed(densityHolder)
+    var bridge = composer.rememberedValue()
+    if (holderChanged || bridge === empty) {
+        bridge = DensityBridge(densityHolder)
+        composer.updateRememberedValue(bridge)
+    }
+    return bridge as DensityBridge
+}
+
+/**
+ * The style is chosen by ordinal, so reordering Intensity changes the mapping.
+ */
+fun TypeScale.toTypeStyle(intensity: Intensity): TextAppearance = when (intensity.ordinal) {
+    0 -> TypeScale.commons
+    1 -> TypeScale.metadata
+    2 -> TypeScale.overview
+    3 -> TypeScale.headline
+    4 -> TypeScale.compact
+    5 -> TypeScale.dynamic
+    else -> throw NoWhenBranchMatchedException()
+}
+
+/**
+ * Measures bounds run by run only when a metric-affecting span changes somewhere in [start, end).
+ * Widths are summed, and top and bottom take the extremes over all runs.
+ */
+fun TextPaint.measureSpannedTextBounds(text: CharSequence, start: Int, end: Int): Rect =
+    if (text is Spanned &&
+        text.nextSpanTransition(
+            start - 1, end, MetricAffectingSpan::class.java) != end) {
+        // The accumulator starts at all zeros, so the result always has left 0, top <= 0 and
+        // bottom >= 0.
+        val accBounds = Rect()
+        val tempBounds = Rect()
+        val textPaint = TextPaint()
+
+        var current = start
+        while (current < end) {
+            val next = text.nextSpanTransition(current, end, MetricAffectingSpan::class.java)
+            val spans = text.getSpans(current, next, MetricAffectingSpan::class.java)
+            // The copy is reset from this paint for every run, so one run's span changes never
+            // carry over to the next.
+            textPaint.set(this)
+            for (span in spans) {
+                // Zero-length spans are skipped, so they do not change the measuring paint.
+                if (text.getSpanStart(span) != text.getSpanEnd(span)) {
+                    span.updateMeasureState(textPaint)
+                }
+            }
+            textPaint.getTextBounds(text, current, next, tempBounds)
+            accBounds.right += tempBounds.width()
+            accBounds.top = Math.min(accBounds.top, tempBounds.top)
+            accBounds.bottom = Math.max(accBounds.bottom, tempBounds.bottom)
+            current = next
+        }
+
+        accBounds
+    } else {
+        Rect().also { getTextBounds(text, start, end, it) }
+    }
+
+/** Returns the Java class backing this KClass. */
+val KClass<*>.javaClass: Class<*>
+    get() = (this as ClassBackedType).javaType()
+
+/** Same as [javaClass], but primitive classes are replaced by their wrapper classes. */
+val KClass<*>.wrapperJavaClass: Class<*>
+    get() {
+        val type = (this as ClassBackedType).javaType()
+        return if (type.isPrimitive) {
+            // void maps to Void, and every other primitive maps to its wrapper type.
+            when (type.name) {
+                "void" -> Void::class.java
+                "boolean" -> Boolean::class.javaObjectType
+                "byte"    -> Byte::class.javaObjectType
+                "char"    -> Char::class.javaObjectType
+                "short"   -> Short::class.javaObjectType
+                "int"     -> Int::class.javaObjectType
+                "long"    -> Long::class.javaObjectType
+                "float"   -> Float::class.javaObjectType
+                "double"  -> Double::class.javaObjectType
+                else -> type
+            }
+        } else {
+            type
+        }
+    }
+
+/**
+ * Returns an Intent for the parent of [activity], or null if the manifest declares no parent
+ * or the declared parent could not be found.
+ */
+fun getParentIntent(activity: BaseActivity): Intent? {
+    // The platform's own parent intent is preferred, and the manifest lookup is used only when it
+    // is null.
+    val result = activity.parentActivityIntent
+    if (result != null) {
+        return result
+    }
+
+    val parentName: String?
+    try {
+        parentName = getParentActivityName(activity, activity.componentName)
+    } catch (e: PackageManager.NameNotFoundException) {
+        // A missing entry for the activity itself is turned into an IllegalArgumentException
+        // rather than returned as null.
+        throw IllegalArgumentException(e)
+    }
+
+    if (parentName == null) {
+        return null
+    }
+
+    val parentActivity = ComponentName(activity, parentName)
+    try {
+        // A parent that has no parent of its own is opened as a main activity. Any other parent
+        // gets a plain component intent.
+        return if (getParentActivityName(activity, parentActivity) == null) {
+            Intent.makeMainActivity(parentActivity)
+        } else {
+            Intent().setComponent(parentActivity)
+        }
+    } catch (e: PackageManager.NameNotFoundException) {
+        // A declared parent that cannot be resolved is logged and yields null.
+        Log.e("NavUtils", "getParentActivityIntent: bad parentActivityName '" + parentName +
+                "' in manifest")
+        return null
+    }
+}
+
+@Throws(PackageManager.NameNotFoundException::class)
+fun buildParentIntent(context: Context, componentName: ComponentName): Intent? {
+    val parentName = getParentActivityName(context, componentName) ?: return null
+    // The parent is resolved in the package of componentName, whereas getParentIntent uses the
+    // activity's own package.
+    val parentActivity = ComponentName(componentName.packageName, parentName)
+    return if (getParentActivityName(context, parentActivity) == null) {
+        Intent.makeMainActivity(parentActivity)
+    } else {
+        Intent().setComponent(parentActivity)
+    }
+}
+
+@Throws(PackageManager.NameNotFoundException::class)
+fun getParentActivityName(context: Context, componentName: ComponentName): String? {
+    val activityInfo: ActivityInfo = context.getPackageManager()
+        .getActivityInfo(componentName, 269222528)
+    // The platform attribute wins, and the meta-data entry is the fallback.
+    val parentActivity = activityInfo.parentActivityName
+    if (parentActivity != null) {
+        return parentActivity
+    }
+
+    val metaData = activityInfo.metaData ?: return null
+    val parentActivityName = metaData.getString("android.support.PARENT_ACTIVITY") ?: return null
+    // A leading dot means the name is relative to the application package
+    return if (parentActivityName[0] == '.') {
+        context.getPackageName() + parentActivityName
+    } else {
+        parentActivityName
+    }
+}
+
+/** Returns the last element of the progression from [start] to [end] with the given [step]. */
+internal fun alignToStep(start: Int, end: Int, step: Int): Int {
+    if (step > 0) {
+        if (start < end) {
+            // mod is never negative, so this also works when start or end is negative. For start
+            // 0, end 10 and step 3: (1 - 0).mod(3) = 1, giving 9, the last of 0, 3, 6, 9.
+            return end - (end.mod(step) - start.mod(step)).mod(step)
+        }
+    } else {
+        // In this branch step is at most zero, so this test is true only for a zero step.
+        if (step >= 0) {
+            Failures.illegalArgument("Step is zero.")
+            return 0
+        }
+        if (start > end) {
+            val positiveStep = -step
+            // For start 10, end 0 and step -3: (1 - 0).mod(3) + 0 = 1, the last of 10, 7, 4, 1.
+            return (start.mod(positiveStep) - end.mod(positiveStep)).mod(positiveStep) + end
+        }
+    }
+    // An empty progression, where start is past end in the step's direction, returns end
+    // unchanged.
+    return end
+}
+
+/** Stores an issue comment together with its author, stars, change logs and notified users. */
+fun DatabaseTransaction.insertIssueComments(comments: NetworkIssueComment) {
+    val author = comments.createdUser
+    // The author is stored before the comment row that refers to the author's id.
+    SharedOps.insertUser(this, author)
+    val database = db
+    val notifiedUserQueries = database.notifiedUserQueries
+    val commentQueries = database.commentQueries
+    val id = comments.id
+    val commentId = CommentId(id)
+    val projectId = comments.projectId
+    val issueId = comments.issueId
+    val content = comments.content
+    val authorId = author.id
+    val created = comments.created
+    val updated = comments.updated
+    commentQueries.driver.execute(-993905288,
+        "INSERT OR REPLACE INTO IssueCommentTable(\n    id,\n    projectId,\n    issueId,\n    content,\n    createdUserId,\n    created,\n    updated\n) VALUES (?, ? , ?, ?, ?, ?, ?)",
+        CommentRowBinder(commentId, commentQueries, projectId, issueId, content, authorId, created, updated))
+    commentQueries.notifyQueries(-993905288, CommentQueryKeys(3))
+
+    val starCommentId = comments.id
+    val stars = comments.stars
+    val starQueries = database.starQueries
+    // The stars for this comment are deleted before being reinserted, so stars missing from the
+    // new data are removed.
+    starQueries.driver.execute(812591232, "DELETE FROM IssueCommentStarsTable WHERE ? == issueCommentId",
+        IdBinder(starCommentId, 7, starQueries))
+    starQueries.notifyQueries(812591232, CommentQueryKeys(7))
+    for (star in stars) {
+        SharedOps.insertUser(this, star.presenter)
+        val starId = star.starId
+        val starComment = star.comment
+        val url = star.url
+        val title = star.title
+        val presenterId = star.presenter.id
+        val starCreated = star.created
+        starQueries.driver.execute(1066589627,
+            "INSERT OR REPLACE INTO IssueCommentStarsTable(\n    issueCommentId,\n    starId,\n    comment,\n    url,\n    title,\n    presenterId,\n    created\n)\nVALUES (?,?,?,?,?,?,?)",
+            CommentRowBinder(starQueries, starCommentId, starId, starComment, url, title, presenterId, starCreated, 1))
+        starQueries.notifyQueries(1066589627, CommentQueryKeys(6))
+    }
+
+    val logCommentId = comments.id
+    comments.changeLogs.forEachIndexed { index, log ->
+        val attachment = log.attachmentInfo
+        val attribute = log.attributeInfo
+        // Attachment and attribute rows are written before the change-log row that refers to their
+        // ids.
+        if (attachment != null) {
+            val attachmentQueries = database.attachmentInfoQueries
+            attachmentQueries.driver.execute(683054431,
+                "INSERT OR IGNORE INTO IssueCommentAttachmentInfoTable VALUES (?, ?, ?)",
+                AttachmentBinder(attachmentQueries, attachment.id, logCommentId, attachment.name, 3))
+            attachmentQueries.notifyQueries(683054431, ChangeLogQueryKeys(27))
+        }
+        if (attribute != null) {
+            val attributeQueries = database.attributeInfoQueries
+            attributeQueries.driver.execute(230623412,
+                "INSERT OR IGNORE INTO IssueCommentAttributeInfoTable VALUES (?, ?)",
+                TripleArgAction(attribute.id, attributeQueries, attribute.type, 2))
+            attributeQueries.notifyQueries(230623412, ChangeLogQueryKeys(28))
+        }
+        val changeLogQueries = database.changeLogQueries
+        val attachmentItem = log.attachmentInfo?.let { AttachmentItem(it.id) }
+        val attributeInfoId = attribute?.id
+        val notificationInfoType = log.notificationInfo?.type
+        // logIndex is the position in changeLogs. With INSERT OR IGNORE, a row that conflicts is
+        // left as it is.
+        changeLogQueries.driver.execute(713905133,
+            "INSERT OR IGNORE INTO IssueCommentChangeLogsTable(\n    logIndex,\n    issueCommentId,\n    field,\n    newValue,\n    originalValue,\n    attachmentInfoId,\n    attributeInfoId,\n    notificationInfoType\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+            ChangeLogBinder(changeLogQueries, index, logCommentId, log.field, log.newValue, log.originalValue,
+                attachmentItem, attributeInfoId, notificationInfoType))
+        changeLogQueries.notifyQueries(713905133, ChangeLogQueryKeys(29))
+    }
+
+    val notifiedUsers = comments.notifiedUsers
+    // Notified users are deleted and reinserted, so the stored set always matches notifiedUsers.
+    notifiedUserQueries.driver.execute(null, "DELETE FROM IssueCommentNotifiedUsersTable WHERE ? == issueCommentId",
+        PairArgAction(27, CommentId(id), notifiedUserQueries))
+    notifiedUserQueries.notifyQueries(-1940218705, CommentQueryKeys(0))
+    for (notifiedUser in notifiedUsers) {
+        // The user and the notification are stored before the link row that refers to them.
+        SharedOps.insertUser(this, notifiedUser.user)
+        NotificationOps.insertNotification(this, notifiedUser)
+        notifiedUserQueries.driver.execute(-701026196,
+            "INSERT OR REPLACE INTO IssueCommentNotifiedUsersTable(\n    issueCommentId,\n    notificationId\n) VALUES (?, ?)",
+            NotifiedUserBinder(CommentId(id), NotificationId(notifiedUser.notificationId), notifiedUserQueries, 21))
+        notifiedUserQueries.notifyQueries(-701026196, CommentQueryKeys(1))
+    }
+}
+
+private val SURFACE_DISABLED_OPACITY = 0.5F
+
+fun PaneLayoutValue.isNotDefaultFamily(role: PaneRole): Boolean =
+    !get(role).equals(PaneStates.hidden)
+
+fun StringBuilder.appendLogLine(name: String, value: String) {
+    append("-> $name: $value").append('\n')
+}
+
+fun StringBuilder.appendHeaders(
+    headers: Set<Map.Entry<String, List<String>>>,
+    skipHeaders: List<String>,
+) {
+    for (entry in headers.toList().sortedWith(SharedComparator(12))) {
+        val key = entry.key
+        val value = entry.value
+        val iterator = skipHeaders.iterator()
+        if (iterator.hasNext()) {
+            iterator.next()
+            Failures.fail()
+            break
+        }
+        // Multiple values share one line, as in "-> Accept: a; b".
+        appendLogLine(key, value.joinToString("; "))
+    }
+}
+
+/** Reads the response body into [builder]; a body that cannot be read is logged as omitted. */
+suspend fun appendBodyText(
+    builder: StringBuilder,
+    contentType: MediaType?,
+    body: ByteChannel,
+) {
+    builder.append("BODY Content-Type: $contentType")
+    builder.append('\n')
+    builder.append("BODY START")
+    builder.append('\n')
+    // The fallback charset is used when there is no content type or it names no charset.
+    val charset: Charset = contentType?.let { MediaTypes.charsetOf(it) } ?: DefaultCharsets.fallback
+    var text: String? = null
+    // Reading consumes the channel. Any failure while reading or decoding leaves text null, and
+    // the placeholder is written instead.
+    try {
+        val packet = CommonExtensions.readRemaining(body)
+        text = TextDecoding.readText(packet, charset)
+    } catch (e: Throwable) {
+    }
+    builder.append(text ?: "[response body omitted]").append("\nBODY END")
+}
+
+fun StringBuilder.logResponseDetails(
+    response: ResponseInfo,
+    loggingOptions: LoggingOptions,
+    skipHeaders: List<String>,
+) {
+    if (loggingOptions.includeResponseInfo) {
+        append("RESPONSE: ${response.status()}")
+        append('\n')
+        append("METHOD: ${response.call().request().method}")
+        append('\n')
+        append("FROM: ${response.call().request().url}")
+        append('\n')
+    }
+    if (loggingOptions.includeHeaders) {
+        append("COMMON HEADERS")
+        append('\n')
+        appendHeaders(response.headers().entries(), skipHeaders)
+    }
+}
+
+/** Logs the response body; read failures are swallowed so that the collected text is still written. */
+suspend fun readAndLogBody(writeLog: LogWriter, response: ResponseInfo) {
+    val builder = StringBuilder()
+    try {
+        appendBodyText(builder, SharedTokens.contentTypeOf(response), response.content())
+    } catch (e: Throwable) {
+    }
+    // Whatever was appended before a failure is still written, with surrounding whitespace
+    // trimmed.
+    writeLog.write(builder.toString().trim())
+}
+
+/**
+ * The route is chosen by ordinal, so reordering the entries changes which route each one maps to.
+ */
+fun DisplayObject.toDisplayObject(): ListRoute = when (ordinal) {
+    0 -> ActivityListRoute
+    1 -> IssueListRoute
+    2 -> DocumentListRoute
+    3 -> FileListRoute
+    4 -> GitRepoListRoute
+    5 -> WikiListRoute
+    else -> throw NoWhenBranchMatchedException()
+}
+
+fun queueItems(transaction: DatabaseTransaction, items: List<*>) {
+    transaction.runTransaction(TransactionBlock(0, transaction, items))
+}
+
+fun ValueCallback.asBufferedFlow(): ValueFlow {
+    val block = FlowBlock(4, null, this)
+    return FlowOps.buffer(BlockFlow(7, block), -2)
+}
+
+/** Returns this range with a step of 2, keeping its direction. */
+fun stepByTwo(range: IntRange): IntProgression =
+    IntProgression.fromClosedRange(range.first, range.last, if (range.step > 0) 2 else -2)
+
+suspend fun fetchAndApply(
+    remoteSource: ApiClient,
+    localSource: ResultCollector,
+    id: Int,
+) {
+    // Both loads finish one after the other before anything is emitted.
+    val primary = ResultOps.unwrap(SharedCalls.loadPrimary(remoteSource, id)) as PrimaryPayload
+    val secondary = ResultOps.unwrap(SharedCalls.loadSecondary(remoteSource, id)) as SecondaryPayload
+    localSource.emit(TripleArgAction(primary, id, secondary, 15))
+}
+
+/** Converts a value holding an unsigned 64-bit number to a Double. */
+fun unsignedToDouble(value: Long): Double =
+    (value ushr 11) * 2048.0 + (value and 0x7ffL)
+
+/** Formats a value holding an unsigned 64-bit number in the given [radix]. */
+fun unsignedToString(radix: Int, value: Long): String {
+    if (value >= 0L) {
+        RadixCheck.check(radix)
+        return java.lang.Long.toString(value, radix)
+    }
+    val base = radix.toLong()
+    // A negative value stands for an unsigned number of 2^63 or more, so it is halved with an
+    // unsigned shift before dividing and doubled again afterwards. The quotient found this way is
+    // at most one short of the true one.
+    var quotient = ((value ushr 1) / base) shl 1
+    var remainder = value - quotient * base
+    // Because the quotient may be one short, the remainder lies in [0, 2 * base), and one
+    // subtraction brings it into range. For radix 10 and -1 (2^64 - 1), the quotient starts at
+    // 1844674407370955160 and the remainder at 15, which is corrected to quotient
+    // 1844674407370955161 and remainder 5.
+    if (remainder >= base) {
+        remainder -= base
+        quotient += 1L
+    }
+    RadixCheck.check(radix)
+    val high = java.lang.Long.toString(quotient, radix)
+    RadixCheck.check(radix)
+    val low = java.lang.Long.toString(remainder, radix)
+    // The remainder is always a single digit below the radix, so appending it to the quotient's
+    // digits yields the full number, here "18446744073709551615".
+    return high + low
+}
+
+fun untilExclusive(from: Int, to: Int): IntRange =
+    if (to <= Int.MIN_VALUE) IntRange.EMPTY else IntRange(from, to - 1)
+
+fun coroutineScope(
+    route: Intensity,
+    composer: UiComposer,
+): TextAppearance = (composer.consume(TypeScaleLocals.typeScale) as TypeScale).toTypeStyle(route)
+
+fun ContentBox(
+    modifier: UiModifier?,
+    enabled: Boolean,
+    shape: ContainerShape?,
+    content: ComposableContent,
+    composer: UiComposer,
+    changed: Int,
+    defaultMask: Int,
+) {
+    composer.startRestartGroup(128255595)
+    // Each parameter has a 3-bit slot in dirty. When the caller's slot is zero, the composer is
+    // asked: 4 in the slot means changed, 2 means unchanged. Here the slots are modifier at bits
+    // 1-3, enabled at 4-6, shape at 7-9 and content at 10-12.
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changedBoolean(enabled)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        // A defaulted shape (defaultMask bit 4) is recorded as unchanged, because the default is
+        // resolved below.
+        dirty = dirty or (if ((defaultMask and 4) == 0 && composer.changed(shape)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.changedInstance(content)) 2048 else 1024)
+    }
+    val resolvedShape: ContainerShape?
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        composer.startDefaults()
+        // Bit 0 of changed, together with valid defaults, means the defaults were already
+        // resolved, so the passed shape is kept as it is.
+        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            composer.skipToGroupEnd()
+            if ((defaultMask and 4) != 0) {
+                dirty = dirty and 0x380.inv()
+            }
+            resolvedShape = shape
+        } else if ((defaultMask and 4) != 0) {
+            resolvedShape = DefaultShapes.standard
+            dirty = dirty and 0x380.inv()
+        } else {
+            resolvedShape = shape
+        }
+        composer.endDefaults()
+        val alpha = if (enabled) 1.0F else SURFACE_DISABLED_OPACITY
+        // The shape is clipped before alpha is applied. A disabled box is drawn at half opacity.
+        val boxModifier = CommonExtensions.alpha(UiFunctions.clip(modifier, resolvedShape), alpha)
+        val measurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.containerAlignment, false)
+        val keyHash = composer.compoundHash.hashCode()
+        val locals = composer.currentLocals()
+        val materialized = ModifierMaterializer.materialize(composer, boxModifier)
+        val factory = UiNodeOps.constructor
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        ComposeOps.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy)
+        ComposeOps.set(composer, UiNodeOps.setLocals, locals)
+        ComposeOps.updateKeyHash(composer, keyHash, UiNodeOps.setCompositeHash)
+        ComposeOps.apply(composer, UiNodeOps.attach)
+        ComposeOps.set(composer, UiNodeOps.setModifier, materialized)
+        // Shifts the content slot (bits 10-12) down to the position invokeInBox expects.
+        ComposeSupport.invokeInBox((dirty shr 9) and 0xe, content, composer, true)
+    } else {
+        composer.skipToGroupEnd()
+        resolvedShape = shape
+    }
+    // The restarter captures the resolved shape, so a restart does not resolve the default again.
+    composer.endRestartGroup()?.updateBlock =
+        ContainerRestarter(modifier, enabled, resolvedShape, content, changed, defaultMask)
+}
+
+/** Shows the item count (capped at "99+") as a badge, or an icon button when there are no items. */
+fun CountBadge(items: List<*>, onClick: Action, composer: UiComposer, changed: Int) {
+    composer.startRestartGroup(-841509331)
+    val dirty = (if (composer.changedInstance(items)) 4 else 2) or changed or
+            (if (composer.changedInstance(onClick)) 32 else 16)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val empty = items.isEmpty()
+        val root = EmptyModifier.INSTANCE
+        if (!empty) {
+            // The badge and the button use different group keys, so switching between them
+            // replaces the group rather than reusing it.
+            composer.startGroup(319774834)
+            // For 150 items the text is "99+", and for 99 items it is "99".
+            val countText = if (items.size > 99) "99+" else items.size.toString()
+            val badgeModifier = OffsetModifiers.shift(
+                root, (composer.consume(DimensionLocals.spacing) as SpacingValues).base, 12.0F)
+            ComposeOps.badgedBox(
+                ComposeUtils.rememberLambda(-1520825655, CountTextContent(countText, 5), composer),
+                badgeModifier,
+                ComposeUtils.rememberLambda(373508231, ClickableAnchorContent(10, onClick), composer),
+                composer, 390, 0)
+            composer.endGroup(false)
+        } else {
+            composer.startGroup(320546486)
+            val buttonModifier = OffsetModifiers.shift(
+                root, (composer.consume(DimensionLocals.spacing) as SpacingValues).base, 12.0F)
+            ActionButtons.iconButton(onClick, CommonRefs.placeholderIcon, CommonRefs.placeholderText, buttonModifier,
+                composer, ((dirty shr 3) and 0xe) or 0x1b0, 16)
+            composer.endGroup(false)
+        }
+    } else {
+        composer.skipToGroupEnd()
+    }
+    composer.endRestartGroup()?.updateBlock = BadgeRestarter(items, onClick, changed, 3)
+}
+
+fun ContentSurface(
+    content: ComposableContent,
+    modifier: UiModifier?,
+    overlay: ComposableContent,
+    composer: UiComposer,
+    changed: Int,
+) {
+    composer.startRestartGroup(1108258487)
+    val dirty = changed or 0x30
+    val resolvedModifier: UiModifier?
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        val empty = ComposerDefaults.empty
+        // The four states are read from consecutive remembered slots, so their order must stay
+        // fixed.
+        var startOffset = composer.rememberedValue()
+        if (startOffset === empty) {
+            startOffset = FloatState(0.0F)
+            composer.updateRememberedValue(startOffset)
+        }
+        var endOffset = composer.rememberedValue()
+        if (endOffset === empty) {
+            endOffset = FloatState(0.0F)
+            composer.updateRememberedValue(endOffset)
+        }
+        var minValue = composer.rememberedValue()
+        if (minValue === empty) {
+            // The minimum starts at +infinity and the maximum at -infinity, so the first measured
+            // value replaces both.
+            minValue = FloatState(Float.POSITIVE_INFINITY)
+            composer.updateRememberedValue(minValue)
+        }
+        var maxValue = composer.rememberedValue()
+        if (maxValue === empty) {
+            maxValue = FloatState(Float.NEGATIVE_INFINITY)
+            composer.updateRememberedValue(maxValue)
+        }
+        val contentColor = ContentLocals.contentColor
+        UiFunctions.withLocal(
+            LocalValues.provide(ThemeColors.resolve(ColorRole.Surface, composer), contentColor),
+            ComposeUtils.rememberLambda(1955340791,
+                MeasuredContent(overlay, content, startOffset as FloatState, endOffset as FloatState,
+                    minValue as FloatState, maxValue as FloatState), composer),
+            composer, 56)
+        resolvedModifier = EmptyModifier.INSTANCE
+    } else {
+        composer.skipToGroupEnd()
+        resolvedModifier = modifier
+    }
+    composer.endRestartGroup()?.updateBlock = SurfaceRestarter(content, resolvedModifier, overlay, changed, 0)
+}
+
+fun LargeSquareContainer(
+    modifier: UiModifier?,
+    enabled: Boolean,
+    content: ComposableContent,
+    composer: UiComposer,
+    changed: Int,
+) {
+    composer.startRestartGroup(-328885408)
+    val dirty = changed or 0x36
+    var enabledValue = enabled
+    val resolvedModifier: UiModifier?
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        val root = EmptyModifier.INSTANCE
+        ContentBox(SizeModifiers.size(root, 80.0F), true, null, content, composer, 3120, 4)
+        resolvedModifier = root
+        enabledValue = true
+    } else {
+        composer.skipToGroupEnd()
+        resolvedModifier = modifier
+    }
+    composer.endRestartGroup()?.updateBlock =
+        LargeContainerRestarter(resolvedModifier, enabledValue, content, changed, 4)
+}
+
+fun MediumContainer(
+    modifier: UiModifier?,
+    enabled: Boolean,
+    content: ComposableContent,
+    composer: UiComposer,
+    changed: Int,
+) {
+    composer.startRestartGroup(-1926944164)
+    var dirty = (if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed) or 0x30
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
+    }
+    var enabledValue = enabled
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        // Keeps the enabled slot and moves the content slot from bits 7-9 to bits 10-12, where
+        // ContentBox reads it.
+        ContentBox(SizeModifiers.size(modifier, 40.0F), true, null, content, composer,
+            (dirty and 0x70) or ((dirty shl 3) and 0x1c00), 4)
+        enabledValue = true
+    } else {
+        composer.skipToGroupEnd()
+    }
+    composer.endRestartGroup()?.updateBlock = SizedContainerRestarter(modifier, enabledValue, content, changed, 0)
+}
+
+fun MediumRoundedContainer(
+    modifier: UiModifier?,
+    enabled: Boolean,
+    content: ComposableContent,
+    composer: UiComposer,
+    changed: Int,
+    defaultMask: Int,
+) {
+    composer.startRestartGroup(1620437743)
+    val modifierDefaulted = defaultMask and 1
+    var dirty = (if (modifierDefaulted != 0) {
+        changed or 6
+    } else if ((changed and 6) == 0) {
+        (if (composer.changed(modifier)) 4 else 2) or changed
+    } else {
+        changed
+    }) or 0x30
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
+    }
+    var enabledValue = enabled
+    val resolvedModifier: UiModifier?
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        resolvedModifier = if (modifierDefaulted != 0) EmptyModifier.INSTANCE else modifier
+        ContentBox(SizeModifiers.size(resolvedModifier, 40.0F), true,
+            ShapeResolver.resolve(ShapeToken.CornerSmall, composer), content, composer,
+            (dirty and 0x70) or ((dirty shl 3) and 0x1c00), 0)
+        enabledValue = true
+    } else {
+        composer.skipToGroupEnd()
+        resolvedModifier = modifier
+    }
+    composer.endRestartGroup()?.updateBlock =
+        DefaultedContainerRestarter(resolvedModifier, enabledValue, content, changed, defaultMask, 1)
+}
+
+fun SmallContainer(
+    modifier: UiModifier?,
+    enabled: Boolean,
+    content: ComposableContent,
+    composer: UiComposer,
+    changed: Int,
+    defaultMask: Int,
+) {
+    composer.startRestartGroup(1658099476)
+    val modifierDefaulted = defaultMask and 1
+    var dirty = if (modifierDefaulted != 0) {
+        changed or 6
+    } else if ((changed and 6) == 0) {
+        (if (composer.changed(modifier)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    val enabledDefaulted = defaultMask and 2
+    // A defaulted enabled is marked unchanged, and true is used for it below.
+    if (enabledDefaulted != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changedBoolean(enabled)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
+    }
+    var enabledValue = enabled
+    val resolvedModifier: UiModifier?
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        resolvedModifier = if (modifierDefaulted != 0) EmptyModifier.INSTANCE else modifier
+        if (enabledDefaulted != 0) {
+            enabledValue = true
+        }
+        ContentBox(SizeModifiers.size(resolvedModifier, 32.0F), enabledValue, null, content, composer,
+            (dirty and 0x70) or ((dirty shl 3) and 0x1c00), 4)
+    } else {
+        composer.skipToGroupEnd()
+        resolvedModifier = modifier
+    }
+    composer.endRestartGroup()?.updateBlock =
+        DefaultedContainerRestarter(resolvedModifier, enabledValue, content, changed, defaultMask, 0)
+}
+
+fun SmallRoundedContainer(
+    modifier: UiModifier?,
+    enabled: Boolean,
+    content: ComposableContent,
+    composer: UiComposer,
+    changed: Int,
+) {
+    composer.startRestartGroup(910514087)
+    var dirty = (if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed) or 0x30
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
+    }
+    var enabledValue = enabled
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        ContentBox(SizeModifiers.size(modifier, 32.0F), true,
+            ShapeResolver.resolve(ShapeToken.CornerSmall, composer), content, composer,
+            (dirty and 0x70) or ((dirty shl 3) and 0x1c00), 0)
+        enabledValue = true
+    } else {
+        composer.skipToGroupEnd()
+    }
+    composer.endRestartGroup()?.updateBlock = SizedContainerRestarter(modifier, enabledValue, content, changed, 1)
+}
+
+fun OutlinedTextInput(
+    value: TextValue,
+    modifier: UiModifier?,
+    enabled: Boolean,
+    textStyle: InputTextStyle?,
+    onValueChange: ValueCallback,
+    inputFilter: InputFilter?,
+    keyboardConfig: KeyboardConfig?,
+    lineLimits: LineLimitMode?,
+    inputOptions: InputOptions?,
+    contentPadding: ContentPadding?,
+    composer: UiComposer,
+    changed: Int,
+    changed1: Int,
+    defaultMask: Int,
+) {
+    composer.startRestartGroup(397792227)
+    val valueDirty = if ((changed and 6) == 0) (if (composer.changed(value)) 4 else 2) or changed else changed
+    var dirty = (if ((changed and 0x30) == 0) valueDirty or (if (composer.changed(modifier)) 32 else 16) else valueDirty) or 0xd80
+    var resolvedStyle = textStyle
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if ((defaultMask and 0x10) == 0 && composer.changed(textStyle)) 16384 else 8192)
+    }
+    var dirtyA = (if ((changed and 0x30000) == 0) {
+        dirty or (if (composer.changedInstance(onValueChange)) 131072 else 65536)
+    } else {
+        dirty
+    }) or 0x36d80000
+    val filterDefaulted = defaultMask and 0x400
+    var resolvedFilter = inputFilter
+    val filterDirty = if (filterDefaulted != 0) {
+        changed1 or 6
+    } else if ((changed1 and 6) == 0) {
+        (if (composer.changed(inputFilter)) 4 else 2) or changed1
+    } else {
+        changed1
+    }
+    var dirtyB = filterDirty or 0xdb0
+    var resolvedLimits = lineLimits
+    if ((changed1 and 0x6000) == 0) {
+        dirtyB = dirtyB or (if ((defaultMask and 0x4000) == 0 && composer.changed(lineLimits)) 16384 else 8192)
+    }
+    if ((changed1 and 0x30000) == 0) {
+        dirtyB = dirtyB or 0x10000
+    }
+    var resolvedPadding = contentPadding
+    if ((changed1 and 0x180000) == 0) {
+        dirtyB = dirtyB or (if ((defaultMask and 0x10000) == 0 && composer.changed(contentPadding)) 1048576 else 524288)
+    }
+    var enabledValue = enabled
+    val resolvedKeyboard: KeyboardConfig?
+    val resolvedOptions: InputOptions?
+    if (composer.shouldExecute(dirtyA and 1,
+            (0x12492493 and dirtyA) != 306783378 || (0x92493 and dirtyB) != 599186)) {
+        composer.startDefaults()
+        val dirtyC: Int
+        // When the defaults were already resolved by the caller, the passed values are used, and
+        // the slots of defaulted parameters are cleared.
+        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            composer.skipToGroupEnd()
+            if ((defaultMask and 0x10) != 0) {
+                dirtyA = dirtyA and 0xe000.inv()
+            }
+            if ((defaultMask and 0x4000) != 0) {
+                dirtyB = dirtyB and 0xe000.inv()
+            }
+            resolvedKeyboard = keyboardConfig
+            resolvedOptions = inputOptions
+            dirtyC = if ((defaultMask and 0x10000) != 0) dirtyB and 0x3f0000.inv() else dirtyB and 0x70000.inv()
+        } else {
+            if ((defaultMask and 0x10) != 0) {
+                resolvedStyle = composer.consume(InputStyleLocals.textStyle) as InputTextStyle
+                dirtyA = dirtyA and 0xe000.inv()
+            }
+            if (filterDefaulted != 0) {
+                resolvedFilter = null
+            }
+            resolvedKeyboard = KeyboardConfig.DEFAULT
+            if ((defaultMask and 0x4000) != 0) {
+                resolvedLimits = LineLimitDefaults.standard
+                dirtyB = dirtyB and 0xe000.inv()
+            }
+            resolvedOptions = ValueEncoder.defaultInputOptions(composer)
+            if ((defaultMask and 0x10000) != 0) {
+                // The default padding is 16 on every side.
+                resolvedPadding = PaddingInsets(16.0F, 16.0F, 16.0F, 16.0F)
+                dirtyC = dirtyB and 0x3f0000.inv()
+            } else {
+                dirtyC = dirtyB and 0x70000.inv()
+            }
+            enabledValue = true
+        }
+        composer.endDefaults()
+        val shapeToken = SharedTokens.fieldShape
+        val shape = ShapeResolver.resolve(shapeToken, composer)
+        val transparent = Colors.transparent
+        val textRole = SharedTokens.fieldText
+        val textColor = ThemeColors.resolve(textRole, composer)
+        val focusedTextColor = ThemeColors.resolve(textRole, composer)
+        val accentColor = ThemeColors.resolve(SharedTokens.fieldAccent, composer)
+        val hintColor = ThemeColors.resolve(SharedTokens.fieldHint, composer)
+        val labelColor = ThemeColors.resolve(SharedTokens.fieldLabel, composer)
+        val colors = ComposeMarker.textFieldColors(0L, 0L, transparent, transparent, textColor, focusedTextColor,
+            ThemeColors.resolve(textRole, composer), accentColor, hintColor, labelColor, composer, 2071971791, 4087)
+        val fieldModifier = ComposeUtils.background(modifier,
+            ThemeColors.resolve(SharedTokens.fieldBackground, composer), ShapeResolver.resolve(shapeToken, composer))
+        val shiftedA = dirtyA shl 6
+        val shiftedC = dirtyC shl 12
+        TextFields.basicField(value, fieldModifier, enabledValue, resolvedStyle, null, onValueChange, null, null,
+            resolvedFilter, resolvedKeyboard, null, resolvedLimits, resolvedOptions, shape, colors, resolvedPadding,
+            composer,
+            (dirtyA and 0xff8e) or (shiftedA and 0x1c00000) or (shiftedA and 0xe000000) or (shiftedA and 0x70000000),
+            ((dirtyA shr 18) and 0x1f80) or (0xe000 and shiftedC) or (0x70000 and shiftedC) or
+                    (0x380000 and shiftedC) or (0x1c00000 and shiftedC) or (shiftedC and 0xe000000),
+            (dirtyC shr 9) and 0x1c00, 17304672)
+    } else {
+        composer.skipToGroupEnd()
+        resolvedKeyboard = keyboardConfig
+        resolvedOptions = inputOptions
+    }
+    composer.endRestartGroup()?.updateBlock = TextInputRestarter(value, modifier, enabledValue, resolvedStyle,
+        onValueChange, resolvedFilter, resolvedKeyboard, resolvedLimits, resolvedOptions, resolvedPadding,
+        changed, changed1, defaultMask)
+}
+
+fun OverlayBox(content: ComposableContent, composer: UiComposer, changed: Int) {
+    composer.startRestartGroup(-1660554293)
+    if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        val resource = ResourceLoader.load(AppResources.overlay.value as ResourceRef, composer, 0)
+        var layerBlock = composer.rememberedValue()
+        val empty = ComposerDefaults.empty
+        // The layer block is created once. The draw block below is rebuilt whenever the loaded
+        // resource instance changes.
+        if (layerBlock === empty) {
+            layerBlock = LayerBlock(2)
+            composer.updateRememberedValue(layerBlock)
+        }
+        val layered = ModifierHooks.withLayer(EmptyModifier.INSTANCE, layerBlock as ValueMapper)
+        val resourceChanged = composer.changedInstance(resource)
+        var drawBlock = composer.rememberedValue()
+        if (resourceChanged || drawBlock === empty) {
+            drawBlock = ResourceDrawBlock(23, resource)
+            composer.updateRememberedValue(drawBlock)
+        }
+        val drawn = DrawModifiers.withDrawing(layered, drawBlock as ValueMapper)
+        val measurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.overlayAlignment, false)
+        val keyHash = composer.compoundHash.hashCode()
+        val locals = composer.currentLocals()
+        val materialized = ModifierMaterializer.materialize(composer, drawn)
+        val factory = UiNodeOps.constructor
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        ComposeOps.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy)
+        ComposeOps.set(composer, UiNodeOps.setLocals, locals)
+        ComposeOps.updateKeyHash(composer, keyHash, UiNodeOps.setCompositeHash)
+        ComposeOps.apply(composer, UiNodeOps.attach)
+        ComposeOps.set(composer, UiNodeOps.setModifier, materialized)
+        ComposeSupport.invokeInBox(6, content, composer, true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    composer.endRestartGroup()?.updateBlock = ContentRestarter(changed, 19, content)
+}
+
+fun CommentScreenHost(
+    id: Int,
+    args: ScreenArgs,
+    backDisabled: Boolean,
+    onBack: Action,
+    onResult: ValueMapper,
+    onEvent: ValueMapper,
+    composer: UiComposer,
+    changed: Int,
+) {
+    composer.startRestartGroup(-1358079861)
+    val baseDirty = (if (composer.changedInt(id)) 4 else 2) or changed or
+            (if (composer.changedInstance(args)) 32 else 16)
+    val dirty = (if ((changed and 0x180) == 0) {
+        baseDirty or (if (composer.changedBoolean(backDisabled)) 256 else 128)
+    } else {
+        baseDirty
+    }) or (if (composer.changedInstance(onBack)) 2048 else 1024) or
+            (if (composer.changedInstance(onResult)) 16384 else 8192) or
+            (if (composer.changedInstance(onEvent)) 131072 else 65536)
+    if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+        val controller = NavigationSupport.rememberController(arrayOf<Navigator>(), composer)
+        // The back handler is active only when back is not disabled. The onBack slot (bits 10-12)
+        // is shifted to bits 4-6 for the call.
+        BackHandling.handleBack(!backDisabled, onBack, composer, (dirty shr 6) and 0x70)
+        val presenter = composer.consume(PresenterLocals.presenter) as MessagePresenter
+        val label = StringResources.resolve(StringKeys.screenLabel.value as StringKey, composer, 0)
+        val services = composer.consume(ServiceLocals.services) as PlatformServices
+        // The view model is keyed by id, so each id gets its own instance.
+        val key = id.toString()
+        val argsBits = dirty and 0x70
+        val argsChanged = argsBits == 32 || composer.changedInstance(args)
+        val idBits = dirty and 0xe
+        // The initializer is rebuilt when anything it captures changes: args, id, services,
+        // onResult, presenter or label.
+        val initializerChanged = argsChanged or (idBits == 4) or composer.changedInstance(services) or
+                ((dirty and 0xe000) == 16384) or composer.changed(presenter) or composer.changed(label)
+        var initializer = composer.rememberedValue()
+        val empty = ComposerDefaults.empty
+        if (initializerChanged || initializer === empty) {
+            initializer = ViewModelInitializer(args, id, services, onResult, presenter, label)
+            composer.updateRememberedValue(initializer)
+        }
+        val viewModelInitializer = initializer as ValueMapper
+        val owner = ViewModelOwners.current(composer)
+        if (owner == null) {
+            Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            return
+        }
+        val viewModel = SharedOps.obtainViewModel(ScreenViewModel::class, owner, key,
+            ComposeSupport.factoryFor(ScreenViewModel::class.java, DefaultInit(2), viewModelInitializer),
+            if (owner is HasDefaultExtras) owner.defaultExtras() else EmptyExtras.INSTANCE,
+            composer) as ScreenViewModel
+        val state = StateCollector.collect(viewModel.state, composer)
+        val scope = ScopeSupport.rememberScope(composer)
+        val startRoute = StartRoute(id)
+        // The graph is rebuilt when any value it captures changes.
+        val graphChanged = ((dirty and 0x380) == 256) or
+                (composer.changedInstance(controller) or composer.changedInstance(viewModel)) or
+                ((dirty and 0x1c00) == 2048) or ((0x70000 and dirty) == 131072) or
+                composer.changed(state) or composer.changed(scope) or
+                (argsBits == 32 || composer.changedInstance(args)) or (idBits == 4)
+        var graph = composer.rememberedValue()
+        if (graphChanged || graph === empty) {
+            graph = GraphContent(scope, controller, viewModel, backDisabled, onBack, onEvent, state, args, id)
+            composer.updateRememberedValue(graph)
+        }
+        SharedCalls.hostNavigation(controller, startRoute, null, null, null, null, null, null, null,
+            graph as ValueMapper, composer, 0, 2044)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    composer.endRestartGroup()?.updateBlock =
+        ScreenRestarter(id, args, backDisabled, onBack, onResult, onEvent, changed)
+}
+
+/** Returns the cursor bounds at [offset], two pixels wide and mirrored when [alignEnd] is set. */
+fun cursorBounds(
+    density: PixelDensity,
+    offset: Int,
+    translator: OffsetTranslator,
+    layout: TextLayout?,
+    alignEnd: Boolean,
+    width: Int,
+): BoundsRect {
+    val cursor = if (layout != null) {
+        // The offset is mapped from the original text to the transformed text before the cursor is
+        // looked up.
+        layout.cursorRect(translator.mapping.toTransformed(offset))
+    } else {
+        // Without a layout, the cursor is a zero rect at the left edge.
+        BoundsRect.ZERO
+    }
+    val left = cursor.left
+    // The width is 2 density units converted to pixels. With alignEnd, width 100, left 10 and
+    // thickness 3, the cursor spans 87 to 90.
+    val thickness = density.toPixels(2.0F)
+    return cursor.copy(
+        left = if (alignEnd) width - left - thickness else left,
+        right = if (alignEnd) width - left else thickness + left,
+    )
+}
+
+/** Positions the sticky header items so that they stay pinned to the start of the visible area. */
+fun placeStickyItems(
+    state: LayoutState?,
+    firstVisibleIndex: Int,
+    lastVisibleIndex: Int,
+    positionedItems: ArrayList<PositionedItem>,
+    stickyIndices: IntSeq,
+    beforeContentPadding: Int,
+    layoutWidth: Int,
+    layoutHeight: Int,
+    createItem: ValueMapper,
+): List<PositionedItem> {
+    // With no state or no positioned items, nothing is pinned.
+    if (state != null && !positionedItems.isEmpty()) {
+        val stickyCount = stickyIndices.size
+        if (stickyCount != 0) {
+            val headers: IntSeq
+            if (lastVisibleIndex - firstVisibleIndex >= 0 && stickyCount != 0) {
+                val range = untilExclusive(0, stickyCount)
+                var position = range.first
+                val last = range.last
+                var currentHeader = -1
+                if (position <= last) {
+                    // The loop stops at the first sticky index past firstVisibleIndex, so
+                    // stickyIndices has to be in ascending order. For [0, 5, 12] and a first
+                    // visible index of 7, the header is 5.
+                    while (stickyIndices.get(position) <= firstVisibleIndex) {
+                        currentHeader = stickyIndices.get(position)
+                        if (position == last) {
+                            break
+                        }
+                        position++
+                    }
+                }
+                // -1 means no sticky index is at or before the first visible item, so no header is
+                // pinned.
+                if (currentHeader == -1) {
+                    headers = IntSeqs.EMPTY
+                } else {
+                    headers = IntSeq(1)
+                    headers.add(currentHeader)
+                }
+            } else {
+                headers = IntSeqs.EMPTY
+            }
+            val placed = ArrayList<PositionedItem>()
+            val visibleSticky = ArrayList<PositionedItem>(positionedItems.size)
+            val size = positionedItems.size
+            // Collects the positioned items that are sticky, in their positioned order, so the
+            // next header below the pinned one can be found.
+            for (itemPosition in 0 until size) {
+                val item = positionedItems[itemPosition]
+                val itemIndex = item.index
+                val stickyValues = stickyIndices.values
+                val stickySize = stickyIndices.size
+                for (stickyPosition in 0 until stickySize) {
+                    if (stickyValues[stickyPosition] == itemIndex) {
+                        visibleSticky.add(item)
+                        break
+                    }
+                }
+            }
+            val headerValues = headers.values
+            val headerCount = headers.size
+            for (headerPosition in 0 until headerCount) {
+                val headerIndex = headerValues[headerPosition]
+                val existing = positionedItems.indexOfFirst { it.index == headerIndex }
+                val item = if (existing == -1) {
+                    createItem.map(headerIndex) as PositionedItem
+                } else {
+                    // The header is taken out of positionedItems, so the caller's list does not
+                    // place it a second time.
+                    positionedItems.removeAt(existing)
+                }
+                val mainAxisSize = item.mainAxisSize()
+                val itemOffset = if (existing == -1) {
+                    // Int.MIN_VALUE marks a header that was created here and so has no offset of
+                    // its own yet.
+                    Int.MIN_VALUE
+                } else {
+                    val packed = item.offsetAt(0)
+                    (if (item.isVertical()) packed and 0xffffffffL else packed shr 32).toInt()
+                }
+                val next = visibleSticky.firstOrNull { it.index != headerIndex }
+                val nextOffset = if (next != null) {
+                    val packed = next.offsetAt(0)
+                    (if (next.isVertical()) packed and 0xffffffffL else packed shr 32).toInt()
+                } else {
+                    Int.MIN_VALUE
+                }
+                var offset = if (itemOffset == Int.MIN_VALUE) {
+                    -beforeContentPadding
+                } else {
+                    // The header never moves above the content padding at the start.
+                    Math.max(-beforeContentPadding, itemOffset)
+                }
+                // The next header pushes the current one out of the way
+                if (nextOffset != Int.MIN_VALUE) {
+                    // For a header 40 high and a next header at 30, the offset becomes min(0, -10)
+                    // = -10.
+                    offset = Math.min(offset, nextOffset - mainAxisSize)
+                }
+                item.prepareForSticky()
+                item.position(offset, layoutWidth, layoutHeight)
+                placed.add(item)
+            }
+            return placed
+        }
+    }
+    return emptyList()
+}
+
+/** Expands panes for the most recent destinations first, then Primary, Secondary and Tertiary. */
+fun computePaneValue(
+    maxExpandedPanes: Int,
+    collector: PaneRoleCollector,
+    history: List<PaneDestination>,
+    partitionCount: Int,
+): PaneLayoutValue {
+    val hidden = PaneStates.hidden
+    var first: PaneState? = null
+    var second: PaneState? = null
+    var third: PaneState? = null
+    val tertiary = PaneRole.Tertiary
+    val secondary = PaneRole.Secondary
+    val primary = PaneRole.Primary
+
+    // Slots are chosen by ordinal: ordinal 0 fills the first pane value, 1 the second and 2 the
+    // third. Reordering PaneRole changes which pane each role controls.
+    fun valueFor(role: PaneRole): PaneState? = when (role.ordinal) {
+        0 -> first
+        1 -> second
+        2 -> third
+        else -> throw NoWhenBranchMatchedException()
+    }
+
+    fun expand(role: PaneRole) {
+        val expanded = PaneStates.expanded
+        when (role.ordinal) {
+            0 -> first = expanded
+            1 -> second = expanded
+            2 -> third = expanded
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    // With a single expandable pane and more than one partition, every role is reported to the
+    // collector before any expansion.
+    if (maxExpandedPanes == 1 && partitionCount > 1) {
+        collector.add(primary)
+        collector.add(secondary)
+        collector.add(tertiary)
+    }
+    val current = history.lastOrNull()
+    if (current != null) {
+        collector.add(current.role)
+    }
+    var expandedCount = 0
+    var index = history.size - 1
+    while (index >= 0) {
+        val role = history[index].role
+        if (expandedCount >= maxExpandedPanes) {
+            break
+        }
+        // A role already expanded is skipped and does not count again. With a limit of 2 and
+        // history [Primary, Secondary, Secondary], Secondary and then Primary are expanded, and
+        // Tertiary stays hidden.
+        if (valueFor(role) == null) {
+            collector.add(role)
+            expand(role)
+            expandedCount++
+        }
+        index--
+    }
+    if (expandedCount < maxExpandedPanes) {
+        if (valueFor(primary) == null) {
+            collector.add(primary)
+            expand(primary)
+            expandedCount++
+        }
+        if (expandedCount < maxExpandedPanes) {
+            if (valueFor(secondary) == null) {
+                collector.add(secondary)
+                expand(secondary)
+                expandedCount++
+            }
+            if (expandedCount < maxExpandedPanes && valueFor(tertiary) == null) {
+                collector.add(tertiary)
+                expand(tertiary)
+            }
+        }
+    }
+    // Roles that were never expanded are hidden. The current role is null when the history is
+    // empty.
+    return PaneLayoutValue(first ?: hidden, second ?: hidden, third ?: hidden, current?.role)
+}
+
+fun isHandledMode(mode: Int): Boolean =
+    mode == 1 || mode == 2 || mode == 3 || mode == 5
+
+fun coerceInRange(value: Double, minimumValue: Double, maximumValue: Double): Double {
+    if (minimumValue > maximumValue) {
+        throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue" +
+                " is less than minimum $minimumValue.")
+    }
+    // A NaN value fails both comparisons and is returned unchanged. Equal bounds are allowed.
+    if (value < minimumValue) {
+        return minimumValue
+    }
+    if (value > maximumValue) {
+        return maximumValue
+    }
+    return value
+}
+
+fun coerceInRange(value: Float, minimumValue: Float, maximumValue: Float): Float {
+    if (minimumValue > maximumValue) {
+        throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue" +
+                " is less than minimum $minimumValue.")
+    }
+    if (value < minimumValue) {
+        return minimumValue
+    }
+    if (value > maximumValue) {
+        return maximumValue
+    }
+    return value
+}
+
+fun coerceInRange(value: Int, minimumValue: Int, maximumValue: Int): Int {
+    if (minimumValue > maximumValue) {
+        throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue" +
+                " is less than minimum $minimumValue.")
+    }
+    if (value < minimumValue) {
+        return minimumValue
+    }
+    if (value > maximumValue) {
+        return maximumValue
+    }
+    return value
+}
+
+fun coerceInRange(value: Long, minimumValue: Long, maximumValue: Long): Long {
+    if (minimumValue > maximumValue) {
+        throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue" +
+                " is less than minimum $minimumValue.")
+    }
+    if (value < minimumValue) {
+        return minimumValue
+    }
+    if (value > maximumValue) {
+        return maximumValue
+    }
+    return value
+}
+
+/** Coerces [value] into the range; a null bound leaves that side open. */
+fun coerceInOptionalRange(value: Int, minimumValue: Int?, maximumValue: Int?): Comparable<*>? {
+    // The empty-range check runs only when both bounds are present.
+    if (minimumValue != null && maximumValue != null) {
+        if (minimumValue.compareTo(maximumValue) > 0) {
+            RangeErrors.emptyRange("Cannot coerce value to an empty range: maximum ", maximumValue,
+                " is less than minimum ", minimumValue, 46)
+            return null
+        }
+        if (value.compareTo(minimumValue) < 0) {
+            return minimumValue
+        }
+        if (value.compareTo(maximumValue) > 0) {
+            return maximumValue
+        }
+    } else {
+        if (minimumValue != null && value.compareTo(minimumValue) < 0) {
+            return minimumValue
+        }
+        if (maximumValue != null && value.compareTo(maximumValue) > 0) {
+            return maximumValue
+        }
+    }
+    return value
+}
+
+fun replaceItems(
+    transaction: DatabaseTransaction,
+    ownerId: Int,
+    items: List<*>,
+    offset: Int = 0,
+    limit: Int = 0,
+    total: Int,
+    callback: UpdateCallback,
+) {
+    // The replacement runs inside a single transaction.
+    transaction.runTransaction(ItemsReplacement(callback, transaction, ownerId, offset, limit, total, items))
+}
+
+fun sameValue(first: Long, second: Long): Boolean = first == second
+
+/** Returns the deserializer registered under [name], or reports the name as unregistered. */
+fun PolymorphicSerializerBase.requireSerializerByName(decoder: ValueDecoder, name: String?): ValueSerializer =
+    findSerializerForName(decoder, name) ?: CommonRefs.subtypeNotRegistered(baseClass(), name)

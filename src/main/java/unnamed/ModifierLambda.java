@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Restart lambda that recomposes one of two buttons with the captured arguments. Branch 0 gives
+ * the small action button, and any other value gives the corner button.
+ */
+public final class ModifierLambda implements Lambda2 {
+    public final int branch;
+    public final UiModifier modifier;
+    public final boolean enabled;
+    public final ComposableContent arrangement;
+    public final int changedBits;
+
+    public ModifierLambda(UiModifier modifier, boolean enabled, ComposableContent arrangement, int changedBits, int branch) {
+        this.branch = branch;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.arrangement = arrangement;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int branch = this.branch;
+        UnitValue result = UnitValue.INSTANCE;
+        int changedBits = this.changedBits;
+        ComposableContent arrangement = this.arrangement;
+        boolean enabled = this.enabled;
+        UiModifier modifier = this.modifier;
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (branch) {
+            case 0:
+                // The low bit is ORed into the captured flags before updateChangedFlags, so the
+                // restarted call never sees that bit clear.
+                MiscUtilsKt.SmallActionButton(modifier, enabled, arrangement, composer, Bits.updateChangedFlags(changedBits | 1));
+                return result;
+            default:
+                MiscUtilsKt.CornerButton(modifier, enabled, arrangement, composer, Bits.updateChangedFlags(changedBits | 1));
+                return result;
+        }
+    }
+}

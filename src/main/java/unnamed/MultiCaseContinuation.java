@@ -1,0 +1,591 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.graphics.Path;
+import android.graphics.RectF;
+
+import com.cyrera.apps.backlog.MainActivity;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * Callback that runs one of several small functions, chosen by {@link #caseIndex}, on {@link #target}.
+ */
+public final class MultiCaseContinuation implements UnaryCallback {
+    /**
+     * Selects the branch run by invoke. Values 0 to 28 each have a case, and any other value falls
+     * to the default cursor mapping. The target must have the type that the chosen case casts it
+     * to, or a ClassCastException is rethrown.
+     */
+    public final int caseIndex;
+    public final Object target;
+
+    public MultiCaseContinuation(RowAdapters adapters) {
+        this.caseIndex = 8;
+        this.target = adapters;
+    }
+
+    /**
+     * Selects case 1, which reads only the encoding, so the encoding is the target.
+     */
+    public MultiCaseContinuation(ParamFormatter formatter, ValueEncoding encoding) {
+        this.caseIndex = 1;
+        this.target = encoding;
+    }
+
+    public MultiCaseContinuation(int caseIndex, Object target) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+    }
+
+    public MultiCaseContinuation(QueryAdapters adapters) {
+        this.caseIndex = 12;
+        this.target = adapters;
+    }
+
+    /**
+     * Selects case 28, which casts the target to ReferenceTracker, so the tracker is kept as the
+     * target.
+     */
+    public MultiCaseContinuation(ReferenceTracker tracker, ReferenceSource source) {
+        this.caseIndex = 28;
+        this.target = tracker;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        try {
+            // Stays 0 unless set. It is the viewport height default in case 6 and the result when
+            // cases 15 and 20 consume no scroll.
+            float consumed = 0.0F;
+            MatchRecord record = null;
+            StaggeredMatchRecord staggeredRecord = null;
+            boolean defaultResult = true;
+            switch (this.caseIndex) {
+                case 0: {
+                    RequestSettings settings = (RequestSettings) this.target;
+                    RequestScope scope = (RequestScope) input;
+                    return new ScopedRequest(settings, scope);
+                }
+                case 1: {
+                    ValueEncoding encoding = (ValueEncoding) this.target;
+                    NameValueParam param = (NameValueParam) input;
+                    StringBuilder builder = new StringBuilder().append(param.name).append('=');
+                    String value = param.value;
+                    // Ordinal 0 quotes the value only when it needs quoting, 1 always quotes it,
+                    // and 2 URL-encodes it. Any other ordinal is unreachable.
+                    int ordinal = encoding.ordinal();
+                    String encoded;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                Unreachable.fail();
+                                return null;
+                            }
+                            encoded = UrlCodec.encode(value, false);
+                        } else {
+                            encoded = HeaderQuoting.quote(value);
+                        }
+                    } else {
+                        encoded = HeaderQuoting.needsQuoting(value) ? HeaderQuoting.quote(value) : value;
+                    }
+                    return builder.append(encoded).toString();
+                }
+                case 2: {
+                    ClientPlugin plugin = (ClientPlugin) this.target;
+                    ClientHost client = (ClientHost) input;
+                    // The installed-plugins store is created on the first install and then shared
+                    // by every later plugin on this client.
+                    AttributeStore installed = (AttributeStore) client.attributes.computeIfAbsent(
+                            PluginRegistry.INSTALLED_PLUGINS, new FactoryLambda(18));
+                    Object config = client.config.pluginConfigurations.get(plugin.getKey());
+                    // Map.get gives null when no configuration is registered for this key, and
+                    // that null is passed to prepare. The prepared value is recorded only after
+                    // install returns.
+                    Object prepared = plugin.prepare((UnaryCallback) config);
+                    plugin.install(prepared, client);
+                    installed.put(plugin.getKey(), prepared);
+                    return UnitValue.INSTANCE;
+                }
+                case 3: {
+                    ConfigHolder config = (ConfigHolder) this.target;
+                    config.close();
+                    return UnitValue.INSTANCE;
+                }
+                case 4: {
+                    CompletableEntry snapshot = (SnapshotEntry) this.target;
+                    Throwable ex = (Throwable) input;
+
+                    EngineLogger logger = EngineLogs.LOGGER;
+                    // A null cause means the engine job completed normally, so the request is
+                    // completed. A non-null cause fails the request with that cause attached.
+                    if (ex != null) {
+                        logger.trace("Cancelling request because engine Job failed with error: " + ex);
+                        SuspendFunctions.failRequest(snapshot, "Engine failed", ex);
+                    } else {
+                        logger.trace("Cancelling request because engine Job completed");
+                        snapshot.complete();
+                    }
+
+                    return UnitValue.INSTANCE;
+                }
+                case 5: {
+                    Resource2 resource = (Resource2) this.target;
+                    resource.release();
+                    return UnitValue.INSTANCE;
+                }
+                case 6: {
+                    ScreenDensity density = (ScreenDensity) this.target;
+                    byte[] bytes = (byte[]) input;
+                    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+                    factory.setNamespaceAware(true);
+                    try {
+                        // These features stop the document from pulling in external entities. A
+                        // parser without them throws ParserConfigurationException, which is
+                        // ignored, leaving only the entity-expansion setting below.
+                        factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+                        factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+                    } catch (ParserConfigurationException ignored) {
+                        // the platform parser does not support these features
+                    }
+                    factory.setExpandEntityReferences(false);
+                    DocumentBuilder builder = factory.newDocumentBuilder();
+                    ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
+                    Element documentElement = builder.parse(new InputSource(stream)).getDocumentElement();
+                    XmlElementReader reader = new XmlElementReader(documentElement);
+                    NodeStack stack = new NodeStack(1, (byte) 0);
+                    float width = DimensionParser.parse(VectorXml.attr(reader, "width"), density);
+                    float height = DimensionParser.parse(VectorXml.attr(reader, "height"), density);
+                    String viewportWidthText = VectorXml.attr(reader, "viewportWidth");
+                    // A missing viewport attribute gives 0.
+                    float viewportWidth = viewportWidthText != null ? Float.parseFloat(viewportWidthText) : 0.0F;
+                    String viewportHeightText = VectorXml.attr(reader, "viewportHeight");
+                    float viewportHeight = viewportHeightText != null ? Float.parseFloat(viewportHeightText) : consumed;
+                    // Only the exact text "true" enables mirroring. A missing attribute or any
+                    // other value gives false.
+                    boolean autoMirrored = Checks.areEqual(VectorXml.attr(reader, "autoMirrored"), "true");
+                    VectorBuilder vectorBuilder = new VectorBuilder(
+                            null, width, height, viewportWidth, viewportHeight, 0L, 0, autoMirrored, 97);
+                    VectorXml.parseChildren(reader, vectorBuilder, stack);
+                    VectorImage image = vectorBuilder.build();
+                    return new VectorPainterSource(image);
+                }
+                case 7: {
+                    BottomBorderNode node = (BottomBorderNode) this.target;
+                    DrawCacheScope scope = (DrawCacheScope) input;
+                    float borderDp = ((WidthValue) node.borderWidth.getValue()).value;
+                    // Dp to px, for example 2dp at density 3.0 gives 6px.
+                    float borderPx = scope.getDensity() * borderDp;
+                    PathHandle shapePath = PathFactory.create();
+                    ShapeSource shape = node.shape;
+                    // An explicit shape takes priority. Without one, the theme's default shape is
+                    // read from the composition local.
+                    SuspendFunctions outline = (shape == null
+                                    ? Shapes.resolve(
+                                            (ShapeTheme) CompositionLocals.read(node, Shapes.LOCAL_THEME),
+                                            ShapeKeys.DEFAULT)
+                                    : shape)
+                            .createOutline(scope.params.getSize(), scope.params.getLayoutDirection(), scope);
+                    if (outline instanceof RectOutline) {
+                        PathHandle.addRect(shapePath, ((RectOutline) outline).rect);
+                    } else if (outline instanceof RoundedOutline) {
+                        PathHandle.addRoundRect(shapePath, ((RoundedOutline) outline).roundRect);
+                    } else {
+                        if (!(outline instanceof GenericOutline)) {
+                            Unreachable.fail();
+                            return null;
+                        }
+                        PathHandle.addOutlinePath(shapePath, ((GenericOutline) outline).path);
+                    }
+                    // band of the border width along the bottom edge; the size packs width high, height low
+                    PathHandle bandPath = PathFactory.create();
+                    // For a 100×40 size with a 6px border, the band rectangle is (0, 34, 100, 40).
+                    float top = Float.intBitsToFloat((int) (scope.params.getSize() & 0xffffffffL)) - borderPx;
+                    float right = Float.intBitsToFloat((int) (scope.params.getSize() >> 32));
+                    float bottom = Float.intBitsToFloat((int) (scope.params.getSize() & 0xffffffffL));
+                    if (Float.isNaN(0.0F) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
+                        PathFactory.invalidArgument("Invalid rectangle, make sure no value is NaN");
+                    }
+                    // The rectangle is allocated on first use and reused afterwards.
+                    if (bandPath.rect == null) {
+                        bandPath.rect = new RectF();
+                    }
+                    RectF rect = bandPath.rect;
+                    rect.set(0.0F, top, right, bottom);
+                    Path path = bandPath.path;
+                    RectF bounds = bandPath.rect;
+                    path.addRect(bounds, Path.Direction.CCW);
+                    PathHandle borderPath = PathFactory.create();
+                    borderPath.op(bandPath, shapePath, 1);
+                    return scope.onDrawBehind(new DrawLambda(23, borderPath, node));
+                }
+                case 8: {
+                    DbCursor cursor = (DbCursor) input;
+                    // Columns 0, 6 and 8 are unboxed directly, so a null there throws
+                    // NullPointerException. Columns 9 and 13 to 15 may be null and map to null.
+                    // Every long is narrowed to int by truncation.
+                    Long idValue = cursor.getLong(0);
+                    int id = (int) idValue.longValue();
+                    RowKey rowKey = new RowKey(id);
+                    int projectId = (int) CursorReads.requireLong(cursor, 1);
+                    ProjectKey projectKey = new ProjectKey(projectId);
+                    int groupId = (int) CursorReads.requireLong(cursor, 2);
+                    GroupKey groupKey = new GroupKey(groupId);
+                    String title = cursor.getString(3);
+                    int userId = (int) CursorReads.requireLong(cursor, 4);
+                    UserKey userKey = new UserKey(userId);
+                    long createdMillis = CursorReads.requireLong(cursor, 5);
+                    Timestamp created = TimeConversions.ofMillis(createdMillis);
+                    Long updatedMillis = cursor.getLong(6);
+                    Timestamp updated = TimeConversions.ofMillis(updatedMillis.longValue());
+                    String text = cursor.getString(7);
+                    Long sortValue = cursor.getLong(8);
+                    Long firstOptional = cursor.getLong(9);
+                    Integer firstNumber;
+                    if (firstOptional != null) {
+                        long value = firstOptional.longValue();
+                        firstNumber = (int) value;
+                    } else {
+                        firstNumber = null;
+                    }
+                    String firstText = cursor.getString(10);
+                    String secondText = cursor.getString(11);
+                    String thirdText = cursor.getString(12);
+                    Long colorOptional = cursor.getLong(13);
+                    ColorKey colorKey;
+                    if (colorOptional != null) {
+                        long value = colorOptional.longValue();
+                        colorKey = new ColorKey((int) value);
+                    } else {
+                        colorKey = null;
+                    }
+                    Long secondOptional = cursor.getLong(14);
+                    Integer secondNumber;
+                    if (secondOptional != null) {
+                        long value = secondOptional.longValue();
+                        secondNumber = (int) value;
+                    } else {
+                        secondNumber = null;
+                    }
+                    Long userOptional = cursor.getLong(15);
+                    UserKey optionalUserKey;
+                    if (userOptional != null) {
+                        long value = userOptional.longValue();
+                        optionalUserKey = new UserKey((int) value);
+                    } else {
+                        optionalUserKey = null;
+                    }
+                    Boolean flag = cursor.getBoolean(16);
+                    String lastText = cursor.getString(17);
+                    int rowId = rowKey.value;
+                    int projectValue = projectKey.value;
+                    int groupValue = groupKey.value;
+                    int userValue = userKey.value;
+                    long sort = sortValue.longValue();
+                    return new ItemRecord(rowId, projectValue, groupValue, title, userValue, created, updated, text,
+                            sort, firstNumber, firstText, secondText, thirdText, colorKey, secondNumber,
+                            optionalUserKey, flag, lastText);
+                }
+                case 9: {
+                    TripleMapper mapper = (TripleMapper) this.target;
+                    DbCursor cursor = (DbCursor) input;
+                    Long id = cursor.getLong(0);
+                    String first = cursor.getString(1);
+                    return mapper.map(id, first, CursorReads.requireString(first, cursor, 2));
+                }
+                case 10: {
+                    TextSink sink = (TextSink) this.target;
+                    String text = (String) input;
+                    sink.accept(text);
+                    return UnitValue.INSTANCE;
+                }
+                case 11: {
+                    QueryArgs args = (QueryArgs) this.target;
+                    StatementBinder binder = (StatementBinder) input;
+                    binder.bindString(0, (String) args.text);
+                    return UnitValue.INSTANCE;
+                }
+                case 12: {
+                    EntryFactory factory = EntryFactory.INSTANCE;
+                    DbCursor cursor = (DbCursor) input;
+                    Long idValue = cursor.getLong(0);
+                    int id = (int) idValue.longValue();
+                    CategoryKey categoryKey = new CategoryKey(id);
+                    int projectId = (int) CursorReads.requireLong(cursor, 1);
+                    ProjectKey projectKey = new ProjectKey(projectId);
+                    String name = cursor.getString(2);
+                    String text = CursorReads.requireString(name, cursor, 3);
+                    return factory.create(categoryKey, projectKey, name, new TextValue(text),
+                            (int) CursorReads.requireLong(cursor, 4));
+                }
+                case 13: {
+                    FilterViewModel viewModel = (FilterViewModel) this.target;
+                    FilterState state = (FilterState) input;
+                    boolean cleared = state.cleared;
+                    MutableStateHolder filterState = viewModel.filterState;
+                    // A cleared state replaces the whole filter with the default (0, All, true,
+                    // ""). Otherwise the incoming state is stored. The compareAndSet loop retries
+                    // until its write lands over concurrent writers.
+                    if (cleared) {
+                        // reset to the default filter
+                        Object current;
+                        FilterMode mode;
+                        do {
+                            current = filterState.getValue();
+                            mode = FilterMode.All;
+                        } while (!filterState.compareAndSet(current, new FilterState(0, mode, true, "")));
+                    } else {
+                        Object current;
+                        do {
+                            current = filterState.getValue();
+                        } while (!filterState.compareAndSet(current, state));
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 14:
+                    return ((PageIndex) this.target).entryAt((Integer) input);
+                case 15: {
+                    ScrollbarController controller = (ScrollbarController) this.target;
+                    // The input is negated. A negative delta applies only while expanded, and a
+                    // positive one only when backward scrolling is possible. Otherwise 0 is
+                    // returned.
+                    float delta = -(Float) input;
+                    if ((!(delta < 0.0F) || controller.isExpanded()) && (!(delta > 0.0F) || controller.canScrollBackward())) {
+                        // Sub-half-pixel remainders must not carry over from an earlier drag.
+                        if (!(Math.abs(controller.accumulatedScroll) <= 0.5F)) {
+                            ThrowHelpers.failIllegalState("entered drag with non-zero pending scroll");
+                        }
+                        // Fractions accumulate until they exceed half a pixel. Only then is the
+                        // item shifted by the rounded offset.
+                        if (Math.abs(controller.accumulatedScroll += delta) > 0.5F) {
+                            float pendingScroll = controller.accumulatedScroll;
+                            int offset = Rounding.round(pendingScroll);
+                            MatchRecord shifted = ((MatchRecord) controller.stateItem.getValue())
+                                    .shiftedBy(offset, !controller.reversed);
+                            // When a cursor exists but cannot be shifted, record stays null and
+                            // the scroll falls back to the current item.
+                            if (shifted != null) {
+                                MatchRecord cursor = controller.cursor;
+                                if (cursor != null) {
+                                    MatchRecord shiftedCursor = cursor.shiftedBy(offset, true);
+                                    if (shiftedCursor != null) {
+                                        controller.cursor = shiftedCursor;
+                                        record = shifted;
+                                    }
+                                } else {
+                                    record = shifted;
+                                }
+                            } else {
+                                record = shifted;
+                            }
+                            if (record != null) {
+                                controller.updateItem(record, controller.reversed, true);
+                                controller.invalidations.setValue(UnitValue.INSTANCE);
+                                controller.applyScroll(pendingScroll - controller.accumulatedScroll, record);
+                            } else {
+                                ProcessState helper = controller.imHelper;
+                                if (helper != null) {
+                                    helper.coalesceDraw();
+                                }
+                                controller.applyScroll(pendingScroll - controller.accumulatedScroll, controller.currentItem());
+                            }
+                        }
+                        // A remainder over half a pixel is not consumed. It is removed from delta
+                        // and the accumulator is reset, so the caller sees only the used part.
+                        if (!(Math.abs(controller.accumulatedScroll) <= 0.5F)) {
+                            delta -= controller.accumulatedScroll;
+                            controller.accumulatedScroll = 0.0F;
+                        }
+                        consumed = delta;
+                    }
+                    // Negated back to the sign of the input.
+                    return -consumed;
+                }
+                case 16: {
+                    ListEffectOwner owner = (ListEffectOwner) this.target;
+                    return new DisposeAction(9, owner);
+                }
+                case 17: {
+                    GridEffectOwner owner = (GridEffectOwner) this.target;
+                    return new DisposeAction(11, owner);
+                }
+                case 18:
+                    return this.target;
+                case 19: {
+                    ExecutionState state = (ExecutionState) this.target;
+                    return state.resolve((Integer) input, state.itemScope);
+                }
+                case 20: {
+                    StaggeredScrollController controller = (StaggeredScrollController) this.target;
+                    float delta = -(Float) input;
+                    if ((!(delta < 0.0F) || controller.isExpanded()) && (!(delta > 0.0F) || controller.canScrollBackward())) {
+                        if (!(Math.abs(controller.accumulatedScroll) <= 0.5F)) {
+                            ThrowHelpers.failIllegalState("entered drag with non-zero pending scroll");
+                        }
+                        // Same drag handling as case 15 for the staggered controller, which also
+                        // records that a drag started. Math.round here means 0.3 plus 0.4
+                        // accumulated (0.7) gives offset 1.
+                        controller.dragStarted = true;
+                        if (Math.abs(controller.accumulatedScroll += delta) > 0.5F) {
+                            float pendingScroll = controller.accumulatedScroll;
+                            int offset = Math.round(pendingScroll);
+                            StaggeredMatchRecord shifted = ((StaggeredMatchRecord) controller.stateItem.getValue())
+                                    .shiftedBy(offset, !controller.reversed);
+                            if (shifted != null) {
+                                StaggeredMatchRecord cursor = controller.cursor;
+                                if (cursor != null) {
+                                    StaggeredMatchRecord shiftedCursor = cursor.shiftedBy(offset, true);
+                                    if (shiftedCursor != null) {
+                                        controller.cursor = shiftedCursor;
+                                        staggeredRecord = shifted;
+                                    }
+                                } else {
+                                    staggeredRecord = shifted;
+                                }
+                            } else {
+                                staggeredRecord = shifted;
+                            }
+                            if (staggeredRecord != null) {
+                                controller.updateItem(staggeredRecord, controller.reversed, true);
+                                controller.invalidations.setValue(UnitValue.INSTANCE);
+                                controller.applyScroll(pendingScroll - controller.accumulatedScroll, staggeredRecord);
+                            } else {
+                                ProcessState helper = controller.imHelper;
+                                if (helper != null) {
+                                    helper.coalesceDraw();
+                                }
+                                controller.applyScroll(pendingScroll - controller.accumulatedScroll, controller.currentItem());
+                            }
+                        }
+                        if (!(Math.abs(controller.accumulatedScroll) <= 0.5F)) {
+                            delta -= controller.accumulatedScroll;
+                            controller.accumulatedScroll = 0.0F;
+                        }
+                        consumed = delta;
+                    }
+                    return -consumed;
+                }
+                case 21: {
+                    ItemPredicate predicate = (ItemPredicate) this.target;
+                    // A null predicate accepts every input.
+                    return predicate != null ? predicate.test(input) : defaultResult;
+                }
+                case 22: {
+                    MainActivity activity = (MainActivity) this.target;
+                    boolean enabled = (Boolean) input;
+                    // Opting in sets the primary flag to FALSE and persists it under the identity
+                    // lock before tracking "$opt_in". The secondary project receives that same
+                    // FALSE flag.
+                    if (enabled) {
+                        AnalyticsProject primary = AnalyticsProject.PRIMARY;
+                        AnalyticsClient primaryClient =
+                                AnalyticsClient.getInstance(activity, primary.token, null, primary.trackAutomaticEvents);
+                        IdentityStore primaryIdentity = primaryClient.identity;
+                        String primaryToken = primaryClient.token;
+                        Boolean optOut;
+                        synchronized (primaryIdentity) {
+                            optOut = primaryIdentity.optOutFlag = Boolean.FALSE;
+                            primaryIdentity.writeOptOutFlag(primaryToken);
+                        }
+                        primaryClient.track("$opt_in", null);
+                        AnalyticsProject secondary = AnalyticsProject.SECONDARY;
+                        AnalyticsClient secondaryClient =
+                                AnalyticsClient.getInstance(activity, secondary.token, null, secondary.trackAutomaticEvents);
+                        IdentityStore secondaryIdentity = secondaryClient.identity;
+                        String secondaryToken = secondaryClient.token;
+                        synchronized (secondaryIdentity) {
+                            secondaryIdentity.optOutFlag = optOut;
+                            secondaryIdentity.writeOptOutFlag(secondaryToken);
+                        }
+                        secondaryClient.track("$opt_in", null);
+                    } else {
+                        AnalyticsProject primary = AnalyticsProject.PRIMARY;
+                        AnalyticsClient.getInstance(activity, primary.token, null, primary.trackAutomaticEvents)
+                                .optOutTracking();
+                        AnalyticsProject secondary = AnalyticsProject.SECONDARY;
+                        AnalyticsClient.getInstance(activity, secondary.token, null, secondary.trackAutomaticEvents)
+                                .optOutTracking();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 23:
+                    return ((ItemIndex) this.target).valueAt((Integer) input);
+                case 24: {
+                    DraftState draft = (DraftState) this.target;
+                    PackedValue packed = (PackedValue) input;
+
+                    // Only the high 32 bits of the packed value are used.
+                    int packedValue = (int) (packed.packed >> 32);
+                    draft.setValue(packedValue);
+                    return UnitValue.INSTANCE;
+                }
+                case 25: {
+                    StatusCode code = (StatusCode) this.target;
+                    ItemHeightSpec spec = (ItemHeightSpec) input;
+
+                    float height = ((Number) code.current()).floatValue();
+                    float y = MasonryIds.heightFraction(spec, height);
+                    float x = MasonryIds.widthFraction(spec, height);
+
+                    // A zero x would divide by zero, so the scale falls back to 1.
+                    float scale = (x == 0.0F) ? 1.0F : (y / x);
+                    spec.setScale(scale);
+                    spec.setPivot(MasonryIds.halfPivot);
+                    return UnitValue.INSTANCE;
+                }
+                case 26: {
+                    Dialog dialog = (AppDialog) this.target;
+                    // The dialog is shown immediately. The returned action holds the dialog.
+                    dialog.show();
+                    return new DisposeAction(12, dialog);
+                }
+                case 27: {
+                    FileStoreFactory factory = (FileStoreFactory) this.target;
+                    File file = (File) input;
+                    StoreSerializer serializer = factory.serializer;
+                    return new FileStore(serializer, file);
+                }
+                case 28: {
+                    ReferenceTracker tracker = (ReferenceTracker) this.target;
+                    // No argument is passed to the consistency check.
+                    tracker.enforceReferencesConsistency(null);
+                    return UnitValue.INSTANCE;
+                }
+                default: {
+                    DbCursor cursor = (DbCursor) input;
+                    // Column 0 is read, but its value is not used.
+                    cursor.getLong(0);
+                    String screenName = cursor.getString(1);
+                    String categoryName = cursor.getString(2);
+                    // Enum.valueOf throws IllegalArgumentException for an unknown name and
+                    // NullPointerException for null. Category and direction are parsed before the
+                    // screen.
+                    FilterCategory category = FilterCategory.valueOf(categoryName);
+                    String directionName = cursor.getString(3);
+                    SortDirection direction = SortDirection.valueOf(directionName);
+                    ScreenKind screen = ScreenKind.valueOf(screenName);
+                    FilterSort filterSort = new FilterSort(category, direction);
+                    return new ScreenSetting(screen, filterSort);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from the XML parser without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Erasure turns this cast into a no-op, so the original throwable propagates without
+        // wrapping or a throws clause.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,302 @@
+package unnamed
+
+import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute.AddNew
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+/**
+ * Suspend blocks taking a receiver and one argument, mostly flow transforms; [variant] picks the block.
+ */
+@Suppress("UNCHECKED_CAST")
+class MultiStepContinuation : suspend (Any?, Any?) -> Any? {
+    /**
+     * Values 0 to 11 select a branch of invoke; any other value, including the 12 set by the qk2
+     * constructor, runs the else branch.
+     */
+    val variant: Int
+    private var block: Any? = null
+    private var extra: Any? = null
+    private var bound: Any? = null
+
+    /**
+     * Fixes variant 12 so invoke reaches the else branch, which needs both block and an ls2 in
+     * bound.
+     */
+    constructor(block: qk2, source: ls2) {
+        variant = 12
+        this.block = block
+        bound = source
+    }
+
+    constructor(variant: Int, target: g98) {
+        this.variant = variant
+        bound = target
+    }
+
+    /**
+     * Variants 1, 4, 7, 8 and 9 read both extra and bound, so they need this constructor.
+     */
+    constructor(variant: Int, first: Any?, second: Any?) {
+        this.variant = variant
+        extra = first
+        bound = second
+    }
+
+    /**
+     * Variant 6 reads only the call's second argument, so nothing is bound.
+     */
+    constructor() {
+        variant = 6
+    }
+
+    constructor(value: Any?, variant: Int) {
+        this.variant = variant
+        bound = value
+    }
+
+    /**
+     * The casts throw ClassCastException when the arguments or stored fields don't match the types
+     * the variant expects. Flow branches return Unit; variant 2 and the else branch return a
+     * value.
+     */
+    override suspend fun invoke(first: Any?, second: Any?): Any? {
+        when (variant) {
+            0 -> {
+                val collector = first as FlowCollector<Any?>
+                val repository = (second as SpaceContext).repository
+                val query = SpaceQuery(1, bound as OverviewViewModel)
+                val flow = repository.query(query) as Flow<Any?>
+                collector.emitAll(flow)
+                return Unit
+            }
+            1 -> {
+                val collector = first as FlowCollector<Any?>
+                val space = second as SpaceContext
+                val database = space.repository.database
+                val issueDetailQueries = database.db.issueDetailQueries
+                val reference = extra as IssueReference
+                val key = bound as String
+                // The descriptor string spells out the JVM parameter and return types of
+                // IssueDetailMapper's mapper. It must change whenever that signature changes.
+                val mapper = FunctionReferenceAdapter(
+                    28, IssueDetailMapper(database, space.account.spaceKey), IssueDetailMapper::class.java, "mapper",
+                    "mapper-cC8f4Yw(IILcom/cyrera/apps/backlog/core/domain/identifier/IssueId;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;IILkotlin/time/Instant;Ljava/lang/String;ILjava/lang/String;Ljava/lang/String;ILjava/lang/String;Ljava/lang/String;Lcom/cyrera/apps/backlog/core/domain/identifier/UserId;Ljava/lang/String;Lkotlinx/datetime/LocalDate;Lkotlinx/datetime/LocalDate;Lcom/cyrera/apps/backlog/core/domain/identifier/ResolutionId;Ljava/lang/Float;Ljava/lang/Float;JZZZLcom/cyrera/apps/backlog/core/domain/identifier/WatchingId;)Lcom/cyrera/apps/backlog/feature/issue/detail/model/IssueDetailState;",
+                    0, 0, 1
+                )
+                val query = vy3.e0(
+                    IssueDetailQuery(issueDetailQueries, reference, key, IssueDetailMapperAdapter(12, mapper, issueDetailQueries), 0)
+                )
+                val flow = vy3.X(query, nj1.i) as Flow<Any?>
+                collector.emitAll(flow)
+                return Unit
+            }
+            2 -> {
+                val scope = first as tv6
+                val change = second as cu2
+                val ns = scope.g.a(change) as ns2
+                val items = bound as List<*>
+                is2.b(items, ns.d())
+                return ns
+            }
+            3 -> {
+                val owner = first as cu2
+                val action = second as lk2
+                val job = me7(owner.e)
+                // The !! throws NullPointerException when the context has no gu2.n element.
+                val context = (bound as vp0).a.j.G(gu2.n)!!
+                val parentJob = context as xh3
+                val handle = parentJob.Q(vr2(4, job))
+                job.Q(vr2(5, handle))
+                // owner.e is set to job before action runs. z0 runs on both the normal and the
+                // throwing path.
+                try {
+                    owner.e = job
+                    action.j()
+                } catch (e: Throwable) {
+                    try {
+                        // The failure is handed to job through kt0 before it is rethrown, and z0
+                        // still runs in the finally block.
+                        job.h0(kt0(e, false))
+                        throw e
+                    } finally {
+                        job.z0()
+                    }
+                }
+                job.z0()
+                return Unit
+            }
+            4 -> {
+                val collector = first as FlowCollector<Any?>
+                val text = second as String
+                // The null is passed as the final argument on purpose. The flow is wrapped in xi0
+                // and then in oc2 with FlowErrorHandler before it is collected.
+                val flowBlock = QueryFlowBlock(extra as SpaceContext, bound as QueryService, text, null)
+                val source = xi0(7, flowBlock)
+                val handler = FlowErrorHandler(3, null, 2)
+                val caught = oc2(3, source, handler) as Flow<Any?>
+                collector.emitAll(caught)
+                return Unit
+            }
+            5 -> {
+                val collector = first as FlowCollector<Any?>
+                val values = second as xy7
+                val space = values.g as SpaceContext
+                val filter = values.h as FilterState
+                val pair = values.i as tf5
+                val repository = space.repository
+                // The three parts of the xy7 (space, filter and tf5) and the bound view model all
+                // go into the query, so a new value in any of them starts a fresh query.
+                val query = FilteredQuery(space, filter, pair, bound as FilterViewModel)
+                val flow = repository.query(query) as Flow<Any?>
+                collector.emitAll(flow)
+                return Unit
+            }
+            6 -> {
+                val collector = first as FlowCollector<Any?>
+                val space = second as SpaceContext
+                val repository = space.repository
+                val query = repository.query(SpaceQuery(3, space)) as ga6
+                val flow = vy3.V(vy3.e0(query), space.repository.context) as Flow<Any?>
+                collector.emitAll(flow)
+                return Unit
+            }
+            7 -> {
+                val owner = extra as ListOwner
+                val collector = first as FlowCollector<Any?>
+                val source = second as ListSource
+                val store = source.store
+                val scope = source.scope
+                val query = bound as SearchQuery?
+                val items: Flow<*>
+                // With no query the store's items pass through unchanged; a query switches to the
+                // search flow.
+                if (query == null) {
+                    items = store.items
+                } else {
+                    val buffer = SearchBuffer(10, 0.toByte())
+                    val search = SearchBlock(21, null, query, store, buffer)
+                    items = y73.S(SearchFlowLambda(12, null, scope, search))
+                }
+                val retry = RetryPredicate(2, null, 5)
+                val retrying = xc2(items, retry, 3)
+                val state = ListState(retrying, ListActions(owner, owner.parent), StoreActions(source.store), DisplayMode.initial)
+                // This emits one ListState that wraps the item flow, so it does not forward the
+                // items one by one.
+                collector.emit(state)
+                return Unit
+            }
+            8 -> {
+                val collector = first as FlowCollector<Any?>
+                val space = second as SpaceContext
+                val query = vy3.e0(
+                    space.repository.database.db.projectQueries.selectProject(
+                        (extra as ProjectReference).projectId, ProjectRowMapper(space, 3)
+                    )
+                )
+                val transform = bound as ProjectTransform
+                // When the collector is a tt7, its stored throwable is thrown and the query is
+                // never collected.
+                if (collector is tt7) {
+                    throw collector.g
+                }
+                query.collect(MappingCollector(collector, transform, 0))
+                return Unit
+            }
+            9 -> {
+                val factory = bound as ProjectItemFactory
+                val collector = first as FlowCollector<Any?>
+                val space = second as SpaceContext
+                val repository = space.repository
+                val account = space.account
+                val database = repository.database
+                val target = extra as AddNew
+                // The when over AddNew covers every case. Each case passes its own mapper and
+                // cursor mapper index, so it has to stay paired with its SQL.
+                val flow = when (target) {
+                    AddNew.File -> {
+                        val spaceKey = account.spaceKey
+                        val queries = database.db.viewedProjectQueries
+                        val mapper = ViewedProjectMapper(factory, spaceKey, 2)
+                        // These names must list every table the SQL below reads.
+                        val tables = arrayOf("ProjectTable", "ViewedProjectTable")
+                        val driver = queries.a
+                        val cursorMapper = ViewedProjectCursorMapper(1, mapper, queries)
+                        // The LEFT JOIN keeps projects that were never viewed. In SQLite their
+                        // NULL lastViewed sorts last under DESC, so they follow the viewed ones.
+                        val query = vy3.e0(
+                            l27(
+                                -803018879, tables, driver, "ViewedProject.sq",
+                                "getViewedProjectForFileUpload",
+                                "SELECT project.id, project.key, project.name, project.archived\nFROM ProjectTable project\nLEFT JOIN ViewedProjectTable viewedProject ON viewedProject.projectId = project.id\nWHERE project.archived = 0 AND project.useFileSharing = 1\nORDER BY viewedProject.lastViewed DESC",
+                                cursorMapper
+                            )
+                        )
+                        vy3.V(query, nj1.i)
+                    }
+                    AddNew.Issue -> {
+                        val spaceKey = account.spaceKey
+                        val queries = database.db.viewedProjectQueries
+                        val mapper = ViewedProjectMapper(factory, spaceKey, 3)
+                        val query = vy3.e0(ViewedProjectQuery(queries, ViewedProjectCursorMapper(0, mapper, queries), 2))
+                        vy3.V(query, nj1.i)
+                    }
+                    AddNew.Wiki -> {
+                        val spaceKey = account.spaceKey
+                        val queries = database.db.viewedProjectQueries
+                        val mapper = ViewedProjectMapper(factory, spaceKey, 1)
+                        val tables = arrayOf(
+                            "ProjectTable", "ViewedProjectTable",
+                            "ProjectWikiMigrationStatusTable"
+                        )
+                        val driver = queries.a
+                        val cursorMapper = ViewedProjectCursorMapper(2, mapper, queries)
+                        // Projects with no migration status row get a NULL migrated value and stay
+                        // in the list. Only migrated = 1 excludes a project.
+                        val query = vy3.e0(
+                            l27(
+                                1105473171, tables, driver, "ViewedProject.sq",
+                                "getViewedProjectForWikiCreation",
+                                "SELECT project.id, project.key, project.name, project.archived\nFROM ProjectTable project\nLEFT JOIN ViewedProjectTable viewedProject ON viewedProject.projectId = project.id\nLEFT JOIN ProjectWikiMigrationStatusTable wikiMigrationStatus ON wikiMigrationStatus.projectId = project.id\nWHERE project.archived = 0 AND project.useWiki = 1 AND (wikiMigrationStatus.migrated = 0 OR wikiMigrationStatus.migrated IS NULL)\nORDER BY viewedProject.lastViewed DESC",
+                                cursorMapper
+                            )
+                        )
+                        vy3.V(query, nj1.i)
+                    }
+                }
+                collector.emitAll(flow as Flow<Any?>)
+                return Unit
+            }
+            10 -> {
+                val collector = first as FlowCollector<Any?>
+                val repository = (second as SpaceContext).repository
+                val query = SpaceQuery(7, bound as SelectionViewModel)
+                val flow = repository.query(query) as Flow<Any?>
+                collector.emitAll(flow)
+                return Unit
+            }
+            11 -> {
+                val viewModel = bound as SearchViewModel
+                val collector = first as FlowCollector<Any?>
+                val pair = second as tf5
+                val space = pair.g as SpaceContext
+                val keyword = pair.h as String
+                // A disabled search or an empty keyword yields an empty result
+                val flow = if (!viewModel.disabled && keyword.length != 0) {
+                    SearchViewModel.search(viewModel, space, keyword)
+                } else {
+                    xi0(5, k12.g)
+                }
+                collector.emitAll(flow as Flow<Any?>)
+                return Unit
+            }
+            else -> {
+                // Only the qk2 constructor stores a block, so any other constructor given a
+                // variant outside 0 to 11 fails this cast.
+                val gestureBlock = block as suspend (tv6, cu2) -> Any?
+                val scope = tv6(first as wv6, (bound as ls2).j)
+                return gestureBlock(scope, second as cu2)
+            }
+        }
+    }
+}

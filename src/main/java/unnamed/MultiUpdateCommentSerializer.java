@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class MultiUpdateCommentSerializer implements KSerializer {
+    public static final MultiUpdateCommentSerializer INSTANCE;
+    private static final TypeDescriptor descriptor;
+
+    static {
+        MultiUpdateCommentSerializer multiUpdateCommentSerializer = new MultiUpdateCommentSerializer();
+        INSTANCE = multiUpdateCommentSerializer;
+        // The descriptor has one required element, "content", at index 0. Changing the serial name
+        // changes the encoded type name.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cyrera.apps.backlog.core.network.model.NetworkActivityContentUnit.MultiUpdateComment", multiUpdateCommentSerializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("content", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        return new KSerializer2[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        TypeDescriptor typeDescriptor = descriptor;
+        Parsers parsersBeginStructure = decoder.beginStructure(typeDescriptor);
+        boolean reading = true;
+        String content = null;
+        int seenFields = 0;
+        while (reading) {
+            int elementIndex = parsersBeginStructure.decodeElementIndex(typeDescriptor);
+            // -1 means the decoder has no more elements. Any index other than 0 is rejected.
+            if (elementIndex != -1) {
+                if (elementIndex != 0) {
+                    ErrorHelpers.throwUnknownIndex(elementIndex);
+                    return null;
+                }
+                content = parsersBeginStructure.decodeStringElement(typeDescriptor, 0);
+                // Bit 0 records that content was read. If content is absent, bit 0 stays clear and
+                // content is null.
+                seenFields |= 1;
+            } else {
+                reading = false;
+            }
+        }
+        parsersBeginStructure.endStructure(typeDescriptor);
+        return new MultiUpdateComment(seenFields, content);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        MultiUpdateComment self = (MultiUpdateComment) value;
+        TypeDescriptor serialDesc = descriptor;
+
+        Encoder output = encoder.beginStructure(serialDesc);
+        // Content is always written, at index 0.
+        output.encodeStringElement(serialDesc, 0, self.content);
+        output.endStructure(serialDesc);
+    }
+}

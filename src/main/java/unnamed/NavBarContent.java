@@ -1,0 +1,322 @@
+package unnamed;
+
+/**
+ * Composable content with receiver, argument, composer and flags. kind selects the screen, and
+ * each branch casts the fields to different types, so the field names do not describe every kind.
+ * Constructors must store the types the matching branch expects.
+ */
+public final class NavBarContent implements Function4 {
+    public final int kind;
+    public final Object content;
+    public final Object items;
+    public final Object onClick;
+    public final Object scope;
+    public final Context2 modifier;
+    public final Object state;
+    public final Object theme;
+
+
+    /**
+     * Kind 3, the detail pane. The three MutableStates end up in items, content and onClick and
+     * are read as booleans or selection state in invoke.
+     */
+    public NavBarContent(Context2 fab, NavigationHost navHost, PaneController showDialog, ThreePaneNavigator onPaneSelected, MutableState newRepoName, MutableState newRepoDescription, MutableState newRepoPrivate) {
+        super();
+        this.kind = 3;
+        this.modifier = fab;
+        this.scope = navHost;
+        this.state = showDialog;
+        this.theme = onPaneSelected;
+        this.items = newRepoName;
+        this.content = newRepoDescription;
+        this.onClick = newRepoPrivate;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object argument, Object composerArg, Object flags) {
+        Object result = Unit.INSTANCE;
+        switch(kind) {
+            case 0 -> {
+                // Kind 0: items is a ListState and content is a FocusState.
+                Callbacks callbacks = (Callbacks)this.scope;
+                ScreenState screenState = (ScreenState)this.state;
+                NavigationState navigation = (NavigationState)this.theme;
+                ListState listItems = (ListState)this.items;
+                FocusState focus = (FocusState)this.content;
+                Function2 onItemClick = (Function2)this.onClick;
+                ContentScope self = (ContentScope)receiver;
+                BackStackEntry context = (BackStackEntry)argument;
+                Composer composer = (Composer)composerArg;
+                ((Integer)flags).intValue();
+                // Throws if the receiver or back stack entry is null.
+                self.getClass();
+                context.getClass();
+
+                WindowAdaptiveInfo windowSizeClass = ComposeHelpers2.rememberWindowSizeClass(1, composer);
+                // The window size class is formatted only when the slot is empty, on first
+                // composition. Later size changes do not replace the stored state.
+                Object cacheKey = composer.rememberedValue();
+                if(cacheKey == ComposerEmpty.INSTANCE) {
+                    String sortMode = WindowFormatter.format(windowSizeClass);
+                    cacheKey = StateFactory.mutableStateOf(new StringState(sortMode));
+                    composer.updateValue(cacheKey);
+                }
+                MutableState pagerState = (MutableState)cacheKey;
+                LazyListState listState = LazyListStates.rememberLazyListState(0, composer, 0, 3);
+                // Uses | rather than || so both changed calls always run. Each one consumes a
+                // composer slot, and short-circuiting would shift later slots.
+                boolean changed = composer.changed(callbacks) | composer.changedValue(listState);
+                Object effect = composer.rememberedValue();
+                // The effect lambda is rebuilt only when callbacks or the list state change, or on
+                // first composition.
+                if(changed || effect == ComposerEmpty.INSTANCE) {
+                    effect = new RenderLambda(callbacks, listState, null, 0);
+                    composer.updateValue(effect);
+                }
+                Table.render(composer, (Function2)effect, Unit.INSTANCE);
+                // The bar layout is chosen only on an exact match with "NavigationBar".
+                boolean isNavigationBar = ((StringState)pagerState.getValue()).value.equals("NavigationBar");
+                RenderHelpers.drawSection(8, listItems, this.modifier, composer, onItemClick, listState, focus, navigation, screenState, null, isNavigationBar);
+            }
+            case 1 -> {
+                Callbacks callbacks = (Callbacks)this.scope;
+                ScreenState screenState = (ScreenState)this.state;
+                NavigationState navigation = (NavigationState)this.theme;
+                // Kind 1: items is a FocusState and content is a PaneAction.
+                FocusState focus = (FocusState)this.items;
+                PaneAction paneAction = (PaneAction)this.content;
+                Function2 onItemClick = (Function2)this.onClick;
+                ContentScope self = (ContentScope)receiver;
+                BackStackEntry context = (BackStackEntry)argument;
+                Composer composer = (Composer)composerArg;
+
+                ((Integer)flags).intValue();
+                self.getClass();
+                context.getClass();
+
+                LazyListState listState = LazyListStates.rememberLazyListState(0, composer, 0, 3);
+                boolean changed = composer.changed(callbacks) | composer.changedValue(listState);
+                Object effect = composer.rememberedValue();
+                if(changed || effect == ComposerEmpty.INSTANCE) {
+                    // Each kind passes its own RenderLambda kind (0, 1, 2, 4), so that value must
+                    // stay paired with the branch.
+                    effect = new RenderLambda(callbacks, listState, null, 1);
+                    composer.updateValue(effect);
+                }
+                Table.render(composer, (Function2)effect, Unit.INSTANCE);
+                CommonUtils.drawSection(this.modifier, listState, screenState, navigation, focus, paneAction, onItemClick, null, composer, 8);
+            }
+            case 2 -> {
+                Callbacks callbacks = (Callbacks)this.scope;
+                ScreenState screenState = (ScreenState)this.state;
+                NavigationState navigation = (NavigationState)this.theme;
+                FocusState focus = (FocusState)this.items;
+                Function2 onItemClick = (Function2)this.onClick;
+                // Kind 2: content holds the ActionHandler passed to the pane renderer.
+                ActionHandler handler = (ActionHandler)this.content;
+                ContentScope self = (ContentScope)receiver;
+                BackStackEntry context = (BackStackEntry)argument;
+                Composer composer = (Composer)composerArg;
+
+                ((Integer)flags).intValue();
+                self.getClass();
+                context.getClass();
+
+                LazyListState listState = LazyListStates.rememberLazyListState(0, composer, 0, 3);
+                boolean changed = composer.changed(callbacks) | composer.changedValue(listState);
+                Object effect = composer.rememberedValue();
+                if(changed || effect == ComposerEmpty.INSTANCE) {
+                    effect = new RenderLambda(callbacks, listState, null, 2);
+                    composer.updateValue(effect);
+                }
+                Table.render(composer, (Function2)effect, Unit.INSTANCE);
+                PaneRenderer.render(this.modifier, listState, screenState, navigation, focus, onItemClick, handler, null, composer, 8);
+            }
+            case 3 -> {
+                NavigationHost host = (NavigationHost)this.scope;
+                PaneController controller = (PaneController)this.state;
+                ThreePaneNavigator navigator = (ThreePaneNavigator)this.theme;
+                MutableState onWatchToggle = (MutableState)this.items;
+                MutableState onFilterSelected = (MutableState)this.content;
+                MutableState projects = (MutableState)this.onClick;
+                ContentScope isRefreshing = (ContentScope)receiver;
+                PullRequestDetailBase errorMessage = (PullRequestDetailBase)argument;
+                Composer issuelist = (Composer)composerArg;
+
+                ((Integer)flags).intValue();
+                isRefreshing.getClass();
+                errorMessage.getClass();
+
+                // Each detail state type gets its own group key, so remembered slots never mix
+                // between branches. The keys must stay distinct.
+                boolean isLoading = errorMessage instanceof DetailLoadingState;
+                Context2 fab = this.modifier;
+                if(isLoading) {
+                    issuelist.startGroup(299681850);
+                    String message = ((DetailLoadingState)errorMessage).value;
+                    // Reading the state inside composition means a change to it recomposes this
+                    // pane.
+                    boolean z = ((Boolean)projects.getValue()).booleanValue();
+                    boolean changed1 = issuelist.changed(host) | issuelist.changed(controller) | issuelist.changedValue(navigator);
+                    Object issueClickValue = issuelist.rememberedValue();
+                    // Navigation lambdas are rebuilt when host, controller or navigator change,
+                    // and otherwise reused.
+                    if(changed1 || issueClickValue == ComposerEmpty.INSTANCE) {
+                        issueClickValue = new NavLambdaA(host, controller, navigator, 0);
+                        issuelist.updateValue(issueClickValue);
+                    }
+                    Function1 onIssueClick = (Function1)issueClickValue;
+                    boolean changed2 = issuelist.changed(controller) | issuelist.changedValue(navigator);
+                    Object backValue = issuelist.rememberedValue();
+                    if(changed2 || backValue == ComposerEmpty.INSTANCE) {
+                        backValue = new NavLambdaB(controller, navigator, 0);
+                        issuelist.updateValue(backValue);
+                    }
+                    AppHelpers.RenderTitledItem(message, 0, fab, z, onIssueClick, (Function0Type)backValue, issuelist, 512, 2);
+                    issuelist.endGroup(false);
+                }
+                else if(errorMessage instanceof DetailIdState) {
+                    issuelist.startGroup(300549881);
+                    int detailId = ((DetailIdState)errorMessage).value;
+                    boolean z1 = ((Boolean)projects.getValue()).booleanValue();
+                    boolean changed3 = issuelist.changed(controller) | issuelist.changedValue(navigator);
+                    Object backValue = issuelist.rememberedValue();
+                    // The empty marker is read once and reused for both comparisons in this
+                    // branch.
+                    Object empty = ComposerEmpty.INSTANCE;
+                    if(changed3 || backValue == empty) {
+                        backValue = new NavLambdaB(controller, navigator, 1);
+                        issuelist.updateValue(backValue);
+                    }
+                    Function0Type onBackFromIssue = (Function0Type)backValue;
+                    boolean changed4 = issuelist.changed(host) | issuelist.changed(controller) | issuelist.changedValue(navigator);
+                    Object pullRequestClickValue = issuelist.rememberedValue();
+                    if(changed4 || pullRequestClickValue == empty) {
+                        pullRequestClickValue = new NavLambdaA(host, controller, navigator, 1);
+                        issuelist.updateValue(pullRequestClickValue);
+                    }
+                    Function1 onPullRequestClick = (Function1)pullRequestClickValue;
+                    // The selection lambda also captures the two MutableStates, so it is rebuilt
+                    // when either of them changes as well.
+                    boolean changed5 = issuelist.changedValue(onWatchToggle) | issuelist.changedValue(onFilterSelected) | issuelist.changed(host) | issuelist.changed(controller) | issuelist.changedValue(navigator);
+                    Object selectValue = issuelist.rememberedValue();
+                    if(changed5 || selectValue == empty) {
+                        selectValue = new NavLambdaC(onWatchToggle, host, controller, onFilterSelected, navigator);
+                        issuelist.updateValue(selectValue);
+                    }
+                    BindViewModelScreen.render(detailId, fab, z1, onBackFromIssue, onPullRequestClick, ((Function1)selectValue), issuelist, 64);
+                    issuelist.endGroup(false);
+                }
+                else if(errorMessage instanceof DetailRecord) {
+                    issuelist.startGroup(301600967);
+                    DetailRecord pr = (DetailRecord)errorMessage;
+                    int pullRequestId = pr.pullRequestId;
+                    int projectId = pr.projectId;
+                    int repositoryId = pr.repositoryId;
+                    int prNumber = pr.prNumber;
+                    boolean z2 = ((Boolean)projects.getValue()).booleanValue();
+                    boolean changed6 = issuelist.changed(controller) | issuelist.changedValue(navigator);
+                    Object backValue = issuelist.rememberedValue();
+                    if(changed6 || backValue == ComposerEmpty.INSTANCE) {
+                        backValue = new NavLambdaB(controller, navigator, 2);
+                        issuelist.updateValue(backValue);
+                    }
+                    DetailRenderer.render(pullRequestId, projectId, repositoryId, prNumber, fab, z2, ((Function0Type)backValue), issuelist, 32768);
+                    issuelist.endGroup(false);
+                }
+                else if(errorMessage instanceof DetailErrorState) {
+                    issuelist.startGroup(302362389);
+                    String message = ((DetailErrorState)errorMessage).value;
+                    boolean z3 = ((Boolean)projects.getValue()).booleanValue();
+                    boolean changed7 = issuelist.changed(controller) | issuelist.changedValue(navigator);
+                    Object retryValue = issuelist.rememberedValue();
+                    if(changed7 || retryValue == ComposerEmpty.INSTANCE) {
+                        retryValue = new NavLambdaB(controller, navigator, 3);
+                        issuelist.updateValue(retryValue);
+                    }
+                    Function0Type onRetry = (Function0Type)retryValue;
+                    boolean changed8 = issuelist.changed(host) | issuelist.changed(controller) | issuelist.changedValue(navigator);
+                    Object openValue = issuelist.rememberedValue();
+                    if(changed8 || openValue == ComposerEmpty.INSTANCE) {
+                        openValue = new NavLambdaD(host, controller, navigator, 8);
+                        issuelist.updateValue(openValue);
+                    }
+                    Chars.renderErrorState(message, fab, z3, onRetry, ((Function1)openValue), issuelist, 64);
+                    issuelist.endGroup(false);
+                }
+                else {
+                    // Any other detail state shows an empty placeholder.
+                    issuelist.startGroup(-405863052);
+                    AppUtils2.renderEmptyPlaceholder(null, issuelist, 0);
+                    issuelist.endGroup(false);
+                }
+            }
+            default -> {
+                // Default kind: the same flow as kind 0, but it renders through
+                // NavigationBarRenderer with RenderLambda kind 4.
+                Callbacks callbacks = (Callbacks)this.scope;
+                ScreenState screenState = (ScreenState)this.state;
+                NavigationState navigation = (NavigationState)this.theme;
+                ListState listItems = (ListState)this.items;
+                FocusState focus = (FocusState)this.content;
+                Function2 onItemClick = (Function2)this.onClick;
+                ContentScope onPaneSelected = (ContentScope)receiver;
+                BackStackEntry context = (BackStackEntry)argument;
+                Composer composer = (Composer)composerArg;
+                ((Integer)flags).intValue();
+
+                onPaneSelected.getClass();
+                context.getClass();
+
+                WindowAdaptiveInfo windowSizeClass = ComposeHelpers2.rememberWindowSizeClass(1, composer);
+                Object windowSizeKey = composer.rememberedValue();
+                if(windowSizeKey == ComposerEmpty.INSTANCE) {
+                    String sortMode = WindowFormatter.format(windowSizeClass);
+                    windowSizeKey = StateFactory.mutableStateOf(new StringState(sortMode));
+                    composer.updateValue(windowSizeKey);
+                }
+                MutableState pagerState = (MutableState)windowSizeKey;
+                LazyListState listState = LazyListStates.rememberLazyListState(0, composer, 0, 3);
+                boolean changed = composer.changed(callbacks) | composer.changedValue(listState);
+                Object effect = composer.rememberedValue();
+                if(changed || effect == ComposerEmpty.INSTANCE) {
+                    effect = new RenderLambda(callbacks, listState, null, 4);
+                    composer.updateValue(effect);
+                }
+                Table.render(composer, ((Function2)effect), Unit.INSTANCE);
+                boolean isNavigationBar = ((StringState)pagerState.getValue()).value.equals("NavigationBar");
+                NavigationBarRenderer.renderNavBar(8, listItems, this.modifier, composer, onItemClick, listState, focus, navigation, screenState, null, isNavigationBar);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Used for kinds 0, 1 and the default kind. invoke casts items and content per kind: ListState
+     * and FocusState for 0 and default, FocusState and PaneAction for 1.
+     */
+    public NavBarContent(Callbacks scope, Context2 modifier, ScreenState state, NavigationState theme, Object items, ScreenCallback content, Function2 onClick, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.modifier = modifier;
+        this.state = state;
+        this.theme = theme;
+        this.items = items;
+        this.content = content;
+        this.onClick = onClick;
+    }
+
+    /**
+     * Always kind 2. content must be the ActionHandler that invoke casts it to.
+     */
+    public NavBarContent(Callbacks scope, Context2 modifier, ScreenState state, NavigationState theme, FocusState items, Function2 onClick, ActionHandler content) {
+        this.kind = 2;
+        this.scope = scope;
+        this.modifier = modifier;
+        this.state = state;
+        this.theme = theme;
+        this.items = items;
+        this.onClick = onClick;
+        this.content = content;
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.List;
+
+@Serializable
+public final class NetworkIssueComment {
+    public static final NetworkIssueCommentCompanion Companion = new NetworkIssueCommentCompanion();
+    public final String content;
+    public final List changeLog;
+    public final NetworkUser createdUser;
+    public final DateTime created;
+    public final DateTime updated;
+    public final List stars;
+    public final List notifications;
+    public final int id;
+    public final int projectId;
+    public final int issueId;
+    /**
+     * Slots follow constructor field order. Only slots 4, 8 and 9, the list fields changeLog,
+     * stars and notifications, get lazily built serializers. PUBLICATION mode may let racing
+     * threads each compute one, but all of them see a single published value.
+     */
+    public static final LazyValue2[] childSerializers = new LazyValue2[]{null, null, null, null, RuntimeHelpers.lazy(LazyMode.PUBLICATION, new CompositionLocalDefaultSupplier(4)), null, null, null, RuntimeHelpers.lazy(LazyMode.PUBLICATION, new CompositionLocalDefaultSupplier(5)), RuntimeHelpers.lazy(LazyMode.PUBLICATION, new CompositionLocalDefaultSupplier(6))};
+
+    /**
+     * Bit i of seen marks the i-th field as decoded. 0x3FF is ten set bits, so 1023 means every
+     * field, id through notifications, arrived.
+     */
+    public NetworkIssueComment(int seen, ProgressHolder progressHolder, PageSize pageSize, IntWrapper intWrapper, String content, List changeLog, NetworkUser createdUser, DateTime created, DateTime updated, List stars, List notifications) {
+        // all ten fields must be present
+        if ((seen & 0x3FF) != 1023) {
+            RuntimeHelpers.throwMissingFields(seen, 1023, NetworkIssueCommentSerializer.INSTANCE.getDescriptor());
+            // throwMissingFields is expected to throw, and this line keeps construction from
+            // continuing even if it returns.
+            throw null;
+        }
+        // The three ints are unwrapped from their holders, so each holder must be non-null.
+        this.id = progressHolder.value;
+        this.projectId = pageSize.value;
+        this.issueId = intWrapper.value;
+        this.content = content;
+        this.changeLog = changeLog;
+        this.createdUser = createdUser;
+        this.created = created;
+        this.updated = updated;
+        this.stars = stars;
+        this.notifications = notifications;
+    }
+
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof NetworkIssueComment)) {
+            return false;
+        }
+        NetworkIssueComment networkIssueComment = (NetworkIssueComment)object;
+        if (this.id != networkIssueComment.id) {
+            return false;
+        }
+        if (this.projectId != networkIssueComment.projectId) {
+            return false;
+        }
+        if (this.issueId != networkIssueComment.issueId) {
+            return false;
+        }
+        // content may be null; hashCode below counts a null content as 0.
+        if (!UiHelpersKt.nullSafeEquals(this.content, networkIssueComment.content)) {
+            return false;
+        }
+        if (!UiHelpersKt.nullSafeEquals(this.changeLog, networkIssueComment.changeLog)) {
+            return false;
+        }
+        if (!UiHelpersKt.nullSafeEquals(this.createdUser, networkIssueComment.createdUser)) {
+            return false;
+        }
+        if (!UiHelpersKt.nullSafeEquals(this.created, networkIssueComment.created)) {
+            return false;
+        }
+        if (!UiHelpersKt.nullSafeEquals(this.updated, networkIssueComment.updated)) {
+            return false;
+        }
+        if (!UiHelpersKt.nullSafeEquals(this.stars, networkIssueComment.stars)) {
+            return false;
+        }
+        return UiHelpersKt.nullSafeEquals(this.notifications, networkIssueComment.notifications);
+    }
+
+    public final int hashCode() {
+        // Fields are mixed in the same order equals compares them, each step multiplying by 31.
+        int n = Integer.hashCode(this.id) * 31;
+        n = HashCombiner.combineInt(this.projectId, n, 31);
+        n = HashCombiner.combineInt(this.issueId, n, 31);
+        String contentText = this.content;
+        n = HashOps.combineList((n + (contentText == null ? 0 : contentText.hashCode())) * 31, 31, this.changeLog);
+        n = HashCombiner.combineUser(this.createdUser, n, 31);
+        n = HashCombiner.combine(this.created, n, 31);
+        n = HashOps.combineList(HashCombiner.combine(this.updated, n, 31), 31, this.stars);
+        // Unlike equals, this line dereferences notifications directly, so hashCode needs it
+        // non-null.
+        return this.notifications.hashCode() + n;
+    }
+
+    public final String toString() {
+        String idText = String.valueOf(this.id);
+        String projectIdText = String.valueOf(this.projectId);
+        String issueIdText = String.valueOf(this.issueId);
+        StringBuilder builder = ArgsHelper.builderOf("NetworkIssueComment(id=", idText, ", projectId=", projectIdText, ", issueId=");
+        HashOps.appendAll(builder, issueIdText, ", content=", this.content, ", changeLog=");
+        return builder.append(this.changeLog).append(", createdUser=").append(this.createdUser).append(", created=").append(this.created).append(", updated=").append(this.updated).append(", stars=").append(this.stars).append(", notifications=").append(this.notifications).append(")").toString();
+    }
+}

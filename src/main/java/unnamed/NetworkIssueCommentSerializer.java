@@ -1,0 +1,165 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes NetworkIssueComment as a structure of ten elements. Element indices 0 to 9 are
+ * shared by the descriptor, a, b and d, so a field's position must match in all four.
+ */
+public final class NetworkIssueCommentSerializer implements GeneratedSerializer {
+    public static final NetworkIssueCommentSerializer INSTANCE = new NetworkIssueCommentSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The count 10 must equal the number of l calls below and the length of the array built in
+        // a.
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.cyrera.apps.backlog.core.network.model.NetworkIssueComment", INSTANCE, 10);
+        generatedDescriptor.l("id", false);
+        generatedDescriptor.l("projectId", false);
+        generatedDescriptor.l("issueId", false);
+        generatedDescriptor.l("content", false);
+        generatedDescriptor.l("changeLog", false);
+        generatedDescriptor.l("createdUser", false);
+        generatedDescriptor.l("created", false);
+        generatedDescriptor.l("updated", false);
+        generatedDescriptor.l("stars", false);
+        generatedDescriptor.l("notifications", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] a() {
+        // Elements 4, 8 and 9 take their serializers from the lazy array on NetworkIssueComment;
+        // the others use fixed singletons.
+        Lazy[] childSerializers = NetworkIssueComment.childSerializers;
+        Object[] serializers = new KSerializer[10];
+        serializers[0] = ProgressHolderSerializer.INSTANCE;
+        serializers[1] = PageSizeSerializer.INSTANCE;
+        serializers[2] = IssueIdSerializer.INSTANCE;
+        // Only content is wrapped as nullable. It is also the only element decoded with g and
+        // encoded with H.
+        serializers[3] = SharedHelpers.nullable(StringSerializer.INSTANCE);
+        serializers[4] = childSerializers[4].getValue();
+        serializers[5] = NetworkUserSerializer.INSTANCE;
+        DateTimeSerializer dateTimeSerializer = DateTimeSerializer.INSTANCE;
+        serializers[6] = dateTimeSerializer;
+        serializers[7] = dateTimeSerializer;
+        serializers[8] = childSerializers[8].getValue();
+        serializers[9] = childSerializers[9].getValue();
+        return (KSerializer[]) serializers;
+    }
+
+    @Override
+    public final Object b(Decoder decoder) {
+        SerialDescriptor descriptor = NetworkIssueCommentSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.C(descriptor);
+        Lazy[] childSerializers = NetworkIssueComment.childSerializers;
+        List notifications = null;
+        List stars = null;
+        int decoding = 1;
+        DateTime updated = null;
+        // Bit mask of the elements read, handed to the synthetic constructor
+        int seenMask = 0;
+        CommentId id = null;
+        ProjectId projectId = null;
+        IssueId issueId = null;
+        String content = null;
+        List changeLog = null;
+        NetworkUser createdUser = null;
+        DateTime created = null;
+        while (decoding != 0) {
+            // h returns the next element index, or -1 at the end of the structure, which stops the
+            // loop.
+            int index = compositeDecoder.h(descriptor);
+            switch (index) {
+                case -1:
+                    decoding = 0;
+                    continue;
+                case 0:
+                    id = (CommentId) compositeDecoder.w(descriptor, 0, ProgressHolderSerializer.INSTANCE, id);
+                    // Each element sets bit 1 << index, so content sets 8 and notifications sets
+                    // 0x200.
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    projectId = (ProjectId) compositeDecoder.w(descriptor, 1, PageSizeSerializer.INSTANCE, projectId);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    issueId = (IssueId) compositeDecoder.w(descriptor, 2, IssueIdSerializer.INSTANCE, issueId);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    content = (String) compositeDecoder.g(descriptor, 3, StringSerializer.INSTANCE, content);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    changeLog = (List) compositeDecoder.w(descriptor, 4, (KSerializer) childSerializers[4].getValue(), changeLog);
+                    seenMask |= 0x10;
+                    break;
+                case 5:
+                    createdUser = (NetworkUser) compositeDecoder.w(descriptor, 5, NetworkUserSerializer.INSTANCE, createdUser);
+                    seenMask |= 0x20;
+                    break;
+                case 6:
+                    created = (DateTime) compositeDecoder.w(descriptor, 6, DateTimeSerializer.INSTANCE, created);
+                    seenMask |= 0x40;
+                    break;
+                case 7:
+                    updated = (DateTime) compositeDecoder.w(descriptor, 7, DateTimeSerializer.INSTANCE, updated);
+                    seenMask |= 0x80;
+                    break;
+                case 8:
+                    stars = (List) compositeDecoder.w(descriptor, 8, (KSerializer) childSerializers[8].getValue(), stars);
+                    seenMask |= 0x100;
+                    break;
+                case 9:
+                    notifications = (List) compositeDecoder.w(descriptor, 9, (KSerializer) childSerializers[9].getValue(), notifications);
+                    seenMask |= 0x200;
+                    break;
+                default:
+                    // An index outside 0 to 9 goes to throwUnknownField; the return of null runs
+                    // only if that call returns normally.
+                    ErrorHelper.throwUnknownField(index);
+                    return null;
+            }
+        }
+        // r is reached only after the loop ends on -1, never on the unknown-field path.
+        compositeDecoder.r(descriptor);
+        // Reading all ten elements gives a mask of 0x3FF; a missing stars element leaves 0x2FF.
+        return new NetworkIssueComment(seenMask, id, projectId, issueId, content, changeLog, createdUser, created, updated, stars, notifications);
+    }
+
+    @Override
+    public final void d(Encoder encoder, Object value) {
+        NetworkIssueComment comment = (NetworkIssueComment) value;
+        SerialDescriptor descriptor = NetworkIssueCommentSerializer.descriptor;
+        Encoder structureEncoder = encoder.l(descriptor);
+        Lazy[] childSerializers = NetworkIssueComment.childSerializers;
+        ProgressHolderSerializer idSerializer = ProgressHolderSerializer.INSTANCE;
+        int id = comment.id;
+        // id and issueId are held as plain ints and wrapped in CommentId and IssueId only for
+        // writing; projectId goes through encodeWrapped instead.
+        structureEncoder.I(descriptor, 0, idSerializer, new CommentId(id));
+        PageSizeSerializer projectIdSerializer = PageSizeSerializer.INSTANCE;
+        SerializationHelpers.encodeWrapped(comment.projectId, structureEncoder, descriptor, 1, projectIdSerializer);
+        IssueIdSerializer issueIdSerializer = IssueIdSerializer.INSTANCE;
+        int issueId = comment.issueId;
+        structureEncoder.I(descriptor, 2, issueIdSerializer, new IssueId(issueId));
+        structureEncoder.H(descriptor, 3, StringSerializer.INSTANCE, comment.content);
+        structureEncoder.I(descriptor, 4, (KSerializer) childSerializers[4].getValue(), comment.changeLog);
+        structureEncoder.I(descriptor, 5, NetworkUserSerializer.INSTANCE, comment.createdUser);
+        DateTimeSerializer dateTimeSerializer = DateTimeSerializer.INSTANCE;
+        structureEncoder.I(descriptor, 6, dateTimeSerializer, comment.created);
+        structureEncoder.I(descriptor, 7, dateTimeSerializer, comment.updated);
+        structureEncoder.I(descriptor, 8, (KSerializer) childSerializers[8].getValue(), comment.stars);
+        structureEncoder.I(descriptor, 9, (KSerializer) childSerializers[9].getValue(), comment.notifications);
+        // Elements are written in index order 0 to 9 before O ends the structure.
+        structureEncoder.O(descriptor);
+    }
+
+    @Override
+    public final SerialDescriptor e() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * Writes NetworkPriority as a two-element structure: index 0 is the id as a PriorityId, and index
+ * 1 is the name as a string.
+ */
+public final class NetworkPrioritySerializer implements GeneratedValueSerializer {
+    public static final NetworkPrioritySerializer INSTANCE;
+    private static final TypeDescriptor descriptor;
+
+    static {
+        NetworkPrioritySerializer networkPrioritySerializer = new NetworkPrioritySerializer();
+        INSTANCE = networkPrioritySerializer;
+        // Element order here defines indices 0 and 1, which deserialize and serialize both rely
+        // on. Adding or reordering elements must keep all three in step.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.cyrera.apps.backlog.core.network.model.NetworkPriority", networkPrioritySerializer, 2);
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("name", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{PriorityIdValueSerializer.INSTANCE, TextSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor typeDescriptor = descriptor;
+        StructureDecoder input = decoder.beginStructure(typeDescriptor);
+        boolean reading = true;
+        // Bit 0 records that id was read and bit 1 that name was read. Missing elements stay null
+        // and are passed with seen to the constructor.
+        int seen = 0;
+        String name = null;
+        PriorityId priorityId = null;
+        while (reading) {
+            int index = input.decodeElementIndex(typeDescriptor);
+            // -1 ends the structure. Elements may arrive in any order, and a repeated one
+            // overwrites the earlier value.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                priorityId = (PriorityId) input.decodeSerializableElement(typeDescriptor, 0, PriorityIdValueSerializer.INSTANCE, priorityId);
+                seen |= 1;
+            } else if (index == 1) {
+                name = input.decodeStringElement(typeDescriptor, 1);
+                seen |= 2;
+            } else {
+                // Any other index is passed to throwUnknownIndex. Null is returned only if that
+                // call returns.
+                SerializationErrors.throwUnknownIndex(index);
+                return null;
+            }
+        }
+        input.endStructure(typeDescriptor);
+        return new NetworkPriority(seen, priorityId, name);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Parsers encoder, Object value) {
+        NetworkPriority self = (NetworkPriority) value;
+        TypeDescriptor typeDescriptor = descriptor;
+        Parsers output = encoder.beginStructure(typeDescriptor);
+        PriorityIdValueSerializer idSerializer = PriorityIdValueSerializer.INSTANCE;
+        int id = self.id;
+        // The plain int id is wrapped in a PriorityId so it goes through the same serializer that
+        // deserialize uses.
+        output.encodeSerializableElement(typeDescriptor, 0, idSerializer, new PriorityId(id));
+        output.encodeStringElement(typeDescriptor, 1, self.name);
+        output.endStructure(typeDescriptor);
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Immutable comment record; equals, hashCode and toString cover all twelve properties in
+ * declaration order.
+ */
+@kw6
+public final class NetworkPullRequestComment {
+
+    public final int id;
+    public final String oldBlobId;
+    public final String newBlobId;
+    public final String filePath;
+    public final Integer position;
+    public final String content;
+    public final List changeLog;
+    public final NetworkUser createdUser;
+    public final DateTime created;
+    public final DateTime updated;
+    public final List stars;
+    public final List notifications;
+
+    public static final NetworkPullRequestCommentCompanion Companion = new NetworkPullRequestCommentCompanion();
+
+    // Lazy serializers for the list properties, indexed by property position.
+    public static final sp3[] childSerializers;
+
+    static {
+        // Slot positions must match property order: index 6 is changeLog, 10 is stars, 11 is
+        // notifications, and null slots have no list serializer.
+        tv4 changeLogSerializer = new tv4(12);
+        xs3 mode = xs3.PUBLICATION;
+        childSerializers = new sp3[]{null, null, null, null, null, null, ub5.V(mode, changeLogSerializer), null, null, null,
+                ub5.V(mode, new tv4(13)), ub5.V(mode, new tv4(14))};
+    }
+
+    public NetworkPullRequestComment(
+            int seenFields,
+            CommentTab id,
+            String oldBlobId,
+            String newBlobId,
+            String filePath,
+            Integer position,
+            String content,
+            List changeLog,
+            NetworkUser createdUser,
+            DateTime created,
+            DateTime updated,
+            List stars,
+            List notifications
+    ) {
+        // All twelve properties must have been read.
+        if (4095 != (seenFields & 0xfff)) {
+            // 4095 is 0xfff, one bit per property; for example seenFields 4094 has bit 0 clear,
+            // meaning id was never read. The throw null stops construction if the reporting call
+            // returns.
+            ub5.h0(seenFields, 4095, NetworkPullRequestCommentSerializer.INSTANCE.e());
+            throw null;
+        }
+        // The wrapped id is unboxed to its int value, so a null id throws NullPointerException
+        // here.
+        this.id = id.value;
+        this.oldBlobId = oldBlobId;
+        this.newBlobId = newBlobId;
+        this.filePath = filePath;
+        this.position = position;
+        this.content = content;
+        this.changeLog = changeLog;
+        this.createdUser = createdUser;
+        this.created = created;
+        this.updated = updated;
+        this.stars = stars;
+        this.notifications = notifications;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof NetworkPullRequestComment)) return false;
+        NetworkPullRequestComment that = (NetworkPullRequestComment) other;
+        return id == that.id &&
+                f43.t(oldBlobId, that.oldBlobId) &&
+                f43.t(newBlobId, that.newBlobId) &&
+                f43.t(filePath, that.filePath) &&
+                f43.t(position, that.position) &&
+                f43.t(content, that.content) &&
+                f43.t(changeLog, that.changeLog) &&
+                f43.t(createdUser, that.createdUser) &&
+                f43.t(created, that.created) &&
+                f43.t(updated, that.updated) &&
+                f43.t(stars, that.stars) &&
+                f43.t(notifications, that.notifications);
+    }
+
+    @Override
+    public final int hashCode() {
+        var result = Integer.hashCode(id);
+        // Only the first four properties are null-guarded; content through notifications are
+        // hashed directly, so a null there throws NullPointerException.
+        result = 31 * result + (oldBlobId == null ? 0 : oldBlobId.hashCode());
+        result = 31 * result + (newBlobId == null ? 0 : newBlobId.hashCode());
+        result = 31 * result + (filePath == null ? 0 : filePath.hashCode());
+        result = 31 * result + (position == null ? 0 : position.hashCode());
+        result = 31 * result + (content.hashCode());
+        result = 31 * result + (changeLog.hashCode());
+        result = 31 * result + (createdUser.hashCode());
+        result = 31 * result + (created.hashCode());
+        result = 31 * result + (updated.hashCode());
+        result = 31 * result + (stars.hashCode());
+        result = 31 * result + (notifications.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "NetworkPullRequestComment(id=" + String.valueOf(id) + ", oldBlobId=" + oldBlobId + ", newBlobId=" + newBlobId
+                + ", filePath=" + filePath + ", position=" + position + ", content=" + content + ", changeLog=" + changeLog
+                + ", createdUser=" + createdUser + ", created=" + created + ", updated=" + updated + ", stars=" + stars
+                + ", notifications=" + notifications + ")";
+    }
+}

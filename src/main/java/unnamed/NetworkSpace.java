@@ -1,0 +1,96 @@
+package unnamed;
+
+@Serializable2
+public final class NetworkSpace {
+    public static final NetworkSpaceCompanion Companion = new NetworkSpaceCompanion();
+    public final DateTime created;
+    public final String language;
+    public final String name;
+    public final int ownerId;
+    public final String reportSendTime;
+    public final String spaceKey;
+    public final TextFormattingRule textFormattingRule;
+    public final String timeZone;
+    public final DateTime updated;
+    // Only textFormattingRule (index 6) has a lazily created child serializer
+    public static final LazyValue2[] $childSerializers = new LazyValue2[]{
+            null, null, null, null, null, null, ObjectUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new CompositionLocalDefaultSupplier(15)), null, null};
+
+    /**
+     * Decoding constructor. Bit n of i is set when the nth property was read. ownerId is copied
+     * out of editState.value rather than kept as the wrapper.
+     */
+    public NetworkSpace(int i, String str, String str2, EditState editState, String str3, String str4, String str5, TextFormattingRule textFormattingRule, DateTime dateTime, DateTime dateTime2) {
+        // All nine properties must have been decoded
+        if (511 != (i & 511)) {
+            ObjectUtils.throwMissingFields(i, 511, NetworkSpaceSerializer.INSTANCE.getDescriptor());
+            // The throw makes this branch end here, so the compiler does not require the final
+            // fields to be assigned on it.
+            throw null;
+        }
+        this.spaceKey = str;
+        this.name = str2;
+        this.ownerId = editState.value;
+        this.language = str3;
+        this.timeZone = str4;
+        this.reportSendTime = str5;
+        this.textFormattingRule = textFormattingRule;
+        this.created = dateTime;
+        this.updated = dateTime2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NetworkSpace)) {
+            return false;
+        }
+        NetworkSpace other = (NetworkSpace) obj;
+        if (!BooleanUtils.nullSafeEquals(this.spaceKey, other.spaceKey)) {
+            return false;
+        }
+        if (!BooleanUtils.nullSafeEquals(this.name, other.name)) {
+            return false;
+        }
+        if (this.ownerId == other.ownerId) {
+            if (!BooleanUtils.nullSafeEquals(this.language, other.language)) {
+                return false;
+            }
+            if (!BooleanUtils.nullSafeEquals(this.timeZone, other.timeZone)) {
+                return false;
+            }
+            if (!BooleanUtils.nullSafeEquals(this.reportSendTime, other.reportSendTime)) {
+                return false;
+            }
+            // textFormattingRule is compared by identity. The two dates go through null-safe
+            // equality like the strings.
+            return this.textFormattingRule == other.textFormattingRule && BooleanUtils.nullSafeEquals(this.created, other.created) && BooleanUtils.nullSafeEquals(this.updated, other.updated);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode is called directly on spaceKey, textFormattingRule and updated, so those three
+        // must be non-null here even though equals tolerates null.
+        return this.updated.hashCode() + HashCombiner.combineObject(this.created, (this.textFormattingRule.hashCode() + HashOps.combine(HashOps.combine(HashOps.combine(HashCombiner.combineInt(this.ownerId, HashOps.combine(this.spaceKey.hashCode() * 31, this.name, 31), 31), this.language, 31), this.timeZone, 31), this.reportSendTime, 31)) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        String spaceKeyText = SpaceKeyValue.unwrap(this.spaceKey);
+        int i = this.ownerId;
+        StringBuilder builder = ArgsHelper.builderOf("NetworkSpace(spaceKey=", spaceKeyText, ", name=", this.name, ", ownerId=");
+        HashOps.appendParts(builder, String.valueOf(i), ", language=", this.language, ", timeZone=");
+        HashOps.appendParts(builder, this.timeZone, ", reportSendTime=", this.reportSendTime, ", textFormattingRule=");
+        builder.append(this.textFormattingRule);
+        builder.append(", created=");
+        builder.append(this.created);
+        builder.append(", updated=");
+        builder.append(this.updated);
+        builder.append(")");
+        return builder.toString();
+    }
+}

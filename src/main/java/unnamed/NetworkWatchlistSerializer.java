@@ -1,0 +1,130 @@
+package unnamed;
+
+/**
+ * Writes and reads NetworkWatchlist as eight elements. Indices 0 to 7 must follow the addElement
+ * order below in serialize, deserialize and childSerializers alike.
+ */
+public final class NetworkWatchlistSerializer implements PluginSerializer {
+
+    public static final NetworkWatchlistSerializer INSTANCE = new NetworkWatchlistSerializer();
+    private static final TypeDescriptor descriptor;
+
+    static {
+        // The last argument, 8, is the element count and must equal the number of addElement calls
+        // that follow.
+        GeneratedDescriptor generated = new GeneratedDescriptor("com.cyrera.apps.backlog.core.network.model.NetworkWatchlist", INSTANCE, 8);
+        generated.addElement("id", false);
+        generated.addElement("resourceAlreadyRead", false);
+        generated.addElement("note", false);
+        generated.addElement("type", false);
+        generated.addElement("issue", false);
+        generated.addElement("lastContentUpdated", false);
+        generated.addElement("created", false);
+        generated.addElement("updated", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        NetworkWatchlist watchlist = (NetworkWatchlist) obj;
+        // Throws NullPointerException on a null object before any structure is begun.
+        watchlist.getClass();
+        TypeDescriptor descriptor = NetworkWatchlistSerializer.descriptor;
+        ValueEncoder structure = encoder.beginStructure(descriptor);
+        WatchingIdSerializer idSerializer = WatchingIdSerializer.INSTANCE;
+        int id = watchlist.id;
+        // The int id is wrapped in a WatchingId so that WatchingIdSerializer can write it.
+        structure.encodeSerializableElement(descriptor, 0, idSerializer, new WatchingId(id));
+        structure.encodeBooleanElement(descriptor, 1, watchlist.resourceAlreadyRead);
+        // note may be null, so it takes the nullable path, matching the nullable entry at index 2
+        // in childSerializers.
+        structure.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, watchlist.note);
+        structure.encodeStringElement(descriptor, 3, watchlist.type);
+        structure.encodeSerializableElement(descriptor, 4, NetworkIssueSerializer.INSTANCE, watchlist.issue);
+        DateTimeSerializer dateTimeSerializer = DateTimeSerializer.INSTANCE;
+        structure.encodeSerializableElement(descriptor, 5, dateTimeSerializer, watchlist.lastContentUpdated);
+        structure.encodeSerializableElement(descriptor, 6, dateTimeSerializer, watchlist.created);
+        structure.encodeSerializableElement(descriptor, 7, dateTimeSerializer, watchlist.updated);
+        structure.endStructure(descriptor);
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor descriptor = NetworkWatchlistSerializer.descriptor;
+        StructureDecoder composite = decoder.beginStructure(descriptor);
+        // Bit 1 << n is set once element n is read, and the constructor receives the mask with the
+        // values. For example, reading only id and type gives 1 | 8 = 9.
+        int mask = 0;
+        boolean resourceAlreadyRead = false;
+        WatchingId id = null;
+        String note = null;
+        String type = null;
+        CreatedIssue issue = null;
+        DateTime lastContentUpdated = null;
+        DateTime created = null;
+        DateTime updated = null;
+        // Elements are taken in whatever order the decoder reports them, until it returns -1.
+        while (true) {
+            int index = composite.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1:
+                    composite.endStructure(descriptor);
+                    return new NetworkWatchlist(mask, id, resourceAlreadyRead, note, type, issue, lastContentUpdated, created, updated);
+                case 0:
+                    // The value decoded so far, null on the first read, is passed back to the
+                    // decoder.
+                    id = (WatchingId) composite.decodeSerializableElement(descriptor, 0, WatchingIdSerializer.INSTANCE, id);
+                    mask |= 1;
+                    continue;
+                case 1:
+                    resourceAlreadyRead = composite.decodeBooleanElement(descriptor, 1);
+                    mask |= 2;
+                    continue;
+                case 2:
+                    note = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, note);
+                    mask |= 4;
+                    continue;
+                case 3:
+                    type = composite.decodeStringElement(descriptor, 3);
+                    mask |= 8;
+                    continue;
+                case 4:
+                    issue = (CreatedIssue) composite.decodeSerializableElement(descriptor, 4, NetworkIssueSerializer.INSTANCE, issue);
+                    mask |= 16;
+                    continue;
+                case 5:
+                    lastContentUpdated = (DateTime) composite.decodeSerializableElement(descriptor, 5, DateTimeSerializer.INSTANCE, lastContentUpdated);
+                    mask |= 32;
+                    continue;
+                case 6:
+                    created = (DateTime) composite.decodeSerializableElement(descriptor, 6, DateTimeSerializer.INSTANCE, created);
+                    mask |= 64;
+                    continue;
+                case 7:
+                    updated = (DateTime) composite.decodeSerializableElement(descriptor, 7, DateTimeSerializer.INSTANCE, updated);
+                    mask |= 128;
+                    continue;
+                // Any index outside 0 to 7 goes to unknownField. The null is returned only if that
+                // call returns.
+                default:
+                    SerializationErrors.unknownField(index);
+                    return null;
+            }
+        }
+    }
+
+    /**
+     * Array order must match element indices 0 to 7. Index 2 is the nullable form of the string
+     * serializer used at index 3.
+     */
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        return new ValueSerializer[]{WatchingIdSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, SerializerExtensions.nullable(stringSerializer), stringSerializer, NetworkIssueSerializer.INSTANCE, DateTimeSerializer.INSTANCE, DateTimeSerializer.INSTANCE, DateTimeSerializer.INSTANCE};
+    }
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for NetworkWikiMeta with eight elements. The index of each element must agree across
+ * the descriptor, childSerializers, deserialize and serialize.
+ */
+public final class NetworkWikiMetaSerializer implements KSerializer {
+    public static final NetworkWikiMetaSerializer INSTANCE;
+    private static final TypeDescriptor descriptor;
+
+    static {
+        NetworkWikiMetaSerializer t = new NetworkWikiMetaSerializer();
+        INSTANCE = t;
+        // The serial name and element names are the wire form, so renaming them changes what is
+        // read and written. Every element is marked as not optional.
+        PluginGeneratedSerialDescriptor pgsd = new PluginGeneratedSerialDescriptor("com.cyrera.apps.backlog.core.network.model.NetworkWikiMeta", t, 8);
+        pgsd.addElement("id", false);
+        pgsd.addElement("projectId", false);
+        pgsd.addElement("name", false);
+        pgsd.addElement("tags", false);
+        pgsd.addElement("createdUser", false);
+        pgsd.addElement("created", false);
+        pgsd.addElement("updatedUser", false);
+        pgsd.addElement("updated", false);
+        descriptor = pgsd;
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        // The tags serializer comes from NetworkWikiMeta.serializers[3], the same lazy entry that
+        // deserialize and serialize use.
+        LazyValue2[] serializers = NetworkWikiMeta.serializers;
+
+        KSerializer2[] topLevelSerializers = new KSerializer2[8];
+        topLevelSerializers[0] = CodeSerializer.INSTANCE;
+        topLevelSerializers[1] = PageSizeSerializer.INSTANCE;
+        topLevelSerializers[2] = StringSerializer.INSTANCE;
+        topLevelSerializers[3] = (KSerializer2) serializers[3].getValue();
+        topLevelSerializers[4] = NetworkUserSerializer.INSTANCE;
+        topLevelSerializers[5] = DateTimeSerializer.INSTANCE;
+        topLevelSerializers[6] = NetworkUserSerializer.INSTANCE;
+        topLevelSerializers[7] = DateTimeSerializer.INSTANCE;
+
+        return topLevelSerializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        TypeDescriptor descriptor = NetworkWikiMetaSerializer.descriptor;
+        CodeJsonInput beginStructure = decoder.beginStructure(descriptor);
+        LazyValue2[] serializers = NetworkWikiMeta.serializers;
+
+        // seenMask gets bit i when element i is read, e.g. 255 when all eight appear, or 251 if
+        // name (bit value 4) is missing. It goes to the constructor with the values.
+        int reading = 1;
+        int seenMask = 0;
+        Code code = null;
+        PageSize pageSize = null;
+        String codeRef = null;
+        List list = null;
+        WikiUser createdUser = null;
+        DateTime created = null;
+        WikiUser updatedUser = null;
+        DateTime updated = null;
+
+        while (reading != 0) {
+            // -1 ends the object. Elements may come in any order, and a repeated element is
+            // decoded with the earlier value passed in.
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            switch (decodeElementIndex) {
+                case -1:
+                    reading = 0;
+                    continue;
+                case 0:
+                    code = (Code) beginStructure.decodeSerializableElement(descriptor, 0, CodeSerializer.INSTANCE, code);
+                    seenMask |= 1;
+                    continue;
+                case 1:
+                    pageSize = (PageSize) beginStructure.decodeSerializableElement(descriptor, 1, PageSizeSerializer.INSTANCE, pageSize);
+                    seenMask |= 2;
+                    continue;
+                case 2:
+                    codeRef = beginStructure.decodeStringElement(descriptor, 2);
+                    seenMask |= 4;
+                    continue;
+                case 3:
+                    list = (List) beginStructure.decodeSerializableElement(descriptor, 3, (KSerializer2) serializers[3].getValue(), list);
+                    seenMask |= 8;
+                    continue;
+                case 4:
+                    createdUser = (WikiUser) beginStructure.decodeSerializableElement(descriptor, 4, NetworkUserSerializer.INSTANCE, createdUser);
+                    seenMask |= 16;
+                    continue;
+                case 5:
+                    created = (DateTime) beginStructure.decodeSerializableElement(descriptor, 5, DateTimeSerializer.INSTANCE, created);
+                    seenMask |= 32;
+                    continue;
+                case 6:
+                    updatedUser = (WikiUser) beginStructure.decodeSerializableElement(descriptor, 6, NetworkUserSerializer.INSTANCE, updatedUser);
+                    seenMask |= 64;
+                    continue;
+                case 7:
+                    updated = (DateTime) beginStructure.decodeSerializableElement(descriptor, 7, DateTimeSerializer.INSTANCE, updated);
+                    seenMask |= 128;
+                    continue;
+                default:
+                    // An index outside 0 to 7 is handed to throwUnknownField.
+                    SerializationErrors.throwUnknownField(decodeElementIndex);
+                    return null;
+            }
+        }
+        beginStructure.endStructure(descriptor);
+        return new NetworkWikiMeta(seenMask, code, pageSize, codeRef, list, createdUser, created, updatedUser, updated);
+    }
+
+    @Override
+    public final void serialize(Parsers encoder, Object obj) {
+        NetworkWikiMeta self = (NetworkWikiMeta) obj;
+        self.getClass();
+        TypeDescriptor descriptor = NetworkWikiMetaSerializer.descriptor;
+        Parsers beginStructure = encoder.beginStructure(descriptor);
+        LazyValue2[] serializers = NetworkWikiMeta.serializers;
+
+        // All eight elements are written in index order. id is wrapped in Code to match the
+        // element 0 serializer.
+        beginStructure.encodeSerializableElement(descriptor, 0, CodeSerializer.INSTANCE, new Code(self.id));
+        FunctionHelpers.encodeElement(self.projectId, beginStructure, descriptor, 1, PageSizeSerializer.INSTANCE);
+        beginStructure.encodeStringElement(descriptor, 2, self.name);
+
+        beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer2) serializers[3].getValue(), self.tags);
+        beginStructure.encodeSerializableElement(descriptor, 4, NetworkUserSerializer.INSTANCE, self.createdUser);
+        beginStructure.encodeSerializableElement(descriptor, 5, DateTimeSerializer.INSTANCE, self.created);
+        beginStructure.encodeSerializableElement(descriptor, 6, NetworkUserSerializer.INSTANCE, self.updatedUser);
+        beginStructure.encodeSerializableElement(descriptor, 7, DateTimeSerializer.INSTANCE, self.updated);
+
+        beginStructure.endStructure(descriptor);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class NotificationActionHandler implements UnaryFunction {
+
+    public final NavigationController owner;
+    public final int notificationId;
+
+    public NotificationActionHandler(NavigationController controller, int id) {
+        this.owner = controller;
+        this.notificationId = id;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // The argument must be a WatchingIdRecord with a non-null value. Otherwise this throws.
+        String recordValue = ((WatchingIdRecord) p0).value;
+        recordValue.getClass();
+        NavigationController controller = this.owner;
+        controller.getClass();
+        // Navigates to the key of notificationId and the record value. The result is always
+        // UnitValue.
+        NavigationController.navigate(controller, new NodeKey(this.notificationId, recordValue), null, 6);
+        return UnitValue.INSTANCE;
+    }
+}

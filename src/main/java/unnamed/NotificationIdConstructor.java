@@ -1,0 +1,20 @@
+package unnamed;
+
+// Function reference to the NotificationId constructor
+public final class NotificationIdConstructor extends AbstractLambda implements Function1 {
+    public static final NotificationIdConstructor FACTORY =
+            new NotificationIdConstructor(1, NotificationId.class,
+                    "<init>", "<init>(Lcom/cyrera/apps/backlog/core/domain/identifier/NotificationId;Lkotlin/jvm/internal/DefaultConstructorMarker;)V",
+                    0);
+
+    @Override
+    public final Object invoke(Object value) {
+        RawNotificationId rawId = (RawNotificationId) value;
+        NotificationId notificationId = new NotificationId(rawId);
+        return notificationId;
+    }
+
+    public NotificationIdConstructor(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

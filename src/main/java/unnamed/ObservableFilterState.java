@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Holds a list state starting at ListState.EMPTY and a flag starting at FALSE, each exposed
+ * through a DelegatingFlow view.
+ */
+public final class ObservableFilterState extends ScopeHolder {
+    public final Context2 repository;
+    public final int pageSize;
+    public final int pageIndex;
+    public final int maxItems;
+    public final SortSetting sortOrder;
+    public final MutableStateHolder stateFlow;
+    public final MutableStateHolder flagFlow;
+    public final DelegatingFlow stateView;
+    public final DelegatingFlow flagView;
+    public final DelegatingFlow combinedFlow;
+
+    /**
+     * filterMode is not stored; it reaches only the transform behind combinedFlow.
+     */
+    public ObservableFilterState(Context2 repository, int pageSize, int filterMode, int pageIndex, int maxItems, SortSetting sortOrder) {
+        super();
+        this.repository = repository;
+        this.pageSize = pageSize;
+        this.pageIndex = pageIndex;
+        this.maxItems = maxItems;
+        this.sortOrder = sortOrder;
+        this.stateFlow = StateFlows.create(ListState.EMPTY);
+        this.flagFlow = StateFlows.create(Boolean.FALSE);
+        this.stateView = new DelegatingFlow(this.stateFlow);
+        this.flagView = new DelegatingFlow(this.flagFlow);
+        DelegatingFlow statuses = repository.statuses;
+        // combinedFlow is derived from repository.statuses and shared in this holder's scope. It
+        // starts as Uninitialized until the first value arrives.
+        this.combinedFlow = CommonUtils.stateIn(CommonUtils.mapLatest(new FlowAdapter(statuses, 1), new FilterTransform(filterMode, 0, null, this)), ScopeProvider.of(this), new SharingPolicy(0L, Long.MAX_VALUE), Uninitialized.INSTANCE);
+    }
+}

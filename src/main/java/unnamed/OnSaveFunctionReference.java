@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Zero-argument reference to onSave. Invoking it submits the new issue with the captured session
+ * state, attachments, view model, text state, draft state and mutable state.
+ */
+public final class OnSaveFunctionReference extends ComposableFunction0Type implements ActionLambda {
+   public final int mode;
+   public final CustomFieldStore sessionState;
+   public final List attachments;
+   public final ServiceContainer viewModel;
+   public final LabelSource textState;
+   public final p97 draftState;
+   public final hg4 mutableState;
+
+   public OnSaveFunctionReference(CustomFieldStore sessionState, List attachments, ServiceContainer viewModel, LabelSource textState, p97 draftState, hg4 mutableState, int mode) {
+      super(0, TextLayoutUtils.class, "onSave", "IssueCreateForm$onSave(Lcom/cyrera/apps/backlog/feature/issue/create/CreateIssueSessionState;Ljava/util/List;Lcom/cyrera/apps/backlog/feature/issue/create/CreateIssueViewModel;Landroidx/compose/foundation/text/input/TextFieldState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;)V", 0);
+      this.mode = mode;
+      this.sessionState = sessionState;
+      this.attachments = attachments;
+      this.viewModel = viewModel;
+      this.textState = textState;
+      this.draftState = draftState;
+      this.mutableState = mutableState;
+   }
+
+   @Override
+   public final Object invoke() {
+      int mode = this.mode;
+      y18 unit = y18.a;
+      // Both modes submit with identical arguments, so the mode does not change the outcome.
+      switch (mode) {
+         case 0: {
+            p97 draftState = this.draftState;
+            hg4 mutableState = this.mutableState;
+            ComposeAppUtils.submitNewIssue(this.sessionState, this.attachments, this.viewModel, this.textState, draftState, mutableState);
+            return unit;
+         }
+         default: {
+            p97 draftState = this.draftState;
+            hg4 mutableState = this.mutableState;
+            ComposeAppUtils.submitNewIssue(this.sessionState, this.attachments, this.viewModel, this.textState, draftState, mutableState);
+            return unit;
+         }
+      }
+   }
+}

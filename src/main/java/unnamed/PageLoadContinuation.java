@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PageLoadContinuation extends d31 {
+    public Object result;
+    public int label;
+    public final CoroutineTaskDispatcher dispatcher;
+
+    public PageLoadContinuation(CoroutineTaskDispatcher coroutineTaskDispatcher, b31 continuation) {
+        super(continuation);
+        this.dispatcher = coroutineTaskDispatcher;
+    }
+
+    @Override
+    public final Object z(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering dispatch with this continuation, which
+        // marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.dispatcher.dispatch(null, this);
+    }
+}

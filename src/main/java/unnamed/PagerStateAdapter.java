@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class PagerStateAdapter implements PageInfoProvider {
+    public final ms3 state;
+
+    public PagerStateAdapter(ms3 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final int getCurrentPage() {
+        // Uses the last visible item's index, capped at pageCount - 1.
+        return Math.min(getPageCount() - 1, ((VisibleItemInfo) ListUtils.last(this.state.j().visibleItems)).index);
+    }
+
+    @Override
+    public final boolean getHasPages() {
+        return !this.state.j().visibleItems.isEmpty();
+    }
+
+    @Override
+    public final int getPageCount() {
+        return this.state.j().totalCount;
+    }
+
+    @Override
+    public final int getScrollOffset() {
+        // Negative offsets are reported as 0.
+        return Math.max(0, this.state.h());
+    }
+
+    @Override
+    public final int getVisiblePageCount() {
+        if (this.state.j().visibleItems.isEmpty()) {
+            return 0;
+        }
+        TextLayoutChunk layoutInfo = this.state.j();
+        // The packed size holds the width in the high 32 bits and the height in the low 32 bits.
+        int viewportSize = (int) (layoutInfo.orientation == tb5.Vertical ? layoutInfo.getPackedSize() & 0xffffffffL : layoutInfo.getPackedSize() >> 32);
+        int averageHeight = ComposeApiUtils.averageHeight(this.state.j());
+        // A zero average would divide by zero, so the count falls back to 1.
+        if (averageHeight != 0) {
+            // For example, a viewport of 1000 with an average of 300 gives 3.
+            int count = viewportSize / averageHeight;
+            // A viewport smaller than one item still counts as one visible page.
+            if (count >= 1) {
+                return count;
+            }
+        }
+        return 1;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Binds the two query parameters to a prepared statement.
+ */
+public final class ParamsWriter implements lk2 {
+    public final int variant;
+    public final ProjectIssuesDao_Impl dao;
+    public final int firstValue;
+    public final int secondValue;
+
+    /**
+     * The variant is the last parameter here but is stored first.
+     */
+    public ParamsWriter(ProjectIssuesDao_Impl dao, int firstValue, int secondValue, int variant) {
+        this.variant = variant;
+        this.dao = dao;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+    }
+
+    @Override
+    public final Object j(Object o) {
+        int variant = this.variant;
+        y18 unit = y18.a;
+        int secondValue = this.secondValue;
+        int firstValue = this.firstValue;
+        ProjectIssuesDao_Impl dao = this.dao;
+        am statement = (am) o;
+        // Both branches bind firstValue at index 0 and secondValue at index 1 as longs and return
+        // y18.a. They differ only in how often the platform field is read.
+        switch (variant) {
+            case 0:
+                {
+                    // null check on the platform before each binding
+                    ((QueryPlatform) dao.platform).getClass();
+                    statement.h(0, (long) firstValue);
+                    ((QueryPlatform) dao.platform).getClass();
+                    statement.h(1, (long) secondValue);
+                    return unit;
+                }
+            default:
+                {
+                    // The platform is read once and checked before each binding, so a null
+                    // platform throws before anything is bound.
+                    QueryPlatform platform = (QueryPlatform) dao.platform;
+                    platform.getClass();
+                    statement.h(0, (long) firstValue);
+                    platform.getClass();
+                    statement.h(1, (long) secondValue);
+                    return unit;
+                }
+        }
+    }
+}

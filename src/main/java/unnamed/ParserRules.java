@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond RulesBase.
+ */
+public interface ParserRules extends RulesBase {
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class PathNavigator extends ScopeHolder {
+
+    public SourceHandle pathSource;
+
+    public final Context2 owner;
+    public final int limit;
+    public final String initialPath;
+    public final MutableStateHolder pathState;
+    public final DelegatingFlow pathFlow;
+    public final ValueStream pathLabel;
+
+    public PathNavigator(Context2 owner, int limit, String initialPath) {
+        this.owner = owner;
+        this.limit = limit;
+        this.initialPath = initialPath;
+
+        // An empty string is the top of the path, and navigateUp treats it as the stop condition.
+        this.pathState = StateHolders.create("");
+        StatefulFlowBuilder stateDef = new StatefulFlowBuilder(10, this.pathState, this);
+        ViewModelCoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        SubscriptionPolicy policy = new SubscriptionPolicy(0L, Long.MAX_VALUE);
+        this.pathFlow = Lists.shareState(stateDef, scope, policy, this.initialPath);
+
+        JobConfigStore mapper = new JobConfigStore(1, null, this);
+        this.pathLabel = DatabaseNames.toValueStream(Lists.transform(this.pathState, mapper), ViewModelKt.getViewModelScope(this));
+    }
+
+    // Moves one level up; returns true when the path is already empty.
+    public final boolean navigateUp() {
+        MutableStateHolder currentState = this.pathState;
+        // An empty path is left unchanged, and the method returns true.
+        if (((CharSequence) currentState.getValue()).length() == 0) {
+            return true;
+        }
+
+        String segment;
+        int index;
+        String current = (String) currentState.getValue();
+        // A path of "/" or one without a slash becomes empty. Otherwise it is cut at the last
+        // slash. Example: "a/b/c" becomes "a/b".
+        if (current.length() != 0 && !current.equals("/") && (index = Strings.lastIndexOf(current, "/", 0, 6)) != -1) {
+            segment = Strings.take(index, current);
+        } else {
+            segment = "";
+        }
+
+        currentState.updateState(null, segment);
+        return false;
+    }
+
+    public final void setPathFromEntry(PathEntry current) {
+        current.getClass();
+        StringBuilder sb = new StringBuilder();
+        sb.append(current.parentPath);
+        sb.append(current.name);
+        String formatted = sb.toString();
+        // The first character of parentPath + name is dropped. Example: "/docs/" and "x" give
+        // "docs/x". An empty parentPath and name would throw StringIndexOutOfBoundsException here.
+        String adjusted = formatted.substring(1);
+
+        MutableStateHolder currentState = this.pathState;
+        currentState.getClass();
+        currentState.updateState(null, adjusted);
+    }
+}

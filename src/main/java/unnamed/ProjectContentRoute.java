@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * This is a stateless singleton. Any ProjectContentRoute equals any other, so hashCode returns one
+ * constant.
+ */
+@kw6
+public final class ProjectContentRoute {
+    public static final ProjectContentRoute INSTANCE = new ProjectContentRoute();
+    public static final sp3 serializerLazy;
+
+    static {
+        serializerLazy = ub5.V(xs3.PUBLICATION, new IndexedInitializer(8));
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof ProjectContentRoute);
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1815293228;
+    }
+
+    public final tk3 serializer() {
+        return (tk3) serializerLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "ProjectContentRoute";
+    }
+}

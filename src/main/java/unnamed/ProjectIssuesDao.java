@@ -1,0 +1,266 @@
+package unnamed;
+
+/**
+ * Every constructor keeps exactly one adapter, as target. Any extra arguments are only
+ * null-checked. The primitive variant arguments only select an overload and are never read.
+ */
+public final class ProjectIssuesDao extends DatabaseOwner {
+   public final Object target;
+
+   /**
+    * The adapter is null-checked after the superclass is built, so a null adapter throws
+    * NullPointerException from the constructor.
+    */
+   public ProjectIssuesDao(QueryExecutor driver, DatabaseHandle adapter) {
+      super(driver);
+      adapter.getClass();
+      this.target = adapter;
+   }
+
+   public ProjectIssuesDao(QueryExecutor driver, LockObject adapter) {
+      super(driver);
+      adapter.getClass();
+      this.target = adapter;
+   }
+
+   public ProjectIssuesDao(QueryExecutor driver, DatabaseWriter adapter) {
+      super(driver);
+      adapter.getClass();
+      this.target = adapter;
+   }
+
+   public ProjectIssuesDao(QueryExecutor driver, PlatformSupport adapter) {
+      super(driver);
+      adapter.getClass();
+      this.target = adapter;
+   }
+
+   public ProjectIssuesDao(QueryExecutor driver, IndexRef adapter) {
+      super(driver);
+      adapter.getClass();
+      this.target = adapter;
+   }
+
+   public ProjectIssuesDao(QueryExecutor driver, PreferenceHelper adapter) {
+      super(driver);
+      adapter.getClass();
+      this.target = adapter;
+   }
+
+   public ProjectIssuesDao(QueryExecutor driver, EditorInputHelper adapter) {
+      super(driver);
+      adapter.getClass();
+      this.target = adapter;
+   }
+
+   public ProjectIssuesDao(QueryExecutor driver, JobConfigBuilder adapter) {
+      super(driver);
+      adapter.getClass();
+      this.target = adapter;
+   }
+
+   public ProjectIssuesDao(QueryExecutor driver, ContentInfoSerializer adapter) {
+      super(driver);
+      adapter.getClass();
+      this.target = adapter;
+   }
+
+   public ProjectIssuesDao(QueryExecutor driver, RecordAdapter adapter) {
+      super(driver);
+      adapter.getClass();
+      this.target = adapter;
+   }
+
+   /**
+    * The extra argument must be non-null but is discarded. Only the adapter is kept.
+    */
+   public ProjectIssuesDao(QueryExecutor driver, DatabaseWriter adapter, EditorInputHelper extra) {
+      super(driver);
+      adapter.getClass();
+      extra.getClass();
+      this.target = adapter;
+   }
+
+   /**
+    * The variant argument's value is ignored. It only distinguishes this overload.
+    */
+   public ProjectIssuesDao(QueryExecutor driver, DatabaseWriter adapter, boolean variant) {
+      super(driver);
+      adapter.getClass();
+      this.target = adapter;
+   }
+
+   public ProjectIssuesDao(QueryExecutor driver, EditorInputHelper adapter, LockObject extra) {
+      super(driver);
+      adapter.getClass();
+      extra.getClass();
+      this.target = adapter;
+   }
+
+   public ProjectIssuesDao(QueryExecutor driver, EditorInputHelper adapter, boolean variant) {
+      super(driver);
+      adapter.getClass();
+      this.target = adapter;
+   }
+
+   public ProjectIssuesDao(QueryExecutor driver, EditorInputHelper adapter, byte variant) {
+      super(driver);
+      adapter.getClass();
+      this.target = adapter;
+   }
+
+   public ProjectIssuesDao(QueryExecutor driver, IndexRef adapter, byte variant) {
+      super(driver);
+      adapter.getClass();
+      this.target = adapter;
+   }
+
+   public ProjectIssuesDao(QueryExecutor driver, IndexRef adapter, char variant) {
+      super(driver);
+      adapter.getClass();
+      this.target = adapter;
+   }
+
+   public ProjectIssuesDao(QueryExecutor driver, IndexRef adapter, int variant) {
+      super(driver);
+      adapter.getClass();
+      this.target = adapter;
+   }
+
+   public ProjectIssuesDao(QueryExecutor driver, IndexRef adapter, short variant) {
+      super(driver);
+      adapter.getClass();
+      this.target = adapter;
+   }
+
+   public ProjectIssuesDao(QueryExecutor driver, IndexRef adapter, boolean variant) {
+      super(driver);
+      adapter.getClass();
+      this.target = adapter;
+   }
+
+   public ProjectIssuesDao(QueryExecutor driver, DatabaseHandle adapter, byte variant) {
+      super(driver);
+      adapter.getClass();
+      this.target = adapter;
+   }
+
+   public ProjectIssuesDao(QueryExecutor driver, DatabaseHandle adapter, char variant) {
+      super(driver);
+      adapter.getClass();
+      this.target = adapter;
+   }
+
+   public ProjectIssuesDao(QueryExecutor driver, DatabaseHandle adapter, int variant) {
+      super(driver);
+      adapter.getClass();
+      this.target = adapter;
+   }
+
+   public ProjectIssuesDao(QueryExecutor driver, DatabaseHandle adapter, boolean variant) {
+      super(driver);
+      adapter.getClass();
+      this.target = adapter;
+   }
+
+   public ProjectIssuesDao(QueryExecutor driver, LockObject adapter, boolean variant) {
+      super(driver);
+      adapter.getClass();
+      this.target = adapter;
+   }
+
+   public ProjectIssuesDao(QueryExecutor driver, PlatformSupport adapter, byte variant) {
+      super(driver);
+      adapter.getClass();
+      this.target = adapter;
+   }
+
+   public ProjectIssuesDao(QueryExecutor driver, PlatformSupport adapter, char variant) {
+      super(driver);
+      adapter.getClass();
+      this.target = adapter;
+   }
+
+   /**
+    * The preferences and extra arguments must be non-null, but neither is stored.
+    */
+   public ProjectIssuesDao(QueryExecutor driver, PlatformSupport adapter, PreferenceHelper preferences, PlatformSupport extra) {
+      super(driver);
+      adapter.getClass();
+      preferences.getClass();
+      extra.getClass();
+      this.target = adapter;
+   }
+
+   public ProjectIssuesDao(QueryExecutor driver, PlatformSupport adapter, boolean variant) {
+      super(driver);
+      adapter.getClass();
+      this.target = adapter;
+   }
+
+   public ProjectIssuesDao(QueryExecutor driver, PreferenceHelper adapter, boolean variant) {
+      super(driver);
+      adapter.getClass();
+      this.target = adapter;
+   }
+
+   /**
+    * Builds a query for one project. The value passed for projectId is stored with the query.
+    */
+   public final SqlQuery2 createFlowById(int projectId) {
+      return new SqlQuery2(this, projectId, new KeyFn(27, this), 16);
+   }
+
+   public final SqlQuery2 createFlowForIssues(int projectId, RowMapper mapper) {
+      return new SqlQuery2(this, projectId, new StateMachineLambda(19, mapper, this), 11);
+   }
+
+   public final IdQuery createObservableForIssues(int projectId, WideRowMapper mapper) {
+      return new IdQuery(this, projectId, new CaseRunner(7, mapper, this), 1);
+   }
+
+   /**
+    * Insert-or-replace overwrites any row that has the same id. The binder's argument order must
+    * match the eight column placeholders. The name must be non-null.
+    */
+   public final QueryHolder insertOrReplaceMilestone(IdEntry id, int projectId, String name, String description, CalendarDate startDate, CalendarDate releaseDueDate, boolean archived, int displayOrder) {
+      name.getClass();
+      Integer identifier = Integer.valueOf(-754677039);
+      MilestoneBinder binder = new MilestoneBinder(id, this, projectId, name, description, startDate, releaseDueDate, archived, displayOrder, 0);
+      QueryHolder result = driver.execute(identifier, "INSERT OR REPLACE INTO MilestoneTable(\n    id,\n    projectId,\n    name,\n    description,\n    startDate,\n    releaseDueDate,\n    archived,\n    displayOrder\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", binder);
+      // Listeners are notified only after the write, under the same identifier used for execute.
+      // Keep the two identifiers equal.
+      this.notifyQueries(Integer.valueOf(-754677039), new MilestoneKeys(18));
+      return result;
+   }
+
+   /**
+    * Changes only the assigneeId of that project's filter row. If no row exists, nothing changes.
+    */
+   public final void updateAssigneeFilter(EditState assignee, int projectId) {
+      Integer identifier = Integer.valueOf(-565406000);
+      FilterBinder binder = new FilterBinder(assignee, this, projectId, 10);
+      driver.execute(identifier, "UPDATE ProjectIssuesFilterTable SET assigneeId = ? WHERE projectId = ?", binder);
+      this.notifyQueries(Integer.valueOf(-565406000), new SchemaDispatcher(23));
+   }
+
+   /**
+    * Same pattern for categoryId. The execute and notify identifiers must match.
+    */
+   public final void updateCategoryFilter(CategoryId category, int projectId) {
+      Integer identifier = Integer.valueOf(-145013249);
+      FilterBinder binder = new FilterBinder(category, this, projectId, 11);
+      driver.execute(identifier, "UPDATE ProjectIssuesFilterTable SET categoryId = ? WHERE projectId = ?", binder);
+      this.notifyQueries(Integer.valueOf(-145013249), new SchemaDispatcher(24));
+   }
+
+   /**
+    * Same pattern for milestoneId. The execute and notify identifiers must match.
+    */
+   public final void updateMilestoneFilter(IdEntry milestone, int projectId) {
+      Integer identifier = Integer.valueOf(1463595151);
+      FilterBinder binder = new FilterBinder(milestone, this, projectId, 9);
+      driver.execute(identifier, "UPDATE ProjectIssuesFilterTable SET milestoneId = ? WHERE projectId = ?", binder);
+      this.notifyQueries(Integer.valueOf(1463595151), new SchemaDispatcher(22));
+   }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+@Serializable2
+public final class ProjectMilestoneSettingsRoute
+{
+    public static final ProjectMilestoneSettingsRouteCompanion Companion;
+    public final int projectId;
+    
+    static {
+        Companion = new ProjectMilestoneSettingsRouteCompanion();
+    }
+    
+    /**
+     * Bit 0 of n marks projectId as present. Without it, the missing field is reported; the throw
+     * makes sure the constructor never completes even if that call returns.
+     */
+    public ProjectMilestoneSettingsRoute(final int n, final int projectId) {
+        if (1 == (n & 0x1)) {
+            this.projectId = projectId;
+            return;
+        }
+        ObjectUtils.throwMissingFields(n, 1, ProjectMilestoneSettingsRouteSerializer.INSTANCE.getDescriptor());
+        throw null;
+    }
+    
+    public ProjectMilestoneSettingsRoute(final int projectId) {
+        this.projectId = projectId;
+    }
+    
+    @Override
+    public boolean equals(final Object o) {
+        // Routes are equal when their project ids match.
+        return this == o || (o instanceof ProjectMilestoneSettingsRoute && this.projectId == ((ProjectMilestoneSettingsRoute)o).projectId);
+    }
+    
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(this.projectId);
+    }
+    
+    @Override
+    public String toString() {
+        return HashCombiner.format(this.projectId, "ProjectMilestoneSettingsRoute(projectId=", ")");
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class ProxyRetentionSaver implements o95 {
+  public final Context context;
+  public final boolean proxyRetention;
+
+  public ProxyRetentionSaver(Context context, boolean proxyRetention) {
+    this.context = context;
+    this.proxyRetention = proxyRetention;
+  }
+
+  @Override
+  public final void c(Object o) {
+    Void void_ = (Void) o;
+    Context context = this.context;
+    SharedPreferences prefs = CommonUtils.getMessagingPreferences(context);
+    SharedPreferences.Editor edit = prefs.edit();
+    edit.putBoolean("proxy_retention", proxyRetention);
+    // apply() updates the in-memory preferences at once and writes to disk asynchronously.
+    edit.apply();
+  }
+}

@@ -1,0 +1,116 @@
+package unnamed
+
+/**
+ * kind picks the flow that invoke emits: 0 status, 1 detail, 2 activity combined with account, 3
+ * project, and any other value settings.
+ */
+class PullRequestDetailLoader(private val kind: Int, private val request: CommentsViewModel) : SuspendBiFunction {
+    override suspend fun invoke(collector: SuspendAction, value: ApiClients) {
+        when(kind){
+            0 -> {
+
+                val statusSource = value.session.component.repositories.statusSource
+                val pullRequestId = request.pullRequestId
+                val mapping = DefaultMapping.instance
+                val statusMapper = MappingLambda(statusSource)
+                val requestNotify = StatusQuery(statusSource, pullRequestId, statusMapper, 0)
+                val hBlock = Parsers.toFlow(requestNotify)
+                val statusFlow = Parsers.runOn(hBlock, request.dispatcher)
+                // A closed collector rethrows its stored cause before any status is collected.
+                if (collector is ClosedCollector) throw collector.cause
+                statusFlow.collect(ForwardingCollector(0xC, collector, value))
+            }
+
+            1 -> {
+
+                val component = value.session.component
+                val binding = ItemBinding(component, value.tokenInfo.host)
+                val detailSource = component.repositories.detailSource
+
+
+                // The mapper is found by name and full JVM signature on ItemBinding. This string
+                // must change whenever that method's parameters or return type change, or the
+                // lookup no longer matches.
+                val mapper = ConstructorInvoker(
+                    28,
+                    binding,
+                    ItemBinding::class.java,
+                    "mapper",
+                    "mapper-nRcdfZg(IILjava/lang/String;ILjava/lang/String;ILjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ILcom/cyrera/apps/backlog/core/domain/identifier/UserId;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Integer;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/time/Instant;Lkotlin/time/Instant;ILjava/lang/String;Lkotlin/time/Instant;ILjava/lang/String;Lkotlin/time/Instant;Lcom/cyrera/apps/backlog/core/domain/TextFormattingRule;J)Lcom/cyrera/apps/backlog/feature/pullRequest/model/PullRequestDetailState;",
+                    0,
+                    0,
+                    4
+                )
+
+                val adapter = FunctionAdapter(12, mapper, detailSource)
+
+                // The detail query is keyed by project, repository and pull request number, not by
+                // pullRequestId.
+                val requestNotify = DetailQuery(detailSource, request.projectId, request.repositoryId, request.pullRequestNumber, adapter, 1)
+                val hBlock = Parsers.toFlow(requestNotify)
+                val detailFlow = Parsers.runOnDistinct(hBlock, request.dispatcher)
+                Lists.emitAll(collector, detailFlow)
+            }
+
+            2 -> {
+
+                val dispatcher = request.dispatcher
+                val host = value.tokenInfo.host
+                val session = value.session
+                val component = session.component
+                val accountSource = component.repositories.accountSource
+                val accountMapper = AccountMapper(5, accountSource)
+                val requestNotify = AccountQuery(accountSource, accountMapper, 0)
+                val hBlock = Parsers.toFlow(requestNotify)
+                val accountFlow = Parsers.runOn(hBlock, dispatcher)
+                val accountAdapter = FlowAdapter(accountFlow, 1)
+                val activitySource = component.repositories.activitySource
+                // The activity request carries the host and the fixed argument 1 next to the pull
+                // request identifiers.
+                val activityRequest = ActivityRequest(request.projectId, request.repositoryId, request.pullRequestNumber, 1, host)
+                val adapter = FunctionAdapter(8, activityRequest, activitySource)
+                val requestNotify1 = ActivityQuery(activitySource, request.pullRequestId, adapter, 1)
+                val hBlock1 = Parsers.toFlow(requestNotify1)
+                val activityFlow = Parsers.runOn(hBlock1, request.dispatcher)
+                // activitySource is read again, so two activity queries run on the same source:
+                // one with the request-based adapter and flag 1, one with the fallback mapper and
+                // flag 0.
+                val secondActivitySource = component.repositories.activitySource
+                val fallback = FallbackMapper(14)
+                val fallbackMapper = MappingLambda(0x17, fallback)
+                val requestNotify2 = ActivityQuery(secondActivitySource, request.pullRequestId, fallbackMapper, 0)
+                val hBlock2 = Parsers.toFlow(requestNotify2)
+                val fallbackFlow = Parsers.runOn(hBlock2, dispatcher)
+                val combiner = DetailCombiner.instance
+                // The account, activity and fallback flows are merged by DetailCombiner before the
+                // result is transformed.
+                val combined = Lists.combine(accountAdapter, activityFlow, fallbackFlow, combiner)
+                val transform = DetailTransform(5, null, request, session, host)
+                val transformed = Lists.transformLatest(combined, transform)
+                Lists.emitAll(collector, transformed)
+            }
+
+            3 -> {
+
+                val component = value.session.component
+                val projectSource = component.repositories.projectSource
+                val projectMapper = ProjectMapper(value, 4)
+                val requestNotify = projectSource.observeProject(request.projectId, projectMapper)
+                val hBlock1 = Parsers.toFlow(requestNotify)
+                val projectFlow = Parsers.runOn(hBlock1, request.dispatcher)
+                Lists.emitAll(collector, projectFlow)
+            }
+
+            else -> {
+                // The settings branch covers every kind outside 0 to 3, not only 4.
+                val component = value.session.component
+                val settingSource = component.repositories.settingSource
+                val settingMapper = SettingMapper(component, 3)
+                val requestNotify = settingSource.observeSetting(request.projectId, settingMapper)
+                val hBlock2 = Parsers.toFlow(requestNotify)
+                val settingFlow = Parsers.runOn(hBlock2, request.dispatcher)
+                Lists.emitAll(collector, settingFlow)
+            }
+        }
+    }
+}

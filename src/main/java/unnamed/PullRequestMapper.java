@@ -1,0 +1,625 @@
+package unnamed;
+
+import com.cyrera.apps.backlog.feature.search.model.SearchTab;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Dispatches on kind to one of many small callbacks. The types held in first and second depend on
+ * kind, so a constructor call and its case must agree on both.
+ */
+public final class PullRequestMapper implements UnaryFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * This sets kind 1 and stores the query in first and the DAO in second, the reverse of the
+     * parameter order. Case 1 reads the fields that way round.
+     */
+    public PullRequestMapper(ProjectIssuesDao projectIssuesDao, SqlQuery2 sqlQuery) {
+        this.kind = 1;
+        this.second = projectIssuesDao;
+        this.first = sqlQuery;
+    }
+
+    /**
+     * The caller must pass first and second in the types the matching case casts them to, or
+     * invoke throws ClassCastException. Any kind above 28 falls to the default case.
+     */
+    public PullRequestMapper(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every getClass() call below works as a null check: on a null reference it throws
+        // NullPointerException before any value is used.
+        int i = this.kind;
+        // Cases 12 and 21 share this and leave it null when its optional column is SQL NULL.
+        Object nullableValue = null;
+        // Only case 25 uses this. It stays true only when that case appends a new request.
+        boolean z = true;
+        switch (i) {
+            case 0: {
+                ArgsReader argsReader = (ArgsReader) obj;
+                argsReader.getClass();
+                // Column 0 is read as a boolean and column 1 as a long. Both must be non-null.
+                Boolean nonNull = argsReader.getBoolean(0);
+                nonNull.getClass();
+                ((EditorInputHelper) ((ProjectIssuesDao) this.second).databaseWriter).getClass();
+                Long nonNull2 = argsReader.getLong(1);
+                nonNull2.getClass();
+                // The long is narrowed to int, which keeps only the low 32 bits: 4294967297L
+                // becomes 1.
+                return ((FlagRowMapper) this.first).apply(nonNull, (int) nonNull2.longValue());
+            }
+            case 1: {
+                StatementBinder statementBinder = (StatementBinder) obj;
+                statementBinder.getClass();
+                ((EditorInputHelper) ((ProjectIssuesDao) this.second).databaseWriter).getClass();
+                // The slot is widened to long because the binder only takes long integers.
+                statementBinder.integer(0, (long) ((SqlQuery2) this.first).slot);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                DimensionBinder.bind((Dimension) this.first, (NetworkPullRequest) this.second);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                StatementBinder statementBinder = (StatementBinder) obj;
+                statementBinder.getClass();
+                int value = ((CommentTab) this.first).value;
+                ((DatabaseWriter) ((ProjectIssuesDao) this.second).databaseWriter).getClass();
+                statementBinder.integer(0, (long) value);
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                ArgsReader argsReader2 = (ArgsReader) obj;
+                argsReader2.getClass();
+                PlatformSupport eventFetchHelper = (PlatformSupport) ((IssueCommentDatabase) this.second).eventFetchHelper;
+                eventFetchHelper.getClass();
+                Long nonNull3 = argsReader2.getLong(0);
+                nonNull3.getClass();
+                CommentTab commentTab = new CommentTab((int) nonNull3.longValue());
+                eventFetchHelper.getClass();
+                Long nonNull4 = argsReader2.getLong(1);
+                nonNull4.getClass();
+                return ((CommentTabPresenter) this.first).apply(commentTab, new EditState((int) nonNull4.longValue()));
+            }
+            case 5: {
+                StatementBinder statementBinder = (StatementBinder) obj;
+                statementBinder.getClass();
+                ((PreferenceHelper) ((IssueCommentDatabase) this.first).dataLoader).getClass();
+                // Parameter 0 is the issue id, and parameters 1 to 6 are all bound to zero. The
+                // statement must therefore have exactly seven parameters.
+                statementBinder.integer(0, (long) ((IssueRow) this.second).issueId);
+                Long l = 0L;
+                statementBinder.integer(1, l);
+                statementBinder.integer(2, l);
+                statementBinder.integer(3, l);
+                statementBinder.integer(4, l);
+                statementBinder.integer(5, l);
+                statementBinder.integer(6, l);
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                StatementBinder statementBinder2 = (StatementBinder) obj;
+                statementBinder2.getClass();
+                ((PlatformSupport) ((IssueCommentDatabase) this.first).eventFetchHelper).getClass();
+                statementBinder2.integer(0, (long) ((IssueRow) this.second).issueId);
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                ArgsReader argsReader3 = (ArgsReader) obj;
+                argsReader3.getClass();
+                // Columns are read in index order 0 to 3. Column 3 must hold the exact name of a
+                // ReviewState constant, or valueOf throws IllegalArgumentException.
+                PullRequestDatabase database = (PullRequestDatabase) this.second;
+                ((DatabaseWriter) database.databaseWriter).getClass();
+                Long nonNull5 = argsReader3.getLong(0);
+                nonNull5.getClass();
+                IntValue intValue = new IntValue((int) nonNull5.longValue());
+                String str = argsReader3.getString(1);
+                str.getClass();
+                ((DatabaseWriter) database.dataLoader).getClass();
+                String str2 = argsReader3.getString(2);
+                str2.getClass();
+                StringValue stringValue = new StringValue(str2);
+                String nonNull8 = argsReader3.getString(3);
+                nonNull8.getClass();
+                return ((ReducerLambda) this.first).reduce(intValue, str, stringValue, ReviewState.valueOf(nonNull8));
+            }
+            case 8: {
+                ArgsReader argsReader4 = (ArgsReader) obj;
+                argsReader4.getClass();
+                IndexRef eventParser = (IndexRef) ((PullRequestDatabase) this.second).eventParser;
+                eventParser.getClass();
+                Long nonNull9 = argsReader4.getLong(0);
+                nonNull9.getClass();
+                AttachmentItem attachmentItem = new AttachmentItem((int) nonNull9.longValue());
+                String str3 = argsReader4.getString(1);
+                str3.getClass();
+                eventParser.getClass();
+                // Columns 2 and 3 are both millisecond values. Column 3 is turned into an instant,
+                // while column 2 is wrapped in Timestamp as it is.
+                long j = ArgsHelper.getLong(argsReader4, 2);
+                Timestamp timestamp = new Timestamp(j);
+                long j2 = ArgsHelper.getLong(argsReader4, 3);
+                DateTime dateTime = DateTime.DEFAULT;
+                return ((Reducer4) this.first).reduce(attachmentItem, str3, timestamp, TimeHelpers.instantFromMillis(j2));
+            }
+            case 9: {
+                StatementBinder statementBinder = (StatementBinder) obj;
+                statementBinder.getClass();
+                ((EditorInputHelper) ((PullRequestDatabase) this.first).fileNamer).getClass();
+                long offset = ((PullRequestDetailQuery) this.second).offset;
+                // The same offset fills three parameters, so the statement must use it in three
+                // places.
+                statementBinder.integer(0, offset);
+                statementBinder.integer(1, offset);
+                statementBinder.integer(2, offset);
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                StatementBinder statementBinder = (StatementBinder) obj;
+                statementBinder.getClass();
+                ((IndexRef) ((PullRequestDatabase) this.first).eventParser).getClass();
+                statementBinder.integer(0, (long) ((PullRequestDetailQuery) this.second).offset);
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                StatementBinder statementBinder = (StatementBinder) obj;
+                statementBinder.getClass();
+                ((DatabaseWriter) ((PullRequestDatabase) this.first).databaseWriter).getClass();
+                statementBinder.integer(0, (long) ((PullRequestDetailQuery) this.second).offset);
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                // Maps a 28-column row. The index of values must match the column index, because
+                // create receives the array positionally.
+                ConstructorInvoker invoker = (ConstructorInvoker) this.first;
+                PullRequestDatabase database = (PullRequestDatabase) this.second;
+                ArgsReader argsReader5 = (ArgsReader) obj;
+                argsReader5.getClass();
+                DatabaseWriter databaseWriter3 = (DatabaseWriter) database.databaseWriter;
+                databaseWriter3.getClass();
+                Long nonNull11 = argsReader5.getLong(0);
+                nonNull11.getClass();
+                IntValue intValue2 = new IntValue((int) nonNull11.longValue());
+                databaseWriter3.getClass();
+                PageSize pageSize = new PageSize((int) ArgsHelper.getLong(argsReader5, 1));
+                ((DatabaseWriter) database.dataLoader).getClass();
+                String str4 = argsReader5.getString(2);
+                str4.getClass();
+                StringValue stringValue2 = new StringValue(str4);
+                FontSize fontSize = new FontSize((int) ArgsHelper.getLong(argsReader5, 3));
+                String str5 = argsReader5.getString(4);
+                str5.getClass();
+                Long nonNull13 = argsReader5.getLong(5);
+                nonNull13.getClass();
+                Integer valueOf = (int) nonNull13.longValue();
+                String str6 = argsReader5.getString(6);
+                String str7 = ArgsHelper.getStringOr(str6, argsReader5, 7);
+                String str8 = argsReader5.getString(8);
+                String str9 = ArgsHelper.getStringOr(str8, argsReader5, 9);
+                // Columns 11, 14, 18 and 19 are optional. A SQL NULL in them becomes a null entry
+                // instead of throwing.
+                PullRequestStatusCompanion status = new PullRequestStatusCompanion((int) ArgsHelper.getLong(argsReader5, 10));
+                Long optionalState = argsReader5.getLong(11);
+                EditState editState;
+                if (optionalState != null) {
+                    editState = new EditState((int) optionalState.longValue());
+                } else {
+                    editState = null;
+                }
+                String str10 = argsReader5.getString(12);
+                String str11 = argsReader5.getString(13);
+                Long optionalNumber = argsReader5.getLong(14);
+                Integer optionalInt;
+                if (optionalNumber != null) {
+                    long longValue = optionalNumber.longValue();
+                    ((PlatformSupport) database.fileNamer).getClass();
+                    optionalInt = (int) longValue;
+                } else {
+                    optionalInt = null;
+                }
+                String str12 = argsReader5.getString(15);
+                String str13 = argsReader5.getString(16);
+                String str14 = argsReader5.getString(17);
+                Long optionalMillis = argsReader5.getLong(18);
+                DateTime optionalDate;
+                if (optionalMillis != null) {
+                    long longValue = optionalMillis.longValue();
+                    DateTime dateTime = DateTime.DEFAULT;
+                    optionalDate = TimeHelpers.instantFromMillis(longValue);
+                } else {
+                    optionalDate = null;
+                }
+                Long optionalMillis2 = argsReader5.getLong(19);
+                if (optionalMillis2 != null) {
+                    long longValue = optionalMillis2.longValue();
+                    DateTime dateTime = DateTime.DEFAULT;
+                    nullableValue = TimeHelpers.instantFromMillis(longValue);
+                }
+                // Columns 6 and 7 are read as a pair, and so are 8 and 9. Both values of each pair
+                // are stored.
+                Object[] values = new Object[28];
+                EditState editState2 = new EditState((int) ArgsHelper.getLong(argsReader5, 20));
+                String str15 = argsReader5.getString(21);
+                long j22 = ArgsHelper.getLong(argsReader5, 22);
+                DateTime dateTime = DateTime.DEFAULT;
+                DateTime dateTime2 = TimeHelpers.instantFromMillis(j22);
+                EditState editState3 = new EditState((int) ArgsHelper.getLong(argsReader5, 23));
+                String str16 = argsReader5.getString(24);
+                // Column 25 is required and becomes an instant. Column 27 stays a Long and is not
+                // narrowed to int.
+                Long nonNull25 = argsReader5.getLong(25);
+                nonNull25.getClass();
+                DateTime dateTime3 = TimeHelpers.instantFromMillis(nonNull25.longValue());
+                String str17 = argsReader5.getString(26);
+                str17.getClass();
+                // The text must match a ReviewState constant name exactly.
+                ReviewState reviewState = ReviewState.valueOf(str17);
+                Long nonNull27 = argsReader5.getLong(27);
+                nonNull27.getClass();
+                values[0] = intValue2;
+                values[1] = pageSize;
+                values[2] = stringValue2;
+                values[3] = fontSize;
+                values[4] = str5;
+                values[5] = valueOf;
+                values[6] = str6;
+                values[7] = str7;
+                values[8] = str8;
+                values[9] = str9;
+                values[10] = status;
+                values[11] = editState;
+                values[12] = str10;
+                values[13] = str11;
+                values[14] = optionalInt;
+                values[15] = str12;
+                values[16] = str13;
+                values[17] = str14;
+                values[18] = optionalDate;
+                values[19] = nullableValue;
+                values[20] = editState2;
+                values[21] = str15;
+                values[22] = dateTime2;
+                values[23] = editState3;
+                values[24] = str16;
+                values[25] = dateTime3;
+                values[26] = reviewState;
+                values[27] = nonNull27;
+                return invoker.create(values);
+            }
+            case 13: {
+                ArgsReader argsReader6 = (ArgsReader) obj;
+                argsReader6.getClass();
+                IndexRef eventParser2 = (IndexRef) ((PullRequestDatabase) this.second).eventParser;
+                eventParser2.getClass();
+                Long nonNull14 = argsReader6.getLong(0);
+                nonNull14.getClass();
+                IntValue intValue3 = new IntValue((int) nonNull14.longValue());
+                eventParser2.getClass();
+                Long nonNull15 = argsReader6.getLong(1);
+                nonNull15.getClass();
+                return ((ColumnPresenter) this.first).apply(intValue3, new EditState((int) nonNull15.longValue()));
+            }
+            case 14: {
+                StatementBinder statementBinder3 = (StatementBinder) obj;
+                PullRequestDatabase database = (PullRequestDatabase) this.first;
+                CommentInfo commentInfo = (CommentInfo) this.second;
+                statementBinder3.getClass();
+                ((DatabaseWriter) database.databaseWriter).getClass();
+                statementBinder3.integer(0, (long) commentInfo.id);
+                ((DatabaseWriter) database.dataLoader).getClass();
+                // The name is checked for null, but the note is bound as it is. Parameters go id,
+                // name, note.
+                String name = commentInfo.name;
+                name.getClass();
+                statementBinder3.text(1, name);
+                statementBinder3.text(2, commentInfo.note);
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                StatementBinder statementBinder4 = (StatementBinder) obj;
+                DetailQuery detailQuery = (DetailQuery) this.second;
+                statementBinder4.getClass();
+                DatabaseWriter databaseWriter6 = (DatabaseWriter) ((PullRequestDatabase) this.first).databaseWriter;
+                databaseWriter6.getClass();
+                // The three values fill parameters 0, 1 and 2 in field order.
+                statementBinder4.integer(0, (long) detailQuery.firstValue);
+                databaseWriter6.getClass();
+                statementBinder4.integer(1, (long) detailQuery.secondValue);
+                statementBinder4.integer(2, (long) detailQuery.thirdValue);
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                StatementBinder statementBinder = (StatementBinder) obj;
+                statementBinder.getClass();
+                ((IndexRef) ((PullRequestDatabase) this.first).eventParser).getClass();
+                statementBinder.integer(0, (long) ((SqlQuery2) this.second).slot);
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                AnimatedValue colorState = (AnimatedValue) this.first;
+                AnimatedValue widthState = (AnimatedValue) this.second;
+                DrawScopeOps onDrawWithContent = (DrawScopeOps) obj;
+                // The stroke is 2 converted to pixels.
+                float strokeWidth = onDrawWithContent.floatToPx(2.0f);
+                long color = ((ColorOps) colorState.getValue()).value;
+                // A stroke is centred on its path, so the radius is cut by half the stroke width
+                // to keep the ring inside the indicator. For example, a 20 px radius with a 4 px
+                // stroke draws at 18 px, and the outer edge lands at 20.
+                float radius = onDrawWithContent.floatToPx(IndicatorDefaults.SIZE / 2.0f);
+                float halfStroke = strokeWidth / 2.0f;
+                DrawScopeOps.drawCircleWithDefaults(onDrawWithContent, color, radius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 108);
+                // Second circle only when the animated width is positive
+                if (Dimen.compare(((Dimen) widthState.getValue()).value, 0.0f) > 0) {
+                    // The filled inner circle uses the animated width as its radius, also cut by
+                    // half the stroke.
+                    DrawScopeOps.drawCircleWithDefaults(onDrawWithContent, ((ColorOps) colorState.getValue()).value, onDrawWithContent.floatToPx(((Dimen) widthState.getValue()).value) - halfStroke, 0L, EmptyDefaults.INSTANCE, 108);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                ArgsReader argsReader7 = (ArgsReader) obj;
+                argsReader7.getClass();
+                WikiActivityDao wikiActivityDao = (WikiActivityDao) this.second;
+                PreferenceHelper permissionHintStore = (PreferenceHelper) wikiActivityDao.permissionHintStore;
+                permissionHintStore.getClass();
+                Long consume2 = argsReader7.getLong(0);
+                consume2.getClass();
+                // Unlike the other id columns, column 0 is kept as a full long here.
+                WikiId wikiId = new WikiId(consume2.longValue());
+                permissionHintStore.getClass();
+                PageSize pageSize2 = new PageSize((int) ArgsHelper.getLong(argsReader7, 1));
+                ((DatabaseWriter) wikiActivityDao.notifier).getClass();
+                String str6 = argsReader7.getString(2);
+                str6.getClass();
+                StringValue stringValue3 = new StringValue(str6);
+                String str7 = argsReader7.getString(3);
+                str7.getClass();
+                Long typeCode = argsReader7.getLong(4);
+                typeCode.getClass();
+                long code = typeCode.longValue();
+                ActivityTypeMapper.Companion.getClass();
+                // Column 4 is a numeric code narrowed to int before it is mapped to an activity
+                // type.
+                ActivityTypeMapper fromCode = ActivityTypeMapperCompanion.fromCode((int) code);
+                EditState editState = new EditState((int) ArgsHelper.getLong(argsReader7, 5));
+                String str8 = argsReader7.getString(6);
+                str8.getClass();
+                // Column 7 is required and is read as epoch milliseconds.
+                Long millis = argsReader7.getLong(7);
+                millis.getClass();
+                long millisValue = millis.longValue();
+                DateTime dateTime = DateTime.DEFAULT;
+                return ((BoundInvoker) this.first).bind(wikiId, pageSize2, stringValue3, str7, fromCode, editState, str8, TimeHelpers.instantFromMillis(millisValue));
+            }
+            case 19: {
+                StatementBinder statementBinder5 = (StatementBinder) obj;
+                statementBinder5.getClass();
+                ((PreferenceHelper) ((WikiActivityDao) this.first).permissionHintStore).getClass();
+                statementBinder5.integer(0, (long) ((SqlQuery2) this.second).slot);
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                StatementBinder statementBinder6 = (StatementBinder) obj;
+                ActivityPage activityPage = (ActivityPage) this.second;
+                statementBinder6.getClass();
+                ((PreferenceHelper) ((WikiActivityDao) this.first).permissionHintStore).getClass();
+                // The id, offset and limit fill parameters 0, 1 and 2 in that order.
+                statementBinder6.integer(0, (long) activityPage.id);
+                statementBinder6.integer(1, activityPage.offset);
+                statementBinder6.integer(2, activityPage.limit);
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                MessageInfo messageInfo = (MessageInfo) this.first;
+                IssueCommentDatabase database = (IssueCommentDatabase) this.second;
+                ArgsReader argsReader8 = (ArgsReader) obj;
+                argsReader8.getClass();
+                PlatformSupport eventFetchHelper = (PlatformSupport) database.eventFetchHelper;
+                eventFetchHelper.getClass();
+                Long nonNull20 = argsReader8.getLong(0);
+                nonNull20.getClass();
+                IntWrapper intWrapper = new IntWrapper((int) nonNull20.longValue());
+                String str9 = argsReader8.getString(1);
+                str9.getClass();
+                String str10 = argsReader8.getString(2);
+                str10.getClass();
+                eventFetchHelper.getClass();
+                CountHolder countHolder = new CountHolder((int) ArgsHelper.getLong(argsReader8, 3));
+                ((DatabaseWriter) database.networkAdapter).getClass();
+                Long nonNull23 = argsReader8.getLong(4);
+                nonNull23.getClass();
+                Status2 status2 = new Status2((int) nonNull23.longValue());
+                String str11 = argsReader8.getString(5);
+                // Column 5 is stored both as it is and, combined with column 6, inside
+                // StringHolder.
+                String str12 = ArgsHelper.getStringOr(str11, argsReader8, 6);
+                StringHolder stringHolder = new StringHolder(str12);
+                // Columns 7 and 8 are optional. NULL gives a null argument.
+                Long optionalCode = argsReader8.getLong(7);
+                DateValue dateValue;
+                if (optionalCode != null) {
+                    long longValue = optionalCode.longValue();
+                    DateValue.Companion.getClass();
+                    dateValue = DateValueCompanion.fromInt((int) longValue);
+                } else {
+                    dateValue = null;
+                }
+                Long optionalState = argsReader8.getLong(8);
+                if (optionalState != null) {
+                    nullableValue = new EditState((int) optionalState.longValue());
+                }
+                // Column 9 is passed without a null check.
+                return messageInfo.create(intWrapper, str9, str10, countHolder, status2, str11, stringHolder, dateValue, nullableValue, argsReader8.getString(9));
+            }
+            case 22: {
+                ArgsReader argsReader9 = (ArgsReader) obj;
+                argsReader9.getClass();
+                Connection notifier = (Connection) ((WikiActivityDao) this.second).notifier;
+                notifier.getClass();
+                Long nonNull24 = argsReader9.getLong(0);
+                nonNull24.getClass();
+                // Column 0 is narrowed to int. Column 4 holds epoch milliseconds.
+                Code code = new Code((int) nonNull24.longValue());
+                String str11 = argsReader9.getString(1);
+                str11.getClass();
+                notifier.getClass();
+                PageSize pageSize3 = new PageSize((int) ArgsHelper.getLong(argsReader9, 2));
+                String str12 = argsReader9.getString(3);
+                str12.getClass();
+                Long millis = argsReader9.getLong(4);
+                millis.getClass();
+                long millisValue = millis.longValue();
+                DateTime dateTime = DateTime.DEFAULT;
+                DateTime instantFromMillis2 = TimeHelpers.instantFromMillis(millisValue);
+                EditState editState2 = new EditState((int) ArgsHelper.getLong(argsReader9, 5));
+                return ((BuildingFactory) this.first).build(code, str11, pageSize3, str12, instantFromMillis2, editState2, argsReader9.getString(6));
+            }
+            case 23: {
+                Dispatcher dispatcher = (Dispatcher) this.first;
+                Handler handler = (Handler) this.second;
+                // The dispatcher always runs first. The handler is optional and runs second.
+                dispatcher.dispatch(obj);
+                if (handler != null) {
+                    handler.handle(obj);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 24: {
+                ShutdownHolder shutdownHolder = (ShutdownHolder) this.first;
+                Throwable th = (Throwable) this.second;
+                Throwable th2 = (Throwable) obj;
+                // The error and the state change happen under one lock, so a reader never sees
+                // ShutDown without the matching error.
+                synchronized (shutdownHolder.lock) {
+                    if (th != null) {
+                        if (th2 != null) {
+                            // A cancellation is not kept as a suppressed exception, so a plain
+                            // cancel adds nothing to the main error.
+                            if (th2 instanceof CancellationException) {
+                                th2 = null;
+                            }
+                            if (th2 != null) {
+                                ThrowableHelpers.addSuppressed(th, th2);
+                            }
+                        }
+                    } else {
+                        // With no main error, the stored error is cleared and any incoming
+                        // throwable is dropped.
+                        th = null;
+                    }
+                    shutdownHolder.error = th;
+                    StateCell state = shutdownHolder.state;
+                    ShutdownState shutDown = ShutdownState.ShutDown;
+                    state.getClass();
+                    // The state becomes ShutDown in every path, even when there was no error.
+                    state.set(null, shutDown);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 25: {
+                // Returns true only when a new request is appended and nothing else absorbed it.
+                LoadKind loadType = LoadKind.REFRESH;
+                LoadKind loadType2 = (LoadKind) this.first;
+                PageState pageState = (PageState) this.second;
+                RequestState requestState = (RequestState) obj;
+                requestState.getClass();
+                loadType2.getClass();
+                RequestList requestList = requestState.queue;
+                Iterator it = requestList.iterator();
+                Object obj2;
+                // Find an already queued request of the same load type
+                do {
+                    if (!it.hasNext()) {
+                        obj2 = null;
+                        break;
+                    }
+                    obj2 = it.next();
+                } while (((PendingRequest) obj2).type != loadType2);
+                PendingRequest pendingRequest = (PendingRequest) obj2;
+                // An existing request of the same type just takes the newer page state. This
+                // avoids a duplicate entry in the queue.
+                if (pendingRequest != null) {
+                    pendingRequest.state = pageState;
+                    z = false;
+                } else {
+                    RequestStatus status = requestState.statuses[loadType2.ordinal()];
+                    // A non-refresh load that is waiting on a refresh is still queued, but the
+                    // result reports false.
+                    if (status == RequestStatus.REQUIRES_REFRESH && loadType2 != loadType) {
+                        requestList.addLast(new PendingRequest(loadType2, pageState));
+                        z = false;
+                    } else if (status == RequestStatus.UNBLOCKED || loadType2 == loadType) {
+                        // A refresh always passes this check, and its own status is reset to null
+                        // first.
+                        if (loadType2 == loadType) {
+                            requestState.setStatus(loadType, null);
+                        }
+                        // An already pending load of this type blocks a second one from being
+                        // queued.
+                        if (requestState.pending[loadType2.ordinal()] == null) {
+                            requestList.addLast(new PendingRequest(loadType2, pageState));
+                        } else {
+                            z = false;
+                        }
+                    } else {
+                        z = false;
+                    }
+                }
+                return z;
+            }
+            case 26: {
+                Refresher refresher = (Refresher) this.first;
+                PageState pageState = (PageState) this.second;
+                RequestState requestState2 = (RequestState) obj;
+                requestState2.getClass();
+                // The flag is cleared before the refresh call, so one dirty mark causes exactly
+                // one refresh.
+                if (requestState2.dirty) {
+                    requestState2.dirty = false;
+                    refresher.refresh(refresher.config, LoadKind.REFRESH, pageState);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 27: {
+                StateOwner stateOwner = (StateOwner) this.first;
+                ModifierNodeHost previous = (ModifierNodeHost) this.second;
+                ModifierNodeHost current = (ModifierNodeHost) obj;
+                ClampedDifference difference = new ClampedDifference(previous, current);
+                stateOwner.state.setValue(difference);
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                RootNodeOwner rootNodeOwner = (RootNodeOwner) this.first;
+                LayoutSpec layoutSpec = (LayoutSpec) this.second;
+                OffsetDelta offsetDelta = (OffsetDelta) obj;
+                // A flipped delta negates the scaled offset.
+                float sign = offsetDelta.flipped ? -1.0f : 1.0f;
+                long constraints = offsetDelta.constraints;
+                // The layout orientation picks which component of the constraints is used. A
+                // horizontal layout uses component 1 and any other uses component 2.
+                rootNodeOwner.setPosition(1, PlacementMath.scale(sign, layoutSpec.orientation == LayoutAxis.Horizontal ? PlacementMath.offset(0.0f, 1, constraints) : PlacementMath.offset(0.0f, 2, constraints)));
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                SearchTabs searchTabs = (SearchTabs) this.first;
+                Context2 context = (Context2) this.second;
+                ((RowCursor) obj).getClass();
+                List tabs = searchTabs.tabs;
+                // Each flag is true when its tab is absent from the list. With an empty tab list
+                // both are true.
+                return new KeywordSearchViewModel(searchTabs.query, !tabs.contains(SearchTab.Wiki), !tabs.contains(SearchTab.Document), context);
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Every RecentlyViewedRoute equals every other one, so the hash must be a constant.
+ */
+@Serializable2
+public final class RecentlyViewedRoute {
+
+    public static final RecentlyViewedRoute INSTANCE = new RecentlyViewedRoute();
+    public static final LazyValue2 serializerLazy;
+
+    static {
+        ArgsFactory _v = new ArgsFactory(10);
+        // The serializer is built on the first serializer() call and then reused.
+        serializerLazy = ub5.V(xs3.PUBLICATION, _v);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RecentlyViewedRoute)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Constant, to match equals treating all instances as equal.
+        return 575033077;
+    }
+
+    public final ValueSource serializer() {
+        return (ValueSource) serializerLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "RecentlyViewedRoute";
+    }
+}

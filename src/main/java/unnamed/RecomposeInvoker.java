@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Re-invokes a text composable with its captured arguments. Mode 0 calls ComposeTextBlock and any
+ * other mode calls ComposeTitleText.
+ */
+public final class RecomposeInvoker implements BinaryFunction {
+   public final int mode;
+   public final String text;
+   public final UiModifier modifier;
+   public final int changed;
+   public final int defaults;
+
+   public RecomposeInvoker(String text, UiModifier modifier, int changed, int defaults, int mode) {
+      this.mode = mode;
+      this.text = text;
+      this.modifier = modifier;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int mode = this.mode;
+      VoidResult result = VoidResult.INSTANCE;
+      int defaults = this.defaults;
+      int changed = this.changed;
+      UiModifier modifier = this.modifier;
+      String text = this.text;
+      UiComposer composer = (UiComposer)composerArg;
+      changedArg = (Integer)changedArg;
+      // The second argument is only null-checked; its value is never used.
+      changedArg.getClass();
+      switch(mode) {
+      case 0:
+         // The low bit is set on the captured changed flags before updateChangedFlags, as the
+         // other re-invocations here do.
+         AppDataUtils.ComposeTextBlock(text, modifier, composer, Bits.updateChangedFlags(changed | 1), defaults);
+         return result;
+      default:
+         AppDataUtils.ComposeTitleText(text, modifier, composer, Bits.updateChangedFlags(changed | 1), defaults);
+         return result;
+      }
+   }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Maps one query row to a record. Kind 0 uses RecordRowFactory; any other kind uses
+ * CachedRecordRowFactory.
+ */
+public final class RecordMapper implements lk2 {
+    public final int kind;
+    public final ServiceHolder converter;
+
+    public RecordMapper(ServiceHolder serviceHolder, int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 1:
+                CachedRecordRowFactory cachedRecordRowFactory = CachedRecordRowFactory.INSTANCE;
+                break;
+            default:
+                RecordRowFactory recordRowFactory = RecordRowFactory.INSTANCE;
+                break;
+        }
+        this.converter = serviceHolder;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        ProgressHolder progressHolder;
+        PageSize pageSize;
+        IntWrapper intWrapper;
+        EditState editState;
+        ServiceHolder holder = this.converter;
+        switch (this.kind) {
+            // Column order must match the query: columns 0 to 2 are numbers, 3 is a string, 4 is a
+            // number, and 5 and 6 are millisecond times. Columns 0 and 6 throw on null.
+            case 0:
+                RecordRowFactory recordRowFactory = RecordRowFactory.INSTANCE;
+                ji cursor = (ji) obj;
+                cursor.getClass();
+                PlatformSupport platformSupport = (PlatformSupport) holder.service;
+                platformSupport.getClass();
+                Number number = (Number) cursor.c(0);
+                number.getClass();
+                // The (int) cast keeps only the low 32 bits of the long, so 2147483648 becomes
+                // -2147483648.
+                progressHolder = new ProgressHolder((int) number.longValue());
+                platformSupport.getClass();
+                pageSize = new PageSize((int) ArgsHelper.getLong(cursor, 1));
+                intWrapper = new IntWrapper((int) ArgsHelper.getLong(cursor, 2));
+                String str = (String) cursor.d(3);
+                editState = new EditState((int) ArgsHelper.getLong(cursor, 4));
+                long createdMillis = ArgsHelper.getLong(cursor, 5);
+                DateTime dateTime = DateTime.DEFAULT;
+                DateTime createdAt = BacklogHelpers.instantFromMillis(createdMillis);
+                Number number2 = (Number) cursor.c(6);
+                number2.getClass();
+                return recordRowFactory.l(progressHolder, pageSize, intWrapper, str, editState, createdAt, BacklogHelpers.instantFromMillis(number2.longValue()));
+            // Uses the same column layout as kind 0, so change both branches together.
+            default:
+                CachedRecordRowFactory cachedRecordRowFactory = CachedRecordRowFactory.INSTANCE;
+                ji cursor2 = (ji) obj;
+                cursor2.getClass();
+                PlatformSupport platformSupport3 = (PlatformSupport) holder.service;
+                platformSupport3.getClass();
+                Number number3 = (Number) cursor2.c(0);
+                number3.getClass();
+                progressHolder = new ProgressHolder((int) number3.longValue());
+                platformSupport3.getClass();
+                pageSize = new PageSize((int) ArgsHelper.getLong(cursor2, 1));
+                intWrapper = new IntWrapper((int) ArgsHelper.getLong(cursor2, 2));
+                String str2 = (String) cursor2.d(3);
+                editState = new EditState((int) ArgsHelper.getLong(cursor2, 4));
+                long createdMillis2 = ArgsHelper.getLong(cursor2, 5);
+                DateTime dateTime2 = DateTime.DEFAULT;
+                DateTime createdAt2 = BacklogHelpers.instantFromMillis(createdMillis2);
+                Number number4 = (Number) cursor2.c(6);
+                number4.getClass();
+                return cachedRecordRowFactory.l(progressHolder, pageSize, intWrapper, str2, editState, createdAt2, BacklogHelpers.instantFromMillis(number4.longValue()));
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Two-argument suspend lambda. f builds a fresh instance bound to the receiver and runs z on it
+ * directly with the unit value.
+ */
+public final class RefreshItemLambda extends qf7 implements pk2 {
+
+    public RefreshItemLambda(long itemId, b31 continuation) {
+        this.itemId = itemId;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        EventReceiver eventReceiver = (EventReceiver) o;
+        RefreshItemLambda lambda = (RefreshItemLambda) x((b31) o1, eventReceiver);
+        y18 unit = y18.a;
+        lambda.z(unit);
+        return unit;
+    }
+
+    @Override
+    public final b31 x(b31 continuation, Object receiver) {
+        // Every call creates a new instance, so receiver is never shared between invocations.
+        RefreshItemLambda lambda = new RefreshItemLambda(this.itemId, continuation);
+        lambda.receiver = receiver;
+        return lambda;
+    }
+
+    @Override
+    public final Object z(Object result) {
+        i63.I(result);
+        ReceiverState state = ((EventReceiver) this.receiver).a;
+        // Passes state.k, the captured itemId and the constant 1 to the receiver state.
+        state.c(state.k, this.itemId, 1);
+        return y18.a;
+    }
+
+    public Object receiver;
+    public final long itemId;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ReleaseHandle implements HandleCallback {
+    public final WakeHandle state;
+
+    public ReleaseHandle(WakeHandle state) {
+        this.state = state;
+    }
+
+    public final void onActive() {
+        this.state.controller.activate();
+    }
+
+    /**
+     * Deactivates only while targetRef still holds a target; onActive always activates.
+     */
+    public final void onInactive() {
+        WakeHandle state = this.state;
+        if (((HandleTarget) state.targetRef.get()) != null) {
+            state.controller.deactivate();
+        }
+    }
+}

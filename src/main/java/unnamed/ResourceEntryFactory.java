@@ -1,0 +1,104 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Builds one of a fixed set of objects chosen by index. Every call creates a new instance, so the
+ * caller must cache the result if it needs one shared object.
+ */
+public final class ResourceEntryFactory implements ResourceProvider {
+    public final int index;
+
+    /**
+     * Indexes 0 to 28 select a specific case. Any other value, including a negative one, falls
+     * through to the default branch.
+     */
+    public ResourceEntryFactory(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object create() {
+        switch (this.index) {
+            case 0:
+                return new InitialState(null, null, null, 31);
+            case 1:
+                // Index 1 never returns a value and always throws IllegalStateException. Anyone
+                // reading this entry must have a share service provided in the composition first.
+                throw new IllegalStateException("CompositionLocal LocalShareService not present");
+            case 2:
+                // Indexes 2 and 3 differ only in the wrapped serializer. Both pass 0 as the second
+                // argument.
+                return new SerializerWrapper(Strings5.INSTANCE, 0);
+            case 3:
+                return new SerializerWrapper(Primitives.INSTANCE, 0);
+            case 4:
+                // The first argument is the serial name of the StartupScreen singleton. Changing
+                // that string changes the serialized form, so data written under the old name
+                // would no longer match.
+                return new ObjectSerializer("com.cyrera.apps.backlog.feature.startup.StartupScreen", StartupScreen.INSTANCE, new Annotation[0]);
+            case 5:
+                // Indexes 5 to 28 each build a string resource from exactly two entries: the "ja"
+                // locale first, then the default locale. Each entry names its own locale's strings
+                // file. Its two numbers are specific to that file, and they differ between the
+                // locales for the same key. So the numbers from one locale cannot be reused for
+                // the other, and both must change whenever their file changes.
+                return new StringResource("string:activity_action_file_added", ListUtils.listOf(new ResourceEntry[]{new ResourceEntry(HashOps.tag("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 10, 110), new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 10, 66)}));
+            case 6:
+                return new StringResource("string:activity_action_milestone_deleted", ListUtils.listOf(new ResourceEntry[]{new ResourceEntry(HashOps.tag("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 2266, 157), new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 1490, 93)}));
+            case 7:
+                return new StringResource("string:activity_action_issue_comment_notification_added", ListUtils.listOf(new ResourceEntry[]{new ResourceEntry(HashOps.tag("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 1139, 152), new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 759, 108)}));
+            case 8:
+                return new StringResource("string:activity_action_file_deleted", ListUtils.listOf(new ResourceEntry[]{new ResourceEntry(HashOps.tag("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 121, 112), new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 77, 72)}));
+            case 9:
+                return new StringResource("string:activity_action_milestone_updated", ListUtils.listOf(new ResourceEntry[]{new ResourceEntry(HashOps.tag("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 2424, 157), new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 1584, 93)}));
+            case 10:
+                return new StringResource("string:activity_action_multiple_issues_updated", ListUtils.listOf(new ResourceEntry[]{new ResourceEntry(HashOps.tag("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 2582, 127), new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 1678, 95)}));
+            case 11:
+                return new StringResource("string:activity_action_pull_request_added", ListUtils.listOf(new ResourceEntry[]{new ResourceEntry(HashOps.tag("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 2710, 130), new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 1774, 86)}));
+            case 12:
+                return new StringResource("string:activity_action_pull_request_commented", ListUtils.listOf(new ResourceEntry[]{new ResourceEntry(HashOps.tag("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 2841, 142), new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 1861, 98)}));
+            case 13:
+                return new StringResource("string:activity_action_pull_request_deleted", ListUtils.listOf(new ResourceEntry[]{new ResourceEntry(HashOps.tag("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 2984, 132), new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 1960, 88)}));
+            case 14:
+                return new StringResource("string:activity_action_pull_request_updated", ListUtils.listOf(new ResourceEntry[]{new ResourceEntry(HashOps.tag("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 3117, 132), new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 2049, 88)}));
+            case 15:
+                return new StringResource("string:activity_action_svn_committed", ListUtils.listOf(new ResourceEntry[]{new ResourceEntry(HashOps.tag("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 3250, 105), new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 2138, 69)}));
+            case 16:
+                return new StringResource("string:activity_action_team_added", ListUtils.listOf(new ResourceEntry[]{new ResourceEntry(HashOps.tag("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 3480, 106), new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 2280, 66)}));
+            case 17:
+                // Index 17 and the default branch read from the profile feature's generated
+                // resources, not from the localization module used by the other string cases. Here
+                // both locales happen to carry the same numbers.
+                return new StringResource("string:dialog_button_ok", ListUtils.listOf(new ResourceEntry[]{new ResourceEntry(HashOps.tag("ja"), "composeResources/backlog_android_nuui.feature.profile.generated.resources/values-ja/strings.commonMain.cvr", 10, 28), new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/backlog_android_nuui.feature.profile.generated.resources/values/strings.commonMain.cvr", 10, 28)}));
+            case 18:
+                // Indexes do not follow key order. team_added_many sits at 18, apart from
+                // team_added at 16, so a case must be found by its key, not by its position.
+                return new StringResource("string:activity_action_team_added_many", ListUtils.listOf(new ResourceEntry[]{new ResourceEntry(HashOps.tag("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 3356, 123), new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 2208, 71)}));
+            case 19:
+                return new StringResource("string:activity_action_issue_commented", ListUtils.listOf(new ResourceEntry[]{new ResourceEntry(HashOps.tag("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 1292, 115), new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 868, 83)}));
+            case 20:
+                return new StringResource("string:activity_action_team_deleted", ListUtils.listOf(new ResourceEntry[]{new ResourceEntry(HashOps.tag("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 3587, 108), new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 2347, 72)}));
+            case 21:
+                return new StringResource("string:activity_action_file_updated", ListUtils.listOf(new ResourceEntry[]{new ResourceEntry(HashOps.tag("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 234, 112), new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 150, 72)}));
+            case 22:
+                return new StringResource("string:activity_action_wiki_added", ListUtils.listOf(new ResourceEntry[]{new ResourceEntry(HashOps.tag("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 3696, 98), new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 2420, 66)}));
+            case 23:
+                return new StringResource("string:activity_action_wiki_deleted", ListUtils.listOf(new ResourceEntry[]{new ResourceEntry(HashOps.tag("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 3795, 100), new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 2487, 72)}));
+            case 24:
+                return new StringResource("string:activity_action_wiki_updated", ListUtils.listOf(new ResourceEntry[]{new ResourceEntry(HashOps.tag("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 3896, 100), new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 2560, 72)}));
+            case 25:
+                return new StringResource("string:activity_content_change_log_actual_hours", ListUtils.listOf(new ResourceEntry[]{new ResourceEntry(HashOps.tag("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 3997, 64), new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 2633, 64)}));
+            case 26:
+                return new StringResource("string:activity_content_change_log_assignee", ListUtils.listOf(new ResourceEntry[]{new ResourceEntry(HashOps.tag("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 4062, 52), new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 2698, 56)}));
+            case 27:
+                return new StringResource("string:activity_content_change_log_attachment", ListUtils.listOf(new ResourceEntry[]{new ResourceEntry(HashOps.tag("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 4305, 70), new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 2913, 62)}));
+            case 28:
+                return new StringResource("string:activity_content_change_log_attachment_counter", ListUtils.listOf(new ResourceEntry[]{new ResourceEntry(HashOps.tag("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 4115, 90), new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 2755, 78)}));
+            // The default covers every index outside 0 to 28. A wrong index therefore returns this
+            // resource silently instead of failing.
+            default:
+                return new StringResource("string:dialog_content_legacy_account_deletion", ListUtils.listOf(new ResourceEntry[]{new ResourceEntry(HashOps.tag("ja"), "composeResources/backlog_android_nuui.feature.profile.generated.resources/values-ja/strings.commonMain.cvr", 39, 186), new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/backlog_android_nuui.feature.profile.generated.resources/values/strings.commonMain.cvr", 39, 150)}));
+        }
+    }
+}

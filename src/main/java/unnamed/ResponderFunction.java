@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * One callable standing for two fixed calls. Kind 0 is localRect and kind 1 is updateWiki. The
+ * three object fields are typed according to kind and cast back in invoke.
+ */
+public final class ResponderFunction extends ComposableFunction0Type implements ResourceProvider {
+    public final int kind;
+    public final Object extraArgument;
+    public final Object argument;
+    public final Object receiver;
+
+    public ResponderFunction(ResponderNode node, NodeCoordinates coordinates, BoundsProvider boundsProvider) {
+        // The name and signature strings describe the referenced function and must match it if it
+        // is renamed or its parameters change.
+        super(0, TextLayoutUtils.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
+        this.kind = 0;
+        this.receiver = node;
+        this.argument = coordinates;
+        this.extraArgument = boundsProvider;
+    }
+
+    public ResponderFunction(EditWikiViewModel viewModel, TextInputState nameState, TextInputState contentState) {
+        super(0, TextLayoutUtils.class, "updateWiki", "EditWikiDialog$updateWiki(Lcom/cyrera/apps/backlog/feature/wiki/edit/EditWikiViewModel;Landroidx/compose/foundation/text/input/TextFieldState;Landroidx/compose/foundation/text/input/TextFieldState;)V", 0);
+        this.kind = 1;
+        this.receiver = viewModel;
+        this.argument = nameState;
+        this.extraArgument = contentState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return ResponderNode.localRect((ResponderNode) this.receiver, (NodeCoordinates) this.argument, (BoundsProvider) this.extraArgument);
+            // Handles kind 1. The constructors only ever set 0 or 1.
+            default:
+                EditWikiViewModel viewModel = (EditWikiViewModel) this.receiver;
+                TextInputState nameState = (TextInputState) this.argument;
+                TextInputState contentState = (TextInputState) this.extraArgument;
+                // Both texts are read when invoke runs, not at construction, so the update sends
+                // whatever the fields hold at that moment.
+                String nameText = nameState.currentValue().text.toString();
+                String contentText = contentState.currentValue().text.toString();
+                // The update is launched in the view model's scope and errors go to its handler.
+                // invoke returns before the update finishes.
+                UiHelpers.createStateFlowDefault(viewModel.scopeOwner.scope, new ViewModelErrorHandler(viewModel), null, new UpdateWikiJob(viewModel, nameText, contentText, null), 2);
+                return Unit.a;
+        }
+    }
+}

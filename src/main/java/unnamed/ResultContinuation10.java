@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultContinuation10 extends BaseContinuation {
+    public Object result;
+    public int label;
+    public FloatValue collector;
+    public FlowSource flow;
+
+    public ResultContinuation10(ContextSink description) {
+        super(description);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Keeps the result and sets the sign bit of label, then calls collect again with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return FlowHelpers.collect(null, 0L, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ResultContinuation8 extends d31 {
+
+    public TaskState holder;
+    public Object firstArg;
+    public Object secondArg;
+    public Object input;
+    public int label;
+    public final SuspendTask owner;
+
+    public ResultContinuation8(SuspendTask owner, d31 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object z(Object obj) {
+        this.input = obj;
+        // The top bit of label is set while its lower bits are kept. Then execute is re-entered
+        // with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Recomposition callback. Kind 0 re-renders the expanded variant and any other kind the collapsed
+ * one, with the captured arguments.
+ */
+public final class ResultInvoker implements Function2 {
+    public final int kind;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final ContentSlot content;
+    public final int changed;
+    public final int defaults;
+
+    public ResultInvoker(Modifier modifier, boolean enabled, ContentSlot content, int changed, int defaults, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) composerArg;
+        int changed = this.changed;
+        ContentSlot content = this.content;
+        int defaults = this.defaults;
+        Modifier modifier = this.modifier;
+        switch (this.kind) {
+            case 0: {
+                ((Integer) changedArg).getClass();
+                // Bit 0 is ORed into the captured changed flags before they are converted and
+                // passed on.
+                int flags = PanelTarget.updateChangedFlags(changed | 1);
+                MiscUtilsKt.renderExpanded(modifier, this.enabled, content, composer, flags, defaults);
+                return unit;
+            }
+            default: {
+                ((Integer) changedArg).getClass();
+                int flags = PanelTarget.updateChangedFlags(changed | 1);
+                MiscUtilsKt.renderCollapsed(modifier, this.enabled, content, composer, flags, defaults);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds the owner's suspended run between resumptions; value receives each resumed result before
+ * run is re-entered.
+ */
+public final class ResumableCall extends ContinuationImpl {
+   public ResumableFlow flowRef;
+   public Object value;
+   public int stateBits;
+   public Object lastResult;
+   public final ResumableFlow owner;
+
+   public ResumableCall(ResumableFlow owner, Continuation completion) {
+      this.owner = owner;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.value = result;
+      // Flag the continuation as resumed before re-entering the suspend function
+      this.stateBits |= Integer.MIN_VALUE;
+      return this.owner.run(null, this);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumableContinuation2 extends BaseContinuation {
+   public final ResumableOwner owner;
+   public int state;
+   public Object result;
+
+   public ResumableContinuation2(ResumableOwner owner, BaseContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the top bit and keeps the lower ones, e.g. state 2 becomes Integer.MIN_VALUE | 2.
+      this.state |= Integer.MIN_VALUE;
+      this.owner.schedule(null, this);
+      return p41.COROUTINE_SUSPENDED;
+   }
+}

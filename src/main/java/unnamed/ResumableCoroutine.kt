@@ -1,0 +1,849 @@
+package unnamed
+
+import io.ktor.network.tls.TLSException
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.channels.ClosedReceiveChannelException
+
+/**
+ * Runs one of several suspend blocks, chosen by [kind]. Depending on the block, [label] or
+ * [intArg] holds the resume point, and [spill] keeps values that must survive a suspension.
+ */
+class ResumableCoroutine : SuspendBlock, BinaryFunction {
+    /**
+     * Resume point for kinds 0 to 5 and 10. Kinds 6 to 9 and the record reader resume on intArg
+     * instead, and use this field to carry a saved value across suspensions; for the record reader
+     * that value is the encryption flag.
+     */
+    var label: Int = 0
+    val kind: Int
+    val captured: Any?
+    var argument: Any? = null
+    /**
+     * Input value for kinds 0 to 5 and 10. For kinds 6 to 9 and the record reader it is the resume
+     * step and is rewritten before each suspension.
+     */
+    var intArg: Int = 0
+    /**
+     * Holds whatever must be read back after a resume, such as the account, the job or a pending
+     * failure. It is set before each suspension, because locals do not survive a resume.
+     */
+    var spill: Any? = null
+
+    constructor(
+        intArg: Int,
+        items: List<*>?,
+        scroller: PagerScrollState?,
+        shown: ValueHolder?,
+        completion: ContinuationHandle?,
+    ) : super(2, completion) {
+        kind = 2
+        this.intArg = intArg
+        spill = items
+        argument = scroller
+        captured = shown
+    }
+
+    constructor(kind: Int, completion: ContinuationHandle?, argument: Any?, captured: Any?) : super(2, completion) {
+        this.kind = kind
+        this.argument = argument
+        this.captured = captured
+    }
+
+    constructor(kind: Int, completion: ContinuationHandle?, model: ScreenModel?) : super(2, completion) {
+        this.kind = kind
+        captured = model
+    }
+
+    constructor(model: IssueCommentModel?, intArg: Int, completion: ContinuationHandle?) : super(2, completion) {
+        kind = 4
+        captured = model
+        this.intArg = intArg
+    }
+
+    constructor(
+        argument: Any?,
+        intArg: Int,
+        captured: Any?,
+        completion: ContinuationHandle?,
+        kind: Int,
+    ) : super(2, completion) {
+        this.kind = kind
+        this.argument = argument
+        this.intArg = intArg
+        this.captured = captured
+    }
+
+    constructor(
+        spill: Any?,
+        intArg: Int,
+        argument: Any?,
+        captured: Any?,
+        completion: ContinuationHandle?,
+        kind: Int,
+    ) : super(2, completion) {
+        this.kind = kind
+        this.spill = spill
+        this.intArg = intArg
+        this.argument = argument
+        this.captured = captured
+    }
+
+    /**
+     * Every call builds a fresh copy through create and starts it with Unit, so one instance can
+     * be invoked many times without sharing resume state. Kinds up to 10 take a TaskScope; any
+     * higher kind takes a RecordProducer.
+     */
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        return when (kind) {
+            in 0..10 ->
+                (create(completion as ContinuationHandle, scope as TaskScope?) as ResumableCoroutine).invokeSuspend(unit)
+            else ->
+                (create(completion as ContinuationHandle, scope as RecordProducer?) as ResumableCoroutine).invokeSuspend(unit)
+        }
+    }
+
+    /**
+     * Copies only the fields the chosen kind reads, so the copy starts at label 0. Kinds 10 and 11
+     * also need the scope passed to invoke, so it goes into spill.
+     */
+    override fun create(completion: ContinuationHandle, value: Any?): ContinuationHandle {
+        when (kind) {
+            0 -> return ResumableCoroutine(
+                spill as Array<FlowSource>?, intArg, argument as AtomicInteger?, captured as CloseableSink?, completion, 0
+            )
+            1 -> return ResumableCoroutine(
+                spill as PagerScrollState?, intArg, argument as CalendarRange?, captured as MonthSelection?, completion, 1
+            )
+            2 -> return ResumableCoroutine(
+                intArg, spill as List<*>?, argument as PagerScrollState?, captured as ValueHolder?, completion
+            )
+            3 -> return ResumableCoroutine(argument as IssueCommentModel?, intArg, captured as List<*>?, completion, 3)
+            4 -> return ResumableCoroutine(captured as IssueCommentModel?, intArg, completion)
+            5 -> return ResumableCoroutine(
+                spill as CommentComposerModel?, intArg, argument as CommentDraft?, captured as String?, completion, 5
+            )
+            6 -> return ResumableCoroutine(6, completion, captured as TeamListModel?)
+            7 -> return ResumableCoroutine(7, completion, captured as OverviewModel?)
+            8 -> return ResumableCoroutine(8, completion, argument as FormInput?, captured as CreateFormModel?)
+            9 -> return ResumableCoroutine(9, completion, argument as DetailsModel?, captured as DetailsQuery?)
+            10 -> {
+                val next = ResumableCoroutine(argument as TaskRunner?, intArg, captured as SuspendAction?, completion, 10)
+                next.spill = value
+                return next
+            }
+            else -> {
+                val next = ResumableCoroutine(11, completion, argument as RecordStream?, captured as HandshakeSession?)
+                next.spill = value
+                return next
+            }
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val unit = UnitValue.INSTANCE
+        when (kind) {
+            0 -> {
+                val remaining = argument as AtomicInteger
+                val sink = captured as CloseableSink
+                var failure: Throwable? = null
+                if (label != 0) {
+                    if (label != 1) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // The resumed result is checked inside the try, so a flow that fails after
+                    // suspending still counts down and can close the sink before the error is
+                    // rethrown.
+                    try {
+                        Results.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                } else {
+                    // Label 0 lets a failed start result propagate before the try, so a coroutine
+                    // that never began collecting does not decrement the counter.
+                    Results.throwOnFailure(result)
+                    try {
+                        val flows = spill as Array<FlowSource>
+                        val index = intArg
+                        val flow = flows[index]
+                        val collector = IndexedCollector(index, 0, sink)
+                        label = 1
+                        if (flow.collect(collector, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                // the last flow to finish closes the shared sink
+                if (remaining.decrementAndGet() == 0) {
+                    sink.close(null)
+                }
+                // The failure is rethrown only after the counter drops, so the sink is never left
+                // open because one flow failed.
+                if (failure != null) {
+                    throw failure
+                }
+                return unit
+            }
+
+            1 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    val scroller = spill as PagerScrollState
+                    // twelve pages per year, months counted from 1
+                    val page = (intArg - (argument as CalendarRange).firstYear) * 12 + (captured as MonthSelection).month - 1
+                    label = 1
+                    if (PagerScrollState.scrollToPage(scroller, page, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+
+            2 -> {
+                val shown = captured as ValueHolder
+                if (label != 0) {
+                    if (label != 1) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    Results.throwOnFailure(result)
+                    shown.value = true
+                } else {
+                    Results.throwOnFailure(result)
+                    val count = intArg
+                    // Animates at most once. It needs the condition on count to be false, a
+                    // non-empty list, and the flag not yet set. The flag is set after the
+                    // animation on both the direct path and the resumed path.
+                    if (!IntCondition(count).holds() && !(spill as List<*>).isEmpty() && !(shown.value as Boolean)) {
+                        val scroller = argument as PagerScrollState
+                        label = 1
+                        if (PagerScrollState.animateToPage(scroller, 4, this) === suspended) {
+                            return suspended
+                        }
+                        shown.value = true
+                    }
+                }
+                return unit
+            }
+
+            3 -> {
+                val model = argument as IssueCommentModel
+                val account: AccountContext
+                if (label != 0) {
+                    if (label != 1) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // Restores the account saved before notifyUsers suspended, so the refresh
+                    // after resuming uses the same account the request was sent with.
+                    account = spill as AccountContext
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    account = (model.session.accountState.current as StateCell).value as AccountContext
+                    val api = account.api
+                    val params = ParamsBuilder(1)
+                    // Adds one notifiedUserId[] entry per user. An empty list sends the request
+                    // with no such entries.
+                    for (user in captured as List<*>) {
+                        params.append("notifiedUserId[]", (user as NotifiedUser).id.toString())
+                    }
+                    val built = params.build()
+                    val commentId = intArg
+                    val key = model.issueKey
+                    spill = account
+                    label = 1
+                    if (IssueCommentApi.notifyUsers(api, commentId, key, built, this) === suspended) {
+                        return suspended
+                    }
+                }
+                model.refresh(account)
+                return unit
+            }
+
+            4 -> {
+                val commentId = intArg
+                val model = captured as IssueCommentModel
+                val account: AccountContext
+                val api: ApiClient
+                if (label != 0) {
+                    if (label != 1) {
+                        // Label 2 means the comment fetch suspended. Only the cache update is
+                        // left, so the star request and the analytics event are not repeated.
+                        if (label == 2) {
+                            account = spill as AccountContext
+                            Results.throwOnFailure(result)
+                            val comment = ApiResults.getOrThrow(result as ApiResult) as IssueComment
+                            CommentStore.update(account.store.cache, comment)
+                            return unit
+                        }
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // Label 1 resumes after the star request, so api and account come back from
+                    // the fields saved before it.
+                    api = argument as ApiClient
+                    account = spill as AccountContext
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    account = (model.session.accountState.current as StateCell).value as AccountContext
+                    api = account.api
+                    spill = account
+                    argument = api
+                    label = 1
+                    val params = ParamsBuilder(1)
+                    params.append("commentId", commentId.toString())
+                    if (ApiClient.postForm(api, "api/v2/stars", params.build(), this, 4) === suspended) {
+                        return suspended
+                    }
+                }
+                AnalyticsEvents.logAction(model.analytics, "Issue Comment", "Android Issue Details Screen")
+                val key = model.issueKey
+                val fields = CommentQueries.DEFAULT
+                spill = account
+                // The api reference is no longer needed once the fetch call has it, so it is
+                // dropped from the field before suspending.
+                argument = null
+                label = 2
+                val fetched = IssueCommentApi.fetchComment(commentId, api, this, fields, key)
+                if (fetched === suspended) {
+                    return suspended
+                }
+                val comment = ApiResults.getOrThrow(fetched as ApiResult) as IssueComment
+                CommentStore.update(account.store.cache, comment)
+                return unit
+            }
+
+            5 -> {
+                val model = spill as CommentComposerModel
+                val state = model.uiState
+                val response: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    Results.throwOnFailure(result)
+                    response = result
+                } else {
+                    Results.throwOnFailure(result)
+                    // Retries until the compare-and-set succeeds, so a concurrent change to the
+                    // state between the read and the write is never overwritten.
+                    while (true) {
+                        val current = state.value
+                        if (state.compareAndSet(current, ComposerState.copy(current as ComposerState, true, 0.0f, 2))) break
+                    }
+                    val api = model.account().api
+                    val commentId = intArg
+                    val draft = argument as CommentDraft
+                    val text = captured as String
+                    val callback = TaggedCallback(10, model)
+                    label = 1
+                    response = CommentSubmission.send(api, commentId, draft, text, callback, this)
+                    if (response === suspended) {
+                        return suspended
+                    }
+                }
+                // The state is reset and postedEvents signalled only after getOrThrow returns the
+                // submission result.
+                ApiResults.getOrThrow(response as ApiResult)
+                while (true) {
+                    val current = state.value
+                    if (state.compareAndSet(current, ComposerState.copy(current as ComposerState, false, 0.0f, 2))) break
+                }
+                model.postedEvents.signal()
+                return unit
+            }
+
+            6 -> {
+                var model = captured as TeamListModel
+                val step = intArg
+                val saved: Int
+                val account: AccountContext
+                var pending: Any? = result
+                // Steps are 0 load primary, 1 dispatch primary, 2 load secondary, 3 dispatch
+                // secondary, 4 done. A resume enters at its step and falls through the later
+                // blocks in order.
+                if (step != 0) {
+                    if (step != 1 && step != 2 && step != 3) {
+                        if (step == 4) {
+                            Results.throwOnFailure(result)
+                            return unit
+                        }
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    saved = label
+                    account = argument as AccountContext
+                    // The model is read back from spill, not from captured, to match the value
+                    // saved before suspending.
+                    model = spill as TeamListModel
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    account = model.session.currentAccount()
+                    val api = account.api
+                    val id = model.id
+                    spill = model
+                    argument = account
+                    label = 0
+                    intArg = 1
+                    pending = ListingApi.loadPrimary(api, id, true, this)
+                    if (pending === suspended) {
+                        return suspended
+                    }
+                    saved = 0
+                }
+                // Runs on a fresh start and when resuming at step 1. It is skipped when resuming
+                // at step 2 or 3, because that list was already dispatched.
+                if (step <= 1) {
+                    val list = ApiResults.getOrThrow(pending as ApiResult) as List<*>
+                    val store = account.store
+                    // The last ListUpdate argument is 0 for the primary list here and 1 for the
+                    // secondary list below.
+                    val update = ListUpdate(model, list, 0)
+                    spill = model
+                    argument = account
+                    label = saved
+                    intArg = 2
+                    if (store.dispatch(update, this) === suspended) {
+                        return suspended
+                    }
+                }
+                if (step <= 2) {
+                    val api = account.api
+                    val id = model.id
+                    spill = model
+                    argument = account
+                    label = saved
+                    intArg = 3
+                    pending = ListingApi.loadSecondary(api, id, false, this)
+                    if (pending === suspended) {
+                        return suspended
+                    }
+                }
+                val list = ApiResults.getOrThrow(pending as ApiResult) as List<*>
+                val store = account.store
+                val update = ListUpdate(model, list, 1)
+                spill = null
+                argument = null
+                label = saved
+                intArg = 4
+                if (store.dispatch(update, this) === suspended) {
+                    return suspended
+                }
+                return unit
+            }
+
+            7 -> {
+                val model = captured as OverviewModel
+                val step = intArg
+                val saved: Int
+                val account: AccountContext
+                var pending: Any? = result
+                if (step != 0) {
+                    if (step != 1 && step != 2) {
+                        if (step == 3) {
+                            Results.throwOnFailure(result)
+                            return unit
+                        }
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    saved = label
+                    account = spill as AccountContext
+                    Results.throwOnFailure(result)
+                } else {
+                    Results.throwOnFailure(result)
+                    val loading = model.loading
+                    // Retries the compare-and-set until the loading flag is written as true,
+                    // whatever value it held before.
+                    do {
+                        val current = loading.value
+                    } while (!loading.compareAndSet(current, true))
+                    account = (model.session.accountState.current as StateCell).value as AccountContext
+                    val api = account.api
+                    spill = account
+                    label = 0
+                    intArg = 1
+                    pending = ListingApi.loadOwn(api, false, this)
+                    if (pending === suspended) {
+                        return suspended
+                    }
+                    saved = 0
+                }
+                val ownList: List<*>
+                if (step == 2) {
+                    // Resuming at step 2 means loadSorted has returned, so the own list comes back
+                    // from argument, where it was saved before that call.
+                    ownList = argument as List<*>
+                } else {
+                    ownList = ApiResults.getOrThrow(pending as ApiResult) as List<*>
+                    val api = account.api
+                    spill = account
+                    argument = ownList
+                    label = saved
+                    intArg = 2
+                    // Asks for 100 entries in descending order. The result is dispatched together
+                    // with the own list in one update.
+                    pending = ListingApi.loadSorted(api, 100, SortOrder.desc, this)
+                    if (pending === suspended) {
+                        return suspended
+                    }
+                }
+                val sortedList = ApiResults.getOrThrow(pending as ApiResult) as List<*>
+                val store = account.store
+                val update = OverviewUpdate(0, ownList, sortedList)
+                spill = null
+                argument = null
+                label = saved
+                intArg = 3
+                if (store.dispatch(update, this) === suspended) {
+                    return suspended
+                }
+                return unit
+            }
+
+            8 -> {
+                val model = captured as CreateFormModel
+                val step = intArg
+                // Step 2 means the dispatch of the created item already finished, so only clearing
+                // the error and sending the close event are left.
+                if (step != 2) {
+                    val account: AccountContext
+                    val saved: Int
+                    val created: Any?
+                    if (step != 0) {
+                        if (step != 1) {
+                            if (step == 3) {
+                                Results.throwOnFailure(result)
+                                return unit
+                            }
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        saved = label
+                        account = spill as AccountContext
+                        Results.throwOnFailure(result)
+                        created = result
+                    } else {
+                        Results.throwOnFailure(result)
+                        val input = argument as FormInput
+                        val payload = CreatePayload(input.name, input.description)
+                        account = model.session.currentAccount()
+                        val api = account.api
+                        spill = account
+                        label = 0
+                        intArg = 1
+                        created = CreateApi.create(api, payload, this)
+                        if (created === suspended) {
+                            return suspended
+                        }
+                        saved = 0
+                    }
+                    val item = ApiResults.getOrThrow(created as ApiResult) as CreatedItem
+                    val store = account.store
+                    spill = null
+                    label = saved
+                    intArg = 2
+                    if (store.dispatch(EntityUpdate(item, 0), this) === suspended) {
+                        return suspended
+                    }
+                } else {
+                    Results.throwOnFailure(result)
+                }
+                // The error is cleared only after the item has been created and dispatched. A
+                // failed create throws from getOrThrow before reaching here.
+                model.errorState.update(null)
+                val events = model.events
+                spill = null
+                intArg = 3
+                // The close event goes out last. Step 3 on resume only checks the send result.
+                if (events.send(this, CloseEvent.INSTANCE) === suspended) {
+                    return suspended
+                }
+                return unit
+            }
+
+            9 -> {
+                val step = intArg
+                var saved = 0
+                val account: AccountContext
+                val fetched: Any?
+                if (step != 0) {
+                    if (step != 1) {
+                        if (step == 2) {
+                            Results.throwOnFailure(result)
+                            return unit
+                        }
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // Carries the saved label forward. It is set before each suspension and is
+                    // always 0 on the shown paths.
+                    saved = label
+                    account = spill as AccountContext
+                    Results.throwOnFailure(result)
+                    fetched = result
+                } else {
+                    Results.throwOnFailure(result)
+                    val current = ((argument as DetailsModel).session.accountState.current as StateCell).value
+                    val query = captured as DetailsQuery
+                    account = current as AccountContext
+                    val api = account.api
+                    spill = account
+                    label = 0
+                    intArg = 1
+                    fetched = ListingApi.loadDetails(api, query, this)
+                    if (fetched === suspended) {
+                        return suspended
+                    }
+                }
+                val details = ApiResults.getOrThrow(fetched as ApiResult) as DetailsResult
+                val store = account.store
+                val update = DetailsUpdate(details, 1)
+                spill = null
+                label = saved
+                intArg = 2
+                if (store.dispatch(update, this) === suspended) {
+                    return suspended
+                }
+                return unit
+            }
+
+            10 -> {
+                val gate = (argument as TaskRunner).gate as JobGate
+                val job: JobHandle
+                var failure: Throwable? = null
+                if (label == 2) {
+                    job = spill as JobHandle
+                    try {
+                        Results.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                } else {
+                    val entered: Any?
+                    if (label != 0) {
+                        if (label != 1) {
+                            if (label != 3) {
+                                if (label == 4) {
+                                    val pendingFailure = spill as Throwable
+                                    Results.throwOnFailure(result)
+                                    throw pendingFailure
+                                }
+                                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                return null
+                            }
+                            Results.throwOnFailure(result)
+                            return unit
+                        }
+                        job = spill as JobHandle
+                        Results.throwOnFailure(result)
+                        entered = result
+                    } else {
+                        Results.throwOnFailure(result)
+                        // The job comes from the scope passed in through spill, and it identifies
+                        // this caller to the gate in both tryEnter and leave.
+                        val element = (spill as TaskScope).context().get(JobKeys.JOB)
+                        if (element == null) {
+                            Failures.illegalState("Internal error. coroutineScope should've created a job.")
+                            return null
+                        }
+                        job = element as JobHandle
+                        spill = job
+                        label = 1
+                        entered = gate.tryEnter(intArg, job, this)
+                        if (entered === suspended) {
+                            return suspended
+                        }
+                    }
+                    // When the gate refuses entry, the action is skipped and leave is not called.
+                    if (!(entered as Boolean)) {
+                        return unit
+                    }
+                    // A failure of the action is caught so the gate is always left before it
+                    // propagates.
+                    try {
+                        val action = captured as SuspendAction
+                        spill = job
+                        label = 2
+                        if (action.run(this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                // the gate is left whether the action finished or failed
+                if (failure != null) {
+                    // The failure is saved with label 4 before leave, so if leave suspends, the
+                    // resume at label 4 still rethrows it.
+                    spill = failure
+                    label = 4
+                    if (gate.leave(job, this) !== suspended) {
+                        throw failure
+                    }
+                    return suspended
+                }
+                spill = null
+                // Label 3 marks a normal finish, so resuming after a suspended leave only checks
+                // the result.
+                label = 3
+                if (gate.leave(job, this) === suspended) {
+                    return suspended
+                }
+                return unit
+            }
+
+            else -> {
+                val session = captured as HandshakeSession
+                val sessionChannel = session.sessionChannel
+                val producer: ChannelTask = spill as RecordProducer
+                val step = intArg
+                // non-zero once ChangeCipherSpec has been received and records must be decrypted
+                var encrypted = 0
+                var closed = false
+                var failure: Throwable? = null
+                if (step != 0 && step != 1 && step != 2) {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                if (step == 0) {
+                    Results.throwOnFailure(result)
+                } else {
+                    // On resume the encryption state comes back from label. A fresh start begins
+                    // with plain records.
+                    encrypted = label
+                }
+                try {
+                    if (step != 0) {
+                        // Records the record reader itself: once resumed, a failed read or send
+                        // result is caught below, and the producer is closed with that failure.
+                        Results.throwOnFailure(result)
+                    }
+                    var received: Any?
+                    if (step == 1) {
+                        received = result
+                    } else {
+                        // The producer and the encryption flag are saved before each read, so a
+                        // resume at step 1 or 2 restores them from spill and label.
+                        spill = producer
+                        label = encrypted
+                        intArg = 1
+                        received = TlsRecords.readRecord(argument as RecordStream, this)
+                        if (received === suspended) {
+                            return suspended
+                        }
+                    }
+                    var finished = false
+                    // A readRecord that does not suspend returns the next record directly, so the
+                    // loop keeps handling records without leaving this frame. A suspended read
+                    // ends the loop with finished still false, and the method returns the
+                    // suspension marker.
+                    do {
+                        var record = received as RecordFrame
+                        if (encrypted != 0) {
+                            record = (session.cipher.value as RecordCipher).decrypt(record)
+                        }
+                        val packet = record.packet
+                        val type = record.type
+                        val ordinal = type.ordinal
+                        // Ordinal 0 is handled as ChangeCipherSpec and ordinal 1 as an alert.
+                        // Every other record type is forwarded unchanged to the producer's
+                        // channel.
+                        if (ordinal != 0) {
+                            if (ordinal == 1) {
+                                val levelCode = packet.readByte()
+                                val level = if (levelCode >= 0 && levelCode < 256) AlertLevel.byCode[levelCode.toInt()] else null
+                                if (level == null) {
+                                    Failures.illegalArgument(Texts.withPrefix(levelCode.toInt(), "Invalid TLS record type code: "))
+                                }
+                                val alertCode = packet.readByte()
+                                val alert = if (alertCode >= 0 && alertCode < 256) AlertType.byCode[alertCode.toInt()] else null
+                                if (alert == null) {
+                                    Failures.illegalArgument(Texts.withPrefix(alertCode.toInt(), "Invalid TLS record type code: "))
+                                }
+                                // A close-notify alert ends reading without a failure. Any other
+                                // alert closes the producer with a TLSException that names the
+                                // level and code.
+                                if (alert == AlertType.CloseNotify) {
+                                    finished = true
+                                    break
+                                }
+                                val error = TLSException("Received alert during handshake. Level: $level, code: $alert", null)
+                                producer.close(error)
+                                finished = true
+                                break
+                            }
+                            // Forwarding suspends with intArg 2. On resume, the result is checked
+                            // and the next record is read.
+                            val forwarded = RecordFrame(type, packet)
+                            spill = producer
+                            label = encrypted
+                            intArg = 2
+                            if (producer.channel.send(this, forwarded) === suspended) {
+                                return suspended
+                            }
+                        } else {
+                            // ChangeCipherSpec is accepted only while records are still plain. A
+                            // second one fails this check and goes to the general failure path.
+                            if (encrypted != 0) {
+                                throw IllegalStateException("Check failed.")
+                            }
+                            val flag = packet.readByte()
+                            if (flag.toInt() != 1) {
+                                throw TLSException("Expected flag: 1, received ${flag.toInt()} in ChangeCipherSpec", null)
+                            }
+                            // Every record read after this point is decrypted with the session
+                            // cipher before its type is checked.
+                            encrypted = 1
+                        }
+                        spill = producer
+                        label = encrypted
+                        intArg = 1
+                        received = TlsRecords.readRecord(argument as RecordStream, this)
+                    } while (received !== suspended)
+                    if (!finished) {
+                        return suspended
+                    }
+                } catch (e: ClosedReceiveChannelException) {
+                    closed = true
+                } catch (e: Throwable) {
+                    failure = e
+                }
+                // The session channel is closed on every path that reaches the end. If closing the
+                // producer throws, it is closed before that error propagates.
+                if (failure != null) {
+                    try {
+                        producer.close(failure)
+                    } catch (e: Throwable) {
+                        sessionChannel.close(null)
+                        throw e
+                    }
+                } else if (closed) {
+                    try {
+                        producer.close(null)
+                    } catch (e: Throwable) {
+                        sessionChannel.close(null)
+                        throw e
+                    }
+                }
+                sessionChannel.close(null)
+                return unit
+            }
+        }
+    }
+}

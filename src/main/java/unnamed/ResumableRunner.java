@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Keeps state and lock across suspensions of owner.run; the sign bit of bits marks a resumed call.
+ */
+public final class ResumableRunner extends ContinuationImpl {
+   public RunnerState state;
+   public FileRef lock;
+   public Object result;
+   public int bits;
+   public final RunnerOwner owner;
+
+   public ResumableRunner(RunnerOwner owner, ContinuationImpl completion) {
+      this.owner = owner;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.bits |= Integer.MIN_VALUE;
+      return this.owner.run(this);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation3 extends BaseContinuation {
+    public PointerInputScopeImpl scope;
+    public PointerState state;
+    public Object result;
+    public int label;
+
+    public ResumeContinuation3(ContextSink completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label marks a resumed call; awaitGesture receives this same continuation
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return GestureHelpers.awaitGesture(null, 0L, this);
+    }
+}

@@ -1,0 +1,211 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each classId selects one single-argument function below, and each case casts obj to the type it
+ * expects. An id paired with the wrong argument type fails with ClassCastException.
+ */
+public final class SchemaDispatcher implements UnaryFunction {
+    public final int classId;
+
+    public SchemaDispatcher(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.classId) {
+            case 0: {
+                LastAxisFragment fragment = (LastAxisFragment) obj;
+                // Produces text such as "position 3: 'abc'". The captured value must be a String,
+                // or the cast fails.
+                return StringHelper.appendStringAndChar(new StringBuilder("position ").append(fragment.position).append(": '"), (String) fragment.captured.getValue(), '\'');
+            }
+            case 1: {
+                UnaryFunction forEach = (UnaryFunction) obj;
+                // Passes the table name to the given callback and returns Unit. The other cases
+                // that name a table do the same.
+                forEach.invoke("PriorityTable");
+                return UnitResult.INSTANCE;
+            }
+            case 2: {
+                Context context = (Context) obj;
+                // Finds every activity that accepts the PROCESS_TEXT action for plain text. Flags
+                // 0 applies no extra match filters.
+                List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0);
+                // Sized to the number of candidates, but it keeps only those that pass the filter
+                // below, so it may be empty.
+                List result = new ArrayList(queryIntentActivities.size());
+                int size = queryIntentActivities.size();
+                for (int i = 0; i < size; i++) {
+                    Object systemService = queryIntentActivities.get(i);
+                    ResolveInfo resolveInfo = (ResolveInfo) systemService;
+                    // Own activities always qualify; others only when exported and their permission is granted.
+                    if (context.getPackageName().equals(resolveInfo.activityInfo.packageName) || (resolveInfo.activityInfo.exported && (resolveInfo.activityInfo.permission == null || context.checkSelfPermission(resolveInfo.activityInfo.permission) == 0))) {
+                        // In the check above, a result of 0 from checkSelfPermission means the
+                        // permission is granted, and a null permission means none is required.
+                        result.add(systemService);
+                    }
+                }
+                return result;
+            }
+            case 3: {
+                TimingBuilder animationSpec = (TimingBuilder) obj;
+                // The run lasts 6000 ms in four quarter turns. Each turn takes 300 ms and is then
+                // held for 1200 ms: 90 is reached at 300 and held to 1500, 180 at 1800 and held to
+                // 3000, and so on up to 360 at 6000. Keyframe times must stay within the duration.
+                animationSpec.duration = 6000;
+                // Only the keyframe at 300 ms gets an easing set here. The other keyframes keep
+                // whatever default applies.
+                animationSpec.addKeyframe(Float.valueOf(90.0f), 300).easing = Easings.LINEAR;
+                animationSpec.addKeyframe(Float.valueOf(90.0f), 1500);
+                animationSpec.addKeyframe(Float.valueOf(180.0f), 1800);
+                animationSpec.addKeyframe(Float.valueOf(180.0f), 3000);
+                animationSpec.addKeyframe(Float.valueOf(270.0f), 3300);
+                animationSpec.addKeyframe(Float.valueOf(270.0f), 4500);
+                animationSpec.addKeyframe(Float.valueOf(360.0f), 4800);
+                animationSpec.addKeyframe(Float.valueOf(360.0f), 6000);
+                return UnitResult.INSTANCE;
+            }
+            case 4: {
+                AnimationBuilder animationDefaults = (AnimationBuilder) obj;
+                ValueHolder none = ValueHolder.NONE;
+                Field field = Fields.DEFAULT_FIELD;
+                ClassLoaderAware classLoaderAware = Keys.KEYS[1];
+                animationDefaults.put(field, none);
+                return UnitResult.INSTANCE;
+            }
+            case 5: {
+                ItemClickEvent event = (ItemClickEvent) obj;
+                return event.value;
+            }
+            case 6: {
+                Dimension dimension = (Dimension) obj;
+                ActivityQueries queries = dimension.database.wikiActivityDao;
+                QueryMode mode = QueryMode.DEFAULT;
+                String[] tables = {"RecentActivityTable"};
+                DatabaseDriver driver = queries.driver;
+                LastIdRowMapper mapper = new LastIdRowMapper(queries);
+                // SQL MIN with no GROUP BY returns one row even for an empty table, with a NULL id
+                // in that case. The null branch covers the case where the mapper yields no row.
+                LastIdRow row = (LastIdRow) new TableQuery(151929275, tables, driver, "RecentActivity.sq", "getLastId",
+                        "SELECT MIN(id) AS id FROM RecentActivityTable", mapper).executeAsOneOrNull();
+                return row != null ? row.id : null;
+            }
+            case 7: {
+                ArgsReader cursor = (ArgsReader) obj;
+                Boolean value = cursor.getBoolean(0);
+                return value;
+            }
+            case 8: {
+                UnaryFunction forEach = (UnaryFunction) obj;
+                forEach.invoke("ProjectAdminsTable");
+                return UnitResult.INSTANCE;
+            }
+            case 9: {
+                UnaryFunction forEach = (UnaryFunction) obj;
+                forEach.invoke("ProjectAdminsTable");
+                return UnitResult.INSTANCE;
+            }
+            case 10: {
+                UnaryFunction forEach = (UnaryFunction) obj;
+                forEach.invoke("ProjectAdminsTable");
+                return UnitResult.INSTANCE;
+            }
+            case 11: {
+                Tracker track = (Tracker) obj;
+                return UnitResult.INSTANCE;
+            }
+            case 12: {
+                Resolver resolve = (Resolver) obj;
+                return resolve.getValue();
+            }
+            case 13: {
+                TextStyleSpec spec = (TextStyleSpec) obj;
+                return spec.style;
+            }
+            case 14: {
+                ArgsReader cursor = (ArgsReader) obj;
+                String value = cursor.getString(0);
+                return value;
+            }
+            case 15: {
+                UnaryFunction forEach = (UnaryFunction) obj;
+                forEach.invoke("ProjectGlobalSearchKeywordHistoryTable");
+                return UnitResult.INSTANCE;
+            }
+            case 16: {
+                UnaryFunction forEach = (UnaryFunction) obj;
+                forEach.invoke("ProjectGlobalSearchKeywordHistoryTable");
+                return UnitResult.INSTANCE;
+            }
+            case 17: {
+                UnaryFunction forEach = (UnaryFunction) obj;
+                forEach.invoke("ProjectIssuesFilterTable");
+                return UnitResult.INSTANCE;
+            }
+            case 18: {
+                UnaryFunction forEach = (UnaryFunction) obj;
+                forEach.invoke("ProjectIssuesFilterTable");
+                return UnitResult.INSTANCE;
+            }
+            case 19: {
+                UnaryFunction forEach = (UnaryFunction) obj;
+                forEach.invoke("ProjectIssuesFilterTable");
+                return UnitResult.INSTANCE;
+            }
+            case 20: {
+                UnaryFunction forEach = (UnaryFunction) obj;
+                forEach.invoke("ProjectIssuesFilterTable");
+                return UnitResult.INSTANCE;
+            }
+            case 21: {
+                ArgsReader cursor = (ArgsReader) obj;
+                return (Boolean) cursor.getBoolean(0);
+            }
+            case 22: {
+                UnaryFunction forEach = (UnaryFunction) obj;
+                forEach.invoke("ProjectIssuesFilterTable");
+                return UnitResult.INSTANCE;
+            }
+            case 23: {
+                UnaryFunction forEach = (UnaryFunction) obj;
+                forEach.invoke("ProjectIssuesFilterTable");
+                return UnitResult.INSTANCE;
+            }
+            case 24: {
+                UnaryFunction forEach = (UnaryFunction) obj;
+                forEach.invoke("ProjectIssuesFilterTable");
+                return UnitResult.INSTANCE;
+            }
+            case 25: {
+                WikiClickEvent event = (WikiClickEvent) obj;
+                return event.value;
+            }
+            case 26: {
+                IssueStatus status = (IssueStatus) obj;
+                return status.value;
+            }
+            case 27: {
+                AssigneeId assigneeId = (AssigneeId) obj;
+                return assigneeId.value;
+            }
+            case 28: {
+                KeyHolder holder = (KeyHolder) obj;
+                return holder.value;
+            }
+            default: {
+                // Every classId not listed above, including negative ones, ends up here and treats
+                // obj as a Milestone.
+                Milestone milestone = (Milestone) obj;
+                return milestone.id;
+            }
+        }
+    }
+}

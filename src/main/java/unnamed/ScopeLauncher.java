@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Each invoke launches block in scope with UNDISPATCHED start. The variant only changes the tag, 1
+ * or 2, handed to ScopedBlock.
+ */
+public final class ScopeLauncher implements ResourceProvider {
+    public final int variant;
+    public final Provider3 scope;
+    public final Function1 block;
+
+    public ScopeLauncher(Provider3 scope, Function1 block, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke() {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        Function1 block = this.block;
+        Provider3 scope = this.scope;
+        switch (variant) {
+            case 0:
+                UiHelpers.createStateFlowDefault(scope, null, CoroutineStart.UNDISPATCHED, new ScopedBlock(1, null, block), 1);
+                return unit;
+            default:
+                UiHelpers.createStateFlowDefault(scope, null, CoroutineStart.UNDISPATCHED, new ScopedBlock(2, null, block), 1);
+                return unit;
+        }
+    }
+}

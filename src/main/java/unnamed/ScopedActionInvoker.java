@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Downloads the url and name of the received item into the captured target. The mode decides which
+ * item type the value is cast to, and modes 2 and 3 behave the same.
+ */
+public final class ScopedActionInvoker implements UnaryFunction {
+   public final int mode;
+   public final AttentionParams params;
+   public final String target;
+
+   public ScopedActionInvoker(AttentionParams params, String target, int mode) {
+      this.mode = mode;
+      this.params = params;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      int mode = this.mode;
+      VoidResult result = VoidResult.INSTANCE;
+      String target = this.target;
+      AttentionParams params = this.params;
+      AttachmentItem attachment;
+      Holder2 holder;
+      IssueLinkedFile linkedFile;
+      RenderContent content;
+      switch(mode) {
+      case 0:
+         content = (RenderContent)value;
+         // The cast runs before the null check, so a value of the wrong type for the mode throws
+         // ClassCastException.
+         content.getClass();
+         params.downloadFile(content.url, content.name, target);
+         return result;
+      case 1:
+         linkedFile = (IssueLinkedFile)value;
+         linkedFile.getClass();
+         params.downloadFile(linkedFile.url, linkedFile.name, target);
+         return result;
+      case 2:
+         holder = (Holder2)value;
+         holder.getClass();
+         params.downloadFile(holder.url, holder.name, target);
+         return result;
+      case 3:
+         holder = (Holder2)value;
+         holder.getClass();
+         params.downloadFile(holder.url, holder.name, target);
+         return result;
+      default:
+         attachment = (AttachmentItem)value;
+         attachment.getClass();
+         params.downloadFile(attachment.url, attachment.name, target);
+         return result;
+      }
+   }
+}

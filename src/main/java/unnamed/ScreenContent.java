@@ -1,0 +1,265 @@
+package unnamed;
+
+/**
+ * Composable body with two variants chosen by kind: 0 renders filter rows, and any other kind
+ * renders checkbox rows. Both list the same eight sort options in the same order.
+ */
+public final class ScreenContent implements ComposableFunction3 {
+   public final int kind;
+   public final IssueSort variant;
+   public final Callback callback;
+
+   public ScreenContent(IssueSort variant, Callback callback, int kind) {
+      this.kind = kind;
+      this.variant = variant;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2) {
+      int kind = this.kind;
+      UnitValue unit = UnitValue.INSTANCE;
+      VerticalSpacing top = Spacings.top;
+      EmptyMarker empty = ComposerSentinels.EMPTY;
+      Callback callback = this.callback;
+      IssueSort variant = this.variant;
+      switch (kind) {
+         case 0:
+            {
+               UiComposer composer = (UiComposer) o1;
+               int changedFlags = (Integer) o2;
+               // The second argument is false only when changedFlags & 0x11 equals 16. For
+               // example, flags 16 or 48 give false, and flags 0 or 17 give true.
+               if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                  UiModifier modifier = Paddings.padding(Modifiers.EMPTY, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                  LayoutPolicy policy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
+                  // The compound key is folded to an int and stored on the node through the
+                  // key-hash setter.
+                  int hashCode = Long.hashCode(composer.compoundKey);
+                  LocalsMap locals = composer.currentLocals();
+                  UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                  NodeFactory factory = NodeSetters.factory;
+                  // A new node is created only while inserting, otherwise the existing one is
+                  // reused. The setters below then update it in a fixed order.
+                  composer.startNode();
+                  if (composer.inserting) {
+                     composer.createNode(factory);
+                  } else {
+                     composer.useNode();
+                  }
+                  NodeUpdater.set(composer, NodeSetters.measurePolicy, policy);
+                  NodeUpdater.set(composer, NodeSetters.locals, locals);
+                  NodeUpdater.setHash(composer, hashCode, NodeSetters.keyHash);
+                  NodeUpdater.run(composer, NodeSetters.attach);
+                  NodeUpdater.set(composer, NodeSetters.modifier, materialized);
+
+                  String createdLabel = AppUtils.resolveStringResource((TextResource) AppText.sortCreated.getValue(), composer, 0);
+                  boolean createdSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.CREATED);
+                  // Each option remembers its click action. It is rebuilt only when the callback
+                  // changed or nothing is remembered yet, so one action object is reused across
+                  // recompositions. Remembered slots are read in call order, so options must keep
+                  // their count and order.
+                  boolean createdChanged = composer.changed(callback);
+                  Object createdClick = composer.rememberedValue();
+                  if (createdChanged || createdClick == empty) {
+                     // Keys here are the odd numbers 1 to 15, and the checkbox variant uses the
+                     // even numbers 2 to 16, so every option in both variants has its own key.
+                     createdClick = new KeyedTableAction(1, callback);
+                     composer.updateRememberedValue(createdClick);
+                  }
+                  // An option shows as selected only when the current variant equals that option.
+                  DatabaseNames.filterRow(createdLabel, createdSelected, (ResourceProvider) createdClick, composer, 0);
+
+                  String updatedLabel = AppUtils.resolveStringResource((TextResource) AppText.sortUpdated.getValue(), composer, 0);
+                  boolean updatedSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.UPDATED);
+                  boolean updatedChanged = composer.changed(callback);
+                  Object updatedClick = composer.rememberedValue();
+                  if (updatedChanged || updatedClick == empty) {
+                     updatedClick = new KeyedTableAction(3, callback);
+                     composer.updateRememberedValue(updatedClick);
+                  }
+                  DatabaseNames.filterRow(updatedLabel, updatedSelected, (ResourceProvider) updatedClick, composer, 0);
+
+                  String dueLabel = AppUtils.resolveStringResource((TextResource) AppText.sortDue.getValue(), composer, 0);
+                  boolean dueSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.DUE);
+                  boolean dueChanged = composer.changed(callback);
+                  Object dueClick = composer.rememberedValue();
+                  if (dueChanged || dueClick == empty) {
+                     dueClick = new KeyedTableAction(5, callback);
+                     composer.updateRememberedValue(dueClick);
+                  }
+                  DatabaseNames.filterRow(dueLabel, dueSelected, (ResourceProvider) dueClick, composer, 0);
+
+                  String priorityLabel = AppUtils.resolveStringResource((TextResource) AppText.sortPriority.getValue(), composer, 0);
+                  boolean prioritySelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.PRIORITY);
+                  boolean priorityChanged = composer.changed(callback);
+                  Object priorityClick = composer.rememberedValue();
+                  if (priorityChanged || priorityClick == empty) {
+                     priorityClick = new KeyedTableAction(7, callback);
+                     composer.updateRememberedValue(priorityClick);
+                  }
+                  DatabaseNames.filterRow(priorityLabel, prioritySelected, (ResourceProvider) priorityClick, composer, 0);
+
+                  String assigneeLabel = AppUtils.resolveStringResource((TextResource) AppText.sortAssignee.getValue(), composer, 0);
+                  boolean assigneeSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.ASSIGNEE);
+                  boolean assigneeChanged = composer.changed(callback);
+                  Object assigneeClick = composer.rememberedValue();
+                  if (assigneeChanged || assigneeClick == empty) {
+                     assigneeClick = new KeyedTableAction(9, callback);
+                     composer.updateRememberedValue(assigneeClick);
+                  }
+                  DatabaseNames.filterRow(assigneeLabel, assigneeSelected, (ResourceProvider) assigneeClick, composer, 0);
+
+                  String labelLabel = AppUtils.resolveStringResource((TextResource) AppText.sortLabel.getValue(), composer, 0);
+                  boolean labelSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.LABEL);
+                  boolean labelChanged = composer.changed(callback);
+                  Object labelClick = composer.rememberedValue();
+                  if (labelChanged || labelClick == empty) {
+                     labelClick = new KeyedTableAction(11, callback);
+                     composer.updateRememberedValue(labelClick);
+                  }
+                  DatabaseNames.filterRow(labelLabel, labelSelected, (ResourceProvider) labelClick, composer, 0);
+
+                  String milestoneLabel = AppUtils.resolveStringResource((TextResource) AppText.sortMilestone.getValue(), composer, 0);
+                  boolean milestoneSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.MILESTONE);
+                  boolean milestoneChanged = composer.changed(callback);
+                  Object milestoneClick = composer.rememberedValue();
+                  if (milestoneChanged || milestoneClick == empty) {
+                     milestoneClick = new KeyedTableAction(13, callback);
+                     composer.updateRememberedValue(milestoneClick);
+                  }
+                  DatabaseNames.filterRow(milestoneLabel, milestoneSelected, (ResourceProvider) milestoneClick, composer, 0);
+
+                  String commentsLabel = AppUtils.resolveStringResource((TextResource) AppText.sortComments.getValue(), composer, 0);
+                  boolean commentsSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.COMMENTS);
+                  boolean commentsChanged = composer.changed(callback);
+                  Object commentsClick = composer.rememberedValue();
+                  if (commentsChanged || commentsClick == empty) {
+                     commentsClick = new KeyedTableAction(15, callback);
+                     composer.updateRememberedValue(commentsClick);
+                  }
+                  DatabaseNames.filterRow(commentsLabel, commentsSelected, (ResourceProvider) commentsClick, composer, 0);
+                  // Closes the node group opened by startNode above.
+                  composer.endGroup(true);
+               } else {
+                  // Nothing is rebuilt, and the previous output of this group is kept.
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+         // Every kind other than 0 lands here. It uses the same layout and remembering scheme as
+         // the filter rows, but renders checkbox rows.
+         default:
+            {
+               UiComposer composer = (UiComposer) o1;
+               int changedFlags = (Integer) o2;
+               if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                  UiModifier modifier = Paddings.padding(Modifiers.EMPTY, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                  LayoutPolicy policy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
+                  int hashCode = Long.hashCode(composer.compoundKey);
+                  LocalsMap locals = composer.currentLocals();
+                  UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                  NodeFactory factory = NodeSetters.factory;
+                  composer.startNode();
+                  if (composer.inserting) {
+                     composer.createNode(factory);
+                  } else {
+                     composer.useNode();
+                  }
+                  NodeUpdater.set(composer, NodeSetters.measurePolicy, policy);
+                  NodeUpdater.set(composer, NodeSetters.locals, locals);
+                  NodeUpdater.setHash(composer, hashCode, NodeSetters.keyHash);
+                  NodeUpdater.run(composer, NodeSetters.attach);
+                  NodeUpdater.set(composer, NodeSetters.modifier, materialized);
+
+                  String createdLabel = AppUtils.resolveStringResource((TextResource) AppTextExtra.createdOption.getValue(), composer, 0);
+                  boolean createdSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.CREATED);
+                  boolean createdChanged = composer.changed(callback);
+                  Object createdClick = composer.rememberedValue();
+                  if (createdChanged || createdClick == empty) {
+                     // Even keys keep these actions apart from those of the filter rows.
+                     createdClick = new KeyedTableAction(2, callback);
+                     composer.updateRememberedValue(createdClick);
+                  }
+                  UiHelpers2.CheckboxRow(createdLabel, createdSelected, (ResourceProvider) createdClick, composer, 0);
+
+                  String updatedLabel = AppUtils.resolveStringResource((TextResource) AppTextExtra.updatedOption.getValue(), composer, 0);
+                  boolean updatedSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.UPDATED);
+                  boolean updatedChanged = composer.changed(callback);
+                  Object updatedClick = composer.rememberedValue();
+                  if (updatedChanged || updatedClick == empty) {
+                     updatedClick = new KeyedTableAction(4, callback);
+                     composer.updateRememberedValue(updatedClick);
+                  }
+                  UiHelpers2.CheckboxRow(updatedLabel, updatedSelected, (ResourceProvider) updatedClick, composer, 0);
+
+                  // The due and label captions come from AppText, while the other captions in this
+                  // variant come from AppTextExtra.
+                  String dueLabel = AppUtils.resolveStringResource((TextResource) AppText.dueOption.getValue(), composer, 0);
+                  boolean dueSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.DUE);
+                  boolean dueChanged = composer.changed(callback);
+                  Object dueClick = composer.rememberedValue();
+                  if (dueChanged || dueClick == empty) {
+                     dueClick = new KeyedTableAction(6, callback);
+                     composer.updateRememberedValue(dueClick);
+                  }
+                  UiHelpers2.CheckboxRow(dueLabel, dueSelected, (ResourceProvider) dueClick, composer, 0);
+
+                  String priorityLabel = AppUtils.resolveStringResource((TextResource) AppTextExtra.priorityOption.getValue(), composer, 0);
+                  boolean prioritySelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.PRIORITY);
+                  boolean priorityChanged = composer.changed(callback);
+                  Object priorityClick = composer.rememberedValue();
+                  if (priorityChanged || priorityClick == empty) {
+                     priorityClick = new KeyedTableAction(8, callback);
+                     composer.updateRememberedValue(priorityClick);
+                  }
+                  UiHelpers2.CheckboxRow(priorityLabel, prioritySelected, (ResourceProvider) priorityClick, composer, 0);
+
+                  String assigneeLabel = AppUtils.resolveStringResource((TextResource) AppTextExtra.assigneeOption.getValue(), composer, 0);
+                  boolean assigneeSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.ASSIGNEE);
+                  boolean assigneeChanged = composer.changed(callback);
+                  Object assigneeClick = composer.rememberedValue();
+                  if (assigneeChanged || assigneeClick == empty) {
+                     assigneeClick = new KeyedTableAction(10, callback);
+                     composer.updateRememberedValue(assigneeClick);
+                  }
+                  UiHelpers2.CheckboxRow(assigneeLabel, assigneeSelected, (ResourceProvider) assigneeClick, composer, 0);
+
+                  String labelLabel = AppUtils.resolveStringResource((TextResource) AppText.labelOption.getValue(), composer, 0);
+                  boolean labelSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.LABEL);
+                  boolean labelChanged = composer.changed(callback);
+                  Object labelClick = composer.rememberedValue();
+                  if (labelChanged || labelClick == empty) {
+                     labelClick = new KeyedTableAction(12, callback);
+                     composer.updateRememberedValue(labelClick);
+                  }
+                  UiHelpers2.CheckboxRow(labelLabel, labelSelected, (ResourceProvider) labelClick, composer, 0);
+
+                  String milestoneLabel = AppUtils.resolveStringResource((TextResource) AppTextExtra.milestoneOption.getValue(), composer, 0);
+                  boolean milestoneSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.MILESTONE);
+                  boolean milestoneChanged = composer.changed(callback);
+                  Object milestoneClick = composer.rememberedValue();
+                  if (milestoneChanged || milestoneClick == empty) {
+                     milestoneClick = new KeyedTableAction(14, callback);
+                     composer.updateRememberedValue(milestoneClick);
+                  }
+                  UiHelpers2.CheckboxRow(milestoneLabel, milestoneSelected, (ResourceProvider) milestoneClick, composer, 0);
+
+                  String commentsLabel = AppUtils.resolveStringResource((TextResource) AppTextExtra.commentsOption.getValue(), composer, 0);
+                  boolean commentsSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.COMMENTS);
+                  boolean commentsChanged = composer.changed(callback);
+                  Object commentsClick = composer.rememberedValue();
+                  if (commentsChanged || commentsClick == empty) {
+                     commentsClick = new KeyedTableAction(16, callback);
+                     composer.updateRememberedValue(commentsClick);
+                  }
+                  UiHelpers2.CheckboxRow(commentsLabel, commentsSelected, (ResourceProvider) commentsClick, composer, 0);
+                  composer.endGroup(true);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+      }
+   }
+}

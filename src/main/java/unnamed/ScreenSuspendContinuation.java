@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ScreenSuspendContinuation extends BaseContinuation {
+    public MutableStateHolder self;
+    public Emitter emitter;
+    public StateEntry entry;
+    public LockHandle lock;
+    public Object pending;
+    public Object result;
+    public int label;
+    public final MutableStateHolder holder;
+
+    public ScreenSuspendContinuation(MutableStateHolder mutableStateHolder, b31 continuation) {
+        super(continuation);
+        this.holder = mutableStateHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Flag the continuation as resumed before re-entering the state machine
+        this.label |= Integer.MIN_VALUE;
+        this.holder.execute(null, this);
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+}

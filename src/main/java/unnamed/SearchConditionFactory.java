@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.cyrera.apps.backlog.feature.search.model.SearchTab;
+
+public final class SearchConditionFactory implements Function17 {
+
+    public final SearchSource source;
+
+    public SearchConditionFactory(SearchSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(PageSize pageSizeValue, SearchKeyword keywordValue, String search, Boolean firstFlag, Boolean secondFlag, Boolean thirdFlag, Boolean fourthFlag,
+                               Object filterValue,
+                               Boolean fifthFlag, Integer count, Boolean sixthFlag, Boolean seventhFlag,
+                               Boolean isWiki, Boolean isDocument, Object extraOption, Object ignoredOption, Object lastOption) {
+        // Only pageSize, search, the source label and the four option flags reach the result. The
+        // other arguments are accepted to fit the seventeen-argument shape.
+        int pageSize = pageSizeValue.value;
+        String keyword = keywordValue.value;
+        SearchFilter filter = (SearchFilter) filterValue;
+        boolean wikiEnabled = isWiki;
+        boolean documentEnabled = isDocument;
+        // These casts and the Boolean unboxing above throw if an argument is null or of another
+        // type.
+        boolean extraOptionEnabled = (Boolean) extraOption;
+        boolean lastOptionEnabled = (Boolean) lastOption;
+        // keyword and filter are null-checked but used no further.
+        keyword.getClass();
+        filter.getClass();
+        String label = this.source.label;
+        ListBuilder tabs = Lists.newListBuilder();
+        // Issues is always the first tab. When both flags are set the list is [Issues, Wiki,
+        // Document].
+        tabs.add(SearchTab.Issues);
+        if (wikiEnabled) {
+            tabs.add(SearchTab.Wiki);
+        }
+        if (documentEnabled) {
+            tabs.add(SearchTab.Document);
+        }
+        ListBuilder tabList = Lists.build(tabs);
+        SearchOptions options = new SearchOptions(wikiEnabled, documentEnabled, extraOptionEnabled, lastOptionEnabled);
+        return new SearchConditions(pageSize, search, label, tabList, options);
+    }
+}

@@ -1,0 +1,407 @@
+package unnamed;
+
+/**
+ * Each instance renders one fixed piece of content chosen by index at construction. Many call
+ * sites share this class, so an index must keep its meaning once a caller uses it.
+ */
+public final class SectionContent implements Function2 {
+    public final int index;
+    /**
+     * Values 0 to 28 each have their own branch. Any other value, including a negative one, falls
+     * to the default branch.
+     */
+    public SectionContent(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.index) {
+            case 0: {
+                Composer $composer = (Composer)object;
+                int $changed = (Integer)object2;
+                // The body runs only when the composer agrees. When ($changed & 3) is 2 the second
+                // argument is false, which lets the composer skip. Every branch below repeats this
+                // same check, so change the masks in all of them together.
+                if (($composer.changed($changed & 1, ($changed & 3) != 2))) {
+                    // The label is resolved through the composer on each run, not stored in this
+                    // object.
+                    TextKt.Text(AppUtils.resolveStringResource((TextResource) ScreenStrings.homeLabel.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                } else {
+                    // A skipped run must still consume its group. Otherwise later groups would be
+                    // matched against the wrong slots on recomposition.
+                    $composer.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer $composer2 = (Composer)object;
+                int $changed2 = (Integer)object2;
+                if (($composer2.changed($changed2 & 1, ($changed2 & 3) != 2))) {
+                    // The content description is a literal string rather than a resource, unlike
+                    // the text labels in the other branches.
+                    IconKt.Icon(IconResources.painterFor((IconResource) NavIcons.addIcon.getValue(), $composer2, 0), "Add new", null, 0L, $composer2, 56, 12);
+                } else {
+                    $composer2.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer $composer3 = (Composer)object;
+                int $changed3 = (Integer)object2;
+                if (($composer3.changed($changed3 & 1, ($changed3 & 3) != 2))) {
+                    TextKt.Text(AppUtils.resolveStringResource((TextResource) ScreenStrings.searchLabel.getValue(), $composer3, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
+                } else {
+                    $composer3.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer $composer4 = (Composer)object;
+                int $changed4 = (Integer)object2;
+                if (($composer4.changed($changed4 & 1, ($changed4 & 3) != 2))) {
+                    IconKt.Icon(IconResources.painterFor((IconResource) NavIcons.recentIcon.getValue(), $composer4, 0), "Recently viewed", null, 0L, $composer4, 56, 12);
+                } else {
+                    $composer4.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer $composer5 = (Composer)object;
+                int $changed5 = (Integer)object2;
+                if (($composer5.changed($changed5 & 1, ($changed5 & 3) != 2))) {
+                    TextKt.Text(AppUtils.resolveStringResource((TextResource) ScreenStrings.settingsLabel.getValue(), $composer5, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262142);
+                } else {
+                    $composer5.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer $composer6 = (Composer)object;
+                int $changed6 = (Integer)object2;
+                if (($composer6.changed($changed6 & 1, ($changed6 & 3) != 2))) {
+                    // This renders the same label as index 0, so the two indices produce identical
+                    // output.
+                    TextKt.Text(AppUtils.resolveStringResource((TextResource) ScreenStrings.homeLabel.getValue(), $composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262142);
+                } else {
+                    $composer6.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer $composer7 = (Composer)object;
+                int $changed7 = (Integer)object2;
+                if (($composer7.changed($changed7 & 1, ($changed7 & 3) != 2))) {
+                    // This icon takes its painter from IssueIcons, not NavIcons, but follows the
+                    // same pattern with a literal description.
+                    IconKt.Icon(IconResources.painterFor((IconResource) IssueIcons.myIssuesIcon.getValue(), $composer7, 0), "My issues", null, 0L, $composer7, 56, 12);
+                } else {
+                    $composer7.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer $composer8 = (Composer)object;
+                int $changed8 = (Integer)object2;
+                if (($composer8.changed($changed8 & 1, ($changed8 & 3) != 2))) {
+                    TextKt.Text(AppUtils.resolveStringResource((TextResource) ScreenStrings.inboxLabel.getValue(), $composer8, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 262142);
+                } else {
+                    $composer8.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer $composer9 = (Composer)object;
+                int $changed9 = (Integer)object2;
+                if (($composer9.changed($changed9 & 1, ($changed9 & 3) != 2))) {
+                    IconKt.Icon(IconResources.painterFor((IconResource) NavIcons.projectsIcon.getValue(), $composer9, 0), "Projects", null, 0L, $composer9, 56, 12);
+                } else {
+                    $composer9.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer $composer10 = (Composer)object;
+                int $changed10 = (Integer)object2;
+                if (($composer10.changed($changed10 & 1, ($changed10 & 3) != 2))) {
+                    TextKt.Text(AppUtils.resolveStringResource((TextResource) ScreenStrings.profileLabel.getValue(), $composer10, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 262142);
+                } else {
+                    $composer10.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer $composer11 = (Composer)object;
+                int $changed11 = (Integer)object2;
+                if (($composer11.changed($changed11 & 1, ($changed11 & 3) != 2))) {
+                    TextKt.Text(AppUtils.resolveStringResource((TextResource) ScreenStrings.helpLabel.getValue(), $composer11, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 262142);
+                } else {
+                    $composer11.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Composer $composer12 = (Composer)object;
+                int $changed12 = (Integer)object2;
+                if (($composer12.changed($changed12 & 1, ($changed12 & 3) != 2))) {
+                    // This icon's painter comes from ThemeTokens rather than an icon holder, and
+                    // its description is a literal.
+                    IconKt.Icon(IconResources.painterFor((IconResource) ThemeTokens.activityIcon.getValue(), $composer12, 0), "Activity", null, 0L, $composer12, 56, 12);
+                } else {
+                    $composer12.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer $composer13 = (Composer)object;
+                int $changed13 = (Integer)object2;
+                if (($composer13.changed($changed13 & 1, ($changed13 & 3) != 2))) {
+                    TextKt.Text(AppUtils.resolveStringResource((TextResource) ScreenStrings.notificationsLabel.getValue(), $composer13, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 0, 0, 262142);
+                } else {
+                    $composer13.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer $composer14 = (Composer)object;
+                int $changed14 = (Integer)object2;
+                if (($composer14.changed($changed14 & 1, ($changed14 & 3) != 2))) {
+                    // Indices 13 and 14 take their labels from FormStrings; the branches before
+                    // them use ScreenStrings.
+                    TextKt.Text(AppUtils.resolveStringResource((TextResource) FormStrings.nameLabel.getValue(), $composer14, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 262142);
+                } else {
+                    $composer14.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Composer $composer15 = (Composer)object;
+                int $changed15 = (Integer)object2;
+                if (($composer15.changed($changed15 & 1, ($changed15 & 3) != 2))) {
+                    TextKt.Text(AppUtils.resolveStringResource((TextResource) FormStrings.emailLabel.getValue(), $composer15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 262142);
+                } else {
+                    $composer15.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Composer $composer16 = (Composer)object;
+                int $changed16 = (Integer)object2;
+                if (($composer16.changed($changed16 & 1, ($changed16 & 3) != 2))) {
+                    // Row layout node holding the add icon, a spacer and a label
+                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                    BaseModifier baseModifier = BaseModifier.INSTANCE;
+                    // Padding of 24 and 8 is chained after the 56 height. Swapping the two calls
+                    // changes whether the padding adds to the height or sits inside it.
+                    Modifier rowModifier = PaddingKt.padding(SizeKt.height(baseModifier, 56.0F), 24.0F, 8.0F);
+                    // The children are centred along the row and vertically within it.
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.center, verticalAlignment, $composer16, 48);
+                    // The key hash and local map are read before the node is opened, so they
+                    // describe this call site within the parent.
+                    int keyHash = Long.hashCode($composer16.compoundKeyHash);
+                    LocalMap localMap = $composer16.getCurrentLocalMap();
+                    // The modifier is materialized against the composer before startReusableNode.
+                    // The result is only applied after the node exists.
+                    Modifier materialized = ModifierMaterializer.materialize($composer16, rowModifier);
+                    NodeFactory factory = UiNodeOps.constructor;
+                    $composer16.startReusableNode();
+                    // On first composition a new node is built from the factory. On recomposition
+                    // the existing node is reused, and only the updaters below touch it.
+                    if ($composer16.inserting) {
+                        $composer16.createNode(factory);
+                    } else {
+                        $composer16.useNode();
+                    }
+                    // These updaters target the node just opened. They must run after createNode
+                    // or useNode and before any child is emitted.
+                    NodeUpdater.set($composer16, UiNodeOps.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set($composer16, UiNodeOps.setLocalMap, localMap);
+                    NodeUpdater.setHash($composer16, keyHash, UiNodeOps.setKeyHash);
+                    NodeUpdater.applyBlock($composer16, UiNodeOps.onAttach);
+                    NodeUpdater.set($composer16, UiNodeOps.setModifier, materialized);
+                    // The add icon here has no content description, unlike the standalone add icon
+                    // at index 1.
+                    IconPainter painter = IconResources.painterFor((IconResource) NavIcons.addIcon.getValue(), $composer16, 0);
+                    LocalKey colorsLocal = ThemeLocals.localColors;
+                    // The icon and the label both read accent from the same colors local, so they
+                    // always share one tint.
+                    IconKt.Icon(painter, null, null, ((AppColors) $composer16.consume(colorsLocal)).accent, $composer16, 56, 4);
+                    // A spacer 16 wide separates the icon from the label.
+                    Spacers.spacer($composer16, SizeKt.width(baseModifier, 16.0F));
+                    String label = AppUtils.resolveStringResource((TextResource) FormStrings.addNewLabel.getValue(), $composer16, 0);
+                    TextStyleSpec style = ((AppTypography) $composer16.consume(TypographyLocals.localTypography)).body2;
+                    TextKt.Text(label, null, ((AppColors) $composer16.consume(colorsLocal)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer16, 0, 0, 131066);
+                    // This closes the node opened by startReusableNode. Dropping it or moving it
+                    // before the children leaves the groups unbalanced.
+                    $composer16.end(true);
+                } else {
+                    $composer16.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer $composer17 = (Composer)object;
+                int $changed17 = (Integer)object2;
+                if (($composer17.changed($changed17 & 1, ($changed17 & 3) != 2))) {
+                    String label = AppUtils.resolveStringResource((TextResource) FormStrings.descriptionLabel.getValue(), $composer17, 0);
+                    TextStyleSpec style = ((AppTypography) $composer17.consume(TypographyLocals.localTypography)).body2;
+                    // This description text uses body2 and onSurfaceVariant from the theme locals
+                    // instead of the default style and color.
+                    TextKt.Text(label, null, ((AppColors) $composer17.consume(ThemeLocals.localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer17, 0, 0, 131066);
+                } else {
+                    $composer17.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Composer $composer18 = (Composer)object;
+                int $changed18 = (Integer)object2;
+                if (($composer18.changed($changed18 & 1, ($changed18 & 3) != 2))) {
+                    // The icon and the text are emitted one after another with no layout node
+                    // here, so the caller's container decides how they are arranged. The icon has
+                    // no content description.
+                    IconKt.Icon(IconResources.painterFor((IconResource) IssueIcons.bannerIcon.getValue(), $composer18, 0), null, null, 0L, $composer18, 56, 12);
+                    TextKt.Text(AppUtils.resolveStringResource((TextResource) ActivityStrings.bannerTitle.getValue(), $composer18, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 0, 0, 262142);
+                } else {
+                    $composer18.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Composer $composer19 = (Composer)object;
+                int $changed19 = (Integer)object2;
+                if (($composer19.changed($changed19 & 1, ($changed19 & 3) != 2))) {
+                    TextKt.Text(AppUtils.resolveStringResource((TextResource) ActivityStrings.errorTitle.getValue(), $composer19, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer19, 0, 0, 262142);
+                } else {
+                    $composer19.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Composer $composer20 = (Composer)object;
+                int $changed20 = (Integer)object2;
+                if (($composer20.changed($changed20 & 1, ($changed20 & 3) != 2))) {
+                    TextKt.Text(AppUtils.resolveStringResource((TextResource) ActivityStrings.successTitle.getValue(), $composer20, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer20, 0, 0, 262142);
+                } else {
+                    $composer20.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                Composer $composer21 = (Composer)object;
+                int $changed21 = (Integer)object2;
+                if (($composer21.changed($changed21 & 1, ($changed21 & 3) != 2))) {
+                    TextKt.Text(AppUtils.resolveStringResource((TextResource) MiscStrings.emptyTitle.getValue(), $composer21, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer21, 0, 0, 262142);
+                } else {
+                    $composer21.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                Composer $composer22 = (Composer)object;
+                int $changed22 = (Integer)object2;
+                if (($composer22.changed($changed22 & 1, ($changed22 & 3) != 2))) {
+                    String label = AppUtils.resolveStringResource((TextResource) MiscStrings.emptyMessage.getValue(), $composer22, 0);
+                    TextStyleSpec style = ((AppTypography) $composer22.consume(TypographyLocals.localTypography)).body2;
+                    // This follows the same styled pattern as index 16, with the same body2 style
+                    // and onSurfaceVariant color.
+                    TextKt.Text(label, null, ((AppColors) $composer22.consume(ThemeLocals.localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer22, 0, 0, 131066);
+                } else {
+                    $composer22.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Composer $composer23 = (Composer)object;
+                int $changed23 = (Integer)object2;
+                if (($composer23.changed($changed23 & 1, ($changed23 & 3) != 2))) {
+                    TextKt.Text(AppUtils.resolveStringResource((TextResource) ActivityStrings.infoTitle.getValue(), $composer23, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer23, 0, 0, 262142);
+                } else {
+                    $composer23.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                Composer $composer24 = (Composer)object;
+                int $changed24 = (Integer)object2;
+                if (($composer24.changed($changed24 & 1, ($changed24 & 3) != 2))) {
+                    TextKt.Text(AppUtils.resolveStringResource((TextResource) MiscStrings.retryLabel.getValue(), $composer24, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer24, 0, 0, 262142);
+                } else {
+                    $composer24.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                Composer $composer25 = (Composer)object;
+                int $changed25 = (Integer)object2;
+                if (($composer25.changed($changed25 & 1, ($changed25 & 3) != 2))) {
+                    // This icon has no content description.
+                    IconKt.Icon(IconResources.painterFor((IconResource) IssueIcons.helpIcon.getValue(), $composer25, 0), null, null, 0L, $composer25, 56, 12);
+                } else {
+                    $composer25.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                Composer $composer26 = (Composer)object;
+                int $changed26 = (Integer)object2;
+                if (($composer26.changed($changed26 & 1, ($changed26 & 3) != 2))) {
+                    TextKt.Text(AppUtils.resolveStringResource((TextResource) ActivityStrings.closeLabel.getValue(), $composer26, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer26, 0, 0, 262142);
+                } else {
+                    $composer26.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                Composer $composer27 = (Composer)object;
+                int $changed27 = (Integer)object2;
+                if (($composer27.changed($changed27 & 1, ($changed27 & 3) != 2))) {
+                    String label = AppUtils.resolveStringResource((TextResource) ActivityStrings.openLabel.getValue(), $composer27, 0);
+                    TextStyleSpec style = ((AppTypography) $composer27.consume(TypographyLocals.localTypography)).body2;
+                    // This label uses the outline color, while the neighbouring styled labels use
+                    // onSurfaceVariant.
+                    TextKt.Text(label, null, ((AppColors) $composer27.consume(ThemeLocals.localColors)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer27, 0, 0, 131066);
+                } else {
+                    $composer27.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                Composer $composer28 = (Composer)object;
+                int $changed28 = (Integer)object2;
+                if (($composer28.changed($changed28 & 1, ($changed28 & 3) != 2))) {
+                    String label = AppUtils.resolveStringResource((TextResource) ActivityStrings.statusLabel.getValue(), $composer28, 0);
+                    TextStyleSpec style = ((AppTypography) $composer28.consume(TypographyLocals.localTypography)).body2;
+                    TextKt.Text(label, null, ((AppColors) $composer28.consume(ThemeLocals.localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer28, 0, 0, 131066);
+                } else {
+                    $composer28.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                Composer $composer29 = (Composer)object;
+                int $changed29 = (Integer)object2;
+                if (($composer29.changed($changed29 & 1, ($changed29 & 3) != 2))) {
+                    String label = AppUtils.resolveStringResource((TextResource) ActivityStrings.dateLabel.getValue(), $composer29, 0);
+                    TextStyleSpec style = ((AppTypography) $composer29.consume(TypographyLocals.localTypography)).body2;
+                    TextKt.Text(label, null, ((AppColors) $composer29.consume(ThemeLocals.localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer29, 0, 0, 131066);
+                } else {
+                    $composer29.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer $composer30 = (Composer)object;
+                int $changed30 = (Integer)object2;
+                if (($composer30.changed($changed30 & 1, ($changed30 & 3) != 2))) {
+                    // This branch shows a literal string instead of a resource. It is also the
+                    // only call that passes 6 rather than 0 as its changed value.
+                    TextKt.Text("Plan price", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer30, 6, 0, 262142);
+                } else {
+                    $composer30.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+
+public final class SelectReceiveRegistrar extends ComposableFunction0Type implements qk2 {
+
+    /**
+     * One shared instance. Arity 3 matches the three parameters of e.
+     */
+    public static final SelectReceiveRegistrar INSTANCE = new SelectReceiveRegistrar(3, Holder.class, "registerSelectForReceive", "registerSelectForReceive(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
+
+    public SelectReceiveRegistrar(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        // p3 is ignored. The casts throw ClassCastException on other types.
+        Holder holder = (Holder) p1;
+        ft6 select = (ft6) p2;
+        // Reading the updater makes sure Holder is initialized.
+        AtomicLongFieldUpdater updater = Holder.j;
+        holder.N(select);
+        return y18.a;
+    }
+}

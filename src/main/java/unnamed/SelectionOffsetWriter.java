@@ -1,0 +1,207 @@
+package unnamed;
+
+import android.graphics.Path;
+
+/**
+ * One Function1 shared by sixteen behaviours chosen by variant. The target's runtime type must
+ * match what that variant casts it to, or invoke throws ClassCastException.
+ */
+public final class SelectionOffsetWriter implements Function1 {
+    public final int variant;
+    public final Object target;
+    public final int first;
+    public final int second;
+
+    public SelectionOffsetWriter(Object target, int first, int second, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every case except 8 binds first to parameter index 0 and second to index 1, both widened
+        // to long, and returns Unit. Swapping the indices swaps the values in the statement.
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        int second = this.second;
+        int first = this.first;
+        Object target = this.target;
+        switch (variant) {
+            case 0:
+                ServiceHolder serviceHolder = (ServiceHolder) target;
+                StatementBinder statementBinder = (StatementBinder) obj;
+                // getClass() on the binder throws NullPointerException for a null argument before
+                // anything is bound.
+                statementBinder.getClass();
+                ((ResultHandle) serviceHolder.delegate).getClass();
+                statementBinder.bindLong(0, (long) first);
+                ((ResultHandle) serviceHolder.delegate).getClass();
+                statementBinder.bindLong(1, (long) second);
+                return unit;
+            case 1:
+                CustomFieldListItemDao customFieldListItemDao = (CustomFieldListItemDao) target;
+                StatementBinder statementBinder2 = (StatementBinder) obj;
+                statementBinder2.getClass();
+                customFieldListItemDao.queries.getClass();
+                statementBinder2.bindLong(0, (long) first);
+                customFieldListItemDao.queries.getClass();
+                statementBinder2.bindLong(1, (long) second);
+                return unit;
+            case 2:
+                ServiceHolder serviceHolder2 = (ServiceHolder) target;
+                StatementBinder statementBinder3 = (StatementBinder) obj;
+                statementBinder3.getClass();
+                ((PlatformSupport) serviceHolder2.delegate).getClass();
+                statementBinder3.bindLong(0, (long) first);
+                ((PlatformSupport) serviceHolder2.delegate).getClass();
+                statementBinder3.bindLong(1, (long) second);
+                return unit;
+            case 3:
+                ServiceHolder serviceHolder3 = (ServiceHolder) target;
+                StatementBinder statementBinder4 = (StatementBinder) obj;
+                statementBinder4.getClass();
+                ((PreferenceHelper) serviceHolder3.delegate).getClass();
+                statementBinder4.bindLong(0, (long) first);
+                ((PreferenceHelper) serviceHolder3.delegate).getClass();
+                statementBinder4.bindLong(1, (long) second);
+                return unit;
+            case 4:
+                ServiceHolder serviceHolder4 = (ServiceHolder) target;
+                StatementBinder statementBinder5 = (StatementBinder) obj;
+                statementBinder5.getClass();
+                ((EditorInputHelper) serviceHolder4.delegate).getClass();
+                statementBinder5.bindLong(0, (long) first);
+                ((EditorInputHelper) serviceHolder4.delegate).getClass();
+                statementBinder5.bindLong(1, (long) second);
+                return unit;
+            case 5:
+                WikiActivityDao wikiActivityDao = (WikiActivityDao) target;
+                StatementBinder statementBinder6 = (StatementBinder) obj;
+                statementBinder6.getClass();
+                ((SessionTokenFetcher) wikiActivityDao.delegate).getClass();
+                statementBinder6.bindLong(0, (long) first);
+                ((SessionTokenFetcher) wikiActivityDao.delegate).getClass();
+                statementBinder6.bindLong(1, (long) second);
+                return unit;
+            case 6:
+                ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) target;
+                StatementBinder statementBinder7 = (StatementBinder) obj;
+                statementBinder7.getClass();
+                ((EditorInputHelper) projectIssuesDao.delegate).getClass();
+                statementBinder7.bindLong(0, (long) first);
+                ((EditorInputHelper) projectIssuesDao.delegate).getClass();
+                statementBinder7.bindLong(1, (long) second);
+                return unit;
+            case 7:
+                ProjectIssuesDao projectIssuesDao2 = (ProjectIssuesDao) target;
+                StatementBinder statementBinder8 = (StatementBinder) obj;
+                statementBinder8.getClass();
+                ((PlatformSupport) projectIssuesDao2.delegate).getClass();
+                statementBinder8.bindLong(0, (long) first);
+                ((PlatformSupport) projectIssuesDao2.delegate).getClass();
+                statementBinder8.bindLong(1, (long) second);
+                return unit;
+            case 8:
+                // Variant 8 takes a LayoutResult instead of a binder and builds a selection path
+                // between the two offsets.
+                ListHolder listHolder = (ListHolder) target;
+                LayoutResult layoutResult = (LayoutResult) obj;
+                TextLayoutInfo textLayoutInfo = layoutResult.layoutInfo;
+                // first and second are mapped through the layout first, so the range check below
+                // applies to the mapped offsets, not the raw ones.
+                int offsetOf = layoutResult.offsetOf(first);
+                int offsetOf2 = layoutResult.offsetOf(second);
+                CharSequence charSequence = textLayoutInfo.text;
+                // The valid range is 0 <= start <= end <= text length. An empty selection, with
+                // start equal to end, passes.
+                if (offsetOf < 0 || offsetOf > offsetOf2 || offsetOf2 > charSequence.length()) {
+                    Assertions.check("start(" + offsetOf + ") or end(" + offsetOf2 + ") is out of range [0.." + charSequence.length() + "], or start > end!");
+                }
+                Path path = new Path();
+                LayoutParams layoutParams = textLayoutInfo.layoutParams;
+                // getSelectionPath fills path in the layout's own coordinates, without topOffset.
+                layoutParams.layout.getSelectionPath(offsetOf, offsetOf2, path);
+                int topOffset = layoutParams.topOffset;
+                // Shifting down by topOffset moves the path past the layout's top offset. The
+                // shift is skipped when it is zero or the path has nothing to move.
+                if (!(topOffset == 0 || path.isEmpty())) {
+                    path.offset(0.0F, (float) topOffset);
+                }
+                ListHolder listHolder2 = new ListHolder(path);
+                float f = layoutResult.spacing;
+                // Packs 0.0f into the high 32 bits and spacing into the low 32 bits as raw float
+                // bits. With spacing 2.0f the packed value is 0x0000000040000000.
+                listHolder2.setBounds((((long) Float.floatToRawIntBits(0.0F)) << 32) | (((long) Float.floatToRawIntBits(f)) & 4294967295L));
+                // The new holder is appended to the target list, so each call adds one more path.
+                ListHolder.append(listHolder, listHolder2);
+                return unit;
+            case 9:
+                ProjectIssuesDao projectIssuesDao3 = (ProjectIssuesDao) target;
+                StatementBinder statementBinder9 = (StatementBinder) obj;
+                statementBinder9.getClass();
+                ((EditorInputHelper) projectIssuesDao3.delegate).getClass();
+                statementBinder9.bindLong(0, (long) first);
+                ((EditorInputHelper) projectIssuesDao3.delegate).getClass();
+                statementBinder9.bindLong(1, (long) second);
+                return unit;
+            case 10:
+                IssueCommentDatabase issueCommentDatabase = (IssueCommentDatabase) target;
+                StatementBinder statementBinder10 = (StatementBinder) obj;
+                statementBinder10.getClass();
+                ((DatabaseHandle) issueCommentDatabase.delegate).getClass();
+                statementBinder10.bindLong(0, (long) first);
+                ((DatabaseHandle) issueCommentDatabase.delegate).getClass();
+                statementBinder10.bindLong(1, (long) second);
+                return unit;
+            case 11:
+                WikiActivityDao wikiActivityDao2 = (WikiActivityDao) target;
+                StatementBinder statementBinder11 = (StatementBinder) obj;
+                statementBinder11.getClass();
+                ((PlatformSupport) wikiActivityDao2.delegate).getClass();
+                statementBinder11.bindLong(0, (long) first);
+                ((PlatformSupport) wikiActivityDao2.delegate).getClass();
+                statementBinder11.bindLong(1, (long) second);
+                return unit;
+            case 12:
+                ProjectIssuesDao projectIssuesDao4 = (ProjectIssuesDao) target;
+                StatementBinder statementBinder12 = (StatementBinder) obj;
+                statementBinder12.getClass();
+                ((JobConfigBuilder) projectIssuesDao4.delegate).getClass();
+                statementBinder12.bindLong(0, (long) first);
+                ((JobConfigBuilder) projectIssuesDao4.delegate).getClass();
+                statementBinder12.bindLong(1, (long) second);
+                return unit;
+            case 13:
+                DatabaseWriter2 databaseWriter2 = (DatabaseWriter2) target;
+                StatementBinder statementBinder13 = (StatementBinder) obj;
+                statementBinder13.getClass();
+                ((LockObject) databaseWriter2.delegate).getClass();
+                statementBinder13.bindLong(0, (long) first);
+                ((LockObject) databaseWriter2.delegate).getClass();
+                statementBinder13.bindLong(1, (long) second);
+                return unit;
+            case 14:
+                DatabaseWriter2 databaseWriter22 = (DatabaseWriter2) target;
+                StatementBinder statementBinder14 = (StatementBinder) obj;
+                statementBinder14.getClass();
+                ((JobConfigBuilder) databaseWriter22.delegate).getClass();
+                statementBinder14.bindLong(0, (long) first);
+                ((JobConfigBuilder) databaseWriter22.delegate).getClass();
+                statementBinder14.bindLong(1, (long) second);
+                return unit;
+            // Any variant not matched above lands here, including negative values and values above
+            // 14.
+            default:
+                DatabaseWriter2 databaseWriter23 = (DatabaseWriter2) target;
+                StatementBinder statementBinder15 = (StatementBinder) obj;
+                statementBinder15.getClass();
+                ((ResourceWriter) databaseWriter23.delegate).getClass();
+                statementBinder15.bindLong(0, (long) first);
+                ((ResourceWriter) databaseWriter23.delegate).getClass();
+                statementBinder15.bindLong(1, (long) second);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class SelectionPolicy implements Block {
+
+    public final Toggleable owner;
+
+    public SelectionPolicy(Toggleable owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final BaseDelegate getOwner() {
+        return this.owner;
+    }
+
+    @Override
+    public final boolean isSingleSelection() {
+        // Only one item can be selected at a time, and only RepeatNode items qualify.
+        return true;
+    }
+
+    @Override
+    public final boolean isSelectable(BaseDelegate item) {
+        return item instanceof RepeatNode;
+    }
+
+    @Override
+    public final BlockContinueInfo createInfo(BlockParser2 state) {
+        // The info starts at the parser cursor's current index, with the constant 2.
+        return new BlockContinueInfo(state.cursor.getIndex(), 2);
+    }
+}

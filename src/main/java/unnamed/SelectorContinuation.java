@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.io.IOException;
+import java.nio.channels.Selector;
+
+/**
+ * Resumption state for SelectorHost.handleSelect, keeping the host and selector across suspension.
+ */
+public final class SelectorContinuation extends BaseContinuation {
+    public OwnerRef owner;
+    public Selector selector;
+    public final SelectorHost host;
+    public Object result;
+    public int stateMask;
+
+
+    public SelectorContinuation(SelectorHost selectorHost, BaseContinuation baseContinuation) {
+        super(baseContinuation);
+        this.host = selectorHost;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws IOException {
+        this.result = obj;
+        // Setting the sign bit flags this as a resumed call before handleSelect is re-entered with
+        // this object.
+        this.stateMask |= 0x80000000;
+        Object handleSelect = SelectorHost.handleSelect(host, null, null, this);
+
+        return handleSelect;
+
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SendCallState extends BaseContinuation {
+
+    public SuspendContext context;
+
+    public int savedInt;
+
+    public Object result;
+    public int label;
+
+    public SendCallState(ContextSink continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks a resumed call before control re-enters send.
+        this.label |= Integer.MIN_VALUE;
+        return AttachmentSender.send(null, null, null, this);
+    }
+}

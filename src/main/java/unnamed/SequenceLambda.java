@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * index picks which composable is called again with the captured arguments. The generic fields are
+ * cast per branch, so the caller must pass the types of the chosen branch or ClassCastException
+ * follows.
+ */
+public final class SequenceLambda implements Function2 {
+    public final int index;
+    public final List entries;
+    public final Object stateValue;
+    public final Object dataValue;
+    public final Object listValue;
+    public final FunctionBase leadingBlock;
+    public final FunctionBase trailingBlock;
+    public final FunctionBase middleBlock;
+    public final FunctionBase headerBlock;
+    public final FunctionBase footerBlock;
+    public final FunctionBase emptyBlock;
+    public final FunctionBase errorBlock;
+
+    public SequenceLambda(List entries, Object stateValue, Object dataValue, Object listValue, FunctionBase leadingBlock, FunctionBase trailingBlock, FunctionBase middleBlock, FunctionBase headerBlock, FunctionBase footerBlock, FunctionBase emptyBlock, FunctionBase errorBlock, int mask, int index) {
+        this.index = index;
+        this.entries = entries;
+        this.stateValue = stateValue;
+        this.dataValue = dataValue;
+        this.listValue = listValue;
+        this.leadingBlock = leadingBlock;
+        this.trailingBlock = trailingBlock;
+        this.middleBlock = middleBlock;
+        this.headerBlock = headerBlock;
+        this.footerBlock = footerBlock;
+        this.emptyBlock = emptyBlock;
+        this.errorBlock = errorBlock;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int i = this.index;
+        Unit unit = Unit.INSTANCE;
+        FunctionBase errorBlock = this.errorBlock;
+        FunctionBase emptyBlock = this.emptyBlock;
+        FunctionBase footerBlock = this.footerBlock;
+        FunctionBase headerBlock = this.headerBlock;
+        FunctionBase middleBlock = this.middleBlock;
+        FunctionBase trailingBlock = this.trailingBlock;
+        FunctionBase leadingBlock = this.leadingBlock;
+        Object listValue = this.listValue;
+        Object dataValue = this.dataValue;
+        Object stateValue = this.stateValue;
+        switch (i) {
+            case 0:
+                // For index 0, stateValue must be a FormOptions, dataValue a ChartState, and
+                // listValue plus all seven blocks ResourceProviders.
+                FormOptions formOptions = (FormOptions) stateValue;
+                ChartState chartState = (ChartState) dataValue;
+                ResourceProvider resourceProvider = (ResourceProvider) listValue;
+                ResourceProvider resourceProvider2 = (ResourceProvider) leadingBlock;
+                ResourceProvider resourceProvider3 = (ResourceProvider) trailingBlock;
+                ResourceProvider resourceProvider4 = (ResourceProvider) middleBlock;
+                ResourceProvider resourceProvider5 = (ResourceProvider) headerBlock;
+                ResourceProvider resourceProvider6 = (ResourceProvider) footerBlock;
+                ResourceProvider resourceProvider7 = (ResourceProvider) emptyBlock;
+                ResourceProvider resourceProvider8 = (ResourceProvider) errorBlock;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                // The forwarded mask comes from the constant 1, not from changedArg.
+                int flags = ComposeFlags.updateChangedFlags(1);
+                BacklogUiUtils.IssueFieldsSection(this.entries, formOptions, chartState, resourceProvider, resourceProvider2, resourceProvider3, resourceProvider4, resourceProvider5, resourceProvider6, resourceProvider7, resourceProvider8, composer, flags);
+                return unit;
+            default:
+                // For other indexes, headerBlock must be a Function2, the other blocks Function1,
+                // and dataValue and listValue Lists.
+                MarkdownState markdownState = (MarkdownState) stateValue;
+                List list = (List) dataValue;
+                List list2 = (List) listValue;
+                Function1 function1 = (Function1) leadingBlock;
+                Function1 function12 = (Function1) trailingBlock;
+                Function1 function13 = (Function1) middleBlock;
+                Function2 function2 = (Function2) headerBlock;
+                Function1 function14 = (Function1) footerBlock;
+                Function1 function15 = (Function1) emptyBlock;
+                Function1 function16 = (Function1) errorBlock;
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                // As in case 0, the mask comes from a constant, here 65.
+                int flags2 = ComposeFlags.updateChangedFlags(65);
+                ItemPayload.renderPayload(this.entries, markdownState, list, list2, function1, function12, function13, function2, function14, function15, function16, composer2, flags2);
+                return unit;
+        }
+    }
+}

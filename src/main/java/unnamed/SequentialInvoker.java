@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Calls first, then second, with the same value and discards both results.
+ */
+public final class SequentialInvoker implements UnaryFunction {
+    public final int mode;
+    public final UnaryFunction first;
+    public final UnaryFunction second;
+    
+    public SequentialInvoker(final UnaryFunction first, final UnaryFunction second, final int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+    }
+    
+    @Override
+    public final Object invoke(final Object value) {
+        switch (this.mode) {
+            default: {
+                this.first.invoke(value);
+                this.second.invoke(value);
+                return UnitResult.INSTANCE;
+            }
+            case 1: {
+                this.first.invoke(value);
+                this.second.invoke(value);
+                return UnitResult.INSTANCE;
+            }
+            // Only mode 0 allows a null first function. The other modes call both without a null
+            // check.
+            case 0: {
+                if (this.first != null) {
+                    this.first.invoke(value);
+                }
+                this.second.invoke(value);
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializationCompanion {
+    public final KSerializer2 serializer() {
+        return ItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion3 {
+    /**
+     * Always returns the shared GeneratedSerializer3 instance; nothing new is created per call.
+     */
+    public final ValueSource serializer() {
+        return GeneratedSerializer3.INSTANCE;
+    }
+}

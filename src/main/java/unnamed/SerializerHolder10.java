@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder10 {
+    /**
+     * Every call returns the same shared serializer object.
+     */
+    public final KSerializer serializer() {
+        return ActivityListRouteSerializer.INSTANCE;
+    }
+}

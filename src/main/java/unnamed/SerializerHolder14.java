@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder14
+{
+    /**
+     * Every call returns the same shared serializer instance. A new one is never built.
+     */
+    public final KSerializer2 serializer() {
+        return HolderSerializer.INSTANCE;
+    }
+}

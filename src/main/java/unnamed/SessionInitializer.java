@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.util.Log;
+
+public final class SessionInitializer {
+    public final SessionApp firebaseApp;
+    public final SessionRepository sessionRepository;
+
+    /**
+     * Construction has side effects: it registers lifecycle callbacks and starts a coroutine. All
+     * four arguments must be non-null, or getClass throws.
+     */
+    public SessionInitializer(SessionApp firebaseApp, SessionRepository sessionRepository, e41 firebaseInstallations, SessionLifecycleCallbacks appInfo) {
+        firebaseApp.getClass();
+        sessionRepository.getClass();
+        firebaseInstallations.getClass();
+        appInfo.getClass();
+        this.firebaseApp = firebaseApp;
+        this.sessionRepository = sessionRepository;
+        Log.d("FirebaseSessions", "Initializing Firebase Sessions 3.0.3.");
+        // Called before the application context is read.
+        firebaseApp.ensureActive();
+        Context applicationContext = firebaseApp.context.getApplicationContext();
+        // Registration and the launched work happen only for an Application context. Any other
+        // context is logged as an error and nothing starts.
+        if (applicationContext instanceof Application) {
+            ((Application) applicationContext).registerActivityLifecycleCallbacks(appInfo);
+            CoroutineLauncher.createStateFlowDefault(BlendName.scopeOf(firebaseInstallations), null, null, new ChartCallback(7, null, this, appInfo), 3);
+            return;
+        }
+        Log.e("FirebaseSessions", "Failed to register lifecycle callbacks, unexpected context " + applicationContext.getClass() + ".");
+    }
+}

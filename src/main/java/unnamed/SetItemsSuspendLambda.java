@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Single-use suspend block that publishes a new selection and item list into one ItemsHolder.
+ */
+public final class SetItemsSuspendLambda extends qf7 implements lk2 {
+    public final ItemsHolder state;
+    public final SelectedValue newValue;
+    public final List items;
+    public final PendingValueType pendingValue;
+    public final Dispatcher2 context;
+    public final ContentFactory scope;
+
+    public SetItemsSuspendLambda(b31 continuation, Dispatcher2 context, ContentFactory scope, PendingValueType pendingValue, ItemsHolder state, SelectedValue selection, List items) {
+        super(1, continuation);
+        this.state = state;
+        this.newValue = selection;
+        this.items = items;
+        this.pendingValue = pendingValue;
+        this.context = context;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // Each run works on a fresh copy made by w, so the captured values are never shared
+        // between runs.
+        SetItemsSuspendLambda setItemsSuspendLambda = (SetItemsSuspendLambda) w((b31) obj);
+        y18 unit = y18.a;
+        setItemsSuspendLambda.z(unit);
+        return unit;
+    }
+
+    @Override
+    public final b31 w(b31 completion) {
+        return new SetItemsSuspendLambda(completion, this.context, this.scope, this.pendingValue, this.state, this.newValue, this.items);
+    }
+
+    @Override
+    public final Object z(Object result) {
+        i63.I(result);
+        ItemsHolder holder = this.state;
+        // Selection is written before items, so the selector check below sees both new values.
+        holder.selection.setValue(this.newValue);
+        xh5 itemsState = holder.items;
+        itemsState.setValue(this.items);
+        bn1 it = holder.density;
+        // Sorting happens only when the holder has a density set; with no density the list keeps
+        // its given order.
+        if (it != null) {
+            ComposeApiUtils.sortByKey(this.items, holder.keySource.key(), it);
+        }
+        // fall back to the pending value when the current selection is no longer listed
+        if (!cr0.q0(this.items, holder.selector().current())) {
+            holder.selector().pending.setValue(this.pendingValue);
+        }
+        return y18.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ShowEffectLambda implements ComposableFunction3 {
+    public final boolean enabled;
+    public final long startTimeNanos;
+    public final ConverterHolder transitionFactory;
+
+    public ShowEffectLambda(boolean z, long j, ConverterHolder converterHolder) {
+        this.enabled = z;
+        this.startTimeNanos = j;
+        this.transitionFactory = converterHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ix0 composer = (ix0) obj2;
+        int i = ((Number) obj3).intValue();
+        if (composer.S(i & 1, (i & 17) != 16)) {
+            ColorConv.n(this.enabled, null, MiscUtilsKt.currentTypeStyle(AnimationPreset.DefaultEffects, composer), null, ComposableLambdas.rememberRetainedState(-2064098104, new EffectContent(this.startTimeNanos, this.transitionFactory), composer), composer, 24576);
+        } else {
+            composer.V();
+        }
+        return y18.a;
+    }
+}

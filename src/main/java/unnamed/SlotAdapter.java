@@ -1,0 +1,104 @@
+package unnamed;
+
+public final class SlotAdapter implements lk2 {
+	public final int branch0;
+	public final CustomFieldListItemDao owner0;
+
+	public SlotAdapter(CustomFieldListItemDao owner, int branch0) {
+		this.branch0 = branch0;
+		// Reads the mapper singleton of this branch so that its class is initialized.
+		switch (branch0) {
+			case 1: {
+				GroupLabel label = GroupLabel.INSTANCE;
+				break;
+			}
+			case 2: {
+				KindLabel label = KindLabel.INSTANCE;
+				break;
+			}
+			case 3: {
+				StateLabel label = StateLabel.INSTANCE;
+				break;
+			}
+			default: {
+				TypeLabel label = TypeLabel.INSTANCE;
+				break;
+			}
+		}
+		owner0 = owner;
+	}
+
+	@Override
+	public final Object j(Object obj) {
+		switch (branch0) {
+			case 0: {
+				return invokeBranch0((ArgsReader) obj);
+			}
+			case 1: {
+				return invokeBranch1((ArgsReader) obj);
+			}
+			case 2: {
+				return invokeBranch2((ArgsReader) obj);
+			}
+			default: {
+				return invokeBranch3((ArgsReader) obj);
+			}
+		}
+	}
+
+	private final Object invokeBranch0(ArgsReader cursor) {
+		CustomFieldListItemDao customFieldListItemDao = owner0;
+		cursor.getClass();
+		customFieldListItemDao.h.getClass();
+		Number number = cursor.c(0);
+		number.getClass();
+		int intValue = (int) number.longValue();
+		IntValue2 id = new IntValue2(intValue);
+		Boolean bool = cursor.a(1);
+		bool.getClass();
+		Boolean originalObject = cursor.a(2);
+		originalObject.getClass();
+		return TypeLabel.INSTANCE.e(id, bool, originalObject);
+	}
+
+	private final Object invokeBranch1(ArgsReader cursor) {
+		CustomFieldListItemDao customFieldListItemDao = owner0;
+		cursor.getClass();
+		customFieldListItemDao.g.getClass();
+		Number number = cursor.c(0);
+		number.getClass();
+		int intValue = (int) number.longValue();
+		IntValue2 id = new IntValue2(intValue);
+		Boolean bool = cursor.a(1);
+		bool.getClass();
+		return GroupLabel.INSTANCE.f(id, bool);
+	}
+
+	private final Object invokeBranch2(ArgsReader cursor) {
+		CustomFieldListItemDao customFieldListItemDao = owner0;
+		cursor.getClass();
+		customFieldListItemDao.f.getClass();
+		Number number = cursor.c(0);
+		number.getClass();
+		int intValue = (int) number.longValue();
+		IntValue2 id = new IntValue2(intValue);
+		Boolean bool = cursor.a(1);
+		bool.getClass();
+		return KindLabel.INSTANCE.f(id, bool);
+	}
+
+	private final Object invokeBranch3(ArgsReader cursor) {
+		CustomFieldListItemDao customFieldListItemDao = owner0;
+		cursor.getClass();
+		customFieldListItemDao.i.getClass();
+		Number number = cursor.c(0);
+		number.getClass();
+		int intValue = (int) number.longValue();
+		IntValue2 id = new IntValue2(intValue);
+		Boolean bool = cursor.a(1);
+		bool.getClass();
+		Boolean originalObject = cursor.a(2);
+		originalObject.getClass();
+		return StateLabel.INSTANCE.e(id, bool, originalObject);
+	}
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import backlog.android.R;
+
+import java.util.Set;
+
+public final class SlotTableLambda extends ao3 implements pk2 {
+    public final int slotIndex;
+    public final hj8 owner;
+    public final pk2 content;
+
+    public SlotTableLambda(hj8 host, pk2 body, int index) {
+        super(2);
+        slotIndex = index;
+        owner = host;
+        content = body;
+    }
+
+    @Override
+    public final Object f(Object composerValue, Object changedValue) {
+        int slot = this.slotIndex;
+        y18 result = y18.a;
+        pk2 content = this.content;
+        hj8 owner = this.owner;
+        // Slot 0 only renders content into the owner's view. Any other value runs the full setup
+        // below and then wraps a slot-0 instance.
+        switch (slot) {
+            case 0:
+            {
+                ix0 composer = (ix0) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                boolean condition = composer.S(changed & 1, (changed & 3) != 2);
+                if (condition){
+                    bi.a(owner.g, content, composer, 0);
+                } else {
+                    composer.V();
+                }
+                return result;
+            }
+            default:
+                ix0 composer = (ix0) composerValue;
+                pk2 body = (pk2) content;
+                Number number = (Number) changedValue;
+
+                int changed = number.intValue();
+                boolean shouldRun = composer.S(changed & 1, 2 != (changed & 3));
+                if (shouldRun) {
+                    hj8 host = owner;
+                    View hostView = host.g;
+
+                    // the slot table set is taken from the view, else from its parent
+                    Object tag = hostView.getTag(R.id.inspection_slot_table_set);
+                    Set<Object> set = null;
+                    if (tag instanceof Set) {
+                        // A kk3 that is not also a pk3 counts as no set, so lookup falls through
+                        // to the parent view.
+                        set = (tag instanceof kk3) && !(tag instanceof pk3)
+                            ? null
+                            : (Set<Object>) tag;
+                    }
+                    if (set == null) {
+                        ViewParent parent = hostView.getParent();
+                        View view = parent instanceof View ? (View) parent : null;
+                        Object parentTag = view != null ? view.getTag(R.id.inspection_slot_table_set) : null;
+                        set = null;
+                        if (parentTag instanceof Set) {
+                            set = (parentTag instanceof kk3) && !(parentTag instanceof pk3)
+                                ? null
+                                : (Set<Object>) parentTag;
+                        }
+                    }
+                    // With no set on the view or its parent, the registration and composer state
+                    // changes are skipped, but the effects and content still run.
+                    if (set != null) {
+                        Object slotData = composer.y();
+                        set.add(slotData);
+
+                        composer.q = true;
+                        composer.C = true;
+                        composer.c.b();
+                        composer.H.b();
+
+                        s37 slotState = composer.I;
+                        p37 slotSource = slotState.a;
+                        slotState.e = slotSource.p;
+                        slotState.f = slotSource.q;
+                    }
+                    boolean hostChanged = composer.h(host);
+                    Object remembered = composer.P();
+                    EmptyMarker emptyMarker = ax0.a;
+                    // The first effect is rebuilt when the host changed or nothing is stored yet,
+                    // and is kept across recompositions otherwise.
+                    if (hostChanged || remembered == emptyMarker) {
+                        remembered = new fj8(host, null, 0);
+                        composer.k0(remembered);
+                    }
+                    pk2 firstEffect = (pk2) remembered;
+                    cl8.i(composer, firstEffect, hostView);
+                    boolean hostChangedAgain = composer.h(host);
+                    Object secondRemembered = composer.P();
+                    // This is a separate remembered value from the first one, built with variant
+                    // 1, and must stay after it.
+                    if (hostChangedAgain || secondRemembered == emptyMarker) {
+                        secondRemembered = new fj8(host, null, 1);
+                        composer.k0(secondRemembered);
+                    }
+                    pk2 secondEffect = (pk2) secondRemembered;
+                    cl8.i(composer, secondEffect, hostView);
+                    int firstSlot = 0;
+                    // Slot 0 makes the inner lambda take the render branch, so it never re-enters
+                    // this setup.
+                    SlotTableLambda slotTableLambda = new SlotTableLambda(host, body, firstSlot);
+                    pk2 wrapped = q58.O(-280240369, slotTableLambda, composer);
+                    int flags = 56;
+                    th.d(t13.a.a(set), wrapped, composer, flags);
+                } else {
+                    composer.V();
+                }
+        }
+
+        return result;
+    }
+}

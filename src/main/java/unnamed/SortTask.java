@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Kind 0 adds items in ascending order, bounded by the maxPage value and 0. Every other kind adds
+ * them in descending order, bounded by 0 and the minPage value.
+ */
+public final class SortTask implements UnaryFunction {
+    public final int kind;
+    public final IssueViewModel config;
+    public final int count;
+    public final List ids;
+    public final Dimension session;
+    public final int start;
+
+    public SortTask(Dimension dimension, List list, int i, IssueViewModel issueViewModel, int i2, int i3) {
+        this.kind = i3;
+        this.session = dimension;
+        this.ids = list;
+        this.start = i;
+        this.config = issueViewModel;
+        this.count = i2;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        // The argument must be an ItemScope. It is cast before dispatch, so a wrong type fails in
+        // every kind.
+        ItemScope scope = (ItemScope) it;
+        switch (this.kind) {
+            case 0:
+                Dimension session = this.session;
+                List ids = this.ids;
+                // Items are prepared before padding is added. Both branches keep this order.
+                MiscUtilsKt.prepareItems(session, ids);
+                MiscUtilsKt.addItemsWithPadding(session, this.start, ids, ((LinkCompanionInfo) this.config.maxPage.getValue()).value, 0, this.count, SortOrder.asc, 8);
+                return UnitValue.INSTANCE;
+            default:
+                Dimension session2 = this.session;
+                List ids2 = this.ids;
+                MiscUtilsKt.prepareItems(session2, ids2);
+                MiscUtilsKt.addItemsWithPadding(session2, this.start, ids2, 0, ((LinkCompanionInfo) this.config.minPage.getValue()).value, this.count, SortOrder.desc, 4);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

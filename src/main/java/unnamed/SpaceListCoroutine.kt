@@ -1,0 +1,33 @@
+package unnamed
+
+import com.cyrera.apps.backlog.core.network.api.NetworkUnavailableException
+
+suspend fun SuspendAction.runSpaceListCheck(apiClients: ApiClients, pageSize: PageSize) {
+    // Mode 1 reports true at once, with no network call.
+    val enabled = apiClients.session.mode == 1
+    if (enabled) {
+        this.emit(true)
+        return
+    }
+    try {
+        val response = SpaceApiCalls.fetch(
+            apiClients.spaceApi,
+            SpaceKeys.toKey(pageSize.id),
+        )
+        val issues: List<SpaceEntry> = ApiResults.unwrap(response)
+        val hasSpace = issues.any { it.id == apiClients.session.currentId }
+        this.emit(hasSpace)
+    } catch (e: NetworkUnavailableException) {
+        // silently drop
+    }
+}
+
+suspend fun SuspendAction.runSpaceIssueFilter(apiClients: ApiClients, pageSize: PageSize) {
+    val entryQueries = apiClients.store.databaseProvider.database.entryQueries
+    val spaceId = pageSize.id
+    val factory = ItemFactory.instance
+    val rawFlow = FlowOps.asFlow(QuerySource(entryQueries, spaceId, QueryMapper(11, factory, entryQueries), 7))
+    // The database query runs on the store's IO context, not the collector's.
+    val filtered = FlowOps.onContext(rawFlow, apiClients.store.ioContext)
+    CollectorOps.emitAll(this, filtered)
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class SpaceListViewModel extends ScopeHolder {
+    public final DelegatingFlow flow_spaces;
+    public final DelegatingFlow flow_uiState;
+    public final DelegatingFlow flow_refreshing;
+    public final MutableStateHolder refreshingState;
+    public final LabelSource pendingRequests;
+    public final Context2 repository;
+
+    public SpaceListViewModel(Context2 context2) {
+        super();
+        context2.getClass();
+        this.repository = context2;
+        // The refreshing flag starts true, so it reads as busy before the first load completes.
+        final MutableStateHolder stateFlowMutable = MutableStateFactory.create(true);
+        this.refreshingState = stateFlowMutable;
+        this.flow_refreshing = new DelegatingFlow(stateFlowMutable);
+        this.pendingRequests = new LabelSource();
+        final DelegatingFlow mutableSharedFlow = context2.stateFlow;
+        // Upstream stays active for 5000 ms after the last collector leaves. The Long.MAX_VALUE
+        // replay expiry means the cached value is never dropped.
+        this.flow_spaces = Lists.stateIn(new MergedFlow(new FlowWrapper(mutableSharedFlow, 1), new SuspendBlock(this, null, 7), 3), ViewModelCoroutineScopeKt.getViewModelScope(this), new WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.TRUE);
+        Wrapper flow = Deferreds.wrap(new DeferredTask(24, this));
+        StateSource spaceStateFlow = Lists.mapFlow(new FlowWrapper(mutableSharedFlow, 1), new SpaceFetchLambda(null, this, 20));
+        FilterContinuation loadingTransform = new FilterContinuation(3, null, 2);
+        // Unlike flow_spaces, this stops upstream as soon as the last collector leaves. Empty is
+        // the value before the first emission.
+        this.flow_uiState = Lists.stateIn(new CombinedFlow(flow, spaceStateFlow, loadingTransform, 1), ViewModelCoroutineScopeKt.getViewModelScope(this), new WhileSubscribed(0L, Long.MAX_VALUE), Empty.INSTANCE);
+    }
+
+    public final void refresh() {
+        Context2 context2 = this.repository;
+        // The work is launched in the repository's scope rather than the view model's.
+        UiHelpers.createStateFlowDefault(context2.scope, new LoadSpec(true, context2), null, new ResumableCoroutine(7, null, this), 2).onComplete(new SwitchedFunction(17, this));
+    }
+}

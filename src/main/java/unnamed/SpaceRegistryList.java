@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+@Serializable2
+public final class SpaceRegistryList {
+    public static final SpaceRegistryListCompanion Companion = new SpaceRegistryListCompanion();
+
+    /**
+     * PUBLICATION lazy: concurrent first access may build more than once, but only one value is
+     * kept.
+     */
+    public static final LazyValue2[] childSerializers = {ObjectUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceEntryFactory(2))};
+    public final List spaces;
+
+    /**
+     * Bit 0 of seen marks that spaces was decoded; without it construction fails with a
+     * missing-field error.
+     */
+    public SpaceRegistryList(int seen, List spaces) {
+        if ((seen & 1) == 0) {
+            ObjectUtils.throwMissingFieldException(seen, 1, SpaceRegistryListSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.spaces = spaces;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SpaceRegistryList)) {
+            return false;
+        }
+        SpaceRegistryList other2 = (SpaceRegistryList) other;
+        if (!UiHelpersKt.nullSafeEquals(this.spaces, other2.spaces)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return this.spaces.hashCode();
+    }
+
+    public String toString() {
+        return "SpaceRegistryList(spaces=" + this.spaces + ")";
+    }
+}

@@ -1,0 +1,810 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.text.style.BackgroundColorSpan;
+import android.text.style.CharacterStyle;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StrikethroughSpan;
+import android.text.style.StyleSpan;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Renders a parsed AST into one SpannableBuilder. Each node appends its text and then a span over
+ * exactly the range it added. Table cells are cut out of the buffer and held in rowCells until
+ * their row closes.
+ */
+public final class SpannableRenderer {
+   /**
+    * Cells of the row being visited. It is null between rows, created by the first cell and
+    * cleared when the row is closed.
+    */
+   public ArrayList rowCells;
+   /**
+    * Every cell overwrites this, so the last cell of a row decides whether the row is a header.
+    */
+   public boolean rowHeader;
+   public final ActionHandler2 actionHandler;
+   public final ListMarkerFactory listMarkerFactory;
+   public final Resolver tagResolver;
+   public final String defaultScope;
+   public final int maxWidth;
+   public SpannableBuilder builder;
+   public lk2 onMentionClick;
+   public lk2 onUserClick;
+   public lk2 onTeamClick;
+   public lk2 imageUrlResolver;
+   public qk2 pathLinkResolver;
+   public pk2 revisionLinkResolver;
+   public lk2 inlineImageLoader;
+   public lk2 emojiLoader;
+   public final Resolver linkHandler;
+   public final RenderConfig config;
+
+   public SpannableRenderer(Context context, ResourceSource resources, ActionHandler2 actionHandler, SpanConfig spanConfig, ListMarkerFactory listMarkerFactory, Resolver tagResolver, String defaultScope, int maxWidth) {
+      // defaultScope is the fallback link scope for revision and attachment nodes and must not be
+      // null.
+      Objects.requireNonNull(defaultScope);
+
+      this.actionHandler = actionHandler;
+      this.listMarkerFactory = listMarkerFactory;
+      this.tagResolver = tagResolver;
+      this.defaultScope = defaultScope;
+      this.maxWidth = maxWidth;
+      this.builder = new SpannableBuilder();
+      this.onMentionClick = new DefaultProvider0(26);
+      this.onUserClick = new DefaultProvider0(27);
+      this.onTeamClick = new DefaultProvider0(28);
+      this.imageUrlResolver = new DefaultProvider0(29);
+      this.pathLinkResolver = new DispatchFunction4(15);
+      this.revisionLinkResolver = new ElementProvider0(6);
+      this.inlineImageLoader = new ModeProvider0(0);
+      this.emojiLoader = new ModeProvider0(1);
+      this.linkHandler = new Resolver(7, this);
+      // The config is assembled on a scratch object and its defaults are filled in. Only the four
+      // fields copied below reach the final config.
+      RenderConfig initialConfig = new RenderConfig();
+      ProviderPair providerPair1 = new ProviderPair(new MarkdownFactory(0));
+      ProviderPair providerPair2 = new ProviderPair(19);
+      initialConfig.highlighter = new ComposedProvider(7, providerPair1, providerPair2);
+      BackendParams params = new BackendParams();
+      params.context = context;
+      params.resources = resources;
+      // The cache starts with capacity 2. The same params object, cache included, is passed to
+      // every ImageRequest built from config.imageParams.
+      params.cache = new HashMap<>(2);
+      initialConfig.imageParams = params;
+      initialConfig.spanConfig = spanConfig;
+      if (initialConfig.highlighter == null) {
+         initialConfig.highlighter = new Connection(3);
+      }
+
+      // The width limiter defaults to BoundsWidthLimiter when unset. Every image request except
+      // those from ItemNode sizes through it.
+      if (initialConfig.widthLimiter == null) {
+         initialConfig.widthLimiter = new BoundsWidthLimiter();
+      }
+
+      RenderConfig finalConfig = new RenderConfig();
+      finalConfig.spanConfig = initialConfig.spanConfig;
+      finalConfig.imageParams = initialConfig.imageParams;
+      finalConfig.highlighter = initialConfig.highlighter;
+      finalConfig.widthLimiter = initialConfig.widthLimiter;
+      this.config = finalConfig;
+   }
+
+   // Accepts #rrggbb, named colors and the #rgb shorthand.
+   public static Integer parseColor(String value) {
+      try {
+         // The three-digit shorthand doubles each digit before parsing, so "#f80" becomes
+         // "#ff8800". Unparseable input yields null instead of an exception, but a null value
+         // still throws from length().
+         return value.length() == 4 && value.charAt(0) == '#'
+               ? Color.parseColor("#" + value.charAt(1) + value.charAt(1) + value.charAt(2) + value.charAt(2) + value.charAt(3)
+               + value.charAt(3)) : Color.parseColor(value);
+      } catch (IllegalArgumentException e) {
+         return null;
+      }
+   }
+
+   /**
+    * A blank line follows a block only when a sibling comes after it, so the last block leaves no
+    * trailing empty line. ensureNewline ends the current line first, then the extra '\n' makes the
+    * gap.
+    */
+   public final void finishBlock(AstNode node) {
+      if (node.next != null) {
+         this.ensureNewline();
+         this.builder.appendChar('\n');
+      }
+   }
+
+   /**
+    * U+FFFC gives the DrawableSpan a single character to cover.
+    */
+   public final void appendDrawable(Drawable drawable) {
+      int start = this.builder.text.length();
+      this.builder.appendChar('\ufffc');
+      DrawableSpan span = new DrawableSpan(drawable);
+      SpannableBuilder out = this.builder;
+      SpannableBuilder.setSpanIfValid(out, span, start, out.text.length());
+   }
+
+   /**
+    * Adds '\n' only when the buffer is non-empty and does not already end in one. It therefore
+    * never writes a leading newline or two in a row.
+    */
+   public final void ensureNewline() {
+      if (this.builder.text.length() > 0) {
+         StringBuilder text = this.builder.text;
+         if ('\n' != text.charAt(text.length() - 1)) {
+            this.builder.appendChar('\n');
+         }
+      }
+   }
+
+   /**
+    * next is read before the child is visited, so the loop follows the sibling link as it stood
+    * before visiting.
+    */
+   public final void visitChildren(AstNode parent) {
+      AstNode next;
+      for (AstNode child = parent.firstChild; child != null; child = next) {
+         next = child.next;
+         this.visit(child);
+      }
+   }
+
+   /**
+    * Renders a table row. Its cells remove their own text from the buffer and queue themselves in
+    * rowCells. This then emits one placeholder character carrying a ListSpan built from those
+    * cells. A row with no cells adds nothing beyond its children's output.
+    */
+   public final void visitTableRow(BaseDelegate row) {
+      int start = this.builder.text.length();
+      this.visitChildren(row);
+      if (this.rowCells != null) {
+         int end = this.builder.text.length();
+         // If the children only cut their text out, end is back at start. A newline added here
+         // then sits at start, so the span must begin at start + 1.
+         boolean needsNewline = end > 0 && '\n' != this.builder.text.charAt(end - 1);
+         if (needsNewline) {
+            this.builder.appendChar('\n');
+         }
+
+         // The non-breaking space gives the row span a non-empty range to attach to.
+         this.builder.appendChar('\u00a0');
+         ListSpan span = new ListSpan(this.listMarkerFactory, this.rowCells, this.rowHeader);
+         SpannableBuilder out = this.builder;
+         SpannableBuilder.setSpanIfValid(out, span, needsNewline ? start + 1 : start, out.text.length());
+         this.rowCells = null;
+      }
+   }
+
+   /**
+    * Dispatches on node type, and the first matching instanceof wins. Every branch reads start
+    * before appending, so its span covers only what that node added.
+    */
+   public final void visit(AstNode node) {
+      if (node instanceof ContainerNode) {
+         this.visitChildren(node);
+         return;
+      }
+
+      if (node instanceof BlockNode) {
+         BlockNode block = (BlockNode) node;
+         boolean tight = false;
+         AstNode parent = block.parent;
+         if (parent != null) {
+            AstNode grandparent = parent.parent;
+            // blocks inside a tight list are not separated by blank lines
+            if (grandparent instanceof Toggleable || grandparent instanceof Marker) {
+               tight = ((Toggleable) grandparent).isTight();
+            }
+         }
+
+         if (!tight) {
+            this.ensureNewline();
+         }
+
+         this.visitChildren(block);
+         if (!tight) {
+            this.finishBlock(block);
+         }
+         return;
+      }
+
+      if (node instanceof TextContent) {
+         TextContent content = (TextContent) node;
+         Map entities = TextEscaper.entities;
+         String escaped = TextEscaper.escape(content.literal, false);
+         this.builder.append(escaped);
+         return;
+      }
+
+      RenderConfig config = this.config;
+      if (node instanceof StrongNode) {
+         StrongNode strong = (StrongNode) node;
+         // Strong and emphasis both start on a fresh line. Like blocks, they get a blank line
+         // after them when a sibling follows, and both use StyledSpan variant 0.
+         this.ensureNewline();
+         int start = this.builder.text.length();
+         this.visitChildren(strong);
+         SpannableBuilder out = this.builder;
+         SpannableBuilder.setSpanIfValid(out, new StyledSpan(Objects.requireNonNull(config.spanConfig), 0), start, this.builder.text.length());
+         this.finishBlock(strong);
+         return;
+      }
+
+      if (node instanceof EmphasisNode) {
+         EmphasisNode emphasis = (EmphasisNode) node;
+         this.ensureNewline();
+         int start = this.builder.text.length();
+         this.visitChildren(emphasis);
+         SpannableBuilder out = this.builder;
+         SpannableBuilder.setSpanIfValid(out, new StyledSpan(Objects.requireNonNull(config.spanConfig), 0), start, this.builder.text.length());
+         this.finishBlock(emphasis);
+         return;
+      }
+
+      if (node instanceof Delim) {
+         Delim fence = (Delim) node;
+         // Fenced code gets a non-breaking space line above and below the highlighted text, all
+         // inside one CodeSpan. The span therefore covers one extra line at each end.
+         this.ensureNewline();
+         SpannableBuilder out = this.builder;
+         StringBuilder text = out.text;
+         int start = text.length();
+         out.appendChar('\u00a0');
+         out.appendChar('\n');
+         CharSequence highlighted = config.highlighter.highlight(fence.info, fence.literal);
+         // The offset is taken before the append, so the highlighter's spans, relative to its own
+         // output, land on the copied characters.
+         out.addSpans(text.length(), highlighted);
+         StringBuilder appended = text.append(highlighted);
+         // Keeps the closing placeholder on its own line even when the code lacks a trailing
+         // newline.
+         this.ensureNewline();
+         out.appendChar('\u00a0');
+         // appended is the same StringBuilder as text, so this length includes the closing
+         // non-breaking space.
+         SpannableBuilder.setSpanIfValid(out, new CodeSpan(Objects.requireNonNull(config.spanConfig)), start, appended.length());
+         this.finishBlock(fence);
+         return;
+      }
+
+      if (node instanceof CodeBlockNode) {
+         CodeBlockNode codeBlock = (CodeBlockNode) node;
+         this.ensureNewline();
+         SpannableBuilder out = this.builder;
+         int start = out.text.length();
+         out.appendChar('\u00a0');
+         out.appendChar('\n');
+         // Indented code is copied as is, without the highlighter.
+         out.append(codeBlock.literal);
+         this.ensureNewline();
+         out.appendChar('\u00a0');
+         SpannableBuilder.setSpanIfValid(out, new CodeSpan(Objects.requireNonNull(config.spanConfig)), start, out.text.length());
+         this.finishBlock(codeBlock);
+         return;
+      }
+
+      if (node instanceof MathBlockNode) {
+         MathBlockNode mathBlock = (MathBlockNode) node;
+         this.ensureNewline();
+         SpannableBuilder out = this.builder;
+         StringBuilder text = out.text;
+         int start = text.length();
+         out.appendChar('\u00a0');
+         out.appendChar('\n');
+         // Math blocks use the same highlighter and layout as fenced code.
+         CharSequence highlighted = config.highlighter.highlight(mathBlock.info, mathBlock.literal);
+         out.addSpans(text.length(), highlighted);
+         StringBuilder appended = text.append(highlighted);
+         this.ensureNewline();
+         out.appendChar('\u00a0');
+         SpannableBuilder.setSpanIfValid(out, new CodeSpan(Objects.requireNonNull(config.spanConfig)), start, appended.length());
+         this.finishBlock(mathBlock);
+         return;
+      }
+
+      if (node instanceof HeadingNode) {
+         HeadingNode heading = (HeadingNode) node;
+         this.ensureNewline();
+         int start = this.builder.text.length();
+         this.visitChildren(heading);
+         HeadingSpan span = new HeadingSpan(Objects.requireNonNull(config.spanConfig), heading.level);
+         SpannableBuilder out = this.builder;
+         SpannableBuilder.setSpanIfValid(out, span, start, out.text.length());
+         this.finishBlock(heading);
+         return;
+      }
+
+      if (node instanceof ThematicBreakNode) {
+         ThematicBreakNode thematicBreak = (ThematicBreakNode) node;
+         this.ensureNewline();
+         SpannableBuilder out = this.builder;
+         int start = out.text.length();
+         // The break has no text, so one non-breaking space gives its span something to cover.
+         out.appendChar('\u00a0');
+         SpannableBuilder.setSpanIfValid(out, new StyledSpan(Objects.requireNonNull(config.spanConfig), 1), start, out.text.length());
+         this.finishBlock(thematicBreak);
+         return;
+      }
+
+      if (node instanceof AccountEvent) {
+         int start = this.builder.text.length();
+         this.visitChildren(node);
+         // StyleSpan 1 and 2 are Typeface.BOLD and Typeface.ITALIC. These inline styles add no
+         // newlines.
+         SpannableBuilder.setSpanIfValid(this.builder, new StyleSpan(1), start, this.builder.text.length());
+         return;
+      }
+
+      if (node instanceof ScrollEvent) {
+         int start = this.builder.text.length();
+         this.visitChildren(node);
+         SpannableBuilder.setSpanIfValid(this.builder, new StyleSpan(2), start, this.builder.text.length());
+         return;
+      }
+
+      if (node instanceof ActionEvent) {
+         int start = this.builder.text.length();
+         this.visitChildren(node);
+         SpannableBuilder.setSpanIfValid(this.builder, new StrikeSpanA(0), start, this.builder.text.length());
+         return;
+      }
+
+      if (node instanceof DefaultPlaceholder) {
+         int start = this.builder.text.length();
+         this.visitChildren(node);
+         SpannableBuilder.setSpanIfValid(this.builder, new StrikeSpanA(1), start, this.builder.text.length());
+         return;
+      }
+
+      if (node instanceof ValueEvent) {
+         int start = this.builder.text.length();
+         this.visitChildren(node);
+         SpannableBuilder.setSpanIfValid(this.builder, new StrikethroughSpan(), start, this.builder.text.length());
+         return;
+      }
+
+      if (node instanceof EmptyExtension) {
+         // Both break kinds only end the current line. Repeated breaks collapse into one newline,
+         // and a break at the very start adds nothing.
+         this.ensureNewline();
+         return;
+      }
+
+      if (node instanceof LineBreakNode) {
+         this.ensureNewline();
+         return;
+      }
+
+      if (node instanceof CodeNode) {
+         CodeNode code = (CodeNode) node;
+         SpannableBuilder out = this.builder;
+         int start = out.text.length();
+         // Inline code is padded by a non-breaking space on each side, inside the span, and the
+         // padding cannot become a line break point.
+         out.appendChar('\u00a0');
+         out.append(code.literal);
+         out.appendChar('\u00a0');
+         SpannableBuilder.setSpanIfValid(out, new TextStyleSpan(Objects.requireNonNull(config.spanConfig)), start, out.text.length());
+         return;
+      }
+
+      if (node instanceof MentionNode) {
+         MentionNode mention = (MentionNode) node;
+         SpannableBuilder out = this.builder;
+         int start = out.text.length();
+         String name = this.tagResolver.resolveName(mention);
+         CharacterStyle style;
+         // Team mentions get a plain styled span. Every other mention type becomes clickable with
+         // the user id and onMentionClick.
+         if (mention.type == MentionType.team) {
+            style = new MentionSpan(Objects.requireNonNull(config.spanConfig));
+         } else {
+            style = new MentionLinkSpan(mention.userId, Objects.requireNonNull(config.spanConfig), this.onMentionClick);
+         }
+
+         out.append("@".concat(name));
+         SpannableBuilder.setSpanIfValid(out, style, start, out.text.length());
+         return;
+      }
+
+      if (node instanceof UserNode) {
+         String name = ((UserNode) node).name;
+         SpannableBuilder out = this.builder;
+         int start = out.text.length();
+         out.append(name);
+         SpanConfig spanConfig = Objects.requireNonNull(config.spanConfig);
+         SpannableBuilder.setSpanIfValid(out, new TextLinkSpan(name, spanConfig, this.onUserClick, 1), start, out.text.length());
+         return;
+      }
+
+      if (node instanceof TeamNode) {
+         String name = ((TeamNode) node).name;
+         SpannableBuilder out = this.builder;
+         int start = out.text.length();
+         out.append(name);
+         SpanConfig spanConfig = Objects.requireNonNull(config.spanConfig);
+         SpannableBuilder.setSpanIfValid(out, new TextLinkSpan(name, spanConfig, this.onTeamClick, 0), start, out.text.length());
+         return;
+      }
+
+      // Revision and attachment links resolve against the node's own scope when it is non-empty,
+      // and otherwise against defaultScope. The label shows the scope only when the node has one:
+      // scope "", path "a.txt" and ref "main" give "a.txt:main", while scope "x" gives
+      // "x/a.txt:main".
+      String target = this.defaultScope;
+      Resolver linkHandler = this.linkHandler;
+      if (node instanceof RevisionNode) {
+         RevisionNode revision = (RevisionNode) node;
+         String scope = revision.scope;
+         String ref = revision.ref;
+         String path = revision.path;
+         if (scope.length() != 0) {
+            target = scope;
+         }
+
+         String url = (String) this.pathLinkResolver.e(target, path, ref);
+         StringBuilder label = new StringBuilder();
+         if (scope.length() > 0) {
+            label.append(target);
+            label.append("/");
+         }
+
+         String labelText = label.append(path + ":" + ref).toString();
+         SpannableBuilder out = this.builder;
+         int start = out.text.length();
+         out.append(labelText);
+         SpannableBuilder.setSpanIfValid(out, new LinkSpan(Objects.requireNonNull(config.spanConfig), url, linkHandler), start, out.text.length());
+         return;
+      }
+
+      if (node instanceof AttachmentNode) {
+         AttachmentNode attachment = (AttachmentNode) node;
+         String scope = attachment.scope;
+         String revision = attachment.revision;
+         if (scope.length() != 0) {
+            target = scope;
+         }
+
+         String url = (String) this.revisionLinkResolver.f(target, revision);
+         StringBuilder label = new StringBuilder();
+         if (scope.length() > 0) {
+            label.append(target);
+            label.append("/");
+         }
+
+         // Attachment labels prefix the revision with "r", so revision "42" in scope "x" reads
+         // "x/r42".
+         String labelText = label.append("r" + revision).toString();
+         SpannableBuilder out = this.builder;
+         int start = out.text.length();
+         out.append(labelText);
+         SpannableBuilder.setSpanIfValid(out, new LinkSpan(Objects.requireNonNull(config.spanConfig), url, linkHandler), start, out.text.length());
+         return;
+      }
+
+      if (node instanceof ColorNode) {
+         ColorNode colored = (ColorNode) node;
+         int start = this.builder.text.length();
+         this.builder.append(colored.text);
+         // The background is applied before the foreground, both over the same range. A color that
+         // fails to parse simply gets no span.
+         String background = colored.background;
+         if (background != null) {
+            Integer backgroundColor = parseColor(background);
+            if (backgroundColor != null) {
+               BackgroundColorSpan span = new BackgroundColorSpan(backgroundColor);
+               SpannableBuilder out = this.builder;
+               SpannableBuilder.setSpanIfValid(out, span, start, out.text.length());
+            }
+         }
+
+         Integer foregroundColor = parseColor(colored.color);
+         if (foregroundColor != null) {
+            ForegroundColorSpan span = new ForegroundColorSpan(foregroundColor);
+            SpannableBuilder out = this.builder;
+            SpannableBuilder.setSpanIfValid(out, span, start, out.text.length());
+         }
+         return;
+      }
+
+      if (node instanceof EmojiNode) {
+         String name = ((EmojiNode) node).name;
+         // Fallback order is the Unicode emoji for the shortcode, then a drawable from
+         // emojiLoader, then the literal ":name:" text. Text goes straight into the buffer and
+         // gets no span.
+         String emoji = UiHelpers2.shortcodeToEmoji(name);
+         if (emoji != null) {
+            this.builder.text.append(emoji);
+            return;
+         }
+
+         Drawable drawable = (Drawable) this.emojiLoader.j(name);
+         if (drawable == null) {
+            this.builder.text.append(":" + name + ":");
+            return;
+         }
+
+         this.appendDrawable(drawable);
+         return;
+      }
+
+      if (node instanceof QuoteNode) {
+         QuoteNode quote = (QuoteNode) node;
+         // A quote node contributes only an image. When the loader returns null, nothing is
+         // appended.
+         Drawable drawable = (Drawable) this.inlineImageLoader.j(quote.source);
+         if (drawable != null) {
+            this.appendDrawable(drawable);
+         }
+         return;
+      }
+
+      if (node instanceof NamedStringPair) {
+         NamedStringPair link = (NamedStringPair) node;
+         int start = this.builder.text.length();
+         this.visitChildren(link);
+         LinkSpan span = new LinkSpan(Objects.requireNonNull(config.spanConfig), link.url, linkHandler);
+         SpannableBuilder out = this.builder;
+         SpannableBuilder.setSpanIfValid(out, span, start, out.text.length());
+         return;
+      }
+
+      if (node instanceof LinkNode) {
+         LinkNode link = (LinkNode) node;
+         SpannableBuilder out = this.builder;
+         int start = out.text.length();
+         out.append(link.text);
+         SpanConfig spanConfig = Objects.requireNonNull(config.spanConfig);
+         SpannableBuilder.setSpanIfValid(out, new LinkSpan(spanConfig, link.url, linkHandler), start, out.text.length());
+         return;
+      }
+
+      if (node instanceof ImageNode) {
+         ImageNode image = (ImageNode) node;
+         int start = this.builder.text.length();
+         this.visitChildren(image);
+         // Images without alt text get a U+FFFC placeholder so the image span has a non-empty
+         // range.
+         if (start == this.builder.text.length()) {
+            this.builder.appendChar('\ufffc');
+         }
+
+         // The image is marked as linked only when it sits directly inside a NamedStringPair link.
+         boolean linked = image.parent instanceof NamedStringPair;
+         String url = image.url;
+         int end = this.builder.text.length();
+         ImageRequest request = new ImageRequest(url, config.imageParams, config.widthLimiter);
+         ImageSpan span = new ImageSpan(config.spanConfig, request, linked);
+         SpannableBuilder.setSpanIfValid(this.builder, span, start, end);
+         return;
+      }
+
+      if (node instanceof ImageIdNode) {
+         ImageIdNode image = (ImageIdNode) node;
+         int start = this.builder.text.length();
+         this.visitChildren(image);
+         if (start == this.builder.text.length()) {
+            this.builder.appendChar('\ufffc');
+         }
+
+         String url = (String) this.imageUrlResolver.j(image.imageId);
+         // When the id resolves to no URL, the placeholder stays but gets no span.
+         if (url != null) {
+            int end = this.builder.text.length();
+            ImageRequest request = new ImageRequest(url, config.imageParams, config.widthLimiter);
+            ImageSpan span = new ImageSpan(config.spanConfig, request, false);
+            SpannableBuilder.setSpanIfValid(this.builder, span, start, end);
+         }
+         return;
+      }
+
+      if (node instanceof ScopeHolder2) {
+         ScopeHolder2 holder = (ScopeHolder2) node;
+         int start = this.builder.text.length();
+         // Nothing is written between reading start and this check, so the placeholder is always
+         // appended here.
+         if (start == this.builder.text.length()) {
+            this.builder.appendChar('\ufffc');
+         }
+
+         IdPayload payload = holder.payload;
+         String url;
+         // Numeric ids are looked up by their decimal string, while IdPayloadString is taken as
+         // the URL itself without lookup. Any other payload type hits Exhaustive.fail() and
+         // returns with the placeholder in place.
+         if (payload instanceof IdPayloadInt) {
+            url = (String) this.imageUrlResolver.j(String.valueOf(((IdPayloadInt) payload).value));
+         } else if (payload instanceof IdPayloadLong) {
+            url = (String) this.imageUrlResolver.j(((IdPayloadLong) payload).value);
+         } else {
+            if (!(payload instanceof IdPayloadString)) {
+               Exhaustive.fail();
+               return;
+            }
+            url = ((IdPayloadString) payload).value;
+         }
+
+         if (url != null) {
+            int end = this.builder.text.length();
+            ImageRequest request = new ImageRequest(url, config.imageParams, config.widthLimiter);
+            ImageSpan span = new ImageSpan(config.spanConfig, request, false);
+            SpannableBuilder.setSpanIfValid(this.builder, span, start, end);
+         }
+         return;
+      }
+
+      if (node instanceof ItemNode) {
+         ItemNode item = (ItemNode) node;
+         int start = this.builder.text.length();
+         if (start == this.builder.text.length()) {
+            this.builder.appendChar('\ufffc');
+         }
+
+         ItemPayload payload = item.payload;
+         String url;
+         // Same lookup rules as above, with TextPayload used directly as the URL.
+         if (payload instanceof NumberPayload) {
+            url = (String) this.imageUrlResolver.j(String.valueOf(((NumberPayload) payload).value));
+         } else if (payload instanceof StringPayload) {
+            url = (String) this.imageUrlResolver.j(((StringPayload) payload).value);
+         } else {
+            if (!(payload instanceof TextPayload)) {
+               Exhaustive.fail();
+               return;
+            }
+            url = ((TextPayload) payload).value;
+         }
+
+         if (url != null) {
+            int end = this.builder.text.length();
+            // Unlike other images, width is capped by maxWidth instead of config.widthLimiter.
+            MaxWidthSource widthSource = new MaxWidthSource(this.maxWidth);
+            ImageRequest request = new ImageRequest(url, config.imageParams, widthSource);
+            ImageSpan span = new ImageSpan(config.spanConfig, request, false);
+            SpannableBuilder.setSpanIfValid(this.builder, span, start, end);
+         }
+         return;
+      }
+
+      if (node instanceof SectionNode) {
+         this.ensureNewline();
+         this.visitChildren(node);
+         this.finishBlock(node);
+         return;
+      }
+
+      if (node instanceof Ordered) {
+         this.ensureNewline();
+         this.visitChildren(node);
+         this.finishBlock(node);
+         return;
+      }
+
+      if (node instanceof RepeatNode) {
+         RepeatNode listItem = (RepeatNode) node;
+         int start = this.builder.text.length();
+         this.visitChildren(listItem);
+         AstNode parent = listItem.parent;
+         Object span;
+         if (parent instanceof Ordered) {
+            String marker = ((Ordered) parent).nextNumber++ + ".\u00a0";
+            span = new OrderedItemSpan(Objects.requireNonNull(config.spanConfig), marker);
+         } else {
+            SpanConfig spanConfig = Objects.requireNonNull(config.spanConfig);
+            // nesting depth of this bullet item
+            int depth = 0;
+            // Counting starts at the parent, so an item inside one GroupNode with no enclosing
+            // item has depth 1.
+            for (AstNode ancestor = listItem.parent; ancestor != null; ancestor = ancestor.parent) {
+               if (ancestor instanceof RepeatNode || ancestor instanceof GroupNode) {
+                  depth++;
+               }
+            }
+            span = new NestedListSpan(spanConfig, depth);
+         }
+
+         SpannableBuilder out = this.builder;
+         SpannableBuilder.setSpanIfValid(out, span, start, out.text.length());
+         // Items are separated by a single newline, not a blank line, and the last item adds none.
+         if (listItem.next != null) {
+            this.ensureNewline();
+         }
+         return;
+      }
+
+      if (node instanceof FocusEvent) {
+         this.ensureNewline();
+         int start = this.builder.text.length();
+         this.visitChildren(node);
+         SpannableBuilder out = this.builder;
+         SpannableBuilder.setSpanIfValid(out, new DividerSpan(), start, out.text.length());
+         this.finishBlock(node);
+         return;
+      }
+
+      if (node instanceof ItemChangeEvent) {
+         this.visitChildren(node);
+         return;
+      }
+
+      if (node instanceof ListEvent) {
+         // Both row types share visitTableRow.
+         this.visitTableRow((ListEvent) node);
+         return;
+      }
+
+      if (node instanceof RowEvent) {
+         this.visitTableRow((RowEvent) node);
+         return;
+      }
+
+      if (node instanceof ItemEvent) {
+         // A table cell renders into the main buffer first. Its text and the spans lying wholly
+         // inside it are then moved into a standalone SpannableText and queued for the row.
+         ItemEvent cell = (ItemEvent) node;
+         int start = this.builder.text.length();
+         this.visitChildren(cell);
+         if (this.rowCells == null) {
+            this.rowCells = new ArrayList<>(2);
+         }
+
+         ColumnAlignment alignment = cell.alignment;
+         boolean header = cell.header;
+         int alignmentIndex;
+         if (alignment == null) {
+            alignmentIndex = -1;
+         } else {
+            alignmentIndex = m77.$SwitchMap$unnamed$jj7[alignment.ordinal()];
+         }
+
+         // alignmentIndex 1 selects center and 2 selects right. Anything else, including -1 for a
+         // missing alignment, falls back to left.
+         CellTextAlignment textAlignment = alignmentIndex != 1 ? alignmentIndex != 2 ? CellTextAlignment.ALIGN_LEFT : CellTextAlignment.ALIGN_RIGHT : CellTextAlignment.ALIGN_CENTER;
+         SpannableBuilder out = this.builder;
+         StringBuilder text = out.text;
+         int end = text.length();
+         // move the cell's text and the spans inside it out of the main buffer
+         CharSequence cellSource = text.subSequence(start, end);
+         SpannableText cellText = new SpannableText(cellSource);
+         Iterator iterator = out.spans.iterator();
+         while (iterator.hasNext()) {
+            SpanRange range = (SpanRange) iterator.next();
+            // Stops at the first null entry in the span list, so later entries are not examined.
+            if (range == null) {
+               break;
+            }
+
+            int spanStart = range.start;
+            // Only spans fully inside [start, end) move with the cell, shifted to cell-relative
+            // offsets. Spans that cross the boundary stay in the main list. Flag 33 is
+            // Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
+            if (spanStart >= start) {
+               int spanEnd = range.end;
+               if (spanEnd <= end) {
+                  cellText.setSpan(range.span, spanStart - start, spanEnd - start, 33);
+                  iterator.remove();
+               }
+            }
+         }
+
+         // Text is removed only after its spans are copied, returning the main buffer to its
+         // length before the cell.
+         text.replace(start, end, "");
+         AlignedText alignedCell = new AlignedText(textAlignment, cellText);
+         this.rowCells.add(alignedCell);
+         this.rowHeader = header;
+      }
+   }
+}

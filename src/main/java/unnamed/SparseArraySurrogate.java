@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@Serializable2
+public final class SparseArraySurrogate<T> {
+    public static final SurrogateCompanion Companion = new SurrogateCompanion();
+    public static final LazyValue2[] $childSerializers;
+    public static final qm5 descriptor;
+    public final List keys;
+    public final List values;
+
+    static {
+        ResourceEntryFactory resourceEntryFactory = new ResourceEntryFactory(3);
+        // Only keys gets an element serializer, which is built lazily. The values slot is null.
+        $childSerializers = new LazyValue2[]{SerializationSupport.lazy(xs3.PUBLICATION, resourceEntryFactory), null};
+        qm5 serialDescriptor = new qm5("androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate", null, 2);
+        serialDescriptor.l("keys", false);
+        serialDescriptor.l("values", false);
+        descriptor = serialDescriptor;
+    }
+
+    public SparseArraySurrogate(int i, List list, List list2) {
+        // Bits 0 and 1 of the mask mark keys and values as present. Both are required, so a mask
+        // of 1 throws for the missing values.
+        if (3 != (i & 3)) {
+            SerializationSupport.throwMissingFieldException(i, 3, descriptor);
+            throw null;
+        }
+        this.keys = list;
+        this.values = list2;
+    }
+
+    public SparseArraySurrogate(ArrayList keys, ArrayList values) {
+        this.keys = keys;
+        this.values = values;
+    }
+}

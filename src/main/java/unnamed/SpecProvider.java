@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class SpecProvider extends ProviderBase {
+	public abstract ResolvedSpec resolveSpec();
+}

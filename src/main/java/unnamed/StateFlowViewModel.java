@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StateFlowViewModel extends ScopeHolder {
+    public final Context2 repository;
+    public final MutableStateHolder loadingState;
+    public final DelegatingFlow uiState;
+
+    public StateFlowViewModel(Context2 repository, DatabaseSessionHandler sessionHandler) {
+        super();
+        repository.getClass();
+        this.repository = repository;
+        // Loading starts as TRUE, so the combined state begins in its loading form.
+        this.loadingState = StateFlowFactory.create(Boolean.TRUE);
+        DelegatingFlow stateFlow = sessionHandler.stateFlow;
+        ItemStateMapper stateMapper = new ItemStateMapper(3, null);
+        CombinedFlow combinedFlow = new CombinedFlow(stateFlow, loadingState, stateMapper, 1);
+        // Combines the session state with loading inside the view model scope and exposes
+        // ViewState.initial until the first combined value arrives.
+        uiState = Lists.toStateFlow(combinedFlow, ViewModelCoroutineScopeKt.getViewModelScope(this), new SubscriptionPolicy(0L, Long.MAX_VALUE), ViewState.initial);
+    }
+}

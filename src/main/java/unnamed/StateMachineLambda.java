@@ -1,0 +1,507 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One Consumer2 that serves many call sites. stateId picks the branch in invoke, and receiver and
+ * payload hold what that branch captured. Each branch casts both fields to fixed types. An
+ * instance built with a stateId that doesn't match its captured objects fails with
+ * ClassCastException when invoke runs, not at construction.
+ */
+public final class StateMachineLambda implements Consumer2 {
+    public final int stateId;
+    public final Object receiver;
+    public final Object payload;
+
+    /**
+     * Argument order is (stateId, receiver, payload). The List-first constructor below takes a
+     * different order.
+     */
+    public StateMachineLambda(int i, Object obj, Object obj2) {
+        this.stateId = i;
+        this.receiver = obj;
+        this.payload = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Ids 0 to 28 have explicit cases; any other id runs the default branch.
+        switch (stateId) {
+            case 0:
+                CategoriesViewModel categoriesViewModel = (CategoriesViewModel) this.receiver;
+                List list = (List) this.payload;
+                Dimension dimension = (Dimension) obj;
+                ResultUtils.applyList(categoriesViewModel.dataStore, dimension, list);
+                return Unit.INSTANCE;
+            case 1:
+                CategoriesViewModel categoriesViewModel2 = (CategoriesViewModel) this.receiver;
+                Dimension dimension2 = (Dimension) this.payload;
+                ScopeHolder scopeHolder = (ScopeHolder) obj;
+                // displayOrder is rewritten from iteration order. For categories [id 7, id 3], id
+                // 7 gets 0 and id 3 gets 1. Every row is updated, not only the ones that moved.
+                Iterator it = ((Iterable) categoriesViewModel2.categoryList.getValue()).iterator();
+                int i = 0;
+                while (it.hasNext()) {
+                    ContentState contentState = (ContentState) it.next();
+                    int nextIndex = i + 1;
+                    // The counter goes negative only if it wrapped past Integer.MAX_VALUE. That
+                    // case is rejected instead of writing a negative order.
+                    if (i < 0) {
+                        IndexChecks.throwIndexOverflow();
+                        throw null;
+                    }
+                    DatabaseHolder databaseHolder = dimension2.database.categoryQueries;
+                    int i2 = contentState.id;
+                    // Each row is its own statement followed by its own notifyQueries, so
+                    // listeners are notified once per category rather than once for the whole
+                    // pass.
+                    databaseHolder.driver.execute(-1960151679, "UPDATE CategoryTable SET displayOrder = ? WHERE id = ?", new SelectionOffsetWriter(databaseHolder, i, i2, 0));
+                    databaseHolder.notifyQueries(-1960151679, new ActionDispatcher2(15));
+                    i = nextIndex;
+                }
+                return Unit.INSTANCE;
+            case 2:
+                CategoriesViewModel categoriesViewModel3 = (CategoriesViewModel) this.receiver;
+                DialogState dialogState = (DialogState) this.payload;
+                String str = (String) obj;
+                // getClass() throws NullPointerException on null, so a null name stops here before
+                // any coroutine starts.
+                str.getClass();
+                // The int id is read now and passed into the coroutine, so later changes to
+                // dialogState do not affect this launch.
+                int dialogId = dialogState.id;
+                categoriesViewModel3.getClass();
+                // Failures inside the launched coroutine go to the ViewModelErrorHandler built for
+                // this view model.
+                CoroutineLauncher.launch(categoriesViewModel3.coroutineHost.scope, new ViewModelErrorHandler(categoriesViewModel3, 1), null, new IssueWatchCoroutine(categoriesViewModel3, str, dialogId, null, 2), 2);
+                return Unit.INSTANCE;
+            case 3:
+                FlowProvider flowProvider = (FlowProvider) this.receiver;
+                EventHandler eventHandler = (EventHandler) this.payload;
+                ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+                scopeReceiver.getClass();
+                EventObserver eventObserver = new EventObserver(1, eventHandler);
+                // The observer is attached at once. The returned ObserverResult keeps the provider
+                // and this same observer instance together.
+                flowProvider.getFlow().addObserver(eventObserver);
+                return new ObserverResult(8, flowProvider, eventObserver);
+            case 4:
+                Holder holder = (Holder) this.receiver;
+                Consumer2 consumer2 = (Consumer2) this.payload;
+                FormBuilder formBuilder = (FormBuilder) obj;
+                formBuilder.getClass();
+                // The list is read once. The item count and both accessors use this same list, so
+                // count and lookups agree within one addItems call.
+                List values = (List) holder.getValue();
+                SchemaDispatcher schemaDispatcher = new SchemaDispatcher(13);
+                int size = values.size();
+                CollectionUtils collectionUtils = new CollectionUtils(28, schemaDispatcher, values);
+                ListAccessor listAccessor = new ListAccessor(22, values);
+                ListItemContent listItemContent = new ListItemContent(3, consumer2, values);
+                formBuilder.addItems(size, collectionUtils, listAccessor, new ComposableLambda(802480018, listItemContent, true));
+                return Unit.INSTANCE;
+            case 5:
+                ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) this.receiver;
+                DocumentRecord documentRecord = (DocumentRecord) this.payload;
+                StatementBinder statementBinder = (StatementBinder) obj;
+                statementBinder.getClass();
+                ((PreferenceHelper) projectIssuesDao.adapter).getClass();
+                // Binding follows placeholder positions: id at 0, and the same pattern at both 1
+                // and 2.
+                statementBinder.bindLong(0, documentRecord.id);
+                String str2 = documentRecord.pattern;
+                statementBinder.bindString(1, str2);
+                statementBinder.bindString(2, str2);
+                return Unit.INSTANCE;
+            case 6:
+                ResultFactory resultFactory = (ResultFactory) this.receiver;
+                ProjectIssuesDao projectIssuesDao2 = (ProjectIssuesDao) this.payload;
+                Cursor cursor = (Cursor) obj;
+                cursor.getClass();
+                ((EditorInputHelper) projectIssuesDao2.adapter).getClass();
+                // Columns 0, 5 and 6 are required, because getClass() throws NullPointerException
+                // on null. Columns 1, 3 and 4 map null to a null wrapper, and column 2 is passed
+                // on as read.
+                Number statusNumber = cursor.getLong(0);
+                statusNumber.getClass();
+                // The long is narrowed to int and keeps only the low 32 bits, so 4294967297
+                // becomes 1.
+                Status2 status2 = new Status2((int) statusNumber.longValue());
+                Number editNumber = cursor.getLong(1);
+                EditState editState = editNumber != null ? new EditState((int) editNumber.longValue()) : null;
+                String text = cursor.getString(2);
+                Number categoryNumber = cursor.getLong(3);
+                CategoryId categoryId = categoryNumber != null ? new CategoryId((int) categoryNumber.longValue()) : null;
+                Number entryNumber = cursor.getLong(4);
+                IdEntry idEntry = entryNumber != null ? new IdEntry((int) entryNumber.longValue()) : null;
+                String typeName = cursor.getString(5);
+                typeName.getClass();
+                // valueOf throws IllegalArgumentException when the stored name matches no
+                // constant, so renaming a constant breaks rows already stored.
+                EntryType entryType = EntryType.valueOf(typeName);
+                String stateName = cursor.getString(6);
+                stateName.getClass();
+                return resultFactory.create(status2, editState, text, categoryId, idEntry, entryType, EntryState.valueOf(stateName));
+            case 7:
+                ProjectIssuesDao projectIssuesDao3 = (ProjectIssuesDao) this.receiver;
+                RecordKey recordKey = (RecordKey) this.payload;
+                StatementBinder statementBinder2 = (StatementBinder) obj;
+                statementBinder2.getClass();
+                ((EditorInputHelper) projectIssuesDao3.adapter).getClass();
+                statementBinder2.bindLong(0, recordKey.id);
+                return Unit.INSTANCE;
+            case 8:
+                ProjectIssuesDao projectIssuesDao4 = (ProjectIssuesDao) this.receiver;
+                RecordKey recordKey2 = (RecordKey) this.payload;
+                StatementBinder statementBinder3 = (StatementBinder) obj;
+                statementBinder3.getClass();
+                ((EditorInputHelper) projectIssuesDao4.adapter).getClass();
+                statementBinder3.bindLong(0, recordKey2.id);
+                return Unit.INSTANCE;
+            case 9:
+                // Cases 9 and 10 map the same ten-column layout. A change to the columns must be
+                // made in both.
+                CommentMapper commentMapper = (CommentMapper) this.receiver;
+                IssueCommentDatabase issueCommentDatabase = (IssueCommentDatabase) this.payload;
+                Cursor cursor2 = (Cursor) obj;
+                cursor2.getClass();
+                PlatformSupport platformSupport = (PlatformSupport) issueCommentDatabase.idAdapter;
+                platformSupport.getClass();
+                Number idNumber = cursor2.getLong(0);
+                idNumber.getClass();
+                EntityId entityId = new EntityId((int) idNumber.longValue());
+                String firstText = cursor2.getString(1);
+                firstText.getClass();
+                String secondText = cursor2.getString(2);
+                secondText.getClass();
+                platformSupport.getClass();
+                // Column 3 goes through requireLong instead of the getClass() null check used for
+                // columns 0, 1, 2 and 4.
+                LinkedId linkedId = new LinkedId((int) StringUtils.requireLong(cursor2, 3));
+                ((DatabaseWriter) issueCommentDatabase.statusAdapter).getClass();
+                Number statusNumber2 = cursor2.getLong(4);
+                statusNumber2.getClass();
+                Status2 status22 = new Status2((int) statusNumber2.longValue());
+                String fifthText = cursor2.getString(5);
+                String sixthText = StringUtils.requireString(fifthText, cursor2, 6);
+                TextValue textValue = new TextValue(sixthText);
+                Number editNumber2 = cursor2.getLong(7);
+                EditState editState2 = editNumber2 != null ? new EditState((int) editNumber2.longValue()) : null;
+                Number codeNumber = cursor2.getLong(8);
+                Object codedValue = null;
+                // Column 8 is optional. A null leaves codedValue null, and fromCode is not called.
+                if (codeNumber != null) {
+                    long code = codeNumber.longValue();
+                    CodedValue.Companion.getClass();
+                    codedValue = CodedValueCompanion.fromCode((int) code);
+                }
+                // Column 9 is passed on without a null check.
+                return commentMapper.map(entityId, firstText, secondText, linkedId, status22, fifthText, textValue, editState2, codedValue, cursor2.getString(9));
+            case 10:
+                CommentMapper commentMapper2 = (CommentMapper) this.receiver;
+                IssueCommentDatabase issueCommentDatabase2 = (IssueCommentDatabase) this.payload;
+                Cursor cursor3 = (Cursor) obj;
+                cursor3.getClass();
+                PlatformSupport platformSupport2 = (PlatformSupport) issueCommentDatabase2.idAdapter;
+                platformSupport2.getClass();
+                Number idNumber2 = cursor3.getLong(0);
+                idNumber2.getClass();
+                EntityId entityId2 = new EntityId((int) idNumber2.longValue());
+                String firstText2 = cursor3.getString(1);
+                firstText2.getClass();
+                String secondText2 = cursor3.getString(2);
+                secondText2.getClass();
+                platformSupport2.getClass();
+                LinkedId linkedId2 = new LinkedId((int) StringUtils.requireLong(cursor3, 3));
+                ((DatabaseWriter) issueCommentDatabase2.statusAdapter).getClass();
+                Number statusNumber3 = cursor3.getLong(4);
+                statusNumber3.getClass();
+                Status2 status23 = new Status2((int) statusNumber3.longValue());
+                String fifthText2 = cursor3.getString(5);
+                String sixthText2 = StringUtils.requireString(fifthText2, cursor3, 6);
+                TextValue textValue2 = new TextValue(sixthText2);
+                Number editNumber3 = cursor3.getLong(7);
+                EditState editState3 = editNumber3 != null ? new EditState((int) editNumber3.longValue()) : null;
+                Number codeNumber2 = cursor3.getLong(8);
+                Object codedValue2 = null;
+                if (codeNumber2 != null) {
+                    long code2 = codeNumber2.longValue();
+                    CodedValue.Companion.getClass();
+                    codedValue2 = CodedValueCompanion.fromCode((int) code2);
+                }
+                return commentMapper2.map(entityId2, firstText2, secondText2, linkedId2, status23, fifthText2, textValue2, editState3, codedValue2, cursor3.getString(9));
+            case 11:
+                IssueCommentDatabase issueCommentDatabase3 = (IssueCommentDatabase) this.receiver;
+                ProjectIssuesPageQuery projectIssuesPageQuery = (ProjectIssuesPageQuery) this.payload;
+                StatementBinder statementBinder4 = (StatementBinder) obj;
+                statementBinder4.getClass();
+                ((DatabaseHandle) issueCommentDatabase3.bindAdapter).getClass();
+                // Cases 11 and 12 bind the same nine parameters: limit at 0, the keyword at 1
+                // through 6, fromId at 7 and toId at 8. The number of keyword bindings must match
+                // the statement's placeholders.
+                statementBinder4.bindLong(0, projectIssuesPageQuery.limit);
+                String str3 = projectIssuesPageQuery.keyword;
+                statementBinder4.bindString(1, str3);
+                statementBinder4.bindString(2, str3);
+                statementBinder4.bindString(3, str3);
+                statementBinder4.bindString(4, str3);
+                statementBinder4.bindString(5, str3);
+                statementBinder4.bindString(6, str3);
+                statementBinder4.bindLong(7, projectIssuesPageQuery.fromId);
+                statementBinder4.bindLong(8, projectIssuesPageQuery.toId);
+                return Unit.INSTANCE;
+            case 12:
+                IssueCommentDatabase issueCommentDatabase4 = (IssueCommentDatabase) this.receiver;
+                ProjectIssuesPageQuery projectIssuesPageQuery2 = (ProjectIssuesPageQuery) this.payload;
+                StatementBinder statementBinder5 = (StatementBinder) obj;
+                statementBinder5.getClass();
+                ((DatabaseHandle) issueCommentDatabase4.bindAdapter).getClass();
+                statementBinder5.bindLong(0, projectIssuesPageQuery2.limit);
+                String str4 = projectIssuesPageQuery2.keyword;
+                statementBinder5.bindString(1, str4);
+                statementBinder5.bindString(2, str4);
+                statementBinder5.bindString(3, str4);
+                statementBinder5.bindString(4, str4);
+                statementBinder5.bindString(5, str4);
+                statementBinder5.bindString(6, str4);
+                statementBinder5.bindLong(7, projectIssuesPageQuery2.fromId);
+                statementBinder5.bindLong(8, projectIssuesPageQuery2.toId);
+                return Unit.INSTANCE;
+            case 13:
+                IssueCommentDatabase issueCommentDatabase5 = (IssueCommentDatabase) this.receiver;
+                SqlQuery2 sqlQuery2 = (SqlQuery2) this.payload;
+                StatementBinder statementBinder6 = (StatementBinder) obj;
+                statementBinder6.getClass();
+                ((DatabaseHandle) issueCommentDatabase5.bindAdapter).getClass();
+                // Single-parameter statement: only the slot is bound, at position 0. Cases 14, 20
+                // and 23 bind the same way.
+                statementBinder6.bindLong(0, sqlQuery2.slot);
+                return Unit.INSTANCE;
+            case 14:
+                ProjectIssuesDao projectIssuesDao5 = (ProjectIssuesDao) this.receiver;
+                SqlQuery2 sqlQuery22 = (SqlQuery2) this.payload;
+                StatementBinder statementBinder7 = (StatementBinder) obj;
+                statementBinder7.getClass();
+                ((IndexRef) projectIssuesDao5.adapter).getClass();
+                statementBinder7.bindLong(0, sqlQuery22.slot);
+                return Unit.INSTANCE;
+            case 15:
+                List list2 = (List) this.payload;
+                ProjectSelectHandler projectSelectHandler = (ProjectSelectHandler) this.receiver;
+                FormBuilder formBuilder2 = (FormBuilder) obj;
+                formBuilder2.getClass();
+                TableVisitor tableVisitor = new TableVisitor(6);
+                // The count and both accessors come from list2, so the item count matches what the
+                // accessors can index.
+                int size2 = list2.size();
+                LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(3, tableVisitor, list2);
+                ListAccessor listAccessor2 = new ListAccessor(27, list2);
+                ListItemLambda listItemLambda = new ListItemLambda(list2, projectSelectHandler, 0);
+                formBuilder2.addItems(size2, lambdaDispatcher, listAccessor2, new ComposableLambda(802480018, listItemLambda, true));
+                return Unit.INSTANCE;
+            case 16:
+                HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
+                Dimension dimension3 = (Dimension) this.payload;
+                ScopeHolder scopeHolder2 = (ScopeHolder) obj;
+                // Each item's index is written as displayOrder to both MilestoneTable and
+                // VersionTable under the same id. For items [id 4, id 9], both tables set 4 to 0
+                // and 9 to 1.
+                Iterator it2 = ((Iterable) homeViewModel.listState.getValue()).iterator();
+                int i3 = 0;
+                while (it2.hasNext()) {
+                    OrderedItem orderedItem = (OrderedItem) it2.next();
+                    int nextIndex2 = i3 + 1;
+                    if (i3 < 0) {
+                        IndexChecks.throwIndexOverflow();
+                        throw null;
+                    }
+                    DatabaseHolder databaseHolder2 = dimension3.database.milestoneQueries;
+                    int i4 = orderedItem.id;
+                    databaseHolder2.driver.execute(871150381, "UPDATE MilestoneTable SET displayOrder = ? WHERE id = ?", new SelectionOffsetWriter(databaseHolder2, i3, i4, 7));
+                    databaseHolder2.notifyQueries(871150381, new ChangeListener(17));
+                    DatabaseHolder databaseHolder3 = dimension3.database.versionQueries;
+                    int i5 = orderedItem.id;
+                    databaseHolder3.driver.execute(-2093496963, "UPDATE VersionTable SET displayOrder = ? WHERE id = ?", new SelectionOffsetWriter(databaseHolder3, i3, i5, 13));
+                    databaseHolder3.notifyQueries(-2093496963, new ValueConverter(12));
+                    i3 = nextIndex2;
+                }
+                return Unit.INSTANCE;
+            case 17:
+                Context2 context2 = (Context2) this.receiver;
+                PairValue pairValue = (PairValue) this.payload;
+                ((RowCursor) obj).getClass();
+                return new Modifier2(context2, pairValue.first, pairValue.second);
+            case 18:
+                Modifier2 modifier2 = (Modifier2) this.receiver;
+                List list3 = (List) this.payload;
+                Dimension dimension4 = (Dimension) obj;
+                ComposeHelpers2.queueMoves(modifier2.dataStore, dimension4, list3);
+                return Unit.INSTANCE;
+            case 19:
+                SettingsMapper settingsMapper = (SettingsMapper) this.receiver;
+                ProjectIssuesDao projectIssuesDao6 = (ProjectIssuesDao) this.payload;
+                Cursor cursor4 = (Cursor) obj;
+                cursor4.getClass();
+                ((DatabaseWriter) projectIssuesDao6.adapter).getClass();
+                // All seventeen columns are required; each getClass() throws NullPointerException
+                // on a null value.
+                Number pageNumber = cursor4.getLong(0);
+                pageNumber.getClass();
+                PageSize pageSize = new PageSize((int) pageNumber.longValue());
+                ((DatabaseWriter) projectIssuesDao6.adapter).getClass();
+                String nameText = cursor4.getString(1);
+                nameText.getClass();
+                NameValue nameValue = new NameValue(nameText);
+                String labelText = cursor4.getString(2);
+                labelText.getClass();
+                Boolean flag3 = cursor4.getBoolean(3);
+                flag3.getClass();
+                Boolean flag4 = cursor4.getBoolean(4);
+                flag4.getClass();
+                Boolean flag5 = cursor4.getBoolean(5);
+                flag5.getClass();
+                Boolean flag6 = cursor4.getBoolean(6);
+                flag6.getClass();
+                String modeName = cursor4.getString(7);
+                modeName.getClass();
+                // An unknown mode name makes valueOf throw IllegalArgumentException.
+                ModeOption modeOption = ModeOption.valueOf(modeName);
+                Boolean flag8 = cursor4.getBoolean(8);
+                flag8.getClass();
+                Number countNumber = cursor4.getLong(9);
+                countNumber.getClass();
+                // Narrowed to int like the other numeric columns, so values beyond the int range
+                // lose their high bits.
+                Integer num = (int) countNumber.longValue();
+                Boolean flag10 = cursor4.getBoolean(10);
+                flag10.getClass();
+                Boolean flag11 = cursor4.getBoolean(11);
+                flag11.getClass();
+                Boolean flag12 = cursor4.getBoolean(12);
+                flag12.getClass();
+                Boolean flag13 = cursor4.getBoolean(13);
+                flag13.getClass();
+                Boolean flag14 = cursor4.getBoolean(14);
+                flag14.getClass();
+                Boolean flag15 = cursor4.getBoolean(15);
+                flag15.getClass();
+                Boolean flag16 = cursor4.getBoolean(16);
+                flag16.getClass();
+                return settingsMapper.map(pageSize, nameValue, labelText, flag3, flag4, flag5, flag6, modeOption, flag8, num, flag10, flag11, flag12, flag13, flag14, flag15, flag16);
+            case 20:
+                ProjectIssuesDao projectIssuesDao7 = (ProjectIssuesDao) this.receiver;
+                SqlQuery2 sqlQuery23 = (SqlQuery2) this.payload;
+                StatementBinder statementBinder8 = (StatementBinder) obj;
+                statementBinder8.getClass();
+                ((DatabaseWriter) projectIssuesDao7.adapter).getClass();
+                statementBinder8.bindLong(0, sqlQuery23.slot);
+                return Unit.INSTANCE;
+            case 21:
+                ActionDispatcher actionDispatcher = (ActionDispatcher) this.receiver;
+                ProjectUserQueryEntry projectUserQueryEntry = (ProjectUserQueryEntry) this.payload;
+                ActionTarget actionTarget = (ActionTarget) obj;
+                actionTarget.getClass();
+                int i6 = projectUserQueryEntry.id;
+                // The entry id is wrapped in PageSize before it is passed on.
+                actionDispatcher.invoke(actionTarget, new PageSize(i6));
+                return Unit.INSTANCE;
+            case 22:
+                Function2 function2 = (Function2) this.receiver;
+                WikiActivityDao wikiActivityDao = (WikiActivityDao) this.payload;
+                Cursor cursor5 = (Cursor) obj;
+                cursor5.getClass();
+                ((LockObject) wikiActivityDao.readAdapter).getClass();
+                Number wikiNumber = cursor5.getLong(0);
+                wikiNumber.getClass();
+                WikiId wikiId = new WikiId((int) wikiNumber.longValue());
+                String wikiText = cursor5.getString(1);
+                wikiText.getClass();
+                return function2.invoke(wikiId, wikiText);
+            case 23:
+                WikiActivityDao wikiActivityDao2 = (WikiActivityDao) this.receiver;
+                SqlQuery2 sqlQuery24 = (SqlQuery2) this.payload;
+                StatementBinder statementBinder9 = (StatementBinder) obj;
+                statementBinder9.getClass();
+                ((PlatformSupport) wikiActivityDao2.bindAdapter).getClass();
+                statementBinder9.bindLong(0, sqlQuery24.slot);
+                return Unit.INSTANCE;
+            case 24:
+                ComposeFactory composeFactory = (ComposeFactory) this.receiver;
+                WikiActivityDao wikiActivityDao3 = (WikiActivityDao) this.payload;
+                Cursor cursor6 = (Cursor) obj;
+                cursor6.getClass();
+                ((ContentInfoSerializer) wikiActivityDao3.readAdapter).getClass();
+                Number editNumber4 = cursor6.getLong(0);
+                editNumber4.getClass();
+                EditState editState4 = new EditState((int) editNumber4.longValue());
+                String contentText = cursor6.getString(1);
+                contentText.getClass();
+                ((ContentInfoSerializer) wikiActivityDao3.readAdapter).getClass();
+                Number valueNumber = cursor6.getLong(2);
+                valueNumber.getClass();
+                // Column 2 is read as a long and narrowed to int for NumberValue.
+                return composeFactory.create(editState4, contentText, new NumberValue((int) valueNumber.longValue()));
+            case 25:
+                Function2 function22 = (Function2) this.receiver;
+                WikiActivityDao wikiActivityDao4 = (WikiActivityDao) this.payload;
+                Cursor cursor7 = (Cursor) obj;
+                cursor7.getClass();
+                ((ContentInfoSerializer) wikiActivityDao4.readAdapter).getClass();
+                Number editNumber5 = cursor7.getLong(0);
+                editNumber5.getClass();
+                EditState editState5 = new EditState((int) editNumber5.longValue());
+                String contentText2 = cursor7.getString(1);
+                contentText2.getClass();
+                // Reads the same first two columns as case 24, without the third.
+                return function22.invoke(editState5, contentText2);
+            case 26:
+                WikiActivityDao wikiActivityDao5 = (WikiActivityDao) this.receiver;
+                ProjectUserQuery projectUserQuery = (ProjectUserQuery) this.payload;
+                StatementBinder statementBinder10 = (StatementBinder) obj;
+                statementBinder10.getClass();
+                ((PreferenceHelper) wikiActivityDao5.bindAdapter).getClass();
+                // Cases 26, 27 and 28 bind identically: the index at position 0.
+                statementBinder10.bindLong(0, projectUserQuery.index);
+                return Unit.INSTANCE;
+            case 27:
+                WikiActivityDao wikiActivityDao6 = (WikiActivityDao) this.receiver;
+                ProjectUserQuery projectUserQuery2 = (ProjectUserQuery) this.payload;
+                StatementBinder statementBinder11 = (StatementBinder) obj;
+                statementBinder11.getClass();
+                ((PreferenceHelper) wikiActivityDao6.bindAdapter).getClass();
+                statementBinder11.bindLong(0, projectUserQuery2.index);
+                return Unit.INSTANCE;
+            case 28:
+                WikiActivityDao wikiActivityDao7 = (WikiActivityDao) this.receiver;
+                ProjectUserQuery projectUserQuery3 = (ProjectUserQuery) this.payload;
+                StatementBinder statementBinder12 = (StatementBinder) obj;
+                statementBinder12.getClass();
+                ((PreferenceHelper) wikiActivityDao7.bindAdapter).getClass();
+                statementBinder12.bindLong(0, projectUserQuery3.index);
+                return Unit.INSTANCE;
+            default:
+                List list4 = (List) this.payload;
+                ItemListHost itemListHost = (ItemListHost) this.receiver;
+                FormBuilder formBuilder3 = (FormBuilder) obj;
+                formBuilder3.getClass();
+                // Reached by any stateId outside 0 to 28. Unlike cases 4 and 15, no key function
+                // is given to addItems.
+                int size3 = list4.size();
+                RowMapper rowMapper = new RowMapper(1, list4);
+                ListItemLambda listItemLambda2 = new ListItemLambda(list4, itemListHost, 1);
+                formBuilder3.addItems(size3, null, rowMapper, new ComposableLambda(2039820996, listItemLambda2, true));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Used where the payload is a List. Here the payload is the first argument and the receiver
+     * the second.
+     */
+    public StateMachineLambda(List list, Object obj, int i) {
+        this.stateId = i;
+        this.payload = list;
+        this.receiver = obj;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public abstract class StateProviderHost {
+   public static final ObjectWrapper provider;
+
+   static {
+      CompositionLocalDefaultSupplier supplier = new CompositionLocalDefaultSupplier(26);
+      provider = new ObjectWrapper(supplier);
+   }
+
+   /**
+    * Remembers a holder, a scope and a logger, then provides the logger through provider around
+    * content.
+    */
+   public static final void ProvideHost(ComposableLambda2 content, UiComposer composer, int changed) {
+      composer.startGroup(1721889941);
+      // The body runs unless the changed bits allow skipping and the composer agrees.
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         Object remembered = composer.rememberedValue();
+         EmptyMarker empty = ComposerEmpty.EMPTY;
+         // Remembered slots are read by position, so the order holder, scope, logger must stay the
+         // same every composition.
+         if (remembered == empty) {
+            remembered = new MutableHolder();
+            composer.updateRememberedValue(remembered);
+         }
+
+         MutableHolder holder = (MutableHolder)remembered;
+         remembered = composer.rememberedValue();
+         if (remembered == empty) {
+            remembered = Table.rememberScope(composer);
+            composer.updateRememberedValue(remembered);
+         }
+
+         Provider3 scope = (Provider3)remembered;
+         boolean scopeChanged = composer.changed(scope);
+         remembered = composer.rememberedValue();
+         // Only the logger is rebuilt when the scope changes; the holder is kept.
+         if (scopeChanged || remembered == empty) {
+            remembered = new AppLogger(holder, scope);
+            composer.updateRememberedValue(remembered);
+         }
+
+         AppLogger logger = (AppLogger)remembered;
+         UiHelpers2.rememberStateProvider(StateProviderHost.provider.createRequest(logger), ActivityEventWriter.rememberRetainedState(-949385259, new ProvideContent(20, content, holder), composer), composer, 56);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      DispatchState state = composer.endRestartGroup();
+      // Recomposition re-invokes with the same changed value and content.
+      if (state != null) {
+         state.owner = new ComposableWrapper(changed, 16, content);
+      }
+
+   }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class StateUpdater implements Function1 {
+   public final int variant;
+   public final DashboardViewModel holder;
+
+   public StateUpdater(DashboardViewModel holder, int variant) {
+      this.variant = variant;
+      this.holder = holder;
+   }
+
+   /**
+    * Both variants reset uiState to UiStateInitial whatever Throwable arrives, including null.
+    */
+   @Override
+   public final Object invoke(Object p0) {
+      int index = this.variant;
+      Unit unit = Unit.INSTANCE;
+      DashboardViewModel holder = this.holder;
+      Throwable throwable = (Throwable)p0;
+      switch (index) {
+         case 0: {
+            MutableStateHolder flow = holder.uiState;
+            Object current;
+            // Retries until compareAndSet wins; a write between the read and the swap forces
+            // another read, and the old state is discarded.
+            do {
+               current = flow.getValue();
+               UiState state = (UiState)current;
+            } while(!flow.compareAndSet(current, UiStateInitial.INSTANCE));
+
+            return unit;
+         }
+         default: {
+            MutableStateHolder flow = holder.uiState;
+            Object current;
+            do {
+               current = flow.getValue();
+               UiState state = (UiState)current;
+            } while(!flow.compareAndSet(current, UiStateInitial.INSTANCE));
+
+            return unit;
+         }
+      }
+   }
+}

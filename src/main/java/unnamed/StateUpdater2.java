@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class StateUpdater2 implements lk2 {
+
+    public final int mode;
+    public final Modifier2 state;
+    public final hg4 flag;
+
+    public StateUpdater2(Modifier2 owner, hg4 preference, int i) {
+        this.mode = i;
+        this.state = owner;
+        this.flag = preference;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int i = this.mode;
+        y18 unit = y18.a;
+        hg4 preference = this.flag;
+        Modifier2 owner = this.state;
+        switch (i) {
+            case 0 -> {
+                int status = ((PullRequestStatusCompanion) obj).value;
+                s97 filterState = owner.filterState;
+                Object value;
+                // Rereads and retries until filterState.i accepts a copy built from the value just
+                // read.
+                while (!filterState.i(value = filterState.getValue(), PullRequestFilter.copy((PullRequestFilter) value, status, null, null, 6))) {
+                }
+                // The preference is cleared only after the filter update has gone through.
+                preference.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 1 -> {
+                UserOption user = (UserOption) obj;
+                user.getClass();
+                owner.getClass();
+                s97 filterState2 = owner.filterState;
+                PullRequestFilter current;
+                do {
+                    current = (PullRequestFilter) filterState2.getValue();
+                } while (!filterState2.i(current, PullRequestFilter.copy(current, 0, f43.t(current.firstUser, user) ? null : user, null, 5)));
+                preference.setValue(Boolean.FALSE);
+                return unit;
+            }
+            default -> {
+                UserOption user2 = (UserOption) obj;
+                user2.getClass();
+                owner.getClass();
+                s97 filterState3 = owner.filterState;
+                PullRequestFilter current2;
+                do {
+                    current2 = (PullRequestFilter) filterState3.getValue();
+                } while (!filterState3.i(current2, PullRequestFilter.copy(current2, 0, null, f43.t(current2.secondUser, user2) ? null : user2, 3)));
+                preference.setValue(Boolean.FALSE);
+                return unit;
+            }
+        }
+    }
+}

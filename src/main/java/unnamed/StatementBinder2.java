@@ -1,0 +1,100 @@
+package unnamed;
+
+// Binds one row's values to a statement; disc selects the owning query class.
+public final class StatementBinder2 implements lk2 {
+    public final int disc;
+    public final rw7 source;
+
+    public final int ownerId;
+
+    public final int position;
+
+    public final String text;
+
+    public final long timestamp;
+
+    public final int flagBits;
+
+    public final w13 extra;
+
+    public StatementBinder2(
+        final rw7 source,
+        final int ownerId,
+        final int position,
+        final String text,
+        final long timestamp,
+        final int flagBits,
+        final w13 extra,
+        final int disc
+    ) {
+        this.disc = disc;
+        this.source = source;
+        this.ownerId = ownerId;
+        this.position = position;
+        this.text = text;
+        this.timestamp = timestamp;
+        this.flagBits = flagBits;
+        this.extra = extra;
+    }
+
+    /**
+     * source must be the class that disc names (0 ServiceHolder, 1 ProjectIssuesDao, any other
+     * value DatabaseWriter2), and arg must be an am, or a cast throws.
+     */
+    @Override
+    public Object j(final Object arg) {
+        // All cases bind the same slots: 0 ownerId, 1 position, 2 text, 3 timestamp, and 5 the
+        // result of HashCombiner.combine. combine is also handed the statement, index 4, flagBits
+        // and extra.
+        switch (disc) {
+            case 0 -> {
+                final ServiceHolder serviceHolder = (ServiceHolder) source;
+                final am it = (am) arg;
+                it.getClass();
+
+                final Object jobHolder = serviceHolder.writer;
+                jobHolder.getClass();
+                // ownerId and position are widened to long for h. Widening keeps the value, so -1
+                // stays -1.
+                it.h(0, (long) ownerId);
+                jobHolder.getClass();
+                it.h(1, (long) position);
+                it.c(2, text);
+                it.h(3, timestamp);
+                it.h(5, HashCombiner.combine(flagBits, it, 4, extra));
+            }
+            case 1 -> {
+                final ProjectIssuesDao instance = (ProjectIssuesDao) source;
+                final am it = (am) arg;
+                it.getClass();
+
+                final IndexRef jobId = (IndexRef) instance.ref;
+                jobId.getClass();
+                it.h(0, (long) ownerId);
+                jobId.getClass();
+                it.h(1, (long) position);
+                it.c(2, text);
+                it.h(3, timestamp);
+                it.h(5, HashCombiner.combine(flagBits, it, 4, extra));
+            }
+            default -> {
+                final DatabaseWriter2 companion = (DatabaseWriter2) source;
+                final am it = (am) arg;
+                it.getClass();
+
+                final InputAdapter kClass = (InputAdapter) companion.input;
+                kClass.getClass();
+
+                it.h(0, (long) ownerId);
+                kClass.getClass();
+                it.h(1, (long) position);
+                it.c(2, text);
+                it.h(3, timestamp);
+                it.h(5, HashCombiner.combine(flagBits, it, 4, extra));
+            }
+        }
+
+        // Arrow cases never fall through, so exactly one case binds before y18.a is returned.
+        return y18.a;
+    }
+}

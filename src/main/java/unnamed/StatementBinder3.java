@@ -1,0 +1,144 @@
+package unnamed;
+
+/**
+ * Binds the 20 parameters 0 to 19 of one statement from the captured values. Every index is bound
+ * exactly once.
+ */
+public final class StatementBinder3 implements lk2 {
+    public final IntWrapper platform;
+    public final int id;
+    public final String title;
+    public final int kind;
+    public final int priority;
+    public final String body;
+    public final String link;
+    public final ng6 due;
+    public final int flagA;
+    public final int flagB;
+    public final EditState range;
+    public final CalendarDate start;
+    public final CalendarDate end;
+    public final Float ratioA;
+    public final Float ratioB;
+    public final IntWrapper parent;
+    public final int countA;
+    public final DateTime extraA;
+    public final int countB;
+    public final DateTime extraB;
+    public final ProjectIssuesDao schema;
+
+    public StatementBinder3(IntWrapper platform, ProjectIssuesDao schema, int id, String title, int kind, int priority, String body, String link, ng6 due,
+                            int flagA, int flagB, EditState range, CalendarDate start, CalendarDate end, Float ratioA, Float ratioB, IntWrapper parent,
+                            int countA, DateTime extraA, int countB, DateTime extraB) {
+        this.platform = platform;
+        this.schema = schema;
+        this.id = id;
+        this.title = title;
+        this.kind = kind;
+        this.priority = priority;
+        this.body = body;
+        this.link = link;
+        this.due = due;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.range = range;
+        this.start = start;
+        this.end = end;
+        this.ratioA = ratioA;
+        this.ratioB = ratioB;
+        this.parent = parent;
+        this.countA = countA;
+        this.extraA = extraA;
+        this.countB = countB;
+        this.extraB = extraB;
+    }
+
+    @Override
+    public final Object j(Object arg) {
+        StatementBinder localStatement = (StatementBinder) arg;
+        localStatement.getClass();
+
+        int platformValue = this.platform.value;
+        // The database is only cast and null-checked; a null value throws before anything is
+        // bound.
+        PlatformSupport database = (PlatformSupport) this.schema.database;
+        database.getClass();
+        localStatement.h(0, (long) platformValue);
+
+        int id = this.id;
+        database.getClass();
+        localStatement.h(1, (long) id);
+
+        String title = this.title;
+        localStatement.c(2, title);
+
+        int kind = this.kind;
+        localStatement.h(3, (long) kind);
+
+        int priority = this.priority;
+        localStatement.h(4, (long) priority);
+
+        String str = this.body;
+        localStatement.c(5, str);
+
+        String str2 = this.link;
+        localStatement.c(6, str2);
+
+        ng6 date = this.due;
+
+        // Binds due.a, or SQL null when due is null. range at index 10 and parent at 15 follow the
+        // same rule.
+        Long dueValue = date != null ? Long.valueOf(date.a) : null;
+        localStatement.h(7, dueValue);
+
+        int flagA = this.flagA;
+        localStatement.h(8, (long) flagA);
+
+        int flagB = this.flagB;
+        localStatement.h(9, (long) flagB);
+
+        EditState state = this.range;
+
+        Long rangeValue = state != null ? Long.valueOf(state.a) : null;
+        localStatement.h(10, rangeValue);
+
+        CalendarDate calendarDate = this.start;
+        // Dates are bound as epoch days, so 1970-01-02 binds 1. A null date binds null.
+        Long startDay = calendarDate != null ? Long.valueOf(calendarDate.date.toEpochDay()) : null;
+        localStatement.h(11, startDay);
+
+        CalendarDate calendarDate2 = this.end;
+        Long endDay = calendarDate2 != null ? Long.valueOf(calendarDate2.date.toEpochDay()) : null;
+        localStatement.h(12, endDay);
+
+        Number number = this.ratioA;
+        Double ratioValue;
+        if (number != null) {
+            // The float is widened to double, so 0.1f is stored as 0.10000000149011612, not 0.1.
+            ratioValue = Double.valueOf(number.floatValue());
+        } else {
+            ratioValue = null;
+        }
+        localStatement.f(13, ratioValue);
+
+        Number number2 = this.ratioB;
+
+        if (number2 != null) {
+            ratioValue = Double.valueOf(number2.floatValue());
+        } else {
+            ratioValue = null;
+        }
+        localStatement.f(14, ratioValue);
+
+        IntWrapper wrapper = this.parent;
+        localStatement.h(15, wrapper != null ? Long.valueOf(wrapper.value) : null);
+
+        // Binds index 16 and returns the value for index 17.
+        localStatement.h(17, HashCombiner.j(this.countA, localStatement, 16, this.extraA));
+
+        // Same as above: index 18 is bound inside the call and 19 from its result.
+        localStatement.h(19, HashCombiner.j(this.countB, localStatement, 18, this.extraB));
+
+        return y18.a;
+    }
+}

@@ -1,0 +1,293 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Each instance binds one fixed set of values. The meaning of each field depends on variant, so
+ * the constructors and the matching case in j must agree on field order.
+ */
+public final class StatementBinder4 implements lk2 {
+    // Selects which of the merged lambda bodies j runs.
+    public final int variant;
+    /**
+     * Holds a different type per variant. Each case casts it, so a wrong type throws
+     * ClassCastException when j runs, not at construction.
+     */
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final int firstInt;
+    public final int secondInt;
+    public final Object quaternary;
+
+    /**
+     * Fixes variant 12. No case names 12, so it runs the default branch.
+     */
+    public StatementBinder4(LongValue primary, WikiActivityDao secondary, int firstInt, ItemType tertiary, int secondInt, DateTime quaternary) {
+        this.variant = 12;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.firstInt = firstInt;
+        this.tertiary = tertiary;
+        this.secondInt = secondInt;
+        this.quaternary = quaternary;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        y18 unit = y18.a;
+        switch (this.variant) {
+            // Variants 0 to 3 share this layout: id at 0, firstInt at 1, secondInt at 2, then
+            // tertiary and quaternary as strings at 3 and 4. secondary is cast but never used, yet
+            // it still must be a ScanRunDao.
+            case 0: {
+                LongValue id = (LongValue) this.primary;
+                ScanRunDao scanRunDao = (ScanRunDao) this.secondary;
+                String str = (String) this.tertiary;
+                String str2 = (String) this.quaternary;
+                am statement = (am) obj;
+                // Calling getClass on a null obj throws NullPointerException before anything is
+                // bound.
+                statement.getClass();
+                statement.h(0, id.value);
+                statement.h(1, (long) this.firstInt);
+                statement.h(2, (long) this.secondInt);
+                statement.c(3, str);
+                statement.c(4, str2);
+                return unit;
+            }
+            case 1: {
+                LongValue id = (LongValue) this.primary;
+                ScanRunDao scanRunDao = (ScanRunDao) this.secondary;
+                String str = (String) this.tertiary;
+                String str2 = (String) this.quaternary;
+                am statement = (am) obj;
+                statement.getClass();
+                statement.h(0, id.value);
+                statement.h(1, (long) this.firstInt);
+                statement.h(2, (long) this.secondInt);
+                statement.c(3, str);
+                statement.c(4, str2);
+                return unit;
+            }
+            case 2: {
+                LongValue id = (LongValue) this.primary;
+                ScanRunDao scanRunDao = (ScanRunDao) this.secondary;
+                String str = (String) this.tertiary;
+                String str2 = (String) this.quaternary;
+                am statement = (am) obj;
+                statement.getClass();
+                statement.h(0, id.value);
+                statement.h(1, (long) this.firstInt);
+                statement.h(2, (long) this.secondInt);
+                statement.c(3, str);
+                statement.c(4, str2);
+                return unit;
+            }
+            case 3: {
+                LongValue id = (LongValue) this.primary;
+                ScanRunDao scanRunDao = (ScanRunDao) this.secondary;
+                String str = (String) this.tertiary;
+                String str2 = (String) this.quaternary;
+                am statement = (am) obj;
+                statement.getClass();
+                statement.h(0, id.value);
+                statement.h(1, (long) this.firstInt);
+                statement.h(2, (long) this.secondInt);
+                statement.c(3, str);
+                statement.c(4, str2);
+                return unit;
+            }
+            case 4: {
+                LongValue id = (LongValue) this.primary;
+                // Same layout as variants 0 to 3, except that secondary must be a ScanDao.
+                ScanDao scanDao = (ScanDao) this.secondary;
+                String str = (String) this.tertiary;
+                String str2 = (String) this.quaternary;
+                am statement = (am) obj;
+                statement.getClass();
+                statement.h(0, id.value);
+                statement.h(1, (long) this.firstInt);
+                statement.h(2, (long) this.secondInt);
+                statement.c(3, str);
+                statement.c(4, str2);
+                return unit;
+            }
+            case 5: {
+                LongValue id = (LongValue) this.primary;
+                ScanDao scanDao = (ScanDao) this.secondary;
+                String str = (String) this.tertiary;
+                String str2 = (String) this.quaternary;
+                am statement = (am) obj;
+                statement.getClass();
+                statement.h(0, id.value);
+                statement.h(1, (long) this.firstInt);
+                statement.h(2, (long) this.secondInt);
+                statement.c(3, str);
+                statement.c(4, str2);
+                return unit;
+            }
+            case 6: {
+                LongValue id = (LongValue) this.primary;
+                ScanDao scanDao = (ScanDao) this.secondary;
+                String str = (String) this.tertiary;
+                String str2 = (String) this.quaternary;
+                am statement = (am) obj;
+                statement.getClass();
+                statement.h(0, id.value);
+                statement.h(1, (long) this.firstInt);
+                statement.h(2, (long) this.secondInt);
+                statement.c(3, str);
+                statement.c(4, str2);
+                return unit;
+            }
+            case 7: {
+                LongValue id = (LongValue) this.primary;
+                ScanDao scanDao = (ScanDao) this.secondary;
+                String str = (String) this.tertiary;
+                String str2 = (String) this.quaternary;
+                am statement = (am) obj;
+                statement.getClass();
+                statement.h(0, id.value);
+                statement.h(1, (long) this.firstInt);
+                statement.h(2, (long) this.secondInt);
+                statement.c(3, str);
+                statement.c(4, str2);
+                return unit;
+            }
+            case 8: {
+                // This is not a statement binding. obj is a placement scope, and firstInt and
+                // secondInt pass straight through to xb0.b with the box alignment.
+                ml5 placeable = (ml5) this.primary;
+                v64 measurable = (v64) this.secondary;
+                y33 measureScope = (c74) this.tertiary;
+                zb0 box = (zb0) this.quaternary;
+                ll5 placementScope = (ll5) obj;
+                ho3 layoutDirection = measureScope.getLayoutDirection();
+                le alignment = box.a;
+                xb0.b(placementScope, placeable, measurable, layoutDirection, this.firstInt, this.secondInt, alignment);
+                return unit;
+            }
+            case 9: {
+                Status2 status = (Status2) this.primary;
+                ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) this.secondary;
+                String str = (String) this.tertiary;
+                String str2 = (String) this.quaternary;
+                am statement = (am) obj;
+                statement.getClass();
+                // The order differs from the scan variants: the status value goes first and
+                // secondInt last, at 4.
+                int value = status.value;
+                statement.h(0, (long) value);
+                statement.h(1, (long) this.firstInt);
+                statement.c(2, str);
+                // str2 is null-checked here while str is not.
+                str2.getClass();
+                statement.c(3, str2);
+                statement.h(4, (long) this.secondInt);
+                return unit;
+            }
+            case 10: {
+                List list = (List) this.primary;
+                List list2 = (List) this.secondary;
+                lk2 function = (lk2) this.tertiary;
+                lk2 function2 = (lk2) this.quaternary;
+                ds3 scope = (ds3) obj;
+                scope.getClass();
+                // The item count comes from primary, while the filter content wraps secondary.
+                // Each item content gets firstInt, secondInt and function2.
+                FilterContentLambda filterContent = new FilterContentLambda(10, list2, function);
+                ds3.l0(scope, "filter", new tu0(397803302, filterContent, true), 2);
+                ItemKeyLambda keyLambda = new ItemKeyLambda(8);
+                int size = list.size();
+                ItemKeyFunction key = new ItemKeyFunction(19, keyLambda, list);
+                ItemContentTypeFunction contentType = new ItemContentTypeFunction(13, list);
+                ItemContentLambda itemContent = new ItemContentLambda(this.firstInt, this.secondInt, function2, list);
+                scope.m0(size, key, contentType, new tu0(802480018, itemContent, true));
+                return unit;
+            }
+            case 11: {
+                // This variant has no id. primary is the DAO, and secondary holds the third
+                // string, bound last at 4.
+                ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) this.primary;
+                String str = (String) this.tertiary;
+                String str2 = (String) this.quaternary;
+                String str3 = (String) this.secondary;
+                am statement = (am) obj;
+                statement.getClass();
+                statement.h(0, (long) this.firstInt);
+                statement.h(1, (long) this.secondInt);
+                statement.c(2, str);
+                statement.c(3, str2);
+                statement.c(4, str3);
+                return unit;
+            }
+            default: {
+                LongValue id = (LongValue) this.primary;
+                WikiActivityDao wikiActivityDao = (WikiActivityDao) this.secondary;
+                ItemType itemType = (ItemType) this.tertiary;
+                DateTime dateTime = (DateTime) this.quaternary;
+                am statement = (am) obj;
+                statement.getClass();
+                statement.h(0, id.value);
+                statement.h(1, (long) this.firstInt);
+                // itemType must be non-null, and only its code is bound.
+                statement.h(2, (long) itemType.code);
+                // Index 3 is not bound directly here. It is passed with statement and dateTime to
+                // HashCombiner.combine, and the result goes to index 4.
+                statement.h(4, HashCombiner.combine(this.secondInt, statement, 3, dateTime));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The caller picks variant, so the arguments must match the types that case casts to.
+     */
+    public StatementBinder4(int firstInt, int secondInt, int variant, Object primary, Object secondary, Object tertiary, Object quaternary) {
+        this.variant = variant;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.firstInt = firstInt;
+        this.secondInt = secondInt;
+        this.quaternary = quaternary;
+    }
+
+    /**
+     * Used for the scan variants 0 to 7. secondary may be either DAO, but it must match the cast
+     * in the chosen case.
+     */
+    public StatementBinder4(LongValue primary, BaseDao secondary, int firstInt, int secondInt, String tertiary, String quaternary, int variant) {
+        this.variant = variant;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.firstInt = firstInt;
+        this.secondInt = secondInt;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+    }
+
+    /**
+     * The last String argument lands in secondary, which variant 11 binds at index 4.
+     */
+    public StatementBinder4(ProjectIssuesDao primary, int firstInt, int secondInt, String tertiary, String quaternary, String secondary) {
+        this.variant = 11;
+        this.primary = primary;
+        this.firstInt = firstInt;
+        this.secondInt = secondInt;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+        this.secondary = secondary;
+    }
+
+    public StatementBinder4(Status2 primary, ProjectIssuesDao secondary, int firstInt, String tertiary, String quaternary, int secondInt) {
+        this.variant = 9;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.firstInt = firstInt;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+        this.secondInt = secondInt;
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Two suspend lambdas. Case 0 builds the status filter options, and case 1 picks the preferred of
+ * two SortableItems.
+ */
+public final class StatusFilterSuspend extends SuspendLambda implements ComposableFunction3 {
+    public final int caseId;
+    public Object firstArg;
+    public Object secondArg;
+    public final Object capturedArg;
+
+    public StatusFilterSuspend(Object obj, ContextSink continuation, int i) {
+        super(3, continuation);
+        this.caseId = i;
+        this.capturedArg = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.caseId) {
+            case 0: {
+                List list = (List) obj;
+                StatusFilterOption selected = (StatusFilterOption) obj2;
+                ContextSink continuation = (ContextSink) obj3;
+                // A fresh instance is created for each call. firstArg and secondArg are mutable
+                // fields, so reusing this instance would let calls overwrite each other's
+                // arguments.
+                StatusFilterSuspend lambda = new StatusFilterSuspend((StatusSource) this.capturedArg, continuation, 0);
+                lambda.firstArg = list;
+                lambda.secondArg = selected;
+                return lambda.invokeSuspend(unit);
+            }
+            default: {
+                SortableItem previous = (SortableItem) obj;
+                SortableItem candidate = (SortableItem) obj2;
+                ContextSink continuation = (ContextSink) obj3;
+                StatusFilterSuspend lambda = new StatusFilterSuspend((LoadType) this.capturedArg, continuation, 1);
+                lambda.firstArg = previous;
+                lambda.secondArg = candidate;
+                return lambda.invokeSuspend(unit);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.caseId;
+        boolean zCompare = false;
+        switch (i) {
+            case 0: {
+                Iterable iterable = (List) this.firstArg;
+                StatusFilterOption selected = (StatusFilterOption) this.secondArg;
+                Exceptions.throwOnFailure(obj);
+                ArrayList customEntries = new ArrayList();
+                for (Object next : iterable) {
+                    int id = ((StatusEntry) next).id;
+                    IssueStatus.Companion.getClass();
+                    // Only ids above 4 are treated as custom. Ids 0–4 belong to the fixed options
+                    // added below.
+                    if (id > 4) {
+                        customEntries.add(next);
+                    }
+                }
+                ArrayList customOptions = new ArrayList(Lists.collectionSizeOrDefault(customEntries, 10));
+                int size = customEntries.size();
+                int index = 0;
+                while (index < size) {
+                    Object next = customEntries.get(index);
+                    index++;
+                    StatusEntry entry = (StatusEntry) next;
+                    int id = entry.id;
+                    String name = entry.name;
+                    // Custom options are selected by id. Fixed options are selected by kind.
+                    boolean isSelected = selected.id == id;
+                    customOptions.add(new StatusFilterOption(id, StatusKind.CustomStatus, isSelected, name));
+                }
+                MutableList mutableList = Lists.newListBuilder();
+                IssueStatus.Companion.getClass();
+                StatusKind selectedKind = selected.kind;
+                // Order: All, NotClosed, Open, InProgress, Resolved, custom statuses in input
+                // order, then Closed last. All and NotClosed share id 0.
+                mutableList.add(new StatusFilterOption(0, StatusKind.All, selectedKind == StatusKind.All, ""));
+                mutableList.add(new StatusFilterOption(0, StatusKind.NotClosed, selectedKind == StatusKind.NotClosed, ""));
+                mutableList.add(new StatusFilterOption(1, StatusKind.Open, selectedKind == StatusKind.Open, ""));
+                mutableList.add(new StatusFilterOption(2, StatusKind.InProgress, selectedKind == StatusKind.InProgress, ""));
+                mutableList.add(new StatusFilterOption(3, StatusKind.Resolved, selectedKind == StatusKind.Resolved, ""));
+                mutableList.addAll(customOptions);
+                // zCompare is still false here, so this is true only for Closed.
+                boolean closedSelected = selectedKind == StatusKind.Closed ? true : zCompare;
+                mutableList.add(new StatusFilterOption(4, StatusKind.Closed, closedSelected, ""));
+                return Lists.build(mutableList);
+            }
+            default: {
+                Exceptions.throwOnFailure(obj);
+                SortableItem previous = (SortableItem) this.firstArg;
+                SortableItem candidate = (SortableItem) this.secondArg;
+                LoadType loadType = (LoadType) this.capturedArg;
+                candidate.getClass();
+                previous.getClass();
+                int candidateOrder = candidate.order;
+                int previousOrder = previous.order;
+                // A higher order wins outright. On equal order, FieldUpdater.compare decides using
+                // the keys and loadType. A lower order, or a false compare, keeps previous.
+                if (candidateOrder > previousOrder) {
+                    zCompare = true;
+                } else if (candidateOrder >= previousOrder) {
+                    zCompare = FieldUpdater.compare(candidate.key, previous.key, loadType);
+                }
+                if (!zCompare) {
+                    candidate = previous;
+                }
+                return candidate;
+            }
+        }
+    }
+}

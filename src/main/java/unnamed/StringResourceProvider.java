@@ -1,0 +1,178 @@
+package unnamed;
+
+/**
+ * Maps an index to a string-resource descriptor. Each descriptor has a Japanese entry and a
+ * default-locale entry, each naming its own .cvr file.
+ */
+public final class StringResourceProvider implements ResourceProvider {
+    public final int index;
+
+    public StringResourceProvider(int index) {
+        this.index = index;
+    }
+
+    /**
+     * Builds a new descriptor on every call. Indices 0 to 28 have their own case.
+     */
+    @Override
+    public final Object create() {
+        switch (index) {
+            // Indices are not in key order. 9 and 20 hold hours_dialog keys and 12 and 24 hold
+            // global_add_new keys among the issue keys. Callers rely on each index staying with
+            // its key, so reordering cases changes which string they get.
+            case 0:
+                return new bc7("string:git_repository_list_item_label_last_updated", ArrayHelper.toSet(new ResourceEntry[]{
+                    new ResourceEntry(HashOps.languageSet("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 18992L, 63L),
+                    new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 15062L, 67L)
+                }));
+            case 1:
+                return new bc7("string:issue_attachments_screen_empty_message", ArrayHelper.toSet(new ResourceEntry[]{
+                    new ResourceEntry(HashOps.languageSet("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 20180L, 150L),
+                    new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 16110L, 102L)
+                }));
+            case 2:
+                return new bc7("string:issue_attachments_screen_title", ArrayHelper.toSet(new ResourceEntry[]{
+                    new ResourceEntry(HashOps.languageSet("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 20331L, 62L),
+                    new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 16213L, 54L)
+                }));
+            case 3:
+                return new bc7("string:issue_category_add_new_dialog_button_add", ArrayHelper.toSet(new ResourceEntry[]{
+                    new ResourceEntry(HashOps.languageSet("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 20394L, 56L),
+                    new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 16268L, 52L)
+                }));
+            case 4:
+                return new bc7("string:issue_category_add_new_dialog_button_cancel", ArrayHelper.toSet(new ResourceEntry[]{
+                    new ResourceEntry(HashOps.languageSet("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 20451L, 71L),
+                    new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 16321L, 59L)
+                }));
+            case 5:
+                return new bc7("string:issue_category_add_new_dialog_input_hint_name", ArrayHelper.toSet(new ResourceEntry[]{
+                    new ResourceEntry(HashOps.languageSet("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 20523L, 77L),
+                    new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 16381L, 77L)
+                }));
+            case 6:
+                return new bc7("string:issue_category_add_new_dialog_title", ArrayHelper.toSet(new ResourceEntry[]{
+                    new ResourceEntry(HashOps.languageSet("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 20601L, 71L),
+                    new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 16459L, 59L)
+                }));
+            case 7:
+                return new bc7("string:issue_category_sheet_button_add_new", ArrayHelper.toSet(new ResourceEntry[]{
+                    new ResourceEntry(HashOps.languageSet("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 20673L, 59L),
+                    new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 16519L, 59L)
+                }));
+            case 8:
+                return new bc7("string:issue_category_sheet_search_hint", ArrayHelper.toSet(new ResourceEntry[]{
+                    new ResourceEntry(HashOps.languageSet("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 20733L, 48L),
+                    new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 16579L, 64L)
+                }));
+            case 9:
+                return new bc7("string:hours_dialog_button_done", ArrayHelper.toSet(new ResourceEntry[]{
+                    new ResourceEntry(HashOps.languageSet("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 19592L, 40L),
+                    new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 15562L, 40L)
+                }));
+            case 10:
+                return new bc7("string:issue_category_sheet_title", ArrayHelper.toSet(new ResourceEntry[]{
+                    new ResourceEntry(HashOps.languageSet("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 20782L, 54L),
+                    new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 16644L, 46L)
+                }));
+            case 11:
+                return new bc7("string:issue_comment_change_log_actual_hours", ArrayHelper.toSet(new ResourceEntry[]{
+                    new ResourceEntry(HashOps.languageSet("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 20837L, 61L),
+                    new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 16691L, 61L)
+                }));
+            case 12:
+                return new bc7("string:global_add_new_sheet_item_file", ArrayHelper.toSet(new ResourceEntry[]{
+                    new ResourceEntry(HashOps.languageSet("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 19056L, 54L),
+                    new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 15130L, 46L)
+                }));
+            case 13:
+                return new bc7("string:issue_comment_change_log_assignee", ArrayHelper.toSet(new ResourceEntry[]{
+                    new ResourceEntry(HashOps.languageSet("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 20899L, 49L),
+                    new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 16753L, 53L)
+                }));
+            case 14:
+                return new bc7("string:issue_comment_change_log_attachment", ArrayHelper.toSet(new ResourceEntry[]{
+                    new ResourceEntry(HashOps.languageSet("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 21133L, 67L),
+                    new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 16959L, 59L)
+                }));
+            case 15:
+                return new bc7("string:issue_comment_change_log_attachment_counter", ArrayHelper.toSet(new ResourceEntry[]{
+                    new ResourceEntry(HashOps.languageSet("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 20949L, 87L),
+                    new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 16807L, 75L)
+                }));
+            case 16:
+                return new bc7("string:issue_comment_change_log_attachment_deleted", ArrayHelper.toSet(new ResourceEntry[]{
+                    new ResourceEntry(HashOps.languageSet("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 21037L, 95L),
+                    new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 16883L, 75L)
+                }));
+            case 17:
+                return new bc7("string:issue_comment_change_log_category", ArrayHelper.toSet(new ResourceEntry[]{
+                    new ResourceEntry(HashOps.languageSet("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 21201L, 61L),
+                    new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 17019L, 53L)
+                }));
+            case 18:
+                return new bc7("string:issue_comment_change_log_commit", ArrayHelper.toSet(new ResourceEntry[]{
+                    new ResourceEntry(HashOps.languageSet("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 21263L, 55L),
+                    new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 17073L, 47L)
+                }));
+            case 19:
+                return new bc7("string:issue_comment_change_log_delete_branch_flag", ArrayHelper.toSet(new ResourceEntry[]{
+                    new ResourceEntry(HashOps.languageSet("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 21319L, 79L),
+                    new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 17121L, 71L)
+                }));
+            case 20:
+                return new bc7("string:hours_dialog_input_hint", ArrayHelper.toSet(new ResourceEntry[]{
+                    new ResourceEntry(HashOps.languageSet("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 19633L, 75L),
+                    new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 15603L, 47L)
+                }));
+            case 21:
+                return new bc7("string:issue_comment_change_log_description", ArrayHelper.toSet(new ResourceEntry[]{
+                    new ResourceEntry(HashOps.languageSet("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 21399L, 84L),
+                    new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 17193L, 72L)
+                }));
+            case 22:
+                return new bc7("string:issue_comment_change_log_due_date", ArrayHelper.toSet(new ResourceEntry[]{
+                    new ResourceEntry(HashOps.languageSet("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 21484L, 53L),
+                    new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 17266L, 53L)
+                }));
+            case 23:
+                return new bc7("string:issue_comment_change_log_estimated_hours", ArrayHelper.toSet(new ResourceEntry[]{
+                    new ResourceEntry(HashOps.languageSet("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 21538L, 64L),
+                    new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 17320L, 68L)
+                }));
+            case 24:
+                return new bc7("string:global_add_new_sheet_item_issue", ArrayHelper.toSet(new ResourceEntry[]{
+                    new ResourceEntry(HashOps.languageSet("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 19111L, 47L),
+                    new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 15177L, 47L)
+                }));
+            case 25:
+                return new bc7("string:issue_comment_change_log_issue", ArrayHelper.toSet(new ResourceEntry[]{
+                    new ResourceEntry(HashOps.languageSet("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 21655L, 46L),
+                    new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 17449L, 46L)
+                }));
+            case 26:
+                return new bc7("string:issue_comment_change_log_issue_type", ArrayHelper.toSet(new ResourceEntry[]{
+                    new ResourceEntry(HashOps.languageSet("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 21603L, 51L),
+                    new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 17389L, 59L)
+                }));
+            case 27:
+                return new bc7("string:issue_comment_change_log_milestone", ArrayHelper.toSet(new ResourceEntry[]{
+                    new ResourceEntry(HashOps.languageSet("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 21702L, 70L),
+                    new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 17496L, 54L)
+                }));
+            case 28:
+                return new bc7("string:issue_comment_change_log_no_value", ArrayHelper.toSet(new ResourceEntry[]{
+                    new ResourceEntry(HashOps.languageSet("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 21773L, 53L),
+                    new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 17551L, 49L)
+                }));
+            // Any index outside 0 to 28, negative included, also lands here. A mistyped index
+            // therefore yields this string rather than failing.
+            default:
+                return new bc7("string:issue_comment_change_log_notification_issue_created", ArrayHelper.toSet(new ResourceEntry[]{
+                    new ResourceEntry(HashOps.languageSet("ja"), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 21827L, 99L),
+                    new ResourceEntry(DefaultLocale.INSTANCE, "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 17601L, 91L)
+                }));
+        }
+    }
+
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+public final class StringSearchFunction implements Function2 {
+    public final int kind;
+    public final List items;
+
+    public StringSearchFunction(int i, List list) {
+        kind = 0;
+        this.items = list;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object o, Object obj) {
+        int i = this.kind;
+        List list = this.items;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) o;
+                ((Integer) obj).getClass();
+                Visibility.apply(list, composer, Bits.of(1));
+                return Unit.INSTANCE;
+            default:
+                CharSequence charSequence = (CharSequence) o;
+                int intValue = ((Integer) obj).intValue();
+                charSequence.getClass();
+                DelimiterRule match = Strings.findAnyOf(charSequence, list, intValue, false);
+                if (match != null) {
+                    return new DelimiterRule(match.first, ((String) match.second).length());
+                }
+                return null;
+        }
+    }
+
+    public StringSearchFunction(List list) {
+        this.kind = 1;
+        this.items = list;
+    }
+}

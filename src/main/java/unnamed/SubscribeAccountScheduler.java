@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.cyrera.apps.backlog.systemnotification.worker.SubscribeAccountWorker;
+
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public abstract class SubscribeAccountScheduler {
+    /**
+     * Shared constraints for every subscription: CONNECTED network and an empty trigger set.
+     */
+    public static final AccountSubscriptionState defaultState;
+
+    static {
+        Object filterCompanion = AccountFilter.INSTANCE;
+        LinkedHashSet triggers = new LinkedHashSet<>();
+        AccountFilter accountFilter = new AccountFilter(null);
+        Set frozenTriggers = ListUtils.toSet(triggers);
+        Object stateCompanion = AccountSubscriptionState.DEFAULT;
+        defaultState = new AccountSubscriptionState(accountFilter, ConnectionStatus.CONNECTED, false, false, false, false, -1L, -1L, frozenTriggers);
+    }
+
+    public static void enqueueSubscriptions(Context context, BacklogAccountStore backlogAccountStore, String deviceToken) {
+        // These calls throw NullPointerException on a null argument before any work is queued.
+        context.getClass();
+        backlogAccountStore.getClass();
+        deviceToken.getClass();
+        Iterator it = backlogAccountStore.getAccounts().iterator();
+        while (it.hasNext()) {
+            TokenInfo tokenInfo = (TokenInfo) it.next();
+            String accountKey = tokenInfo.accountKey;
+            String accessToken = BacklogUiUtils.peekBacklogAuthToken(context, accountKey);
+            // Accounts with no stored auth token are skipped and get no worker.
+            if (accessToken != null) {
+                int workerFlags = SubscribeAccountWorker.DEFAULT_FLAGS;
+                // The domain is picked by account-key suffix. A key matching neither of the first
+                // two suffixes gets the third.
+                Pair[] pairArr = {new Pair("KEY_ACCOUNT_KEY", accountKey), new Pair("KEY_USER_ID", Integer.valueOf(tokenInfo.userId)), new Pair("KEY_DOMAIN", Prefixes.endsWith(accountKey, "host-one.example", false) ? "host-one.example" : Prefixes.endsWith(accountKey, "host-two.example", false) ? "host-two.example" : "host-three.example"), new Pair("KEY_SPACE_KEY", tokenInfo.spaceKey), new Pair("KEY_ACCESS_TOKEN", accessToken), new Pair("KEY_DEVICE_TOKEN", deviceToken), new Pair("KEY_ACTIVE", Boolean.valueOf(tokenInfo.active))};
+                RequestContext requestContext = new RequestContext(1);
+                int i = 0;
+                // The bound 7 must equal pairArr's length.
+                while (i < 7) {
+                    Pair pair = pairArr[i];
+                    i++;
+                    requestContext.put(pair.value, (String) pair.key);
+                }
+                InputData build = requestContext.build();
+                // Work is named per account, and REPLACE swaps out any pending work under that
+                // name instead of queueing a duplicate.
+                String uniqueWorkName = "SubscribeAccountWorker-".concat(accountKey);
+                DefaultOptions2 defaultOptions2 = new DefaultOptions2(SubscribeAccountWorker.class);
+                AccountSubscriptionState accountSubscriptionState = defaultState;
+                accountSubscriptionState.getClass();
+                WorkSpec workSpec = (WorkSpec) defaultOptions2.spec;
+                workSpec.constraints = accountSubscriptionState;
+                workSpec.input = build;
+                defaultOptions2.finalizeSpec();
+                WorkRequest workRequestBuild = defaultOptions2.build();
+                WorkManagerImpl workManagerImplInstance = WorkManagerImpl.getInstance(context);
+                new WorkEnqueuer(workManagerImplInstance, uniqueWorkName, ExistingWorkPolicy.REPLACE, Lists.listOf(workRequestBuild)).enqueue();
+            }
+        }
+    }
+}

@@ -1,0 +1,231 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.textclassifier.TextClassificationContext;
+import android.view.textclassifier.TextClassificationManager;
+import android.view.textclassifier.TextClassifier;
+
+import java.io.IOException;
+
+/**
+ * One block type serves several receivers. classId picks the work done in z, and copies made by x
+ * keep the same classId and receiver.
+ */
+public final class SuspendBlock extends qf7 implements pk2 {
+    public final int classId;
+    public final Object receiver;
+
+    public SuspendBlock(Object obj, ContextSink contextSink, int i) {
+        super(2, contextSink);
+        this.classId = i;
+        this.receiver = obj;
+    }
+
+    /**
+     * Each call builds a fresh copy through x and runs it with unit. Cases 1 and 5 and the default
+     * return z's result, while the others always return unit.
+     */
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        y18 unit = y18.a;
+        switch (this.classId) {
+            case 0: {
+                Provider3 provider3 = (Provider3) obj;
+                ((SuspendBlock) x((ContextSink) obj2, provider3)).z(unit);
+                return unit;
+            }
+            case 1: {
+                Provider3 provider3 = (Provider3) obj;
+                return ((SuspendBlock) x((ContextSink) obj2, provider3)).z(unit);
+            }
+            case 2: {
+                Provider3 provider3 = (Provider3) obj;
+                ((SuspendBlock) x((ContextSink) obj2, provider3)).z(unit);
+                return unit;
+            }
+            case 3: {
+                FlowSink flowSink = (FlowSink) obj;
+                ((SuspendBlock) x((ContextSink) obj2, flowSink)).z(unit);
+                return unit;
+            }
+            case 4: {
+                ChannelScope channelScope = (ChannelScope) obj;
+                ((SuspendBlock) x((ContextSink) obj2, channelScope)).z(unit);
+                return unit;
+            }
+            case 5: {
+                Provider3 provider3 = (Provider3) obj;
+                return ((SuspendBlock) x((ContextSink) obj2, provider3)).z(unit);
+            }
+            case 6: {
+                ChannelScope channelScope = (ChannelScope) obj;
+                ((SuspendBlock) x((ContextSink) obj2, channelScope)).z(unit);
+                return unit;
+            }
+            case 7: {
+                ChannelScope channelScope = (ChannelScope) obj;
+                ((SuspendBlock) x((ContextSink) obj2, channelScope)).z(unit);
+                return unit;
+            }
+            case 8: {
+                ChannelScope channelScope = (ChannelScope) obj;
+                ((SuspendBlock) x((ContextSink) obj2, channelScope)).z(unit);
+                return unit;
+            }
+            case 9: {
+                ChannelScope channelScope = (ChannelScope) obj;
+                ((SuspendBlock) x((ContextSink) obj2, channelScope)).z(unit);
+                return unit;
+            }
+            default: {
+                ReaderEntry readerEntry = (ReaderEntry) obj;
+                return ((SuspendBlock) x((ContextSink) obj2, readerEntry)).z(unit);
+            }
+        }
+    }
+
+    @Override
+    public final ContextSink x(ContextSink contextSink, Object obj) {
+        Object receiver = this.receiver;
+        switch (this.classId) {
+            case 0:
+                return new SuspendBlock((DisposableResource) receiver, contextSink, 0);
+            case 1:
+                return new SuspendBlock((JournalCache) receiver, contextSink, 1);
+            case 2:
+                return new SuspendBlock((PooledConnection) receiver, contextSink, 2);
+            case 3:
+                return new SuspendBlock((BackgroundWorker) receiver, contextSink, 3);
+            case 4:
+                return new SuspendBlock((ViewModelHolder) receiver, contextSink, 4);
+            case 5:
+                return new SuspendBlock((ClassifierHolder) receiver, contextSink, 5);
+            case 6:
+                return new SuspendBlock((CategoriesViewModel) receiver, contextSink, 6);
+            case 7:
+                return new SuspendBlock((SpaceListViewModel) receiver, contextSink, 7);
+            case 8:
+                return new SuspendBlock((ListViewModel) receiver, contextSink, 8);
+            case 9:
+                return new SuspendBlock((DetailViewModel) receiver, contextSink, 9);
+            default:
+                return new SuspendBlock((ReaderEntry) receiver, contextSink, 10);
+        }
+    }
+
+    @Override
+    public final Object z(Object obj) {
+        int i = this.classId;
+        TextClassifier textClassifier = null;
+        y18 unit = y18.a;
+        switch (i) {
+            case 0:
+                Exceptions.throwOnFailure(obj);
+                ((DisposableResource) this.receiver).dispose();
+                return unit;
+            case 1: {
+                Exceptions.throwOnFailure(obj);
+                JournalCache cache = (JournalCache) this.receiver;
+                // All cache maintenance runs under cache.lock. An uninitialized or closed cache is
+                // left untouched.
+                synchronized (cache.lock) {
+                    if (!cache.initialized || cache.closed) {
+                        return unit;
+                    }
+                    try {
+                        // The callee declares no IOException; this keeps the handler below legal.
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        // A failed trim only sets a flag, and the journal rewrite below is still
+                        // attempted.
+                        cache.trimToSize();
+                    } catch (IOException e) {
+                        cache.mostRecentTrimFailed = true;
+                    }
+                    try {
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        // The journal is rewritten only after at least 2000 operations since the
+                        // last rewrite.
+                        if (cache.operationsSinceRewrite >= 2000) {
+                            cache.writeJournal();
+                        }
+                    } catch (IOException e) {
+                        // After a failed rewrite, the writer is swapped for one over a discarding
+                        // sink, so later journal writes go nowhere.
+                        cache.mostRecentRebuildFailed = true;
+                        DiscardingSink sink = new DiscardingSink();
+                        cache.journalWriter = new BufferedSinkWrapper(sink);
+                    }
+                }
+                return unit;
+            }
+            case 2:
+                Exceptions.throwOnFailure(obj);
+                ((PooledConnection) this.receiver).close();
+                return unit;
+            case 3:
+                Exceptions.throwOnFailure(obj);
+                ((BackgroundWorker) this.receiver).getClass();
+                return unit;
+            case 4:
+                Exceptions.throwOnFailure(obj);
+                ((ViewModelHolder) this.receiver).callback.j(null);
+                return unit;
+            case 5:
+                Exceptions.throwOnFailure(obj);
+                ClassifierHolder classifierHolder = (ClassifierHolder) this.receiver;
+                Context context = classifierHolder.context;
+                ClassifierType classifierType = classifierHolder.type;
+                Object systemService = context.getSystemService(TextClassificationManager.class);
+                // Ordinal 0 maps to "edittext" and 1 to "textview". Any other ordinal calls
+                // Exhaustive.fail and returns null without creating a session.
+                int ordinal = classifierType.ordinal();
+                String str;
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        str = "textview";
+                    } else {
+                        Exhaustive.fail();
+                        return textClassifier;
+                    }
+                } else {
+                    str = "edittext";
+                }
+                TextClassifier createTextClassificationSession = ((TextClassificationManager) systemService).createTextClassificationSession(new TextClassificationContext.Builder(context.getPackageName(), str).build());
+                // The session is stored on the holder and also returned as the block's result.
+                classifierHolder.classifier = createTextClassificationSession;
+                return createTextClassificationSession;
+            case 6:
+                Exceptions.throwOnFailure(obj);
+                CategoriesViewModel categoriesViewModel = (CategoriesViewModel) this.receiver;
+                ViewModelScope viewModelScope = ViewModelCoroutineScopeKt.getViewModelScope(categoriesViewModel);
+                WorkContext categoryContext = categoriesViewModel.context;
+                // Categories load in the view model's own scope through LoadCategoriesBlock. Case
+                // 9 does the same for details.
+                UiHelpers.createStateFlowDefault(viewModelScope, HashCombiner.resolveContext(categoryContext, true, categoryContext), null, new LoadCategoriesBlock(categoriesViewModel, null, 0), 2);
+                return unit;
+            case 7:
+                Exceptions.throwOnFailure(obj);
+                ((SpaceListViewModel) this.receiver).refresh();
+                return unit;
+            case 8:
+                Exceptions.throwOnFailure(obj);
+                ListViewModel.refresh((ListViewModel) this.receiver);
+                return unit;
+            case 9:
+                Exceptions.throwOnFailure(obj);
+                DetailViewModel detailViewModel = (DetailViewModel) this.receiver;
+                ViewModelScope viewModelScope2 = ViewModelCoroutineScopeKt.getViewModelScope(detailViewModel);
+                WorkContext itemContext = detailViewModel.context;
+                UiHelpers.createStateFlowDefault(viewModelScope2, HashCombiner.resolveContext(itemContext, true, itemContext), null, new LoadDetailsBlock(detailViewModel, null, 0), 2);
+                return unit;
+            default:
+                Exceptions.throwOnFailure(obj);
+                // The default case does no work and returns the receiver itself.
+                return (ReaderEntry) this.receiver;
+        }
+    }
+}

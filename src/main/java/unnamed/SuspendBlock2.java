@@ -1,0 +1,811 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
+import android.util.TypedValue;
+import android.widget.TextView;
+
+import backlog.android.R;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Several single-argument lambda bodies sharing one class; {@link #label} selects the body.
+ */
+public final class SuspendBlock2 implements lk2 {
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+   public final Object fifth;
+   public final int label;
+
+   /**
+    * Slots are not filled in argument order: key goes to third, cache to fourth and logger to
+    * fifth. Case 8 reads them back from those slots.
+    */
+   public SuspendBlock2(Context2 context, IssueAttachmentsRoute route, BacklogCache cache, AppLogger logger, String key) {
+      this.label = 8;
+      this.first = context;
+      this.second = route;
+      this.fourth = cache;
+      this.fifth = logger;
+      this.third = key;
+   }
+
+   /**
+    * The state is stored in fifth even though it is the second argument. The cases read hg4 state
+    * from fifth.
+    */
+   public SuspendBlock2(int label, hg4 state, Object first, Object second, Object third, Object fourth) {
+      this.label = label;
+      this.first = first;
+      this.fifth = state;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+   }
+
+   /**
+    * The first string goes to third and the second to second. Case 13 binds third at index 0 and
+    * second at index 1.
+    */
+   public SuspendBlock2(ProjectIssuesDao dao, String third, String second, DateTime fourth, DateTime fifth) {
+      this.label = 13;
+      this.first = dao;
+      this.third = third;
+      this.second = second;
+      this.fourth = fourth;
+      this.fifth = fifth;
+   }
+
+   public SuspendBlock2(Object first, Object second, Object third, Object fourth, Object fifth, int label) {
+      this.label = label;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+   }
+
+   /**
+    * The selections are stored crosswise, first in fifth and second in fourth. Case 1 reads them
+    * back the same way.
+    */
+   public SuspendBlock2(ArrayList firstOptions, ArrayList secondOptions, ak2 action, hg4 firstSelection, hg4 secondSelection) {
+      this.label = 1;
+      this.first = firstOptions;
+      this.second = secondOptions;
+      this.third = action;
+      this.fifth = firstSelection;
+      this.fourth = secondSelection;
+   }
+
+   @Override
+   public final Object j(Object argument) {
+      switch(this.label) {
+         case 0: {
+            s7 holder = (s7)this.first;
+            zt0 registry = (zt0)this.second;
+            String key = (String)this.third;
+            sb0 saver = (sb0)this.fourth;
+            hg4 state = (hg4)this.fifth;
+            holder.a = registry.c(key, saver, new y7(0, state));
+            return new z7(0, holder);
+         }
+         case 1: {
+            ArrayList firstOptions = (ArrayList)this.first;
+            ArrayList secondOptions = (ArrayList)this.second;
+            ak2 action = (ak2)this.third;
+            hg4 firstSelection = (hg4)this.fifth;
+            hg4 secondSelection = (hg4)this.fourth;
+            ds3 scope = (ds3)argument;
+            OptionsHeaderContent header = new OptionsHeaderContent(4, action);
+            // The header is emitted first and the two option lists follow in order. Each list's
+            // selected values are read once, when the content is built.
+            ds3.l0(scope, null, new tu0(-344164300, header, true), 3);
+            List firstSelected = (List)firstSelection.getValue();
+            StateSetterAction2 firstSetter = new StateSetterAction2(firstSelection, 2);
+            DatabaseMigrationFunction firstKeyFunction = new DatabaseMigrationFunction(21);
+            int firstSize = firstOptions.size();
+            MapperFunction firstKey = new MapperFunction(1, firstKeyFunction, firstOptions);
+            ListFunction firstContentType = new ListFunction(1, firstOptions);
+            ItemContentLambda firstContent = new ItemContentLambda((Object)firstOptions, (Object)firstSelected, (Object)firstSetter, 1);
+            scope.m0(firstSize, firstKey, firstContentType, new tu0(802480018, firstContent, true));
+            List secondSelected = (List)secondSelection.getValue();
+            StateSetterAction2 secondSetter = new StateSetterAction2(secondSelection, 1);
+            DatabaseMigrationFunction secondKeyFunction = new DatabaseMigrationFunction(20);
+            int secondSize = secondOptions.size();
+            MapperFunction secondKey = new MapperFunction(0, secondKeyFunction, secondOptions);
+            ListFunction secondContentType = new ListFunction(0, secondOptions);
+            ItemContentLambda secondContent = new ItemContentLambda((Object)secondOptions, (Object)secondSelected, (Object)secondSetter, 0);
+            scope.m0(secondSize, secondKey, secondContentType, new tu0(802480018, secondContent, true));
+            return y18.a;
+         }
+         case 2: {
+            oq7 value = (oq7)this.first;
+            zj holder = (zj)this.second;
+            wx2 third = (wx2)this.third;
+            dr5 fourth = (dr5)this.fourth;
+            lk2 callback = (lk2)this.fifth;
+            st3 state = (st3)argument;
+            bt3 node = holder.a;
+            state.h = value;
+            state.i = third;
+            state.c = fourth;
+            state.d = callback;
+            // Without a node, e, f and g are all cleared to null.
+            state.e = node != null ? node.v : null;
+            state.f = node != null ? node.w : null;
+            c98 resolved = null;
+            if(node != null) {
+               resolved = (c98)et0.C(node, xx0.s);
+            }
+
+            state.g = resolved;
+            return y18.a;
+         }
+         case 3: {
+            Analytics analytics = (Analytics)this.first;
+            AppLogger logger = (AppLogger)this.second;
+            String message = (String)this.third;
+            o41 scope = (o41)this.fourth;
+            ak2 action = (ak2)this.fifth;
+            // Logs the event and shows the success message before the action is launched in scope.
+            analytics.logEvent("Wiki Added", l12.g);
+            analytics.sendEvent("Wiki Added");
+            logger.log(message, Severity.Success);
+            cd1.x(scope, null, null, new ActionSuspendLambda(action, null, 1), 3);
+            return y18.a;
+         }
+         case 4: {
+            o41 scope = (o41)this.first;
+            hg4 expanded = (hg4)this.fifth;
+            ms3 listState = (ms3)this.second;
+            ItemGroup group = (ItemGroup)this.third;
+            ItemHandler handler = (ItemHandler)this.fourth;
+            int index = (Integer)argument;
+            qd5 defaults = yg1.a;
+            // Toggles the expanded flag before the scroll to index is launched.
+            expanded.setValue(!(Boolean)expanded.getValue());
+            cd1.x(scope, null, null, new ItemScrollTask(listState, index, group, handler, null, 1), 3);
+            return y18.a;
+         }
+         case 5: {
+            List nodes = (List)this.first;
+            lk2 firstCallback = (lk2)this.second;
+            lk2 secondCallback = (lk2)this.third;
+            lk2 thirdCallback = (lk2)this.fourth;
+            List items = (List)this.fifth;
+            ds3 scope = (ds3)argument;
+            BacklogHelpers.renderTreeNodes(scope, nodes, firstCallback, secondCallback, thirdCallback, new ListWrapper(1, items), 0);
+            return y18.a;
+         }
+         case 6: {
+            cf0 request = (cf0)this.first;
+            cf0 response = (cf0)this.second;
+            ry0 connection = (ry0)this.third;
+            d22 endpoint = (d22)this.fourth;
+            wp0 pool = endpoint.l;
+            nz2 address = (nz2)this.fifth;
+            Throwable error = (Throwable)argument;
+            Throwable cause = null;
+            // A null argument means completion without an error, so cause stays null.
+            if(error != null) {
+               cause = f43.I(error);
+            }
+
+            // The inner catch takes any Throwable from the three calls, so a failure while
+            // notifying or closing is only logged. The finally still releases both semaphores and
+            // decrements the endpoint counter, even if logging throws.
+            try {
+               try {
+                  request.a(cause);
+                  sb0.x(response, cause);
+                  connection.a.close();
+               } catch (Throwable closeError) {
+                  f22.a.c("An error occurred while closing connection", closeError);
+               }
+            } finally {
+               // There may be no per-host semaphore for this address, so it is released only when
+               // present. The pool-wide one is always released.
+               pv6 hostSemaphore = (qv6)((iy0)pool.i).g.get(address);
+               if(hostSemaphore != null) {
+                  hostSemaphore.c();
+               }
+
+               ((qv6)pool.h).c();
+               d22.r.decrementAndGet(endpoint);
+            }
+
+            return y18.a;
+         }
+         case 7: {
+            IssueCustomFieldState state = (IssueCustomFieldState)this.first;
+            FieldMeta meta = (FieldMeta)this.second;
+            qk2 onChange = (qk2)this.third;
+            ak2 onDone = (ak2)this.fourth;
+            Options options = (Options)this.fifth;
+            List selectedNames = (List)argument;
+            Object current = state.value;
+            List previous;
+            if(current instanceof List) {
+               previous = (List)current;
+            } else {
+               previous = null;
+            }
+
+            // The change is reported only when the selection differs from the stored one and a
+            // required field is not left empty. A stored value that is not a List compares as
+            // k12.g. onDone runs in every case.
+            if(!(previous == null ? k12.g : previous).equals(selectedNames) && (!meta.required || !selectedNames.isEmpty())) {
+               String key = fg1.o("customField_", String.valueOf(meta.id));
+               ArrayList ids = new ArrayList<>(dr0.u(selectedNames, 10));
+               for(String name : (List<String>)selectedNames) {
+                  // Linear search where the first item with a matching name wins, so duplicate
+                  // names resolve to the earliest item.
+                  Iterator iterator = ((ItemOptions)options).items.iterator();
+                  Object found = null;
+                  while(iterator.hasNext()) {
+                     Object candidate = iterator.next();
+                     if(f43.t(((Item)candidate).name, name)) {
+                        found = candidate;
+                        break;
+                     }
+                  }
+
+                  Item item = (Item)found;
+                  String id;
+                  if(item != null) {
+                     id = String.valueOf(item.id);
+                  } else {
+                     id = null;
+                  }
+
+                  // Names with no matching item become an empty string, so ids keeps the same
+                  // length and order as selectedNames.
+                  if(id == null) {
+                     id = "";
+                  }
+
+                  ids.add(id);
+               }
+
+               onChange.e(key, ids, null);
+            }
+
+            onDone.b();
+            return y18.a;
+         }
+         case 8: {
+            Context2 context = (Context2)this.first;
+            IssueAttachmentsRoute route = (IssueAttachmentsRoute)this.second;
+            BacklogCache cache = (BacklogCache)this.fourth;
+            AppLogger logger = (AppLogger)this.fifth;
+            String key = (String)this.third;
+            return new PagedViewModel(context, route.issueKey, cache, new PagerFactory(logger, key, 0));
+         }
+         case 9: {
+            n77 renderer = (n77)this.first;
+            v54 markdown = (v54)this.second;
+            String source = (String)this.third;
+            p54 colors = (p54)this.fourth;
+            zr7 style = (zr7)this.fifth;
+            TextView view = (TextView)argument;
+            // Clears the view and strips any spans left on its text, so nothing from an earlier
+            // render carries into this one.
+            view.setText("");
+            CharSequence text = view.getText();
+            if(text instanceof Spannable) {
+               Spannable spannable = (Spannable)text;
+               Object[] spans = spannable.getSpans(0, spannable.length(), Object.class);
+               for(Object span : spans) {
+                  spannable.removeSpan(span);
+               }
+            }
+
+            view.setLinkTextColor(zh1.M(colors.b));
+            view.setTextColor(zh1.M(colors.a));
+            view.setTextSize(fs7.c(style.a.b));
+            // Unit 2 is TypedValue.COMPLEX_UNIT_SP. The line height is given in sp and converted
+            // to pixels with this view's display metrics.
+            f53.C(view, (int)TypedValue.applyDimension(2, fs7.c(style.b.c), view.getContext().getResources().getDisplayMetrics()));
+            d77 spanStyle = style.a;
+            sg2 fontFamily = spanStyle.f;
+            ph2 fontStyle = spanStyle.d;
+            vh2 fontWeight = spanStyle.c;
+            if(fontFamily != null) {
+               Context context = view.getContext();
+               tg2 resolver = m76.C(context);
+               // A missing weight falls back to vh2.k and a missing style to 0 when the family is
+               // resolved. The explicit style and weight below are then applied on top of that
+               // typeface.
+               vh2 weight = fontWeight == null ? vh2.k : fontWeight;
+               int styleValue = fontStyle != null ? fontStyle.a : 0;
+               qh2 synthesis = spanStyle.e;
+               view.setTypeface((Typeface)resolver.b(fontFamily, weight, styleValue, synthesis != null ? synthesis.a : 65535).getValue());
+            }
+
+            if(fontStyle != null) {
+               // Only style value 1 maps to italic; every other value gives a normal style.
+               int typefaceStyle = fontStyle.a != 1 ? 0 : Typeface.ITALIC;
+               view.setTypeface(view.getTypeface(), typefaceStyle);
+            }
+
+            if(fontWeight != null) {
+               view.setTypeface(Typeface.create(view.getTypeface(), fontWeight.g, false));
+            }
+
+            cq1 document = markdown.a().w(source);
+            // Resets the renderer's state before rendering, so the previous document's builder and
+            // flags are not reused.
+            renderer.h = null;
+            renderer.i = false;
+            renderer.f = new i77();
+            renderer.g(document);
+            i77 builderState = renderer.f;
+            SpannableStringBuilder builder = new g77(builderState.g);
+            for(f77 span : (ArrayDeque<f77>)builderState.h) {
+               builder.setSpan(span.a, span.b, span.c, span.d);
+            }
+
+            pb5[] measuredSpans = builder.getSpans(0, builder.length(), pb5.class);
+            if(measuredSpans != null) {
+               Paint paint = view.getPaint();
+               for(pb5 span : measuredSpans) {
+                  // Rounds the measured width to the nearest pixel. For example, 12.6 becomes 13
+                  // and 12.4 becomes 12.
+                  span.j = (int)(paint.measureText(span.h) + 0.5F);
+               }
+            }
+
+            // Existing is7 spans are removed first so that exactly one spans the whole text. Flag
+            // 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
+            is7[] viewSpans = builder.getSpans(0, builder.length(), is7.class);
+            if(viewSpans != null) {
+               for(is7 span : viewSpans) {
+                  builder.removeSpan(span);
+               }
+            }
+
+            builder.setSpan(new is7(view), 0, builder.length(), 18);
+            th.F(view);
+            // Table rows of the text about to be replaced lose their invalidator, so they stop
+            // invalidating this view.
+            CharSequence previousText = view.getText();
+            vj7[] previousRows;
+            if(!TextUtils.isEmpty(previousText) && previousText instanceof Spanned) {
+               Spanned spanned = (Spanned)previousText;
+               previousRows = spanned.getSpans(0, spanned.length(), vj7.class);
+            } else {
+               previousRows = null;
+            }
+
+            if(previousRows != null && previousRows.length != 0) {
+               for(vj7 row : previousRows) {
+                  row.p = null;
+               }
+            }
+
+            view.setText(builder, TextView.BufferType.SPANNABLE);
+            // An existing movement method is kept; LinkMovementMethod is only the default.
+            if(view.getMovementMethod() == null) {
+               view.setMovementMethod(LinkMovementMethod.getInstance());
+            }
+
+            // Drawables are rescheduled only when the text hash changes. The attach listener is
+            // added once per view, tracked through the view tag.
+            Integer lastHashCode = (Integer)view.getTag(R.id.markwon_drawables_scheduler_last_text_hashcode);
+            int hashCode = view.getText().hashCode();
+            if(lastHashCode == null || lastHashCode.intValue() != hashCode) {
+               view.setTag(R.id.markwon_drawables_scheduler_last_text_hashcode, Integer.valueOf(hashCode));
+               xw[] drawableSpans = th.w(view);
+               if(drawableSpans != null && drawableSpans.length > 0) {
+                  if(view.getTag(R.id.markwon_drawables_scheduler) == null) {
+                     vw listener = new vw(view, 0);
+                     view.addOnAttachStateChangeListener(listener);
+                     view.setTag(R.id.markwon_drawables_scheduler, listener);
+                  }
+
+                  dh invalidator = new dh(1, view);
+                  for(xw span : drawableSpans) {
+                     uw drawable = span.h;
+                     drawable.c(new ww(view, invalidator, drawable.getBounds()));
+                  }
+               }
+            }
+
+            CharSequence renderedText = view.getText();
+            vj7[] rows = null;
+            if(!TextUtils.isEmpty(renderedText) && renderedText instanceof Spanned) {
+               Spanned spanned = (Spanned)renderedText;
+               rows = spanned.getSpans(0, spanned.length(), vj7.class);
+            }
+
+            if(rows != null && rows.length != 0) {
+               if(view.getTag(R.id.markwon_tables_scheduler) == null) {
+                  vw listener = new vw(view, 1);
+                  view.addOnAttachStateChangeListener(listener);
+                  view.setTag(R.id.markwon_tables_scheduler, listener);
+               }
+
+               t75 invalidator = new t75(view);
+               for(vj7 row : rows) {
+                  row.p = invalidator;
+               }
+            }
+
+            return y18.a;
+         }
+         case 10: {
+            wn1 helper = (wn1)this.first;
+            he6 accumulated = (he6)this.second;
+            ee6 position = (ee6)this.third;
+            gr6 converter = (gr6)this.fourth;
+            de6 changed = (de6)this.fifth;
+            float target = (Float)argument;
+            // Returns false and changes nothing when wn1.g yields null. Otherwise the value is
+            // folded into accumulated and position is recomputed from the combined result.
+            zc4 current = wn1.g((nd0)helper.f);
+            if(current != null) {
+               helper.h(current);
+               zc4 combined = ((zc4)accumulated.g).a(current);
+               accumulated.g = combined;
+               position.g = converter.i(converter.e(combined.a));
+               changed.g = !f83.B(position.g - target);
+            }
+
+            return current != null;
+         }
+         case 11: {
+            oy3 loadType = (oy3)this.first;
+            Dimension store = (Dimension)this.second;
+            IssueListPager pager = (IssueListPager)this.third;
+            Long nextPage = (Long)this.fourth;
+            Iterable issues = (List)this.fifth;
+            // A refresh drops the page marker and the cached rows for the current filter. The rows
+            // are matched by assigneeId when the filter is AssignedToMe, otherwise by
+            // createdUserId.
+            if(loadType == oy3.REFRESH) {
+               DatabaseOwner remotePages = store.database.myIssuesRemotePageQueries;
+               remotePages.a.f(718862768, "DELETE FROM MyIssuesRemotePageTable", null);
+               remotePages.b(718862768, new StatementCallback(11));
+               IssueFilter filter = pager.filter;
+               int userId = pager.userId;
+               AssignmentType assignmentType = filter.assignmentType;
+               DatabaseOwner myIssues = store.database.myIssuesQueries;
+               if(assignmentType == AssignmentType.AssignedToMe) {
+                  EditState assignee = new EditState(userId);
+                  myIssues.a.f(null, "DELETE FROM MyIssuesTable WHERE assigneeId = ?", new BindingAction(3, assignee, myIssues));
+                  myIssues.b(-241219228, new StatementCallback(5));
+               } else {
+                  myIssues.a.f(-1774696186, "DELETE FROM MyIssuesTable WHERE createdUserId = ?", new SqlQueryParams(userId, 16, myIssues));
+                  myIssues.b(-1774696186, new StatementCallback(4));
+               }
+            }
+
+            DatabaseOwner remotePages = store.database.myIssuesRemotePageQueries;
+            // INSERT OR REPLACE lets a repeated page or issue overwrite its row instead of
+            // failing. The marker is written before the page's issues.
+            remotePages.a.f(860549842, "INSERT OR REPLACE\nINTO MyIssuesRemotePageTable(label, nextPage)\nVALUES ('myissue', ?)", new CodeHolder(0, nextPage));
+            remotePages.b(860549842, new StatementCallback(10));
+            for(CreatedIssue issue : (Iterable<CreatedIssue>)issues) {
+               ObjectUtils.attachIssue(store, issue);
+               DatabaseOwner myIssues = store.database.myIssuesQueries;
+               IntWrapper issueId = new IntWrapper(issue.id);
+               IssueUser assignee = issue.assignee;
+               EditState assigneeId;
+               // An issue without an assignee binds a null assigneeId.
+               if(assignee != null) {
+                  assigneeId = new EditState(assignee.id);
+               } else {
+                  assigneeId = null;
+               }
+
+               int createdUserId = issue.createdUser.id;
+               myIssues.a.f(244020551, "INSERT OR REPLACE INTO MyIssuesTable(issueId, assigneeId, createdUserId) VALUES (?, ?, ?)", new ListItemHolder(createdUserId, 5, issueId, assigneeId, myIssues));
+               myIssues.b(244020551, new StatementCallback(8));
+            }
+
+            return y18.a;
+         }
+         case 12: {
+            de6 handled = (de6)this.first;
+            ArrayList entries = (ArrayList)this.second;
+            fe6 startIndex = (fe6)this.third;
+            xi4 handler = (xi4)this.fourth;
+            Bundle arguments = (Bundle)this.fifth;
+            qi4 entry = (qi4)argument;
+            // Set before the lookup, so it is true even when the entry is not in the list.
+            handled.g = true;
+            // handledEntries runs from startIndex through this entry, inclusive, and startIndex
+            // then moves past it. For example, start 0 and index 2 give entries 0 to 2, and the
+            // next start is 3. If the entry is not found, k12.g is passed and startIndex stays
+            // put. If startIndex is already past the entry, subList throws.
+            int index = entries.indexOf(entry);
+            List handledEntries;
+            if(index != -1) {
+               int start = startIndex.g;
+               int end = index + 1;
+               handledEntries = entries.subList(start, end);
+               startIndex.g = end;
+            } else {
+               handledEntries = k12.g;
+            }
+
+            handler.a(entry.h, arguments, entry, handledEntries);
+            return y18.a;
+         }
+         case 13: {
+            String firstValue = (String)this.third;
+            String secondValue = (String)this.second;
+            DateTime start = (DateTime)this.fourth;
+            DateTime end = (DateTime)this.fifth;
+            am statement = (am)argument;
+            statement.c(0, firstValue);
+            statement.c(1, secondValue);
+            // The dates are bound as epoch milliseconds at indices 2 and 3.
+            statement.h(2, start.toEpochMillis());
+            statement.h(3, end.toEpochMillis());
+            return y18.a;
+         }
+         case 14: {
+            p97 categoriesState = (p97)this.first;
+            CategoriesViewModel viewModel = (CategoriesViewModel)this.second;
+            p97 itemsState = (p97)this.third;
+            Navigator navigator = (Navigator)this.fourth;
+            hg4 state = (hg4)this.fifth;
+            ds3 scope = (ds3)argument;
+            // An empty category list shows only the add button; otherwise the items are emitted
+            // with stable keys.
+            if(((List)categoriesState.getValue()).isEmpty()) {
+               AddCategoryButtonContent content = new AddCategoryButtonContent(viewModel, 0);
+               ds3.l0(scope, null, new tu0(1076807270, content, true), 3);
+            } else {
+               List items = (List)itemsState.getValue();
+               IdProvider keyFunction = new IdProvider(16);
+               int size = items.size();
+               MapperFunction key = new MapperFunction(27, keyFunction, items);
+               ListAccessor contentType = new ListAccessor(21, items);
+               SlotLambda content = new SlotLambda(items, navigator, viewModel, state, 1);
+               scope.m0(size, key, contentType, new tu0(2039820996, content, true));
+            }
+
+            return y18.a;
+         }
+         case 15: {
+            oy3 loadType = (oy3)this.first;
+            Dimension store = (Dimension)this.second;
+            int projectId = ((IssuePageLoader)this.third).projectId;
+            Long nextPage = (Long)this.fourth;
+            Iterable issues = (List)this.fifth;
+            // A refresh clears only this project's page marker and issue rows; other projects keep
+            // theirs.
+            if(loadType == oy3.REFRESH) {
+               DatabaseOwner remotePages = store.database.projectIssuesRemotePageQueries;
+               remotePages.a.f(-361814140, "DELETE FROM ProjectIssuesRemotePageTable WHERE projectId = ?", new SqlQueryParams(projectId, 21, remotePages));
+               remotePages.b(-361814140, new SchemaTableVisitor(4));
+               DatabaseOwner projectIssues = store.database.projectIssuesQueries;
+               projectIssues.a.f(458354244, "DELETE FROM ProjectIssuesTable WHERE projectId = ?", new SqlQueryParams(projectId, 20, projectIssues));
+               projectIssues.b(458354244, new SchemaTableVisitor(2));
+            }
+
+            DatabaseOwner remotePages = store.database.projectIssuesRemotePageQueries;
+            PageSize projectKey = new PageSize(projectId);
+            remotePages.a.f(-1902958881, "INSERT OR REPLACE\nINTO ProjectIssuesRemotePageTable(projectId, nextPage)\nVALUES (?, ?)", new dr5(projectKey, nextPage, remotePages, 6));
+            remotePages.b(-1902958881, new SchemaTableVisitor(5));
+            for(CreatedIssue issue : (Iterable<CreatedIssue>)issues) {
+               ObjectUtils.attachIssue(store, issue);
+               DatabaseOwner projectIssues = store.database.projectIssuesQueries;
+               int issueId = issue.id;
+               projectIssues.a.f(-2024413804, "INSERT OR REPLACE INTO ProjectIssuesTable(projectId, issueId) VALUES (?, ?)", new SelectionOffsetWriter(projectIssues, projectId, issueId, 10));
+               projectIssues.b(-2024413804, new SchemaTableVisitor(0));
+            }
+
+            return y18.a;
+         }
+         case 16: {
+            MilestoneNavigator milestoneNavigator = (MilestoneNavigator)this.first;
+            p97 milestonesState = (p97)this.second;
+            p97 itemsState = (p97)this.third;
+            Navigator navigator = (Navigator)this.fourth;
+            hg4 state = (hg4)this.fifth;
+            ds3 scope = (ds3)argument;
+            // An empty milestone list shows only the add-milestone entry; otherwise the items are
+            // emitted with stable keys.
+            if(((List)milestonesState.getValue()).isEmpty()) {
+               u34 openDialog = new u34(0, milestoneNavigator, MilestoneNavigator.class, "openAddMilestoneDialog", "openAddMilestoneDialog()V", 0, 0, 20);
+               MultiLambda content = new MultiLambda(18, openDialog);
+               ds3.l0(scope, null, new tu0(-1188113164, content, true), 3);
+            } else {
+               List items = (List)itemsState.getValue();
+               IdProvider keyFunction = new IdProvider(18);
+               int size = items.size();
+               LambdaDispatcher key = new LambdaDispatcher(5, keyFunction, items);
+               ListAccessor contentType = new ListAccessor(29, items);
+               SlotLambda content = new SlotLambda(items, navigator, milestoneNavigator, state, 2);
+               scope.m0(size, key, contentType, new tu0(2039820996, content, true));
+            }
+
+            return y18.a;
+         }
+         case 17: {
+            ListenerHolder handler = (ListenerHolder)this.first;
+            PullRequestDetailState state = (PullRequestDetailState)this.second;
+            String firstLink = (String)this.third;
+            String secondLink = (String)this.fourth;
+            hg4 visible = (hg4)this.fifth;
+            LinkFormat format = (LinkFormat)argument;
+            int ordinal = format.ordinal();
+            // Ordinal 0 opens state.url, 1 firstLink and 2 secondLink. Any other value calls
+            // nd1.b() and returns null without hiding the menu.
+            if(ordinal != 0) {
+               if(ordinal != 1) {
+                  if(ordinal != 2) {
+                     nd1.b();
+                     return null;
+                  }
+
+                  handler.handle(secondLink);
+               } else {
+                  handler.handle(firstLink);
+               }
+            } else {
+               handler.handle(state.url);
+            }
+
+            // The menu is hidden only after a link has been handed to the handler.
+            visible.setValue(Boolean.FALSE);
+            return y18.a;
+         }
+         case 18: {
+            ArgsHolder args = (ArgsHolder)this.first;
+            ItemOption firstOption = (ItemOption)this.second;
+            ItemOption secondOption = (ItemOption)this.third;
+            ItemOption thirdOption = (ItemOption)this.fourth;
+            DeferredTask task = (DeferredTask)this.fifth;
+            ds3 scope = (ds3)argument;
+            ContentComposable firstContent = new ContentComposable(21, args, firstOption);
+            ds3.l0(scope, null, new tu0(2146399826, firstContent, true), 3);
+            ContentComposable secondContent = new ContentComposable(22, args, secondOption);
+            ds3.l0(scope, null, new tu0(-1723533495, secondContent, true), 3);
+            ContentComposable thirdContent = new ContentComposable(23, args, thirdOption);
+            ds3.l0(scope, null, new tu0(220438410, thirdContent, true), 3);
+            // The task content is skipped only when both details are null and status is 1.
+            if(args.detail == null && args.extraDetail == null) {
+               int status = args.status;
+               if(status == 1) {
+                  return y18.a;
+               }
+            }
+
+            MultiLambda taskContent = new MultiLambda(22, task);
+            ds3.l0(scope, null, new tu0(-2119677331, taskContent, true), 3);
+            return y18.a;
+         }
+         case 19: {
+            p97 labelsState = (p97)this.first;
+            hg4 firstState = (hg4)this.fifth;
+            hg4 secondState = (hg4)this.second;
+            SearchViewModel viewModel = (SearchViewModel)this.third;
+            LabelSource source = (LabelSource)this.fourth;
+            ds3 scope = (ds3)argument;
+            for(String label : (List<String>)labelsState.getValue()) {
+               ContentLambda10 content = new ContentLambda10(firstState, secondState, label, viewModel, source);
+               ds3.l0(scope, null, new tu0(-869772565, content, true), 3);
+            }
+
+            return y18.a;
+         }
+         case 20: {
+            r91 cursorState = (r91)this.first;
+            k85 offsetMapping = (k85)this.second;
+            oq7 value = (oq7)this.third;
+            rt3 layoutState = (rt3)this.fourth;
+            p57 brush = (p57)this.fifth;
+            dp3 scope = (dp3)argument;
+            scope.a();
+            float alpha = cursorState.c.h();
+            // Alpha 0 draws nothing, which covers the hidden phase of a blinking cursor.
+            if(alpha != 0.0F) {
+               long selection = value.b;
+               int unusedRange = rr7.c;
+               // The high 32 bits of the packed selection are taken as the offset, then mapped
+               // through offsetMapping before the layout is asked for the cursor rectangle.
+               int offset = offsetMapping.r((int)(selection >> 32));
+               gr7 layout = layoutState.d();
+               zd6 cursorRect;
+               if(layout != null) {
+                  cursorRect = layout.a.c(offset);
+               } else {
+                  // Without a layout the rectangle is all zeros, so the cursor is drawn at the
+                  // left edge with no height.
+                  cursorRect = new zd6(0.0F, 0.0F, 0.0F, 0.0F);
+               }
+
+               // The stroke width is scope.C(2.0F) floored to whole pixels, never below 1, so a
+               // thin stroke still draws.
+               float width = (float)Math.floor(scope.C(2.0F));
+               if(width < 1.0F) {
+                  width = 1.0F;
+               }
+
+               // Clamps x into [halfWidth, maxX]. The lower bound is applied last, so it wins when
+               // the view is narrower than the cursor. The clamped x is written back into
+               // halfWidth.
+               float halfWidth = width / 2.0F;
+               float x = cursorRect.a + halfWidth;
+               float maxX = Float.intBitsToFloat((int)(scope.g.e() >> 32)) - halfWidth;
+               if(x > maxX) {
+                  x = maxX;
+               }
+
+               if(!(x < halfWidth)) {
+                  halfWidth = x;
+               }
+
+               // Odd widths are centred on a half pixel so the line stays crisp.
+               float cursorX;
+               // Worked example: width 3 gives halfWidth 1.5, and a clamped x of 10.7 gives
+               // cursorX 10.5. Width 2 with x 10.7 rounds to 11.0.
+               if((int)width % 2 == 1) {
+                  cursorX = (float)Math.floor(halfWidth) + 0.5F;
+               } else {
+                  cursorX = (float)Math.rint(halfWidth);
+               }
+
+               float top = cursorRect.b;
+               // The packed offset keeps x in the high 32 bits and y in the low 32 bits as raw
+               // float bits; the 0xffffffffL mask stops a negative y from sign-extending over x.
+               long start = (long)Float.floatToRawIntBits(cursorX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+               float bottom = cursorRect.d;
+               long end = (long)Float.floatToRawIntBits(cursorX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
+               scope.g.f(brush, start, end, width, alpha);
+            }
+
+            return y18.a;
+         }
+         default: {
+            oy3 loadType = (oy3)this.first;
+            Dimension store = (Dimension)this.second;
+            Iterable watchings = (List)this.third;
+            Long prevPage = (Long)this.fourth;
+            Long nextPage = (Long)this.fifth;
+            // A refresh clears both watching tables before the new page is written. Each watching
+            // then gets its own page row holding this page's prevPage and nextPage.
+            if(loadType == oy3.REFRESH) {
+               DatabaseOwner remotePages = store.database.watchingRemotePageQueries;
+               remotePages.a.f(750841845, "DELETE FROM WatchingRemotePageTable", null);
+               remotePages.b(750841845, new ValueConverter(25));
+               DatabaseOwner watchingQueries = store.database.watchingQueries;
+               watchingQueries.a.f(1141559402, "DELETE FROM WatchingTable", null);
+               watchingQueries.b(1141559402, new ValueConverter(18));
+            }
+
+            for(NetworkWatchlist watching : (Iterable<NetworkWatchlist>)watchings) {
+               CreatedIssue issue = watching.issue;
+               int id = watching.id;
+               ObjectUtils.attachIssue(store, issue);
+               FormBuilderHolder database = store.database;
+               database.watchingQueries.insert(new WatchingId(id), watching.note, watching.kind, watching.read, watching.issue.id, watching.created, watching.updated, watching.contentUpdated);
+               DatabaseOwner remotePages = database.watchingRemotePageQueries;
+               WatchingId watchingId = new WatchingId(id);
+               remotePages.a.f(1794138455, "INSERT OR REPLACE\nINTO WatchingRemotePageTable(id, prevPage, nextPage)\nVALUES (?, ?, ?)", new GenericBinder(watchingId, prevPage, nextPage, remotePages, 0));
+               remotePages.b(1794138455, new ValueConverter(26));
+            }
+
+            return y18.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation12 extends d31 {
+   public String label;
+   public ClientContext job;
+   public FetchScope scope;
+   public Object result;
+   public int flags;
+   public final BacklogViewModel host;
+
+   public SuspendContinuation12(BacklogViewModel host, d31 completion) {
+      super(completion);
+      this.host = host;
+   }
+
+   @Override
+   public final Object z(Object result) {
+      this.result = result;
+      // Sets the top bit of flags, then re-enters fetchDetails with null arguments and this
+      // continuation.
+      this.flags |= 0x80000000;
+      return BacklogViewModel.fetchDetails(this.host, null, null, this);
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation9 extends BaseContinuation
+{
+    public SuspendContext collector;
+    public int count;
+    public int index;
+    public Object result;
+    public int label;
+    
+    public SuspendContinuation9(final ContextSink p) {
+        super(p);
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks the call as a resumption, so the callee continues from its
+        // saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return BacklogUtilKt.fetchProjectCustomFields(null, 0, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendCoroutine extends BaseContinuation {
+   public int index;
+   public int count;
+   public Object result;
+   public int label;
+   public SuspendContext context;
+
+   public SuspendCoroutine(ContextSink completion) {
+      super(completion);
+   }
+
+   /**
+    * The index, count and context fields persist across suspension. The sign bit on label marks
+    * resumption.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      int currentLabel = this.label;
+      this.label = currentLabel | Integer.MIN_VALUE;
+      return ComposeApiUtils.getAttachments(null, 0, null, this);
+   }
+}

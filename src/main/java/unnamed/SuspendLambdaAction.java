@@ -1,0 +1,361 @@
+package unnamed;
+
+import android.graphics.drawable.AnimatedImageDrawable;
+import android.graphics.drawable.Drawable;
+
+import com.cyrera.apps.backlog.MainActivity;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One class holds twelve unrelated suspend bodies, chosen by state 0 to 11. Any other state is
+ * handled by the default branch, and create() rebuilds that branch as state 12. first and second
+ * are captured at construction. receiver is either captured too or is set from the create()
+ * argument.
+ */
+public final class SuspendLambdaAction extends SuspendLambda implements Function2 {
+    public final int state;
+    public Object receiver;
+    public final Object first;
+    public final Object second;
+
+    public SuspendLambdaAction(final int state, final ContextSink contextSink, final Object receiver, final Object o, final Object o2) {
+        super(2, contextSink);
+        this.state = state;
+        this.receiver = receiver;
+        this.first = o;
+        this.second = o2;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // Each call builds a fresh instance through create() and runs it at once with Unit as the
+        // prior result. Only states 6, 5, 2 and the default pass on the body's result; the rest
+        // always return Unit.
+        switch (this.state) {
+            case 11: {
+                ((SuspendLambdaAction) this.create((ContextSink) o2, (Provider3) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ((SuspendLambdaAction) this.create((ContextSink) o2, (Provider3) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ((SuspendLambdaAction) this.create((ContextSink) o2, (Provider3) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ((SuspendLambdaAction) this.create((ContextSink) o2, (Provider3) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ((SuspendLambdaAction) this.create((ContextSink) o2, (Provider3) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                return ((SuspendLambdaAction) this.create((ContextSink) o2, (Provider3) o)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 5: {
+                return ((SuspendLambdaAction) this.create((ContextSink) o2, (Provider3) o)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 4: {
+                ((SuspendLambdaAction) this.create((ContextSink) o2, (PreferenceEditor) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ((SuspendLambdaAction) this.create((ContextSink) o2, (Provider3) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                return ((SuspendLambdaAction) this.create((ContextSink) o2, (SourceEntry) o)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 1: {
+                ((SuspendLambdaAction) this.create((ContextSink) o2, (Provider3) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                ((SuspendLambdaAction) this.create((ContextSink) o2, (Provider3) o)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            default: {
+                return ((SuspendLambdaAction) this.create((ContextSink) o2, (Provider3) o)).invokeSuspend(Unit.INSTANCE);
+            }
+        }
+    }
+
+    @Override
+    public final ContextSink create(final ContextSink contextSink, final Object o) {
+        // For states 11, 9, 6, 4, 2 and the default, the argument o becomes the new receiver. For
+        // the other states the captured receiver is copied and o is ignored.
+        switch (this.state) {
+            case 11: {
+                final SuspendLambdaAction suspendLambdaAction2 = new SuspendLambdaAction(11, contextSink, (ContentController) this.first, (ContentState) this.second);
+                suspendLambdaAction2.receiver = o;
+                return (ContextSink) suspendLambdaAction2;
+            }
+            case 10: {
+                return (ContextSink) new SuspendLambdaAction(10, contextSink, (Dimension) this.receiver, (PageLoaderViewModel) this.first, (List) this.second);
+            }
+            case 9: {
+                final SuspendLambdaAction suspendLambdaAction3 = new SuspendLambdaAction(9, contextSink, (ApiClients) this.first, (ListViewModel) this.second);
+                suspendLambdaAction3.receiver = o;
+                return (ContextSink) suspendLambdaAction3;
+            }
+            case 8: {
+                return (ContextSink) new SuspendLambdaAction(8, contextSink, (ApiClients) this.receiver, (NavigatorHandle) this.first, (SyncViewModel) this.second);
+            }
+            case 7: {
+                return (ContextSink) new SuspendLambdaAction(7, contextSink, (MutableState) this.receiver, (MutableState) this.first, (MainActivity) this.second);
+            }
+            case 6: {
+                final SuspendLambdaAction suspendLambdaAction4 = new SuspendLambdaAction(6, contextSink, (ContentState) this.first, (ContentTarget) this.second);
+                suspendLambdaAction4.receiver = o;
+                return (ContextSink) suspendLambdaAction4;
+            }
+            case 5: {
+                return (ContextSink) new SuspendLambdaAction(5, contextSink, (ByteSource) this.receiver, (TypeRef) this.first, (DescriptorContext) this.second);
+            }
+            case 4: {
+                final SuspendLambdaAction suspendLambdaAction5 = new SuspendLambdaAction(4, contextSink, (Identifier) this.first, (Long) this.second);
+                suspendLambdaAction5.receiver = o;
+                return (ContextSink) suspendLambdaAction5;
+            }
+            case 3: {
+                return (ContextSink) new SuspendLambdaAction(3, contextSink, (LabelSource) this.receiver, (LabelSource) this.first, (MutableState) this.second);
+            }
+            case 2: {
+                final SuspendLambdaAction suspendLambdaAction6 = new SuspendLambdaAction(2, contextSink, (ListSource) this.first, (Dimension) this.second);
+                suspendLambdaAction6.receiver = o;
+                return (ContextSink) suspendLambdaAction6;
+            }
+            case 1: {
+                return (ContextSink) new SuspendLambdaAction(1, contextSink, (MutableState) this.receiver, (EntryNavigator) this.first, (PendingEntryList) this.second);
+            }
+            case 0: {
+                return (ContextSink) new SuspendLambdaAction(0, contextSink, (Drawable) this.receiver, (ResourceProvider) this.first, (ResourceProvider) this.second);
+            }
+            default: {
+                // The copy is given state 12, not this.state, so repeated create() calls stay on
+                // the default branch.
+                final SuspendLambdaAction suspendLambdaAction7 = new SuspendLambdaAction(12, contextSink, (ControllerState) this.first, (ContentState) this.second);
+                suspendLambdaAction7.receiver = o;
+                return (ContextSink) suspendLambdaAction7;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final CoroutineStart undispatched = CoroutineStart.UNDISPATCHED;
+        OnceSequence sequence = null;
+        final Unit instance = Unit.INSTANCE;
+        switch (this.state) {
+            case 11: {
+                // A failed prior result is rethrown here before any work starts.
+                Exceptions.throwOnFailure(o);
+                final Provider3 provider3 = (Provider3) this.receiver;
+                final ContentController controller = (ContentController) this.first;
+                final ControllerState controllerState = controller.controllerState;
+                final ContentState contentState = (ContentState) this.second;
+                final ControllerCallback callback = new ControllerCallback(0, controllerState, controller);
+                // All three tasks are started on the same provider with
+                // CoroutineStart.UNDISPATCHED. The second and third share one callback built from
+                // the same controller state.
+                UiHelpers.createStateFlowDefault(provider3, null, undispatched, new ControllerWatchTask(controllerState, contentState, null, 0), 1);
+                UiHelpers.createStateFlowDefault(provider3, null, undispatched, new CoroutineTask(controller, controllerState, contentState, callback, null, 4), 1);
+                UiHelpers.createStateFlowDefault(provider3, null, undispatched, new ListenerTask(15, null, controllerState, contentState, callback), 1);
+                return instance;
+            }
+            case 10: {
+                Exceptions.throwOnFailure(o);
+                final Dimension dimension = (Dimension) this.receiver;
+                final PageLoaderViewModel pageLoaderViewModel = (PageLoaderViewModel) this.first;
+                final List list = (List) this.second;
+                final PageLoadAction pageLoadAction = new PageLoadAction(dimension, pageLoaderViewModel, list, 7);
+                dimension.submit(pageLoadAction);
+                return instance;
+            }
+            case 9: {
+                final Provider3 provider4 = (Provider3) this.receiver;
+                Exceptions.throwOnFailure(o);
+                final ListFilesLambda listFilesLambda = new ListFilesLambda((ApiClients) this.first, (ListViewModel) this.second, null, 0);
+                UiHelpers.createStateFlowDefault(provider4, null, null, listFilesLambda, 3);
+                final ListFilesLambda listFilesLambda2 = new ListFilesLambda((ApiClients) this.first, (ListViewModel) this.second, null, 1);
+                UiHelpers.createStateFlowDefault(provider4, null, null, listFilesLambda2, 3);
+                return instance;
+            }
+            case 8: {
+                Exceptions.throwOnFailure(o);
+                // Without ApiClients the user is sent to the default route and no sync is started.
+                // With it, the sync watcher runs in the view model's own scope.
+                if (((ApiClients) this.receiver) == null) {
+                    final RouteOptions routeOptions = new RouteOptions(8);
+                    ((NavigatorHandle) this.first).navigate(DefaultRoute.INSTANCE, routeOptions);
+                } else {
+                    final SyncViewModel viewModel = (SyncViewModel) this.second;
+                    final CloseableScope viewModelScope = ViewModelCoroutineScopeKt.getViewModelScope(viewModel);
+                    final Context2 context = viewModel.context;
+                    UiHelpers.createStateFlowDefault(viewModelScope, HashCombiner.mergeContext(context, true, context), null, new WatchSyncCoroutine(viewModel, null, 2), 2);
+                }
+                return instance;
+            }
+            case 7: {
+                Exceptions.throwOnFailure(o);
+                final MutableState mutableState = (MutableState) this.receiver;
+                final int defaultFlags = MainActivity.DEFAULT_FLAGS;
+                // This must be read before setValue below. Afterwards the state holds the new
+                // value, and the switch check would compare it with itself.
+                final boolean wasClient = (Analytics) mutableState.getValue() instanceof ClientAnalytics;
+                final ConnectionConfig config = (ConnectionConfig) ((MutableState) this.first).getValue();
+                Object value;
+                if (config != null) {
+                    final MainActivity mainActivity = (MainActivity) this.second;
+                    AnalyticsClient client;
+                    // Hosts containing "tool.example" use the tool project token. Every other host
+                    // uses the standard one. Both go through getInstance with the same activity.
+                    if (StringMatching.contains(config.host, "tool.example", false)) {
+                        final MixpanelConfig mixpanelConfig = MixpanelConfig.TOOL_CONFIG;
+                        client = AnalyticsClient.getInstance(mainActivity, mixpanelConfig.projectToken, null, mixpanelConfig.instanceName);
+                        client.getClass();
+                    } else {
+                        final MixpanelConfig mixpanelConfig = MixpanelConfig.STANDARD_CONFIG;
+                        client = AnalyticsClient.getInstance(mainActivity, mixpanelConfig.projectToken, null, mixpanelConfig.instanceName);
+                        client.getClass();
+                    }
+                    value = new ClientAnalytics(client, config);
+                } else {
+                    // A null config replaces any client with the no-op instance. In that case no
+                    // switch event is sent.
+                    value = NoOpAnalytics.INSTANCE;
+                }
+                mutableState.setValue(value);
+                // Report a switch only when a client was already active before the update
+                if (wasClient && (Analytics) mutableState.getValue() instanceof ClientAnalytics) {
+                    final Analytics analytics = (Analytics) mutableState.getValue();
+                    analytics.getClass();
+                    analytics.track("Account Switched", EventProperties.DEFAULT);
+                }
+                return instance;
+            }
+            case 6: {
+                Exceptions.throwOnFailure(o);
+                final Provider3 provider5 = (Provider3) this.receiver;
+                final ContentState contentState = (ContentState) this.first;
+                final ContentTarget contentTarget = (ContentTarget) this.second;
+                UiHelpers.createStateFlowDefault(provider5, null, undispatched, new ContentSyncTask(contentState, contentTarget, null, 1), 1);
+                return UiHelpers.createStateFlowDefault(provider5, null, undispatched, new ContentSyncTask(contentState, contentTarget, null, 2), 1);
+            }
+            case 5: {
+                Exceptions.throwOnFailure(o);
+                final ByteSource source = (ByteSource) this.receiver;
+                source.getClass();
+                final ReaderAdapter adapter = new ReaderAdapter(0, source);
+                final TypeRef unwrapType = TypeUtils.unwrapType((TypeRef) this.first);
+                final DescriptorContext descriptorContext = (DescriptorContext) this.second;
+                final KSerializer2 serializer = (KSerializer2) SuspendFunctions.serializerFor(descriptorContext.module, unwrapType);
+                final BufferedCharReader reader = new BufferedCharReader(adapter);
+                // Characters are read in chunks of 16384 through the buffered reader, not all at
+                // once.
+                final char[] buffer = new char[16384];
+                final JsonSettings settings = descriptorContext.config;
+                final StreamJsonLexer lexer = new StreamJsonLexer(reader, buffer, settings);
+                SequenceFormat format;
+                // If the next token is 8, it is consumed first and the stream is read as one
+                // wrapped array. Otherwise elements are read one after another, separated by
+                // whitespace.
+                if (lexer.peekToken() == 8) {
+                    lexer.consumeToken((byte) 8);
+                    format = SequenceFormat.ARRAY_WRAPPED;
+                } else {
+                    format = SequenceFormat.WHITESPACE_SEPARATED;
+                }
+                final int ordinal = format.ordinal();
+                Iterator iterator;
+                // Ordinal 0 builds the whitespace-separated iterator and 1 the array-wrapped one.
+                // Any other ordinal ends in a failure call, not a sequence.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            Exhaustive.unreachable();
+                            return sequence;
+                        }
+                        CoroutineErrors.fail("AbstractJsonLexer.determineFormat must be called beforehand.");
+                        return sequence;
+                    }
+                    iterator = new ArrayWrappedIterator(descriptorContext, lexer, serializer);
+                } else {
+                    iterator = new WhitespaceSeparatedIterator(descriptorContext, lexer, serializer);
+                }
+                final IteratorSequence iteratorSequence = new IteratorSequence(iterator, 0);
+                // The iterator wraps the live lexer, so elements are decoded lazily as the
+                // sequence is walked.
+                sequence = new OnceSequence(iteratorSequence);
+                return sequence;
+            }
+            case 4: {
+                Exceptions.throwOnFailure(o);
+                ((PreferenceEditor) this.receiver).write((Identifier) this.first, (Long) this.second);
+                return instance;
+            }
+            case 3: {
+                Exceptions.throwOnFailure(o);
+                final LabelSource labelSource = (LabelSource) this.receiver;
+                final MutableState mutableState2 = (MutableState) this.second;
+                // The state is read again for each field, so each editor receives the value
+                // current at that moment.
+                ComposeAppUtils.replaceEditorText(labelSource, ((TextPair) mutableState2.getValue()).primary);
+                ComposeAppUtils.replaceEditorText((LabelSource) this.first, ((TextPair) mutableState2.getValue()).secondary);
+                return instance;
+            }
+            case 2: {
+                final SourceEntry entry = (SourceEntry) this.receiver;
+                Exceptions.throwOnFailure(o);
+                final Dimension dimension2 = (Dimension) this.second;
+                // The first five entry fields are copied unchanged. The list is looked up by the
+                // same key in the given dimension.
+                return new ResolvedEntry(entry.key, entry.second, entry.third, entry.fourth, entry.fifth, ListSource.listFor(dimension2, entry.key));
+            }
+            case 1: {
+                Exceptions.throwOnFailure(o);
+                // A key is completed only if it is in neither the back stack nor the pending list.
+                // An empty set does nothing.
+                final Iterator iterator = ((Set) ((MutableState) this.receiver).getValue()).iterator();
+                final EntryNavigator navigator = (EntryNavigator) this.first;
+                final PendingEntryList pending = (PendingEntryList) this.second;
+                while (iterator.hasNext()) {
+                    final RegistryKey registryKey = (RegistryKey) iterator.next();
+                    if (!((List) ((MutableStateHolder) navigator.getNavState().backStackHolder.entries).getValue()).contains(registryKey) && !pending.contains(registryKey)) {
+                        navigator.getNavState().complete(registryKey);
+                    }
+                }
+                return instance;
+            }
+            case 0: {
+                Exceptions.throwOnFailure(o);
+                ((AnimatedImageDrawable) ((Drawable) this.receiver)).registerAnimationCallback(new AnimationStartEndCallback((ResourceProvider) this.first, (ResourceProvider) this.second));
+                return instance;
+            }
+            default: {
+                Exceptions.throwOnFailure(o);
+                final Provider3 provider = (Provider3) this.receiver;
+                final ControllerState controllerState = (ControllerState) this.first;
+                final ContentState contentState = (ContentState) this.second;
+                UiHelpers.createStateFlowDefault(provider, null, undispatched, new ControllerWatchTask(controllerState, contentState, null, 1), 1);
+                UiHelpers.createStateFlowDefault(provider, null, undispatched, new ControllerWatchTask(controllerState, contentState, null, 2), 1);
+                // The third task takes the two states in the reverse order and uses a different
+                // constructor from the first two.
+                return UiHelpers.createStateFlowDefault(provider, null, undispatched, new ControllerWatchTask(contentState, controllerState, null), 1);
+            }
+        }
+    }
+
+    public SuspendLambdaAction(final int state, final ContextSink contextSink, final Object o, final Object o2) {
+        super(2, contextSink);
+        this.state = state;
+        this.first = o;
+        this.second = o2;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendLambdaContinuation extends d31 {
+    public SuspendSource savedSource;
+    public int[] savedArray;
+    public Object result;
+    public int label;
+    public final SuspendSource source;
+
+    public SuspendLambdaContinuation(SuspendSource suspendSource, b31 continuation) {
+        super(continuation);
+        this.source = suspendSource;
+    }
+
+    @Override
+    public final Object z(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label on each resume, before re-entering source with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.invoke(null, this);
+    }
+}

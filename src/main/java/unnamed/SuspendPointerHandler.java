@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class SuspendPointerHandler implements PointerInputEventHandler {
+    public final int mode;
+    public final PointerCallback callback;
+
+    public SuspendPointerHandler(PointerCallback pointerCallback, int mode) {
+        this.mode = mode;
+        this.callback = pointerCallback;
+    }
+
+    /**
+     * Both modes start a PointerHandlerJob that differs only in its last argument, 0 or 1.
+     */
+    @Override
+    public final Object invoke(en5 scope, b31 continuation) {
+        int mode = this.mode;
+        Object unit = y18.a;
+        p41 suspended = p41.COROUTINE_SUSPENDED;
+        PointerCallback pointerCallback = this.callback;
+        switch (mode) {
+            case 0: {
+                Object result = ei8.y(new PointerHandlerJob(scope, pointerCallback, null, 0), continuation);
+                // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result
+                // is replaced by unit.
+                return result == suspended ? result : unit;
+            }
+            default: {
+                Object result = ei8.y(new PointerHandlerJob(scope, pointerCallback, null, 1), continuation);
+                return result == suspended ? result : unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendResultCapture extends BaseContinuation {
+
+    public Object value;
+    public int flags;
+    public boolean flag;
+
+    public cj6 state;
+    public nc8 target;
+
+    public SuspendResultCapture(ContextSink completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object z(Object result) {
+        this.value = result;
+        // Stores the result and sets the sign bit of flags before re-entering
+        // WorkSpecDispatcher.launch.
+        this.flags |= Integer.MIN_VALUE;
+        return WorkSpecDispatcher.launch(null, false, null, this);
+    }
+}

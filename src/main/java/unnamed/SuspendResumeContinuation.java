@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendResumeContinuation extends d31 {
+    public lk2 context;
+     public Object result;
+     public int resumeState;
+     public final Owner owner;
+
+    public SuspendResumeContinuation(Owner owner, d31 baseContinuation) {
+        super(baseContinuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object z(Object result) {
+         this.result = result;
+         this.resumeState = ((this.resumeState | 0x80000000));
+        return this.owner.c(null, 0.0f, null, this);
+    }
+
+    
+}

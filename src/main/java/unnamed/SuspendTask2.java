@@ -1,0 +1,683 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * One class carries thirty task bodies, chosen by kind. x makes a fresh task for one run, f casts
+ * the argument and starts that task, and z does the work. Every kind above 28 shares the default
+ * body.
+ */
+public final class SuspendTask2 extends qf7 implements pk2 {
+   public final int kind;
+   public Object payload;
+   public final Object context;
+
+   /**
+    * This payload-and-context form is what x uses for kinds whose payload stays fixed across runs.
+    */
+   public SuspendTask2(int kind, b31 completion, Object payload, Object context) {
+      super(2, completion);
+      this.kind = kind;
+      this.payload = payload;
+      this.context = context;
+   }
+
+   public SuspendTask2(hg4 context, g98 payload, b31 completion, int kind) {
+      super(2, completion);
+      this.kind = kind;
+      this.context = context;
+      this.payload = payload;
+   }
+
+   /**
+    * Leaves payload null. x fills it with the incoming value right after construction.
+    */
+   public SuspendTask2(Object context, b31 completion, int kind) {
+      super(2, completion);
+      this.kind = kind;
+      this.context = context;
+   }
+
+   @Override
+   public final Object f(Object value, Object completion) {
+      int kind = this.kind;
+      y18 unit = y18.a;
+      switch (kind) {
+         case 0: {
+            o41 scope = (o41)value;
+            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            return unit;
+         }
+         case 1: {
+            o41 scope = (o41)value;
+            return ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+         }
+         case 2: {
+            o41 scope = (o41)value;
+            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            return unit;
+         }
+         case 3: {
+            o41 scope = (o41)value;
+            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            return unit;
+         }
+         case 4: {
+            o41 scope = (o41)value;
+            return ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+         }
+         case 5: {
+            o41 scope = (o41)value;
+            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            return unit;
+         }
+         case 6: {
+            o97 rule = (o97)value;
+            return ((SuspendTask2)this.x((b31)completion, rule)).z(unit);
+         }
+         case 7: {
+            TreeItem item = (TreeItem)value;
+            ((SuspendTask2)this.x((b31)completion, item)).z(unit);
+            return unit;
+         }
+         case 8: {
+            o41 scope = (o41)value;
+            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            return unit;
+         }
+         case 9: {
+            o41 scope = (o41)value;
+            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            return unit;
+         }
+         case 10: {
+            o41 scope = (o41)value;
+            return ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+         }
+         case 11: {
+            String text = (String)value;
+            ((SuspendTask2)this.x((b31)completion, text)).z(unit);
+            return unit;
+         }
+         case 12: {
+            o41 scope = (o41)value;
+            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            return unit;
+         }
+         case 13: {
+            IssueEntry entry = (IssueEntry)value;
+            ((SuspendTask2)this.x((b31)completion, entry)).z(unit);
+            return unit;
+         }
+         case 14: {
+            o41 scope = (o41)value;
+            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            return unit;
+         }
+         case 15: {
+            o41 scope = (o41)value;
+            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            return unit;
+         }
+         case 16: {
+            o41 scope = (o41)value;
+            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            return unit;
+         }
+         case 17: {
+            o41 scope = (o41)value;
+            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            return unit;
+         }
+         case 18: {
+            o41 scope = (o41)value;
+            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            return unit;
+         }
+         case 19: {
+            o41 scope = (o41)value;
+            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            return unit;
+         }
+         case 20: {
+            o41 scope = (o41)value;
+            return ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+         }
+         case 21: {
+            o41 scope = (o41)value;
+            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            return unit;
+         }
+         case 22: {
+            List list = (List)value;
+            ((SuspendTask2)this.x((b31)completion, list)).z(unit);
+            return unit;
+         }
+         case 23: {
+            o41 scope = (o41)value;
+            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            return unit;
+         }
+         case 24: {
+            List list = (List)value;
+            ((SuspendTask2)this.x((b31)completion, list)).z(unit);
+            return unit;
+         }
+         case 25: {
+            o41 scope = (o41)value;
+            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            return unit;
+         }
+         case 26: {
+            o41 scope = (o41)value;
+            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            return unit;
+         }
+         case 27: {
+            o41 scope = (o41)value;
+            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            return unit;
+         }
+         case 28: {
+            o41 scope = (o41)value;
+            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            return unit;
+         }
+         default: {
+            o41 scope = (o41)value;
+            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            return unit;
+         }
+      }
+   }
+
+   @Override
+   public final b31 x(b31 completion, Object value) {
+      int kind = this.kind;
+      Object context = this.context;
+      switch (kind) {
+         case 0:
+            return new SuspendTask2(0, completion, (j44)this.payload, (hg4)context);
+         case 1:
+            return new SuspendTask2(1, completion, (lk2)this.payload, (ValueEvent)context);
+         case 2:
+            return new SuspendTask2(2, completion, (DialogState)this.payload, (ak2)context);
+         case 3:
+            return new SuspendTask2(3, completion, (SettingsViewModel)this.payload, (p97)context);
+         case 4: {
+            SuspendTask2 task = new SuspendTask2((r91)context, completion, 4);
+            task.payload = value;
+            return task;
+         }
+         case 5:
+            return new SuspendTask2(5, completion, (d87)this.payload, (zs4)context);
+         case 6: {
+            SuspendTask2 task = new SuspendTask2((o97)context, completion, 6);
+            task.payload = value;
+            return task;
+         }
+         case 7: {
+            SuspendTask2 task = new SuspendTask2((ItemTreeViewModel)context, completion, 7);
+            task.payload = value;
+            return task;
+         }
+         case 8:
+            return new SuspendTask2(8, completion, (CreateState)this.payload, (ak2)context);
+         case 9:
+            return new SuspendTask2(9, completion, (RenderStepHolder)this.payload, (p97)context);
+         case 10: {
+            SuspendTask2 task = new SuspendTask2((ak2)context, completion, 10);
+            task.payload = value;
+            return task;
+         }
+         case 11: {
+            SuspendTask2 task = new SuspendTask2((Holder)context, completion, 11);
+            task.payload = value;
+            return task;
+         }
+         case 12:
+            return new SuspendTask2((hg4)context, (IssueViewModel)this.payload, completion, 12);
+         case 13: {
+            SuspendTask2 task = new SuspendTask2((IssueViewModel)context, completion, 13);
+            task.payload = value;
+            return task;
+         }
+         case 14:
+            return new SuspendTask2((hg4)context, (ParentIssueViewModel)this.payload, completion, 14);
+         case 15: {
+            SuspendTask2 task = new SuspendTask2((hu3)context, completion, 15);
+            task.payload = value;
+            return task;
+         }
+         case 16:
+            return new SuspendTask2(16, completion, (MilestoneDialogState)this.payload, (ak2)context);
+         case 17:
+            return new SuspendTask2(17, completion, (InputViewModel)this.payload, (Choice)context);
+         case 18:
+            return new SuspendTask2(18, completion, (j44)this.payload, (hg4)context);
+         case 19:
+            return new SuspendTask2(19, completion, (j44)this.payload, (hg4)context);
+         case 20:
+            return new SuspendTask2(20, completion, (jf5)this.payload, (m85)context);
+         case 21:
+            return new SuspendTask2((hg4)context, (CustomFieldImageViewModel)this.payload, completion, 21);
+         case 22: {
+            SuspendTask2 task = new SuspendTask2((CategoriesViewModel)context, completion, 22);
+            task.payload = value;
+            return task;
+         }
+         case 23:
+            return new SuspendTask2((hg4)context, (AuthorViewModel)this.payload, completion, 23);
+         case 24: {
+            SuspendTask2 task = new SuspendTask2((EntriesViewModel)context, completion, 24);
+            task.payload = value;
+            return task;
+         }
+         case 25:
+            return new SuspendTask2(25, completion, (j44)this.payload, (hg4)context);
+         case 26:
+            return new SuspendTask2((hg4)context, (ProjectViewModel)this.payload, completion, 26);
+         case 27:
+            return new SuspendTask2((hg4)context, (CommentsViewModel)this.payload, completion, 27);
+         case 28:
+            return new SuspendTask2(28, completion, (Context2)this.payload, (HistoryViewModel)context);
+         // Any kind above 28 comes back as kind 29.
+         default:
+            return new SuspendTask2(29, completion, (j44)this.payload, (hg4)context);
+      }
+   }
+
+   @Override
+   public final Object z(Object result) {
+      try {
+         int kind = this.kind;
+         boolean flag = false;
+         Object outcome = null;
+         y18 unit = y18.a;
+         Object context = this.context;
+         switch (kind) {
+            case 0: {
+               i63.I(result);
+               j44 transition = (j44)this.payload;
+               Boolean value = (Boolean)((hg4)context).getValue();
+               // Unboxing throws a NullPointerException on a null value before transition.j can
+               // see it.
+               value.booleanValue();
+               transition.j(value);
+               return unit;
+            }
+            case 1:
+               i63.I(result);
+               return ((lk2)this.payload).j(((ValueEvent)context).value);
+            case 2:
+               i63.I(result);
+               if (((DialogState)this.payload).active) {
+                  ((ak2)context).b();
+               }
+
+               return unit;
+            case 3:
+               i63.I(result);
+               // Unboxing in the condition throws on a null value. shownState is set to FALSE only
+               // when the value is true.
+               if ((Boolean)((p97)context).getValue()) {
+                  s97 shown = ((SettingsViewModel)this.payload).shownState;
+                  Boolean hidden = Boolean.FALSE;
+                  shown.getClass();
+                  shown.k(null, hidden);
+               }
+
+               return unit;
+            case 4: {
+               i63.I(result);
+               o41 scope = (o41)this.payload;
+               r91 owner = (r91)context;
+               AtomicReference jobRef = owner.b;
+               // The previous job is taken out of the slot first and handed to the new job, so the
+               // slot is empty while that job starts.
+               xh3 previous = (xh3)jobRef.getAndSet(null);
+               m87 job = cd1.x(scope, null, null, new k(27, null, previous, owner), 3);
+               // Installs the new job only into an empty slot. If another thread filled the slot
+               // meanwhile, this returns false and keeps that job. If the slot emptied between the
+               // failed swap and the read, it tries again.
+               while (true) {
+                  if (jobRef.compareAndSet(null, job)) {
+                     flag = true;
+                  } else if (jobRef.get() == null) {
+                     continue;
+                  }
+
+                  return flag;
+               }
+            }
+            case 5: {
+               i63.I(result);
+               d87 target = (d87)this.payload;
+               zs4 state = (zs4)context;
+               target.getClass();
+               state.getClass();
+               // Both objects are null-checked first. The target is posted to for every state
+               // except ys4.
+               if (!(state instanceof ys4)) {
+                  target.b(new s40(15, state, target));
+               }
+
+               return unit;
+            }
+            case 6: {
+               i63.I(result);
+               o97 rule = (o97)this.payload;
+               // True only when payload and context are both pd1 and the payload's a is at most
+               // the context's a, e.g. 3 against 5. The context is cast only after the payload
+               // check passes, so a context that is not pd1 then throws ClassCastException.
+               return rule instanceof pd1 && ((pd1)rule).a <= ((pd1)(o97)context).a ? true : flag;
+            }
+            case 7: {
+               TreeItem item = (TreeItem)this.payload;
+               i63.I(result);
+               ItemTreeViewModel viewModel = (ItemTreeViewModel)context;
+               s97 selected = viewModel.selectedState;
+               s97 items = viewModel.itemsState;
+               // An empty tree takes the item as its only element. Otherwise the item goes through
+               // syncItems against the first element, and items is written before selected.
+               if (((List)items.getValue()).isEmpty()) {
+                  List list = dr0.V(item);
+                  items.getClass();
+                  items.k(null, list);
+               } else {
+                  ArrayList list = cr0.V0((Collection)items.getValue());
+                  if (!list.isEmpty()) {
+                     TreeItem rootItem = (TreeItem)list.get(0);
+                     ArrayList selection = cr0.V0((Collection)selected.getValue());
+                     ItemTreeViewModel.syncItems(item, rootItem, list, selection);
+                     items.getClass();
+                     items.k(null, list);
+                     selected.getClass();
+                     selected.k(null, selection);
+                  }
+               }
+
+               return unit;
+            }
+            case 8:
+               i63.I(result);
+               if (((CreateState)this.payload).status != CreateStatus.None) {
+                  ((ak2)context).b();
+               }
+
+               return unit;
+            case 9:
+               i63.I(result);
+               // Same logic as kind 3, applied to the RenderStepHolder's shownState.
+               if ((Boolean)((p97)context).getValue()) {
+                  s97 shown = ((RenderStepHolder)this.payload).shownState;
+                  Boolean hidden = Boolean.FALSE;
+                  shown.getClass();
+                  shown.k(null, hidden);
+               }
+
+               return unit;
+            case 10: {
+               i63.I(result);
+               e41 coroutineContext = ((o41)this.payload).e();
+               ak2 block = (ak2)context;
+               try {
+                  // This never throws. It only keeps the InterruptedException catch below legal in
+                  // Java.
+                  if (false) {
+                     throw (InterruptedException)null;
+                  }
+
+                  ws7 blocking = new ws7();
+                  blocking.o = q53.R(q53.N(coroutineContext), true, blocking);
+                  AtomicIntegerFieldUpdater state = ws7.p;
+                  // State 0 is swapped to itself until the swap succeeds, and states 2 and 3 go
+                  // straight on. Any other value goes to ws7.u and aborts.
+                  while (true) {
+                     int current = state.get(blocking);
+                     if (current != 0) {
+                        if (current != 2 && current != 3) {
+                           ws7.u(current);
+                           throw null;
+                        }
+                     } else if (!state.compareAndSet(blocking, current, 0)) {
+                        continue;
+                     }
+
+                     try {
+                        return block.b();
+                     } finally {
+                        // t() runs whether block returns or throws.
+                        blocking.t();
+                     }
+                  }
+               } catch (InterruptedException interrupted) {
+                  // An interrupt surfaces as a CancellationException with the interrupt as its
+                  // cause.
+                  throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(interrupted);
+               }
+            }
+            case 11: {
+               String text = (String)this.payload;
+               i63.I(result);
+               // Empty text posts nothing, and null text throws on length().
+               if (text.length() > 0) {
+                  ((Holder)context).post(new TextEvent(text));
+               }
+
+               return unit;
+            }
+            case 12: {
+               i63.I(result);
+               ApiClients value = (ApiClients)((hg4)context).getValue();
+               // Does nothing while no ApiClients value is present. The refresh runs before the
+               // task is launched.
+               if (value != null) {
+                  IssueViewModel viewModel = (IssueViewModel)this.payload;
+                  viewModel.refreshIssue(value);
+                  cd1.x(j98.a(viewModel), null, null, new ViewModelTask(viewModel, null, 16), 3);
+               }
+
+               return unit;
+            }
+            case 13: {
+               IssueEntry entry = (IssueEntry)this.payload;
+               i63.I(result);
+               s97 selection = ((IssueViewModel)context).selectionState;
+               // A null entry clears the selection by writing null.
+               if (entry != null) {
+                  int number = entry.number;
+                  outcome = new IssueKey(number);
+               }
+
+               selection.j(outcome);
+               return unit;
+            }
+            case 14: {
+               i63.I(result);
+               ApiClients value = (ApiClients)((hg4)context).getValue();
+               if (value != null) {
+                  ParentIssueViewModel viewModel = (ParentIssueViewModel)this.payload;
+                  viewModel.getClass();
+                  cd1.x(j98.a(viewModel), Context2.contextFor(viewModel.context), null, new ParentIssueLoader(value, viewModel, null), 2);
+               }
+
+               return unit;
+            }
+            case 15: {
+               i63.I(result);
+               o41 scope = (o41)this.payload;
+               hu3 owner = (hu3)context;
+               ru3 registry = owner.g;
+               // Relies on the declaration order of fu3. INITIALIZED and every later stage
+               // register the owner; earlier stages go to q53.w with the scope's context.
+               if (registry.d.compareTo(fu3.INITIALIZED) >= 0) {
+                  registry.a(owner);
+               } else {
+                  q53.w(scope.e(), null);
+               }
+
+               return unit;
+            }
+            case 16:
+               i63.I(result);
+               if (((MilestoneDialogState)this.payload).active) {
+                  ((ak2)context).b();
+               }
+
+               return unit;
+            case 17: {
+               i63.I(result);
+               InputViewModel viewModel = (InputViewModel)this.payload;
+               Choice choice = (Choice)context;
+               s97 text = viewModel.textState;
+               text.getClass();
+               // Text is cleared before the new choice is stored.
+               text.k(null, "");
+               s97 chosen = viewModel.choiceState;
+               chosen.getClass();
+               chosen.k(null, choice);
+               return unit;
+            }
+            // Same body as kind 0, and so are kinds 19, 25 and the default.
+            case 18: {
+               i63.I(result);
+               j44 transition = (j44)this.payload;
+               Boolean value = (Boolean)((hg4)context).getValue();
+               value.booleanValue();
+               transition.j(value);
+               return unit;
+            }
+            case 19: {
+               i63.I(result);
+               j44 transition = (j44)this.payload;
+               Boolean value = (Boolean)((hg4)context).getValue();
+               value.booleanValue();
+               transition.j(value);
+               return unit;
+            }
+            case 20: {
+               m85 source = (m85)context;
+               jf5 params = (jf5)this.payload;
+               i63.I(result);
+               Integer key = (Integer)params.a();
+               // A null key falls back to source.g.
+               int position = key != null ? key.intValue() : source.g;
+               // For hf5 the count is capped by position: position 5 with a of 20 gives 5. Any
+               // other params uses params.a unchanged.
+               int count = params instanceof hf5 ? Math.min(position, ((hf5)params).a) : params.a;
+               n5 query = new n5(source, params, position, count, 4);
+               qw7 runner = source.e;
+               // runner is declared qw7, so this check fails only when runner is null. Then
+               // nd1.b() runs and null is returned.
+               if (runner instanceof qw7) {
+                  outcome = (mf5)((qw7)runner).a(query);
+                  // When source.a.a is set, the query still runs, but its result is replaced by a
+                  // new lf5.
+                  if (source.a.a) {
+                     outcome = new lf5();
+                  }
+               } else {
+                  nd1.b();
+               }
+
+               return outcome;
+            }
+            case 21:
+               i63.I(result);
+               if ((ApiClients)((hg4)context).getValue() != null) {
+                  ((CustomFieldImageViewModel)this.payload).refresh();
+               }
+
+               return unit;
+            case 22: {
+               List items = (List)this.payload;
+               i63.I(result);
+               ((CategoriesViewModel)context).categoriesState.j(items);
+               return unit;
+            }
+            case 23:
+               i63.I(result);
+               if ((ApiClients)((hg4)context).getValue() != null) {
+                  AuthorViewModel viewModel = (AuthorViewModel)this.payload;
+                  viewModel.getClass();
+                  mq0 scope = j98.a(viewModel);
+                  Context2 source = viewModel.context;
+                  // The launch context combines source with itself and true. Kinds 26 and 28
+                  // launch the same way.
+                  cd1.x(scope, HashCombiner.combine(source, true, source), null, new ViewModelTask(viewModel, null, 26), 2);
+               }
+
+               return unit;
+            case 24: {
+               List items = (List)this.payload;
+               i63.I(result);
+               ((EntriesViewModel)context).entriesState.j(items);
+               return unit;
+            }
+            case 25: {
+               i63.I(result);
+               j44 transition = (j44)this.payload;
+               Boolean value = (Boolean)((hg4)context).getValue();
+               value.booleanValue();
+               transition.j(value);
+               return unit;
+            }
+            case 26:
+               i63.I(result);
+               if ((ApiClients)((hg4)context).getValue() != null) {
+                  ProjectViewModel viewModel = (ProjectViewModel)this.payload;
+                  mq0 scope = j98.a(viewModel);
+                  Context2 source = viewModel.context;
+                  cd1.x(scope, HashCombiner.combine(source, true, source), null, new ProjectLoader(viewModel, null), 2);
+               }
+
+               return unit;
+            case 27: {
+               i63.I(result);
+               ApiClients value = (ApiClients)((hg4)context).getValue();
+               if (value != null) {
+                  ((CommentsViewModel)this.payload).loadComments(value);
+               }
+
+               return unit;
+            }
+            case 28: {
+               i63.I(result);
+               // Takes the clients from the payload's session instead of from a context value.
+               ApiClients value = (ApiClients)((s97)((Context2)this.payload).session.clientsState).getValue();
+               if (value != null) {
+                  HistoryViewModel viewModel = (HistoryViewModel)context;
+                  viewModel.getClass();
+                  mq0 scope = j98.a(viewModel);
+                  Context2 source = viewModel.context;
+                  cd1.x(scope, HashCombiner.combine(source, true, source), null, new LoaderTask(15, null, value, viewModel), 2);
+               }
+
+               return unit;
+            }
+            default: {
+               i63.I(result);
+               j44 transition = (j44)this.payload;
+               Boolean value = (Boolean)((hg4)context).getValue();
+               value.booleanValue();
+               transition.j(value);
+               return unit;
+            }
+         }
+      } catch (Throwable thrown) {
+         // Rethrows every failure unchanged, checked exceptions included, without wrapping it.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows any throwable without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

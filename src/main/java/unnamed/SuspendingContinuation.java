@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label while keeping its low bits, and stores the result before
+        // re-entering.
+        this.label |= Integer.MIN_VALUE;
+        Lists.suspendAgain(null, null, null, null, null, null, null, null, null, this);
+        // Always reports suspension, whatever suspendAgain does.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    public SuspendingContinuation(ContextSink completion) {
+        super(completion);
+    }
+}

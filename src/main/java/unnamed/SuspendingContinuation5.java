@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingContinuation5 extends d31 {
+    public int label;
+    public Object result;
+    public final TimedTask owner;
+
+    public SuspendingContinuation5(TimedTask owner2, d31 completion) {
+        this.owner = owner2;
+        super(completion);
+    }
+
+    @Override
+    public final Object z(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumption, so execute continues from its saved label
+        // rather than starting afresh.
+        this.label |= 0x80000000;
+        return this.owner.execute(0L, this);
+    }
+}

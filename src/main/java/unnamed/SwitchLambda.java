@@ -1,0 +1,885 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Each instance runs one branch of j, chosen by caseId when it is built. The values first and
+ * second are fixed at construction, and arg comes with every call. The casts in each branch set
+ * which types first, second and arg must have for that caseId. A mismatch fails with
+ * ClassCastException only when j runs, never in the constructor.
+ */
+public final class SwitchLambda implements lk2 {
+
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Nothing is checked here. A wrong caseId or wrongly typed values only surface later, inside
+     * j.
+     */
+    public SwitchLambda(int caseId, Object first, Object second) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object j(Object arg) {
+        int i = this.caseId;
+        y18 unit = y18.a;
+        Object second = this.second;
+        Object first = this.first;
+        // Ids 0 to 28 have their own branches. Any other value, negative ones included, falls into
+        // the default branch and must therefore carry a ProjectIssuesDao and a CustomFieldQuery2.
+        switch (i) {
+            case 0: {
+                ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) first;
+                StatementBinder binder = (StatementBinder) arg;
+                SortOrder sortOrder = (SortOrder) second;
+                // The getClass() calls throughout this method act only as null checks. On a null
+                // reference they throw NullPointerException, and their result is discarded.
+                binder.getClass();
+                ((DatabaseHandle) projectIssuesDao.backend).getClass();
+                sortOrder.getClass();
+                // The enum's name() string is written, not its ordinal, so renaming a SortOrder
+                // constant changes the stored text.
+                binder.bindString(0, sortOrder.name());
+                return unit;
+            }
+            case 1: {
+                Dimension dimension = (Dimension) first;
+                StatementParams params = (StatementParams) arg;
+                IssueSort issueSort = (IssueSort) second;
+                params.getClass();
+                DatabaseOwner owner = dimension.holder.owner;
+                SortField sortField = issueSort.sortField;
+                owner.getClass();
+                sortField.getClass();
+                // Sort field and sort order are written by two separate statements. Each is
+                // followed by its own notifyChange, which uses the same identifier as the execute
+                // it follows. Keep each execute/notify pair together and their identifiers
+                // matching when editing either one.
+                owner.handle.execute(499826000, "UPDATE MyIssueListFilterTable SET sortField = ?", new CaseRunner(29, owner, sortField));
+                owner.notifyChange(499826000, new CaseMarker(0));
+                DatabaseOwner owner2 = dimension.holder.owner;
+                SortOrder sortOrder2 = issueSort.sortOrder;
+                owner2.getClass();
+                sortOrder2.getClass();
+                // The sortOrder statement is bound by branch 0 of this class, which writes
+                // sortOrder.name() into its single slot.
+                owner2.handle.execute(508404644, "UPDATE MyIssueListFilterTable SET sortOrder = ?", new SwitchLambda(0, owner2, sortOrder2));
+                owner2.notifyChange(508404644, new CaseMarker(1));
+                return unit;
+            }
+            case 2: {
+                // Branches 2, 5, 6 and 7 are identical apart from the captured inserter, and
+                // branch 4 differs only in calling update. A change to the column layout has to be
+                // made in all five.
+                IssueInserter inserter = (IssueInserter) first;
+                IssueCommentDatabase database = (IssueCommentDatabase) second;
+                ArgsReader reader = (ArgsReader) arg;
+                reader.getClass();
+                PlatformSupport platform = (PlatformSupport) database.platform;
+                platform.getClass();
+                // Columns 0 and 5 are required, and a null in either throws NullPointerException.
+                // Columns 8 and 9 may be null and become null arguments. Columns 2, 6 and 10 are
+                // passed on as read.
+                Number id = reader.getNumber(0);
+                id.getClass();
+                // The cast keeps only the low 32 bits of the stored long; 4294967297L would become
+                // 1.
+                int idValue = (int) id.longValue();
+                IntWrapper issueId = new IntWrapper(idValue);
+                platform.getClass();
+                int sizeValue = (int) ArgsHelper.readLong(reader, 1);
+                PageSize size = new PageSize(sizeValue);
+                String str3 = reader.getString(2);
+                // Column 3 is read through readNextString together with the column 2 value. Both
+                // the raw column 2 string and the result are passed on.
+                String str3Next = ArgsHelper.readNextString(str3, reader, 3);
+                int statusValue = (int) ArgsHelper.readLong(reader, 4);
+                ItemStatus statusField = new ItemStatus(statusValue);
+                ((DatabaseWriter) database.secondWriter).getClass();
+                Number reportIdRaw = reader.getNumber(5);
+                reportIdRaw.getClass();
+                int reportIdValue = (int) reportIdRaw.longValue();
+                Status2 reportId = new Status2(reportIdValue);
+                String str4 = reader.getString(6);
+                // The label is built from the readNextString result, while str4 itself is passed
+                // on as a separate argument.
+                String labelText = ArgsHelper.readNextString(str4, reader, 7);
+                Label label = new Label(labelText);
+                Number dateRaw = reader.getNumber(8);
+                CalendarDate dueDate;
+                // A null column 8 gives a null due date, and no conversion is attempted. A
+                // non-null value is narrowed to int before conversion.
+                if (dateRaw != null) {
+                    long dateValue = dateRaw.longValue();
+                    CalendarDate.Companion.getClass();
+                    dueDate = CalendarDateFactory.fromInt((int) dateValue);
+                } else {
+                    dueDate = null;
+                }
+                Number assigneeRaw = reader.getNumber(9);
+                EditState assigneeId;
+                if (assigneeRaw != null) {
+                    int assigneeValue = (int) assigneeRaw.longValue();
+                    assigneeId = new EditState(assigneeValue);
+                } else {
+                    assigneeId = null;
+                }
+                return inserter.insert(issueId, size, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
+            }
+            case 3: {
+                EditState editState = (EditState) first;
+                StatementBinder binder2 = (StatementBinder) arg;
+                IssueCommentDatabase issueCommentDatabase = (IssueCommentDatabase) second;
+                binder2.getClass();
+                int stateValue = editState.value;
+                ((DatabaseWriter) issueCommentDatabase.writer).getClass();
+                binder2.bindLong(0, (long) stateValue);
+                return unit;
+            }
+            case 4: {
+                IssueUpdater updater = (IssueUpdater) first;
+                IssueCommentDatabase database = (IssueCommentDatabase) second;
+                ArgsReader reader = (ArgsReader) arg;
+                reader.getClass();
+                PlatformSupport platform = (PlatformSupport) database.platform;
+                platform.getClass();
+                Number id = reader.getNumber(0);
+                id.getClass();
+                int idValue = (int) id.longValue();
+                IntWrapper issueId = new IntWrapper(idValue);
+                platform.getClass();
+                int sizeValue = (int) ArgsHelper.readLong(reader, 1);
+                PageSize size = new PageSize(sizeValue);
+                String str3 = reader.getString(2);
+                String str3Next = ArgsHelper.readNextString(str3, reader, 3);
+                int statusValue = (int) ArgsHelper.readLong(reader, 4);
+                ItemStatus statusField = new ItemStatus(statusValue);
+                ((DatabaseWriter) database.secondWriter).getClass();
+                Number reportIdRaw = reader.getNumber(5);
+                reportIdRaw.getClass();
+                int reportIdValue = (int) reportIdRaw.longValue();
+                Status2 reportId = new Status2(reportIdValue);
+                String str4 = reader.getString(6);
+                String labelText = ArgsHelper.readNextString(str4, reader, 7);
+                Label label = new Label(labelText);
+                Number dateRaw = reader.getNumber(8);
+                CalendarDate dueDate;
+                if (dateRaw != null) {
+                    long dateValue = dateRaw.longValue();
+                    CalendarDate.Companion.getClass();
+                    dueDate = CalendarDateFactory.fromInt((int) dateValue);
+                } else {
+                    dueDate = null;
+                }
+                Number assigneeRaw = reader.getNumber(9);
+                EditState assigneeId;
+                if (assigneeRaw != null) {
+                    int assigneeValue = (int) assigneeRaw.longValue();
+                    assigneeId = new EditState(assigneeValue);
+                } else {
+                    assigneeId = null;
+                }
+                return updater.update(issueId, size, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
+            }
+            case 5: {
+                IssueInserter inserter2 = (IssueInserter) first;
+                IssueCommentDatabase database = (IssueCommentDatabase) second;
+                ArgsReader reader = (ArgsReader) arg;
+                reader.getClass();
+                PlatformSupport platform = (PlatformSupport) database.platform;
+                platform.getClass();
+                Number id = reader.getNumber(0);
+                id.getClass();
+                int idValue = (int) id.longValue();
+                IntWrapper issueId = new IntWrapper(idValue);
+                platform.getClass();
+                int sizeValue = (int) ArgsHelper.readLong(reader, 1);
+                PageSize size = new PageSize(sizeValue);
+                String str3 = reader.getString(2);
+                String str3Next = ArgsHelper.readNextString(str3, reader, 3);
+                int statusValue = (int) ArgsHelper.readLong(reader, 4);
+                ItemStatus statusField = new ItemStatus(statusValue);
+                ((DatabaseWriter) database.secondWriter).getClass();
+                Number reportIdRaw = reader.getNumber(5);
+                reportIdRaw.getClass();
+                int reportIdValue = (int) reportIdRaw.longValue();
+                Status2 reportId = new Status2(reportIdValue);
+                String str4 = reader.getString(6);
+                String labelText = ArgsHelper.readNextString(str4, reader, 7);
+                Label label = new Label(labelText);
+                Number dateRaw = reader.getNumber(8);
+                CalendarDate dueDate;
+                if (dateRaw != null) {
+                    long dateValue = dateRaw.longValue();
+                    CalendarDate.Companion.getClass();
+                    dueDate = CalendarDateFactory.fromInt((int) dateValue);
+                } else {
+                    dueDate = null;
+                }
+                Number assigneeRaw = reader.getNumber(9);
+                EditState assigneeId;
+                if (assigneeRaw != null) {
+                    int assigneeValue = (int) assigneeRaw.longValue();
+                    assigneeId = new EditState(assigneeValue);
+                } else {
+                    assigneeId = null;
+                }
+                return inserter2.insert(issueId, size, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
+            }
+            case 6: {
+                IssueInserter inserter3 = (IssueInserter) first;
+                IssueCommentDatabase database = (IssueCommentDatabase) second;
+                ArgsReader reader = (ArgsReader) arg;
+                reader.getClass();
+                PlatformSupport platform = (PlatformSupport) database.platform;
+                platform.getClass();
+                Number id = reader.getNumber(0);
+                id.getClass();
+                int idValue = (int) id.longValue();
+                IntWrapper issueId = new IntWrapper(idValue);
+                platform.getClass();
+                int sizeValue = (int) ArgsHelper.readLong(reader, 1);
+                PageSize size = new PageSize(sizeValue);
+                String str3 = reader.getString(2);
+                String str3Next = ArgsHelper.readNextString(str3, reader, 3);
+                int statusValue = (int) ArgsHelper.readLong(reader, 4);
+                ItemStatus statusField = new ItemStatus(statusValue);
+                ((DatabaseWriter) database.secondWriter).getClass();
+                Number reportIdRaw = reader.getNumber(5);
+                reportIdRaw.getClass();
+                int reportIdValue = (int) reportIdRaw.longValue();
+                Status2 reportId = new Status2(reportIdValue);
+                String str4 = reader.getString(6);
+                String labelText = ArgsHelper.readNextString(str4, reader, 7);
+                Label label = new Label(labelText);
+                Number dateRaw = reader.getNumber(8);
+                CalendarDate dueDate;
+                if (dateRaw != null) {
+                    long dateValue = dateRaw.longValue();
+                    CalendarDate.Companion.getClass();
+                    dueDate = CalendarDateFactory.fromInt((int) dateValue);
+                } else {
+                    dueDate = null;
+                }
+                Number assigneeRaw = reader.getNumber(9);
+                EditState assigneeId;
+                if (assigneeRaw != null) {
+                    int assigneeValue = (int) assigneeRaw.longValue();
+                    assigneeId = new EditState(assigneeValue);
+                } else {
+                    assigneeId = null;
+                }
+                return inserter3.insert(issueId, size, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
+            }
+            case 7: {
+                IssueInserter inserter4 = (IssueInserter) first;
+                IssueCommentDatabase database = (IssueCommentDatabase) second;
+                ArgsReader reader = (ArgsReader) arg;
+                reader.getClass();
+                PlatformSupport platform = (PlatformSupport) database.platform;
+                platform.getClass();
+                Number id = reader.getNumber(0);
+                id.getClass();
+                int idValue = (int) id.longValue();
+                IntWrapper issueId = new IntWrapper(idValue);
+                platform.getClass();
+                int sizeValue = (int) ArgsHelper.readLong(reader, 1);
+                PageSize size = new PageSize(sizeValue);
+                String str3 = reader.getString(2);
+                String str3Next = ArgsHelper.readNextString(str3, reader, 3);
+                int statusValue = (int) ArgsHelper.readLong(reader, 4);
+                ItemStatus statusField = new ItemStatus(statusValue);
+                ((DatabaseWriter) database.secondWriter).getClass();
+                Number reportIdRaw = reader.getNumber(5);
+                reportIdRaw.getClass();
+                int reportIdValue = (int) reportIdRaw.longValue();
+                Status2 reportId = new Status2(reportIdValue);
+                String str4 = reader.getString(6);
+                String labelText = ArgsHelper.readNextString(str4, reader, 7);
+                Label label = new Label(labelText);
+                Number dateRaw = reader.getNumber(8);
+                CalendarDate dueDate;
+                if (dateRaw != null) {
+                    long dateValue = dateRaw.longValue();
+                    CalendarDate.Companion.getClass();
+                    dueDate = CalendarDateFactory.fromInt((int) dateValue);
+                } else {
+                    dueDate = null;
+                }
+                Number assigneeRaw = reader.getNumber(9);
+                EditState assigneeId;
+                if (assigneeRaw != null) {
+                    int assigneeValue = (int) assigneeRaw.longValue();
+                    assigneeId = new EditState(assigneeValue);
+                } else {
+                    assigneeId = null;
+                }
+                return inserter4.insert(issueId, size, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
+            }
+            case 8: {
+                ContentRecord record = (ContentRecord) first;
+                StatementBinder binder3 = (StatementBinder) arg;
+                IssueCommentDatabase database6 = (IssueCommentDatabase) second;
+                binder3.getClass();
+                EditState state = record.editState;
+                String issueId2 = record.text;
+                Long longVal = null;
+                if (state != null) {
+                    int rawState = state.value;
+                    ((DatabaseWriter) database6.writer).getClass();
+                    longVal = (long) rawState;
+                }
+                // A null editState binds a null Long to slot 0. Otherwise its int value is bound,
+                // widened to long.
+                binder3.bindLong(0, longVal);
+                // Slots 1 to 5 all receive the same text value, and the two timestamps follow in
+                // slots 6 and 7.
+                binder3.bindString(1, issueId2);
+                binder3.bindString(2, issueId2);
+                binder3.bindString(3, issueId2);
+                binder3.bindString(4, issueId2);
+                binder3.bindString(5, issueId2);
+                binder3.bindLong(6, record.createdAt);
+                binder3.bindLong(7, record.modifiedAt);
+                return unit;
+            }
+            case 9: {
+                ContentRecord record2 = (ContentRecord) first;
+                StatementBinder binder4 = (StatementBinder) arg;
+                IssueCommentDatabase database7 = (IssueCommentDatabase) second;
+                binder4.getClass();
+                EditState state2 = record2.editState;
+                String issueId3 = record2.text;
+                Long longVal2 = null;
+                if (state2 != null) {
+                    int rawState2 = state2.value;
+                    ((DatabaseWriter) database7.writer).getClass();
+                    longVal2 = (long) rawState2;
+                }
+                // This branch binds exactly as branch 8 does, slot for slot.
+                binder4.bindLong(0, longVal2);
+                binder4.bindString(1, issueId3);
+                binder4.bindString(2, issueId3);
+                binder4.bindString(3, issueId3);
+                binder4.bindString(4, issueId3);
+                binder4.bindString(5, issueId3);
+                binder4.bindLong(6, record2.createdAt);
+                binder4.bindLong(7, record2.modifiedAt);
+                return unit;
+            }
+            case 10: {
+                SqlQuery query = (SqlQuery) first;
+                StatementBinder binder5 = (StatementBinder) arg;
+                IssueCommentDatabase database8 = (IssueCommentDatabase) second;
+                binder5.getClass();
+                // query.parameter is cast to EditState, so a query used with this branch must
+                // carry an EditState or null.
+                EditState editState2 = (EditState) query.parameter;
+                Long longVal3 = null;
+                if (editState2 != null) {
+                    int rawState3 = editState2.value;
+                    ((DatabaseWriter) database8.writer).getClass();
+                    longVal3 = (long) rawState3;
+                }
+                binder5.bindLong(0, longVal3);
+                return unit;
+            }
+            case 11: {
+                IssueCommentDatabase database9 = (IssueCommentDatabase) first;
+                StatementBinder binder6 = (StatementBinder) arg;
+                SqlQuery2 query2 = (SqlQuery2) second;
+                binder6.getClass();
+                ((DatabaseWriter) database9.writer).getClass();
+                // The slot value is widened to long and bound to slot 0, which is the only slot
+                // this branch fills.
+                long slotValue = (long) query2.slot;
+                binder6.bindLong(0, slotValue);
+                return unit;
+            }
+            case 12: {
+                IssueCommentDatabase database10 = (IssueCommentDatabase) first;
+                StatementBinder binder7 = (StatementBinder) arg;
+                IssueRecord record3 = (IssueRecord) second;
+                binder7.getClass();
+                ((DatabaseWriter) database10.writer).getClass();
+                long issueIdValue = (long) record3.issueId;
+                binder7.bindLong(0, issueIdValue);
+                String projectId2 = record3.title;
+                // As in branches 8 and 9, the title fills slots 1 to 5. The issue id goes first,
+                // in slot 0.
+                binder7.bindString(1, projectId2);
+                binder7.bindString(2, projectId2);
+                binder7.bindString(3, projectId2);
+                binder7.bindString(4, projectId2);
+                binder7.bindString(5, projectId2);
+                binder7.bindLong(6, record3.createdAt);
+                binder7.bindLong(7, record3.updatedAt);
+                return unit;
+            }
+            case 13: {
+                IssueCommentDatabase database11 = (IssueCommentDatabase) first;
+                StatementBinder binder8 = (StatementBinder) arg;
+                IssueRecord record4 = (IssueRecord) second;
+                binder8.getClass();
+                ((DatabaseWriter) database11.writer).getClass();
+                // This branch repeats branch 12 slot for slot.
+                long issueIdValue2 = (long) record4.issueId;
+                binder8.bindLong(0, issueIdValue2);
+                String projectId3 = record4.title;
+                binder8.bindString(1, projectId3);
+                binder8.bindString(2, projectId3);
+                binder8.bindString(3, projectId3);
+                binder8.bindString(4, projectId3);
+                binder8.bindString(5, projectId3);
+                binder8.bindLong(6, record4.createdAt);
+                binder8.bindLong(7, record4.updatedAt);
+                return unit;
+            }
+            case 14: {
+                MilestoneRecord record5 = (MilestoneRecord) first;
+                StatementBinder binder9 = (StatementBinder) arg;
+                IssueCommentDatabase database12 = (IssueCommentDatabase) second;
+                binder9.getClass();
+                EditState state3 = record5.editState;
+                Long longVal4 = null;
+                if (state3 != null) {
+                    int rawState4 = state3.value;
+                    ((DatabaseWriter) database12.writer).getClass();
+                    longVal4 = (long) rawState4;
+                }
+                binder9.bindLong(0, record5.id);
+                // The edit state value, or null, is bound twice, to slots 1 and 2. The milestone
+                // id stays in slot 0.
+                binder9.bindLong(1, longVal4);
+                binder9.bindLong(2, longVal4);
+                binder9.bindLong(3, record5.startDate);
+                binder9.bindLong(4, record5.endDate);
+                return unit;
+            }
+            case 15: {
+                RouteNode node = (RouteNode) first;
+                LayoutState layoutState = ((ModelHolder) second).layoutState;
+                OptionsBuilder options = (OptionsBuilder) arg;
+                options.getClass();
+                OptionsState optionsState = options.builder;
+                // Both offsets are reset for every node, before the RouteGroup test, so non-group
+                // nodes also leave this branch with zero offsets.
+                optionsState.startOffset = 0;
+                optionsState.endOffset = 0;
+                if (node instanceof RouteGroup) {
+                    int nodeKind = RouteNode.KIND;
+                    Iterator iterator = RouteHierarchy.of(node).iterator();
+                    RouteNode candidate;
+                    RouteNode current;
+                    // Sets the target only when no node in the hierarchy is the current node's parent
+                    do {
+                        if (!iterator.hasNext()) {
+                            int groupKind = RouteGroup.KIND;
+                            // The target and the two flags are set only on this exhausted-iterator
+                            // path. Leaving the loop early returns with the options left as they
+                            // were, apart from the reset offsets.
+                            options.setTarget(NodeLookup.findStart(layoutState.rootNode()).info.id);
+                            options.reuseExisting = false;
+                            options.preserveState = true;
+                            return unit;
+                        }
+                        candidate = (RouteNode) iterator.next();
+                        // currentNode() is read again on every pass. When it returns null, each
+                        // candidate is compared with null rather than with a parent.
+                        current = layoutState.currentNode();
+                    } while (!Checks.isEqual(candidate, current != null ? current.parent : null));
+                }
+                return unit;
+            }
+            case 16: {
+                p97 animatable = (p97) first;
+                iw0 navigator = (iw0) second;
+                ScopeReceiver receiver = (ScopeReceiver) arg;
+                // The receiver argument is not used. The result is built only from the two
+                // captured values.
+                return new ObserverResult(6, animatable, navigator);
+            }
+            case 17: {
+                ModelHolder holder = (ModelHolder) first;
+                FlowProvider flowProvider = (FlowProvider) second;
+                ScopeReceiver receiver = (ScopeReceiver) arg;
+                holder.getClass();
+                flowProvider.getClass();
+                LayoutState state5 = holder.layoutState;
+                ViewToken token = state5.pendingToken;
+                // The swap happens only when the provider is not equal to the stored one. Calling
+                // this again with an equal provider neither releases nor re-attaches the token.
+                if (!flowProvider.equals(state5.flowProvider)) {
+                    FlowProvider old = state5.flowProvider;
+                    if (old != null) {
+                        FlowSubscription flow = old.getFlow();
+                        if (flow != null) {
+                            // The token is released from the old flow before it is attached to the
+                            // new one, so this code never has it attached to both at once. A
+                            // missing old provider or a null old flow just skips the release.
+                            flow.release(token);
+                        }
+                    }
+                    // The field is replaced before attach is called. If attach throws, the state
+                    // already points at the new provider.
+                    state5.flowProvider = flowProvider;
+                    flowProvider.getFlow().attach(token);
+                }
+                // The receiver argument is never used. The work here is the provider swap, and the
+                // EmptyResult is returned whether or not a swap happened.
+                return new EmptyResult(2);
+            }
+            case 18: {
+                ListenerHost dispatcher = (DispatchHandle) first;
+                ResultSink subscriber = (RequestSubscriber) second;
+                r01 violation = (r01) arg;
+                // The listener is removed before the subscriber receives the argument, so the
+                // subscriber runs after this handler has been detached.
+                dispatcher.setListener(null);
+                subscriber.accept(violation);
+                return unit;
+            }
+            case 19: {
+                ViewModelHolder holder2 = (ViewModelHolder) first;
+                hg4 mutableState = (hg4) second;
+                ActionArgs continuation = (ActionArgs) arg;
+                continuation.getClass();
+                holder2.getClass();
+                MutableStateHolder mutableStateHolder = holder2.stateHolder;
+                mutableStateHolder.getClass();
+                // The state holder is updated first, and the flag is set to false only afterwards.
+                // If update throws, the flag keeps its previous value.
+                mutableStateHolder.update(null, continuation);
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 20: {
+                ParamFactory factory = (ParamFactory) first;
+                RouteConfig routeConfig = (RouteConfig) second;
+                ArgsReader reader2 = (ArgsReader) arg;
+                reader2.getClass();
+                routeConfig.stateSource.getClass();
+                Number number = reader2.getNumber(0);
+                number.getClass();
+                // Columns 0 and 1 are required. A null column 2 yields a null time and skips the
+                // conversion.
+                int state6 = (int) number.longValue();
+                EditState editState3 = new EditState(state6);
+                String issueId4 = reader2.getString(1);
+                issueId4.getClass();
+                Number landedAtRaw = reader2.getNumber(2);
+                w13 landedAt;
+                if (landedAtRaw != null) {
+                    long landedAtMillis = landedAtRaw.longValue();
+                    routeConfig.preferences.getClass();
+                    w13 base = w13.i;
+                    landedAt = TimeHelpers.instantFromMillis(landedAtMillis);
+                } else {
+                    landedAt = null;
+                }
+                return factory.create(editState3, issueId4, landedAt);
+            }
+            case 21: {
+                ConstructorInvoker invoker = (ConstructorInvoker) first;
+                RouteConfig config = (RouteConfig) second;
+                ArgsReader reader = (ArgsReader) arg;
+                reader.getClass();
+                SettingsStore preferences = config.preferences;
+                DatabaseWriter labelWriter = config.labelWriter;
+                PlatformSupport platform = config.platform;
+                DatabaseWriter codeWriter = config.codeWriter;
+                preferences.getClass();
+                // Columns 0 to 7 and 22 to 24 must be non-null, and each throws
+                // NullPointerException otherwise. Columns 8 to 21 may be null and then stay null
+                // in the array.
+                Number rowIdRaw = reader.getNumber(0);
+                rowIdRaw.getClass();
+                long rowIdValue = rowIdRaw.longValue();
+                RowId rowId = new RowId(rowIdValue);
+                preferences.getClass();
+                Number kindRaw = reader.getNumber(1);
+                kindRaw.getClass();
+                long kindValue = kindRaw.longValue();
+                RowKind.Companion.getClass();
+                // The long is narrowed to int before wrapping, which keeps only the low 32 bits.
+                // For example, 4294967301L becomes 5.
+                RowKind kind = new RowKind((int) kindValue);
+                String title = reader.getString(2);
+                title.getClass();
+                Boolean firstFlag = reader.getBoolean(3);
+                firstFlag.getClass();
+                Boolean secondFlag = reader.getBoolean(4);
+                secondFlag.getClass();
+                config.sizeSupport.getClass();
+                Number sizeRaw = reader.getNumber(5);
+                sizeRaw.getClass();
+                int sizeValue = (int) sizeRaw.longValue();
+                PageSize size = new PageSize(sizeValue);
+                String keyText = reader.getString(6);
+                keyText.getClass();
+                TextKey textKey = new TextKey(keyText);
+                String summary = reader.getString(7);
+                summary.getClass();
+                Number issueIdRaw = reader.getNumber(8);
+                IntWrapper issueId;
+                if (issueIdRaw != null) {
+                    long issueIdValue = issueIdRaw.longValue();
+                    platform.getClass();
+                    issueId = new IntWrapper((int) issueIdValue);
+                } else {
+                    issueId = null;
+                }
+                Number groupRaw = reader.getNumber(9);
+                GroupCode group;
+                if (groupRaw != null) {
+                    long groupValue = groupRaw.longValue();
+                    config.groupSupport.getClass();
+                    group = new GroupCode((int) groupValue);
+                } else {
+                    group = null;
+                }
+                Number countRaw = reader.getNumber(10);
+                Integer count;
+                if (countRaw != null) {
+                    long countValue = countRaw.longValue();
+                    platform.getClass();
+                    count = (int) countValue;
+                } else {
+                    count = null;
+                }
+                String text11 = reader.getString(11);
+                Number statusRaw = reader.getNumber(12);
+                Status2 status;
+                if (statusRaw != null) {
+                    long statusValue = statusRaw.longValue();
+                    labelWriter.getClass();
+                    status = new Status2((int) statusValue);
+                } else {
+                    status = null;
+                }
+                String text13 = reader.getString(13);
+                String labelText = reader.getString(14);
+                // When labelText is null, the else branch only assigns null again. The label below
+                // is therefore null exactly when column 14 is null.
+                if (labelText != null) {
+                    labelWriter.getClass();
+                } else {
+                    labelText = null;
+                }
+                Label label = labelText != null ? new Label(labelText) : null;
+                Number rankRaw = reader.getNumber(15);
+                RankCode rank;
+                if (rankRaw != null) {
+                    long rankValue = rankRaw.longValue();
+                    codeWriter.getClass();
+                    rank = new RankCode((int) rankValue);
+                } else {
+                    rank = null;
+                }
+                Number stateRaw = reader.getNumber(16);
+                StateCode stateCode;
+                if (stateRaw != null) {
+                    long stateValue = stateRaw.longValue();
+                    config.stateSupport.getClass();
+                    stateCode = new StateCode((int) stateValue);
+                } else {
+                    stateCode = null;
+                }
+                Number extraRaw = reader.getNumber(17);
+                Integer extra;
+                if (extraRaw != null) {
+                    long extraValue = extraRaw.longValue();
+                    codeWriter.getClass();
+                    extra = (int) extraValue;
+                } else {
+                    extra = null;
+                }
+                String text18 = reader.getString(18);
+                String text19 = reader.getString(19);
+                Number levelRaw = reader.getNumber(20);
+                LevelCode level;
+                if (levelRaw != null) {
+                    long levelValue = levelRaw.longValue();
+                    codeWriter.getClass();
+                    level = new LevelCode((int) levelValue);
+                } else {
+                    level = null;
+                }
+                // values[i] holds column i for every i from 0 to 24, and invoker receives them by
+                // position only. Adding or moving a column means changing both the read index and
+                // the array slot, and the array length of 25.
+                Object[] values = new Object[25];
+                String text21 = reader.getString(21);
+                config.stateSource.getClass();
+                Number editRaw = reader.getNumber(22);
+                editRaw.getClass();
+                int editValue = (int) editRaw.longValue();
+                EditState editState = new EditState(editValue);
+                String text23 = reader.getString(23);
+                text23.getClass();
+                Number timeRaw = reader.getNumber(24);
+                timeRaw.getClass();
+                long timeMillis = timeRaw.longValue();
+                w13 base = w13.i;
+                w13 time = TimeHelpers.instantFromMillis(timeMillis);
+                values[0] = rowId;
+                values[1] = kind;
+                values[2] = title;
+                values[3] = firstFlag;
+                values[4] = secondFlag;
+                values[5] = size;
+                values[6] = textKey;
+                values[7] = summary;
+                values[8] = issueId;
+                values[9] = group;
+                values[10] = count;
+                values[11] = text11;
+                values[12] = status;
+                values[13] = text13;
+                values[14] = label;
+                values[15] = rank;
+                values[16] = stateCode;
+                values[17] = extra;
+                values[18] = text18;
+                values[19] = text19;
+                values[20] = level;
+                values[21] = text21;
+                values[22] = editState;
+                values[23] = text23;
+                values[24] = time;
+                return invoker.invoke(values);
+            }
+            case 22: {
+                SqlQuery query2 = (SqlQuery) first;
+                StatementBinder binder10 = (StatementBinder) arg;
+                RouteConfig config2 = (RouteConfig) second;
+                binder10.getClass();
+                EditState editState4 = (EditState) query2.parameter;
+                Long longVal5 = null;
+                if (editState4 != null) {
+                    int rawState5 = editState4.value;
+                    config2.preferences.getClass();
+                    longVal5 = (long) rawState5;
+                }
+                // The same value, null included, is bound to both slot 0 and slot 1.
+                binder10.bindLong(0, longVal5);
+                binder10.bindLong(1, longVal5);
+                return unit;
+            }
+            case 23: {
+                RangeQuery query3 = (RangeQuery) first;
+                StatementBinder binder11 = (StatementBinder) arg;
+                RouteConfig config3 = (RouteConfig) second;
+                binder11.getClass();
+                EditState editState5 = query3.editState;
+                Long longVal6 = null;
+                if (editState5 != null) {
+                    int rawState6 = editState5.value;
+                    config3.preferences.getClass();
+                    longVal6 = (long) rawState6;
+                }
+                // Slots 0 and 1 get the same state value, and the range bounds go to slots 2 and 3
+                // in start, end order.
+                binder11.bindLong(0, longVal6);
+                binder11.bindLong(1, longVal6);
+                binder11.bindLong(2, query3.start);
+                binder11.bindLong(3, query3.end);
+                return unit;
+            }
+            case 24: {
+                ProjectIssuesDao dao = (ProjectIssuesDao) first;
+                StatementBinder binder12 = (StatementBinder) arg;
+                SqlQuery query4 = (SqlQuery) second;
+                binder12.getClass();
+                ((IndexRef) dao.backend).getClass();
+                // The parameter must be a non-null String here. A null throws before anything is
+                // bound.
+                String projectId4 = (String) query4.parameter;
+                projectId4.getClass();
+                binder12.bindString(0, projectId4);
+                return unit;
+            }
+            case 25: {
+                Renderer renderer = (Renderer) first;
+                ProjectIssuesDao dao2 = (ProjectIssuesDao) second;
+                ArgsReader reader3 = (ArgsReader) arg;
+                reader3.getClass();
+                DatabaseHandle handle = (DatabaseHandle) dao2.backend;
+                handle.getClass();
+                String str6 = reader3.getString(0);
+                str6.getClass();
+                Token key = new Token(str6);
+                String value = reader3.getString(1);
+                value.getClass();
+                handle.getClass();
+                // Columns 0 to 3 are all required. Columns 2 and 3 are converted from milliseconds
+                // through TimeHelpers before being passed to render.
+                Number notBefore = reader3.getNumber(2);
+                notBefore.getClass();
+                long notBeforeMillis = notBefore.longValue();
+                w13 base = w13.i;
+                w13 notBeforeInstant = TimeHelpers.instantFromMillis(notBeforeMillis);
+                Number notAfter = reader3.getNumber(3);
+                notAfter.getClass();
+                long notAfterMillis = notAfter.longValue();
+                w13 notAfterInstant = TimeHelpers.instantFromMillis(notAfterMillis);
+                Object object = renderer.render(key, value, notBeforeInstant, notAfterInstant);
+                return object;
+            }
+            case 26: {
+                Divider line = (Divider) first;
+                LayoutItem node = (LayoutItem) second;
+                ll5 scope = (ll5) arg;
+                boolean isHorizontal = line.useCenter;
+                float xOffset = line.radiusX;
+                // Both paths scale radiusX and radiusY through scope.f0, and only the call
+                // differs. The else path passes an explicit 0.0f as its last argument.
+                if (isHorizontal) {
+                    ll5.m(scope, node, scope.f0(xOffset), scope.f0(line.radiusY));
+                } else {
+                    scope.h(node, scope.f0(xOffset), scope.f0(line.radiusY), 0.0f);
+                }
+                return unit;
+            }
+            case 27: {
+                Attachable attachable = (Attachable) first;
+                ConfigHolder config4 = (ConfigHolder) second;
+                ScopeReceiver receiver = (ScopeReceiver) arg;
+                // attach runs before the result object is built, so the returned ObserverResult
+                // wraps a pair that is already attached.
+                attachable.attach(config4);
+                return new ObserverResult(7, attachable, config4);
+            }
+            case 28: {
+                ConnectionRegistry registry = (ConnectionRegistry) first;
+                to5 connection = (to5) second;
+                ConnectionHolder holder3 = (ConnectionHolder) arg;
+                // Only the holder passed in is null-checked here. The registry and the connection
+                // come from construction.
+                holder3.getClass();
+                registry.manager.attach(holder3, connection);
+                return unit;
+            }
+            default: {
+                ProjectIssuesDao dao3 = (ProjectIssuesDao) first;
+                StatementBinder binder13 = (StatementBinder) arg;
+                CustomFieldQuery2 query5 = (CustomFieldQuery2) second;
+                binder13.getClass();
+                ((PlatformSupport) dao3.backend).getClass();
+                // firstParam is bound to slot 0 and secondParam to slot 1, in that order, each
+                // widened to long.
+                long firstValue = (long) query5.firstParam;
+                binder13.bindLong(0, firstValue);
+                ((PlatformSupport) dao3.backend).getClass();
+                long secondValue = (long) query5.secondParam;
+                binder13.bindLong(1, secondValue);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,852 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.textclassifier.TextClassification;
+
+import java.nio.ByteBuffer;
+import java.nio.channels.WritableByteChannel;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Each instance runs one of 29 bodies chosen by caseIndex. What valueA, valueB and valueC hold
+ * depends on that case, so every case casts them to its own types.
+ */
+public final class SwitchLambda2 implements Consumer2 {
+
+    public final int caseIndex;
+    public final Object valueA;
+    public final Object valueB;
+    public final Object valueC;
+
+
+    public SwitchLambda2(Object a, Object b, Object c, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.valueA = a;
+        this.valueB = b;
+        this.valueC = c;
+    }
+    /**
+     * The second argument goes into valueC and the String into valueB. Cases that read a String
+     * from valueB depend on this order.
+     */
+    public SwitchLambda2(Object a, Object b, String c, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.valueA = a;
+        this.valueC = b;
+        this.valueB = c;
+    }
+
+    /**
+     * settings is not stored. Only the node, animation scope and holder reach case 10.
+     */
+    public SwitchLambda2(ScrollNode node, ScrollSettings settings, ScrollAnimationScope animationScope, ScrollScopeHolder scrollHolder) {
+        this.caseIndex = 10;
+        this.valueA = node;
+        this.valueB = animationScope;
+        this.valueC = scrollHolder;
+    }
+
+    /**
+     * decaySpec is not stored. Case 13 reads only the three values kept here.
+     */
+    public SwitchLambda2(FloatValue consumed, ScrollConsumer offsetDecay, FloatValue velocity, DecaySpec decaySpec) {
+        this.caseIndex = 13;
+        this.valueA = consumed;
+        this.valueB = offsetDecay;
+        this.valueC = velocity;
+    }
+
+    /**
+     * The scope goes into valueA and the id into valueB, which is the order case 8 reads them back
+     * in.
+     */
+    public SwitchLambda2(String clickedMacroId, CoroutineScope coroutineScope, QueryHandler handler) {
+        this.caseIndex = 8;
+        this.valueB = clickedMacroId;
+        this.valueA = coroutineScope;
+        this.valueC = handler;
+    }
+
+
+    @Override
+    public final Object invoke(Object arg) {
+        // Anything thrown, including a checked IOException from case 9, is rethrown unchanged
+        // through sneakyThrow, so invoke needs no throws clause.
+        try {
+            switch (caseIndex) {
+
+                case 0: {
+                    LongValue activityId = (LongValue) valueA;
+                    String text = (String) valueB;
+                    StatementBinder statement = (StatementBinder) arg;
+                    long id = activityId.value;
+                    // Parameter slots are zero-based here: the id is bound to 0 and the text to 1.
+                    statement.bindLong(0, id);
+                    statement.bindString(1, text);
+                    return Unit.INSTANCE;
+                }
+
+                case 1: {
+                    LongValue activityId = (LongValue) valueA;
+                    String text = (String) valueB;
+                    StatementBinder statement = (StatementBinder) arg;
+                    long id = activityId.value;
+                    statement.bindLong(0, id);
+                    statement.bindString(1, text);
+                    return Unit.INSTANCE;
+                }
+
+                case 2: {
+                    LongValue activityId = (LongValue) valueA;
+                    String text = (String) valueB;
+                    StatementBinder statement = (StatementBinder) arg;
+                    long id = activityId.value;
+                    statement.bindLong(0, id);
+                    statement.bindString(1, text);
+                    return Unit.INSTANCE;
+                }
+
+                case 3: {
+                    LoadType loadType = (LoadType) valueA;
+                    Dimension store = (Dimension) valueB;
+                    Iterable<NetworkActivity> activities = (List<NetworkActivity>) valueC;
+
+                    // A refresh empties the recent-activity table first, so it ends up holding
+                    // only this page. Other load types append.
+                    if (loadType == LoadType.REFRESH) {
+                        DatabaseOwner recent = store.database.spaceRecentActivityQueries;
+                        recent.driver.execute(473967532, "DELETE FROM SpaceRecentActivityTable", null);
+                        recent.notifyQueries(473967532, new ActivityTablesEmitter(22));
+                    }
+                    for (NetworkActivity activity : activities) {
+                        Space space = activity.space;
+                        // The space and user rows are written before the activity row that carries
+                        // their ids.
+                        RecordWriter.insertSpace(store, space);
+                        User user = activity.user;
+                        UserWriter.insertUser(store, user);
+                        AppDatabase db = store.database;
+                        ActivityQueries activityQueries = db.activityQueries;
+                        long activityId = activity.id;
+                        activityQueries.insertActivity(new LongValue(activityId), space.id, activity.kind, user.id, activity.created);
+                        ActivityDetailWriter.insertDetails(store, activityId, activity.details);
+                        DatabaseOwner recent = db.spaceRecentActivityQueries;
+                        LongValue key = new LongValue(activityId);
+                        // INSERT OR REPLACE lets an activity id seen twice overwrite its row
+                        // instead of failing.
+                        recent.driver.execute(1600894926,
+                                "INSERT OR REPLACE INTO SpaceRecentActivityTable(activityId)\nVALUES (?)",
+                                new ActivityIdBinder(7, key, recent));
+                        // Observers are notified with the same identifier as the statement just
+                        // executed.
+                        recent.notifyQueries(1600894926, new ActivityTablesEmitter(23));
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                case 4: {
+                    final FileRegistry registry = (FileRegistry) valueA;
+                    final Context context = (Context) valueB;
+                    final Holder fileName = (MutableValue) valueC;
+
+                    // true registers the Uri under its string form. false deletes whatever the Uri
+                    // points to. The holder must contain a Uri in both branches.
+                    if (((Boolean) arg).booleanValue()) {
+                        final String absolutePath = ((Uri) fileName.getValue()).toString();
+                        final ContentResolver contentResolver = context.getContentResolver();
+                        final Uri value = (Uri) fileName.getValue();
+                        registry.put(absolutePath, new UriResult(value, contentResolver, true));
+                    }
+
+                    else {
+                        context.getContentResolver().delete(
+                            (Uri) fileName.getValue(), null, null);
+                    }
+
+                    return Unit.INSTANCE;
+                }
+
+                case 5: {
+                    final AnimatableValue animatable       = (AnimatableValue) valueA;
+                    final AnimationStateHolder state       = (AnimationStateHolder) valueB;
+                    final BooleanRef changed               = (BooleanRef) valueC;
+
+                    final AnimationFrame scope = (AnimationFrame) arg;
+
+                    CommonUtils.updateState(
+                        scope,
+                        animatable.internalState);
+
+                    Object clamped =
+                        AnimatableValue.clampToBounds(
+                            animatable,
+                            scope.valueState.getValue());
+
+                    // Bounds only act when clamping changed the value. Both states then take the
+                    // clamped value, the animation stops, and changed tells the caller a bound was
+                    // hit.
+                    if (!ReferenceEquality.areEqual(clamped, scope.valueState.getValue())) {
+
+                        animatable.internalState.valueState.setValue(clamped);
+                        state.valueState.setValue(clamped);
+
+                        scope.cancel();
+
+                        changed.element = true;
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                case 6: {
+                    OffsetNode anchorNode = (OffsetNode) valueA;
+                    PositionSource position = (PositionSource) valueB;
+                    PlaceableItem placeable = (PlaceableItem) valueC;
+                    PlacementScope placement = (PlacementScope) arg;
+                    // Nothing is placed until the placement has coordinates.
+                    if (placement.coordinates() != null) {
+                        long totalSize =
+                            ((PixelOffset) anchorNode.offsetTransform.invoke(new PixelOffset(position.offset()))).packed;
+
+                        LayoutCoords size =
+                            anchorNode.coordinateSource.coordinatesOf(placement);
+
+                        LayoutCoords coords = placement.coordinates();
+
+                        // The final position is the transformed anchor offset plus the placement's
+                        // origin, rounded, measured in the anchor's coordinates.
+                        PlacementScope.placeAt(placement, placeable, PixelOffset.plus(totalSize, OffsetRounding.round(size.localPositionOf(coords, 0L))));
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 7: {
+                    Consumer2 onItemFocusedState = (Consumer2) valueA;
+                    final MutableValue currentFocusState = (MutableValue) valueB;
+                    final MutableValue currentText = (MutableValue) valueC;
+                    final TextValue state = (TextValue) arg;
+
+                    // The focus state is updated on every call, even when the text is unchanged.
+                    currentFocusState.setValue(state);
+
+                    // The text is compared before currentText is overwritten. Reversing these two
+                    // steps would make b always true and the callback would never fire.
+                    final boolean b = ReferenceEquality.areEqual((String) currentText.getValue(), state.annotated.text);
+                    final RichText state1 = state.annotated;
+                    currentText.setValue(state1.text);
+                    if (!b) {onItemFocusedState.invoke(state1.text);}
+                    return Unit.INSTANCE;
+                }
+
+                case 8: {
+                    String clickedMacroId = (String) valueB;
+                    CoroutineScope coroutineScope = (CoroutineScope) valueA;
+                    QueryHandler handler = (QueryHandler) valueC;
+                    SemanticsScope semantics = (SemanticsScope) arg;
+                    PairLambda action = new PairLambda(11, coroutineScope, handler);
+                    semantics.set(SemanticsKeys.onClick, new LabeledAction(clickedMacroId, action));
+                    return Unit.INSTANCE;
+                }
+
+                case 9: {
+                    WriteGuard guard = (WriteGuard) valueA;
+                    IntRef written = (IntRef) valueB;
+                    WritableByteChannel channel = (WritableByteChannel) valueC;
+                    ByteBuffer buffer = (ByteBuffer) arg;
+                    // A write returning 0 ends the inner loop, but the outer loop tries again
+                    // while bytes remain. With a guard, the guard is exited and re-entered between
+                    // such attempts.
+                    while (buffer.hasRemaining()) {
+                        // A null guard means writes run without enter/exit.
+                        if (guard == null) {
+                            do {
+                                written.element = channel.write(buffer);
+                            } while (buffer.hasRemaining() && written.element > 0);
+                            continue;
+                        }
+                        guard.enter();
+                        try {
+                            do {
+                                written.element = channel.write(buffer);
+                            } while (buffer.hasRemaining() && written.element > 0);
+                        } finally {
+                            // The guard is exited even when write throws.
+                            guard.exit();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                case 10: {
+                    ScrollNode node                 = (ScrollNode) valueA;
+                    ScrollAnimationScope animationScope = (ScrollAnimationScope) valueB;
+                    ScrollScopeHolder scrollHolder  = (ScrollScopeHolder) valueC;
+
+                    float value = (Float) arg;
+                    // reverseDirection gives +1, otherwise -1. The same factor is applied to the
+                    // consumed result, so value and result share a sign.
+                    float direction = node.reverseDirection ? +1.0f : -1.0f;
+
+                    float absConsumed =
+                        direction * value;
+
+                    long pxDelta =
+                        node.scrollLogic.reverse(
+                            node.scrollLogic.toOffset(absConsumed));
+
+                    long consumedPx =
+                        scrollHolder.logic.performScroll(
+                            scrollHolder.logic.scrollSource, pxDelta, 1);
+
+                    float result =
+                        node.scrollLogic.toFloat(node.scrollLogic.reverse(consumedPx)) * direction;
+
+                    // The animation is cancelled when less was scrolled than asked. For example, a
+                    // request of 10 with 6 consumed cancels.
+                    if (Math.abs(result) < Math.abs(value)) {
+                        CommonUtils.cancel(
+                            animationScope,
+                            "Scroll animation cancelled because scroll was not consumed (" + result + " < " + value + ")",
+                            null);
+                    }
+
+                    return Unit.INSTANCE;
+                }
+
+
+                case 11: {
+                    final TextSelectionState selectionState = (TextSelectionState) valueA;
+                    final TextValue event    = (TextValue) valueB;
+                    final OffsetMapping offsetMapping = (OffsetMapping) valueC;
+                    final DrawingScope drawScope = (DrawingScope) arg;
+
+                    final LayoutResultHolder layout = selectionState.layoutResult();
+
+                    // Without a layout result, neither highlight nor text is drawn.
+                    if (layout == null) {return Unit.INSTANCE;}
+
+                    final DrawCanvas canvas = drawScope.drawContext()
+                        .canvas();
+
+                    final long dragCompensation    = ((TextRange) selectionState.highlightRange.getValue()).packed;
+                    final long selectionStart      = ((TextRange) selectionState.composingRange.getValue()).packed;
+                    final TextLayoutData theme     = layout.layout;
+                    final PaintHolder defaultSelectionPaint     = selectionState.highlightPaint;
+                    final long  color               = selectionState.highlightColor;
+
+                    // Only one highlight is drawn. The highlight range wins over the composing
+                    // range, which wins over the event's selection.
+                    if (!TextRange.isCollapsed(dragCompensation)) {
+
+                        defaultSelectionPaint.setColor(color);
+
+                        final int b  = offsetMapping.toTransformed(TextRange.min(dragCompensation));
+                        final int e  = offsetMapping.toTransformed(TextRange.max(dragCompensation));
+                        // A range that collapses after offset mapping draws nothing.
+                        if (b != e) {canvas.drawPath(theme.pathForRange(b, e), defaultSelectionPaint);}
+                    }
+
+                    else if (!TextRange.isCollapsed(selectionStart)) {
+
+                        final long alpha  = theme.layoutInput.textStyle.color();
+
+                        // 16 marks an unspecified color
+                        final long alternateSelectionForeground = (alpha != 16) ? alpha : ColorValue.UNSPECIFIED;
+
+                        // The composing highlight is the text color at a fifth of its alpha. For
+                        // example, alpha 1.0 gives 0.2.
+                        defaultSelectionPaint.setColor(ColorValue.copyWithAlpha(ColorValue.alpha(alternateSelectionForeground) * 0.2f, alternateSelectionForeground));
+
+                        final int b  = offsetMapping.toTransformed(TextRange.min(selectionStart));
+                        final int e  = offsetMapping.toTransformed(TextRange.max(selectionStart));
+                        if (b != e) {canvas.drawPath(theme.pathForRange(b, e), defaultSelectionPaint);}
+                    }
+
+                    else if (!TextRange.isCollapsed(event.selection)) {
+
+                        defaultSelectionPaint.setColor(color);
+
+                        final long selection = event.selection;
+                        final int b  = offsetMapping.toTransformed(TextRange.min(selection));
+                        final int e  = offsetMapping.toTransformed(TextRange.max(selection));
+                        if (b != e) {canvas.drawPath(theme.pathForRange(b, e), defaultSelectionPaint);}
+                    }
+
+                    // Text is painted after the highlight, so the highlight sits beneath the
+                    // glyphs.
+                    TextPainter.paint(canvas, theme);
+
+                    return Unit.INSTANCE;
+                }
+
+
+                case 12: {
+                    final Dimension store = (Dimension) valueA;
+                    CreatedIssue issue = (CreatedIssue) valueB;
+                    final Project proj = (Project) valueC;
+
+                    // The issue row is written before the rows that link it to users and the
+                    // project.
+                    IssueWriter.insertIssue(store, issue);
+                    AppDatabase db = store.database;
+                    DatabaseOwner myIssues = db.myIssuesQueries;
+                    int issueId = issue.id;
+                    IntKey issueKey = new IntKey(issueId);
+                    User assignee = issue.assignee;
+                    UserIdKey assigneeKey;
+                    // An issue without an assignee is stored with a null assigneeId.
+                    if (assignee != null) {
+                        int assigneeId = assignee.id;
+                        assigneeKey = new UserIdKey(assigneeId);
+                    } else {
+                        assigneeKey = null;
+                    }
+                    int createdUserId = issue.createdUser.id;
+                    myIssues.driver.execute(244020551,
+                            "INSERT OR REPLACE INTO MyIssuesTable(issueId, assigneeId, createdUserId) VALUES (?, ?, ?)",
+                            new MyIssueBinder(createdUserId, 5, issueKey, assigneeKey, myIssues));
+                    myIssues.notifyQueries(244020551, new IssueTablesEmitter(8));
+                    DatabaseOwner projectIssues = db.projectIssuesQueries;
+                    int projectId = proj.id;
+                    projectIssues.driver.execute(-2024413804,
+                            "INSERT OR REPLACE INTO ProjectIssuesTable(projectId, issueId) VALUES (?, ?)",
+                            new ProjectIssueBinder(projectIssues, projectId, issueId, 10));
+                    projectIssues.notifyQueries(-2024413804, new ProjectTablesEmitter(0));
+                    return Unit.INSTANCE;
+                }
+
+
+                case 13: {
+                    final FloatValue consumed = (FloatValue) valueA;
+                    final ScrollConsumer offsetDecay = (ScrollConsumer) valueB;
+                    final FloatValue velocity = (FloatValue) valueC;
+
+                    final AnimationFrame scope = (AnimationFrame) arg;
+
+                    // Only the part not yet handed on is passed. For example, value 30 with 24
+                    // consumed passes 6.
+                    float playTime = ((Number) scope.valueState.getValue()).floatValue() - consumed.element;
+
+                    final float value = offsetDecay.scrollBy(playTime);
+
+                    // consumed advances to the full animated value even when scrollBy took less.
+                    consumed.element = ((Number) scope.valueState.getValue()).floatValue();
+
+                    velocity.element = ((Number) scope.animation.converter().invoke(scope.velocityVector)).floatValue();
+
+                    // When scrollBy accepted more than 0.5 away from what was asked, the animation
+                    // stops. For example, asking 6 and getting 2 cancels.
+                    if (Math.abs(playTime - value) > 0.5f) {scope.cancel();}
+                    return Unit.INSTANCE;
+                }
+
+
+                case 14: {
+                    MenuModel menu = (MenuModel) valueA;
+                    Context context = (Context) valueB;
+                    MenuController controller = (MenuController) valueC;
+                    MenuBuilder builder = (MenuBuilder) arg;
+                    List items = menu.items;
+                    int size = items.size();
+                    for (int index = 0; index < size; index++) {
+                        MenuItem item = (MenuItem) items.get(index);
+                        // Items of any type other than the three handled here add nothing.
+                        if (item instanceof CustomMenuItem) {
+                            CustomMenuItem custom = (CustomMenuItem) item;
+                            LabelLambda label = new LabelLambda(6, custom);
+                            ComposableBlock icon;
+                            // An iconRes of 0 means the item gets no icon.
+                            if (custom.iconRes == 0) {
+                                icon = null;
+                            } else {
+                                IconLambda iconContent = new IconLambda(0, custom);
+                                icon = new ComposableBlock(-1930700965, iconContent, true);
+                            }
+                            MenuBuilder.addItem(builder, label, icon, new PairLambda(18, custom, controller), 6);
+                        } else if (item instanceof ClassificationMenuItem) {
+                            ClassificationMenuItem classificationItem = (ClassificationMenuItem) item;
+                            // Classification items are skipped entirely without a context.
+                            if (context != null) {
+                                int actionIndex = classificationItem.actionIndex;
+                                TextClassification classification = classificationItem.classification;
+                                // A negative index uses the classification's own title, icon and
+                                // click. Otherwise it picks one of its actions.
+                                if (actionIndex < 0) {
+                                    TitleLambda title = new TitleLambda(8, classification);
+                                    Drawable drawable = classification.getIcon();
+                                    ComposableBlock icon;
+                                    if (drawable != null) {
+                                        IconLambda iconContent = new IconLambda(5, drawable);
+                                        icon = new ComposableBlock(-1123224187, iconContent, true);
+                                    } else {
+                                        icon = null;
+                                    }
+                                    MenuBuilder.addItem(builder, title, icon, new ClassificationClickLambda(28, context, classification), 6);
+                                } else {
+                                    // actionIndex must be below the number of actions, or List.get
+                                    // throws.
+                                    RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                                    int isPrimary = actionIndex == 0 ? 1 : 0;
+                                    TitleLambda title = new TitleLambda(9, action);
+                                    ComposableBlock icon;
+                                    // The action at index 0 always shows an icon. Other actions
+                                    // show one only if shouldShowIcon allows it.
+                                    if (isPrimary == 0 && !action.shouldShowIcon()) {
+                                        icon = null;
+                                    } else {
+                                        IconLambda iconContent = new IconLambda(6, action);
+                                        icon = new ComposableBlock(-1261173016, iconContent, true);
+                                    }
+                                    MenuBuilder.addItem(builder, title, icon, new RemoteActionClickLambda(18, action), 6);
+                                }
+                            }
+                        } else if (item instanceof MenuSeparator) {
+                            builder.entries.add(MenuEntries.SEPARATOR);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+
+
+                case 15: {
+                    final ObservableList onResume = (ObservableList) valueA;
+                    EntryItem filter     = (EntryItem) valueB;
+                    EntryController controller = (EntryController) valueC;
+                    EffectScope effectScope = (EffectScope) arg;
+
+                    // The item is added when the effect starts. The returned handle is built from
+                    // the same controller, item and list.
+                    onResume.add(filter);
+
+                    return new DisposeLambda(controller, filter, onResume);
+                }
+
+                case 16: {
+                    ContentViewModel viewModel = (ContentViewModel) valueA;
+                    StringConsumer linkClick = (StringConsumer) valueC;
+                    String str = (String) valueB;
+                    Context context = (Context) arg;
+
+                    View quillEditorView =
+                        new QuillEditorView(context, viewModel, linkClick, str);
+                    // -1 is MATCH_PARENT, so the editor fills its parent in both directions.
+                    quillEditorView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                    return quillEditorView;
+                }
+
+                case 17: {
+                    CoroutineScope coroutineScope = (CoroutineScope) valueA;
+                    Consumer2 onPageFinished = (Consumer2) valueB;
+                    JsonSchema wrappedJsonSchema = (JsonSchema) valueC;
+                    QuillEditorView editorView = (QuillEditorView) arg;
+
+                    CoroutineLauncher.createStateFlowDefault(
+                        coroutineScope,  null, null, new LaunchBlock(24, null, editorView, onPageFinished, wrappedJsonSchema), 3);
+                    return Unit.INSTANCE;
+                }
+
+                case 18: {
+                    Dimension store = (Dimension) valueA;
+                    DocumentDetail document = (DocumentDetail) valueC;
+                    String json = (String) valueB;
+
+                    User createdUser = document.createdUser;
+                    // Both users are written before the document row that stores their ids.
+                    UserWriter.insertUser(store, createdUser);
+                    User updatedUser = document.updatedUser;
+                    UserWriter.insertUser(store, updatedUser);
+                    AppDatabase db = store.database;
+                    ServiceHolder attachmentQueries = db.documentAttachmentsQueries;
+                    ServiceHolder documentQueries = db.documentQueries;
+                    String documentId = document.id;
+                    int projectId = document.projectId;
+                    String title = document.title;
+                    String plain = document.plain;
+                    int statusId = document.statusId;
+                    String rawEmoji = document.emoji;
+                    // A null emoji is stored as "".
+                    String emoji = rawEmoji == null ? "" : rawEmoji;
+                    int createdUserId = createdUser.id;
+                    Timestamp created = document.created;
+                    int updatedUserId = updatedUser.id;
+                    Timestamp updated = document.updated;
+                    documentQueries.driver.execute(-436289268,
+                            "INSERT OR REPLACE INTO DocumentTable(\n    id, projectId, title, json, plain, statusId, emoji, createdUserId, created, updatedUserId, updated\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                            new DocumentBinder(documentQueries, documentId, projectId, title, json, plain, statusId, emoji, createdUserId, created, updatedUserId, updated));
+                    documentQueries.notifyQueries(-436289268, new DocumentTablesEmitter(2));
+                    // All attachments of the document are deleted before the current list is
+                    // inserted, so attachments no longer listed do not remain.
+                    attachmentQueries.driver.execute(250073991, "DELETE FROM DocumentAttachmentsTable WHERE documentId = ?",
+                            new DocumentIdBinder(3, attachmentQueries, documentId));
+                    attachmentQueries.notifyQueries(250073991, new AttachmentTablesEmitter(29));
+                    for (DocumentAttachment attachment : (List<DocumentAttachment>) document.attachments) {
+                        // Each attachment's creator is written before the attachment row.
+                        UserWriter.insertUser(store, attachment.createdUser);
+                        int attachmentId = attachment.id;
+                        String name = attachment.name;
+                        long size = attachment.size;
+                        int attachmentUserId = attachment.createdUser.id;
+                        Timestamp attachmentCreated = attachment.created;
+                        attachmentQueries.driver.execute(1815042168,
+                                "INSERT OR REPLACE INTO DocumentAttachmentsTable(documentId, attachmentId, name, size, createdUserId, created)\nVALUES (?,?,?,?,?,?)",
+                                new AttachmentBinder(attachmentQueries, documentId, attachmentId, name, size, attachmentUserId, attachmentCreated));
+                        attachmentQueries.notifyQueries(1815042168, new AttachmentTablesEmitter(28));
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                case 19: {
+                    StateFlag edgeState           = (EdgeState) valueA;
+                    EdgeEffectNode node           = (EdgeEffectNode) valueB;
+                    PlaceableItem scrollEdgeMeasurable = (PlaceableItem) valueC;
+                    PlacementScope placement      = (PlacementScope) arg;
+
+                    float extraSpace =
+                        0f;
+
+                    // When edgeState is set, the offset is converted to pixels from offsetState.
+                    // Otherwise it is the scroll state's current offset.
+                    if (edgeState.isSet()) {
+                        extraSpace =
+                            node.scrollState.converter().toPx(((FloatState) (node.scrollState.offsetState)).getValue());
+                    } else {
+                        extraSpace =
+                            node.scrollState.currentOffset();
+                    }
+
+                    // The offset applies only along the node's orientation. The other axis stays
+                    // at 0.
+                    float widthExtra  =
+                    node.orientation == Orientation.Horizontal ? extraSpace : 0f;
+
+                    float heightExtra =
+                    node.orientation == Orientation.Vertical ? extraSpace : 0f;
+
+                    // placingDirectly is true only for this one place call, and is reset right
+                    // after it.
+                    placement.placingDirectly = true;
+
+                    placement.place(
+                        scrollEdgeMeasurable,
+
+                        MathUtil.roundToInt(
+                            widthExtra),
+
+                        MathUtil.roundToInt(
+                            heightExtra), 0.0f);
+
+                    placement.placingDirectly = false;
+
+                    return Unit.INSTANCE;
+                }
+
+
+                case 20: {
+                    Dimension store = (Dimension) valueA;
+                    SyncBatch batch = (SyncBatch) valueB;
+                    List list = (List) valueC;
+                    RecordWriter.insertEntries(batch.key, store, list);
+                    return Unit.INSTANCE;
+                }
+
+                case 21: {
+                    SectionId sectionId = (SectionId) valueA;
+                    CountId id = (CountId) valueB;
+                    StatementBinder statement = (StatementBinder) arg;
+
+                    int c = sectionId.value;
+
+                    // The int section id is widened to long for slot 0. The count id goes to slot
+                    // 1.
+                    statement.bindLong(0, (long) c);
+
+                    long s = id.value;
+                    statement.bindLong(1, s);
+                    return Unit.INSTANCE;
+                }
+
+                case 22: {
+                    SnackbarHost messages = (SnackbarHost) valueA;
+                    InputState clearTextMessage = (InputState) valueC;
+                    CoroutineScope checkNeedHarbor= (CoroutineScope) valueB;
+                    IntKey it = (IntKey) arg;
+
+                    messages.show("Issue has been added", MessageType.Success);
+
+                    CoroutineLauncher.createStateFlowDefault(checkNeedHarbor,  null, null, new ClearInputBlock(clearTextMessage,   null,1), 3);
+
+                    return Unit.INSTANCE;
+                }
+
+                case 23: {
+                    ClipboardWrapper clipboard = (ClipboardWrapper) valueA;
+                    LogRecord log = (LogRecord) valueB;
+                    String logTag = log.tag;
+                    MutableValue hg = (MutableValue) valueC;
+                    CopyMode state = (CopyMode) arg;
+
+                    // Ordinal 0 copies the full text and 1 the tag. 2 copies tag, a space and
+                    // message, e.g. "Net" and "timeout" give "Net timeout".
+                    switch (state.ordinal()) {
+                        case 0:
+
+                            clipboard.setText(log.fullText);
+                            break;
+
+                        case 1:
+
+                            clipboard.setText(logTag);
+                            break;
+
+                        case 2:
+
+                            clipboard.setText(logTag + " " + log.message);
+                            break;
+
+
+                        default:
+
+                            WhenHelper.noBranchMatched();
+                            // If noBranchMatched returns, invoke returns null and hg is left
+                            // unchanged.
+                            return null;
+                    }
+                    // Reached only after one of the three copies.
+                    hg.setValue(false);
+                    return Unit.INSTANCE;
+                }
+
+                case 24: {
+                    final Dimension store = (Dimension) valueA;
+
+                    IssueDetail pd = (IssueDetail) valueB;
+                    Iterable<CreatedIssue> iter = (List<CreatedIssue>) valueC;
+
+                    TransactionScope unit = (TransactionScope) arg;
+                    DatabaseOwner q = store.database.issueQueries;
+                    int childIssueId =  pd.id;
+                    IntKey kd = new IntKey(childIssueId);
+
+                    // Every issue whose parent is pd loses that link before the given issues are
+                    // written again.
+                    q.driver.execute(null, TextUtil.trimMargin("\n        |UPDATE IssueTable\n        |SET parentIssueId = NULL\n        |WHERE parentIssueId = ?\n        "), new IssueCommentMapper(14,kd,q));
+                    q.notifyQueries(1599645331, new ParentIssueTablesEmitter(13));
+
+                    for (CreatedIssue issue : iter) {
+                        IssueWriter.insertIssue(store, issue);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                case 25: {
+                    EventSource drawNumber = (EventSource) valueA;
+                    RangeConfig range = (RangeConfig) valueB;
+                    Consumer2 updateState = (Consumer2) valueC;
+                    EffectScope effectScope = (EffectScope) arg;
+
+                    // The same ref is shared by the listener and the dispose handle.
+                    ObjectRef moveLimit = new ObjectRef();
+                    DrawListener newDrawEvent = new DrawListener(range, moveLimit, updateState);
+
+                    // The listener is registered when the effect starts. The returned handle holds
+                    // the same source, listener and ref.
+                    drawNumber.listeners().add(newDrawEvent);
+
+                    return new DisposeLambda(drawNumber, newDrawEvent, moveLimit, 2);
+                }
+
+                case 26: {
+                    CoroutineScope scope = (CoroutineScope) valueA;
+                    AnimChannel failureAnimChannel = (AnimChannel) valueB;
+                    ActionLambda    onCloseLambda = (ActionLambda) valueC;
+                    float it = (Float) arg;
+
+                    // The completion handler receives the channel and onCloseLambda once the send
+                    // job completes.
+                    CoroutineLauncher.createStateFlowDefault(scope,  null, null, new FloatSendBlock(failureAnimChannel, it,  null,2), 3).invokeOnCompletion(
+                        new CompletionLambda(failureAnimChannel, onCloseLambda,3));
+
+                    return Unit.INSTANCE;
+                }
+
+                case 27: {
+                    Holder attachments = (Holder) valueA;
+                    Consumer2 onAttachmentRemoved = (Consumer2) valueB;
+                    AttachmentViewModel viewModel = (AttachmentViewModel) valueC;
+                    LazyListBuilder listScope = (LazyListBuilder) arg;
+
+                    List value = (List) attachments.getValue();
+
+                    KeySelector keySelector = new KeySelector(11);
+
+                    int size = value.size();
+
+                    IndexedKey key = new IndexedKey(23, keySelector, value);
+
+                    ContentTypeLambda contentType = new ContentTypeLambda(17, value);
+
+                    ItemContentLambda itemContent = new ItemContentLambda(value, onAttachmentRemoved, viewModel, 4);
+
+                    listScope.items(size, key, contentType, new ComposableBlock(802480018, itemContent, true));
+
+                    return Unit.INSTANCE;
+                }
+
+                // Handles caseIndex 28 and any other value not listed above.
+                default: {
+                    Holder pinnedNotices     = (Holder) valueA;
+                    MutableValue expandedSet = (MutableValue) valueB;
+                    Holder regularNotices    = (Holder) valueC;
+                    LazyListBuilder listScope = (LazyListBuilder) arg;
+
+                    List pinnedList   = (List) pinnedNotices.getValue();
+                    // Both sections read the expanded set as it is when the list is built. Their
+                    // updaters write back to the same expandedSet.
+                    Set pinExpandedSnapshot = (Set) expandedSet.getValue();
+
+                    SetUpdater pinnedSave = new SetUpdater(expandedSet,26);
+
+                    KeySelector pinnedKeySelector = new KeySelector(15);
+                    int pinnedCount = pinnedList.size();
+                    IndexedKey pinnedKey = new IndexedKey(26, pinnedKeySelector, pinnedList);
+                    ContentTypeLambda pinnedContentType = new ContentTypeLambda(20, pinnedList);
+                    ItemContentLambda pinnedItemContent = new ItemContentLambda(pinnedList, pinExpandedSnapshot, pinnedSave, 7);
+                    // Pinned items are emitted before regular ones.
+                    listScope.items(pinnedCount, pinnedKey, pinnedContentType, new ComposableBlock(802480018, pinnedItemContent, true));
+
+                    // --- regular items ---
+                    List regularList    = (List) regularNotices.getValue();
+                    Set regExpandedSnapshot = (Set) expandedSet.getValue();
+                    SetUpdater regularSave = new SetUpdater(expandedSet,27);
+                    KeySelector regularKeySelector = new KeySelector(14);
+                    int regularCount = regularList.size();
+                    IndexedKey regularKey = new IndexedKey(25, regularKeySelector, regularList);
+                    ContentTypeLambda regularContentType = new ContentTypeLambda(19, regularList);
+                    ItemContentLambda regularItemContent = new ItemContentLambda(regularList,
+                        regExpandedSnapshot,
+                        regularSave,
+                    6);
+                    listScope.items(regularCount,  regularKey, regularContentType, new ComposableBlock(802480018, regularItemContent, true));
+
+                    return Unit.INSTANCE;
+                }
+            }
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the original throwable propagates without a
+        // ClassCastException. The declared return type only lets callers write throw
+        // sneakyThrow(e).
+        throw (T) thrown;
+    }
+
+}

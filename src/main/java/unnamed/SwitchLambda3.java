@@ -1,0 +1,585 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One Function2 that carries the bodies of several callbacks. variant picks the body in render,
+ * and the ten Object fields hold that body's captured values, so their types depend on the
+ * variant. Each field is written once by a constructor and cast back on every call. A value stored
+ * in the wrong slot fails with ClassCastException only when render runs.
+ */
+public final class SwitchLambda3 implements Function2 {
+
+    /**
+     * 0 and 1 draw the new-entry and edit-entry forms, 2 to 4 forward to other composables, and
+     * any other value runs the default branch.
+     */
+    public final int variant;
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+    public final Object ninth;
+    public final Object tenth;
+
+
+    @Override
+    public final Object render(Object arg1, Object arg2) {
+        HorizontalSpec horizontalSpec = Arrangements.centerArrangement;
+        VerticalSpec verticalSpec = Arrangements.topArrangement;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+
+        switch (this.variant) {
+            case 0:
+                {
+                    InputFieldState firstInput = (InputFieldState) first;
+                    InputFieldState secondInput = (InputFieldState) second;
+                    NewEntryState entryState = (NewEntryState) third;
+                    EntryForm form = (EntryForm) fourth;
+                    ToggleState firstToggle = (ToggleState) fifth;
+                    ToggleState secondToggle = (ToggleState) sixth;
+                    ResourceProvider dismissAction = (ResourceProvider) seventh;
+                    SubmitController controller = (SubmitController) eighth;
+                    Function1 onSubmit = (Function1) ninth;
+                    ValueState enabledState = (ValueState) tenth;
+                    Composer composer = (Composer) arg1;
+                    int changedFlags = (Integer) arg2;
+                    VerticalAlignment centerAlignment = Alignments.centerAlignment;
+                    // When shouldExecute refuses, skipToGroupEnd jumps over the whole group so the
+                    // slot table stays aligned with the earlier composition. Nothing in the body
+                    // may run in that case.
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        HorizontalAlignment startAlignment = Alignments.startAlignment;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalSpec, startAlignment, composer, 0);
+                        // The key hash is read before the node starts, so it reflects the position
+                        // of the enclosing group.
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocals locals = composer.currentLocals();
+                        Modifier modifier = Table.materializeModifier(composer, emptyModifier);
+                        NodeFactory factory = NodeOps.constructor;
+                        // Every node follows one pattern: startReusableNode, then createNode when
+                        // inserting or useNode when reusing, then the setters, then a matching
+                        // composer.end(true). Nodes close in nesting order; this root column
+                        // closes at the last end(true) of the branch.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        // The setters run in a fixed order: measure policy, composition locals,
+                        // key hash, then modifier.
+                        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocals = NodeOps.setLocals;
+                        NodeUpdater.set(composer, setLocals, locals);
+                        Integer hash = hashCode;
+                        NodeSetter setHash = NodeOps.setCompositeKeyHash;
+                        NodeUpdater.setHash(composer, hash, setHash);
+                        NodeHashApplier applyHash = NodeOps.applyCompositeKeyHash;
+                        NodeUpdater.apply(composer, applyHash);
+                        NodeSetter setModifier = NodeOps.setModifier;
+                        NodeUpdater.set(composer, setModifier, modifier);
+
+                        // Header row with the screen title
+                        Modifier headerModifier = Paddings.all(emptyModifier, 24.0F);
+                        // The header row closes at the end(true) right after the title text.
+                        RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(horizontalSpec, Alignments.topAlignment, composer, 0);
+                        int headerHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocals headerLocals = composer.currentLocals();
+                        Modifier headerNodeModifier = Table.materializeModifier(composer, headerModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+                        NodeUpdater.set(composer, setLocals, headerLocals);
+                        ComposeHelpers.updateCompositeKeyHash(headerHash, composer, setHash, composer, applyHash);
+                        NodeUpdater.set(composer, setModifier, headerNodeModifier);
+                        String title = ResourceStrings.string((StringKey) Strings.newEntryTitle.getValue(), composer, 0);
+                        LocalKey typographyKey = TypographyLocal.key;
+                        // consume reads the headline style from the current typography local, so a
+                        // different TypeScale provided above changes the title style.
+                        TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).headline, composer, 0, 0, 131070);
+                        composer.end(true);
+
+                        // Scrollable content column
+                        Modifier scrollModifier = Scrolling.vertical(emptyModifier, Scrolling.rememberScroll(composer), true).then(new WeightModifier(1.0F, false));
+                        // Weight 1 makes this column take the height left between the header and
+                        // the action row, and the vertical scroll lets the fields overflow it. It
+                        // stays open until the end(true) after the last text field.
+                        ColumnMeasurePolicy scrollPolicy = ColumnLayout.measurePolicy(verticalSpec, startAlignment, composer, 0);
+                        int scrollHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocals scrollLocals = composer.currentLocals();
+                        Modifier scrollNodeModifier = Table.materializeModifier(composer, scrollModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, scrollPolicy);
+                        NodeUpdater.set(composer, setLocals, scrollLocals);
+                        ComposeHelpers.updateCompositeKeyHash(scrollHash, composer, setHash, composer, applyHash);
+                        NodeUpdater.set(composer, setModifier, scrollNodeModifier);
+
+                        // The inner column holds the first text field and the status badge. It
+                        // closes before the dividers, so the dividers and list items sit directly
+                        // in the scroll column.
+                        ColumnMeasurePolicy fieldsPolicy = ColumnLayout.measurePolicy(verticalSpec, startAlignment, composer, 0);
+                        int fieldsHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocals fieldsLocals = composer.currentLocals();
+                        Modifier fieldsNodeModifier = Table.materializeModifier(composer, emptyModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, fieldsPolicy);
+                        NodeUpdater.set(composer, setLocals, fieldsLocals);
+                        ComposeHelpers.updateCompositeKeyHash(fieldsHash, composer, setHash, composer, applyHash);
+                        NodeUpdater.set(composer, setModifier, fieldsNodeModifier);
+                        FillModifier fullWidth = Fills.fullWidth;
+                        Modifier secondInputModifier = Paddings.symmetric(fullWidth, 8.0F, 0.0F, 2);
+                        InputOptions options = InputOptions.standard;
+                        TextFields.outlined(secondInput, secondInputModifier, false, null, NewEntrySingletons.firstFieldLabel, null, null, options, null, null, composer, 196656, 24576, 114652);
+                        // Both branches open a replace group with its own key and close it.
+                        // Showing or hiding the badge therefore swaps one group for another
+                        // instead of shifting later slots. The keys must differ between the two
+                        // branches and between the two form variants.
+                        if (entryState.status != NewEntryStatus.None) {
+                            composer.startReplaceGroup(33048906);
+                            Modifier badgeModifier = Paddings.sides(fullWidth, 24.0F, 0.0F, 24.0F, 16.0F, 2);
+                            // Badge items are spaced 4 apart and centered vertically in the row.
+                            RowMeasurePolicy badgePolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(14, (byte) 0)), centerAlignment, composer, 54);
+                            int badgeHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocals badgeLocals = composer.currentLocals();
+                            Modifier badgeNodeModifier = Table.materializeModifier(composer, badgeModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
+                            NodeUpdater.set(composer, setLocals, badgeLocals);
+                            ComposeHelpers.updateCompositeKeyHash(badgeHash, composer, setHash, composer, applyHash);
+                            NodeUpdater.set(composer, setModifier, badgeNodeModifier);
+                            // There are two layers: a tint from the palette outline colour over
+                            // the base colour, and the label text style. Both are applied to the
+                            // badge content.
+                            Layer[] layers = new Layer[2];
+                            ColorValue baseColor = Colors.base;
+                            layers[0] = ComposeHelpers.tinted(((Palette) composer.consume(PaletteLocal.key)).outline, baseColor);
+                            layers[1] = TextViews.styles.fromStyle(((TypeScale) composer.consume(typographyKey)).label);
+                            UiHelpers2.layered(layers, NewEntrySingletons.badgeContent, composer, 56);
+                            composer.end(true);
+                            // end(false) closes the replace group, not a node; the end(true) just
+                            // above closes the badge row node.
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(33930143);
+                            composer.end(false);
+                        }
+                        // Closes the inner fields column.
+                        composer.end(true);
+                        AppDataUtils.divider(Paddings.symmetric(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        Modifier firstItemModifier = Paddings.symmetric(fullWidth, 8.0F, 0.0F, 2);
+                        // The int passed to EntryFieldContent and ToggleContent selects which
+                        // shared body each one draws. This variant uses 1 then 0 for the fields
+                        // and 0 then 1 for the toggles; case 1 uses 3, 2 and 2, 3. The numbers
+                        // passed to Lambdas.composable are the keys that identify each lambda
+                        // across recompositions.
+                        ListItems.item(Lambdas.composable(-1399651221, new EntryFieldContent(form, 1), composer), firstItemModifier, null, null,
+                                Lambdas.composable(-1762865232, new ToggleContent(firstToggle, 0), composer), null, composer, 196662, 476);
+                        AppDataUtils.divider(Paddings.symmetric(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        Modifier secondItemModifier = Paddings.symmetric(fullWidth, 8.0F, 0.0F, 2);
+                        ListItems.item(Lambdas.composable(21826658, new EntryFieldContent(form, 0), composer), secondItemModifier, null, null,
+                                Lambdas.composable(-1134486937, new ToggleContent(secondToggle, 1), composer), null, composer, 196662, 476);
+                        AppDataUtils.divider(Paddings.symmetric(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        TextFields.outlined(firstInput, Paddings.symmetric(fullWidth, 8.0F, 0.0F, 2), false, null, NewEntrySingletons.secondFieldLabel, null, null, null, null, null, composer,
+                                196656, 0, 131036);
+                        // Closes the scroll column.
+                        composer.end(true);
+
+                        // Action buttons row
+                        Modifier actionsModifier = Paddings.all(fullWidth, 24.0F);
+                        // This row holds the dismiss and confirm buttons, centered vertically.
+                        RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(Arrangements.secondaryArrangement, centerAlignment, composer, 54);
+                        int actionsHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocals actionsLocals = composer.currentLocals();
+                        Modifier actionsNodeModifier = Table.materializeModifier(composer, actionsModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, actionsPolicy);
+                        NodeUpdater.set(composer, setLocals, actionsLocals);
+                        ComposeHelpers.updateCompositeKeyHash(actionsHash, composer, setHash, composer, applyHash);
+                        NodeUpdater.set(composer, setModifier, actionsNodeModifier);
+                        Buttons.text(dismissAction, null, false, null, NewEntrySingletons.dismissLabel, composer, 196608, 30);
+                        // The non-short-circuit | makes every changed() call run each time. Each
+                        // call consumes its own slot, and skipping one would misalign the slots
+                        // after it.
+                        boolean changed = composer.changed(controller) | composer.changed(onSubmit) | composer.changed(secondInput) | composer.changed(firstInput) | composer.changed(form);
+                        Object submitAction = composer.rememberedValue();
+                        // The submit callback is rebuilt only when one of its five captured values
+                        // changed or nothing is remembered yet (EMPTY on first composition).
+                        // Otherwise the cached instance is passed again, so the button sees the
+                        // same callback.
+                        if (changed || submitAction == SlotMarkers.EMPTY) {
+                            // The final 0 selects the new-entry submit body; case 1 passes 1.
+                            SubmitAction action = new SubmitAction(controller, onSubmit, secondInput, firstInput, form, 0);
+                            composer.updateRememberedValue(action);
+                            submitAction = action;
+                        }
+                        // enabledState is read during composition, so a change to it recomposes
+                        // this button with the new enabled value.
+                        Buttons.text((ResourceProvider) submitAction, null, (Boolean) enabledState.getValue(), null, NewEntrySingletons.confirmLabel, composer, 196608, 26);
+                        // Closes the action row; the next end(true) closes the root column opened
+                        // at the top.
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // This is the same layout as case 0, used for editing. EditEntryState replaces
+            // NewEntryState, labels come from EditEntrySingletons, and the group, lambda and
+            // submit keys differ. A layout change here should be mirrored in case 0.
+            case 1:
+                {
+                    InputFieldState firstInput = (InputFieldState) first;
+                    InputFieldState secondInput = (InputFieldState) second;
+                    EditEntryState entryState = (EditEntryState) third;
+                    EntryForm form = (EntryForm) fourth;
+                    ToggleState firstToggle = (ToggleState) fifth;
+                    ToggleState secondToggle = (ToggleState) sixth;
+                    ResourceProvider dismissAction = (ResourceProvider) seventh;
+                    SubmitController controller = (SubmitController) eighth;
+                    Function1 onSubmit = (Function1) ninth;
+                    ValueState enabledState = (ValueState) tenth;
+                    Composer composer = (Composer) arg1;
+                    int changedFlags = (Integer) arg2;
+                    VerticalAlignment centerAlignment = Alignments.centerAlignment;
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        HorizontalAlignment startAlignment = Alignments.startAlignment;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalSpec, startAlignment, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocals locals = composer.currentLocals();
+                        Modifier modifier = Table.materializeModifier(composer, emptyModifier);
+                        NodeFactory factory = NodeOps.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocals = NodeOps.setLocals;
+                        NodeUpdater.set(composer, setLocals, locals);
+                        Integer hash = hashCode;
+                        NodeSetter setHash = NodeOps.setCompositeKeyHash;
+                        NodeUpdater.setHash(composer, hash, setHash);
+                        NodeHashApplier applyHash = NodeOps.applyCompositeKeyHash;
+                        NodeUpdater.apply(composer, applyHash);
+                        NodeSetter setModifier = NodeOps.setModifier;
+                        NodeUpdater.set(composer, setModifier, modifier);
+
+                        // Header row with the screen title
+                        Modifier headerModifier = Paddings.all(emptyModifier, 24.0F);
+                        RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(horizontalSpec, Alignments.topAlignment, composer, 0);
+                        int headerHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocals headerLocals = composer.currentLocals();
+                        Modifier headerNodeModifier = Table.materializeModifier(composer, headerModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+                        NodeUpdater.set(composer, setLocals, headerLocals);
+                        ComposeHelpers.updateCompositeKeyHash(headerHash, composer, setHash, composer, applyHash);
+                        NodeUpdater.set(composer, setModifier, headerNodeModifier);
+                        String title = ResourceStrings.string((StringKey) Strings.editEntryTitle.getValue(), composer, 0);
+                        LocalKey typographyKey = TypographyLocal.key;
+                        TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).headline, composer, 0, 0, 131070);
+                        composer.end(true);
+
+                        // Scrollable content column
+                        Modifier scrollModifier = Scrolling.vertical(emptyModifier, Scrolling.rememberScroll(composer), true).then(new WeightModifier(1.0F, false));
+                        ColumnMeasurePolicy scrollPolicy = ColumnLayout.measurePolicy(verticalSpec, startAlignment, composer, 0);
+                        int scrollHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocals scrollLocals = composer.currentLocals();
+                        Modifier scrollNodeModifier = Table.materializeModifier(composer, scrollModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, scrollPolicy);
+                        NodeUpdater.set(composer, setLocals, scrollLocals);
+                        ComposeHelpers.updateCompositeKeyHash(scrollHash, composer, setHash, composer, applyHash);
+                        NodeUpdater.set(composer, setModifier, scrollNodeModifier);
+
+                        ColumnMeasurePolicy fieldsPolicy = ColumnLayout.measurePolicy(verticalSpec, startAlignment, composer, 0);
+                        int fieldsHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocals fieldsLocals = composer.currentLocals();
+                        Modifier fieldsNodeModifier = Table.materializeModifier(composer, emptyModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, fieldsPolicy);
+                        NodeUpdater.set(composer, setLocals, fieldsLocals);
+                        ComposeHelpers.updateCompositeKeyHash(fieldsHash, composer, setHash, composer, applyHash);
+                        NodeUpdater.set(composer, setModifier, fieldsNodeModifier);
+                        FillModifier fullWidth = Fills.fullWidth;
+                        Modifier secondInputModifier = Paddings.symmetric(fullWidth, 8.0F, 0.0F, 2);
+                        InputOptions options = InputOptions.standard;
+                        TextFields.outlined(secondInput, secondInputModifier, false, null, EditEntrySingletons.firstFieldLabel, null, null, options, null, null, composer, 196656, 24576, 114652);
+                        if (entryState.status != EditEntryStatus.None) {
+                            composer.startReplaceGroup(-482706956);
+                            Modifier badgeModifier = Paddings.sides(fullWidth, 24.0F, 0.0F, 24.0F, 16.0F, 2);
+                            RowMeasurePolicy badgePolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(14, (byte) 0)), centerAlignment, composer, 54);
+                            int badgeHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocals badgeLocals = composer.currentLocals();
+                            Modifier badgeNodeModifier = Table.materializeModifier(composer, badgeModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
+                            NodeUpdater.set(composer, setLocals, badgeLocals);
+                            ComposeHelpers.updateCompositeKeyHash(badgeHash, composer, setHash, composer, applyHash);
+                            NodeUpdater.set(composer, setModifier, badgeNodeModifier);
+                            Layer[] layers = new Layer[2];
+                            ColorValue baseColor = Colors.base;
+                            layers[0] = ComposeHelpers.tinted(((Palette) composer.consume(PaletteLocal.key)).outline, baseColor);
+                            layers[1] = TextViews.styles.fromStyle(((TypeScale) composer.consume(typographyKey)).label);
+                            UiHelpers2.layered(layers, EditEntrySingletons.badgeContent, composer, 56);
+                            composer.end(true);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-481827641);
+                            composer.end(false);
+                        }
+                        composer.end(true);
+                        AppDataUtils.divider(Paddings.symmetric(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        Modifier firstItemModifier = Paddings.symmetric(fullWidth, 8.0F, 0.0F, 2);
+                        ListItems.item(Lambdas.composable(873364163, new EntryFieldContent(form, 3), composer), firstItemModifier, null, null,
+                                Lambdas.composable(-1419813432, new ToggleContent(firstToggle, 2), composer), null, composer, 196662, 476);
+                        AppDataUtils.divider(Paddings.symmetric(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        Modifier secondItemModifier = Paddings.symmetric(fullWidth, 8.0F, 0.0F, 2);
+                        ListItems.item(Lambdas.composable(2131724282, new EntryFieldContent(form, 2), composer), secondItemModifier, null, null,
+                                Lambdas.composable(1706278335, new ToggleContent(secondToggle, 3), composer), null, composer, 196662, 476);
+                        AppDataUtils.divider(Paddings.symmetric(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        TextFields.outlined(firstInput, Paddings.symmetric(fullWidth, 8.0F, 0.0F, 2), false, null, EditEntrySingletons.secondFieldLabel, null, null, null, null, null, composer,
+                                196656, 0, 131036);
+                        composer.end(true);
+
+                        // Action buttons row
+                        Modifier actionsModifier = Paddings.all(fullWidth, 24.0F);
+                        RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(Arrangements.secondaryArrangement, centerAlignment, composer, 54);
+                        int actionsHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocals actionsLocals = composer.currentLocals();
+                        Modifier actionsNodeModifier = Table.materializeModifier(composer, actionsModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, actionsPolicy);
+                        NodeUpdater.set(composer, setLocals, actionsLocals);
+                        ComposeHelpers.updateCompositeKeyHash(actionsHash, composer, setHash, composer, applyHash);
+                        NodeUpdater.set(composer, setModifier, actionsNodeModifier);
+                        Buttons.text(dismissAction, null, false, null, EditEntrySingletons.dismissLabel, composer, 196608, 30);
+                        boolean changed = composer.changed(controller) | composer.changed(onSubmit) | composer.changed(secondInput) | composer.changed(firstInput) | composer.changed(form);
+                        Object submitAction = composer.rememberedValue();
+                        if (changed || submitAction == SlotMarkers.EMPTY) {
+                            // Mode 1 selects the edit submit body.
+                            submitAction = new SubmitAction(controller, onSubmit, secondInput, firstInput, form, 1);
+                            composer.updateRememberedValue(submitAction);
+                        }
+                        Buttons.text((ResourceProvider) submitAction, null, (Boolean) enabledState.getValue(), null, EditEntrySingletons.confirmLabel, composer, 196608, 26);
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                // seventh is passed before sixth to match the variant-2 constructor, which stores
+                // firstAction in seventh and secondAction in sixth. The callee therefore receives
+                // firstAction first. The changed flags come from a fixed constant, not from arg2.
+                AppDataUtils.ComposeHeaderContainer((Context2) first, (ItemSource) second, (FallbackFactory) third, (Store) fourth, (ContentLoader) fifth, (ResourceProvider) seventh, (ResourceProvider) sixth, (ResourceProvider) eighth, (Function1) ninth, (ResourceProvider) tenth, (Composer) arg1, Bits.updateChangedFlags(100859913));
+                return Unit.INSTANCE;
+            case 3:
+                // receiver is read from eighth and provider from seventh, matching how the
+                // variant-3 constructor stores them.
+                FieldUpdater.FieldsSection((UpdateUseCase) first, (IssueDetailState) second, (CustomFieldValues) third, (List) fourth, (List) fifth, (List) sixth, (Receiver) eighth, (ResourceProvider) seventh, (Function2) ninth, (Modifier) tenth, (Composer) arg1, Bits.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 4:
+                // Variant 4 has the same crossing: options sit in eighth and provider in seventh.
+                UiHelpers2.IssueDetailsView((IssueDetailState) first, (Store) second, (List) third, (List) fourth, (List) fifth, (List) sixth, (FormOptions) eighth, (RefreshCallback) ninth, (ResourceProvider) seventh, (Modifier) tenth, (Composer) arg1, Bits.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            // This branch runs for any variant outside 0 to 4. It classifies entry intValue
+            // against four bounds and writes the result into arrayList. intValue must be a valid
+            // index into both entries and arrayList, or the array access or ArrayList.set throws.
+            // arg2 is cast to Measurer but not otherwise used here.
+            default:
+                DigitParser digitParser7 = (DigitParser) first;
+                DigitParser digitParser8 = (DigitParser) second;
+                DigitParser digitParser9 = (DigitParser) third;
+                DigitParser digitParser10 = (DigitParser) fourth;
+                Entry[] entries = (Entry[]) fifth;
+                ArrayList arrayList = (ArrayList) sixth;
+                FieldConfig fieldConfig = (FieldConfig) seventh;
+                DigitParser digitParser11 = (DigitParser) eighth;
+                FieldConfig fieldConfig2 = (FieldConfig) ninth;
+                DigitParser digitParser12 = (DigitParser) tenth;
+                int intValue = (Integer) arg1;
+                Measurer measurer = (Measurer) arg2;
+
+                AnimationState animationState = null;
+                boolean nonMatch = digitParser7.value < intValue;
+                boolean empty2 = digitParser8.value < intValue;
+                boolean rangeNonMatch = digitParser9.value > intValue;
+                boolean otherMatch = digitParser10.value > intValue;
+
+                // Only entries of type 1 are classified. Other entries leave arrayList, both flags
+                // and both bounds untouched.
+                if (entries[intValue].type == 1) {
+                    // This test runs first, so it wins over the others. If intValue is at or past
+                    // both the third and fourth bounds, the result is MONTHS, fieldConfig is set,
+                    // and digitParser11 is lowered to at most intValue. With bounds 2, 5, 4, 6,
+                    // index 7 lands here.
+                    if (rangeNonMatch == false && otherMatch == false) {
+                        animationState = AnimationState2.MONTHS;
+                        fieldConfig.value = true;
+                        digitParser11.value = Math.min(digitParser11.value, intValue);
+                    } else if (nonMatch == false && empty2 == false) {
+                        animationState = AnimationState2.YEARS;
+                        fieldConfig2.value = true;
+                        digitParser12.value = Math.max(digitParser12.value, intValue);
+                    } else if (rangeNonMatch != false) {
+                        if (nonMatch == false) {
+                            animationState = AnimationState2.YEARS;
+                            fieldConfig2.value = true;
+                            digitParser12.value = Math.max(digitParser12.value, intValue);
+                        } else {
+                            animationState = AnimationState2.DAYS;
+                        }
+                    } else {
+                        // This is reached when intValue is at or past the third bound but below
+                        // the fourth.
+                        animationState = AnimationState2.MONTHS;
+                        fieldConfig.value = true;
+                        digitParser11.value = Math.min(digitParser11.value, intValue);
+                    }
+
+                    // set overwrites an existing element, so arrayList must already hold more than
+                    // intValue elements.
+                    arrayList.set(intValue, animationState);
+                }
+
+                return Unit.INSTANCE;
+        }
+
+    }
+
+
+        /**
+         * Variant-2 constructor. The radio argument is not stored, and firstAction goes into
+         * seventh while secondAction goes into sixth.
+         */
+        public SwitchLambda3(int radio, ItemSource itemSource, Context2 context, ContentLoader contentLoader, Store store, ResourceProvider firstAction, ResourceProvider secondAction, ResourceProvider thirdAction, ResourceProvider fourthAction, Function1 callback, FallbackFactory fallbackFactory) {
+            this.variant = 2;
+            this.first = context;
+            this.second = itemSource;
+            this.third = fallbackFactory;
+            this.fourth = store;
+            this.fifth = contentLoader;
+            this.seventh = firstAction;
+            this.sixth = secondAction;
+            this.eighth = thirdAction;
+            this.ninth = callback;
+            this.tenth = fourthAction;
+        }
+
+        /**
+         * Variant-3 constructor. radio is not stored, and receiver goes into eighth while provider
+         * goes into seventh.
+         */
+        public SwitchLambda3(UpdateUseCase useCase, IssueDetailState state, CustomFieldValues fieldValues, List firstList, List secondList, List thirdList, Receiver receiver, ResourceProvider provider, Function2 content, Modifier modifier, int radio) {
+            this.variant = 3;
+            this.first = useCase;
+            this.second = state;
+            this.third = fieldValues;
+            this.fourth = firstList;
+            this.fifth = secondList;
+            this.sixth = thirdList;
+            this.eighth = receiver;
+            this.seventh = provider;
+            this.ninth = content;
+            this.tenth = modifier;
+        }
+
+        /**
+         * Variant-4 constructor. radio is not stored, and options goes into eighth while provider
+         * goes into seventh.
+         */
+        public SwitchLambda3(IssueDetailState state, Store store, List firstList, List secondList, List thirdList, List fourthList, FormOptions options, RefreshCallback callback, ResourceProvider provider, Modifier modifier, int radio) {
+            this.variant = 4;
+            this.first = state;
+            this.second = store;
+            this.third = firstList;
+            this.fourth = secondList;
+            this.fifth = thirdList;
+            this.sixth = fourthList;
+            this.eighth = options;
+            this.ninth = callback;
+            this.seventh = provider;
+            this.tenth = modifier;
+        }
+
+        /**
+         * Generic constructor: the variant comes from radio and the ten values are stored in
+         * order. The casts in the matching render branch decide which types each slot must hold.
+         */
+        public SwitchLambda3(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, int radio) {
+            this.variant = radio;
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.fourth = fourth;
+            this.fifth = fifth;
+            this.sixth = sixth;
+            this.seventh = seventh;
+            this.eighth = eighth;
+            this.ninth = ninth;
+            this.tenth = tenth;
+        }
+    }

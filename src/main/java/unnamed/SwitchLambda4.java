@@ -1,0 +1,595 @@
+package unnamed;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * Single Function2 that picks one of 30 bodies by kind. The types of first, second and third
+ * depend on kind, and a mismatch fails with ClassCastException when invoked. Any kind outside
+ * 0..28, including a negative one, runs the default body.
+ */
+public final class SwitchLambda4 implements Function2 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    // The leading int is ignored; only the selector and the three captured values are stored.
+    public SwitchLambda4(int tag, int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Every body returns Unit except kinds 2 and 8, which return a new paging source. Bodies that
+     * take a Composer read param1 as it. Some also read param2 as an Integer change mask, while
+     * others ignore param2 and pass fixed changedFlags to their callee.
+     */
+    @Override
+    public final Object invoke(Object param1, Object param2) {
+        int kind = this.kind;
+        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+        EmptySlot empty = ComposerEmpty.EMPTY;
+        boolean no = false;
+        Unit unit = Unit.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // Each case casts the captured values itself, so only the branch that matches kind needs
+        // those types to line up.
+        switch (kind) {
+            case 0:
+                {
+                    LaunchScope scope = (LaunchScope) first;
+                    DragState dragState = (DragState) second;
+                    DragCallback callback = (DragCallback) third;
+                    // param1 must be a boxed Float. The launched task is not awaited, so this
+                    // returns before the drag settles.
+                    float floatValue = (Float) param1;
+                    CoroutineBuilders.launch(scope, null, null, new DragSettleTask(floatValue, dragState, callback, null), 3);
+                    return unit;
+                }
+            case 1:
+                {
+                    NavigationBarState barState = (NavigationBarState) first;
+                    String placement = (String) second;
+                    ComposableLambda2 content = (ComposableLambda2) third;
+                    Composer composer = (Composer) param1;
+                    int intValue = (Integer) param2;
+                    // This empty default stays in force when the bar is hidden and idle, or when
+                    // placement matches neither name, so the padding below then adds nothing.
+                    InsetsSpec insets = SharedContent.emptyInsets;
+                    // The body runs unless the low two bits of param2 equal 2 and the composer
+                    // allows skipping. Otherwise skipToGroupEnd keeps the previous output.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        // Insets are only dropped when the bar is Hidden and its animation has
+                        // stopped, so a bar that is animating out keeps its padding until the
+                        // animation ends.
+                        if ((NavigationBarVisibility) barState.visibility.getValue() == NavigationBarVisibility.Hidden && !barState.animation.isRunning()) {
+                            // Each branch opens a replace group with its own key so the composer
+                            // can tell the branches apart. Every startReplaceGroup here is paired
+                            // with an endGroup.
+                            composer.startReplaceGroup(1690913436);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1691035111);
+                            // The match is an exact, case-sensitive equals. Any other string falls
+                            // through to the empty group.
+                            if (placement.equals("NavigationBar")) {
+                                composer.startReplaceGroup(-638182516);
+                                WeakHashMap cache = WindowInsetsHolder.cache;
+                                InsetsSource navigationBars = InsetsLocals.current(composer).navigationBars;
+                                InsetsSource displayCutout = InsetsLocals.current(composer).displayCutout;
+                                UnionInsets union = new UnionInsets(navigationBars, displayCutout);
+                                // 0xf | 0x20 = 0x2f (47). The result is then limited again with 32
+                                // (0x20).
+                                SideLimitedInsets limited = new SideLimitedInsets(union, 0xf | 0x20);
+                                insets = new SideLimitedInsets(limited, 32);
+                                composer.endGroup(false);
+                            } else if (placement.equals("NavigationRail")) {
+                                composer.startReplaceGroup(-638174485);
+                                WeakHashMap cache = WindowInsetsHolder.cache;
+                                InsetsSource navigationBars = InsetsLocals.current(composer).navigationBars;
+                                InsetsSource displayCutout = InsetsLocals.current(composer).displayCutout;
+                                UnionInsets union = new UnionInsets(navigationBars, displayCutout);
+                                // 0x30 | 9 = 0x39 (57). The result is then limited again with 9.
+                                SideLimitedInsets limited = new SideLimitedInsets(union, 0x30 | 9);
+                                insets = new SideLimitedInsets(limited, 9);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(-638169842);
+                                composer.endGroup(false);
+                            }
+                            // Closes the group opened for the visible branch, after whichever
+                            // inner group ran.
+                            composer.endGroup(false);
+                        }
+                        // Padding is applied on both paths. In the hidden path it uses the empty
+                        // default.
+                        Modifier modifier = UiHelpers2.insetsPadding(modifierRoot, insets);
+                        NodeMeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        // A new node is created only while inserting. On recomposition the
+                        // existing node is reused and the setters below update it.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ItemPayload.updateNode(composer, UiNodeSetters.measurePolicySetter, policy);
+                        ItemPayload.updateNode(composer, UiNodeSetters.localsSetter, locals);
+                        ItemPayload.updateKeyHash(composer, hashCode, UiNodeSetters.keyHashSetter);
+                        ItemPayload.applyMarker(composer, UiNodeSetters.markerSetter);
+                        ItemPayload.updateNode(composer, UiNodeSetters.modifierSetter, materialized);
+                        // The content lambda runs after the node's policy, locals, key hash and
+                        // modifier are set.
+                        LambdaCalls.invokeComposable(0, content, composer, true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    LabelFragment graph = (LabelFragment) first;
+                    NotificationFilter filter = (NotificationFilter) second;
+                    NameHolder mapper = (NameHolder) third;
+                    // Both params must be boxed Longs and are passed through to the paging source
+                    // unchanged.
+                    long longValue = (Long) param1;
+                    long longValue1 = (Long) param2;
+                    NotificationsDao dao = graph.database.notificationsDao;
+                    // The method name and descriptor are passed as literal strings. They must
+                    // match the mapper method on NameHolder exactly.
+                    ConstructorInvoker reference = new ConstructorInvoker(25, mapper, NameHolder.class, "mapper",
+                            "mapper-bOwdaU8(JILjava/lang/String;ZZILjava/lang/String;Ljava/lang/String;Lcom/cyrera/apps/backlog/core/domain/identifier/IssueId;Lcom/cyrera/apps/backlog/core/domain/identifier/IssueCommentId;Ljava/lang/Integer;Ljava/lang/String;Lcom/cyrera/apps/backlog/core/domain/identifier/IssueStatusId;Ljava/lang/String;Ljava/lang/String;Lcom/cyrera/apps/backlog/core/domain/identifier/PullRequestId;Lcom/cyrera/apps/backlog/core/domain/identifier/PullRequestCommentId;Ljava/lang/Integer;Ljava/lang/String;Ljava/lang/String;Lcom/cyrera/apps/backlog/core/domain/identifier/RepositoryId;Ljava/lang/String;ILjava/lang/String;Lkotlin/time/Instant;)Lcom/cyrera/apps/backlog/feature/notifications/model/NotificationListItemState;",
+                            0, 0, 3);
+                    // getClass() throws NullPointerException on a null dao, so construction fails
+                    // here rather than inside the paging source.
+                    dao.getClass();
+                    return new NotificationPagingSource(dao, filter, longValue, longValue1, new MappingFunction(21, reference, dao));
+                }
+            case 3:
+                {
+                    ComposableLambda2 content = (ComposableLambda2) first;
+                    Modifier modifier = (Modifier) second;
+                    TitleColors titleColors = (TitleColors) third;
+                    Composer composer = (Composer) param1;
+                    // param2 is not read. A fixed flag value is passed on instead.
+                    CommonUtils.drawTitle(content, modifier, titleColors, composer, Bits.changedFlags(7));
+                    return unit;
+                }
+            case 4:
+                {
+                    ComposableLambda2 content = (ComposableLambda2) first;
+                    ComposableLambda2 content1 = (ComposableLambda2) second;
+                    Receiver receiver = (Receiver) third;
+                    Composer composer = (Composer) param1;
+                    int intValue = (Integer) param2;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        ScreenComposables.ToggledContent(content, content1, receiver, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Modifier modifier = (Modifier) first;
+                    ComposableFunction3 composableFunction3 = (ComposableFunction3) second;
+                    ComposableLambda2 content = (ComposableLambda2) third;
+                    Composer composer = (Composer) param1;
+                    SuspendFunctions.scaffoldContent(modifier, composableFunction3, content, composer, Bits.changedFlags(433));
+                    return unit;
+                }
+            case 6:
+                {
+                    ActionTarget actionTarget = (ActionTarget) first;
+                    Function2 function2 = (Function2) second;
+                    ComposableFunction3 composableFunction3 = (ComposableFunction3) third;
+                    Composer composer = (Composer) param1;
+                    int intValue = (Integer) param2;
+                    // "? true : no" gives the same result as the plain comparison, because no is
+                    // always false.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : no)) {
+                        TextStyle contentStyle = TextStyles.resolve(ThemeTokens.CONTENT_TEXT, composer);
+                        TextStyle supportingStyle = TextStyles.resolve(ThemeTokens.SUPPORTING_TEXT, composer);
+                        long contentColor = ThemeColorTokens.resolveColor(ThemeTokens.CONTENT_COLOR, composer);
+                        long supportingColor = ThemeColorTokens.resolveColor(ThemeTokens.SUPPORTING_COLOR, composer);
+                        // The resolved content text style is provided to the retained content, and
+                        // both colors and styles are captured in it. The int passed to
+                        // rememberRetainedState is a fixed key, so it must stay distinct from the
+                        // other keys.
+                        UiHelpers2.rememberStateProvider(LocalTextStyles.current.provides(contentStyle),
+                                ActivityEventWriter.rememberRetainedState(-1640529196,
+                                        new ActionTargetContent(actionTarget, function2, supportingColor, composableFunction3, contentColor, supportingStyle),
+                                        composer),
+                                composer, 56);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    String title = (String) first;
+                    ComposableLambda2 content = (ComposableLambda2) second;
+                    ComposableLambda2 content1 = (ComposableLambda2) third;
+                    Composer composer = (Composer) param1;
+                    Sections.sectionHeader(title, content, content1, composer, Bits.changedFlags(433));
+                    return unit;
+                }
+            case 8:
+                {
+                    LabelFragment graph = (LabelFragment) first;
+                    HashCombiner filter = (HashCombiner) second;
+                    ActivityListMapper mapper = (ActivityListMapper) third;
+                    long longValue = (Long) param1;
+                    long longValue1 = (Long) param2;
+                    WikiActivityDao dao = graph.database.activitiesDao;
+                    // Only the id is taken from the filter and passed to the paging source.
+                    int id = filter.id;
+                    BoundInvoker reference = new BoundInvoker(8, mapper, ActivityListMapper.class, "mapper",
+                            "mapper-w0IoLbI(JILjava/lang/String;Ljava/lang/String;Lcom/cyrera/apps/backlog/core/domain/ActivityType;ILjava/lang/String;Lkotlin/time/Instant;)Lcom/cyrera/apps/backlog/feature/activity/model/ActivityItemState;",
+                            0, 0, 1);
+                    // Fails fast with NullPointerException if the dao is null, before the paging
+                    // source is built.
+                    dao.getClass();
+                    return new ActivityPagingSource(dao, id, longValue, longValue1, new FunctionAdapter(18, reference, dao));
+                }
+            case 9:
+                {
+                    TabState tabState = (TabState) first;
+                    ResourceProvider resourceProvider = (ResourceProvider) second;
+                    ResourceProvider resourceProvider1 = (ResourceProvider) third;
+                    Composer composer = (Composer) param1;
+                    Bits.tabBar(tabState, resourceProvider, resourceProvider1, composer, Bits.changedFlags(1));
+                    return unit;
+                }
+            case 10:
+                {
+                    TabsModel tabsModel = (TabsModel) first;
+                    ListState listState = (ListState) second;
+                    Function1 function1 = (Function1) third;
+                    Composer composer = (Composer) param1;
+                    PagerComposables.tabList(tabsModel, listState, function1, composer, Bits.changedFlags(1));
+                    return unit;
+                }
+            case 11:
+                {
+                    SyncViewModel syncViewModel = (SyncViewModel) first;
+                    Function1 function1 = (Function1) second;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) param1;
+                    ColorRoles.syncStatus(syncViewModel, function1, modifier, composer, Bits.changedFlags(1));
+                    return unit;
+                }
+            case 12:
+                {
+                    ScreenTitle title = (ScreenTitle) first;
+                    MutableState mutableState = (MutableState) second;
+                    ReadableState readableState = (ReadableState) third;
+                    Composer composer = (Composer) param1;
+                    int intValue = (Integer) param2;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : no)) {
+                        CompositionLocalKey localColors = ThemeColorTokens.localColors;
+                        // The colors local is read five times in all. containerColor is passed
+                        // twice and contentColor three times, in that argument order.
+                        long containerColor = ((ThemeColors) composer.consume(localColors)).containerColor;
+                        long containerColor1 = ((ThemeColors) composer.consume(localColors)).containerColor;
+                        long contentColor = ((ThemeColors) composer.consume(localColors)).contentColor;
+                        long contentColor1 = ((ThemeColors) composer.consume(localColors)).contentColor;
+                        TopBarColors colors = CommonUtils.topBarColors(containerColor, containerColor1, ((ThemeColors) composer.consume(localColors)).contentColor, contentColor, contentColor1, composer, 32);
+                        // Title and actions are retained under separate fixed keys. Swapping the
+                        // keys would swap their retained state.
+                        TopBars.centeredTopBar(TopBarTitles.defaultTitle, null, ActivityEventWriter.rememberRetainedState(-676746730, new TopBarTitleContent(13, title), composer),
+                                ActivityEventWriter.rememberRetainedState(-2143934259, new TopBarActions(2, mutableState, readableState), composer), colors, composer, 3462, 34);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    RowModel rowModel = (RowModel) first;
+                    ResourceProvider resourceProvider = (ResourceProvider) second;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) param1;
+                    ListRows.rowItem(rowModel, resourceProvider, modifier, composer, Bits.changedFlags(1));
+                    return unit;
+                }
+            case 14:
+                {
+                    Context2 context2 = (Context2) first;
+                    DialogController controller = (DialogController) second;
+                    ReadableState state = (MutableState) third;
+                    Composer composer = (Composer) param1;
+                    int intValue = (Integer) param2;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        // The dialog state is read inside the executing branch, so this body
+                        // depends on its current value.
+                        DialogState value = (DialogState) state.getValue();
+                        boolean changed = composer.changedInstance(controller);
+                        // The three remembered slots are read in a fixed sequence. Reordering
+                        // these blocks would pair each slot with the wrong lambda.
+                        Object remembered = composer.rememberedValue();
+                        // A lambda is rebuilt when the controller instance changes or the slot is
+                        // still empty. Otherwise the stored one is reused.
+                        if (changed || remembered == empty) {
+                            remembered = new DialogAction(controller, 0);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function1 function1 = (Function1) remembered;
+                        boolean changed1 = composer.changedInstance(controller);
+                        Object remembered1 = composer.rememberedValue();
+                        if (changed1 || remembered1 == empty) {
+                            remembered1 = new DialogAction(controller, 1);
+                            composer.updateRememberedValue(remembered1);
+                        }
+                        Function1 function12 = (Function1) remembered1;
+                        boolean changed2 = composer.changedInstance(controller);
+                        Object remembered2 = composer.rememberedValue();
+                        if (changed2 || remembered2 == empty) {
+                            remembered2 = new DialogDismissAction(6, controller);
+                            composer.updateRememberedValue(remembered2);
+                        }
+                        Dialogs.dialogHost(context2, value, function1, function12, (Function1) remembered2, composer, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    LabelSource labelSource = (LabelSource) first;
+                    List list = (List) second;
+                    Function1 function1 = (Function1) third;
+                    Composer composer = (Composer) param1;
+                    SharedContent.optionList(labelSource, list, function1, composer, Bits.changedFlags(1));
+                    return unit;
+                }
+            case 16:
+                {
+                    PullRequestItemState pullRequestItemState = (PullRequestItemState) first;
+                    ResourceProvider resourceProvider = (ResourceProvider) second;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) param1;
+                    Visibility.pullRequestItem(pullRequestItemState, resourceProvider, modifier, composer, Bits.changedFlags(385));
+                    return unit;
+                }
+            case 17:
+                {
+                    ToggleState toggleState = (ToggleState) first;
+                    Function1 function1 = (Function1) second;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) param1;
+                    ItemPayload.toggleRow(toggleState, function1, modifier, composer, Bits.changedFlags(1));
+                    return unit;
+                }
+            case 18:
+                {
+                    MutableState mutableState = (MutableState) first;
+                    RenameFileOrFolder renameFileOrFolder = (RenameFileOrFolder) second;
+                    ListState listState = (ListState) third;
+                    Composer composer = (Composer) param1;
+                    int intValue = (Integer) param2;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : no)) {
+                        // The non-short-circuit | makes all three changed() calls run on every
+                        // pass, even when an earlier one is already true.
+                        boolean changed = composer.changed(mutableState) | composer.changed(renameFileOrFolder) | composer.changedInstance(listState);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new DispatchTask(renameFileOrFolder, listState, mutableState, 4);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        // The remembered DispatchTask is used as a ResourceProvider, so it must
+                        // implement that type or this cast fails.
+                        ComposeHelpers2.cardContainer((ResourceProvider) remembered, null, false, null, SharedContent.cardContent, composer, 196608, 30);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    Function1 function1 = (Function1) first;
+                    StateValue stateValue = (StateValue) second;
+                    ResourceProvider resourceProvider = (ResourceProvider) third;
+                    Composer composer = (Composer) param1;
+                    int intValue = (Integer) param2;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : no)) {
+                        // The non-short-circuit | evaluates all three changed() checks on every
+                        // pass.
+                        boolean changed = composer.changed(function1) | composer.changed(stateValue) | composer.changed(resourceProvider);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new DispatchTask(function1, resourceProvider, stateValue, 5);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        BitUtils.ShowOptionalIcons((ResourceProvider) remembered, null, resourceProvider, null, composer, 0, 10);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    FloatValue holder = (FloatValue) first;
+                    ScrollLogic logic = (ScrollLogic) second;
+                    ScrollDispatcher dispatcher = (ScrollDispatcher) third;
+                    float floatValue = (Float) param1;
+                    // holder.value is the position already applied, so only the new distance is
+                    // dispatched. For example, with holder at 10 and param1 at 25, the delta is
+                    // 15.
+                    long offset = logic.toOffset(logic.reverseIfNeeded(floatValue - holder.value));
+                    ScrollLogic dispatcherLogic = dispatcher.logic;
+                    float consumed = logic.reverseIfNeeded(logic.toFloat(dispatcherLogic.dispatchScroll(dispatcherLogic.scrollScope, offset, 1)));
+                    // Only the consumed amount is added back. In the example above, if 12 of the
+                    // 15 is consumed, holder becomes 22, and a following call with 30 dispatches
+                    // 8.
+                    holder.value += consumed;
+                    return unit;
+                }
+            case 21:
+                {
+                    List list = (List) first;
+                    Function1 function1 = (Function1) second;
+                    Function1 function12 = (Function1) third;
+                    Composer composer = (Composer) param1;
+                    FieldUpdater.choiceList(list, function1, function12, composer, Bits.changedFlags(1));
+                    return unit;
+                }
+            case 22:
+                {
+                    String label = (String) first;
+                    FieldLabel fieldLabel = (FieldLabel) second;
+                    RadioOptions radioOptions = (RadioOptions) third;
+                    Composer composer = (Composer) param1;
+                    FieldUpdater.labeledRadio(label, fieldLabel, radioOptions, composer, Bits.changedFlags(65));
+                    return unit;
+                }
+            case 23:
+                {
+                    String label = (String) first;
+                    FieldLabel fieldLabel = (FieldLabel) second;
+                    CheckOptions checkOptions = (CheckOptions) third;
+                    Composer composer = (Composer) param1;
+                    FieldUpdater.labeledCheckbox(label, fieldLabel, checkOptions, composer, Bits.changedFlags(65));
+                    return unit;
+                }
+            case 24:
+                {
+                    LabelSource labelSource = (LabelSource) first;
+                    ResourceProvider resourceProvider = (ResourceProvider) second;
+                    SearchViewModel searchViewModel = (SearchViewModel) third;
+                    Composer composer = (Composer) param1;
+                    int intValue = (Integer) param2;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        // The column's node follows the same create-or-reuse and setter order as
+                        // the box in kind 1, and endGroup(true) below closes it.
+                        ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifierRoot);
+                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ItemPayload.updateNode(composer, UiNodeSetters.measurePolicySetter, policy);
+                        ItemPayload.updateNode(composer, UiNodeSetters.localsSetter, locals);
+                        ItemPayload.updateKeyHash(composer, hashCode, UiNodeSetters.keyHashSetter);
+                        ItemPayload.applyMarker(composer, UiNodeSetters.markerSetter);
+                        ItemPayload.updateNode(composer, UiNodeSetters.modifierSetter, materialized);
+                        // The non-short-circuit | runs every changed() check. The clear action is
+                        // rebuilt if any of the three inputs differs or the slot is empty.
+                        boolean changed = composer.changed(resourceProvider) | composer.changed(labelSource) | composer.changedInstance(searchViewModel);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new SearchClearAction(resourceProvider, labelSource, searchViewModel, 0);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ResourceProvider clearAction = (ResourceProvider) remembered;
+                        // The onSearch reference is rebuilt only when the view model instance
+                        // changes, because it is bound to that instance.
+                        boolean changed1 = composer.changedInstance(searchViewModel);
+                        Object remembered1 = composer.rememberedValue();
+                        if (changed1 || remembered1 == empty) {
+                            SearchFunctionReference reference = new SearchFunctionReference(1, searchViewModel, SearchViewModel.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 0, 2);
+                            composer.updateRememberedValue(reference);
+                            remembered1 = reference;
+                        }
+                        ItemPayload.searchField(labelSource, clearAction, (Function1) (AbstractLambda) remembered1, composer, 0);
+                        AppDataUtils.ComposeSpacer(null, 0.0F, 0L, composer, 0, 7);
+                        // Closes the node opened above, after the search field and spacer have
+                        // been emitted as its children.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    SearchViewModel searchViewModel = (SearchViewModel) first;
+                    ResourceProvider resourceProvider = (ResourceProvider) second;
+                    Function1 function1 = (Function1) third;
+                    Composer composer = (Composer) param1;
+                    ItemPayload.searchScreen(searchViewModel, resourceProvider, function1, composer, Bits.changedFlags(9));
+                    return unit;
+                }
+            case 26:
+                {
+                    SelectableItem selectableItem = (SelectableItem) first;
+                    Function1 function1 = (Function1) second;
+                    Function1 function12 = (Function1) third;
+                    Composer composer = (Composer) param1;
+                    ItemRows.itemRow(selectableItem, function1, function12, composer, Bits.changedFlags(1));
+                    return unit;
+                }
+            case 27:
+                {
+                    String title = (String) first;
+                    String subtitle = (String) second;
+                    ResourceProvider resourceProvider = (ResourceProvider) third;
+                    Composer composer = (Composer) param1;
+                    TitledButtons.TitledButton(title, subtitle, resourceProvider, composer, Bits.changedFlags(1));
+                    return unit;
+                }
+            case 28:
+                {
+                    OffsetHolder offsetHolder = (OffsetHolder) first;
+                    TextSelectionManager manager = (TextSelectionManager) second;
+                    OffsetHolder startOffset = (OffsetHolder) third;
+                    PointerInput change = (PointerInput) param1;
+                    PackedOffset delta = (PackedOffset) param2;
+                    // offsetHolder accumulates every drag delta, so the handle is placed from the
+                    // start offset plus the total rather than from the last delta. For example,
+                    // start (100,50) with deltas (5,0) then (3,2) gives a total of (8,2) and a
+                    // position of (108,52).
+                    long total = offsetHolder.value = PackedOffset.plus(offsetHolder.value, delta.packedValue);
+                    long position = PackedOffset.plus(startOffset.value, total);
+                    manager.setDraggingHandle(HandleKind.Cursor, position);
+                    // The pointer change is consumed, and haptics fire, only when the selection
+                    // actually changed. If haptics is null, the feedback is skipped.
+                    if (manager.updateSelection(manager.handlePosition())) {
+                        change.consume();
+                        Haptics haptics = manager.haptics;
+                        if (haptics != null) {
+                            haptics.perform(9);
+                        }
+                    }
+                    return unit;
+                }
+            // All kinds without their own case land here, including any value above 28 or below 0.
+            default:
+                {
+                    FilterState filterState = (FilterState) first;
+                    Function1 function1 = (Function1) second;
+                    ResourceProvider resourceProvider = (ResourceProvider) third;
+                    Composer composer = (Composer) param1;
+                    FieldUpdater.filterRow(filterState, function1, resourceProvider, composer, Bits.changedFlags(385));
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Same fields as the other constructor, with kind given last and no leading int.
+     */
+    public SwitchLambda4(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

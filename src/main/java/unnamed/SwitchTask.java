@@ -1,0 +1,536 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.res.Resources;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.ColorSpace;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import com.cyrera.apps.backlog.BacklogApplication;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.InputStream;
+import java.util.Objects;
+
+/**
+ * Runs one of many small actions chosen by kind on a payload whose type depends on that kind; a
+ * payload of the wrong type fails with ClassCastException.
+ */
+public final class SwitchTask implements ResourceProvider {
+    public final int kind;
+    public final Object payload;
+
+    public SwitchTask(int n, Object object) {
+        this.kind = n;
+        this.payload = object;
+    }
+
+    /**
+     * Any kind not listed falls to the default branch, which expects a DelegatingSupplier. Checked
+     * exceptions from any branch leave unwrapped through rethrowUnchecked.
+     */
+    @Override
+    public final Object compute() {
+        try {
+            switch (kind) {
+                case 28:
+                    return ((SearchViewModel) payload).pendingQueries.snapshot().value;
+                case 27: {
+                    NullableInt nullableInt = (NullableInt) payload;
+                    return ValueWrappers.wrapInt(nullableInt != null ? nullableInt.value : 0);
+                }
+                case 26: {
+                    EventPayload eventPayload = (EventPayload) payload;
+                    String message = eventPayload.message;
+                    if (message == null) {
+                        message = "";
+                    }
+                    return ValueWrappers.wrap(message);
+                }
+                case 25: {
+                    // A database that is no longer open is reported as in a transaction, so
+                    // callers back off instead of touching it.
+                    SupportDatabase supportDatabase = ((RoomInvalidationObserver) payload).database;
+                    if (supportDatabase.isOpen()) {
+                        return supportDatabase.isInTransaction();
+                    }
+                    return true;
+                }
+                case 24: {
+                    Object object = ((View) ((ViewRef) payload).view).getContext().getSystemService("input_method");
+                    return (InputMethodManager) object;
+                }
+                case 23: {
+                    return Deferreds.resolveDeferred(((ResolverProvider) payload).getResolver());
+                }
+                case 22: {
+                    // Builds a byte array pool capped at a share of the app heap: 20%, or 15% on
+                    // low-RAM devices. Example: 0.2 × 256 MiB = 53,687,091 bytes.
+                    Context context = (Context) ((ContextHolder) payload).context;
+                    double percent = 0.2;
+                    try {
+                        Object systemService = context.getSystemService(ActivityManager.class);
+                        if (((ActivityManager) systemService).isLowRamDevice()) {
+                            percent = 0.15;
+                        }
+                    } catch (Exception exception) {
+                        // keep the default percentage
+                    }
+                    ByteArrayPool pool = null;
+                    // Both possible percentages pass this check; the error branch returns a null
+                    // pool.
+                    if (0.0 <= percent && percent <= 1.0) {
+                        ByteArrayFactory byteArrayFactory = new ByteArrayFactory(6);
+                        // 256 MiB is used when the memory class cannot be read.
+                        int memoryClass = 256;
+                        try {
+                            Object systemService = context.getSystemService(ActivityManager.class);
+                            ActivityManager manager = (ActivityManager) systemService;
+                            // apps that request a large heap use the large memory class
+                            memoryClass = (context.getApplicationInfo().flags & 0x100000) != 0
+                                    ? manager.getLargeMemoryClass()
+                                    : manager.getMemoryClass();
+                        } catch (Exception exception) {
+                            // keep the default memory class
+                        }
+                        LruMemoryPolicy policy = new LruMemoryPolicy((long) (percent * (memoryClass * 1048576L)), byteArrayFactory);
+                        pool = new ByteArrayPool(policy, byteArrayFactory);
+                    } else {
+                        Logging.logError("percent must be in the range [0.0, 1.0].");
+                    }
+                    return pool;
+                }
+                case 21: {
+                    DatabaseConfig databaseConfig = (DatabaseConfig) payload;
+                    String name = databaseConfig.name;
+                    SQLiteOpenHelper openHelper;
+                    // Only a named database can move to the no-backup directory; a null name goes
+                    // to the helper unchanged, and for SQLiteOpenHelper that means an in-memory
+                    // database.
+                    if (name != null && databaseConfig.noBackup) {
+                        Context context = databaseConfig.context;
+                        File noBackupFilesDir = context.getNoBackupFilesDir();
+                        // Fails with NullPointerException if the platform returns no no-backup
+                        // directory.
+                        File file = new File(Objects.requireNonNull(noBackupFilesDir), name);
+                        openHelper = new OpenHelper(databaseConfig.context, file.getAbsolutePath(), new Keymap(21), databaseConfig.errorHandler, databaseConfig.useFallback);
+                    } else {
+                        openHelper = new OpenHelper(databaseConfig.context, databaseConfig.name, new Keymap(21), databaseConfig.errorHandler, databaseConfig.useFallback);
+                    }
+                    openHelper.setWriteAheadLoggingEnabled(databaseConfig.writeAheadLogging);
+                    return openHelper;
+                }
+                case 20: {
+                    File file = (File) payload;
+                    // Removal happens under the shared lock so it cannot interleave with other
+                    // users of the instance map.
+                    synchronized (SharedState.LOCK) {
+                        SharedState.instances.remove(file.getAbsolutePath());
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 19: {
+                    return new TaskWrapper(0, (TaskInput) payload);
+                }
+                case 18: {
+                    ThreePaneNavigator threePaneNavigator = (ThreePaneNavigator) payload;
+                    return threePaneNavigator.navigate(CollectionUtils.copyOf(threePaneNavigator.panes));
+                }
+                case 17: {
+                    ((ClosableResource) payload).close();
+                    return UnitValue.INSTANCE;
+                }
+                case 16: {
+                    return ((ScaffoldScope) payload).state.current();
+                }
+                case 15: {
+                    return ((ValueSupplier) payload).get();
+                }
+                case 14: {
+                    return ((StateOwner) payload).store.snapshot().value;
+                }
+                case 13: {
+                    ((Disposable) payload).dispose();
+                    return UnitValue.INSTANCE;
+                }
+                case 12: {
+                    OffsetSource offsetSource = (OffsetSource) payload;
+                    return new OffsetState(offsetSource, 0.0F);
+                }
+                case 11: {
+                    return ((ResultHolder) payload).get();
+                }
+                case 10: {
+                    return ((FactoryLookup) payload).open(":memory:");
+                }
+                case 9: {
+                    CloseableRef closeableRef = (CloseableRef) payload;
+                    ResourceProvider resourceProvider = closeableRef.closer;
+                    // A missing closer is skipped, and the result is still TRUE.
+                    if (resourceProvider != null) {
+                        resourceProvider.compute();
+                    }
+                    return Boolean.TRUE;
+                }
+                case 8: {
+                    return (ReaderState) payload;
+                }
+                case 7: {
+                    // Decodes the image in two passes over one buffered source. The bounds and
+                    // EXIF passes read peeked copies, so the final decode still starts at the
+                    // first byte.
+                    ImageSourceLoader imageSourceLoader = (ImageSourceLoader) payload;
+                    BitmapFactory.Options options = new BitmapFactory.Options();
+                    DecodeOptions decodeOptions = imageSourceLoader.sink;
+                    BufferedData bufferedData = ((ImageSourceHandle) imageSourceLoader.source).buffer();
+                    FailureCapturingSource failureCapturingSource = new FailureCapturingSource(bufferedData);
+                    ManagedSource managedSource = new ManagedSource(failureCapturingSource);
+                    // first pass only reads the bounds and the mime type
+                    options.inJustDecodeBounds = true;
+                    PeekSource boundsPeek = new PeekSource(managedSource);
+                    ManagedSource boundsSource = new ManagedSource(boundsPeek);
+                    BitmapFactory.decodeStream(new SourceInputStream(3, boundsSource), null, options);
+                    // The capturing source records read errors rather than handing them to
+                    // BitmapFactory, so each pass must check and rethrow them itself.
+                    Exception exception = failureCapturingSource.failure;
+                    if (exception != null) {
+                        throw exception;
+                    }
+                    options.inJustDecodeBounds = false;
+                    Paint paint = ImagesKt.DEFAULT_PAINT;
+                    String outMimeType = options.outMimeType;
+                    OrientationInfo orientationInfo;
+                    // Only JPEG, WebP, HEIC and HEIF are checked for EXIF orientation; other
+                    // formats are never rotated or mirrored.
+                    if (outMimeType != null && (outMimeType.equals("image/jpeg")
+                            || outMimeType.equals("image/webp") || outMimeType.equals("image/heic")
+                            || outMimeType.equals("image/heif"))) {
+                        // read the EXIF orientation from a peeked copy of the source
+                        PeekSource exifPeek = new PeekSource(managedSource);
+                        ManagedSource exifSource = new ManagedSource(exifPeek);
+                        SourceInputStream exifInput = new SourceInputStream(3, exifSource);
+                        ExifStream exifStream = new ExifStream(exifInput);
+                        ExifReader exifReader = new ExifReader(exifStream);
+                        ExifEntry flipEntry = exifReader.getEntry("Orientation");
+                        int flipOrientation;
+                        if (flipEntry != null) {
+                            try {
+                                flipOrientation = flipEntry.getIntValue(exifReader.byteOrder);
+                            } catch (NumberFormatException e) {
+                                flipOrientation = 1;
+                            }
+                        } else {
+                            flipOrientation = 1;
+                        }
+                        // EXIF orientations 2, 4, 5 and 7 are the mirrored ones. A missing or
+                        // unparsable tag counts as 1, which means neither mirrored nor rotated.
+                        boolean isFlipped = flipOrientation == 2 || flipOrientation == 7 || flipOrientation == 4 || flipOrientation == 5;
+                        ExifEntry rotationEntry = exifReader.getEntry("Orientation");
+                        int rotationOrientation;
+                        if (rotationEntry != null) {
+                            try {
+                                rotationOrientation = rotationEntry.getIntValue(exifReader.byteOrder);
+                            } catch (NumberFormatException e) {
+                                rotationOrientation = 1;
+                            }
+                        } else {
+                            rotationOrientation = 1;
+                        }
+                        int degrees;
+                        // Mirrored values share a rotation with their unmirrored pairs: 4 with 3,
+                        // 5 with 8, 7 with 6.
+                        switch (rotationOrientation) {
+                            case 3:
+                            case 4:
+                                degrees = 180;
+                                break;
+                            case 5:
+                            case 8:
+                                degrees = 270;
+                                break;
+                            case 6:
+                            case 7:
+                                degrees = 90;
+                                break;
+                            default:
+                                degrees = 0;
+                                break;
+                        }
+                        orientationInfo = new OrientationInfo(degrees, isFlipped);
+                    } else {
+                        orientationInfo = OrientationInfo.IDENTITY;
+                    }
+                    int rotation = orientationInfo.rotation;
+                    boolean flipped = orientationInfo.flipped;
+                    exception = failureCapturingSource.failure;
+                    if (exception != null) {
+                        throw exception;
+                    }
+                    options.inMutable = false;
+                    ColorSpace colorSpace = DecodeKeys.getColorSpace(decodeOptions);
+                    Context context = decodeOptions.context;
+                    if (colorSpace != null) {
+                        options.inPreferredColorSpace = (ColorSpace) OptionReader.getOption(decodeOptions, DecodeKeys.COLOR_SPACE);
+                    }
+                    options.inPremultiplied = (Boolean) OptionReader.getOption(decodeOptions, DecodeKeys.PREMULTIPLIED);
+                    Bitmap.Config config = (Bitmap.Config) OptionReader.getOption(decodeOptions, DecodeKeys.CONFIG);
+                    // Drawing the transformed copy needs a regular config, so a null config or one
+                    // rejected by isUnsupportedConfig becomes ARGB_8888.
+                    if ((flipped || rotation > 0) && (config == null || ColorRoles.isUnsupportedConfig(config))) {
+                        config = Bitmap.Config.ARGB_8888;
+                    }
+                    // RGB_565 replaces ARGB_8888 only for JPEG, which carries no alpha to lose.
+                    if ((Boolean) OptionReader.getOption(decodeOptions, DecodeKeys.PREFER_RGB_565) && config == Bitmap.Config.ARGB_8888
+                            && EqualityUtils.areEqual(options.outMimeType, "image/jpeg")) {
+                        config = Bitmap.Config.RGB_565;
+                    }
+                    Bitmap.Config outConfig = options.outConfig;
+                    Bitmap.Config halfFloatConfig = Bitmap.Config.RGBA_F16;
+                    // A half-float source keeps RGBA_F16 unless a hardware bitmap was requested.
+                    options.inPreferredConfig = outConfig == halfFloatConfig && config != Bitmap.Config.HARDWARE ? halfFloatConfig
+                            : config;
+                    int outWidth = options.outWidth;
+                    int outHeight;
+                    if (outWidth > 0 && (outHeight = options.outHeight) > 0) {
+                        // dimensions of the image after applying the rotation
+                        int srcWidth;
+                        int srcHeight;
+                        // For 90 and 270 degrees the target size is measured against the swapped
+                        // dimensions, because they are the size after rotation.
+                        if (rotation != 90 && rotation != 270) {
+                            srcWidth = outWidth;
+                            srcHeight = outHeight;
+                        } else {
+                            srcWidth = outHeight;
+                            srcHeight = outWidth;
+                        }
+                        ResizeSpec sizeResolver = decodeOptions.sizeResolver;
+                        ResizeMode scale = decodeOptions.scale;
+                        OptionKey sizeKey = ResizeKeys.SIZE;
+                        long packed = DatabaseNames.computeTargetSize(srcWidth, srcHeight, sizeResolver, scale, (ResizeSpec) OptionReader.getOption(decodeOptions, sizeKey));
+                        int dstWidth = (int) (packed >> 32);
+                        int dstHeight = (int) (packed & 0xffffffffL);
+                        // highestOneBit rounds the ratio down to a power of two. Example: 3000 /
+                        // 1000 = 3 gives 2. A source smaller than the target gives 0.
+                        int widthSample = Integer.highestOneBit(srcWidth / dstWidth);
+                        int heightSample = Integer.highestOneBit(srcHeight / dstHeight);
+                        int ordinal = scale.ordinal();
+                        int sampleSize;
+                        // Ordinal 0 takes the smaller factor, so neither side drops below its
+                        // target; ordinal 1 takes the larger factor. Any other mode is a no-match
+                        // error.
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                WhenErrors.noMatch();
+                                return null;
+                            }
+                            sampleSize = Math.max(widthSample, heightSample);
+                        } else {
+                            sampleSize = Math.min(widthSample, heightSample);
+                        }
+                        // Covers the zero from a source smaller than the target.
+                        if (sampleSize < 1) {
+                            sampleSize = 1;
+                        }
+                        options.inSampleSize = sampleSize;
+                        // The remaining scale after sampling. Example: a 4000×3000 source with a
+                        // 1000×750 target samples by 4 to 1000×750, giving multiplier 1.0.
+                        double sample = sampleSize;
+                        double sampledHeight = srcHeight / sample;
+                        double sampledWidth = srcWidth / sample;
+                        ResizeSpec maxSize = (ResizeSpec) OptionReader.getOption(decodeOptions, sizeKey);
+                        double widthPercent = dstWidth / sampledWidth;
+                        double heightPercent = dstHeight / sampledHeight;
+                        int scaleOrdinal = scale.ordinal();
+                        double multiplier;
+                        if (scaleOrdinal != 0) {
+                            if (scaleOrdinal != 1) {
+                                WhenErrors.noMatch();
+                                return null;
+                            }
+                            multiplier = Math.min(widthPercent, heightPercent);
+                        } else {
+                            multiplier = Math.max(widthPercent, heightPercent);
+                        }
+                        // A fixed maximum width or height caps the multiplier, so the output never
+                        // exceeds that limit.
+                        SizeDimension maxWidth = maxSize.width;
+                        if (maxWidth instanceof FixedDimension) {
+                            double limit = ((FixedDimension) maxWidth).value / sampledWidth;
+                            if (multiplier > limit) {
+                                multiplier = limit;
+                            }
+                        }
+                        SizeDimension maxHeight = maxSize.height;
+                        if (maxHeight instanceof FixedDimension) {
+                            double limit = ((FixedDimension) maxHeight).value / sampledHeight;
+                            if (multiplier > limit) {
+                                multiplier = limit;
+                            }
+                        }
+                        // Inexact precision allows downscaling but never upscaling.
+                        if (decodeOptions.precision == PrecisionMode.INEXACT && multiplier > 1.0) {
+                            multiplier = 1.0;
+                        }
+                        boolean unscaled = multiplier == 1.0;
+                        options.inScaled = !unscaled;
+                        if (!unscaled) {
+                            // express the remaining scale through the densities
+                            if (multiplier > 1.0) {
+                                options.inDensity = Constants.clampToInt((double) Integer.MAX_VALUE / multiplier);
+                                options.inTargetDensity = Integer.MAX_VALUE;
+                            } else {
+                                options.inDensity = Integer.MAX_VALUE;
+                                options.inTargetDensity = Constants.clampToInt((double) Integer.MAX_VALUE * multiplier);
+                            }
+                        }
+                    } else {
+                        // With unknown bounds the image decodes at full size, unscaled.
+                        options.inSampleSize = 1;
+                        options.inScaled = false;
+                    }
+                    Bitmap bitmap;
+                    try {
+                        bitmap = BitmapFactory.decodeStream(new SourceInputStream(3, managedSource), null, options);
+                    } catch (Throwable throwable) {
+                        // The source is closed before a decode failure propagates; on success it
+                        // is closed just below.
+                        try {
+                            throw throwable;
+                        } finally {
+                            Modifiers.closeSuppressed(managedSource, throwable);
+                        }
+                    }
+                    managedSource.close();
+                    exception = failureCapturingSource.failure;
+                    if (exception != null) {
+                        throw exception;
+                    }
+                    DecodedImage decodedImage;
+                    if (bitmap != null) {
+                        // Sets the display density so the drawable is not rescaled again for the
+                        // screen.
+                        bitmap.setDensity(context.getResources().getDisplayMetrics().densityDpi);
+                        if (flipped || rotation > 0) {
+                            Matrix matrix = new Matrix();
+                            // Mirroring and rotation pivot on the center; the mapped bounds then
+                            // show how far the result moved off the origin.
+                            float centerX = bitmap.getWidth() / 2.0F;
+                            float centerY = bitmap.getHeight() / 2.0F;
+                            if (flipped) {
+                                matrix.postScale(-1.0F, 1.0F, centerX, centerY);
+                            }
+                            if (rotation > 0) {
+                                matrix.postRotate(rotation, centerX, centerY);
+                            }
+                            float width = bitmap.getWidth();
+                            float height = bitmap.getHeight();
+                            RectF bounds = new RectF(0.0F, 0.0F, width, height);
+                            matrix.mapRect(bounds);
+                            float left = bounds.left;
+                            // After a 90 or 270 degree turn about the center the bounds can start
+                            // at negative coordinates, so the translation moves them back to 0,0.
+                            if (left != 0.0F || bounds.top != 0.0F) {
+                                matrix.postTranslate(-left, -bounds.top);
+                            }
+                            Bitmap transformed;
+                            // For 90 and 270 degrees the target bitmap swaps width and height.
+                            if (rotation != 90 && rotation != 270) {
+                                int bitmapWidth = bitmap.getWidth();
+                                int bitmapHeight = bitmap.getHeight();
+                                Bitmap.Config bitmapConfig = bitmap.getConfig();
+                                transformed = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
+                                        bitmapConfig == null ? Bitmap.Config.ARGB_8888 : bitmapConfig);
+                            } else {
+                                int bitmapHeight = bitmap.getHeight();
+                                int bitmapWidth = bitmap.getWidth();
+                                Bitmap.Config bitmapConfig = bitmap.getConfig();
+                                transformed = Bitmap.createBitmap(bitmapHeight, bitmapWidth,
+                                        bitmapConfig == null ? Bitmap.Config.ARGB_8888 : bitmapConfig);
+                            }
+                            new Canvas(transformed).drawBitmap(bitmap, matrix, ImagesKt.DEFAULT_PAINT);
+                            // The decoded bitmap is recycled once drawn, so only the transformed
+                            // copy is still usable.
+                            bitmap.recycle();
+                            bitmap = transformed;
+                        }
+                        Resources resources = context.getResources();
+                        DrawableImage image = DrawableImages.asImage(new BitmapDrawable(resources, bitmap));
+                        // Marks whether the image was decoded below, or scaled from, its full
+                        // size.
+                        boolean sampled = options.inSampleSize > 1 || options.inScaled;
+                        decodedImage = new DecodedImage(image, sampled);
+                    } else {
+                        // A null bitmap without a captured failure means the data was not a
+                        // decodable image, and null is returned.
+                        Logging.logWarning("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
+                        decodedImage = null;
+                    }
+                    return decodedImage;
+                }
+                case 6: {
+                    return (CachedValue) payload;
+                }
+                case 5: {
+                    ClientContext clientContext = (ClientContext) payload;
+                    HeaderInterceptorAction action = new HeaderInterceptorAction(clientContext, 0);
+                    return CoroutineHelpers.runWith(ContextDefaults.DEFAULT, action);
+                }
+                case 4: {
+                    Attachment attachment = (Attachment) payload;
+                    InputStream stream;
+                    try {
+                        // Both a missing file and a null stream give an empty stream, so the
+                        // result always has a source.
+                        stream = attachment.resolver.openInputStream(attachment.uri);
+                        if (stream == null) {
+                            stream = Streams.EMPTY;
+                        }
+                    } catch (FileNotFoundException e) {
+                        stream = Streams.EMPTY;
+                    }
+                    InputStreamSource inputStreamSource = new InputStreamSource(stream);
+                    SourceBuffer sourceBuffer = new SourceBuffer(inputStreamSource);
+                    return new SourceResult(sourceBuffer);
+                }
+                case 3: {
+                    BacklogApplication backlogApplication = (BacklogApplication) payload;
+                    ComponentProvider componentProvider = new ComponentProvider(12, backlogApplication);
+                    return new ProviderHolder(componentProvider);
+                }
+                case 2: {
+                    return new MultiModeIterator((Object[]) payload);
+                }
+                case 1: {
+                    return ((Producer) payload).produce();
+                }
+                case 0: {
+                    PaletteBuilder paletteBuilder = (PaletteBuilder) payload;
+                    ColorConv.applyPalette(paletteBuilder);
+                    return UnitValue.INSTANCE;
+                }
+                default: {
+                    return ((DelegatingSupplier) payload).delegate.get();
+                }
+            }
+        }
+        catch (Throwable th) {
+            throw SwitchTask.rethrowUnchecked(th);
+        }
+    }
+
+    // rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

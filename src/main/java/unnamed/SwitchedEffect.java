@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class SwitchedEffect implements Function2
+{
+    public final int              kind;
+    public final MilestoneDialogState config;
+    public final ResourceProvider  first;
+    public final ResourceProvider  second;
+    public final Function1 callback;
+
+    public SwitchedEffect(MilestoneDialogState config, ResourceProvider first, ResourceProvider second, Function1 callback, int mask, int kind)
+    {
+        this.kind = kind;
+        this.config = config;
+        this.first = first;
+        this.second = second;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue)
+    {
+        final int kind = this.kind;
+        final Unit unit = Unit.INSTANCE;
+        switch(kind)
+        {
+            case 0:
+            {
+                final Composer composer = (Composer) composerValue;
+                ((Integer) changedValue).getClass();
+                final int changed = Bits.updateChangedFlags(9);
+                UiHelpersKt.StyledPanel(this.config, this.first, this.second, this.callback, composer, changed);
+                return unit;
+            }
+            default:
+            {
+                final Composer composer = (Composer) composerValue;
+                ((Integer) changedValue).getClass();
+                final int changed = Bits.updateChangedFlags(9);
+                BlendConv.drawBlend(this.config, this.first, this.second, this.callback, composer, changed);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,565 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import backlog.android.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * One Function1 whose behaviour is chosen by kind. Each kind casts payload and the argument to its
+ * own types, so a kind paired with the wrong payload type fails with ClassCastException when
+ * invoked.
+ */
+public final class SwitchedFunction implements Function1 {
+    public final int kind;
+    public final Object payload;
+
+    /**
+     * Fixes kind 22, which builds a CommentRecord from a row.
+     */
+    public SwitchedFunction(IssueCommentDatabase commentDatabaseHelper) {
+        this.kind = 22;
+        Witness allConstructorsWitness = Witness.INSTANCE;
+        this.payload = commentDatabaseHelper;
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        Iterator iterator;
+        int intValue;
+        Object current = null;
+        // Any kind outside 0 to 28 runs the default branch.
+        switch (this.kind) {
+            case 0:
+                Long boundLong = (Long) this.payload;
+                StatementBinder statementBinder = (StatementBinder) obj;
+                // getClass here serves only as a null check and throws NullPointerException on a
+                // null argument. The same pattern recurs in the other kinds.
+                statementBinder.getClass();
+                statementBinder.bindLong(0, boundLong);
+                return Unit.INSTANCE;
+            case 1:
+                SqlQuery sqlQuery = (SqlQuery) this.payload;
+                StatementBinder statementBinder2 = (StatementBinder) obj;
+                statementBinder2.getClass();
+                String str = (String) sqlQuery.parameter;
+                // The same string is bound to both parameter positions 0 and 1.
+                statementBinder2.bindString(0, str);
+                statementBinder2.bindString(1, str);
+                return Unit.INSTANCE;
+            case 2:
+                Context context = (Context) this.payload;
+                Bundle bundle = (Bundle) obj;
+                ControllerHolder forContext = ControllerRegistry.forContext(context);
+                if (bundle != null) {
+                    // The class loader is set before any parcelable is read, so that app classes
+                    // inside the saved Bundle can be unparcelled.
+                    bundle.setClassLoader(forContext.hostContext.getClassLoader());
+                }
+                ControllerState state = forContext.state;
+                LinkedHashMap restoredBackstacks = state.backStackStates;
+                if (bundle != null) {
+                    state.navigatorState = bundle.containsKey("android-support-nav:controller:navigatorState") ? BundleAccessor.getNavigatorState("android-support-nav:controller:navigatorState", bundle) : null;
+                    state.backStack = bundle.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) BundleAccessor.getParcelableList(bundle, "android-support-nav:controller:backStack", ReflectionHelper.createKClass(Bundle.class)).toArray(new Bundle[0]) : null;
+                    // The map is emptied before it is refilled, so no back stack from an earlier
+                    // restore survives.
+                    restoredBackstacks.clear();
+                    // Destination ids and back stack ids are paired by position and read only when
+                    // both keys exist. The string list must be at least as long as the int array,
+                    // or get throws IndexOutOfBoundsException.
+                    if (bundle.containsKey("android-support-nav:controller:backStackDestIds") && bundle.containsKey("android-support-nav:controller:backStackIds")) {
+                        int[] intArray = BundleAccessor.getIntArray("android-support-nav:controller:backStackDestIds", bundle);
+                        ArrayList stringList = BundleAccessor.getStringList("android-support-nav:controller:backStackIds", bundle);
+                        int length = intArray.length;
+                        int index = 0;
+                        int listIndex = 0;
+                        while (index < length) {
+                            int nextIndex = listIndex + 1;
+                            int destId = intArray[index];
+                            Object backStackId = stringList.get(listIndex);
+                            // An empty saved id is stored as null for its destination.
+                            state.backStackIdMap.put(Integer.valueOf(destId), !UiHelpersKt.nullSafeEquals(backStackId, "") ? (String) backStackId : null);
+                            index++;
+                            listIndex = nextIndex;
+                        }
+                    }
+                    if (bundle.containsKey("android-support-nav:controller:backStackStates")) {
+                        Iterator it = BundleAccessor.getStringList("android-support-nav:controller:backStackStates", bundle).iterator();
+                        while (it.hasNext()) {
+                            String stateId = (String) it.next();
+                            // A listed state id whose own key is absent is skipped and gets no
+                            // back stack entry.
+                            if (bundle.containsKey("android-support-nav:controller:backStackStates:" + stateId)) {
+                                ArrayList parcelableList = BundleAccessor.getParcelableList(bundle, HashCombiner.concat("android-support-nav:controller:backStackStates:", stateId), ReflectionHelper.createKClass(Bundle.class));
+                                BackStack backStack = new BackStack(parcelableList.size());
+                                Iterator it2 = parcelableList.iterator();
+                                while (it2.hasNext()) {
+                                    backStack.addLast(new BackStackEntryState((Bundle) it2.next()));
+                                }
+                                restoredBackstacks.put(stateId, backStack);
+                            }
+                        }
+                    }
+                }
+                if (bundle != null) {
+                    // The flag is read with both defaults. False under default false and true
+                    // under default true can only mean the key is absent, which yields null and
+                    // then false. A stored value is kept as is.
+                    Boolean valueOf = Boolean.valueOf(bundle.getBoolean("android-support-nav:controller:deepLinkHandled", false));
+                    if (!valueOf.booleanValue() && bundle.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
+                        valueOf = null;
+                    }
+                    forContext.deepLinkHandled = valueOf != null ? valueOf.booleanValue() : false;
+                }
+                return forContext;
+            case 3:
+                SessionRegistry sessionRegistry = (SessionRegistry) this.payload;
+                ViewModelSession viewModelSession = (ViewModelSession) obj;
+                viewModelSession.getClass();
+                SessionState sessionState = viewModelSession.state;
+                SessionOwner sessionOwner = viewModelSession.owner;
+                if (sessionOwner == null) {
+                    sessionOwner = null;
+                }
+                if (sessionOwner != null) {
+                    sessionState.getId();
+                    SessionOwner lookup = sessionRegistry.lookup(sessionOwner);
+                    if (lookup != null) {
+                        // If the registry resolves the owner to itself, the session is returned
+                        // unchanged. Otherwise the resolved owner is attached to the same session
+                        // id and registered. A null owner or a failed lookup returns null.
+                        return lookup.equals(sessionOwner) ? viewModelSession : sessionRegistry.getRegistry().register(lookup, lookup.attach(sessionState.getId()));
+                    }
+                    return null;
+                }
+                return null;
+            case 4:
+                // This returns the runtime class of the entry's value, or null when no entry has
+                // that id.
+                RegistryEntry registryEntry = (RegistryEntry) ((EntryRegistry) this.payload).find((Integer) obj);
+                if (registryEntry != null) {
+                    return registryEntry.value.getClass();
+                }
+                return null;
+            case 5:
+                NotificationIdConstructor factory = NotificationIdConstructor.FACTORY;
+                NotificationSource notificationSource = (NotificationSource) this.payload;
+                ArgsReader argsReader = (ArgsReader) obj;
+                argsReader.getClass();
+                Number number = argsReader.getNumber(0);
+                TimestampValue timestampValue = null;
+                // A null column 0 gives the factory a null timestamp instead of failing.
+                if (number != null) {
+                    long longValue = number.longValue();
+                    notificationSource.channel.getClass();
+                    timestampValue = new TimestampValue(longValue);
+                }
+                return factory.create(timestampValue);
+            case 6:
+                ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) this.payload;
+                ArgsReader argsReader2 = (ArgsReader) obj;
+                argsReader2.getClass();
+                projectIssuesDao.indexRef.getClass();
+                String string = argsReader2.getString(0);
+                // Column 0 is required. Columns 1 and 2 are passed on as read, including null.
+                string.getClass();
+                NameKey nameKey = new NameKey(string);
+                ItemQueryFactory itemQueryFactory = ItemQueryFactory.INSTANCE;
+                return itemQueryFactory.build(nameKey, argsReader2.getString(1), argsReader2.getString(2));
+            case 7:
+                NotificationSourceProvider fetchMeta2 = (NotificationSourceProvider) this.payload;
+                NetworkLookup networkLookup = (NetworkLookup) obj;
+                networkLookup.getClass();
+                String providerValue = (String) fetchMeta2.value;
+                networkLookup.register(UserAgentPlugin.plugin, new TitleProvider(providerValue, 12));
+                networkLookup.register(HeaderSpec.KEY, new SqlRequest(29));
+                return Unit.INSTANCE;
+            case 8:
+                ObjectTypeSerializer objectSerializer = (ObjectTypeSerializer) this.payload;
+                SerialDescriptorBuilder buildSerialDescriptor = (SerialDescriptorBuilder) obj;
+                buildSerialDescriptor.getClass();
+                List annotations = objectSerializer.annotations;
+                annotations.getClass();
+                buildSerialDescriptor.annotations = annotations;
+                return Unit.INSTANCE;
+            case 9:
+                Iterator iterator3 = ((SubscriptionList) this.payload).items.iterator();
+                while (iterator3.hasNext()) {
+                    Subscription subscription = (Subscription) iterator3.next();
+                    subscription.dispatcher.dispatch(obj, subscription.argument);
+                }
+                return Unit.INSTANCE;
+            case 10:
+                Function1 function1 = (Function1) ((HolderBox) this.payload).value;
+                Float f = (Float) obj;
+                f.getClass();
+                // The wrapped function must return a Number, which is converted to a Float.
+                return Float.valueOf(((Number) function1.invoke(f)).floatValue());
+            case 11:
+                PaneType paneType = (PaneType) this.payload;
+                PaneScope paneScope = (PaneScope) obj;
+                PaneUtils.requireScope(paneScope);
+                PaneTitle paneTitle = null;
+                // Only ordinals 0, 1 and 2 get a default title. Any other ordinal leaves the scope
+                // untouched.
+                switch (paneType.ordinal()) {
+                    case 0:
+                        paneTitle = new PaneTitle(R.string.m3_adaptive_default_pane_title_primary);
+                        break;
+                    case 1:
+                        paneTitle = new PaneTitle(R.string.m3_adaptive_default_pane_title_secondary);
+                        break;
+                    case 2:
+                        paneTitle = new PaneTitle(R.string.m3_adaptive_default_pane_title_tertiary);
+                        break;
+                }
+                if (paneTitle != null) {
+                    int titleRes = paneTitle.titleRes;
+                    DatabaseNames.lookup(paneScope, ContextKeys.SCOPE_KEY);
+                    Context context2 = (Context) DatabaseNames.lookup(paneScope, ContextKeys.CONTEXT_KEY);
+                    PaneUtils.setTitle(paneScope, context2.getResources().getString(titleRes));
+                }
+                return Unit.INSTANCE;
+            case 12:
+                TypeDescriptor typeDescriptor = (TypeDescriptor) this.payload;
+                intValue = ((Integer) obj).intValue();
+                return typeDescriptor.getNameAt(intValue) + ": " + typeDescriptor.getElementAt(intValue).getName();
+            case 13:
+                PolymorphicHolder polymorphicHolder = (PolymorphicHolder) this.payload;
+                SerialDescriptorBuilder buildSerialDescriptor2 = (SerialDescriptorBuilder) obj;
+                buildSerialDescriptor2.getClass();
+                buildSerialDescriptor2.element("type", SerialKinds.STRING);
+                // The value element's descriptor name embeds the base serializer's serial name
+                // inside Polymorphic<...>.
+                buildSerialDescriptor2.element("value", ObjectUtils.buildDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicHolder.serializer.getSerialName() + ">", NoOpHandler.INSTANCE, new TypeDescriptor[0]));
+                buildSerialDescriptor2.annotations = Empty.INSTANCE;
+                return Unit.INSTANCE;
+            case 14:
+                FloatConfig floatConfig = (FloatConfig) this.payload;
+                FloatSetter floatSetter = (FloatSetter) obj;
+                // The supplier is read once, and that same value is applied to both the primary
+                // and the secondary setter.
+                float floatValue = ((Number) floatConfig.supplier.get()).floatValue();
+                floatSetter.setPrimary(floatValue);
+                floatSetter.setSecondary(floatValue);
+                floatSetter.setEnabled(floatConfig.enabled);
+                return Unit.INSTANCE;
+            case 15:
+                SyncViewModel syncViewModel = (SyncViewModel) this.payload;
+                Throwable throwable = (Throwable) obj;
+                MutableStateHolder mutableStateHolder = syncViewModel.refreshingFlow;
+                // Compare-and-set loop: the value is re-read and retried until it changes from the
+                // observed value to false without a concurrent write in between. The throwable is
+                // not used, and the held value must be a Boolean.
+                do {
+                    current = mutableStateHolder.getValue();
+                    ((Boolean) current).getClass();
+                } while (!mutableStateHolder.compareAndSet(current, Boolean.FALSE));
+                return Unit.INSTANCE;
+            case 16:
+                IssuePageLoader issuePageLoader = (IssuePageLoader) this.payload;
+                Dimension dimension = (Dimension) obj;
+                dimension.getClass();
+                ProjectIssuesDao projectIssuesDao2 = dimension.host.issuesDao;
+                int projectId = issuePageLoader.projectId;
+                projectIssuesDao2.getClass();
+                CountResultMapper countResultMapper = CountResultMapper.INSTANCE;
+                return (CountResponse) new SqlQuery2(projectIssuesDao2, projectId, new SchemaTableVisitor(3), 10).execute();
+            case 17:
+                SpaceListViewModel spaceListViewModel = (SpaceListViewModel) this.payload;
+                Throwable throwable2 = (Throwable) obj;
+                MutableStateHolder mutableStateHolder2 = spaceListViewModel.refreshingState;
+                // Same retry loop as kind 15, applied to the refreshing state of the space list.
+                do {
+                    current = mutableStateHolder2.getValue();
+                    ((Boolean) current).getClass();
+                } while (!mutableStateHolder2.compareAndSet(current, Boolean.FALSE));
+                return Unit.INSTANCE;
+            case 18:
+                BlobParameter blobParameter = (BlobParameter) this.payload;
+                StatementBinder statementBinder3 = (StatementBinder) obj;
+                statementBinder3.getClass();
+                statementBinder3.bindBlob(0, blobParameter.value);
+                return Unit.INSTANCE;
+            case 19:
+                WikiActivityDao wikiActivityDao = (WikiActivityDao) this.payload;
+                ArgsReader argsReader3 = (ArgsReader) obj;
+                argsReader3.getClass();
+                wikiActivityDao.preferenceHelper.getClass();
+                Number number2 = argsReader3.getNumber(0);
+                number2.getClass();
+                // Column 0 must not be null. The long is narrowed to int by truncation.
+                return new EditState((int) number2.longValue());
+            case 20:
+                HomeViewModel homeViewModel = (HomeViewModel) this.payload;
+                Throwable throwable3 = (Throwable) obj;
+                MutableStateHolder mutableStateHolder3 = homeViewModel.isLoading;
+                // Same retry loop as kind 15, applied to the loading flag.
+                do {
+                    current = mutableStateHolder3.getValue();
+                    ((Boolean) current).getClass();
+                } while (!mutableStateHolder3.compareAndSet(current, Boolean.FALSE));
+                return Unit.INSTANCE;
+            case 21:
+                NetworkPullRequest orientationProberFactory2 = (NetworkPullRequest) this.payload;
+                Dimension dimension2 = (Dimension) obj;
+                dimension2.post(new FunctionAdapter(2, dimension2, orientationProberFactory2));
+                return Unit.INSTANCE;
+            case 22:
+                Witness witness = Witness.INSTANCE;
+                IssueCommentDatabase commentDatabaseHelper = (IssueCommentDatabase) this.payload;
+                ArgsReader argsReader4 = (ArgsReader) obj;
+                argsReader4.getClass();
+                commentDatabaseHelper.preferenceHelper.getClass();
+                Number number3 = argsReader4.getNumber(0);
+                number3.getClass();
+                // Columns 0, 6, 7, 10 and 17 are required, and getClass throws
+                // NullPointerException if any is null. Columns 5 and 14 may be null and stay null.
+                // The (int) casts keep only the low 32 bits, so 4294967297 becomes 1.
+                CommentTab commentTab = new CommentTab((int) number3.longValue());
+                commentDatabaseHelper.preferenceHelper.getClass();
+                IntValue intValue2 = new IntValue((int) ArgsHelper.getLong(argsReader4, 1));
+                String string2 = argsReader4.getString(2);
+                String string3 = argsReader4.getString(3);
+                String string4 = argsReader4.getString(4);
+                Number number4 = argsReader4.getNumber(5);
+                Integer valueOf2 = number4 != null ? Integer.valueOf((int) number4.longValue()) : null;
+                String string5 = argsReader4.getString(6);
+                string5.getClass();
+                Number number5 = argsReader4.getNumber(7);
+                number5.getClass();
+                EditState editState = new EditState((int) number5.longValue());
+                String string6 = argsReader4.getString(8);
+                long epochMillis = ArgsHelper.getLong(argsReader4, 9);
+                DateTime dateTime = DateTime.DEFAULT;
+                DateTime instantFromMillis = DateTimeHelpers.instantFromMillis(epochMillis);
+                Number number6 = argsReader4.getNumber(10);
+                number6.getClass();
+                DateTime instantFromMillis2 = DateTimeHelpers.instantFromMillis(number6.longValue());
+                String string7 = argsReader4.getString(11);
+                String string8 = argsReader4.getString(12);
+                String string9 = argsReader4.getString(13);
+                Number number7 = argsReader4.getNumber(14);
+                EditState editState2 = null;
+                if (number7 != null) {
+                    long longValue2 = number7.longValue();
+                    commentDatabaseHelper.editorInputHelper.getClass();
+                    editState2 = new EditState((int) longValue2);
+                }
+                Boolean bool = argsReader4.getBoolean(15);
+                String string10 = argsReader4.getString(16);
+                // Column 17 must hold a Long specifically. Any other Number type throws
+                // ClassCastException.
+                Long l = (Long) argsReader4.getNumber(17);
+                l.getClass();
+                long longValue3 = l.longValue();
+                string5.getClass();
+                instantFromMillis.getClass();
+                instantFromMillis2.getClass();
+                return new CommentRecord(commentTab.id, intValue2.value, string2, string3, string4, valueOf2, string5, editState.value, string6, instantFromMillis, instantFromMillis2, string7, string8, string9, editState2, bool, string10, longValue3);
+            case 23:
+                DispatchFunction4 dispatchFunction4 = (DispatchFunction4) this.payload;
+                ArgsReader argsReader5 = (ArgsReader) obj;
+                argsReader5.getClass();
+                Long l2 = (Long) argsReader5.getNumber(0);
+                // Column 0 must be a non-null Long. Column 2 is read through getStringOr together
+                // with column 1.
+                l2.getClass();
+                String string11 = argsReader5.getString(1);
+                return dispatchFunction4.apply(l2, string11, ArgsHelper.getStringOr(string11, argsReader5, 2));
+            case 24:
+                ItemList itemList = (ItemList) this.payload;
+                String searchKey = (String) obj;
+                searchKey.getClass();
+                iterator = itemList.items.iterator();
+                while (true) {
+                    if (iterator.hasNext()) {
+                        current = iterator.next();
+                        ItemEntry entry = (ItemEntry) current;
+                        // The first entry whose name, or whose id written in decimal, equals the
+                        // key wins. For example, id 42 matches "42". No match returns null.
+                        if (UiHelpersKt.nullSafeEquals(entry.name, searchKey) || UiHelpersKt.nullSafeEquals(String.valueOf(entry.id), searchKey)) {
+                            break;
+                        }
+                    } else {
+                        current = null;
+                        break;
+                    }
+                }
+                ItemEntry itemEntry = (ItemEntry) current;
+                if (itemEntry != null) {
+                    return itemEntry.value;
+                }
+                return null;
+            case 25:
+                CommentsViewModel commentsViewModel = (CommentsViewModel) this.payload;
+                Throwable throwable4 = (Throwable) obj;
+                MutableStateHolder mutableStateHolder4 = commentsViewModel.state;
+                mutableStateHolder4.getClass();
+                Boolean bool2 = Boolean.FALSE;
+                // The state is set to false directly, with no compare-and-set retry.
+                mutableStateHolder4.update(null, bool2);
+                return Unit.INSTANCE;
+            case 26:
+                ConstructorFunctionRef allConstructorsWitness = ConstructorFunctionRef.INSTANCE;
+                ConnectionRef orientationHelper = (ConnectionRef) this.payload;
+                ArgsReader argsReader6 = (ArgsReader) obj;
+                argsReader6.getClass();
+                orientationHelper.writer.getClass();
+                Number number8 = argsReader6.getNumber(0);
+                number8.getClass();
+                // This maps 20 columns into a PullRequestTable. Columns 9, 10, 14 and 15 may be
+                // null, while columns 0 and 19 must not be. Each (int) cast truncates as in kind
+                // 22.
+                IntValue intValue3 = new IntValue((int) number8.longValue());
+                orientationHelper.writer.getClass();
+                PageSize pageSize = new PageSize((int) ArgsHelper.getLong(argsReader6, 1));
+                FontSize fontSize = new FontSize((int) ArgsHelper.getLong(argsReader6, 2));
+                intValue = (int) ArgsHelper.getLong(argsReader6, 3);
+                String string12 = argsReader6.getString(4);
+                String stringOr = ArgsHelper.getStringOr(string12, argsReader6, 5);
+                String string13 = argsReader6.getString(6);
+                String stringOr2 = ArgsHelper.getStringOr(string13, argsReader6, 7);
+                PullRequestStatusCompanion pullRequestStatusCompanion = new PullRequestStatusCompanion((int) ArgsHelper.getLong(argsReader6, 8));
+                Number number9 = argsReader6.getNumber(9);
+                EditState editState3 = null;
+                if (number9 != null) {
+                    int longValue4 = (int) number9.longValue();
+                    editState3 = new EditState(longValue4);
+                }
+                Number number10 = argsReader6.getNumber(10);
+                IntWrapper intWrapper = null;
+                if (number10 != null) {
+                    int longValue5 = (int) number10.longValue();
+                    intWrapper = new IntWrapper(longValue5);
+                }
+                String string14 = argsReader6.getString(11);
+                String string15 = argsReader6.getString(12);
+                String string16 = argsReader6.getString(13);
+                Number number11 = argsReader6.getNumber(14);
+                DateTime instantFromMillis3 = null;
+                if (number11 != null) {
+                    long longValue9 = number11.longValue();
+                    DateTime defaultDateTime = DateTime.DEFAULT;
+                    instantFromMillis3 = DateTimeHelpers.instantFromMillis(longValue9);
+                }
+                Number number12 = argsReader6.getNumber(15);
+                DateTime dateTime2 = null;
+                if (number12 != null) {
+                    long longValue6 = number12.longValue();
+                    DateTime defaultDateTime2 = DateTime.DEFAULT;
+                    dateTime2 = DateTimeHelpers.instantFromMillis(longValue6);
+                }
+                EditState editState4 = new EditState((int) ArgsHelper.getLong(argsReader6, 16));
+                long timestampMillis = ArgsHelper.getLong(argsReader6, 17);
+                DateTime defaultDateTime3 = DateTime.DEFAULT;
+                DateTime instantFromMillis4 = DateTimeHelpers.instantFromMillis(timestampMillis);
+                EditState editState5 = new EditState((int) ArgsHelper.getLong(argsReader6, 18));
+                Number number13 = argsReader6.getNumber(19);
+                number13.getClass();
+                DateTime instantFromMillis5 = DateTimeHelpers.instantFromMillis(number13.longValue());
+                stringOr2.getClass();
+                instantFromMillis4.getClass();
+                instantFromMillis5.getClass();
+                return new PullRequestTable(intValue3.value, pageSize.value, fontSize.value, intValue, string12, stringOr, string13, stringOr2, pullRequestStatusCompanion.value, editState3, intWrapper, string14, string15, string16, instantFromMillis3, dateTime2, editState4.value, instantFromMillis4, editState5.value, instantFromMillis5);
+            case 27:
+                ProgressHolder progressHolder = (ProgressHolder) this.payload;
+                StyleBuilder styleBuilder = (StyleBuilder) obj;
+                // A style is set only for progress above zero, using a multiplier of 1.0. Zero or
+                // negative progress leaves the builder unchanged.
+                if (progressHolder.getProgress() > 0.0F) {
+                    ProgressValue value2 = new ProgressValue(progressHolder.getProgress(), new MultiplierValue(1.0f));
+                    ClassLoaderAware[] ids = PaneUtils.ids;
+                    PropertyKey progressKey = StyleProperties.progressKey;
+                    ClassLoaderAware orientationListener = PaneUtils.ids[1];
+                    styleBuilder.set(progressKey, value2);
+                }
+                return Unit.INSTANCE;
+            case 28:
+                LongValueMapper longValueMapper = LongValueMapper.INSTANCE;
+                WikiActivityDao wikiActivityDao2 = (WikiActivityDao) this.payload;
+                ArgsReader argsReader7 = (ArgsReader) obj;
+                argsReader7.getClass();
+                Number number14 = argsReader7.getNumber(0);
+                LongValue longValue7 = null;
+                if (number14 != null) {
+                    long longValue8 = number14.longValue();
+                    wikiActivityDao2.preferenceHelper.getClass();
+                    longValue7 = new LongValue(longValue8);
+                }
+                // A null column 0 passes null to the mapper.
+                return longValueMapper.create(longValue7);
+            default:
+                NavigationState navigationState = (NavigationState) this.payload;
+                ViewKind viewKind = (ViewKind) obj;
+                viewKind.getClass();
+                DestinationKind destinationKind = DestinationKind.Wiki;
+                // Issues maps to the Issue destination and every other kind maps to Wiki. The
+                // current destination id is kept, or null if there is no destination.
+                if (viewKind == ViewKind.Issues) {
+                    destinationKind = DestinationKind.Issue;
+                }
+                DestinationState destination = navigationState.getDestination();
+                navigationState.setDestination(new DestinationState(destinationKind, destination != null ? destination.id : null));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * General constructor. The caller must pair kind with a payload of the type that kind casts
+     * to.
+     */
+    public SwitchedFunction(int i, Object obj) {
+        this.kind = i;
+        this.payload = obj;
+    }
+
+    /**
+     * Fixes kind 6.
+     */
+    public SwitchedFunction(ProjectIssuesDao issuesDao) {
+        this.kind = 6;
+        ItemQueryFactory factory = ItemQueryFactory.INSTANCE;
+        this.payload = issuesDao;
+    }
+
+    /**
+     * Fixes kind 28.
+     */
+    public SwitchedFunction(WikiActivityDao preferenceHelper) {
+        this.kind = 28;
+        LongValueMapper mapper = LongValueMapper.INSTANCE;
+        this.payload = preferenceHelper;
+    }
+
+    /**
+     * Fixes kind 3 and stores only the registry as payload.
+     */
+    public SwitchedFunction(SessionRegistry sessionRegistry, SessionStore sessionStore) {
+        this.kind = 3;
+        this.payload = sessionRegistry;
+    }
+
+    /**
+     * Fixes kind 5.
+     */
+    public SwitchedFunction(NotificationSource channel) {
+        this.kind = 5;
+        NotificationIdConstructor factory = NotificationIdConstructor.FACTORY;
+        this.payload = channel;
+    }
+
+    /**
+     * Fixes kind 26.
+     */
+    public SwitchedFunction(ConnectionRef orientationHelper) {
+        this.kind = 26;
+        ConstructorFunctionRef allConstructorsWitness = ConstructorFunctionRef.INSTANCE;
+        this.payload = orientationHelper;
+    }
+}

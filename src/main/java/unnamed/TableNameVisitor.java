@@ -1,0 +1,223 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Map;
+
+/**
+ * Function object whose behaviour is chosen by kind. Most kinds pass one or more fixed table names
+ * to the callback they receive. Kinds 20 to 27 work on other argument types.
+ */
+public final class TableNameVisitor implements UnaryFunction {
+    public final int kind;
+
+    public TableNameVisitor(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * The target is ignored. This constructor always selects kind 26.
+     */
+    public TableNameVisitor(InstallTarget target) {
+        this.kind = 26;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        // Any kind not listed, including negative values and values above 27, falls to the default
+        // branch. That branch reports "DocumentAttachmentsTable".
+        switch (this.kind) {
+            default: {
+                // Each branch casts its argument to the type it expects. A wrong argument type
+                // throws ClassCastException before the callback runs.
+                final UnaryFunction function = (UnaryFunction)o;
+                function.invoke("DocumentAttachmentsTable");
+                return UnitValue.INSTANCE;
+            }
+            case 27: {
+                PropertyDelegates.configure((PropertyReceiver)o);
+                return UnitValue.INSTANCE;
+            }
+            case 26: {
+                // Kind 26 disables the config and appends one new entry on every call. Invoking it
+                // twice on the same config leaves two entries.
+                final InstallConfig config = (InstallConfig)o;
+                config.enabled = false;
+                final ConfigEntry entry = new ConfigEntry(2, null);
+                config.entries.add(entry);
+                return UnitValue.INSTANCE;
+            }
+            case 25: {
+                final PropertyReceiver receiver = (PropertyReceiver)o;
+                // Both ends of the pair are built from the same value, 6.
+                final ProviderPair range = new ProviderPair(new ValueProvider(6), new ValueProvider(6));
+                final PropertyRef[] refs = PropertyDelegates.properties;
+                final PropertyKey key = PropertyKeys.pairKey;
+                final PropertyRef ref = PropertyDelegates.properties[12];
+                receiver.set(key, range);
+                return UnitValue.INSTANCE;
+            }
+            case 24: {
+                final PropertyReceiver receiver = (PropertyReceiver)o;
+                final PropertyRef[] refs = PropertyDelegates.properties;
+                // Kinds 23 and 24 do the same thing: both store TRUE under booleanKey.
+                final PropertyKey key = PropertyKeys.booleanKey;
+                final PropertyRef ref = PropertyDelegates.properties[5];
+                receiver.set(key, Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                final PropertyReceiver receiver = (PropertyReceiver)o;
+                final PropertyRef[] refs = PropertyDelegates.properties;
+                final PropertyKey key = PropertyKeys.booleanKey;
+                final PropertyRef ref = PropertyDelegates.properties[5];
+                receiver.set(key, Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                // Kind 22 returns its Integer argument unchanged. Any other type throws.
+                final Integer value = (Integer)o;
+                return value;
+            }
+            case 21: {
+                // Kind 21 only requires a PropertyReceiver. It changes nothing and returns the
+                // unit value.
+                final PropertyReceiver receiver = (PropertyReceiver)o;
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                // Kind 20 formats a map entry as "key : value". The key must be a String.
+                final Map.Entry entry = (Map.Entry)o;
+                final String key = (String)entry.getKey();
+                Object value = entry.getValue();
+                final StringBuilder sb = new StringBuilder().append(key).append(" : ");
+                // Object arrays are expanded element by element, so {1, 2} yields "k : [1, 2]".
+                // Arrays.toString is not deep, so nested arrays keep their default form. A null
+                // value prints as "null".
+                if (value instanceof Object[]) {
+                    value = Arrays.toString((Object[])value);
+                }
+                return sb.append(value).toString();
+            }
+            case 19: {
+                final UnaryFunction function = (UnaryFunction)o;
+                function.invoke("CustomFieldOtherValueTable");
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                final UnaryFunction function = (UnaryFunction)o;
+                function.invoke("CustomFieldNumericValueTable");
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                final UnaryFunction function = (UnaryFunction)o;
+                function.invoke("CustomFieldDateValueTable");
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                final UnaryFunction function = (UnaryFunction)o;
+                function.invoke("CustomFieldListItemValueTable");
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                final UnaryFunction function = (UnaryFunction)o;
+                // Kind 15 reports all seven value tables in alphabetical order. Each of these
+                // names also has its own single-name kind.
+                function.invoke("CustomFieldDateValueTable");
+                function.invoke("CustomFieldInputTextValueTable");
+                function.invoke("CustomFieldListItemValueTable");
+                function.invoke("CustomFieldNumericValueTable");
+                function.invoke("CustomFieldOtherValueTable");
+                function.invoke("CustomFieldTextAreaValueTable");
+                function.invoke("CustomFieldsValueTable");
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                final UnaryFunction function = (UnaryFunction)o;
+                function.invoke("CustomFieldTextAreaValueTable");
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                final UnaryFunction function = (UnaryFunction)o;
+                function.invoke("CustomFieldInputTextValueTable");
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                final UnaryFunction function = (UnaryFunction)o;
+                function.invoke("CustomFieldsValueTable");
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                final UnaryFunction function = (UnaryFunction)o;
+                function.invoke("CustomFieldsApplicableIssueTypeTable");
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                final UnaryFunction function = (UnaryFunction)o;
+                function.invoke("CustomFieldRadioFieldTable");
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                final UnaryFunction function = (UnaryFunction)o;
+                // Kind 9 reports all nine field tables in alphabetical order. Each of these names
+                // also has a single-name kind.
+                function.invoke("CustomFieldCheckboxFieldTable");
+                function.invoke("CustomFieldDateFieldTable");
+                function.invoke("CustomFieldListItemTable");
+                function.invoke("CustomFieldMultiListFieldTable");
+                function.invoke("CustomFieldNumericFieldTable");
+                function.invoke("CustomFieldRadioFieldTable");
+                function.invoke("CustomFieldSingleListFieldTable");
+                function.invoke("CustomFieldsApplicableIssueTypeTable");
+                function.invoke("CustomFieldsTable");
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                final UnaryFunction function = (UnaryFunction)o;
+                function.invoke("CustomFieldsTable");
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                final UnaryFunction function = (UnaryFunction)o;
+                // Kinds 7 and 11 report the same name, as do kinds 5 and 6, and kinds 15 and 17
+                // share the date value table.
+                function.invoke("CustomFieldsApplicableIssueTypeTable");
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                final UnaryFunction function = (UnaryFunction)o;
+                function.invoke("CustomFieldListItemTable");
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                final UnaryFunction function = (UnaryFunction)o;
+                function.invoke("CustomFieldListItemTable");
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                final UnaryFunction function = (UnaryFunction)o;
+                function.invoke("CustomFieldCheckboxFieldTable");
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                final UnaryFunction function = (UnaryFunction)o;
+                function.invoke("CustomFieldNumericFieldTable");
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                final UnaryFunction function = (UnaryFunction)o;
+                function.invoke("CustomFieldSingleListFieldTable");
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                final UnaryFunction function = (UnaryFunction)o;
+                function.invoke("CustomFieldMultiListFieldTable");
+                return UnitValue.INSTANCE;
+            }
+            case 0: {
+                final UnaryFunction function = (UnaryFunction)o;
+                function.invoke("CustomFieldDateFieldTable");
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One function type for several bind and layout actions; the constructor used fixes kind and how
+ * the shared fields are read.
+ */
+public final class TaggedFunction implements UnaryFunction {
+    public final int index;
+    public final Object label;
+    public final int value;
+    public final Object source;
+    public final int kind;
+    public final Object owner;
+
+    public TaggedFunction(CategoryId categoryId, ServiceHolder serviceHolder, int n, String string, int n2) {
+        this.kind = 0;
+        this.owner = categoryId;
+        this.source = serviceHolder;
+        this.value = n;
+        this.label = string;
+        this.index = n2;
+    }
+
+    public TaggedFunction(BindingSpec bindingSpec, int n, int n2, BindingArgs bindingArgs, String string) {
+        this.kind = 1;
+        this.owner = bindingSpec;
+        this.value = n;
+        this.index = n2;
+        this.source = bindingArgs;
+        this.label = string;
+    }
+
+    /**
+     * kind comes from n3. invoke treats 2 and 3 as list builds, and 4 and above as placement.
+     */
+    public TaggedFunction(ArrayList arrayList, int n, List list, BaseViewModel viewModel, int n2, int n3) {
+        this.kind = n3;
+        this.owner = arrayList;
+        this.value = n;
+        this.source = list;
+        this.label = viewModel;
+        this.index = n2;
+    }
+
+    public TaggedFunction(LayoutScope layoutScope, int n, LayoutItem layoutItem, int n2, DensityScope densityScope) {
+        this.kind = 4;
+        this.owner = layoutScope;
+        this.value = n;
+        this.source = layoutItem;
+        this.index = n2;
+        this.label = densityScope;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (kind) {
+            case 0: {
+                CategoryId categoryId = (CategoryId) this.owner;
+                String string = (String) this.label;
+                StatementBinder statementBinder = (StatementBinder) object;
+                // Binds four parameters at indices 0 to 3: id, value, label and index, in that
+                // order.
+                int id = categoryId.id;
+                statementBinder.bindLong(0, (long) id);
+                statementBinder.bindLong(1, (long) this.value);
+                statementBinder.bindString(2, string);
+                statementBinder.bindLong(3, (long) this.index);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                BindingArgs bindingArgs = (BindingArgs) this.source;
+                String string = (String) this.label;
+                StatementBinder statementBinder = (StatementBinder) object;
+                // Binds value, index, the args version and the label at indices 0 to 3.
+                statementBinder.bindLong(0, (long) this.value);
+                statementBinder.bindLong(1, (long) this.index);
+                statementBinder.bindLong(2, (long) bindingArgs.version);
+                statementBinder.bindString(3, string);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                ArrayList arrayList = (ArrayList) this.owner;
+                List list = (List) this.source;
+                UpdateUseCase updateUseCase = (UpdateUseCase) this.label;
+                ItemScope itemScope = (ItemScope) object;
+                ListBuilders.addAll(itemScope, arrayList);
+                // The count is one more than the current progress count.
+                int count = ((CountState) updateUseCase.progressState.getValue()).count + 1;
+                SortOrder desc = SortOrder.desc;
+                ListBuilders.addItems(itemScope, this.value, list, 0, count, this.index, desc, 4);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                ArrayList arrayList = (ArrayList) this.owner;
+                List list = (List) this.source;
+                IssueViewModel issueViewModel = (IssueViewModel) this.label;
+                ItemScope itemScope = (ItemScope) object;
+                ListBuilders.addAll(itemScope, arrayList);
+                // The count is one more than the current issue count, as in case 2.
+                int count = ((CountState) issueViewModel.countState.getValue()).count + 1;
+                SortOrder desc = SortOrder.desc;
+                ListBuilders.addItems(itemScope, this.value, list, 0, count, this.index, desc, 4);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                LayoutScope layoutScope = (LayoutScope) this.owner;
+                LayoutItem layoutItem = (LayoutItem) this.source;
+                LayoutDirectionOwner directionOwner = (DensityScope) this.label;
+                PlacementScope placementScope = (PlacementScope) object;
+                BinaryFunction measure = layoutScope.measure;
+                // x in the high 32 bits, y in the low 32 bits
+                long l = (long) (this.value - layoutItem.width) << 32 | this.index - layoutItem.height & 0xffffffffL;
+                PlacementScope.place(placementScope, layoutItem, ((PackedPosition) measure.invoke(new PackedOffset(l), directionOwner.getLayoutDirection())).value);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

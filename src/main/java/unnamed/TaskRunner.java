@@ -1,0 +1,315 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonDecodingException;
+
+/**
+ * `kind` selects the branch of run(), and each branch casts `first` and `second` to its own types.
+ * A mismatched pairing fails with ClassCastException.
+ */
+public final class TaskRunner implements ResourceProvider {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * This constructor always selects kind 22, and `z` is ignored.
+     */
+    public TaskRunner(NavigatorStack navigatorStack, StackEntry stackEntry, boolean z) {
+        this.kind = 22;
+        this.first = navigatorStack;
+        this.second = stackEntry;
+    }
+
+    @Override
+    public final Object run() {
+        // `i` starts at 1 as the change count for kind 13 and as the true result in kind 15; `i1`
+        // indexes the account array in the default branch.
+        int i = 1;
+        int i1 = 0;
+        Object objInvoke = null;
+        switch (this.kind) {
+            case 0:
+                ((ActionDispatcher) this.first).dispatch((StatusSelection) this.second);
+                return UnitValue.INSTANCE;
+            case 1:
+                ((ActionDispatcher) this.first).dispatch((AssigneeSelection) this.second);
+                return UnitValue.INSTANCE;
+            case 2: {
+                ActionDispatcher dispatcher = (ActionDispatcher) this.first;
+                String text = (String) this.second;
+                ((TextInputTarget) dispatcher.inputTarget).setText(text);
+                return UnitValue.INSTANCE;
+            }
+            case 3:
+                ((ActionDispatcher) this.first).dispatch((CategorySelection) this.second);
+                return UnitValue.INSTANCE;
+            case 4:
+                ((ActionDispatcher) this.first).dispatch((StartDateSelection) this.second);
+                return UnitValue.INSTANCE;
+            case 5:
+                ((ActionDispatcher) this.first).dispatch((DueDateSelection) this.second);
+                return UnitValue.INSTANCE;
+            case 6:
+                ((ActionDispatcher) this.first).dispatch((PrioritySelection) this.second);
+                return UnitValue.INSTANCE;
+            case 7:
+                ((ActionDispatcher) this.first).dispatch((MilestoneSelection) this.second);
+                return UnitValue.INSTANCE;
+            case 8:
+                ((ActionDispatcher) this.first).dispatch((VersionSelection) this.second);
+                return UnitValue.INSTANCE;
+            case 9:
+                ((ActionDispatcher) this.first).dispatch((EstimatedHoursInput) this.second);
+                return UnitValue.INSTANCE;
+            case 10:
+                ((ActionDispatcher) this.first).dispatch((ActualHoursInput) this.second);
+                return UnitValue.INSTANCE;
+            case 11:
+                ((ActionDispatcher) this.first).dispatch((ResolutionSelection) this.second);
+                return UnitValue.INSTANCE;
+            case 12:
+                ((ActionDispatcher) this.first).dispatch((IssueTypeSelection) this.second);
+                return UnitValue.INSTANCE;
+            case 13: {
+                IssueDetailState issueDetailState = (IssueDetailState) this.first;
+                ChartState chartState = (ChartState) this.second;
+                // Counts fields that differ, with status counting as one. For example: same
+                // status, a different due date and a different resolution gives 2.
+                if (chartState.getStatus().id == issueDetailState.issueStatus.id) {
+                    i = 0;
+                }
+                Assignee assignee = chartState.getAssignee();
+                EditState editState;
+                if (assignee != null) {
+                    editState = new EditState(assignee.id);
+                } else {
+                    editState = null;
+                }
+                Assignee assignee2 = issueDetailState.assignee;
+                if (assignee2 != null) {
+                    objInvoke = new EditState(assignee2.id);
+                }
+                // Assignees are compared through EditState objects built from their ids, with null
+                // standing for no assignee.
+                if (!Equality.nullSafeEquals(editState, objInvoke)) {
+                    i++;
+                }
+                if (!Equality.nullSafeEquals(chartState.getStartDate(), issueDetailState.startDate)) {
+                    i++;
+                }
+                if (!Equality.nullSafeEquals(chartState.getDueDate(), issueDetailState.dueDate)) {
+                    i++;
+                }
+                if (!Equality.floatEquals(chartState.getEstimatedHours(), issueDetailState.estimatedHours)) {
+                    i++;
+                }
+                if (!Equality.floatEquals(chartState.getActualHours(), issueDetailState.actualHours)) {
+                    i++;
+                }
+                if (chartState.getResolutionId() != issueDetailState.resolutionId) {
+                    i++;
+                }
+                List listMilestoneIds = chartState.getMilestoneIds();
+                Iterable iterable = issueDetailState.milestones;
+                // Milestones become IdEntry lists. List.equals compares by position, so the same
+                // ids in another order still count as a change.
+                ArrayList listMapIterable = new ArrayList<>(IterableSizes.collectionSizeOrDefault(iterable, 10));
+                for (Milestone milestone : (Iterable<Milestone>) iterable) {
+                    listMapIterable.add(new IdEntry(milestone.id));
+                }
+                return !listMilestoneIds.equals(listMapIterable) ? i + 1 : i;
+            }
+            case 14:
+                ((StructuredMnemonicBuilder) this.first).notifyListeners(((EventPayload) this.second).value);
+                return UnitValue.INSTANCE;
+            case 15: {
+                LabelSource labelSource = (LabelSource) this.first;
+                ValueState valueState = (ValueState) this.second;
+                // True only when the label text is non-empty and the value is false.
+                return labelSource.getLabel().text.length() <= 0 || ((Boolean) valueState.getValue()).booleanValue() ? false : i != 0;
+            }
+            case 16:
+                ((Imager) this.first).invoke((WatchingId) this.second);
+                return UnitValue.INSTANCE;
+            case 17: {
+                ApiClients apiClients = (ApiClients) this.first;
+                String str = (String) this.second;
+                return new DataFlow(apiClients, str);
+            }
+            case 18: {
+                TypeDescriptor typeDescriptor = (TypeDescriptor) this.first;
+                JsonFormat json = (JsonFormat) this.second;
+                // Maps every alternative serial name to its element index; insertion order is
+                // kept.
+                Map mutableScatterMap = new LinkedHashMap<>();
+                FormatSettings settings = json.settings;
+                NamingSupport.namingStrategy(json, typeDescriptor);
+                int size = typeDescriptor.getSize();
+                for (int i3 = 0; i3 < size; i3++) {
+                    Iterable annotationsAt = typeDescriptor.getAnnotationsAt(i3);
+                    ArrayList arrayList = new ArrayList<>();
+                    for (Object next : annotationsAt) {
+                        if (next instanceof SerialNameAnnotation) {
+                            arrayList.add(next);
+                        }
+                    }
+                    SerialNameAnnotation serialNameAnnotation = (SerialNameAnnotation) ListHelpers.firstOrNull(arrayList);
+                    if (serialNameAnnotation != null) {
+                        String[] names = serialNameAnnotation.names();
+                        if (names != null) {
+                            for (String str : names) {
+                                // Only the wording of the error depends on whether the descriptor
+                                // is an enum.
+                                String str2 = Equality.nullSafeEquals(typeDescriptor.getKind(), DescriptorKinds.ENUM) ? "enum value" : "property";
+                                // A name seen twice, even twice on the same element, throws and
+                                // names both elements.
+                                if (mutableScatterMap.containsKey(str)) {
+                                    String message = "The suggested name '" + str + "' for " + str2 + " " + typeDescriptor.getNameAt(i3)
+                                            + " is already one of the names for " + str2 + " "
+                                            + typeDescriptor.getNameAt(((Number) MapHelpers.getValue(str, mutableScatterMap)).intValue()) + " in " + typeDescriptor;
+                                    throw new JsonDecodingException(JsonErrors.message(-1, message, null, null, null));
+                                }
+                                mutableScatterMap.put(str, i3);
+                            }
+                        }
+                    }
+                }
+                // When no element has alternative names, the shared empty map is returned.
+                return mutableScatterMap.isEmpty() ? EmptyMapValue.INSTANCE : mutableScatterMap;
+            }
+            case 19: {
+                LazyProvider lazyProvider = (LazyProvider) this.first;
+                ComponentScope componentScope = (ComponentScope) this.second;
+                ProvidedValue value = (ProvidedValue) lazyProvider.getValue();
+                DependencyPair dependencyPair = new DependencyPair((Dependency) componentScope.context.dependency.getValue(), value);
+                return new ScopedComponent(componentScope, value, dependencyPair);
+            }
+            case 20: {
+                SourceConfig sourceConfig = (SourceConfig) this.first;
+                SourceOptions sourceOptions = (SourceOptions) this.second;
+                return new ConfiguredSource(sourceConfig, EmptyMapValue.INSTANCE, sourceOptions);
+            }
+            case 21: {
+                BottomSheetController controller = (BottomSheetController) this.first;
+                TaskScope taskScope = (TaskScope) this.second;
+                // The sheet task is launched only if a move to PartiallyExpanded is accepted. The
+                // result is TRUE either way.
+                if ((Boolean) ((Imager) controller.state.confirmValueChange).invoke(SheetPosition.PartiallyExpanded)) {
+                    Launcher.launch(taskScope, null, null, new SheetTask(controller, null, 14), 3);
+                }
+                return Boolean.TRUE;
+            }
+            case 22: {
+                NavigatorStack navigatorStack = (NavigatorStack) this.first;
+                StackEntry stackEntry = (StackEntry) this.second;
+                // Reading and writing under the lock makes the truncation atomic for others
+                // holding the same lock. If the entry is absent, every entry is kept.
+                synchronized (navigatorStack.lock) {
+                    StateCell entries = navigatorStack.entries;
+                    Iterable value = (Iterable) entries.getValue();
+                    ArrayList list = new ArrayList<>();
+                    // keeps the entries that come before the given one
+                    for (Object item : value) {
+                        if (Equality.nullSafeEquals(item, stackEntry)) {
+                            break;
+                        }
+                        list.add(item);
+                    }
+                    entries.updateState(null, list);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                RefCountedRunner runner = (RefCountedRunner) this.first;
+                Releasable releasable = (Releasable) this.second;
+                // Releases only when the counter reads exactly zero at this moment.
+                if (((Counter) runner.counter).get() == 0) {
+                    releasable.release();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 24: {
+                PromptController promptController = (PromptController) this.first;
+                MutableValue visible = (MutableValue) this.second;
+                // `pending` is completed before the prompt is hidden.
+                promptController.pending.complete(null);
+                visible.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+            case 25: {
+                DigitSpan digitSpan = (DigitSpan) this.first;
+                NumberParser numberParser = (NumberParser) this.second;
+                return "Only found " + digitSpan.count + " digits in a row, but need to parse " + numberParser.describe();
+            }
+            case 26: {
+                String name = (String) this.first;
+                ElementSource elementSource = (ElementSource) this.second;
+                return Descriptors.build(name, StructureKinds.STRUCTURE, new TypeDescriptor[0], new DescriptorBuilderAction(8, elementSource));
+            }
+            case 27:
+                ((CallbackHolder) this.first).callback = (BiCallback) this.second;
+                return UnitValue.INSTANCE;
+            case 28:
+                // The file name is the spec name plus ".preferences_pb", e.g. "settings" gives
+                // "settings.preferences_pb".
+                return DataStoreFiles.preferencesFile((Context) this.first, ((PreferenceStoreSpec) this.second).name.concat(".preferences_pb"));
+            default: {
+                AccountsViewModel viewModel = (AccountsViewModel) this.first;
+                MutableValue pendingRemoval = (MutableValue) this.second;
+                // Nothing happens when no removal is pending.
+                if ((PendingAccount) pendingRemoval.getValue() != null) {
+                    PendingAccount value = (PendingAccount) pendingRemoval.getValue();
+                    String accountName = value.name;
+                    AccountStore accountStore = viewModel.accountStore;
+                    AccountInfo current = (AccountInfo) ((StateCell) accountStore.session.currentAccount).getValue();
+                    // A non-current account is removed from the account manager. Its database is
+                    // deleted only if that removal succeeded, and refresh runs only if the
+                    // deletion succeeded.
+                    if (!accountName.equals(current != null ? current.name : null)) {
+                        Account[] accounts = accountStore.getAccounts();
+                        int length = accounts.length;
+                        while (true) {
+                            if (i1 >= length) {
+                                // If no account has the name, run returns null and
+                                // `pendingRemoval` stays set.
+                                Errors.noSuchElement("Array contains no element matching the predicate.");
+                                return objInvoke;
+                            }
+                            Account account = accounts[i1];
+                            if (Equality.nullSafeEquals(account.name, accountName)) {
+                                if (accountStore.accountManager.removeAccountExplicitly(account)) {
+                                    DatabaseStore databases = viewModel.databases;
+                                    String databaseName = DatabaseNames.forAccount(accountName);
+                                    if (databases.context.deleteDatabase(databaseName)) {
+                                        viewModel.refresh();
+                                    }
+                                }
+                                break;
+                            }
+                            i1++;
+                        }
+                    } else if (accountStore.removeCurrent(accountName)) {
+                        viewModel.listener.onCurrentAccountRemoved();
+                    }
+                    pendingRemoval.setValue(null);
+                }
+                objInvoke = UnitValue.INSTANCE;
+                return objInvoke;
+            }
+        }
+    }
+
+    public TaskRunner(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class TitleTextSupplier implements ActionLambda {
+    public final int mode;
+    public final IssueCustomFieldState source;
+
+    public TitleTextSupplier(IssueCustomFieldState issueCustomFieldState, int mode) {
+        this.mode = mode;
+        this.source = issueCustomFieldState;
+    }
+
+    /**
+     * Modes 0 and default yield whether otherLabel is usable. Modes 1 and 2 yield the label
+     * itself, with the empty string when it is null.
+     */
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        String empty = "";
+        boolean forced = false;
+        IssueCustomFieldState issueCustomFieldState = this.source;
+        switch (mode) {
+            case 0: {
+                String label = issueCustomFieldState.otherLabel;
+                // forced is always false, so this is true only for a non-null label for which D0
+                // returns false.
+                return StateHolders.of(!(label == null || oc7.D0(label) ? true : forced));
+            }
+            case 1: {
+                String label = issueCustomFieldState.otherLabel;
+                return StateHolders.of(label != null ? label : empty);
+            }
+            case 2: {
+                String label = issueCustomFieldState.otherLabel;
+                return StateHolders.of(label != null ? label : empty);
+            }
+            default: {
+                String label = issueCustomFieldState.otherLabel;
+                return StateHolders.of(!(label == null || oc7.D0(label) ? true : forced));
+            }
+        }
+    }
+}

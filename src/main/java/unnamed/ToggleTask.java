@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ToggleTask implements ActionLambda {
+    public final int kind;
+    public final Consumer2 target;
+    public final boolean enabled;
+
+    public ToggleTask(int kind, Consumer2 target, boolean enabled) {
+        this.kind = kind;
+        this.target = target;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        boolean enabled = this.enabled;
+        Consumer2 target = this.target;
+        // Every kind, unknown values included, passes the negation of enabled to target and
+        // returns the unit value.
+        switch (kind) {
+            case 0:
+                target.invoke(!enabled);
+                return unit;
+            case 1:
+                target.invoke(!enabled);
+                return unit;
+            case 2:
+                target.invoke(!enabled);
+                return unit;
+            default:
+                target.invoke(!enabled);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MenuItem;
+
+public final class ToolbarMenuView extends xx3 implements m84 {
+    public p8 listener;
+
+    public ToolbarMenuView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public final void e(i84 menu, MenuItem item) {
+        // Menu events are dropped while no listener is set.
+        p8 l = this.listener;
+        if (l != null) {
+            l.e(menu, item);
+        }
+    }
+
+    @Override
+    public final void i(i84 menu, n84 menuItem) {
+        p8 l = this.listener;
+        if (l != null) {
+            l.i(menu, menuItem);
+        }
+    }
+
+    @Override
+    public final gx1 q(Context context, boolean hasItemActions) {
+        // Each item view created here reports hover events back to this menu view.
+        y84 itemView = new y84(context, hasItemActions);
+        itemView.setHoverListener(this);
+
+        return itemView;
+    }
+}

@@ -1,0 +1,1602 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
+import android.content.pm.ProviderInfo
+import android.graphics.Paint
+import android.net.Uri
+import android.text.Spanned
+import android.util.Log
+import android.view.View
+import android.view.ViewParent
+import android.widget.TextView
+
+import backlog.android.R
+
+import com.cyrera.apps.backlog.core.network.api.HttpStatusCodeException
+import com.cyrera.apps.backlog.core.network.api.NetworkUnavailableException
+import com.cyrera.apps.backlog.core.network.api.UnderMaintenanceException
+
+import java.time.format.DateTimeFormatter
+import java.time.format.DecimalStyle
+import java.util.Arrays
+import java.util.Locale
+
+abstract class UiHelpers2 : s12 {
+    companion object {
+        @JvmField
+        val NEG_ONE_Q = q90(-1.0f)
+
+        @JvmField
+        val POS_ONE_Q = q90(1.0f)
+
+        @JvmField
+        val NEG_ONE_P = p90(-1.0f)
+
+        @JvmField
+        val POS_ONE_P = p90(1.0f)
+
+        @JvmField
+        val EmptyListHolder: ed0 = ed0()
+
+        @JvmField
+        val composableLambdaF: tu0 = tu0(-186411349, xu0(3), false)
+
+        @JvmField
+        val composableLambdaG: tu0 = tu0(-876242839, xu0(4), false)
+
+        @JvmField
+        val composableLambdaH: tu0 = tu0(277093895, av0(20), false)
+
+        @JvmField
+        val composableLambdaI: tu0 = tu0(373423697, av0(21), false)
+
+        @JvmField
+        val composableLambdaJ: tu0 = tu0(1639077647, iv0(7), false)
+
+        @JvmField
+        val composableLambdaK: tu0 = tu0(-266937719, iv0(8), false)
+
+        @JvmField
+        val composableLambdaL: tu0 = tu0(-867382648, iv0(9), false)
+
+        @JvmField
+        val composableLambdaM: tu0 = tu0(-971265928, jv0(19), false)
+
+        @JvmField
+        val composableLambdaN: tu0 = tu0(-323539749, sv0(20), false)
+
+        @JvmField
+        val composableLambdaO: tu0 = tu0(-12148678, sv0(27), false)
+
+        @JvmField
+        val composableLambdaP: tu0 = tu0(382951821, rv0(6), false)
+
+        @JvmField
+        val composableLambdaQ: tu0 = tu0(947376245, sv0(28), false)
+
+        @JvmField
+        val composableLambdaR: tu0 = tu0(-877346443, sv0(29), false)
+
+        @JvmField
+        val composableLambdaS: tu0 = tu0(760944734, tv0(0), false)
+
+        @JvmField
+        val composableLambdaT: tu0 = tu0(-288427267, tv0(1), false)
+
+        @JvmField
+        val composableLambdaU: tu0 = tu0(1509721080, sv0(21), false)
+
+        @JvmField
+        val composableLambdaV: tu0 = tu0(-127227551, sv0(22), false)
+
+        @JvmField
+        val composableLambdaW: tu0 = tu0(531155328, sv0(23), false)
+
+        @JvmField
+        val composableLambdaX: tu0 = tu0(1189538207, sv0(24), false)
+
+        @JvmField
+        val composableLambdaY: tu0 = tu0(373331198, sv0(25), false)
+
+        @JvmField
+        val composableLambdaZ: tu0 = tu0(1555563933, sv0(26), false)
+
+        @JvmField
+        val composableLambda19: tu0 = tu0(407791042, vv0(19), false)
+
+        @JvmField
+        val composableLambda20: tu0 = tu0(-1430089334, aw0(8), false)
+
+        @JvmField
+        val composableLambda21: tu0 = tu0(2119629376, aw0(9), false)
+
+        @JvmField
+        val composableLambdaAa: tu0 = tu0(1683533400, aw0(10), false)
+
+        @JvmField
+        val composableLambdaAb: tu0 = tu0(-757927985, aw0(11), false)
+
+        @JvmField
+        val composableLambdaAc: tu0 = tu0(-542747917, aw0(12), false)
+
+        @JvmField
+        val LabelLarge: c08 = c08.LabelLarge
+
+        @JvmField
+        val EmptyStackTrace: ri3 = ri3(2)
+
+        @JvmStatic
+        fun x57.bufferedSize(): Long =
+            b().i
+
+        /**
+         * True for g from 200 to 299 inclusive: 204 passes, 199 and 300 do not.
+         */
+        @JvmStatic
+        val ev2.isSuccessful: Boolean
+            get() =
+                g in 200..299
+
+        @JvmStatic
+        infix fun vl4.combineWith(other: yl4): bc4 = zl4(this, other)
+
+        @JvmStatic
+        fun bc4.withPlacedListener(
+            handler: lk2,
+        ): bc4 {
+            return this.R(
+                s01(handler),
+            )
+        }
+
+        /**
+         * Converts code points to a string, splitting supplementary ones into surrogate pairs.
+         */
+        @JvmStatic
+        fun codePointsToString(codes: IntArray): String =
+            buildString {
+                codes.forEach { code ->
+                    if (code >= 0x10000) {
+                        // Code points from 0x10000 up are written as a surrogate pair: high =
+                        // (code ushr 10) + 55232, low = (code and 0x3ff) + 56320. For 128512
+                        // (0x1F600), 128512 ushr 10 = 125 gives 55357 (0xD83D), and 128512 and
+                        // 0x3ff = 512 gives 56832 (0xDE00).
+                        append(
+                            String(
+                                charArrayOf(
+                                    ((code ushr 10) + 55232).toChar(),
+                                    ((code and 0x3ff) + 56320).toChar(),
+                                ),
+                            ),
+                        )
+                    } else {
+                        // Values below 0x10000 are appended as one char, and toChar keeps only
+                        // their low 16 bits.
+                        append(code.toChar())
+                    }
+                }
+            }
+
+        /**
+         * Clears the drawable callbacks of this [TextView]'s spans if drawables were scheduled for it.
+         */
+        @JvmStatic
+        fun TextView.clearDrawableSpans() {
+            // Without the tag nothing is done, even if the text holds xw spans.
+            if (getTag(R.id.markwon_drawables_scheduler_last_text_hashcode) == null) {
+                return
+            }
+
+            // The tag is cleared before the spans are visited, so a second call returns at the
+            // check above.
+            setTag(R.id.markwon_drawables_scheduler_last_text_hashcode, null)
+
+            findDrawableSpans()?.forEach { span ->
+                span.h.c(null)
+            }
+        }
+
+        @JvmStatic
+        fun bc4.withKeyInput(
+            handler: sf8,
+        ): bc4 = R(n13(handler))
+
+        @JvmStatic
+        fun ContentWrapper(
+            items: Int,
+            content: ak2,
+            composer: ix0,
+            changed: Int,
+        ) {
+            composer.c0(-19417313)
+            // dirty gives each parameter a 3-bit group starting at bit 1: the first at 0xe, the
+            // second at 0x70, and so on. A group holds 4 (first) or 32 (second) when the composer
+            // check returns true, and 2 or 16 otherwise. Bit 0 and any preset groups come from
+            // changed.
+            val dirty = (if (composer.d(items)) 4 else 2) or changed
+            // (dirty and 0x13) equals 18 (0x12) only when bit 0 is clear and bits 1 and 4 are set.
+            // For example, dirty 0x32 gives 0x12, so composer.S gets false and the else branch
+            // calls composer.V() instead of emitting content.
+            if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
+                y43.j(content, null, false, q58.O(-1701692190, au(items, 6), composer), composer, 24582)
+            } else {
+                composer.V()
+            }
+            // The original changed, not dirty, is captured here, so every group is recomputed on
+            // the next call.
+            val restartScope = composer.t()
+            if (restartScope != null) {
+                restartScope.d = u32(items, content, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun TextLabel(
+            changed: Int,
+            composer: ix0,
+            text: String,
+        ) {
+            composer.c0(-591532348)
+            // The second group is filled from composer.f(null) because no second argument is
+            // passed.
+            val dirty = (if (composer.f(text)) 4 else 2) or changed or (if (composer.f(null)) 32 else 16)
+            if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
+                val style = jx2.a((composer.j(rl5.b) as ew2).b, composer, 0)
+                // The flags move dirty's second group (bits 4-6) to bits 7-9 with shl 3 and keep
+                // the text group at bits 1-3. The constant bits 0x30 and 0x9000 are always set.
+                m50.a(
+                    text,
+                    i37.c,
+                    style,
+                    style,
+                    null,
+                    composer,
+                    ((dirty shl 3) and 0x380) or ((dirty and 0xe) or 0x30) or 0x9000,
+                    32,
+                )
+            } else {
+                composer.V()
+            }
+            val restartScope = composer.t()
+            if (restartScope != null) {
+                restartScope.d = g55(changed, text, 29)
+            }
+        }
+
+        @JvmStatic
+        infix fun Float.toSpacingStyle(color: Long): mb0 =
+            mb0(
+                this,
+                p57(color),
+            )
+
+        @JvmStatic
+        fun rememberStateProvider(
+            providable: mr,
+            content: pk2,
+            composer: ix0,
+            changed: Int,
+        ) {
+            composer.c0(-149765515)
+            val providerStack = composer.x
+            var scope = composer.l()
+            composer.Y(201, jx0.b)
+            val slot = composer.P()
+            // ax0.a marks an empty slot, which leaves previous null on the first pass.
+            val previous: r68? = if (f43.t(slot, ax0.a)) null else slot as r68
+            val local = providable.f as r56
+            val next = local.c(providable, previous)
+            val unchanged = next.equals(previous)
+            // A slot is written only when the computed value differs from the stored one, so equal
+            // values leave the slot untouched.
+            if (!unchanged) {
+                composer.k0(next)
+            }
+            val invalid: Boolean
+            if (composer.S) {
+                // While composer.S is true, an existing binding for local is replaced only when
+                // providable.e is true. With e false, a key already present in scope keeps its
+                // value.
+                if (providable.e || !scope.containsKey(local)) {
+                    scope = scope.d(local, next)
+                }
+                composer.J = true
+                invalid = false
+            } else {
+                val reader = composer.G
+                val current = reader.b(reader.b, reader.g) as kk5
+                // When composer.S is false, the scope read from the reader is reused if nothing
+                // changed or if a non-e provider finds local already bound. Otherwise next is
+                // bound into the parent scope.
+                if (composer.E() && unchanged || !providable.e && scope.containsKey(local)) {
+                    if (unchanged && !composer.w || !composer.w) {
+                        scope = current
+                    }
+                } else {
+                    scope = scope.d(local, next)
+                }
+                // invalid uses identity (!==), so a new scope object counts as a change even if it
+                // holds equal entries.
+                invalid = composer.y || current !== scope
+            }
+            // composer.N is called only when composer.S is false.
+            if (invalid && !composer.S) {
+                composer.N(scope)
+            }
+            // The old composer.w is pushed before it is overwritten, and it is popped back after
+            // content runs, so nested providers restore their parent's flag in reverse order.
+            providerStack.e(if (composer.w) 1 else 0)
+            composer.w = invalid
+            composer.K = scope
+            composer.W(jx0.c, 202, scope, 0)
+            content.f(composer, (changed shr 3) and 0xe)
+            // The two p(false) calls close, in order, the groups opened by composer.W (202) and
+            // composer.Y (201).
+            composer.p(false)
+            composer.p(false)
+            // Resetting composer.K to null after content means the scope stays visible only while
+            // content is running.
+            composer.w = providerStack.d() != 0
+            composer.K = null
+            val restartScope = composer.t()
+            if (restartScope != null) {
+                restartScope.d = bq(providable, content, changed, 2)
+            }
+        }
+
+        @JvmStatic
+        fun rememberStatesProvider(
+            providable: Array<mr>,
+            content: pk2,
+            composer: ix0,
+            changed: Int,
+        ) {
+            composer.c0(415205898)
+            val providerStack = composer.x
+            val parentScope = composer.l()
+            composer.Y(201, jx0.b)
+            val providerValuesKey = jx0.d
+            val scope: kk5
+            val invalid: Boolean
+            if (composer.S) {
+                // On the first pass, sb0.J is given kk5.j as the old values because no stored
+                // values exist yet.
+                val providerValues = sb0.J(providable, parentScope, kk5.j)
+                val builder = jk5(parentScope)
+                builder.m = parentScope
+                builder.putAll(providerValues)
+                scope = builder.a()
+                composer.Y(204, providerValuesKey)
+                composer.H()
+                // The scope is written before the provider values. The reads below fetch them back
+                // at offsets 0 and 1, so this write order must match.
+                composer.l0(scope)
+                composer.H()
+                composer.l0(providerValues)
+                composer.p(false)
+                composer.J = true
+                invalid = false
+            } else {
+                val scopeReader = composer.G
+                // Offset 0 holds the scope and offset 1 the provider values, matching the order in
+                // which they were written.
+                val oldScope = scopeReader.h(scopeReader.g, 0) as kk5
+                val valuesReader = composer.G
+                val oldValues = valuesReader.h(valuesReader.g, 1) as kk5
+                val providerValues = sb0.J(providable, parentScope, oldValues)
+                // The stored scope is reused only when composer.E() holds, composer.y is false,
+                // and the new values equal the stored ones. In that case no slot is rewritten.
+                if (composer.E() && !composer.y && oldValues.equals(providerValues)) {
+                    val skipped = composer.l
+                    // composer.l is advanced by composer.G.s() because the group's stored slots
+                    // are not read again on this path.
+                    composer.l = composer.G.s() + skipped
+                    scope = oldScope
+                    invalid = false
+                } else {
+                    val builder = jk5(parentScope)
+                    builder.m = parentScope
+                    builder.putAll(providerValues)
+                    scope = builder.a()
+                    composer.Y(204, providerValuesKey)
+                    composer.H()
+                    composer.l0(scope)
+                    composer.H()
+                    composer.l0(providerValues)
+                    composer.p(false)
+                    // Unlike the single-provider version, this compares scopes with f43.t rather
+                    // than by identity.
+                    invalid = composer.y || !f43.t(scope, oldScope)
+                }
+            }
+            if (invalid && !composer.S) {
+                composer.N(scope)
+            }
+            providerStack.e(if (composer.w) 1 else 0)
+            composer.w = invalid
+            composer.K = scope
+            composer.W(jx0.c, 202, scope, 0)
+            content.f(composer, (changed shr 3) and 0xe)
+            composer.p(false)
+            composer.p(false)
+            composer.w = providerStack.d() != 0
+            composer.K = null
+            val restartScope = composer.t()
+            if (restartScope != null) {
+                restartScope.d = bq(providable, content, changed, 3)
+            }
+        }
+
+        @JvmStatic
+        fun ActionButton(
+            content: lk2,
+            action: ak2,
+            modifier: bc4,
+            composer: ix0,
+            changed: Int,
+        ) {
+            composer.c0(-1824559270)
+            // 0x180 fixes the modifier group, so only content and action decide the test on the
+            // next line.
+            val dirty = (if (composer.h(content)) 4 else 2) or changed or (if (composer.h(action)) 32 else 16) or 0x180
+            val currentModifier: bc4
+            // Mask 0x93 covers bit 0 and the low bit of the first three groups, and 146 (0x92) is
+            // the value they take when no group reports a change.
+            if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+                val scrollState = y83.L(0, 3, composer, null)
+                val title = q58.O(1656756875, t61(scrollState, content), composer)
+                val navigationIcon = q58.O(966925385, zd3(8, action, false), composer)
+                val actions = q58.O(-412737595, j9(scrollState, 1), composer)
+                val baseModifier = yb4.g
+                t63.f(
+                    action,
+                    title,
+                    baseModifier,
+                    navigationIcon,
+                    composableLambdaH,
+                    null,
+                    actions,
+                    composer,
+                    ((dirty shr 3) and 0xe) or 0xc30db0,
+                    80,
+                )
+                // This branch always passes yb4.g, and that value, not modifier, is captured
+                // below.
+                currentModifier = baseModifier
+            } else {
+                composer.V()
+                currentModifier = modifier
+            }
+            val restartScope = composer.t()
+            if (restartScope != null) {
+                restartScope.d = lz1(changed, 12, content, action, currentModifier)
+            }
+        }
+
+        /**
+         * Packs the raw bits of two floats into one long, the first in the upper half.
+         */
+        @JvmStatic
+        fun packFloats(first: Float, second: Float): Long {
+            val high = first.toRawBits().toLong()
+            // The mask is required because toLong sign-extends. The raw bits of -1.0f are
+            // 0xBF800000, which widen to 0xFFFFFFFFBF800000 and would overwrite the upper half.
+            // With the mask, packFloats(1.0f, 2.0f) is 0x3F80000040000000. toRawBits keeps NaN
+            // payloads instead of folding them into one NaN.
+            return (second.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
+        }
+
+        @JvmStatic
+        fun MediaPickerSheet(
+            title: String,
+            onDismissRequest: ak2,
+            onResult: lk2,
+            modifier: bc4,
+            sheetState: e17,
+            coroutineScope: o41,
+            composer: ix0,
+            changed: Int,
+        ) {
+            composer.c0(2133266163)
+            // A group already non-zero in changed is taken as given, and the composer is only
+            // asked when the group is 0. For example, changed with bits 1-2 set skips
+            // composer.f(title).
+            var dirty = if ((changed and 6) == 0) {
+                (if (composer.f(title)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(onDismissRequest)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(onResult)) 256 else 128)
+            }
+            // 0xc00 fills the modifier group. The 0x2c00 line below rebuilds from dirty, adding
+            // 0x2000 for the sheetState group, so the 0xc00 bits are kept on both paths.
+            var dirtyWithDefaults = dirty or 0xc00
+            if ((changed and 0x6000) == 0) {
+                dirtyWithDefaults = dirty or 0x2c00
+            }
+            if ((0x30000 and changed) == 0) {
+                dirtyWithDefaults = dirtyWithDefaults or 0x10000
+            }
+            val currentModifier: bc4
+            val currentScope: o41
+            val currentSheetState: e17
+            // Mask 0x12493 selects bit 0 and the low bit of the six groups, and 74898 (0x12492) is
+            // the value when none reports a change.
+            if (composer.S(dirtyWithDefaults and 1, (0x12493 and dirtyWithDefaults) != 74898)) {
+                composer.X()
+                val empty = ax0.a
+                val effectiveDirty: Int
+                // Caller values are used only when bit 0 of changed is set and composer.B() is
+                // false. Otherwise the sheet state, coroutine scope and modifier fall back to
+                // vb4.f, a remembered cl8.A scope and yb4.g.
+                if ((changed and 1) != 0 && !composer.B()) {
+                    composer.V()
+                    currentModifier = modifier
+                    currentScope = coroutineScope
+                    // Clearing 0x7e000 drops the groups at bits 13-18 (sheetState and
+                    // coroutineScope), so they are not forwarded in the flags passed to ub5.u.
+                    effectiveDirty = dirtyWithDefaults and 0x7e000.inv()
+                    currentSheetState = sheetState
+                } else {
+                    currentSheetState = vb4.f(0, 3, composer)
+                    // The coroutine scope is created once and then read back from its slot, so it
+                    // survives later passes.
+                    var scopeSlot = composer.P()
+                    if (scopeSlot === empty) {
+                        scopeSlot = cl8.A(composer)
+                        composer.k0(scopeSlot)
+                    }
+                    currentScope = scopeSlot as o41
+                    effectiveDirty = dirtyWithDefaults and 0x7e000.inv()
+                    currentModifier = yb4.g
+                }
+                composer.q()
+                val dismissInputsChanged = composer.h(currentScope) or composer.f(currentSheetState)
+                val dismissBits = effectiveDirty and 0x70
+                // dismissBits == 32 means composer.h(onDismissRequest) returned true. A new
+                // handler is also built when the scope or sheet state changes.
+                val dismissInvalid = dismissInputsChanged or (dismissBits == 32)
+                var dismissSlot = composer.P()
+                // composer.P() takes no key, so each cached value is found only by its position in
+                // this sequence of reads. Adding, removing or reordering a read shifts every slot
+                // after it.
+                if (dismissInvalid || dismissSlot === empty) {
+                    dismissSlot = c92(currentScope, currentSheetState, onDismissRequest, 0)
+                    composer.k0(dismissSlot)
+                }
+                val dismiss = dismissSlot as ak2
+                val context = composer.j(bi.b) as Context
+                var uriSlot = composer.P()
+                if (uriSlot === empty) {
+                    // The capture URI starts as Uri.EMPTY, and the same state object is handed to
+                    // both the capture handler and the sheet content.
+                    uriSlot = bb3.I(Uri.EMPTY)
+                    composer.k0(uriSlot)
+                }
+                val captureUri = uriSlot as hg4
+                val captureContract = r7(4)
+                val dismissChanged = composer.f(dismiss)
+                val resultBits = effectiveDirty and 0x380
+                // resultBits == 256 marks a changed onResult. Both launcher handlers are rebuilt
+                // when dismiss, onResult or context changes.
+                val captureInvalid = dismissChanged or (resultBits == 256) or composer.h(context)
+                var captureSlot = composer.P()
+                if (captureInvalid || captureSlot === empty) {
+                    captureSlot = d92(dismiss, onResult, context, captureUri, 0)
+                    composer.k0(captureSlot)
+                }
+                val captureLauncher = r51.G(captureContract, captureSlot as lk2, composer)
+                val pickContract = r7(0)
+                val pickInvalid = composer.f(dismiss) or (resultBits == 256) or composer.h(context)
+                var pickSlot = composer.P()
+                if (pickInvalid || pickSlot === empty) {
+                    pickSlot = e92(dismiss, onResult, context, 0)
+                    composer.k0(pickSlot)
+                }
+                val pickLauncher = r51.G(pickContract, pickSlot as lk2, composer)
+                // The flags pass title bits 1-3, onDismissRequest bits 4-6 and a fixed 0x6000, and
+                // move the onResult group from bits 7-9 down to bits 4-6 with shr 3.
+                ub5.u(
+                    title,
+                    onDismissRequest,
+                    currentModifier,
+                    currentSheetState,
+                    q58.O(1550473841, eb1(pickLauncher, context, captureLauncher, captureUri, 1), composer),
+                    composer,
+                    (effectiveDirty and 0xe) or 0x6000 or dismissBits or ((effectiveDirty shr 3) and 0x380),
+                    0,
+                )
+            } else {
+                composer.V()
+                currentModifier = modifier
+                currentSheetState = sheetState
+                currentScope = coroutineScope
+            }
+            val restartScope = composer.t()
+            if (restartScope != null) {
+                restartScope.d = t60(title, onDismissRequest, onResult, currentModifier, currentSheetState, currentScope, changed)
+            }
+        }
+
+        @JvmStatic
+        fun IssueDetailsView(
+            issue: wa3,
+            events: dc2,
+            participants: List<*>,
+            milestones: List<*>,
+            categories: List<*>,
+            versions: List<*>,
+            locale: y26,
+            onSubmit: rk2,
+            update: ak2,
+            modifier: bc4,
+            composer: ix0,
+            changed: Int,
+        ) {
+            composer.c0(589813409)
+            // Ten groups of 3 bits: issue at bits 1-3 up to update at bits 25-27. composer.f is
+            // used for locale and composer.h for the rest.
+            val dirty = changed or
+                (if (composer.h(issue)) 4 else 2) or
+                (if (composer.h(events)) 32 else 16) or
+                (if (composer.h(participants)) 256 else 128) or
+                (if (composer.h(milestones)) 2048 else 1024) or
+                (if (composer.h(categories)) 16384 else 8192) or
+                (if (composer.h(versions)) 131072 else 65536) or
+                (if (composer.f(locale)) 1048576 else 524288) or
+                (if (composer.h(onSubmit)) 8388608 else 4194304) or
+                (if (composer.h(update)) 67108864 else 33554432) or
+                // The modifier group (bits 28-29) is fixed, so modifier never decides the test on
+                // the next line.
+                0x30000000
+            val currentModifier: bc4
+            // 306783378 (0x12492492) is the masked value when bit 0 is clear and no group's low
+            // bit is set.
+            if (composer.S(dirty and 1, (dirty and 0x12492493) != 306783378)) {
+                val queryInputs = arrayOfNulls<Any>(0)
+                var querySlot = composer.P()
+                val empty = ax0.a
+                if (querySlot === empty) {
+                    querySlot = sy2(8)
+                    composer.k0(querySlot)
+                }
+                val query = j58.H(queryInputs, querySlot as ak2, composer, 48) as hg4
+                val selectionInputs = arrayOfNulls<Any>(0)
+                var selectionInitSlot = composer.P()
+                if (selectionInitSlot === empty) {
+                    selectionInitSlot = sy2(9)
+                    composer.k0(selectionInitSlot)
+                }
+                val selectionInit = selectionInitSlot as ak2
+                val saveableConfig = yn6.c
+                val copiedInputs = Arrays.copyOf(selectionInputs, 0)
+                val selection = v43.O(copiedInputs, nv(q48.Companion.serializer(), 0), saveableConfig, selectionInit, composer)
+                var focusedSlot = composer.P()
+                if (focusedSlot === empty) {
+                    focusedSlot = bb3.I(false)
+                    composer.k0(focusedSlot)
+                }
+                val focused = focusedSlot as hg4
+                var showPickerSlot = composer.P()
+                if (showPickerSlot === empty) {
+                    showPickerSlot = bb3.I(false)
+                    composer.k0(showPickerSlot)
+                }
+                val showPicker = showPickerSlot as hg4
+                val editorInputs = arrayOfNulls<Any>(0)
+                var showEditorInitSlot = composer.P()
+                if (showEditorInitSlot === empty) {
+                    showEditorInitSlot = sy2(10)
+                    composer.k0(showEditorInitSlot)
+                }
+                val showEditor = j58.H(editorInputs, showEditorInitSlot as ak2, composer, 48) as hg4
+                var showSelectedSlot = composer.P()
+                if (showSelectedSlot === empty) {
+                    showSelectedSlot = bb3.I(false)
+                    composer.k0(showSelectedSlot)
+                }
+                val showSelected = showSelectedSlot as hg4
+                var pickedSlot = composer.P()
+                if (pickedSlot === empty) {
+                    pickedSlot = bb3.I(k12.g)
+                    composer.k0(pickedSlot)
+                }
+                val pickedState = pickedSlot as hg4
+                val borderWidth = (composer.j(xx0.h) as bn1).C(1.0f)
+                val actionChannel = li5.c(-1, 6, null)
+                val issueChanged = composer.f(issue)
+                var formSlot = composer.P()
+                // When composer.f(issue) is true, a new kz1 is built from the issue, replacing the
+                // form and any values put into it before.
+                if (issueChanged || formSlot === empty) {
+                    val newForm = kz1()
+                    val status = issue.h
+                    val fields = newForm.a
+                    fields.put("issueStatus", status)
+                    fields.put("estimatedHours", issue.p)
+                    fields.put("actualHours", issue.q)
+                    newForm.i(issue.o)
+                    fields.put("assignee", issue.l)
+                    fields.put("startDate", issue.m)
+                    fields.put("dueDate", issue.n)
+                    val issueMilestones: Iterable<*> = issue.u
+                    // One na4 is built per element of issue.u, in iteration order, and an empty
+                    // issue.u stores an empty list under "milestoneIds".
+                    val milestoneIds = ArrayList<na4>(dr0.u(issueMilestones, 10))
+                    for (milestone in issueMilestones as Iterable<ca4>) {
+                        val milestoneId = milestone.a
+                        milestoneIds.add(na4(milestoneId))
+                    }
+                    fields.put("milestoneIds", milestoneIds)
+                    formSlot = bb3.I(newForm)
+                    composer.k0(formSlot)
+                }
+                val form = (formSlot as hg4).value as kz1
+                // hasChanges is recomputed when either the issue or the form object changes.
+                val formChanged = composer.f(issue) or composer.f(form)
+                var hasChangesSlot = composer.P()
+                if (formChanged || hasChangesSlot === empty) {
+                    hasChangesSlot = bb3.t(sr2(13, issue, form))
+                    composer.k0(hasChangesSlot)
+                }
+                val hasChanges = hasChangesSlot as p97
+                var selectedSlot = composer.P()
+                if (selectedSlot === empty) {
+                    selectedSlot = e57()
+                    composer.k0(selectedSlot)
+                }
+                val selectedItems = selectedSlot as e57
+                val effectChanged = composer.h(events) or composer.h(actionChannel)
+                var effectSlot = composer.P()
+                if (effectChanged || effectSlot === empty) {
+                    effectSlot = pe1(17, null, events, actionChannel)
+                    composer.k0(effectSlot)
+                }
+                cl8.i(composer, effectSlot as pk2, actionChannel)
+                val borderColor = (composer.j(tr0.a) as y45).r
+                val border = hb0(borderWidth, borderColor)
+                val baseModifier = yb4.g
+                val rootModifier = ei8.C(baseModifier, border)
+                val boxPolicy = xb0.d(mb6.h, false)
+                val boxHash = composer.T.hashCode()
+                val boxLocals = composer.l()
+                val boxModifier = cl8.H(composer, rootModifier)
+                val nodeConstructor = ww0.b
+                // Each layout node is opened with composer.e0(), then composer.k creates it while
+                // composer.S is true and composer.n0() is used otherwise. The five f83 setters
+                // then run in this fixed order.
+                composer.e0()
+                if (composer.S) {
+                    composer.k(nodeConstructor)
+                } else {
+                    composer.n0()
+                }
+                val setMeasurePolicy = ww0.f
+                f83.N(composer, setMeasurePolicy, boxPolicy)
+                val setLocals = ww0.e
+                f83.N(composer, setLocals, boxLocals)
+                val setHash = ww0.g
+                f83.G(composer, boxHash, setHash)
+                val setSlot = ww0.h
+                f83.L(composer, setSlot)
+                val setModifier = ww0.d
+                f83.N(composer, setModifier, boxModifier)
+                val columnPolicy = fs0.a(gv.c, mb6.t, composer, 0)
+                val columnHash = composer.T.hashCode()
+                val columnLocals = composer.l()
+                val columnModifier = cl8.H(composer, baseModifier)
+                composer.e0()
+                if (composer.S) {
+                    composer.k(nodeConstructor)
+                } else {
+                    composer.n0()
+                }
+                f83.N(composer, setMeasurePolicy, columnPolicy)
+                f83.N(composer, setLocals, columnLocals)
+                hb5.u(columnHash, composer, setHash, composer, setSlot)
+                f83.N(composer, setModifier, columnModifier)
+                val placeholder = x23.H(fb7.Y.value as bc7, composer, 0)
+                val channelFlow = dr0.c0(actionChannel)
+                val searchChanged = composer.f(query) or composer.f(selection)
+                var searchSlot = composer.P()
+                if (searchChanged || searchSlot === empty) {
+                    searchSlot = l63(query, selection, 1)
+                    composer.k0(searchSlot)
+                }
+                val onSearch = searchSlot as pk2
+                var focusSlot = composer.P()
+                if (focusSlot === empty) {
+                    focusSlot = h6(focused, 18)
+                    composer.k0(focusSlot)
+                }
+                val onFocusChange = focusSlot as lk2
+                val shifted = dirty shr 3
+                // The shift swaps two groups for ac8.c and i63.f, where categories is the fourth
+                // argument (bits 10-12) and milestones the fifth (bits 13-15). listBits moves
+                // dirty's categories group from bits 13-15 to 10-12, so 16384 becomes 2048.
+                val listBits = shifted and 0x1c00
+                // categoryBits moves dirty's milestones group from bits 10-12 up to 13-15, so 2048
+                // becomes 16384.
+                val categoryBits = (dirty shl 3) and 0xe000
+                ac8.c(
+                    null,
+                    placeholder,
+                    false,
+                    categories,
+                    milestones,
+                    channelFlow,
+                    onSearch,
+                    onFocusChange,
+                    composer,
+                    listBits or 0xc00000 or categoryBits,
+                    5,
+                )
+                val pickedItems: hg4
+                // The toolbar is emitted only while focused is true or the query is non-empty.
+                // Each branch opens a group with a different composer.b0 key.
+                if (!(focused.value as Boolean) && (query.value as String).length <= 0) {
+                    composer.b0(-1081451707)
+                    composer.p(false)
+                    pickedItems = pickedState
+                } else {
+                    composer.b0(-1083792176)
+                    val toolbarModifier = r51.F(i37.a, 8.0f, 0.0f, 12.0f, 8.0f, 2)
+                    val centerVertically = mb6.r
+                    val toolbarPolicy = rj6.a(gv.g, centerVertically, composer, 54)
+                    val toolbarHash = composer.T.hashCode()
+                    val toolbarLocals = composer.l()
+                    val toolbarMaterialized = cl8.H(composer, toolbarModifier)
+                    composer.e0()
+                    if (composer.S) {
+                        composer.k(nodeConstructor)
+                    } else {
+                        composer.n0()
+                    }
+                    f83.N(composer, setMeasurePolicy, toolbarPolicy)
+                    f83.N(composer, setLocals, toolbarLocals)
+                    hb5.u(toolbarHash, composer, setHash, composer, setSlot)
+                    f83.N(composer, setModifier, toolbarMaterialized)
+                    val buttonsPolicy = rj6.a(gv.a, mb6.q, composer, 0)
+                    val buttonsHash = composer.T.hashCode()
+                    val buttonsLocals = composer.l()
+                    val buttonsMaterialized = cl8.H(composer, baseModifier)
+                    composer.e0()
+                    if (composer.S) {
+                        composer.k(nodeConstructor)
+                    } else {
+                        composer.n0()
+                    }
+                    f83.N(composer, setMeasurePolicy, buttonsPolicy)
+                    f83.N(composer, setLocals, buttonsLocals)
+                    hb5.u(buttonsHash, composer, setHash, composer, setSlot)
+                    f83.N(composer, setModifier, buttonsMaterialized)
+                    val selectedCount = selectedItems.size
+                    var showSelectedClickSlot = composer.P()
+                    if (showSelectedClickSlot === empty) {
+                        showSelectedClickSlot = s32(showSelected, 16)
+                        composer.k0(showSelectedClickSlot)
+                    }
+                    // 48 (0x30) presets ContentWrapper's second group, so the click handler is
+                    // never checked for changes there.
+                    ContentWrapper(selectedCount, showSelectedClickSlot as ak2, composer, 48)
+                    val channelChanged = composer.h(actionChannel)
+                    var channelClickSlot = composer.P()
+                    if (channelChanged || channelClickSlot === empty) {
+                        channelClickSlot = ey1(actionChannel, 2)
+                        composer.k0(channelClickSlot)
+                    }
+                    y43.j(channelClickSlot as ak2, null, false, gz0.k, composer, 24576)
+                    var showPickerClickSlot = composer.P()
+                    if (showPickerClickSlot === empty) {
+                        showPickerClickSlot = s32(showPicker, 17)
+                        composer.k0(showPickerClickSlot)
+                    }
+                    y43.j(
+                        showPickerClickSlot as ak2,
+                        null,
+                        false,
+                        q58.O(1882464762, ha(pickedState, 9), composer),
+                        composer,
+                        24582,
+                    )
+                    val editorChanged = composer.f(showEditor)
+                    var showEditorClickSlot = composer.P()
+                    if (editorChanged || showEditorClickSlot === empty) {
+                        showEditorClickSlot = s32(showEditor, 18)
+                        composer.k0(showEditorClickSlot)
+                    }
+                    y43.j(
+                        showEditorClickSlot as ak2,
+                        null,
+                        false,
+                        q58.O(-2053088197, a63(hasChanges, 2), composer),
+                        composer,
+                        24576,
+                    )
+                    composer.p(true)
+                    // (dirty and 0x1c00000) == 8388608 means composer.h(onSubmit) returned true,
+                    // since the onSubmit group sits at bits 22-24.
+                    val submitChanged = composer.f(query) or composer.f(hasChanges) or composer.f(selection) or
+                        composer.h(issue) or composer.f(form) or ((dirty and 0x1c00000) == 8388608) or
+                        composer.h(actionChannel)
+                    var submitSlot = composer.P()
+                    if (!submitChanged && submitSlot !== empty) {
+                        pickedItems = pickedState
+                    } else {
+                        val submit = x63(selectedItems, issue, form, onSubmit, actionChannel, query, hasChanges, pickedState, selection)
+                        pickedItems = pickedState
+                        composer.k0(submit)
+                        submitSlot = submit
+                    }
+                    y43.i(submitSlot as ak2, null, false, gz0.l, composer, 24576, 14)
+                    composer.p(true)
+                    composer.p(false)
+                }
+                composer.p(true)
+                composer.p(true)
+                // The picker, editor and selected-items sheets each depend on their own flag, so
+                // any combination of them can be shown in one pass.
+                if (showPicker.value as Boolean) {
+                    composer.b0(425253883)
+                    val picked = pickedItems.value as List<*>
+                    var pickSlot = composer.P()
+                    if (pickSlot === empty) {
+                        pickSlot = n63(pickedItems, showPicker, 1)
+                        composer.k0(pickSlot)
+                    }
+                    val onPick = pickSlot as lk2
+                    var closePickerSlot = composer.P()
+                    if (closePickerSlot === empty) {
+                        closePickerSlot = s32(showPicker, 19)
+                        composer.k0(closePickerSlot)
+                    }
+                    i63.f(picked, onPick, closePickerSlot as ak2, categories, milestones, composer, listBits or 0x1b0 or categoryBits)
+                    composer.p(false)
+                } else {
+                    composer.b0(425603873)
+                    composer.p(false)
+                }
+                if (showEditor.value as Boolean) {
+                    composer.b0(425665222)
+                    val editorChanged = composer.f(showEditor)
+                    var closeEditorSlot = composer.P()
+                    if (editorChanged || closeEditorSlot === empty) {
+                        closeEditorSlot = s32(showEditor, 20)
+                        composer.k0(closeEditorSlot)
+                    }
+                    val onDismissEditor = closeEditorSlot as ak2
+                    val confirmChanged = composer.f(showEditor) or composer.f(form)
+                    var confirmSlot = composer.P()
+                    if (confirmChanged || confirmSlot === empty) {
+                        confirmSlot = zg1(26, form, showEditor)
+                        composer.k0(confirmSlot)
+                    }
+                    val onConfirm = confirmSlot as lk2
+                    // For k65.e, participants moves from bits 7-9 to 4-6 (shr 3). With shr 6,
+                    // categories moves from 13-15 to 7-9, versions from 16-18 to 10-12, locale
+                    // from 19-21 to 13-15, and update from 25-27 to 19-21.
+                    val shiftedBy6 = dirty shr 6
+                    k65.e(
+                        form,
+                        participants,
+                        categories,
+                        versions,
+                        locale,
+                        onDismissEditor,
+                        update,
+                        onConfirm,
+                        composer,
+                        (shifted and 0x70) or (shiftedBy6 and 0x380) or (shiftedBy6 and 0x1c00) or
+                            (shiftedBy6 and 0xe000) or (shiftedBy6 and 0x380000),
+                    )
+                    composer.p(false)
+                } else {
+                    composer.b0(426213953)
+                    composer.p(false)
+                }
+                if (showSelected.value as Boolean) {
+                    composer.b0(426269474)
+                    val selectedList = cr0.T0(selectedItems.j)
+                    var removeSlot = composer.P()
+                    if (removeSlot === empty) {
+                        removeSlot = y63(1, selectedItems, e57::class.java, "remove", "remove(Ljava/lang/Object;)Ljava/lang/Object;", 8, 0)
+                        composer.k0(removeSlot)
+                    }
+                    val onRemove = removeSlot as lk2
+                    var toggleSlot = composer.P()
+                    if (toggleSlot === empty) {
+                        toggleSlot = hk(14, selectedItems)
+                        composer.k0(toggleSlot)
+                    }
+                    val onToggle = toggleSlot as pk2
+                    var closeSelectedSlot = composer.P()
+                    if (closeSelectedSlot === empty) {
+                        closeSelectedSlot = s32(showSelected, 21)
+                        composer.k0(closeSelectedSlot)
+                    }
+                    zh1.a(selectedList, onToggle, onRemove, closeSelectedSlot as ak2, null, null, null, composer, 3120)
+                    composer.p(false)
+                } else {
+                    composer.b0(426551233)
+                    composer.p(false)
+                }
+                currentModifier = baseModifier
+            } else {
+                composer.V()
+                currentModifier = modifier
+            }
+            val restartScope = composer.t()
+            if (restartScope != null) {
+                restartScope.d = la(issue, events, participants, milestones, categories, versions, locale, onSubmit, update, currentModifier, changed)
+            }
+        }
+
+        @JvmStatic
+        fun DescriptionText(
+            html: String,
+            modifier: bc4,
+            composer: ix0,
+            changed: Int,
+        ) {
+            composer.c0(1039348303)
+            // 0x1b0 presets the second and third groups, so only html and bit 0 decide the test.
+            val dirty = (if (composer.f(html)) 4 else 2) or changed or 0x1b0
+            var currentModifier = modifier
+            if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+                val content = q58.O(-199862002, g55(html, 28), composer)
+                val baseModifier = yb4.g
+                y73.f(baseModifier, false, content, composer, 390, 2)
+                // This branch always uses yb4.g, and that value, not modifier, is captured below.
+                currentModifier = baseModifier
+            } else {
+                composer.V()
+            }
+            val restartScope = composer.t()
+            if (restartScope != null) {
+                restartScope.d = sb5(html, currentModifier, changed, 0)
+            }
+        }
+
+        @JvmStatic
+        fun createPaint(): sn8 {
+            // Flags 7 combine Paint.ANTI_ALIAS_FLAG (1), FILTER_BITMAP_FLAG (2) and DITHER_FLAG
+            // (4).
+            return sn8(Paint(7))
+        }
+
+        @JvmStatic
+        fun SelectionSheet(
+            item: pf3,
+            onSelect: lk2,
+            onDismissRequest: ak2,
+            sheetState: e17,
+            composer: ix0,
+            changed: Int,
+        ) {
+            composer.c0(-255245556)
+            val dirty = changed or
+                (if (composer.h(item)) 4 else 2) or
+                (if (composer.h(onSelect)) 32 else 16) or
+                (if (composer.h(onDismissRequest)) 256 else 128) or
+                (if (composer.f(sheetState)) 2048 else 1024)
+            // Mask 0x493 checks bit 0 and four groups, and 1170 (0x492) is the value with none
+            // changed.
+            if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
+                // ((dirty shr 6) and 0xe) moves the onDismissRequest group from bits 7-9 to 1-3
+                // for y83.i's first argument, and the sheetState group stays at bits 10-12 as its
+                // fourth.
+                y83.i(
+                    onDismissRequest,
+                    null,
+                    zh1.j,
+                    sheetState,
+                    0.0f,
+                    false,
+                    null,
+                    null,
+                    null,
+                    q58.O(1212371918, r57(item, onSelect, 1), composer),
+                    composer,
+                    ((dirty shr 6) and 0xe) or 0x180 or (dirty and 0x1c00),
+                    1010,
+                )
+            } else {
+                composer.V()
+            }
+            val restartScope = composer.t()
+            if (restartScope != null) {
+                restartScope.d = t57(item, onSelect, onDismissRequest, sheetState, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun CheckboxRow(
+            label: String,
+            checked: Boolean,
+            onCheckedChange: ak2,
+            composer: ix0,
+            changed: Int,
+        ) {
+            composer.c0(1664804666)
+            val dirty = (if (composer.f(label)) 4 else 2) or changed or
+                (if (composer.g(checked)) 32 else 16) or
+                (if (composer.h(onCheckedChange)) 256 else 128)
+            // Mask 0x93 with 146 (0x92) tests bit 0 and the label, checked and onCheckedChange
+            // groups.
+            if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+                val rowModifier = r51.D(k65.H(i37.a, checked, si6(3), onCheckedChange), 8.0f, 0.0f, 2)
+                f53.c(
+                    q58.O(934537244, s57(label, 0), composer),
+                    rowModifier,
+                    null,
+                    q58.O(957738136, yf3(6, checked), composer),
+                    null,
+                    null,
+                    composer,
+                    24582,
+                    492,
+                )
+            } else {
+                composer.V()
+            }
+            val restartScope = composer.t()
+            if (restartScope != null) {
+                restartScope.d = sd4(label, checked, onCheckedChange, changed, 4)
+            }
+        }
+
+        /**
+         * Returns true if [ancestor] is a parent, at any depth, of a different [view].
+         */
+        @JvmStatic
+        fun isAncestorOf(ancestor: View, view: View): Boolean {
+            // The first check uses !=, but parents are compared by identity. A view with no parent
+            // yields false.
+            if (view != ancestor) {
+                var parent: ViewParent? = view.parent
+                while (parent != null) {
+                    if (parent === ancestor) {
+                        return true
+                    }
+                    // The walk stops at the first null parent, so a detached subtree is never
+                    // matched.
+                    parent = parent.parent
+                }
+            }
+            return false
+        }
+
+        @JvmStatic
+        suspend fun l40.fetchActivities(
+            spaceId: ih5,
+            projectId: mp2,
+        ): Any {
+            // Every Throwable thrown below, including those from the body parsing, lands in the
+            // catch at the end and becomes a failure value.
+            try {
+                val response = this.n("api/v2/space/activities", spaceId, projectId) as ju2
+                if (response.f().isSuccessful) {
+                    val body = response.q()
+                    val listClass = me6.a(List::class.java)
+                    var listType: mz7? = null
+                    // If building the element type throws, listType stays null and jz7 is built
+                    // with only listClass.
+                    try {
+                        listType = me6.d(List::class.java, e51.r(me6.c(mm4::class.java)))
+                    } catch (ignored: Throwable) {
+                    }
+                    val activities = body.a(jz7(listClass, listType)) as List<mm4>
+                    return tq(activities)
+                }
+                // The error body is read before the ev2.t comparison, but a match with ev2.t still
+                // wins and gives UnderMaintenanceException.
+                val error = et0.E(response) as b42?
+                if (f43.t(response.f(), ev2.t)) {
+                    return sq(UnderMaintenanceException())
+                }
+                if (error != null) {
+                    return sq(e43.W(error))
+                }
+                // With no parsed error, the failure carries only response.f().g.
+                return sq(HttpStatusCodeException(response.f().g))
+            } catch (e: Throwable) {
+                // s64.u(e) decides whether the exception is reported as
+                // NetworkUnavailableException or passed on unchanged.
+                return if (s64.u(e)) sq(NetworkUnavailableException()) else sq(e)
+            }
+        }
+
+        @JvmStatic
+        fun bc4.layerWithShape(
+            shape: ez6,
+        ): bc4 =
+            li5.D(this, 0.0f, 0.0f, shape, 518143)
+
+        @JvmStatic
+        fun bc4.defaultLayer(): bc4 =
+            li5.D(this, 0.0f, 0.0f, null, 520191)
+
+        @JvmStatic
+        fun bc4.withFocusListener(
+            handler: md5,
+        ): bc4 {
+            return R(nd5(handler))
+        }
+
+        @JvmStatic
+        fun bc4.withPointerInput(
+            handler: sf8,
+        ): bc4 {
+            return this.R(
+                w18(handler),
+            )
+        }
+
+        /**
+         * Builds an [ch2] configured to use the system emoji font provider.
+         *
+         * @return A configured [ch2], or `null` if no system emoji font provider is available
+         */
+        @JvmStatic
+        fun buildEmojiFontProvider(context: Context): ch2? {
+            val packageManager = context.packageManager
+            k93.x(
+                packageManager,
+                "Package manager required to locate emoji font provider",
+            )
+
+            // Only providers whose applicationInfo has FLAG_SYSTEM qualify, and the first in query
+            // order is taken. A null applicationInfo counts as non-system.
+            val fontProviderInfo: ProviderInfo? =
+                packageManager
+                    .queryIntentContentProviders(
+                        Intent("androidx.content.action.LOAD_EMOJI_FONT"),
+                        0,
+                    ).asSequence()
+                    .mapNotNull { it.providerInfo }
+                    .firstOrNull { it.applicationInfo?.flags?.and(ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM }
+
+            val fontRequest: ah2? =
+                if (fontProviderInfo != null) {
+                    try {
+                        val authority = fontProviderInfo.authority
+                        val packageName = fontProviderInfo.packageName
+                        val signatures = packageManager
+                            .getPackageInfo(packageName, PackageManager.GET_SIGNATURES)
+                            .signatures
+                        // listOf wraps the mapped list, so all signatures form one inner list: two
+                        // signatures A and B give [[A, B]].
+                        val signatureList = listOf(signatures.map { it.toByteArray() })
+
+                        ah2(
+                            authority,
+                            packageName,
+                            "emojicompat-emoji-font",
+                            null,
+                            null,
+                            signatureList,
+                        )
+                    } catch (e: PackageManager.NameNotFoundException) {
+                        // Log.wtf may end the process when the system is set to treat such reports
+                        // as fatal. Otherwise this path returns null.
+                        Log.wtf(
+                            "emoji2.text.DefaultEmojiConfig",
+                            e,
+                        )
+                        null
+                    }
+                } else {
+                    null
+                }
+
+            // Null is returned both when no system provider exists and when its package cannot be
+            // looked up.
+            return if (fontRequest != null) ch2(bh2(context, fontRequest)) else null
+        }
+
+        @JvmStatic
+        fun x57.consumeBuffered(byteCount: Long): Long {
+            d(byteCount)
+            // The result is the smaller of byteCount and b().i. With byteCount 100 and b().i 40,
+            // the result is 40 and only 40 is passed to n.
+            val totalBytesRead = Math.min(byteCount, b().i)
+            b().n(totalBytesRead)
+            return totalBytesRead
+        }
+
+        /**
+         * Both arrays are read as 4x4 matrices of 16 floats. left is walked along row leftRow
+         * (indices leftRow*4 to leftRow*4+3), and right down column rightColumn (rightColumn, +4,
+         * +8, +12). For leftRow 1 and rightColumn 2 the sum is left[4]*right[2] + left[5]*right[6]
+         * + left[6]*right[10] + left[7]*right[14]. An index past either array's end throws
+         * ArrayIndexOutOfBoundsException.
+         */
+        @JvmStatic
+        fun multiplyMatrixRow(
+            left: FloatArray,
+            leftRow: Int,
+            right: FloatArray,
+            rightColumn: Int,
+        ): Float =
+            left[leftRow * 4 + 0] * right[rightColumn + 0] +
+                left[leftRow * 4 + 1] * right[rightColumn + 4] +
+                left[leftRow * 4 + 2] * right[rightColumn + 8] +
+                left[leftRow * 4 + 3] * right[rightColumn + 12]
+
+        /**
+         * Returns the drawable spans for this [TextView], or null if there is no content or it is not
+         * [android.text.Spanned].
+         */
+        @JvmStatic
+        fun TextView.findDrawableSpans(): Array<xw>? {
+            val text: CharSequence? = text
+            val length = text?.length ?: 0
+            // Returns null for null text, empty text or text that is not Spanned. Spanned text
+            // with no xw spans yields an empty array instead.
+            if (length == 0 || text !is Spanned) {
+                return null
+            }
+
+            return text.getSpans(0, length, xw::class.java)
+        }
+
+        /**
+         * Bits 1, 2 and 4 of [defaults] replace the context, capacity and overflow arguments with their defaults.
+         */
+        @JvmStatic
+        fun bl2.openChannel(
+            category: to2,
+            capacity: Int,
+            onBufferOverflow: gd0,
+            defaults: Int,
+        ): dc2 {
+            // For example, defaults = 6 keeps category but replaces capacity with -3 and
+            // onBufferOverflow with gd0.SUSPEND. defaults = 0 passes all three through.
+            return b(
+                if ((defaults and 1) != 0) g12.g else category,
+                if ((defaults and 2) != 0) -3 else capacity,
+                if ((defaults and 4) != 0) gd0.SUSPEND else onBufferOverflow,
+            )
+        }
+
+        @JvmStatic
+        fun shortcodeToEmoji(shortcode: String): String? {
+            // Matching is exact and case-sensitive. Several shortcodes map to the same code
+            // points, for example "satisfied" and "laughing", or "poop", "shit" and "hankey".
+            // Entries with several code points are joined in the order listed.
+            val codes: IntArray = when (shortcode) {
+                "nail_care" -> intArrayOf(128133)
+                "broken_heart" -> intArrayOf(128148)
+                "crying_cat_face" -> intArrayOf(128575)
+                "japanese_ogre" -> intArrayOf(128121)
+                "green_heart" -> intArrayOf(128154)
+                "facepunch" -> intArrayOf(128074)
+                "thumbsdown" -> intArrayOf(128078)
+                "stuck_out_tongue_winking_eye" -> intArrayOf(128540)
+                "person_with_pouting_face" -> intArrayOf(128590)
+                "satisfied" -> intArrayOf(128518)
+                "sparkling_heart" -> intArrayOf(128150)
+                "joy_cat" -> intArrayOf(128569)
+                "laughing" -> intArrayOf(128518)
+                "ok_hand" -> intArrayOf(128076)
+                "sleeping" -> intArrayOf(128564)
+                "grey_exclamation" -> intArrayOf(10069)
+                "couple" -> intArrayOf(128107)
+                "raising_hand" -> intArrayOf(128587)
+                "dancer" -> intArrayOf(128131)
+                "expressionless" -> intArrayOf(128529)
+                "family" -> intArrayOf(128104, 8205, 128105, 8205, 128102)
+                "frowning" -> intArrayOf(128550)
+                "hankey" -> intArrayOf(128169)
+                "hushed" -> intArrayOf(128559)
+                "princess" -> intArrayOf(128120)
+                "question" -> intArrayOf(10067)
+                "older_woman" -> intArrayOf(128117)
+                "paw_prints" -> intArrayOf(128062)
+                "muscle" -> intArrayOf(128170)
+                "triumph" -> intArrayOf(128548)
+                "speech_balloon" -> intArrayOf(128172)
+                "fearful" -> intArrayOf(128552)
+                "dizzy_face" -> intArrayOf(128565)
+                "runner" -> intArrayOf(127939)
+                "scream" -> intArrayOf(128561)
+                "sleepy" -> intArrayOf(128554)
+                "smiley" -> intArrayOf(128515)
+                "tongue" -> intArrayOf(128069)
+                "stuck_out_tongue_closed_eyes" -> intArrayOf(128541)
+                "see_no_evil" -> intArrayOf(128584)
+                "ok_woman" -> intArrayOf(128582)
+                "flushed" -> intArrayOf(128563)
+                "speak_no_evil" -> intArrayOf(128586)
+                "musical_note" -> intArrayOf(127925)
+                "kissing" -> intArrayOf(128535)
+                "information_desk_person" -> intArrayOf(128129)
+                "pensive" -> intArrayOf(128532)
+                "kissing_heart" -> intArrayOf(128536)
+                "confused" -> intArrayOf(128533)
+                "kissing_smiling_eyes" -> intArrayOf(128537)
+                "relieved" -> intArrayOf(128524)
+                "scream_cat" -> intArrayOf(128576)
+                "unamused" -> intArrayOf(128530)
+                "raised_hand" -> intArrayOf(9995)
+                "anguished" -> intArrayOf(128551)
+                "cold_sweat" -> intArrayOf(128560)
+                "sweat_drops" -> intArrayOf(128166)
+                "neutral_face" -> intArrayOf(128528)
+                "sweat_smile" -> intArrayOf(128517)
+                "astonished" -> intArrayOf(128562)
+                "raised_hands" -> intArrayOf(128588)
+                "guardsman" -> intArrayOf(128130)
+                "smiling_imp" -> intArrayOf(128520)
+                "bust_in_silhouette" -> intArrayOf(128100)
+                "v" -> intArrayOf(9996, 65039)
+                "+1" -> intArrayOf(128077)
+                "-1" -> intArrayOf(128078)
+                ":-)" -> intArrayOf(128516)
+                "bow" -> intArrayOf(128583)
+                "boy" -> intArrayOf(128102)
+                "cop" -> intArrayOf(128110)
+                "cry" -> intArrayOf(128546)
+                "ear" -> intArrayOf(128066)
+                "imp" -> intArrayOf(128127)
+                "joy" -> intArrayOf(128514)
+                "man" -> intArrayOf(128104)
+                "sob" -> intArrayOf(128557)
+                "yum" -> intArrayOf(128523)
+                "zzz" -> intArrayOf(128164)
+                "baby" -> intArrayOf(128118)
+                "boom" -> intArrayOf(128165)
+                "clap" -> intArrayOf(128079)
+                "dash" -> intArrayOf(128168)
+                "eyes" -> intArrayOf(128064)
+                "feet" -> intArrayOf(128062)
+                "fire" -> intArrayOf(128293)
+                "fist" -> intArrayOf(9994)
+                "girl" -> intArrayOf(128103)
+                "grin" -> intArrayOf(128513)
+                "hand" -> intArrayOf(9995)
+                "kiss" -> intArrayOf(128139)
+                "lips" -> intArrayOf(128068)
+                "mask" -> intArrayOf(128567)
+                "nose" -> intArrayOf(128067)
+                "poop" -> intArrayOf(128169)
+                "pray" -> intArrayOf(128591)
+                "rage" -> intArrayOf(128545)
+                "shit" -> intArrayOf(128169)
+                "star" -> intArrayOf(11088)
+                "wave" -> intArrayOf(128075)
+                "wink" -> intArrayOf(128521)
+                "two_hearts" -> intArrayOf(128149)
+                "alien" -> intArrayOf(128125)
+                "angel" -> intArrayOf(128124)
+                "anger" -> intArrayOf(128162)
+                "angry" -> intArrayOf(128544)
+                "blush" -> intArrayOf(128522)
+                "cupid" -> intArrayOf(128152)
+                "dizzy" -> intArrayOf(128171)
+                "heart" -> intArrayOf(10084, 65039)
+                "notes" -> intArrayOf(127926)
+                "punch" -> intArrayOf(128074)
+                "skull" -> intArrayOf(128128)
+                "smile" -> intArrayOf(128516)
+                "smirk" -> intArrayOf(128527)
+                "star2" -> intArrayOf(127775)
+                "sweat" -> intArrayOf(128531)
+                "weary" -> intArrayOf(128553)
+                "woman" -> intArrayOf(128105)
+                "kissing_closed_eyes" -> intArrayOf(128538)
+                "two_women_holding_hands" -> intArrayOf(128109)
+                "heartbeat" -> intArrayOf(128147)
+                "blue_heart" -> intArrayOf(128153)
+                "construction_worker" -> intArrayOf(128119)
+                "grinning" -> intArrayOf(128512)
+                "man_with_gua_pi_mao" -> intArrayOf(128114)
+                "innocent" -> intArrayOf(128519)
+                "point_up" -> intArrayOf(9757, 65039)
+                "couplekiss" -> intArrayOf(128143)
+                "two_men_holding_hands" -> intArrayOf(128108)
+                "point_right" -> intArrayOf(128073)
+                "kissing_cat" -> intArrayOf(128573)
+                "open_hands" -> intArrayOf(128080)
+                "open_mouth" -> intArrayOf(128558)
+                "haircut" -> intArrayOf(128135)
+                "sunglasses" -> intArrayOf(128526)
+                "stuck_out_tongue" -> intArrayOf(128539)
+                "massage" -> intArrayOf(128134)
+                "persevere" -> intArrayOf(128547)
+                "exclamation" -> intArrayOf(10071)
+                "thought_balloon" -> intArrayOf(128173)
+                "busts_in_silhouette" -> intArrayOf(128101)
+                "no_mouth" -> intArrayOf(128566)
+                "confounded" -> intArrayOf(128534)
+                "relaxed" -> intArrayOf(9786, 65039)
+                "walking" -> intArrayOf(128694)
+                "smile_cat" -> intArrayOf(128568)
+                "yellow_heart" -> intArrayOf(128155)
+                "point_down" -> intArrayOf(128071)
+                "point_left" -> intArrayOf(128072)
+                "point_up_2" -> intArrayOf(128070)
+                "smirk_cat" -> intArrayOf(128572)
+                "tired_face" -> intArrayOf(128555)
+                "dancers" -> intArrayOf(128111)
+                "japanese_goblin" -> intArrayOf(128122)
+                "grey_question" -> intArrayOf(10068)
+                "disappointed" -> intArrayOf(128542)
+                "pouting_cat" -> intArrayOf(128574)
+                "revolving_hearts" -> intArrayOf(128158)
+                "person_with_blond_hair" -> intArrayOf(128113)
+                "person_frowning" -> intArrayOf(128589)
+                "worried" -> intArrayOf(128543)
+                "grimacing" -> intArrayOf(128556)
+                "running" -> intArrayOf(127939)
+                "thumbsup" -> intArrayOf(128077)
+                "couple_with_heart" -> intArrayOf(128145)
+                "man_with_turban" -> intArrayOf(128115)
+                "disappointed_relieved" -> intArrayOf(128549)
+                "purple_heart" -> intArrayOf(128156)
+                "bride_with_veil" -> intArrayOf(128112)
+                "love_letter" -> intArrayOf(128140)
+                "collision" -> intArrayOf(128165)
+                "droplet" -> intArrayOf(128167)
+                "heart_eyes" -> intArrayOf(128571)
+                "heartpulse" -> intArrayOf(128151)
+                "heavy_exclamation_mark" -> intArrayOf(10071)
+                "older_man" -> intArrayOf(128116)
+                "heart_eyes_cat" -> intArrayOf(128571)
+                "sparkles" -> intArrayOf(10024)
+                "no_good" -> intArrayOf(128581)
+                "smiley_cat" -> intArrayOf(128570)
+                "hear_no_evil" -> intArrayOf(128585)
+                else -> IntArray(0)
+            }
+            // Unknown shortcodes fall back to the other lookup tables in turn.
+            if (codes.size == 0) {
+                val firstFallback = bb3.y(shortcode)
+                if (firstFallback.size == 0) {
+                    val secondFallback = v43.u(shortcode)
+                    if (secondFallback.size == 0) {
+                        val thirdFallback = z83.F(shortcode)
+                        if (thirdFallback.size == 0) {
+                            // Null is returned only when all four lookups are empty, so an empty
+                            // string is never returned.
+                            return null
+                        }
+                        return codePointsToString(thirdFallback)
+                    }
+                    return codePointsToString(secondFallback)
+                }
+                return codePointsToString(firstFallback)
+            }
+            return codePointsToString(codes)
+        }
+
+        @JvmStatic
+        fun cachedPatternFormatter(
+            pattern: String,
+            locale: Locale,
+            cache: MutableMap<String, Any?>,
+        ): DateTimeFormatter {
+            // The locale tag is part of the key, so one pattern is cached once per locale.
+            // "yyyy/MM/dd" with Locale.JAPAN gives "P:yyyy/MM/ddja-JP".
+            val key = "P:$pattern${locale.toLanguageTag()}"
+            // getOrPut treats a key mapped to null as absent and builds a new formatter. The cast
+            // throws if another kind of value was stored under the same key.
+            return cache.getOrPut(key) {
+                // ofPattern alone leaves DecimalStyle.STANDARD in place, so without
+                // withDecimalStyle digits and signs would not follow the locale.
+                DateTimeFormatter
+                    .ofPattern(pattern, locale)
+                    .withDecimalStyle(
+                        DecimalStyle.of(locale),
+                    )
+            } as DateTimeFormatter
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class UnitFunction implements SuspendAction {
+    public static final UnitFunction INSTANCE = new UnitFunction();
+
+    @Override
+    public final Object invoke(Object value, ContextSink c) {
+        return UnitResult.INSTANCE;
+    }
+}

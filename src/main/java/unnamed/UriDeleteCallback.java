@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * Runs when a confirmation result arrives for the URI held in uriState. Both id branches do the
+ * same work and differ only in which test comes first.
+ */
+public final class UriDeleteCallback implements UnaryFunction {
+    public final MutableValue uriState;
+    public final UnaryFunction callback;
+    public final ResourceProvider resourceProvider;
+    public final Context context;
+    public final int id;
+
+    public UriDeleteCallback(ResourceProvider resourceProvider, UnaryFunction callback, Context context, MutableValue uriState, int id) {
+        this.id = id;
+        this.resourceProvider = resourceProvider;
+        this.callback = callback;
+        this.context = context;
+        this.uriState = uriState;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // The argument must be a Boolean. Any other type throws ClassCastException, and null
+        // throws NullPointerException.
+        boolean confirmed = ((Boolean) obj).booleanValue();
+        ReadableValue state = this.uriState;
+        Context context = this.context;
+        UnaryFunction callback = this.callback;
+        ResourceProvider resourceProvider = this.resourceProvider;
+        switch (this.id) {
+            case 0:
+                // On confirm, prepare() runs before the URI is read. The URI and resolver are then
+                // wrapped in an Attachment and handed to callback.
+                if (confirmed) {
+                    resourceProvider.prepare();
+                    ContentResolver contentResolver = context.getContentResolver();
+                    Uri uri = (Uri) state.getValue();
+                    callback.apply(new Attachment(uri, contentResolver, true));
+                } else {
+                    // Not confirmed: remove the pending content behind the URI
+                    context.getContentResolver().delete((Uri) state.getValue(), null, null);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                if (!confirmed) {
+                    context.getContentResolver().delete((Uri) state.getValue(), null, null);
+                } else {
+                    resourceProvider.prepare();
+                    ContentResolver contentResolver = context.getContentResolver();
+                    Uri uri = (Uri) state.getValue();
+                    callback.apply(new Attachment(uri, contentResolver, true));
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

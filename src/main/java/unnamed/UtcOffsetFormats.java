@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.time.DateTimeException;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+
+import kotlinx.datetime.DateTimeFormatException;
+
+public abstract class UtcOffsetFormats {
+    public static final ConfigSerializer isoOffsetParser;
+    public static final ConfigSerializer isoOffsetSecondsParser;
+    public static final ConfigSerializer isoOffsetMinutesParser;
+
+    /**
+     * Any DateTimeException from parsing is rethrown as DateTimeFormatException with the original
+     * as its cause. The query result is cast to ZoneOffset.
+     */
+    public static final y48 parseOffset(String s, DateTimeFormatter directive) {
+        try {
+            ZoneOffset parsed = (ZoneOffset)directive.parse(s, new ZoneOffsetQuery());
+            return new y48(parsed);
+        } catch(DateTimeException e) {
+            throw new DateTimeFormatException(e);
+        }
+    }
+
+    static {
+        // Each of the three parsers gets its own ParserFactory, built with kind 16, 17 or 18 in
+        // that order.
+        ParserFactory factory = new ParserFactory(16);
+        isoOffsetParser = new ConfigSerializer(factory);
+        factory = new ParserFactory(17);
+        isoOffsetSecondsParser = new ConfigSerializer(factory);
+        factory = new ParserFactory(18);
+        isoOffsetMinutesParser = new ConfigSerializer(factory);
+    }
+
+
+}

@@ -1,0 +1,195 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Converts one value per classId. The cases either pair up as inverse conversions or pass table
+ * names to a callback. Any classId above 28 takes the default branch.
+ */
+public final class ValueConverter implements lk2 {
+    public final int classId;
+
+    /**
+     * This constructor ignores its argument and always selects case 15.
+     */
+    public ValueConverter(TableQueries queries) {
+        this.classId = 15;
+    }
+
+    public ValueConverter(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // Cases that act only by side effect return this shared unit value.
+        y18 unit = y18.a;
+        switch (this.classId) {
+            case 0:
+                // The high 32 bits hold x's float bits and the low 32 bits hold y's, matching how
+                // case 1 packs them.
+                long j = ((PackedVec2) obj).bits;
+                return new Vec2(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)));
+            case 1:
+                Vec2 vec2 = (Vec2) obj;
+                float f = vec2.x;
+                float f2 = vec2.y;
+                // Masking with 4294967295L (0xFFFFFFFF) stops sign extension. Without it, a
+                // negative y would set every bit of x's half. For (1.0f, 2.0f) the packed value is
+                // 0x3F800000_40000000.
+                long floatToRawIntBits = Float.floatToRawIntBits(f);
+                return new PackedVec2((((floatToRawIntBits & 4294967295L) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L)));
+            case 2:
+                long j2 = ((PackedIntVec2) obj).bits;
+                // The arithmetic shift and the int casts restore both signed halves, so (-1, 5)
+                // round-trips.
+                return new Vec2((int) (j2 >> 32), (int) (j2 & 4294967295L));
+            case 3:
+                Vec2 vec22 = (Vec2) obj;
+                // Coordinates are rounded, so fractions are lost. (2.5, -1.4) packs as 3 and -1,
+                // and the -1 fills the low half as 0xFFFFFFFF.
+                return new PackedIntVec2((((Math.round(vec22.x) & 4294967295L) << 32) | (Math.round(vec22.y) & 4294967295L)));
+            case 4:
+                long j3 = ((PackedIntSize) obj).bits;
+                return new Vec2((int) (j3 >> 32), (int) (j3 & 4294967295L));
+            case 5:
+                Vec2 vec23 = (Vec2) obj;
+                // Negative components clamp to 0, so (-3.2, 4.6) packs as (0, 5). The clamp keeps
+                // x's sign bit clear, which is why x can be shifted unmasked.
+                int round = Math.round(vec23.x);
+                if (round < 0) {
+                    round = 0;
+                }
+                int round2 = Math.round(vec23.y);
+                return new PackedIntSize(((long) round << 32) | ((round2 >= 0 ? round2 : 0) & 4294967295L));
+            case 6:
+                ReaderState readerState = (ReaderState) obj;
+                return new ReaderSnapshot(readerState.first, readerState.second, readerState.third, readerState.fourth);
+            case 7:
+                ReaderSnapshot readerSnapshot = (ReaderSnapshot) obj;
+                return new ReaderState(readerSnapshot.first, readerSnapshot.second, readerSnapshot.third, readerSnapshot.fourth);
+            case 8:
+                float floatValueOf = ((qp) obj).a;
+                return Float.valueOf(floatValueOf);
+            case 9:
+                lk2 function1 = (lk2) obj;
+                // getClass() serves as a null check and throws NullPointerException before any
+                // table name is passed.
+                function1.getClass();
+                function1.j("IssueVersionsTable");
+                function1.j("VersionTable");
+                return unit;
+            case 10:
+                lk2 function12 = (lk2) obj;
+                function12.getClass();
+                function12.j("VersionTable");
+                return unit;
+            case 11:
+                lk2 function13 = (lk2) obj;
+                function13.getClass();
+                function13.j("VersionTable");
+                return unit;
+            case 12:
+                lk2 function14 = (lk2) obj;
+                function14.getClass();
+                function14.j("VersionTable");
+                return unit;
+            case 13:
+                lk2 function15 = (lk2) obj;
+                function15.getClass();
+                function15.j("ViewedProjectTable");
+                return unit;
+            case 14:
+                lk2 function16 = (lk2) obj;
+                function16.getClass();
+                function16.j("ViewedProjectTable");
+                return unit;
+            case 15:
+                StatementBinder statement = (StatementBinder) obj;
+                statement.getClass();
+                statement.bind(0, Boolean.FALSE);
+                return unit;
+            case 16:
+                List list = (List) obj;
+                list.getClass();
+                WatchItemIds ids;
+                // Only a list of exactly two numbers yields ids. Any other size, including empty,
+                // gives null. A non-Number element throws ClassCastException.
+                if (list.size() == 2) {
+                    int first = ((Number) list.get(0)).intValue();
+                    int second = ((Number) list.get(1)).intValue();
+                    ids = new WatchItemIds(first, second);
+                } else {
+                    ids = null;
+                }
+                return ids;
+            case 17:
+                TimeFormatter watching = (TimeFormatter) obj;
+                watching.getClass();
+                return watching.value;
+            case 18:
+                lk2 function17 = (lk2) obj;
+                function17.getClass();
+                function17.j("WatchingRemotePageTable");
+                function17.j("WatchingTable");
+                return unit;
+            case 19:
+                lk2 function18 = (lk2) obj;
+                function18.getClass();
+                function18.j("WatchingTable");
+                return unit;
+            case 20:
+                lk2 function19 = (lk2) obj;
+                function19.getClass();
+                function19.j("WatchingTable");
+                return unit;
+            case 21:
+                lk2 function110 = (lk2) obj;
+                function110.getClass();
+                function110.j("WatchingRemotePageTable");
+                function110.j("WatchingTable");
+                return unit;
+            case 22:
+                ArgsReader args = (ArgsReader) obj;
+                args.getClass();
+                Long l = args.getLong(0);
+                // A null column value throws here instead of being returned.
+                l.getClass();
+                return l;
+            case 23:
+                lk2 function111 = (lk2) obj;
+                function111.getClass();
+                function111.j("WatchingTable");
+                return unit;
+            case 24:
+                lk2 function112 = (lk2) obj;
+                function112.getClass();
+                function112.j("WatchingRemotePageTable");
+                function112.j("WatchingTable");
+                return unit;
+            case 25:
+                lk2 function113 = (lk2) obj;
+                function113.getClass();
+                function113.j("WatchingRemotePageTable");
+                return unit;
+            case 26:
+                lk2 function114 = (lk2) obj;
+                function114.getClass();
+                function114.j("WatchingRemotePageTable");
+                return unit;
+            case 27:
+                AttachmentsViewModel$EventType attachmentsViewModel$EventType = (AttachmentsViewModel$EventType) obj;
+                attachmentsViewModel$EventType.getClass();
+                // Attachment events get the prefix "A_", while the default branch gives API events
+                // "L_".
+                return HashOps.withPrefix(attachmentsViewModel$EventType.baseMessage, "A_");
+            case 28:
+                ((AttachmentsViewModel$EventType) obj).getClass();
+                return "Attachment";
+            default:
+                ApiViewModel$EventType apiViewModel$EventType = (ApiViewModel$EventType) obj;
+                apiViewModel$EventType.getClass();
+                return HashOps.withPrefix(apiViewModel$EventType.baseMessage, "L_");
+        }
+    }
+}

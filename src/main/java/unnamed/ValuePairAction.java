@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ValuePairAction implements ResourceProvider {
+    public final Function2 callback;
+    public final int primaryValue;
+    public final int secondaryValue;
+
+    /**
+     * The constructor takes callback last, but get invokes it with primary then secondary,
+     * wrapping each anew on every call.
+     */
+    public ValuePairAction(int primaryValue, int secondaryValue, Function2 callback) {
+        this.callback = callback;
+        this.primaryValue = primaryValue;
+        this.secondaryValue = secondaryValue;
+    }
+
+    @Override
+    public final Object get() {
+        DispatchArg first = new DispatchArg(primaryValue);
+        IntWrapper second = new IntWrapper(secondaryValue);
+        callback.invoke(first, second);
+        return Unit.INSTANCE;
+    }
+}

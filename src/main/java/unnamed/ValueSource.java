@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes a ValueStream through getFlow.
+ */
+public interface ValueSource {
+
+	public ValueStream getFlow();
+}

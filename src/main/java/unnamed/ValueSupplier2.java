@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ValueSupplier2 implements ResourceProvider
+{
+    public final MilestoneFormData source;
+    public final int kind;
+
+    @Override
+    public final Object getValue()
+    {
+        final int kind = this.kind;
+        final MilestoneFormData source = this.source;
+
+        switch(kind)
+        {
+            case 0:
+            {
+                return DateFormatter.format(source.startDate);
+            }
+            default:
+            {
+                return DateFormatter.format(source.endDate);
+            }
+        }
+    }
+
+    public ValueSupplier2(final MilestoneFormData source, int kind)
+    {
+        this.kind = kind;
+        this.source = source;
+    }
+}

@@ -1,0 +1,198 @@
+package unnamed;
+
+/**
+ * One composable lambda used for three panes, chosen by mode: 0 the issue list, 1 the input list,
+ * anything else the watch list. first to sixth hold different types in each mode and are cast back
+ * in invoke.
+ */
+public final class ViewModelComposable implements ComposableFunction3 {
+    // 1 is set by the input list constructor; 0 and other values pick a view model pane
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final LazyListState listState;
+    public final boolean enabled;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final MutableState booleanState;
+
+    /**
+     * Used for mode 0 and the watch list. i becomes mode, and the six objects fill first to sixth
+     * in order.
+     */
+    public ViewModelComposable(Context2 context2, NavigationState navigationState, LazyListState lazyListState, boolean z, ListInsetValues insetValues, Navigator navigator, Provider3 provider3, ThreePaneNavigator threePaneNavigator, MutableState mutableState, int i) {
+        this.mode = i;
+        this.first = context2;
+        this.second = navigationState;
+        this.listState = lazyListState;
+        this.enabled = z;
+        this.third = insetValues;
+        this.fourth = navigator;
+        this.fifth = provider3;
+        this.sixth = threePaneNavigator;
+        this.booleanState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        ReadableState state = this.booleanState;
+        Unit unit = Unit.INSTANCE;
+        // EMPTY marks a remembered slot that was never written. Each cached value below is
+        // therefore built on the first composition even when no input changed.
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        switch (mode) {
+            case 0: {
+                Context2 context2 = (Context2)this.first;
+                NavigationState navigationState = (NavigationState)this.second;
+                ListInsets insets = (ListInsets)this.third;
+                Navigator navigator = (Navigator)this.fourth;
+                Provider3 provider3 = (Provider3)this.fifth;
+                ThreePaneNavigator threePaneNavigator = (ThreePaneNavigator)this.sixth;
+                ScaffoldScope scaffoldScope = (ScaffoldScope)receiver;
+                Composer composer2 = (Composer)composerArg;
+                ((Integer)changedArg).intValue();
+                scaffoldScope.getClass();
+                // The ContextInitializer is rebuilt only when the context2 instance changes.
+                // Otherwise the remembered one is reused.
+                boolean zH = composer2.changedInstance(context2);
+                Object objF0 = composer2.rememberedValue();
+                if (zH || objF0 == empty) {
+                    objF0 = new ContextInitializer(context2, 0);
+                    composer2.updateRememberedValue(objF0);
+                }
+                Function1 function1 = (Function1)objF0;
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer2);
+                // With no ViewModelStoreOwner, ErrorUtils.error is called. If it returns, invoke
+                // returns null instead of Unit.
+                if (viewModelStoreOwner != null) {
+                    // The view model is resolved by class with an initializer that wraps
+                    // function1. Extras come from the owner when it implements HasDefaultExtras,
+                    // and NullResultProvider.INSTANCE otherwise.
+                    IssueListViewModel type = (IssueListViewModel)ViewModelResolver.resolve(Reflection.classOf(IssueListViewModel.class), viewModelStoreOwner, null, HashCombiner.initializerOf(IssueListViewModel.class, new RequestContext(2), function1), viewModelStoreOwner instanceof HasDefaultExtras ? ((HasDefaultExtras)viewModelStoreOwner).getDefaultExtras() : NullResultProvider.INSTANCE, composer2);
+                    boolean zBooleanValue = (Boolean)state.getValue();
+                    DetailState detailState = navigationState.getSelectedIssue();
+                    // null when no issue is selected; otherwise the selected issue's id wrapped in
+                    // a LongValue.
+                    LongValue longValue = detailState != null ? new LongValue(detailState.id) : null;
+                    // Non-short-circuit | makes every changed call run each time, so the composer
+                    // makes the same comparisons in the same order on every recomposition.
+                    boolean zH2 = composer2.changedInstance(navigator) | composer2.changed(navigationState) | composer2.changedInstance(provider3) | composer2.changed(threePaneNavigator);
+                    Object objF02 = composer2.rememberedValue();
+                    if (zH2 || objF02 == empty) {
+                        // Built with tag 0 here; the watch list branch builds the same handler
+                        // with tag 5.
+                        NavigationItemClickHandler navigationItemClickHandler = new NavigationItemClickHandler(navigator, navigationState, provider3, threePaneNavigator, 0);
+                        composer2.updateRememberedValue(navigationItemClickHandler);
+                        objF02 = navigationItemClickHandler;
+                    }
+                    Function1 function12 = (Function1)(CallableReference)objF02;
+                    DatabaseNames.issueList(type, this.listState, this.enabled, insets, function12, longValue, zBooleanValue, composer2, 8);
+                } else {
+                    ErrorUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    unit = null;
+                }
+                return unit;
+            }
+            case 1: {
+                ReadableState state1 = (ReadableState)this.first;
+                ReadableState state2 = (ReadableState)this.second;
+                ViewModelHolder viewModelHolder = (ViewModelHolder)this.third;
+                InputController inputController = (InputController)this.fourth;
+                InputOptions inputOptions = (InputOptions)this.fifth;
+                Function1 function1 = (Function1)this.sixth;
+                LayoutModifier layoutModifier = (LayoutModifier)receiver;
+                Composer composer2 = (Composer)composerArg;
+                int $changed = (Integer)changedArg;
+                layoutModifier.getClass();
+                // Bit 0 of $changed and the test "bits 0x11 differ from 16" decide whether to run.
+                // For example, 16 & 0x11 is 16, giving false, while 17 gives true. When skipped,
+                // skipToGroupEnd keeps the previous output.
+                if (composer2.shouldExecute($changed & 0x1, ($changed & 0x11) != 16)) {
+                    PaddingValues inputFieldHorizontalPadding = InputFieldDefaults.horizontalPadding;
+                    // This arrangement is created anew on every run and is not remembered.
+                    SpacedArrangement evVar = new SpacedArrangement(16.0F, true, new ComposeBlockLambda(14, (byte)0));
+                    boolean zF = composer2.changed(state1) | composer2.changed(state2);
+                    MutableState mutableState = this.booleanState;
+                    boolean zF2 = zF | composer2.changed(mutableState) | composer2.changedInstance(viewModelHolder) | composer2.changedInstance(inputController);
+                    boolean enabled = this.enabled;
+                    // The ListContentBuilder is rebuilt if any of its eight captured inputs
+                    // changes, enabled included.
+                    boolean zF3 = zF2 | composer2.changedFlag(enabled) | composer2.changed(inputOptions) | composer2.changed(function1);
+                    Object objF0 = composer2.rememberedValue();
+                    if (zF3 || objF0 == empty) {
+                        ListContentBuilder listContentBuilder = new ListContentBuilder(inputController, state1, state2, mutableState, viewModelHolder, enabled, inputOptions, function1);
+                        composer2.updateRememberedValue(listContentBuilder);
+                        objF0 = listContentBuilder;
+                    }
+                    ComposeUtils.TextFieldWrapper(null, this.listState, inputFieldHorizontalPadding, evVar, null, null, false, null, (Function1)objF0, composer2, 24576, 489);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Context2 context22 = (Context2)this.first;
+                NavigationState navigationState2 = (NavigationState)this.second;
+                ListInsets insets2 = (ListInsets)this.third;
+                Navigator navigator2 = (Navigator)this.fourth;
+                Provider3 provider32 = (Provider3)this.fifth;
+                ThreePaneNavigator threePaneNavigator2 = (ThreePaneNavigator)this.sixth;
+                ScaffoldScope scaffoldScope2 = (ScaffoldScope)receiver;
+                Composer composer3 = (Composer)composerArg;
+                ((Integer)changedArg).intValue();
+                scaffoldScope2.getClass();
+                // Analytics comes from the composition local, so a new Analytics instance also
+                // rebuilds the initializer.
+                Analytics analytics = (Analytics)composer3.consume(AnalyticsLocal.LOCAL);
+                boolean zH2 = composer3.changedInstance(context22) | composer3.changedInstance(analytics);
+                Object objF03 = composer3.rememberedValue();
+                if (zH2 || objF03 == empty) {
+                    objF03 = new WatchListInitializer(8, context22, analytics);
+                    composer3.updateRememberedValue(objF03);
+                }
+                Function1 function12 = (Function1)objF03;
+                ViewModelStoreOwner viewModelStoreOwner2 = LocalViewModelStoreOwner.current(composer3);
+                if (viewModelStoreOwner2 != null) {
+                    WatchListViewModel type2 = (WatchListViewModel)ViewModelResolver.resolve(Reflection.classOf(WatchListViewModel.class), viewModelStoreOwner2, null, HashCombiner.initializerOf(WatchListViewModel.class, new RequestContext(2), function12), viewModelStoreOwner2 instanceof HasDefaultExtras ? ((HasDefaultExtras)viewModelStoreOwner2).getDefaultExtras() : NullResultProvider.INSTANCE, composer3);
+                    boolean zBooleanValue2 = (Boolean)state.getValue();
+                    // null when no note is selected; otherwise the note's watchingId, wrapped.
+                    WatchItemIds watchItemIds = (WatchItemIds)navigationState2.selectedNote.getValue();
+                    WatchingId watchingId = watchItemIds != null ? new WatchingId(watchItemIds.watchingId) : null;
+                    boolean zH3 = composer3.changedInstance(navigator2) | composer3.changed(navigationState2) | composer3.changedInstance(provider32) | composer3.changed(threePaneNavigator2);
+                    Object objF04 = composer3.rememberedValue();
+                    if (zH3 || objF04 == empty) {
+                        NavigationItemClickHandler navigationItemClickHandler2 = new NavigationItemClickHandler(navigator2, navigationState2, provider32, threePaneNavigator2, 5);
+                        composer3.updateRememberedValue(navigationItemClickHandler2);
+                        objF04 = navigationItemClickHandler2;
+                    }
+                    Function1 function13 = (Function1)(CallableReference)objF04;
+                    WatchListUi.watchList(type2, this.listState, this.enabled, insets2, function13, watchingId, zBooleanValue2, composer3, 8);
+                } else {
+                    ErrorUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    unit = null;
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Always mode 1. first and second hold the two states, and third to sixth hold the holder,
+     * controller, options and callback.
+     */
+    public ViewModelComposable(LazyListState lazyListState, ReadableState state1, ReadableState state2, MutableState mutableState, ViewModelHolder viewModelHolder, InputController inputController, boolean z, InputOptions inputOptions, Function1 function1) {
+        this.mode = 1;
+        this.listState = lazyListState;
+        this.first = state1;
+        this.second = state2;
+        this.booleanState = mutableState;
+        this.third = viewModelHolder;
+        this.fourth = inputController;
+        this.enabled = z;
+        this.fifth = inputOptions;
+        this.sixth = function1;
+    }
+}

@@ -1,0 +1,460 @@
+package unnamed;
+
+/**
+ * One four-argument composable lambda shared by four destinations. The branch field alone picks
+ * the screen. Each branch casts the same captured fields to different types, so the captured
+ * values must match the types that branch expects.
+ */
+public final class ViewModelScreenLambda implements Lambda4 {
+    public final int branch;
+    public final Object host;
+    public final Object payload;
+    public final Object extra;
+    public final LambdaBase callback;
+    public final Object provider;
+
+    /**
+     * Constructor for captures whose host is a SessionHolder. It stores the same six fields as the
+     * other constructor, in a different parameter order.
+     */
+    public ViewModelScreenLambda(SessionHolder host, Lambda1 payload, Object extra, Lambda1 callback, Object provider, int branch) {
+        this.branch = branch;
+        this.host = host;
+        this.payload = payload;
+        this.extra = extra;
+        this.callback = callback;
+        this.provider = provider;
+    }
+
+    // Each branch builds one destination: it resolves the screen's view model from the current store owner and renders it.
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        // The fields are copied into locals once, and each branch then casts them to its own
+        // types.
+        int branch = this.branch;
+        UnitValue result = UnitValue.INSTANCE;
+        EmptyMarker empty = RememberMarkers.EMPTY;
+        Object provider = this.provider;
+        LambdaBase callback = this.callback;
+        Object extra = this.extra;
+        Object host = this.host;
+        Object payload = this.payload;
+        switch (branch) {
+            case 0:
+                {
+                    NavigationChannel channel = (NavigationChannel) payload;
+                    SessionHolder session = (SessionHolder) host;
+                    NavStack navStack = (NavStack) extra;
+                    Lambda0 onBack = (Lambda0) callback;
+                    ContentSlot content = (ContentSlot) provider;
+                    ScopeHolder scopeHolder = (ScopeHolder) scopeArg;
+                    RegistryKey registryKey = (RegistryKey) entryArg;
+                    ComposeContext composer = (ComposeContext) composerArg;
+                    ((Integer) changedArg).getClass();
+                    scopeHolder.getClass();
+                    registryKey.getClass();
+                    // The logger comes from a composition local and is part of the factory key
+                    // below. A different logger instance therefore rebuilds the initializer.
+                    AppLogger appLogger = (AppLogger) composer.consume(StateProviderHost.LOCAL);
+                    String homeText = StringResources.resolveStringResource((StringResource) StringKeys.homeText.getValue(), composer, 0);
+                    // The checks are joined with | rather than ||, so every changed call runs on
+                    // every composition. Each call records its value in the composer, and
+                    // short-circuiting would skip some records and shift the stored slots.
+                    boolean argsChanged = composer.changedInstance(channel) | composer.changedInstance(session) | composer.changed(appLogger) | composer.changed(homeText);
+                    Object factoryValue = composer.rememberedValue();
+                    // Remember pattern used throughout. The value is rebuilt when a key changed or
+                    // when nothing is stored yet (the empty marker), and otherwise the stored
+                    // instance is reused.
+                    if (argsChanged || factoryValue == empty) {
+                        HomeArgsLambda argsLambda = new HomeArgsLambda(channel, session, appLogger, homeText, 10);
+                        composer.updateRememberedValue(argsLambda);
+                        factoryValue = argsLambda;
+                    }
+                    Lambda1 initializer = (Lambda1) factoryValue;
+                    // Every view model needs a store owner. Without one, the else branch reports
+                    // the missing owner.
+                    StoreOwner owner = OwnerLookup.current(composer);
+                    if (owner != null) {
+                        // The owner's default extras are passed when it provides them, otherwise
+                        // empty extras. The remembered initializer is handed to the factory.
+                        HomeViewModel viewModel = (HomeViewModel) ComposeState.viewModel(ReflectionHelper.createKClass(HomeViewModel.class), owner, null,
+                                HashCombiner.viewModelFactory(HomeViewModel.class, new FactoryInitializer(2), initializer),
+                                owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : DefaultExtras.EMPTY, composer);
+                        UserAccount account = (UserAccount) UiHelpers.rememberStateValue(viewModel.account, composer).getValue();
+                        boolean accountChanged = composer.changed(account);
+                        Object navigationValue = composer.rememberedValue();
+                        // Keyed on the account, so switching or signing out of an account replaces
+                        // the navigation state with a fresh NavigationState.
+                        if (accountChanged || navigationValue == empty) {
+                            navigationValue = ComposeState.mutableStateOf(new NavigationState());
+                            composer.updateRememberedValue(navigationValue);
+                        }
+                        StateValue navigationState = (MutableStateValue) navigationValue;
+                        Object dialogValue = composer.rememberedValue();
+                        // Remembered with no key, so the dialog flag starts false and keeps its
+                        // value across recompositions.
+                        if (dialogValue == empty) {
+                            dialogValue = ComposeState.mutableStateOf(Boolean.FALSE);
+                            composer.updateRememberedValue(dialogValue);
+                        }
+                        MutableStateValue dialogVisible = (MutableStateValue) dialogValue;
+                        BottomSheetState sheetState = BottomSheetComposables.rememberSheetState(6, 2, composer);
+                        MutableStateValue uploadState = UiHelpers.rememberStateValue(viewModel.uploadState, composer);
+                        StateValue secondaryFlag = UiHelpers.rememberStateValue(viewModel.secondaryFlag, composer);
+                        Object scopeValue = composer.rememberedValue();
+                        // The scope is remembered once with no key and is reused for the whole
+                        // life of this composition.
+                        if (scopeValue == empty) {
+                            scopeValue = Table.rememberScope(composer);
+                            composer.updateRememberedValue(scopeValue);
+                        }
+                        ScopeRef scope = (ScopeRef) scopeValue;
+                        // Rebuilt when the account, the outer nav stack or the view model instance
+                        // changes. The effect itself is relaunched only when the account value
+                        // passed below changes.
+                        boolean effectChanged = composer.changedInstance(account) | composer.changedInstance(navStack) | composer.changedInstance(viewModel);
+                        Object accountEffect = composer.rememberedValue();
+                        if (effectChanged || accountEffect == empty) {
+                            accountEffect = new AccountEffect(8, null, account, navStack, viewModel);
+                            composer.updateRememberedValue(accountEffect);
+                        }
+                        Table.launchEffect(composer, (Lambda2) accountEffect, account);
+                        // The sheet effect is keyed on the upload flag, so it relaunches each time
+                        // that flag changes value, including to or from null.
+                        Boolean uploadFlag = ((UploadState) uploadState.getValue()).value;
+                        boolean sheetChanged = composer.changed(uploadState) | composer.changedInstance(scope) | composer.changed(sheetState);
+                        Object sheetEffect = composer.rememberedValue();
+                        if (sheetChanged || sheetEffect == empty) {
+                            sheetEffect = new SheetEffect(scope, uploadState, dialogVisible, sheetState, null, 4);
+                            composer.updateRememberedValue(sheetEffect);
+                        }
+                        Table.launchEffect(composer, (Lambda2) sheetEffect, uploadFlag);
+                        // Home content is composed only while an account is present. Both outcomes
+                        // open a replace group with its own key, even the empty one, so toggling
+                        // the account keeps the groups that follow in matching slots.
+                        if (account != null) {
+                            composer.startReplaceGroup(1612150212);
+                            // The inner nav stack starts with no navigators.
+                            NavStack innerNavStack = SuspendFunctions.rememberNavStack(new Navigator[0], composer);
+                            StringConsumer consumer = (StringConsumer) composer.consume(CompositionLocals.STRING_CONSUMER);
+                            StateValue notificationCount = UiHelpers.rememberStateValue(viewModel.unreadNotificationCount, composer);
+                            StateValue watchlistCount = UiHelpers.rememberStateValue(viewModel.unreadWatchlistCount, composer);
+                            boolean primaryFlag = (Boolean) UiHelpers.rememberStateValue(viewModel.primaryFlag, composer).getValue();
+                            int notifications = ((Number) notificationCount.getValue()).intValue();
+                            // Each member reference is rebuilt only when the view model instance
+                            // changes. The callbacks passed to the home screen therefore stay the
+                            // same instances across recompositions.
+                            boolean showAddChanged = composer.changedInstance(viewModel);
+                            Object showAddValue = composer.rememberedValue();
+                            if (showAddChanged || showAddValue == empty) {
+                                showAddValue = new NoArgMemberRef(0, viewModel, HomeViewModel.class, "showAddProject", "showAddProject()V", 0, 0, 2);
+                                composer.updateRememberedValue(showAddValue);
+                            }
+                            Function0Type showAddProject = (Function0Type) showAddValue;
+                            boolean resetNotificationsChanged = composer.changedInstance(viewModel);
+                            Object resetNotificationsValue = composer.rememberedValue();
+                            if (resetNotificationsChanged || resetNotificationsValue == empty) {
+                                resetNotificationsValue = new NoArgMemberRef(0, viewModel, HomeViewModel.class, "resetUnreadNotificationCount",
+                                        "resetUnreadNotificationCount()V", 0, 0, 3);
+                                composer.updateRememberedValue(resetNotificationsValue);
+                            }
+                            Function0Type resetNotifications = (Function0Type) resetNotificationsValue;
+                            int watchlist = ((Number) watchlistCount.getValue()).intValue();
+                            boolean resetWatchlistChanged = composer.changedInstance(viewModel);
+                            Object resetWatchlistValue = composer.rememberedValue();
+                            if (resetWatchlistChanged || resetWatchlistValue == empty) {
+                                resetWatchlistValue = new NoArgMemberRef(0, viewModel, HomeViewModel.class, "resetUnreadWatchlistCount",
+                                        "resetUnreadWatchlistCount()V", 0, 0, 4);
+                                composer.updateRememberedValue(resetWatchlistValue);
+                            }
+                            Function0Type resetWatchlist = (Function0Type) resetWatchlistValue;
+                            boolean accountSwitchChanged = composer.changedInstance(viewModel);
+                            Object accountSwitchValue = composer.rememberedValue();
+                            if (accountSwitchChanged || accountSwitchValue == empty) {
+                                accountSwitchValue = new OneArgMemberRef(1, viewModel, HomeViewModel.class, "onAccountSwitch",
+                                        "onAccountSwitch(Ljava/lang/String;)V", 0, 0, 2);
+                                composer.updateRememberedValue(accountSwitchValue);
+                            }
+                            Function0Type accountSwitch = (Function0Type) accountSwitchValue;
+                            boolean reselectedChanged = composer.changedInstance(viewModel);
+                            Object reselectedValue = composer.rememberedValue();
+                            if (reselectedChanged || reselectedValue == empty) {
+                                reselectedValue = new OneArgMemberRef(1, viewModel, HomeViewModel.class, "onNavigationItemReselected",
+                                        "onNavigationItemReselected(Ljava/lang/Object;)V", 0, 0, 3);
+                                composer.updateRememberedValue(reselectedValue);
+                            }
+                            Function0Type reselected = (Function0Type) reselectedValue;
+                            EventFlow events = viewModel.events;
+                            NavigationState navigation = (NavigationState) navigationState.getValue();
+                            boolean secondary = (Boolean) secondaryFlag.getValue();
+                            Lambda0 onShowAddProject = (Lambda0) showAddProject;
+                            Lambda0 onResetNotifications = (Lambda0) resetNotifications;
+                            Lambda0 onResetWatchlist = (Lambda0) resetWatchlist;
+                            Lambda1 onAccountSwitch = (Lambda1) accountSwitch;
+                            // This action depends only on the string consumer. The two actions
+                            // below also capture the view model, so either change rebuilds them.
+                            boolean consumerChanged = composer.changedInstance(consumer);
+                            Object consumerValue = composer.rememberedValue();
+                            if (consumerChanged || consumerValue == empty) {
+                                consumerValue = new ConsumerLambda(2, consumer);
+                                composer.updateRememberedValue(consumerValue);
+                            }
+                            Lambda0 consumerAction = (Lambda0) consumerValue;
+                            boolean firstActionChanged = composer.changedInstance(consumer) | composer.changedInstance(viewModel);
+                            Object firstActionValue = composer.rememberedValue();
+                            if (firstActionChanged || firstActionValue == empty) {
+                                firstActionValue = new ConsumerActionLambda(consumer, viewModel, 0);
+                                composer.updateRememberedValue(firstActionValue);
+                            }
+                            Lambda0 firstConsumerAction = (Lambda0) firstActionValue;
+                            boolean secondActionChanged = composer.changedInstance(consumer) | composer.changedInstance(viewModel);
+                            Object secondActionValue = composer.rememberedValue();
+                            if (secondActionChanged || secondActionValue == empty) {
+                                secondActionValue = new ConsumerActionLambda(consumer, viewModel, 1);
+                                composer.updateRememberedValue(secondActionValue);
+                            }
+                            Lambda0 secondConsumerAction = (Lambda0) secondActionValue;
+                            Lambda1 onReselected = (Lambda1) reselected;
+                            // Both nav-stack actions capture the outer nav stack, not the inner
+                            // one created above.
+                            boolean navStackChanged = composer.changedInstance(navStack);
+                            Object navStackValue = composer.rememberedValue();
+                            if (navStackChanged || navStackValue == empty) {
+                                navStackValue = new NavStackLambda(navStack, 7);
+                                composer.updateRememberedValue(navStackValue);
+                            }
+                            Lambda0 navStackAction = (Lambda0) navStackValue;
+                            boolean navStackArgChanged = composer.changedInstance(navStack);
+                            Object navStackArgValue = composer.rememberedValue();
+                            if (navStackArgChanged || navStackArgValue == empty) {
+                                navStackArgValue = new NavStackArgLambda(navStack, 4);
+                                composer.updateRememberedValue(navStackArgValue);
+                            }
+                            Lambda1 navStackArgAction = (Lambda1) navStackArgValue;
+                            boolean viewModelActionChanged = composer.changedInstance(viewModel);
+                            Object viewModelActionValue = composer.rememberedValue();
+                            if (viewModelActionChanged || viewModelActionValue == empty) {
+                                viewModelActionValue = new ViewModelAction(10, viewModel);
+                                composer.updateRememberedValue(viewModelActionValue);
+                            }
+                            HomeScreens.home(channel, session, account, primaryFlag, innerNavStack, notifications, watchlist, onShowAddProject,
+                                    onResetNotifications, onResetWatchlist, onBack, onAccountSwitch, consumerAction, firstConsumerAction,
+                                    secondConsumerAction, onReselected, navStackAction, navStackArgAction, (Lambda3) viewModelActionValue, content,
+                                    events, null, null, navigation, secondary, composer, 64);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1614290359);
+                            composer.endGroup(false);
+                        }
+                        // The confirmation sheet is composed only while the dialog flag is true.
+                        // It has a paired empty replace group for the same reason as the account
+                        // groups.
+                        if ((Boolean) dialogVisible.getValue()) {
+                            composer.startReplaceGroup(1614352018);
+                            String dialogText = StringResources.resolveStringResource((StringResource) DialogStringKeys.dialogText.getValue(), composer, 0);
+                            // Remembered without a key because dialogVisible is itself remembered
+                            // once, so the setter never needs replacing.
+                            Object closeValue = composer.rememberedValue();
+                            if (closeValue == empty) {
+                                closeValue = new StateSetter(dialogVisible, 3);
+                                composer.updateRememberedValue(closeValue);
+                            }
+                            Lambda0 closeDialog = (Lambda0) closeValue;
+                            // The upload action is rebuilt whenever the upload state holder
+                            // changes.
+                            boolean uploadChanged = composer.changed(uploadState);
+                            Object uploadActionValue = composer.rememberedValue();
+                            if (uploadChanged || uploadActionValue == empty) {
+                                uploadActionValue = new StateSetter(uploadState, 4);
+                                composer.updateRememberedValue(uploadActionValue);
+                            }
+                            ComposeApiUtils.confirmSheet(dialogText, closeDialog, (Lambda0) uploadActionValue, sheetState, composer, 48);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1614643511);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        // The missing owner is reported through Errors.illegalState, and the
+                        // branch then returns null instead of the unit value.
+                        Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        result = null;
+                    }
+                    return result;
+                }
+            case 1:
+                {
+                    SessionHolder session = (SessionHolder) host;
+                    AccountHandler handler = (AccountHandler) payload;
+                    ScreenContext screenContext = (ScreenContext) extra;
+                    Lambda1 onSelect = (Lambda1) callback;
+                    ContentSlot content = (ContentSlot) provider;
+                    ScopeHolder scopeHolder = (ScopeHolder) scopeArg;
+                    RegistryKey registryKey = (RegistryKey) entryArg;
+                    ComposeContext composer = (ComposeContext) composerArg;
+                    ((Integer) changedArg).getClass();
+                    scopeHolder.getClass();
+                    registryKey.getClass();
+                    // The route is decoded from the entry's saved state. Its id drives both the
+                    // view model initializer and the select callback.
+                    AccountDetailRoute route = (AccountDetailRoute) NTextField.encodeSavedState(registryKey, ReflectionHelper.createKClass(AccountDetailRoute.class));
+                    int accountId = route.id;
+                    // The id is compared with changedInt, so it is checked as a plain int. A
+                    // change in route, session or id rebuilds the initializer.
+                    boolean argsChanged = composer.changed(route) | composer.changedInstance(session) | composer.changedInt(accountId);
+                    Object factoryValue = composer.rememberedValue();
+                    if (argsChanged || factoryValue == empty) {
+                        factoryValue = new RouteArgsLambda(route, session, accountId, 6);
+                        composer.updateRememberedValue(factoryValue);
+                    }
+                    Lambda1 initializer = (Lambda1) factoryValue;
+                    StoreOwner owner = OwnerLookup.current(composer);
+                    if (owner != null) {
+                        AccountDetailViewModel viewModel = (AccountDetailViewModel) ComposeState.viewModel(ReflectionHelper.createKClass(AccountDetailViewModel.class), owner, null,
+                                HashCombiner.viewModelFactory(AccountDetailViewModel.class, new FactoryInitializer(2), initializer),
+                                owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : DefaultExtras.EMPTY, composer);
+                        // The account is read from the session's flow, not from the view model.
+                        // The sync effect relaunches when that account value changes and is
+                        // rebuilt when the state holder or view model changes.
+                        MutableStateValue accountState = UiHelpers.rememberStateValue(session.accountFlow, composer);
+                        UserAccount account = (UserAccount) accountState.getValue();
+                        boolean syncChanged = composer.changed(accountState) | composer.changedInstance(viewModel);
+                        Object syncEffect = composer.rememberedValue();
+                        if (syncChanged || syncEffect == empty) {
+                            syncEffect = new AccountSyncEffect(accountState, viewModel, null, 23);
+                            composer.updateRememberedValue(syncEffect);
+                        }
+                        Table.launchEffect(composer, (Lambda2) syncEffect, account);
+                        // The callback captures the route's id, so it is rebuilt when either the
+                        // id or onSelect changes.
+                        boolean selectChanged = composer.changed(onSelect) | composer.changedInt(accountId);
+                        Object selectValue = composer.rememberedValue();
+                        if (selectChanged || selectValue == empty) {
+                            selectValue = new IdCallbackLambda(accountId, 19, onSelect);
+                            composer.updateRememberedValue(selectValue);
+                        }
+                        AccountScreens.detail(session, viewModel, handler, screenContext, (Lambda1) selectValue, accountId, content, null, composer, 72);
+                    } else {
+                        Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        result = null;
+                    }
+                    return result;
+                }
+            case 2:
+                {
+                    SessionHolder session = (SessionHolder) host;
+                    TaskListRef taskList = (TaskListRef) payload;
+                    TaskSlotRef firstSlot = (TaskSlotRef) extra;
+                    TaskSlotRef secondSlot = (TaskSlotRef) callback;
+                    ScreenContext screenContext = (ScreenContext) provider;
+                    ScopeHolder scopeHolder = (ScopeHolder) scopeArg;
+                    RegistryKey registryKey = (RegistryKey) entryArg;
+                    ComposeContext composer = (ComposeContext) composerArg;
+                    ((Integer) changedArg).getClass();
+                    scopeHolder.getClass();
+                    registryKey.getClass();
+                    // The route here is compared by identity below. Unlike the account detail
+                    // branch, a newly decoded but equal route also rebuilds the initializer.
+                    MoveTaskRoute route = (MoveTaskRoute) NTextField.encodeSavedState(registryKey, ReflectionHelper.createKClass(MoveTaskRoute.class));
+                    boolean argsChanged = composer.changedInstance(route) | composer.changedInstance(session);
+                    Object factoryValue = composer.rememberedValue();
+                    if (argsChanged || factoryValue == empty) {
+                        factoryValue = new RouteSessionLambda(29, route, session);
+                        composer.updateRememberedValue(factoryValue);
+                    }
+                    Lambda1 initializer = (Lambda1) factoryValue;
+                    StoreOwner owner = OwnerLookup.current(composer);
+                    if (owner != null) {
+                        // The view model is created inline and passed straight on with the route's
+                        // enabled flag. No state of its own is remembered in this branch.
+                        FieldUpdater.moveTask((MoveTaskViewModel) ComposeState.viewModel(ReflectionHelper.createKClass(MoveTaskViewModel.class), owner, null,
+                                HashCombiner.viewModelFactory(MoveTaskViewModel.class, new FactoryInitializer(2), initializer),
+                                owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : DefaultExtras.EMPTY, composer),
+                                route.enabled, taskList, firstSlot, secondSlot, screenContext, composer, 0);
+                    } else {
+                        Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        result = null;
+                    }
+                    return result;
+                }
+            default:
+                {
+                    // Any branch value other than 0, 1 or 2 lands here. In this branch the payload
+                    // holds the app info and the host holds the screen context, so the capture
+                    // must be built in that order.
+                    AppInfo appInfo = (AppInfo) payload;
+                    ScreenContext screenContext = (ScreenContext) host;
+                    Lambda1 onOpen = (Lambda1) extra;
+                    Lambda0 firstAction = (Lambda0) callback;
+                    Lambda0 secondAction = (Lambda0) provider;
+                    ScopeHolder scopeHolder = (ScopeHolder) scopeArg;
+                    RegistryKey registryKey = (RegistryKey) entryArg;
+                    ComposeContext composer = (ComposeContext) composerArg;
+                    ((Integer) changedArg).getClass();
+                    scopeHolder.getClass();
+                    registryKey.getClass();
+                    // The string key is a constant and never changes, so only a new appInfo
+                    // instance rebuilds the initializer.
+                    boolean argsChanged = composer.changed("v3.0.8") | composer.changedInstance(appInfo);
+                    Object factoryValue = composer.rememberedValue();
+                    if (argsChanged || factoryValue == empty) {
+                        factoryValue = new SingleCaptureLambda(15, appInfo);
+                        composer.updateRememberedValue(factoryValue);
+                    }
+                    Lambda1 initializer = (Lambda1) factoryValue;
+                    StoreOwner owner = OwnerLookup.current(composer);
+                    if (owner != null) {
+                        NotificationViewModel viewModel = (NotificationViewModel) ComposeState.viewModel(ReflectionHelper.createKClass(NotificationViewModel.class), owner, null,
+                                HashCombiner.viewModelFactory(NotificationViewModel.class, new FactoryInitializer(2), initializer),
+                                owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : DefaultExtras.EMPTY, composer);
+                        StateValue state = UiHelpers.rememberStateValue(viewModel.state, composer);
+                        StringConsumer consumer = (StringConsumer) composer.consume(CompositionLocals.STRING_CONSUMER);
+                        String notificationText = StringResources.resolveStringResource((StringResource) StringKeys.notificationText.getValue(), composer, 0);
+                        NotificationState notificationState = (NotificationState) state.getValue();
+                        // The resolved text is part of the key, so the consumer action is rebuilt
+                        // when the resolved string differs.
+                        boolean consumerChanged = composer.changedInstance(consumer) | composer.changed(notificationText);
+                        Object consumerValue = composer.rememberedValue();
+                        if (consumerChanged || consumerValue == empty) {
+                            consumerValue = new TextConsumerLambda(consumer, notificationText, 1);
+                            composer.updateRememberedValue(consumerValue);
+                        }
+                        Lambda0 consumeText = (Lambda0) consumerValue;
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object viewModelValue = composer.rememberedValue();
+                        if (viewModelChanged || viewModelValue == empty) {
+                            viewModelValue = new SingleCaptureLambda(16, viewModel);
+                            composer.updateRememberedValue(viewModelValue);
+                        }
+                        Lambda1 viewModelAction = (Lambda1) viewModelValue;
+                        // The open callback captures both the view model and onOpen, and a change
+                        // to either rebuilds it.
+                        boolean openChanged = composer.changedInstance(viewModel) | composer.changed(onOpen);
+                        Object openValue = composer.rememberedValue();
+                        if (openChanged || openValue == empty) {
+                            openValue = new PairCaptureLambda(5, viewModel, onOpen);
+                            composer.updateRememberedValue(openValue);
+                        }
+                        NotificationScreens.list(notificationState, screenContext, consumeText, viewModelAction, (Lambda1) openValue, firstAction, secondAction, composer, 0);
+                    } else {
+                        Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        result = null;
+                    }
+                    return result;
+                }
+        }
+    }
+
+    /**
+     * Second constructor for captures whose first value is not a SessionHolder. It assigns the
+     * same fields, so only the argument order differs.
+     */
+    public ViewModelScreenLambda(Object payload, Object host, Object extra, Lambda0 callback, Object provider, int branch) {
+        this.branch = branch;
+        this.payload = payload;
+        this.host = host;
+        this.extra = extra;
+        this.callback = callback;
+        this.provider = provider;
+    }
+}

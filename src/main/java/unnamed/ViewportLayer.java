@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ViewportLayer extends a0 {
+    /**
+     * This class never assigns frameBuffer, so getFrameBuffer returns null until code elsewhere
+     * sets the field.
+     */
+    public Painter frameBuffer;
+
+    @Override
+    public final Painter getFrameBuffer() {
+        return frameBuffer;
+    }
+
+    public ViewportLayer(le persistent, f21 framebuffer, float x, boolean y, String z, o01 i) {
+        super(persistent, framebuffer, x, y, z, i);
+    }
+}

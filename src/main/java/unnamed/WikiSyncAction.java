@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.List;
+
+public final class WikiSyncAction implements UnaryFunction {
+    public final int caseId;
+    public final int projectId;
+    public final List items;
+
+    /**
+     * The parameter order (projectId, caseId) differs from the field order. Callers must pass
+     * projectId first.
+     */
+    public WikiSyncAction(int projectId, int caseId, List items) {
+        this.caseId = caseId;
+        this.projectId = projectId;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int caseId = this.caseId;
+        UnitValue unit = UnitValue.INSTANCE;
+        List items = this.items;
+        int projectId = this.projectId;
+        switch (caseId) {
+            case 0:
+                Dimension database = (Dimension) obj;
+                database.getClass();
+                // Cases 0, 1 and the default run a write task inside one database transaction.
+                // Only the task's mode number differs.
+                database.transaction(new DatabaseWriteTask(database, projectId, items, 3));
+                return unit;
+            case 1:
+                Dimension database2 = (Dimension) obj;
+                database2.getClass();
+                items.getClass();
+                database2.transaction(new DatabaseWriteTask(database2, projectId, items, 5));
+                return unit;
+            case 2:
+                Dimension dimension = (Dimension) obj;
+                dimension.getClass();
+                WikiActivityDao wikiDao = dimension.database.wikis;
+                // Every row written in this pass gets the same timestamp, so the delete below
+                // keeps exactly these rows. A row last stamped 100, missing from items in a pass
+                // stamped 200, is removed.
+                long syncTimestamp = AppClock.INSTANCE.now().toEpochMillis();
+                for (WikiItem wikiItem : (List<WikiItem>) items) {
+                    // Both users are validated before the wiki row that refers to them is written.
+                    WikiUtils.validate(dimension, wikiItem.createdUser);
+                    WikiUser updatedUser = wikiItem.updatedUser;
+                    WikiUtils.validate(dimension, updatedUser);
+                    int wikiId = wikiItem.id;
+                    SmallInt idValue = new SmallInt(wikiId);
+                    int wikiProjectId = wikiItem.projectId;
+                    String name = wikiItem.name;
+                    SmallInt contentIdValue = new SmallInt(wikiId);
+                    int createdUserId = wikiItem.createdUser.id;
+                    DateValue created = wikiItem.created;
+                    int updatedUserId = updatedUser.id;
+                    DateValue updated = wikiItem.updated;
+                    wikiDao.getClass();
+                    name.getClass();
+                    created.getClass();
+                    updated.getClass();
+                    // REPLACE would drop the stored content, so the subselect copies the existing
+                    // content back into the new row.
+                    wikiDao.driver.execute(null,
+                            TextMargins.trimMargin("\n        |INSERT OR REPLACE INTO WikiTable(id, projectId, name, content, createdUserId, created, updatedUserId, updated, syncTimestamp)\n        |VALUES (?,?,?,(SELECT content FROM WikiTable WHERE ? == id),?,?,?,?,?)\n        "),
+                            new TableWriter(idValue, wikiDao, wikiProjectId, name, contentIdValue, createdUserId, created, updatedUserId, updated, syncTimestamp, 1));
+                    wikiDao.notifyQueries(-33196447, new WorkSpecDispatcher(10));
+                    ComposeAppUtils.saveWikiTags(wikiId, dimension, wikiItem.tags);
+                }
+                // This removes the project's wikis that are absent from items. With an empty list,
+                // all of the project's wikis are deleted.
+                wikiDao.driver.execute(-1899281766, "DELETE FROM WikiTable WHERE projectId = ? AND syncTimestamp < ?",
+                        new DeleteWikiTask(wikiDao, projectId, syncTimestamp));
+                wikiDao.notifyQueries(-1899281766, new WorkSpecDispatcher(11));
+                return unit;
+            default:
+                Dimension database3 = (Dimension) obj;
+                database3.getClass();
+                database3.transaction(new DatabaseWriteTask(database3, projectId, items, 10));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,660 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Objects;
+
+import org.w3c.dom.Node;
+
+/**
+ * Each instance is bound to one branch of j by its id. The same class serves many small unrelated
+ * callbacks, so the id alone decides how the argument is cast and what comes back.
+ */
+public final class WorkSpecDispatcher implements lk2 {
+   /**
+    * Fixed for the life of the instance. Ids 0 to 28 pick explicit cases in j, and any other
+    * value, negatives included, falls to the default branch.
+    */
+   public final int id;
+
+   public WorkSpecDispatcher(int id) {
+      this.id = id;
+   }
+
+   /**
+    * Returns at most 200 workspec rows with state 0, oldest last_enqueue_time first, as a fresh
+    * list that is empty rather than null when nothing matches. Cases 22, 23 and 24 repeat this row
+    * mapping, so a column added to or removed from workspec must be changed in all four places.
+    */
+   private Object selectEligibleWorkSpecs(Object value) throws Exception {
+      ConnectionHolder connection = (ConnectionHolder)value;
+      // The ORDER BY makes the 200-row cap keep the longest-waiting rows. Without it, which rows
+      // survive the LIMIT would be up to SQLite.
+      QueryStatement statement = connection.compileStatement("SELECT * FROM workspec WHERE state=0 ORDER BY last_enqueue_time LIMIT ?");
+
+      try {
+         // SQLite bind positions start at 1, so 1 is the single ? in the query above.
+         statement.bindLong(1, 200L);
+         // Column positions are resolved by name once, before the loop, so each row is read by
+         // position. A reordered SELECT * stays correct as long as the names still exist.
+         int columnIndexOfId = bb3.z(statement, "id");
+         int columnIndexOfState = bb3.z(statement, "state");
+         int columnIndexOfWorkerClassName = bb3.z(statement, "worker_class_name");
+         int columnIndexOfInputMergerClassName = bb3.z(statement, "input_merger_class_name");
+         int columnIndexOfInput = bb3.z(statement, "input");
+         int columnIndexOfOutput = bb3.z(statement, "output");
+         int columnIndexOfInitialDelay = bb3.z(statement, "initial_delay");
+         int columnIndexOfIntervalDuration = bb3.z(statement, "interval_duration");
+         int columnIndexOfFlexDuration = bb3.z(statement, "flex_duration");
+         int columnIndexOfRunAttemptCount = bb3.z(statement, "run_attempt_count");
+         int columnIndexOfBackoffPolicy = bb3.z(statement, "backoff_policy");
+         int columnIndexOfBackoffDelayDuration = bb3.z(statement, "backoff_delay_duration");
+         int columnIndexOfLastEnqueueTime = bb3.z(statement, "last_enqueue_time");
+         int columnIndexOfMinimumRetentionDuration = bb3.z(statement, "minimum_retention_duration");
+         int columnIndexOfScheduleRequestedAt = bb3.z(statement, "schedule_requested_at");
+         int columnIndexOfRunInForeground = bb3.z(statement, "run_in_foreground");
+         int columnIndexOfOutOfQuotaPolicy = bb3.z(statement, "out_of_quota_policy");
+         int columnIndexOfPeriodCount = bb3.z(statement, "period_count");
+         int columnIndexOfGeneration = bb3.z(statement, "generation");
+         int columnIndexOfNextScheduleTimeOverride = bb3.z(statement, "next_schedule_time_override");
+         int columnIndexOfNextScheduleTimeOverrideGeneration = bb3.z(statement, "next_schedule_time_override_generation");
+         int columnIndexOfStopReason = bb3.z(statement, "stop_reason");
+         int columnIndexOfTraceTag = bb3.z(statement, "trace_tag");
+         int columnIndexOfBackoffOnSystemInterruptions = bb3.z(statement, "backoff_on_system_interruptions");
+         int columnIndexOfRequiredNetworkType = bb3.z(statement, "required_network_type");
+         int columnIndexOfRequiredNetworkRequest = bb3.z(statement, "required_network_request");
+         int columnIndexOfRequiresCharging = bb3.z(statement, "requires_charging");
+         int columnIndexOfRequiresDeviceIdle = bb3.z(statement, "requires_device_idle");
+         int columnIndexOfRequiresBatteryNotLow = bb3.z(statement, "requires_battery_not_low");
+         int columnIndexOfRequiresStorageNotLow = bb3.z(statement, "requires_storage_not_low");
+         int columnIndexOfTriggerContentUpdateDelay = bb3.z(statement, "trigger_content_update_delay");
+         int columnIndexOfTriggerMaxContentDelay = bb3.z(statement, "trigger_max_content_delay");
+         int columnIndexOfContentUriTriggers = bb3.z(statement, "content_uri_triggers");
+         ArrayList result = new ArrayList();
+
+         // Each step advances one row. When no rows match, the loop body never runs and the empty
+         // list is returned.
+         while(statement.step()) {
+            String id = statement.getText(columnIndexOfId);
+            WorkState state = BoxKt.toState((int)statement.getLong(columnIndexOfState));
+            String className = statement.getText(columnIndexOfWorkerClassName);
+            String inputClass = statement.getText(columnIndexOfInputMergerClassName);
+            od1 emptyData = od1.b;
+            od1 input = AppDataUtils.fromByteArray(statement.getBlob(columnIndexOfInput));
+            od1 output = AppDataUtils.fromByteArray(statement.getBlob(columnIndexOfOutput));
+            long initialDelay = statement.getLong(columnIndexOfInitialDelay);
+            long intervalDuration = statement.getLong(columnIndexOfIntervalDuration);
+            long flexDuration = statement.getLong(columnIndexOfFlexDuration);
+            // The (int) cast keeps only the low 32 bits of the stored integer. The same holds for
+            // every int field read below.
+            int runAttemptCount = (int)statement.getLong(columnIndexOfRunAttemptCount);
+            d70 backoffPolicy = BoxKt.toBackoffPolicy((int)statement.getLong(columnIndexOfBackoffPolicy));
+            long backoffDelayDuration = statement.getLong(columnIndexOfBackoffDelayDuration);
+            long lastEnqueueTime = statement.getLong(columnIndexOfLastEnqueueTime);
+            long minimumRetentionDuration = statement.getLong(columnIndexOfMinimumRetentionDuration);
+            long scheduleRequestedAt = statement.getLong(columnIndexOfScheduleRequestedAt);
+            // Any nonzero stored value counts as true, not only 1.
+            boolean runInForeground = ((int)statement.getLong(columnIndexOfRunInForeground)) != 0;
+            WorkRequestPolicy policy = BoxKt.toOutOfQuotaPolicy((int)statement.getLong(columnIndexOfOutOfQuotaPolicy));
+            int periodCount = (int)statement.getLong(columnIndexOfPeriodCount);
+            int generation = (int)statement.getLong(columnIndexOfGeneration);
+            long override = statement.getLong(columnIndexOfNextScheduleTimeOverride);
+            int overrideGenerations = (int)statement.getLong(columnIndexOfNextScheduleTimeOverrideGeneration);
+            int stopReason = (int)statement.getLong(columnIndexOfStopReason);
+            String traceTag;
+            // trace_tag may be NULL, and it stays null here instead of being read as text.
+            if (statement.isNull(columnIndexOfTraceTag)) {
+               traceTag = null;
+            } else {
+               traceTag = statement.getText(columnIndexOfTraceTag);
+            }
+
+            Boolean backoffOnSystemInterruptions;
+            // This is a three-state value. A NULL column gives null, which is kept apart from a
+            // stored 0 (false).
+            if (statement.isNull(columnIndexOfBackoffOnSystemInterruptions)) {
+               backoffOnSystemInterruptions = null;
+            } else {
+               backoffOnSystemInterruptions = ((int)statement.getLong(columnIndexOfBackoffOnSystemInterruptions)) != 0;
+            }
+
+            c05 networkType = BoxKt.toNetworkType((int)statement.getLong(columnIndexOfRequiredNetworkType));
+            NetworkRequestValue networkRequest = BoxKt.toNetworkRequest(statement.getBlob(columnIndexOfRequiredNetworkRequest));
+            boolean requiresCharging = ((int)statement.getLong(columnIndexOfRequiresCharging)) != 0;
+            boolean requiresDeviceIdle = ((int)statement.getLong(columnIndexOfRequiresDeviceIdle)) != 0;
+            boolean requiresBatteryNotLow = ((int)statement.getLong(columnIndexOfRequiresBatteryNotLow)) != 0;
+            boolean requiresStorageNotLow = ((int)statement.getLong(columnIndexOfRequiresStorageNotLow)) != 0;
+            long triggerContentUpdateDelay = statement.getLong(columnIndexOfTriggerContentUpdateDelay);
+            long triggerMaxContentDelay = statement.getLong(columnIndexOfTriggerMaxContentDelay);
+            LinkedHashSet contentUriTriggers = BoxKt.toContentUriTriggers(statement.getBlob(columnIndexOfContentUriTriggers));
+            // The constraint object has to be built first, because it is passed whole into the
+            // work spec below.
+            k01 constraints = new k01(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+            // Arguments are positional and several adjacent ones are plain longs or ints. A swap
+            // would still compile, so the order must follow the constructor's parameter list
+            // exactly.
+            ni8 workSpec = new ni8(id, state, className, inputClass, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, policy, periodCount, generation, override, overrideGenerations, stopReason, traceTag, backoffOnSystemInterruptions);
+            result.add(workSpec);
+         }
+
+         return result;
+      } finally {
+         // Runs on success and when a decode throws part way through. In the failure case the
+         // partly filled list is dropped along with the exception.
+         statement.close();
+      }
+   }
+
+   @Override
+   public final Object j(Object value) {
+      try {
+         switch(this.id) {
+         case 0:
+            // Ignores its argument and always returns the same constant string.
+            return "LinkedFile";
+         case 1: {
+            // Cases 1, 2 and 3 behave identically. Each passes one table name to the argument's j
+            // and returns y18.a.
+            lk2 connection = (lk2)value;
+            connection.j("WikiAttachmentsTable");
+            return y18.a;
+         }
+         case 2: {
+            lk2 connection = (lk2)value;
+            connection.j("WikiAttachmentsTable");
+            return y18.a;
+         }
+         case 3: {
+            lk2 connection = (lk2)value;
+            connection.j("WikiAttachmentsTable");
+            return y18.a;
+         }
+         // Cases 4 and 5 ignore their argument entirely.
+         case 4:
+            return y18.a;
+         case 5:
+            return y18.a;
+         case 6: {
+            Long result = ((ji)value).c(0);
+            // A null from c(0) turns into a NullPointerException here, so this case never returns
+            // null.
+            Objects.requireNonNull(result);
+            return result;
+         }
+         case 7: {
+            lk2 connection = (lk2)value;
+            connection.j("WikiMigrationStatusTable");
+            return y18.a;
+         }
+         case 8: {
+            // Cases 8 and 11 pass the same seven table names, in alphabetical order.
+            lk2 connection = (lk2)value;
+            connection.j("RecentlyViewedWikisTable");
+            connection.j("WikiAttachmentsTable");
+            connection.j("WikiMigrationStatusTable");
+            connection.j("WikiSharedFilesTable");
+            connection.j("WikiStarsTable");
+            connection.j("WikiTable");
+            connection.j("WikiTagsTable");
+            return y18.a;
+         }
+         case 9: {
+            lk2 connection = (lk2)value;
+            connection.j("WikiTable");
+            return y18.a;
+         }
+         case 10: {
+            lk2 connection = (lk2)value;
+            connection.j("WikiTable");
+            return y18.a;
+         }
+         case 11: {
+            lk2 connection = (lk2)value;
+            connection.j("RecentlyViewedWikisTable");
+            connection.j("WikiAttachmentsTable");
+            connection.j("WikiMigrationStatusTable");
+            connection.j("WikiSharedFilesTable");
+            connection.j("WikiStarsTable");
+            connection.j("WikiTable");
+            connection.j("WikiTagsTable");
+            return y18.a;
+         }
+         case 12: {
+            lk2 connection = (lk2)value;
+            connection.j("WikiSharedFilesTable");
+            return y18.a;
+         }
+         case 13: {
+            lk2 connection = (lk2)value;
+            connection.j("WikiSharedFilesTable");
+            return y18.a;
+         }
+         case 14: {
+            lk2 connection = (lk2)value;
+            connection.j("WikiSharedFilesTable");
+            return y18.a;
+         }
+         case 15: {
+            lk2 connection = (lk2)value;
+            connection.j("WikiStarsTable");
+            return y18.a;
+         }
+         case 16: {
+            lk2 connection = (lk2)value;
+            connection.j("WikiStarsTable");
+            return y18.a;
+         }
+         case 17: {
+            lk2 connection = (lk2)value;
+            connection.j("WikiTagsTable");
+            return y18.a;
+         }
+         case 18: {
+            lk2 connection = (lk2)value;
+            connection.j("WikiTagsTable");
+            return y18.a;
+         }
+         case 19:
+            return ((ProgressHolder)value).value;
+         case 20:
+            // This is only a checked cast. The same object comes back, or a ClassCastException is
+            // thrown.
+            return (Holder)value;
+         case 21: {
+            ConnectionHolder connection = (ConnectionHolder)value;
+            // With no WHERE clause this removes every WorkProgress row. The case returns y18.a,
+            // not a row count.
+            QueryStatement statement = connection.compileStatement("DELETE FROM WorkProgress");
+
+            try {
+               // A single step executes the DELETE, and the statement yields no rows to read.
+               statement.step();
+            } finally {
+               statement.close();
+            }
+
+            return y18.a;
+         }
+         case 22: {
+            ConnectionHolder connection = (ConnectionHolder)value;
+            // Selects state 0 rows whose schedule_requested_at is not the -1 value that case 28
+            // writes. There is no ORDER BY or LIMIT, so all such rows come back in no guaranteed
+            // order.
+            QueryStatement statement = connection.compileStatement("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at<>-1");
+
+            try {
+               // This mapping must stay in step with selectEligibleWorkSpecs and cases 23 and 24.
+               int columnIndexOfId = bb3.z(statement, "id");
+               int columnIndexOfState = bb3.z(statement, "state");
+               int columnIndexOfWorkerClassName = bb3.z(statement, "worker_class_name");
+               int columnIndexOfInputMergerClassName = bb3.z(statement, "input_merger_class_name");
+               int columnIndexOfInput = bb3.z(statement, "input");
+               int columnIndexOfOutput = bb3.z(statement, "output");
+               int columnIndexOfInitialDelay = bb3.z(statement, "initial_delay");
+               int columnIndexOfIntervalDuration = bb3.z(statement, "interval_duration");
+               int columnIndexOfFlexDuration = bb3.z(statement, "flex_duration");
+               int columnIndexOfRunAttemptCount = bb3.z(statement, "run_attempt_count");
+               int columnIndexOfBackoffPolicy = bb3.z(statement, "backoff_policy");
+               int columnIndexOfBackoffDelayDuration = bb3.z(statement, "backoff_delay_duration");
+               int columnIndexOfLastEnqueueTime = bb3.z(statement, "last_enqueue_time");
+               int columnIndexOfMinimumRetentionDuration = bb3.z(statement, "minimum_retention_duration");
+               int columnIndexOfScheduleRequestedAt = bb3.z(statement, "schedule_requested_at");
+               int columnIndexOfRunInForeground = bb3.z(statement, "run_in_foreground");
+               int columnIndexOfOutOfQuotaPolicy = bb3.z(statement, "out_of_quota_policy");
+               int columnIndexOfPeriodCount = bb3.z(statement, "period_count");
+               int columnIndexOfGeneration = bb3.z(statement, "generation");
+               int columnIndexOfNextScheduleTimeOverride = bb3.z(statement, "next_schedule_time_override");
+               int columnIndexOfNextScheduleTimeOverrideGeneration = bb3.z(statement, "next_schedule_time_override_generation");
+               int columnIndexOfStopReason = bb3.z(statement, "stop_reason");
+               int columnIndexOfTraceTag = bb3.z(statement, "trace_tag");
+               int columnIndexOfBackoffOnSystemInterruptions = bb3.z(statement, "backoff_on_system_interruptions");
+               int columnIndexOfRequiredNetworkType = bb3.z(statement, "required_network_type");
+               int columnIndexOfRequiredNetworkRequest = bb3.z(statement, "required_network_request");
+               int columnIndexOfRequiresCharging = bb3.z(statement, "requires_charging");
+               int columnIndexOfRequiresDeviceIdle = bb3.z(statement, "requires_device_idle");
+               int columnIndexOfRequiresBatteryNotLow = bb3.z(statement, "requires_battery_not_low");
+               int columnIndexOfRequiresStorageNotLow = bb3.z(statement, "requires_storage_not_low");
+               int columnIndexOfTriggerContentUpdateDelay = bb3.z(statement, "trigger_content_update_delay");
+               int columnIndexOfTriggerMaxContentDelay = bb3.z(statement, "trigger_max_content_delay");
+               int columnIndexOfContentUriTriggers = bb3.z(statement, "content_uri_triggers");
+               ArrayList result = new ArrayList();
+
+               while(statement.step()) {
+                  String id = statement.getText(columnIndexOfId);
+                  WorkState state = BoxKt.toState((int)statement.getLong(columnIndexOfState));
+                  String className = statement.getText(columnIndexOfWorkerClassName);
+                  String inputClass = statement.getText(columnIndexOfInputMergerClassName);
+                  od1 emptyData = od1.b;
+                  od1 input = AppDataUtils.fromByteArray(statement.getBlob(columnIndexOfInput));
+                  od1 output = AppDataUtils.fromByteArray(statement.getBlob(columnIndexOfOutput));
+                  long initialDelay = statement.getLong(columnIndexOfInitialDelay);
+                  long intervalDuration = statement.getLong(columnIndexOfIntervalDuration);
+                  long flexDuration = statement.getLong(columnIndexOfFlexDuration);
+                  int runAttemptCount = (int)statement.getLong(columnIndexOfRunAttemptCount);
+                  d70 backoffPolicy = BoxKt.toBackoffPolicy((int)statement.getLong(columnIndexOfBackoffPolicy));
+                  long backoffDelayDuration = statement.getLong(columnIndexOfBackoffDelayDuration);
+                  long lastEnqueueTime = statement.getLong(columnIndexOfLastEnqueueTime);
+                  long minimumRetentionDuration = statement.getLong(columnIndexOfMinimumRetentionDuration);
+                  long scheduleRequestedAt = statement.getLong(columnIndexOfScheduleRequestedAt);
+                  boolean runInForeground = ((int)statement.getLong(columnIndexOfRunInForeground)) != 0;
+                  WorkRequestPolicy policy = BoxKt.toOutOfQuotaPolicy((int)statement.getLong(columnIndexOfOutOfQuotaPolicy));
+                  int periodCount = (int)statement.getLong(columnIndexOfPeriodCount);
+                  int generation = (int)statement.getLong(columnIndexOfGeneration);
+                  long override = statement.getLong(columnIndexOfNextScheduleTimeOverride);
+                  int overrideGenerations = (int)statement.getLong(columnIndexOfNextScheduleTimeOverrideGeneration);
+                  int stopReason = (int)statement.getLong(columnIndexOfStopReason);
+                  String traceTag;
+                  if (statement.isNull(columnIndexOfTraceTag)) {
+                     traceTag = null;
+                  } else {
+                     traceTag = statement.getText(columnIndexOfTraceTag);
+                  }
+
+                  Boolean backoffOnSystemInterruptions;
+                  if (statement.isNull(columnIndexOfBackoffOnSystemInterruptions)) {
+                     backoffOnSystemInterruptions = null;
+                  } else {
+                     backoffOnSystemInterruptions = ((int)statement.getLong(columnIndexOfBackoffOnSystemInterruptions)) != 0;
+                  }
+
+                  c05 networkType = BoxKt.toNetworkType((int)statement.getLong(columnIndexOfRequiredNetworkType));
+                  NetworkRequestValue networkRequest = BoxKt.toNetworkRequest(statement.getBlob(columnIndexOfRequiredNetworkRequest));
+                  boolean requiresCharging = ((int)statement.getLong(columnIndexOfRequiresCharging)) != 0;
+                  boolean requiresDeviceIdle = ((int)statement.getLong(columnIndexOfRequiresDeviceIdle)) != 0;
+                  boolean requiresBatteryNotLow = ((int)statement.getLong(columnIndexOfRequiresBatteryNotLow)) != 0;
+                  boolean requiresStorageNotLow = ((int)statement.getLong(columnIndexOfRequiresStorageNotLow)) != 0;
+                  long triggerContentUpdateDelay = statement.getLong(columnIndexOfTriggerContentUpdateDelay);
+                  long triggerMaxContentDelay = statement.getLong(columnIndexOfTriggerMaxContentDelay);
+                  LinkedHashSet contentUriTriggers = BoxKt.toContentUriTriggers(statement.getBlob(columnIndexOfContentUriTriggers));
+                  k01 constraints = new k01(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+                  ni8 workSpec = new ni8(id, state, className, inputClass, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, policy, periodCount, generation, override, overrideGenerations, stopReason, traceTag, backoffOnSystemInterruptions);
+                  result.add(workSpec);
+               }
+
+               return result;
+            } finally {
+               statement.close();
+            }
+         }
+         case 23: {
+            ConnectionHolder connection = (ConnectionHolder)value;
+            // Every state 1 row, unbounded and unordered.
+            QueryStatement statement = connection.compileStatement("SELECT * FROM workspec WHERE state=1");
+
+            try {
+               int columnIndexOfId = bb3.z(statement, "id");
+               int columnIndexOfState = bb3.z(statement, "state");
+               int columnIndexOfWorkerClassName = bb3.z(statement, "worker_class_name");
+               int columnIndexOfInputMergerClassName = bb3.z(statement, "input_merger_class_name");
+               int columnIndexOfInput = bb3.z(statement, "input");
+               int columnIndexOfOutput = bb3.z(statement, "output");
+               int columnIndexOfInitialDelay = bb3.z(statement, "initial_delay");
+               int columnIndexOfIntervalDuration = bb3.z(statement, "interval_duration");
+               int columnIndexOfFlexDuration = bb3.z(statement, "flex_duration");
+               int columnIndexOfRunAttemptCount = bb3.z(statement, "run_attempt_count");
+               int columnIndexOfBackoffPolicy = bb3.z(statement, "backoff_policy");
+               int columnIndexOfBackoffDelayDuration = bb3.z(statement, "backoff_delay_duration");
+               int columnIndexOfLastEnqueueTime = bb3.z(statement, "last_enqueue_time");
+               int columnIndexOfMinimumRetentionDuration = bb3.z(statement, "minimum_retention_duration");
+               int columnIndexOfScheduleRequestedAt = bb3.z(statement, "schedule_requested_at");
+               int columnIndexOfRunInForeground = bb3.z(statement, "run_in_foreground");
+               int columnIndexOfOutOfQuotaPolicy = bb3.z(statement, "out_of_quota_policy");
+               int columnIndexOfPeriodCount = bb3.z(statement, "period_count");
+               int columnIndexOfGeneration = bb3.z(statement, "generation");
+               int columnIndexOfNextScheduleTimeOverride = bb3.z(statement, "next_schedule_time_override");
+               int columnIndexOfNextScheduleTimeOverrideGeneration = bb3.z(statement, "next_schedule_time_override_generation");
+               int columnIndexOfStopReason = bb3.z(statement, "stop_reason");
+               int columnIndexOfTraceTag = bb3.z(statement, "trace_tag");
+               int columnIndexOfBackoffOnSystemInterruptions = bb3.z(statement, "backoff_on_system_interruptions");
+               int columnIndexOfRequiredNetworkType = bb3.z(statement, "required_network_type");
+               int columnIndexOfRequiredNetworkRequest = bb3.z(statement, "required_network_request");
+               int columnIndexOfRequiresCharging = bb3.z(statement, "requires_charging");
+               int columnIndexOfRequiresDeviceIdle = bb3.z(statement, "requires_device_idle");
+               int columnIndexOfRequiresBatteryNotLow = bb3.z(statement, "requires_battery_not_low");
+               int columnIndexOfRequiresStorageNotLow = bb3.z(statement, "requires_storage_not_low");
+               int columnIndexOfTriggerContentUpdateDelay = bb3.z(statement, "trigger_content_update_delay");
+               int columnIndexOfTriggerMaxContentDelay = bb3.z(statement, "trigger_max_content_delay");
+               int columnIndexOfContentUriTriggers = bb3.z(statement, "content_uri_triggers");
+               ArrayList result = new ArrayList();
+
+               while(statement.step()) {
+                  String id = statement.getText(columnIndexOfId);
+                  WorkState state = BoxKt.toState((int)statement.getLong(columnIndexOfState));
+                  String className = statement.getText(columnIndexOfWorkerClassName);
+                  String inputClass = statement.getText(columnIndexOfInputMergerClassName);
+                  od1 emptyData = od1.b;
+                  od1 input = AppDataUtils.fromByteArray(statement.getBlob(columnIndexOfInput));
+                  od1 output = AppDataUtils.fromByteArray(statement.getBlob(columnIndexOfOutput));
+                  long initialDelay = statement.getLong(columnIndexOfInitialDelay);
+                  long intervalDuration = statement.getLong(columnIndexOfIntervalDuration);
+                  long flexDuration = statement.getLong(columnIndexOfFlexDuration);
+                  int runAttemptCount = (int)statement.getLong(columnIndexOfRunAttemptCount);
+                  d70 backoffPolicy = BoxKt.toBackoffPolicy((int)statement.getLong(columnIndexOfBackoffPolicy));
+                  long backoffDelayDuration = statement.getLong(columnIndexOfBackoffDelayDuration);
+                  long lastEnqueueTime = statement.getLong(columnIndexOfLastEnqueueTime);
+                  long minimumRetentionDuration = statement.getLong(columnIndexOfMinimumRetentionDuration);
+                  long scheduleRequestedAt = statement.getLong(columnIndexOfScheduleRequestedAt);
+                  boolean runInForeground = ((int)statement.getLong(columnIndexOfRunInForeground)) != 0;
+                  WorkRequestPolicy policy = BoxKt.toOutOfQuotaPolicy((int)statement.getLong(columnIndexOfOutOfQuotaPolicy));
+                  int periodCount = (int)statement.getLong(columnIndexOfPeriodCount);
+                  int generation = (int)statement.getLong(columnIndexOfGeneration);
+                  long override = statement.getLong(columnIndexOfNextScheduleTimeOverride);
+                  int overrideGenerations = (int)statement.getLong(columnIndexOfNextScheduleTimeOverrideGeneration);
+                  int stopReason = (int)statement.getLong(columnIndexOfStopReason);
+                  String traceTag;
+                  if (statement.isNull(columnIndexOfTraceTag)) {
+                     traceTag = null;
+                  } else {
+                     traceTag = statement.getText(columnIndexOfTraceTag);
+                  }
+
+                  Boolean backoffOnSystemInterruptions;
+                  if (statement.isNull(columnIndexOfBackoffOnSystemInterruptions)) {
+                     backoffOnSystemInterruptions = null;
+                  } else {
+                     backoffOnSystemInterruptions = ((int)statement.getLong(columnIndexOfBackoffOnSystemInterruptions)) != 0;
+                  }
+
+                  c05 networkType = BoxKt.toNetworkType((int)statement.getLong(columnIndexOfRequiredNetworkType));
+                  NetworkRequestValue networkRequest = BoxKt.toNetworkRequest(statement.getBlob(columnIndexOfRequiredNetworkRequest));
+                  boolean requiresCharging = ((int)statement.getLong(columnIndexOfRequiresCharging)) != 0;
+                  boolean requiresDeviceIdle = ((int)statement.getLong(columnIndexOfRequiresDeviceIdle)) != 0;
+                  boolean requiresBatteryNotLow = ((int)statement.getLong(columnIndexOfRequiresBatteryNotLow)) != 0;
+                  boolean requiresStorageNotLow = ((int)statement.getLong(columnIndexOfRequiresStorageNotLow)) != 0;
+                  long triggerContentUpdateDelay = statement.getLong(columnIndexOfTriggerContentUpdateDelay);
+                  long triggerMaxContentDelay = statement.getLong(columnIndexOfTriggerMaxContentDelay);
+                  LinkedHashSet contentUriTriggers = BoxKt.toContentUriTriggers(statement.getBlob(columnIndexOfContentUriTriggers));
+                  k01 constraints = new k01(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+                  ni8 workSpec = new ni8(id, state, className, inputClass, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, policy, periodCount, generation, override, overrideGenerations, stopReason, traceTag, backoffOnSystemInterruptions);
+                  result.add(workSpec);
+               }
+
+               return result;
+            } finally {
+               statement.close();
+            }
+         }
+         case 24: {
+            ConnectionHolder connection = (ConnectionHolder)value;
+            // Takes the complement of case 22's schedule filter: state 0, schedule_requested_at
+            // still -1, and a non-empty content_uri_triggers blob. Rows come oldest enqueue first,
+            // with no row cap.
+            QueryStatement statement = connection.compileStatement("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at=-1 AND LENGTH(content_uri_triggers)<>0 ORDER BY last_enqueue_time");
+
+            try {
+               int columnIndexOfId = bb3.z(statement, "id");
+               int columnIndexOfState = bb3.z(statement, "state");
+               int columnIndexOfWorkerClassName = bb3.z(statement, "worker_class_name");
+               int columnIndexOfInputMergerClassName = bb3.z(statement, "input_merger_class_name");
+               int columnIndexOfInput = bb3.z(statement, "input");
+               int columnIndexOfOutput = bb3.z(statement, "output");
+               int columnIndexOfInitialDelay = bb3.z(statement, "initial_delay");
+               int columnIndexOfIntervalDuration = bb3.z(statement, "interval_duration");
+               int columnIndexOfFlexDuration = bb3.z(statement, "flex_duration");
+               int columnIndexOfRunAttemptCount = bb3.z(statement, "run_attempt_count");
+               int columnIndexOfBackoffPolicy = bb3.z(statement, "backoff_policy");
+               int columnIndexOfBackoffDelayDuration = bb3.z(statement, "backoff_delay_duration");
+               int columnIndexOfLastEnqueueTime = bb3.z(statement, "last_enqueue_time");
+               int columnIndexOfMinimumRetentionDuration = bb3.z(statement, "minimum_retention_duration");
+               int columnIndexOfScheduleRequestedAt = bb3.z(statement, "schedule_requested_at");
+               int columnIndexOfRunInForeground = bb3.z(statement, "run_in_foreground");
+               int columnIndexOfOutOfQuotaPolicy = bb3.z(statement, "out_of_quota_policy");
+               int columnIndexOfPeriodCount = bb3.z(statement, "period_count");
+               int columnIndexOfGeneration = bb3.z(statement, "generation");
+               int columnIndexOfNextScheduleTimeOverride = bb3.z(statement, "next_schedule_time_override");
+               int columnIndexOfNextScheduleTimeOverrideGeneration = bb3.z(statement, "next_schedule_time_override_generation");
+               int columnIndexOfStopReason = bb3.z(statement, "stop_reason");
+               int columnIndexOfTraceTag = bb3.z(statement, "trace_tag");
+               int columnIndexOfBackoffOnSystemInterruptions = bb3.z(statement, "backoff_on_system_interruptions");
+               int columnIndexOfRequiredNetworkType = bb3.z(statement, "required_network_type");
+               int columnIndexOfRequiredNetworkRequest = bb3.z(statement, "required_network_request");
+               int columnIndexOfRequiresCharging = bb3.z(statement, "requires_charging");
+               int columnIndexOfRequiresDeviceIdle = bb3.z(statement, "requires_device_idle");
+               int columnIndexOfRequiresBatteryNotLow = bb3.z(statement, "requires_battery_not_low");
+               int columnIndexOfRequiresStorageNotLow = bb3.z(statement, "requires_storage_not_low");
+               int columnIndexOfTriggerContentUpdateDelay = bb3.z(statement, "trigger_content_update_delay");
+               int columnIndexOfTriggerMaxContentDelay = bb3.z(statement, "trigger_max_content_delay");
+               int columnIndexOfContentUriTriggers = bb3.z(statement, "content_uri_triggers");
+               ArrayList result = new ArrayList();
+
+               while(statement.step()) {
+                  String id = statement.getText(columnIndexOfId);
+                  WorkState state = BoxKt.toState((int)statement.getLong(columnIndexOfState));
+                  String className = statement.getText(columnIndexOfWorkerClassName);
+                  String inputClass = statement.getText(columnIndexOfInputMergerClassName);
+                  od1 emptyData = od1.b;
+                  od1 input = AppDataUtils.fromByteArray(statement.getBlob(columnIndexOfInput));
+                  od1 output = AppDataUtils.fromByteArray(statement.getBlob(columnIndexOfOutput));
+                  long initialDelay = statement.getLong(columnIndexOfInitialDelay);
+                  long intervalDuration = statement.getLong(columnIndexOfIntervalDuration);
+                  long flexDuration = statement.getLong(columnIndexOfFlexDuration);
+                  int runAttemptCount = (int)statement.getLong(columnIndexOfRunAttemptCount);
+                  d70 backoffPolicy = BoxKt.toBackoffPolicy((int)statement.getLong(columnIndexOfBackoffPolicy));
+                  long backoffDelayDuration = statement.getLong(columnIndexOfBackoffDelayDuration);
+                  long lastEnqueueTime = statement.getLong(columnIndexOfLastEnqueueTime);
+                  long minimumRetentionDuration = statement.getLong(columnIndexOfMinimumRetentionDuration);
+                  long scheduleRequestedAt = statement.getLong(columnIndexOfScheduleRequestedAt);
+                  boolean runInForeground = ((int)statement.getLong(columnIndexOfRunInForeground)) != 0;
+                  WorkRequestPolicy policy = BoxKt.toOutOfQuotaPolicy((int)statement.getLong(columnIndexOfOutOfQuotaPolicy));
+                  int periodCount = (int)statement.getLong(columnIndexOfPeriodCount);
+                  int generation = (int)statement.getLong(columnIndexOfGeneration);
+                  long override = statement.getLong(columnIndexOfNextScheduleTimeOverride);
+                  int overrideGenerations = (int)statement.getLong(columnIndexOfNextScheduleTimeOverrideGeneration);
+                  int stopReason = (int)statement.getLong(columnIndexOfStopReason);
+                  String traceTag;
+                  if (statement.isNull(columnIndexOfTraceTag)) {
+                     traceTag = null;
+                  } else {
+                     traceTag = statement.getText(columnIndexOfTraceTag);
+                  }
+
+                  Boolean backoffOnSystemInterruptions;
+                  if (statement.isNull(columnIndexOfBackoffOnSystemInterruptions)) {
+                     backoffOnSystemInterruptions = null;
+                  } else {
+                     backoffOnSystemInterruptions = ((int)statement.getLong(columnIndexOfBackoffOnSystemInterruptions)) != 0;
+                  }
+
+                  c05 networkType = BoxKt.toNetworkType((int)statement.getLong(columnIndexOfRequiredNetworkType));
+                  NetworkRequestValue networkRequest = BoxKt.toNetworkRequest(statement.getBlob(columnIndexOfRequiredNetworkRequest));
+                  boolean requiresCharging = ((int)statement.getLong(columnIndexOfRequiresCharging)) != 0;
+                  boolean requiresDeviceIdle = ((int)statement.getLong(columnIndexOfRequiresDeviceIdle)) != 0;
+                  boolean requiresBatteryNotLow = ((int)statement.getLong(columnIndexOfRequiresBatteryNotLow)) != 0;
+                  boolean requiresStorageNotLow = ((int)statement.getLong(columnIndexOfRequiresStorageNotLow)) != 0;
+                  long triggerContentUpdateDelay = statement.getLong(columnIndexOfTriggerContentUpdateDelay);
+                  long triggerMaxContentDelay = statement.getLong(columnIndexOfTriggerMaxContentDelay);
+                  LinkedHashSet contentUriTriggers = BoxKt.toContentUriTriggers(statement.getBlob(columnIndexOfContentUriTriggers));
+                  k01 constraints = new k01(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+                  ni8 workSpec = new ni8(id, state, className, inputClass, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, policy, periodCount, generation, override, overrideGenerations, stopReason, traceTag, backoffOnSystemInterruptions);
+                  result.add(workSpec);
+               }
+
+               return result;
+            } finally {
+               statement.close();
+            }
+         }
+         case 25: {
+            ConnectionHolder connection = (ConnectionHolder)value;
+            // Counts rows that have content URI triggers and a state outside 2, 3 and 5. The same
+            // excluded set appears in cases 26 and 28, and the three must be kept consistent.
+            QueryStatement statement = connection.compileStatement("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
+            int count;
+
+            try {
+               // An aggregate query always yields one row, so the fallback to 0 only matters if no
+               // row comes back at all.
+               if (statement.step()) {
+                  // Column 0 is the only result column, the COUNT(*).
+                  count = (int)statement.getLong(0);
+               } else {
+                  count = 0;
+               }
+            } finally {
+               statement.close();
+            }
+
+            return count;
+         }
+         case 26: {
+            ConnectionHolder connection = (ConnectionHolder)value;
+            // COUNT(*) > 0 produces 0 or 1. LIMIT 1 bounds the single result row, not the scan, so
+            // every matching row is still counted.
+            QueryStatement statement = connection.compileStatement("SELECT COUNT(*) > 0 FROM workspec WHERE state NOT IN (2, 3, 5) LIMIT 1");
+            boolean hasUnfinishedWork;
+
+            try {
+               // The && short-circuits. With no row, getLong is never called and the result is
+               // false.
+               hasUnfinishedWork = statement.step() && ((int)statement.getLong(0)) != 0;
+            } finally {
+               statement.close();
+            }
+
+            return hasUnfinishedWork;
+         }
+         case 27:
+            return selectEligibleWorkSpecs(value);
+         case 28: {
+            ConnectionHolder connection = (ConnectionHolder)value;
+            // Puts every row whose state is not 2, 3 or 5 back to -1. This moves state 0 rows out
+            // of case 22's result and into reach of case 24's filter.
+            QueryStatement statement = connection.compileStatement("UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)");
+            int changes;
+
+            try {
+               statement.step();
+               // Read right after the step and before close, so no other statement on this
+               // connection runs in between. The returned number is the count of rows this UPDATE
+               // touched.
+               changes = SqlUtil.getChangesCount(connection);
+            } finally {
+               statement.close();
+            }
+
+            return changes;
+         }
+         default: {
+            // Reached for any id not listed above, including negatives and ids above 28.
+            NodeWrapper wrapper = (NodeHolder)value;
+            String nodeName = ((Node)wrapper.node).getNodeName();
+            // A case-sensitive match on the DOM node name, so "Item" or "ITEM" gives false.
+            return nodeName.equals("item");
+         }
+         }
+      } catch (Throwable thrown) {
+         // sneakyThrow always throws, so this throw never runs. It only lets the compiler see that
+         // the catch block cannot complete normally.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows any throwable, checked ones included, without wrapping it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      // Generic casts are erased, so this cast does nothing at runtime. The original object is
+      // thrown with its type and stack trace intact, and T is inferred as RuntimeException at the
+      // call site, so no checked declaration is needed.
+      throw (T) thrown;
+   }
+}

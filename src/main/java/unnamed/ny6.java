@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface ny6 {
+
+    /**
+     * a and b return boxed types, so they can return null.
+     */
+    Boolean a();
+
+    Double b();
+
+    jx1 d();
+
+    Object c(b31 continuation);
+}
