@@ -130,6 +130,6 @@ class CodeMacro : BaseMacro() {
     }
 
     companion object {
-        private val LOG = LogFactory.INSTANCE.getLog(CodeMacro::class.java)
+        private val LOG = LogFactory.getLog(CodeMacro::class.java)
     }
 }

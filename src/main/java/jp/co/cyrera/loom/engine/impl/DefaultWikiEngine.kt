@@ -26,7 +26,7 @@ open class DefaultWikiEngine : FilterWikiEngine {
         get() = lineRenderers
 
     val macros: List<Macro>
-        get() = macroFilter.macros
+        get() = macroFilter.getMacros()
 
     override fun render(text: String, ctx: FilterContext): String {
         // Empty input skips normalization and every filter.

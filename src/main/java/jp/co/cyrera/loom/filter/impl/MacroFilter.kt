@@ -224,7 +224,7 @@ class MacroFilter : BaseFilter() {
 
     fun addMacro(macro: Macro) {
         // A macro with the same name replaces the earlier one.
-        macros[macro.getName()] = macro
+        macros[macro.name] = macro
     }
 
     fun getMacros(): List<Macro> {
@@ -233,7 +233,7 @@ class MacroFilter : BaseFilter() {
     }
 
     protected fun getPattern(): String {
-        return getResource(getClassName() + ".pattern")
+        return getResource(className + ".pattern")
     }
 
     override fun render(text: CharSequence, ctx: FilterContext): CharSequence {

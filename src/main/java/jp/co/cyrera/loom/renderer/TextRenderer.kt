@@ -79,7 +79,7 @@ class TextRenderer : ContentRenderer, Filters {
          * Matched by exact runtime class, so a subclass of these filters is not skipped in
          * single-line mode.
          */
-        private val blockFilters = hashSetOf(ListFilter::class.java, TableFilter::class.java, BlockquoteFilter::class.java, ParagraphFilter::class.java)
+        private val blockFilters = hashSetOf<Class<out Filter>>(ListFilter::class.java, TableFilter::class.java, BlockquoteFilter::class.java, ParagraphFilter::class.java)
 
         private val SINGLE_LINE_MODE_KEY = "TextRenderer.SINGLE_LINE_MODE"
     }

@@ -21,7 +21,7 @@ class ParagraphFilter : BasicMultiLineFilter() {
             } else if (sb.toString().endsWith(brTag)) {
                 sb.delete(sb.length - brTag.length, sb.length)
             }
-            sb.append(getEndTag())
+            sb.append(endTag)
         }
 
         protected fun getSb(): StringBuilder {
@@ -64,7 +64,7 @@ class ParagraphFilter : BasicMultiLineFilter() {
         override fun preProcessLine(line: String): ParagraphState {
             // out of paragraph
             if (matchStartPattern(line)) {
-                getSb().append(getStartTag())
+                getSb().append(startTag)
                 return switchState()
             }
             if (line.isEmpty()) {

@@ -9,11 +9,11 @@ class UrlFilter : BaseFilter() {
     private val replacement2 = getReplacement(2)
 
     protected fun getPattern(): String {
-        return getResource(getClassName() + ".pattern")
+        return getResource(className + ".pattern")
     }
 
     protected fun getReplacement(type: Int): String {
-        return getResource(getClassName() + ".replacement" + type)
+        return getResource(className + ".replacement" + type)
     }
 
     override fun render(text: CharSequence, ctx: FilterContext): CharSequence {

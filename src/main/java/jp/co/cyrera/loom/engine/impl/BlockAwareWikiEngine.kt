@@ -25,7 +25,7 @@ class BlockAwareWikiEngine : FilterWikiEngine, Filters {
     private val textRenderer = TextRenderer()
 
     override fun addFilter(filter: Filter) {
-        textRenderer.filters.add(filter)
+        (textRenderer.filters as MutableList<Filter>).add(filter)
     }
 
     override val filters: List<Filter>
@@ -61,7 +61,7 @@ class BlockAwareWikiEngine : FilterWikiEngine, Filters {
         val tocRenderer = TableOfContentRenderer(textRenderer, headerBlocks)
         // Specify table of content renderer to all table of content blocks
         blocks.filterIsInstance<TableOfContentsBlock>().forEach {
-            it.tableOfContentsRenderer = tocRenderer
+            it.setTableOfContentsRenderer(tocRenderer)
         }
         // Tell the header renderer that a table of contents is in use
         context.setParam(HeaderBlockRenderer.USE_TABLE_OF_CONTENT, true)

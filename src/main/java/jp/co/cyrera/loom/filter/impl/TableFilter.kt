@@ -12,23 +12,23 @@ class TableFilter : BaseFilter() {
     private val matchPattern = Pattern.compile(getMatchPattern())
 
     protected fun getEndTag(): String {
-        return getResource(getClassName() + ".endTag")
+        return getResource(className + ".endTag")
     }
 
     protected fun getMatchPattern(): String {
-        return getResource(getClassName() + ".match.pattern")
+        return getResource(className + ".match.pattern")
     }
 
     protected fun getStartTag(): String {
-        return getResource(getClassName() + ".startTag")
+        return getResource(className + ".startTag")
     }
 
     protected fun getTdPattern(): String {
-        return getResource(getClassName() + ".td.pattern")
+        return getResource(className + ".td.pattern")
     }
 
     protected fun getTrPattern(): String {
-        return getResource(getClassName() + ".tr.pattern")
+        return getResource(className + ".tr.pattern")
     }
 
     override fun render(text: CharSequence, ctx: FilterContext): CharSequence {
