@@ -22,6 +22,8 @@ class CodeBlockRenderer : BlockRenderer<CodeBlock> {
     override fun <B : CodeBlock> render(codeBlock: B, renderer: ContentRenderer, filterContext: FilterContext): String {
 
         val value = codeBlock.value
+        // The map is shared by every render, so a block without a language must not keep the last one.
+        params.remove("value")
         if (value != null) {
             params["value"] = value
         }

@@ -129,7 +129,7 @@ class MacroFilter : BaseFilter() {
             // not matched
             return text
         }
-        if (startPos != -1) {
+        if (startTag == null) {
             sb.append(text.subSequence(startPos, text.length))
         } else {
             sb.append(text.subSequence(lastPos, text.length))
