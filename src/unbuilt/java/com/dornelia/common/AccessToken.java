@@ -1,14 +1,14 @@
 package com.dornelia.common;
 
-import Bj.g_2;
-import Ej.A0_2;
-import Ej.E0_2;
-import Ej.G_2;
-import Ej.N_2;
-import Ej.q0_2;
-import Hi.e_2;
-import Xi.k_2;
-import Xi.t_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Deprecated;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Token response with four required elements, read and written under snake_case names such as
  * access_token and expires_in.
  */
-@g_2
+@Serializable
 public final class AccessToken {
 	public static final Companion Companion = new Companion(null);
 
@@ -38,10 +38,10 @@ public final class AccessToken {
 	 * Used by deserialize; seen holds one bit per element read, bit n for element n, so 15 means
 	 * all four were present.
 	 */
-	public AccessToken(int seen, String accessToken, int expiresIn, String refreshToken, String tokenType, A0_2 serializationConstructorMarker) {
+	public AccessToken(int seen, String accessToken, int expiresIn, String refreshToken, String tokenType, SerializationConstructorMarker serializationConstructorMarker) {
 		// All four fields are required; fail if any of them was not read
 		if (15 != (seen & 0xf)) {
-			q0_2.b(seen, 15, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
 		}
 		this.accessToken = accessToken;
 		this.expiresIn = expiresIn;
@@ -84,14 +84,14 @@ public final class AccessToken {
 			return false;
 		} else {
 			AccessToken other = (AccessToken)object;
-			if (!t_2.c(this.accessToken, other.accessToken)) {
+			if (!Intrinsics.areEqual(this.accessToken, other.accessToken)) {
 				return false;
 			} else if (this.expiresIn != other.expiresIn) {
 				return false;
-			} else if (!t_2.c(this.refreshToken, other.refreshToken)) {
+			} else if (!Intrinsics.areEqual(this.refreshToken, other.refreshToken)) {
 				return false;
 			} else {
-				return t_2.c(this.tokenType, other.tokenType);
+				return Intrinsics.areEqual(this.tokenType, other.tokenType);
 			}
 		}
 	}
@@ -107,8 +107,8 @@ public final class AccessToken {
 		return "AccessToken(accessToken=" + this.accessToken + ", expiresIn=" + this.expiresIn + ", refreshToken=" + this.refreshToken + ", tokenType=" + this.tokenType + ")";
 	}
 
-	@e_2
-	public static final class $serializer implements G_2 {
+	@Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 
 		private static final PluginGeneratedSerialDescriptor descriptor;
@@ -119,8 +119,8 @@ public final class AccessToken {
 		@Override
 		public KSerializer[] childSerializers() {
 			// Order must match the descriptor indices: string, int, string, string.
-			E0_2 stringSerializer = E0_2.a;
-			return new KSerializer[]{stringSerializer, N_2.a, stringSerializer, stringSerializer};
+			StringSerializer stringSerializer = StringSerializer.INSTANCE;
+			return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer};
 		}
 
 		@Override
@@ -130,7 +130,7 @@ public final class AccessToken {
 
 		@Override
 		public AccessToken deserialize(Decoder decoder) {
-			t_2.h(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = getDescriptor();
 			CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 			String accessToken = null;
@@ -190,8 +190,8 @@ public final class AccessToken {
 		}
 
 		public void serialize(Encoder encoder, AccessToken value) {
-			t_2.h(encoder, "encoder");
-			t_2.h(value, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = getDescriptor();
 			CompositeEncoder output = encoder.beginStructure(descriptor);
 			AccessToken.writeSelf(value, output, descriptor);
@@ -205,7 +205,7 @@ public final class AccessToken {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return G_2.a_2.a(this);
+			return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
 		}
 
 		static {
@@ -221,7 +221,7 @@ public final class AccessToken {
 	}
 
 	public static final class Companion {
-		public Companion(k_2 marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 

@@ -1,19 +1,19 @@
 package com.dornelia.common;
 
-import Wi.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Xi.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.serialization.KSerializer;
 
-import serializers.ActivityTypeSerializer;
+import com.dornelia.common.ActivityTypeSerializer;
 
 // Lazily supplies the custom serializer of ActivityType
-final class ActivityType$SerializerInitializer extends u_2 implements a_2 {
+final class ActivityType$SerializerInitializer extends Lambda implements Function0 {
     public static final ActivityType$SerializerInitializer INSTANCE = new ActivityType$SerializerInitializer();
 
     @Override
-    public final KSerializer a() {
+    public final KSerializer invoke() {
         // Returns the shared singleton, so every lazy lookup yields the same serializer.
         return ActivityTypeSerializer.INSTANCE;
     }

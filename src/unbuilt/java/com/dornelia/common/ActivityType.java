@@ -1,24 +1,24 @@
 package com.dornelia.common;
 
-import Bj.g_2;
+import kotlinx.serialization.Serializable;
 
-import Hi.l_2;
-import Hi.m_2;
-import Hi.p_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import Pi.a_2;
-import Pi.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import Xi.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.KSerializer;
 
-import serializers.ActivityTypeSerializer;
+import com.dornelia.common.ActivityTypeSerializer;
 
 /**
  * Serialized through ActivityTypeSerializer instead of the default enum serializer.
  */
-@g_2(with = ActivityTypeSerializer.class)
+@Serializable(with = ActivityTypeSerializer.class)
 public enum ActivityType {
 	/**
 	 * Codes are not contiguous: 27 to 33 have no constant, StatusDeleted is 34 and Undefined is
@@ -28,9 +28,9 @@ public enum ActivityType {
 
 	private final int code;
 
-	private static final l_2 serializerProvider = m_2.a(p_2.PUBLICATION, ActivityType$SerializerInitializer.INSTANCE);
+	private static final Lazy serializerProvider = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ActivityType$SerializerInitializer.INSTANCE);
 
-	private static final a_2 allValues;
+	private static final EnumEntries allValues;
 
 	public static final Companion Companion = new Companion(null);
 
@@ -42,16 +42,16 @@ public enum ActivityType {
 		return this.code;
 	}
 
-	public static final l_2 getSerializerProvider() {
+	public static final Lazy getSerializerProvider() {
 		return serializerProvider;
 	}
 
 	static {
-		allValues = b_2.a(values());
+		allValues = EnumEntriesKt.enumEntries(values());
 	}
 
 	public static final class Companion {
-		public Companion(k_2 marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 

@@ -1,14 +1,14 @@
 package com.dornelia.common;
 
-import Bj.g_2;
+import kotlinx.serialization.Serializable;
 
-import Ej.E0_2;
-import Ej.G_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import Hi.e_2;
+import kotlin.Deprecated;
 
-import Xi.k_2;
-import Xi.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.InlineClassDescriptor;
  * Inline wrapper over a String; its descriptor is an inline class descriptor holding a single
  * value element.
  */
-@g_2
+@Serializable
 public final class ColorString {
 	private final String value;
 
@@ -40,7 +40,7 @@ public final class ColorString {
 	 * Performs no format check on the text; the string is returned unchanged.
 	 */
 	public static String validate(String value) {
-		t_2.h(value, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
 		return value;
 	}
 
@@ -51,12 +51,12 @@ public final class ColorString {
 		if (!(other instanceof ColorString)) {
 			return false;
 		} else {
-			return t_2.c(value, ((ColorString)other).getValue());
+			return Intrinsics.areEqual(value, ((ColorString)other).getValue());
 		}
 	}
 
 	public static final boolean compareValues(String value, String selfString) {
-		return t_2.c(value, selfString);
+		return Intrinsics.areEqual(value, selfString);
 	}
 
 	public static int hashCodeImpl(String value) {
@@ -86,8 +86,8 @@ public final class ColorString {
 		return toStringImpl(this.value);
 	}
 
-	@e_2
-	public static final class $serializer implements G_2 {
+	@Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 
 		private static final InlineClassDescriptor descriptor;
@@ -103,7 +103,7 @@ public final class ColorString {
 		}
 
 		public String deserializeValue(Decoder decoder) {
-			t_2.h(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			// Every decoded string passes through validate before it is wrapped.
 			return ColorString.validate(decoder.decodeInline(this.getDescriptor()).decodeString());
 		}
@@ -114,8 +114,8 @@ public final class ColorString {
 		}
 
 		public void serializeValue(Encoder encoder, String value) {
-			t_2.h(encoder, "encoder");
-			t_2.h(value, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 			Encoder inlineEncoder = encoder.encodeInline(this.getDescriptor());
 			if (inlineEncoder == null) {
 				return;
@@ -129,12 +129,12 @@ public final class ColorString {
 
 		@Override
 		public KSerializer[] childSerializers() {
-			return new KSerializer[]{E0_2.a};
+			return new KSerializer[]{StringSerializer.INSTANCE};
 		}
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return G_2.a_2.a(this);
+			return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
 		}
 
 		static {
@@ -146,7 +146,7 @@ public final class ColorString {
 	}
 
 	public static final class Companion {
-		public Companion(k_2 marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 

@@ -1,16 +1,16 @@
 package com.dornelia.common;
 
-import Bj.g_2;
+import kotlinx.serialization.Serializable;
 
-import Ej.A0_2;
-import Ej.G_2;
-import Ej.N_2;
-import Ej.q0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import Hi.e_2;
+import kotlin.Deprecated;
 
-import Xi.k_2;
-import Xi.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Response holding a single integer under the key count.
  */
-@g_2
+@Serializable
 public final class Count {
 	public static final Companion Companion = new Companion(null);
 
@@ -40,10 +40,10 @@ public final class Count {
 	/**
 	 * Used by deserialize; bit 0 of seen records that count was read.
 	 */
-	public Count(int seen, int count, A0_2 serializationConstructorMarker) {
+	public Count(int seen, int count, SerializationConstructorMarker serializationConstructorMarker) {
 		// The count field is required; fail if it was not read
 		if (1 != (seen & 1)) {
-			q0_2.b(seen, 1, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
 		}
 		this.count = count;
 	}
@@ -78,8 +78,8 @@ public final class Count {
 		return "Count(count=" + this.count + ")";
 	}
 
-	@e_2
-	public static final class $serializer implements G_2 {
+	@Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 
 		private static final PluginGeneratedSerialDescriptor descriptor;
@@ -89,7 +89,7 @@ public final class Count {
 
 		@Override
 		public KSerializer[] childSerializers() {
-			return new KSerializer[]{N_2.a};
+			return new KSerializer[]{IntSerializer.INSTANCE};
 		}
 
 		@Override
@@ -99,7 +99,7 @@ public final class Count {
 
 		@Override
 		public Count deserialize(Decoder decoder) {
-			t_2.h(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = getDescriptor();
 			CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 			// 0 is only a placeholder; when bit 0 of the mask stays clear, the constructor fails.
@@ -137,8 +137,8 @@ public final class Count {
 		}
 
 		public void serialize(Encoder encoder, Count value) {
-			t_2.h(encoder, "encoder");
-			t_2.h(value, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = getDescriptor();
 			CompositeEncoder output = encoder.beginStructure(descriptor);
 			Count.writeSelf(value, output, descriptor);
@@ -154,7 +154,7 @@ public final class Count {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return G_2.a_2.a(this);
+			return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
 		}
 
 		static {
@@ -166,7 +166,7 @@ public final class Count {
 	}
 
 	public static final class Companion {
-		public Companion(k_2 marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 

@@ -1,19 +1,19 @@
 package com.dornelia.common;
 
-import Wi.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Xi.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.serialization.KSerializer;
 
-import serializers.CustomFieldTypeSerializer;
+import com.dornelia.common.CustomFieldTypeSerializer;
 
 // Lazily supplies the custom serializer of CustomFieldType
-final class CustomFieldType$SerializerInitializer extends u_2 implements a_2 {
+final class CustomFieldType$SerializerInitializer extends Lambda implements Function0 {
     public static final CustomFieldType$SerializerInitializer INSTANCE = new CustomFieldType$SerializerInitializer();
 
     @Override
-    public final KSerializer a() {
+    public final KSerializer invoke() {
         // Returns the shared singleton, so the lazy holder always resolves to one serializer
         // instance.
         return CustomFieldTypeSerializer.INSTANCE;

@@ -1,24 +1,24 @@
 package com.dornelia.common;
 
-import Bj.g_2;
+import kotlinx.serialization.Serializable;
 
-import Hi.l_2;
-import Hi.m_2;
-import Hi.p_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import Pi.a_2;
-import Pi.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import Xi.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.KSerializer;
 
-import serializers.CustomFieldTypeSerializer;
+import com.dornelia.common.CustomFieldTypeSerializer;
 
 /**
  * Serialized through CustomFieldTypeSerializer instead of the default enum serializer.
  */
-@g_2(with = CustomFieldTypeSerializer.class)
+@Serializable(with = CustomFieldTypeSerializer.class)
 public enum CustomFieldType {
 	/**
 	 * Codes 1 to 8 are contiguous, and there is no fallback constant for other codes.
@@ -27,9 +27,9 @@ public enum CustomFieldType {
 
 	private final int code;
 
-	private static final l_2 serializerProvider = m_2.a(p_2.PUBLICATION, CustomFieldType$SerializerInitializer.INSTANCE);
+	private static final Lazy serializerProvider = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, CustomFieldType$SerializerInitializer.INSTANCE);
 
-	private static final a_2 allValues;
+	private static final EnumEntries allValues;
 
 	public static final Companion Companion = new Companion(null);
 
@@ -41,16 +41,16 @@ public enum CustomFieldType {
 		return this.code;
 	}
 
-	public static final l_2 getSerializerProvider() {
+	public static final Lazy getSerializerProvider() {
 		return serializerProvider;
 	}
 
 	static {
-		allValues = b_2.a(values());
+		allValues = EnumEntriesKt.enumEntries(values());
 	}
 
 	public static final class Companion {
-		public Companion(k_2 marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 

@@ -1,19 +1,19 @@
 package com.dornelia.common;
 
-import Wi.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Xi.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.serialization.KSerializer;
 
-import serializers.ErrorCodeSerializer;
+import com.dornelia.common.ErrorCodeSerializer;
 
 // Lazily supplies the custom serializer of ErrorCode
-final class ErrorCode$SerializerInitializer extends u_2 implements a_2 {
+final class ErrorCode$SerializerInitializer extends Lambda implements Function0 {
     public static final ErrorCode$SerializerInitializer INSTANCE = new ErrorCode$SerializerInitializer();
 
     @Override
-    public final KSerializer a() {
+    public final KSerializer invoke() {
         // Returns the shared singleton, so every lazy lookup yields one serializer.
         return ErrorCodeSerializer.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package com.dornelia.common;
 
-import Hi.e_2;
+import kotlin.Deprecated;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serializers.ErrorCodeSerializer;
+import com.dornelia.common.ErrorCodeSerializer;
 
 /**
  * Serialized as an object with message, code and moreInfo at element indices 0, 1 and 2. The
@@ -100,7 +100,7 @@ public final class ErrorInfo {
         return "ErrorInfo(message=" + this.message + ", code=" + this.code + ", moreInfo=" + this.moreInfo + ")";
     }
 
-    @e_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class ErrorInfoSerializer implements GeneratedSerializer {
         public static final ErrorInfoSerializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;

@@ -1,6 +1,6 @@
 package com.dornelia.common;
 
-import Hi.e_2;
+import kotlin.Deprecated;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public final class Errors {
      */
     private static final KSerializer[] childSerializers = new KSerializer[]{new ArrayListSerializer(ErrorInfo.ErrorInfoSerializer.INSTANCE)};
 
-    @e_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class ErrorsSerializer implements GeneratedSerializer {
         public static final ErrorsSerializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;

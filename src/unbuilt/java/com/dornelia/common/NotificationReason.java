@@ -10,7 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import serializers.NotificationReasonSerializer;
+import com.dornelia.common.NotificationReasonSerializer;
 
 @Serializable(
    with = NotificationReasonSerializer.class

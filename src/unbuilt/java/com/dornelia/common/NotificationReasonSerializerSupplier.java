@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.serialization.KSerializer;
 
-import serializers.NotificationReasonSerializer;
+import com.dornelia.common.NotificationReasonSerializer;
 
 // Supplies the serializer for the lazily initialised NotificationReason serializer.
 final class NotificationReasonSerializerSupplier extends Lambda implements Function0 {

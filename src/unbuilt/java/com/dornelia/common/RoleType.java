@@ -10,7 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import serializers.RoleTypeSerializer;
+import com.dornelia.common.RoleTypeSerializer;
 
 @Serializable(
    with = RoleTypeSerializer.class

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.serialization.KSerializer;
 
-import serializers.RoleTypeSerializer;
+import com.dornelia.common.RoleTypeSerializer;
 
 // Supplies the serializer for the lazily initialised RoleType serializer.
 final class RoleTypeSerializerSupplier extends Lambda implements Function0 {

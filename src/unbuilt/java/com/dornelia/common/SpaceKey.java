@@ -1,6 +1,6 @@
 package com.dornelia.common;
 
-import Hi.e_2;
+import kotlin.Deprecated;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,7 +86,7 @@ public final class SpaceKey {
         return toStringImpl(this.value);
     }
 
-    @e_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class SpaceKeySerializer implements GeneratedSerializer {
         /**
          * Declared before the static block, so INSTANCE is already set when the descriptor is

@@ -1,8 +1,8 @@
 package com.dornelia.common.identifier;
 
-import Hi.e_2;
+import kotlin.Deprecated;
 
-import identity.Identifier;
+import com.dornelia.common.identifier.Identifier;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -122,7 +122,7 @@ public final class CustomFieldId implements Identifier {
     }
 
     // Encodes the id as its underlying value.
-    @e_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -182,5 +182,42 @@ public final class CustomFieldId implements Identifier {
             // The id has no type parameters, so the interface default is used.
             return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
+    }
+
+    public static int constructorImpl(int value) {
+        return fromRaw(value);
+    }
+
+    public static final CustomFieldId box(int value) {
+        return new CustomFieldId(value);
+    }
+
+    public static final CustomFieldId boxImpl(int value) {
+        return new CustomFieldId(value);
+    }
+
+    public static final boolean equalsImpl0(int first, int second) {
+        return rawEquals(first, second);
+    }
+
+    public static final boolean valuesEqual(int first, int second) {
+        return equalsImpl0(first, second);
+    }
+
+    public final int unboxImpl() {
+        return this.value;
+    }
+
+    public final int unbox() {
+        return this.value;
+    }
+
+    public final int getRawValue() {
+        return this.value;
+    }
+
+    @Override
+    public boolean isDefault() {
+        return isEmpty();
     }
 }

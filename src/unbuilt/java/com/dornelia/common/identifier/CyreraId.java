@@ -1,8 +1,8 @@
 package com.dornelia.common.identifier;
 
-import Bj.g_2;
+import kotlinx.serialization.Serializable;
 
-import Hi.e_2;
+import kotlin.Deprecated;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Wraps a string id. Unlike the numeric ids, it has no Identifier interface and no zero value.
  */
-@g_2
+@Serializable
 public final class CyreraId {
 
     public static final Companion Companion = new Companion(null);
@@ -58,7 +58,7 @@ public final class CyreraId {
         return toStringImpl(this.value);
     }
 
-    @e_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -149,5 +149,29 @@ public final class CyreraId {
      */
     private CyreraId(String str) {
         this.value = str;
+    }
+
+    public static final CyreraId of(String value) {
+        return new CyreraId(value);
+    }
+
+    public static final CyreraId boxImpl(String value) {
+        return new CyreraId(value);
+    }
+
+    public static final boolean valuesEqual(String first, String second) {
+        return equalsImpl0(first, second);
+    }
+
+    public final String unboxImpl() {
+        return this.value;
+    }
+
+    public final String unbox() {
+        return this.value;
+    }
+
+    public final String getRawValue() {
+        return this.value;
     }
 }

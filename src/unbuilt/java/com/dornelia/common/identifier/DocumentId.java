@@ -1,10 +1,10 @@
 package com.dornelia.common.identifier;
 
-import Hi.e_2;
+import kotlin.Deprecated;
 
-import gj.o_2;
+import kotlin.text.StringsKt;
 
-import identity.Identifier;
+import com.dornelia.common.identifier.Identifier;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +59,7 @@ public final class DocumentId implements Identifier {
      * of passes the string through unchanged; only the constants and the deserializer go through
      * checkValue.
      */
-    private DocumentId(String str) {
+    public DocumentId(String str) {
         this.value = str;
     }
 
@@ -79,7 +79,7 @@ public final class DocumentId implements Identifier {
 
     public static boolean isBlankValue(String arg0) {
         // isEmpty relies on this call alone.
-        return o_2.b0(arg0);
+        return StringsKt.isBlank(arg0);
     }
 
     public static final DocumentId of(String arg0) {
@@ -142,7 +142,7 @@ public final class DocumentId implements Identifier {
     }
 
     // Encodes the id as its underlying value.
-    @e_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -203,5 +203,42 @@ public final class DocumentId implements Identifier {
         public KSerializer[] typeParametersSerializers() {
             return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
+    }
+
+    public static String constructorImpl(String value) {
+        return checkValue(value);
+    }
+
+    public static final DocumentId box(String value) {
+        return new DocumentId(value);
+    }
+
+    public static final DocumentId boxImpl(String value) {
+        return new DocumentId(value);
+    }
+
+    public static final boolean equalsImpl0(String first, String second) {
+        return rawEquals(first, second);
+    }
+
+    public static final boolean valuesEqual(String first, String second) {
+        return equalsImpl0(first, second);
+    }
+
+    public final String unboxImpl() {
+        return this.value;
+    }
+
+    public final String unbox() {
+        return this.value;
+    }
+
+    public final String getRawValue() {
+        return this.value;
+    }
+
+    @Override
+    public boolean isDefault() {
+        return isEmpty();
     }
 }

@@ -1,8 +1,8 @@
 package com.dornelia.common.identifier;
 
-import Hi.e_2;
+import kotlin.Deprecated;
 
-import identity.Identifier;
+import com.dornelia.common.identifier.Identifier;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +48,7 @@ public final class IssueCommentId implements Identifier {
         }
     }
 
-    private IssueCommentId(int j) {
+    public IssueCommentId(int j) {
         this.value = j;
     }
 
@@ -122,7 +122,7 @@ public final class IssueCommentId implements Identifier {
     }
 
     // Encodes the id as its underlying value.
-    @e_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -182,4 +182,46 @@ public final class IssueCommentId implements Identifier {
             return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
     }
+
+    public static int constructorImpl(int value) {
+        return fromRaw(value);
+    }
+
+    public static final IssueCommentId box(int value) {
+        return new IssueCommentId(value);
+    }
+
+    public static final IssueCommentId boxImpl(int value) {
+        return new IssueCommentId(value);
+    }
+
+    public static final boolean equalsImpl0(int first, int second) {
+        return rawEquals(first, second);
+    }
+
+    public static final boolean valuesEqual(int first, int second) {
+        return equalsImpl0(first, second);
+    }
+
+    public final int unboxImpl() {
+        return this.value;
+    }
+
+    public final int unbox() {
+        return this.value;
+    }
+
+    public final int getRawValue() {
+        return this.value;
+    }
+
+    @Override
+    public boolean isDefault() {
+        return isEmpty();
+    }
+
+    /**
+     * The unset id, for callers that need an id object rather than the raw 0.
+     */
+    public static final IssueCommentId NONE = new IssueCommentId(0);
 }

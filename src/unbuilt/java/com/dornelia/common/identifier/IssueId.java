@@ -1,10 +1,10 @@
 package com.dornelia.common.identifier;
 
-import Bj.g_2;
+import kotlinx.serialization.Serializable;
 
-import Hi.e_2;
+import kotlin.Deprecated;
 
-import identifier.Identifier;
+import com.dornelia.common.identifier.Identifier;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.IntSerializer;
 /**
  * Wraps one int issue id. Equality, hash and text form all come from that int alone.
  */
-@g_2
+@Serializable
 public final class IssueId implements Identifier<Integer> {
 
     public static final Companion Companion = new Companion(null);
@@ -58,7 +58,7 @@ public final class IssueId implements Identifier<Integer> {
         return equalsImpl(this.value, obj);
     }
 
-    @e_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -180,4 +180,53 @@ public final class IssueId implements Identifier<Integer> {
      * it.
      */
     private static final int zero = constructorImpl(0);
+
+    public static final IssueId of(int value) {
+        return new IssueId(value);
+    }
+
+    public static final IssueId boxImpl(int value) {
+        return new IssueId(value);
+    }
+
+    public static final boolean valuesEqual(int first, int second) {
+        return equalsImpl0(first, second);
+    }
+
+    public final int unboxImpl() {
+        return this.value;
+    }
+
+    public final int unbox() {
+        return this.value;
+    }
+
+    public final int getRawValue() {
+        return this.value;
+    }
+
+    @Override
+    public boolean isDefault() {
+        return isZero();
+    }
+
+    public static int fromRaw(int value) {
+        return constructorImpl(value);
+    }
+
+    public static final boolean valueEquals(int first, int second) {
+        return equalsImpl0(first, second);
+    }
+
+    public static final int valueHashCode(int value) {
+        return hashCodeImpl(value);
+    }
+
+    public static final String valueToString(int value) {
+        return toStringImpl(value);
+    }
+
+    public static final boolean valuesEqualImpl(int first, int second) {
+        return equalsImpl0(first, second);
+    }
 }

@@ -1,8 +1,8 @@
 package com.dornelia.common.identifier;
 
-import Bj.g_2;
+import kotlinx.serialization.Serializable;
 
-import Hi.e_2;
+import kotlin.Deprecated;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Holds an issue's id or its key as text. The format is not checked.
  */
-@g_2
+@Serializable
 public final class IssueIdOrKey {
 
     public static final Companion Companion = new Companion(null);
@@ -62,7 +62,7 @@ public final class IssueIdOrKey {
         return toStringImpl(this.value);
     }
 
-    @e_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -157,5 +157,29 @@ public final class IssueIdOrKey {
      */
     private IssueIdOrKey(String str) {
         this.value = str;
+    }
+
+    public static final IssueIdOrKey of(String value) {
+        return new IssueIdOrKey(value);
+    }
+
+    public static final IssueIdOrKey boxImpl(String value) {
+        return new IssueIdOrKey(value);
+    }
+
+    public static final boolean equalsImpl0(String first, String second) {
+        return valuesEqual(first, second);
+    }
+
+    public final String unboxImpl() {
+        return this.value;
+    }
+
+    public final String unbox() {
+        return this.value;
+    }
+
+    public final String getRawValue() {
+        return this.value;
     }
 }

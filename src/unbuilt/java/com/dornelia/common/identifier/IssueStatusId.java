@@ -1,10 +1,10 @@
 package com.dornelia.common.identifier;
 
-import Bj.g_2;
+import kotlinx.serialization.Serializable;
 
-import Hi.e_2;
+import kotlin.Deprecated;
 
-import identifier.Identifier;
+import com.dornelia.common.identifier.Identifier;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.IntSerializer;
 /**
  * Wraps one int status id. Companion exposes fixed values 0 to 4 and -99 as raw ints.
  */
-@g_2
+@Serializable
 public final class IssueStatusId implements Identifier<Integer> {
 
     public static final Companion Companion = new Companion(null);
@@ -58,7 +58,7 @@ public final class IssueStatusId implements Identifier<Integer> {
         return equalsImpl(this.value, obj);
     }
 
-    @e_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -180,6 +180,13 @@ public final class IssueStatusId implements Identifier<Integer> {
             return IssueStatusId.getZero();
         }
 
+        public final int getDefault() {
+
+            return IssueStatusId.getZero();
+
+        }
+
+
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
@@ -225,5 +232,34 @@ public final class IssueStatusId implements Identifier<Integer> {
 
     public static final int getZero() {
         return zero;
+    }
+
+    public static final IssueStatusId of(int value) {
+        return new IssueStatusId(value);
+    }
+
+    public static final IssueStatusId boxImpl(int value) {
+        return new IssueStatusId(value);
+    }
+
+    public static final boolean valuesEqual(int first, int second) {
+        return equalsImpl0(first, second);
+    }
+
+    public final int unboxImpl() {
+        return this.value;
+    }
+
+    public final int unbox() {
+        return this.value;
+    }
+
+    public final int getRawValue() {
+        return this.value;
+    }
+
+    @Override
+    public boolean isDefault() {
+        return isZero();
     }
 }

@@ -1,10 +1,10 @@
 package com.dornelia.common.identifier;
 
-import Bj.g_2;
+import kotlinx.serialization.Serializable;
 
-import Hi.e_2;
+import kotlin.Deprecated;
 
-import identifier.Identifier;
+import com.dornelia.common.identifier.Identifier;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,13 +21,13 @@ import kotlinx.serialization.internal.LongSerializer;
  * Wraps one long notification id. This is the only id here backed by a long, so its values can
  * exceed the int range.
  */
-@g_2
+@Serializable
 public final class NotificationId implements Identifier<Long> {
 
     public static final Companion Companion = new Companion(null);
     private final long value;
 
-    private NotificationId(long value) {
+    public NotificationId(long value) {
         this.value = value;
     }
 
@@ -59,7 +59,7 @@ public final class NotificationId implements Identifier<Long> {
         return equalsImpl(this.value, obj);
     }
 
-    @e_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -179,4 +179,38 @@ public final class NotificationId implements Identifier<Long> {
      * Assigned after Companion during static init. No earlier static code reads it.
      */
     private static final long zero = constructorImpl(0L);
+
+    public static final NotificationId of(long value) {
+        return new NotificationId(value);
+    }
+
+    public static final NotificationId boxImpl(long value) {
+        return new NotificationId(value);
+    }
+
+    public static final boolean valuesEqual(long first, long second) {
+        return equalsImpl0(first, second);
+    }
+
+    public final long unboxImpl() {
+        return this.value;
+    }
+
+    public final long unbox() {
+        return this.value;
+    }
+
+    public final long getRawValue() {
+        return this.value;
+    }
+
+    @Override
+    public boolean isDefault() {
+        return isZero();
+    }
+
+    /**
+     * The unset id, for callers that need an id object rather than the raw 0.
+     */
+    public static final NotificationId NONE = new NotificationId(0);
 }

@@ -1,14 +1,14 @@
 package com.dornelia.common.identifier;
 
-import Bj.g_2;
+import kotlinx.serialization.Serializable;
 
-import Ej.E0_2;
-import Ej.G_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import Hi.e_2;
+import kotlin.Deprecated;
 
-import Xi.k_2;
-import Xi.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,18 +20,18 @@ import kotlinx.serialization.internal.InlineClassDescriptor;
  * Wraps a string that holds either a repository id in text form or a name. Unlike the int
  * identifiers, it has no default value and does not implement Identifier.
  */
-@g_2
+@Serializable
 public final class RepositoryIdOrName {
     public static final Companion Companion = new Companion(null);
     private final String value;
 
-    private RepositoryIdOrName(String value) {
+    public RepositoryIdOrName(String value) {
         this.value = value;
     }
 
     // Value-class constructor: checks the value and returns it unchanged.
     public static String constructorImpl(String str) {
-        t_2.h(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         return str;
     }
 
@@ -55,7 +55,7 @@ public final class RepositoryIdOrName {
         if (!(other instanceof RepositoryIdOrName)) {
             return false;
         }
-        if (!t_2.c(value, ((RepositoryIdOrName) other).unboxImpl())) {
+        if (!Intrinsics.areEqual(value, ((RepositoryIdOrName) other).unboxImpl())) {
             return false;
         }
         return true;
@@ -91,14 +91,14 @@ public final class RepositoryIdOrName {
     }
 
     public static final boolean equalsImpl0(String p1, String p2) {
-        return t_2.c(p1, p2);
+        return Intrinsics.areEqual(p1, p2);
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(k_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -116,8 +116,8 @@ public final class RepositoryIdOrName {
     }
 
     // Serializes the identifier as its bare wrapped value.
-    @e_2
-    public static final class $serializer implements G_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         /**
          * Declared before the static block so the descriptor receives a non-null serializer.
          */
@@ -139,7 +139,7 @@ public final class RepositoryIdOrName {
         }
 
         public String deserializeValue(Decoder decoder) {
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             // The decoded string passes through constructorImpl before being wrapped.
             return RepositoryIdOrName.constructorImpl(decoder.decodeInline(getDescriptor()).decodeString());
         }
@@ -150,8 +150,8 @@ public final class RepositoryIdOrName {
         }
 
         public void serializeValue(Encoder encoder, String value) {
-            t_2.h(encoder, "encoder");
-            t_2.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Encoder compositeEncoder = encoder.encodeInline(getDescriptor());
             if (compositeEncoder != null) {
                 compositeEncoder.encodeString(value);
@@ -160,17 +160,37 @@ public final class RepositoryIdOrName {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{E0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return G_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
         public SerialDescriptor getDescriptor() {
             return descriptor;
         }
+    }
+
+    public static final RepositoryIdOrName box(String value) {
+        return new RepositoryIdOrName(value);
+    }
+
+    public static final RepositoryIdOrName boxImpl(String value) {
+        return new RepositoryIdOrName(value);
+    }
+
+    public static final boolean valuesEqual(String first, String second) {
+        return equalsImpl0(first, second);
+    }
+
+    public final String unbox() {
+        return this.value;
+    }
+
+    public final String getRawValue() {
+        return this.value;
     }
 }

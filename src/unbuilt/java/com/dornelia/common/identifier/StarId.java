@@ -1,16 +1,16 @@
 package com.dornelia.common.identifier;
 
-import Bj.g_2;
+import kotlinx.serialization.Serializable;
 
-import Ej.G_2;
-import Ej.N_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
-import Hi.e_2;
+import kotlin.Deprecated;
 
-import Xi.k_2;
-import Xi.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import identifier.Identifier;
+import com.dornelia.common.identifier.Identifier;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.InlineClassDescriptor;
  * Wraps one int star identifier. Equality, hash and text derive from that int, and 0 is the unset
  * default.
  */
-@g_2
+@Serializable
 public final class StarId implements Identifier {
     public static final Companion Companion = new Companion(null);
     /**
@@ -120,7 +120,7 @@ public final class StarId implements Identifier {
         private Companion() {
         }
 
-        public Companion(k_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -134,8 +134,8 @@ public final class StarId implements Identifier {
     }
 
     // Serializes the identifier as its bare wrapped value.
-    @e_2
-    public static final class $serializer implements G_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         /**
          * Declared before the static block so the descriptor receives a non-null INSTANCE.
          */
@@ -157,7 +157,7 @@ public final class StarId implements Identifier {
         }
 
         public int deserializeValue(Decoder decoder) {
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             // Decoded ints are not checked; 0 decodes to the default.
             return StarId.constructorImpl(decoder.decodeInline(getDescriptor()).decodeInt());
         }
@@ -169,7 +169,7 @@ public final class StarId implements Identifier {
         }
 
         public void serializeValue(Encoder encoder, int value) {
-            t_2.h(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
             Encoder compositeEncoder = encoder.encodeInline(getDescriptor());
             if (compositeEncoder != null) {
                 compositeEncoder.encodeInt(value);
@@ -178,17 +178,37 @@ public final class StarId implements Identifier {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{N_2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return G_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
         public SerialDescriptor getDescriptor() {
             return descriptor;
         }
+    }
+
+    public static final StarId box(int value) {
+        return new StarId(value);
+    }
+
+    public static final StarId boxImpl(int value) {
+        return new StarId(value);
+    }
+
+    public static final boolean valuesEqual(int first, int second) {
+        return equalsImpl0(first, second);
+    }
+
+    public final int unbox() {
+        return this.value;
+    }
+
+    public final int getRawValue() {
+        return this.value;
     }
 }

@@ -1,14 +1,14 @@
 package com.dornelia.common.identifier;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
-import annotations.Serializer;
+import kotlin.Deprecated;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.InlineClassDescriptor;
 
-import identity.Identifier;
+import com.dornelia.common.identifier.Identifier;
 
 /**
  * Holds one int id and is serialized as a bare int, so the encoded form carries no "value" key.
@@ -130,7 +130,7 @@ public final class WatchingId implements Identifier {
         return i == i2;
     }
 
-    @Serializer
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final InlineClassDescriptor descriptor;
@@ -184,5 +184,42 @@ public final class WatchingId implements Identifier {
         public KSerializer[] typeParametersSerializers() {
             return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
+    }
+
+    public static int constructorImpl(int value) {
+        return create(value);
+    }
+
+    public static final WatchingId box(int value) {
+        return new WatchingId(value);
+    }
+
+    public static final WatchingId boxImpl(int value) {
+        return new WatchingId(value);
+    }
+
+    public static final boolean equalsImpl0(int first, int second) {
+        return compare(first, second);
+    }
+
+    public static final boolean valuesEqual(int first, int second) {
+        return equalsImpl0(first, second);
+    }
+
+    public final int unboxImpl() {
+        return this.value;
+    }
+
+    public final int unbox() {
+        return this.value;
+    }
+
+    public final int getRawValue() {
+        return this.value;
+    }
+
+    @Override
+    public boolean isDefault() {
+        return isUnset();
     }
 }

@@ -1,7 +1,7 @@
 package com.cyrera.apps.backlog.core;
 
-import unnamed.ErrorCode;
-import unnamed.UiHelpersKt;
+import com.dornelia.common.ErrorCode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessTokenRequestException extends Exception {
     public final String message;
@@ -22,7 +22,7 @@ public final class AccessTokenRequestException extends Exception {
         // it is ignored.
         if (this != obj) {
             return (obj instanceof AccessTokenRequestException)
-                    && UiHelpersKt.nullSafeEquals(this.message, ((AccessTokenRequestException) obj).message)
+                    && Intrinsics.areEqual(this.message, ((AccessTokenRequestException) obj).message)
                     && this.errorCode == ((AccessTokenRequestException) obj).errorCode;
         }
         return true;

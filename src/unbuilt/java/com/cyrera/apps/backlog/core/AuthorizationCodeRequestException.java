@@ -1,7 +1,7 @@
 package com.cyrera.apps.backlog.core;
 
-import unnamed.ErrorCode;
-import unnamed.UiHelpersKt;
+import com.dornelia.common.ErrorCode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthorizationCodeRequestException extends Exception {
     public static final int serialVersionUID = 0;
@@ -22,7 +22,7 @@ public final class AuthorizationCodeRequestException extends Exception {
         if (this != obj) {
             // Compares message, then errorCode by reference; a null cause is never compared.
             return (obj instanceof AuthorizationCodeRequestException)
-                    && UiHelpersKt.nullSafeEquals(this.message, ((AuthorizationCodeRequestException) obj).message)
+                    && Intrinsics.areEqual(this.message, ((AuthorizationCodeRequestException) obj).message)
                     && this.errorCode == ((AuthorizationCodeRequestException) obj).errorCode;
         }
         return true;

@@ -1,13 +1,12 @@
 package com.cyrera.apps.backlog.core;
 
-import unnamed.ArgsHelper;
-import unnamed.UiHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvalidConfigurationException extends Exception {
     @Override
     public final boolean equals(Object obj) {
         // getMessage always returns null here, so any two instances compare equal.
-        return this == obj || (obj instanceof InvalidConfigurationException) && UiHelpersKt.nullSafeEquals(this.getMessage(), ((InvalidConfigurationException) obj).getMessage());
+        return this == obj || (obj instanceof InvalidConfigurationException) && Intrinsics.areEqual(this.getMessage(), ((InvalidConfigurationException) obj).getMessage());
     }
 
     @Override
@@ -28,6 +27,6 @@ public final class InvalidConfigurationException extends Exception {
     @Override
     public final String toString() {
         // The message part of the text always comes from getMessage, which is null.
-        return ArgsHelper.concat("InvalidConfigurationException(message=", this.getMessage(), ", cause=null)");
+        return "InvalidConfigurationException(message=" + this.getMessage() + ", cause=null)";
     }
 }

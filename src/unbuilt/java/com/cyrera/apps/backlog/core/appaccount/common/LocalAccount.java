@@ -1,21 +1,21 @@
 package com.cyrera.apps.backlog.core.appaccount.common;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.LongSerializer;
-import serialinternal.PluginExceptions;
-import serialinternal.SerializationConstructorMarker;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvminternal.DefaultConstructorMarker;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dornelia.common.RoleType;
 import com.dornelia.common.identifier.UserId;
 
-import serializers.RoleTypeSerializer;
+import com.dornelia.common.RoleTypeSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializable account record. userId is stored as a plain int and goes through the UserId
  * serializer only when encoding or decoding.
  */
-@Serializable2
+@Serializable
 public final class LocalAccount {
     public static final Companion Companion = new Companion(null);
     private final boolean active;
@@ -57,7 +57,7 @@ public final class LocalAccount {
         }
     }
 
-    @annotations.Serializer
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<LocalAccount> {
         private static final PluginGeneratedSerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -67,18 +67,18 @@ public final class LocalAccount {
             // deserialize, write and the seen bitmask. 10 is the field count. Reordering a name
             // means changing every one of those places.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cyrera.apps.backlog.core.appaccount.common.LocalAccount", INSTANCE, 10);
-            pluginGeneratedSerialDescriptor.n("key", false);
-            pluginGeneratedSerialDescriptor.n("name", false);
-            pluginGeneratedSerialDescriptor.n("userId", false);
-            pluginGeneratedSerialDescriptor.n("roleType", false);
+            pluginGeneratedSerialDescriptor.addElement("key", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("userId", false);
+            pluginGeneratedSerialDescriptor.addElement("roleType", false);
             // The entries marked true, emailAddress and active, are the two fields the
             // deserializing constructor treats as optional.
-            pluginGeneratedSerialDescriptor.n("emailAddress", true);
-            pluginGeneratedSerialDescriptor.n("spaceKey", false);
-            pluginGeneratedSerialDescriptor.n("spaceName", false);
-            pluginGeneratedSerialDescriptor.n("spaceUrl", false);
-            pluginGeneratedSerialDescriptor.n("lastAccessed", false);
-            pluginGeneratedSerialDescriptor.n("active", true);
+            pluginGeneratedSerialDescriptor.addElement("emailAddress", true);
+            pluginGeneratedSerialDescriptor.addElement("spaceKey", false);
+            pluginGeneratedSerialDescriptor.addElement("spaceName", false);
+            pluginGeneratedSerialDescriptor.addElement("spaceUrl", false);
+            pluginGeneratedSerialDescriptor.addElement("lastAccessed", false);
+            pluginGeneratedSerialDescriptor.addElement("active", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -90,7 +90,7 @@ public final class LocalAccount {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array position must equal the field index. Position 4 is nullable because
             // emailAddress may be null.
-            return new KSerializer[]{stringSerializer, stringSerializer, UserId.$serializer.INSTANCE, RoleTypeSerializer.INSTANCE, builtins.BuiltinSerializers.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, UserId.$serializer.INSTANCE, RoleTypeSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -117,20 +117,20 @@ public final class LocalAccount {
             boolean active;
             int seen;
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.c(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // In this branch all ten fields are read in index order and seen becomes 1023 (bits 0
             // to 9 all set), so the required-field check cannot fail.
-            if (composite.z()) {
-                key = composite.v(serialDescriptor, 0);
-                name = composite.v(serialDescriptor, 1);
-                userId = (UserId) composite.p(serialDescriptor, 2, UserId.$serializer.INSTANCE, null);
-                roleType = (RoleType) composite.p(serialDescriptor, 3, RoleTypeSerializer.INSTANCE, null);
-                emailAddress = (String) composite.m(serialDescriptor, 4, StringSerializer.INSTANCE, null);
-                spaceKey = composite.v(serialDescriptor, 5);
-                spaceName = composite.v(serialDescriptor, 6);
-                spaceUrl = composite.v(serialDescriptor, 7);
-                lastAccessed = composite.i(serialDescriptor, 8);
-                active = composite.u(serialDescriptor, 9);
+            if (composite.decodeSequentially()) {
+                key = composite.decodeStringElement(serialDescriptor, 0);
+                name = composite.decodeStringElement(serialDescriptor, 1);
+                userId = (UserId) composite.decodeSerializableElement(serialDescriptor, 2, UserId.$serializer.INSTANCE, null);
+                roleType = (RoleType) composite.decodeSerializableElement(serialDescriptor, 3, RoleTypeSerializer.INSTANCE, null);
+                emailAddress = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, null);
+                spaceKey = composite.decodeStringElement(serialDescriptor, 5);
+                spaceName = composite.decodeStringElement(serialDescriptor, 6);
+                spaceUrl = composite.decodeStringElement(serialDescriptor, 7);
+                lastAccessed = composite.decodeLongElement(serialDescriptor, 8);
+                active = composite.decodeBooleanElement(serialDescriptor, 9);
                 seen = 1023;
             } else {
                 boolean decoding = true;
@@ -148,7 +148,7 @@ public final class LocalAccount {
                 // userId gives 1 | 2 | 4 = 7.
                 seen = 0;
                 while (decoding) {
-                    int index = composite.y(serialDescriptor);
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         // -1 ends the loop. Fields that were never read keep the null, false or 0
                         // set above.
@@ -156,43 +156,43 @@ public final class LocalAccount {
                             decoding = false;
                             continue;
                         case 0:
-                            key = composite.v(serialDescriptor, 0);
+                            key = composite.decodeStringElement(serialDescriptor, 0);
                             seen |= 1;
                             continue;
                         case 1:
-                            name = composite.v(serialDescriptor, 1);
+                            name = composite.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                             continue;
                         case 2:
-                            userId = (UserId) composite.p(serialDescriptor, 2, UserId.$serializer.INSTANCE, userId);
+                            userId = (UserId) composite.decodeSerializableElement(serialDescriptor, 2, UserId.$serializer.INSTANCE, userId);
                             seen |= 4;
                             continue;
                         case 3:
-                            roleType = (RoleType) composite.p(serialDescriptor, 3, RoleTypeSerializer.INSTANCE, roleType);
+                            roleType = (RoleType) composite.decodeSerializableElement(serialDescriptor, 3, RoleTypeSerializer.INSTANCE, roleType);
                             seen |= 8;
                             continue;
                         case 4:
-                            emailAddress = (String) composite.m(serialDescriptor, 4, StringSerializer.INSTANCE, emailAddress);
+                            emailAddress = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, emailAddress);
                             seen |= 16;
                             continue;
                         case 5:
-                            spaceKey = composite.v(serialDescriptor, 5);
+                            spaceKey = composite.decodeStringElement(serialDescriptor, 5);
                             seen |= 32;
                             continue;
                         case 6:
-                            spaceName = composite.v(serialDescriptor, 6);
+                            spaceName = composite.decodeStringElement(serialDescriptor, 6);
                             seen |= 64;
                             continue;
                         case 7:
-                            spaceUrl = composite.v(serialDescriptor, 7);
+                            spaceUrl = composite.decodeStringElement(serialDescriptor, 7);
                             seen |= 128;
                             continue;
                         case 8:
-                            lastAccessed = composite.i(serialDescriptor, 8);
+                            lastAccessed = composite.decodeLongElement(serialDescriptor, 8);
                             seen |= 256;
                             continue;
                         case 9:
-                            active = composite.u(serialDescriptor, 9);
+                            active = composite.decodeBooleanElement(serialDescriptor, 9);
                             seen |= 512;
                             continue;
                         // An index outside 0 to 9 fails the whole decode.
@@ -201,7 +201,7 @@ public final class LocalAccount {
                     }
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Missing required fields are reported by this constructor, not by the loop.
             return new LocalAccount(seen, key, name, userId, roleType, emailAddress, spaceKey, spaceName, spaceUrl, lastAccessed, active, (SerializationConstructorMarker) null, (DefaultConstructorMarker) null);
         }
@@ -209,9 +209,9 @@ public final class LocalAccount {
         @Override
         public void serialize(Encoder encoder, LocalAccount value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.c(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             LocalAccount.write(value, composite, serialDescriptor);
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
     }
 
@@ -242,22 +242,22 @@ public final class LocalAccount {
 
     // Optional fields (emailAddress, active) are only written when they differ from their defaults.
     public static final void write(LocalAccount localAccount, CompositeEncoder output, SerialDescriptor serialDescriptor) {
-        output.t(serialDescriptor, 0, localAccount.key);
-        output.t(serialDescriptor, 1, localAccount.name);
-        output.e(serialDescriptor, 2, UserId.$serializer.INSTANCE, UserId.boxImpl(localAccount.userId));
-        output.e(serialDescriptor, 3, RoleTypeSerializer.INSTANCE, localAccount.roleType);
+        output.encodeStringElement(serialDescriptor, 0, localAccount.key);
+        output.encodeStringElement(serialDescriptor, 1, localAccount.name);
+        output.encodeSerializableElement(serialDescriptor, 2, UserId.$serializer.INSTANCE, UserId.boxImpl(localAccount.userId));
+        output.encodeSerializableElement(serialDescriptor, 3, RoleTypeSerializer.INSTANCE, localAccount.roleType);
         // A skipped emailAddress decodes back to null because bit 4 is then missing, so the value
         // survives a round trip.
-        if (output.w(serialDescriptor, 4) || localAccount.emailAddress != null) {
-            output.C(serialDescriptor, 4, StringSerializer.INSTANCE, localAccount.emailAddress);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || localAccount.emailAddress != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, localAccount.emailAddress);
         }
-        output.t(serialDescriptor, 5, localAccount.spaceKey);
-        output.t(serialDescriptor, 6, localAccount.spaceName);
-        output.t(serialDescriptor, 7, localAccount.spaceUrl);
-        output.D(serialDescriptor, 8, localAccount.lastAccessed);
+        output.encodeStringElement(serialDescriptor, 5, localAccount.spaceKey);
+        output.encodeStringElement(serialDescriptor, 6, localAccount.spaceName);
+        output.encodeStringElement(serialDescriptor, 7, localAccount.spaceUrl);
+        output.encodeLongElement(serialDescriptor, 8, localAccount.lastAccessed);
         // A skipped active decodes back to false because bit 9 is then missing.
-        if (output.w(serialDescriptor, 9) || localAccount.active) {
-            output.s(serialDescriptor, 9, localAccount.active);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || localAccount.active) {
+            output.encodeBooleanElement(serialDescriptor, 9, localAccount.active);
         }
     }
 
@@ -373,7 +373,7 @@ public final class LocalAccount {
         if (495 != (seen & 495)) {
             // Example: 495 = 1+2+4+8+32+64+128+256. If spaceKey (bit 5, value 32) is missing, seen
             // & 495 is 463, so this throws.
-            PluginExceptions.throwMissingFieldException(seen, 495, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 495, $serializer.INSTANCE.getDescriptor());
         }
         this.key = key;
         this.name = name;

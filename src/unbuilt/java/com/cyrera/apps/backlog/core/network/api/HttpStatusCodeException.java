@@ -1,12 +1,12 @@
 package com.cyrera.apps.backlog.core.network.api;
 
-import unnamed.HashOps;
+
 
 public final class HttpStatusCodeException extends BacklogApiException {
     /**
      * Takes only the numeric status; the message is built from it.
      */
     public HttpStatusCodeException(int statusCode) {
-        super(HashOps.concatInt(statusCode, "The server returned a non-successful status of "));
+        super("The server returned a non-successful status of " + statusCode);
     }
 }
