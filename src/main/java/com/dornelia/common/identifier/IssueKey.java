@@ -14,8 +14,9 @@ import kotlinx.serialization.internal.InlineClassDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Wraps the key of an issue, the project key, a hyphen and the issue number, such as "BLG-12". Equality, hash and text form all come from that value alone, and it is written to JSON
- * as the bare value.
+ * Wraps the key of an issue, the project key, a hyphen and the issue number, such as "BLG-12".
+ * Equality, hash and text form all come from that value alone, and it is written to JSON as the
+ * bare value.
  */
 @Serializable
 public final class IssueKey implements Identifier<String> {
@@ -50,7 +51,8 @@ public final class IssueKey implements Identifier<String> {
     }
 
     /**
-     * The part before the last hyphen: "BLG" for "BLG-12". A key with no hyphen is its own project key.
+     * The part before the last hyphen: "BLG" for "BLG-12". A key with no hyphen is its own
+     * project key.
      */
     public final ProjectKey getProjectKey() {
         int end = this.value.lastIndexOf('-');
@@ -93,7 +95,8 @@ public final class IssueKey implements Identifier<String> {
     }
 
     /**
-     * Only another IssueKey can match: a raw value or another id type holding the same value never does.
+     * Only another IssueKey can match: a raw value or another id type holding the same value
+     * never does.
      */
     public static boolean equalsImpl(String value, Object other) {
         if (!(other instanceof IssueKey)) {

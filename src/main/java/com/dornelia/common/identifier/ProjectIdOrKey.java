@@ -14,8 +14,8 @@ import kotlinx.serialization.internal.InlineClassDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Names a project in an API path by its id or by its key, as the text written there. Equality, hash and text form all come from that value alone, and it is written to JSON
- * as the bare value.
+ * Names a project in an API path by its id or by its key, as the text written there. Equality,
+ * hash and text form all come from that value alone, and it is written to JSON as the bare value.
  */
 @Serializable
 public final class ProjectIdOrKey implements Identifier<String> {
@@ -85,7 +85,8 @@ public final class ProjectIdOrKey implements Identifier<String> {
     }
 
     /**
-     * Only another ProjectIdOrKey can match: a raw value or another id type holding the same value never does.
+     * Only another ProjectIdOrKey can match: a raw value or another id type holding the same value
+     * never does.
      */
     public static boolean equalsImpl(String value, Object other) {
         if (!(other instanceof ProjectIdOrKey)) {

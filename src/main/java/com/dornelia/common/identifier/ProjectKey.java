@@ -14,8 +14,8 @@ import kotlinx.serialization.internal.InlineClassDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Wraps the key of a project, such as "BLG", the upper-case prefix of its issue keys. Equality, hash and text form all come from that value alone, and it is written to JSON
- * as the bare value.
+ * Wraps the key of a project, such as "BLG", the upper-case prefix of its issue keys. Equality,
+ * hash and text form all come from that value alone, and it is written to JSON as the bare value.
  */
 @Serializable
 public final class ProjectKey implements Identifier<String> {
@@ -85,7 +85,8 @@ public final class ProjectKey implements Identifier<String> {
     }
 
     /**
-     * Only another ProjectKey can match: a raw value or another id type holding the same value never does.
+     * Only another ProjectKey can match: a raw value or another id type holding the same value
+     * never does.
      */
     public static boolean equalsImpl(String value, Object other) {
         if (!(other instanceof ProjectKey)) {

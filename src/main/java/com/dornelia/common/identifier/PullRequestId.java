@@ -14,8 +14,8 @@ import kotlinx.serialization.internal.InlineClassDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 
 /**
- * Wraps one int pull request id. Equality, hash and text form all come from that value alone, and it is written to JSON
- * as the bare value.
+ * Wraps one int pull request id. Equality, hash and text form all come from that value alone, and
+ * it is written to JSON as the bare value.
  */
 @Serializable
 public final class PullRequestId implements Identifier<Integer> {
@@ -87,7 +87,8 @@ public final class PullRequestId implements Identifier<Integer> {
     }
 
     /**
-     * Only another PullRequestId can match: a raw value or another id type holding the same value never does.
+     * Only another PullRequestId can match: a raw value or another id type holding the same value
+     * never does.
      */
     public static boolean equalsImpl(int value, Object other) {
         if (!(other instanceof PullRequestId)) {
