@@ -1,0 +1,223 @@
+package com.dornelia.common.identifier;
+
+import kotlin.Deprecated;
+
+import com.dornelia.common.identifier.Identifier;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+
+/**
+ * Wraps an int. Ids are equal only when both are FileId with the same number; an Integer or
+ * another id type holding that value never matches.
+ */
+@Serializable
+public final class FileId implements Identifier {
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    /**
+     * fromRaw returns its argument, so zero is 0.
+     */
+    private static final int zero = fromRaw(0);
+    private final int value;
+
+    public static final class Companion {
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        public final int getZero() {
+            // Forwards to the static getter, which returns 0.
+            return FileId.getZero();
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    private FileId(int i) {
+        this.value = i;
+    }
+
+    public static int fromRaw(int i) {
+        return i;
+    }
+
+    public static final int getZero() {
+        return zero;
+    }
+
+    public static boolean isZeroValue(int arg0) {
+        // Only exactly 0 is empty; negative ids are not.
+        return rawEquals(arg0, zero);
+    }
+
+    public static final FileId of(int arg0) {
+        return new FileId(arg0);
+    }
+
+    public static final boolean rawEquals(int arg0, int arg1) {
+        return arg0 == arg1;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return isZeroValue(this.value);
+    }
+
+    @Override
+    public Integer getValue() {
+        // Boxes the int anew on each call.
+        return Integer.valueOf(rawValue());
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return equalsImpl(this.value, obj);
+    }
+
+    public static boolean equalsImpl(int i, Object obj) {
+        // Null and any object that is not a FileId give false.
+        if ((obj instanceof FileId)) {
+            return i == ((FileId) obj).rawValue();
+        }
+        return false;
+    }
+
+    public final int rawValue() {
+        return this.value;
+    }
+
+    @Override
+    public int hashCode() {
+        return hashCodeImpl(this.value);
+    }
+
+    public static int hashCodeImpl(int i) {
+        // The hash equals the value, e.g. 100 hashes to 100, so it agrees with equals.
+        return Integer.hashCode(i);
+    }
+
+    @Override
+    public String toString() {
+        return toStringImpl(this.value);
+    }
+
+    public static String toStringImpl(int i) {
+        // Plain decimal, e.g. 100 gives "100".
+        return String.valueOf(i);
+    }
+
+    // Encodes the id as its underlying value.
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
+
+        public static final $serializer INSTANCE;
+        private static final InlineClassDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // An inline descriptor with a single "value" element makes the id encode as a bare int
+            // rather than an object.
+            InlineClassDescriptor inlineClassDescriptor = new InlineClassDescriptor("com.dornelia.common.identifier.FileId", serializer);
+            inlineClassDescriptor.addElement("value", false);
+            descriptor = inlineClassDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{IntSerializer.INSTANCE};
+        }
+
+        public int deserialize_H2eleTE(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            // Any int is accepted; 0 yields an id whose isEmpty is true.
+            return FileId.fromRaw(decoder.decodeInline(getDescriptor()).decodeInt());
+        }
+
+        @Override
+        public Object deserialize(Decoder decoder) {
+            return FileId.of(deserialize_H2eleTE(decoder));
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public void serialize_XmhV7JU(Encoder encoder, int value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Encoder inlineEncoder = encoder.encodeInline(getDescriptor());
+            // When encodeInline returns null, the id is not written.
+            if (inlineEncoder != null) {
+                inlineEncoder.encodeInt(value);
+            }
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            // Anything but a FileId here throws ClassCastException.
+            serialize_XmhV7JU(encoder, ((FileId) obj).rawValue());
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            // The id has no type parameters, so the interface default is used.
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+    }
+
+    public static int constructorImpl(int value) {
+        return fromRaw(value);
+    }
+
+    public static final FileId box(int value) {
+        return new FileId(value);
+    }
+
+    public static final FileId boxImpl(int value) {
+        return new FileId(value);
+    }
+
+    public static final boolean equalsImpl0(int first, int second) {
+        return rawEquals(first, second);
+    }
+
+    public static final boolean valuesEqual(int first, int second) {
+        return equalsImpl0(first, second);
+    }
+
+    public final int unboxImpl() {
+        return this.value;
+    }
+
+    public final int unbox() {
+        return this.value;
+    }
+
+    public final int getRawValue() {
+        return this.value;
+    }
+
+    @Override
+    public boolean isDefault() {
+        return isEmpty();
+    }
+}
