@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes a text composable with its captured arguments. Mode 0 calls ComposeTextBlock and any
  * other mode calls ComposeTitleText.
  */
-public final class RecomposeInvoker implements BinaryFunction {
+public final class RecomposeInvoker implements Function2 {
    public final int mode;
    public final String text;
    public final UiModifier modifier;
@@ -27,7 +30,7 @@ public final class RecomposeInvoker implements BinaryFunction {
       int changed = this.changed;
       UiModifier modifier = this.modifier;
       String text = this.text;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       changedArg = (Integer)changedArg;
       // The second argument is only null-checked; its value is never used.
       changedArg.getClass();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps one query row to a record. Kind 0 uses RecordRowFactory; any other kind uses
  * CachedRecordRowFactory.
  */
-public final class RecordMapper implements lk2 {
+public final class RecordMapper implements Function1 {
     public final int kind;
     public final ServiceHolder converter;
 
@@ -22,7 +24,7 @@ public final class RecordMapper implements lk2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         ProgressHolder progressHolder;
         PageSize pageSize;
         IntWrapper intWrapper;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class RectBounds implements ModifierNodeHost {
     public final String name;
     public final MutableState rectState;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Arguments arrive as IntValue, String, TextValue and FormattingRules, in that order, whatever the
  * parameter names say.
  */
-public final class ReducerLambda implements rk2 {
+public final class ReducerLambda implements Function4 {
     public final String spaceUrl;
     public final List projectKeys;
     public final List mentionables;
@@ -24,7 +25,7 @@ public final class ReducerLambda implements rk2 {
     }
 
     @Override
-    public final Object s(Object value1, Object input, Object fallback, Object string) {
+    public final Object invoke(Object value1, Object input, Object fallback, Object string) {
         int orderIndex = ((IntValue) value1).value;
         String rawText = (String) input;
         String fallbackText = ((TextValue) fallback).value;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument suspend lambda. f builds a fresh instance bound to the receiver and runs z on it
  * directly with the unit value.
  */
-public final class RefreshItemLambda extends qf7 implements pk2 {
+public final class RefreshItemLambda extends qf7 implements Function2 {
 
     public RefreshItemLambda(long itemId, b31 continuation) {
         this.itemId = itemId;
@@ -12,10 +15,10 @@ public final class RefreshItemLambda extends qf7 implements pk2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         EventReceiver eventReceiver = (EventReceiver) o;
         RefreshItemLambda lambda = (RefreshItemLambda) x((b31) o1, eventReceiver);
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         lambda.z(unit);
         return unit;
     }
@@ -34,7 +37,7 @@ public final class RefreshItemLambda extends qf7 implements pk2 {
         ReceiverState state = ((EventReceiver) this.receiver).a;
         // Passes state.k, the captured itemId and the constant 1 to the receiver state.
         state.c(state.k, this.itemId, 1);
-        return y18.a;
+        return Unit.INSTANCE;
     }
 
     public Object receiver;

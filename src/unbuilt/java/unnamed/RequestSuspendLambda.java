@@ -6,12 +6,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument suspend lambda shared by several call sites; caseIndex picks the branch. e()
  * makes a fresh instance per call, stores the arguments in result and context, and runs z.
  */
-public final class RequestSuspendLambda extends qf7 implements qk2 {
+public final class RequestSuspendLambda extends qf7 implements Function3 {
     public Object result;
     public final int caseIndex;
     public Object context;
@@ -27,9 +29,9 @@ public final class RequestSuspendLambda extends qf7 implements qk2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int index = this.caseIndex;
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         switch(index) {
             case 0: {
                 cu2 request = (cu2)arg1;
@@ -87,7 +89,7 @@ public final class RequestSuspendLambda extends qf7 implements qk2 {
     @Override
     public final Object z(Object object0) {
         int index = this.caseIndex;
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         switch(index) {
             case 0: {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ResetTask implements ResourceProvider {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ResetTask implements Function0 {
 	public final int mode; // Discriminator for which operation to perform
 	public final Function1 store;
 	public final ItemValue value;
@@ -14,7 +18,7 @@ public final class ResetTask implements ResourceProvider {
 	}
 
 	@Override
-	public final Object run() {
+	public final Object invoke() {
 		Unit unit = Unit.INSTANCE;
 
 		// All three modes behave the same. The value is stored first and then passed to the

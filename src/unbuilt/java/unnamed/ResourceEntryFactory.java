@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one of a fixed set of objects chosen by index. Every call creates a new instance, so the
  * caller must cache the result if it needs one shared object.
  */
-public final class ResourceEntryFactory implements ResourceProvider {
+public final class ResourceEntryFactory implements Function0 {
     public final int index;
 
     /**
@@ -18,7 +19,7 @@ public final class ResourceEntryFactory implements ResourceProvider {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return new InitialState(null, null, null, 31);

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind decides what create() returns. Every call builds a new object, and nothing is cached.
  */
-public final class ResourceSupplier implements ResourceProvider {
+public final class ResourceSupplier implements Function0 {
     public final int kind;
 
     public ResourceSupplier(int n) {
@@ -14,7 +15,7 @@ public final class ResourceSupplier implements ResourceProvider {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Kinds 0 to 23 give icon placeholders and 24 gives a main-thread Handler. Kinds 25 to 28,
         // and any value outside 0 to 28 including negatives, give a new state of FALSE.
         switch (this.kind) {

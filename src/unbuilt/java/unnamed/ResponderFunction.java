@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One callable standing for two fixed calls. Kind 0 is localRect and kind 1 is updateWiki. The
  * three object fields are typed according to kind and cast back in invoke.
  */
-public final class ResponderFunction extends ComposableFunction0Type implements ResourceProvider {
+public final class ResponderFunction extends ComposableFunction0Type implements Function0 {
     public final int kind;
     public final Object extraArgument;
     public final Object argument;

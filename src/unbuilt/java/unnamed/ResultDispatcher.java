@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResultDispatcher implements SuspendAction {
     public final int index;
     public final AppLogger callback;

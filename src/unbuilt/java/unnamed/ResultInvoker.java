@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 /**
  * Recomposition callback. Kind 0 re-renders the expanded variant and any other kind the collapsed
  * one, with the captured arguments.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a cursor to a result wrapped in ka6. The variant chooses between list, at-most-one-row and

@@ -1,6 +1,8 @@
 package unnamed;
 
 import coil3.request.NullRequestDataException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 swaps painters into image results. Any other mode draws content clipped around an

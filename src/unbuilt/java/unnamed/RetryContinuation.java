@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RetryContinuation extends BaseContinuation {
 
 	public AnimationBlock callbackFlow;
 
-	public ResourceProvider task;
+	public Function0 task;
 
 	public float value;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds one row to statement parameters 0 to 6. The indexes are positional and must follow the
  * statement's column order.
  */
-public final class RowEncoder implements lk2 {
+public final class RowEncoder implements Function1 {
     public final Code entity;
     public final boolean enabled;
     public final DatabaseWriter2 schema;
@@ -26,7 +29,7 @@ public final class RowEncoder implements lk2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         StatementBinder statement = (StatementBinder) obj;
         statement.getClass();
         int i = this.entity.value;
@@ -45,6 +48,6 @@ public final class RowEncoder implements lk2 {
         m.getClass();
         statement.bindString(5, m);
         statement.bindString(6, this.url);
-        return y18.a;
+        return Unit.INSTANCE;
     }
 }

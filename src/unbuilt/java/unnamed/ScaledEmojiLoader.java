@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ScaledEmojiLoader implements lk2 {
+public final class ScaledEmojiLoader implements Function1 {
 
     public final int mode;
     public final Object payload;
@@ -19,7 +21,7 @@ public final class ScaledEmojiLoader implements lk2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         float f = this.scale;
         Object obj2 = this.payload;
@@ -60,7 +62,7 @@ public final class ScaledEmojiLoader implements lk2 {
                     route.n(playTime);
                     route.h(playTime, f == 0.0f);
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,12 +6,13 @@ import android.content.pm.ResolveInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each classId selects one single-argument function below, and each case casts obj to the type it
  * expects. An id paired with the wrong argument type fails with ClassCastException.
  */
-public final class SchemaDispatcher implements UnaryFunction {
+public final class SchemaDispatcher implements Function1 {
     public final int classId;
 
     public SchemaDispatcher(int i) {
@@ -28,7 +29,7 @@ public final class SchemaDispatcher implements UnaryFunction {
                 return StringHelper.appendStringAndChar(new StringBuilder("position ").append(fragment.position).append(": '"), (String) fragment.captured.getValue(), '\'');
             }
             case 1: {
-                UnaryFunction forEach = (UnaryFunction) obj;
+                Function1 forEach = (Function1) obj;
                 // Passes the table name to the given callback and returns Unit. The other cases
                 // that name a table do the same.
                 forEach.invoke("PriorityTable");
@@ -104,17 +105,17 @@ public final class SchemaDispatcher implements UnaryFunction {
                 return value;
             }
             case 8: {
-                UnaryFunction forEach = (UnaryFunction) obj;
+                Function1 forEach = (Function1) obj;
                 forEach.invoke("ProjectAdminsTable");
                 return UnitResult.INSTANCE;
             }
             case 9: {
-                UnaryFunction forEach = (UnaryFunction) obj;
+                Function1 forEach = (Function1) obj;
                 forEach.invoke("ProjectAdminsTable");
                 return UnitResult.INSTANCE;
             }
             case 10: {
-                UnaryFunction forEach = (UnaryFunction) obj;
+                Function1 forEach = (Function1) obj;
                 forEach.invoke("ProjectAdminsTable");
                 return UnitResult.INSTANCE;
             }
@@ -136,32 +137,32 @@ public final class SchemaDispatcher implements UnaryFunction {
                 return value;
             }
             case 15: {
-                UnaryFunction forEach = (UnaryFunction) obj;
+                Function1 forEach = (Function1) obj;
                 forEach.invoke("ProjectGlobalSearchKeywordHistoryTable");
                 return UnitResult.INSTANCE;
             }
             case 16: {
-                UnaryFunction forEach = (UnaryFunction) obj;
+                Function1 forEach = (Function1) obj;
                 forEach.invoke("ProjectGlobalSearchKeywordHistoryTable");
                 return UnitResult.INSTANCE;
             }
             case 17: {
-                UnaryFunction forEach = (UnaryFunction) obj;
+                Function1 forEach = (Function1) obj;
                 forEach.invoke("ProjectIssuesFilterTable");
                 return UnitResult.INSTANCE;
             }
             case 18: {
-                UnaryFunction forEach = (UnaryFunction) obj;
+                Function1 forEach = (Function1) obj;
                 forEach.invoke("ProjectIssuesFilterTable");
                 return UnitResult.INSTANCE;
             }
             case 19: {
-                UnaryFunction forEach = (UnaryFunction) obj;
+                Function1 forEach = (Function1) obj;
                 forEach.invoke("ProjectIssuesFilterTable");
                 return UnitResult.INSTANCE;
             }
             case 20: {
-                UnaryFunction forEach = (UnaryFunction) obj;
+                Function1 forEach = (Function1) obj;
                 forEach.invoke("ProjectIssuesFilterTable");
                 return UnitResult.INSTANCE;
             }
@@ -170,17 +171,17 @@ public final class SchemaDispatcher implements UnaryFunction {
                 return (Boolean) cursor.getBoolean(0);
             }
             case 22: {
-                UnaryFunction forEach = (UnaryFunction) obj;
+                Function1 forEach = (Function1) obj;
                 forEach.invoke("ProjectIssuesFilterTable");
                 return UnitResult.INSTANCE;
             }
             case 23: {
-                UnaryFunction forEach = (UnaryFunction) obj;
+                Function1 forEach = (Function1) obj;
                 forEach.invoke("ProjectIssuesFilterTable");
                 return UnitResult.INSTANCE;
             }
             case 24: {
-                UnaryFunction forEach = (UnaryFunction) obj;
+                Function1 forEach = (Function1) obj;
                 forEach.invoke("ProjectIssuesFilterTable");
                 return UnitResult.INSTANCE;
             }

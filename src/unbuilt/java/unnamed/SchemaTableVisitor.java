@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many callbacks, and mode picks which one runs. Each case casts its argument to
  * the type that case expects, so passing the wrong kind of object for a mode throws
  * ClassCastException.
  */
-public final class SchemaTableVisitor implements lk2 {
+public final class SchemaTableVisitor implements Function1 {
     public final int mode;
 
     /**
@@ -22,15 +24,15 @@ public final class SchemaTableVisitor implements lk2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         // Cases that pass names to a table callback return the shared unit value. The rest return
         // a field or a mapped value. Any mode above 28 falls to the default branch.
         switch (i) {
             case 0: {
-                lk2 table = (lk2) obj;
-                table.j("ProjectIssuesTable");
+                Function1 table = (Function1) obj;
+                table.invoke("ProjectIssuesTable");
                 return unit;
             }
             case 1: {
@@ -42,8 +44,8 @@ public final class SchemaTableVisitor implements lk2 {
                 return value;
             }
             case 2: {
-                lk2 table = (lk2) obj;
-                table.j("ProjectIssuesTable");
+                Function1 table = (Function1) obj;
+                table.invoke("ProjectIssuesTable");
                 return unit;
             }
             case 3: {
@@ -53,13 +55,13 @@ public final class SchemaTableVisitor implements lk2 {
                 return rowMapper.j(cursor.c(0));
             }
             case 4: {
-                lk2 table = (lk2) obj;
-                table.j("ProjectIssuesRemotePageTable");
+                Function1 table = (Function1) obj;
+                table.invoke("ProjectIssuesRemotePageTable");
                 return unit;
             }
             case 5: {
-                lk2 table = (lk2) obj;
-                table.j("ProjectIssuesRemotePageTable");
+                Function1 table = (Function1) obj;
+                table.invoke("ProjectIssuesRemotePageTable");
                 return unit;
             }
             case 6: {
@@ -71,35 +73,35 @@ public final class SchemaTableVisitor implements lk2 {
                 return assigneeId.value;
             }
             case 8: {
-                lk2 table = (lk2) obj;
+                Function1 table = (Function1) obj;
                 // The names are in alphabetical order.
-                table.j("CategoryTable");
-                table.j("CustomFieldsTable");
-                table.j("DocumentTable");
-                table.j("DocumentTreeNodeTable");
-                table.j("GitRepositoryTable");
-                table.j("IssueStatusTable");
-                table.j("IssueTable");
-                table.j("IssueTypeTable");
-                table.j("MilestoneTable");
-                table.j("ProjectAdminsTable");
-                table.j("ProjectGlobalSearchKeywordHistoryTable");
-                table.j("ProjectIssuesTable");
-                table.j("ProjectTable");
-                table.j("ProjectTeamsTable");
-                table.j("ProjectUsersTable");
-                table.j("ProjectWikiMigrationStatusTable");
-                table.j("PullRequestTable");
-                table.j("RecentActivityTable");
-                table.j("SharedFileTable");
-                table.j("VersionTable");
-                table.j("ViewedProjectTable");
-                table.j("WikiTable");
+                table.invoke("CategoryTable");
+                table.invoke("CustomFieldsTable");
+                table.invoke("DocumentTable");
+                table.invoke("DocumentTreeNodeTable");
+                table.invoke("GitRepositoryTable");
+                table.invoke("IssueStatusTable");
+                table.invoke("IssueTable");
+                table.invoke("IssueTypeTable");
+                table.invoke("MilestoneTable");
+                table.invoke("ProjectAdminsTable");
+                table.invoke("ProjectGlobalSearchKeywordHistoryTable");
+                table.invoke("ProjectIssuesTable");
+                table.invoke("ProjectTable");
+                table.invoke("ProjectTeamsTable");
+                table.invoke("ProjectUsersTable");
+                table.invoke("ProjectWikiMigrationStatusTable");
+                table.invoke("PullRequestTable");
+                table.invoke("RecentActivityTable");
+                table.invoke("SharedFileTable");
+                table.invoke("VersionTable");
+                table.invoke("ViewedProjectTable");
+                table.invoke("WikiTable");
                 return unit;
             }
             case 9: {
-                lk2 table = (lk2) obj;
-                table.j("ProjectTable");
+                Function1 table = (Function1) obj;
+                table.invoke("ProjectTable");
                 return unit;
             }
             case 10: {
@@ -122,23 +124,23 @@ public final class SchemaTableVisitor implements lk2 {
                 return unit;
             }
             case 14: {
-                lk2 table = (lk2) obj;
-                table.j("ProjectTeamsTable");
+                Function1 table = (Function1) obj;
+                table.invoke("ProjectTeamsTable");
                 return unit;
             }
             case 15: {
-                lk2 table = (lk2) obj;
-                table.j("ProjectTeamsTable");
+                Function1 table = (Function1) obj;
+                table.invoke("ProjectTeamsTable");
                 return unit;
             }
             case 16: {
-                lk2 table = (lk2) obj;
-                table.j("ProjectUsersTable");
+                Function1 table = (Function1) obj;
+                table.invoke("ProjectUsersTable");
                 return unit;
             }
             case 17: {
-                lk2 table = (lk2) obj;
-                table.j("ProjectUsersTable");
+                Function1 table = (Function1) obj;
+                table.invoke("ProjectUsersTable");
                 return unit;
             }
             case 18: {
@@ -147,8 +149,8 @@ public final class SchemaTableVisitor implements lk2 {
                 return me6.a(target.getClass());
             }
             case 19: {
-                lk2 table = (lk2) obj;
-                table.j("ProjectWikiMigrationStatusTable");
+                Function1 table = (Function1) obj;
+                table.invoke("ProjectWikiMigrationStatusTable");
                 return unit;
             }
             case 20: {
@@ -156,54 +158,54 @@ public final class SchemaTableVisitor implements lk2 {
                 return holder2.value;
             }
             case 21: {
-                lk2 table = (lk2) obj;
-                table.j("PullRequestAttachmentsTable");
+                Function1 table = (Function1) obj;
+                table.invoke("PullRequestAttachmentsTable");
                 return unit;
             }
             case 22: {
-                lk2 table = (lk2) obj;
-                table.j("PullRequestAttachmentsTable");
+                Function1 table = (Function1) obj;
+                table.invoke("PullRequestAttachmentsTable");
                 return unit;
             }
             case 23: {
-                lk2 table = (lk2) obj;
-                table.j("PullRequestAttachmentsTable");
+                Function1 table = (Function1) obj;
+                table.invoke("PullRequestAttachmentsTable");
                 return unit;
             }
             case 24: {
-                lk2 table = (lk2) obj;
-                table.j("PullRequestCommentChangeLogsTable");
+                Function1 table = (Function1) obj;
+                table.invoke("PullRequestCommentChangeLogsTable");
                 return unit;
             }
             case 25: {
-                lk2 table = (lk2) obj;
-                table.j("PullRequestCommentNotifiedUsersTable");
+                Function1 table = (Function1) obj;
+                table.invoke("PullRequestCommentNotifiedUsersTable");
                 return unit;
             }
             case 26: {
-                lk2 table = (lk2) obj;
-                table.j("PullRequestCommentNotifiedUsersTable");
+                Function1 table = (Function1) obj;
+                table.invoke("PullRequestCommentNotifiedUsersTable");
                 return unit;
             }
             case 27: {
-                lk2 table = (lk2) obj;
-                table.j("PullRequestCommentTable");
+                Function1 table = (Function1) obj;
+                table.invoke("PullRequestCommentTable");
                 return unit;
             }
             case 28: {
                 // Mode 28 names all four pull-request comment tables. Modes 24 to 27 and the
                 // default each name only one of them.
-                lk2 table = (lk2) obj;
-                table.j("PullRequestCommentChangeLogsTable");
-                table.j("PullRequestCommentNotifiedUsersTable");
-                table.j("PullRequestCommentStarsTable");
-                table.j("PullRequestCommentTable");
+                Function1 table = (Function1) obj;
+                table.invoke("PullRequestCommentChangeLogsTable");
+                table.invoke("PullRequestCommentNotifiedUsersTable");
+                table.invoke("PullRequestCommentStarsTable");
+                table.invoke("PullRequestCommentTable");
                 return unit;
             }
             // Covers mode 29 and every other unmatched value, including negative ones.
             default: {
-                lk2 table = (lk2) obj;
-                table.j("PullRequestCommentStarsTable");
+                Function1 table = (Function1) obj;
+                table.invoke("PullRequestCommentStarsTable");
                 return unit;
             }
         }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each invoke launches block in scope with UNDISPATCHED start. The variant only changes the tag, 1
  * or 2, handed to ScopedBlock.
  */
-public final class ScopeLauncher implements ResourceProvider {
+public final class ScopeLauncher implements Function0 {
     public final int variant;
     public final Provider3 scope;
     public final Function1 block;

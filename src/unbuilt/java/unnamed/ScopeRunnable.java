@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopeRunnable implements InvalidationObserver {
     public final Holder scope;
 
@@ -10,6 +12,6 @@ public final class ScopeRunnable implements InvalidationObserver {
     @Override
     public final void run() {
         // Emits the same y18.a instance to scope on every run.
-        scope.emit(y18.a);
+        scope.emit(Unit.INSTANCE);
     }
 }

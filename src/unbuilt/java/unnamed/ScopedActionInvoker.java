@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Downloads the url and name of the received item into the captured target. The mode decides which
  * item type the value is cast to, and modes 2 and 3 behave the same.
  */
-public final class ScopedActionInvoker implements UnaryFunction {
+public final class ScopedActionInvoker implements Function1 {
    public final int mode;
    public final AttentionParams params;
    public final String target;

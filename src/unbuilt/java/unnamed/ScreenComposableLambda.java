@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content lambdas of a screen, selected by index.
  */
-public final class ScreenComposableLambda implements pk2 {
+public final class ScreenComposableLambda implements Function2 {
     /**
      * Fixed at construction and selects the branch f runs. Indexes 0 to 28 have their own
      * branches; any other value, negatives included, falls to the default branch.
@@ -16,9 +20,9 @@ public final class ScreenComposableLambda implements pk2 {
 
     // Each branch emits its content unless the composer allows skipping it.
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every branch returns this same value, whether it emitted content or took the else path.
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         // Several indexes render identical content: 2, 6 and 21 draw addIcon, and 5, 8, 13, 15 and
         // 17 draw itemIcon. Callers pick content by index, so merging or renumbering branches
         // changes what existing callers show.
@@ -26,12 +30,12 @@ public final class ScreenComposableLambda implements pk2 {
             case 0: {
                 // The casts are unchecked. A composer of another type throws ClassCastException,
                 // and a null changedArg throws NullPointerException when unboxed.
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The first argument is the lowest bit of changed. The second is false only when
                 // the low two bits are binary 10. For example, changed = 2 gives (0, false);
                 // changed = 3 gives (1, true); changed = 0 gives (0, true).
-                if (composer.S(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     // Text branches resolve a string resource through the composer before passing
                     // it to cr7.b. The only per-branch differences are the resource, the argument
                     // just before composer, and the final argument.
@@ -39,312 +43,312 @@ public final class ScreenComposableLambda implements pk2 {
                 } else {
                     // Reached when the condition above is false. Nothing is emitted, and the
                     // method still returns unit.
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     cr7.b(AppUtils.resolveStringResource((bc7) CommonStrings.subtitleText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Icon branches pass null as the second argument. Only indexes 24 and 25 pass
                     // a literal string there.
                     dw2.b(PainterResources.a((IconPlaceholder) ProjectIcons.addIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     // Only this text branch passes a value before the composer: the
                     // inlineHyperlink colour read through composer.j. It is also the only one
                     // whose final argument is 131070 instead of 262142, so the two differ
                     // together.
-                    cr7.b(AppUtils.resolveStringResource((bc7) ProjectStrings.linkText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColorSet) composer.j(TypographyLocals.a)).inlineHyperlink, composer, 0, 0, 131070);
+                    cr7.b(AppUtils.resolveStringResource((bc7) ProjectStrings.linkText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColorSet) composer.consume(TypographyLocals.a)).inlineHyperlink, composer, 0, 0, 131070);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     dw2.b(PainterResources.a((IconPlaceholder) ActivityIcons.activityIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     dw2.b(PainterResources.a((IconPlaceholder) ThemeTokens.itemIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     dw2.b(PainterResources.a((IconPlaceholder) ProjectIcons.addIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     cr7.b(AppUtils.resolveStringResource((bc7) ProjectStrings.sectionTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     dw2.b(PainterResources.a((IconPlaceholder) ThemeTokens.itemIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     cr7.b(AppUtils.resolveStringResource((bc7) MessageStrings.footerMessage.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     cr7.b(AppUtils.resolveStringResource((bc7) MessageStrings.primaryMessage.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     cr7.b(AppUtils.resolveStringResource((bc7) MessageStrings.secondaryMessage.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Unlike the other icon branches, this one passes a tint read through
                     // composer.j(tr0.a) in place of 0L, and its final argument is 4 rather than
                     // 12.
-                    dw2.b(PainterResources.a((IconPlaceholder) ThemeTokens.statusIcon.getValue(), composer, 0), null, null, ((ThemeColors) composer.j(tr0.a)).iconTint, composer, 56, 4);
+                    dw2.b(PainterResources.a((IconPlaceholder) ThemeTokens.statusIcon.getValue(), composer, 0), null, null, ((ThemeColors) composer.consume(tr0.a)).iconTint, composer, 56, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     dw2.b(PainterResources.a((IconPlaceholder) ThemeTokens.itemIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     cr7.b(AppUtils.resolveStringResource((bc7) ProjectStrings.sectionSubtitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     dw2.b(PainterResources.a((IconPlaceholder) ThemeTokens.itemIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     cr7.b(AppUtils.resolveStringResource((bc7) ProjectStrings.sectionHeader.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     dw2.b(PainterResources.a((IconPlaceholder) ThemeTokens.itemIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     cr7.b(AppUtils.resolveStringResource((bc7) ProjectStrings.sectionCaption.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     cr7.b(AppUtils.resolveStringResource((bc7) CommonStrings.headerText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This is the only branch that does not go through cr7.b or dw2.b. The
                     // secondary colour is read from the composer on every run of this branch.
-                    ColoredContent.render(ContentDefaults.defaultContent, null, null, null, CommonUtils.createDefaultColors(((ThemeColors) composer.j(tr0.a)).secondary, 0L, 0L, 0L, 0L, composer, 62), composer, 6, 46);
+                    ColoredContent.render(ContentDefaults.defaultContent, null, null, null, CommonUtils.createDefaultColors(((ThemeColors) composer.consume(tr0.a)).secondary, 0L, 0L, 0L, 0L, composer, 62), composer, 6, 46);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     dw2.b(PainterResources.a((IconPlaceholder) ProjectIcons.addIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     cr7.b(AppUtils.resolveStringResource((bc7) CommonStrings.captionText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     cr7.b(AppUtils.resolveStringResource((bc7) CommonStrings.hintText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The description is a literal, not a resolved resource. Unlike the branch
                     // texts, it does not pass through resolveStringResource.
                     dw2.b(PainterResources.a((IconPlaceholder) ThemeTokens.backIcon.getValue(), composer, 0), "Back to project main screen", null, 0L, composer, 56, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     dw2.b(PainterResources.a((IconPlaceholder) ProjectIcons.addIcon.getValue(), composer, 0), "Add new member", null, 0L, composer, 56, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     cr7.b(AppUtils.resolveStringResource((bc7) CommonStrings.labelText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     cr7.b(AppUtils.resolveStringResource((bc7) CommonStrings.messageText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     cr7.b(AppUtils.resolveStringResource((bc7) CommonStrings.descriptionText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Renders the same content as index 26, so an out-of-range index shows labelText
             // instead of failing.
             default: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     cr7.b(AppUtils.resolveStringResource((bc7) CommonStrings.labelText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

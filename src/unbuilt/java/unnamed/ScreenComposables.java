@@ -1,34 +1,41 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class ScreenComposables {
     public static final qd5 defaultIcon = r51.k(1, 0f);
     public static final qd5 wideIcon = r51.l(24f, 0f, 24f, 16f, 2);
     public static final qd5 offsetIcon = r51.k(2, 24f);
     public static final qd5 narrowIcon = r51.l(0f, 0f, 0f, 24f, 7);
 
-    public static final void DisplayScreen(ak2 onClick, tu0 icon, tu0 text, ix0 composer, int changed) {
+    public static final void DisplayScreen(Function0 onClick, ComposableLambda icon, ComposableLambda text, Composer composer, int changed) {
         onClick.getClass();
-        composer.c0(-2122865327);
+        composer.startRestartGroup(-2122865327);
         int dirty = changed;
         // Each parameter takes its own pair of bits: 0x6, 0x30 and 0x180. When the caller left a
         // pair clear, composer.h decides it: the higher bit (4, 32, 256) if it returns true, the
         // lower (2, 16, 128) otherwise.
         if((changed & 6) == 0) {
-            dirty = changed | (composer.h(onClick) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
         }
 
         if((changed & 0x30) == 0) {
-            dirty |= composer.h(icon) ?
+            dirty |= composer.changedInstance(icon) ?
                     32 : 16;
         }
 
         if((changed & 0x180) == 0) {
-            dirty |= composer.h(text) ?
+            dirty |= composer.changedInstance(text) ?
                     256 : 128;
         }
         // 0x93 masks bit 0 plus the lower bit of each pair. If all three checks report the lower
         // bit, dirty & 0x93 is 0x92 = 146 and the second argument is false.
-        if(composer.S(1 & dirty, (dirty & 0x93) != 146)) {
+        if(composer.shouldExecute((dirty & 0x93) != 146, 1 & dirty)) {
             RememberResult windowSizeClass = ComposeHelpers2.rememberWindowSizeClass(0, composer);
             // The wide layout needs windowSizeClass.a.a of at least 600 and a.b of at least 480.
             // Both Receiver flags get this same value.
@@ -40,87 +47,87 @@ public abstract class ScreenComposables {
                         new SwitchLambda4(icon, text, screenToggles, 4),
                             composer), composer, (dirty & 0xe | 0x180));
         }else{
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
         // When composer.t() is not null, state.d receives the original arguments and the changed
         // flags as passed in, not dirty.
-        qd6 state = composer.t();
+        ScopeUpdateScope state = composer.endRestartGroup();
         if(state != null) {
-            state.d = new ScreenRecomposer(onClick, icon, text, changed, 20);
+            state.updateScope(new ScreenRecomposer(onClick, icon, text, changed, 20));
         }
     }
 
-    public final static void ToggledContent(tu0 left, tu0 right, Receiver screenToggles, ix0 composer, int changed) {
-        composer.c0(1974468591);
+    public final static void ToggledContent(ComposableLambda left, ComposableLambda right, Receiver screenToggles, Composer composer, int changed) {
+        composer.startRestartGroup(1974468591);
         int dirty = changed;
         if((changed & 6) == 0) {
-            dirty = changed | (composer.h(left) ?
+            dirty = changed | (composer.changedInstance(left) ?
                     4 : 2);
         }
 
         if((changed & 0x30) == 0) {
-            dirty |= composer.h(right) ?
+            dirty |= composer.changedInstance(right) ?
                     32 : 16;
         }
 
         if((changed & 0x180) == 0) {
-            dirty |= composer.f(screenToggles) ?
+            dirty |= composer.changed(screenToggles) ?
                     256 : 128;
         }
 
-        if(composer.S(1 & dirty, (dirty & 0x93) != 146)) {
-            composer.X();
-            if((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+        if(composer.shouldExecute((dirty & 0x93) != 146, 1 & dirty)) {
+            composer.startDefaults();
+            if((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
 
-            composer.q();
+            composer.endDefaults();
 
             // screenToggles.d chooses right over left. Shifting by 3 moves right's bits down to
             // the first pair, so 0x30 becomes 0x6 within 0xe.
             if(!screenToggles.d) {
-                composer.b0(1816949648);
+                composer.startReplaceGroup(1816949648);
                 HashCombiner.w(dirty & 0xe, left, composer, false);
             }else{
-                composer.b0(1816990196);
+                composer.startReplaceGroup(1816990196);
                 HashCombiner.w(dirty >> 3 & 0xe, right, composer, false);
             }
         }else{
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
-        qd6 state = composer.t();
+        ScopeUpdateScope state = composer.endRestartGroup();
         if(state != null) {
-            state.d = new ScreenRecomposer(changed, 19, left, right, screenToggles);
+            state.updateScope(new ScreenRecomposer(changed, 19, left, right, screenToggles));
         }
     }
 
-    public static final void LoadingContent(tu0 unitContent, bc4 modifier, tu0 content, ix0 composer, int changed) {
-        composer.c0(-171609713);
+    public static final void LoadingContent(ComposableLambda unitContent, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-171609713);
         // 0x30 is always set for modifier. When the body runs, the caller's modifier is replaced
         // by yb4.g. Only the skip path passes it on to state.d.
         int dirty = changed | 0x30;
-        bc4 contentModifier;
-        if(composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        Modifier contentModifier;
+        if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             unnamed.SuspendFunctions.k(null, unitContent, null, null, null, 0, 0L, 0L, null,
                     q58.O(-1066025250,
                             new ComposableContentLambda(content),
                             composer), composer, 0x30000030, 0x1fd);
             contentModifier = yb4.g;
         }else{
-            composer.V();
+            composer.skipToGroupEnd();
             contentModifier = modifier;
         }
 
-        qd6 state = composer.t();
+        ScopeUpdateScope state = composer.endRestartGroup();
         if(state != null) {
-            state.d = new SectionRecomposer(unitContent, contentModifier, content, changed, 1);
+            state.updateScope(new SectionRecomposer(unitContent, contentModifier, content, changed, 1));
         }
     }
 
-    public final static void IconBox(tu0 left, pk2 islet, bc4 modifier, tu0 right, ix0 composer, int changed, int changed1) {
-        composer.c0(1616053499);
+    public final static void IconBox(ComposableLambda left, Function2 islet, Modifier modifier, ComposableLambda right, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(1616053499);
         // Bit 2 of changed1 means islet was not given, so it becomes null. 0x493 adds a fourth
         // pair; 1170 is 0x492, the all-lower-bit pattern.
         int dirty = changed1 & 2;
@@ -128,23 +135,23 @@ public abstract class ScreenComposables {
         if(dirty != 0) {
             intermediary |= 0x30;
         }else if((changed & 0x30) == 0) {
-            intermediary |= composer.h(islet) ?
+            intermediary |= composer.changedInstance(islet) ?
                     32 : 16;
         }
 
         int compositeDirty = intermediary | 0x180;
-        bc4 defaultModifier = modifier;
-        if(composer.S(compositeDirty & 1, (compositeDirty & 0x493) != 1170)) {
+        Modifier defaultModifier = modifier;
+        if(composer.shouldExecute((compositeDirty & 0x493) != 1170, compositeDirty & 1)) {
             islet = dirty != 0 ?
                     null : islet;
-            bc4 emptyModifier = yb4.g;
+            Modifier emptyModifier = yb4.g;
             // The box is 40f in size and uses the same ThemeConfig.c value from
             // CompositionLocals.a for shape and colour.
-            bc4 boxModifier = r51.B(emptyModifier, 40f).R(SizeDp.a);
+            Modifier boxModifier = r51.B(emptyModifier, 40f).R(SizeDp.a);
             ga7 localKey = CompositionLocals.a;
-            jf7.a(SizeDp.r(UiHelpers2.p(boxModifier, ((ThemeConfig)composer.j(localKey)).c)),
-                    ((ThemeConfig)composer.j(localKey)).c,
-                    ((ThemeColors)composer.j(tr0.a)).h,
+            jf7.a(SizeDp.r(UiHelpers2.p(boxModifier, ((ThemeConfig)composer.consume(localKey)).c)),
+                    ((ThemeConfig)composer.consume(localKey)).c,
+                    ((ThemeColors)composer.consume(tr0.a)).h,
                             0L,
                             0f,
                             0f,
@@ -155,12 +162,12 @@ public abstract class ScreenComposables {
                             composer, 12582912, 120);
             defaultModifier = emptyModifier;
         }else{
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
-        qd6 state = composer.t();
+        ScopeUpdateScope state = composer.endRestartGroup();
         if(state != null) {
-            state.d = new IconBoxRecomposer(left, islet, defaultModifier, right, changed, changed1, 5);
+            state.updateScope(new IconBoxRecomposer(left, islet, defaultModifier, right, changed, changed1, 5));
         }
     }
 

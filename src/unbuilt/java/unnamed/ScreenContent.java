@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body with two variants chosen by kind: 0 renders filter rows, and any other kind
  * renders checkbox rows. Both list the same eight sort options in the same order.
  */
-public final class ScreenContent implements ComposableFunction3 {
+public final class ScreenContent implements Function3 {
    public final int kind;
    public final IssueSort variant;
    public final Callback callback;
@@ -18,7 +23,7 @@ public final class ScreenContent implements ComposableFunction3 {
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       VerticalSpacing top = Spacings.top;
       EmptyMarker empty = ComposerSentinels.EMPTY;
       Callback callback = this.callback;
@@ -26,23 +31,23 @@ public final class ScreenContent implements ComposableFunction3 {
       switch (kind) {
          case 0:
             {
-               UiComposer composer = (UiComposer) o1;
+               Composer composer = (Composer) o1;
                int changedFlags = (Integer) o2;
                // The second argument is false only when changedFlags & 0x11 equals 16. For
                // example, flags 16 or 48 give false, and flags 0 or 17 give true.
-               if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+               if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                   UiModifier modifier = Paddings.padding(Modifiers.EMPTY, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                   LayoutPolicy policy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
                   // The compound key is folded to an int and stored on the node through the
                   // key-hash setter.
-                  int hashCode = Long.hashCode(composer.compoundKey);
-                  LocalsMap locals = composer.currentLocals();
+                  int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                  LocalsMap locals = composer.getCurrentCompositionLocalMap();
                   UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                   NodeFactory factory = NodeSetters.factory;
                   // A new node is created only while inserting, otherwise the existing one is
                   // reused. The setters below then update it in a fixed order.
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(factory);
                   } else {
                      composer.useNode();
@@ -68,7 +73,7 @@ public final class ScreenContent implements ComposableFunction3 {
                      composer.updateRememberedValue(createdClick);
                   }
                   // An option shows as selected only when the current variant equals that option.
-                  DatabaseNames.filterRow(createdLabel, createdSelected, (ResourceProvider) createdClick, composer, 0);
+                  DatabaseNames.filterRow(createdLabel, createdSelected, (Function0) createdClick, composer, 0);
 
                   String updatedLabel = AppUtils.resolveStringResource((TextResource) AppText.sortUpdated.getValue(), composer, 0);
                   boolean updatedSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.UPDATED);
@@ -78,7 +83,7 @@ public final class ScreenContent implements ComposableFunction3 {
                      updatedClick = new KeyedTableAction(3, callback);
                      composer.updateRememberedValue(updatedClick);
                   }
-                  DatabaseNames.filterRow(updatedLabel, updatedSelected, (ResourceProvider) updatedClick, composer, 0);
+                  DatabaseNames.filterRow(updatedLabel, updatedSelected, (Function0) updatedClick, composer, 0);
 
                   String dueLabel = AppUtils.resolveStringResource((TextResource) AppText.sortDue.getValue(), composer, 0);
                   boolean dueSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.DUE);
@@ -88,7 +93,7 @@ public final class ScreenContent implements ComposableFunction3 {
                      dueClick = new KeyedTableAction(5, callback);
                      composer.updateRememberedValue(dueClick);
                   }
-                  DatabaseNames.filterRow(dueLabel, dueSelected, (ResourceProvider) dueClick, composer, 0);
+                  DatabaseNames.filterRow(dueLabel, dueSelected, (Function0) dueClick, composer, 0);
 
                   String priorityLabel = AppUtils.resolveStringResource((TextResource) AppText.sortPriority.getValue(), composer, 0);
                   boolean prioritySelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.PRIORITY);
@@ -98,7 +103,7 @@ public final class ScreenContent implements ComposableFunction3 {
                      priorityClick = new KeyedTableAction(7, callback);
                      composer.updateRememberedValue(priorityClick);
                   }
-                  DatabaseNames.filterRow(priorityLabel, prioritySelected, (ResourceProvider) priorityClick, composer, 0);
+                  DatabaseNames.filterRow(priorityLabel, prioritySelected, (Function0) priorityClick, composer, 0);
 
                   String assigneeLabel = AppUtils.resolveStringResource((TextResource) AppText.sortAssignee.getValue(), composer, 0);
                   boolean assigneeSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.ASSIGNEE);
@@ -108,7 +113,7 @@ public final class ScreenContent implements ComposableFunction3 {
                      assigneeClick = new KeyedTableAction(9, callback);
                      composer.updateRememberedValue(assigneeClick);
                   }
-                  DatabaseNames.filterRow(assigneeLabel, assigneeSelected, (ResourceProvider) assigneeClick, composer, 0);
+                  DatabaseNames.filterRow(assigneeLabel, assigneeSelected, (Function0) assigneeClick, composer, 0);
 
                   String labelLabel = AppUtils.resolveStringResource((TextResource) AppText.sortLabel.getValue(), composer, 0);
                   boolean labelSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.LABEL);
@@ -118,7 +123,7 @@ public final class ScreenContent implements ComposableFunction3 {
                      labelClick = new KeyedTableAction(11, callback);
                      composer.updateRememberedValue(labelClick);
                   }
-                  DatabaseNames.filterRow(labelLabel, labelSelected, (ResourceProvider) labelClick, composer, 0);
+                  DatabaseNames.filterRow(labelLabel, labelSelected, (Function0) labelClick, composer, 0);
 
                   String milestoneLabel = AppUtils.resolveStringResource((TextResource) AppText.sortMilestone.getValue(), composer, 0);
                   boolean milestoneSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.MILESTONE);
@@ -128,7 +133,7 @@ public final class ScreenContent implements ComposableFunction3 {
                      milestoneClick = new KeyedTableAction(13, callback);
                      composer.updateRememberedValue(milestoneClick);
                   }
-                  DatabaseNames.filterRow(milestoneLabel, milestoneSelected, (ResourceProvider) milestoneClick, composer, 0);
+                  DatabaseNames.filterRow(milestoneLabel, milestoneSelected, (Function0) milestoneClick, composer, 0);
 
                   String commentsLabel = AppUtils.resolveStringResource((TextResource) AppText.sortComments.getValue(), composer, 0);
                   boolean commentsSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.COMMENTS);
@@ -138,9 +143,9 @@ public final class ScreenContent implements ComposableFunction3 {
                      commentsClick = new KeyedTableAction(15, callback);
                      composer.updateRememberedValue(commentsClick);
                   }
-                  DatabaseNames.filterRow(commentsLabel, commentsSelected, (ResourceProvider) commentsClick, composer, 0);
+                  DatabaseNames.filterRow(commentsLabel, commentsSelected, (Function0) commentsClick, composer, 0);
                   // Closes the node group opened by startNode above.
-                  composer.endGroup(true);
+                  composer.endNode();
                } else {
                   // Nothing is rebuilt, and the previous output of this group is kept.
                   composer.skipToGroupEnd();
@@ -151,17 +156,17 @@ public final class ScreenContent implements ComposableFunction3 {
          // the filter rows, but renders checkbox rows.
          default:
             {
-               UiComposer composer = (UiComposer) o1;
+               Composer composer = (Composer) o1;
                int changedFlags = (Integer) o2;
-               if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+               if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                   UiModifier modifier = Paddings.padding(Modifiers.EMPTY, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                   LayoutPolicy policy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
-                  int hashCode = Long.hashCode(composer.compoundKey);
-                  LocalsMap locals = composer.currentLocals();
+                  int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                  LocalsMap locals = composer.getCurrentCompositionLocalMap();
                   UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                   NodeFactory factory = NodeSetters.factory;
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(factory);
                   } else {
                      composer.useNode();
@@ -181,7 +186,7 @@ public final class ScreenContent implements ComposableFunction3 {
                      createdClick = new KeyedTableAction(2, callback);
                      composer.updateRememberedValue(createdClick);
                   }
-                  UiHelpers2.CheckboxRow(createdLabel, createdSelected, (ResourceProvider) createdClick, composer, 0);
+                  UiHelpers2.CheckboxRow(createdLabel, createdSelected, (Function0) createdClick, composer, 0);
 
                   String updatedLabel = AppUtils.resolveStringResource((TextResource) AppTextExtra.updatedOption.getValue(), composer, 0);
                   boolean updatedSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.UPDATED);
@@ -191,7 +196,7 @@ public final class ScreenContent implements ComposableFunction3 {
                      updatedClick = new KeyedTableAction(4, callback);
                      composer.updateRememberedValue(updatedClick);
                   }
-                  UiHelpers2.CheckboxRow(updatedLabel, updatedSelected, (ResourceProvider) updatedClick, composer, 0);
+                  UiHelpers2.CheckboxRow(updatedLabel, updatedSelected, (Function0) updatedClick, composer, 0);
 
                   // The due and label captions come from AppText, while the other captions in this
                   // variant come from AppTextExtra.
@@ -203,7 +208,7 @@ public final class ScreenContent implements ComposableFunction3 {
                      dueClick = new KeyedTableAction(6, callback);
                      composer.updateRememberedValue(dueClick);
                   }
-                  UiHelpers2.CheckboxRow(dueLabel, dueSelected, (ResourceProvider) dueClick, composer, 0);
+                  UiHelpers2.CheckboxRow(dueLabel, dueSelected, (Function0) dueClick, composer, 0);
 
                   String priorityLabel = AppUtils.resolveStringResource((TextResource) AppTextExtra.priorityOption.getValue(), composer, 0);
                   boolean prioritySelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.PRIORITY);
@@ -213,7 +218,7 @@ public final class ScreenContent implements ComposableFunction3 {
                      priorityClick = new KeyedTableAction(8, callback);
                      composer.updateRememberedValue(priorityClick);
                   }
-                  UiHelpers2.CheckboxRow(priorityLabel, prioritySelected, (ResourceProvider) priorityClick, composer, 0);
+                  UiHelpers2.CheckboxRow(priorityLabel, prioritySelected, (Function0) priorityClick, composer, 0);
 
                   String assigneeLabel = AppUtils.resolveStringResource((TextResource) AppTextExtra.assigneeOption.getValue(), composer, 0);
                   boolean assigneeSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.ASSIGNEE);
@@ -223,7 +228,7 @@ public final class ScreenContent implements ComposableFunction3 {
                      assigneeClick = new KeyedTableAction(10, callback);
                      composer.updateRememberedValue(assigneeClick);
                   }
-                  UiHelpers2.CheckboxRow(assigneeLabel, assigneeSelected, (ResourceProvider) assigneeClick, composer, 0);
+                  UiHelpers2.CheckboxRow(assigneeLabel, assigneeSelected, (Function0) assigneeClick, composer, 0);
 
                   String labelLabel = AppUtils.resolveStringResource((TextResource) AppText.labelOption.getValue(), composer, 0);
                   boolean labelSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.LABEL);
@@ -233,7 +238,7 @@ public final class ScreenContent implements ComposableFunction3 {
                      labelClick = new KeyedTableAction(12, callback);
                      composer.updateRememberedValue(labelClick);
                   }
-                  UiHelpers2.CheckboxRow(labelLabel, labelSelected, (ResourceProvider) labelClick, composer, 0);
+                  UiHelpers2.CheckboxRow(labelLabel, labelSelected, (Function0) labelClick, composer, 0);
 
                   String milestoneLabel = AppUtils.resolveStringResource((TextResource) AppTextExtra.milestoneOption.getValue(), composer, 0);
                   boolean milestoneSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.MILESTONE);
@@ -243,7 +248,7 @@ public final class ScreenContent implements ComposableFunction3 {
                      milestoneClick = new KeyedTableAction(14, callback);
                      composer.updateRememberedValue(milestoneClick);
                   }
-                  UiHelpers2.CheckboxRow(milestoneLabel, milestoneSelected, (ResourceProvider) milestoneClick, composer, 0);
+                  UiHelpers2.CheckboxRow(milestoneLabel, milestoneSelected, (Function0) milestoneClick, composer, 0);
 
                   String commentsLabel = AppUtils.resolveStringResource((TextResource) AppTextExtra.commentsOption.getValue(), composer, 0);
                   boolean commentsSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.COMMENTS);
@@ -253,8 +258,8 @@ public final class ScreenContent implements ComposableFunction3 {
                      commentsClick = new KeyedTableAction(16, callback);
                      composer.updateRememberedValue(commentsClick);
                   }
-                  UiHelpers2.CheckboxRow(commentsLabel, commentsSelected, (ResourceProvider) commentsClick, composer, 0);
-                  composer.endGroup(true);
+                  UiHelpers2.CheckboxRow(commentsLabel, commentsSelected, (Function0) commentsClick, composer, 0);
+                  composer.endNode();
                } else {
                   composer.skipToGroupEnd();
                }

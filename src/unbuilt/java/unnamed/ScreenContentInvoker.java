@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures every ScreenContent argument so the call can be re-run later with the same inputs.
  */
 public final class ScreenContentInvoker implements Function2 {
 
     public final LabelSource uiState;
-    public final bc4 actions;
+    public final Modifier actions;
     public final boolean enabled;
     public final Navigator navigator;
     public final Session session;
@@ -20,7 +25,7 @@ public final class ScreenContentInvoker implements Function2 {
     public final int flags;
     public final int version;
 
-    public ScreenContentInvoker(LabelSource uiState, bc4 actions, boolean enabled, Navigator navigator, Session session, ResourceSet resources, Preferences preferences, Analytics analytics, cf4 theme, DialogState dialogs, ScreenListener listener, ScopeHolder scope, int flags, int version) {
+    public ScreenContentInvoker(LabelSource uiState, Modifier actions, boolean enabled, Navigator navigator, Session session, ResourceSet resources, Preferences preferences, Analytics analytics, cf4 theme, DialogState dialogs, ScreenListener listener, ScopeHolder scope, int flags, int version) {
         this.uiState = uiState;
         this.actions = actions;
         this.enabled = enabled;

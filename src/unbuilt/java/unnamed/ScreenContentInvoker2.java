@@ -1,31 +1,38 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds every argument and calls Exceptions.k again with a fresh composer each time f runs.
  */
-public final class ScreenContentInvoker2 implements pk2 {
+public final class ScreenContentInvoker2 implements Function2 {
 
-    public final pk2 first;
-    public final qk2 second;
-    public final pk2 third;
-    public final pk2 fourth;
-    public final pk2 fifth;
-    public final pk2 sixth;
-    public final pk2 seventh;
+    public final Function2 first;
+    public final Function3 second;
+    public final Function2 third;
+    public final Function2 fourth;
+    public final Function2 fifth;
+    public final Function2 sixth;
+    public final Function2 seventh;
     public final boolean enabled;
     public final mo7 shape;
     public final eo7 tint;
-    public final lk2 scope;
-    public final tu0 modifier;
-    public final pk2 content;
+    public final Function1 scope;
+    public final ComposableLambda modifier;
+    public final Function2 content;
     public final MeasurementProvider config;
     public final int flagsLow;
     public final int flagsHigh;
 
-    public ScreenContentInvoker2(pk2 first, qk2 second, pk2 third, pk2 fourth,
-                                 pk2 fifth, pk2 sixth, pk2 seventh, boolean enabled,
-                                 mo7 shape, eo7 tint, lk2 scope, tu0 modifier,
-                                 pk2 content, MeasurementProvider config, int flagsLow, int flagsHigh) {
+    public ScreenContentInvoker2(Function2 first, Function3 second, Function2 third, Function2 fourth,
+                                 Function2 fifth, Function2 sixth, Function2 seventh, boolean enabled,
+                                 mo7 shape, eo7 tint, Function1 scope, ComposableLambda modifier,
+                                 Function2 content, MeasurementProvider config, int flagsLow, int flagsHigh) {
 
         // The assignment order has no effect.
         this.second = second;
@@ -47,10 +54,10 @@ public final class ScreenContentInvoker2 implements pk2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // f throws ClassCastException unless o is ix0 and o1 is Integer. A null o1 throws
         // NullPointerException, and its value is otherwise ignored.
-        ix0 composer = (ix0) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         int i = flagsLow;
 
@@ -61,6 +68,6 @@ public final class ScreenContentInvoker2 implements pk2 {
         Exceptions.k(first, second, third, fourth, fifth, sixth, seventh, enabled,
                 shape, tint, scope, modifier, content, config, composer, j, k);
 
-        return y18.a;
+        return Unit.INSTANCE;
     }
 }

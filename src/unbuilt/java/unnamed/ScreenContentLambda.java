@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable row: an optional leading item built from the holder's resource kind, a 12 dp spacer,
  * the title, optional trailing content, then the holder's action content.
  */
-public final class ScreenContentLambda implements Lambda2 {
+public final class ScreenContentLambda implements Function2 {
    public final ActionTarget stateHolder;
-   public final Lambda2 trailingContent;
+   public final Function2 trailingContent;
    public final long containerColor;
-   public final ComposableFunction3 itemFactory;
+   public final Function3 itemFactory;
    public final long contentColor;
    public final TextAppearance textStyle;
 
-   public ScreenContentLambda(ActionTarget stateHolder, Lambda2 trailingContent, long containerColor, ComposableFunction3 itemFactory, long contentColor, TextAppearance textStyle) {
+   public ScreenContentLambda(ActionTarget stateHolder, Function2 trailingContent, long containerColor, Function3 itemFactory, long contentColor, TextAppearance textStyle) {
       this.stateHolder = stateHolder;
       this.trailingContent = trailingContent;
       this.containerColor = containerColor;
@@ -23,25 +27,25 @@ public final class ScreenContentLambda implements Lambda2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       Integer zero = 0;
       // The low bits of changed let the composer skip this body, and in that case it jumps to the
       // group end.
-      if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          // The row width is limited to the range 0–600 dp.
          UiModifier rowModifier = PaddingDp.padding(SizeDp.widthRange(modifier, 0.0F, 600.0F, 1), 8.0F, 4.0F, 0.0F, 4.0F, 4);
          VerticalAlign alignment = Alignments.centerVertically;
          RowPolicy rowPolicy = RowMeasure.policy(Arrangements.start, alignment, composer, 48);
-         int keyHash = Long.hashCode(composer.compositeKey);
-         LocalValues locals = composer.localMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalValues locals = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = Table.materialize(composer, rowModifier);
          NodeFactory factory = NodeOps.create;
          // A node is created while inserting and reused otherwise. The endGroup(true) at the end
          // closes it.
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -54,34 +58,34 @@ public final class ScreenContentLambda implements Lambda2 {
          ActionTarget target = this.stateHolder;
          ActionInfo info = target.info;
          ResourceKind resourceKind = info.kind;
-         Lambda2 leading;
+         Function2 leading;
          // Each branch opens a group with its own key so the composer can tell the shapes apart.
          // Every startGroup is matched by an endGroup.
          if (resourceKind == null) {
-            composer.startGroup(1894140618);
-            composer.endGroup(false);
+            composer.startReplaceGroup(1894140618);
+            composer.endReplaceGroup();
             leading = null;
          } else {
-            composer.startGroup(1894140619);
-            leading = (Lambda2) this.itemFactory.invoke(resourceKind, composer, zero);
-            composer.endGroup(false);
+            composer.startReplaceGroup(1894140619);
+            leading = (Function2) this.itemFactory.invoke(resourceKind, composer, zero);
+            composer.endReplaceGroup();
          }
          if (leading == null) {
-            composer.startGroup(1894200417);
+            composer.startReplaceGroup(1894200417);
          } else {
-            composer.startGroup(892387232);
+            composer.startReplaceGroup(892387232);
             leading.invoke(composer, zero);
          }
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          Spacers.spacer(composer, SizeDp.fixedWidth(modifier, 12.0F));
          Texts.text(target.info.title, PaddingDp.paddingAxes(new QueryBuilder(1.0F, true), 0.0F, 4.0F, 1), 0L, 0L, null, 0L, null, 0L, 2, false, 4, 0, null,
                  composer, 0, 24960, 241660);
-         Lambda2 trailing = this.trailingContent;
+         Function2 trailing = this.trailingContent;
          if (trailing == null) {
-            composer.startGroup(1894555894);
-            composer.endGroup(false);
+            composer.startReplaceGroup(1894555894);
+            composer.endReplaceGroup();
          } else {
-            composer.startGroup(1894555895);
+            composer.startReplaceGroup(1894555895);
             // The trailing content sees contentColor as its content color and textStyle as its
             // text style.
             LocalBinding[] bindings = new LocalBinding[2];
@@ -89,12 +93,12 @@ public final class ScreenContentLambda implements Lambda2 {
             bindings[0] = ArgsHelper.bindColor(this.contentColor, colorKey);
             bindings[1] = Texts.localStyle.provides(this.textStyle);
             UiHelpers2.provideAll(bindings, trailing, composer, 8);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
          LocalKey containerKey = ContentLocals.contentColor;
          // The remembered action content sees containerColor as its content color.
          UiHelpers2.provide(ArgsHelper.bindColor(this.containerColor, containerKey), ComposeLambdas.remember(-74636808, new ActionContentLambda(4, target), composer), composer, 56);
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }

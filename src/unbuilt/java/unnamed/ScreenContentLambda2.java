@@ -1,6 +1,15 @@
 package unnamed;
 
-public final class ScreenContentLambda2 implements pk2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class ScreenContentLambda2 implements Function2 {
     public final int invoke;
     public final PullRequestDetailState state;
 
@@ -17,176 +26,176 @@ public final class ScreenContentLambda2 implements pk2 {
      * of the changed flags; otherwise V skips the group.
      */
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.invoke;
         yb4 companion = yb4.g;
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         PullRequestDetailState pullRequestDetailState = this.state;
         switch (i) {
             case 0: {
-                ix0 $composer = (ix0) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int n = ((Integer) changedArg).intValue();
-                if ($composer.S(n & 1, (n & 3) != 2)) {
+                if ($composer.shouldExecute((n & 3) != 2, n & 1)) {
                     AttachmentSender.render(pullRequestDetailState, $composer, 0);
                 } else {
-                    $composer.V();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                ix0 $composer2 = (ix0) composerArg;
+                Composer $composer2 = (Composer) composerArg;
                 int n2 = ((Integer) changedArg).intValue();
-                if ($composer2.S(n2 & 1, (n2 & 3) != 2)) {
+                if ($composer2.shouldExecute((n2 & 3) != 2, n2 & 1)) {
                     // The header reuses this class with mode 6, which falls to the default branch
                     // and renders the status description.
-                    tu0 header = q58.O(142048213, new ScreenContentLambda2(pullRequestDetailState, 6, (byte) 0), $composer2);
+                    ComposableLambda header = q58.O(142048213, new ScreenContentLambda2(pullRequestDetailState, 6, (byte) 0), $composer2);
                     int statusCode = pullRequestDetailState.status.code;
                     MarkerColors colors;
                     // Status 1 maps to red, 3 to green, and 2 or any other code to grey. Each
                     // branch opens its own b0 group and closes it with p(false), so the keys must
                     // stay distinct and balanced.
                     if (statusCode == 1) {
-                        $composer2.b0(1752196338);
+                        $composer2.startReplaceGroup(1752196338);
                         colors = new MarkerColors(ColorResolver.resolve(ColorToken.MarkerRedDim, $composer2),
                                 ColorResolver.resolve(ColorToken.OnMarkerRed, $composer2));
-                        $composer2.p(false);
+                        $composer2.endReplaceGroup();
                     } else if (statusCode == 3) {
-                        $composer2.b0(1752198388);
+                        $composer2.startReplaceGroup(1752198388);
                         colors = new MarkerColors(ColorResolver.resolve(ColorToken.MarkerGreenDim, $composer2),
                                 ColorResolver.resolve(ColorToken.OnMarkerGreen, $composer2));
-                        $composer2.p(false);
+                        $composer2.endReplaceGroup();
                     } else {
                         ColorToken onGrey = ColorToken.OnMarkerGrey;
                         ColorToken greyDim = ColorToken.MarkerGreyDim;
                         if (statusCode == 2) {
-                            $composer2.b0(1752200499);
+                            $composer2.startReplaceGroup(1752200499);
                             colors = new MarkerColors(ColorResolver.resolve(greyDim, $composer2), ColorResolver.resolve(onGrey, $composer2));
-                            $composer2.p(false);
+                            $composer2.endReplaceGroup();
                         } else {
-                            $composer2.b0(1752201875);
+                            $composer2.startReplaceGroup(1752201875);
                             colors = new MarkerColors(ColorResolver.resolve(greyDim, $composer2), ColorResolver.resolve(onGrey, $composer2));
-                            $composer2.p(false);
+                            $composer2.endReplaceGroup();
                         }
                     }
                     CommonUtils.drawHeader(header, null, colors, $composer2, 6, 2);
                 } else {
-                    $composer2.V();
+                    $composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                ix0 $composer3 = (ix0) composerArg;
+                Composer $composer3 = (Composer) composerArg;
                 int n3 = ((Integer) changedArg).intValue();
-                if ($composer3.S(n3 & 1, (n3 & 3) != 2)) {
+                if ($composer3.shouldExecute((n3 & 3) != 2, n3 & 1)) {
                     Assignee assignee = pullRequestDetailState.assignee;
                     // A null assignee still opens and closes an empty group under its own key, so
                     // both states keep the same group shape.
                     if (assignee == null) {
-                        $composer3.b0(1037145867);
-                        $composer3.p(false);
+                        $composer3.startReplaceGroup(1037145867);
+                        $composer3.endReplaceGroup();
                     } else {
-                        $composer3.b0(1037145868);
+                        $composer3.startReplaceGroup(1037145868);
                         // Lays out label and name with 8-unit spacing. e0 opens a node that
                         // p(true) closes, and b0 opens a group that p(false) closes; the order
                         // must stay as it is.
                         sj6 passPainter = rj6.a(new ev(8.0F, true, new ComposeBlockLambda(14, (byte) 0)), mb6.r, $composer3, 54);
-                        int runtimeKey = Long.hashCode($composer3.T);
-                        kk5 compositionLocalMap = $composer3.l();
-                        bc4 modifierH = cl8.H($composer3, companion);
+                        int runtimeKey = Long.hashCode($composer3.getCompoundKeyHash());
+                        CompositionLocalMap compositionLocalMap = $composer3.getCurrentCompositionLocalMap();
+                        Modifier modifierH = cl8.H($composer3, companion);
                         xw0.b.getClass();
-                        wx0 factory = ww0.b;
-                        $composer3.e0();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        $composer3.startReusableNode();
                         // When the S field is set a new node is made with factory; otherwise n0
                         // runs on the existing one.
-                        if ($composer3.S) {
-                            $composer3.k(factory);
+                        if ($composer3.getInserting()) {
+                            $composer3.createNode(factory);
                         } else {
-                            $composer3.n0();
+                            $composer3.useNode();
                         }
                         // Applies layout, locals, key and modifier to the node; these writes sit
                         // between e0 and the closing p(true).
-                        f83.N($composer3, ww0.f, passPainter);
-                        f83.N($composer3, ww0.e, compositionLocalMap);
-                        f83.G($composer3, runtimeKey, ww0.g);
-                        f83.L($composer3, ww0.h);
-                        f83.N($composer3, ww0.d, modifierH);
+                        f83.N($composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), passPainter);
+                        f83.N($composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                        f83.G($composer3, runtimeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        f83.L($composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        f83.N($composer3, ComposeUiNode.Companion.getSetModifier(), modifierH);
                         AppDataUtils.ComposeTitleText(assignee.label, null, $composer3, 0, 6);
                         cr7.b(assignee.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
-                        $composer3.p(true);
-                        $composer3.p(false);
+                        $composer3.endNode();
+                        $composer3.endReplaceGroup();
                     }
                 } else {
-                    $composer3.V();
+                    $composer3.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                ix0 $composer4 = (ix0) composerArg;
+                Composer $composer4 = (Composer) composerArg;
                 int n4 = ((Integer) changedArg).intValue();
-                if ($composer4.S(n4 & 1, (n4 & 3) != 2)) {
+                if ($composer4.shouldExecute((n4 & 3) != 2, n4 & 1)) {
                     // Same node setup with 4-unit spacing: base branch, then an arrow icon, then
                     // the source branch.
                     sj6 sourceBranchPainter = rj6.a(new ev(4.0F, true, new ComposeBlockLambda(14, (byte) 0)), mb6.r, $composer4, 54);
-                    int runtimeKey2 = Long.hashCode($composer4.T);
-                    kk5 compositionLocalMap2 = $composer4.l();
-                    bc4 modifierH2 = cl8.H($composer4, companion);
+                    int runtimeKey2 = Long.hashCode($composer4.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocalMap2 = $composer4.getCurrentCompositionLocalMap();
+                    Modifier modifierH2 = cl8.H($composer4, companion);
                     xw0.b.getClass();
-                    wx0 factory2 = ww0.b;
-                    $composer4.e0();
-                    if ($composer4.S) {
-                        $composer4.k(factory2);
+                    Function0 factory2 = ComposeUiNode.Companion.getConstructor();
+                    $composer4.startReusableNode();
+                    if ($composer4.getInserting()) {
+                        $composer4.createNode(factory2);
                     } else {
-                        $composer4.n0();
+                        $composer4.useNode();
                     }
-                    f83.N($composer4, ww0.f, sourceBranchPainter);
-                    f83.N($composer4, ww0.e, compositionLocalMap2);
-                    f83.G($composer4, runtimeKey2, ww0.g);
-                    f83.L($composer4, ww0.h);
-                    f83.N($composer4, ww0.d, modifierH2);
+                    f83.N($composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), sourceBranchPainter);
+                    f83.N($composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
+                    f83.G($composer4, runtimeKey2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    f83.L($composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    f83.N($composer4, ComposeUiNode.Companion.getSetModifier(), modifierH2);
                     String baseBranch = pullRequestDetailState.base;
                     ga7 styleLocal = d08.a;
-                    zr7 baseStyle = ((b65) $composer4.j(styleLocal)).k;
+                    zr7 baseStyle = ((b65) $composer4.consume(styleLocal)).k;
                     ga7 colorLocal = tr0.a;
-                    cr7.b(baseBranch, null, ((y45) $composer4.j(colorLocal)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, baseStyle, $composer4, 0, 0, 131066);
+                    cr7.b(baseBranch, null, ((y45) $composer4.consume(colorLocal)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, baseStyle, $composer4, 0, 0, 131066);
                     dw2.b(jx2.a((zw1) ThemeTokens.arrowIcon.getValue(), $composer4, 0), null, r51.D(companion, 0.0F, 4.0F, 1), 0L, $composer4, 440, 8);
                     String sourceBranch = pullRequestDetailState.branch;
-                    zr7 branchStyle = ((b65) $composer4.j(styleLocal)).k;
-                    cr7.b(sourceBranch, null, ((y45) $composer4.j(colorLocal)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, branchStyle, $composer4, 0, 0, 131066);
-                    $composer4.p(true);
+                    zr7 branchStyle = ((b65) $composer4.consume(styleLocal)).k;
+                    cr7.b(sourceBranch, null, ((y45) $composer4.consume(colorLocal)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, branchStyle, $composer4, 0, 0, 131066);
+                    $composer4.endNode();
                 } else {
-                    $composer4.V();
+                    $composer4.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                ix0 $composer5 = (ix0) composerArg;
+                Composer $composer5 = (Composer) composerArg;
                 int n5 = ((Integer) changedArg).intValue();
-                if ($composer5.S(n5 & 1, (n5 & 3) != 2)) {
+                if ($composer5.shouldExecute((n5 & 3) != 2, n5 & 1)) {
                     String issueKey = pullRequestDetailState.issueKey;
                     // A null issue key renders as an empty text.
                     String text = issueKey == null ? "" : issueKey;
-                    zr7 style = ((b65) $composer5.j(d08.a)).k;
-                    cr7.b(text, null, ((y45) $composer5.j(tr0.a)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer5, 0, 0, 131066);
+                    zr7 style = ((b65) $composer5.consume(d08.a)).k;
+                    cr7.b(text, null, ((y45) $composer5.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer5, 0, 0, 131066);
                 } else {
-                    $composer5.V();
+                    $composer5.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 // Ignores the changed flags and always renders with k93.R(1).
-                ix0 $composer6 = (ix0) composerArg;
+                Composer $composer6 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 AttachmentSender.render(pullRequestDetailState, $composer6, k93.R(1));
                 return unit;
             }
             default: {
-                ix0 $composer7 = (ix0) composerArg;
+                Composer $composer7 = (Composer) composerArg;
                 int n6 = ((Integer) changedArg).intValue();
-                if ($composer7.S(n6 & 1, (n6 & 3) != 2)) {
+                if ($composer7.shouldExecute((n6 & 3) != 2, n6 & 1)) {
                     String prStatusDescription = pullRequestDetailState.status.description;
                     cr7.b(prStatusDescription, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 262142);
                 } else {
-                    $composer7.V();
+                    $composer7.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,14 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavHostController;
 
-public final class ScreenContentLambda3 implements ComposableFunction3 {
+public final class ScreenContentLambda3 implements Function3 {
     public final int variant;
     public final Context2 dispatcher;
-    public final oj4 navController;
+    public final NavHostController navController;
     public final Receiver userSession;
 
-    public ScreenContentLambda3(int i, Context2 context2, Receiver session, oj4 navController) {
+    public ScreenContentLambda3(int i, Context2 context2, Receiver session, NavHostController navController) {
         this.variant = i;
         this.dispatcher = context2;
         this.navController = navController;
@@ -21,26 +27,26 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
         switch (this.variant) {
             case 0: {
                 RegistryKey entry = (RegistryKey) a;
-                ix0 composer = (ix0) b;
-                Environment environment = (Environment) composer.j(EnvironmentLocals.environment);
+                Composer composer = (Composer) b;
+                Environment environment = (Environment) composer.consume(EnvironmentLocals.environment);
                 EditRoute route = (EditRoute) RouteDecoder.decode(entry, KClasses.of(EditRoute.class));
                 int id = route.id;
-                Object scopeSlot = composer.P();
+                Object scopeSlot = composer.rememberedValue();
                 if (scopeSlot == empty) {
                     scopeSlot = ScopeFactory.create(composer);
-                    composer.k0(scopeSlot);
+                    composer.updateRememberedValue(scopeSlot);
                 }
                 TaskScope scope = (TaskScope) scopeSlot;
                 Context2 dispatcher = this.dispatcher;
-                oj4 navController = this.navController;
-                boolean changed = composer.f(route) | composer.h(dispatcher) | composer.h(environment) | composer.d(id)
-                        | composer.h(navController) | composer.h(scope);
-                Object initSlot = composer.P();
+                NavHostController navController = this.navController;
+                boolean changed = composer.changed(route) | composer.changedInstance(dispatcher) | composer.changedInstance(environment) | composer.changed(id)
+                        | composer.changedInstance(navController) | composer.changedInstance(scope);
+                Object initSlot = composer.rememberedValue();
                 if (changed || initSlot == empty) {
                     initSlot = new EditScreenInit(route, dispatcher, environment, id, navController, scope);
-                    composer.k0(initSlot);
+                    composer.updateRememberedValue(initSlot);
                 }
-                lk2 editInit = (lk2) initSlot;
+                Function1 editInit = (Function1) initSlot;
                 ModelStoreOwner owner = OwnerLocals.current(composer);
                 if (owner == null) {
                     Checks.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -51,13 +57,13 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).defaultExtras() : EmptyExtras.INSTANCE,
                         composer);
                 UiState itemState = StateCollector.collect(editModel.item, composer);
-                boolean optionsChanged = composer.h(dispatcher) | composer.d(id);
-                Object optionsSlot = composer.P();
+                boolean optionsChanged = composer.changedInstance(dispatcher) | composer.changed(id);
+                Object optionsSlot = composer.rememberedValue();
                 if (optionsChanged || optionsSlot == empty) {
                     optionsSlot = new ModelInit(dispatcher, id, 5);
-                    composer.k0(optionsSlot);
+                    composer.updateRememberedValue(optionsSlot);
                 }
-                lk2 optionsInit = (lk2) optionsSlot;
+                Function1 optionsInit = (Function1) optionsSlot;
                 ModelStoreOwner optionsOwner = OwnerLocals.current(composer);
                 if (optionsOwner == null) {
                     Checks.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -68,13 +74,13 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         optionsOwner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) optionsOwner).defaultExtras()
                                 : EmptyExtras.INSTANCE,
                         composer);
-                boolean fieldsChanged = composer.h(dispatcher) | composer.d(id);
-                Object fieldsSlot = composer.P();
+                boolean fieldsChanged = composer.changedInstance(dispatcher) | composer.changed(id);
+                Object fieldsSlot = composer.rememberedValue();
                 if (fieldsChanged || fieldsSlot == empty) {
                     fieldsSlot = new ModelInit(dispatcher, id, 2);
-                    composer.k0(fieldsSlot);
+                    composer.updateRememberedValue(fieldsSlot);
                 }
-                lk2 fieldsInit = (lk2) fieldsSlot;
+                Function1 fieldsInit = (Function1) fieldsSlot;
                 ModelStoreOwner fieldsOwner = OwnerLocals.current(composer);
                 if (fieldsOwner == null) {
                     Checks.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -93,40 +99,40 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 Item item = (Item) itemState.getValue();
                 if (item == null) {
                     // Nothing loaded yet: emit an empty group
-                    composer.b0(1445617468);
-                    composer.p(false);
-                    return y18.a;
+                    composer.startReplaceGroup(1445617468);
+                    composer.endReplaceGroup();
+                    return Unit.INSTANCE;
                 }
-                composer.b0(1445617469);
+                composer.startReplaceGroup(1445617469);
                 ItemState details = (ItemState) detailState.getValue();
                 List primary = (List) primaryState.getValue();
                 List secondary = (List) secondaryState.getValue();
                 List customFields = (List) customFieldsState.getValue();
-                boolean navChanged = composer.h(navController);
-                Object backSlot = composer.P();
+                boolean navChanged = composer.changedInstance(navController);
+                Object backSlot = composer.rememberedValue();
                 if (navChanged || backSlot == empty) {
-                    backSlot = new ActionRef(0, navController, oj4.class, "popBackStack", "popBackStack()Z", 8, 7);
-                    composer.k0(backSlot);
+                    backSlot = new ActionRef(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 7);
+                    composer.updateRememberedValue(backSlot);
                 }
                 Action0 onBack = (Action0) backSlot;
-                boolean fieldsModelChanged = composer.h(fields);
-                Object addSlot = composer.P();
+                boolean fieldsModelChanged = composer.changedInstance(fields);
+                Object addSlot = composer.rememberedValue();
                 if (fieldsModelChanged || addSlot == empty) {
                     addSlot = new BiActionRef(2, fields, CustomFieldViewModel.class, "addCustomFieldItem",
                             "addCustomFieldItem-rfZcrU0(Ljava/lang/String;I)V", 0, 0, 3);
-                    composer.k0(addSlot);
+                    composer.updateRememberedValue(addSlot);
                 }
-                pk2 onAddField = (pk2) (ComposableFunction0Type) addSlot;
+                Function2 onAddField = (Function2) (ComposableFunction0Type) addSlot;
                 EditScreen.content(editModel, item, details, primary, secondary, customFields, this.userSession, onBack,
                         onAddField, null, composer, 0);
-                composer.p(false);
-                return y18.a;
+                composer.endReplaceGroup();
+                return Unit.INSTANCE;
             }
             default: {
                 RegistryKey entry = (RegistryKey) a;
-                ix0 composer = (ix0) b;
-                Environment environment = (Environment) composer.j(EnvironmentLocals.environment);
-                Messenger messenger = (Messenger) composer.j(MessengerLocals.messenger);
+                Composer composer = (Composer) b;
+                Environment environment = (Environment) composer.consume(EnvironmentLocals.environment);
+                Messenger messenger = (Messenger) composer.consume(MessengerLocals.messenger);
                 CreateRoute route = (CreateRoute) RouteDecoder.decode(entry, KClasses.of(CreateRoute.class));
                 int id = route.id;
                 Number typeNumber = route.typeId;
@@ -137,23 +143,23 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     // No type given: fall back to the default type
                     typeId = 0;
                 }
-                Object scopeSlot = composer.P();
+                Object scopeSlot = composer.rememberedValue();
                 if (scopeSlot == empty) {
                     scopeSlot = ScopeFactory.create(composer);
-                    composer.k0(scopeSlot);
+                    composer.updateRememberedValue(scopeSlot);
                 }
                 TaskScope scope = (TaskScope) scopeSlot;
                 Context2 dispatcher = this.dispatcher;
-                boolean changed = composer.h(dispatcher) | composer.h(environment) | composer.d(id) | composer.f(messenger)
-                        | composer.h(scope);
-                oj4 navController = this.navController;
-                boolean initChanged = changed | composer.h(navController) | composer.d(typeId);
-                Object initSlot = composer.P();
+                boolean changed = composer.changedInstance(dispatcher) | composer.changedInstance(environment) | composer.changed(id) | composer.changed(messenger)
+                        | composer.changedInstance(scope);
+                NavHostController navController = this.navController;
+                boolean initChanged = changed | composer.changedInstance(navController) | composer.changed(typeId);
+                Object initSlot = composer.rememberedValue();
                 if (initChanged || initSlot == empty) {
                     initSlot = new CreateScreenInit(dispatcher, environment, id, typeId, messenger, scope, navController, 1);
-                    composer.k0(initSlot);
+                    composer.updateRememberedValue(initSlot);
                 }
-                lk2 createInit = (lk2) initSlot;
+                Function1 createInit = (Function1) initSlot;
                 ModelStoreOwner owner = OwnerLocals.current(composer);
                 if (owner == null) {
                     Checks.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -163,13 +169,13 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         owner, null, ModelFactories.of(CreateViewModel.class, new FactoryOption(2), createInit),
                         owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).defaultExtras() : EmptyExtras.INSTANCE,
                         composer);
-                boolean optionsChanged = composer.h(dispatcher) | composer.d(id);
-                Object optionsSlot = composer.P();
+                boolean optionsChanged = composer.changedInstance(dispatcher) | composer.changed(id);
+                Object optionsSlot = composer.rememberedValue();
                 if (optionsChanged || optionsSlot == empty) {
                     optionsSlot = new ModelInit(dispatcher, id, 3);
-                    composer.k0(optionsSlot);
+                    composer.updateRememberedValue(optionsSlot);
                 }
-                lk2 optionsInit = (lk2) optionsSlot;
+                Function1 optionsInit = (Function1) optionsSlot;
                 ModelStoreOwner optionsOwner = OwnerLocals.current(composer);
                 if (optionsOwner == null) {
                     Checks.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -180,13 +186,13 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         optionsOwner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) optionsOwner).defaultExtras()
                                 : EmptyExtras.INSTANCE,
                         composer);
-                boolean fieldsChanged = composer.h(dispatcher) | composer.d(id);
-                Object fieldsSlot = composer.P();
+                boolean fieldsChanged = composer.changedInstance(dispatcher) | composer.changed(id);
+                Object fieldsSlot = composer.rememberedValue();
                 if (fieldsChanged || fieldsSlot == empty) {
                     fieldsSlot = new ModelInit(dispatcher, id, 4);
-                    composer.k0(fieldsSlot);
+                    composer.updateRememberedValue(fieldsSlot);
                 }
-                lk2 fieldsInit = (lk2) fieldsSlot;
+                Function1 fieldsInit = (Function1) fieldsSlot;
                 ModelStoreOwner fieldsOwner = OwnerLocals.current(composer);
                 if (fieldsOwner == null) {
                     Checks.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -204,24 +210,24 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 List primary = (List) primaryState.getValue();
                 List secondary = (List) secondaryState.getValue();
                 List customFields = (List) customFieldsState.getValue();
-                boolean navChanged = composer.h(navController);
-                Object backSlot = composer.P();
+                boolean navChanged = composer.changedInstance(navController);
+                Object backSlot = composer.rememberedValue();
                 if (navChanged || backSlot == empty) {
-                    backSlot = new ActionRef(0, navController, oj4.class, "popBackStack", "popBackStack()Z", 8, 8);
-                    composer.k0(backSlot);
+                    backSlot = new ActionRef(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 8);
+                    composer.updateRememberedValue(backSlot);
                 }
                 Action0 onBack = (Action0) backSlot;
-                boolean fieldsModelChanged = composer.h(fields);
-                Object addSlot = composer.P();
+                boolean fieldsModelChanged = composer.changedInstance(fields);
+                Object addSlot = composer.rememberedValue();
                 if (fieldsModelChanged || addSlot == empty) {
                     addSlot = new BiActionRef(2, fields, CustomFieldViewModel.class, "addCustomFieldItem",
                             "addCustomFieldItem-rfZcrU0(Ljava/lang/String;I)V", 0, 0, 4);
-                    composer.k0(addSlot);
+                    composer.updateRememberedValue(addSlot);
                 }
-                pk2 onAddField = (pk2) (ComposableFunction0Type) addSlot;
+                Function2 onAddField = (Function2) (ComposableFunction0Type) addSlot;
                 CreateScreen.content(primary, secondary, customFields, createModel, this.userSession, onBack, onAddField,
                         null, composer, 0);
-                return y18.a;
+                return Unit.INSTANCE;
             }
         }
     }

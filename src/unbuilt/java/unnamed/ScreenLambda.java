@@ -2,13 +2,22 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable body with two unrelated variants chosen by index: 0 for the first constructor, 1 for
  * the second. The fields are typed Object because each variant stores different types in the same
  * slots, and invokeContent casts them back per branch.
  */
-public final class ScreenLambda implements ComposableFunction3 {
+public final class ScreenLambda implements Function3 {
     public final int index;
     public final Object source;
     public final Object viewState;
@@ -24,7 +33,7 @@ public final class ScreenLambda implements ComposableFunction3 {
     public final Object decoration;
     public final Lambda lambda;
 
-    public ScreenLambda(MutableState source, MutableState viewState, MutableState delegate, MutableState modifier, MutableState scaffold, MutableState pane, MutableState tokens, List content, MutableState dividers, FilterOptions orderManager, IssueFilterState leading, ResourceProvider decoration, Function1 lambda) {
+    public ScreenLambda(MutableState source, MutableState viewState, MutableState delegate, MutableState modifier, MutableState scaffold, MutableState pane, MutableState tokens, List content, MutableState dividers, FilterOptions orderManager, IssueFilterState leading, Function0 decoration, Function1 lambda) {
         // Selects case 0 in invokeContent; the field casts there must match this constructor's
         // parameter types.
         this.index = 0;
@@ -43,7 +52,7 @@ public final class ScreenLambda implements ComposableFunction3 {
         this.lambda = lambda;
     }
 
-    public ScreenLambda(Route source, ItemsProvider delegate, PaneStateProvider pane, ViewState viewState, Modifier modifier, PaneScaffoldDirective scaffold, Tokens tokens, Dividers dividers, ContentSlot content, PaneOrderManager orderManager, ComposableLambda2 leading, Decoration decoration, ComposableLambda2 lambda) {
+    public ScreenLambda(Route source, ItemsProvider delegate, PaneStateProvider pane, ViewState viewState, Modifier modifier, PaneScaffoldDirective scaffold, Tokens tokens, Dividers dividers, ContentSlot content, PaneOrderManager orderManager, ComposableLambda leading, Decoration decoration, ComposableLambda lambda) {
         // Any index other than 0 falls to the default branch, which casts the fields as this
         // constructor's types.
         this.index = 1;
@@ -63,7 +72,7 @@ public final class ScreenLambda implements ComposableFunction3 {
     }
 
     @Override
-    public final Object invokeContent(Object scopeObject, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedFlags) {
         switch (this.index) {
             case 0 -> {
                 Animatable source = (Animatable) this.source;
@@ -77,7 +86,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 MutableState dividers = (MutableState) this.dividers;
                 FilterOptions orderManager = (FilterOptions) this.orderManager;
                 IssueFilterState leading = (IssueFilterState) this.leading;
-                ResourceProvider decoration = (ResourceProvider) this.decoration;
+                Function0 decoration = (Function0) this.decoration;
                 Function1 lambda = (Function1) this.lambda;
                 LayoutModifier layout = (LayoutModifier) scopeObject;
                 Composer composer = (Composer) composerObject;
@@ -85,7 +94,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 layout.getClass();
                 // The body runs only when the flags require it; otherwise skipToGroupEnd keeps the
                 // output of the previous pass.
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     PaddingValues padding = Modifiers.paddingValues(0.0F, 16.0F, 0.0F, 40.0F, 5);
                     ColorSpec colors = new ColorSpec(14, (byte) 0);
                     ButtonStyle style = new ButtonStyle(16.0F, true, colors);
@@ -119,9 +128,9 @@ public final class ScreenLambda implements ComposableFunction3 {
                 Dividers dividers = (Dividers) this.dividers;
                 ContentSlot content = (ContentSlot) this.content;
                 PaneOrderManager orderManager = (PaneOrderManager) this.orderManager;
-                ComposableLambda2 leadingLambda = (ComposableLambda2) this.leading;
+                ComposableLambda leadingLambda = (ComposableLambda) this.leading;
                 Decoration decorationValue = (Decoration) this.decoration;
-                ComposableLambda2 lambdaLambda = (ComposableLambda2) this.lambda;
+                ComposableLambda lambdaLambda = (ComposableLambda) this.lambda;
                 FilterScope scope = (FilterScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedFlags).getClass();
@@ -151,23 +160,23 @@ public final class ScreenLambda implements ComposableFunction3 {
                 PaneRegistry paneRegistry = (PaneRegistry) registry;
                 DataSourceFactory state = items.getState();
                 ScreenHost host = (ScreenHost) composer.consume(LocalNavigator.current);
-                ComposableLambda2 slot1 = ActivityEventWriter.composableLambda(-1811043880, new PaneSlot(leadingLambda, paneRegistry, decorationValue, state, 0), composer);
-                ComposableLambda2 slot2 = ActivityEventWriter.composableLambda(1603374775, new PaneSlot(lambdaLambda, paneRegistry, decorationValue, state, 1), composer);
+                ComposableLambda slot1 = ActivityEventWriter.composableLambda(-1811043880, new PaneSlot(leadingLambda, paneRegistry, decorationValue, state, 0), composer);
+                ComposableLambda slot2 = ActivityEventWriter.composableLambda(1603374775, new PaneSlot(lambdaLambda, paneRegistry, decorationValue, state, 1), composer);
                 // This empty replace group keeps the group structure at this position the same on
                 // every pass.
                 composer.startReplaceGroup(-1647365771);
-                composer.endGroup(false);
-                ComposableLambda2 slot3;
+                composer.endReplaceGroup();
+                ComposableLambda slot3;
                 // Null and non-null content use different group keys, so switching between them
                 // replaces the group instead of reusing it.
                 if (content == null) {
                     composer.startReplaceGroup(-1646612843);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     slot3 = null;
                 } else {
                     composer.startReplaceGroup(-1646573069);
                     slot3 = ActivityEventWriter.composableLambda(-1977328982, new PaneBinding(1, content, paneRegistry), composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 host.render(new ScaffoldContent(modifier, directive, items, tokensValue, slot1, slot2, null, dividers, slot3, orderManager), composer, 0);
                 PaneId paneIdState = state.currentPane;

@@ -1,9 +1,11 @@
 package unnamed;
 
-final class ScreenNodeElement extends ec4 {
-    public final pk2 factory;
+import kotlin.jvm.functions.Function2;
 
-    public ScreenNodeElement(pk2 factory) {
+final class ScreenNodeElement extends ec4 {
+    public final Function2 factory;
+
+    public ScreenNodeElement(Function2 factory) {
         this.factory = factory;
     }
 

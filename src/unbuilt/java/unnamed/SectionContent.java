@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 /**
  * Each instance renders one fixed piece of content chosen by index at construction. Many call
  * sites share this class, so an index must keep its meaning once a caller uses it.
@@ -23,7 +28,7 @@ public final class SectionContent implements Function2 {
                 // The body runs only when the composer agrees. When ($changed & 3) is 2 the second
                 // argument is false, which lets the composer skip. Every branch below repeats this
                 // same check, so change the masks in all of them together.
-                if (($composer.changed($changed & 1, ($changed & 3) != 2))) {
+                if (($composer.shouldExecute(($changed & 3) != 2, $changed & 1))) {
                     // The label is resolved through the composer on each run, not stored in this
                     // object.
                     TextKt.Text(AppUtils.resolveStringResource((TextResource) ScreenStrings.homeLabel.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
@@ -37,7 +42,7 @@ public final class SectionContent implements Function2 {
             case 1: {
                 Composer $composer2 = (Composer)object;
                 int $changed2 = (Integer)object2;
-                if (($composer2.changed($changed2 & 1, ($changed2 & 3) != 2))) {
+                if (($composer2.shouldExecute(($changed2 & 3) != 2, $changed2 & 1))) {
                     // The content description is a literal string rather than a resource, unlike
                     // the text labels in the other branches.
                     IconKt.Icon(IconResources.painterFor((IconResource) NavIcons.addIcon.getValue(), $composer2, 0), "Add new", null, 0L, $composer2, 56, 12);
@@ -49,7 +54,7 @@ public final class SectionContent implements Function2 {
             case 2: {
                 Composer $composer3 = (Composer)object;
                 int $changed3 = (Integer)object2;
-                if (($composer3.changed($changed3 & 1, ($changed3 & 3) != 2))) {
+                if (($composer3.shouldExecute(($changed3 & 3) != 2, $changed3 & 1))) {
                     TextKt.Text(AppUtils.resolveStringResource((TextResource) ScreenStrings.searchLabel.getValue(), $composer3, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
                 } else {
                     $composer3.skipCurrentGroup();
@@ -59,7 +64,7 @@ public final class SectionContent implements Function2 {
             case 3: {
                 Composer $composer4 = (Composer)object;
                 int $changed4 = (Integer)object2;
-                if (($composer4.changed($changed4 & 1, ($changed4 & 3) != 2))) {
+                if (($composer4.shouldExecute(($changed4 & 3) != 2, $changed4 & 1))) {
                     IconKt.Icon(IconResources.painterFor((IconResource) NavIcons.recentIcon.getValue(), $composer4, 0), "Recently viewed", null, 0L, $composer4, 56, 12);
                 } else {
                     $composer4.skipCurrentGroup();
@@ -69,7 +74,7 @@ public final class SectionContent implements Function2 {
             case 4: {
                 Composer $composer5 = (Composer)object;
                 int $changed5 = (Integer)object2;
-                if (($composer5.changed($changed5 & 1, ($changed5 & 3) != 2))) {
+                if (($composer5.shouldExecute(($changed5 & 3) != 2, $changed5 & 1))) {
                     TextKt.Text(AppUtils.resolveStringResource((TextResource) ScreenStrings.settingsLabel.getValue(), $composer5, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262142);
                 } else {
                     $composer5.skipCurrentGroup();
@@ -79,7 +84,7 @@ public final class SectionContent implements Function2 {
             case 5: {
                 Composer $composer6 = (Composer)object;
                 int $changed6 = (Integer)object2;
-                if (($composer6.changed($changed6 & 1, ($changed6 & 3) != 2))) {
+                if (($composer6.shouldExecute(($changed6 & 3) != 2, $changed6 & 1))) {
                     // This renders the same label as index 0, so the two indices produce identical
                     // output.
                     TextKt.Text(AppUtils.resolveStringResource((TextResource) ScreenStrings.homeLabel.getValue(), $composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262142);
@@ -91,7 +96,7 @@ public final class SectionContent implements Function2 {
             case 6: {
                 Composer $composer7 = (Composer)object;
                 int $changed7 = (Integer)object2;
-                if (($composer7.changed($changed7 & 1, ($changed7 & 3) != 2))) {
+                if (($composer7.shouldExecute(($changed7 & 3) != 2, $changed7 & 1))) {
                     // This icon takes its painter from IssueIcons, not NavIcons, but follows the
                     // same pattern with a literal description.
                     IconKt.Icon(IconResources.painterFor((IconResource) IssueIcons.myIssuesIcon.getValue(), $composer7, 0), "My issues", null, 0L, $composer7, 56, 12);
@@ -103,7 +108,7 @@ public final class SectionContent implements Function2 {
             case 7: {
                 Composer $composer8 = (Composer)object;
                 int $changed8 = (Integer)object2;
-                if (($composer8.changed($changed8 & 1, ($changed8 & 3) != 2))) {
+                if (($composer8.shouldExecute(($changed8 & 3) != 2, $changed8 & 1))) {
                     TextKt.Text(AppUtils.resolveStringResource((TextResource) ScreenStrings.inboxLabel.getValue(), $composer8, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 262142);
                 } else {
                     $composer8.skipCurrentGroup();
@@ -113,7 +118,7 @@ public final class SectionContent implements Function2 {
             case 8: {
                 Composer $composer9 = (Composer)object;
                 int $changed9 = (Integer)object2;
-                if (($composer9.changed($changed9 & 1, ($changed9 & 3) != 2))) {
+                if (($composer9.shouldExecute(($changed9 & 3) != 2, $changed9 & 1))) {
                     IconKt.Icon(IconResources.painterFor((IconResource) NavIcons.projectsIcon.getValue(), $composer9, 0), "Projects", null, 0L, $composer9, 56, 12);
                 } else {
                     $composer9.skipCurrentGroup();
@@ -123,7 +128,7 @@ public final class SectionContent implements Function2 {
             case 9: {
                 Composer $composer10 = (Composer)object;
                 int $changed10 = (Integer)object2;
-                if (($composer10.changed($changed10 & 1, ($changed10 & 3) != 2))) {
+                if (($composer10.shouldExecute(($changed10 & 3) != 2, $changed10 & 1))) {
                     TextKt.Text(AppUtils.resolveStringResource((TextResource) ScreenStrings.profileLabel.getValue(), $composer10, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 262142);
                 } else {
                     $composer10.skipCurrentGroup();
@@ -133,7 +138,7 @@ public final class SectionContent implements Function2 {
             case 10: {
                 Composer $composer11 = (Composer)object;
                 int $changed11 = (Integer)object2;
-                if (($composer11.changed($changed11 & 1, ($changed11 & 3) != 2))) {
+                if (($composer11.shouldExecute(($changed11 & 3) != 2, $changed11 & 1))) {
                     TextKt.Text(AppUtils.resolveStringResource((TextResource) ScreenStrings.helpLabel.getValue(), $composer11, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 262142);
                 } else {
                     $composer11.skipCurrentGroup();
@@ -143,7 +148,7 @@ public final class SectionContent implements Function2 {
             case 11: {
                 Composer $composer12 = (Composer)object;
                 int $changed12 = (Integer)object2;
-                if (($composer12.changed($changed12 & 1, ($changed12 & 3) != 2))) {
+                if (($composer12.shouldExecute(($changed12 & 3) != 2, $changed12 & 1))) {
                     // This icon's painter comes from ThemeTokens rather than an icon holder, and
                     // its description is a literal.
                     IconKt.Icon(IconResources.painterFor((IconResource) ThemeTokens.activityIcon.getValue(), $composer12, 0), "Activity", null, 0L, $composer12, 56, 12);
@@ -155,7 +160,7 @@ public final class SectionContent implements Function2 {
             case 12: {
                 Composer $composer13 = (Composer)object;
                 int $changed13 = (Integer)object2;
-                if (($composer13.changed($changed13 & 1, ($changed13 & 3) != 2))) {
+                if (($composer13.shouldExecute(($changed13 & 3) != 2, $changed13 & 1))) {
                     TextKt.Text(AppUtils.resolveStringResource((TextResource) ScreenStrings.notificationsLabel.getValue(), $composer13, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 0, 0, 262142);
                 } else {
                     $composer13.skipCurrentGroup();
@@ -165,7 +170,7 @@ public final class SectionContent implements Function2 {
             case 13: {
                 Composer $composer14 = (Composer)object;
                 int $changed14 = (Integer)object2;
-                if (($composer14.changed($changed14 & 1, ($changed14 & 3) != 2))) {
+                if (($composer14.shouldExecute(($changed14 & 3) != 2, $changed14 & 1))) {
                     // Indices 13 and 14 take their labels from FormStrings; the branches before
                     // them use ScreenStrings.
                     TextKt.Text(AppUtils.resolveStringResource((TextResource) FormStrings.nameLabel.getValue(), $composer14, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 262142);
@@ -177,7 +182,7 @@ public final class SectionContent implements Function2 {
             case 14: {
                 Composer $composer15 = (Composer)object;
                 int $changed15 = (Integer)object2;
-                if (($composer15.changed($changed15 & 1, ($changed15 & 3) != 2))) {
+                if (($composer15.shouldExecute(($changed15 & 3) != 2, $changed15 & 1))) {
                     TextKt.Text(AppUtils.resolveStringResource((TextResource) FormStrings.emailLabel.getValue(), $composer15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 262142);
                 } else {
                     $composer15.skipCurrentGroup();
@@ -187,7 +192,7 @@ public final class SectionContent implements Function2 {
             case 15: {
                 Composer $composer16 = (Composer)object;
                 int $changed16 = (Integer)object2;
-                if (($composer16.changed($changed16 & 1, ($changed16 & 3) != 2))) {
+                if (($composer16.shouldExecute(($changed16 & 3) != 2, $changed16 & 1))) {
                     // Row layout node holding the add icon, a spacer and a label
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     BaseModifier baseModifier = BaseModifier.INSTANCE;
@@ -198,8 +203,8 @@ public final class SectionContent implements Function2 {
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.center, verticalAlignment, $composer16, 48);
                     // The key hash and local map are read before the node is opened, so they
                     // describe this call site within the parent.
-                    int keyHash = Long.hashCode($composer16.compoundKeyHash);
-                    LocalMap localMap = $composer16.getCurrentLocalMap();
+                    int keyHash = Long.hashCode($composer16.getCompoundKeyHash());
+                    LocalMap localMap = $composer16.getCurrentCompositionLocalMap();
                     // The modifier is materialized against the composer before startReusableNode.
                     // The result is only applied after the node exists.
                     Modifier materialized = ModifierMaterializer.materialize($composer16, rowModifier);
@@ -207,7 +212,7 @@ public final class SectionContent implements Function2 {
                     $composer16.startReusableNode();
                     // On first composition a new node is built from the factory. On recomposition
                     // the existing node is reused, and only the updaters below touch it.
-                    if ($composer16.inserting) {
+                    if ($composer16.getInserting()) {
                         $composer16.createNode(factory);
                     } else {
                         $composer16.useNode();
@@ -233,7 +238,7 @@ public final class SectionContent implements Function2 {
                     TextKt.Text(label, null, ((AppColors) $composer16.consume(colorsLocal)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer16, 0, 0, 131066);
                     // This closes the node opened by startReusableNode. Dropping it or moving it
                     // before the children leaves the groups unbalanced.
-                    $composer16.end(true);
+                    $composer16.endNode();
                 } else {
                     $composer16.skipCurrentGroup();
                 }
@@ -242,7 +247,7 @@ public final class SectionContent implements Function2 {
             case 16: {
                 Composer $composer17 = (Composer)object;
                 int $changed17 = (Integer)object2;
-                if (($composer17.changed($changed17 & 1, ($changed17 & 3) != 2))) {
+                if (($composer17.shouldExecute(($changed17 & 3) != 2, $changed17 & 1))) {
                     String label = AppUtils.resolveStringResource((TextResource) FormStrings.descriptionLabel.getValue(), $composer17, 0);
                     TextStyleSpec style = ((AppTypography) $composer17.consume(TypographyLocals.localTypography)).body2;
                     // This description text uses body2 and onSurfaceVariant from the theme locals
@@ -256,7 +261,7 @@ public final class SectionContent implements Function2 {
             case 17: {
                 Composer $composer18 = (Composer)object;
                 int $changed18 = (Integer)object2;
-                if (($composer18.changed($changed18 & 1, ($changed18 & 3) != 2))) {
+                if (($composer18.shouldExecute(($changed18 & 3) != 2, $changed18 & 1))) {
                     // The icon and the text are emitted one after another with no layout node
                     // here, so the caller's container decides how they are arranged. The icon has
                     // no content description.
@@ -270,7 +275,7 @@ public final class SectionContent implements Function2 {
             case 18: {
                 Composer $composer19 = (Composer)object;
                 int $changed19 = (Integer)object2;
-                if (($composer19.changed($changed19 & 1, ($changed19 & 3) != 2))) {
+                if (($composer19.shouldExecute(($changed19 & 3) != 2, $changed19 & 1))) {
                     TextKt.Text(AppUtils.resolveStringResource((TextResource) ActivityStrings.errorTitle.getValue(), $composer19, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer19, 0, 0, 262142);
                 } else {
                     $composer19.skipCurrentGroup();
@@ -280,7 +285,7 @@ public final class SectionContent implements Function2 {
             case 19: {
                 Composer $composer20 = (Composer)object;
                 int $changed20 = (Integer)object2;
-                if (($composer20.changed($changed20 & 1, ($changed20 & 3) != 2))) {
+                if (($composer20.shouldExecute(($changed20 & 3) != 2, $changed20 & 1))) {
                     TextKt.Text(AppUtils.resolveStringResource((TextResource) ActivityStrings.successTitle.getValue(), $composer20, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer20, 0, 0, 262142);
                 } else {
                     $composer20.skipCurrentGroup();
@@ -290,7 +295,7 @@ public final class SectionContent implements Function2 {
             case 20: {
                 Composer $composer21 = (Composer)object;
                 int $changed21 = (Integer)object2;
-                if (($composer21.changed($changed21 & 1, ($changed21 & 3) != 2))) {
+                if (($composer21.shouldExecute(($changed21 & 3) != 2, $changed21 & 1))) {
                     TextKt.Text(AppUtils.resolveStringResource((TextResource) MiscStrings.emptyTitle.getValue(), $composer21, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer21, 0, 0, 262142);
                 } else {
                     $composer21.skipCurrentGroup();
@@ -300,7 +305,7 @@ public final class SectionContent implements Function2 {
             case 21: {
                 Composer $composer22 = (Composer)object;
                 int $changed22 = (Integer)object2;
-                if (($composer22.changed($changed22 & 1, ($changed22 & 3) != 2))) {
+                if (($composer22.shouldExecute(($changed22 & 3) != 2, $changed22 & 1))) {
                     String label = AppUtils.resolveStringResource((TextResource) MiscStrings.emptyMessage.getValue(), $composer22, 0);
                     TextStyleSpec style = ((AppTypography) $composer22.consume(TypographyLocals.localTypography)).body2;
                     // This follows the same styled pattern as index 16, with the same body2 style
@@ -314,7 +319,7 @@ public final class SectionContent implements Function2 {
             case 22: {
                 Composer $composer23 = (Composer)object;
                 int $changed23 = (Integer)object2;
-                if (($composer23.changed($changed23 & 1, ($changed23 & 3) != 2))) {
+                if (($composer23.shouldExecute(($changed23 & 3) != 2, $changed23 & 1))) {
                     TextKt.Text(AppUtils.resolveStringResource((TextResource) ActivityStrings.infoTitle.getValue(), $composer23, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer23, 0, 0, 262142);
                 } else {
                     $composer23.skipCurrentGroup();
@@ -324,7 +329,7 @@ public final class SectionContent implements Function2 {
             case 23: {
                 Composer $composer24 = (Composer)object;
                 int $changed24 = (Integer)object2;
-                if (($composer24.changed($changed24 & 1, ($changed24 & 3) != 2))) {
+                if (($composer24.shouldExecute(($changed24 & 3) != 2, $changed24 & 1))) {
                     TextKt.Text(AppUtils.resolveStringResource((TextResource) MiscStrings.retryLabel.getValue(), $composer24, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer24, 0, 0, 262142);
                 } else {
                     $composer24.skipCurrentGroup();
@@ -334,7 +339,7 @@ public final class SectionContent implements Function2 {
             case 24: {
                 Composer $composer25 = (Composer)object;
                 int $changed25 = (Integer)object2;
-                if (($composer25.changed($changed25 & 1, ($changed25 & 3) != 2))) {
+                if (($composer25.shouldExecute(($changed25 & 3) != 2, $changed25 & 1))) {
                     // This icon has no content description.
                     IconKt.Icon(IconResources.painterFor((IconResource) IssueIcons.helpIcon.getValue(), $composer25, 0), null, null, 0L, $composer25, 56, 12);
                 } else {
@@ -345,7 +350,7 @@ public final class SectionContent implements Function2 {
             case 25: {
                 Composer $composer26 = (Composer)object;
                 int $changed26 = (Integer)object2;
-                if (($composer26.changed($changed26 & 1, ($changed26 & 3) != 2))) {
+                if (($composer26.shouldExecute(($changed26 & 3) != 2, $changed26 & 1))) {
                     TextKt.Text(AppUtils.resolveStringResource((TextResource) ActivityStrings.closeLabel.getValue(), $composer26, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer26, 0, 0, 262142);
                 } else {
                     $composer26.skipCurrentGroup();
@@ -355,7 +360,7 @@ public final class SectionContent implements Function2 {
             case 26: {
                 Composer $composer27 = (Composer)object;
                 int $changed27 = (Integer)object2;
-                if (($composer27.changed($changed27 & 1, ($changed27 & 3) != 2))) {
+                if (($composer27.shouldExecute(($changed27 & 3) != 2, $changed27 & 1))) {
                     String label = AppUtils.resolveStringResource((TextResource) ActivityStrings.openLabel.getValue(), $composer27, 0);
                     TextStyleSpec style = ((AppTypography) $composer27.consume(TypographyLocals.localTypography)).body2;
                     // This label uses the outline color, while the neighbouring styled labels use
@@ -369,7 +374,7 @@ public final class SectionContent implements Function2 {
             case 27: {
                 Composer $composer28 = (Composer)object;
                 int $changed28 = (Integer)object2;
-                if (($composer28.changed($changed28 & 1, ($changed28 & 3) != 2))) {
+                if (($composer28.shouldExecute(($changed28 & 3) != 2, $changed28 & 1))) {
                     String label = AppUtils.resolveStringResource((TextResource) ActivityStrings.statusLabel.getValue(), $composer28, 0);
                     TextStyleSpec style = ((AppTypography) $composer28.consume(TypographyLocals.localTypography)).body2;
                     TextKt.Text(label, null, ((AppColors) $composer28.consume(ThemeLocals.localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer28, 0, 0, 131066);
@@ -381,7 +386,7 @@ public final class SectionContent implements Function2 {
             case 28: {
                 Composer $composer29 = (Composer)object;
                 int $changed29 = (Integer)object2;
-                if (($composer29.changed($changed29 & 1, ($changed29 & 3) != 2))) {
+                if (($composer29.shouldExecute(($changed29 & 3) != 2, $changed29 & 1))) {
                     String label = AppUtils.resolveStringResource((TextResource) ActivityStrings.dateLabel.getValue(), $composer29, 0);
                     TextStyleSpec style = ((AppTypography) $composer29.consume(TypographyLocals.localTypography)).body2;
                     TextKt.Text(label, null, ((AppColors) $composer29.consume(ThemeLocals.localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer29, 0, 0, 131066);
@@ -393,7 +398,7 @@ public final class SectionContent implements Function2 {
             default: {
                 Composer $composer30 = (Composer)object;
                 int $changed30 = (Integer)object2;
-                if (($composer30.changed($changed30 & 1, ($changed30 & 3) != 2))) {
+                if (($composer30.shouldExecute(($changed30 & 3) != 2, $changed30 & 1))) {
                     // This branch shows a literal string instead of a resource. It is also the
                     // only call that passes 6 rather than 0 as its changed value.
                     TextKt.Text("Plan price", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer30, 6, 0, 262142);

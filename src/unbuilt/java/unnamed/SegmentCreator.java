@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SegmentCreator extends ComposableFunction0Type implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class SegmentCreator extends ComposableFunction0Type implements Function2 {
     /**
      * The arity of 2 matches the two arguments create receives.
      */
     public static final SegmentCreator CREATE_SEGMENT = new SegmentCreator(2, SemaphoreSupport.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     @Override
-    public final Object create(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // Any Number is narrowed to long, so an Integer id also works.
         long longValue = ((Number) o).longValue();
         SemaphoreSegment semaphoreSegment = (SemaphoreSegment) o1;

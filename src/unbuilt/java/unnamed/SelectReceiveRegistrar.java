@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SelectReceiveRegistrar extends ComposableFunction0Type implements qk2 {
+public final class SelectReceiveRegistrar extends ComposableFunction0Type implements Function3 {
 
     /**
      * One shared instance. Arity 3 matches the three parameters of e.
@@ -14,13 +16,13 @@ public final class SelectReceiveRegistrar extends ComposableFunction0Type implem
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // p3 is ignored. The casts throw ClassCastException on other types.
         Holder holder = (Holder) p1;
         ft6 select = (ft6) p2;
         // Reading the updater makes sure Holder is initialized.
         AtomicLongFieldUpdater updater = Holder.j;
         holder.N(select);
-        return y18.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Draws one selectable item for selectedValue. It passes a weight of 1.0 or 0.0 for both the
  * route's current value and its target value.
@@ -8,9 +15,9 @@ public final class SelectableItemComposable extends LambdaBase implements Functi
     public final Route state;
     public final ReferenceEquality colors;
     public final Object selectedValue;
-    public final ComposableLambda2 contentStyle;
+    public final ComposableLambda contentStyle;
 
-    public SelectableItemComposable(Route state, ReferenceEquality colors, Object selectedValue, ComposableLambda2 contentStyle) {
+    public SelectableItemComposable(Route state, ReferenceEquality colors, Object selectedValue, ComposableLambda contentStyle) {
         super(2);
         this.state = state;
         this.colors = colors;
@@ -23,7 +30,7 @@ public final class SelectableItemComposable extends LambdaBase implements Functi
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Integer integer = 0;
-        if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ComposerTerm term = ComposableLambdas.V;
             Route route = this.state;
             // While g() is true the value is read on every pass. Otherwise it is read once per
@@ -54,10 +61,10 @@ public final class SelectableItemComposable extends LambdaBase implements Functi
                     }
                     composer.updateRememberedValue(current);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1666827533);
-                composer.p(false);
+                composer.endReplaceGroup();
                 current = holder.l();
             }
             composer.startReplaceableGroup(1378811975);
@@ -67,7 +74,7 @@ public final class SelectableItemComposable extends LambdaBase implements Functi
             // The weight is 1.0 when the current value equals selectedValue, else 0.0. The target
             // weight on the next lines follows the same rule.
             float currentFraction = matches ? 1.0f : 0.0f;
-            composer.p(false);
+            composer.endReplaceGroup();
             Float currentWeight = currentFraction;
             boolean targetChanged = composer.changed(route);
             Object targetHolder = composer.rememberedValue();
@@ -80,7 +87,7 @@ public final class SelectableItemComposable extends LambdaBase implements Functi
             Object target = ((Holder) targetHolder).getValue();
             composer.startReplaceableGroup(1378811975);
             float targetFraction = UiHelpersKt.nullSafeEquals(target, selected) ? 1.0f : zeroFraction;
-            composer.p(false);
+            composer.endReplaceGroup();
             Float targetWeight = targetFraction;
             boolean segmentChanged = composer.changed(route);
             Object segmentHolder = composer.rememberedValue();
@@ -90,7 +97,7 @@ public final class SelectableItemComposable extends LambdaBase implements Functi
             }
             SegmentState segment = (SegmentState) ((Holder) segmentHolder).getValue();
             composer.startReplaceableGroup(955869654);
-            composer.p(false);
+            composer.endReplaceGroup();
             ChildState child = ThemeHelpers.c(route, currentWeight, targetWeight, colors, term, composer, 0);
             boolean childChanged = composer.changed(child);
             Object callbackHolder = composer.rememberedValue();
@@ -103,18 +110,18 @@ public final class SelectableItemComposable extends LambdaBase implements Functi
             Function1 callback = (Function1) callbackHolder;
             Modifier modifier = ModifierHelpers.B(LayoutDirectionHolder.g, callback);
             Measure measurePolicy = IntrinsicMeasurePolicy.d(AlignHolder.h, false);
-            int compositeKey = Long.hashCode(composer.T);
-            LocalValueMap locals = composer.l();
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.H(composer, modifier);
             UiNodeCompanion.b.getClass();
             NodeFactory factory = ComposeNode.b;
             // The node slot updates below must come after the create-or-reuse step and before the
             // content call.
-            composer.e0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeUpdater.N(composer, ComposeNode.f, measurePolicy);
             NodeUpdater.N(composer, ComposeNode.e, locals);
@@ -123,9 +130,9 @@ public final class SelectableItemComposable extends LambdaBase implements Functi
             NodeUpdater.N(composer, ComposeNode.d, materialized);
             // Content gets selectedValue with changed flags fixed at 0.
             contentStyle.e(selectedValue, composer, integer);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

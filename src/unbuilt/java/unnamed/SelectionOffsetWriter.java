@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Path;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 shared by sixteen behaviours chosen by variant. The target's runtime type must

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * index picks which composable is called again with the captured arguments. The generic fields are
@@ -56,14 +61,14 @@ public final class SequenceLambda implements Function2 {
                 // listValue plus all seven blocks ResourceProviders.
                 FormOptions formOptions = (FormOptions) stateValue;
                 ChartState chartState = (ChartState) dataValue;
-                ResourceProvider resourceProvider = (ResourceProvider) listValue;
-                ResourceProvider resourceProvider2 = (ResourceProvider) leadingBlock;
-                ResourceProvider resourceProvider3 = (ResourceProvider) trailingBlock;
-                ResourceProvider resourceProvider4 = (ResourceProvider) middleBlock;
-                ResourceProvider resourceProvider5 = (ResourceProvider) headerBlock;
-                ResourceProvider resourceProvider6 = (ResourceProvider) footerBlock;
-                ResourceProvider resourceProvider7 = (ResourceProvider) emptyBlock;
-                ResourceProvider resourceProvider8 = (ResourceProvider) errorBlock;
+                Function0 resourceProvider = (Function0) listValue;
+                Function0 resourceProvider2 = (Function0) leadingBlock;
+                Function0 resourceProvider3 = (Function0) trailingBlock;
+                Function0 resourceProvider4 = (Function0) middleBlock;
+                Function0 resourceProvider5 = (Function0) headerBlock;
+                Function0 resourceProvider6 = (Function0) footerBlock;
+                Function0 resourceProvider7 = (Function0) emptyBlock;
+                Function0 resourceProvider8 = (Function0) errorBlock;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The forwarded mask comes from the constant 1, not from changedArg.

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Calls first, then second, with the same value and discards both results.
  */
-public final class SequentialInvoker implements UnaryFunction {
+public final class SequentialInvoker implements Function1 {
     public final int mode;
-    public final UnaryFunction first;
-    public final UnaryFunction second;
+    public final Function1 first;
+    public final Function1 second;
     
-    public SequentialInvoker(final UnaryFunction first, final UnaryFunction second, final int mode) {
+    public SequentialInvoker(final Function1 first, final Function1 second, final int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;

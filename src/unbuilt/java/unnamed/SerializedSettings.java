@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds a leading constant and then thirty-nine field values into statement positions 0 through
  * 39.
  */
-public final class SerializedSettings implements lk2 {
+public final class SerializedSettings implements Function1 {
     public final boolean isEnabled;
     public final ProjectIssuesDao issuesDao;
     public final int maxItems;
@@ -94,7 +97,7 @@ public final class SerializedSettings implements lk2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // obj must be a StatementBinder; getClass() throws NullPointerException on null before any
         // position is bound.
         StatementBinder _stmt = (StatementBinder) obj;
@@ -157,6 +160,6 @@ public final class SerializedSettings implements lk2 {
         _stmt.bindLong(38, filterB != null ? Long.valueOf(filterB.value) : null);
         DateTime reminderDate = this.reminderDate;
         _stmt.bindLong(39, reminderDate != null ? Long.valueOf(reminderDate.asLong()) : null);
-        return y18.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the object chosen by index. Indices 0 to 28 have cases, and any other index gets the same
  * result as 28.
  */
-public final class SerializerProvider4 implements ResourceProvider {
+public final class SerializerProvider4 implements Function0 {
     public final int index;
 
     public SerializerProvider4(int index) {
@@ -14,7 +15,7 @@ public final class SerializerProvider4 implements ResourceProvider {
     }
 
     @Override
-    public final Object createSerializer() {
+    public final Object invoke() {
         // Several indices give equal results: 1-3; 9, 13 and 18; 10, 14 and 19; 11, 15 and 20; 22
         // and 24; 23 and 25; 26 and 27. Each call still builds a new object, so no two indices
         // share one. Removing a case sends that index to the default.

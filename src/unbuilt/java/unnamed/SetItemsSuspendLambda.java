@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-use suspend block that publishes a new selection and item list into one ItemsHolder.
  */
-public final class SetItemsSuspendLambda extends qf7 implements lk2 {
+public final class SetItemsSuspendLambda extends qf7 implements Function1 {
     public final ItemsHolder state;
     public final SelectedValue newValue;
     public final List items;
@@ -24,11 +26,11 @@ public final class SetItemsSuspendLambda extends qf7 implements lk2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Each run works on a fresh copy made by w, so the captured values are never shared
         // between runs.
         SetItemsSuspendLambda setItemsSuspendLambda = (SetItemsSuspendLambda) w((b31) obj);
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         setItemsSuspendLambda.z(unit);
         return unit;
     }
@@ -56,6 +58,6 @@ public final class SetItemsSuspendLambda extends qf7 implements lk2 {
         if (!cr0.q0(this.items, holder.selector().current())) {
             holder.selector().pending.setValue(this.pendingValue);
         }
-        return y18.a;
+        return Unit.INSTANCE;
     }
 }

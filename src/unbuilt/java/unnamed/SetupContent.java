@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fills a FormBuilder with four sections built from the captured state.
@@ -11,14 +18,14 @@ public final class SetupContent implements Function1 {
     public final int count;
     public final List entries;
     public final boolean visible;
-    public final ResourceProvider onDismiss;
-    public final ResourceProvider onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
     public final Function1 onCancel;
     public final Function1 onSelect;
     public final Function1 onLongPress;
     public final MutableState modifier;
     public final IssueDetailState navigator;
-    public final ResourceProvider context;
+    public final Function0 context;
     public final IssueViewModel scope;
     public final Key state;
     public final Function1 onEvent;
@@ -40,7 +47,7 @@ public final class SetupContent implements Function1 {
     public final Animation animation;
     public final Function2 overlay;
     public final int flags;
-    public final ComposableFunction3 layout;
+    public final Function3 layout;
     public final Function1 onClick;
     public final MutableState background;
     public final MarkdownState colors;
@@ -54,7 +61,7 @@ public final class SetupContent implements Function1 {
      */
     public SetupContent(
             IssueDetailState state,
-            ResourceProvider onConfirm,
+            Function0 onConfirm,
             IssueViewModel onEvent,
             Key enabled,
             Function1 items,
@@ -77,7 +84,7 @@ public final class SetupContent implements Function1 {
             Animation onClick,
             Function2 background,
             int colors,
-            ComposableFunction3 details,
+            Function3 details,
             Function1 visible,
             MutableState onDismiss,
             int dismissible,
@@ -85,9 +92,9 @@ public final class SetupContent implements Function1 {
             MarkdownState function1,
             List function11,
             boolean function21,
-            ResourceProvider function3,
+            Function0 function3,
             boolean function12,
-            ResourceProvider onChange,
+            Function0 onChange,
             Function1 function13,
             Function1 onLongPress,
             Function2 modifier,
@@ -146,7 +153,7 @@ public final class SetupContent implements Function1 {
         // The first section captures only navigator.
         MultiLambda builder = new MultiLambda(6, it);
         // The four addItem calls always run in this order: header, Content1, Content2, Content3.
-        FormBuilder.addItem(formBuilder, null, new ComposableLambda(-357797691, builder, true), 3);
+        FormBuilder.addItem(formBuilder, null, new ComposableLambdaImpl(-357797691, true, builder), 3);
 
         IssueViewModel vm = this.scope;
         Function1 onEvent = this.onEvent;
@@ -154,13 +161,13 @@ public final class SetupContent implements Function1 {
         // onEvent.
         List offlineItems = this.footers;
         Content1 content1 = new Content1(it, this.context, vm, this.state, onEvent, this.theme, this.enabled, this.items, this.actions, this.titles, this.icons, this.badges, offlineItems, this.tabs, this.insets, this.header, this.startPadding, this.endPadding, this.shape);
-        FormBuilder.addItem(formBuilder, null, new ComposableLambda(-1824661252, content1, true), 3);
+        FormBuilder.addItem(formBuilder, null, new ComposableLambdaImpl(-1824661252, true, content1), 3);
 
         Content2 content2 = new Content2(it, this.typography, this.duration, this.animation, this.overlay, this.flags, this.layout, this.onClick, this.background);
-        FormBuilder.addItem(formBuilder, null, new ComposableLambda(26227709, content2, true), 3);
+        FormBuilder.addItem(formBuilder, null, new ComposableLambdaImpl(26227709, true, content2), 3);
 
         Content3 content3 = new Content3(this.count, this.entries, this.colors, offlineItems, this.details, this.visible, this.onDismiss, this.dismissible, this.onConfirm, this.onCancel, this.onSelect, this.onChange, vm, this.onLongPress, onEvent, this.modifier);
-        FormBuilder.addItem(formBuilder, null, new ComposableLambda(1877116670, content3, true), 3);
+        FormBuilder.addItem(formBuilder, null, new ComposableLambdaImpl(1877116670, true, content3), 3);
 
         return Unit.INSTANCE;
     }

@@ -1,21 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * One class serves five composables chosen by kind. Cases 0 and default delegate to actionButtons
  * on different helpers, 1 and 3 build menu items, and 2 builds toolbar icons.
  */
-public final class ShareDeleteButtons implements ComposableFunction3 {
+public final class ShareDeleteButtons implements Function3 {
 
     // selects which menu or toolbar variant is rendered
     public final int kind;
-    public final ResourceProvider onShare;
-    public final ResourceProvider onDelete;
+    public final Function0 onShare;
+    public final Function0 onDelete;
     public final boolean showDelete;
 
     /**
      * Both constructors set the same fields; they differ only in parameter order.
      */
-    public ShareDeleteButtons(ResourceProvider onShare, ResourceProvider onDelete, boolean showDelete, int kind) {
+    public ShareDeleteButtons(Function0 onShare, Function0 onDelete, boolean showDelete, int kind) {
         this.kind = kind;
         this.onShare = onShare;
         this.onDelete = onDelete;
@@ -26,8 +32,8 @@ public final class ShareDeleteButtons implements ComposableFunction3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
         EmptyMarker marker = ComposerEmpty.EMPTY;
-        ResourceProvider onShare = this.onShare;
-        ResourceProvider onDelete = this.onDelete;
+        Function0 onShare = this.onShare;
+        Function0 onDelete = this.onDelete;
         boolean showDelete = this.showDelete;
         int dirtyFlag = 2;
         Unit unit = Unit.INSTANCE;
@@ -47,7 +53,7 @@ public final class ShareDeleteButtons implements ComposableFunction3 {
                     }
                     // Drawing is skipped only when the masked flags equal 18: scope unchanged, bit
                     // 4 set and bit 0 clear.
-                    if (composer.S(intValue & 1, (intValue & 0x13) != 18 ? true : isFalse)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18 ? true : isFalse, intValue & 1)) {
                         // Only the scope's change bits (mask 0xe) are passed on.
                         ColorConv.actionButtons(scope, this.onShare, this.onDelete, this.showDelete, composer, intValue & 0xe);
                     } else {
@@ -64,10 +70,10 @@ public final class ShareDeleteButtons implements ComposableFunction3 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(target) ? 4 : dirtyFlag;
                     }
-                    if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         IconPlaceholder value = (IconPlaceholder) AppIcons.shareIcon.getValue();
-                        ComposableLambda2 shareLabel = HashCombiner.iconLabel(value, value, "Share", 1934112139, composer);
-                        ComposableLambda2 shareIcon = ColorConv.shareContent;
+                        ComposableLambda shareLabel = HashCombiner.iconLabel(value, value, "Share", 1934112139, composer);
+                        ComposableLambda shareIcon = ColorConv.shareContent;
                         boolean changedShare = composer.changed(onShare);
                         int changeBits = intValue & 0xe;
                         // The share action is rebuilt when onShare changed, the target changed
@@ -81,25 +87,25 @@ public final class ShareDeleteButtons implements ComposableFunction3 {
                             shareAction = new OrderedActions(onShare, target, 6);
                             composer.updateRememberedValue(shareAction);
                         }
-                        AppUtils2.renderOutlinedSurface(shareIcon, (ResourceProvider) shareAction, null, shareLabel, false, false, composer, 6, 116);
+                        AppUtils2.renderOutlinedSurface(shareIcon, (Function0) shareAction, null, shareLabel, false, false, composer, 6, 116);
                         if (showDelete) {
                             // Each branch opens and closes exactly one group under its own key, so
                             // the slots of the two branches stay apart.
-                            composer.b0(-1938972621);
+                            composer.startReplaceGroup(-1938972621);
                             IconPlaceholder value1 = (IconPlaceholder) AppIcons.deleteIcon.getValue();
-                            ComposableLambda2 deleteLabel = HashCombiner.iconLabel(value1, value1, "Delete", 1934112139, composer);
-                            ComposableLambda2 deleteIcon = ColorConv.deleteContent;
+                            ComposableLambda deleteLabel = HashCombiner.iconLabel(value1, value1, "Delete", 1934112139, composer);
+                            ComposableLambda deleteIcon = ColorConv.deleteContent;
                             boolean needDelete = composer.changed(onDelete) | (changeBits != 4 ? false : isTrue);
                             Object deleteAction = composer.rememberedValue();
                             if (needDelete || deleteAction == marker) {
                                 deleteAction = new OrderedActions(onDelete, target, 7);
                                 composer.updateRememberedValue(deleteAction);
                             }
-                            AppUtils2.renderOutlinedSurface(deleteIcon, (ResourceProvider) deleteAction, null, deleteLabel, false, false, composer, 6, 116);
-                            composer.p(false);
+                            AppUtils2.renderOutlinedSurface(deleteIcon, (Function0) deleteAction, null, deleteLabel, false, false, composer, 6, 116);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-1938642688);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1938642688);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -113,18 +119,18 @@ public final class ShareDeleteButtons implements ComposableFunction3 {
                     int intValue = (Integer) o2;
                     scope.getClass();
                     // This variant never compares the scope and tests mask 0x11 against 16.
-                    if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                        ComposableLambda2 tint = Table.buttonContent;
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        ComposableLambda tint = Table.buttonContent;
                         ToolbarButtons.iconButton(this.onShare, null, false, tint, composer, 24576);
                         if (showDelete) {
-                            composer.b0(739649228);
+                            composer.startReplaceGroup(739649228);
                             // In the toolbar, delete sits behind an overflow menu instead of being
                             // its own button.
                             FieldUpdater.overflowMenu("More toolbar menu", 0L, ActivityEventWriter.rememberRetainedState(2023045002, new ComposeLambdaWrapper(13, onDelete), composer), composer, 390, 2);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(740151831);
-                            composer.p(false);
+                            composer.startReplaceGroup(740151831);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -140,9 +146,9 @@ public final class ShareDeleteButtons implements ComposableFunction3 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(target) ? 4 : dirtyFlag;
                     }
-                    if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
-                        ComposableLambda2 shareLabel = AppUtils.titleComposable((IconPlaceholder) AppIcons.shareIcon.getValue(), "Share", composer);
-                        ComposableLambda2 shareIcon = UiHelpers2.shareContent;
+                    if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+                        ComposableLambda shareLabel = AppUtils.titleComposable((IconPlaceholder) AppIcons.shareIcon.getValue(), "Share", composer);
+                        ComposableLambda shareIcon = UiHelpers2.shareContent;
                         boolean changed = composer.changed(onShare);
                         int changeBits = intValue & 0xe;
                         boolean needNew = changed | changeBits == 4;
@@ -151,7 +157,7 @@ public final class ShareDeleteButtons implements ComposableFunction3 {
                             shareAction = new OrderedActions(onShare, target, 23);
                             composer.updateRememberedValue(shareAction);
                         }
-                        AppUtils2.renderOutlinedSurface(shareIcon, (ResourceProvider) shareAction, null, shareLabel, false, false, composer, 6, 116);
+                        AppUtils2.renderOutlinedSurface(shareIcon, (Function0) shareAction, null, shareLabel, false, false, composer, 6, 116);
                         // This callback depends only on the target, so only a target change
                         // rebuilds it.
                         int flag = changeBits == 4 ? 1 : 0;
@@ -161,23 +167,23 @@ public final class ShareDeleteButtons implements ComposableFunction3 {
                             composer.updateRememberedValue(openAction);
                         }
                         ComposableFunction0Type openCallback = (ComposableFunction0Type) openAction;
-                        ComposableLambda2 openLabel = AppUtils.titleComposable((IconPlaceholder) AppIcons.openProjectIcon.getValue(), "Open project", composer);
-                        AppUtils2.renderOutlinedSurface(UiHelpers2.openProjectContent, (ResourceProvider) openCallback, null, openLabel, false, false, composer, 6, 116);
+                        ComposableLambda openLabel = AppUtils.titleComposable((IconPlaceholder) AppIcons.openProjectIcon.getValue(), "Open project", composer);
+                        AppUtils2.renderOutlinedSurface(UiHelpers2.openProjectContent, (Function0) openCallback, null, openLabel, false, false, composer, 6, 116);
                         if (showDelete) {
-                            composer.b0(-1557679762);
-                            ComposableLambda2 deleteLabel = AppUtils.titleComposable((IconPlaceholder) AppIcons.deleteIcon.getValue(), "Delete", composer);
-                            ComposableLambda2 deleteIcon = UiHelpers2.deleteContent;
+                            composer.startReplaceGroup(-1557679762);
+                            ComposableLambda deleteLabel = AppUtils.titleComposable((IconPlaceholder) AppIcons.deleteIcon.getValue(), "Delete", composer);
+                            ComposableLambda deleteIcon = UiHelpers2.deleteContent;
                             boolean needDelete = composer.changed(onDelete) | (changeBits != 4 ? false : isTrue);
                             Object deleteAction = composer.rememberedValue();
                             if (needDelete || deleteAction == marker) {
                                 deleteAction = new OrderedActions(onDelete, target, 24);
                                 composer.updateRememberedValue(deleteAction);
                             }
-                            AppUtils2.renderOutlinedSurface(deleteIcon, (ResourceProvider) deleteAction, null, deleteLabel, false, false, composer, 6, 116);
-                            composer.p(false);
+                            AppUtils2.renderOutlinedSurface(deleteIcon, (Function0) deleteAction, null, deleteLabel, false, false, composer, 6, 116);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-1557343102);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1557343102);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -193,7 +199,7 @@ public final class ShareDeleteButtons implements ComposableFunction3 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(scope) ? 4 : dirtyFlag;
                     }
-                    if (composer.S(intValue & 1, (intValue & 0x13) != 18 ? true : isFalse)) {
+                    if (composer.shouldExecute((intValue & 0x13) != 18 ? true : isFalse, intValue & 1)) {
                         BlendName.actionButtons(scope, this.onShare, this.onDelete, this.showDelete, composer, intValue & 0xe);
                     } else {
                         composer.skipToGroupEnd();
@@ -203,7 +209,7 @@ public final class ShareDeleteButtons implements ComposableFunction3 {
         }
     }
 
-    public ShareDeleteButtons(ResourceProvider onShare, boolean showDelete, ResourceProvider onDelete, int kind) {
+    public ShareDeleteButtons(Function0 onShare, boolean showDelete, Function0 onDelete, int kind) {
         this.kind = kind;
         this.onShare = onShare;
         this.showDelete = showDelete;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds composable lambdas created once, when this class is first initialized.
  */
@@ -8,8 +11,8 @@ public abstract class SharedCallbacks {
 
     static {
         SettingsKeys settingsKeys = SettingsKeys.primaryContent;
-        CALLBACK = new ComposableLambda(-492711772, settingsKeys, false);
+        CALLBACK = new ComposableLambdaImpl(-492711772, false, settingsKeys);
         SettingsKeys settingsKeys2 = SettingsKeys.secondaryContent;
-        new ComposableLambda(-1548300991, settingsKeys2, false);
+        new ComposableLambdaImpl(-1548300991, false, settingsKeys2);
     }
 }

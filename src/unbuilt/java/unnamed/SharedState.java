@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SharedState {
    /**
@@ -11,10 +13,10 @@ public final class SharedState {
    public static final Object lock = new Object();
    
    public final pw6 source;
-   public final lk2 factory;
-   public final ResourceProvider provider;
+   public final Function1 factory;
+   public final Function0 provider;
 
-   public SharedState(pw6 source, lk2 factory, ResourceProvider provider) {
+   public SharedState(pw6 source, Function1 factory, Function0 provider) {
 	  this.source = source;
 	  this.factory = factory;
 	  this.provider = provider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SharedStateHolder {
    public final Route state;
    public final Repository repository;

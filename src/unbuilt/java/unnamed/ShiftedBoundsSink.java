@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Takes a ScreenNode and sends the first and second values of its clipped bounds to the first two
  * sinks. It sends the third and second values of its grandparent's first child to the other two.
  * Both mode branches do the same work.
  */
-public final class ShiftedBoundsSink implements UnaryFunction {
+public final class ShiftedBoundsSink implements Function1 {
    public final int mode;
    public final ValueSink firstSink;
    public final ValueSink secondSink;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ShowEffectLambda implements ComposableFunction3 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ShowEffectLambda implements Function3 {
     public final boolean enabled;
     public final long startTimeNanos;
     public final ConverterHolder transitionFactory;
@@ -13,13 +17,13 @@ public final class ShowEffectLambda implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ix0 composer = (ix0) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        if (composer.S(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             ColorConv.n(this.enabled, null, MiscUtilsKt.currentTypeStyle(AnimationPreset.DefaultEffects, composer), null, ComposableLambdas.rememberRetainedState(-2064098104, new EffectContent(this.startTimeNanos, this.transitionFactory), composer), composer, 24576);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return y18.a;
+        return Unit.INSTANCE;
     }
 }

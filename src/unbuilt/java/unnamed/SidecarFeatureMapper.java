@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.window.sidecar.SidecarDisplayFeature;
+import kotlin.jvm.functions.Function1;
 
-public final class SidecarFeatureMapper implements UnaryFunction {
+public final class SidecarFeatureMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * mode selects which route is built from the argument. Each case casts arg to its own expected
  * type.
  */
-public final class SignalSender implements lk2 {
+public final class SignalSender implements Function1 {
     public final int mode;
     public final ScreenNavigator navigator;
 
@@ -14,7 +17,7 @@ public final class SignalSender implements lk2 {
     }
 
     @Override // unnamed.lk2
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.mode) {
             case 0:
                 // Mode 0 passes the integer id to IdRoute as a decimal string, e.g. 42 becomes
@@ -22,7 +25,7 @@ public final class SignalSender implements lk2 {
                 int value = ((IntWrapper) arg).value;
                 this.navigator.getClass();
                 ScreenNavigator.navigate(this.navigator, new IdRoute(0, String.valueOf(value), 2), null, 6);
-                return y18.a;
+                return Unit.INSTANCE;
             case 1:
                 ItemKey itemKey = (ItemKey) arg;
                 itemKey.getClass();
@@ -30,7 +33,7 @@ public final class SignalSender implements lk2 {
                 int itemId = itemKey.itemId;
                 this.navigator.getClass();
                 ScreenNavigator.navigate(this.navigator, new ItemRoute(groupId, itemId), null, 6);
-                return y18.a;
+                return Unit.INSTANCE;
             case 2:
                 RowItem rowItem = (RowItem) arg;
                 // Modes 2 and 3 call prepare() before navigateWith. The other modes use the static
@@ -40,7 +43,7 @@ public final class SignalSender implements lk2 {
                 int rowId = rowItem.id;
                 OptionsConfig config = new OptionsConfig(6);
                 screenNavigator.navigateWith(new DetailRoute(rowId), new OptionsAction(3, config));
-                return y18.a;
+                return Unit.INSTANCE;
             case 3:
                 RowItem editItem = (RowItem) arg;
                 this.navigator.prepare();
@@ -48,20 +51,20 @@ public final class SignalSender implements lk2 {
                 int editId = editItem.id;
                 OptionsConfig editConfig = new OptionsConfig(7);
                 editNavigator.navigateWith(new EditRoute(editId, null), new OptionsAction(1, editConfig));
-                return y18.a;
+                return Unit.INSTANCE;
             case 4:
                 ScreenNavigator viewNavigator = this.navigator;
                 int viewId = ((RowItem) arg).id;
                 // Throws NullPointerException here if no navigator was given.
                 viewNavigator.getClass();
                 ScreenNavigator.navigate(viewNavigator, new ViewRoute(viewId), null, 4);
-                return y18.a;
+                return Unit.INSTANCE;
             default:
                 EntryItem entryItem = (EntryItem) arg;
                 entryItem.getClass();
                 // The default mode lets CommonUtils.mapEntryKind turn the entry into a route.
                 ScreenNavigator.navigate(this.navigator, CommonUtils.mapEntryKind(entryItem), null, 6);
-                return y18.a;
+                return Unit.INSTANCE;
         }
     }
 }

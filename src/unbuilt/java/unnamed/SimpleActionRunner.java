@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Database step that saves wiki data for the target. The receiver passed in is not used.
  */
-public final class SimpleActionRunner implements lk2 {
+public final class SimpleActionRunner implements Function1 {
     public final int mode;
     public final Dimension context;
     public final ActionTarget target;
@@ -15,9 +18,9 @@ public final class SimpleActionRunner implements lk2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         ActionTarget actionTarget = this.target;
         Dimension configwrapper = this.context;
         ScopeReceiver dbContext = (ScopeReceiver) obj;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SlotAdapter implements lk2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SlotAdapter implements Function1 {
 	public final int branch0;
 	public final CustomFieldListItemDao owner0;
 
@@ -29,7 +31,7 @@ public final class SlotAdapter implements lk2 {
 	}
 
 	@Override
-	public final Object j(Object obj) {
+	public final Object invoke(Object obj) {
 		switch (branch0) {
 			case 0: {
 				return invokeBranch0((ArgsReader) obj);

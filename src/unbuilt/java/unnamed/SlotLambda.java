@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 // Composable item lambdas; kind selects which item content is emitted
 public final class SlotLambda implements Function4 {
@@ -79,7 +85,7 @@ public final class SlotLambda implements Function4 {
                 }
                 // 146 is 2 + 16 + 128. It matches only when both params are unchanged and the low
                 // bit is clear, and only then is the body skipped.
-                if (!$composer.shouldExecute($dirty3 & 1, ($dirty3 & 147) != 146)) {
+                if (!$composer.shouldExecute(($dirty3 & 147) != 146, $dirty3 & 1)) {
                     $composer.skipToGroupEnd();
                 } else {
                     AssigneeId assigneeId = (AssigneeId) this.items.get(i);
@@ -93,9 +99,9 @@ public final class SlotLambda implements Function4 {
                         $composer.updateRememberedValue(stateAssignAction);
                         rememberedValue = stateAssignAction;
                     }
-                    Modifier modifierPadding = Modifiers.padding(UiHelpers.applySemanticsModifier(EmptyModifier.INSTANCE, false, null, (ResourceProvider) rememberedValue, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
+                    Modifier modifierPadding = Modifiers.padding(UiHelpers.applySemanticsModifier(EmptyModifier.INSTANCE, false, null, (Function0) rememberedValue, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
                     Visibility.showSurface(ActivityEventWriter.rememberRetainedState(1133593470, new AssigneeContentLambda(assigneeId, 0), $composer), modifierPadding, null, null, ActivityEventWriter.rememberRetainedState(1025817561, new RequestHandler(0, assigneeId, this.content), $composer), null, $composer, 196614, 476);
-                    $composer.endReplaceableGroup(false);
+                    $composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -106,13 +112,13 @@ public final class SlotLambda implements Function4 {
                 if (($changed & 48) == 0) {
                     $dirty |= $composer.changed(i) ? 32 : 16;
                 }
-                if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+                if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
                     ItemState it2 = (ItemState) this.items.get(i);
                     $composer.startReplaceableGroup(210823238);
                     // 3080 is ORed with the index's change bits (mask 112), passing i's state on
                     // at the same position. For example, $dirty 32 gives 3112.
                     UiHelpers.animateTabContent((TabState) this.first, i, null, ActivityEventWriter.rememberRetainedState(304378836, new ItemContentLambda(it2, (ItemActions) this.second, this.content, 8), $composer), $composer, 3080 | ($dirty & 112));
-                    $composer.endReplaceableGroup(false);
+                    $composer.endReplaceableGroup();
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -125,11 +131,11 @@ public final class SlotLambda implements Function4 {
                 if (($changed & 48) == 0) {
                     $dirty |= $composer.changed(i) ? 32 : 16;
                 }
-                if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+                if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
                     EntryItem entry = (EntryItem) this.items.get(i);
                     $composer.startReplaceableGroup(-625629089);
                     UiHelpers.animateTabContent((TabState) this.first, i, null, ActivityEventWriter.rememberRetainedState(-661235052, new ItemContentLambda(entry, (EntryActions) this.second, this.content, 11), $composer), $composer, 3080 | ($dirty & 112));
-                    $composer.endReplaceableGroup(false);
+                    $composer.endReplaceableGroup();
                 } else {
                     $composer.skipToGroupEnd();
                 }

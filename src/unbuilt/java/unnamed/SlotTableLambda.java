@@ -6,13 +6,16 @@ import android.view.ViewParent;
 import backlog.android.R;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SlotTableLambda extends ao3 implements pk2 {
+public final class SlotTableLambda extends ao3 implements Function2 {
     public final int slotIndex;
     public final hj8 owner;
-    public final pk2 content;
+    public final Function2 content;
 
-    public SlotTableLambda(hj8 host, pk2 body, int index) {
+    public SlotTableLambda(hj8 host, Function2 body, int index) {
         super(2);
         slotIndex = index;
         owner = host;
@@ -20,33 +23,33 @@ public final class SlotTableLambda extends ao3 implements pk2 {
     }
 
     @Override
-    public final Object f(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         int slot = this.slotIndex;
-        y18 result = y18.a;
-        pk2 content = this.content;
+        Unit result = Unit.INSTANCE;
+        Function2 content = this.content;
         hj8 owner = this.owner;
         // Slot 0 only renders content into the owner's view. Any other value runs the full setup
         // below and then wraps a slot-0 instance.
         switch (slot) {
             case 0:
             {
-                ix0 composer = (ix0) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                boolean condition = composer.S(changed & 1, (changed & 3) != 2);
+                boolean condition = composer.shouldExecute((changed & 3) != 2, changed & 1);
                 if (condition){
                     bi.a(owner.g, content, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             default:
-                ix0 composer = (ix0) composerValue;
-                pk2 body = (pk2) content;
+                Composer composer = (Composer) composerValue;
+                Function2 body = (Function2) content;
                 Number number = (Number) changedValue;
 
                 int changed = number.intValue();
-                boolean shouldRun = composer.S(changed & 1, 2 != (changed & 3));
+                boolean shouldRun = composer.shouldExecute(2 != (changed & 3), changed & 1);
                 if (shouldRun) {
                     hj8 host = owner;
                     View hostView = host.g;
@@ -88,36 +91,36 @@ public final class SlotTableLambda extends ao3 implements pk2 {
                         slotState.e = slotSource.p;
                         slotState.f = slotSource.q;
                     }
-                    boolean hostChanged = composer.h(host);
-                    Object remembered = composer.P();
-                    EmptyMarker emptyMarker = ax0.a;
+                    boolean hostChanged = composer.changedInstance(host);
+                    Object remembered = composer.rememberedValue();
+                    EmptyMarker emptyMarker = Composer.Companion.getEmpty();
                     // The first effect is rebuilt when the host changed or nothing is stored yet,
                     // and is kept across recompositions otherwise.
                     if (hostChanged || remembered == emptyMarker) {
                         remembered = new fj8(host, null, 0);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    pk2 firstEffect = (pk2) remembered;
+                    Function2 firstEffect = (Function2) remembered;
                     cl8.i(composer, firstEffect, hostView);
-                    boolean hostChangedAgain = composer.h(host);
-                    Object secondRemembered = composer.P();
+                    boolean hostChangedAgain = composer.changedInstance(host);
+                    Object secondRemembered = composer.rememberedValue();
                     // This is a separate remembered value from the first one, built with variant
                     // 1, and must stay after it.
                     if (hostChangedAgain || secondRemembered == emptyMarker) {
                         secondRemembered = new fj8(host, null, 1);
-                        composer.k0(secondRemembered);
+                        composer.updateRememberedValue(secondRemembered);
                     }
-                    pk2 secondEffect = (pk2) secondRemembered;
+                    Function2 secondEffect = (Function2) secondRemembered;
                     cl8.i(composer, secondEffect, hostView);
                     int firstSlot = 0;
                     // Slot 0 makes the inner lambda take the render branch, so it never re-enters
                     // this setup.
                     SlotTableLambda slotTableLambda = new SlotTableLambda(host, body, firstSlot);
-                    pk2 wrapped = q58.O(-280240369, slotTableLambda, composer);
+                    Function2 wrapped = q58.O(-280240369, slotTableLambda, composer);
                     int flags = 56;
                     th.d(t13.a.a(set), wrapped, composer, flags);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
         }
 

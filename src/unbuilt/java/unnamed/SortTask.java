@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 adds items in ascending order, bounded by the maxPage value and 0. Every other kind adds
  * them in descending order, bounded by 0 and the minPage value.
  */
-public final class SortTask implements UnaryFunction {
+public final class SortTask implements Function1 {
     public final int kind;
     public final IssueViewModel config;
     public final int count;

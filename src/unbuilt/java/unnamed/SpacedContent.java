@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SpacedContent implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class SpacedContent implements Function2 {
     public final float space;
 
     public SpacedContent(float space) {
@@ -9,11 +12,11 @@ public final class SpacedContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Whether bits 0-1 of changed differ from 2 is passed in. When shouldExecute returns
         // false, the spacer is skipped and the group end is reached directly.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Spacers.spacer(composer, SizeModifiers.height(ModifierRoot.INSTANCE, space));
         } else {
             composer.skipToGroupEnd();

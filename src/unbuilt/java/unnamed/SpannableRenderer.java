@@ -14,6 +14,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders a parsed AST into one SpannableBuilder. Each node appends its text and then a span over
@@ -36,14 +39,14 @@ public final class SpannableRenderer {
    public final String defaultScope;
    public final int maxWidth;
    public SpannableBuilder builder;
-   public lk2 onMentionClick;
-   public lk2 onUserClick;
-   public lk2 onTeamClick;
-   public lk2 imageUrlResolver;
-   public qk2 pathLinkResolver;
-   public pk2 revisionLinkResolver;
-   public lk2 inlineImageLoader;
-   public lk2 emojiLoader;
+   public Function1 onMentionClick;
+   public Function1 onUserClick;
+   public Function1 onTeamClick;
+   public Function1 imageUrlResolver;
+   public Function3 pathLinkResolver;
+   public Function2 revisionLinkResolver;
+   public Function1 inlineImageLoader;
+   public Function1 emojiLoader;
    public final Resolver linkHandler;
    public final RenderConfig config;
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Each invoke copies id, name and status from source into the three states, in that order, and
  * returns Unit.
  */
-public final class StateAssignAction implements ResourceProvider {
+public final class StateAssignAction implements Function0 {
     public final AssigneeId source;
     public final MutableState idState;
     public final MutableState nameState;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode must cover every value handed to the node in create and update.
  */
@@ -9,9 +12,9 @@ final class StateClickableElement extends ModifierNodeElement {
     public final IndicationNodeFactory indication;
     public final boolean enabled;
     public final ShapeValue role;
-    public final ResourceProvider onClick;
+    public final Function0 onClick;
 
-    public StateClickableElement(AutofillState mode, InteractionSourceRef interactionSource, IndicationNodeFactory indication, boolean enabled, ShapeValue role, ResourceProvider onClick) {
+    public StateClickableElement(AutofillState mode, InteractionSourceRef interactionSource, IndicationNodeFactory indication, boolean enabled, ShapeValue role, Function0 onClick) {
         this.mode = mode;
         this.interactionSource = interactionSource;
         this.indication = indication;
@@ -22,7 +25,7 @@ final class StateClickableElement extends ModifierNodeElement {
 
     @Override
     public ObserverBase create() {
-        ResourceProvider onClick = this.onClick;
+        Function0 onClick = this.onClick;
         InteractionSourceRef interactionSource = this.interactionSource;
         IndicationNodeFactory indication = this.indication;
         boolean z = this.enabled;

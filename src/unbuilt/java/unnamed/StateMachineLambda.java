@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One Consumer2 that serves many call sites. stateId picks the branch in invoke, and receiver and
@@ -99,7 +102,7 @@ public final class StateMachineLambda implements Consumer2 {
                 CollectionUtils collectionUtils = new CollectionUtils(28, schemaDispatcher, values);
                 ListAccessor listAccessor = new ListAccessor(22, values);
                 ListItemContent listItemContent = new ListItemContent(3, consumer2, values);
-                formBuilder.addItems(size, collectionUtils, listAccessor, new ComposableLambda(802480018, listItemContent, true));
+                formBuilder.addItems(size, collectionUtils, listAccessor, new ComposableLambdaImpl(802480018, true, listItemContent));
                 return Unit.INSTANCE;
             case 5:
                 ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) this.receiver;
@@ -298,7 +301,7 @@ public final class StateMachineLambda implements Consumer2 {
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(3, tableVisitor, list2);
                 ListAccessor listAccessor2 = new ListAccessor(27, list2);
                 ListItemLambda listItemLambda = new ListItemLambda(list2, projectSelectHandler, 0);
-                formBuilder2.addItems(size2, lambdaDispatcher, listAccessor2, new ComposableLambda(802480018, listItemLambda, true));
+                formBuilder2.addItems(size2, lambdaDispatcher, listAccessor2, new ComposableLambdaImpl(802480018, true, listItemLambda));
                 return Unit.INSTANCE;
             case 16:
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
@@ -490,7 +493,7 @@ public final class StateMachineLambda implements Consumer2 {
                 int size3 = list4.size();
                 RowMapper rowMapper = new RowMapper(1, list4);
                 ListItemLambda listItemLambda2 = new ListItemLambda(list4, itemListHost, 1);
-                formBuilder3.addItems(size3, null, rowMapper, new ComposableLambda(2039820996, listItemLambda2, true));
+                formBuilder3.addItems(size3, null, rowMapper, new ComposableLambdaImpl(2039820996, true, listItemLambda2));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class StateProviderHost {
    public static final ObjectWrapper provider;
 
@@ -12,10 +15,10 @@ public abstract class StateProviderHost {
     * Remembers a holder, a scope and a logger, then provides the logger through provider around
     * content.
     */
-   public static final void ProvideHost(ComposableLambda2 content, UiComposer composer, int changed) {
-      composer.startGroup(1721889941);
+   public static final void ProvideHost(ComposableLambda content, Composer composer, int changed) {
+      composer.startReplaceGroup(1721889941);
       // The body runs unless the changed bits allow skipping and the composer agrees.
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          Object remembered = composer.rememberedValue();
          EmptyMarker empty = ComposerEmpty.EMPTY;
          // Remembered slots are read by position, so the order holder, scope, logger must stay the

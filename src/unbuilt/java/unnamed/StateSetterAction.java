@@ -1,25 +1,29 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+
 /**
  * One class serves many small callbacks. actionId picks the case, and every case works on the same
  * state. Most cases write a fixed value and return y18.a. Cases 4, 18 and 27 read the state
  * instead.
  */
-public final class StateSetterAction implements ak2 {
+public final class StateSetterAction implements Function0 {
     public final int actionId;
-    public final hg4 state;
+    public final MutableState state;
 
-    public StateSetterAction(hg4 state, int actionId) {
+    public StateSetterAction(MutableState state, int actionId) {
         this.actionId = actionId;
         this.state = state;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int id = this.actionId;
         Object result = null;
-        hg4 s = this.state;
-        y18 unit = y18.a;
+        MutableState s = this.state;
+        Unit unit = Unit.INSTANCE;
         switch(id) {
             case 0: {
                 s.setValue(false);
@@ -113,7 +117,7 @@ public final class StateSetterAction implements ak2 {
             }
 
             case 18: {
-                hg4 m = s;
+                MutableState m = s;
                 // Returns the stored value when it is present. A null value is reported through
                 // ThrowHelpers.d with "Required value was null."
                 Object value = m.getValue();

@@ -1,27 +1,30 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each caseId performs one fixed action on state. Writes set TRUE or FALSE, flip the value or
  * clear it, and return unit; a few cases read the value instead.
  */
-public final class StateToggleAction implements ResourceProvider {
-    public final hg4 state;
+public final class StateToggleAction implements Function0 {
+    public final MutableState state;
     public final int caseId;
 
-    public StateToggleAction(hg4 state, int caseId) {
+    public StateToggleAction(MutableState state, int caseId) {
         this.caseId = caseId;
         this.state = state;
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int caseId = this.caseId;
         FloatState floatState = null;
         Object result = null;
-        y18 unit = y18.a;
-        hg4 state = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
         switch (caseId) {
             case 0:
                 state.setValue(Boolean.TRUE);

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class StateUpdateAction implements ak2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class StateUpdateAction implements Function0 {
     public final int kind;
-    public final lk2 target;
+    public final Function1 target;
     public final IssueDetailState value;
 
-    public StateUpdateAction(lk2 target, IssueDetailState value, int kind) {
+    public StateUpdateAction(Function1 target, IssueDetailState value, int kind) {
         this.kind = kind;
         this.target = target;
         this.value = value;
@@ -16,18 +20,18 @@ public final class StateUpdateAction implements ak2 {
      * IntKey.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int kind = this.kind;
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         IssueDetailState value = this.value;
-        lk2 target = this.target;
+        Function1 target = this.target;
         switch (kind) {
             case 0:
-                target.j(value);
+                target.invoke(value);
                 return unit;
             default:
                 int issueId = value.a;
-                target.j(new IntKey(issueId));
+                target.invoke(new IntKey(issueId));
                 return unit;
         }
     }

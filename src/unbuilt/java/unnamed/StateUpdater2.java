@@ -1,22 +1,26 @@
 package unnamed;
 
-public final class StateUpdater2 implements lk2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+
+public final class StateUpdater2 implements Function1 {
 
     public final int mode;
     public final Modifier2 state;
-    public final hg4 flag;
+    public final MutableState flag;
 
-    public StateUpdater2(Modifier2 owner, hg4 preference, int i) {
+    public StateUpdater2(Modifier2 owner, MutableState preference, int i) {
         this.mode = i;
         this.state = owner;
         this.flag = preference;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
-        y18 unit = y18.a;
-        hg4 preference = this.flag;
+        Unit unit = Unit.INSTANCE;
+        MutableState preference = this.flag;
         Modifier2 owner = this.state;
         switch (i) {
             case 0 -> {

@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The two kinds differ only in the tag, 0 or 1, passed to ItemClickLambda. Both render a
  * TextFieldWrapper driven by listState.
  */
-public final class StatefulLambda implements ComposableFunction3 {
+public final class StatefulLambda implements Function3 {
     public final int kind;
     public final LazyListState listState;
     public final List items;
@@ -36,7 +41,7 @@ public final class StatefulLambda implements ComposableFunction3 {
                     boxScope.getClass();
                     // The second argument is false only when the bits masked by 0x11 equal 16,
                     // meaning bit 4 is set and bit 0 is clear.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         ShapeModifierElement modifier = SizeDp.DEFAULT;
                         // Bitwise | runs both checks every time, so the composer records both
                         // values even when the first one already reports a change.
@@ -63,7 +68,7 @@ public final class StatefulLambda implements ComposableFunction3 {
                     boxScope.getClass();
                     // fallback is always false, so this condition is the same as the one in case
                     // 0.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
                         ShapeModifierElement modifier = SizeDp.DEFAULT;
                         boolean invalid = composer.changedInstance(items) | composer.changed(state);
                         Object remembered = composer.rememberedValue();

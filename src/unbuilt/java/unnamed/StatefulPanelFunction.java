@@ -1,27 +1,34 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Captures every panel argument. Kind 0 draws primaryPanel and any other kind draws
  * secondaryPanel, both with the same captured values.
  */
-public final class StatefulPanelFunction implements pk2 {
+public final class StatefulPanelFunction implements Function2 {
 
     public final int kind;
-    public final ak2 action;
-    public final bc4 modifier;
+    public final Function0 action;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ez6 shape;
     public final ColorSet colors;
     public final mb0 border;
     public final cf4 padding;
-    public final tu0 content;
+    public final ComposableLambda content;
     public final int changed;
 
     /**
      * The argument order differs from the field order: i is the changed flags and i2, the last
      * argument, is the kind.
      */
-    public StatefulPanelFunction(ak2 action, bc4 modifier, boolean z, ez6 shape, ColorSet colorSet, mb0 border, cf4 padding, tu0 content, int i, int i2) {
+    public StatefulPanelFunction(Function0 action, Modifier modifier, boolean z, ez6 shape, ColorSet colorSet, mb0 border, cf4 padding, ComposableLambda content, int i, int i2) {
         this.kind = i2;
         this.action = action;
         this.modifier = modifier;
@@ -35,20 +42,20 @@ public final class StatefulPanelFunction implements pk2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.changed;
         switch (i) {
             case 0:
-                ix0 composer = (ix0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The second argument is read but ignored. changed has bit 0 set before the call,
                 // so 6 becomes 7 and 7 stays 7.
                 AppDataUtils.primaryPanel(this.action, this.modifier, this.enabled, this.shape, this.colors, this.border, this.padding, this.content, composer, k93.R(i2 | 1));
                 return unit;
             default:
-                ix0 composer2 = (ix0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AppDataUtils.secondaryPanel(this.action, this.modifier, this.enabled, this.shape, this.colors, this.border, this.padding, this.content, composer2, k93.R(i2 | 1));
                 return unit;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Binds one row's values to a statement; disc selects the owning query class.
-public final class StatementBinder2 implements lk2 {
+public final class StatementBinder2 implements Function1 {
     public final int disc;
     public final rw7 source;
 
@@ -42,7 +45,7 @@ public final class StatementBinder2 implements lk2 {
      * value DatabaseWriter2), and arg must be an am, or a cast throws.
      */
     @Override
-    public Object j(final Object arg) {
+    public Object invoke(final Object arg) {
         // All cases bind the same slots: 0 ownerId, 1 position, 2 text, 3 timestamp, and 5 the
         // result of HashCombiner.combine. combine is also handed the statement, index 4, flagBits
         // and extra.
@@ -95,6 +98,6 @@ public final class StatementBinder2 implements lk2 {
         }
 
         // Arrow cases never fall through, so exactly one case binds before y18.a is returned.
-        return y18.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds the 20 parameters 0 to 19 of one statement from the captured values. Every index is bound
  * exactly once.
  */
-public final class StatementBinder3 implements lk2 {
+public final class StatementBinder3 implements Function1 {
     public final IntWrapper platform;
     public final int id;
     public final String title;
@@ -54,7 +57,7 @@ public final class StatementBinder3 implements lk2 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         StatementBinder localStatement = (StatementBinder) arg;
         localStatement.getClass();
 
@@ -139,6 +142,6 @@ public final class StatementBinder3 implements lk2 {
         // Same as above: index 18 is bound inside the call and 19 from its result.
         localStatement.h(19, HashCombiner.j(this.countB, localStatement, 18, this.extraB));
 
-        return y18.a;
+        return Unit.INSTANCE;
     }
 }

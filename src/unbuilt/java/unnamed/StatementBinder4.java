@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Each instance binds one fixed set of values. The meaning of each field depends on variant, so
  * the constructors and the matching case in j must agree on field order.
  */
-public final class StatementBinder4 implements lk2 {
+public final class StatementBinder4 implements Function1 {
     // Selects which of the merged lambda bodies j runs.
     public final int variant;
     /**
@@ -34,8 +37,8 @@ public final class StatementBinder4 implements lk2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        y18 unit = y18.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             // Variants 0 to 3 share this layout: id at 0, firstInt at 1, secondInt at 2, then
             // tertiary and quaternary as strings at 3 and 4. secondary is cast but never used, yet
@@ -190,20 +193,20 @@ public final class StatementBinder4 implements lk2 {
             case 10: {
                 List list = (List) this.primary;
                 List list2 = (List) this.secondary;
-                lk2 function = (lk2) this.tertiary;
-                lk2 function2 = (lk2) this.quaternary;
+                Function1 function = (Function1) this.tertiary;
+                Function1 function2 = (Function1) this.quaternary;
                 ds3 scope = (ds3) obj;
                 scope.getClass();
                 // The item count comes from primary, while the filter content wraps secondary.
                 // Each item content gets firstInt, secondInt and function2.
                 FilterContentLambda filterContent = new FilterContentLambda(10, list2, function);
-                ds3.l0(scope, "filter", new tu0(397803302, filterContent, true), 2);
+                ds3.l0(scope, "filter", new ComposableLambdaImpl(397803302, true, filterContent), 2);
                 ItemKeyLambda keyLambda = new ItemKeyLambda(8);
                 int size = list.size();
                 ItemKeyFunction key = new ItemKeyFunction(19, keyLambda, list);
                 ItemContentTypeFunction contentType = new ItemContentTypeFunction(13, list);
                 ItemContentLambda itemContent = new ItemContentLambda(this.firstInt, this.secondInt, function2, list);
-                scope.m0(size, key, contentType, new tu0(802480018, itemContent, true));
+                scope.m0(size, key, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
                 return unit;
             }
             case 11: {

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two suspend lambdas. Case 0 builds the status filter options, and case 1 picks the preferred of
  * two SortableItems.
  */
-public final class StatusFilterSuspend extends SuspendLambda implements ComposableFunction3 {
+public final class StatusFilterSuspend extends SuspendLambda implements Function3 {
     public final int caseId;
     public Object firstArg;
     public Object secondArg;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds every argument of renderStepChain so the same call can be run again later with only a new
  * Composer.
@@ -9,7 +15,7 @@ public final class StepChain implements Function2
     public final long $delayMillis;
     public final long $periodMillis;
     public final ModifierNodeHost $policy;
-    public final ComposableLambda2 $listener;
+    public final ComposableLambda $listener;
     public final int $$changed;
     public final int $mode;
     public final Modifier $context;
@@ -19,7 +25,7 @@ public final class StepChain implements Function2
     public final Function2 $flushStep;
     public final int $bufferSize;
     
-    public StepChain(final Modifier context, final Function2 readStep, final Function2 writeStep, final Function2 closeStep, final Function2 flushStep, final int bufferSize, final long delayMillis, final long periodMillis, final ModifierNodeHost policy, final ComposableLambda2 listener, final int $$changed, final int mode) {
+    public StepChain(final Modifier context, final Function2 readStep, final Function2 writeStep, final Function2 closeStep, final Function2 flushStep, final int bufferSize, final long delayMillis, final long periodMillis, final ModifierNodeHost policy, final ComposableLambda listener, final int $$changed, final int mode) {
         super();
         this.$context = context;
         this.$readStep = readStep;

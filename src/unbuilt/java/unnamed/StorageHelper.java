@@ -16,6 +16,12 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One class provides every interface listed here. Instances differ only in kind, and among the
@@ -59,7 +65,7 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
     }
 
     public static StorageContext createSharedCounterStore(CounterBackend backend, DispatcherHolder scope,
-                                                          gh0 handler, ResourceProvider fallback) {
+                                                          gh0 handler, Function0 fallback) {
         Empty id = Empty.INSTANCE;
         boolean loaded = true;
         try {
@@ -95,33 +101,33 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
      * scheme is reused as it is when its k equals the value read under LocalContrast.KEY.
      * Otherwise it is replaced by cn7.b(base, contrast) and stored back.
      */
-    public static cn7 rememberColorScheme(Source2 theme, ix0 composer) {
+    public static cn7 rememberColorScheme(Source2 theme, Composer composer) {
         cn7 base = theme.colorScheme;
         cn7 final_;
         if (base == null) {
-            composer.b0(390452338);
-            composer.p(false);
+            composer.startReplaceGroup(390452338);
+            composer.endReplaceGroup();
             final_ = null;
         } else {
-            composer.b0(390452339);
-            ContrastLevel systemContrast = (ContrastLevel) composer.j(LocalContrast.KEY);
+            composer.startReplaceGroup(390452339);
+            ContrastLevel systemContrast = (ContrastLevel) composer.consume(LocalContrast.KEY);
             cn7 nonNullBase = base;
             final_ = (UiHelpersKt.nullSafeEquals(nonNullBase.k, systemContrast))
                     ? nonNullBase
                     : cn7.b(nonNullBase, systemContrast);
             theme.colorScheme = final_;
 
-            composer.p(false);
+            composer.endReplaceGroup();
         }
 
         // final_ is null only when theme.colorScheme was null on entry. In that case a fresh
         // scheme is built from the theme's colours and cached at the end.
         if (final_ != null) {
-            composer.b0(-1788515437);
-            composer.p(false);
+            composer.startReplaceGroup(-1788515437);
+            composer.endReplaceGroup();
             return final_;
         } else {
-            composer.b0(-1788321191);
+            composer.startReplaceGroup(-1788321191);
             // The cn7 arguments are positional, and many have the same type. Swapping two of them
             // still compiles but changes the scheme. The four ColorOps.TRANSPARENT entries sit in
             // positions 5 to 8, and the contrast value is the eleventh argument.
@@ -138,7 +144,7 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
 
                     SchemeColors.colorOf(theme, gz0.G),
                     SchemeColors.colorOf(theme, gz0.O),
-                    (ContrastLevel) composer.j(LocalContrast.KEY),
+                    (ContrastLevel) composer.consume(LocalContrast.KEY),
                     SchemeColors.colorOf(theme, gz0.Y),
                     SchemeColors.colorOf(theme, gz0.h0),
                     ColorOps.alpha(0.12f, SchemeColors.colorOf(theme, gz0.L)),
@@ -174,7 +180,7 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
             );
             theme.colorScheme = scheme;
 
-            composer.p(false);
+            composer.endReplaceGroup();
             return scheme;
         }
     }
@@ -355,7 +361,7 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
             that.exec(null, "CREATE INDEX WikiTagsByTagId ON WikiTagsTable(tagId)", null);
         }
 
-        return new ka6(y18.a);
+        return new ka6(Unit.INSTANCE);
     }
 
     @Override
@@ -366,329 +372,329 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
         // TRIGGER ... ON do need their table to exist already. That is why all tables come first,
         // then the view, then the triggers and indexes. Every table named inside a trigger body
         // must exist by the time that trigger fires.
-        t63.x(that, null, "CREATE TABLE ActivityContentAttachmentUnitTable(\n    activityId INTEGER NOT NULL,\n    attachmentId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    size INTEGER NOT NULL,\n    PRIMARY KEY (activityId, attachmentId),\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityContentChangeUnitTable(\n    activityId INTEGER NOT NULL,\n    position INTEGER NOT NULL,\n    field TEXT NOT NULL,\n    newValue TEXT NOT NULL,\n    oldValue TEXT NOT NULL,\n    fieldText TEXT NOT NULL,\n    type TEXT NOT NULL,\n    PRIMARY KEY (activityId, position),\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityContentCommentUnitTable(\n    activityId INTEGER NOT NULL,\n    issueCommentId INTEGER NOT NULL,\n    content TEXT NOT NULL,\n    PRIMARY KEY (activityId, issueCommentId),\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityContentGitRepositoryUnitTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    repositoryId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    description TEXT,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityContentGroupProjectActivityUnitTable(\n    activityId INTEGER NOT NULL,\n    groupProjectActivityId INTEGER NOT NULL,\n    type INTEGER NOT NULL,\n    PRIMARY KEY (activityId, groupProjectActivityId),\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityContentLinkCommentUnitTable(\n    activityId INTEGER NOT NULL,\n    issueId INTEGER NOT NULL,\n    issueCommentId INTEGER NOT NULL,\n    content TEXT NOT NULL,\n    PRIMARY KEY (activityId, issueId, issueCommentId),\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityContentLinkUnitTable(\n    activityId INTEGER NOT NULL,\n    issueId INTEGER NOT NULL,\n    keyId INTEGER NOT NULL,\n    title TEXT NOT NULL,\n    issueCommentId INTEGER,\n    PRIMARY KEY (activityId, issueId),\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityContentMilestoneChangeUnitTable(\n    activityId INTEGER NOT NULL,\n    position INTEGER NOT NULL,\n    field TEXT NOT NULL,\n    newValue TEXT NOT NULL,\n    oldValue TEXT NOT NULL,\n    PRIMARY KEY (activityId, position),\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityContentMultiUpdateChangeUnitTable(\n    activityId INTEGER NOT NULL,\n    position INTEGER NOT NULL,\n    field TEXT NOT NULL,\n    newValue TEXT NOT NULL,\n    type TEXT NOT NULL,\n    PRIMARY KEY (activityId, position),\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityContentMultiUpdateCommentUnitTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    content TEXT NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityContentPartyUnitTable(\n    activityId INTEGER NOT NULL,\n    teamId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    PRIMARY KEY (activityId, teamId),\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityContentPullRequestChangeUnitTable(\n    activityId INTEGER NOT NULL,\n    position INTEGER NOT NULL,\n    field TEXT NOT NULL,\n    newValue TEXT NOT NULL,\n    oldValue TEXT NOT NULL,\n    PRIMARY KEY (activityId, position),\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityContentPullRequestCommentUnitTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    prCommentId INTEGER NOT NULL,\n    content TEXT NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityContentPullRequestIssueUnitTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    issueId INTEGER NOT NULL,\n    keyId TEXT NOT NULL,\n    issueKey TEXT NOT NULL,\n    summary TEXT NOT NULL,\n    description TEXT NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityContentRevisionUnitTable(\n    activityId INTEGER NOT NULL,\n    rev TEXT NOT NULL,\n    comment TEXT NOT NULL,\n    PRIMARY KEY (activityId, rev),\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityContentSharedFileUnitTable(\n    activityId INTEGER NOT NULL,\n    fileId INTEGER NOT NULL,\n    dir TEXT NOT NULL,\n    name TEXT NOT NULL,\n    size INTEGER NOT NULL,\n    PRIMARY KEY (activityId, fileId),\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityFileAddedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    fileId INTEGER NOT NULL,\n    dir TEXT NOT NULL,\n    name TEXT NOT NULL,\n    size INTEGER NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityFileDeletedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    fileId INTEGER NOT NULL,\n    dir TEXT NOT NULL,\n    name TEXT NOT NULL,\n    size INTEGER NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityFileUpdatedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    fileId INTEGER NOT NULL,\n    dir TEXT NOT NULL,\n    name TEXT NOT NULL,\n    size INTEGER NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityGitPushedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    changeType TEXT NOT NULL,\n    ref TEXT NOT NULL,\n    revisionCount INTEGER NOT NULL,\n    revisionType TEXT NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityGitRepositoryCreatedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityIssueCommentNotificationAddedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    issueId INTEGER NOT NULL,\n    keyId INTEGER NOT NULL,\n    summary TEXT NOT NULL,\n    description TEXT NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityIssueCommentedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    issueId INTEGER NOT NULL,\n    keyId INTEGER NOT NULL,\n    summary TEXT NOT NULL,\n    description TEXT NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityIssueCreatedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    issueId INTEGER NOT NULL,\n    keyId INTEGER NOT NULL,\n    summary TEXT NOT NULL,\n    description TEXT NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityIssueDeletedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    issueId INTEGER NOT NULL,\n    keyId INTEGER NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityIssueMultiUpdatedContentTable(\n    activityId INTEGER NOT NULL,\n    txId INTEGER NOT NULL,\n    PRIMARY KEY (activityId, txId),\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityIssueUpdatedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    issueId INTEGER NOT NULL,\n    keyId INTEGER NOT NULL,\n    summary TEXT NOT NULL,\n    description TEXT NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityMilestoneCreatedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    milestoneId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    description TEXT,\n    startDate INTEGER,\n    endDate INTEGER,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityMilestoneDeletedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    milestoneId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    description TEXT,\n    startDate INTEGER,\n    endDate INTEGER,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityMilestoneUpdatedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    milestoneId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityProjectMemberAddedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    comment TEXT NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
+        that.execute(null, "CREATE TABLE ActivityContentAttachmentUnitTable(\n    activityId INTEGER NOT NULL,\n    attachmentId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    size INTEGER NOT NULL,\n    PRIMARY KEY (activityId, attachmentId),\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityContentChangeUnitTable(\n    activityId INTEGER NOT NULL,\n    position INTEGER NOT NULL,\n    field TEXT NOT NULL,\n    newValue TEXT NOT NULL,\n    oldValue TEXT NOT NULL,\n    fieldText TEXT NOT NULL,\n    type TEXT NOT NULL,\n    PRIMARY KEY (activityId, position),\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityContentCommentUnitTable(\n    activityId INTEGER NOT NULL,\n    issueCommentId INTEGER NOT NULL,\n    content TEXT NOT NULL,\n    PRIMARY KEY (activityId, issueCommentId),\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityContentGitRepositoryUnitTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    repositoryId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    description TEXT,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityContentGroupProjectActivityUnitTable(\n    activityId INTEGER NOT NULL,\n    groupProjectActivityId INTEGER NOT NULL,\n    type INTEGER NOT NULL,\n    PRIMARY KEY (activityId, groupProjectActivityId),\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityContentLinkCommentUnitTable(\n    activityId INTEGER NOT NULL,\n    issueId INTEGER NOT NULL,\n    issueCommentId INTEGER NOT NULL,\n    content TEXT NOT NULL,\n    PRIMARY KEY (activityId, issueId, issueCommentId),\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityContentLinkUnitTable(\n    activityId INTEGER NOT NULL,\n    issueId INTEGER NOT NULL,\n    keyId INTEGER NOT NULL,\n    title TEXT NOT NULL,\n    issueCommentId INTEGER,\n    PRIMARY KEY (activityId, issueId),\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityContentMilestoneChangeUnitTable(\n    activityId INTEGER NOT NULL,\n    position INTEGER NOT NULL,\n    field TEXT NOT NULL,\n    newValue TEXT NOT NULL,\n    oldValue TEXT NOT NULL,\n    PRIMARY KEY (activityId, position),\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityContentMultiUpdateChangeUnitTable(\n    activityId INTEGER NOT NULL,\n    position INTEGER NOT NULL,\n    field TEXT NOT NULL,\n    newValue TEXT NOT NULL,\n    type TEXT NOT NULL,\n    PRIMARY KEY (activityId, position),\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityContentMultiUpdateCommentUnitTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    content TEXT NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityContentPartyUnitTable(\n    activityId INTEGER NOT NULL,\n    teamId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    PRIMARY KEY (activityId, teamId),\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityContentPullRequestChangeUnitTable(\n    activityId INTEGER NOT NULL,\n    position INTEGER NOT NULL,\n    field TEXT NOT NULL,\n    newValue TEXT NOT NULL,\n    oldValue TEXT NOT NULL,\n    PRIMARY KEY (activityId, position),\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityContentPullRequestCommentUnitTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    prCommentId INTEGER NOT NULL,\n    content TEXT NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityContentPullRequestIssueUnitTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    issueId INTEGER NOT NULL,\n    keyId TEXT NOT NULL,\n    issueKey TEXT NOT NULL,\n    summary TEXT NOT NULL,\n    description TEXT NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityContentRevisionUnitTable(\n    activityId INTEGER NOT NULL,\n    rev TEXT NOT NULL,\n    comment TEXT NOT NULL,\n    PRIMARY KEY (activityId, rev),\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityContentSharedFileUnitTable(\n    activityId INTEGER NOT NULL,\n    fileId INTEGER NOT NULL,\n    dir TEXT NOT NULL,\n    name TEXT NOT NULL,\n    size INTEGER NOT NULL,\n    PRIMARY KEY (activityId, fileId),\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityFileAddedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    fileId INTEGER NOT NULL,\n    dir TEXT NOT NULL,\n    name TEXT NOT NULL,\n    size INTEGER NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityFileDeletedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    fileId INTEGER NOT NULL,\n    dir TEXT NOT NULL,\n    name TEXT NOT NULL,\n    size INTEGER NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityFileUpdatedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    fileId INTEGER NOT NULL,\n    dir TEXT NOT NULL,\n    name TEXT NOT NULL,\n    size INTEGER NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityGitPushedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    changeType TEXT NOT NULL,\n    ref TEXT NOT NULL,\n    revisionCount INTEGER NOT NULL,\n    revisionType TEXT NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityGitRepositoryCreatedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityIssueCommentNotificationAddedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    issueId INTEGER NOT NULL,\n    keyId INTEGER NOT NULL,\n    summary TEXT NOT NULL,\n    description TEXT NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityIssueCommentedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    issueId INTEGER NOT NULL,\n    keyId INTEGER NOT NULL,\n    summary TEXT NOT NULL,\n    description TEXT NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityIssueCreatedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    issueId INTEGER NOT NULL,\n    keyId INTEGER NOT NULL,\n    summary TEXT NOT NULL,\n    description TEXT NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityIssueDeletedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    issueId INTEGER NOT NULL,\n    keyId INTEGER NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityIssueMultiUpdatedContentTable(\n    activityId INTEGER NOT NULL,\n    txId INTEGER NOT NULL,\n    PRIMARY KEY (activityId, txId),\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityIssueUpdatedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    issueId INTEGER NOT NULL,\n    keyId INTEGER NOT NULL,\n    summary TEXT NOT NULL,\n    description TEXT NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityMilestoneCreatedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    milestoneId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    description TEXT,\n    startDate INTEGER,\n    endDate INTEGER,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityMilestoneDeletedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    milestoneId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    description TEXT,\n    startDate INTEGER,\n    endDate INTEGER,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityMilestoneUpdatedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    milestoneId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityProjectMemberAddedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    comment TEXT NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
         // userId is a nullable TEXT column inside a composite PRIMARY KEY. SQLite allows NULL in a
         // primary key that is not an INTEGER PRIMARY KEY, and it treats NULLs as distinct. So one
         // activity can hold any number of rows whose userId is NULL.
         // ActivityProjectMemberDeletedUserTable below has the same key and the same rule.
-        t63.x(that, null, "CREATE TABLE ActivityProjectMemberAddedUserTable(\n    activityId INTEGER NOT NULL,\n    addedUserId INTEGER NOT NULL,\n--     Part of user model\n    userId TEXT,\n    name TEXT NOT NULL,\n    roleType INTEGER NOT NULL,\n    language TEXT,\n    email TEXT,\n    keyword TEXT NOT NULL,\n    cyreraAccountId TEXT,\n--     Part of cyrera account model\n    cyreraAccountName TEXT,\n    cyreraAccountUniqueId TEXT,\n        \n    PRIMARY KEY (activityId, userId),\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityProjectMemberDeletedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    comment TEXT NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityProjectMemberDeletedUserTable(\n    activityId INTEGER NOT NULL,\n    deletedUserId INTEGER NOT NULL,\n--     Part of user model\n    userId TEXT,\n    name TEXT NOT NULL,\n    roleType INTEGER NOT NULL,\n    language TEXT,\n    email TEXT,\n    keyword TEXT NOT NULL,\n    cyreraAccountId TEXT,\n--     Part of cyrera account model\n    cyreraAccountName TEXT,\n    cyreraAccountUniqueId TEXT,\n        \n    PRIMARY KEY (activityId, userId),\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityProjectTeamAddedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityProjectTeamDeletedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityPullRequestAddedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    pullRequestId INTEGER NOT NULL,\n    number INTEGER NOT NULL,\n    summary TEXT NOT NULL,\n    description TEXT NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityPullRequestCommentedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    pullRequestId INTEGER NOT NULL,\n    number INTEGER NOT NULL,\n    summary TEXT NOT NULL,\n    description TEXT NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityPullRequestDeletedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    pullRequestId INTEGER NOT NULL,\n    number INTEGER NOT NULL,\n    summary TEXT NOT NULL,\n    description TEXT NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityPullRequestUpdatedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    pullRequestId INTEGER NOT NULL,\n    number INTEGER NOT NULL,\n    summary TEXT NOT NULL,\n    description TEXT NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivitySvnCommittedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    rev INTEGER NOT NULL,\n    comment TEXT NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityWikiCreatedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    wikiId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    content TEXT NOT NULL,\n    diff TEXT,\n    version INTEGER,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityWikiDeletedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    wikiId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    content TEXT NOT NULL,\n    diff TEXT,\n    version INTEGER,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ActivityWikiUpdatedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    wikiId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    content TEXT NOT NULL,\n    diff TEXT,\n    version INTEGER,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE AssignedIssuesTable(\n    issueId INTEGER PRIMARY KEY NOT NULL,\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE CategoryTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    projectId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    displayOrder INTEGER NOT NULL,\n    FOREIGN KEY(projectId) REFERENCES ProjectTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE CreatedIssuesTable(\n    issueId INTEGER PRIMARY KEY NOT NULL,\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE CustomFieldsTable (\n    id INTEGER PRIMARY KEY NOT NULL,\n    projectId INTEGER NOT NULL,\n    typeId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    description TEXT NOT NULL,\n    required INTEGER NOT NULL DEFAULT 0,\n    useIssueType INTEGER NOT NULL DEFAULT 0,\n    displayOrder INTEGER NOT NULL,\n\n    FOREIGN KEY (projectId) REFERENCES ProjectTable(id) ON DELETE CASCADE\n)");
-        t63.x(that, null, "CREATE TABLE CustomFieldsApplicableIssueTypeTable(\n    customFieldId INTEGER NOT NULL,\n    issueTypeId INTEGER NOT NULL,\n\n    PRIMARY KEY (customFieldId, issueTypeId),\n    FOREIGN KEY (customFieldId) REFERENCES CustomFieldsTable(id) ON DELETE CASCADE,\n    FOREIGN KEY (issueTypeId) REFERENCES IssueTypeTable(id) ON DELETE CASCADE\n)");
-        t63.x(that, null, "CREATE TABLE CustomFieldNumericFieldTable(\n    customFieldId INTEGER PRIMARY KEY NOT NULL,\n    min REAL,\n    max REAL,\n    initialValue REAL,\n    unit TEXT,\n\n    FOREIGN KEY (customFieldId) REFERENCES CustomFieldsTable(id) ON DELETE CASCADE\n)");
+        that.execute(null, "CREATE TABLE ActivityProjectMemberAddedUserTable(\n    activityId INTEGER NOT NULL,\n    addedUserId INTEGER NOT NULL,\n--     Part of user model\n    userId TEXT,\n    name TEXT NOT NULL,\n    roleType INTEGER NOT NULL,\n    language TEXT,\n    email TEXT,\n    keyword TEXT NOT NULL,\n    cyreraAccountId TEXT,\n--     Part of cyrera account model\n    cyreraAccountName TEXT,\n    cyreraAccountUniqueId TEXT,\n        \n    PRIMARY KEY (activityId, userId),\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityProjectMemberDeletedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    comment TEXT NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityProjectMemberDeletedUserTable(\n    activityId INTEGER NOT NULL,\n    deletedUserId INTEGER NOT NULL,\n--     Part of user model\n    userId TEXT,\n    name TEXT NOT NULL,\n    roleType INTEGER NOT NULL,\n    language TEXT,\n    email TEXT,\n    keyword TEXT NOT NULL,\n    cyreraAccountId TEXT,\n--     Part of cyrera account model\n    cyreraAccountName TEXT,\n    cyreraAccountUniqueId TEXT,\n        \n    PRIMARY KEY (activityId, userId),\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityProjectTeamAddedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityProjectTeamDeletedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityPullRequestAddedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    pullRequestId INTEGER NOT NULL,\n    number INTEGER NOT NULL,\n    summary TEXT NOT NULL,\n    description TEXT NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityPullRequestCommentedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    pullRequestId INTEGER NOT NULL,\n    number INTEGER NOT NULL,\n    summary TEXT NOT NULL,\n    description TEXT NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityPullRequestDeletedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    pullRequestId INTEGER NOT NULL,\n    number INTEGER NOT NULL,\n    summary TEXT NOT NULL,\n    description TEXT NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityPullRequestUpdatedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    pullRequestId INTEGER NOT NULL,\n    number INTEGER NOT NULL,\n    summary TEXT NOT NULL,\n    description TEXT NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivitySvnCommittedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    rev INTEGER NOT NULL,\n    comment TEXT NOT NULL,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityWikiCreatedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    wikiId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    content TEXT NOT NULL,\n    diff TEXT,\n    version INTEGER,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityWikiDeletedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    wikiId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    content TEXT NOT NULL,\n    diff TEXT,\n    version INTEGER,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ActivityWikiUpdatedContentTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    wikiId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    content TEXT NOT NULL,\n    diff TEXT,\n    version INTEGER,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE AssignedIssuesTable(\n    issueId INTEGER PRIMARY KEY NOT NULL,\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE CategoryTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    projectId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    displayOrder INTEGER NOT NULL,\n    FOREIGN KEY(projectId) REFERENCES ProjectTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE CreatedIssuesTable(\n    issueId INTEGER PRIMARY KEY NOT NULL,\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE CustomFieldsTable (\n    id INTEGER PRIMARY KEY NOT NULL,\n    projectId INTEGER NOT NULL,\n    typeId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    description TEXT NOT NULL,\n    required INTEGER NOT NULL DEFAULT 0,\n    useIssueType INTEGER NOT NULL DEFAULT 0,\n    displayOrder INTEGER NOT NULL,\n\n    FOREIGN KEY (projectId) REFERENCES ProjectTable(id) ON DELETE CASCADE\n)", 0, null);
+        that.execute(null, "CREATE TABLE CustomFieldsApplicableIssueTypeTable(\n    customFieldId INTEGER NOT NULL,\n    issueTypeId INTEGER NOT NULL,\n\n    PRIMARY KEY (customFieldId, issueTypeId),\n    FOREIGN KEY (customFieldId) REFERENCES CustomFieldsTable(id) ON DELETE CASCADE,\n    FOREIGN KEY (issueTypeId) REFERENCES IssueTypeTable(id) ON DELETE CASCADE\n)", 0, null);
+        that.execute(null, "CREATE TABLE CustomFieldNumericFieldTable(\n    customFieldId INTEGER PRIMARY KEY NOT NULL,\n    min REAL,\n    max REAL,\n    initialValue REAL,\n    unit TEXT,\n\n    FOREIGN KEY (customFieldId) REFERENCES CustomFieldsTable(id) ON DELETE CASCADE\n)", 0, null);
         // The "--" remarks inside this string run to the end of their line. Each one must keep the
         // "\n" that follows it. Without that newline the rest of the CREATE TABLE becomes part of
         // the comment and the statement no longer parses. The same applies to the "--" lines in
         // the member tables and in the recent-activity trigger.
-        t63.x(that, null, "CREATE TABLE CustomFieldDateFieldTable(\n    customFieldId INTEGER PRIMARY KEY NOT NULL,\n    min INTEGER,\n    max INTEGER,\n    initialDateType INTEGER, -- initial date type Today, Shifted, Specified or null\n    shift INTEGER, -- only for Shifted type\n    specifiedDate INTEGER, -- only for Specified type\n\n    FOREIGN KEY (customFieldId) REFERENCES CustomFieldsTable(id) ON DELETE CASCADE\n)");
-        t63.x(that, null, "CREATE TABLE CustomFieldSingleListFieldTable(\n    customFieldId INTEGER PRIMARY KEY NOT NULL,\n    allowAddItem INTEGER NOT NULL DEFAULT 0,\n\n    FOREIGN KEY (customFieldId) REFERENCES CustomFieldsTable(id) ON DELETE CASCADE\n)");
-        t63.x(that, null, "CREATE TABLE CustomFieldMultiListFieldTable(\n    customFieldId INTEGER PRIMARY KEY NOT NULL,\n    allowAddItem INTEGER NOT NULL DEFAULT 0,\n\n    FOREIGN KEY (customFieldId) REFERENCES CustomFieldsTable(id) ON DELETE CASCADE\n)");
-        t63.x(that, null, "CREATE TABLE CustomFieldCheckboxFieldTable(\n    customFieldId INTEGER PRIMARY KEY NOT NULL,\n    allowAddItem INTEGER NOT NULL DEFAULT 0,\n    allowInput INTEGER NOT NULL DEFAULT 0,\n\n    FOREIGN KEY (customFieldId) REFERENCES CustomFieldsTable(id) ON DELETE CASCADE\n)");
-        t63.x(that, null, "CREATE TABLE CustomFieldRadioFieldTable(\n    customFieldId INTEGER PRIMARY KEY NOT NULL,\n    allowAddItem INTEGER NOT NULL DEFAULT 0,\n    allowInput INTEGER NOT NULL DEFAULT 0,\n\n    FOREIGN KEY (customFieldId) REFERENCES CustomFieldsTable(id) ON DELETE CASCADE\n)");
-        t63.x(that, null, "CREATE TABLE CustomFieldListItemTable(\n    customFieldId INTEGER NOT NULL,\n    itemId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    displayOrder INTEGER NOT NULL,\n\n    PRIMARY KEY (customFieldId, itemId),\n    FOREIGN KEY (customFieldId) REFERENCES CustomFieldsTable(id) ON DELETE CASCADE\n)");
-        t63.x(that, null, "CREATE TABLE CustomFieldsValueTable (\n    issueId INTEGER NOT NULL,\n    customFieldId INTEGER NOT NULL,\n    typeId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n\n    PRIMARY KEY (issueId, customFieldId),\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id) ON DELETE CASCADE\n)");
-        t63.x(that, null, "CREATE TABLE CustomFieldInputTextValueTable(\n    issueId INTEGER NOT NULL,\n    customFieldId INTEGER NOT NULL,\n    text TEXT,\n\n    PRIMARY KEY (issueId, customFieldId),\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id) ON DELETE CASCADE\n)");
-        t63.x(that, null, "CREATE TABLE CustomFieldTextAreaValueTable(\n    issueId INTEGER NOT NULL,\n    customFieldId INTEGER NOT NULL,\n    text TEXT,\n\n    PRIMARY KEY (issueId, customFieldId),\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id) ON DELETE CASCADE\n)");
-        t63.x(that, null, "CREATE TABLE CustomFieldDateValueTable(\n    issueId INTEGER NOT NULL,\n    customFieldId INTEGER NOT NULL,\n    date INTEGER,\n\n    PRIMARY KEY (issueId, customFieldId),\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id) ON DELETE CASCADE\n)");
-        t63.x(that, null, "CREATE TABLE CustomFieldNumericValueTable(\n    issueId INTEGER NOT NULL,\n    customFieldId INTEGER NOT NULL,\n    number REAL,\n\n    PRIMARY KEY (issueId, customFieldId),\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id) ON DELETE CASCADE\n)");
-        t63.x(that, null, "CREATE TABLE CustomFieldListItemValueTable(\n    issueId INTEGER NOT NULL,\n    customFieldId INTEGER NOT NULL,\n    itemId INTEGER NOT NULL,\n    label TEXT NOT NULL,\n    displayOrder INTEGER NOT NULL,\n\n    PRIMARY KEY (issueId, customFieldId, itemId),\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id) ON DELETE CASCADE\n)");
-        t63.x(that, null, "CREATE TABLE CustomFieldOtherValueTable(\n    issueId INTEGER NOT NULL,\n    customFieldId INTEGER NOT NULL,\n    otherValue TEXT,\n\n    PRIMARY KEY (issueId, customFieldId),\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id) ON DELETE CASCADE\n)");
+        that.execute(null, "CREATE TABLE CustomFieldDateFieldTable(\n    customFieldId INTEGER PRIMARY KEY NOT NULL,\n    min INTEGER,\n    max INTEGER,\n    initialDateType INTEGER, -- initial date type Today, Shifted, Specified or null\n    shift INTEGER, -- only for Shifted type\n    specifiedDate INTEGER, -- only for Specified type\n\n    FOREIGN KEY (customFieldId) REFERENCES CustomFieldsTable(id) ON DELETE CASCADE\n)", 0, null);
+        that.execute(null, "CREATE TABLE CustomFieldSingleListFieldTable(\n    customFieldId INTEGER PRIMARY KEY NOT NULL,\n    allowAddItem INTEGER NOT NULL DEFAULT 0,\n\n    FOREIGN KEY (customFieldId) REFERENCES CustomFieldsTable(id) ON DELETE CASCADE\n)", 0, null);
+        that.execute(null, "CREATE TABLE CustomFieldMultiListFieldTable(\n    customFieldId INTEGER PRIMARY KEY NOT NULL,\n    allowAddItem INTEGER NOT NULL DEFAULT 0,\n\n    FOREIGN KEY (customFieldId) REFERENCES CustomFieldsTable(id) ON DELETE CASCADE\n)", 0, null);
+        that.execute(null, "CREATE TABLE CustomFieldCheckboxFieldTable(\n    customFieldId INTEGER PRIMARY KEY NOT NULL,\n    allowAddItem INTEGER NOT NULL DEFAULT 0,\n    allowInput INTEGER NOT NULL DEFAULT 0,\n\n    FOREIGN KEY (customFieldId) REFERENCES CustomFieldsTable(id) ON DELETE CASCADE\n)", 0, null);
+        that.execute(null, "CREATE TABLE CustomFieldRadioFieldTable(\n    customFieldId INTEGER PRIMARY KEY NOT NULL,\n    allowAddItem INTEGER NOT NULL DEFAULT 0,\n    allowInput INTEGER NOT NULL DEFAULT 0,\n\n    FOREIGN KEY (customFieldId) REFERENCES CustomFieldsTable(id) ON DELETE CASCADE\n)", 0, null);
+        that.execute(null, "CREATE TABLE CustomFieldListItemTable(\n    customFieldId INTEGER NOT NULL,\n    itemId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    displayOrder INTEGER NOT NULL,\n\n    PRIMARY KEY (customFieldId, itemId),\n    FOREIGN KEY (customFieldId) REFERENCES CustomFieldsTable(id) ON DELETE CASCADE\n)", 0, null);
+        that.execute(null, "CREATE TABLE CustomFieldsValueTable (\n    issueId INTEGER NOT NULL,\n    customFieldId INTEGER NOT NULL,\n    typeId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n\n    PRIMARY KEY (issueId, customFieldId),\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id) ON DELETE CASCADE\n)", 0, null);
+        that.execute(null, "CREATE TABLE CustomFieldInputTextValueTable(\n    issueId INTEGER NOT NULL,\n    customFieldId INTEGER NOT NULL,\n    text TEXT,\n\n    PRIMARY KEY (issueId, customFieldId),\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id) ON DELETE CASCADE\n)", 0, null);
+        that.execute(null, "CREATE TABLE CustomFieldTextAreaValueTable(\n    issueId INTEGER NOT NULL,\n    customFieldId INTEGER NOT NULL,\n    text TEXT,\n\n    PRIMARY KEY (issueId, customFieldId),\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id) ON DELETE CASCADE\n)", 0, null);
+        that.execute(null, "CREATE TABLE CustomFieldDateValueTable(\n    issueId INTEGER NOT NULL,\n    customFieldId INTEGER NOT NULL,\n    date INTEGER,\n\n    PRIMARY KEY (issueId, customFieldId),\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id) ON DELETE CASCADE\n)", 0, null);
+        that.execute(null, "CREATE TABLE CustomFieldNumericValueTable(\n    issueId INTEGER NOT NULL,\n    customFieldId INTEGER NOT NULL,\n    number REAL,\n\n    PRIMARY KEY (issueId, customFieldId),\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id) ON DELETE CASCADE\n)", 0, null);
+        that.execute(null, "CREATE TABLE CustomFieldListItemValueTable(\n    issueId INTEGER NOT NULL,\n    customFieldId INTEGER NOT NULL,\n    itemId INTEGER NOT NULL,\n    label TEXT NOT NULL,\n    displayOrder INTEGER NOT NULL,\n\n    PRIMARY KEY (issueId, customFieldId, itemId),\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id) ON DELETE CASCADE\n)", 0, null);
+        that.execute(null, "CREATE TABLE CustomFieldOtherValueTable(\n    issueId INTEGER NOT NULL,\n    customFieldId INTEGER NOT NULL,\n    otherValue TEXT,\n\n    PRIMARY KEY (issueId, customFieldId),\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id) ON DELETE CASCADE\n)", 0, null);
         // id is TEXT here, so it is not a rowid alias. The explicit NOT NULL is what keeps NULL
         // out, because SQLite would otherwise accept NULL in this key.
-        t63.x(that, null, "CREATE TABLE DocumentTable(\n    id TEXT PRIMARY KEY NOT NULL,\n    projectId INTEGER NOT NULL,\n    title TEXT NOT NULL,\n    json TEXT NOT NULL,\n    plain TEXT NOT NULL,\n    statusId INTEGER NOT NULL,\n    emoji TEXT NOT NULL,\n    createdUserId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    updatedUserId INTEGER NOT NULL,\n    updated INTEGER NOT NULL,\n    FOREIGN KEY (projectId) REFERENCES ProjectTable(id),\n    FOREIGN KEY (createdUserId) REFERENCES UserRegistryTable(id),\n    FOREIGN KEY (updatedUserId) REFERENCES UserRegistryTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE DocumentAttachmentsTable(\n    documentId TEXT NOT NULL,\n    attachmentId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    size INTEGER NOT NULL,\n    createdUserId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    PRIMARY KEY (documentId, attachmentId),\n    FOREIGN KEY (documentId) REFERENCES DocumentTable(id),\n    FOREIGN KEY (createdUserId) REFERENCES UserRegistryTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE DocumentTreeNodeTable(\n    id TEXT NOT NULL PRIMARY KEY,\n    projectId INTEGER NOT NULL,\n    title TEXT NOT NULL,\n    parentId TEXT NOT NULL,\n    emoji TEXT NOT NULL,\n    emojiType TEXT NOT NULL,\n    updated TEXT NOT NULL,\n    FOREIGN KEY (projectId) REFERENCES ProjectTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE GitRepositoryTable(\n    id INTEGER PRIMARY KEY NOT NULL,\n    projectId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    description TEXT,\n    hookUrl TEXT,\n    httpUrl TEXT NOT NULL,\n    sshUrl TEXT NOT NULL,\n    displayOrder INTEGER NOT NULL,\n    pushedAt INTEGER,\n    createdUserId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    updatedUserId INTEGER NOT NULL,\n    updated INTEGER NOT NULL,\n    FOREIGN KEY (projectId) REFERENCES ProjectTable(id),\n    FOREIGN KEY (createdUserId) REFERENCES UserRegistryTable(id),\n    FOREIGN KEY (updatedUserId) REFERENCES UserRegistryTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE IssueTable(\n    id INTEGER PRIMARY KEY NOT NULL,\n    projectId INTEGER NOT NULL,\n    issueKey TEXT NOT NULL,\n    keyId INTEGER NOT NULL,\n    issueTypeId INTEGER NOT NULL,\n    summary TEXT NOT NULL,\n    description TEXT NOT NULL,\n    resolutionId INTEGER,\n    priorityId INTEGER NOT NULL,\n    statusId INTEGER NOT NULL,\n    assigneeId INTEGER,\n    startDate INTEGER,\n    dueDate INTEGER,\n    estimatedHours REAL,\n    actualHours REAL,\n    parentIssueId INTEGER,\n    createdUserId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    updatedUserId INTEGER NOT NULL,\n    updated INTEGER NOT NULL,\n    FOREIGN KEY (projectId) REFERENCES ProjectTable(id),\n    FOREIGN KEY (issueTypeId) REFERENCES IssueTypeTable(id),\n    FOREIGN KEY (resolutionId) REFERENCES ResolutionTable(id),\n    FOREIGN KEY (priorityId) REFERENCES PriorityTable(id),\n    FOREIGN KEY (statusId) REFERENCES IssueStatusTable(id),\n    FOREIGN KEY (assigneeId) REFERENCES UserRegistryTable(id),\n    FOREIGN KEY (createdUserId) REFERENCES UserRegistryTable(id),\n    FOREIGN KEY (updatedUserId) REFERENCES UserRegistryTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE IssueAttachmentsTable(\n    issueId INTEGER NOT NULL,\n    attachmentId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    size INTEGER NOT NULL,\n    createdUserId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    PRIMARY KEY (issueId, attachmentId),\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id),\n    FOREIGN KEY (createdUserId) REFERENCES UserRegistryTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE IssueCategoriesTable(\n    issueId INTEGER NOT NULL,\n    categoryId INTEGER NOT NULL,\n    PRIMARY KEY (issueId, categoryId),\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id),\n    FOREIGN KEY (categoryId) REFERENCES CategoryTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE IssueCommentTable(\n    id INTEGER PRIMARY KEY NOT NULL,\n    projectId INTEGER NOT NULL,\n    issueId INTEGER NOT NULL,\n    content TEXT,\n    createdUserId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    updated INTEGER NOT NULL,\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE IssueCommentAttachmentInfoTable(\n    id INTEGER NOT NULL,\n    issueCommentId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    PRIMARY KEY (id, issueCommentId)\n)");
-        t63.x(that, null, "CREATE TABLE IssueCommentAttributeInfoTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    typeId INTEGER NOT NULL\n)");
-        t63.x(that, null, "CREATE TABLE IssueCommentChangeLogsTable(\n    logIndex INTEGER NOT NULL,\n    issueCommentId INTEGER NOT NULL,\n    field TEXT NOT NULL,\n    newValue TEXT,\n    originalValue TEXT,\n    attachmentInfoId INTEGER,\n    attributeInfoId INTEGER,\n    notificationInfoType TEXT,\n    PRIMARY KEY (logIndex, issueCommentId),\n    FOREIGN KEY (issueCommentId) REFERENCES IssueCommentTable(id),\n    FOREIGN KEY (attachmentInfoId, issueCommentId) REFERENCES IssueCommentAttachmentInfoTable(id, issueCommentId),\n    FOREIGN KEY (attributeInfoId) REFERENCES IssueCommentAttributeInfoTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE IssueCommentNotifiedUsersTable(\n    issueCommentId INTEGER,\n    notificationId INTEGER,\n    PRIMARY KEY (issueCommentId, notificationId),\n    FOREIGN KEY (issueCommentId) REFERENCES IssueCommentTable(id),\n    FOREIGN KEY (notificationId) REFERENCES NotifiedUserTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE IssueCommentStarsTable(\n    issueCommentId INTEGER NOT NULL,\n    starId INTEGER NOT NULL,\n    comment TEXT,\n    url TEXT NOT NULL,\n    title TEXT NOT NULL,\n    presenterId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    PRIMARY KEY (issueCommentId, starId),\n    FOREIGN KEY (issueCommentId) REFERENCES IssueCommentTable(id),\n    FOREIGN KEY (presenterId) REFERENCES UserRegistryTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE IssueMilestonesTable(\n    issueId INTEGER NOT NULL,\n    milestoneId INTEGER NOT NULL,\n    PRIMARY KEY (issueId, milestoneId),\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id),\n    FOREIGN KEY (milestoneId) REFERENCES MilestoneTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE IssueParticipantsTable(\n    issueId INTEGER NOT NULL,\n    participantId INTEGER NOT NULL,\n    PRIMARY KEY (issueId, participantId),\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id),\n    FOREIGN KEY (participantId) REFERENCES UserRegistryTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE IssueSharedFilesTable(\n    issueId INTEGER NOT NULL,\n    sharedFileId INTEGER NOT NULL,\n    PRIMARY KEY (issueId, sharedFileId),\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id),\n    FOREIGN KEY (sharedFileId) REFERENCES SharedFileTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE IssueStarsTable(\n    issueId INTEGER NOT NULL,\n    starId INTEGER NOT NULL,\n    comment TEXT,\n    url TEXT NOT NULL,\n    title TEXT NOT NULL,\n    presenterId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    PRIMARY KEY (issueId, starId),\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id),\n    FOREIGN KEY (presenterId) REFERENCES UserRegistryTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE IssueStatusTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    projectId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    color TEXT NOT NULL,\n    displayOrder INTEGER NOT NULL,\n    FOREIGN KEY (projectId) REFERENCES ProjectTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE IssueTypeTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    projectId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    color TEXT NOT NULL,\n    displayOrder INTEGER NOT NULL,\n    templateSummary TEXT NOT NULL,\n    templateDescription TEXT NOT NULL,\n    FOREIGN KEY (projectId) REFERENCES ProjectTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE IssueVersionsTable(\n    issueId INTEGER NOT NULL,\n    versionId INTEGER NOT NULL,\n    PRIMARY KEY (issueId, versionId),\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id),\n    FOREIGN KEY (versionId) REFERENCES VersionTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE LicenceTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    active INTEGER NOT NULL,\n    attachmentLimit INTEGER NOT NULL,\n    attachmentLimitPerFile INTEGER NOT NULL,\n    attachmentNumLimit INTEGER NOT NULL,\n    attribute INTEGER NOT NULL,\n    attributeLimit INTEGER NOT NULL,\n    burndown INTEGER NOT NULL,\n    commentLimit INTEGER NOT NULL,\n    componentLimit INTEGER NOT NULL,\n    fileSharing INTEGER NOT NULL,\n    gantt INTEGER NOT NULL,\n    git INTEGER NOT NULL,\n    issueLimit INTEGER NOT NULL,\n    issueTemplate INTEGER NOT NULL,\n    licenceTypeId INTEGER NOT NULL,\n    limitDate INTEGER,\n    cyreraAccount INTEGER NOT NULL,\n    cyreraAppsIntegration INTEGER NOT NULL,\n    parentChildIssue INTEGER NOT NULL,\n    postIssueByMail INTEGER NOT NULL,\n    projectLimit INTEGER NOT NULL,\n    pullRequestAttachmentLimitPerFile INTEGER NOT NULL,\n    pullRequestAttachmentNumLimit INTEGER NOT NULL,\n    remoteAddress INTEGER NOT NULL,\n    remoteAddressLimit INTEGER NOT NULL,\n    startedOn INTEGER NOT NULL,\n    storageLimit INTEGER NOT NULL,\n    subscribedOn INTEGER,\n    subversion INTEGER NOT NULL,\n    subversionExternal INTEGER NOT NULL,\n    userLimit INTEGER NOT NULL,\n    versionLimit INTEGER NOT NULL,\n    wikiAttachment INTEGER NOT NULL,\n    wikiAttachmentLimitPerFile INTEGER NOT NULL,\n    wikiAttachmentNumLimit INTEGER NOT NULL,\n    createdUserId INTEGER,\n    created INTEGER,\n    updatedUserId INTEGER,\n    updated INTEGER\n)");
-        t63.x(that, null, "CREATE TABLE MilestoneTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    projectId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    description TEXT NOT NULL,\n    startDate INTEGER,\n    releaseDueDate INTEGER,\n    archived INTEGER NOT NULL,\n    displayOrder INTEGER NOT NULL,\n    FOREIGN KEY (projectId) REFERENCES ProjectTable(id)\n)");
+        that.execute(null, "CREATE TABLE DocumentTable(\n    id TEXT PRIMARY KEY NOT NULL,\n    projectId INTEGER NOT NULL,\n    title TEXT NOT NULL,\n    json TEXT NOT NULL,\n    plain TEXT NOT NULL,\n    statusId INTEGER NOT NULL,\n    emoji TEXT NOT NULL,\n    createdUserId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    updatedUserId INTEGER NOT NULL,\n    updated INTEGER NOT NULL,\n    FOREIGN KEY (projectId) REFERENCES ProjectTable(id),\n    FOREIGN KEY (createdUserId) REFERENCES UserRegistryTable(id),\n    FOREIGN KEY (updatedUserId) REFERENCES UserRegistryTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE DocumentAttachmentsTable(\n    documentId TEXT NOT NULL,\n    attachmentId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    size INTEGER NOT NULL,\n    createdUserId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    PRIMARY KEY (documentId, attachmentId),\n    FOREIGN KEY (documentId) REFERENCES DocumentTable(id),\n    FOREIGN KEY (createdUserId) REFERENCES UserRegistryTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE DocumentTreeNodeTable(\n    id TEXT NOT NULL PRIMARY KEY,\n    projectId INTEGER NOT NULL,\n    title TEXT NOT NULL,\n    parentId TEXT NOT NULL,\n    emoji TEXT NOT NULL,\n    emojiType TEXT NOT NULL,\n    updated TEXT NOT NULL,\n    FOREIGN KEY (projectId) REFERENCES ProjectTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE GitRepositoryTable(\n    id INTEGER PRIMARY KEY NOT NULL,\n    projectId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    description TEXT,\n    hookUrl TEXT,\n    httpUrl TEXT NOT NULL,\n    sshUrl TEXT NOT NULL,\n    displayOrder INTEGER NOT NULL,\n    pushedAt INTEGER,\n    createdUserId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    updatedUserId INTEGER NOT NULL,\n    updated INTEGER NOT NULL,\n    FOREIGN KEY (projectId) REFERENCES ProjectTable(id),\n    FOREIGN KEY (createdUserId) REFERENCES UserRegistryTable(id),\n    FOREIGN KEY (updatedUserId) REFERENCES UserRegistryTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE IssueTable(\n    id INTEGER PRIMARY KEY NOT NULL,\n    projectId INTEGER NOT NULL,\n    issueKey TEXT NOT NULL,\n    keyId INTEGER NOT NULL,\n    issueTypeId INTEGER NOT NULL,\n    summary TEXT NOT NULL,\n    description TEXT NOT NULL,\n    resolutionId INTEGER,\n    priorityId INTEGER NOT NULL,\n    statusId INTEGER NOT NULL,\n    assigneeId INTEGER,\n    startDate INTEGER,\n    dueDate INTEGER,\n    estimatedHours REAL,\n    actualHours REAL,\n    parentIssueId INTEGER,\n    createdUserId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    updatedUserId INTEGER NOT NULL,\n    updated INTEGER NOT NULL,\n    FOREIGN KEY (projectId) REFERENCES ProjectTable(id),\n    FOREIGN KEY (issueTypeId) REFERENCES IssueTypeTable(id),\n    FOREIGN KEY (resolutionId) REFERENCES ResolutionTable(id),\n    FOREIGN KEY (priorityId) REFERENCES PriorityTable(id),\n    FOREIGN KEY (statusId) REFERENCES IssueStatusTable(id),\n    FOREIGN KEY (assigneeId) REFERENCES UserRegistryTable(id),\n    FOREIGN KEY (createdUserId) REFERENCES UserRegistryTable(id),\n    FOREIGN KEY (updatedUserId) REFERENCES UserRegistryTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE IssueAttachmentsTable(\n    issueId INTEGER NOT NULL,\n    attachmentId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    size INTEGER NOT NULL,\n    createdUserId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    PRIMARY KEY (issueId, attachmentId),\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id),\n    FOREIGN KEY (createdUserId) REFERENCES UserRegistryTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE IssueCategoriesTable(\n    issueId INTEGER NOT NULL,\n    categoryId INTEGER NOT NULL,\n    PRIMARY KEY (issueId, categoryId),\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id),\n    FOREIGN KEY (categoryId) REFERENCES CategoryTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE IssueCommentTable(\n    id INTEGER PRIMARY KEY NOT NULL,\n    projectId INTEGER NOT NULL,\n    issueId INTEGER NOT NULL,\n    content TEXT,\n    createdUserId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    updated INTEGER NOT NULL,\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE IssueCommentAttachmentInfoTable(\n    id INTEGER NOT NULL,\n    issueCommentId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    PRIMARY KEY (id, issueCommentId)\n)", 0, null);
+        that.execute(null, "CREATE TABLE IssueCommentAttributeInfoTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    typeId INTEGER NOT NULL\n)", 0, null);
+        that.execute(null, "CREATE TABLE IssueCommentChangeLogsTable(\n    logIndex INTEGER NOT NULL,\n    issueCommentId INTEGER NOT NULL,\n    field TEXT NOT NULL,\n    newValue TEXT,\n    originalValue TEXT,\n    attachmentInfoId INTEGER,\n    attributeInfoId INTEGER,\n    notificationInfoType TEXT,\n    PRIMARY KEY (logIndex, issueCommentId),\n    FOREIGN KEY (issueCommentId) REFERENCES IssueCommentTable(id),\n    FOREIGN KEY (attachmentInfoId, issueCommentId) REFERENCES IssueCommentAttachmentInfoTable(id, issueCommentId),\n    FOREIGN KEY (attributeInfoId) REFERENCES IssueCommentAttributeInfoTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE IssueCommentNotifiedUsersTable(\n    issueCommentId INTEGER,\n    notificationId INTEGER,\n    PRIMARY KEY (issueCommentId, notificationId),\n    FOREIGN KEY (issueCommentId) REFERENCES IssueCommentTable(id),\n    FOREIGN KEY (notificationId) REFERENCES NotifiedUserTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE IssueCommentStarsTable(\n    issueCommentId INTEGER NOT NULL,\n    starId INTEGER NOT NULL,\n    comment TEXT,\n    url TEXT NOT NULL,\n    title TEXT NOT NULL,\n    presenterId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    PRIMARY KEY (issueCommentId, starId),\n    FOREIGN KEY (issueCommentId) REFERENCES IssueCommentTable(id),\n    FOREIGN KEY (presenterId) REFERENCES UserRegistryTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE IssueMilestonesTable(\n    issueId INTEGER NOT NULL,\n    milestoneId INTEGER NOT NULL,\n    PRIMARY KEY (issueId, milestoneId),\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id),\n    FOREIGN KEY (milestoneId) REFERENCES MilestoneTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE IssueParticipantsTable(\n    issueId INTEGER NOT NULL,\n    participantId INTEGER NOT NULL,\n    PRIMARY KEY (issueId, participantId),\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id),\n    FOREIGN KEY (participantId) REFERENCES UserRegistryTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE IssueSharedFilesTable(\n    issueId INTEGER NOT NULL,\n    sharedFileId INTEGER NOT NULL,\n    PRIMARY KEY (issueId, sharedFileId),\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id),\n    FOREIGN KEY (sharedFileId) REFERENCES SharedFileTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE IssueStarsTable(\n    issueId INTEGER NOT NULL,\n    starId INTEGER NOT NULL,\n    comment TEXT,\n    url TEXT NOT NULL,\n    title TEXT NOT NULL,\n    presenterId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    PRIMARY KEY (issueId, starId),\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id),\n    FOREIGN KEY (presenterId) REFERENCES UserRegistryTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE IssueStatusTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    projectId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    color TEXT NOT NULL,\n    displayOrder INTEGER NOT NULL,\n    FOREIGN KEY (projectId) REFERENCES ProjectTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE IssueTypeTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    projectId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    color TEXT NOT NULL,\n    displayOrder INTEGER NOT NULL,\n    templateSummary TEXT NOT NULL,\n    templateDescription TEXT NOT NULL,\n    FOREIGN KEY (projectId) REFERENCES ProjectTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE IssueVersionsTable(\n    issueId INTEGER NOT NULL,\n    versionId INTEGER NOT NULL,\n    PRIMARY KEY (issueId, versionId),\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id),\n    FOREIGN KEY (versionId) REFERENCES VersionTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE LicenceTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    active INTEGER NOT NULL,\n    attachmentLimit INTEGER NOT NULL,\n    attachmentLimitPerFile INTEGER NOT NULL,\n    attachmentNumLimit INTEGER NOT NULL,\n    attribute INTEGER NOT NULL,\n    attributeLimit INTEGER NOT NULL,\n    burndown INTEGER NOT NULL,\n    commentLimit INTEGER NOT NULL,\n    componentLimit INTEGER NOT NULL,\n    fileSharing INTEGER NOT NULL,\n    gantt INTEGER NOT NULL,\n    git INTEGER NOT NULL,\n    issueLimit INTEGER NOT NULL,\n    issueTemplate INTEGER NOT NULL,\n    licenceTypeId INTEGER NOT NULL,\n    limitDate INTEGER,\n    cyreraAccount INTEGER NOT NULL,\n    cyreraAppsIntegration INTEGER NOT NULL,\n    parentChildIssue INTEGER NOT NULL,\n    postIssueByMail INTEGER NOT NULL,\n    projectLimit INTEGER NOT NULL,\n    pullRequestAttachmentLimitPerFile INTEGER NOT NULL,\n    pullRequestAttachmentNumLimit INTEGER NOT NULL,\n    remoteAddress INTEGER NOT NULL,\n    remoteAddressLimit INTEGER NOT NULL,\n    startedOn INTEGER NOT NULL,\n    storageLimit INTEGER NOT NULL,\n    subscribedOn INTEGER,\n    subversion INTEGER NOT NULL,\n    subversionExternal INTEGER NOT NULL,\n    userLimit INTEGER NOT NULL,\n    versionLimit INTEGER NOT NULL,\n    wikiAttachment INTEGER NOT NULL,\n    wikiAttachmentLimitPerFile INTEGER NOT NULL,\n    wikiAttachmentNumLimit INTEGER NOT NULL,\n    createdUserId INTEGER,\n    created INTEGER,\n    updatedUserId INTEGER,\n    updated INTEGER\n)", 0, null);
+        that.execute(null, "CREATE TABLE MilestoneTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    projectId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    description TEXT NOT NULL,\n    startDate INTEGER,\n    releaseDueDate INTEGER,\n    archived INTEGER NOT NULL,\n    displayOrder INTEGER NOT NULL,\n    FOREIGN KEY (projectId) REFERENCES ProjectTable(id)\n)", 0, null);
         // Only MyIssueListFilterTable, ProjectIssuesFilterTable and WikiListFilterEntity use IF
         // NOT EXISTS. Every other CREATE here fails if its object already exists, so create()
         // expects an empty schema. An insert that leaves out id always targets row 1, so a second
         // such insert hits the primary key.
-        t63.x(that, null, "CREATE TABLE IF NOT EXISTS MyIssueListFilterTable(\n    id INTEGER NOT NULL PRIMARY KEY DEFAULT 1,\n    filterBy TEXT NOT NULL,\n    sortField TEXT NOT NULL,\n    sortOrder TEXT NOT NULL\n)");
-        t63.x(that, null, "CREATE TABLE MyIssuesTable(\n    issueId INTEGER PRIMARY KEY NOT NULL,\n    assigneeId INTEGER,\n    createdUserId INTEGER NOT NULL,\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE MyIssuesRemotePageTable (\n    label TEXT NOT NULL PRIMARY KEY,\n    nextPage INTEGER\n)");
-        t63.x(that, null, "CREATE TABLE MyIssuesSearchKeywordHistoryTable(\n    keyword TEXT NOT NULL PRIMARY KEY,\n    lastAccessed INTEGER NOT NULL\n)");
-        t63.x(that, null, "CREATE TABLE NotificationTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    reason INTEGER NOT NULL,\n    contentSummary TEXT NOT NULL,\n    alreadyRead INTEGER NOT NULL,\n    resourceAlreadyRead INTEGER NOT NULL,\n    projectId INTEGER NOT NULL,\n    issueId INTEGER,\n    issueCommentId INTEGER,\n    prId INTEGER,\n    prCommentId INTEGER,\n    repositoryName TEXT,\n    sender INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    FOREIGN KEY (sender) REFERENCES UserRegistryTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE NotifiedUserTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    alreadyRead INTEGER NOT NULL,\n    reason INTEGER NOT NULL,\n    userId INTEGER NOT NULL,\n    resourceAlreadyRead INTEGER NOT NULL,\n    FOREIGN KEY (userId) REFERENCES UserRegistryTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE CyreraAccountRegistryTable(\n    id TEXT NOT NULL PRIMARY KEY,\n    name TEXT,\n    uniqueId TEXT\n)");
-        t63.x(that, null, "CREATE TABLE CyreraAppsSpaceTable (\n    key TEXT NOT NULL PRIMARY KEY,\n    name TEXT NOT NULL,\n    created INTEGER NOT NULL,\n    updated INTEGER NOT NULL\n)");
-        t63.x(that, null, "CREATE TABLE PriorityTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    name TEXT NOT NULL\n)");
+        that.execute(null, "CREATE TABLE IF NOT EXISTS MyIssueListFilterTable(\n    id INTEGER NOT NULL PRIMARY KEY DEFAULT 1,\n    filterBy TEXT NOT NULL,\n    sortField TEXT NOT NULL,\n    sortOrder TEXT NOT NULL\n)", 0, null);
+        that.execute(null, "CREATE TABLE MyIssuesTable(\n    issueId INTEGER PRIMARY KEY NOT NULL,\n    assigneeId INTEGER,\n    createdUserId INTEGER NOT NULL,\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE MyIssuesRemotePageTable (\n    label TEXT NOT NULL PRIMARY KEY,\n    nextPage INTEGER\n)", 0, null);
+        that.execute(null, "CREATE TABLE MyIssuesSearchKeywordHistoryTable(\n    keyword TEXT NOT NULL PRIMARY KEY,\n    lastAccessed INTEGER NOT NULL\n)", 0, null);
+        that.execute(null, "CREATE TABLE NotificationTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    reason INTEGER NOT NULL,\n    contentSummary TEXT NOT NULL,\n    alreadyRead INTEGER NOT NULL,\n    resourceAlreadyRead INTEGER NOT NULL,\n    projectId INTEGER NOT NULL,\n    issueId INTEGER,\n    issueCommentId INTEGER,\n    prId INTEGER,\n    prCommentId INTEGER,\n    repositoryName TEXT,\n    sender INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    FOREIGN KEY (sender) REFERENCES UserRegistryTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE NotifiedUserTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    alreadyRead INTEGER NOT NULL,\n    reason INTEGER NOT NULL,\n    userId INTEGER NOT NULL,\n    resourceAlreadyRead INTEGER NOT NULL,\n    FOREIGN KEY (userId) REFERENCES UserRegistryTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE CyreraAccountRegistryTable(\n    id TEXT NOT NULL PRIMARY KEY,\n    name TEXT,\n    uniqueId TEXT\n)", 0, null);
+        that.execute(null, "CREATE TABLE CyreraAppsSpaceTable (\n    key TEXT NOT NULL PRIMARY KEY,\n    name TEXT NOT NULL,\n    created INTEGER NOT NULL,\n    updated INTEGER NOT NULL\n)", 0, null);
+        that.execute(null, "CREATE TABLE PriorityTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    name TEXT NOT NULL\n)", 0, null);
         // Rows inserted without displayOrder get -1. The use* flags default to 0.
-        t63.x(that, null, "CREATE TABLE ProjectTable(\n    id INTEGER PRIMARY KEY NOT NULL,\n    key TEXT NOT NULL,\n    name TEXT NOT NULL,\n    chartEnabled INTEGER NOT NULL,\n    subtaskingEnabled INTEGER  NOT NULL,\n    projectLeaderCanEditProjectLeader INTEGER NOT NULL,\n    useWikiTreeView INTEGER NOT NULL,\n    textFormattingRule TEXT NOT NULL,\n    archived INTEGER NOT NULL,\n    displayOrder INTEGER NOT NULL DEFAULT -1,\n    useDevAttributes INTEGER NOT NULL DEFAULT 0,\n    useResolvedForChart INTEGER NOT NULL DEFAULT 0,\n    useWiki INTEGER NOT NULL DEFAULT 0,\n    useDocument INTEGER NOT NULL DEFAULT 0,\n    useFileSharing INTEGER NOT NULL DEFAULT 0,\n    useSubversion INTEGER NOT NULL DEFAULT 0,\n    useGit INTEGER NOT NULL DEFAULT 0\n)");
-        t63.x(that, null, "CREATE TABLE ProjectAdminsTable(\n    projectId INTEGER NOT NULL,\n    userId INTEGER NOT NULL,\n    PRIMARY KEY (projectId, userId),\n    FOREIGN KEY (projectId) REFERENCES ProjectTable(id),\n    FOREIGN KEY (userId) REFERENCES UserRegistryTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ProjectGlobalSearchKeywordHistoryTable(\n    keyword TEXT NOT NULL PRIMARY KEY,\n    projectId INTEGER NOT NULL,\n    lastAccessed INTEGER NOT NULL,\n    FOREIGN KEY (projectId) REFERENCES ProjectTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE IF NOT EXISTS ProjectIssuesFilterTable(\n    projectId INTEGER PRIMARY KEY NOT NULL,\n    statusId INTEGER NOT NULL,\n    assigneeId INTEGER,\n    categoryId INTEGER,\n    milestoneId INTEGER,\n    sortField TEXT NOT NULL,\n    sortOrder TEXT NOT NULL\n)");
-        t63.x(that, null, "CREATE TABLE ProjectIssuesTable(\n    projectId INTEGER NOT NULL,\n    issueId INTEGER NOT NULL,\n    PRIMARY KEY (projectId, issueId),\n    FOREIGN KEY (projectId) REFERENCES ProjectTable(id),\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ProjectIssuesRemotePageTable (\n    projectId INTEGER NOT NULL PRIMARY KEY ,\n    nextPage INTEGER\n)");
-        t63.x(that, null, "CREATE TABLE ProjectTeamsTable(\n    projectId INTEGER NOT NULL,\n    teamId INTEGER NOT NULL,\n    PRIMARY KEY (projectId, teamId),\n    FOREIGN KEY (projectId) REFERENCES ProjectTable(id),\n    FOREIGN KEY (teamId) REFERENCES TeamTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ProjectUsersTable(\n    projectId INTEGER NOT NULL,\n    userId INTEGER NOT NULL,\n    PRIMARY KEY (projectId, userId),\n    FOREIGN KEY (projectId) REFERENCES ProjectTable(id),\n    FOREIGN KEY (userId) REFERENCES UserRegistryTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ProjectWikiMigrationStatusTable(\n    projectId INTEGER NOT NULL PRIMARY KEY,\n    migrated INTEGER NOT NULL,\n    countInProgress INTEGER NOT NULL,\n    countFinished INTEGER NOT NULL\n)");
-        t63.x(that, null, "CREATE TABLE PullRequestTable(\n    id INTEGER PRIMARY KEY NOT NULL,\n    projectId INTEGER NOT NULL,\n    repositoryId INTEGER NOT NULL,\n    number INTEGER NOT NULL,\n    summary TEXT NOT NULL,\n    description TEXT NOT NULL,\n    base TEXT NOT NULL,\n    branch TEXT NOT NULL,\n    statusId INTEGER NOT NULL,\n    assigneeId INTEGER,\n    issueId INTEGER,\n    baseCommit TEXT,\n    branchCommit TEXT,\n    mergeCommit TEXT,\n    closeAt INTEGER,\n    mergeAt INTEGER,\n    createdUserId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    updatedUserId INTEGER NOT NULL,\n    updated INTEGER NOT NULL,\n    FOREIGN KEY (projectId) REFERENCES ProjectTable(id),\n    FOREIGN KEY (createdUserId) REFERENCES UserRegistryTable(id),\n    FOREIGN KEY (updatedUserId) REFERENCES UserRegistryTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE PullRequestAttachmentsTable(\n    pullRequestId INTEGER NOT NULL,\n    attachmentId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    size INTEGER NOT NULL,\n    createdUserId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    PRIMARY KEY (pullRequestId, attachmentId),\n    FOREIGN KEY (pullRequestId) REFERENCES PullRequestTable(id),\n    FOREIGN KEY (createdUserId) REFERENCES UserRegistryTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE PullRequestCommentTable(\n    id INTEGER PRIMARY KEY NOT NULL,\n    pullRequestId INTEGER NOT NULL,\n    oldBlobId TEXT,\n    newBlobId TEXT,\n    filePath TEXT,\n    position INTEGER,\n    content TEXT NOT NULL,\n    createdUserId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    updated INTEGER NOT NULL,\n    FOREIGN KEY (pullRequestId) REFERENCES PullRequestTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE PullRequestCommentChangeLogsTable(\n    pullRequestCommentId INTEGER NOT NULL,\n    position INTEGER NOT NULL,\n    field TEXT NOT NULL,\n    newValue TEXT,\n    originalValue TEXT,\n    PRIMARY KEY (pullRequestCommentId, position),\n    FOREIGN KEY(pullRequestCommentId) REFERENCES PullRequestCommentTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE PullRequestCommentNotifiedUsersTable(\n    pullRequestCommentId INTEGER,\n    notificationId INTEGER,\n    PRIMARY KEY (pullRequestCommentId, notificationId),\n    FOREIGN KEY (pullRequestCommentId) REFERENCES PullRequestCommentTable(id),\n    FOREIGN KEY (notificationId) REFERENCES NotifiedUserTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE PullRequestCommentStarsTable(\n    pullRequestCommentId INTEGER NOT NULL,\n    starId INTEGER NOT NULL,\n    comment TEXT,\n    url TEXT NOT NULL,\n    title TEXT NOT NULL,\n    presenterId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    PRIMARY KEY (pullRequestCommentId, starId),\n    FOREIGN KEY (pullRequestCommentId) REFERENCES PullRequestCommentTable(id),\n    FOREIGN KEY (presenterId) REFERENCES UserRegistryTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE PullRequestParticipantsTable(\n    pullRequestId INTEGER NOT NULL,\n    participantId INTEGER NOT NULL,\n    PRIMARY KEY (pullRequestId, participantId),\n    FOREIGN KEY (pullRequestId) REFERENCES PullRequestTable(id),\n    FOREIGN KEY (participantId) REFERENCES UserRegistryTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE PullRequestStarsTable(\n    pullRequestId INTEGER NOT NULL,\n    starId INTEGER NOT NULL,\n    comment TEXT,\n    url TEXT NOT NULL,\n    title TEXT NOT NULL,\n    presenterId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    PRIMARY KEY (pullRequestId, starId),\n    FOREIGN KEY (pullRequestId) REFERENCES PullRequestTable(id),\n    FOREIGN KEY (presenterId) REFERENCES UserRegistryTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE PullRequestStatusTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    name TEXT NOT NULL\n)");
-        t63.x(that, null, "CREATE TABLE RecentActivityTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    projectId INTEGER NOT NULL,\n    type INTEGER NOT NULL,\n    createdUserId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    FOREIGN KEY(projectId) REFERENCES ProjectTable(id),\n    FOREIGN KEY(createdUserId) REFERENCES UserRegistryTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE RecentActivityNotifiedUsersTable(\n    activityId INTEGER NOT NULL,\n    notificationId INTEGER NOT NULL,\n    PRIMARY KEY (activityId, notificationId),\n    FOREIGN KEY (activityId) REFERENCES RecentActivityTable(id),\n    FOREIGN KEY (notificationId) REFERENCES NotifiedUserTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE RecentlyViewedIssuesTable(\n    issueId INTEGER PRIMARY KEY NOT NULL,\n    lastViewed INTEGER NOT NULL,\n    FOREIGN KEY(issueId) REFERENCES IssueTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE RecentlyViewedWikisTable(\n    wikiId INTEGER PRIMARY KEY NOT NULL,\n    lastViewed INTEGER NOT NULL,\n    FOREIGN KEY(wikiId) REFERENCES WikiTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ResolutionTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    name TEXT NOT NULL\n)");
-        t63.x(that, null, "CREATE TABLE SharedFileTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    projectId INTEGER NOT NULL,\n    dir TEXT NOT NULL,\n    name TEXT NOT NULL,\n    size INTEGER NOT NULL,\n    type TEXT NOT NULL,\n    createdUserId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    updatedUserId INTEGER,\n    updated INTEGER NOT NULL,\n    FOREIGN KEY (createdUserId) REFERENCES UserRegistryTable(id),\n    FOREIGN KEY (updatedUserId) REFERENCES UserRegistryTable(id),\n    FOREIGN KEY (projectId) REFERENCES ProjectTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE SpaceTable(\n    key TEXT NOT NULL PRIMARY KEY,\n    name TEXT NOT NULL,\n    ownerId INTEGER NOT NULL,\n    language TEXT NOT NULL,\n    timezone TEXT NOT NULL,\n    reportSendTime TEXT NOT NULL,\n    textFormattingRule TEXT NOT NULL,\n    created INTEGER NOT NULL,\n    updated INTEGER NOT NULL\n)");
-        t63.x(that, null, "CREATE TABLE SpaceRecentActivityTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE SpaceUserTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    FOREIGN KEY (id) REFERENCES UserRegistryTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE TagsTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    name TEXT NOT NULL\n)");
-        t63.x(that, null, "CREATE TABLE TeamTable(\n    id INTEGER PRIMARY KEY NOT NULL,\n    name TEXT NOT NULL,\n    displayOrder INTEGER NOT NULL,\n    createdUserId INTEGER,\n    created INTEGER NOT NULL,\n    updatedUserId INTEGER,\n    updated INTEGER NOT NULL,\n    FOREIGN KEY (createdUserId) REFERENCES UserRegistryTable(id),\n    FOREIGN KEY (updatedUserId) REFERENCES UserRegistryTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE TeamMembersTable(\n    teamId INTEGER NOT NULL,\n    memberId INTEGER NOT NULL,\n    PRIMARY KEY (teamId, memberId),\n    FOREIGN KEY (teamId) REFERENCES TeamTable(id),\n    FOREIGN KEY (memberId) REFERENCES UserRegistryTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE UserFeaturesTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    editSpace INTEGER NOT NULL DEFAULT 0,\n    changeProjectAdministratorSettings INTEGER NOT NULL DEFAULT 0,\n    addProject INTEGER NOT NULL DEFAULT 0,\n    editProject INTEGER NOT NULL DEFAULT 0,\n    deleteProject INTEGER NOT NULL DEFAULT 0,\n    addIssueType INTEGER NOT NULL DEFAULT 0,\n    editIssueType INTEGER NOT NULL DEFAULT 0,\n    deleteIssueType INTEGER NOT NULL DEFAULT 0,\n    addCategory INTEGER NOT NULL DEFAULT 0,\n    editCategory INTEGER NOT NULL DEFAULT 0,\n    deleteCategory INTEGER NOT NULL DEFAULT 0,\n    addVersion INTEGER NOT NULL DEFAULT 0,\n    editVersion INTEGER NOT NULL DEFAULT 0,\n    deleteVersion INTEGER NOT NULL DEFAULT 0,\n    addMilestone INTEGER NOT NULL DEFAULT 0,\n    editMilestone INTEGER NOT NULL DEFAULT 0,\n    deleteMilestone INTEGER NOT NULL DEFAULT 0,\n    addUser INTEGER NOT NULL DEFAULT 0,\n    editUser INTEGER NOT NULL DEFAULT 0,\n    deleteUser INTEGER NOT NULL DEFAULT 0,\n    viewIssue INTEGER NOT NULL DEFAULT 0,\n    addIssue INTEGER NOT NULL DEFAULT 0,\n    editIssue INTEGER NOT NULL DEFAULT 0,\n    deleteIssue INTEGER NOT NULL DEFAULT 0,\n    addComment INTEGER NOT NULL DEFAULT 0,\n    editComment INTEGER NOT NULL DEFAULT 0,\n    deleteComment INTEGER NOT NULL DEFAULT 0,\n    addIssueAttachment INTEGER NOT NULL DEFAULT 0,\n    deleteIssueAttachment INTEGER NOT NULL DEFAULT 0,\n    viewWiki INTEGER NOT NULL DEFAULT 0,\n    addWiki INTEGER NOT NULL DEFAULT 0,\n    editWiki INTEGER NOT NULL DEFAULT 0,\n    deleteWiki INTEGER NOT NULL DEFAULT 0,\n    viewSharedFile INTEGER NOT NULL DEFAULT 0,\n    addSharedFile INTEGER NOT NULL DEFAULT 0,\n    editSharedFile INTEGER NOT NULL DEFAULT 0,\n    deleteSharedFile INTEGER NOT NULL DEFAULT 0,\n    changePersonalSettings INTEGER NOT NULL DEFAULT 0,\n    starIssue INTEGER NOT NULL DEFAULT 0,\n    starIssueComment INTEGER NOT NULL DEFAULT 0,\n    starWiki INTEGER NOT NULL DEFAULT 0,\n    starPullRequest INTEGER NOT NULL DEFAULT 0,\n    starPullRequestComment INTEGER NOT NULL DEFAULT 0,\n    listGitRepository INTEGER NOT NULL DEFAULT 0,\n    addCustomField INTEGER NOT NULL DEFAULT 0,\n    browseSharedFiles INTEGER NOT NULL DEFAULT 0\n)");
-        t63.x(that, null, "CREATE TABLE UserRegistryTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    userId TEXT,\n    name TEXT NOT NULL,\n    roleType INTEGER NOT NULL,\n    language TEXT,\n    email TEXT,\n    cyreraAccountId TEXT,\n    keyword TEXT NOT NULL,\n    FOREIGN KEY (cyreraAccountId) REFERENCES CyreraAccountRegistryTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE VersionTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    projectId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    description TEXT NOT NULL,\n    startDate INTEGER,\n    releaseDueDate INTEGER,\n    archived INTEGER NOT NULL,\n    displayOrder INTEGER NOT NULL,\n    FOREIGN KEY (projectId) REFERENCES ProjectTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE ViewedProjectTable(\n    projectId INTEGER PRIMARY KEY NOT NULL,\n    lastViewed INTEGER NOT NULL,\n    FOREIGN KEY(projectId) REFERENCES ProjectTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE WatchingTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    resourceAlreadyRead INTEGER NOT NULL,\n    note TEXT,\n    type TEXT NOT NULL,\n    issueId INTEGER NOT NULL,\n    lastContentUpdated INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    updated INTEGER NOT NULL,\n    FOREIGN KEY(issueId) REFERENCES IssueTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE WatchingRemotePageTable (\n    id INTEGER NOT NULL PRIMARY KEY,\n    prevPage INTEGER,\n    nextPage INTEGER,\n    FOREIGN KEY(id) REFERENCES WatchingTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE WikiTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    projectId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    content TEXT,\n    createdUserId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    updatedUserId INTEGER NOT NULL,\n    updated INTEGER NOT NULL,\n    syncTimestamp INTEGER NOT NULL,\n    FOREIGN KEY(projectId) REFERENCES ProjectTable(id),\n    FOREIGN KEY (createdUserId) REFERENCES UserRegistryTable(id),\n    FOREIGN KEY (updatedUserId) REFERENCES UserRegistryTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE WikiAttachmentsTable(\n    wikiId INTEGER NOT NULL,\n    attachmentId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    size INTEGER NOT NULL,\n    createdUserId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    PRIMARY KEY (wikiId, attachmentId),\n    FOREIGN KEY (wikiId) REFERENCES WikiTable(id),\n    FOREIGN KEY (createdUserId) REFERENCES UserRegistryTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE IF NOT EXISTS WikiListFilterEntity(\n    id INTEGER PRIMARY KEY NOT NULL,\n    filterJson TEXT NOT NULL\n)");
-        t63.x(that, null, "CREATE TABLE WikiMigrationStatusTable(\n    wikiId INTEGER NOT NULL PRIMARY KEY,\n    isMigrating INTEGER NOT NULL,\n    countInProgress INTEGER NOT NULL,\n    countFinished INTEGER NOT NULL,\n    documentExists INTEGER NOT NULL,\n    documentId TEXT NOT NULL,\n    documentName TEXT NOT NULL\n)");
-        t63.x(that, null, "CREATE TABLE WikiSharedFilesTable(\n    wikiId INTEGER NOT NULL,\n    sharedFileId INTEGER NOT NULL,\n    PRIMARY KEY (wikiId, sharedFileId),\n    FOREIGN KEY (wikiId) REFERENCES WikiTable(id),\n    FOREIGN KEY (sharedFileId) REFERENCES SharedFileTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE WikiStarsTable(\n    wikiId INTEGER NOT NULL,\n    starId INTEGER NOT NULL,\n    comment TEXT,\n    url TEXT NOT NULL,\n    title TEXT NOT NULL,\n    presenterId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    PRIMARY KEY (wikiId, starId),\n    FOREIGN KEY (wikiId) REFERENCES WikiTable(id),\n    FOREIGN KEY (presenterId) REFERENCES UserRegistryTable(id)\n)");
-        t63.x(that, null, "CREATE TABLE WikiTagsTable(\n    wikiId INTEGER NOT NULL,\n    tagId INTEGER NOT NULL,\n    PRIMARY KEY (wikiId, tagId),\n    FOREIGN KEY (wikiId) REFERENCES WikiTable(id),\n    FOREIGN KEY (tagId) REFERENCES TagsTable(id)\n)");
+        that.execute(null, "CREATE TABLE ProjectTable(\n    id INTEGER PRIMARY KEY NOT NULL,\n    key TEXT NOT NULL,\n    name TEXT NOT NULL,\n    chartEnabled INTEGER NOT NULL,\n    subtaskingEnabled INTEGER  NOT NULL,\n    projectLeaderCanEditProjectLeader INTEGER NOT NULL,\n    useWikiTreeView INTEGER NOT NULL,\n    textFormattingRule TEXT NOT NULL,\n    archived INTEGER NOT NULL,\n    displayOrder INTEGER NOT NULL DEFAULT -1,\n    useDevAttributes INTEGER NOT NULL DEFAULT 0,\n    useResolvedForChart INTEGER NOT NULL DEFAULT 0,\n    useWiki INTEGER NOT NULL DEFAULT 0,\n    useDocument INTEGER NOT NULL DEFAULT 0,\n    useFileSharing INTEGER NOT NULL DEFAULT 0,\n    useSubversion INTEGER NOT NULL DEFAULT 0,\n    useGit INTEGER NOT NULL DEFAULT 0\n)", 0, null);
+        that.execute(null, "CREATE TABLE ProjectAdminsTable(\n    projectId INTEGER NOT NULL,\n    userId INTEGER NOT NULL,\n    PRIMARY KEY (projectId, userId),\n    FOREIGN KEY (projectId) REFERENCES ProjectTable(id),\n    FOREIGN KEY (userId) REFERENCES UserRegistryTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ProjectGlobalSearchKeywordHistoryTable(\n    keyword TEXT NOT NULL PRIMARY KEY,\n    projectId INTEGER NOT NULL,\n    lastAccessed INTEGER NOT NULL,\n    FOREIGN KEY (projectId) REFERENCES ProjectTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE IF NOT EXISTS ProjectIssuesFilterTable(\n    projectId INTEGER PRIMARY KEY NOT NULL,\n    statusId INTEGER NOT NULL,\n    assigneeId INTEGER,\n    categoryId INTEGER,\n    milestoneId INTEGER,\n    sortField TEXT NOT NULL,\n    sortOrder TEXT NOT NULL\n)", 0, null);
+        that.execute(null, "CREATE TABLE ProjectIssuesTable(\n    projectId INTEGER NOT NULL,\n    issueId INTEGER NOT NULL,\n    PRIMARY KEY (projectId, issueId),\n    FOREIGN KEY (projectId) REFERENCES ProjectTable(id),\n    FOREIGN KEY (issueId) REFERENCES IssueTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ProjectIssuesRemotePageTable (\n    projectId INTEGER NOT NULL PRIMARY KEY ,\n    nextPage INTEGER\n)", 0, null);
+        that.execute(null, "CREATE TABLE ProjectTeamsTable(\n    projectId INTEGER NOT NULL,\n    teamId INTEGER NOT NULL,\n    PRIMARY KEY (projectId, teamId),\n    FOREIGN KEY (projectId) REFERENCES ProjectTable(id),\n    FOREIGN KEY (teamId) REFERENCES TeamTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ProjectUsersTable(\n    projectId INTEGER NOT NULL,\n    userId INTEGER NOT NULL,\n    PRIMARY KEY (projectId, userId),\n    FOREIGN KEY (projectId) REFERENCES ProjectTable(id),\n    FOREIGN KEY (userId) REFERENCES UserRegistryTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ProjectWikiMigrationStatusTable(\n    projectId INTEGER NOT NULL PRIMARY KEY,\n    migrated INTEGER NOT NULL,\n    countInProgress INTEGER NOT NULL,\n    countFinished INTEGER NOT NULL\n)", 0, null);
+        that.execute(null, "CREATE TABLE PullRequestTable(\n    id INTEGER PRIMARY KEY NOT NULL,\n    projectId INTEGER NOT NULL,\n    repositoryId INTEGER NOT NULL,\n    number INTEGER NOT NULL,\n    summary TEXT NOT NULL,\n    description TEXT NOT NULL,\n    base TEXT NOT NULL,\n    branch TEXT NOT NULL,\n    statusId INTEGER NOT NULL,\n    assigneeId INTEGER,\n    issueId INTEGER,\n    baseCommit TEXT,\n    branchCommit TEXT,\n    mergeCommit TEXT,\n    closeAt INTEGER,\n    mergeAt INTEGER,\n    createdUserId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    updatedUserId INTEGER NOT NULL,\n    updated INTEGER NOT NULL,\n    FOREIGN KEY (projectId) REFERENCES ProjectTable(id),\n    FOREIGN KEY (createdUserId) REFERENCES UserRegistryTable(id),\n    FOREIGN KEY (updatedUserId) REFERENCES UserRegistryTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE PullRequestAttachmentsTable(\n    pullRequestId INTEGER NOT NULL,\n    attachmentId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    size INTEGER NOT NULL,\n    createdUserId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    PRIMARY KEY (pullRequestId, attachmentId),\n    FOREIGN KEY (pullRequestId) REFERENCES PullRequestTable(id),\n    FOREIGN KEY (createdUserId) REFERENCES UserRegistryTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE PullRequestCommentTable(\n    id INTEGER PRIMARY KEY NOT NULL,\n    pullRequestId INTEGER NOT NULL,\n    oldBlobId TEXT,\n    newBlobId TEXT,\n    filePath TEXT,\n    position INTEGER,\n    content TEXT NOT NULL,\n    createdUserId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    updated INTEGER NOT NULL,\n    FOREIGN KEY (pullRequestId) REFERENCES PullRequestTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE PullRequestCommentChangeLogsTable(\n    pullRequestCommentId INTEGER NOT NULL,\n    position INTEGER NOT NULL,\n    field TEXT NOT NULL,\n    newValue TEXT,\n    originalValue TEXT,\n    PRIMARY KEY (pullRequestCommentId, position),\n    FOREIGN KEY(pullRequestCommentId) REFERENCES PullRequestCommentTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE PullRequestCommentNotifiedUsersTable(\n    pullRequestCommentId INTEGER,\n    notificationId INTEGER,\n    PRIMARY KEY (pullRequestCommentId, notificationId),\n    FOREIGN KEY (pullRequestCommentId) REFERENCES PullRequestCommentTable(id),\n    FOREIGN KEY (notificationId) REFERENCES NotifiedUserTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE PullRequestCommentStarsTable(\n    pullRequestCommentId INTEGER NOT NULL,\n    starId INTEGER NOT NULL,\n    comment TEXT,\n    url TEXT NOT NULL,\n    title TEXT NOT NULL,\n    presenterId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    PRIMARY KEY (pullRequestCommentId, starId),\n    FOREIGN KEY (pullRequestCommentId) REFERENCES PullRequestCommentTable(id),\n    FOREIGN KEY (presenterId) REFERENCES UserRegistryTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE PullRequestParticipantsTable(\n    pullRequestId INTEGER NOT NULL,\n    participantId INTEGER NOT NULL,\n    PRIMARY KEY (pullRequestId, participantId),\n    FOREIGN KEY (pullRequestId) REFERENCES PullRequestTable(id),\n    FOREIGN KEY (participantId) REFERENCES UserRegistryTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE PullRequestStarsTable(\n    pullRequestId INTEGER NOT NULL,\n    starId INTEGER NOT NULL,\n    comment TEXT,\n    url TEXT NOT NULL,\n    title TEXT NOT NULL,\n    presenterId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    PRIMARY KEY (pullRequestId, starId),\n    FOREIGN KEY (pullRequestId) REFERENCES PullRequestTable(id),\n    FOREIGN KEY (presenterId) REFERENCES UserRegistryTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE PullRequestStatusTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    name TEXT NOT NULL\n)", 0, null);
+        that.execute(null, "CREATE TABLE RecentActivityTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    projectId INTEGER NOT NULL,\n    type INTEGER NOT NULL,\n    createdUserId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    FOREIGN KEY(projectId) REFERENCES ProjectTable(id),\n    FOREIGN KEY(createdUserId) REFERENCES UserRegistryTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE RecentActivityNotifiedUsersTable(\n    activityId INTEGER NOT NULL,\n    notificationId INTEGER NOT NULL,\n    PRIMARY KEY (activityId, notificationId),\n    FOREIGN KEY (activityId) REFERENCES RecentActivityTable(id),\n    FOREIGN KEY (notificationId) REFERENCES NotifiedUserTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE RecentlyViewedIssuesTable(\n    issueId INTEGER PRIMARY KEY NOT NULL,\n    lastViewed INTEGER NOT NULL,\n    FOREIGN KEY(issueId) REFERENCES IssueTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE RecentlyViewedWikisTable(\n    wikiId INTEGER PRIMARY KEY NOT NULL,\n    lastViewed INTEGER NOT NULL,\n    FOREIGN KEY(wikiId) REFERENCES WikiTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ResolutionTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    name TEXT NOT NULL\n)", 0, null);
+        that.execute(null, "CREATE TABLE SharedFileTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    projectId INTEGER NOT NULL,\n    dir TEXT NOT NULL,\n    name TEXT NOT NULL,\n    size INTEGER NOT NULL,\n    type TEXT NOT NULL,\n    createdUserId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    updatedUserId INTEGER,\n    updated INTEGER NOT NULL,\n    FOREIGN KEY (createdUserId) REFERENCES UserRegistryTable(id),\n    FOREIGN KEY (updatedUserId) REFERENCES UserRegistryTable(id),\n    FOREIGN KEY (projectId) REFERENCES ProjectTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE SpaceTable(\n    key TEXT NOT NULL PRIMARY KEY,\n    name TEXT NOT NULL,\n    ownerId INTEGER NOT NULL,\n    language TEXT NOT NULL,\n    timezone TEXT NOT NULL,\n    reportSendTime TEXT NOT NULL,\n    textFormattingRule TEXT NOT NULL,\n    created INTEGER NOT NULL,\n    updated INTEGER NOT NULL\n)", 0, null);
+        that.execute(null, "CREATE TABLE SpaceRecentActivityTable(\n    activityId INTEGER NOT NULL PRIMARY KEY,\n    FOREIGN KEY(activityId) REFERENCES RecentActivityTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE SpaceUserTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    FOREIGN KEY (id) REFERENCES UserRegistryTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE TagsTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    name TEXT NOT NULL\n)", 0, null);
+        that.execute(null, "CREATE TABLE TeamTable(\n    id INTEGER PRIMARY KEY NOT NULL,\n    name TEXT NOT NULL,\n    displayOrder INTEGER NOT NULL,\n    createdUserId INTEGER,\n    created INTEGER NOT NULL,\n    updatedUserId INTEGER,\n    updated INTEGER NOT NULL,\n    FOREIGN KEY (createdUserId) REFERENCES UserRegistryTable(id),\n    FOREIGN KEY (updatedUserId) REFERENCES UserRegistryTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE TeamMembersTable(\n    teamId INTEGER NOT NULL,\n    memberId INTEGER NOT NULL,\n    PRIMARY KEY (teamId, memberId),\n    FOREIGN KEY (teamId) REFERENCES TeamTable(id),\n    FOREIGN KEY (memberId) REFERENCES UserRegistryTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE UserFeaturesTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    editSpace INTEGER NOT NULL DEFAULT 0,\n    changeProjectAdministratorSettings INTEGER NOT NULL DEFAULT 0,\n    addProject INTEGER NOT NULL DEFAULT 0,\n    editProject INTEGER NOT NULL DEFAULT 0,\n    deleteProject INTEGER NOT NULL DEFAULT 0,\n    addIssueType INTEGER NOT NULL DEFAULT 0,\n    editIssueType INTEGER NOT NULL DEFAULT 0,\n    deleteIssueType INTEGER NOT NULL DEFAULT 0,\n    addCategory INTEGER NOT NULL DEFAULT 0,\n    editCategory INTEGER NOT NULL DEFAULT 0,\n    deleteCategory INTEGER NOT NULL DEFAULT 0,\n    addVersion INTEGER NOT NULL DEFAULT 0,\n    editVersion INTEGER NOT NULL DEFAULT 0,\n    deleteVersion INTEGER NOT NULL DEFAULT 0,\n    addMilestone INTEGER NOT NULL DEFAULT 0,\n    editMilestone INTEGER NOT NULL DEFAULT 0,\n    deleteMilestone INTEGER NOT NULL DEFAULT 0,\n    addUser INTEGER NOT NULL DEFAULT 0,\n    editUser INTEGER NOT NULL DEFAULT 0,\n    deleteUser INTEGER NOT NULL DEFAULT 0,\n    viewIssue INTEGER NOT NULL DEFAULT 0,\n    addIssue INTEGER NOT NULL DEFAULT 0,\n    editIssue INTEGER NOT NULL DEFAULT 0,\n    deleteIssue INTEGER NOT NULL DEFAULT 0,\n    addComment INTEGER NOT NULL DEFAULT 0,\n    editComment INTEGER NOT NULL DEFAULT 0,\n    deleteComment INTEGER NOT NULL DEFAULT 0,\n    addIssueAttachment INTEGER NOT NULL DEFAULT 0,\n    deleteIssueAttachment INTEGER NOT NULL DEFAULT 0,\n    viewWiki INTEGER NOT NULL DEFAULT 0,\n    addWiki INTEGER NOT NULL DEFAULT 0,\n    editWiki INTEGER NOT NULL DEFAULT 0,\n    deleteWiki INTEGER NOT NULL DEFAULT 0,\n    viewSharedFile INTEGER NOT NULL DEFAULT 0,\n    addSharedFile INTEGER NOT NULL DEFAULT 0,\n    editSharedFile INTEGER NOT NULL DEFAULT 0,\n    deleteSharedFile INTEGER NOT NULL DEFAULT 0,\n    changePersonalSettings INTEGER NOT NULL DEFAULT 0,\n    starIssue INTEGER NOT NULL DEFAULT 0,\n    starIssueComment INTEGER NOT NULL DEFAULT 0,\n    starWiki INTEGER NOT NULL DEFAULT 0,\n    starPullRequest INTEGER NOT NULL DEFAULT 0,\n    starPullRequestComment INTEGER NOT NULL DEFAULT 0,\n    listGitRepository INTEGER NOT NULL DEFAULT 0,\n    addCustomField INTEGER NOT NULL DEFAULT 0,\n    browseSharedFiles INTEGER NOT NULL DEFAULT 0\n)", 0, null);
+        that.execute(null, "CREATE TABLE UserRegistryTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    userId TEXT,\n    name TEXT NOT NULL,\n    roleType INTEGER NOT NULL,\n    language TEXT,\n    email TEXT,\n    cyreraAccountId TEXT,\n    keyword TEXT NOT NULL,\n    FOREIGN KEY (cyreraAccountId) REFERENCES CyreraAccountRegistryTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE VersionTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    projectId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    description TEXT NOT NULL,\n    startDate INTEGER,\n    releaseDueDate INTEGER,\n    archived INTEGER NOT NULL,\n    displayOrder INTEGER NOT NULL,\n    FOREIGN KEY (projectId) REFERENCES ProjectTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE ViewedProjectTable(\n    projectId INTEGER PRIMARY KEY NOT NULL,\n    lastViewed INTEGER NOT NULL,\n    FOREIGN KEY(projectId) REFERENCES ProjectTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE WatchingTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    resourceAlreadyRead INTEGER NOT NULL,\n    note TEXT,\n    type TEXT NOT NULL,\n    issueId INTEGER NOT NULL,\n    lastContentUpdated INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    updated INTEGER NOT NULL,\n    FOREIGN KEY(issueId) REFERENCES IssueTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE WatchingRemotePageTable (\n    id INTEGER NOT NULL PRIMARY KEY,\n    prevPage INTEGER,\n    nextPage INTEGER,\n    FOREIGN KEY(id) REFERENCES WatchingTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE WikiTable(\n    id INTEGER NOT NULL PRIMARY KEY,\n    projectId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    content TEXT,\n    createdUserId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    updatedUserId INTEGER NOT NULL,\n    updated INTEGER NOT NULL,\n    syncTimestamp INTEGER NOT NULL,\n    FOREIGN KEY(projectId) REFERENCES ProjectTable(id),\n    FOREIGN KEY (createdUserId) REFERENCES UserRegistryTable(id),\n    FOREIGN KEY (updatedUserId) REFERENCES UserRegistryTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE WikiAttachmentsTable(\n    wikiId INTEGER NOT NULL,\n    attachmentId INTEGER NOT NULL,\n    name TEXT NOT NULL,\n    size INTEGER NOT NULL,\n    createdUserId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    PRIMARY KEY (wikiId, attachmentId),\n    FOREIGN KEY (wikiId) REFERENCES WikiTable(id),\n    FOREIGN KEY (createdUserId) REFERENCES UserRegistryTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE IF NOT EXISTS WikiListFilterEntity(\n    id INTEGER PRIMARY KEY NOT NULL,\n    filterJson TEXT NOT NULL\n)", 0, null);
+        that.execute(null, "CREATE TABLE WikiMigrationStatusTable(\n    wikiId INTEGER NOT NULL PRIMARY KEY,\n    isMigrating INTEGER NOT NULL,\n    countInProgress INTEGER NOT NULL,\n    countFinished INTEGER NOT NULL,\n    documentExists INTEGER NOT NULL,\n    documentId TEXT NOT NULL,\n    documentName TEXT NOT NULL\n)", 0, null);
+        that.execute(null, "CREATE TABLE WikiSharedFilesTable(\n    wikiId INTEGER NOT NULL,\n    sharedFileId INTEGER NOT NULL,\n    PRIMARY KEY (wikiId, sharedFileId),\n    FOREIGN KEY (wikiId) REFERENCES WikiTable(id),\n    FOREIGN KEY (sharedFileId) REFERENCES SharedFileTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE WikiStarsTable(\n    wikiId INTEGER NOT NULL,\n    starId INTEGER NOT NULL,\n    comment TEXT,\n    url TEXT NOT NULL,\n    title TEXT NOT NULL,\n    presenterId INTEGER NOT NULL,\n    created INTEGER NOT NULL,\n    PRIMARY KEY (wikiId, starId),\n    FOREIGN KEY (wikiId) REFERENCES WikiTable(id),\n    FOREIGN KEY (presenterId) REFERENCES UserRegistryTable(id)\n)", 0, null);
+        that.execute(null, "CREATE TABLE WikiTagsTable(\n    wikiId INTEGER NOT NULL,\n    tagId INTEGER NOT NULL,\n    PRIMARY KEY (wikiId, tagId),\n    FOREIGN KEY (wikiId) REFERENCES WikiTable(id),\n    FOREIGN KEY (tagId) REFERENCES TagsTable(id)\n)", 0, null);
         // The inner JOIN leaves out any WikiTagsTable row whose tagId has no TagsTable row. Each
         // row that remains carries the tag's name as tagName.
-        t63.x(that, null, "CREATE VIEW WikiTagsTableView AS\nSELECT wt.*, t.name AS tagName\nFROM WikiTagsTable wt\nJOIN TagsTable t ON t.id = wt.tagId");
-        t63.x(that, null, "CREATE TRIGGER cleanup_category_join_tables AFTER DELETE ON CategoryTable\n    BEGIN\n        DELETE FROM IssueCategoriesTable WHERE old.id == categoryId;\n    END");
-        t63.x(that, null, "CREATE TRIGGER cleanup_document_join_tables AFTER DELETE ON DocumentTable\n    BEGIN\n        DELETE FROM DocumentAttachmentsTable WHERE old.id == documentId;\n    END");
-        t63.x(that, null, "CREATE TRIGGER cleanup_document_child_nodes AFTER DELETE ON DocumentTreeNodeTable\n   BEGIN\n       DELETE FROM DocumentTreeNodeTable WHERE parentId == old.id;\n   END");
+        that.execute(null, "CREATE VIEW WikiTagsTableView AS\nSELECT wt.*, t.name AS tagName\nFROM WikiTagsTable wt\nJOIN TagsTable t ON t.id = wt.tagId", 0, null);
+        that.execute(null, "CREATE TRIGGER cleanup_category_join_tables AFTER DELETE ON CategoryTable\n    BEGIN\n        DELETE FROM IssueCategoriesTable WHERE old.id == categoryId;\n    END", 0, null);
+        that.execute(null, "CREATE TRIGGER cleanup_document_join_tables AFTER DELETE ON DocumentTable\n    BEGIN\n        DELETE FROM DocumentAttachmentsTable WHERE old.id == documentId;\n    END", 0, null);
+        that.execute(null, "CREATE TRIGGER cleanup_document_child_nodes AFTER DELETE ON DocumentTreeNodeTable\n   BEGIN\n       DELETE FROM DocumentTreeNodeTable WHERE parentId == old.id;\n   END", 0, null);
 
         // Indexes
-        t63.x(that, null, "CREATE INDEX CategoryByProjectIdAndId ON CategoryTable(projectId, id)");
-        t63.x(that, null, "CREATE INDEX MilestoneByAndProjectIdAndId ON MilestoneTable(projectId, id)");
-        t63.x(that, null, "CREATE INDEX VersionByProjectIdAndId ON VersionTable(projectId, id)");
-        t63.x(that, null, "CREATE INDEX SharedFileByProjectIdDirectoryAndName ON SharedFileTable(projectId, dir, name)");
-        t63.x(that, null, "CREATE INDEX SharedFileByIdProjectIdAndDirectory ON SharedFileTable(id, projectId, dir)");
-        t63.x(that, null, "CREATE INDEX SharedFileByCreatedUserId ON SharedFileTable(createdUserId)");
-        t63.x(that, null, "CREATE INDEX SharedFileByUpdatedUserId ON SharedFileTable(updatedUserId)");
-        t63.x(that, null, "CREATE INDEX GitRepositoryByProjectIdAndRepoId ON GitRepositoryTable(projectId, id)");
-        t63.x(that, null, "CREATE INDEX GItRepositoryByProjectIdAndName ON GitRepositoryTable(name)");
-        t63.x(that, null, "CREATE INDEX GItRepositoryByCreatedUserId ON GitRepositoryTable(createdUserId)");
-        t63.x(that, null, "CREATE INDEX GItRepositoryByUpdatedUserId ON GitRepositoryTable(updatedUserId)");
-        t63.x(that, null, "CREATE INDEX IssueCommentByIssueIdAndId ON IssueCommentTable(issueId, id)");
-        t63.x(that, null, "CREATE INDEX IssueCommentAttachmentInfoByIdAndIssueCommentId ON IssueCommentAttachmentInfoTable(id, issueCommentId)");
-        t63.x(that, null, "CREATE INDEX IssueCommentChangeLogsByIssueCommentId ON IssueCommentChangeLogsTable(issueCommentId)");
-        t63.x(that, null, "CREATE INDEX IssueCommentNotifiedUsersByNotificationId ON IssueCommentNotifiedUsersTable(notificationId)");
-        t63.x(that, null, "CREATE INDEX IssueCommentStarsByPresenterId ON IssueCommentStarsTable(presenterId)");
-        t63.x(that, null, "CREATE INDEX CustomFieldsValueByIssueId ON CustomFieldsValueTable(issueId)");
+        that.execute(null, "CREATE INDEX CategoryByProjectIdAndId ON CategoryTable(projectId, id)", 0, null);
+        that.execute(null, "CREATE INDEX MilestoneByAndProjectIdAndId ON MilestoneTable(projectId, id)", 0, null);
+        that.execute(null, "CREATE INDEX VersionByProjectIdAndId ON VersionTable(projectId, id)", 0, null);
+        that.execute(null, "CREATE INDEX SharedFileByProjectIdDirectoryAndName ON SharedFileTable(projectId, dir, name)", 0, null);
+        that.execute(null, "CREATE INDEX SharedFileByIdProjectIdAndDirectory ON SharedFileTable(id, projectId, dir)", 0, null);
+        that.execute(null, "CREATE INDEX SharedFileByCreatedUserId ON SharedFileTable(createdUserId)", 0, null);
+        that.execute(null, "CREATE INDEX SharedFileByUpdatedUserId ON SharedFileTable(updatedUserId)", 0, null);
+        that.execute(null, "CREATE INDEX GitRepositoryByProjectIdAndRepoId ON GitRepositoryTable(projectId, id)", 0, null);
+        that.execute(null, "CREATE INDEX GItRepositoryByProjectIdAndName ON GitRepositoryTable(name)", 0, null);
+        that.execute(null, "CREATE INDEX GItRepositoryByCreatedUserId ON GitRepositoryTable(createdUserId)", 0, null);
+        that.execute(null, "CREATE INDEX GItRepositoryByUpdatedUserId ON GitRepositoryTable(updatedUserId)", 0, null);
+        that.execute(null, "CREATE INDEX IssueCommentByIssueIdAndId ON IssueCommentTable(issueId, id)", 0, null);
+        that.execute(null, "CREATE INDEX IssueCommentAttachmentInfoByIdAndIssueCommentId ON IssueCommentAttachmentInfoTable(id, issueCommentId)", 0, null);
+        that.execute(null, "CREATE INDEX IssueCommentChangeLogsByIssueCommentId ON IssueCommentChangeLogsTable(issueCommentId)", 0, null);
+        that.execute(null, "CREATE INDEX IssueCommentNotifiedUsersByNotificationId ON IssueCommentNotifiedUsersTable(notificationId)", 0, null);
+        that.execute(null, "CREATE INDEX IssueCommentStarsByPresenterId ON IssueCommentStarsTable(presenterId)", 0, null);
+        that.execute(null, "CREATE INDEX CustomFieldsValueByIssueId ON CustomFieldsValueTable(issueId)", 0, null);
 
         // IssueTable indexes
-        t63.x(that, null, "CREATE INDEX IssueByIssueKey ON IssueTable(issueKey)");
-        t63.x(that, null, "CREATE INDEX IssueByProjectId ON IssueTable(projectId)");
-        t63.x(that, null, "CREATE INDEX IssueByParentIssueIdAndStatusId ON IssueTable(parentIssueId, statusId)");
-        t63.x(that, null, "CREATE INDEX IssueByStatusId ON IssueTable(statusId)");
-        t63.x(that, null, "CREATE INDEX IssueByIssueTypeId ON IssueTable(issueTypeId)");
-        t63.x(that, null, "CREATE INDEX IssueByPriorityId ON IssueTable(priorityId)");
-        t63.x(that, null, "CREATE INDEX IssueByResolutionId ON IssueTable(resolutionId)");
-        t63.x(that, null, "CREATE INDEX IssueByCreatedUserId ON IssueTable(createdUserId)");
-        t63.x(that, null, "CREATE INDEX IssueByUpdatedUserId ON IssueTable(updatedUserId)");
-        t63.x(that, null, "CREATE INDEX IssueByAssigneeId ON IssueTable(assigneeId)");
+        that.execute(null, "CREATE INDEX IssueByIssueKey ON IssueTable(issueKey)", 0, null);
+        that.execute(null, "CREATE INDEX IssueByProjectId ON IssueTable(projectId)", 0, null);
+        that.execute(null, "CREATE INDEX IssueByParentIssueIdAndStatusId ON IssueTable(parentIssueId, statusId)", 0, null);
+        that.execute(null, "CREATE INDEX IssueByStatusId ON IssueTable(statusId)", 0, null);
+        that.execute(null, "CREATE INDEX IssueByIssueTypeId ON IssueTable(issueTypeId)", 0, null);
+        that.execute(null, "CREATE INDEX IssueByPriorityId ON IssueTable(priorityId)", 0, null);
+        that.execute(null, "CREATE INDEX IssueByResolutionId ON IssueTable(resolutionId)", 0, null);
+        that.execute(null, "CREATE INDEX IssueByCreatedUserId ON IssueTable(createdUserId)", 0, null);
+        that.execute(null, "CREATE INDEX IssueByUpdatedUserId ON IssueTable(updatedUserId)", 0, null);
+        that.execute(null, "CREATE INDEX IssueByAssigneeId ON IssueTable(assigneeId)", 0, null);
 
         // IssueAttachmentsTable indexes
-        t63.x(that, null, "CREATE INDEX IssueAttachmentsByAttachmentId ON IssueAttachmentsTable(attachmentId)");
-        t63.x(that, null, "CREATE INDEX IssueAttachmentsByCreatedUserId ON IssueAttachmentsTable(createdUserId)");
+        that.execute(null, "CREATE INDEX IssueAttachmentsByAttachmentId ON IssueAttachmentsTable(attachmentId)", 0, null);
+        that.execute(null, "CREATE INDEX IssueAttachmentsByCreatedUserId ON IssueAttachmentsTable(createdUserId)", 0, null);
 
         // IssueCategoriesTable indexes
-        t63.x(that, null, "CREATE INDEX IssueCategoriesByCategoryId ON IssueCategoriesTable(categoryId)");
+        that.execute(null, "CREATE INDEX IssueCategoriesByCategoryId ON IssueCategoriesTable(categoryId)", 0, null);
 
         // IssueMilestonesTable indexes
-        t63.x(that, null, "CREATE INDEX IssueMilestonesByMilestoneId ON IssueMilestonesTable(milestoneId)");
+        that.execute(null, "CREATE INDEX IssueMilestonesByMilestoneId ON IssueMilestonesTable(milestoneId)", 0, null);
 
         // IssueVersionsTable indexes
-        t63.x(that, null, "CREATE INDEX IssueVersionsByVersionId ON IssueVersionsTable(versionId)");
+        that.execute(null, "CREATE INDEX IssueVersionsByVersionId ON IssueVersionsTable(versionId)", 0, null);
 
         // IssueParticipantsTable indexes
-        t63.x(that, null, "CREATE INDEX IssueParticipantsByParticipantId ON IssueParticipantsTable(participantId)");
+        that.execute(null, "CREATE INDEX IssueParticipantsByParticipantId ON IssueParticipantsTable(participantId)", 0, null);
 
         // IssueSharedFilesTable indexes
-        t63.x(that, null, "CREATE INDEX IssueSharedFilesBySharedFileId ON IssueSharedFilesTable(sharedFileId)");
+        that.execute(null, "CREATE INDEX IssueSharedFilesBySharedFileId ON IssueSharedFilesTable(sharedFileId)", 0, null);
 
         // IssueStarsTable indexes
-        t63.x(that, null, "CREATE INDEX IssueStarsByStarId ON IssueStarsTable(starId)");
-        t63.x(that, null, "CREATE INDEX IssueStarsByPresenterId ON IssueStarsTable(presenterId)");
+        that.execute(null, "CREATE INDEX IssueStarsByStarId ON IssueStarsTable(starId)", 0, null);
+        that.execute(null, "CREATE INDEX IssueStarsByPresenterId ON IssueStarsTable(presenterId)", 0, null);
 
         // IssueStatusTable indexes
-        t63.x(that, null, "CREATE INDEX IssueStatusByProjectId ON IssueStatusTable(projectId)");
+        that.execute(null, "CREATE INDEX IssueStatusByProjectId ON IssueStatusTable(projectId)", 0, null);
 
         // IssueTypeTable indexes
-        t63.x(that, null, "CREATE INDEX IssueTypeByProjectId ON IssueTypeTable(projectId)");
+        that.execute(null, "CREATE INDEX IssueTypeByProjectId ON IssueTypeTable(projectId)", 0, null);
 
         // ProjectIssuesTable indexes
-        t63.x(that, null, "CREATE INDEX ProjectIssuesByIssueId ON ProjectIssuesTable(issueId)");
+        that.execute(null, "CREATE INDEX ProjectIssuesByIssueId ON ProjectIssuesTable(issueId)", 0, null);
 
         // NotificationTable indexes
-        t63.x(that, null, "CREATE INDEX NotificationBySender ON NotificationTable(sender)");
+        that.execute(null, "CREATE INDEX NotificationBySender ON NotificationTable(sender)", 0, null);
 
         // ProjectTable indexes
-        t63.x(that, null, "CREATE INDEX ProjectByKey ON ProjectTable(key)");
-        t63.x(that, null, "CREATE INDEX ProjectByArchived ON ProjectTable(archived)");
+        that.execute(null, "CREATE INDEX ProjectByKey ON ProjectTable(key)", 0, null);
+        that.execute(null, "CREATE INDEX ProjectByArchived ON ProjectTable(archived)", 0, null);
 
         // PullRequest indexes
-        t63.x(that, null, "CREATE INDEX PullRequestCommentByPullRequestid ON PullRequestCommentTable(pullRequestId)");
-        t63.x(that, null, "CREATE INDEX PullRequestCommentNotifiedUsersByNotificationId ON PullRequestCommentNotifiedUsersTable(notificationId)");
-        t63.x(that, null, "CREATE INDEX PullRequestCommentStarsByPresenterId ON PullRequestCommentStarsTable(presenterId)");
-        t63.x(that, null, "CREATE INDEX PullRequestByProjectIdRepoIdAndNumber ON PullRequestTable(projectId, repositoryId, number)");
-        t63.x(that, null, "CREATE INDEX PullRequestByCreatedUserId ON PullRequestTable(createdUserId)");
-        t63.x(that, null, "CREATE INDEX PullRequestByUpdatedUserId ON PullRequestTable(updatedUserId)");
-        t63.x(that, null, "CREATE INDEX PullRequestAttachmentsByCreatedUserId ON PullRequestAttachmentsTable(createdUserId)");
-        t63.x(that, null, "CREATE INDEX PullRequestParticipantsByParticipantId ON PullRequestParticipantsTable(participantId)");
-        t63.x(that, null, "CREATE INDEX PullRequestStarsByPresenterId ON PullRequestStarsTable(presenterId)");
+        that.execute(null, "CREATE INDEX PullRequestCommentByPullRequestid ON PullRequestCommentTable(pullRequestId)", 0, null);
+        that.execute(null, "CREATE INDEX PullRequestCommentNotifiedUsersByNotificationId ON PullRequestCommentNotifiedUsersTable(notificationId)", 0, null);
+        that.execute(null, "CREATE INDEX PullRequestCommentStarsByPresenterId ON PullRequestCommentStarsTable(presenterId)", 0, null);
+        that.execute(null, "CREATE INDEX PullRequestByProjectIdRepoIdAndNumber ON PullRequestTable(projectId, repositoryId, number)", 0, null);
+        that.execute(null, "CREATE INDEX PullRequestByCreatedUserId ON PullRequestTable(createdUserId)", 0, null);
+        that.execute(null, "CREATE INDEX PullRequestByUpdatedUserId ON PullRequestTable(updatedUserId)", 0, null);
+        that.execute(null, "CREATE INDEX PullRequestAttachmentsByCreatedUserId ON PullRequestAttachmentsTable(createdUserId)", 0, null);
+        that.execute(null, "CREATE INDEX PullRequestParticipantsByParticipantId ON PullRequestParticipantsTable(participantId)", 0, null);
+        that.execute(null, "CREATE INDEX PullRequestStarsByPresenterId ON PullRequestStarsTable(presenterId)", 0, null);
 
         // RecentActivityTable indexes
-        t63.x(that, null, "CREATE INDEX RecentActivityByProjectId ON RecentActivityTable(projectId)");
-        t63.x(that, null, "CREATE INDEX RecentActivityByCreatedUserId ON RecentActivityTable(createdUserId)");
-        t63.x(that, null, "CREATE INDEX RecentActivityNotifiedUsersByNotificationId ON RecentActivityNotifiedUsersTable(notificationId)");
+        that.execute(null, "CREATE INDEX RecentActivityByProjectId ON RecentActivityTable(projectId)", 0, null);
+        that.execute(null, "CREATE INDEX RecentActivityByCreatedUserId ON RecentActivityTable(createdUserId)", 0, null);
+        that.execute(null, "CREATE INDEX RecentActivityNotifiedUsersByNotificationId ON RecentActivityNotifiedUsersTable(notificationId)", 0, null);
 
         // ProjectTeamsTable indexes
-        t63.x(that, null, "CREATE INDEX ProjectTeamsByProjectByTeamId ON ProjectTeamsTable(teamId)");
+        that.execute(null, "CREATE INDEX ProjectTeamsByProjectByTeamId ON ProjectTeamsTable(teamId)", 0, null);
 
         // TeamTable indexes
-        t63.x(that, null, "CREATE INDEX TeamByCreatedUserId ON TeamTable(createdUserId)");
-        t63.x(that, null, "CREATE INDEX TeamByUpdatedUserId ON TeamTable(updatedUserId)");
+        that.execute(null, "CREATE INDEX TeamByCreatedUserId ON TeamTable(createdUserId)", 0, null);
+        that.execute(null, "CREATE INDEX TeamByUpdatedUserId ON TeamTable(updatedUserId)", 0, null);
 
         // TeamMembersTable indexes
-        t63.x(that, null, "CREATE INDEX TeamMembersByMemberId ON TeamMembersTable(memberId)");
+        that.execute(null, "CREATE INDEX TeamMembersByMemberId ON TeamMembersTable(memberId)", 0, null);
 
         // NotifiedUserTable indexes
-        t63.x(that, null, "CREATE INDEX NotifiedUserByUSerId ON NotifiedUserTable(userId)");
+        that.execute(null, "CREATE INDEX NotifiedUserByUSerId ON NotifiedUserTable(userId)", 0, null);
 
         // ProjectAdminsTable indexes
-        t63.x(that, null, "CREATE INDEX ProjectAdminsByUserId ON ProjectAdminsTable(userId)");
+        that.execute(null, "CREATE INDEX ProjectAdminsByUserId ON ProjectAdminsTable(userId)", 0, null);
 
         // ProjectUsersTable indexes
-        t63.x(that, null, "CREATE INDEX ProjectUsersByUserId ON ProjectUsersTable(userId)");
+        that.execute(null, "CREATE INDEX ProjectUsersByUserId ON ProjectUsersTable(userId)", 0, null);
 
         // WatchingTable indexes
-        t63.x(that, null, "CREATE INDEX WatchingByIssueId ON WatchingTable(issueId)");
+        that.execute(null, "CREATE INDEX WatchingByIssueId ON WatchingTable(issueId)", 0, null);
 
         // WikiTable indexes
-        t63.x(that, null, "CREATE INDEX WikiByProjectIdAndName ON WikiTable(projectId, name)");
-        t63.x(that, null, "CREATE INDEX WikiByProjectIdTimestamp ON WikiTable(projectId, syncTimestamp)");
-        t63.x(that, null, "CREATE INDEX WikiByProjectId ON WikiTable(projectId)");
-        t63.x(that, null, "CREATE INDEX WikiByCreatedUserId ON WikiTable(createdUserId)");
-        t63.x(that, null, "CREATE INDEX WikiByUpdatedUserId ON WikiTable(updatedUserId)");
+        that.execute(null, "CREATE INDEX WikiByProjectIdAndName ON WikiTable(projectId, name)", 0, null);
+        that.execute(null, "CREATE INDEX WikiByProjectIdTimestamp ON WikiTable(projectId, syncTimestamp)", 0, null);
+        that.execute(null, "CREATE INDEX WikiByProjectId ON WikiTable(projectId)", 0, null);
+        that.execute(null, "CREATE INDEX WikiByCreatedUserId ON WikiTable(createdUserId)", 0, null);
+        that.execute(null, "CREATE INDEX WikiByUpdatedUserId ON WikiTable(updatedUserId)", 0, null);
 
         // Document indexes
-        t63.x(that, null, "CREATE INDEX DocumentTreeNodeByProjectIdAndParentId ON DocumentTreeNodeTable(projectId, parentId)");
-        t63.x(that, null, "CREATE INDEX DocumentByProjectId ON DocumentTable(projectId)");
-        t63.x(that, null, "CREATE INDEX DocumentByCreatedUserId ON DocumentTable(createdUserId)");
-        t63.x(that, null, "CREATE INDEX DocumentByUpdatedUserId ON DocumentTable(updatedUserId)");
+        that.execute(null, "CREATE INDEX DocumentTreeNodeByProjectIdAndParentId ON DocumentTreeNodeTable(projectId, parentId)", 0, null);
+        that.execute(null, "CREATE INDEX DocumentByProjectId ON DocumentTable(projectId)", 0, null);
+        that.execute(null, "CREATE INDEX DocumentByCreatedUserId ON DocumentTable(createdUserId)", 0, null);
+        that.execute(null, "CREATE INDEX DocumentByUpdatedUserId ON DocumentTable(updatedUserId)", 0, null);
 
         // WikiAttachmentsTable indexes
-        t63.x(that, null, "CREATE INDEX WikiAttachmentsByCreatedUserId ON WikiAttachmentsTable(createdUserId)");
+        that.execute(null, "CREATE INDEX WikiAttachmentsByCreatedUserId ON WikiAttachmentsTable(createdUserId)", 0, null);
 
         // WikiSharedFilesTable indexes
-        t63.x(that, null, "CREATE INDEX WikiSharedFilesBySharedFileId ON WikiSharedFilesTable(sharedFileId)");
+        that.execute(null, "CREATE INDEX WikiSharedFilesBySharedFileId ON WikiSharedFilesTable(sharedFileId)", 0, null);
 
         // WikiStarsTable indexes
-        t63.x(that, null, "CREATE INDEX WikIStarByPresenterId ON WikiStarsTable(presenterId)");
+        that.execute(null, "CREATE INDEX WikIStarByPresenterId ON WikiStarsTable(presenterId)", 0, null);
 
         // WikiTagsTable indexes
-        t63.x(that, null, "CREATE INDEX WikiTagsByTagId ON WikiTagsTable(tagId)");
+        that.execute(null, "CREATE INDEX WikiTagsByTagId ON WikiTagsTable(tagId)", 0, null);
 
         // Other indexes
-        t63.x(that, null, "CREATE INDEX UserRegistryByCyreraAccountId ON UserRegistryTable(cyreraAccountId)");
+        that.execute(null, "CREATE INDEX UserRegistryByCyreraAccountId ON UserRegistryTable(cyreraAccountId)", 0, null);
 
         // Triggers
-        t63.x(that, null, "CREATE TRIGGER cleanup_issue_join_tables AFTER DELETE ON IssueTable\n    BEGIN\n        DELETE FROM IssueAttachmentsTable WHERE old.id == issueId;\n        DELETE FROM IssueCategoriesTable WHERE old.id == issueId;\n        DELETE FROM IssueMilestonesTable WHERE old.id == issueId;\n        DELETE FROM IssueSharedFilesTable WHERE old.id == issueId;\n        DELETE FROM IssueStarsTable WHERE old.id == issueId;\n        DELETE FROM IssueVersionsTable WHERE old.id == issueId;\n        DELETE FROM IssueParticipantsTable WHERE old.id == issueId;\n        DELETE FROM IssueCommentTable WHERE old.id == issueId;\n        DELETE FROM RecentlyViewedIssuesTable WHERE old.id == issueId;\n        DELETE FROM WatchingTable WHERE old.id == issueId;\n        DELETE FROM NotificationTable WHERE old.id == issueId;\n        DELETE FROM ProjectIssuesTable WHERE old.id == issueId;\n        DELETE FROM MyIssuesTable WHERE old.id == issueId;\n        DELETE FROM CreatedIssuesTable WHERE old.id == issueId;\n        DELETE FROM AssignedIssuesTable WHERE old.id == issueId;\n    END");
-        t63.x(that, null, "CREATE TRIGGER cleanup_issue_comment_join_tables AFTER DELETE ON IssueCommentTable\n    BEGIN\n        DELETE FROM IssueCommentChangeLogsTable WHERE old.id == issueCommentId;\n        DELETE FROM IssueCommentStarsTable WHERE old.id == issueCommentId;\n        DELETE FROM IssueCommentNotifiedUsersTable WHERE old.id == issueCommentId;\n    END");
+        that.execute(null, "CREATE TRIGGER cleanup_issue_join_tables AFTER DELETE ON IssueTable\n    BEGIN\n        DELETE FROM IssueAttachmentsTable WHERE old.id == issueId;\n        DELETE FROM IssueCategoriesTable WHERE old.id == issueId;\n        DELETE FROM IssueMilestonesTable WHERE old.id == issueId;\n        DELETE FROM IssueSharedFilesTable WHERE old.id == issueId;\n        DELETE FROM IssueStarsTable WHERE old.id == issueId;\n        DELETE FROM IssueVersionsTable WHERE old.id == issueId;\n        DELETE FROM IssueParticipantsTable WHERE old.id == issueId;\n        DELETE FROM IssueCommentTable WHERE old.id == issueId;\n        DELETE FROM RecentlyViewedIssuesTable WHERE old.id == issueId;\n        DELETE FROM WatchingTable WHERE old.id == issueId;\n        DELETE FROM NotificationTable WHERE old.id == issueId;\n        DELETE FROM ProjectIssuesTable WHERE old.id == issueId;\n        DELETE FROM MyIssuesTable WHERE old.id == issueId;\n        DELETE FROM CreatedIssuesTable WHERE old.id == issueId;\n        DELETE FROM AssignedIssuesTable WHERE old.id == issueId;\n    END", 0, null);
+        that.execute(null, "CREATE TRIGGER cleanup_issue_comment_join_tables AFTER DELETE ON IssueCommentTable\n    BEGIN\n        DELETE FROM IssueCommentChangeLogsTable WHERE old.id == issueCommentId;\n        DELETE FROM IssueCommentStarsTable WHERE old.id == issueCommentId;\n        DELETE FROM IssueCommentNotifiedUsersTable WHERE old.id == issueCommentId;\n    END", 0, null);
         // An attachment info row is matched on both id and issueCommentId. This is the same pair
         // as the composite foreign key in IssueCommentChangeLogsTable, so a matching id under
         // another comment is left alone.
-        t63.x(that, null, "CREATE TRIGGER cleanup_issue_comment_changelog_join_tables AFTER DELETE ON IssueCommentChangeLogsTable\n    BEGIN\n        DELETE FROM IssueCommentAttachmentInfoTable WHERE old.attachmentInfoId == id AND old.issueCommentId == issueCommentId;\n        DELETE FROM IssueCommentAttributeInfoTable WHERE old.attributeInfoId == id;\n    END");
+        that.execute(null, "CREATE TRIGGER cleanup_issue_comment_changelog_join_tables AFTER DELETE ON IssueCommentChangeLogsTable\n    BEGIN\n        DELETE FROM IssueCommentAttachmentInfoTable WHERE old.attachmentInfoId == id AND old.issueCommentId == issueCommentId;\n        DELETE FROM IssueCommentAttributeInfoTable WHERE old.attributeInfoId == id;\n    END", 0, null);
         // Deleting a status deletes every issue that uses it, together with all of their join rows
         // through the issue trigger. Deleting an issue type does the same in the next trigger.
-        t63.x(that, null, "CREATE TRIGGER cleanup_issue_status_related_tables AFTER DELETE ON IssueStatusTable\n    BEGIN\n        DELETE FROM IssueTable WHERE statusId == old.id;\n    END");
-        t63.x(that, null, "CREATE TRIGGER cleanup_issue_type_related_tables AFTER DELETE ON IssueTypeTable\n    BEGIN\n        DELETE FROM IssueTable WHERE issueTypeId == old.id;\n    END");
-        t63.x(that, null, "CREATE TRIGGER cleanup_milestone_join_tables AFTER DELETE ON MilestoneTable\n    BEGIN\n        DELETE FROM IssueMilestonesTable WHERE old.id == milestoneId;\n    END");
-        t63.x(that, null, "CREATE TRIGGER cleanup_project_related_items AFTER DELETE ON ProjectTable\n   BEGIN\n       DELETE FROM CategoryTable WHERE projectId == old.id;\n       DELETE FROM GitRepositoryTable WHERE projectId == old.id;\n       DELETE FROM IssueStatusTable WHERE projectId == old.id;\n       DELETE FROM IssueTable WHERE projectId == old.id;\n       DELETE FROM IssueTypeTable WHERE projectId == old.id;\n       DELETE FROM MilestoneTable WHERE projectId == old.id;\n       DELETE FROM ProjectAdminsTable WHERE projectId == old.id;\n       DELETE FROM ProjectIssuesTable WHERE projectId == old.id;\n       DELETE FROM ProjectTeamsTable WHERE projectId == old.id;\n       DELETE FROM ProjectUsersTable WHERE projectId == old.id;\n       DELETE FROM PullRequestTable WHERE projectId == old.id;\n       DELETE FROM RecentActivityTable WHERE projectId == old.id;\n       DELETE FROM SharedFileTable WHERE projectId == old.id;\n       DELETE FROM VersionTable WHERE projectId == old.id;\n       DELETE FROM ViewedProjectTable WHERE projectId == old.id;\n       DELETE FROM WikiTable WHERE projectId == old.id;\n       DELETE FROM DocumentTable WHERE projectId = old.id;\n       DELETE FROM DocumentTreeNodeTable WHERE projectId = old.id;\n       DELETE FROM ProjectWikiMigrationStatusTable WHERE projectId = old.id;\n       DELETE FROM ProjectGlobalSearchKeywordHistoryTable WHERE projectId = old.id;\n   END");
-        t63.x(that, null, "CREATE TRIGGER cleanup_pullrequest_join_tables AFTER DELETE ON PullRequestTable\n    BEGIN\n        DELETE FROM PullRequestStarsTable WHERE old.id == pullRequestId;\n        DELETE FROM PullRequestAttachmentsTable WHERE old.id == pullRequestId;\n        DELETE FROM PullRequestParticipantsTable WHERE old.id == pullRequestId;\n        DELETE FROM PullRequestCommentTable WHERE old.id == pullRequestId;\n    END");
-        t63.x(that, null, "CREATE TRIGGER cleanup_pullrequest_comment_join_tables AFTER DELETE ON PullRequestCommentTable\n    BEGIN\n        DELETE FROM PullRequestCommentChangeLogsTable WHERE old.id == pullRequestCommentId;\n        DELETE FROM PullRequestCommentStarsTable WHERE old.id == pullRequestCommentId;\n        DELETE FROM PullRequestCommentNotifiedUsersTable WHERE old.id == pullRequestCommentId;\n    END");
+        that.execute(null, "CREATE TRIGGER cleanup_issue_status_related_tables AFTER DELETE ON IssueStatusTable\n    BEGIN\n        DELETE FROM IssueTable WHERE statusId == old.id;\n    END", 0, null);
+        that.execute(null, "CREATE TRIGGER cleanup_issue_type_related_tables AFTER DELETE ON IssueTypeTable\n    BEGIN\n        DELETE FROM IssueTable WHERE issueTypeId == old.id;\n    END", 0, null);
+        that.execute(null, "CREATE TRIGGER cleanup_milestone_join_tables AFTER DELETE ON MilestoneTable\n    BEGIN\n        DELETE FROM IssueMilestonesTable WHERE old.id == milestoneId;\n    END", 0, null);
+        that.execute(null, "CREATE TRIGGER cleanup_project_related_items AFTER DELETE ON ProjectTable\n   BEGIN\n       DELETE FROM CategoryTable WHERE projectId == old.id;\n       DELETE FROM GitRepositoryTable WHERE projectId == old.id;\n       DELETE FROM IssueStatusTable WHERE projectId == old.id;\n       DELETE FROM IssueTable WHERE projectId == old.id;\n       DELETE FROM IssueTypeTable WHERE projectId == old.id;\n       DELETE FROM MilestoneTable WHERE projectId == old.id;\n       DELETE FROM ProjectAdminsTable WHERE projectId == old.id;\n       DELETE FROM ProjectIssuesTable WHERE projectId == old.id;\n       DELETE FROM ProjectTeamsTable WHERE projectId == old.id;\n       DELETE FROM ProjectUsersTable WHERE projectId == old.id;\n       DELETE FROM PullRequestTable WHERE projectId == old.id;\n       DELETE FROM RecentActivityTable WHERE projectId == old.id;\n       DELETE FROM SharedFileTable WHERE projectId == old.id;\n       DELETE FROM VersionTable WHERE projectId == old.id;\n       DELETE FROM ViewedProjectTable WHERE projectId == old.id;\n       DELETE FROM WikiTable WHERE projectId == old.id;\n       DELETE FROM DocumentTable WHERE projectId = old.id;\n       DELETE FROM DocumentTreeNodeTable WHERE projectId = old.id;\n       DELETE FROM ProjectWikiMigrationStatusTable WHERE projectId = old.id;\n       DELETE FROM ProjectGlobalSearchKeywordHistoryTable WHERE projectId = old.id;\n   END", 0, null);
+        that.execute(null, "CREATE TRIGGER cleanup_pullrequest_join_tables AFTER DELETE ON PullRequestTable\n    BEGIN\n        DELETE FROM PullRequestStarsTable WHERE old.id == pullRequestId;\n        DELETE FROM PullRequestAttachmentsTable WHERE old.id == pullRequestId;\n        DELETE FROM PullRequestParticipantsTable WHERE old.id == pullRequestId;\n        DELETE FROM PullRequestCommentTable WHERE old.id == pullRequestId;\n    END", 0, null);
+        that.execute(null, "CREATE TRIGGER cleanup_pullrequest_comment_join_tables AFTER DELETE ON PullRequestCommentTable\n    BEGIN\n        DELETE FROM PullRequestCommentChangeLogsTable WHERE old.id == pullRequestCommentId;\n        DELETE FROM PullRequestCommentStarsTable WHERE old.id == pullRequestCommentId;\n        DELETE FROM PullRequestCommentNotifiedUsersTable WHERE old.id == pullRequestCommentId;\n    END", 0, null);
         // Every Activity* content table that references RecentActivityTable is listed here. A new
         // content table needs its own DELETE line, or its rows outlive the activity they belong
         // to.
-        t63.x(that, null, "CREATE TRIGGER cleanup_recent_activity_join_tables AFTER DELETE ON RecentActivityTable\n    BEGIN\n        DELETE FROM RecentActivityNotifiedUsersTable WHERE old.id == activityId;\n        DELETE FROM SpaceRecentActivityTable WHERE old.id == activityId;\n--         Issue Content related\n        DELETE FROM ActivityIssueCommentedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityIssueCreatedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityIssueDeletedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityIssueUpdatedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityIssueCommentNotificationAddedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityIssueMultiUpdatedContentTable WHERE old.id = activityId;\n--         Wiki Content related\n        DELETE FROM ActivityWikiCreatedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityWikiDeletedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityWikiUpdatedContentTable WHERE old.id = activityId;\n--         File Content related\n        DELETE FROM ActivityFileAddedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityFileUpdatedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityFileDeletedContentTable WHERE old.id = activityId;\n--         Svn Content related\n        DELETE FROM ActivitySvnCommittedContentTable WHERE old.id = activityId;\n--         Git Content related\n        DELETE FROM ActivityGitPushedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityGitRepositoryCreatedContentTable WHERE old.id = activityId;\n--         Milestone Content related\n        DELETE FROM ActivityMilestoneCreatedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityMilestoneUpdatedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityMilestoneDeletedContentTable WHERE old.id = activityId;\n--         PR Content related\n        DELETE FROM ActivityPullRequestAddedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityPullRequestUpdatedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityPullRequestCommentedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityPullRequestDeletedContentTable WHERE old.id = activityId;\n--         Project Member/Team Content related\n        DELETE FROM ActivityProjectMemberAddedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityProjectMemberDeletedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityProjectTeamAddedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityProjectTeamDeletedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityProjectMemberAddedUserTable WHERE old.id = activityId;\n        DELETE FROM ActivityProjectMemberDeletedUserTable WHERE old.id = activityId;\n--         Content Unit related\n        DELETE FROM ActivityContentAttachmentUnitTable WHERE old.id = activityId;\n        DELETE FROM ActivityContentChangeUnitTable WHERE old.id = activityId;\n        DELETE FROM ActivityContentCommentUnitTable WHERE old.id = activityId;\n        DELETE FROM ActivityContentGitRepositoryUnitTable WHERE old.id = activityId;\n        DELETE FROM ActivityContentLinkUnitTable WHERE old.id = activityId;\n        DELETE FROM ActivityContentLinkCommentUnitTable WHERE old.id = activityId;\n        DELETE FROM ActivityContentMilestoneChangeUnitTable WHERE old.id = activityId;\n        DELETE FROM ActivityContentMultiUpdateCommentUnitTable WHERE old.id = activityId;\n        DELETE FROM ActivityContentMultiUpdateChangeUnitTable WHERE old.id = activityId;\n        DELETE FROM ActivityContentPullRequestChangeUnitTable WHERE old.id = activityId;\n        DELETE FROM ActivityContentPullRequestCommentUnitTable WHERE old.id = activityId;\n        DELETE FROM ActivityContentPullRequestIssueUnitTable WHERE old.id = activityId;\n        DELETE FROM ActivityContentRevisionUnitTable WHERE old.id = activityId;\n        DELETE FROM ActivityContentSharedFileUnitTable WHERE old.id = activityId;\n        DELETE FROM ActivityContentGroupProjectActivityUnitTable WHERE old.id = activityId;\n        DELETE FROM ActivityContentPartyUnitTable WHERE old.id = activityId;\n    END");
-        t63.x(that, null, "CREATE TRIGGER cleanup_shared_file_related_items AFTER DELETE ON SharedFileTable\n   BEGIN\n       DELETE FROM IssueSharedFilesTable WHERE sharedFileId == old.id;\n       DELETE FROM WikiSharedFilesTable WHERE sharedFileId == old.id;\n   END");
-        t63.x(that, null, "CREATE TRIGGER cleanup_team_member_join_table AFTER DELETE ON TeamTable\n   BEGIN\n       DELETE FROM TeamMembersTable WHERE teamId == old.id;\n       DELETE FROM ProjectTeamsTable WHERE teamId == old.id;\n   END");
-        t63.x(that, null, "CREATE TRIGGER cleanup_version_join_tables AFTER DELETE ON VersionTable\n    BEGIN\n        DELETE FROM IssueVersionsTable WHERE old.id == versionId;\n    END");
-        t63.x(that, null, "CREATE TRIGGER cleanup_watchings_join_tables AFTER DELETE ON WatchingTable\n    BEGIN\n        DELETE FROM WatchingRemotePageTable WHERE old.id == id;\n    END");
+        that.execute(null, "CREATE TRIGGER cleanup_recent_activity_join_tables AFTER DELETE ON RecentActivityTable\n    BEGIN\n        DELETE FROM RecentActivityNotifiedUsersTable WHERE old.id == activityId;\n        DELETE FROM SpaceRecentActivityTable WHERE old.id == activityId;\n--         Issue Content related\n        DELETE FROM ActivityIssueCommentedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityIssueCreatedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityIssueDeletedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityIssueUpdatedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityIssueCommentNotificationAddedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityIssueMultiUpdatedContentTable WHERE old.id = activityId;\n--         Wiki Content related\n        DELETE FROM ActivityWikiCreatedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityWikiDeletedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityWikiUpdatedContentTable WHERE old.id = activityId;\n--         File Content related\n        DELETE FROM ActivityFileAddedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityFileUpdatedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityFileDeletedContentTable WHERE old.id = activityId;\n--         Svn Content related\n        DELETE FROM ActivitySvnCommittedContentTable WHERE old.id = activityId;\n--         Git Content related\n        DELETE FROM ActivityGitPushedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityGitRepositoryCreatedContentTable WHERE old.id = activityId;\n--         Milestone Content related\n        DELETE FROM ActivityMilestoneCreatedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityMilestoneUpdatedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityMilestoneDeletedContentTable WHERE old.id = activityId;\n--         PR Content related\n        DELETE FROM ActivityPullRequestAddedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityPullRequestUpdatedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityPullRequestCommentedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityPullRequestDeletedContentTable WHERE old.id = activityId;\n--         Project Member/Team Content related\n        DELETE FROM ActivityProjectMemberAddedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityProjectMemberDeletedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityProjectTeamAddedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityProjectTeamDeletedContentTable WHERE old.id = activityId;\n        DELETE FROM ActivityProjectMemberAddedUserTable WHERE old.id = activityId;\n        DELETE FROM ActivityProjectMemberDeletedUserTable WHERE old.id = activityId;\n--         Content Unit related\n        DELETE FROM ActivityContentAttachmentUnitTable WHERE old.id = activityId;\n        DELETE FROM ActivityContentChangeUnitTable WHERE old.id = activityId;\n        DELETE FROM ActivityContentCommentUnitTable WHERE old.id = activityId;\n        DELETE FROM ActivityContentGitRepositoryUnitTable WHERE old.id = activityId;\n        DELETE FROM ActivityContentLinkUnitTable WHERE old.id = activityId;\n        DELETE FROM ActivityContentLinkCommentUnitTable WHERE old.id = activityId;\n        DELETE FROM ActivityContentMilestoneChangeUnitTable WHERE old.id = activityId;\n        DELETE FROM ActivityContentMultiUpdateCommentUnitTable WHERE old.id = activityId;\n        DELETE FROM ActivityContentMultiUpdateChangeUnitTable WHERE old.id = activityId;\n        DELETE FROM ActivityContentPullRequestChangeUnitTable WHERE old.id = activityId;\n        DELETE FROM ActivityContentPullRequestCommentUnitTable WHERE old.id = activityId;\n        DELETE FROM ActivityContentPullRequestIssueUnitTable WHERE old.id = activityId;\n        DELETE FROM ActivityContentRevisionUnitTable WHERE old.id = activityId;\n        DELETE FROM ActivityContentSharedFileUnitTable WHERE old.id = activityId;\n        DELETE FROM ActivityContentGroupProjectActivityUnitTable WHERE old.id = activityId;\n        DELETE FROM ActivityContentPartyUnitTable WHERE old.id = activityId;\n    END", 0, null);
+        that.execute(null, "CREATE TRIGGER cleanup_shared_file_related_items AFTER DELETE ON SharedFileTable\n   BEGIN\n       DELETE FROM IssueSharedFilesTable WHERE sharedFileId == old.id;\n       DELETE FROM WikiSharedFilesTable WHERE sharedFileId == old.id;\n   END", 0, null);
+        that.execute(null, "CREATE TRIGGER cleanup_team_member_join_table AFTER DELETE ON TeamTable\n   BEGIN\n       DELETE FROM TeamMembersTable WHERE teamId == old.id;\n       DELETE FROM ProjectTeamsTable WHERE teamId == old.id;\n   END", 0, null);
+        that.execute(null, "CREATE TRIGGER cleanup_version_join_tables AFTER DELETE ON VersionTable\n    BEGIN\n        DELETE FROM IssueVersionsTable WHERE old.id == versionId;\n    END", 0, null);
+        that.execute(null, "CREATE TRIGGER cleanup_watchings_join_tables AFTER DELETE ON WatchingTable\n    BEGIN\n        DELETE FROM WatchingRemotePageTable WHERE old.id == id;\n    END", 0, null);
         // This trigger also clears WikiMigrationStatusTable, so a deleted wiki leaves no migration
         // status behind.
-        t63.x(that, null, "CREATE TRIGGER cleanup_wiki_join_tables AFTER DELETE ON WikiTable\n    BEGIN\n        DELETE FROM RecentlyViewedWikisTable WHERE old.id == wikiId;\n        DELETE FROM WikiAttachmentsTable WHERE old.id == wikiId;\n        DELETE FROM WikiSharedFilesTable WHERE old.id == wikiId;\n        DELETE FROM WikiStarsTable WHERE old.id == wikiId;\n        DELETE FROM WikiTagsTable WHERE old.id == wikiId;\n        DELETE FROM WikiMigrationStatusTable WHERE old.id == wikiId;\n    END");
+        that.execute(null, "CREATE TRIGGER cleanup_wiki_join_tables AFTER DELETE ON WikiTable\n    BEGIN\n        DELETE FROM RecentlyViewedWikisTable WHERE old.id == wikiId;\n        DELETE FROM WikiAttachmentsTable WHERE old.id == wikiId;\n        DELETE FROM WikiSharedFilesTable WHERE old.id == wikiId;\n        DELETE FROM WikiStarsTable WHERE old.id == wikiId;\n        DELETE FROM WikiTagsTable WHERE old.id == wikiId;\n        DELETE FROM WikiMigrationStatusTable WHERE old.id == wikiId;\n    END", 0, null);
 
-        return new ka6(y18.a);
+        return new ka6(Unit.INSTANCE);
     }
 
     @Override
@@ -734,27 +740,27 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
             boolean checked,
             boolean isBusy,
             ValueSource statusProvider,
-            bc4 modifier,
+            Modifier modifier,
             cn7 colors,
             ez6 shape,
             float activeBorderWidth,
             float inactiveBorderWidth,
-            ix0 composer,
+            Composer composer,
             int changed,
             int changedDefault) {
 
-        bc4 finalModifier;
+        Modifier finalModifier;
 
-        composer.c0(1035477640);
+        composer.startRestartGroup(1035477640);
 
         // Each argument owns a three-bit slot in flags and mask. checked uses bits 1-3, isBusy
         // 4-6, statusProvider 7-9, modifier 10-12, colors 13-15, shape 16-18, activeBorderWidth
         // 19-21 and inactiveBorderWidth 22-24. The bits from the caller's changed are kept, and
         // the bits computed here are ORed on top.
         int flags = changed;
-        flags |= composer.g(checked) ? 0x4 : 0x2;
-        flags |= composer.g(isBusy) ? 0x20 : 0x10;
-        flags |= composer.f(statusProvider) ? 0x100 : 0x80;
+        flags |= composer.changed(checked) ? 0x4 : 0x2;
+        flags |= composer.changed(isBusy) ? 0x20 : 0x10;
+        flags |= composer.changed(statusProvider) ? 0x100 : 0x80;
 
         // If changedDefault bit 0x8 is set, the modifier slot is forced to 0xC00 without any
         // comparison. If the caller already filled that slot, its bits stay as given.
@@ -763,22 +769,22 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
             finalModifier = modifier;
         } else if ((changed & 0xC00) == 0) {
             finalModifier = modifier;
-            flags |= composer.f(finalModifier) ? 0x800 : 0x400;
+            flags |= composer.changed(finalModifier) ? 0x800 : 0x400;
         } else {
             finalModifier = modifier;
         }
 
-        int mask = ((composer.f(colors) ? 0x4000 : 0x2000) | flags)
-                | (composer.f(shape) ? 0x20000 : 0x10000);
+        int mask = ((composer.changed(colors) ? 0x4000 : 0x2000) | flags)
+                | (composer.changed(shape) ? 0x20000 : 0x10000);
 
         if ((changed & 0x180000) == 0) {
             // A width is compared only when its default bit in changedDefault is clear. A
             // defaulted width always gets the 0x80000 bit, or 0x400000 for the inactive width.
-            int size = (changedDefault & 0x40) == 0 && composer.c(activeBorderWidth) ? 0x100000 : 0x80000;
+            int size = (changedDefault & 0x40) == 0 && composer.changed(activeBorderWidth) ? 0x100000 : 0x80000;
             mask |= size;
         }
         if ((changed & 0xC00000) == 0) {
-            int size = (changedDefault & 0x80) == 0 && composer.c(inactiveBorderWidth) ? 0x800000 : 0x400000;
+            int size = (changedDefault & 0x80) == 0 && composer.changed(inactiveBorderWidth) ? 0x800000 : 0x400000;
             mask |= size;
         }
 
@@ -786,13 +792,13 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
         // body is skipped only when bit 0 is clear and each tested bit from 1 onward is set. For
         // example, a mask of exactly 0x2492492 skips the body, while setting 0x4 for checked in
         // place of 0x2 runs it.
-        if (composer.S(mask & 1, (mask & 0x2492493) != 0x2492492)) {
-            composer.X();
+        if (composer.shouldExecute((mask & 0x2492493) != 0x2492492, mask & 1)) {
+            composer.startDefaults();
 
             // On this path the passed values are kept and no defaults are applied. The slot bits
             // of any defaulted width are still cleared.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((changedDefault & 0x40) != 0) {
                     // ~0x380000 clears bits 19-21, the activeBorderWidth slot.
                     mask &= ~0x380000;
@@ -820,7 +826,7 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
                 }
             }
 
-            composer.q();
+            composer.endDefaults();
 
             // Shifting right by 6 moves the statusProvider slot from bits 7-9 down to bits 1-3,
             // and & 0xE keeps only those bits. For example, 0x100 >> 6 = 0x4, and 0x4 & 0xE = 0x4.
@@ -836,13 +842,13 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
             // branch brackets its work with its own b0 key and a p(false), and any new branch
             // should keep that pair balanced.
             if (checked) {
-                composer.b0(-1674507999);
+                composer.startReplaceGroup(-1674507999);
                 bgAnim = ColorAnimation.animate(targetBgColor, effectsSpec, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1674427244);
+                composer.startReplaceGroup(-1674427244);
                 bgAnim = StateHolders.remember(new ColorOps(targetBgColor), composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
 
             EdgeSpecs activeSpacing = MiscUtilsKt.currentTypeStyle(AnimationPreset.FastSpatial, composer);
@@ -851,13 +857,13 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
             // inactiveBorderWidth. While unchecked, the inactive width is always used and is not
             // passed to DpAnimation.
             if (checked) {
-                composer.b0(-1674245832);
+                composer.startReplaceGroup(-1674245832);
                 borderWidthAnim = DpAnimation.animate(isActive ? activeBorderWidth : inactiveBorderWidth, activeSpacing, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1674063769);
+                composer.startReplaceGroup(-1674063769);
                 borderWidthAnim = StateHolders.remember(new DpValue(inactiveBorderWidth), composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
 
             p97 borderColorAnim = StateHolders
@@ -877,7 +883,7 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
             float strokeWidth = border.a;
             p57 borderBrush = border.b;
 
-            bc4 borderedModifier = finalModifier.R(new BorderElement(strokeWidth, borderBrush, shape));
+            Modifier borderedModifier = finalModifier.then(new BorderElement(strokeWidth, borderBrush, shape));
 
             // The name "value" and the descriptor "getValue()Ljava/lang/Object;" must match p97's
             // no-argument getValue that returns Object.
@@ -888,12 +894,12 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
             BoxContent.box(BlendName.wrap(borderedModifier, new CaseLambda(15, shape, getter)), composer, boxFlags);
 
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
         // The rerender object receives finalModifier and the widths after any defaults have been
         // applied. It also receives the original changed and changedDefault.
-        DispatchState recomposeScope = composer.t();
+        DispatchState recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.owner = new BadgeRerender(
                     this, checked, isBusy, statusProvider,
@@ -905,43 +911,43 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
     }
 
     public void renderMenuItem(
-            String id, pk2 leadingIcon, boolean enabled, boolean isLoading, Resolver resolver,
-            ValueSource statusProvider, boolean isCompact, pk2 stateIcon, pk2 headerContent,
-            pk2 footerContent, cn7 colorScheme, final MeasurementProvider contentPadding,
-            ComposableLambda2 composableLambda2, ix0 composer, int changed) {
+            String id, Function2 leadingIcon, boolean enabled, boolean isLoading, Resolver resolver,
+            ValueSource statusProvider, boolean isCompact, Function2 stateIcon, Function2 headerContent,
+            Function2 footerContent, cn7 colorScheme, final MeasurementProvider contentPadding,
+            ComposableLambda composableLambda2, Composer composer, int changed) {
 
         MeasurementProvider localPadding;
-        composer.c0(-1732281618);
+        composer.startRestartGroup(-1732281618);
 
         int flags = changed;
         // Unlike the badge, a slot is computed only when the caller left both of its low bits
         // clear, as in (changed & 6) == 0 for id. Otherwise the caller's bits stand.
-        flags |= (changed & 6) == 0 ? (composer.f(id) ? 4 : 2) : 0;
-        flags |= (changed & 0x30) == 0 ? (composer.h(leadingIcon) ? 32 : 16) : 0;
-        flags |= (changed & 0x180) == 0 ? (composer.g(enabled) ? 256 : 128) : 0;
-        flags |= (changed & 0xC00) == 0 ? (composer.g(isLoading) ? 2048 : 1024) : 0;
-        flags |= (changed & 0x6000) == 0 ? (composer.f(resolver) ? 16384 : 8192) : 0;
-        flags |= (changed & 0x30000) == 0 ? (composer.f(statusProvider) ? 131072 : 65536) : 0;
-        flags |= (changed & 0x180000) == 0 ? (composer.g(isCompact) ? 1048576 : 524288) : 0;
-        flags |= (changed & 0xC00000) == 0 ? (composer.h(stateIcon) ? 8388608 : 4194304) : 0;
-        flags |= (changed & 0x6000000) == 0 ? (composer.h(headerContent) ? 67108864 : 33554432) : 0;
+        flags |= (changed & 6) == 0 ? (composer.changed(id) ? 4 : 2) : 0;
+        flags |= (changed & 0x30) == 0 ? (composer.changedInstance(leadingIcon) ? 32 : 16) : 0;
+        flags |= (changed & 0x180) == 0 ? (composer.changed(enabled) ? 256 : 128) : 0;
+        flags |= (changed & 0xC00) == 0 ? (composer.changed(isLoading) ? 2048 : 1024) : 0;
+        flags |= (changed & 0x6000) == 0 ? (composer.changed(resolver) ? 16384 : 8192) : 0;
+        flags |= (changed & 0x30000) == 0 ? (composer.changed(statusProvider) ? 131072 : 65536) : 0;
+        flags |= (changed & 0x180000) == 0 ? (composer.changed(isCompact) ? 1048576 : 524288) : 0;
+        flags |= (changed & 0xC00000) == 0 ? (composer.changedInstance(stateIcon) ? 8388608 : 4194304) : 0;
+        flags |= (changed & 0x6000000) == 0 ? (composer.changedInstance(headerContent) ? 67108864 : 33554432) : 0;
         // The bits 28-30 slot (0x30000000) is filled by testing a fixed null argument. That
         // argument still takes a place in the layout.
-        flags |= (changed & 805306368) == 0 ? (composer.h(null) ? 536870912 : 268435456) : 0;
+        flags |= (changed & 805306368) == 0 ? (composer.changedInstance(null) ? 536870912 : 268435456) : 0;
 
         int mask = 0xD80000
-                | (composer.h(null) ? 4 : 2)
-                | (composer.h(null) ? 32 : 16)
-                | (composer.h(null) ? 256 : 128)
-                | (composer.h(footerContent) ? 2048 : 1024)
-                | (composer.f(colorScheme) ? 16384 : 8192)
+                | (composer.changedInstance(null) ? 4 : 2)
+                | (composer.changedInstance(null) ? 32 : 16)
+                | (composer.changedInstance(null) ? 256 : 128)
+                | (composer.changedInstance(footerContent) ? 2048 : 1024)
+                | (composer.changed(colorScheme) ? 16384 : 8192)
                 | 0x10000;
 
-        if (composer.S(flags & 1, (flags & 0x12492493) != 0x12492492 || (mask & 0x492493) != 0x492492)) {
-            composer.X();
+        if (composer.shouldExecute((flags & 0x12492493) != 0x12492492 || (mask & 0x492493) != 0x492492, flags & 1)) {
+            composer.startDefaults();
 
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // -0x70001 equals ~0x70000, so this clears bits 16-18, the slot that was set to
                 // 0x10000 above. Both branches clear it.
                 mask &= -0x70001;
@@ -953,7 +959,7 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
                 mask &= -0x70001;
             }
 
-            composer.q();
+            composer.endDefaults();
 
             // The title is resolved again when the id slot (flags & 14) equals 4 or the resolver
             // slot (flags & 0xE000) equals 0x4000. It is also resolved when P() yields
@@ -961,28 +967,28 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
             boolean shouldTranslate = ((flags & 14) == 4);
             shouldTranslate |= (flags & 0xE000) == 16384;
 
-            Object cachedTranslationResult = composer.P();
+            Object cachedTranslationResult = composer.rememberedValue();
             if (shouldTranslate || cachedTranslationResult == ComposerEmpty.EMPTY) {
                 cachedTranslationResult = resolver.resolve(new ResolveRequest(id));
-                composer.k0(cachedTranslationResult);
+                composer.updateRememberedValue(cachedTranslationResult);
             }
 
             // The cached object must be a Resolved, or this cast throws ClassCastException.
             String translatedTitle = ((Resolved) cachedTranslationResult).result.text;
             MenuState menuState = new MenuState();
 
-            ComposableLambda2 padding;
+            ComposableLambda padding;
             // padding stays null when stateIcon is null, and that null goes straight into the
             // MenuItem call.
             if (stateIcon == null) {
-                composer.b0(1927058812);
-                composer.p(false);
+                composer.startReplaceGroup(1927058812);
+                composer.endReplaceGroup();
                 padding = null;
             } else {
-                composer.b0(1927058813);
+                composer.startReplaceGroup(1927058813);
                 padding = ActivityEventWriter.rememberRetainedState(-1459717586,
                         new RetainedBlock(0, stateIcon), composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
 
             int shiftedFlags = flags >> 9;
@@ -1004,13 +1010,13 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
             );
 
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             // A skipped pass keeps the caller's contentPadding, so the rerender gets that value
             // instead of the 16-unit default.
             localPadding = contentPadding;
         }
 
-        DispatchState scope = composer.t();
+        DispatchState scope = composer.endRestartGroup();
         if (scope != null) {
             scope.owner = new MenuRerender(
                     this, id, leadingIcon, enabled, isLoading, resolver,
@@ -1025,7 +1031,7 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
     public void start(ProcessScope processScope, qf7 suspendLambda) {
         // suspendLambda must be a pk2, or this cast throws ClassCastException. The getClass call
         // makes a null processScope fail before its dispatcher is read.
-        pk2 fn = (pk2) suspendLambda;
+        Function2 fn = (Function2) suspendLambda;
         processScope.getClass();
 
         JobBuilder launcher = processScope.dispatcher;

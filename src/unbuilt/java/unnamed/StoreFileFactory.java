@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /**
  * caseIndex picks which store file or store to return. The WorkerOptions constructor always picks
  * the settings branch (3).
  */
-public final class StoreFileFactory implements ResourceProvider {
+public final class StoreFileFactory implements Function0 {
     public final int caseIndex;
     public final Context context;
 
@@ -23,7 +24,7 @@ public final class StoreFileFactory implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int caseIndex = this.caseIndex;
         Context context = this.context;
         switch (caseIndex) {

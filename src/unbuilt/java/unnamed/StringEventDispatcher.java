@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StringEventDispatcher implements ActionLambda {
     public final int caseIndex;
     public final EventTarget sink;
@@ -14,7 +16,7 @@ public final class StringEventDispatcher implements ActionLambda {
 
     @Override
     public final Object run() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         PayloadHolder payload = this.payload;
         EventTarget sink = this.sink;
         // Both branches send the payload value, read at run time rather than at construction,

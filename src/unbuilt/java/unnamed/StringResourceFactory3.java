@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps an int index to one string resource key plus its per-locale byte ranges. The index is fixed
  * at construction and chooses the entry on every create() call.
  */
-public final class StringResourceFactory3 implements ResourceProvider {
+public final class StringResourceFactory3 implements Function0 {
     public final int index;
 
     public StringResourceFactory3(int i) {
@@ -16,7 +18,7 @@ public final class StringResourceFactory3 implements ResourceProvider {
      * two separate objects.
      */
     @Override // unnamed.ResourceProvider
-    public final Object create() {
+    public final Object invoke() {
         bc7 stringResource;
         // The case number is the only link between an index and its key, and the cases are not in
         // key order. Renumbering a case changes which string every existing index yields.

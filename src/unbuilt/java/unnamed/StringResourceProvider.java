@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps an index to a string-resource descriptor. Each descriptor has a Japanese entry and a
  * default-locale entry, each naming its own .cvr file.
  */
-public final class StringResourceProvider implements ResourceProvider {
+public final class StringResourceProvider implements Function0 {
     public final int index;
 
     public StringResourceProvider(int index) {
@@ -15,7 +17,7 @@ public final class StringResourceProvider implements ResourceProvider {
      * Builds a new descriptor on every call. Indices 0 to 28 have their own case.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (index) {
             // Indices are not in key order. 9 and 20 hold hours_dialog keys and 12 and 24 hold
             // global_add_new keys among the issue keys. Callers rely on each index staying with

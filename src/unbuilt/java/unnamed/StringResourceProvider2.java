@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringResourceProvider2 implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class StringResourceProvider2 implements Function0 {
 
     public final int index;
 
@@ -10,7 +12,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
 
     // Builds the string entry for this index from its Japanese and default resource items.
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         switch (this.index) {
             case 0: {
                 ResourceItem jaItem = new ResourceItem(HashOps.parse(""), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 38396L, 63L);

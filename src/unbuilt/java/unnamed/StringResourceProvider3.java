@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each instance stands for one localized string, chosen by variant. A new descriptor and entry set
  * are built on every getValue call; nothing is kept between calls.
  */
-public final class StringResourceProvider3 implements ResourceProvider {
+public final class StringResourceProvider3 implements Function0 {
     public final int variant;
 
     public StringResourceProvider3(int variant) {
@@ -12,7 +14,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         // The case numbers do not follow key order: cases 3, 10, 14, 22 and 25 put issue list and
         // milestone keys between issue version, login, logout and milestone form keys. Callers
         // depend on each number exactly, so renumbering a case gives them a different string

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one localized string resource per selector value. Every resource carries exactly two
  * entries, one qualified with the language "ja" and one with empty qualifiers, and each entry
  * names its own strings file.
  */
-public final class StringResourceSupplier implements ResourceProvider {
+public final class StringResourceSupplier implements Function0 {
     /**
      * This is fixed at construction, so every create() call on one instance yields the same key
      * and entries.
@@ -21,7 +23,7 @@ public final class StringResourceSupplier implements ResourceProvider {
      * object.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Case numbers are what callers pass, and they follow neither key order nor file order.
         // Renumbering or reordering cases changes which string every existing selector gets.
         switch (selector) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one localized string resource, chosen by the kind fixed at construction. Each value
  * points into a Japanese file and a default-locale file under the same composeResources package.
  */
-public final class StringResourceSupplier2 implements ResourceProvider {
+public final class StringResourceSupplier2 implements Function0 {
     /**
      * Valid kinds are 0 through 28. Any other value, negative ones included, falls through to the
      * default branch, so a bad index silently yields the notifications string rather than failing.

@@ -6,12 +6,14 @@ import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One block type serves several receivers. classId picks the work done in z, and copies made by x
  * keep the same classId and receiver.
  */
-public final class SuspendBlock extends qf7 implements pk2 {
+public final class SuspendBlock extends qf7 implements Function2 {
     public final int classId;
     public final Object receiver;
 
@@ -26,8 +28,8 @@ public final class SuspendBlock extends qf7 implements pk2 {
      * return z's result, while the others always return unit.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
-        y18 unit = y18.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
                 Provider3 provider3 = (Provider3) obj;
@@ -117,7 +119,7 @@ public final class SuspendBlock extends qf7 implements pk2 {
     public final Object z(Object obj) {
         int i = this.classId;
         TextClassifier textClassifier = null;
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Exceptions.throwOnFailure(obj);

@@ -18,11 +18,17 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Several single-argument lambda bodies sharing one class; {@link #label} selects the body.
  */
-public final class SuspendBlock2 implements lk2 {
+public final class SuspendBlock2 implements Function1 {
    public final Object first;
    public final Object second;
    public final Object third;
@@ -47,7 +53,7 @@ public final class SuspendBlock2 implements lk2 {
     * The state is stored in fifth even though it is the second argument. The cases read hg4 state
     * from fifth.
     */
-   public SuspendBlock2(int label, hg4 state, Object first, Object second, Object third, Object fourth) {
+   public SuspendBlock2(int label, MutableState state, Object first, Object second, Object third, Object fourth) {
       this.label = label;
       this.first = first;
       this.fifth = state;
@@ -82,7 +88,7 @@ public final class SuspendBlock2 implements lk2 {
     * The selections are stored crosswise, first in fifth and second in fourth. Case 1 reads them
     * back the same way.
     */
-   public SuspendBlock2(ArrayList firstOptions, ArrayList secondOptions, ak2 action, hg4 firstSelection, hg4 secondSelection) {
+   public SuspendBlock2(ArrayList firstOptions, ArrayList secondOptions, Function0 action, MutableState firstSelection, MutableState secondSelection) {
       this.label = 1;
       this.first = firstOptions;
       this.second = secondOptions;
@@ -92,28 +98,28 @@ public final class SuspendBlock2 implements lk2 {
    }
 
    @Override
-   public final Object j(Object argument) {
+   public final Object invoke(Object argument) {
       switch(this.label) {
          case 0: {
             s7 holder = (s7)this.first;
             zt0 registry = (zt0)this.second;
             String key = (String)this.third;
             sb0 saver = (sb0)this.fourth;
-            hg4 state = (hg4)this.fifth;
+            MutableState state = (MutableState)this.fifth;
             holder.a = registry.c(key, saver, new y7(0, state));
             return new z7(0, holder);
          }
          case 1: {
             ArrayList firstOptions = (ArrayList)this.first;
             ArrayList secondOptions = (ArrayList)this.second;
-            ak2 action = (ak2)this.third;
-            hg4 firstSelection = (hg4)this.fifth;
-            hg4 secondSelection = (hg4)this.fourth;
+            Function0 action = (Function0)this.third;
+            MutableState firstSelection = (MutableState)this.fifth;
+            MutableState secondSelection = (MutableState)this.fourth;
             ds3 scope = (ds3)argument;
             OptionsHeaderContent header = new OptionsHeaderContent(4, action);
             // The header is emitted first and the two option lists follow in order. Each list's
             // selected values are read once, when the content is built.
-            ds3.l0(scope, null, new tu0(-344164300, header, true), 3);
+            ds3.l0(scope, null, new ComposableLambdaImpl(-344164300, true, header), 3);
             List firstSelected = (List)firstSelection.getValue();
             StateSetterAction2 firstSetter = new StateSetterAction2(firstSelection, 2);
             DatabaseMigrationFunction firstKeyFunction = new DatabaseMigrationFunction(21);
@@ -121,7 +127,7 @@ public final class SuspendBlock2 implements lk2 {
             MapperFunction firstKey = new MapperFunction(1, firstKeyFunction, firstOptions);
             ListFunction firstContentType = new ListFunction(1, firstOptions);
             ItemContentLambda firstContent = new ItemContentLambda((Object)firstOptions, (Object)firstSelected, (Object)firstSetter, 1);
-            scope.m0(firstSize, firstKey, firstContentType, new tu0(802480018, firstContent, true));
+            scope.m0(firstSize, firstKey, firstContentType, new ComposableLambdaImpl(802480018, true, firstContent));
             List secondSelected = (List)secondSelection.getValue();
             StateSetterAction2 secondSetter = new StateSetterAction2(secondSelection, 1);
             DatabaseMigrationFunction secondKeyFunction = new DatabaseMigrationFunction(20);
@@ -129,15 +135,15 @@ public final class SuspendBlock2 implements lk2 {
             MapperFunction secondKey = new MapperFunction(0, secondKeyFunction, secondOptions);
             ListFunction secondContentType = new ListFunction(0, secondOptions);
             ItemContentLambda secondContent = new ItemContentLambda((Object)secondOptions, (Object)secondSelected, (Object)secondSetter, 0);
-            scope.m0(secondSize, secondKey, secondContentType, new tu0(802480018, secondContent, true));
-            return y18.a;
+            scope.m0(secondSize, secondKey, secondContentType, new ComposableLambdaImpl(802480018, true, secondContent));
+            return Unit.INSTANCE;
          }
          case 2: {
             oq7 value = (oq7)this.first;
             zj holder = (zj)this.second;
             wx2 third = (wx2)this.third;
             dr5 fourth = (dr5)this.fourth;
-            lk2 callback = (lk2)this.fifth;
+            Function1 callback = (Function1)this.fifth;
             st3 state = (st3)argument;
             bt3 node = holder.a;
             state.h = value;
@@ -153,24 +159,24 @@ public final class SuspendBlock2 implements lk2 {
             }
 
             state.g = resolved;
-            return y18.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             Analytics analytics = (Analytics)this.first;
             AppLogger logger = (AppLogger)this.second;
             String message = (String)this.third;
             o41 scope = (o41)this.fourth;
-            ak2 action = (ak2)this.fifth;
+            Function0 action = (Function0)this.fifth;
             // Logs the event and shows the success message before the action is launched in scope.
             analytics.logEvent("Wiki Added", l12.g);
             analytics.sendEvent("Wiki Added");
             logger.log(message, Severity.Success);
             cd1.x(scope, null, null, new ActionSuspendLambda(action, null, 1), 3);
-            return y18.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             o41 scope = (o41)this.first;
-            hg4 expanded = (hg4)this.fifth;
+            MutableState expanded = (MutableState)this.fifth;
             ms3 listState = (ms3)this.second;
             ItemGroup group = (ItemGroup)this.third;
             ItemHandler handler = (ItemHandler)this.fourth;
@@ -179,17 +185,17 @@ public final class SuspendBlock2 implements lk2 {
             // Toggles the expanded flag before the scroll to index is launched.
             expanded.setValue(!(Boolean)expanded.getValue());
             cd1.x(scope, null, null, new ItemScrollTask(listState, index, group, handler, null, 1), 3);
-            return y18.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             List nodes = (List)this.first;
-            lk2 firstCallback = (lk2)this.second;
-            lk2 secondCallback = (lk2)this.third;
-            lk2 thirdCallback = (lk2)this.fourth;
+            Function1 firstCallback = (Function1)this.second;
+            Function1 secondCallback = (Function1)this.third;
+            Function1 thirdCallback = (Function1)this.fourth;
             List items = (List)this.fifth;
             ds3 scope = (ds3)argument;
             BacklogHelpers.renderTreeNodes(scope, nodes, firstCallback, secondCallback, thirdCallback, new ListWrapper(1, items), 0);
-            return y18.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             cf0 request = (cf0)this.first;
@@ -228,13 +234,13 @@ public final class SuspendBlock2 implements lk2 {
                d22.r.decrementAndGet(endpoint);
             }
 
-            return y18.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             IssueCustomFieldState state = (IssueCustomFieldState)this.first;
             FieldMeta meta = (FieldMeta)this.second;
-            qk2 onChange = (qk2)this.third;
-            ak2 onDone = (ak2)this.fourth;
+            Function3 onChange = (Function3)this.third;
+            Function0 onDone = (Function0)this.fourth;
             Options options = (Options)this.fifth;
             List selectedNames = (List)argument;
             Object current = state.value;
@@ -281,11 +287,11 @@ public final class SuspendBlock2 implements lk2 {
                   ids.add(id);
                }
 
-               onChange.e(key, ids, null);
+               onChange.invoke(key, ids, null);
             }
 
-            onDone.b();
-            return y18.a;
+            onDone.invoke();
+            return Unit.INSTANCE;
          }
          case 8: {
             Context2 context = (Context2)this.first;
@@ -445,7 +451,7 @@ public final class SuspendBlock2 implements lk2 {
                }
             }
 
-            return y18.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             wn1 helper = (wn1)this.first;
@@ -517,7 +523,7 @@ public final class SuspendBlock2 implements lk2 {
                myIssues.b(244020551, new StatementCallback(8));
             }
 
-            return y18.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             de6 handled = (de6)this.first;
@@ -544,7 +550,7 @@ public final class SuspendBlock2 implements lk2 {
             }
 
             handler.a(entry.h, arguments, entry, handledEntries);
-            return y18.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             String firstValue = (String)this.third;
@@ -557,20 +563,20 @@ public final class SuspendBlock2 implements lk2 {
             // The dates are bound as epoch milliseconds at indices 2 and 3.
             statement.h(2, start.toEpochMillis());
             statement.h(3, end.toEpochMillis());
-            return y18.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             p97 categoriesState = (p97)this.first;
             CategoriesViewModel viewModel = (CategoriesViewModel)this.second;
             p97 itemsState = (p97)this.third;
             Navigator navigator = (Navigator)this.fourth;
-            hg4 state = (hg4)this.fifth;
+            MutableState state = (MutableState)this.fifth;
             ds3 scope = (ds3)argument;
             // An empty category list shows only the add button; otherwise the items are emitted
             // with stable keys.
             if(((List)categoriesState.getValue()).isEmpty()) {
                AddCategoryButtonContent content = new AddCategoryButtonContent(viewModel, 0);
-               ds3.l0(scope, null, new tu0(1076807270, content, true), 3);
+               ds3.l0(scope, null, new ComposableLambdaImpl(1076807270, true, content), 3);
             } else {
                List items = (List)itemsState.getValue();
                IdProvider keyFunction = new IdProvider(16);
@@ -578,10 +584,10 @@ public final class SuspendBlock2 implements lk2 {
                MapperFunction key = new MapperFunction(27, keyFunction, items);
                ListAccessor contentType = new ListAccessor(21, items);
                SlotLambda content = new SlotLambda(items, navigator, viewModel, state, 1);
-               scope.m0(size, key, contentType, new tu0(2039820996, content, true));
+               scope.m0(size, key, contentType, new ComposableLambdaImpl(2039820996, true, content));
             }
 
-            return y18.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             oy3 loadType = (oy3)this.first;
@@ -612,21 +618,21 @@ public final class SuspendBlock2 implements lk2 {
                projectIssues.b(-2024413804, new SchemaTableVisitor(0));
             }
 
-            return y18.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             MilestoneNavigator milestoneNavigator = (MilestoneNavigator)this.first;
             p97 milestonesState = (p97)this.second;
             p97 itemsState = (p97)this.third;
             Navigator navigator = (Navigator)this.fourth;
-            hg4 state = (hg4)this.fifth;
+            MutableState state = (MutableState)this.fifth;
             ds3 scope = (ds3)argument;
             // An empty milestone list shows only the add-milestone entry; otherwise the items are
             // emitted with stable keys.
             if(((List)milestonesState.getValue()).isEmpty()) {
                u34 openDialog = new u34(0, milestoneNavigator, MilestoneNavigator.class, "openAddMilestoneDialog", "openAddMilestoneDialog()V", 0, 0, 20);
                MultiLambda content = new MultiLambda(18, openDialog);
-               ds3.l0(scope, null, new tu0(-1188113164, content, true), 3);
+               ds3.l0(scope, null, new ComposableLambdaImpl(-1188113164, true, content), 3);
             } else {
                List items = (List)itemsState.getValue();
                IdProvider keyFunction = new IdProvider(18);
@@ -634,17 +640,17 @@ public final class SuspendBlock2 implements lk2 {
                LambdaDispatcher key = new LambdaDispatcher(5, keyFunction, items);
                ListAccessor contentType = new ListAccessor(29, items);
                SlotLambda content = new SlotLambda(items, navigator, milestoneNavigator, state, 2);
-               scope.m0(size, key, contentType, new tu0(2039820996, content, true));
+               scope.m0(size, key, contentType, new ComposableLambdaImpl(2039820996, true, content));
             }
 
-            return y18.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             ListenerHolder handler = (ListenerHolder)this.first;
             PullRequestDetailState state = (PullRequestDetailState)this.second;
             String firstLink = (String)this.third;
             String secondLink = (String)this.fourth;
-            hg4 visible = (hg4)this.fifth;
+            MutableState visible = (MutableState)this.fifth;
             LinkFormat format = (LinkFormat)argument;
             int ordinal = format.ordinal();
             // Ordinal 0 opens state.url, 1 firstLink and 2 secondLink. Any other value calls
@@ -666,7 +672,7 @@ public final class SuspendBlock2 implements lk2 {
 
             // The menu is hidden only after a link has been handed to the handler.
             visible.setValue(Boolean.FALSE);
-            return y18.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             ArgsHolder args = (ArgsHolder)this.first;
@@ -676,36 +682,36 @@ public final class SuspendBlock2 implements lk2 {
             DeferredTask task = (DeferredTask)this.fifth;
             ds3 scope = (ds3)argument;
             ContentComposable firstContent = new ContentComposable(21, args, firstOption);
-            ds3.l0(scope, null, new tu0(2146399826, firstContent, true), 3);
+            ds3.l0(scope, null, new ComposableLambdaImpl(2146399826, true, firstContent), 3);
             ContentComposable secondContent = new ContentComposable(22, args, secondOption);
-            ds3.l0(scope, null, new tu0(-1723533495, secondContent, true), 3);
+            ds3.l0(scope, null, new ComposableLambdaImpl(-1723533495, true, secondContent), 3);
             ContentComposable thirdContent = new ContentComposable(23, args, thirdOption);
-            ds3.l0(scope, null, new tu0(220438410, thirdContent, true), 3);
+            ds3.l0(scope, null, new ComposableLambdaImpl(220438410, true, thirdContent), 3);
             // The task content is skipped only when both details are null and status is 1.
             if(args.detail == null && args.extraDetail == null) {
                int status = args.status;
                if(status == 1) {
-                  return y18.a;
+                  return Unit.INSTANCE;
                }
             }
 
             MultiLambda taskContent = new MultiLambda(22, task);
-            ds3.l0(scope, null, new tu0(-2119677331, taskContent, true), 3);
-            return y18.a;
+            ds3.l0(scope, null, new ComposableLambdaImpl(-2119677331, true, taskContent), 3);
+            return Unit.INSTANCE;
          }
          case 19: {
             p97 labelsState = (p97)this.first;
-            hg4 firstState = (hg4)this.fifth;
-            hg4 secondState = (hg4)this.second;
+            MutableState firstState = (MutableState)this.fifth;
+            MutableState secondState = (MutableState)this.second;
             SearchViewModel viewModel = (SearchViewModel)this.third;
             LabelSource source = (LabelSource)this.fourth;
             ds3 scope = (ds3)argument;
             for(String label : (List<String>)labelsState.getValue()) {
                ContentLambda10 content = new ContentLambda10(firstState, secondState, label, viewModel, source);
-               ds3.l0(scope, null, new tu0(-869772565, content, true), 3);
+               ds3.l0(scope, null, new ComposableLambdaImpl(-869772565, true, content), 3);
             }
 
-            return y18.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             r91 cursorState = (r91)this.first;
@@ -773,7 +779,7 @@ public final class SuspendBlock2 implements lk2 {
                scope.g.f(brush, start, end, width, alpha);
             }
 
-            return y18.a;
+            return Unit.INSTANCE;
          }
          default: {
             oy3 loadType = (oy3)this.first;
@@ -804,7 +810,7 @@ public final class SuspendBlock2 implements lk2 {
                remotePages.b(1794138455, new ValueConverter(26));
             }
 
-            return y18.a;
+            return Unit.INSTANCE;
          }
       }
    }

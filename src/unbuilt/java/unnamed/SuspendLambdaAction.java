@@ -8,6 +8,10 @@ import com.cyrera.apps.backlog.MainActivity;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class holds twelve unrelated suspend bodies, chosen by state 0 to 11. Any other state is
@@ -135,7 +139,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 return (ContextSink) new SuspendLambdaAction(1, contextSink, (MutableState) this.receiver, (EntryNavigator) this.first, (PendingEntryList) this.second);
             }
             case 0: {
-                return (ContextSink) new SuspendLambdaAction(0, contextSink, (Drawable) this.receiver, (ResourceProvider) this.first, (ResourceProvider) this.second);
+                return (ContextSink) new SuspendLambdaAction(0, contextSink, (Drawable) this.receiver, (Function0) this.first, (Function0) this.second);
             }
             default: {
                 // The copy is given state 12, not this.state, so repeated create() calls stay on
@@ -335,7 +339,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
             }
             case 0: {
                 Exceptions.throwOnFailure(o);
-                ((AnimatedImageDrawable) ((Drawable) this.receiver)).registerAnimationCallback(new AnimationStartEndCallback((ResourceProvider) this.first, (ResourceProvider) this.second));
+                ((AnimatedImageDrawable) ((Drawable) this.receiver)).registerAnimationCallback(new AnimationStartEndCallback((Function0) this.first, (Function0) this.second));
                 return instance;
             }
             default: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class SuspendPointerHandler implements PointerInputEventHandler {
     public final int mode;
@@ -17,7 +18,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(en5 scope, b31 continuation) {
         int mode = this.mode;
-        Object unit = y18.a;
+        Object unit = Unit.INSTANCE;
         p41 suspended = p41.COROUTINE_SUSPENDED;
         PointerCallback pointerCallback = this.callback;
         switch (mode) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendResumeContinuation extends d31 {
-    public lk2 context;
+    public Function1 context;
      public Object result;
      public int resumeState;
      public final Owner owner;

@@ -6,13 +6,18 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class carries thirty task bodies, chosen by kind. x makes a fresh task for one run, f casts
  * the argument and starts that task, and z does the work. Every kind above 28 shares the default
  * body.
  */
-public final class SuspendTask2 extends qf7 implements pk2 {
+public final class SuspendTask2 extends qf7 implements Function2 {
    public final int kind;
    public Object payload;
    public final Object context;
@@ -27,7 +32,7 @@ public final class SuspendTask2 extends qf7 implements pk2 {
       this.context = context;
    }
 
-   public SuspendTask2(hg4 context, g98 payload, b31 completion, int kind) {
+   public SuspendTask2(MutableState context, g98 payload, b31 completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.context = context;
@@ -44,9 +49,9 @@ public final class SuspendTask2 extends qf7 implements pk2 {
    }
 
    @Override
-   public final Object f(Object value, Object completion) {
+   public final Object invoke(Object value, Object completion) {
       int kind = this.kind;
-      y18 unit = y18.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             o41 scope = (o41)value;
@@ -202,11 +207,11 @@ public final class SuspendTask2 extends qf7 implements pk2 {
       Object context = this.context;
       switch (kind) {
          case 0:
-            return new SuspendTask2(0, completion, (j44)this.payload, (hg4)context);
+            return new SuspendTask2(0, completion, (j44)this.payload, (MutableState)context);
          case 1:
-            return new SuspendTask2(1, completion, (lk2)this.payload, (ValueEvent)context);
+            return new SuspendTask2(1, completion, (Function1)this.payload, (ValueEvent)context);
          case 2:
-            return new SuspendTask2(2, completion, (DialogState)this.payload, (ak2)context);
+            return new SuspendTask2(2, completion, (DialogState)this.payload, (Function0)context);
          case 3:
             return new SuspendTask2(3, completion, (SettingsViewModel)this.payload, (p97)context);
          case 4: {
@@ -227,11 +232,11 @@ public final class SuspendTask2 extends qf7 implements pk2 {
             return task;
          }
          case 8:
-            return new SuspendTask2(8, completion, (CreateState)this.payload, (ak2)context);
+            return new SuspendTask2(8, completion, (CreateState)this.payload, (Function0)context);
          case 9:
             return new SuspendTask2(9, completion, (RenderStepHolder)this.payload, (p97)context);
          case 10: {
-            SuspendTask2 task = new SuspendTask2((ak2)context, completion, 10);
+            SuspendTask2 task = new SuspendTask2((Function0)context, completion, 10);
             task.payload = value;
             return task;
          }
@@ -241,54 +246,54 @@ public final class SuspendTask2 extends qf7 implements pk2 {
             return task;
          }
          case 12:
-            return new SuspendTask2((hg4)context, (IssueViewModel)this.payload, completion, 12);
+            return new SuspendTask2((MutableState)context, (IssueViewModel)this.payload, completion, 12);
          case 13: {
             SuspendTask2 task = new SuspendTask2((IssueViewModel)context, completion, 13);
             task.payload = value;
             return task;
          }
          case 14:
-            return new SuspendTask2((hg4)context, (ParentIssueViewModel)this.payload, completion, 14);
+            return new SuspendTask2((MutableState)context, (ParentIssueViewModel)this.payload, completion, 14);
          case 15: {
             SuspendTask2 task = new SuspendTask2((hu3)context, completion, 15);
             task.payload = value;
             return task;
          }
          case 16:
-            return new SuspendTask2(16, completion, (MilestoneDialogState)this.payload, (ak2)context);
+            return new SuspendTask2(16, completion, (MilestoneDialogState)this.payload, (Function0)context);
          case 17:
             return new SuspendTask2(17, completion, (InputViewModel)this.payload, (Choice)context);
          case 18:
-            return new SuspendTask2(18, completion, (j44)this.payload, (hg4)context);
+            return new SuspendTask2(18, completion, (j44)this.payload, (MutableState)context);
          case 19:
-            return new SuspendTask2(19, completion, (j44)this.payload, (hg4)context);
+            return new SuspendTask2(19, completion, (j44)this.payload, (MutableState)context);
          case 20:
             return new SuspendTask2(20, completion, (jf5)this.payload, (m85)context);
          case 21:
-            return new SuspendTask2((hg4)context, (CustomFieldImageViewModel)this.payload, completion, 21);
+            return new SuspendTask2((MutableState)context, (CustomFieldImageViewModel)this.payload, completion, 21);
          case 22: {
             SuspendTask2 task = new SuspendTask2((CategoriesViewModel)context, completion, 22);
             task.payload = value;
             return task;
          }
          case 23:
-            return new SuspendTask2((hg4)context, (AuthorViewModel)this.payload, completion, 23);
+            return new SuspendTask2((MutableState)context, (AuthorViewModel)this.payload, completion, 23);
          case 24: {
             SuspendTask2 task = new SuspendTask2((EntriesViewModel)context, completion, 24);
             task.payload = value;
             return task;
          }
          case 25:
-            return new SuspendTask2(25, completion, (j44)this.payload, (hg4)context);
+            return new SuspendTask2(25, completion, (j44)this.payload, (MutableState)context);
          case 26:
-            return new SuspendTask2((hg4)context, (ProjectViewModel)this.payload, completion, 26);
+            return new SuspendTask2((MutableState)context, (ProjectViewModel)this.payload, completion, 26);
          case 27:
-            return new SuspendTask2((hg4)context, (CommentsViewModel)this.payload, completion, 27);
+            return new SuspendTask2((MutableState)context, (CommentsViewModel)this.payload, completion, 27);
          case 28:
             return new SuspendTask2(28, completion, (Context2)this.payload, (HistoryViewModel)context);
          // Any kind above 28 comes back as kind 29.
          default:
-            return new SuspendTask2(29, completion, (j44)this.payload, (hg4)context);
+            return new SuspendTask2(29, completion, (j44)this.payload, (MutableState)context);
       }
    }
 
@@ -298,13 +303,13 @@ public final class SuspendTask2 extends qf7 implements pk2 {
          int kind = this.kind;
          boolean flag = false;
          Object outcome = null;
-         y18 unit = y18.a;
+         Unit unit = Unit.INSTANCE;
          Object context = this.context;
          switch (kind) {
             case 0: {
                i63.I(result);
                j44 transition = (j44)this.payload;
-               Boolean value = (Boolean)((hg4)context).getValue();
+               Boolean value = (Boolean)((MutableState)context).getValue();
                // Unboxing throws a NullPointerException on a null value before transition.j can
                // see it.
                value.booleanValue();
@@ -313,11 +318,11 @@ public final class SuspendTask2 extends qf7 implements pk2 {
             }
             case 1:
                i63.I(result);
-               return ((lk2)this.payload).j(((ValueEvent)context).value);
+               return ((Function1)this.payload).invoke(((ValueEvent)context).value);
             case 2:
                i63.I(result);
                if (((DialogState)this.payload).active) {
-                  ((ak2)context).b();
+                  ((Function0)context).invoke();
                }
 
                return unit;
@@ -407,7 +412,7 @@ public final class SuspendTask2 extends qf7 implements pk2 {
             case 8:
                i63.I(result);
                if (((CreateState)this.payload).status != CreateStatus.None) {
-                  ((ak2)context).b();
+                  ((Function0)context).invoke();
                }
 
                return unit;
@@ -425,7 +430,7 @@ public final class SuspendTask2 extends qf7 implements pk2 {
             case 10: {
                i63.I(result);
                e41 coroutineContext = ((o41)this.payload).e();
-               ak2 block = (ak2)context;
+               Function0 block = (Function0)context;
                try {
                   // This never throws. It only keeps the InterruptedException catch below legal in
                   // Java.
@@ -450,7 +455,7 @@ public final class SuspendTask2 extends qf7 implements pk2 {
                      }
 
                      try {
-                        return block.b();
+                        return block.invoke();
                      } finally {
                         // t() runs whether block returns or throws.
                         blocking.t();
@@ -474,7 +479,7 @@ public final class SuspendTask2 extends qf7 implements pk2 {
             }
             case 12: {
                i63.I(result);
-               ApiClients value = (ApiClients)((hg4)context).getValue();
+               ApiClients value = (ApiClients)((MutableState)context).getValue();
                // Does nothing while no ApiClients value is present. The refresh runs before the
                // task is launched.
                if (value != null) {
@@ -500,7 +505,7 @@ public final class SuspendTask2 extends qf7 implements pk2 {
             }
             case 14: {
                i63.I(result);
-               ApiClients value = (ApiClients)((hg4)context).getValue();
+               ApiClients value = (ApiClients)((MutableState)context).getValue();
                if (value != null) {
                   ParentIssueViewModel viewModel = (ParentIssueViewModel)this.payload;
                   viewModel.getClass();
@@ -527,7 +532,7 @@ public final class SuspendTask2 extends qf7 implements pk2 {
             case 16:
                i63.I(result);
                if (((MilestoneDialogState)this.payload).active) {
-                  ((ak2)context).b();
+                  ((Function0)context).invoke();
                }
 
                return unit;
@@ -548,7 +553,7 @@ public final class SuspendTask2 extends qf7 implements pk2 {
             case 18: {
                i63.I(result);
                j44 transition = (j44)this.payload;
-               Boolean value = (Boolean)((hg4)context).getValue();
+               Boolean value = (Boolean)((MutableState)context).getValue();
                value.booleanValue();
                transition.j(value);
                return unit;
@@ -556,7 +561,7 @@ public final class SuspendTask2 extends qf7 implements pk2 {
             case 19: {
                i63.I(result);
                j44 transition = (j44)this.payload;
-               Boolean value = (Boolean)((hg4)context).getValue();
+               Boolean value = (Boolean)((MutableState)context).getValue();
                value.booleanValue();
                transition.j(value);
                return unit;
@@ -590,7 +595,7 @@ public final class SuspendTask2 extends qf7 implements pk2 {
             }
             case 21:
                i63.I(result);
-               if ((ApiClients)((hg4)context).getValue() != null) {
+               if ((ApiClients)((MutableState)context).getValue() != null) {
                   ((CustomFieldImageViewModel)this.payload).refresh();
                }
 
@@ -603,7 +608,7 @@ public final class SuspendTask2 extends qf7 implements pk2 {
             }
             case 23:
                i63.I(result);
-               if ((ApiClients)((hg4)context).getValue() != null) {
+               if ((ApiClients)((MutableState)context).getValue() != null) {
                   AuthorViewModel viewModel = (AuthorViewModel)this.payload;
                   viewModel.getClass();
                   mq0 scope = j98.a(viewModel);
@@ -623,14 +628,14 @@ public final class SuspendTask2 extends qf7 implements pk2 {
             case 25: {
                i63.I(result);
                j44 transition = (j44)this.payload;
-               Boolean value = (Boolean)((hg4)context).getValue();
+               Boolean value = (Boolean)((MutableState)context).getValue();
                value.booleanValue();
                transition.j(value);
                return unit;
             }
             case 26:
                i63.I(result);
-               if ((ApiClients)((hg4)context).getValue() != null) {
+               if ((ApiClients)((MutableState)context).getValue() != null) {
                   ProjectViewModel viewModel = (ProjectViewModel)this.payload;
                   mq0 scope = j98.a(viewModel);
                   Context2 source = viewModel.context;
@@ -640,7 +645,7 @@ public final class SuspendTask2 extends qf7 implements pk2 {
                return unit;
             case 27: {
                i63.I(result);
-               ApiClients value = (ApiClients)((hg4)context).getValue();
+               ApiClients value = (ApiClients)((MutableState)context).getValue();
                if (value != null) {
                   ((CommentsViewModel)this.payload).loadComments(value);
                }
@@ -664,7 +669,7 @@ public final class SuspendTask2 extends qf7 implements pk2 {
             default: {
                i63.I(result);
                j44 transition = (j44)this.payload;
-               Boolean value = (Boolean)((hg4)context).getValue();
+               Boolean value = (Boolean)((MutableState)context).getValue();
                value.booleanValue();
                transition.j(value);
                return unit;

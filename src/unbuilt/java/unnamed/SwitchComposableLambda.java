@@ -3,6 +3,13 @@ package unnamed;
 import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute$AddNew;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One lambda type serves several call sites. The mode field picks the body in invoke, and each
@@ -11,7 +18,7 @@ import java.util.List;
  * them. If an argument moves to another slot, a ClassCastException appears only when that mode
  * runs.
  */
-public final class SwitchComposableLambda implements ComposableFunction3 {
+public final class SwitchComposableLambda implements Function3 {
     public final Object stateA;
     public final Object stateB;
     public final Object stateC;
@@ -21,7 +28,7 @@ public final class SwitchComposableLambda implements ComposableFunction3 {
     public final Object stateG;
     public final int mode;
 
-    public SwitchComposableLambda(TaskItem task, lk2 onDescriptionClick, lk2 onTitleClick, hg4 isTimerRunning, ResourceProvider onStartClick, ResourceProvider onStopClick, ResourceProvider onEditClick) {
+    public SwitchComposableLambda(TaskItem task, Function1 onDescriptionClick, Function1 onTitleClick, MutableState isTimerRunning, Function0 onStartClick, Function0 onStopClick, Function0 onEditClick) {
         this.mode = 8;
         this.stateA = task;
         this.stateB = onDescriptionClick;
@@ -32,7 +39,7 @@ public final class SwitchComposableLambda implements ComposableFunction3 {
         this.stateF = onEditClick;
     }
 
-    public SwitchComposableLambda(ms3 listState, String text, lk2 callback, List items, hg4 state, lk2 secondCallback, ResourceProvider provider) {
+    public SwitchComposableLambda(ms3 listState, String text, Function1 callback, List items, MutableState state, Function1 secondCallback, Function0 provider) {
         this.mode = 2;
         this.stateA = listState;
         this.stateC = text;
@@ -43,7 +50,7 @@ public final class SwitchComposableLambda implements ComposableFunction3 {
         this.stateF = provider;
     }
 
-    public SwitchComposableLambda(ms3 listState, List items, hg4 firstState, hg4 secondState, LabelSource labelSource, Sink sink, hg4 thirdState) {
+    public SwitchComposableLambda(ms3 listState, List items, MutableState firstState, MutableState secondState, LabelSource labelSource, Sink sink, MutableState thirdState) {
         this.mode = 0;
         this.stateA = listState;
         this.stateB = items;
@@ -54,7 +61,7 @@ public final class SwitchComposableLambda implements ComposableFunction3 {
         this.stateD = thirdState;
     }
 
-    public SwitchComposableLambda(ms3 listState, List items, StatusValue statusValue, hg4 firstState, LabelSource labelSource, Sink sink, hg4 secondState) {
+    public SwitchComposableLambda(ms3 listState, List items, StatusValue statusValue, MutableState firstState, LabelSource labelSource, Sink sink, MutableState secondState) {
         this.mode = 1;
         this.stateA = listState;
         this.stateB = items;
@@ -65,7 +72,7 @@ public final class SwitchComposableLambda implements ComposableFunction3 {
         this.stateC = secondState;
     }
 
-    public SwitchComposableLambda(CommentsViewModel vm, p97 p, p97 p2, p97 p3, p97 p4, p97 p5, hg4 state) {
+    public SwitchComposableLambda(CommentsViewModel vm, p97 p, p97 p2, p97 p3, p97 p4, p97 p5, MutableState state) {
         this.mode = 6;
         this.stateA = vm;
         this.stateB = p;
@@ -76,7 +83,7 @@ public final class SwitchComposableLambda implements ComposableFunction3 {
         this.stateG = state;
     }
 
-    public SwitchComposableLambda(ms3 listState, LabelSource labelSource, lk2 callback, hg4 state, ResourceProvider provider, p97 firstValue, p97 secondValue) {
+    public SwitchComposableLambda(ms3 listState, LabelSource labelSource, Function1 callback, MutableState state, Function0 provider, p97 firstValue, p97 secondValue) {
         this.mode = 3;
         this.stateA = listState;
         this.stateE = labelSource;
@@ -87,7 +94,7 @@ public final class SwitchComposableLambda implements ComposableFunction3 {
         this.stateF = secondValue;
     }
 
-    public SwitchComposableLambda(p97 value, hg4 firstState, hg4 secondState, hg4 thirdState, Modifier2 modifier, RowCursor rowCursor, Color2 color) {
+    public SwitchComposableLambda(p97 value, MutableState firstState, MutableState secondState, MutableState thirdState, Modifier2 modifier, RowCursor rowCursor, Color2 color) {
         this.mode = 7;
         this.stateA = value;
         this.stateG = firstState;
@@ -103,7 +110,7 @@ public final class SwitchComposableLambda implements ComposableFunction3 {
      * through it. Mode 4 reads its slots as Context2, SignalSender, Receiver and so on, and mode 5
      * reads stateA as Params and the other slots as lk2.
      */
-    public SwitchComposableLambda(Object receiver, lk2 firstCallback, Object target, FunctionValue secondCallback, FunctionValue thirdCallback, lk2 fourthCallback, FunctionValue fifthCallback, int mode) {
+    public SwitchComposableLambda(Object receiver, Function1 firstCallback, Object target, FunctionValue secondCallback, FunctionValue thirdCallback, Function1 fourthCallback, FunctionValue fifthCallback, int mode) {
         this.mode = mode;
         this.stateA = receiver;
         this.stateB = firstCallback;
@@ -118,97 +125,97 @@ public final class SwitchComposableLambda implements ComposableFunction3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         // Any mode value outside 0 to 7 falls to the default and is handled as mode 8.
         switch (mode) {
-            case 0: return invokeMode0((hs0) p0, (ix0) p1, (Integer) p2);
-            case 1: return invokeMode1((hs0) p0, (ix0) p1, (Integer) p2);
-            case 2: return invokeMode2((hs0) p0, (ix0) p1, (Integer) p2);
-            case 3: return invokeMode3((hs0) p0, (ix0) p1, (Integer) p2);
+            case 0: return invokeMode0((hs0) p0, (Composer) p1, (Integer) p2);
+            case 1: return invokeMode1((hs0) p0, (Composer) p1, (Integer) p2);
+            case 2: return invokeMode2((hs0) p0, (Composer) p1, (Integer) p2);
+            case 3: return invokeMode3((hs0) p0, (Composer) p1, (Integer) p2);
             // Mode 4 unboxes p2 to int here, so a null p2 throws NullPointerException before the
             // body runs.
-            case 4: return invokeMode4((ViewModelSession) p0, (ix0) p1, ((Integer) p2).intValue());
-            case 5: return invokeMode5((ScopeHolder3) p0, (ix0) p1, (Integer) p2);
-            case 6: return invokeMode6((ScopeHolder3) p0, (ix0) p1, (Integer) p2);
-            case 7: return invokeMode7((LayoutModifier) p0, (ix0) p1, (Integer) p2);
-            default: return invokeMode8((MeasurementProvider) p0, (ix0) p1, (Integer) p2);
+            case 4: return invokeMode4((ViewModelSession) p0, (Composer) p1, ((Integer) p2).intValue());
+            case 5: return invokeMode5((ScopeHolder3) p0, (Composer) p1, (Integer) p2);
+            case 6: return invokeMode6((ScopeHolder3) p0, (Composer) p1, (Integer) p2);
+            case 7: return invokeMode7((LayoutModifier) p0, (Composer) p1, (Integer) p2);
+            default: return invokeMode8((MeasurementProvider) p0, (Composer) p1, (Integer) p2);
         }
     }
 
-    private final Object invokeMode0(hs0 column, ix0 composer2, Integer integer) {
+    private final Object invokeMode0(hs0 column, Composer composer2, Integer integer) {
         // S gets bit 0 of the flags and whether the bits under mask 17 differ from exactly 16. For
         // example, 16 gives false, while 17 or 0 give true. The else branch calls V and builds no
         // content.
-        if (composer2.S(integer.intValue() & 1, (integer.intValue() & 17) != 16)) {
+        if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
             ms3 lazyListState = (ms3) stateA;
             List list = (List) stateB;
-            hg4 mutableState = (hg4) stateG;
-            hg4 mutableState2 = (hg4) stateC;
+            MutableState mutableState = (MutableState) stateG;
+            MutableState mutableState2 = (MutableState) stateC;
             LabelSource labelSource = (LabelSource) stateE;
             Sink sink = (Sink) stateF;
-            hg4 mutableState3 = (hg4) stateD;
+            MutableState mutableState3 = (MutableState) stateD;
             // mutableState3 (stateD) is passed to the lambda but left out of this check, so
             // replacing only stateD keeps the cached lambda.
-            boolean changed = composer2.h(list) | composer2.f(mutableState) | composer2.f(mutableState2) | composer2.f(labelSource) | composer2.h(sink);
-            Object v5 = composer2.P();
+            boolean changed = composer2.changedInstance(list) | composer2.changed(mutableState) | composer2.changed(mutableState2) | composer2.changed(labelSource) | composer2.changedInstance(sink);
+            Object v5 = composer2.rememberedValue();
             // The lambda is rebuilt when any checked input changed or the cached read equals
             // ax0.a. It is then stored with k0, so a later P reads it back.
-            if (changed || v5 == ax0.a) {
+            if (changed || v5 == Composer.Companion.getEmpty()) {
                 v5 = new ComposeLambda6(list, mutableState, mutableState2, labelSource, sink, mutableState3, 1);
-                composer2.k0(v5);
+                composer2.updateRememberedValue(v5);
             }
-            ComposeFunctions.TextFieldWrapper(SizeDp.fillMaxWidth, lazyListState, null, null, null, null, false, null, (lk2) v5, composer2, 6, 508);
+            ComposeFunctions.TextFieldWrapper(SizeDp.fillMaxWidth, lazyListState, null, null, null, null, false, null, (Function1) v5, composer2, 6, 508);
         } else {
-            composer2.V();
+            composer2.skipToGroupEnd();
         }
-        return y18.a;
+        return Unit.INSTANCE;
     }
 
-    private final Object invokeMode1(hs0 column, ix0 composer2, Integer integer) {
-        if (composer2.S(integer.intValue() & 1, (integer.intValue() & 17) != 16)) {
+    private final Object invokeMode1(hs0 column, Composer composer2, Integer integer) {
+        if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
             ms3 lazyListState = (ms3) stateA;
             List list = (List) stateB;
             StatusValue statusValue = (StatusValue) stateD;
-            hg4 mutableState = (hg4) stateG;
+            MutableState mutableState = (MutableState) stateG;
             LabelSource labelSource = (LabelSource) stateE;
             Sink sink = (Sink) stateF;
-            hg4 mutableState2 = (hg4) stateC;
+            MutableState mutableState2 = (MutableState) stateC;
             // In this mode stateC is the slot left out of the change check.
-            boolean changed = composer2.h(list) | composer2.f(statusValue) | composer2.f(mutableState) | composer2.f(labelSource) | composer2.h(sink);
-            Object v5 = composer2.P();
-            if (changed || v5 == ax0.a) {
+            boolean changed = composer2.changedInstance(list) | composer2.changed(statusValue) | composer2.changed(mutableState) | composer2.changed(labelSource) | composer2.changedInstance(sink);
+            Object v5 = composer2.rememberedValue();
+            if (changed || v5 == Composer.Companion.getEmpty()) {
                 // The argument order differs from mode 0 because the last state comes before sink.
                 // The trailing 2 selects which body ComposeLambda6 runs, as 1 and 8 do elsewhere.
                 v5 = new ComposeLambda6(list, statusValue, mutableState, labelSource, mutableState2, sink, 2);
-                composer2.k0(v5);
+                composer2.updateRememberedValue(v5);
             }
-            ComposeFunctions.TextFieldWrapper(SizeDp.fillMaxWidth, lazyListState, null, null, null, null, false, null, (lk2) v5, composer2, 6, 508);
+            ComposeFunctions.TextFieldWrapper(SizeDp.fillMaxWidth, lazyListState, null, null, null, null, false, null, (Function1) v5, composer2, 6, 508);
         } else {
-            composer2.V();
+            composer2.skipToGroupEnd();
         }
-        return y18.a;
+        return Unit.INSTANCE;
     }
 
-    private final Object invokeMode2(hs0 outerScope, ix0 composer2, Integer integer) {
-        if (composer2.S(integer.intValue() & 1, (integer.intValue() & 17) != 16)) {
+    private final Object invokeMode2(hs0 outerScope, Composer composer2, Integer integer) {
+        if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
             // stateA and stateG are each handed to two of the inner lambdas, so both lambdas share
             // the same instances.
-            SheetScaffolds.render((ms3) stateA, ListSheetStyle.standard, 0.0f, ComposableLambdas.create(-1192134332, new ComposeContentLambda(0, (String) stateC, (lk2) stateD), composer2), ComposableLambdas.create(1293868149, new ContentLambda3(1, (ResourceProvider) stateF, (lk2) stateE, (hg4) stateG, (List) stateB), composer2), ComposableLambdas.create(-37742906, new StatefulLambda((ms3) stateA, (List) stateB, (hg4) stateG, 0), composer2), composer2, 224304, 4);
+            SheetScaffolds.render((ms3) stateA, ListSheetStyle.standard, 0.0f, ComposableLambdas.create(-1192134332, new ComposeContentLambda(0, (String) stateC, (Function1) stateD), composer2), ComposableLambdas.create(1293868149, new ContentLambda3(1, (Function0) stateF, (Function1) stateE, (MutableState) stateG, (List) stateB), composer2), ComposableLambdas.create(-37742906, new StatefulLambda((ms3) stateA, (List) stateB, (MutableState) stateG, 0), composer2), composer2, 224304, 4);
         } else {
-            composer2.V();
+            composer2.skipToGroupEnd();
         }
-        return y18.a;
+        return Unit.INSTANCE;
     }
 
-    private final Object invokeMode3(hs0 column, ix0 composer2, Integer integer) {
-        if (composer2.S(integer.intValue() & 1, (integer.intValue() & 17) != 16)) {
+    private final Object invokeMode3(hs0 column, Composer composer2, Integer integer) {
+        if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
             // The third argument is 588.0f here, against 0.0f in mode 2. The style and the three
             // content lambdas also differ.
-            SheetScaffolds.render((ms3) stateA, FormSheetStyle.standard, 588.0f, ComposableLambdas.create(1372551192, new SubjectField((LabelSource) stateE, 5), composer2), ComposableLambdas.create(1969963975, new ClickableLambda(3, (ResourceProvider) stateC, (lk2) stateB, (hg4) stateG), composer2), ComposableLambdas.create(1872753750, new ItemLinkInfo((ms3) stateA, (p97) stateD, (p97) stateF, (hg4) stateG, 5), composer2), composer2, 224688, 0);
+            SheetScaffolds.render((ms3) stateA, FormSheetStyle.standard, 588.0f, ComposableLambdas.create(1372551192, new SubjectField((LabelSource) stateE, 5), composer2), ComposableLambdas.create(1969963975, new ClickableLambda(3, (Function0) stateC, (Function1) stateB, (MutableState) stateG), composer2), ComposableLambdas.create(1872753750, new ItemLinkInfo((ms3) stateA, (p97) stateD, (p97) stateF, (MutableState) stateG, 5), composer2), composer2, 224688, 0);
         } else {
-            composer2.V();
+            composer2.skipToGroupEnd();
         }
-        return y18.a;
+        return Unit.INSTANCE;
     }
 
-    private final Object invokeMode4(ViewModelSession vms, ix0 composer2, int i) {
+    private final Object invokeMode4(ViewModelSession vms, Composer composer2, int i) {
         Context2 context = (Context2) stateA;
         SignalSender signalSender = (SignalSender) stateB;
         Receiver receiver = (Receiver) stateG;
@@ -219,13 +226,13 @@ public final class SwitchComposableLambda implements ComposableFunction3 {
         // projectSelection is read first because the result callback, the title and both click
         // handlers depend on it and include it in their change checks.
         ProjectSelection projectSelection = (ProjectSelection) AppUtils2.encodeSavedState(vms, ReflectionHelper.createKClass(ProjectSelection.class));
-        boolean changed = composer2.f(projectSelection) | composer2.h(context) | composer2.f(signalSender);
-        Object v = composer2.P();
-        if (changed || v == ax0.a) {
+        boolean changed = composer2.changed(projectSelection) | composer2.changedInstance(context) | composer2.changed(signalSender);
+        Object v = composer2.rememberedValue();
+        if (changed || v == Composer.Companion.getEmpty()) {
             v = new TaskDispatcher(projectSelection, context, signalSender, 8);
-            composer2.k0(v);
+            composer2.updateRememberedValue(v);
         }
-        lk2 onResult = (lk2) v;
+        Function1 onResult = (Function1) v;
         o98 owner = OwnerLocator.current(composer2);
         // Without an owner, fail is called and null is returned instead of y18.a, so nothing after
         // this point runs.
@@ -237,75 +244,75 @@ public final class SwitchComposableLambda implements ComposableFunction3 {
         // With an empty key array nothing can invalidate the state. Its StateInitializer is built
         // only when the cached read equals ax0.a.
         Object[] keys = new Object[0];
-        Object value = composer2.P();
-        if (value == ax0.a) {
+        Object value = composer2.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
             value = new StateInitializer(18);
-            composer2.k0(value);
+            composer2.updateRememberedValue(value);
         }
-        hg4 mutableState = (hg4) ComposeFunctions.rememberWithKeys(keys, (ResourceProvider) value, composer2, 48);
+        MutableState mutableState = (MutableState) ComposeFunctions.rememberWithKeys(keys, (Function0) value, composer2, 48);
         // addFileTitle is used only when addNew is File. Every other value, including null, shows
         // addNewTitle.
         String resolveStringResource = AppUtils.resolveStringResource(projectSelection.addNew == ProjectSelectRoute$AddNew.File ? (bc7) NavRoute.addFileTitle.getValue() : (bc7) NavRoute.addNewTitle.getValue(), composer2, 0);
-        boolean changed2 = composer2.f(projectSelection) | composer2.f(mutableState) | composer2.f(dispatchingTask);
-        Object value2 = composer2.P();
-        if (changed2 || value2 == ax0.a) {
+        boolean changed2 = composer2.changed(projectSelection) | composer2.changed(mutableState) | composer2.changed(dispatchingTask);
+        Object value2 = composer2.rememberedValue();
+        if (changed2 || value2 == Composer.Companion.getEmpty()) {
             value2 = new DispatchTask(projectSelection, dispatchingTask, mutableState, 1);
-            composer2.k0(value2);
+            composer2.updateRememberedValue(value2);
         }
-        ResourceProvider onClick = (ResourceProvider) value2;
-        boolean changed3 = composer2.f(projectSelection) | composer2.f(actionDispatcher) | composer2.f(signalSender2) | composer2.h(vmHolder);
-        Object value3 = composer2.P();
-        if (changed3 || value3 == ax0.a) {
+        Function0 onClick = (Function0) value2;
+        boolean changed3 = composer2.changed(projectSelection) | composer2.changed(actionDispatcher) | composer2.changed(signalSender2) | composer2.changedInstance(vmHolder);
+        Object value3 = composer2.rememberedValue();
+        if (changed3 || value3 == Composer.Companion.getEmpty()) {
             value3 = new DispatchLambda4(projectSelection, actionDispatcher, signalSender2, vmHolder, 25);
-            composer2.k0(value3);
+            composer2.updateRememberedValue(value3);
         }
-        DatabaseNames.show(vmHolder, receiver, resolveStringResource, onClick, (lk2) value3, composer2, 0);
+        DatabaseNames.show(vmHolder, receiver, resolveStringResource, onClick, (Function1) value3, composer2, 0);
         // The confirm content appears only while mutableState holds true, and a null value throws
         // on unboxing. Both branches call b0 with a different constant and then p(false), so each
         // path makes one such pair. Dropping either half from one branch would leave the two paths
         // unequal.
         if ((Boolean) mutableState.getValue()) {
-            composer2.b0(-2038825170);
-            boolean changed4 = composer2.f(mutableState) | composer2.f(clearableAction);
-            Object value5 = composer2.P();
-            if (changed4 || value5 == ax0.a) {
+            composer2.startReplaceGroup(-2038825170);
+            boolean changed4 = composer2.changed(mutableState) | composer2.changed(clearableAction);
+            Object value5 = composer2.rememberedValue();
+            if (changed4 || value5 == Composer.Companion.getEmpty()) {
                 value5 = new ConfirmAction(7, clearableAction, mutableState);
-                composer2.k0(value5);
+                composer2.updateRememberedValue(value5);
             }
-            ResourceProvider function0 = (ResourceProvider) value5;
-            boolean changed5 = composer2.f(mutableState);
-            Object value6 = composer2.P();
-            if (changed5 || value6 == ax0.a) {
+            Function0 function0 = (Function0) value5;
+            boolean changed5 = composer2.changed(mutableState);
+            Object value6 = composer2.rememberedValue();
+            if (changed5 || value6 == Composer.Companion.getEmpty()) {
                 value6 = new SetTrueLambda(mutableState, 18);
-                composer2.k0(value6);
+                composer2.updateRememberedValue(value6);
             }
-            t63.a(function0, (ResourceProvider) value6, composer2, 0);
-            composer2.p(false);
+            t63.a(function0, (Function0) value6, composer2, 0);
+            composer2.endReplaceGroup();
         } else {
-            composer2.b0(-2038556090);
-            composer2.p(false);
+            composer2.startReplaceGroup(-2038556090);
+            composer2.endReplaceGroup();
         }
-        return y18.a;
+        return Unit.INSTANCE;
     }
 
-    private final Object invokeMode5(ScopeHolder3 scope, ix0 composer2, Integer integer) {
-        if (composer2.S(integer.intValue() & 1, (integer.intValue() & 17) != 16)) {
+    private final Object invokeMode5(ScopeHolder3 scope, Composer composer2, Integer integer) {
+        if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
             Params q = (Params) stateA;
-            lk2 intent = (lk2) stateB;
-            lk2 copyUrl = (lk2) stateC;
-            lk2 openInApp = (lk2) stateD;
-            lk2 shareSubject = (lk2) stateE;
-            lk2 shareContent = (lk2) stateF;
-            lk2 copyClipboard = (lk2) stateG;
+            Function1 intent = (Function1) stateB;
+            Function1 copyUrl = (Function1) stateC;
+            Function1 openInApp = (Function1) stateD;
+            Function1 shareSubject = (Function1) stateE;
+            Function1 shareContent = (Function1) stateF;
+            Function1 copyClipboard = (Function1) stateG;
             SectionViews.renderSection(q.header, q.label, q.detail, q.note, q.caption, q.extra, intent, copyClipboard, copyUrl, openInApp, shareSubject, shareContent, composer2, 0);
         } else {
-            composer2.V();
+            composer2.skipToGroupEnd();
         }
-        return y18.a;
+        return Unit.INSTANCE;
     }
 
-    private final Object invokeMode6(ScopeHolder3 scope, ix0 composer2, Integer integer) {
-        if (composer2.S(integer.intValue() & 1, (integer.intValue() & 17) != 16)) {
+    private final Object invokeMode6(ScopeHolder3 scope, Composer composer2, Integer integer) {
+        if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
             CommentsViewModel vm = (CommentsViewModel) stateA;
             // All four p97 values are read on every pass, before any change check. A non-Number in
             // stateC or a null in stateF throws here.
@@ -313,124 +320,124 @@ public final class SwitchComposableLambda implements ComposableFunction3 {
             List list = (List) ((p97) stateD).getValue();
             MarkdownState markdownState = (MarkdownState) ((p97) stateE).getValue();
             boolean boolValue = (Boolean) ((p97) stateF).getValue();
-            boolean changed = composer2.h(vm);
-            Object v5 = composer2.P();
-            if (changed || v5 == ax0.a) {
+            boolean changed = composer2.changedInstance(vm);
+            Object v5 = composer2.rememberedValue();
+            if (changed || v5 == Composer.Companion.getEmpty()) {
                 // The strings name a CommentsViewModel method and its JVM descriptor, and they
                 // must keep matching that method's name and signature.
                 v5 = new CleanupAction(0, vm, CommentsViewModel.class, "onShowOlderCommentsClick", "onShowOlderCommentsClick()V", 0, 0, 0);
-                composer2.k0(v5);
+                composer2.updateRememberedValue(v5);
             }
-            ResourceProvider content = (ResourceProvider) v5;
-            boolean changed2 = composer2.h(vm);
-            Object v6 = composer2.P();
-            if (changed2 || v6 == ax0.a) {
+            Function0 content = (Function0) v5;
+            boolean changed2 = composer2.changedInstance(vm);
+            Object v6 = composer2.rememberedValue();
+            if (changed2 || v6 == Composer.Companion.getEmpty()) {
                 Modifier1 prListPad1 = new Modifier1(1, vm, CommentsViewModel.class, "onPullRequestCommentStarClick", "onPullRequestCommentStarClick-lKk27hw(I)V", 0, 0, 1);
-                composer2.k0(prListPad1);
+                composer2.updateRememberedValue(prListPad1);
                 v6 = prListPad1;
             }
-            lk2 star = (lk2) v6;
+            Function1 star = (Function1) v6;
             // This copy lambda has no change check. It is built only when the read equals ax0.a,
             // so it keeps the stateG it was first given.
-            Object value3 = composer2.P();
-            if (value3 == ax0.a) {
-                value3 = new ItemLinkInfo2((hg4) stateG, 2);
-                composer2.k0(value3);
+            Object value3 = composer2.rememberedValue();
+            if (value3 == Composer.Companion.getEmpty()) {
+                value3 = new ItemLinkInfo2((MutableState) stateG, 2);
+                composer2.updateRememberedValue(value3);
             }
-            lk2 copy = (lk2) value3;
-            boolean changed3 = composer2.f((p97) stateB);
-            Object v8 = composer2.P();
-            if (changed3 || v8 == ax0.a) {
+            Function1 copy = (Function1) value3;
+            boolean changed3 = composer2.changed((p97) stateB);
+            Object v8 = composer2.rememberedValue();
+            if (changed3 || v8 == Composer.Companion.getEmpty()) {
                 v8 = new ItemLinkInfo3((p97) stateB, 4);
-                composer2.k0(v8);
+                composer2.updateRememberedValue(v8);
             }
-            ClickableLambdaHolder.commentList(size, list, markdownState, boolValue, content, star, copy, (lk2) v8, null, composer2, 1573376);
+            ClickableLambdaHolder.commentList(size, list, markdownState, boolValue, content, star, copy, (Function1) v8, null, composer2, 1573376);
         } else {
-            composer2.V();
+            composer2.skipToGroupEnd();
         }
-        return y18.a;
+        return Unit.INSTANCE;
     }
 
-    private final Object invokeMode7(LayoutModifier authDialog, ix0 composer2, Integer integer) {
-        if (composer2.S(integer.intValue() & 1, (integer.intValue() & 17) != 16)) {
+    private final Object invokeMode7(LayoutModifier authDialog, Composer composer2, Integer integer) {
+        if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
             qd5 qd = Modifiers.padding(0.0f, 12.0f, 0.0f, 40.0f, 5);
             Comment ev1 = new Comment(16.0f, true, new ComposeBlockLambda(14, (byte) 0));
             // All seven slots are checked, so any change rebuilds Comment2. Comment2 takes them in
             // a different order from the slots: stateE, stateA, stateG, stateC, stateD, stateB,
             // stateF.
-            boolean changed = composer2.f((p97) stateA) | composer2.f((hg4) stateG) | composer2.f((hg4) stateC) | composer2.f((hg4) stateD) | composer2.h((Modifier2) stateB) | composer2.h((RowCursor) stateE) | composer2.f((Color2) stateF);
-            Object v5 = composer2.P();
-            if (changed || v5 == ax0.a) {
+            boolean changed = composer2.changed((p97) stateA) | composer2.changed((MutableState) stateG) | composer2.changed((MutableState) stateC) | composer2.changed((MutableState) stateD) | composer2.changedInstance((Modifier2) stateB) | composer2.changedInstance((RowCursor) stateE) | composer2.changed((Color2) stateF);
+            Object v5 = composer2.rememberedValue();
+            if (changed || v5 == Composer.Companion.getEmpty()) {
                 p97 $sticker = (p97) stateA;
                 Color2 commentIconSize = (Color2) stateF;
-                hg4 $comment = (hg4) stateD;
-                hg4 $commentEditText = (hg4) stateG;
+                MutableState $comment = (MutableState) stateD;
+                MutableState $commentEditText = (MutableState) stateG;
                 RowCursor $commentSubmitLoading = (RowCursor) stateE;
-                hg4 $remoteLinkUrls = (hg4) stateC;
+                MutableState $remoteLinkUrls = (MutableState) stateC;
                 Modifier2 $snackbarHostState = (Modifier2) stateB;
                 Comment2 deleteStickerId = new Comment2($commentSubmitLoading, $sticker, $commentEditText, $remoteLinkUrls, $comment, $snackbarHostState, commentIconSize, 7);
-                composer2.k0(deleteStickerId);
+                composer2.updateRememberedValue(deleteStickerId);
                 v5 = deleteStickerId;
             }
-            ComposeFunctions.TextFieldWrapper(null, null, qd, ev1, null, null, false, null, (lk2) v5, composer2, 24960, 491);
+            ComposeFunctions.TextFieldWrapper(null, null, qd, ev1, null, null, false, null, (Function1) v5, composer2, 24960, 491);
         } else {
-            composer2.V();
+            composer2.skipToGroupEnd();
         }
-        return y18.a;
+        return Unit.INSTANCE;
     }
 
-    private final Object invokeMode8(MeasurementProvider column, ix0 composer2, Integer integer) {
+    private final Object invokeMode8(MeasurementProvider column, Composer composer2, Integer integer) {
         // When both bits under mask 6 are clear, the flags gain 4 if f(column) is true and 2
         // otherwise. For example, 16 in with false from f gives 18. Then 18 & 19 is 18, so S gets
         // false as its second argument.
         if ((integer.intValue() & 6) == 0) {
-            integer = Integer.valueOf(integer.intValue() | (composer2.f(column) ? 4 : 2));
+            integer = Integer.valueOf(integer.intValue() | (composer2.changed(column) ? 4 : 2));
         }
-        if (composer2.S(integer.intValue() & 1, (integer.intValue() & 19) != 18)) {
-            bc4 then = Modifiers.inScope(EmptyModifier.INSTANCE, column);
+        if (composer2.shouldExecute((integer.intValue() & 19) != 18, integer.intValue() & 1)) {
+            Modifier then = Modifiers.inScope(EmptyModifier.INSTANCE, column);
             qd5 qd = Modifiers.padding(16.0f, 0.0f, 16.0f, 0.0f, 10);
             Comment ev1 = new Comment(16.0f, true, new ComposeBlockLambda(14, (byte) 0));
             // stateF is left out because only the dialog below uses it, and the dialog has its own
             // check.
-            boolean changed = composer2.f((TaskItem) stateA) | composer2.f((lk2) stateB) | composer2.f((lk2) stateC) | composer2.f((hg4) stateG) | composer2.f((ResourceProvider) stateD) | composer2.f((ResourceProvider) stateE);
-            Object v5 = composer2.P();
-            if (changed || v5 == ax0.a) {
+            boolean changed = composer2.changed((TaskItem) stateA) | composer2.changed((Function1) stateB) | composer2.changed((Function1) stateC) | composer2.changed((MutableState) stateG) | composer2.changed((Function0) stateD) | composer2.changed((Function0) stateE);
+            Object v5 = composer2.rememberedValue();
+            if (changed || v5 == Composer.Companion.getEmpty()) {
                 TaskItem task = (TaskItem) stateA;
-                ResourceProvider onStopClick = (ResourceProvider) stateE;
-                hg4 isTimerRunning = (hg4) stateG;
-                ResourceProvider onStartClick = (ResourceProvider) stateD;
-                lk2 onDescriptionClick = (lk2) stateB;
-                lk2 onTitleClick = (lk2) stateC;
+                Function0 onStopClick = (Function0) stateE;
+                MutableState isTimerRunning = (MutableState) stateG;
+                Function0 onStartClick = (Function0) stateD;
+                Function1 onDescriptionClick = (Function1) stateB;
+                Function1 onTitleClick = (Function1) stateC;
                 v5 = new ComposeLambda6(task, onDescriptionClick, onTitleClick, isTimerRunning, onStartClick, onStopClick, 8);
-                composer2.k0(v5);
+                composer2.updateRememberedValue(v5);
             }
-            ComposeFunctions.TextFieldWrapper(then, null, qd, ev1, null, null, false, null, (lk2) v5, composer2, 24960, 490);
+            ComposeFunctions.TextFieldWrapper(then, null, qd, ev1, null, null, false, null, (Function1) v5, composer2, 24960, 490);
             // The dialog block follows the same b0 / p(false) pairing as mode 4, with its own two
             // constants.
-            if ((Boolean) ((hg4) stateG).getValue()) {
-                composer2.b0(1974552586);
-                boolean changed2 = composer2.f((hg4) stateG) | composer2.f((ResourceProvider) stateF);
-                Object value6 = composer2.P();
-                if (changed2 || value6 == ax0.a) {
-                    value6 = new ComposableFunction0Holder((ResourceProvider) stateF, (hg4) stateG, 4);
-                    composer2.k0(value6);
+            if ((Boolean) ((MutableState) stateG).getValue()) {
+                composer2.startReplaceGroup(1974552586);
+                boolean changed2 = composer2.changed((MutableState) stateG) | composer2.changed((Function0) stateF);
+                Object value6 = composer2.rememberedValue();
+                if (changed2 || value6 == Composer.Companion.getEmpty()) {
+                    value6 = new ComposableFunction0Holder((Function0) stateF, (MutableState) stateG, 4);
+                    composer2.updateRememberedValue(value6);
                 }
-                ResourceProvider function0 = (ResourceProvider) value6;
-                boolean changed3 = composer2.f((hg4) stateG);
-                Object value7 = composer2.P();
-                if (changed3 || value7 == ax0.a) {
-                    value7 = new ItemLinkInfo4((hg4) stateG, 13);
-                    composer2.k0(value7);
+                Function0 function0 = (Function0) value6;
+                boolean changed3 = composer2.changed((MutableState) stateG);
+                Object value7 = composer2.rememberedValue();
+                if (changed3 || value7 == Composer.Companion.getEmpty()) {
+                    value7 = new ItemLinkInfo4((MutableState) stateG, 13);
+                    composer2.updateRememberedValue(value7);
                 }
-                xg6.a(function0, (ResourceProvider) value7, AppUtils.resolveStringResource((bc7) DialogStrings.title.getValue(), composer2, 0), AppUtils.resolveStringResource((bc7) DialogStrings.message.getValue(), composer2, 0), AppUtils.resolveStringResource((bc7) DialogStrings.confirm.getValue(), composer2, 0), Modifiers.dialogModifier, composer2, 196608, 0);
-                composer2.p(false);
+                xg6.a(function0, (Function0) value7, AppUtils.resolveStringResource((bc7) DialogStrings.title.getValue(), composer2, 0), AppUtils.resolveStringResource((bc7) DialogStrings.message.getValue(), composer2, 0), AppUtils.resolveStringResource((bc7) DialogStrings.confirm.getValue(), composer2, 0), Modifiers.dialogModifier, composer2, 196608, 0);
+                composer2.endReplaceGroup();
             } else {
-                composer2.b0(1975252194);
-                composer2.p(false);
+                composer2.startReplaceGroup(1975252194);
+                composer2.endReplaceGroup();
             }
         } else {
-            composer2.V();
+            composer2.skipToGroupEnd();
         }
-        return y18.a;
+        return Unit.INSTANCE;
     }
 }

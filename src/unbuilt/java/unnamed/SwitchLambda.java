@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each instance runs one branch of j, chosen by caseId when it is built. The values first and
@@ -8,7 +11,7 @@ import java.util.Iterator;
  * which types first, second and arg must have for that caseId. A mismatch fails with
  * ClassCastException only when j runs, never in the constructor.
  */
-public final class SwitchLambda implements lk2 {
+public final class SwitchLambda implements Function1 {
 
     public final int caseId;
     public final Object first;
@@ -25,9 +28,9 @@ public final class SwitchLambda implements lk2 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         int i = this.caseId;
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Ids 0 to 28 have their own branches. Any other value, negative ones included, falls into
@@ -546,7 +549,7 @@ public final class SwitchLambda implements lk2 {
             }
             case 19: {
                 ViewModelHolder holder2 = (ViewModelHolder) first;
-                hg4 mutableState = (hg4) second;
+                MutableState mutableState = (MutableState) second;
                 ActionArgs continuation = (ActionArgs) arg;
                 continuation.getClass();
                 holder2.getClass();

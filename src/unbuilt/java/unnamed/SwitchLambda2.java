@@ -13,6 +13,7 @@ import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Each instance runs one of 29 bodies chosen by caseIndex. What valueA, valueB and valueC hold

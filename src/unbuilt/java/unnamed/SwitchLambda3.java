@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 that carries the bodies of several callbacks. variant picks the body in render,
@@ -45,7 +51,7 @@ public final class SwitchLambda3 implements Function2 {
                     EntryForm form = (EntryForm) fourth;
                     ToggleState firstToggle = (ToggleState) fifth;
                     ToggleState secondToggle = (ToggleState) sixth;
-                    ResourceProvider dismissAction = (ResourceProvider) seventh;
+                    Function0 dismissAction = (Function0) seventh;
                     SubmitController controller = (SubmitController) eighth;
                     Function1 onSubmit = (Function1) ninth;
                     ValueState enabledState = (ValueState) tenth;
@@ -55,13 +61,13 @@ public final class SwitchLambda3 implements Function2 {
                     // When shouldExecute refuses, skipToGroupEnd jumps over the whole group so the
                     // slot table stays aligned with the earlier composition. Nothing in the body
                     // may run in that case.
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         HorizontalAlignment startAlignment = Alignments.startAlignment;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalSpec, startAlignment, composer, 0);
                         // The key hash is read before the node starts, so it reflects the position
                         // of the enclosing group.
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = Table.materializeModifier(composer, emptyModifier);
                         NodeFactory factory = NodeOps.constructor;
                         // Every node follows one pattern: startReusableNode, then createNode when
@@ -69,7 +75,7 @@ public final class SwitchLambda3 implements Function2 {
                         // composer.end(true). Nodes close in nesting order; this root column
                         // closes at the last end(true) of the branch.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -92,11 +98,11 @@ public final class SwitchLambda3 implements Function2 {
                         Modifier headerModifier = Paddings.all(emptyModifier, 24.0F);
                         // The header row closes at the end(true) right after the title text.
                         RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(horizontalSpec, Alignments.topAlignment, composer, 0);
-                        int headerHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals headerLocals = composer.currentLocals();
+                        int headerHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerNodeModifier = Table.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -110,7 +116,7 @@ public final class SwitchLambda3 implements Function2 {
                         // consume reads the headline style from the current typography local, so a
                         // different TypeScale provided above changes the title style.
                         TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).headline, composer, 0, 0, 131070);
-                        composer.end(true);
+                        composer.endNode();
 
                         // Scrollable content column
                         Modifier scrollModifier = Scrolling.vertical(emptyModifier, Scrolling.rememberScroll(composer), true).then(new WeightModifier(1.0F, false));
@@ -118,11 +124,11 @@ public final class SwitchLambda3 implements Function2 {
                         // the action row, and the vertical scroll lets the fields overflow it. It
                         // stays open until the end(true) after the last text field.
                         ColumnMeasurePolicy scrollPolicy = ColumnLayout.measurePolicy(verticalSpec, startAlignment, composer, 0);
-                        int scrollHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals scrollLocals = composer.currentLocals();
+                        int scrollHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocals scrollLocals = composer.getCurrentCompositionLocalMap();
                         Modifier scrollNodeModifier = Table.materializeModifier(composer, scrollModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -136,11 +142,11 @@ public final class SwitchLambda3 implements Function2 {
                         // closes before the dividers, so the dividers and list items sit directly
                         // in the scroll column.
                         ColumnMeasurePolicy fieldsPolicy = ColumnLayout.measurePolicy(verticalSpec, startAlignment, composer, 0);
-                        int fieldsHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals fieldsLocals = composer.currentLocals();
+                        int fieldsHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocals fieldsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier fieldsNodeModifier = Table.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -162,11 +168,11 @@ public final class SwitchLambda3 implements Function2 {
                             Modifier badgeModifier = Paddings.sides(fullWidth, 24.0F, 0.0F, 24.0F, 16.0F, 2);
                             // Badge items are spaced 4 apart and centered vertically in the row.
                             RowMeasurePolicy badgePolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(14, (byte) 0)), centerAlignment, composer, 54);
-                            int badgeHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocals badgeLocals = composer.currentLocals();
+                            int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocals badgeLocals = composer.getCurrentCompositionLocalMap();
                             Modifier badgeNodeModifier = Table.materializeModifier(composer, badgeModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -183,16 +189,16 @@ public final class SwitchLambda3 implements Function2 {
                             layers[0] = ComposeHelpers.tinted(((Palette) composer.consume(PaletteLocal.key)).outline, baseColor);
                             layers[1] = TextViews.styles.fromStyle(((TypeScale) composer.consume(typographyKey)).label);
                             UiHelpers2.layered(layers, NewEntrySingletons.badgeContent, composer, 56);
-                            composer.end(true);
+                            composer.endNode();
                             // end(false) closes the replace group, not a node; the end(true) just
                             // above closes the badge row node.
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(33930143);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the inner fields column.
-                        composer.end(true);
+                        composer.endNode();
                         AppDataUtils.divider(Paddings.symmetric(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         Modifier firstItemModifier = Paddings.symmetric(fullWidth, 8.0F, 0.0F, 2);
                         // The int passed to EntryFieldContent and ToggleContent selects which
@@ -210,17 +216,17 @@ public final class SwitchLambda3 implements Function2 {
                         TextFields.outlined(firstInput, Paddings.symmetric(fullWidth, 8.0F, 0.0F, 2), false, null, NewEntrySingletons.secondFieldLabel, null, null, null, null, null, composer,
                                 196656, 0, 131036);
                         // Closes the scroll column.
-                        composer.end(true);
+                        composer.endNode();
 
                         // Action buttons row
                         Modifier actionsModifier = Paddings.all(fullWidth, 24.0F);
                         // This row holds the dismiss and confirm buttons, centered vertically.
                         RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(Arrangements.secondaryArrangement, centerAlignment, composer, 54);
-                        int actionsHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals actionsLocals = composer.currentLocals();
+                        int actionsHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocals actionsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier actionsNodeModifier = Table.materializeModifier(composer, actionsModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -247,11 +253,11 @@ public final class SwitchLambda3 implements Function2 {
                         }
                         // enabledState is read during composition, so a change to it recomposes
                         // this button with the new enabled value.
-                        Buttons.text((ResourceProvider) submitAction, null, (Boolean) enabledState.getValue(), null, NewEntrySingletons.confirmLabel, composer, 196608, 26);
+                        Buttons.text((Function0) submitAction, null, (Boolean) enabledState.getValue(), null, NewEntrySingletons.confirmLabel, composer, 196608, 26);
                         // Closes the action row; the next end(true) closes the root column opened
                         // at the top.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -268,22 +274,22 @@ public final class SwitchLambda3 implements Function2 {
                     EntryForm form = (EntryForm) fourth;
                     ToggleState firstToggle = (ToggleState) fifth;
                     ToggleState secondToggle = (ToggleState) sixth;
-                    ResourceProvider dismissAction = (ResourceProvider) seventh;
+                    Function0 dismissAction = (Function0) seventh;
                     SubmitController controller = (SubmitController) eighth;
                     Function1 onSubmit = (Function1) ninth;
                     ValueState enabledState = (ValueState) tenth;
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
                     VerticalAlignment centerAlignment = Alignments.centerAlignment;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         HorizontalAlignment startAlignment = Alignments.startAlignment;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalSpec, startAlignment, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = Table.materializeModifier(composer, emptyModifier);
                         NodeFactory factory = NodeOps.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -303,11 +309,11 @@ public final class SwitchLambda3 implements Function2 {
                         // Header row with the screen title
                         Modifier headerModifier = Paddings.all(emptyModifier, 24.0F);
                         RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(horizontalSpec, Alignments.topAlignment, composer, 0);
-                        int headerHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals headerLocals = composer.currentLocals();
+                        int headerHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerNodeModifier = Table.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -319,16 +325,16 @@ public final class SwitchLambda3 implements Function2 {
                         String title = ResourceStrings.string((StringKey) Strings.editEntryTitle.getValue(), composer, 0);
                         LocalKey typographyKey = TypographyLocal.key;
                         TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).headline, composer, 0, 0, 131070);
-                        composer.end(true);
+                        composer.endNode();
 
                         // Scrollable content column
                         Modifier scrollModifier = Scrolling.vertical(emptyModifier, Scrolling.rememberScroll(composer), true).then(new WeightModifier(1.0F, false));
                         ColumnMeasurePolicy scrollPolicy = ColumnLayout.measurePolicy(verticalSpec, startAlignment, composer, 0);
-                        int scrollHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals scrollLocals = composer.currentLocals();
+                        int scrollHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocals scrollLocals = composer.getCurrentCompositionLocalMap();
                         Modifier scrollNodeModifier = Table.materializeModifier(composer, scrollModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -339,11 +345,11 @@ public final class SwitchLambda3 implements Function2 {
                         NodeUpdater.set(composer, setModifier, scrollNodeModifier);
 
                         ColumnMeasurePolicy fieldsPolicy = ColumnLayout.measurePolicy(verticalSpec, startAlignment, composer, 0);
-                        int fieldsHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals fieldsLocals = composer.currentLocals();
+                        int fieldsHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocals fieldsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier fieldsNodeModifier = Table.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -360,11 +366,11 @@ public final class SwitchLambda3 implements Function2 {
                             composer.startReplaceGroup(-482706956);
                             Modifier badgeModifier = Paddings.sides(fullWidth, 24.0F, 0.0F, 24.0F, 16.0F, 2);
                             RowMeasurePolicy badgePolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(14, (byte) 0)), centerAlignment, composer, 54);
-                            int badgeHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocals badgeLocals = composer.currentLocals();
+                            int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocals badgeLocals = composer.getCurrentCompositionLocalMap();
                             Modifier badgeNodeModifier = Table.materializeModifier(composer, badgeModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -378,13 +384,13 @@ public final class SwitchLambda3 implements Function2 {
                             layers[0] = ComposeHelpers.tinted(((Palette) composer.consume(PaletteLocal.key)).outline, baseColor);
                             layers[1] = TextViews.styles.fromStyle(((TypeScale) composer.consume(typographyKey)).label);
                             UiHelpers2.layered(layers, EditEntrySingletons.badgeContent, composer, 56);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-481827641);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                         AppDataUtils.divider(Paddings.symmetric(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         Modifier firstItemModifier = Paddings.symmetric(fullWidth, 8.0F, 0.0F, 2);
                         ListItems.item(Lambdas.composable(873364163, new EntryFieldContent(form, 3), composer), firstItemModifier, null, null,
@@ -396,16 +402,16 @@ public final class SwitchLambda3 implements Function2 {
                         AppDataUtils.divider(Paddings.symmetric(emptyModifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         TextFields.outlined(firstInput, Paddings.symmetric(fullWidth, 8.0F, 0.0F, 2), false, null, EditEntrySingletons.secondFieldLabel, null, null, null, null, null, composer,
                                 196656, 0, 131036);
-                        composer.end(true);
+                        composer.endNode();
 
                         // Action buttons row
                         Modifier actionsModifier = Paddings.all(fullWidth, 24.0F);
                         RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(Arrangements.secondaryArrangement, centerAlignment, composer, 54);
-                        int actionsHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals actionsLocals = composer.currentLocals();
+                        int actionsHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocals actionsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier actionsNodeModifier = Table.materializeModifier(composer, actionsModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -422,9 +428,9 @@ public final class SwitchLambda3 implements Function2 {
                             submitAction = new SubmitAction(controller, onSubmit, secondInput, firstInput, form, 1);
                             composer.updateRememberedValue(submitAction);
                         }
-                        Buttons.text((ResourceProvider) submitAction, null, (Boolean) enabledState.getValue(), null, EditEntrySingletons.confirmLabel, composer, 196608, 26);
-                        composer.end(true);
-                        composer.end(true);
+                        Buttons.text((Function0) submitAction, null, (Boolean) enabledState.getValue(), null, EditEntrySingletons.confirmLabel, composer, 196608, 26);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -434,16 +440,16 @@ public final class SwitchLambda3 implements Function2 {
                 // seventh is passed before sixth to match the variant-2 constructor, which stores
                 // firstAction in seventh and secondAction in sixth. The callee therefore receives
                 // firstAction first. The changed flags come from a fixed constant, not from arg2.
-                AppDataUtils.ComposeHeaderContainer((Context2) first, (ItemSource) second, (FallbackFactory) third, (Store) fourth, (ContentLoader) fifth, (ResourceProvider) seventh, (ResourceProvider) sixth, (ResourceProvider) eighth, (Function1) ninth, (ResourceProvider) tenth, (Composer) arg1, Bits.updateChangedFlags(100859913));
+                AppDataUtils.ComposeHeaderContainer((Context2) first, (ItemSource) second, (FallbackFactory) third, (Store) fourth, (ContentLoader) fifth, (Function0) seventh, (Function0) sixth, (Function0) eighth, (Function1) ninth, (Function0) tenth, (Composer) arg1, Bits.updateChangedFlags(100859913));
                 return Unit.INSTANCE;
             case 3:
                 // receiver is read from eighth and provider from seventh, matching how the
                 // variant-3 constructor stores them.
-                FieldUpdater.FieldsSection((UpdateUseCase) first, (IssueDetailState) second, (CustomFieldValues) third, (List) fourth, (List) fifth, (List) sixth, (Receiver) eighth, (ResourceProvider) seventh, (Function2) ninth, (Modifier) tenth, (Composer) arg1, Bits.updateChangedFlags(1));
+                FieldUpdater.FieldsSection((UpdateUseCase) first, (IssueDetailState) second, (CustomFieldValues) third, (List) fourth, (List) fifth, (List) sixth, (Receiver) eighth, (Function0) seventh, (Function2) ninth, (Modifier) tenth, (Composer) arg1, Bits.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 // Variant 4 has the same crossing: options sit in eighth and provider in seventh.
-                UiHelpers2.IssueDetailsView((IssueDetailState) first, (Store) second, (List) third, (List) fourth, (List) fifth, (List) sixth, (FormOptions) eighth, (RefreshCallback) ninth, (ResourceProvider) seventh, (Modifier) tenth, (Composer) arg1, Bits.updateChangedFlags(1));
+                UiHelpers2.IssueDetailsView((IssueDetailState) first, (Store) second, (List) third, (List) fourth, (List) fifth, (List) sixth, (FormOptions) eighth, (RefreshCallback) ninth, (Function0) seventh, (Modifier) tenth, (Composer) arg1, Bits.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // This branch runs for any variant outside 0 to 4. It classifies entry intValue
             // against four bounds and writes the result into arrayList. intValue must be a valid
@@ -515,7 +521,7 @@ public final class SwitchLambda3 implements Function2 {
          * Variant-2 constructor. The radio argument is not stored, and firstAction goes into
          * seventh while secondAction goes into sixth.
          */
-        public SwitchLambda3(int radio, ItemSource itemSource, Context2 context, ContentLoader contentLoader, Store store, ResourceProvider firstAction, ResourceProvider secondAction, ResourceProvider thirdAction, ResourceProvider fourthAction, Function1 callback, FallbackFactory fallbackFactory) {
+        public SwitchLambda3(int radio, ItemSource itemSource, Context2 context, ContentLoader contentLoader, Store store, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function1 callback, FallbackFactory fallbackFactory) {
             this.variant = 2;
             this.first = context;
             this.second = itemSource;
@@ -533,7 +539,7 @@ public final class SwitchLambda3 implements Function2 {
          * Variant-3 constructor. radio is not stored, and receiver goes into eighth while provider
          * goes into seventh.
          */
-        public SwitchLambda3(UpdateUseCase useCase, IssueDetailState state, CustomFieldValues fieldValues, List firstList, List secondList, List thirdList, Receiver receiver, ResourceProvider provider, Function2 content, Modifier modifier, int radio) {
+        public SwitchLambda3(UpdateUseCase useCase, IssueDetailState state, CustomFieldValues fieldValues, List firstList, List secondList, List thirdList, Receiver receiver, Function0 provider, Function2 content, Modifier modifier, int radio) {
             this.variant = 3;
             this.first = useCase;
             this.second = state;
@@ -551,7 +557,7 @@ public final class SwitchLambda3 implements Function2 {
          * Variant-4 constructor. radio is not stored, and options goes into eighth while provider
          * goes into seventh.
          */
-        public SwitchLambda3(IssueDetailState state, Store store, List firstList, List secondList, List thirdList, List fourthList, FormOptions options, RefreshCallback callback, ResourceProvider provider, Modifier modifier, int radio) {
+        public SwitchLambda3(IssueDetailState state, Store store, List firstList, List secondList, List thirdList, List fourthList, FormOptions options, RefreshCallback callback, Function0 provider, Modifier modifier, int radio) {
             this.variant = 4;
             this.first = state;
             this.second = store;

@@ -2,6 +2,15 @@ package unnamed;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Single Function2 that picks one of 30 bodies by kind. The types of first, second and third
@@ -56,7 +65,7 @@ public final class SwitchLambda4 implements Function2 {
                 {
                     NavigationBarState barState = (NavigationBarState) first;
                     String placement = (String) second;
-                    ComposableLambda2 content = (ComposableLambda2) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) param1;
                     int intValue = (Integer) param2;
                     // This empty default stays in force when the bar is hidden and idle, or when
@@ -64,7 +73,7 @@ public final class SwitchLambda4 implements Function2 {
                     InsetsSpec insets = SharedContent.emptyInsets;
                     // The body runs unless the low two bits of param2 equal 2 and the composer
                     // allows skipping. Otherwise skipToGroupEnd keeps the previous output.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // Insets are only dropped when the bar is Hidden and its animation has
                         // stopped, so a bar that is animating out keeps its padding until the
                         // animation ends.
@@ -73,7 +82,7 @@ public final class SwitchLambda4 implements Function2 {
                             // can tell the branches apart. Every startReplaceGroup here is paired
                             // with an endGroup.
                             composer.startReplaceGroup(1690913436);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1691035111);
                             // The match is an exact, case-sensitive equals. Any other string falls
@@ -88,7 +97,7 @@ public final class SwitchLambda4 implements Function2 {
                                 // (0x20).
                                 SideLimitedInsets limited = new SideLimitedInsets(union, 0xf | 0x20);
                                 insets = new SideLimitedInsets(limited, 32);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else if (placement.equals("NavigationRail")) {
                                 composer.startReplaceGroup(-638174485);
                                 WeakHashMap cache = WindowInsetsHolder.cache;
@@ -98,27 +107,27 @@ public final class SwitchLambda4 implements Function2 {
                                 // 0x30 | 9 = 0x39 (57). The result is then limited again with 9.
                                 SideLimitedInsets limited = new SideLimitedInsets(union, 0x30 | 9);
                                 insets = new SideLimitedInsets(limited, 9);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-638169842);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             // Closes the group opened for the visible branch, after whichever
                             // inner group ran.
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Padding is applied on both paths. In the hidden path it uses the empty
                         // default.
                         Modifier modifier = UiHelpers2.insetsPadding(modifierRoot, insets);
                         NodeMeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeConstructor constructor = UiNodeSetters.constructor;
                         // A new node is created only while inserting. On recomposition the
                         // existing node is reused and the setters below update it.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -158,7 +167,7 @@ public final class SwitchLambda4 implements Function2 {
                 }
             case 3:
                 {
-                    ComposableLambda2 content = (ComposableLambda2) first;
+                    ComposableLambda content = (ComposableLambda) first;
                     Modifier modifier = (Modifier) second;
                     TitleColors titleColors = (TitleColors) third;
                     Composer composer = (Composer) param1;
@@ -168,12 +177,12 @@ public final class SwitchLambda4 implements Function2 {
                 }
             case 4:
                 {
-                    ComposableLambda2 content = (ComposableLambda2) first;
-                    ComposableLambda2 content1 = (ComposableLambda2) second;
+                    ComposableLambda content = (ComposableLambda) first;
+                    ComposableLambda content1 = (ComposableLambda) second;
                     Receiver receiver = (Receiver) third;
                     Composer composer = (Composer) param1;
                     int intValue = (Integer) param2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         ScreenComposables.ToggledContent(content, content1, receiver, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -183,8 +192,8 @@ public final class SwitchLambda4 implements Function2 {
             case 5:
                 {
                     Modifier modifier = (Modifier) first;
-                    ComposableFunction3 composableFunction3 = (ComposableFunction3) second;
-                    ComposableLambda2 content = (ComposableLambda2) third;
+                    Function3 composableFunction3 = (Function3) second;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) param1;
                     SuspendFunctions.scaffoldContent(modifier, composableFunction3, content, composer, Bits.changedFlags(433));
                     return unit;
@@ -193,12 +202,12 @@ public final class SwitchLambda4 implements Function2 {
                 {
                     ActionTarget actionTarget = (ActionTarget) first;
                     Function2 function2 = (Function2) second;
-                    ComposableFunction3 composableFunction3 = (ComposableFunction3) third;
+                    Function3 composableFunction3 = (Function3) third;
                     Composer composer = (Composer) param1;
                     int intValue = (Integer) param2;
                     // "? true : no" gives the same result as the plain comparison, because no is
                     // always false.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : no)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : no, intValue & 1)) {
                         TextStyle contentStyle = TextStyles.resolve(ThemeTokens.CONTENT_TEXT, composer);
                         TextStyle supportingStyle = TextStyles.resolve(ThemeTokens.SUPPORTING_TEXT, composer);
                         long contentColor = ThemeColorTokens.resolveColor(ThemeTokens.CONTENT_COLOR, composer);
@@ -220,8 +229,8 @@ public final class SwitchLambda4 implements Function2 {
             case 7:
                 {
                     String title = (String) first;
-                    ComposableLambda2 content = (ComposableLambda2) second;
-                    ComposableLambda2 content1 = (ComposableLambda2) third;
+                    ComposableLambda content = (ComposableLambda) second;
+                    ComposableLambda content1 = (ComposableLambda) third;
                     Composer composer = (Composer) param1;
                     Sections.sectionHeader(title, content, content1, composer, Bits.changedFlags(433));
                     return unit;
@@ -247,8 +256,8 @@ public final class SwitchLambda4 implements Function2 {
             case 9:
                 {
                     TabState tabState = (TabState) first;
-                    ResourceProvider resourceProvider = (ResourceProvider) second;
-                    ResourceProvider resourceProvider1 = (ResourceProvider) third;
+                    Function0 resourceProvider = (Function0) second;
+                    Function0 resourceProvider1 = (Function0) third;
                     Composer composer = (Composer) param1;
                     Bits.tabBar(tabState, resourceProvider, resourceProvider1, composer, Bits.changedFlags(1));
                     return unit;
@@ -278,7 +287,7 @@ public final class SwitchLambda4 implements Function2 {
                     ReadableState readableState = (ReadableState) third;
                     Composer composer = (Composer) param1;
                     int intValue = (Integer) param2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : no)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : no, intValue & 1)) {
                         CompositionLocalKey localColors = ThemeColorTokens.localColors;
                         // The colors local is read five times in all. containerColor is passed
                         // twice and contentColor three times, in that argument order.
@@ -299,7 +308,7 @@ public final class SwitchLambda4 implements Function2 {
             case 13:
                 {
                     RowModel rowModel = (RowModel) first;
-                    ResourceProvider resourceProvider = (ResourceProvider) second;
+                    Function0 resourceProvider = (Function0) second;
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) param1;
                     ListRows.rowItem(rowModel, resourceProvider, modifier, composer, Bits.changedFlags(1));
@@ -312,7 +321,7 @@ public final class SwitchLambda4 implements Function2 {
                     ReadableState state = (MutableState) third;
                     Composer composer = (Composer) param1;
                     int intValue = (Integer) param2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // The dialog state is read inside the executing branch, so this body
                         // depends on its current value.
                         DialogState value = (DialogState) state.getValue();
@@ -358,7 +367,7 @@ public final class SwitchLambda4 implements Function2 {
             case 16:
                 {
                     PullRequestItemState pullRequestItemState = (PullRequestItemState) first;
-                    ResourceProvider resourceProvider = (ResourceProvider) second;
+                    Function0 resourceProvider = (Function0) second;
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) param1;
                     Visibility.pullRequestItem(pullRequestItemState, resourceProvider, modifier, composer, Bits.changedFlags(385));
@@ -380,7 +389,7 @@ public final class SwitchLambda4 implements Function2 {
                     ListState listState = (ListState) third;
                     Composer composer = (Composer) param1;
                     int intValue = (Integer) param2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : no)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : no, intValue & 1)) {
                         // The non-short-circuit | makes all three changed() calls run on every
                         // pass, even when an earlier one is already true.
                         boolean changed = composer.changed(mutableState) | composer.changed(renameFileOrFolder) | composer.changedInstance(listState);
@@ -391,7 +400,7 @@ public final class SwitchLambda4 implements Function2 {
                         }
                         // The remembered DispatchTask is used as a ResourceProvider, so it must
                         // implement that type or this cast fails.
-                        ComposeHelpers2.cardContainer((ResourceProvider) remembered, null, false, null, SharedContent.cardContent, composer, 196608, 30);
+                        ComposeHelpers2.cardContainer((Function0) remembered, null, false, null, SharedContent.cardContent, composer, 196608, 30);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -401,10 +410,10 @@ public final class SwitchLambda4 implements Function2 {
                 {
                     Function1 function1 = (Function1) first;
                     StateValue stateValue = (StateValue) second;
-                    ResourceProvider resourceProvider = (ResourceProvider) third;
+                    Function0 resourceProvider = (Function0) third;
                     Composer composer = (Composer) param1;
                     int intValue = (Integer) param2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : no)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : no, intValue & 1)) {
                         // The non-short-circuit | evaluates all three changed() checks on every
                         // pass.
                         boolean changed = composer.changed(function1) | composer.changed(stateValue) | composer.changed(resourceProvider);
@@ -413,7 +422,7 @@ public final class SwitchLambda4 implements Function2 {
                             remembered = new DispatchTask(function1, resourceProvider, stateValue, 5);
                             composer.updateRememberedValue(remembered);
                         }
-                        BitUtils.ShowOptionalIcons((ResourceProvider) remembered, null, resourceProvider, null, composer, 0, 10);
+                        BitUtils.ShowOptionalIcons((Function0) remembered, null, resourceProvider, null, composer, 0, 10);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -467,20 +476,20 @@ public final class SwitchLambda4 implements Function2 {
             case 24:
                 {
                     LabelSource labelSource = (LabelSource) first;
-                    ResourceProvider resourceProvider = (ResourceProvider) second;
+                    Function0 resourceProvider = (Function0) second;
                     SearchViewModel searchViewModel = (SearchViewModel) third;
                     Composer composer = (Composer) param1;
                     int intValue = (Integer) param2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // The column's node follows the same create-or-reuse and setter order as
                         // the box in kind 1, and endGroup(true) below closes it.
                         ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifierRoot);
                         NodeConstructor constructor = UiNodeSetters.constructor;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -498,7 +507,7 @@ public final class SwitchLambda4 implements Function2 {
                             remembered = new SearchClearAction(resourceProvider, labelSource, searchViewModel, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ResourceProvider clearAction = (ResourceProvider) remembered;
+                        Function0 clearAction = (Function0) remembered;
                         // The onSearch reference is rebuilt only when the view model instance
                         // changes, because it is bound to that instance.
                         boolean changed1 = composer.changedInstance(searchViewModel);
@@ -512,7 +521,7 @@ public final class SwitchLambda4 implements Function2 {
                         AppDataUtils.ComposeSpacer(null, 0.0F, 0L, composer, 0, 7);
                         // Closes the node opened above, after the search field and spacer have
                         // been emitted as its children.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -521,7 +530,7 @@ public final class SwitchLambda4 implements Function2 {
             case 25:
                 {
                     SearchViewModel searchViewModel = (SearchViewModel) first;
-                    ResourceProvider resourceProvider = (ResourceProvider) second;
+                    Function0 resourceProvider = (Function0) second;
                     Function1 function1 = (Function1) third;
                     Composer composer = (Composer) param1;
                     ItemPayload.searchScreen(searchViewModel, resourceProvider, function1, composer, Bits.changedFlags(9));
@@ -540,7 +549,7 @@ public final class SwitchLambda4 implements Function2 {
                 {
                     String title = (String) first;
                     String subtitle = (String) second;
-                    ResourceProvider resourceProvider = (ResourceProvider) third;
+                    Function0 resourceProvider = (Function0) third;
                     Composer composer = (Composer) param1;
                     TitledButtons.TitledButton(title, subtitle, resourceProvider, composer, Bits.changedFlags(1));
                     return unit;
@@ -575,7 +584,7 @@ public final class SwitchLambda4 implements Function2 {
                 {
                     FilterState filterState = (FilterState) first;
                     Function1 function1 = (Function1) second;
-                    ResourceProvider resourceProvider = (ResourceProvider) third;
+                    Function0 resourceProvider = (Function0) third;
                     Composer composer = (Composer) param1;
                     FieldUpdater.filterRow(filterState, function1, resourceProvider, composer, Bits.changedFlags(385));
                     return unit;

@@ -21,12 +21,13 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of many small actions chosen by kind on a payload whose type depends on that kind; a
  * payload of the wrong type fails with ClassCastException.
  */
-public final class SwitchTask implements ResourceProvider {
+public final class SwitchTask implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -40,7 +41,7 @@ public final class SwitchTask implements ResourceProvider {
      * exceptions from any branch leave unwrapped through rethrowUnchecked.
      */
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         try {
             switch (kind) {
                 case 28:
@@ -175,10 +176,10 @@ public final class SwitchTask implements ResourceProvider {
                 }
                 case 9: {
                     CloseableRef closeableRef = (CloseableRef) payload;
-                    ResourceProvider resourceProvider = closeableRef.closer;
+                    Function0 resourceProvider = closeableRef.closer;
                     // A missing closer is skipped, and the result is still TRUE.
                     if (resourceProvider != null) {
-                        resourceProvider.compute();
+                        resourceProvider.invoke();
                     }
                     return Boolean.TRUE;
                 }

@@ -1,63 +1,65 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Always runs the delegate once, then returns according to caseId. Most cases discard its result
  * and return unit, cases 6 and 7 return TRUE, and cases 11 and 13 transform the result. Any
  * unlisted caseId acts like the default.
  */
-public final class SwitchedAction implements ResourceProvider {
+public final class SwitchedAction implements Function0 {
     public final int caseId;
-    public final ResourceProvider delegate;
+    public final Function0 delegate;
 
-    public SwitchedAction(int caseId, ResourceProvider delegate) {
+    public SwitchedAction(int caseId, Function0 delegate) {
         this.caseId = caseId;
         this.delegate = delegate;
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int caseId = this.caseId;
-        y18 unit = y18.a;
-        ResourceProvider delegate = this.delegate;
+        Unit unit = Unit.INSTANCE;
+        Function0 delegate = this.delegate;
         switch (caseId) {
             case 0:
-                delegate.execute();
+                delegate.invoke();
                 return unit;
             case 1:
-                delegate.execute();
+                delegate.invoke();
                 return unit;
             case 2:
-                delegate.execute();
+                delegate.invoke();
                 return unit;
             case 3:
-                delegate.execute();
+                delegate.invoke();
                 return unit;
             case 4:
-                delegate.execute();
+                delegate.invoke();
                 return unit;
             case 5:
-                delegate.execute();
+                delegate.invoke();
                 return unit;
             case 6:
-                delegate.execute();
+                delegate.invoke();
                 return Boolean.TRUE;
             case 7:
-                delegate.execute();
+                delegate.invoke();
                 return Boolean.TRUE;
             case 8:
-                delegate.execute();
+                delegate.invoke();
                 return unit;
             case 9:
-                delegate.execute();
+                delegate.invoke();
                 return unit;
             case 10:
-                delegate.execute();
+                delegate.invoke();
                 return unit;
             case 11: {
                 // The delegate must return a non-null File, or the getClass() call throws.
-                File file = (File) delegate.execute();
+                File file = (File) delegate.invoke();
 
                 file.getClass();
 
@@ -78,13 +80,13 @@ public final class SwitchedAction implements ResourceProvider {
                 }
             }
             case 12:
-                delegate.execute();
+                delegate.invoke();
                 return unit;
             case 13: {
                 // The delegate must return a Number. The value is clamped to 0..1: -0.2 becomes 0,
                 // 1.5 becomes 1 and 0.4 is kept. NaN fails both comparisons and passes through
                 // unchanged.
-                float value = ((Number) delegate.execute()).floatValue();
+                float value = ((Number) delegate.invoke()).floatValue();
                 if (value < 0.0F) {
                     value = 0.0F;
                 }
@@ -92,52 +94,52 @@ public final class SwitchedAction implements ResourceProvider {
                 return value > 1.0F ? 1.0F : value;
             }
             case 14:
-                delegate.execute();
+                delegate.invoke();
                 return unit;
             case 15:
-                delegate.execute();
+                delegate.invoke();
                 return unit;
             case 16:
-                delegate.execute();
+                delegate.invoke();
                 return unit;
             case 17:
-                delegate.execute();
+                delegate.invoke();
                 return unit;
             case 18:
-                delegate.execute();
+                delegate.invoke();
                 return unit;
             case 19:
-                delegate.execute();
+                delegate.invoke();
                 return unit;
             case 20:
-                delegate.execute();
+                delegate.invoke();
                 return unit;
             case 21:
-                delegate.execute();
+                delegate.invoke();
                 return unit;
             case 22:
-                delegate.execute();
+                delegate.invoke();
                 return unit;
             case 23:
-                delegate.execute();
+                delegate.invoke();
                 return unit;
             case 24:
-                delegate.execute();
+                delegate.invoke();
                 return unit;
             case 25:
-                delegate.execute();
+                delegate.invoke();
                 return unit;
             case 26:
-                delegate.execute();
+                delegate.invoke();
                 return unit;
             case 27:
-                delegate.execute();
+                delegate.invoke();
                 return unit;
             case 28:
-                delegate.execute();
+                delegate.invoke();
                 return unit;
             default:
-                delegate.execute();
+                delegate.invoke();
                 return unit;
         }
     }

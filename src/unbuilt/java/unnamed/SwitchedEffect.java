@@ -1,14 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class SwitchedEffect implements Function2
 {
     public final int              kind;
     public final MilestoneDialogState config;
-    public final ResourceProvider  first;
-    public final ResourceProvider  second;
+    public final Function0  first;
+    public final Function0  second;
     public final Function1 callback;
 
-    public SwitchedEffect(MilestoneDialogState config, ResourceProvider first, ResourceProvider second, Function1 callback, int mask, int kind)
+    public SwitchedEffect(MilestoneDialogState config, Function0 first, Function0 second, Function1 callback, int mask, int kind)
     {
         this.kind = kind;
         this.config = config;

@@ -5,12 +5,13 @@ import android.content.res.Resources;
 
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the default Locale and the system-wide Resources configuration. Per-app or per-activity
  * configuration overrides are therefore not seen.
  */
-public final class SystemEnvironmentFunction extends ComposableFunction0Type implements ResourceProvider {
+public final class SystemEnvironmentFunction extends ComposableFunction0Type implements Function0 {
     public static final SystemEnvironmentFunction instance = new SystemEnvironmentFunction(0, Chars.class, "getSystemEnvironment", "getSystemEnvironment()Lorg/jetbrains/compose/resources/ResourceEnvironment;", 1);
 
     public SystemEnvironmentFunction(int i, Class cls, String str, String str2, int i2) {

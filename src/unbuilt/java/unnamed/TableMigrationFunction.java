@@ -6,6 +6,8 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.NotImplementedError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behaviour depends on kind. Each case casts obj to its own type, so the

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TableNameProvider implements lk2 {
+public final class TableNameProvider implements Function1 {
     // Selects which function body j runs.
     public final int kind;
 
@@ -11,37 +13,37 @@ public final class TableNameProvider implements lk2 {
     }
 
     @Override
-    public final Object j(Object p0) {
-        y18 unit = y18.a;
+    public final Object invoke(Object p0) {
+        Unit unit = Unit.INSTANCE;
         // Table-name kinds pass names to the callback one by one, in the order written. They
         // return the unit value.
         switch (this.kind) {
             case 0: {
-                lk2 callback = (lk2) p0;
+                Function1 callback = (Function1) p0;
                 callback.getClass();
-                callback.j("IssueCommentNotifiedUsersTable");
+                callback.invoke("IssueCommentNotifiedUsersTable");
                 return unit;
             }
             case 1: {
-                lk2 callback = (lk2) p0;
+                Function1 callback = (Function1) p0;
                 callback.getClass();
-                callback.j("IssueCommentNotifiedUsersTable");
+                callback.invoke("IssueCommentNotifiedUsersTable");
                 return unit;
             }
             case 2: {
-                lk2 callback = (lk2) p0;
+                Function1 callback = (Function1) p0;
                 callback.getClass();
                 // Reports all four comment tables, always in this order.
-                callback.j("IssueCommentChangeLogsTable");
-                callback.j("IssueCommentNotifiedUsersTable");
-                callback.j("IssueCommentStarsTable");
-                callback.j("IssueCommentTable");
+                callback.invoke("IssueCommentChangeLogsTable");
+                callback.invoke("IssueCommentNotifiedUsersTable");
+                callback.invoke("IssueCommentStarsTable");
+                callback.invoke("IssueCommentTable");
                 return unit;
             }
             case 3: {
-                lk2 callback = (lk2) p0;
+                Function1 callback = (Function1) p0;
                 callback.getClass();
-                callback.j("IssueCommentTable");
+                callback.invoke("IssueCommentTable");
                 return unit;
             }
             case 4: {
@@ -61,15 +63,15 @@ public final class TableNameProvider implements lk2 {
                 return value;
             }
             case 6: {
-                lk2 callback = (lk2) p0;
+                Function1 callback = (Function1) p0;
                 callback.getClass();
-                callback.j("IssueCommentStarsTable");
+                callback.invoke("IssueCommentStarsTable");
                 return unit;
             }
             case 7: {
-                lk2 callback = (lk2) p0;
+                Function1 callback = (Function1) p0;
                 callback.getClass();
-                callback.j("IssueCommentStarsTable");
+                callback.invoke("IssueCommentStarsTable");
                 return unit;
             }
             case 8: {
@@ -104,9 +106,9 @@ public final class TableNameProvider implements lk2 {
                 return value;
             }
             case 13: {
-                lk2 callback = (lk2) p0;
+                Function1 callback = (Function1) p0;
                 callback.getClass();
-                callback.j("IssueTable");
+                callback.invoke("IssueTable");
                 return unit;
             }
             case 14: {
@@ -152,15 +154,15 @@ public final class TableNameProvider implements lk2 {
                 return milestone.name;
             }
             case 22: {
-                lk2 callback = (lk2) p0;
+                Function1 callback = (Function1) p0;
                 callback.getClass();
-                callback.j("IssueMilestonesTable");
+                callback.invoke("IssueMilestonesTable");
                 return unit;
             }
             case 23: {
-                lk2 callback = (lk2) p0;
+                Function1 callback = (Function1) p0;
                 callback.getClass();
-                callback.j("IssueMilestonesTable");
+                callback.invoke("IssueMilestonesTable");
                 return unit;
             }
             case 24: {
@@ -174,28 +176,28 @@ public final class TableNameProvider implements lk2 {
                 return entry.key;
             }
             case 26: {
-                lk2 callback = (lk2) p0;
+                Function1 callback = (Function1) p0;
                 callback.getClass();
-                callback.j("IssueParticipantsTable");
+                callback.invoke("IssueParticipantsTable");
                 return unit;
             }
             case 27: {
-                lk2 callback = (lk2) p0;
+                Function1 callback = (Function1) p0;
                 callback.getClass();
-                callback.j("IssueParticipantsTable");
+                callback.invoke("IssueParticipantsTable");
                 return unit;
             }
             case 28: {
-                lk2 callback = (lk2) p0;
+                Function1 callback = (Function1) p0;
                 callback.getClass();
-                callback.j("IssueTable");
+                callback.invoke("IssueTable");
                 return unit;
             }
             // Covers kind 29 and any other kind not listed. It behaves like case 28.
             default: {
-                lk2 callback = (lk2) p0;
+                Function1 callback = (Function1) p0;
                 callback.getClass();
-                callback.j("IssueTable");
+                callback.invoke("IssueTable");
                 return unit;
             }
         }

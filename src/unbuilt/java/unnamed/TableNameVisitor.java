@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object whose behaviour is chosen by kind. Most kinds pass one or more fixed table names
  * to the callback they receive. Kinds 20 to 27 work on other argument types.
  */
-public final class TableNameVisitor implements UnaryFunction {
+public final class TableNameVisitor implements Function1 {
     public final int kind;
 
     public TableNameVisitor(int i) {
@@ -29,7 +30,7 @@ public final class TableNameVisitor implements UnaryFunction {
             default: {
                 // Each branch casts its argument to the type it expects. A wrong argument type
                 // throws ClassCastException before the callback runs.
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("DocumentAttachmentsTable");
                 return UnitValue.INSTANCE;
             }
@@ -99,27 +100,27 @@ public final class TableNameVisitor implements UnaryFunction {
                 return sb.append(value).toString();
             }
             case 19: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldOtherValueTable");
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldNumericValueTable");
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldDateValueTable");
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldListItemValueTable");
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 // Kind 15 reports all seven value tables in alphabetical order. Each of these
                 // names also has its own single-name kind.
                 function.invoke("CustomFieldDateValueTable");
@@ -132,32 +133,32 @@ public final class TableNameVisitor implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldTextAreaValueTable");
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldInputTextValueTable");
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldsValueTable");
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldsApplicableIssueTypeTable");
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldRadioFieldTable");
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 // Kind 9 reports all nine field tables in alphabetical order. Each of these names
                 // also has a single-name kind.
                 function.invoke("CustomFieldCheckboxFieldTable");
@@ -172,49 +173,49 @@ public final class TableNameVisitor implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldsTable");
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 // Kinds 7 and 11 report the same name, as do kinds 5 and 6, and kinds 15 and 17
                 // share the date value table.
                 function.invoke("CustomFieldsApplicableIssueTypeTable");
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldListItemTable");
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldListItemTable");
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldCheckboxFieldTable");
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldNumericFieldTable");
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldSingleListFieldTable");
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldMultiListFieldTable");
                 return UnitValue.INSTANCE;
             }
             case 0: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldDateFieldTable");
                 return UnitValue.INSTANCE;
             }

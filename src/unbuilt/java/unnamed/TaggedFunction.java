@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function type for several bind and layout actions; the constructor used fixes kind and how
  * the shared fields are read.
  */
-public final class TaggedFunction implements UnaryFunction {
+public final class TaggedFunction implements Function1 {
     public final int index;
     public final Object label;
     public final int value;
@@ -110,7 +112,7 @@ public final class TaggedFunction implements UnaryFunction {
                 LayoutItem layoutItem = (LayoutItem) this.source;
                 LayoutDirectionOwner directionOwner = (DensityScope) this.label;
                 PlacementScope placementScope = (PlacementScope) object;
-                BinaryFunction measure = layoutScope.measure;
+                Function2 measure = layoutScope.measure;
                 // x in the high 32 bits, y in the low 32 bits
                 long l = (long) (this.value - layoutItem.width) << 32 | this.index - layoutItem.height & 0xffffffffL;
                 PlacementScope.place(placementScope, layoutItem, ((PackedPosition) measure.invoke(new PackedOffset(l), directionOwner.getLayoutDirection())).value);

@@ -8,13 +8,16 @@ import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute$
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One UnaryFunction whose behaviour is chosen by dispatchIndex. first, second and third are cast
  * to a different type in each case, so the constructor arguments must match what the selected case
  * expects, or invoke() throws ClassCastException.
  */
-public final class TaskDispatcher implements UnaryFunction {
+public final class TaskDispatcher implements Function1 {
     public final int dispatchIndex;
     public final Object first;
     public final Object second;
@@ -716,7 +719,7 @@ public final class TaskDispatcher implements UnaryFunction {
             }
             case 4: {
                 List list2 = (List) editorState;
-                UnaryFunction function1 = (UnaryFunction) scopeLauncher;
+                Function1 function1 = (Function1) scopeLauncher;
                 CategoryId categoryId = (CategoryId) targetMode;
                 FormBuilder formBuilder = (FormBuilder) input;
                 formBuilder.getClass();
@@ -726,7 +729,7 @@ public final class TaskDispatcher implements UnaryFunction {
                 ListAccessor itemLambda = new ListAccessor(25, list2);
                 // One item per list element. The same list is captured by the dispatcher, the
                 // accessor and the item content.
-                formBuilder.addItems(lineCount, dispatcher, itemLambda, new ComposableLambda2(802480018, new ItemContentLambda(list2, function1, categoryId, 9), true));
+                formBuilder.addItems(lineCount, dispatcher, itemLambda, new ComposableLambdaImpl(802480018, true, new ItemContentLambda(list2, function1, categoryId, 9)));
                 return unit;
             }
             case 16: {
@@ -778,7 +781,7 @@ public final class TaskDispatcher implements UnaryFunction {
             case 10: {
                 ObservableValue mutableState4 = (ObservableValue) editorState;
                 HomeViewModel homeViewModel = (HomeViewModel) scopeLauncher;
-                UnaryFunction function1 = (UnaryFunction) targetMode;
+                Function1 function1 = (Function1) targetMode;
                 FormBuilder formBuilder = (FormBuilder) input;
                 formBuilder.getClass();
                 // The list is read from the observable value each time this runs, so the item
@@ -790,7 +793,7 @@ public final class TaskDispatcher implements UnaryFunction {
                 ItemContentLambda itemLambda = new ItemContentLambda(list, homeViewModel, function1, 12);
                 // Here the second addItems argument is null and the dispatcher goes third, unlike
                 // cases 4 and 5.
-                formBuilder.addItems(lineCount, null, dispatcher, new ComposableLambda2(802480018, itemLambda, true));
+                formBuilder.addItems(lineCount, null, dispatcher, new ComposableLambdaImpl(802480018, true, itemLambda));
                 // A single trailing group follows the items.
                 FormBuilder.addGroup(formBuilder, null, Parsers.DEFAULT_STYLE, 3);
                 return unit;
@@ -862,7 +865,7 @@ public final class TaskDispatcher implements UnaryFunction {
             }
             case 5: {
                 List list3 = (List) editorState;
-                UnaryFunction function1 = (UnaryFunction) scopeLauncher;
+                Function1 function1 = (Function1) scopeLauncher;
                 IdEntry idEntry = (IdEntry) targetMode;
                 FormBuilder formBuilder = (FormBuilder) input;
                 formBuilder.getClass();
@@ -870,7 +873,7 @@ public final class TaskDispatcher implements UnaryFunction {
                 int lineCount = list3.size();
                 LambdaDispatcher dispatcher = new LambdaDispatcher(2, schemaDispatcher, list3);
                 ListAccessor itemLambda = new ListAccessor(26, list3);
-                formBuilder.addItems(lineCount, dispatcher, itemLambda, new ComposableLambda2(802480018, new ItemContentLambda(list3, function1, idEntry, 10), true));
+                formBuilder.addItems(lineCount, dispatcher, itemLambda, new ComposableLambdaImpl(802480018, true, new ItemContentLambda(list3, function1, idEntry, 10)));
                 return unit;
             }
             case 27: {
@@ -895,7 +898,7 @@ public final class TaskDispatcher implements UnaryFunction {
             }
             case 24: {
                 Transformer transformer = (Transformer) editorState;
-                UnaryFunction onTextChanged = (UnaryFunction) scopeLauncher;
+                Function1 onTextChanged = (Function1) scopeLauncher;
                 FlowHolder flowHolder = (FlowHolder) targetMode;
                 List list = (List) input;
                 Listener pendingListener = (Listener) flowHolder.pendingListener;
@@ -995,14 +998,14 @@ public final class TaskDispatcher implements UnaryFunction {
             }
             case 19: {
                 Iterable<String> values = (List) editorState;
-                UnaryFunction function1 = (UnaryFunction) scopeLauncher;
-                UnaryFunction function12 = (UnaryFunction) targetMode;
+                Function1 function1 = (Function1) scopeLauncher;
+                Function1 function12 = (Function1) targetMode;
                 FormBuilder formBuilder = (FormBuilder) input;
                 formBuilder.getClass();
                 // Adds one group per string, in list order. An empty list adds nothing.
                 for (String string : values) {
                     ComposeLambda7 lambda = new ComposeLambda7(function1, string, function12, 23);
-                    ComposableLambda2 itemLambda = new ComposableLambda2(733120142, lambda, true);
+                    ComposableLambda itemLambda = new ComposableLambdaImpl(733120142, true, lambda);
                     FormBuilder.addGroup(formBuilder, null, itemLambda, 3);
                 }
                 return unit;

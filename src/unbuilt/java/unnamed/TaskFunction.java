@@ -6,6 +6,10 @@ import androidx.work.impl.WorkerStoppedException;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Multi-purpose function object: variant picks the behaviour and how first, second and third are
@@ -47,7 +51,7 @@ public final class TaskFunction implements Function1 {
                 result = Unit.INSTANCE;
                 break;
             case 1:
-                ResourceProvider shouldDraw = (ResourceProvider) this.first;
+                Function0 shouldDraw = (Function0) this.first;
                 DrawSource drawSource = (DrawSource) this.second;
                 BlendModeFilter filter = (BlendModeFilter) this.third;
                 dp3 scope = (dp3) obj;
@@ -96,7 +100,7 @@ public final class TaskFunction implements Function1 {
                 // placeholder only once loading is NotLoadingState, so nothing shows while a load
                 // is running.
                 if (pagingState2.size() != 0) {
-                    FormBuilder.items$default(ColumnContentScope, pagingState2.size(), new LazyKeyFactory(new TableMigrationFunction(12), pagingState), new ComposableLambda2(36538876, new SelectionRenderer(pagingState, function1, this.flag, intWrapper, 1), true), 4);
+                    FormBuilder.items$default(ColumnContentScope, pagingState2.size(), new LazyKeyFactory(new TableMigrationFunction(12), pagingState), new ComposableLambdaImpl(36538876, true, new SelectionRenderer(pagingState, function1, this.flag, intWrapper, 1)), 4);
                 } else if (pagingState2.loadState().current instanceof NotLoadingState) {
                     FormBuilder.addPlaceholder$default(ColumnContentScope, "empty", BlendName.DEFAULT, 2);
                 }
@@ -111,7 +115,7 @@ public final class TaskFunction implements Function1 {
                 // Same pattern as variant 3, with a different key function, renderer and
                 // placeholder style.
                 if (pagingState4.size() != 0) {
-                    FormBuilder.items$default(ColumnContentScope2, pagingState4.size(), new LazyKeyFactory(new TableMigrationFunction(17), pagingState3), new ComposableLambda2(809742346, new ItemRenderer(pagingState3, function12, this.flag, smallInt, 2), true), 4);
+                    FormBuilder.items$default(ColumnContentScope2, pagingState4.size(), new LazyKeyFactory(new TableMigrationFunction(17), pagingState3), new ComposableLambdaImpl(809742346, true, new ItemRenderer(pagingState3, function12, this.flag, smallInt, 2)), 4);
                 } else if (pagingState4.loadState().current instanceof NotLoadingState) {
                     FormBuilder.addPlaceholder$default(ColumnContentScope2, "empty", Table.EMPTY, 2);
                 }
@@ -119,7 +123,7 @@ public final class TaskFunction implements Function1 {
                 break;
             case 5:
                 // obj is the ActionInput; flag and the three fields are passed through unchanged.
-                result = new ActionState(this.flag, (ResourceProvider) this.first, (ResourceProvider) this.third, (ActionInput) obj, (Function1) this.second);
+                result = new ActionState(this.flag, (Function0) this.first, (Function0) this.third, (ActionInput) obj, (Function1) this.second);
                 break;
             case 0:
                 FormBuilder ColumnContentScope3 = (FormBuilder) obj;
@@ -130,7 +134,7 @@ public final class TaskFunction implements Function1 {
                 // Same pattern as variant 3, with ItemKeyFunction keys and the tertiary text style
                 // placeholder.
                 if (pagingState6.size() != 0) {
-                    FormBuilder.items$default(ColumnContentScope3, pagingState6.size(), new LazyKeyFactory(new ItemKeyFunction(28), pagingState5), new ComposableLambda2(746270091, new ItemRenderer(pagingState5, function13, this.flag, resultValue, 0), true), 4);
+                    FormBuilder.items$default(ColumnContentScope3, pagingState6.size(), new LazyKeyFactory(new ItemKeyFunction(28), pagingState5), new ComposableLambdaImpl(746270091, true, new ItemRenderer(pagingState5, function13, this.flag, resultValue, 0)), 4);
                 } else if (pagingState6.loadState().current instanceof NotLoadingState) {
                     FormBuilder.addPlaceholder$default(ColumnContentScope3, "empty", ContentsIndexSerializer.TertiaryTextStyle, 2);
                 }
@@ -144,7 +148,7 @@ public final class TaskFunction implements Function1 {
      * Builds variant 5. second holds the Function1 and third holds the second provider, matching
      * how invoke casts them.
      */
-    public TaskFunction(boolean z, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, Function1 function1) {
+    public TaskFunction(boolean z, Function0 resourceProvider, Function0 resourceProvider2, Function1 function1) {
         this.variant = 5;
         this.flag = z;
         this.first = resourceProvider;

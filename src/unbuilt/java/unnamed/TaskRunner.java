@@ -9,12 +9,13 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonDecodingException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * `kind` selects the branch of run(), and each branch casts `first` and `second` to its own types.
  * A mismatched pairing fails with ClassCastException.
  */
-public final class TaskRunner implements ResourceProvider {
+public final class TaskRunner implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,7 +30,7 @@ public final class TaskRunner implements ResourceProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // `i` starts at 1 as the change count for kind 13 and as the true result in kind 15; `i1`
         // indexes the account array in the default branch.
         int i = 1;

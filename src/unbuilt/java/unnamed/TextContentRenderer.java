@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TextContentRenderer implements ComposableFunction3 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class TextContentRenderer implements Function3 {
     public final int kind;
     public final TextConfig config;
 
@@ -22,16 +26,16 @@ public final class TextContentRenderer implements ComposableFunction3 {
                 changed = ((Number) third).intValue();
                 scope.getClass();
                 int skipBits = changed & 17;
-                if (content.S(changed & 1, skipBits != 16)) {
+                if (content.shouldExecute(skipBits != 16, changed & 1)) {
                     TextConfig primaryConfig = this.config;
                     String primaryText = primaryConfig.text;
-                    TextAppearance primaryStyle = ((ColorScheme) content.j(ThemeColors.colorsKey)).l;
+                    TextAppearance primaryStyle = ((ColorScheme) content.consume(ThemeColors.colorsKey)).l;
 
-                    TextRenderer.render(primaryText, null, ((ContentColors) content.j(Typography.a)).primaryTextColor, 0L,
+                    TextRenderer.render(primaryText, null, ((ContentColors) content.consume(Typography.a)).primaryTextColor, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, primaryStyle, content, 0, 0,
                             131066);
                 } else {
-                    content.V();
+                    content.skipToGroupEnd();
                 }
 
                 return Unit.a;
@@ -41,16 +45,16 @@ public final class TextContentRenderer implements ComposableFunction3 {
                 changed = ((Number) third).intValue();
                 scope.getClass();
                 skipBits = changed & 17;
-                if (content.S(changed & 1, skipBits != 16)) {
+                if (content.shouldExecute(skipBits != 16, changed & 1)) {
                     TextConfig secondaryConfig = this.config;
                     String secondaryText = secondaryConfig.text;
-                    TextAppearance secondaryStyle = ((ColorScheme) content.j(ThemeColors.colorsKey)).l;
+                    TextAppearance secondaryStyle = ((ColorScheme) content.consume(ThemeColors.colorsKey)).l;
 
-                    TextRenderer.render(secondaryText, null, ((ContentColors) content.j(Typography.a)).secondaryTextColor, 0L,
+                    TextRenderer.render(secondaryText, null, ((ContentColors) content.consume(Typography.a)).secondaryTextColor, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, content, 0, 0,
                             131066);
                 } else {
-                    content.V();
+                    content.skipToGroupEnd();
                 }
 
                 return Unit.a;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Both kinds render the same tab item with the same padding. Kind only selects the branch.
  */
-public final class TextIconContent implements ComposableFunction3 {
+public final class TextIconContent implements Function3 {
     public final int kind;
     public final LabelSource icon;
     public final String text;
@@ -24,7 +28,7 @@ public final class TextIconContent implements ComposableFunction3 {
                 columnScope.getClass();
                 // Bit 0 and the 0x11 group of the changed flags decide execution. A masked value
                 // of 16 means unchanged, which lets the composer skip.
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     ComposeHelpers.TabItem((LabelSource)this.icon, (String)this.text, Modifiers.paddingOf(SizeDp.EMPTY, 24.0F, 8.0F), (Composer)composer, (int)384);
                 } else {
                     composer.skipToGroupEnd();
@@ -36,7 +40,7 @@ public final class TextIconContent implements ComposableFunction3 {
         Composer composer = (Composer)object2;
         int n = (Integer)object3;
         columnScope.getClass();
-        if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+        if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
             ComposeHelpers.TabItem((LabelSource)this.icon, (String)this.text, Modifiers.paddingOf(SizeDp.EMPTY, 24.0F, 8.0F), (Composer)composer, (int)384);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TextLambda implements ComposableFunction3 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class TextLambda implements Function3 {
     public final int variant;
     public final long placedLines;
 
@@ -15,24 +19,24 @@ public final class TextLambda implements ComposableFunction3 {
         long placedLines = this.placedLines;
         switch (variant) {
             case 0: {
-                ix0 composer = (ix0) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
-                if (composer.S(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     TextComposables.text(String.valueOf(placedLines), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
             default: {
-                ix0 composer = (ix0) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
-                if (composer.S(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     TextComposables.text(String.valueOf(placedLines), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
         }
     }

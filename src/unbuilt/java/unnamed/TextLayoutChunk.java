@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Size, measure result, alignment lines, line count and placement all come from sourceLayout.
@@ -61,7 +62,7 @@ public final class TextLayoutChunk implements Dimensioned {
     }
 
     @Override
-    public final UnaryFunction getMeasureResult() {
+    public final Function1 getMeasureResult() {
         return this.sourceLayout.getMeasureResult();
     }
 

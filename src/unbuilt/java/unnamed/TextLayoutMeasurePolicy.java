@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lays text out beside the children up to their height, then flows the rest below them at full
@@ -25,7 +26,7 @@ public final class TextLayoutMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final Dimensioned measure(ComposeContext measureScope, List list, long j) {
+    public final Dimensioned measure(Composer measureScope, List list, long j) {
         measureScope.getClass();
         list.getClass();
         long childConstraints = LayoutConstraints.copy(j, 0, 0, 0, 0, 10);

@@ -49,6 +49,18 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds only static helpers and shared constants. Packed longs here put x or a range start in the
@@ -56,29 +68,29 @@ import java.util.concurrent.TimeUnit;
  */
 public abstract class TextLayoutUtils {
     public static final nn DEFAULT_INSTANCE = new nn();
-    public static final tu0 LAMBDA_MINUS_1361362611 = new tu0(-1361362611, new vu0(28, (byte) 0), false);
-    public static final tu0 LAMBDA_145377453 = new tu0(145377453, new vu0(29, (byte) 0), false);
-    public static final tu0 LAMBDA_MINUS_1308931281 = new tu0(-1308931281, new uu0(0), false);
-    public static final tu0 LAMBDA_1943941227 = new tu0(1943941227, new xu0(14), false);
-    public static final tu0 LAMBDA_MINUS_23863699 = new tu0(-23863699, new xu0(15), false);
-    public static final tu0 LAMBDA_MINUS_524167803 = new tu0(-524167803, new fv0(5), false);
-    public static final tu0 LAMBDA_1302400961 = new tu0(1302400961, new jv0(1), false);
-    public static final tu0 LAMBDA_1717526916 = new tu0(1717526916, new jv0(2), false);
-    public static final tu0 LAMBDA_MINUS_1372600105 = new tu0(-1372600105, new jv0(3), false);
-    public static final tu0 LAMBDA_MINUS_577290380 = new tu0(-577290380, new lv0(28), false);
-    public static final tu0 LAMBDA_MINUS_1308509111 = new tu0(-1308509111, new lv0(29), false);
-    public static final tu0 LAMBDA_MINUS_1342379235 = new tu0(-1342379235, new qv0(0), false);
-    public static final tu0 LAMBDA_507263803 = new tu0(507263803, new jv0(24), false);
-    public static final tu0 LAMBDA_993834390 = new tu0(993834390, new uu0(3), false);
-    public static final tu0 LAMBDA_2004219476 = new tu0(2004219476, new uv0(0), false);
-    public static final tu0 LAMBDA_800176921 = new tu0(800176921, new uv0(1), false);
-    public static final tu0 LAMBDA_MINUS_1039683300 = new tu0(-1039683300, new uv0(2), false);
-    public static final tu0 LAMBDA_1364599922 = new tu0(1364599922, new uv0(3), false);
-    public static final tu0 LAMBDA_MINUS_1178674274 = new tu0(-1178674274, new uv0(4), false);
-    public static final tu0 LAMBDA_MINUS_1732869113 = new tu0(-1732869113, new uv0(5), false);
-    public static final tu0 LAMBDA_MINUS_2102485645 = new tu0(-2102485645, new uv0(6), false);
-    public static final tu0 LAMBDA_1143109650 = new tu0(1143109650, new uv0(7), false);
-    public static final tu0 LAMBDA_MINUS_840819494 = new tu0(-840819494, new vu0(9, (byte) 0), false);
+    public static final ComposableLambda LAMBDA_MINUS_1361362611 = new ComposableLambdaImpl(-1361362611, false, new vu0(28, (byte) 0));
+    public static final ComposableLambda LAMBDA_145377453 = new ComposableLambdaImpl(145377453, false, new vu0(29, (byte) 0));
+    public static final ComposableLambda LAMBDA_MINUS_1308931281 = new ComposableLambdaImpl(-1308931281, false, new uu0(0));
+    public static final ComposableLambda LAMBDA_1943941227 = new ComposableLambdaImpl(1943941227, false, new xu0(14));
+    public static final ComposableLambda LAMBDA_MINUS_23863699 = new ComposableLambdaImpl(-23863699, false, new xu0(15));
+    public static final ComposableLambda LAMBDA_MINUS_524167803 = new ComposableLambdaImpl(-524167803, false, new fv0(5));
+    public static final ComposableLambda LAMBDA_1302400961 = new ComposableLambdaImpl(1302400961, false, new jv0(1));
+    public static final ComposableLambda LAMBDA_1717526916 = new ComposableLambdaImpl(1717526916, false, new jv0(2));
+    public static final ComposableLambda LAMBDA_MINUS_1372600105 = new ComposableLambdaImpl(-1372600105, false, new jv0(3));
+    public static final ComposableLambda LAMBDA_MINUS_577290380 = new ComposableLambdaImpl(-577290380, false, new lv0(28));
+    public static final ComposableLambda LAMBDA_MINUS_1308509111 = new ComposableLambdaImpl(-1308509111, false, new lv0(29));
+    public static final ComposableLambda LAMBDA_MINUS_1342379235 = new ComposableLambdaImpl(-1342379235, false, new qv0(0));
+    public static final ComposableLambda LAMBDA_507263803 = new ComposableLambdaImpl(507263803, false, new jv0(24));
+    public static final ComposableLambda LAMBDA_993834390 = new ComposableLambdaImpl(993834390, false, new uu0(3));
+    public static final ComposableLambda LAMBDA_2004219476 = new ComposableLambdaImpl(2004219476, false, new uv0(0));
+    public static final ComposableLambda LAMBDA_800176921 = new ComposableLambdaImpl(800176921, false, new uv0(1));
+    public static final ComposableLambda LAMBDA_MINUS_1039683300 = new ComposableLambdaImpl(-1039683300, false, new uv0(2));
+    public static final ComposableLambda LAMBDA_1364599922 = new ComposableLambdaImpl(1364599922, false, new uv0(3));
+    public static final ComposableLambda LAMBDA_MINUS_1178674274 = new ComposableLambdaImpl(-1178674274, false, new uv0(4));
+    public static final ComposableLambda LAMBDA_MINUS_1732869113 = new ComposableLambdaImpl(-1732869113, false, new uv0(5));
+    public static final ComposableLambda LAMBDA_MINUS_2102485645 = new ComposableLambdaImpl(-2102485645, false, new uv0(6));
+    public static final ComposableLambda LAMBDA_1143109650 = new ComposableLambdaImpl(1143109650, false, new uv0(7));
+    public static final ComposableLambda LAMBDA_MINUS_840819494 = new ComposableLambdaImpl(-840819494, false, new vu0(9, (byte) 0));
     public static final ao6 DEFAULT_SPEC = new ao6(1);
     public static final t32 DEFAULT_CONFIG = new t32(1);
     public static final rr0 OUTLINE_VARIANT_COLOR = rr0.OutlineVariant;
@@ -134,7 +146,7 @@ public abstract class TextLayoutUtils {
      * Reuses an existing yp1 only when both functions are the same references. Equal but separate
      * lambda instances produce a new wrapper around it.
      */
-    public static final yp1 distinctUntilChanged(dc2 flow, lk2 keySelector, pk2 areEquivalent) {
+    public static final yp1 distinctUntilChanged(dc2 flow, Function1 keySelector, Function2 areEquivalent) {
         if (flow instanceof yp1) {
             yp1 distinct = (yp1) flow;
             if (distinct.h == keySelector && distinct.i == areEquivalent) {
@@ -300,8 +312,8 @@ public abstract class TextLayoutUtils {
         return false;
     }
 
-    public static final bc4 withSelectionModifier(bc4 modifier, zj text, rt3 textState, np7 manager) {
-        return modifier.R(new at3(text, textState, manager));
+    public static final Modifier withSelectionModifier(Modifier modifier, zj text, rt3 textState, np7 manager) {
+        return modifier.then(new at3(text, textState, manager));
     }
 
     /**
@@ -679,13 +691,13 @@ public abstract class TextLayoutUtils {
      * list.size() is read once at call time; the lambdas get the list itself. 802480018 is the
      * same key the header variant passes.
      */
-    public static final void addItemsToLazyList(ds3 screenCell, ArrayList list, Set set, lk2 function1) {
+    public static final void addItemsToLazyList(ds3 screenCell, ArrayList list, Set set, Function1 function1) {
         c7 layoutInteractor = new c7(22);
         int size = list.size();
         r9 observer = new r9(2, layoutInteractor, list);
         s9 viewModel = new s9(2, list);
 
-        tu0 overlappingRowFloating = new tu0(802480018, new fa(list, set, function1, 0), true);
+        ComposableLambda overlappingRowFloating = new ComposableLambdaImpl(802480018, true, new fa(list, set, function1, 0));
 
         screenCell.m0(size, observer, viewModel, overlappingRowFloating);
     }
@@ -693,13 +705,13 @@ public abstract class TextLayoutUtils {
     /**
      * Differs from addItemsToLazyList only in the variant numbers passed to c7, r9, s9 and fa.
      */
-    public static final void addHeaderItemsToLazyList(final ds3 screenCell, final ArrayList list, final Set set, final lk2 function1) {
+    public static final void addHeaderItemsToLazyList(final ds3 screenCell, final ArrayList list, final Set set, final Function1 function1) {
         final c7 layoutInteractor = new c7(23);
         int size = list.size();
         final r9 observer = new r9(3, layoutInteractor, list);
         s9 viewModel = new s9(3, list);
 
-        tu0 overlappingRowFloating = new tu0(802480018, new fa(list, set, function1, 1), true);
+        ComposableLambda overlappingRowFloating = new ComposableLambdaImpl(802480018, true, new fa(list, set, function1, 1));
 
         screenCell.m0(size, observer, viewModel, overlappingRowFloating);
     }
@@ -919,31 +931,31 @@ public abstract class TextLayoutUtils {
      * filled from the composer: 0b10 when it reports a change, 0b01 when not. composer.S gets bit
      * 0 and whether any slot differs from 0b01 (mask 0x2493 compared with 9362).
      */
-    public static final void LazyListSection(jo1 receiver, List items, ak2 resourceProvider, pk2 function2, kq7 labelSource, ix0 composer, int changed) {
+    public static final void LazyListSection(jo1 receiver, List items, Function0 resourceProvider, Function2 function2, kq7 labelSource, Composer composer, int changed) {
         items.getClass();
         resourceProvider.getClass();
         function2.getClass();
         labelSource.getClass();
-        composer.c0(-1174993896);
+        composer.startRestartGroup(-1174993896);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(receiver) ? 4 : 2) | changed;
+            dirty = (composer.changed(receiver) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(items) ? 32 : 16;
+            dirty |= composer.changedInstance(items) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(resourceProvider) ? 256 : 128;
+            dirty |= composer.changedInstance(resourceProvider) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(function2) ? 2048 : 1024;
+            dirty |= composer.changedInstance(function2) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(labelSource) ? 16384 : 8192;
+            dirty |= composer.changed(labelSource) ? 16384 : 8192;
         }
-        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ms3 listState = ns3.a(0, composer, 6, 2);
             ArrayList primaryItems = new ArrayList<>();
             // items is split by type, keeping order. Elements that are neither yz5 nor zz5 are
@@ -960,48 +972,48 @@ public abstract class TextLayoutUtils {
                 }
             }
             Object[] noInputs = new Object[0];
-            Object cached = composer.P();
-            gj6 empty = ax0.a;
+            Object cached = composer.rememberedValue();
+            gj6 empty = Composer.Companion.getEmpty();
             // ax0.a marks a slot with nothing stored yet, so the initializer is created once,
             // stored with k0 and reused afterwards. These P/k0 reads follow slot order; adding,
             // removing or reordering them changes which stored value each read gets.
             if (cached == empty) {
                 cached = new k1(3);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
-            ak2 firstInitializer = (ak2) cached;
+            Function0 firstInitializer = (Function0) cached;
             yn6 saverSpec = yn6.c;
             Object[] inputs = Arrays.copyOf(noInputs, 0);
             saverSpec.getClass();
-            hg4 firstState = v43.O(inputs, new nv(q48.Companion.serializer(), 2), saverSpec, firstInitializer, composer);
+            MutableState firstState = v43.O(inputs, new nv(q48.Companion.serializer(), 2), saverSpec, firstInitializer, composer);
             Object[] noInputsAgain = new Object[0];
-            Object cachedSecond = composer.P();
+            Object cachedSecond = composer.rememberedValue();
             if (cachedSecond == empty) {
                 cachedSecond = new k1(4);
-                composer.k0(cachedSecond);
+                composer.updateRememberedValue(cachedSecond);
             }
-            ak2 secondInitializer = (ak2) cachedSecond;
-            hg4 secondState = v43.O(Arrays.copyOf(noInputsAgain, 0), new nv(il7.Companion.serializer(), 2), saverSpec, secondInitializer, composer);
+            Function0 secondInitializer = (Function0) cachedSecond;
+            MutableState secondState = v43.O(Arrays.copyOf(noInputsAgain, 0), new nv(il7.Companion.serializer(), 2), saverSpec, secondInitializer, composer);
             // 0x380 is the resourceProvider slot. 256 means a change was reported, which rebuilds
             // the back handler around the new provider.
             boolean providerChanged = (dirty & 0x380) == 256;
-            Object cachedBackHandler = composer.P();
+            Object cachedBackHandler = composer.rememberedValue();
             if (providerChanged || cachedBackHandler == empty) {
                 cachedBackHandler = new k9(2, resourceProvider);
-                composer.k0(cachedBackHandler);
+                composer.updateRememberedValue(cachedBackHandler);
             }
-            zh1.d(false, (ak2) cachedBackHandler, composer, 0, 1);
+            zh1.d(false, (Function0) cachedBackHandler, composer, 0, 1);
             d55.b(q58.O(-908207533, new ba(resourceProvider, function2, firstState, secondState, labelSource, listState, primaryItems, secondaryItems), composer),
                     q58.O(-146326222, new o9(resourceProvider, function2, firstState, secondState, listState, primaryItems, secondaryItems), composer),
                     receiver, composer, dirty << 6 & 0x380 | 0x36);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        qd6 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original changed, so a recomposition repeats the same
             // slot handling.
-            scope.d = new ca(receiver, items, resourceProvider, function2, labelSource, changed, 0);
+            scope.updateScope(new ca(receiver, items, resourceProvider, function2, labelSource, changed, 0));
         }
     }
 
@@ -1010,32 +1022,32 @@ public abstract class TextLayoutUtils {
      * of r51.A), 0x40 border (null). A defaulted parameter's slot is marked without asking the
      * composer.
      */
-    public static final void ProgressSection(ak2 resourceProvider, bc4 modifier, boolean enabled, ez6 shape, yd0 colors, de0 elevation, mb0 border, md5 contentPadding, qk2 content, ix0 composer, int changed, int defaults) {
-        composer.c0(-1310015664);
+    public static final void ProgressSection(Function0 resourceProvider, Modifier modifier, boolean enabled, ez6 shape, yd0 colors, de0 elevation, mb0 border, md5 contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1310015664);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(resourceProvider) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(resourceProvider) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(shape) ? 2048 : 1024;
+            dirty |= composer.changed(shape) ? 2048 : 1024;
         }
         yd0 resolvedColors;
         if ((changed & 0x6000) == 0) {
             int bits;
             if ((defaults & 0x10) == 0) {
                 resolvedColors = colors;
-                if (composer.f(colors)) {
+                if (composer.changed(colors)) {
                     bits = 16384;
                 } else {
                     bits = 8192;
@@ -1053,7 +1065,7 @@ public abstract class TextLayoutUtils {
             int bits;
             if ((defaults & 0x20) == 0) {
                 resolvedElevation = elevation;
-                if (composer.f(elevation)) {
+                if (composer.changed(elevation)) {
                     bits = 131072;
                 } else {
                     bits = 65536;
@@ -1073,26 +1085,26 @@ public abstract class TextLayoutUtils {
             resolvedBorder = border;
         } else if ((0x180000 & changed) == 0) {
             resolvedBorder = border;
-            dirty |= composer.f(border) ? 1048576 : 524288;
+            dirty |= composer.changed(border) ? 1048576 : 524288;
         } else {
             resolvedBorder = border;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.f(contentPadding) ? 8388608 : 4194304;
+            dirty |= composer.changed(contentPadding) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.f(null) ? 67108864 : 33554432;
+            dirty |= composer.changed(null) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.h(content) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         boolean alwaysTrue = true;
-        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            composer.X();
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            composer.startDefaults();
             // On this path the passed values are kept and no defaults are applied. Only the colors
             // and elevation slots are cleared when those parameters were defaulted.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -1103,7 +1115,7 @@ public abstract class TextLayoutUtils {
                 }
                 if ((defaults & 0x10) != 0) {
                     qd5 buttonDefaults = zd0.a;
-                    qr0 scheme = (qr0) composer.j(ur0.a);
+                    qr0 scheme = (qr0) composer.consume(ur0.a);
                     resolvedColors = scheme.W;
                     // Default colours are computed once per scheme object, cached in scheme.W, and
                     // reused by later calls.
@@ -1129,12 +1141,12 @@ public abstract class TextLayoutUtils {
                     resolvedBorder = null;
                 }
             }
-            composer.q();
-            composer.b0(1691738187);
-            Object cachedSource = composer.P();
-            gj6 empty = ax0.a;
+            composer.endDefaults();
+            composer.startReplaceGroup(1691738187);
+            Object cachedSource = composer.rememberedValue();
+            gj6 empty = Composer.Companion.getEmpty();
             cf4 interactionSource = (cf4) (cachedSource == empty ? hb5.f(composer) : cachedSource);
-            composer.p(false);
+            composer.endReplaceGroup();
             long containerColor;
             // Enabled uses fields a and b of the colour set; disabled uses c and d.
             if (enabled) {
@@ -1145,25 +1157,25 @@ public abstract class TextLayoutUtils {
             long contentColor = enabled ? resolvedColors.b : resolvedColors.d;
             pp animatable;
             if (resolvedElevation == null) {
-                composer.b0(1691921830);
-                composer.p(false);
+                composer.startReplaceGroup(1691921830);
+                composer.endReplaceGroup();
                 animatable = null;
             } else {
-                composer.b0(-499611205);
+                composer.startReplaceGroup(-499611205);
                 int elevationDirty = dirty >> 9 & 0x380 | dirty >> 6 & 0xe;
-                Object cachedInteractions = composer.P();
+                Object cachedInteractions = composer.rememberedValue();
                 if (cachedInteractions == empty) {
                     cachedInteractions = new c57();
-                    composer.k0(cachedInteractions);
+                    composer.updateRememberedValue(cachedInteractions);
                 }
                 c57 interactions = (c57) cachedInteractions;
-                boolean sourceChanged = composer.f(interactionSource);
-                Object cachedCollector = composer.P();
+                boolean sourceChanged = composer.changed(interactionSource);
+                Object cachedCollector = composer.rememberedValue();
                 if (sourceChanged || cachedCollector == empty) {
                     cachedCollector = new be0(interactionSource, interactions, null, 0);
-                    composer.k0(cachedCollector);
+                    composer.updateRememberedValue(cachedCollector);
                 }
-                cl8.i(composer, (pk2) cachedCollector, interactionSource);
+                cl8.i(composer, (Function2) cachedCollector, interactionSource);
                 a33 lastInteraction = (a33) cr0.C0(interactions);
                 float target;
                 // The target is resolvedElevation.a only when enabled and the interaction from
@@ -1174,47 +1186,47 @@ public abstract class TextLayoutUtils {
                 } else {
                     target = resolvedElevation.a;
                 }
-                Object cachedAnimation = composer.P();
+                Object cachedAnimation = composer.rememberedValue();
                 // The animation is created once with the first target. Later targets are driven by
                 // the effect below, not by recreating the animation.
                 if (cachedAnimation == empty) {
                     dt1 initialValue = new dt1(target);
                     mn1 converter = q58.X;
                     cachedAnimation = new zn(initialValue, converter, null, 12);
-                    composer.k0(cachedAnimation);
+                    composer.updateRememberedValue(cachedAnimation);
                 }
                 zn animation = (zn) cachedAnimation;
                 dt1 targetValue = new dt1(target);
                 // The effect is rebuilt when the animation, target or interaction changes, or when
                 // enabled or elevation changes. For those last two, a known slot value is trusted
                 // and an unknown one is checked with the composer.
-                boolean effectChanged = composer.h(animation) | composer.c(target) | ((elevationDirty & 0xe ^ 6) > 4 && composer.g(enabled) || (elevationDirty & 6) == 4)
-                        | (((elevationDirty & 0x380 ^ 0x180) <= 256 || !composer.f(resolvedElevation)) && (elevationDirty & 0x180) != 256 ? false : alwaysTrue) | composer.h(lastInteraction);
-                Object cachedEffect = composer.P();
+                boolean effectChanged = composer.changedInstance(animation) | composer.changed(target) | ((elevationDirty & 0xe ^ 6) > 4 && composer.changed(enabled) || (elevationDirty & 6) == 4)
+                        | (((elevationDirty & 0x380 ^ 0x180) <= 256 || !composer.changed(resolvedElevation)) && (elevationDirty & 0x180) != 256 ? false : alwaysTrue) | composer.changedInstance(lastInteraction);
+                Object cachedEffect = composer.rememberedValue();
                 if (effectChanged || cachedEffect == empty) {
                     cachedEffect = new ce0(animation, target, enabled, resolvedElevation, lastInteraction, null, 0);
-                    composer.k0(cachedEffect);
+                    composer.updateRememberedValue(cachedEffect);
                 }
-                cl8.i(composer, (pk2) cachedEffect, targetValue);
+                cl8.i(composer, (Function2) cachedEffect, targetValue);
                 animatable = animation.c;
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // Without elevation there is no animation, and the shadow is 0.
             float shadowElevation = animatable != null ? ((dt1) animatable.h.getValue()).g : 0.0F;
-            Object cachedSemantics = composer.P();
+            Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
                 cachedSemantics = new ky(10);
-                composer.k0(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
-            jf7.c(resourceProvider, yu6.a(modifier, false, (lk2) cachedSemantics), enabled, shape, containerColor, contentColor, 0.0F, shadowElevation, resolvedBorder, interactionSource,
+            jf7.c(resourceProvider, yu6.a(modifier, false, (Function1) cachedSemantics), enabled, shape, containerColor, contentColor, 0.0F, shadowElevation, resolvedBorder, interactionSource,
                     q58.O(-535639973, new he0(contentColor, contentPadding, content, 0), composer), composer, dirty & 0x1f8e | 0xe000000 & dirty << 6, 64);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        qd6 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the resolved values together with the original defaults flags.
-            scope.d = new fe0(resourceProvider, modifier, enabled, shape, resolvedColors, resolvedElevation, resolvedBorder, contentPadding, content, changed, defaults);
+            scope.updateScope(new fe0(resourceProvider, modifier, enabled, shape, resolvedColors, resolvedElevation, resolvedBorder, contentPadding, content, changed, defaults));
         }
     }
 
@@ -1222,27 +1234,27 @@ public abstract class TextLayoutUtils {
      * Shows value, or provider2.defaultValue when value is null, or an empty field when both are
      * null. String.valueOf always prints a decimal point, so 5 shows as "5.0".
      */
-    public static final void ValueLabelSection(final tu0 rowHeight, final Double value, final Provider2 provider2, final ak2 resourceProvider, final lk2 function1, ix0 composer, final int changed) {
+    public static final void ValueLabelSection(final ComposableLambda rowHeight, final Double value, final Provider2 provider2, final Function0 resourceProvider, final Function1 function1, Composer composer, final int changed) {
         int dirty = changed;
         resourceProvider.getClass();
         function1.getClass();
-        composer.c0(190862525);
+        composer.startRestartGroup(190862525);
         if ((changed & 0x6) == 0x0) {
-            dirty |= (composer.h(rowHeight) ? 4 : 2);
+            dirty |= (composer.changedInstance(rowHeight) ? 4 : 2);
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= (composer.f(value) ? 32 : 16);
+            dirty |= (composer.changed(value) ? 32 : 16);
         }
         if ((changed & 0x180) == 0x0) {
-            dirty |= (composer.h(provider2) ? 256 : 128);
+            dirty |= (composer.changedInstance(provider2) ? 256 : 128);
         }
         if ((changed & 0xC00) == 0x0) {
-            dirty |= (composer.h(resourceProvider) ? 2048 : 1024);
+            dirty |= (composer.changedInstance(resourceProvider) ? 2048 : 1024);
         }
         if ((changed & 0x6000) == 0x0) {
-            dirty |= (composer.h(function1) ? 16384 : 8192);
+            dirty |= (composer.changedInstance(function1) ? 16384 : 8192);
         }
-        if (composer.S(dirty & 0x1, (dirty & 0x2493) != 0x2492)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 0x2492, dirty & 0x1)) {
             Double currentValue;
             if (value == null) {
                 currentValue = provider2.defaultValue;
@@ -1256,13 +1268,13 @@ public abstract class TextLayoutUtils {
                 valueString = "";
             }
             final kq7 valueText = y83.L(0, 2, composer, valueString);
-            Object cached = composer.P();
-            if (cached == ax0.a) {
+            Object cached = composer.rememberedValue();
+            if (cached == Composer.Companion.getEmpty()) {
                 // flagState starts false and is stored once, so it survives recompositions.
                 cached = bb3.I(Boolean.FALSE);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
-            final hg4 flagState = (hg4) cached;
+            final MutableState flagState = (MutableState) cached;
             final Double minValue = provider2.minValue;
             final Double maxValue = provider2.maxValue;
             String rangeHint = "";
@@ -1270,34 +1282,34 @@ public abstract class TextLayoutUtils {
             // ab7.N, and neither leaves it empty. Each branch has its own group key, so switching
             // branches does not reuse another branch's slots.
             if (minValue != null && maxValue != null) {
-                composer.b0(1364648898);
+                composer.startReplaceGroup(1364648898);
                 rangeHint = x23.I((bc7) ab7.P.getValue(), new Object[] { minValue, maxValue }, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             else if (minValue != null) {
-                composer.b0(1364782539);
+                composer.startReplaceGroup(1364782539);
                 rangeHint = x23.I((bc7) ab7.O.getValue(), new Object[] { minValue }, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             else if (maxValue != null) {
-                composer.b0(1364907531);
+                composer.startReplaceGroup(1364907531);
                 rangeHint = x23.I((bc7) ab7.N.getValue(), new Object[] { maxValue }, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             else {
-                composer.b0(1365013024);
-                composer.p(false);
+                composer.startReplaceGroup(1365013024);
+                composer.endReplaceGroup();
             }
-            tu0 ripple = q58.O(2029457710, new ea(4, flagState, valueText, provider2, function1, resourceProvider), composer);
-            tu0 isReferencedAt = q58.O(323328108, new zd3(11, resourceProvider, false), composer);
-            tu0 title = q58.O(1206036200, new eb1(valueText, provider2, rangeHint, flagState, 0), composer);
+            ComposableLambda ripple = q58.O(2029457710, new ea(4, flagState, valueText, provider2, function1, resourceProvider), composer);
+            ComposableLambda isReferencedAt = q58.O(323328108, new zd3(11, resourceProvider, false), composer);
+            ComposableLambda title = q58.O(1206036200, new eb1(valueText, provider2, rangeHint, flagState, 0), composer);
             t63.f(resourceProvider, ripple, null, isReferencedAt, rowHeight, null, title, composer, dirty << 15 & 0x70000 | (dirty >> 9 & 0xE | 0xC00C30), 84);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        final qd6 scope = composer.t();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ca(rowHeight, value, provider2, resourceProvider, function1, changed);
+            scope.updateScope(new ca(rowHeight, value, provider2, resourceProvider, function1, changed));
         }
     }
 
@@ -1305,17 +1317,17 @@ public abstract class TextLayoutUtils {
      * defaults bits: 4 sets subText to "", 8 sets enabled to true, 0x20 sets keyboardOptions to
      * vy3.e. text must not be null.
      */
-    public static final void TextInputField(String text, boolean selected, String subText, boolean enabled, ak2 onClick, qk2 keyboardOptions, ix0 composer, int changed, int defaults) {
+    public static final void TextInputField(String text, boolean selected, String subText, boolean enabled, Function0 onClick, Function3 keyboardOptions, Composer composer, int changed, int defaults) {
         text.getClass();
-        composer.c0(-419277551);
+        composer.startRestartGroup(-419277551);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         int subTextDefault = defaults & 4;
         String resolvedSubText;
@@ -1324,7 +1336,7 @@ public abstract class TextLayoutUtils {
             resolvedSubText = subText;
         } else if ((changed & 0x180) == 0) {
             resolvedSubText = subText;
-            dirty |= composer.f(subText) ? 256 : 128;
+            dirty |= composer.changed(subText) ? 256 : 128;
         } else {
             resolvedSubText = subText;
         }
@@ -1332,23 +1344,23 @@ public abstract class TextLayoutUtils {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         int optionsDefault = defaults & 0x20;
-        qk2 resolvedOptions;
+        Function3 resolvedOptions;
         if (optionsDefault != 0) {
             dirty |= 0x30000;
             resolvedOptions = keyboardOptions;
         } else if ((0x30000 & changed) == 0) {
             resolvedOptions = keyboardOptions;
-            dirty |= composer.h(keyboardOptions) ? 131072 : 65536;
+            dirty |= composer.changedInstance(keyboardOptions) ? 131072 : 65536;
         } else {
             resolvedOptions = keyboardOptions;
         }
-        if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (subTextDefault != 0) {
                 resolvedSubText = "";
             }
@@ -1356,46 +1368,46 @@ public abstract class TextLayoutUtils {
                 enabled = true;
             }
             resolvedOptions = optionsDefault != 0 ? vy3.e : resolvedOptions;
-            tu0 leadingContent = q58.O(1662877944, new sn1(enabled, onClick, 0, (byte) 0), composer);
+            ComposableLambda leadingContent = q58.O(1662877944, new sn1(enabled, onClick, 0, (byte) 0), composer);
             ew7 chipColors;
             // Selected and unselected read different colour fields of the y45 from tr0.a, each
             // inside its own group key.
             if (selected) {
-                composer.b0(-931998251);
+                composer.startReplaceGroup(-931998251);
                 ga7 colorsLocal = tr0.a;
-                long firstColor = ((y45) composer.j(colorsLocal)).f;
-                long secondColor = ((y45) composer.j(colorsLocal)).f;
-                long fourthColor = ((y45) composer.j(colorsLocal)).i;
-                long fifthColor = ((y45) composer.j(colorsLocal)).k;
-                chipColors = ua3.c0(firstColor, secondColor, ((y45) composer.j(colorsLocal)).k, fourthColor, fifthColor, composer, 32);
-                composer.p(false);
+                long firstColor = ((y45) composer.consume(colorsLocal)).f;
+                long secondColor = ((y45) composer.consume(colorsLocal)).f;
+                long fourthColor = ((y45) composer.consume(colorsLocal)).i;
+                long fifthColor = ((y45) composer.consume(colorsLocal)).k;
+                chipColors = ua3.c0(firstColor, secondColor, ((y45) composer.consume(colorsLocal)).k, fourthColor, fifthColor, composer, 32);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-931932779);
+                composer.startReplaceGroup(-931932779);
                 ga7 colorsLocal = tr0.a;
-                long firstColor = ((y45) composer.j(colorsLocal)).D;
-                long secondColor = ((y45) composer.j(colorsLocal)).D;
-                long fourthColor = ((y45) composer.j(colorsLocal)).E;
-                long fifthColor = ((y45) composer.j(colorsLocal)).E;
-                chipColors = ua3.c0(firstColor, secondColor, ((y45) composer.j(colorsLocal)).E, fourthColor, fifthColor, composer, 32);
-                composer.p(false);
+                long firstColor = ((y45) composer.consume(colorsLocal)).D;
+                long secondColor = ((y45) composer.consume(colorsLocal)).D;
+                long fourthColor = ((y45) composer.consume(colorsLocal)).E;
+                long fifthColor = ((y45) composer.consume(colorsLocal)).E;
+                chipColors = ua3.c0(firstColor, secondColor, ((y45) composer.consume(colorsLocal)).E, fourthColor, fifthColor, composer, 32);
+                composer.endReplaceGroup();
             }
             long textColor;
             if (selected) {
-                composer.b0(-931821923);
-                textColor = ((y45) composer.j(tr0.a)).k;
-                composer.p(false);
+                composer.startReplaceGroup(-931821923);
+                textColor = ((y45) composer.consume(tr0.a)).k;
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-931764573);
-                textColor = ((y45) composer.j(tr0.a)).E;
-                composer.p(false);
+                composer.startReplaceGroup(-931764573);
+                textColor = ((y45) composer.consume(tr0.a)).E;
+                composer.endReplaceGroup();
             }
             o83.g(q58.O(-95790522, new tn1(textColor, text, resolvedSubText), composer), null, leadingContent, resolvedOptions, chipColors, composer, dirty >> 6 & 0x1c00 | 0x186, 34);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        qd6 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new un1(text, selected, resolvedSubText, enabled, onClick, resolvedOptions, changed, defaults);
+            scope.updateScope(new un1(text, selected, resolvedSubText, enabled, onClick, resolvedOptions, changed, defaults));
         }
     }
 
@@ -1404,45 +1416,45 @@ public abstract class TextLayoutUtils {
      * empty subtitle renders only the title. Otherwise the subtitle is stacked below the title,
      * using subtitleColor and the k style from d08.a.
      */
-    public static final void LabelRow(String title, String subtitle, long subtitleColor, ix0 composer, int changed) {
-        composer.c0(-1073682548);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.e(subtitleColor) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void LabelRow(String title, String subtitle, long subtitleColor, Composer composer, int changed) {
+        composer.startRestartGroup(-1073682548);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(subtitleColor) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (subtitle.length() > 0) {
-                composer.b0(-1455201257);
+                composer.startReplaceGroup(-1455201257);
                 gs0 measurePolicy = fs0.a(gv.c, mb6.t, composer, 0);
-                int compositeKey = Long.hashCode(composer.T);
-                kk5 localMap = composer.l();
-                bc4 materializedModifier = cl8.H(composer, yb4.g);
+                int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = cl8.H(composer, yb4.g);
                 xw0.b.getClass();
-                wx0 nodeFactory = ww0.b;
-                composer.e0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                f83.N(composer, ww0.f, measurePolicy);
-                f83.N(composer, ww0.e, localMap);
-                f83.G(composer, compositeKey, ww0.g);
-                f83.L(composer, ww0.h);
-                f83.N(composer, ww0.d, materializedModifier);
+                f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                f83.G(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 cr7.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0, 262142);
-                cr7.b(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b65) composer.j(d08.a)).k, composer,
+                cr7.b(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b65) composer.consume(d08.a)).k, composer,
                         dirty >> 3 & 0xe | dirty & 0x380, 0, 131066);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1454979948);
+                composer.startReplaceGroup(-1454979948);
                 cr7.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0, 262142);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        qd6 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new tn1(changed, subtitleColor, title, subtitle);
+            scope.updateScope(new tn1(changed, subtitleColor, title, subtitle));
         }
     }
 
@@ -1451,61 +1463,61 @@ public abstract class TextLayoutUtils {
      * no defaults of its own. border is used as passed only when bit 0 of changed is set and
      * composer.B() is false; otherwise the border is built from et0.k and sb0.L.
      */
-    public static final void ButtonSection(ak2 onClick, bc4 modifier, boolean enabled, ez6 shape, yd0 colors, mb0 border, md5 contentPadding, tu0 content, ix0 composer, int changed) {
-        composer.c0(399974542);
+    public static final void ButtonSection(Function0 onClick, Modifier modifier, boolean enabled, ez6 shape, yd0 colors, mb0 border, md5 contentPadding, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(399974542);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int withModifier = ((changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) | 0x180;
+        int withModifier = ((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            withModifier |= composer.f(shape) ? 2048 : 1024;
+            withModifier |= composer.changed(shape) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            withModifier |= composer.f(colors) ? 16384 : 8192;
+            withModifier |= composer.changed(colors) ? 16384 : 8192;
         }
         int fullDirty = 0x30000 | withModifier;
         if ((0x180000 & changed) == 0) {
             fullDirty = 0xb0000 | withModifier;
         }
         if ((0xc00000 & changed) == 0) {
-            fullDirty |= composer.f(contentPadding) ? 8388608 : 4194304;
+            fullDirty |= composer.changed(contentPadding) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            fullDirty |= composer.f(null) ? 67108864 : 33554432;
+            fullDirty |= composer.changed(null) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            fullDirty |= composer.h(content) ? 536870912 : 268435456;
+            fullDirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         mb0 resolvedBorder;
-        if (composer.S(fullDirty & 1, (0x12492493 & fullDirty) != 306783378)) {
-            composer.X();
+        if (composer.shouldExecute((0x12492493 & fullDirty) != 306783378, fullDirty & 1)) {
+            composer.startDefaults();
             int passedDirty;
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 passedDirty = fullDirty & ~0x380000;
                 resolvedBorder = border;
             } else {
                 qd5 buttonDefaults = zd0.a;
                 float borderWidth = et0.k;
-                composer.b0(-112346942);
+                composer.startReplaceGroup(-112346942);
                 long borderColor = ur0.d(sb0.L, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
                 resolvedBorder = th.c(borderWidth, borderColor);
                 passedDirty = fullDirty & ~0x380000;
                 enabled = true;
             }
-            composer.q();
+            composer.endDefaults();
             ProgressSection(onClick, modifier, enabled, shape, colors, null, resolvedBorder, contentPadding, content, composer, passedDirty & 0x7ffffffe, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             resolvedBorder = border;
         }
-        qd6 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ee0(onClick, modifier, enabled, shape, colors, resolvedBorder, contentPadding, content, changed);
+            scope.updateScope(new ee0(onClick, modifier, enabled, shape, colors, resolvedBorder, contentPadding, content, changed));
         }
     }
 
@@ -1513,65 +1525,65 @@ public abstract class TextLayoutUtils {
      * Label: only max uses ab7.R, only min uses ab7.S, both use ab7.T, and neither gives an empty
      * string.
      */
-    public static final void RangeLabel(Double min, Double max, ix0 composer, int changed) {
-        composer.c0(-982576721);
-        int dirty = (composer.f(min) ? 4 : 2) | changed | (composer.f(max) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void RangeLabel(Double min, Double max, Composer composer, int changed) {
+        composer.startRestartGroup(-982576721);
+        int dirty = (composer.changed(min) ? 4 : 2) | changed | (composer.changed(max) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String label;
             if (min == null) {
-                composer.b0(-1740883448);
+                composer.startReplaceGroup(-1740883448);
                 if (max == null) {
-                    composer.b0(-1740869530);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1740869530);
+                    composer.endReplaceGroup();
                     label = null;
                 } else {
-                    composer.b0(-1740869529);
+                    composer.startReplaceGroup(-1740869529);
                     label = x23.I((bc7) ab7.R.getValue(), new Object[]{max}, composer);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 if (label == null) {
                     label = "";
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (max == null) {
-                composer.b0(-1740724077);
+                composer.startReplaceGroup(-1740724077);
                 label = x23.I((bc7) ab7.S.getValue(), new Object[]{min}, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1740622614);
+                composer.startReplaceGroup(-1740622614);
                 label = x23.I((bc7) ab7.T.getValue(), new Object[]{min, max}, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            bc4 paddedModifier = r51.F(i37.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = r51.F(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             sj6 rowPolicy = rj6.a(new ev(4.0F, true, new vu0(14, (byte) 0)), mb6.q, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
-            kk5 localMap = composer.l();
-            bc4 materializedModifier = cl8.H(composer, paddedModifier);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = cl8.H(composer, paddedModifier);
             xw0.b.getClass();
-            wx0 nodeFactory = ww0.b;
-            composer.e0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            f83.N(composer, ww0.f, rowPolicy);
-            f83.N(composer, ww0.e, localMap);
-            f83.G(composer, compositeKey, ww0.g);
-            f83.L(composer, ww0.h);
-            f83.N(composer, ww0.d, materializedModifier);
+            f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            f83.G(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             mr[] providedValues = new mr[2];
             yx0 contentColorLocal = c11.a;
-            providedValues[0] = hb5.e(((y45) composer.j(tr0.a)).H, contentColorLocal);
-            providedValues[1] = cr7.a.a(((b65) composer.j(d08.a)).k);
+            providedValues[0] = hb5.e(((y45) composer.consume(tr0.a)).H, contentColorLocal);
+            providedValues[1] = cr7.a.a(((b65) composer.consume(d08.a)).k);
             th.e(providedValues, q58.O(-747111925, new g55(label, 12), composer), composer, 56);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        qd6 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new e9(min, max, changed, 15);
+            scope.updateScope(new e9(min, max, changed, 15));
         }
     }
 
@@ -1580,22 +1592,22 @@ public abstract class TextLayoutUtils {
      * (zd0.b). The slots behind 0x20, 0x40 and 0x100 describe values this section always passes as
      * null, and border and elevation go to ProgressSection as null.
      */
-    public static final void IconTextSection(ak2 onClick, bc4 modifier, boolean enabled, ez6 shape, yd0 colors, md5 contentPadding, qk2 content, ix0 composer, int changed, int defaults) {
-        composer.c0(-1061374109);
+    public static final void IconTextSection(Function0 onClick, Modifier modifier, boolean enabled, ez6 shape, yd0 colors, md5 contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1061374109);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        bc4 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             resolvedModifier = modifier;
         }
@@ -1603,14 +1615,14 @@ public abstract class TextLayoutUtils {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         ez6 resolvedShape;
         if ((changed & 0xc00) == 0) {
             int bits;
             if ((defaults & 8) == 0) {
                 resolvedShape = shape;
-                if (composer.f(shape)) {
+                if (composer.changed(shape)) {
                     bits = 2048;
                 } else {
                     bits = 1024;
@@ -1624,17 +1636,17 @@ public abstract class TextLayoutUtils {
             resolvedShape = shape;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(colors) ? 16384 : 8192;
+            dirty |= composer.changed(colors) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.f(null) ? 131072 : 65536;
+            dirty |= composer.changed(null) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.f(null) ? 1048576 : 524288;
+            dirty |= composer.changed(null) ? 1048576 : 524288;
         }
         int paddingDefault = defaults & 0x80;
         md5 resolvedPadding;
@@ -1643,23 +1655,23 @@ public abstract class TextLayoutUtils {
             resolvedPadding = contentPadding;
         } else if ((0xc00000 & changed) == 0) {
             resolvedPadding = contentPadding;
-            dirty |= composer.f(contentPadding) ? 8388608 : 4194304;
+            dirty |= composer.changed(contentPadding) ? 8388608 : 4194304;
         } else {
             resolvedPadding = contentPadding;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.f(null) ? 67108864 : 33554432;
+            dirty |= composer.changed(null) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.h(content) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         boolean resolvedEnabled = true;
-        if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            composer.X();
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty = (defaults & 8) != 0 ? dirty & ~0x1c00 : dirty;
             } else {
                 resolvedModifier = modifierDefault != 0 ? yb4.g : resolvedModifier;
@@ -1676,14 +1688,14 @@ public abstract class TextLayoutUtils {
                 }
                 enabled = resolvedEnabled;
             }
-            composer.q();
+            composer.endDefaults();
             ProgressSection(onClick, resolvedModifier, enabled, resolvedShape, colors, null, null, resolvedPadding, content, composer, dirty & 0x7ffffffe, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        qd6 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ge0(onClick, resolvedModifier, enabled, resolvedShape, colors, resolvedPadding, content, changed, defaults);
+            scope.updateScope(new ge0(onClick, resolvedModifier, enabled, resolvedShape, colors, resolvedPadding, content, changed, defaults));
         }
     }
 
@@ -1940,11 +1952,11 @@ public abstract class TextLayoutUtils {
      * falls back to its default only when it equals 16L. The disabled container starts from jr0.g,
      * and the disabled content from contentColor at 0.38, the same figure as DISABLED_ALPHA.
      */
-    public static ck0 colorsFromCustomColor(long color, ix0 composer, int changed) {
+    public static ck0 colorsFromCustomColor(long color, Composer composer, int changed) {
         long contentColor = ur0.b(color, composer);
         long unspecified = jr0.g;
         long disabledContentColor = jr0.b(0.38F, contentColor);
-        qr0 scheme = (qr0) composer.j(ur0.a);
+        qr0 scheme = (qr0) composer.consume(ur0.a);
         ck0 defaultColors = scheme.Z;
         if (defaultColors == null) {
             sr0 containerToken = cd1.n;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ThemeDefaultsKt {
     public static final float DefaultHeight;
 
@@ -11,14 +13,14 @@ public abstract class ThemeDefaultsKt {
 
     public static PaddingState rememberPaddedState(Composer composer) {
         PaddingSpec paddingSpec = PaddingDefaults.defaultPadding;
-        int roundedPx = ((Density) composer.j(DensityLocals.LocalDensity)).f0(4.0f);
-        boolean changed = composer.d(roundedPx);
-        Object remembered = composer.P();
+        int roundedPx = ((Density) composer.consume(DensityLocals.LocalDensity)).f0(4.0f);
+        boolean changed = composer.changed(roundedPx);
+        Object remembered = composer.rememberedValue();
         // A new PaddingState is stored only when the value from f0 differs from the last call or
         // nothing is remembered yet; otherwise the stored one is reused.
         if (changed || remembered == ComposerEmpty.INSTANCE) {
             remembered = new PaddingState(roundedPx);
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (PaddingState) remembered;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ThrowingDelegate extends AbstractReflectiveCallable implements ClassLoaderAware, Function2 {
     @Override
     public final SelfType getSelf() {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable callback that draws a divider in color; both variants do the same drawing.
  */
@@ -21,7 +25,7 @@ public final class TimeoutAction implements Function2 {
             case 0:
                 // composer.S decides from bit 0 of changed, and from whether the low two bits
                 // equal 2, whether to draw or skip to the group end.
-                if (!composer.S(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyMarker.dividerLine.drawDividerLine(this.color, composer, 48);
@@ -29,7 +33,7 @@ public final class TimeoutAction implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             default:
-                if (!composer.S(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyMarker.dividerLine.drawDividerLine(this.color, composer, 48);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleTask implements ActionLambda {
     public final int kind;
     public final Consumer2 target;
@@ -14,7 +16,7 @@ public final class ToggleTask implements ActionLambda {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         boolean enabled = this.enabled;
         Consumer2 target = this.target;
         // Every kind, unknown values included, passes the negation of enabled to target and

@@ -14,6 +14,18 @@ import javax.crypto.Mac;
 import javax.crypto.SecretKey;
 
 import kotlin.UninitializedPropertyAccessException;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Static helpers for content types, stack traces, unit conversion, packed text ranges, key
@@ -25,40 +37,40 @@ public abstract class UiHelpersKt {
     public static Boolean cnFeatureCache;
     public static Boolean extraFeatureCache;
     public static Boolean extraFeatureCache2;
-    public static final tu0 composableLambda1;
-    public static final tu0 composableLambda2;
-    public static final tu0 composableLambda3;
-    public static final tu0 composableLambda4;
-    public static final tu0 composableLambda5;
-    public static final tu0 composableLambda6;
-    public static final tu0 composableLambda7;
-    public static final tu0 composableLambda8;
-    public static final tu0 composableLambda9;
-    public static final tu0 composableLambda10;
-    public static final tu0 composableLambda11;
-    public static final tu0 composableLambda12;
-    public static final tu0 composableLambda13;
-    public static final tu0 composableLambda14;
+    public static final ComposableLambda composableLambda1;
+    public static final ComposableLambda composableLambda2;
+    public static final ComposableLambda composableLambda3;
+    public static final ComposableLambda composableLambda4;
+    public static final ComposableLambda composableLambda5;
+    public static final ComposableLambda composableLambda6;
+    public static final ComposableLambda composableLambda7;
+    public static final ComposableLambda composableLambda8;
+    public static final ComposableLambda composableLambda9;
+    public static final ComposableLambda composableLambda10;
+    public static final ComposableLambda composableLambda11;
+    public static final ComposableLambda composableLambda12;
+    public static final ComposableLambda composableLambda13;
+    public static final ComposableLambda composableLambda14;
     public static final rr0 primaryColorToken;
     public static final rr0 onPrimaryColorToken;
     public static final gz6 cornerFullShapeToken;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
 
     static {
-        composableLambda1 = new tu0(1248138659, new vu0(0, (byte) 0), false);
-        composableLambda2 = new tu0(335385491, new wu0(0), false);
-        composableLambda3 = new tu0(636288403, new b5(3), false);
-        composableLambda4 = new tu0(-1357803046, new b5(4), false);
-        composableLambda5 = new tu0(-871667166, new kv0(9), false);
-        composableLambda6 = new tu0(681420195, new kv0(10), false);
-        composableLambda7 = new tu0(2133166302, new kv0(11), false);
-        composableLambda8 = new tu0(-608713633, new kv0(12), false);
-        composableLambda9 = new tu0(1418275925, new jv0(25), false);
-        composableLambda10 = new tu0(-60496639, new uv0(8), false);
-        composableLambda11 = new tu0(158894703, new rv0(12), false);
-        composableLambda12 = new tu0(-1283493987, new vu0(10, (byte) 0), false);
-        composableLambda13 = new tu0(1126362513, new vu0(11, (byte) 0), false);
-        composableLambda14 = new tu0(1149563405, new xv0(12), false);
+        composableLambda1 = new ComposableLambdaImpl(1248138659, false, new vu0(0, (byte) 0));
+        composableLambda2 = new ComposableLambdaImpl(335385491, false, new wu0(0));
+        composableLambda3 = new ComposableLambdaImpl(636288403, false, new b5(3));
+        composableLambda4 = new ComposableLambdaImpl(-1357803046, false, new b5(4));
+        composableLambda5 = new ComposableLambdaImpl(-871667166, false, new kv0(9));
+        composableLambda6 = new ComposableLambdaImpl(681420195, false, new kv0(10));
+        composableLambda7 = new ComposableLambdaImpl(2133166302, false, new kv0(11));
+        composableLambda8 = new ComposableLambdaImpl(-608713633, false, new kv0(12));
+        composableLambda9 = new ComposableLambdaImpl(1418275925, false, new jv0(25));
+        composableLambda10 = new ComposableLambdaImpl(-60496639, false, new uv0(8));
+        composableLambda11 = new ComposableLambdaImpl(158894703, false, new rv0(12));
+        composableLambda12 = new ComposableLambdaImpl(-1283493987, false, new vu0(10, (byte) 0));
+        composableLambda13 = new ComposableLambdaImpl(1126362513, false, new vu0(11, (byte) 0));
+        composableLambda14 = new ComposableLambdaImpl(1149563405, false, new xv0(12));
         primaryColorToken = rr0.Primary;
         onPrimaryColorToken = rr0.OnPrimary;
         cornerFullShapeToken = gz6.CornerFull;
@@ -86,8 +98,8 @@ public abstract class UiHelpersKt {
         return cnValue.booleanValue();
     }
 
-    public static final bc4 withClickHandler(bc4 modifier, lk2 function1) {
-        return modifier.R(new ue2(function1));
+    public static final Modifier withClickHandler(Modifier modifier, Function1 function1) {
+        return modifier.then(new ue2(function1));
     }
 
     /**
@@ -143,7 +155,7 @@ public abstract class UiHelpersKt {
         runtimeException.setStackTrace(Arrays.copyOfRange(stackTrace, last + 1, length));
     }
 
-    public static final bc4 createDrawModifier(pk2 function2) {
+    public static final Modifier createDrawModifier(Function2 function2) {
         return new em7(function2);
     }
 
@@ -156,7 +168,7 @@ public abstract class UiHelpersKt {
         throw uninitializedPropertyAccessException;
     }
 
-    public static final kr0 markerColorsForHex(String str, ix0 composer) {
+    public static final kr0 markerColorsForHex(String str, Composer composer) {
         String hex = str;
         str.getClass();
         // Several hex values are first remapped to the ones looked up below.
@@ -209,122 +221,122 @@ public abstract class UiHelpersKt {
         switch (hex.hashCode()) {
             case -1782806379:
                 if (hex.equals("#393939")) {
-                    composer.b0(-1942416501);
+                    composer.startReplaceGroup(-1942416501);
                     colors = new kr0(d64.a(c64.MarkerGrey, composer), d64.a(onMarkerInverse, composer));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return colors;
                 }
                 break;
             case -1758645355:
                 if (hex.equals("#4488c5")) {
-                    composer.b0(-1942440917);
+                    composer.startReplaceGroup(-1942440917);
                     colors = new kr0(d64.a(c64.MarkerBlue, composer), d64.a(onMarkerInverse, composer));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return colors;
                 }
                 break;
             case -1744720449:
                 if (hex.equals("#3b9dbd")) {
-                    composer.b0(-1942419637);
+                    composer.startReplaceGroup(-1942419637);
                     colors = new kr0(d64.a(c64.MarkerCyan, composer), d64.a(onMarker, composer));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return colors;
                 }
                 break;
             case -1713975535:
                 if (hex.equals("#4caf93")) {
-                    composer.b0(-1942421204);
+                    composer.startReplaceGroup(-1942421204);
                     colors = new kr0(d64.a(markerGreen, composer), d64.a(onMarkerInverse, composer));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return colors;
                 }
                 break;
             case -1683515397:
                 if (hex.equals("#5eb5a6")) {
-                    composer.b0(-1942438932);
+                    composer.startReplaceGroup(-1942438932);
                     colors = new kr0(d64.a(markerGreen, composer), d64.a(onMarkerInverse, composer));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return colors;
                 }
                 break;
             case -1642240415:
                 if (hex.equals("#868cb7")) {
-                    composer.b0(-1942418099);
+                    composer.startReplaceGroup(-1942418099);
                     colors = new kr0(d64.a(c64.MarkerPurple, composer), d64.a(onMarkerInverse, composer));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return colors;
                 }
                 break;
             case -471839956:
                 if (hex.equals("#a1af2f")) {
-                    composer.b0(-1942437013);
+                    composer.startReplaceGroup(-1942437013);
                     colors = new kr0(d64.a(markerLime, composer), d64.a(onMarker, composer));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return colors;
                 }
                 break;
             case -444105468:
                 if (hex.equals("#b0be3c")) {
-                    composer.b0(-1942435189);
+                    composer.startReplaceGroup(-1942435189);
                     colors = new kr0(d64.a(markerLime, composer), d64.a(onMarker, composer));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return colors;
                 }
                 break;
             case -359501727:
                 if (hex.equals("#e07b9a")) {
-                    composer.b0(-1942429237);
+                    composer.startReplaceGroup(-1942429237);
                     colors = new kr0(d64.a(c64.MarkerPink, composer), d64.a(onMarker, composer));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return colors;
                 }
                 break;
             case -341011387:
                 if (hex.equals("#dc9925")) {
-                    composer.b0(-1942422803);
+                    composer.startReplaceGroup(-1942422803);
                     colors = new kr0(d64.a(c64.MarkerYellow, composer), d64.a(onMarker, composer));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return colors;
                 }
                 break;
             case -327367974:
                 if (hex.equals("#f42858")) {
-                    composer.b0(-1942427698);
+                    composer.startReplaceGroup(-1942427698);
                     colors = new kr0(d64.a(c64.MarkerMagenta, composer), d64.a(onMarkerInverse, composer));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return colors;
                 }
                 break;
             case -314397520:
                 if (hex.equals("#ea2c00")) {
-                    composer.b0(-1942426065);
+                    composer.startReplaceGroup(-1942426065);
                     colors = new kr0(d64.a(c64.MarkerBordeaux, composer), d64.a(onMarkerInverse, composer));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return colors;
                 }
                 break;
             case -314294550:
                 if (hex.equals("#ea733b")) {
-                    composer.b0(-1942424403);
+                    composer.startReplaceGroup(-1942424403);
                     colors = new kr0(d64.a(c64.MarkerOrange, composer), d64.a(onMarker, composer));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return colors;
                 }
                 break;
             case -311496998:
                 if (hex.equals("#ed8077")) {
-                    composer.b0(-1942442646);
+                    composer.startReplaceGroup(-1942442646);
                     colors = new kr0(d64.a(c64.MarkerRed, composer), d64.a(onMarkerInverse, composer));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return colors;
                 }
                 break;
             default:
                 break;
         }
-        composer.b0(-1942415124);
+        composer.startReplaceGroup(-1942415124);
         colors = new kr0(d64.a(c64.MarkerBeige, composer), d64.a(onMarker, composer));
-        composer.p(false);
+        composer.endReplaceGroup();
         return colors;
     }
 
@@ -333,7 +345,7 @@ public abstract class UiHelpersKt {
      * #007e9a reaches the MarkerBeigeDim default. Each branch keeps the same single b0/p(false)
      * pairing.
      */
-    public static final kr0 markerDimColorsForHex(String str, ix0 composer) {
+    public static final kr0 markerDimColorsForHex(String str, Composer composer) {
         str.getClass();
         c64 onMarkerGreen = c64.OnMarkerGreen;
         c64 markerGreenDim = c64.MarkerGreenDim;
@@ -343,122 +355,122 @@ public abstract class UiHelpersKt {
         switch (str.hashCode()) {
             case -1782806379:
                 if (str.equals("#393939")) {
-                    composer.b0(-456568144);
+                    composer.startReplaceGroup(-456568144);
                     colors = new kr0(d64.a(c64.MarkerGreyDim, composer), d64.a(c64.OnMarkerGrey, composer));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return colors;
                 }
                 break;
             case -1758645355:
                 if (str.equals("#4488c5")) {
-                    composer.b0(-456592560);
+                    composer.startReplaceGroup(-456592560);
                     colors = new kr0(d64.a(c64.MarkerBlueDim, composer), d64.a(c64.OnMarkerBlue, composer));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return colors;
                 }
                 break;
             case -1744720449:
                 if (str.equals("#3b9dbd")) {
-                    composer.b0(-456571280);
+                    composer.startReplaceGroup(-456571280);
                     colors = new kr0(d64.a(c64.MarkerCyanDim, composer), d64.a(c64.OnMarkerCyan, composer));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return colors;
                 }
                 break;
             case -1713975535:
                 if (str.equals("#4caf93")) {
-                    composer.b0(-456572847);
+                    composer.startReplaceGroup(-456572847);
                     colors = new kr0(d64.a(markerGreenDim, composer), d64.a(onMarkerGreen, composer));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return colors;
                 }
                 break;
             case -1683515397:
                 if (str.equals("#5eb5a6")) {
-                    composer.b0(-456590575);
+                    composer.startReplaceGroup(-456590575);
                     colors = new kr0(d64.a(markerGreenDim, composer), d64.a(onMarkerGreen, composer));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return colors;
                 }
                 break;
             case -1642240415:
                 if (str.equals("#868cb7")) {
-                    composer.b0(-456569742);
+                    composer.startReplaceGroup(-456569742);
                     colors = new kr0(d64.a(c64.MarkerPurpleDim, composer), d64.a(c64.OnMarkerPurple, composer));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return colors;
                 }
                 break;
             case -471839956:
                 if (str.equals("#a1af2f")) {
-                    composer.b0(-456588656);
+                    composer.startReplaceGroup(-456588656);
                     colors = new kr0(d64.a(markerLimeDim, composer), d64.a(onMarkerLime, composer));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return colors;
                 }
                 break;
             case -444105468:
                 if (str.equals("#b0be3c")) {
-                    composer.b0(-456586832);
+                    composer.startReplaceGroup(-456586832);
                     colors = new kr0(d64.a(markerLimeDim, composer), d64.a(onMarkerLime, composer));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return colors;
                 }
                 break;
             case -359501727:
                 if (str.equals("#e07b9a")) {
-                    composer.b0(-456580880);
+                    composer.startReplaceGroup(-456580880);
                     colors = new kr0(d64.a(c64.MarkerPinkDim, composer), d64.a(c64.OnMarkerPink, composer));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return colors;
                 }
                 break;
             case -341011387:
                 if (str.equals("#dc9925")) {
-                    composer.b0(-456574446);
+                    composer.startReplaceGroup(-456574446);
                     colors = new kr0(d64.a(c64.MarkerYellowDim, composer), d64.a(c64.OnMarkerYellow, composer));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return colors;
                 }
                 break;
             case -327367974:
                 if (str.equals("#f42858")) {
-                    composer.b0(-456579341);
+                    composer.startReplaceGroup(-456579341);
                     colors = new kr0(d64.a(c64.MarkerMagentaDim, composer), d64.a(c64.OnMarkerMagenta, composer));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return colors;
                 }
                 break;
             case -314397520:
                 if (str.equals("#ea2c00")) {
-                    composer.b0(-456577708);
+                    composer.startReplaceGroup(-456577708);
                     colors = new kr0(d64.a(c64.MarkerBordeauxDim, composer), d64.a(c64.OnMarkerBordeaux, composer));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return colors;
                 }
                 break;
             case -314294550:
                 if (str.equals("#ea733b")) {
-                    composer.b0(-456576046);
+                    composer.startReplaceGroup(-456576046);
                     colors = new kr0(d64.a(c64.MarkerOrangeDim, composer), d64.a(c64.OnMarkerOrange, composer));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return colors;
                 }
                 break;
             case -311496998:
                 if (str.equals("#ed8077")) {
-                    composer.b0(-456594289);
+                    composer.startReplaceGroup(-456594289);
                     colors = new kr0(d64.a(c64.MarkerRedDim, composer), d64.a(c64.OnMarkerRed, composer));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return colors;
                 }
                 break;
             default:
                 break;
         }
-        composer.b0(-456566767);
+        composer.startReplaceGroup(-456566767);
         colors = new kr0(d64.a(c64.MarkerBeigeDim, composer), d64.a(c64.OnMarkerBeige, composer));
-        composer.p(false);
+        composer.endReplaceGroup();
         return colors;
     }
 
@@ -481,15 +493,15 @@ public abstract class UiHelpersKt {
         return current != null ? current : th;
     }
 
-    public static final void StyledPanel(ia4 milestoneDialogState, ak2 resourceProvider, ak2 resourceProvider2, lk2 function1, ix0 composer, int i) {
+    public static final void StyledPanel(ia4 milestoneDialogState, Function0 resourceProvider, Function0 resourceProvider2, Function1 function1, Composer composer, int i) {
         resourceProvider.getClass();
         resourceProvider2.getClass();
         function1.getClass();
-        composer.c0(-1581328758);
-        int dirty = (composer.h(milestoneDialogState) ? 4 : 2) | i | (composer.h(resourceProvider) ? 32 : 16) | (composer.h(resourceProvider2) ? 256 : 128) | (composer.h(function1) ? 2048 : 1024);
+        composer.startRestartGroup(-1581328758);
+        int dirty = (composer.changedInstance(milestoneDialogState) ? 4 : 2) | i | (composer.changedInstance(resourceProvider) ? 32 : 16) | (composer.changedInstance(resourceProvider2) ? 256 : 128) | (composer.changedInstance(function1) ? 2048 : 1024);
         // 1170 (0x492) under mask 0x493 means all four arguments report "unchanged" and bit 0 is
         // clear. Only in that case is the else branch taken.
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String title = x23.H((bc7) va7.A0.getValue(), composer, 0);
             String message = x23.H((bc7) ab7.t0.getValue(), composer, 0);
             // Shifting by 6 moves the bits of resourceProvider, resourceProvider2 and function1
@@ -499,97 +511,97 @@ public abstract class UiHelpersKt {
             int shifted = dirty << 6;
             c63.g(milestoneDialogState, title, message, resourceProvider, resourceProvider2, function1, composer, shifted & 0x70000 | (dirty & 0xe | shifted & 0x1c00 | 0xe000 & shifted));
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        qd6 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ga(milestoneDialogState, resourceProvider, resourceProvider2, function1, i, 0);
+            scope.updateScope(new ga(milestoneDialogState, resourceProvider, resourceProvider2, function1, i, 0));
         }
     }
 
-    public static final void ScaffoldContent(lk2 function1, bc4 modifier, lk2 function12, ix0 composer, int i) {
+    public static final void ScaffoldContent(Function1 function1, Modifier modifier, Function1 function12, Composer composer, int i) {
         yg defaultCallback = yg.u;
-        composer.c0(-180024211);
+        composer.startRestartGroup(-180024211);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.h(function1) ? 4 : 2) | i;
+            dirty = (composer.changedInstance(function1) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // Each argument takes a three-bit slot: 0xe, 0x70, 0x380, 0xc00 and 0x6000. The slot gets
         // the higher bit when the check reports a change and the lower bit otherwise. A slot the
         // caller already filled in i is kept as is. The 0x380 slot is always marked 0x180.
-        int dirty2 = ((i & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) | 0x180;
+        int dirty2 = ((i & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) | 0x180;
         if ((i & 0xc00) == 0) {
-            dirty2 |= composer.h(defaultCallback) ? 2048 : 1024;
+            dirty2 |= composer.changedInstance(defaultCallback) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty2 |= composer.h(function12) ? 16384 : 8192;
+            dirty2 |= composer.changedInstance(function12) ? 16384 : 8192;
         }
         // Skipping is possible only when every slot holds its "unchanged" bit and bit 0 is clear.
         // 0x2492 is exactly that pattern under the 0x2493 mask.
-        if (composer.S(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            int iHashCode = Long.hashCode(composer.T);
-            bc4 modifierH = cl8.H(composer, modifier.R(af2.g).R(cg2.g).R(eg2.g).R(ag2.g));
-            bn1 density = (bn1) composer.j(xx0.h);
-            ho3 layoutDirection = (ho3) composer.j(xx0.n);
-            kk5 localMap = composer.l();
-            pu3 flowProvider = (pu3) composer.j(rz3.a);
-            mo6 savedStateOwner = (mo6) composer.j(wz3.a);
-            composer.b0(1314774735);
-            int iHashCode2 = Long.hashCode(composer.T);
-            Context context = (Context) composer.j(bi.b);
+        if (composer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
+            int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
+            Modifier modifierH = cl8.H(composer, modifier.then(af2.g).R(cg2.g).R(eg2.g).R(ag2.g));
+            bn1 density = (bn1) composer.consume(xx0.h);
+            ho3 layoutDirection = (ho3) composer.consume(xx0.n);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            pu3 flowProvider = (pu3) composer.consume(rz3.a);
+            mo6 savedStateOwner = (mo6) composer.consume(wz3.a);
+            composer.startReplaceGroup(1314774735);
+            int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            Context context = (Context) composer.consume(bi.b);
             gx0 retainedHolder = ac8.K(composer);
             int functionBits = dirty2 & 0xe;
-            qn6 flowHolder = (qn6) composer.j(sn6.a);
-            View view = (View) composer.j(bi.f);
+            qn6 flowHolder = (qn6) composer.consume(sn6.a);
+            View view = (View) composer.consume(bi.f);
             // functionBits 4 means function1 is known changed. 2 means it is known unchanged,
             // since 2 ^ 6 = 4 is not above 4. 0 means the caller gave no bits, since 0 ^ 6 = 6,
             // and only then is composer.f asked.
-            boolean changed = composer.h(context) | ((functionBits & 0xe ^ 6) > 4 && composer.f(function1) || (functionBits & 6) == 4) | composer.h(retainedHolder) | composer.h(flowHolder)
-                    | composer.d(iHashCode2) | composer.h(view);
-            Object objP = composer.P();
+            boolean changed = composer.changedInstance(context) | ((functionBits & 0xe ^ 6) > 4 && composer.changed(function1) || (functionBits & 6) == 4) | composer.changedInstance(retainedHolder) | composer.changedInstance(flowHolder)
+                    | composer.changed(iHashCode2) | composer.changedInstance(view);
+            Object objP = composer.rememberedValue();
             // The rn factory is rebuilt only when an input changed or the slot still holds ax0.a.
             // A stale factory would keep the old context, function1 or view.
-            if (changed || objP == ax0.a) {
+            if (changed || objP == Composer.Companion.getEmpty()) {
                 rn factory = new rn(context, function1, retainedHolder, flowHolder, iHashCode2, view);
-                composer.k0(factory);
+                composer.updateRememberedValue(factory);
                 objP = factory;
             }
-            ak2 resourceProvider = (ak2) objP;
+            Function0 resourceProvider = (Function0) objP;
             composer.W(null, 125, null, 1);
             composer.r = true;
-            if (composer.S) {
-                composer.k(resourceProvider);
+            if (composer.getInserting()) {
+                composer.createNode(resourceProvider);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             xw0.b.getClass();
-            f83.N(composer, ww0.e, localMap);
+            f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             f83.N(composer, qn.k, modifierH);
             f83.N(composer, qn.l, density);
             f83.N(composer, qn.m, flowProvider);
             f83.N(composer, qn.n, savedStateOwner);
             f83.N(composer, qn.o, layoutDirection);
-            f83.G(composer, iHashCode, ww0.g);
+            f83.G(composer, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             f83.N(composer, qn.i, function12);
             f83.N(composer, qn.j, defaultCallback);
-            composer.p(true);
-            composer.p(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        qd6 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ti(function1, modifier, function12, i, 1);
+            scope.updateScope(new ti(function1, modifier, function12, i, 1));
         }
     }
 
-    public static final void ScaffoldWithOptionalModifier(lk2 function1, bc4 modifier, lk2 function12, ix0 composer, int i, int i2) {
-        composer.c0(-1783766393);
+    public static final void ScaffoldWithOptionalModifier(Function1 function1, Modifier modifier, Function1 function12, Composer composer, int i, int i2) {
+        composer.startRestartGroup(-1783766393);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.h(function1) ? 4 : 2) | i;
+            dirty = (composer.changedInstance(function1) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -599,12 +611,12 @@ public abstract class UiHelpersKt {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((i & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.h(function12) ? 256 : 128;
+            dirty |= composer.changedInstance(function12) ? 256 : 128;
         }
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier = yb4.g;
             }
@@ -613,13 +625,13 @@ public abstract class UiHelpersKt {
             // defaultCallback slot, and the function1 and modifier bits pass through.
             ScaffoldContent(function1, modifier, function12, composer, dirty << 6 & 0xe000 | (dirty & 0xe | 0xc00 | dirty & 0x70));
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         // The rescheduled call captures the resolved modifier together with the original i and i2.
-        bc4 modifier2 = modifier;
-        qd6 scope = composer.t();
+        Modifier modifier2 = modifier;
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new pn(function1, modifier2, function12, i, i2);
+            scope.updateScope(new pn(function1, modifier2, function12, i, i2));
         }
     }
 
@@ -634,101 +646,101 @@ public abstract class UiHelpersKt {
         return new pp(q58.V, Float.valueOf(f), new qp(f2), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public static final void DomainSuffixSelector(String str, lk2 function1, bc4 modifier, ix0 composer, int i) {
+    public static final void DomainSuffixSelector(String str, Function1 function1, Modifier modifier, Composer composer, int i) {
         str.getClass();
         function1.getClass();
-        composer.c0(1351777711);
-        int dirty = i | (composer.f(str) ? 4 : 2) | (composer.h(function1) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(1351777711);
+        int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             List domains = dr0.W(new String[]{"backlog.jp", "backlogtool.com", "dornelia.com"});
-            Object objP = composer.P();
-            gj6 empty = ax0.a;
+            Object objP = composer.rememberedValue();
+            gj6 empty = Composer.Companion.getEmpty();
             // The expanded flag is created once, starts false, and survives recomposition. The two
             // ka callbacks are created once as well and share that flag.
             if (objP == empty) {
                 objP = bb3.I(Boolean.FALSE);
-                composer.k0(objP);
+                composer.updateRememberedValue(objP);
             }
-            hg4 expanded = (hg4) objP;
+            MutableState expanded = (MutableState) objP;
             ev arrangement = new ev(8.0f, true, new vu0(14, (byte) 0));
             s90 verticalAlignment = mb6.r;
             ga7 shapesLocal = lz6.a;
-            kj6 shape = ((l55) composer.j(shapesLocal)).c;
+            kj6 shape = ((l55) composer.consume(shapesLocal)).c;
             ga7 colorsLocal = tr0.a;
-            bc4 bordered = th.p(et0.u(modifier, 1.0f, ((y45) composer.j(colorsLocal)).r, shape), ((l55) composer.j(shapesLocal)).c);
-            Object objP1 = composer.P();
+            Modifier bordered = th.p(et0.u(modifier, 1.0f, ((y45) composer.consume(colorsLocal)).r, shape), ((l55) composer.consume(shapesLocal)).c);
+            Object objP1 = composer.rememberedValue();
             if (objP1 == empty) {
                 objP1 = new ka(expanded, 9);
-                composer.k0(objP1);
+                composer.updateRememberedValue(objP1);
             }
-            bc4 clickable = r51.F(cd1.k(bordered, false, null, (ak2) objP1, 15), 16.0f, 8.0f, 0.0f, 8.0f, 4);
+            Modifier clickable = r51.F(cd1.k(bordered, false, null, (Function0) objP1, 15), 16.0f, 8.0f, 0.0f, 8.0f, 4);
             sj6 rowPolicy = rj6.a(arrangement, verticalAlignment, composer, 54);
-            int iHashCode = Long.hashCode(composer.T);
-            kk5 localMap = composer.l();
-            bc4 rowModifier = cl8.H(composer, clickable);
+            int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = cl8.H(composer, clickable);
             xw0.b.getClass();
-            wx0 nodeFactory = ww0.b;
-            composer.e0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            qn setMeasurePolicy = ww0.f;
+            qn setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             f83.N(composer, setMeasurePolicy, rowPolicy);
-            qn setLocalMap = ww0.e;
+            qn setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f83.N(composer, setLocalMap, localMap);
             Integer hashKey = iHashCode;
-            qn setHash = ww0.g;
+            qn setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             f83.G(composer, hashKey, setHash);
-            yg setHashIfChanged = ww0.h;
+            yg setHashIfChanged = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             f83.L(composer, setHashIfChanged);
-            qn setModifier = ww0.d;
+            qn setModifier = ComposeUiNode.Companion.getSetModifier();
             f83.N(composer, setModifier, rowModifier);
             // The label is the suffix with a leading dot. For example, "example.com" shows as
             // ".example.com".
             String label = ".".concat(str);
-            zr7 textStyle = ((b65) composer.j(d08.a)).j;
-            cr7.b(label, new qp3(1.0f, true), ((y45) composer.j(colorsLocal)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+            zr7 textStyle = ((b65) composer.consume(d08.a)).j;
+            cr7.b(label, new qp3(1.0f, true), ((y45) composer.consume(colorsLocal)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                     131064);
             t90 centerAlignment = mb6.h;
             yb4 emptyModifier = yb4.g;
-            bc4 boxModifier = i37.s(emptyModifier, centerAlignment, 2);
+            Modifier boxModifier = i37.s(emptyModifier, centerAlignment, 2);
             a74 boxPolicy = xb0.d(centerAlignment, false);
-            int iHashCode2 = Long.hashCode(composer.T);
-            kk5 localMap2 = composer.l();
-            bc4 boxModifier2 = cl8.H(composer, boxModifier);
-            composer.e0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier2 = cl8.H(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             f83.N(composer, setMeasurePolicy, boxPolicy);
             f83.N(composer, setLocalMap, localMap2);
             hb5.u(iHashCode2, composer, setHash, composer, setHashIfChanged);
             f83.N(composer, setModifier, boxModifier2);
             qf5 painter = jx2.a((zw1) zv1.f.getValue(), composer, 0);
-            long tint = ((y45) composer.j(colorsLocal)).k;
+            long tint = ((y45) composer.consume(colorsLocal)).k;
             dw2.b(painter, null, r51.B(i37.l(emptyModifier, 40.0f), 8.0f), tint, composer, 440, 0);
             boolean isExpanded = (Boolean) expanded.getValue();
-            Object objP2 = composer.P();
+            Object objP2 = composer.rememberedValue();
             if (objP2 == empty) {
                 objP2 = new ka(expanded, 10);
-                composer.k0(objP2);
+                composer.updateRememberedValue(objP2);
             }
-            ak2 onDismiss = (ak2) objP2;
+            Function0 onDismiss = (Function0) objP2;
             x33.g(3120, q58.O(-1509067695, new ab1(domains, str, function1, expanded, 11), composer), composer, onDismiss, null, isExpanded);
             // These two composer.p(true) calls pair with the two composer.e0 calls above. The box
             // is closed first, then the row.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        qd6 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new e60(str, function1, modifier, i, 0);
+            scope.updateScope(new e60(str, function1, modifier, i, 0));
         }
     }
 
@@ -744,43 +756,43 @@ public abstract class UiHelpersKt {
         return new y57(buffer);
     }
 
-    public static final void CardContent(ak2 resourceProvider, bc4 modifier, boolean z, ez6 shape, ck0 colors, dk0 elevation, mb0 border, tu0 content, ix0 composer, int i) {
-        composer.c0(2136075085);
+    public static final void CardContent(Function0 resourceProvider, Modifier modifier, boolean z, ez6 shape, ck0 colors, dk0 elevation, mb0 border, ComposableLambda content, Composer composer, int i) {
+        composer.startRestartGroup(2136075085);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.h(resourceProvider) ? 4 : 2) | i;
+            dirty = (composer.changedInstance(resourceProvider) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
-        int dirty2 = ((i & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) | 0x180;
+        int dirty2 = ((i & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) | 0x180;
         if ((i & 0xc00) == 0) {
-            dirty2 |= composer.f(shape) ? 2048 : 1024;
+            dirty2 |= composer.changed(shape) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty2 |= composer.f(colors) ? 16384 : 8192;
+            dirty2 |= composer.changed(colors) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
             dirty2 |= 0x10000;
         }
         if ((0x180000 & i) == 0) {
-            dirty2 |= composer.f(border) ? 1048576 : 524288;
+            dirty2 |= composer.changed(border) ? 1048576 : 524288;
         }
         if ((0xc00000 & i) == 0) {
-            dirty2 |= composer.f(null) ? 8388608 : 4194304;
+            dirty2 |= composer.changed(null) ? 8388608 : 4194304;
         }
         if ((0x6000000 & i) == 0) {
-            dirty2 |= composer.h(content) ? 67108864 : 33554432;
+            dirty2 |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
         boolean enabled = true;
         dk0 elevation2;
-        if (composer.S(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
-            composer.X();
+        if (composer.shouldExecute((0x2492493 & dirty2) != 38347922, dirty2 & 1)) {
+            composer.startDefaults();
             int dirty3;
             // When bit 0 of i is set and composer.B() is false, the caller's z and elevation are
             // kept. Otherwise elevation comes from e43.v(). In both paths the elevation slot,
             // marked 0x10000 above, is cleared from dirty3.
-            if ((i & 1) != 0 && !composer.B()) {
-                composer.V();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty3 = dirty2 & ~0x70000;
                 enabled = z;
                 elevation2 = elevation;
@@ -788,197 +800,197 @@ public abstract class UiHelpersKt {
                 elevation2 = e43.v();
                 dirty3 = dirty2 & ~0x70000;
             }
-            composer.q();
-            composer.b0(1577885006);
-            Object objP = composer.P();
-            cf4 interactionSource = (cf4) (objP == ax0.a ? hb5.f(composer) : objP);
-            composer.p(false);
+            composer.endDefaults();
+            composer.startReplaceGroup(1577885006);
+            Object objP = composer.rememberedValue();
+            cf4 interactionSource = (cf4) (objP == Composer.Companion.getEmpty() ? hb5.f(composer) : objP);
+            composer.endReplaceGroup();
             // enabled selects colors.a and colors.b, otherwise colors.c and colors.d.
             jf7.c(resourceProvider, modifier, enabled, shape, enabled ? colors.a : colors.c, enabled ? colors.b : colors.d, 0.0f,
                     ((dt1) elevation2.a(enabled, interactionSource, composer, dirty3 >> 6 & 0xe).getValue()).g, border, interactionSource,
                     q58.O(-1347531112, new aw2(2, content), composer), composer, dirty3 & 0x1ffe | dirty3 << 6 & 0xe000000, 64);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             enabled = z;
             elevation2 = elevation;
         }
-        qd6 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ee0(resourceProvider, modifier, enabled, shape, colors, elevation2, border, content, i);
+            scope.updateScope(new ee0(resourceProvider, modifier, enabled, shape, colors, elevation2, border, content, i));
         }
     }
 
-    public static final void ChipContent(bc4 modifier, ez6 shape, ck0 colors, dk0 elevation, mb0 border, tu0 content, ix0 composer, int i) {
-        composer.c0(1359693790);
+    public static final void ChipContent(Modifier modifier, ez6 shape, ck0 colors, dk0 elevation, mb0 border, ComposableLambda content, Composer composer, int i) {
+        composer.startRestartGroup(1359693790);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | i;
+            dirty = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.f(shape) ? 32 : 16;
+            dirty |= composer.changed(shape) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.f(colors) ? 256 : 128;
+            dirty |= composer.changed(colors) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
             dirty |= 0x400;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= composer.f(border) ? 16384 : 8192;
+            dirty |= composer.changed(border) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            dirty |= composer.h(content) ? 131072 : 65536;
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         dk0 elevation2;
-        if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composer.X();
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            composer.startDefaults();
             int dirty2;
             // Elevation handling matches CardContent: the 0x1c00 slot is marked 0x400 above and
             // cleared here before the flags are passed on.
-            if ((i & 1) != 0 && !composer.B()) {
-                composer.V();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty2 = dirty & ~0x1c00;
                 elevation2 = elevation;
             } else {
                 elevation2 = e43.v();
                 dirty2 = dirty & ~0x1c00;
             }
-            composer.q();
+            composer.endDefaults();
             jf7.a(modifier, shape, colors.a, colors.b, 0.0f, ((dt1) elevation2.a(true, null, composer, 54).getValue()).g, border,
                     q58.O(-97109725, new aw2(1, content), composer), composer, dirty2 & 0xe | 0xc00000 | dirty2 & 0x70 | dirty2 << 6 & 0x380000, 16);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             elevation2 = elevation;
         }
-        qd6 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new t60(modifier, shape, colors, elevation2, border, content, i);
+            scope.updateScope(new t60(modifier, shape, colors, elevation2, border, content, i));
         }
     }
 
-    public static final void FormFieldContent(String str, boolean z, String str2, t91 fieldConfig, oa1 formState, ak2 resourceProvider, ak2 resourceProvider2, pk2 function2, ix0 composer, int i) {
+    public static final void FormFieldContent(String str, boolean z, String str2, t91 fieldConfig, oa1 formState, Function0 resourceProvider, Function0 resourceProvider2, Function2 function2, Composer composer, int i) {
         str2.getClass();
         resourceProvider.getClass();
         resourceProvider2.getClass();
         function2.getClass();
-        composer.c0(1934368121);
+        composer.startRestartGroup(1934368121);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.f(str) ? 4 : 2) | i;
+            dirty = (composer.changed(str) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.g(z) ? 32 : 16;
+            dirty |= composer.changed(z) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.f(str2) ? 256 : 128;
+            dirty |= composer.changed(str2) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.h(fieldConfig) ? 2048 : 1024;
+            dirty |= composer.changedInstance(fieldConfig) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= composer.h(formState) ? 16384 : 8192;
+            dirty |= composer.changedInstance(formState) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            dirty |= composer.h(resourceProvider) ? 131072 : 65536;
+            dirty |= composer.changedInstance(resourceProvider) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            dirty |= composer.h(resourceProvider2) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(resourceProvider2) ? 1048576 : 524288;
         }
-        int dirty2 = (0xc00000 & i) == 0 ? dirty | (composer.h(function2) ? 8388608 : 4194304) : dirty;
-        if (composer.S(dirty2 & 1, (dirty2 & 0x492493) != 4793490)) {
+        int dirty2 = (0xc00000 & i) == 0 ? dirty | (composer.changedInstance(function2) ? 8388608 : 4194304) : dirty;
+        if (composer.shouldExecute((dirty2 & 0x492493) != 4793490, dirty2 & 1)) {
             List list = formState.c;
             Object[] keys = {str};
             // The gb1 factory depends on str and formState.c, so it is rebuilt when str's bits
             // read 4 or the list instance changes.
-            boolean changed = (dirty2 & 0xe) == 4 | composer.h(list);
-            Object objP = composer.P();
-            gj6 empty = ax0.a;
+            boolean changed = (dirty2 & 0xe) == 4 | composer.changedInstance(list);
+            Object objP = composer.rememberedValue();
+            gj6 empty = Composer.Companion.getEmpty();
             if (changed || objP == empty) {
                 objP = new gb1(0, str, list);
-                composer.k0(objP);
+                composer.updateRememberedValue(objP);
             }
-            uh5 savedValue = (uh5) j58.H(keys, (ak2) objP, composer, 0);
+            uh5 savedValue = (uh5) j58.H(keys, (Function0) objP, composer, 0);
             kq7 inputState = y83.L(dirty2 >> 6 & 0xe, 2, composer, str2);
             Object[] noKeys = new Object[0];
             // 32 in the 0x70 slot means z changed, so the u91 factory is rebuilt with the new z.
             boolean flagChanged = (dirty2 & 0x70) == 32;
-            Object objP1 = composer.P();
+            Object objP1 = composer.rememberedValue();
             if (flagChanged || objP1 == empty) {
                 objP1 = new u91(1, z);
-                composer.k0(objP1);
+                composer.updateRememberedValue(objP1);
             }
-            hg4 mutableState = (hg4) j58.H(noKeys, (ak2) objP1, composer, 0);
+            MutableState mutableState = (MutableState) j58.H(noKeys, (Function0) objP1, composer, 0);
             ms3 listState = ns3.a(0, composer, 0, 3);
-            Object objP2 = composer.P();
+            Object objP2 = composer.rememberedValue();
             if (objP2 == empty) {
                 objP2 = bb3.I(Boolean.FALSE);
-                composer.k0(objP2);
+                composer.updateRememberedValue(objP2);
             }
-            hg4 mutableState2 = (hg4) objP2;
+            MutableState mutableState2 = (MutableState) objP2;
             Boolean effectKey = ((Boolean) mutableState.getValue()).booleanValue();
-            boolean changed2 = composer.f(mutableState) | composer.f(listState);
-            Object objP3 = composer.P();
+            boolean changed2 = composer.changed(mutableState) | composer.changed(listState);
+            Object objP3 = composer.rememberedValue();
             if (changed2 || objP3 == empty) {
                 objP3 = new ca1(listState, mutableState, null, 1);
-                composer.k0(objP3);
+                composer.updateRememberedValue(objP3);
             }
             // The ca1 effect is keyed on the current boolean in mutableState, so it restarts each
             // time that value flips.
-            cl8.i(composer, (pk2) objP3, effectKey);
+            cl8.i(composer, (Function2) objP3, effectKey);
             b53.g(resourceProvider2, null, vb4.f(6, 2, composer), 0.0f, false, null, null, null,
                     q58.O(-266380915, new y91(listState, fieldConfig, formState, resourceProvider, mutableState, inputState, function2, list, savedValue, resourceProvider2, mutableState2), composer), composer,
                     dirty2 >> 18 & 0xe | 0x30000000);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        qd6 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ee0(str, z, str2, fieldConfig, formState, resourceProvider, resourceProvider2, function2, i);
+            scope.updateScope(new ee0(str, z, str2, fieldConfig, formState, resourceProvider, resourceProvider2, function2, i));
         }
     }
 
-    public static final void LoadingIndicator(int i, ix0 composer) {
-        composer.c0(-2140755822);
+    public static final void LoadingIndicator(int i, Composer composer) {
+        composer.startRestartGroup(-2140755822);
         // Skipping is possible only when i is 0.
-        if (composer.S(i & 1, i != 0)) {
-            bc4 padded = r51.F(i37.a, 64.0f, 10.0f, 24.0f, 0.0f, 8);
+        if (composer.shouldExecute(i != 0, i & 1)) {
+            Modifier padded = r51.F(Modifier.Companion, 64.0f, 10.0f, 24.0f, 0.0f, 8);
             s90 verticalAlignment = mb6.r;
             sj6 rowPolicy = rj6.a(gv.a, verticalAlignment, composer, 48);
-            int iHashCode = Long.hashCode(composer.T);
-            kk5 localMap = composer.l();
-            bc4 rowModifier = cl8.H(composer, padded);
+            int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = cl8.H(composer, padded);
             xw0.b.getClass();
-            wx0 nodeFactory = ww0.b;
-            composer.e0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            f83.N(composer, ww0.f, rowPolicy);
-            f83.N(composer, ww0.e, localMap);
-            f83.G(composer, iHashCode, ww0.g);
-            f83.L(composer, ww0.h);
-            f83.N(composer, ww0.d, rowModifier);
+            f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            f83.G(composer, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            f83.N(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             qf5 painter = jx2.a((zw1) ow1.h.getValue(), composer, 0);
             ga7 colorsLocal = tr0.a;
-            long tint = ((y45) composer.j(colorsLocal)).H;
+            long tint = ((y45) composer.consume(colorsLocal)).H;
             yb4 emptyModifier = yb4.g;
             dw2.b(painter, null, i37.l(emptyModifier, 24.0f), tint, composer, 440, 0);
             ub5.z(composer, i37.l(emptyModifier, 4.0f));
-            cr7.b(x23.H((bc7) ab7.L.getValue(), composer, 0), null, ((y45) composer.j(colorsLocal)).H, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((b65) composer.j(d08.a)).k, composer, 0, 0, 131066);
-            composer.p(true);
+            cr7.b(x23.H((bc7) ab7.L.getValue(), composer, 0), null, ((y45) composer.consume(colorsLocal)).H, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((b65) composer.consume(d08.a)).k, composer, 0, 0, 131066);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        qd6 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new aw0(i, 22);
+            scope.updateScope(new aw0(i, 22));
         }
     }
 
@@ -995,43 +1007,43 @@ public abstract class UiHelpersKt {
         return new a67(source, spec, null);
     }
 
-    public static final void ButtonRowContent(vg5 value, qt7 state, tu0 firstContent, tu0 secondContent, bc4 modifier, rk2 callback, ix0 composer, int i) {
-        composer.c0(-1856579097);
+    public static final void ButtonRowContent(vg5 value, qt7 state, ComposableLambda firstContent, ComposableLambda secondContent, Modifier modifier, Function4 callback, Composer composer, int i) {
+        composer.startRestartGroup(-1856579097);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.f(value) ? 4 : 2) | i;
+            dirty = (composer.changed(value) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.f(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.h(firstContent) ? 256 : 128;
+            dirty |= composer.changedInstance(firstContent) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.h(secondContent) ? 2048 : 1024;
+            dirty |= composer.changedInstance(secondContent) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= composer.f(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            dirty |= composer.h(null) ? 131072 : 65536;
+            dirty |= composer.changedInstance(null) ? 131072 : 65536;
         }
-        int dirty2 = ((0x180000 & i) == 0 ? dirty | (composer.h(callback) ? 1048576 : 524288) : dirty) | 0xc00000;
-        if (composer.S(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
-            composer.b0(-1761064229);
+        int dirty2 = ((0x180000 & i) == 0 ? dirty | (composer.changedInstance(callback) ? 1048576 : 524288) : dirty) | 0xc00000;
+        if (composer.shouldExecute((0x492493 & dirty2) != 4793490, dirty2 & 1)) {
+            composer.startReplaceGroup(-1761064229);
             boolean changed = (dirty2 & 0x70) == 32;
-            Object objP = composer.P();
-            if (changed || objP == ax0.a) {
+            Object objP = composer.rememberedValue();
+            if (changed || objP == Composer.Companion.getEmpty()) {
                 objP = new xw3(state, 0);
-                composer.k0(objP);
+                composer.updateRememberedValue(objP);
             }
             // The remembered xw3 state is rebuilt only when state's bits read 32 (changed). Its
             // flag is true only while callback is non-null.
-            fg5 rememberedState = o83.K((ak2) objP, callback != null, composer);
-            composer.p(false);
-            bc4 filled = modifier.R(i37.c);
+            fg5 rememberedState = o83.K((Function0) objP, callback != null, composer);
+            composer.endReplaceGroup();
+            Modifier filled = modifier.then(i37.c);
             et7 defaults = ww3.a;
             // The shift by 3 and the shift by 6 realign this function's argument slots with
             // gt7.b's parameter order, which differs from this method's own order.
@@ -1040,11 +1052,11 @@ public abstract class UiHelpersKt {
                     shifted & 0x1c00000 | (shifted & 0x70 | 0xc00 | shifted & 0x380 | 0xe000 & dirty2 << 6 | 0x70000 & dirty2)
                     | dirty2 << 15 & 0xe000000);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        qd6 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new t60(value, state, firstContent, secondContent, modifier, callback, i, 8);
+            scope.updateScope(new t60(value, state, firstContent, secondContent, modifier, callback, i, 8));
         }
     }
 
@@ -1090,46 +1102,46 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void SectionContent(int i, ak2 resourceProvider, lk2 function1, ix0 composer, int i2) {
+    public static final void SectionContent(int i, Function0 resourceProvider, Function1 function1, Composer composer, int i2) {
         resourceProvider.getClass();
         function1.getClass();
-        composer.c0(-90820603);
-        int dirty = i2 | (composer.d(i) ? 4 : 2) | (composer.h(resourceProvider) ? 32 : 16) | (composer.h(function1) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(-90820603);
+        int dirty = i2 | (composer.changed(i) ? 4 : 2) | (composer.changedInstance(resourceProvider) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object[] noKeys = new Object[0];
             // 4 in the 0xe slot means i changed, so the uf3 factory is rebuilt for the new value.
             boolean changed = (dirty & 0xe) == 4;
-            Object objP = composer.P();
-            if (changed || objP == ax0.a) {
+            Object objP = composer.rememberedValue();
+            if (changed || objP == Composer.Companion.getEmpty()) {
                 objP = new uf3(i, 5);
-                composer.k0(objP);
+                composer.updateRememberedValue(objP);
             }
-            uh5 savedValue = (uh5) j58.H(noKeys, (ak2) objP, composer, 0);
+            uh5 savedValue = (uh5) j58.H(noKeys, (Function0) objP, composer, 0);
             iq6 sheetState = vy3.Z(composer);
             b53.g(resourceProvider, null, vb4.f(6, 2, composer), 0.0f, false, null, null, null,
                     q58.O(1096027161, new ab1(sheetState, function1, savedValue, resourceProvider, 20), composer), composer, dirty >> 3 & 0xe | 0x30000000);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        qd6 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wq5(i, resourceProvider, function1, i2, 1);
+            scope.updateScope(new wq5(i, resourceProvider, function1, i2, 1));
         }
     }
 
-    public static final void ToggleContent(String str, boolean z, ak2 resourceProvider, ix0 composer, int i) {
-        composer.c0(1554813823);
-        int dirty = (composer.f(str) ? 4 : 2) | i | (composer.g(z) ? 32 : 16) | (composer.h(resourceProvider) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            bc4 toggleable = r51.D(k65.H(i37.a, z, new si6(3), resourceProvider), 8.0f, 0.0f, 2);
+    public static final void ToggleContent(String str, boolean z, Function0 resourceProvider, Composer composer, int i) {
+        composer.startRestartGroup(1554813823);
+        int dirty = (composer.changed(str) ? 4 : 2) | i | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(resourceProvider) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier toggleable = r51.D(k65.H(Modifier.Companion, z, new si6(3), resourceProvider), 8.0f, 0.0f, 2);
             f53.c(q58.O(-1250533919, new xq5(str, 24), composer), toggleable, null, q58.O(-404783267, new yf3(4, z), composer), null, null,
                     composer, 24582, 492);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        qd6 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new sd4(str, z, resourceProvider, i, 2);
+            scope.updateScope(new sd4(str, z, resourceProvider, i, 2));
         }
     }
 

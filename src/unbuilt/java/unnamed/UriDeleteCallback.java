@@ -3,19 +3,21 @@ package unnamed;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs when a confirmation result arrives for the URI held in uriState. Both id branches do the
  * same work and differ only in which test comes first.
  */
-public final class UriDeleteCallback implements UnaryFunction {
+public final class UriDeleteCallback implements Function1 {
     public final MutableValue uriState;
-    public final UnaryFunction callback;
-    public final ResourceProvider resourceProvider;
+    public final Function1 callback;
+    public final Function0 resourceProvider;
     public final Context context;
     public final int id;
 
-    public UriDeleteCallback(ResourceProvider resourceProvider, UnaryFunction callback, Context context, MutableValue uriState, int id) {
+    public UriDeleteCallback(Function0 resourceProvider, Function1 callback, Context context, MutableValue uriState, int id) {
         this.id = id;
         this.resourceProvider = resourceProvider;
         this.callback = callback;
@@ -24,23 +26,23 @@ public final class UriDeleteCallback implements UnaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a Boolean. Any other type throws ClassCastException, and null
         // throws NullPointerException.
         boolean confirmed = ((Boolean) obj).booleanValue();
         ReadableValue state = this.uriState;
         Context context = this.context;
-        UnaryFunction callback = this.callback;
-        ResourceProvider resourceProvider = this.resourceProvider;
+        Function1 callback = this.callback;
+        Function0 resourceProvider = this.resourceProvider;
         switch (this.id) {
             case 0:
                 // On confirm, prepare() runs before the URI is read. The URI and resolver are then
                 // wrapped in an Attachment and handed to callback.
                 if (confirmed) {
-                    resourceProvider.prepare();
+                    resourceProvider.invoke();
                     ContentResolver contentResolver = context.getContentResolver();
                     Uri uri = (Uri) state.getValue();
-                    callback.apply(new Attachment(uri, contentResolver, true));
+                    callback.invoke(new Attachment(uri, contentResolver, true));
                 } else {
                     // Not confirmed: remove the pending content behind the URI
                     context.getContentResolver().delete((Uri) state.getValue(), null, null);
@@ -50,10 +52,10 @@ public final class UriDeleteCallback implements UnaryFunction {
                 if (!confirmed) {
                     context.getContentResolver().delete((Uri) state.getValue(), null, null);
                 } else {
-                    resourceProvider.prepare();
+                    resourceProvider.invoke();
                     ContentResolver contentResolver = context.getContentResolver();
                     Uri uri = (Uri) state.getValue();
-                    callback.apply(new Attachment(uri, contentResolver, true));
+                    callback.invoke(new Attachment(uri, contentResolver, true));
                 }
                 return UnitValue.INSTANCE;
         }

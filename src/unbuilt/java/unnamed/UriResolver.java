@@ -3,17 +3,19 @@ package unnamed;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds run the same steps.
  */
 public final class UriResolver implements Callback1 {
    public final int kind;
-   public final ResourceProvider onPrepare;
+   public final Function0 onPrepare;
    public final Callback1 onResult;
    public final Context context;
 
-   public UriResolver(ResourceProvider ak, Callback1 lk, Context context , int kind) {
+   public UriResolver(Function0 ak, Callback1 lk, Context context , int kind) {
       this.kind = kind;
       this.onPrepare = ak;
       this.onResult = lk;
@@ -23,10 +25,10 @@ public final class UriResolver implements Callback1 {
    @Override
    public final Object invoke(Object value) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       Context context = this.context;
       Callback1 onResult = this.onResult;
-      ResourceProvider onPrepare = this.onPrepare;
+      Function0 onPrepare = this.onPrepare;
       Uri uri = (Uri) value;
 
       switch (kind) {

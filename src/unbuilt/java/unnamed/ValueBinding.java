@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ValueBinding {
    public final ValueState state;
 
-   public ValueBinding(ResourceProvider defaultFactory) {
+   public ValueBinding(Function0 defaultFactory) {
       this.state = new ValueState(defaultFactory);
    }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Converts one value per classId. The cases either pair up as inverse conversions or pass table
  * names to a callback. Any classId above 28 takes the default branch.
  */
-public final class ValueConverter implements lk2 {
+public final class ValueConverter implements Function1 {
     public final int classId;
 
     /**
@@ -21,9 +23,9 @@ public final class ValueConverter implements lk2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Cases that act only by side effect return this shared unit value.
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 // The high 32 bits hold x's float bits and the low 32 bits hold y's, matching how
@@ -72,37 +74,37 @@ public final class ValueConverter implements lk2 {
                 float floatValueOf = ((qp) obj).a;
                 return Float.valueOf(floatValueOf);
             case 9:
-                lk2 function1 = (lk2) obj;
+                Function1 function1 = (Function1) obj;
                 // getClass() serves as a null check and throws NullPointerException before any
                 // table name is passed.
                 function1.getClass();
-                function1.j("IssueVersionsTable");
-                function1.j("VersionTable");
+                function1.invoke("IssueVersionsTable");
+                function1.invoke("VersionTable");
                 return unit;
             case 10:
-                lk2 function12 = (lk2) obj;
+                Function1 function12 = (Function1) obj;
                 function12.getClass();
-                function12.j("VersionTable");
+                function12.invoke("VersionTable");
                 return unit;
             case 11:
-                lk2 function13 = (lk2) obj;
+                Function1 function13 = (Function1) obj;
                 function13.getClass();
-                function13.j("VersionTable");
+                function13.invoke("VersionTable");
                 return unit;
             case 12:
-                lk2 function14 = (lk2) obj;
+                Function1 function14 = (Function1) obj;
                 function14.getClass();
-                function14.j("VersionTable");
+                function14.invoke("VersionTable");
                 return unit;
             case 13:
-                lk2 function15 = (lk2) obj;
+                Function1 function15 = (Function1) obj;
                 function15.getClass();
-                function15.j("ViewedProjectTable");
+                function15.invoke("ViewedProjectTable");
                 return unit;
             case 14:
-                lk2 function16 = (lk2) obj;
+                Function1 function16 = (Function1) obj;
                 function16.getClass();
-                function16.j("ViewedProjectTable");
+                function16.invoke("ViewedProjectTable");
                 return unit;
             case 15:
                 StatementBinder statement = (StatementBinder) obj;
@@ -128,26 +130,26 @@ public final class ValueConverter implements lk2 {
                 watching.getClass();
                 return watching.value;
             case 18:
-                lk2 function17 = (lk2) obj;
+                Function1 function17 = (Function1) obj;
                 function17.getClass();
-                function17.j("WatchingRemotePageTable");
-                function17.j("WatchingTable");
+                function17.invoke("WatchingRemotePageTable");
+                function17.invoke("WatchingTable");
                 return unit;
             case 19:
-                lk2 function18 = (lk2) obj;
+                Function1 function18 = (Function1) obj;
                 function18.getClass();
-                function18.j("WatchingTable");
+                function18.invoke("WatchingTable");
                 return unit;
             case 20:
-                lk2 function19 = (lk2) obj;
+                Function1 function19 = (Function1) obj;
                 function19.getClass();
-                function19.j("WatchingTable");
+                function19.invoke("WatchingTable");
                 return unit;
             case 21:
-                lk2 function110 = (lk2) obj;
+                Function1 function110 = (Function1) obj;
                 function110.getClass();
-                function110.j("WatchingRemotePageTable");
-                function110.j("WatchingTable");
+                function110.invoke("WatchingRemotePageTable");
+                function110.invoke("WatchingTable");
                 return unit;
             case 22:
                 ArgsReader args = (ArgsReader) obj;
@@ -157,25 +159,25 @@ public final class ValueConverter implements lk2 {
                 l.getClass();
                 return l;
             case 23:
-                lk2 function111 = (lk2) obj;
+                Function1 function111 = (Function1) obj;
                 function111.getClass();
-                function111.j("WatchingTable");
+                function111.invoke("WatchingTable");
                 return unit;
             case 24:
-                lk2 function112 = (lk2) obj;
+                Function1 function112 = (Function1) obj;
                 function112.getClass();
-                function112.j("WatchingRemotePageTable");
-                function112.j("WatchingTable");
+                function112.invoke("WatchingRemotePageTable");
+                function112.invoke("WatchingTable");
                 return unit;
             case 25:
-                lk2 function113 = (lk2) obj;
+                Function1 function113 = (Function1) obj;
                 function113.getClass();
-                function113.j("WatchingRemotePageTable");
+                function113.invoke("WatchingRemotePageTable");
                 return unit;
             case 26:
-                lk2 function114 = (lk2) obj;
+                Function1 function114 = (Function1) obj;
                 function114.getClass();
-                function114.j("WatchingRemotePageTable");
+                function114.invoke("WatchingRemotePageTable");
                 return unit;
             case 27:
                 AttachmentsViewModel$EventType attachmentsViewModel$EventType = (AttachmentsViewModel$EventType) obj;

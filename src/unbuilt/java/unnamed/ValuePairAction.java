@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ValuePairAction implements ResourceProvider {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ValuePairAction implements Function0 {
     public final Function2 callback;
     public final int primaryValue;
     public final int secondaryValue;
@@ -16,7 +20,7 @@ public final class ValuePairAction implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         DispatchArg first = new DispatchArg(primaryValue);
         IntWrapper second = new IntWrapper(secondaryValue);
         callback.invoke(first, second);

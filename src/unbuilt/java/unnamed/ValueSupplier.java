@@ -1,21 +1,24 @@
 package unnamed;
 
-public final class ValueSupplier implements ResourceProvider {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSupplier implements Function0 {
     public final int caseId;
-    public final ComposerCore composer;
+    public final Composer composer;
 
     /**
      * The nodeFactory argument is not stored. This constructor always selects case 0.
      */
-    public ValueSupplier(ComposerCore composer, NodeFactory nodeFactory) {
+    public ValueSupplier(Composer composer, NodeFactory nodeFactory) {
         this.caseId = 0;
         this.composer = composer;
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int caseId = this.caseId;
-        ComposerCore composer = this.composer;
+        Composer composer = this.composer;
         switch (caseId) {
             case 0:
                 throw null;
@@ -27,7 +30,7 @@ public final class ValueSupplier implements ResourceProvider {
         }
     }
 
-    public ValueSupplier(int caseId, ComposerCore composer) {
+    public ValueSupplier(int caseId, Composer composer) {
         this.caseId = caseId;
         this.composer = composer;
     }

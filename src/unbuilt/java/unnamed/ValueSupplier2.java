@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ValueSupplier2 implements ResourceProvider
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSupplier2 implements Function0
 {
     public final MilestoneFormData source;
     public final int kind;
 
     @Override
-    public final Object getValue()
+    public final Object invoke()
     {
         final int kind = this.kind;
         final MilestoneFormData source = this.source;

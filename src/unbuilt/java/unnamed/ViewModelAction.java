@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ViewModelAction implements lk2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ViewModelAction implements Function1 {
     public final int kind;
     public final gq7 viewModel;
 
@@ -13,8 +16,8 @@ public final class ViewModelAction implements lk2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        y18 unit = y18.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         gq7 selectionState = this.viewModel;
         switch (i) {

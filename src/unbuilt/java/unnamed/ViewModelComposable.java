@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+
 /**
  * One composable lambda used for three panes, chosen by mode: 0 the issue list, 1 the input list,
  * anything else the watch list. first to sixth hold different types in each mode and are cast back
  * in invoke.
  */
-public final class ViewModelComposable implements ComposableFunction3 {
+public final class ViewModelComposable implements Function3 {
     // 1 is set by the input list constructor; 0 and other values pick a view model pane
     public final int mode;
     public final Object first;
@@ -110,7 +116,7 @@ public final class ViewModelComposable implements ComposableFunction3 {
                 // Bit 0 of $changed and the test "bits 0x11 differ from 16" decide whether to run.
                 // For example, 16 & 0x11 is 16, giving false, while 17 gives true. When skipped,
                 // skipToGroupEnd keeps the previous output.
-                if (composer2.shouldExecute($changed & 0x1, ($changed & 0x11) != 16)) {
+                if (composer2.shouldExecute(($changed & 0x11) != 16, $changed & 0x1)) {
                     PaddingValues inputFieldHorizontalPadding = InputFieldDefaults.horizontalPadding;
                     // This arrangement is created anew on every run and is not remembered.
                     SpacedArrangement evVar = new SpacedArrangement(16.0F, true, new ComposeBlockLambda(14, (byte)0));

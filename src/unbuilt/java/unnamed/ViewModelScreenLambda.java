@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One four-argument composable lambda shared by four destinations. The branch field alone picks
  * the screen. Each branch casts the same captured fields to different types, so the captured
@@ -32,7 +36,7 @@ public final class ViewModelScreenLambda implements Lambda4 {
         // The fields are copied into locals once, and each branch then casts them to its own
         // types.
         int branch = this.branch;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         EmptyMarker empty = RememberMarkers.EMPTY;
         Object provider = this.provider;
         LambdaBase callback = this.callback;
@@ -49,7 +53,7 @@ public final class ViewModelScreenLambda implements Lambda4 {
                     ContentSlot content = (ContentSlot) provider;
                     ScopeHolder scopeHolder = (ScopeHolder) scopeArg;
                     RegistryKey registryKey = (RegistryKey) entryArg;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     scopeHolder.getClass();
                     registryKey.getClass();
@@ -118,7 +122,7 @@ public final class ViewModelScreenLambda implements Lambda4 {
                             accountEffect = new AccountEffect(8, null, account, navStack, viewModel);
                             composer.updateRememberedValue(accountEffect);
                         }
-                        Table.launchEffect(composer, (Lambda2) accountEffect, account);
+                        Table.launchEffect(composer, (Function2) accountEffect, account);
                         // The sheet effect is keyed on the upload flag, so it relaunches each time
                         // that flag changes value, including to or from null.
                         Boolean uploadFlag = ((UploadState) uploadState.getValue()).value;
@@ -128,7 +132,7 @@ public final class ViewModelScreenLambda implements Lambda4 {
                             sheetEffect = new SheetEffect(scope, uploadState, dialogVisible, sheetState, null, 4);
                             composer.updateRememberedValue(sheetEffect);
                         }
-                        Table.launchEffect(composer, (Lambda2) sheetEffect, uploadFlag);
+                        Table.launchEffect(composer, (Function2) sheetEffect, uploadFlag);
                         // Home content is composed only while an account is present. Both outcomes
                         // open a replace group with its own key, even the empty one, so toggling
                         // the account keeps the groups that follow in matching slots.
@@ -241,10 +245,10 @@ public final class ViewModelScreenLambda implements Lambda4 {
                                     onResetNotifications, onResetWatchlist, onBack, onAccountSwitch, consumerAction, firstConsumerAction,
                                     secondConsumerAction, onReselected, navStackAction, navStackArgAction, (Lambda3) viewModelActionValue, content,
                                     events, null, null, navigation, secondary, composer, 64);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1614290359);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // The confirmation sheet is composed only while the dialog flag is true.
                         // It has a paired empty replace group for the same reason as the account
@@ -269,10 +273,10 @@ public final class ViewModelScreenLambda implements Lambda4 {
                                 composer.updateRememberedValue(uploadActionValue);
                             }
                             ComposeApiUtils.confirmSheet(dialogText, closeDialog, (Lambda0) uploadActionValue, sheetState, composer, 48);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1614643511);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         // The missing owner is reported through Errors.illegalState, and the
@@ -291,7 +295,7 @@ public final class ViewModelScreenLambda implements Lambda4 {
                     ContentSlot content = (ContentSlot) provider;
                     ScopeHolder scopeHolder = (ScopeHolder) scopeArg;
                     RegistryKey registryKey = (RegistryKey) entryArg;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     scopeHolder.getClass();
                     registryKey.getClass();
@@ -301,7 +305,7 @@ public final class ViewModelScreenLambda implements Lambda4 {
                     int accountId = route.id;
                     // The id is compared with changedInt, so it is checked as a plain int. A
                     // change in route, session or id rebuilds the initializer.
-                    boolean argsChanged = composer.changed(route) | composer.changedInstance(session) | composer.changedInt(accountId);
+                    boolean argsChanged = composer.changed(route) | composer.changedInstance(session) | composer.changed(accountId);
                     Object factoryValue = composer.rememberedValue();
                     if (argsChanged || factoryValue == empty) {
                         factoryValue = new RouteArgsLambda(route, session, accountId, 6);
@@ -324,10 +328,10 @@ public final class ViewModelScreenLambda implements Lambda4 {
                             syncEffect = new AccountSyncEffect(accountState, viewModel, null, 23);
                             composer.updateRememberedValue(syncEffect);
                         }
-                        Table.launchEffect(composer, (Lambda2) syncEffect, account);
+                        Table.launchEffect(composer, (Function2) syncEffect, account);
                         // The callback captures the route's id, so it is rebuilt when either the
                         // id or onSelect changes.
-                        boolean selectChanged = composer.changed(onSelect) | composer.changedInt(accountId);
+                        boolean selectChanged = composer.changed(onSelect) | composer.changed(accountId);
                         Object selectValue = composer.rememberedValue();
                         if (selectChanged || selectValue == empty) {
                             selectValue = new IdCallbackLambda(accountId, 19, onSelect);
@@ -349,7 +353,7 @@ public final class ViewModelScreenLambda implements Lambda4 {
                     ScreenContext screenContext = (ScreenContext) provider;
                     ScopeHolder scopeHolder = (ScopeHolder) scopeArg;
                     RegistryKey registryKey = (RegistryKey) entryArg;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     scopeHolder.getClass();
                     registryKey.getClass();
@@ -389,7 +393,7 @@ public final class ViewModelScreenLambda implements Lambda4 {
                     Lambda0 secondAction = (Lambda0) provider;
                     ScopeHolder scopeHolder = (ScopeHolder) scopeArg;
                     RegistryKey registryKey = (RegistryKey) entryArg;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     scopeHolder.getClass();
                     registryKey.getClass();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ViewportAction extends LambdaBase implements lk2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ViewportAction extends LambdaBase implements Function1 {
     public final int kind;
     public final ViewportController owner;
 
@@ -11,9 +14,9 @@ public final class ViewportAction extends LambdaBase implements lk2 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         int action = this.kind;
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         ViewportController viewportController = this.owner;
         switch (action) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps two adapters: the first as target and the second as secondary. Each constructor
  * null-checks both before storing them.

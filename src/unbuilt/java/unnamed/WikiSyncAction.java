@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class WikiSyncAction implements UnaryFunction {
+public final class WikiSyncAction implements Function1 {
     public final int caseId;
     public final int projectId;
     public final List items;
@@ -20,7 +22,7 @@ public final class WikiSyncAction implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int caseId = this.caseId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         List items = this.items;
         int projectId = this.projectId;
         switch (caseId) {

@@ -5,12 +5,14 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 
 import org.w3c.dom.Node;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance is bound to one branch of j by its id. The same class serves many small unrelated
  * callbacks, so the id alone decides how the argument is cast and what comes back.
  */
-public final class WorkSpecDispatcher implements lk2 {
+public final class WorkSpecDispatcher implements Function1 {
    /**
     * Fixed for the life of the instance. Ids 0 to 28 pick explicit cases in j, and any other
     * value, negatives included, falls to the default branch.
@@ -146,7 +148,7 @@ public final class WorkSpecDispatcher implements lk2 {
    }
 
    @Override
-   public final Object j(Object value) {
+   public final Object invoke(Object value) {
       try {
          switch(this.id) {
          case 0:
@@ -155,25 +157,25 @@ public final class WorkSpecDispatcher implements lk2 {
          case 1: {
             // Cases 1, 2 and 3 behave identically. Each passes one table name to the argument's j
             // and returns y18.a.
-            lk2 connection = (lk2)value;
-            connection.j("WikiAttachmentsTable");
-            return y18.a;
+            Function1 connection = (Function1)value;
+            connection.invoke("WikiAttachmentsTable");
+            return Unit.INSTANCE;
          }
          case 2: {
-            lk2 connection = (lk2)value;
-            connection.j("WikiAttachmentsTable");
-            return y18.a;
+            Function1 connection = (Function1)value;
+            connection.invoke("WikiAttachmentsTable");
+            return Unit.INSTANCE;
          }
          case 3: {
-            lk2 connection = (lk2)value;
-            connection.j("WikiAttachmentsTable");
-            return y18.a;
+            Function1 connection = (Function1)value;
+            connection.invoke("WikiAttachmentsTable");
+            return Unit.INSTANCE;
          }
          // Cases 4 and 5 ignore their argument entirely.
          case 4:
-            return y18.a;
+            return Unit.INSTANCE;
          case 5:
-            return y18.a;
+            return Unit.INSTANCE;
          case 6: {
             Long result = ((ji)value).c(0);
             // A null from c(0) turns into a NullPointerException here, so this case never returns
@@ -182,77 +184,77 @@ public final class WorkSpecDispatcher implements lk2 {
             return result;
          }
          case 7: {
-            lk2 connection = (lk2)value;
-            connection.j("WikiMigrationStatusTable");
-            return y18.a;
+            Function1 connection = (Function1)value;
+            connection.invoke("WikiMigrationStatusTable");
+            return Unit.INSTANCE;
          }
          case 8: {
             // Cases 8 and 11 pass the same seven table names, in alphabetical order.
-            lk2 connection = (lk2)value;
-            connection.j("RecentlyViewedWikisTable");
-            connection.j("WikiAttachmentsTable");
-            connection.j("WikiMigrationStatusTable");
-            connection.j("WikiSharedFilesTable");
-            connection.j("WikiStarsTable");
-            connection.j("WikiTable");
-            connection.j("WikiTagsTable");
-            return y18.a;
+            Function1 connection = (Function1)value;
+            connection.invoke("RecentlyViewedWikisTable");
+            connection.invoke("WikiAttachmentsTable");
+            connection.invoke("WikiMigrationStatusTable");
+            connection.invoke("WikiSharedFilesTable");
+            connection.invoke("WikiStarsTable");
+            connection.invoke("WikiTable");
+            connection.invoke("WikiTagsTable");
+            return Unit.INSTANCE;
          }
          case 9: {
-            lk2 connection = (lk2)value;
-            connection.j("WikiTable");
-            return y18.a;
+            Function1 connection = (Function1)value;
+            connection.invoke("WikiTable");
+            return Unit.INSTANCE;
          }
          case 10: {
-            lk2 connection = (lk2)value;
-            connection.j("WikiTable");
-            return y18.a;
+            Function1 connection = (Function1)value;
+            connection.invoke("WikiTable");
+            return Unit.INSTANCE;
          }
          case 11: {
-            lk2 connection = (lk2)value;
-            connection.j("RecentlyViewedWikisTable");
-            connection.j("WikiAttachmentsTable");
-            connection.j("WikiMigrationStatusTable");
-            connection.j("WikiSharedFilesTable");
-            connection.j("WikiStarsTable");
-            connection.j("WikiTable");
-            connection.j("WikiTagsTable");
-            return y18.a;
+            Function1 connection = (Function1)value;
+            connection.invoke("RecentlyViewedWikisTable");
+            connection.invoke("WikiAttachmentsTable");
+            connection.invoke("WikiMigrationStatusTable");
+            connection.invoke("WikiSharedFilesTable");
+            connection.invoke("WikiStarsTable");
+            connection.invoke("WikiTable");
+            connection.invoke("WikiTagsTable");
+            return Unit.INSTANCE;
          }
          case 12: {
-            lk2 connection = (lk2)value;
-            connection.j("WikiSharedFilesTable");
-            return y18.a;
+            Function1 connection = (Function1)value;
+            connection.invoke("WikiSharedFilesTable");
+            return Unit.INSTANCE;
          }
          case 13: {
-            lk2 connection = (lk2)value;
-            connection.j("WikiSharedFilesTable");
-            return y18.a;
+            Function1 connection = (Function1)value;
+            connection.invoke("WikiSharedFilesTable");
+            return Unit.INSTANCE;
          }
          case 14: {
-            lk2 connection = (lk2)value;
-            connection.j("WikiSharedFilesTable");
-            return y18.a;
+            Function1 connection = (Function1)value;
+            connection.invoke("WikiSharedFilesTable");
+            return Unit.INSTANCE;
          }
          case 15: {
-            lk2 connection = (lk2)value;
-            connection.j("WikiStarsTable");
-            return y18.a;
+            Function1 connection = (Function1)value;
+            connection.invoke("WikiStarsTable");
+            return Unit.INSTANCE;
          }
          case 16: {
-            lk2 connection = (lk2)value;
-            connection.j("WikiStarsTable");
-            return y18.a;
+            Function1 connection = (Function1)value;
+            connection.invoke("WikiStarsTable");
+            return Unit.INSTANCE;
          }
          case 17: {
-            lk2 connection = (lk2)value;
-            connection.j("WikiTagsTable");
-            return y18.a;
+            Function1 connection = (Function1)value;
+            connection.invoke("WikiTagsTable");
+            return Unit.INSTANCE;
          }
          case 18: {
-            lk2 connection = (lk2)value;
-            connection.j("WikiTagsTable");
-            return y18.a;
+            Function1 connection = (Function1)value;
+            connection.invoke("WikiTagsTable");
+            return Unit.INSTANCE;
          }
          case 19:
             return ((ProgressHolder)value).value;
@@ -273,7 +275,7 @@ public final class WorkSpecDispatcher implements lk2 {
                statement.close();
             }
 
-            return y18.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             ConnectionHolder connection = (ConnectionHolder)value;
