@@ -23,7 +23,7 @@ public final class ScreenContent implements Function3 {
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
       int kind = this.kind;
-      Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       VerticalSpacing top = Spacings.top;
       EmptyMarker empty = ComposerSentinels.EMPTY;
       Callback callback = this.callback;

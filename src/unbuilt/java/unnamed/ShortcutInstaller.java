@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
 
 /**
  * Runs the shared content lambda once with the stored fields, then closes the writer passed in.
@@ -34,6 +35,6 @@ public final class ShortcutInstaller implements UnaryCallback {
         lambda.invoke(context, resolveInfo, enabledValue, label, time);
         writer.close();
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -36,13 +37,13 @@ public final class SortTask implements Function1 {
                 // Items are prepared before padding is added. Both branches keep this order.
                 MiscUtilsKt.prepareItems(session, ids);
                 MiscUtilsKt.addItemsWithPadding(session, this.start, ids, ((LinkCompanionInfo) this.config.maxPage.getValue()).value, 0, this.count, SortOrder.asc, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Dimension session2 = this.session;
                 List ids2 = this.ids;
                 MiscUtilsKt.prepareItems(session2, ids2);
                 MiscUtilsKt.addItemsWithPadding(session2, this.start, ids2, 0, ((LinkCompanionInfo) this.config.minPage.getValue()).value, this.count, SortOrder.desc, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ public final class StringEventDispatcher implements ActionLambda {
 
     @Override
     public final Object run() {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PayloadHolder payload = this.payload;
         EventTarget sink = this.sink;
         // Both branches send the payload value, read at run time rather than at construction,

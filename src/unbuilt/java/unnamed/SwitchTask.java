@@ -21,6 +21,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.util.Objects;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -138,7 +139,7 @@ public final class SwitchTask implements Function0 {
                     synchronized (SharedState.LOCK) {
                         SharedState.instances.remove(file.getAbsolutePath());
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     return new TaskWrapper(0, (TaskInput) payload);
@@ -149,7 +150,7 @@ public final class SwitchTask implements Function0 {
                 }
                 case 17: {
                     ((ClosableResource) payload).close();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     return ((ScaffoldScope) payload).state.current();
@@ -162,7 +163,7 @@ public final class SwitchTask implements Function0 {
                 }
                 case 13: {
                     ((Disposable) payload).dispose();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     OffsetSource offsetSource = (OffsetSource) payload;
@@ -518,7 +519,7 @@ public final class SwitchTask implements Function0 {
                 case 0: {
                     PaletteBuilder paletteBuilder = (PaletteBuilder) payload;
                     ColorConv.applyPalette(paletteBuilder);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     return ((DelegatingSupplier) payload).delegate.get();

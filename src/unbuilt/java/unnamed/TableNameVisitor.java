@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,11 +33,11 @@ public final class TableNameVisitor implements Function1 {
                 // throws ClassCastException before the callback runs.
                 final Function1 function = (Function1)o;
                 function.invoke("DocumentAttachmentsTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 PropertyDelegates.configure((PropertyReceiver)o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 // Kind 26 disables the config and appends one new entry on every call. Invoking it
@@ -45,7 +46,7 @@ public final class TableNameVisitor implements Function1 {
                 config.enabled = false;
                 final ConfigEntry entry = new ConfigEntry(2, null);
                 config.entries.add(entry);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final PropertyReceiver receiver = (PropertyReceiver)o;
@@ -55,7 +56,7 @@ public final class TableNameVisitor implements Function1 {
                 final PropertyKey key = PropertyKeys.pairKey;
                 final PropertyRef ref = PropertyDelegates.properties[12];
                 receiver.set(key, range);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final PropertyReceiver receiver = (PropertyReceiver)o;
@@ -64,7 +65,7 @@ public final class TableNameVisitor implements Function1 {
                 final PropertyKey key = PropertyKeys.booleanKey;
                 final PropertyRef ref = PropertyDelegates.properties[5];
                 receiver.set(key, Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final PropertyReceiver receiver = (PropertyReceiver)o;
@@ -72,7 +73,7 @@ public final class TableNameVisitor implements Function1 {
                 final PropertyKey key = PropertyKeys.booleanKey;
                 final PropertyRef ref = PropertyDelegates.properties[5];
                 receiver.set(key, Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 // Kind 22 returns its Integer argument unchanged. Any other type throws.
@@ -83,7 +84,7 @@ public final class TableNameVisitor implements Function1 {
                 // Kind 21 only requires a PropertyReceiver. It changes nothing and returns the
                 // unit value.
                 final PropertyReceiver receiver = (PropertyReceiver)o;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 // Kind 20 formats a map entry as "key : value". The key must be a String.
@@ -102,22 +103,22 @@ public final class TableNameVisitor implements Function1 {
             case 19: {
                 final Function1 function = (Function1)o;
                 function.invoke("CustomFieldOtherValueTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final Function1 function = (Function1)o;
                 function.invoke("CustomFieldNumericValueTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final Function1 function = (Function1)o;
                 function.invoke("CustomFieldDateValueTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final Function1 function = (Function1)o;
                 function.invoke("CustomFieldListItemValueTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final Function1 function = (Function1)o;
@@ -130,32 +131,32 @@ public final class TableNameVisitor implements Function1 {
                 function.invoke("CustomFieldOtherValueTable");
                 function.invoke("CustomFieldTextAreaValueTable");
                 function.invoke("CustomFieldsValueTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final Function1 function = (Function1)o;
                 function.invoke("CustomFieldTextAreaValueTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final Function1 function = (Function1)o;
                 function.invoke("CustomFieldInputTextValueTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final Function1 function = (Function1)o;
                 function.invoke("CustomFieldsValueTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final Function1 function = (Function1)o;
                 function.invoke("CustomFieldsApplicableIssueTypeTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final Function1 function = (Function1)o;
                 function.invoke("CustomFieldRadioFieldTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final Function1 function = (Function1)o;
@@ -170,54 +171,54 @@ public final class TableNameVisitor implements Function1 {
                 function.invoke("CustomFieldSingleListFieldTable");
                 function.invoke("CustomFieldsApplicableIssueTypeTable");
                 function.invoke("CustomFieldsTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final Function1 function = (Function1)o;
                 function.invoke("CustomFieldsTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final Function1 function = (Function1)o;
                 // Kinds 7 and 11 report the same name, as do kinds 5 and 6, and kinds 15 and 17
                 // share the date value table.
                 function.invoke("CustomFieldsApplicableIssueTypeTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final Function1 function = (Function1)o;
                 function.invoke("CustomFieldListItemTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final Function1 function = (Function1)o;
                 function.invoke("CustomFieldListItemTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final Function1 function = (Function1)o;
                 function.invoke("CustomFieldCheckboxFieldTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final Function1 function = (Function1)o;
                 function.invoke("CustomFieldNumericFieldTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Function1 function = (Function1)o;
                 function.invoke("CustomFieldSingleListFieldTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Function1 function = (Function1)o;
                 function.invoke("CustomFieldMultiListFieldTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final Function1 function = (Function1)o;
                 function.invoke("CustomFieldDateFieldTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -70,7 +71,7 @@ public final class TaggedFunction implements Function1 {
                 statementBinder.bindLong(1, (long) this.value);
                 statementBinder.bindString(2, string);
                 statementBinder.bindLong(3, (long) this.index);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BindingArgs bindingArgs = (BindingArgs) this.source;
@@ -81,7 +82,7 @@ public final class TaggedFunction implements Function1 {
                 statementBinder.bindLong(1, (long) this.index);
                 statementBinder.bindLong(2, (long) bindingArgs.version);
                 statementBinder.bindString(3, string);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ArrayList arrayList = (ArrayList) this.owner;
@@ -93,7 +94,7 @@ public final class TaggedFunction implements Function1 {
                 int count = ((CountState) updateUseCase.progressState.getValue()).count + 1;
                 SortOrder desc = SortOrder.desc;
                 ListBuilders.addItems(itemScope, this.value, list, 0, count, this.index, desc, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ArrayList arrayList = (ArrayList) this.owner;
@@ -105,7 +106,7 @@ public final class TaggedFunction implements Function1 {
                 int count = ((CountState) issueViewModel.countState.getValue()).count + 1;
                 SortOrder desc = SortOrder.desc;
                 ListBuilders.addItems(itemScope, this.value, list, 0, count, this.index, desc, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LayoutScope layoutScope = (LayoutScope) this.owner;
@@ -116,7 +117,7 @@ public final class TaggedFunction implements Function1 {
                 // x in the high 32 bits, y in the low 32 bits
                 long l = (long) (this.value - layoutItem.width) << 32 | this.index - layoutItem.height & 0xffffffffL;
                 PlacementScope.place(placementScope, layoutItem, ((PackedPosition) measure.invoke(new PackedOffset(l), directionOwner.getLayoutDirection())).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

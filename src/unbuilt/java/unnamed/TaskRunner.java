@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonDecodingException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -39,46 +40,46 @@ public final class TaskRunner implements Function0 {
         switch (this.kind) {
             case 0:
                 ((ActionDispatcher) this.first).dispatch((StatusSelection) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((ActionDispatcher) this.first).dispatch((AssigneeSelection) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 ActionDispatcher dispatcher = (ActionDispatcher) this.first;
                 String text = (String) this.second;
                 ((TextInputTarget) dispatcher.inputTarget).setText(text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 ((ActionDispatcher) this.first).dispatch((CategorySelection) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((ActionDispatcher) this.first).dispatch((StartDateSelection) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((ActionDispatcher) this.first).dispatch((DueDateSelection) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((ActionDispatcher) this.first).dispatch((PrioritySelection) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((ActionDispatcher) this.first).dispatch((MilestoneSelection) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((ActionDispatcher) this.first).dispatch((VersionSelection) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ((ActionDispatcher) this.first).dispatch((EstimatedHoursInput) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ((ActionDispatcher) this.first).dispatch((ActualHoursInput) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ((ActionDispatcher) this.first).dispatch((ResolutionSelection) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ((ActionDispatcher) this.first).dispatch((IssueTypeSelection) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13: {
                 IssueDetailState issueDetailState = (IssueDetailState) this.first;
                 ChartState chartState = (ChartState) this.second;
@@ -130,7 +131,7 @@ public final class TaskRunner implements Function0 {
             }
             case 14:
                 ((StructuredMnemonicBuilder) this.first).notifyListeners(((EventPayload) this.second).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15: {
                 LabelSource labelSource = (LabelSource) this.first;
                 ValueState valueState = (ValueState) this.second;
@@ -139,7 +140,7 @@ public final class TaskRunner implements Function0 {
             }
             case 16:
                 ((Imager) this.first).invoke((WatchingId) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17: {
                 ApiClients apiClients = (ApiClients) this.first;
                 String str = (String) this.second;
@@ -226,7 +227,7 @@ public final class TaskRunner implements Function0 {
                     }
                     entries.updateState(null, list);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 RefCountedRunner runner = (RefCountedRunner) this.first;
@@ -235,7 +236,7 @@ public final class TaskRunner implements Function0 {
                 if (((Counter) runner.counter).get() == 0) {
                     releasable.release();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 PromptController promptController = (PromptController) this.first;
@@ -243,7 +244,7 @@ public final class TaskRunner implements Function0 {
                 // `pending` is completed before the prompt is hidden.
                 promptController.pending.complete(null);
                 visible.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 DigitSpan digitSpan = (DigitSpan) this.first;
@@ -257,7 +258,7 @@ public final class TaskRunner implements Function0 {
             }
             case 27:
                 ((CallbackHolder) this.first).callback = (BiCallback) this.second;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 // The file name is the spec name plus ".preferences_pb", e.g. "settings" gives
                 // "settings.preferences_pb".
@@ -302,7 +303,7 @@ public final class TaskRunner implements Function0 {
                     }
                     pendingRemoval.setValue(null);
                 }
-                objInvoke = UnitValue.INSTANCE;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             }
         }

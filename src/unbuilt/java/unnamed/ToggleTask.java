@@ -16,7 +16,7 @@ public final class ToggleTask implements ActionLambda {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         Consumer2 target = this.target;
         // Every kind, unknown values included, passes the negation of enabled to target and

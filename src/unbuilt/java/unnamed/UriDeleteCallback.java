@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -47,7 +48,7 @@ public final class UriDeleteCallback implements Function1 {
                     // Not confirmed: remove the pending content behind the URI
                     context.getContentResolver().delete((Uri) state.getValue(), null, null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (!confirmed) {
                     context.getContentResolver().delete((Uri) state.getValue(), null, null);
@@ -57,7 +58,7 @@ public final class UriDeleteCallback implements Function1 {
                     Uri uri = (Uri) state.getValue();
                     callback.invoke(new Attachment(uri, contentResolver, true));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

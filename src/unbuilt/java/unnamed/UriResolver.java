@@ -25,7 +25,7 @@ public final class UriResolver implements Callback1 {
    @Override
    public final Object invoke(Object value) {
       int kind = this.kind;
-      Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Context context = this.context;
       Callback1 onResult = this.onResult;
       Function0 onPrepare = this.onPrepare;

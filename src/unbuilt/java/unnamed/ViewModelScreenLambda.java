@@ -36,7 +36,7 @@ public final class ViewModelScreenLambda implements Lambda4 {
         // The fields are copied into locals once, and each branch then casts them to its own
         // types.
         int branch = this.branch;
-        Unit result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         EmptyMarker empty = RememberMarkers.EMPTY;
         Object provider = this.provider;
         LambdaBase callback = this.callback;

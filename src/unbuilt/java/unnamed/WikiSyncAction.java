@@ -22,7 +22,7 @@ public final class WikiSyncAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int caseId = this.caseId;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         List items = this.items;
         int projectId = this.projectId;
         switch (caseId) {
