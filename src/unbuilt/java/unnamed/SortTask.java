@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 adds items in ascending order, bounded by the maxPage value and 0. Every other kind adds
  * them in descending order, bounded by 0 and the minPage value.
  */
-public final class SortTask implements UnaryFunction {
+public final class SortTask implements Function1 {
     public final int kind;
     public final IssueViewModel config;
     public final int count;
@@ -35,13 +37,13 @@ public final class SortTask implements UnaryFunction {
                 // Items are prepared before padding is added. Both branches keep this order.
                 MiscUtilsKt.prepareItems(session, ids);
                 MiscUtilsKt.addItemsWithPadding(session, this.start, ids, ((LinkCompanionInfo) this.config.maxPage.getValue()).value, 0, this.count, SortOrder.asc, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Dimension session2 = this.session;
                 List ids2 = this.ids;
                 MiscUtilsKt.prepareItems(session2, ids2);
                 MiscUtilsKt.addItemsWithPadding(session2, this.start, ids2, 0, ((LinkCompanionInfo) this.config.minPage.getValue()).value, this.count, SortOrder.desc, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

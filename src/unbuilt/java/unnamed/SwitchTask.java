@@ -21,12 +21,14 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of many small actions chosen by kind on a payload whose type depends on that kind; a
  * payload of the wrong type fails with ClassCastException.
  */
-public final class SwitchTask implements ResourceProvider {
+public final class SwitchTask implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -40,7 +42,7 @@ public final class SwitchTask implements ResourceProvider {
      * exceptions from any branch leave unwrapped through rethrowUnchecked.
      */
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         try {
             switch (kind) {
                 case 28:
@@ -137,7 +139,7 @@ public final class SwitchTask implements ResourceProvider {
                     synchronized (SharedState.LOCK) {
                         SharedState.instances.remove(file.getAbsolutePath());
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     return new TaskWrapper(0, (TaskInput) payload);
@@ -148,7 +150,7 @@ public final class SwitchTask implements ResourceProvider {
                 }
                 case 17: {
                     ((ClosableResource) payload).close();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     return ((ScaffoldScope) payload).state.current();
@@ -161,7 +163,7 @@ public final class SwitchTask implements ResourceProvider {
                 }
                 case 13: {
                     ((Disposable) payload).dispose();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     OffsetSource offsetSource = (OffsetSource) payload;
@@ -175,10 +177,10 @@ public final class SwitchTask implements ResourceProvider {
                 }
                 case 9: {
                     CloseableRef closeableRef = (CloseableRef) payload;
-                    ResourceProvider resourceProvider = closeableRef.closer;
+                    Function0 resourceProvider = closeableRef.closer;
                     // A missing closer is skipped, and the result is still TRUE.
                     if (resourceProvider != null) {
-                        resourceProvider.compute();
+                        resourceProvider.invoke();
                     }
                     return Boolean.TRUE;
                 }
@@ -517,7 +519,7 @@ public final class SwitchTask implements ResourceProvider {
                 case 0: {
                     PaletteBuilder paletteBuilder = (PaletteBuilder) payload;
                     ColorConv.applyPalette(paletteBuilder);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     return ((DelegatingSupplier) payload).delegate.get();

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object whose behaviour is chosen by kind. Most kinds pass one or more fixed table names
  * to the callback they receive. Kinds 20 to 27 work on other argument types.
  */
-public final class TableNameVisitor implements UnaryFunction {
+public final class TableNameVisitor implements Function1 {
     public final int kind;
 
     public TableNameVisitor(int i) {
@@ -29,13 +31,13 @@ public final class TableNameVisitor implements UnaryFunction {
             default: {
                 // Each branch casts its argument to the type it expects. A wrong argument type
                 // throws ClassCastException before the callback runs.
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("DocumentAttachmentsTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 PropertyDelegates.configure((PropertyReceiver)o);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 // Kind 26 disables the config and appends one new entry on every call. Invoking it
@@ -44,7 +46,7 @@ public final class TableNameVisitor implements UnaryFunction {
                 config.enabled = false;
                 final ConfigEntry entry = new ConfigEntry(2, null);
                 config.entries.add(entry);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final PropertyReceiver receiver = (PropertyReceiver)o;
@@ -54,7 +56,7 @@ public final class TableNameVisitor implements UnaryFunction {
                 final PropertyKey key = PropertyKeys.pairKey;
                 final PropertyRef ref = PropertyDelegates.properties[12];
                 receiver.set(key, range);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final PropertyReceiver receiver = (PropertyReceiver)o;
@@ -63,7 +65,7 @@ public final class TableNameVisitor implements UnaryFunction {
                 final PropertyKey key = PropertyKeys.booleanKey;
                 final PropertyRef ref = PropertyDelegates.properties[5];
                 receiver.set(key, Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final PropertyReceiver receiver = (PropertyReceiver)o;
@@ -71,7 +73,7 @@ public final class TableNameVisitor implements UnaryFunction {
                 final PropertyKey key = PropertyKeys.booleanKey;
                 final PropertyRef ref = PropertyDelegates.properties[5];
                 receiver.set(key, Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 // Kind 22 returns its Integer argument unchanged. Any other type throws.
@@ -82,7 +84,7 @@ public final class TableNameVisitor implements UnaryFunction {
                 // Kind 21 only requires a PropertyReceiver. It changes nothing and returns the
                 // unit value.
                 final PropertyReceiver receiver = (PropertyReceiver)o;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 // Kind 20 formats a map entry as "key : value". The key must be a String.
@@ -99,27 +101,27 @@ public final class TableNameVisitor implements UnaryFunction {
                 return sb.append(value).toString();
             }
             case 19: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldOtherValueTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldNumericValueTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldDateValueTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldListItemValueTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 // Kind 15 reports all seven value tables in alphabetical order. Each of these
                 // names also has its own single-name kind.
                 function.invoke("CustomFieldDateValueTable");
@@ -129,35 +131,35 @@ public final class TableNameVisitor implements UnaryFunction {
                 function.invoke("CustomFieldOtherValueTable");
                 function.invoke("CustomFieldTextAreaValueTable");
                 function.invoke("CustomFieldsValueTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldTextAreaValueTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldInputTextValueTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldsValueTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldsApplicableIssueTypeTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldRadioFieldTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 // Kind 9 reports all nine field tables in alphabetical order. Each of these names
                 // also has a single-name kind.
                 function.invoke("CustomFieldCheckboxFieldTable");
@@ -169,54 +171,54 @@ public final class TableNameVisitor implements UnaryFunction {
                 function.invoke("CustomFieldSingleListFieldTable");
                 function.invoke("CustomFieldsApplicableIssueTypeTable");
                 function.invoke("CustomFieldsTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldsTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 // Kinds 7 and 11 report the same name, as do kinds 5 and 6, and kinds 15 and 17
                 // share the date value table.
                 function.invoke("CustomFieldsApplicableIssueTypeTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldListItemTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldListItemTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldCheckboxFieldTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldNumericFieldTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldSingleListFieldTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldMultiListFieldTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
-                final UnaryFunction function = (UnaryFunction)o;
+                final Function1 function = (Function1)o;
                 function.invoke("CustomFieldDateFieldTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function type for several bind and layout actions; the constructor used fixes kind and how
  * the shared fields are read.
  */
-public final class TaggedFunction implements UnaryFunction {
+public final class TaggedFunction implements Function1 {
     public final int index;
     public final Object label;
     public final int value;
@@ -68,7 +71,7 @@ public final class TaggedFunction implements UnaryFunction {
                 statementBinder.bindLong(1, (long) this.value);
                 statementBinder.bindString(2, string);
                 statementBinder.bindLong(3, (long) this.index);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BindingArgs bindingArgs = (BindingArgs) this.source;
@@ -79,7 +82,7 @@ public final class TaggedFunction implements UnaryFunction {
                 statementBinder.bindLong(1, (long) this.index);
                 statementBinder.bindLong(2, (long) bindingArgs.version);
                 statementBinder.bindString(3, string);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ArrayList arrayList = (ArrayList) this.owner;
@@ -91,7 +94,7 @@ public final class TaggedFunction implements UnaryFunction {
                 int count = ((CountState) updateUseCase.progressState.getValue()).count + 1;
                 SortOrder desc = SortOrder.desc;
                 ListBuilders.addItems(itemScope, this.value, list, 0, count, this.index, desc, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ArrayList arrayList = (ArrayList) this.owner;
@@ -103,18 +106,18 @@ public final class TaggedFunction implements UnaryFunction {
                 int count = ((CountState) issueViewModel.countState.getValue()).count + 1;
                 SortOrder desc = SortOrder.desc;
                 ListBuilders.addItems(itemScope, this.value, list, 0, count, this.index, desc, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LayoutScope layoutScope = (LayoutScope) this.owner;
                 LayoutItem layoutItem = (LayoutItem) this.source;
                 LayoutDirectionOwner directionOwner = (DensityScope) this.label;
                 PlacementScope placementScope = (PlacementScope) object;
-                BinaryFunction measure = layoutScope.measure;
+                Function2 measure = layoutScope.measure;
                 // x in the high 32 bits, y in the low 32 bits
                 long l = (long) (this.value - layoutItem.width) << 32 | this.index - layoutItem.height & 0xffffffffL;
                 PlacementScope.place(placementScope, layoutItem, ((PackedPosition) measure.invoke(new PackedOffset(l), directionOwner.getLayoutDirection())).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
