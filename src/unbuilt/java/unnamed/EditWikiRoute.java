@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @Serializable2
 public final class EditWikiRoute {
     /**
@@ -19,9 +21,9 @@ public final class EditWikiRoute {
         return -411527900;
     }
 
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         // Built on first call and held by serializerLazy after that.
-        return (KSerializer2) serializerLazy.getValue();
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

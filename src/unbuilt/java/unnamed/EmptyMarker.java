@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 import android.os.Bundle;
 import android.util.Log;
 
@@ -61,7 +66,7 @@ public final class EmptyMarker
             long paragraphSpacingAbove,
             long paragraphSpacingBelow,
             long paragraphMinWidth,
-            long countChineseCharactersAsTwoCharacters, ix0 composer, int defaultMask, int defaultMaskExtra
+            long countChineseCharactersAsTwoCharacters, Composer composer, int defaultMask, int defaultMaskExtra
     ) {
         long excludeFontKerningValue = (defaultMask & 1) != 0 ? jr0.g : excludeFontKerning;
         long cjkFontLanguageValue = (defaultMask & 2) != 0 ? jr0.g : cjkFontLanguage;
@@ -71,8 +76,8 @@ public final class EmptyMarker
         long countChineseValue =
                 (defaultMaskExtra & 8) != 0 ? defaultValue : countChineseCharactersAsTwoCharacters;
         return defaultColors(
-                (qr0) composer.j(ur0.a),
-                (tr7) composer.j(ur7.a))
+                (qr0) composer.consume(ur0.a),
+                (tr7) composer.consume(ur7.a))
                 .a(
                         excludeFontKerningValue,
                         cjkFontLanguageValue,
@@ -300,48 +305,48 @@ public final class EmptyMarker
             boolean targetValue,
             b33 animationMode,
 
-            bc4 modifier,
+            Modifier modifier,
             cn7 labelStyle,
             ez6 decoration,
             float alpha,
             float secondaryAlpha,
-            ix0 composer,
+            Composer composer,
             int currentChanged,
             int defaultsChanged
     ) {
-        composer.c0(-818661242);
+        composer.startRestartGroup(-818661242);
 
         int changed = currentChanged;
-        changed |= composer.g(targetValue) ? 4 : 2;
-        changed |= composer.g(false) ? 32 : 16;
-        changed |= composer.f(animationMode) ? 256 : 128;
+        changed |= composer.changed(targetValue) ? 4 : 2;
+        changed |= composer.changed(false) ? 32 : 16;
+        changed |= composer.changed(animationMode) ? 256 : 128;
 
         if ((defaultsChanged & 8) != 0) {
             changed |= 3072;
         } else if ((currentChanged & 3072) == 0) {
-            changed |= composer.f(modifier) ? 2048 : 1024;
+            changed |= composer.changed(modifier) ? 2048 : 1024;
         }
 
-        changed |= composer.f(labelStyle) ? 16384 : 8192;
-        changed |= composer.f(decoration) ? 131072 : 65536;
+        changed |= composer.changed(labelStyle) ? 16384 : 8192;
+        changed |= composer.changed(decoration) ? 131072 : 65536;
 
         if ((currentChanged & 1572864) == 0) {
-            changed |= (defaultsChanged & 64) == 0 && composer.c(alpha)
+            changed |= (defaultsChanged & 64) == 0 && composer.changed(alpha)
                     ? 1048576
                     : 524288;
         }
 
         if ((currentChanged & 12582912) == 0) {
-            changed |= (defaultsChanged & 128) == 0 && composer.c(secondaryAlpha)
+            changed |= (defaultsChanged & 128) == 0 && composer.changed(secondaryAlpha)
                     ? 8388608
                     : 4194304;
         }
 
-        if (composer.S(changed & 1, (changed & 38347923) != 38347922)) {
+        if (composer.shouldExecute((changed & 38347923) != 38347922, changed & 1)) {
 
-            composer.X();
+            composer.startDefaults();
 
-            if ((currentChanged & 1) == 0 || composer.B()) {
+            if ((currentChanged & 1) == 0 || composer.getDefaultsInvalid()) {
 
                 if ((defaultsChanged & 8) != 0) {
                     modifier = yb4.g;
@@ -359,7 +364,7 @@ public final class EmptyMarker
 
             } else {
 
-                composer.V();
+                composer.skipToGroupEnd();
 
                 if ((defaultsChanged & 64) != 0) {
                     changed &= ~3670016;
@@ -370,7 +375,7 @@ public final class EmptyMarker
                 }
             }
 
-            composer.q();
+            composer.endDefaults();
 
             boolean isActive =
                     ((Boolean) fc4.D(
@@ -439,10 +444,10 @@ public final class EmptyMarker
             );
 
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
-        qd6 qd = composer.t();
+        ScopeUpdateScope qd = composer.endRestartGroup();
 
         if (qd != null) {
 
@@ -463,7 +468,7 @@ public final class EmptyMarker
 
     public void drawLabelButton(
             String text,
-            pk2 onClick,
+            Function2 onClick,
             boolean enabled,
             boolean selected,
 
@@ -471,74 +476,74 @@ public final class EmptyMarker
 
             b33 animationMode,
 
-            pk2 leadingIcon,
-            pk2 trailingIcon,
-            pk2 supportingText,
+            Function2 leadingIcon,
+            Function2 trailingIcon,
+            Function2 supportingText,
 
             ez6 decoration,
             cn7 labelStyle,
 
             md5 paddingValues,
-            pk2 label,
+            Function2 label,
 
-            ix0 composer,
+            Composer composer,
             int currentChanged
     ) {
-        composer.c0(1806980801);
+        composer.startRestartGroup(1806980801);
 
         int changed = currentChanged;
 
         if ((currentChanged & 6) == 0) {
-            changed |= composer.f(text)
+            changed |= composer.changed(text)
                     ? 4
                     : 2;
         }
 
         if ((currentChanged & 48) == 0) {
-            changed |= composer.h(onClick)
+            changed |= composer.changedInstance(onClick)
                     ? 32
                     : 16;
         }
 
         if ((currentChanged & 384) == 0) {
-            changed |= composer.g(enabled)
+            changed |= composer.changed(enabled)
                     ? 256
                     : 128;
         }
 
         if ((currentChanged & 3072) == 0) {
-            changed |= composer.g(selected)
+            changed |= composer.changed(selected)
                     ? 2048
                     : 1024;
         }
 
         if ((currentChanged & 24576) == 0) {
-            changed |= composer.f(interactionSource)
+            changed |= composer.changed(interactionSource)
                     ? 16384
                     : 8192;
         }
 
         if ((currentChanged & 196608) == 0) {
-            changed |= composer.f(animationMode)
+            changed |= composer.changed(animationMode)
                     ? 131072
                     : 65536;
         }
 
         if ((currentChanged & 1572864) == 0) {
-            changed |= composer.g(false)
+            changed |= composer.changed(false)
                     ? 1048576
                     : 524288;
         }
 
         if ((currentChanged & 12582912) == 0) {
-            changed |= composer.h(null)
+            changed |= composer.changedInstance(null)
                     ? 8388608
                     : 4194304;
         }
 
         if ((currentChanged & 100663296) == 0) {
             int transitionChanged =
-                    composer.h(leadingIcon)
+                    composer.changedInstance(leadingIcon)
                             ? 67108864
                             : 33554432;
             changed |= transitionChanged;
@@ -546,7 +551,7 @@ public final class EmptyMarker
 
         if ((currentChanged & 805306368) == 0) {
             int transitionChanged =
-                    composer.h(trailingIcon)
+                    composer.changedInstance(trailingIcon)
                             ? 536870912
                             : 268435456;
             changed |= transitionChanged;
@@ -555,57 +560,57 @@ public final class EmptyMarker
         int transitionMask = 0x6000000;
 
         transitionMask |=
-                composer.h(supportingText)
+                composer.changedInstance(supportingText)
                         ? 4
                         : 2;
 
         transitionMask |=
-                composer.h(null)
+                composer.changedInstance(null)
                         ? 32
                         : 16;
 
         transitionMask |=
-                composer.h(null)
+                composer.changedInstance(null)
                         ? 256
                         : 128;
 
         transitionMask |=
-                composer.h(null)
+                composer.changedInstance(null)
                         ? 2048
                         : 1024;
 
         transitionMask |=
-                composer.f(decoration)
+                composer.changed(decoration)
                         ? 16384
                         : 8192;
 
         transitionMask |=
-                !composer.f(labelStyle)
+                !composer.changed(labelStyle)
                         ? 65536
                         : 131072;
 
         transitionMask |= 0x00C80000;
 
         md5 padding;
-        pk2 content;
+        Function2 content;
 
-        if (composer.S(
-                changed & 1,
+        if (composer.shouldExecute(
                 (changed & 306783379) != 306783378
-                        || (transitionMask & 0x02492493) != 38347922
+                        || (transitionMask & 0x02492493) != 38347922,
+                changed & 1
         )) {
 
-            composer.X();
+            composer.startDefaults();
 
             boolean useDefaults =
                     (currentChanged & 1) == 0
-                            || composer.B();
+                            || composer.getDefaultsInvalid();
 
             int adjustedMask;
 
             if (!useDefaults) {
 
-                composer.V();
+                composer.skipToGroupEnd();
                 content = label;
                 adjustedMask = transitionMask & ~3670016;
                 padding = paddingValues;
@@ -620,24 +625,24 @@ public final class EmptyMarker
                 );
             }
 
-            composer.q();
+            composer.endDefaults();
 
             boolean invalid =
                     (changed & 14) == 4
                             | (changed & 57344) == 16384;
 
-            Object cachedValue = composer.P();
+            Object cachedValue = composer.rememberedValue();
 
             if (invalid
                     || cachedValue
-                    == ax0.a) {
+                    == Composer.Companion.getEmpty()) {
 
                 cachedValue =
                         interactionSource.e(
                                 new zp(text)
                         );
 
-                composer.k0(cachedValue);
+                composer.updateRememberedValue(cachedValue);
             }
 
             String description =
@@ -648,8 +653,8 @@ public final class EmptyMarker
             mo7 colors =
                     new mo7();
 
-            composer.b0(-1353131191);
-            composer.p(false);
+            composer.startReplaceGroup(-1353131191);
+            composer.endReplaceGroup();
 
             int shiftedChanged =
                     changed >> 9;
@@ -693,12 +698,12 @@ public final class EmptyMarker
             );
 
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             padding = paddingValues;
             content = label;
         }
 
-        qd6 qd = composer.t();
+        ScopeUpdateScope qd = composer.endRestartGroup();
 
         if (qd != null) {
 
@@ -734,39 +739,39 @@ public final class EmptyMarker
     }
 
     public void drawIconLabel(
-            bc4 modifier,
+            Modifier modifier,
             long label,
-            ix0 composer,
+            Composer composer,
             int currentChanged
     ) {
-        composer.c0(1919860366);
+        composer.startRestartGroup(1919860366);
 
         int changed = currentChanged;
 
-        changed |= composer.f(modifier)
+        changed |= composer.changed(modifier)
                 ? 4
                 : 2;
 
-        changed |= composer.e(label)
+        changed |= composer.changed(label)
                 ? 32
                 : 16;
 
         int dependencyChanged =
                 changed & 19;
 
-        if (composer.S(changed & 1, dependencyChanged != 18)) {
+        if (composer.shouldExecute(dependencyChanged != 18, changed & 1)) {
 
-            composer.X();
+            composer.startDefaults();
 
             boolean useDefaults =
                     (currentChanged & 1) == 0
-                            || composer.B();
+                            || composer.getDefaultsInvalid();
 
             if (!useDefaults) {
-                composer.V();
+                composer.skipToGroupEnd();
             }
 
-            composer.q();
+            composer.endDefaults();
 
             ub5.z(
                     composer,
@@ -784,10 +789,10 @@ public final class EmptyMarker
             );
 
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
-        qd6 qd = composer.t();
+        ScopeUpdateScope qd = composer.endRestartGroup();
 
         if (qd != null) {
 
@@ -804,15 +809,15 @@ public final class EmptyMarker
 
     public void drawDividerLine(
             long label,
-            ix0 composer,
+            Composer composer,
             int currentChanged
     ) {
-        composer.c0(-1487031072);
+        composer.startRestartGroup(-1487031072);
 
         int changed = currentChanged;
 
         int labelChanged =
-                composer.e(label)
+                composer.changed(label)
                         ? 4
                         : 2;
 
@@ -821,19 +826,19 @@ public final class EmptyMarker
         int dependencyChanged =
                 changed & 3;
 
-        if (composer.S(changed & 1, dependencyChanged != 2)) {
+        if (composer.shouldExecute(dependencyChanged != 2, changed & 1)) {
 
-            composer.X();
+            composer.startDefaults();
 
             boolean useDefaults =
                     (currentChanged & 1) == 0
-                            || composer.B();
+                            || composer.getDefaultsInvalid();
 
             if (!useDefaults) {
-                composer.V();
+                composer.skipToGroupEnd();
             }
 
-            composer.q();
+            composer.endDefaults();
 
             int contentChanged =
                     (changed << 6) & 896
@@ -850,10 +855,10 @@ public final class EmptyMarker
             );
 
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
-        qd6 qd = composer.t();
+        ScopeUpdateScope qd = composer.endRestartGroup();
 
         if (qd != null) {
 

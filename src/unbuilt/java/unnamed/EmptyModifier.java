@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class EmptyModifier implements bc4 {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class EmptyModifier implements Modifier {
 	public static final EmptyModifier INSTANCE;
 
 	static {
@@ -9,17 +13,17 @@ public final class EmptyModifier implements bc4 {
 	}
 
 	@Override
-	public final bc4 R(bc4 modifier) {
+	public final Modifier R(Modifier modifier) {
 		return modifier;
 	}
 
 	@Override
-	public final boolean h(lk2 predicate) {
+	public final boolean h(Function1 predicate) {
 		return true;
 	}
 
 	@Override
-	public final Object c(pk2 operation, Object obj) {
+	public final Object c(Function2 operation, Object obj) {
 		return obj;
 	}
 

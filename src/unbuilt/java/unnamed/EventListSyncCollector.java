@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps listSink in step with interaction events. A start event is added, and its end or cancel
  * removes the start it carries, so the list holds only interactions still in progress.
@@ -38,7 +40,7 @@ public final class EventListSyncCollector implements SuspendAction {
                     this.listSink.remove(((PressCancel) profileEvent).press);
                 }
                 // Any other event type leaves the list unchanged.
-                return y18.a;
+                return Unit.INSTANCE;
             // Case 1 and the default are the same, and both also track drag start, stop and
             // cancel.
             case 1:
@@ -65,7 +67,7 @@ public final class EventListSyncCollector implements SuspendAction {
                 } else if (profileEvent2 instanceof DragCancel) {
                     this.listSink.remove(((DragCancel) profileEvent2).start);
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             default:
                 ErrorPayload profileEvent3 = (ErrorPayload) obj;
                 if (profileEvent3 instanceof HoverEnter) {
@@ -89,7 +91,7 @@ public final class EventListSyncCollector implements SuspendAction {
                 } else if (profileEvent3 instanceof DragCancel) {
                     this.listSink.remove(((DragCancel) profileEvent3).start);
                 }
-                return y18.a;
+                return Unit.INSTANCE;
         }
     }
 }

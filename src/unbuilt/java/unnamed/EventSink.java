@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+
 public interface EventSink {
-    void onTransition(KotlinClass from, KotlinClass to, KSerializer2 next);
+    void onTransition(KotlinClass from, KotlinClass to, KSerializer next);
     void onError(KotlinClass out, Function1 error);
     void onClose(KotlinClass out, Function1 end);
 
@@ -11,7 +14,7 @@ public interface EventSink {
      * The default routes through onError, wrapping next in a KeyFn. Implementers override only
      * onError.
      */
-    default void emitDefault(KotlinClass out, KSerializer2 next) {
+    default void emitDefault(KotlinClass out, KSerializer next) {
         onError(out, new KeyFn(14, next));
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class FadeAnimationItem {
     public final Object key;
-    public final ComposableLambda2 transition;
+    public final ComposableLambda transition;
 
-    public FadeAnimationItem(ActionTarget callback, ComposableLambda2 composableLambda2) {
+    public FadeAnimationItem(ActionTarget callback, ComposableLambda composableLambda2) {
         this.key = callback;
         this.transition = composableLambda2;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Composable content for one issue field, picked by mode. Modes 0 to 7 draw a field row followed
  * by a divider. Any other mode draws the notified-user count. Every branch returns y18.a.
@@ -20,49 +23,49 @@ public final class FieldSaveFunction implements ComposableFunction3 {
         boolean overdue;
         switch (this.mode) {
             case 0: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // The row is drawn only when composer.S accepts the changed flags; otherwise V()
                 // is called instead. (intValue & 17) != 16 is false only when bit 4 is set and bit
                 // 0 is clear, e.g. 16 or 18.
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     CustomFieldStore customFieldStore = this.store;
                     ComposeUtils.IssueTypeRow(customFieldStore.getIssueType(), this.provider, composer, 0);
                     ComposeApiUtils.FieldDivider(0, composer);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     CustomFieldStore customFieldStore = this.store;
                     CommonUtils.IssueStatusRow(customFieldStore.getIssueStatus(), this.provider, composer, 0);
                     ComposeApiUtils.FieldDivider(0, composer);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // A missing entry, or one that is not an Assignee, reaches the row as null.
                     Object assignee = this.store.properties.get("assignee");
                     ObjectUtils.AssigneeRow(assignee instanceof Assignee ? (Assignee) assignee : null, this.provider, composer, 0);
                     ComposeApiUtils.FieldDivider(0, composer);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 3: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Object priority = this.store.properties.get("priorityId");
                     // Throws NullPointerException when "priorityId" is absent, and the cast throws
                     // ClassCastException if the entry is not a PriorityId.
@@ -70,26 +73,26 @@ public final class FieldSaveFunction implements ComposableFunction3 {
                     ComposeAppUtils.PriorityRow(((PriorityId) priority).value, this.provider, composer, 0);
                     ComposeApiUtils.FieldDivider(0, composer);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 4: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     CustomFieldStore customFieldStore = this.store;
                     Bits.StartDateRow(customFieldStore.getStartDate(), this.provider, composer, 0);
                     ComposeApiUtils.FieldDivider(0, composer);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 5: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     CustomFieldStore customFieldStore = this.store;
                     CalendarDate dueDate = customFieldStore.getDueDate();
                     // A null due date is never overdue, and a due date equal to today is not
@@ -105,47 +108,47 @@ public final class FieldSaveFunction implements ComposableFunction3 {
                     AppUtils.ShowSurfaceContent(dueDate, overdue, this.provider, composer, 0);
                     ComposeApiUtils.FieldDivider(0, composer);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 6: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     CustomFieldStore customFieldStore = this.store;
                     EstimateFields.EstimatedHoursRow(customFieldStore.getEstimatedHours(), this.provider, composer, 0);
                     ComposeApiUtils.FieldDivider(0, composer);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 7: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     CustomFieldStore customFieldStore = this.store;
                     AttachmentSender.ActualHoursRow(customFieldStore.getActualHours(), this.provider, composer, 0);
                     ComposeApiUtils.FieldDivider(0, composer);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     CustomFieldStore customFieldStore = this.store;
                     // Unlike the other modes, no divider follows this row.
                     MiscUtilsKt.CountBadge(customFieldStore.getNotifiedUserIds(), this.provider, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
         }
-        return y18.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Sends an edited custom-field value to updater under the key "customField_" plus info.a.
  * caseIndex picks number, text, date or item handling.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Singleton route with no arguments. Every FileListRoute equals every other, which is why the hash
  * code is a constant.
@@ -30,8 +32,8 @@ public final class FileListRoute extends Route {
         return -1578187746;
     }
 
-    public final KSerializer2 serializer() {
-        return (KSerializer2) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FileSerializer implements ol2 {
     public static final FileSerializer INSTANCE = new FileSerializer();
     private static final ew6 descriptor;
@@ -23,11 +25,11 @@ public final class FileSerializer implements ol2 {
     }
 
     @Override
-    public final tk3[] a() {
+    public final KSerializer[] a() {
         sp3[] lazySerializers = File.lazySerializers;
         // Index 6 is the only element wrapped with sd1.v. It is also the only one read with g and
         // written with H, so keep those three in step.
-        return new tk3[]{IdSerializer.INSTANCE, fc7.a, fc7.a, SizeSerializer.INSTANCE, NetworkUserSerializer.INSTANCE, DateTimeSerializer.INSTANCE, sd1.v(NetworkUserSerializer.INSTANCE), DateTimeSerializer.INSTANCE, PageSizeSerializer.INSTANCE, (tk3) lazySerializers[9].getValue()};
+        return new KSerializer[]{IdSerializer.INSTANCE, fc7.a, fc7.a, SizeSerializer.INSTANCE, NetworkUserSerializer.INSTANCE, DateTimeSerializer.INSTANCE, sd1.v(NetworkUserSerializer.INSTANCE), DateTimeSerializer.INSTANCE, PageSizeSerializer.INSTANCE, (KSerializer) lazySerializers[9].getValue()};
     }
 
     @Override
@@ -93,7 +95,7 @@ public final class FileSerializer implements ol2 {
                     mask |= 256;
                     break;
                 case 9:
-                    type = (FileType) beginStructure.w(descriptor2, 9, (tk3) lazySerializers[9].getValue(), type);
+                    type = (FileType) beginStructure.w(descriptor2, 9, (KSerializer) lazySerializers[9].getValue(), type);
                     mask |= 512;
                     break;
                 default:
@@ -129,7 +131,7 @@ public final class FileSerializer implements ol2 {
         // type is written when c0 returns true, or when type differs from FileType.file. Otherwise
         // it is left out, which the optional flag on "type" allows when decoding.
         if (beginStructure.c0(descriptor2) || type != FileType.file) {
-            beginStructure.I(descriptor2, 9, (tk3) lazySerializers[9].getValue(), type);
+            beginStructure.I(descriptor2, 9, (KSerializer) lazySerializers[9].getValue(), type);
         }
         beginStructure.O(descriptor2);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FileSerializerAccessor {
     /**
      * Returns the holder's shared instance; nothing is created per call.
      */
-    public final tk3 serializer() {
+    public final KSerializer serializer() {
         return FileSerializerHolder.INSTANCE;
     }
 }

@@ -1,11 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Four composable branches chosen by caseIndex, all sharing the same countState.
  */
 public final class FilterContent implements qk2 {
 
-    public FilterContent(hg4 countState, int caseIndex) {
+    public FilterContent(MutableState countState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.countState = countState;
     }
@@ -13,31 +21,31 @@ public final class FilterContent implements qk2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         int flags;
-        hg4 countState;
-        ix0 composer;
+        MutableState countState;
+        Composer composer;
         switch (this.caseIndex) {
             case 0: {
                 hs0 columnScope = (hs0) scope;
-                composer = (ix0) composerArg;
+                composer = (Composer) composerArg;
                 flags = (Integer) changedArg;
                 countState = this.countState;
                 columnScope.getClass();
                 // Content runs only when composer.S accepts. When (flags & 0x11) equals 16, the
                 // second argument is false, and the else branch calls composer.V().
-                if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                    j92 modifier = i37.a;
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    j92 modifier = Modifier.Companion;
                     gs0 measurePolicy = fs0.a(gv.c, mb6.t, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    kk5 locals = composer.l();
-                    bc4 materialized = cl8.H(composer, modifier);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = cl8.H(composer, modifier);
                     xw0.b.getClass();
                     wx0 nodeFactory = ww0.b;
-                    gj6 empty = ax0.a;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    gj6 empty = Composer.Companion.getEmpty();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     f83.N(composer, ww0.f, measurePolicy);
                     f83.N(composer, ww0.e, locals);
@@ -53,117 +61,117 @@ public final class FilterContent implements qk2 {
                     // Each click handler is rebuilt only when countState changes or the slot is
                     // empty. Otherwise the one returned by P() is reused. The tags 19, 20 and 21
                     // on d44 select which option a handler applies.
-                    boolean firstChanged = composer.f(countState);
-                    Object firstAction = composer.P();
+                    boolean firstChanged = composer.changed(countState);
+                    Object firstAction = composer.rememberedValue();
                     if (firstChanged || firstAction == empty) {
                         firstAction = new d44(countState, 19);
-                        composer.k0(firstAction);
+                        composer.updateRememberedValue(firstAction);
                     }
-                    ak2 onFirst = (ak2) firstAction;
+                    Function0 onFirst = (Function0) firstAction;
                     x33.l(3072, xg6.A, composer, onFirst, firstLabel, firstSelected);
                     String secondLabel = x23.H((bc7) jb7.G.getValue(), composer, 0);
                     boolean secondSelected = ((Number) countState.getValue()).intValue() == 3;
-                    boolean secondChanged = composer.f(countState);
-                    Object secondAction = composer.P();
+                    boolean secondChanged = composer.changed(countState);
+                    Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == empty) {
                         secondAction = new d44(countState, 20);
-                        composer.k0(secondAction);
+                        composer.updateRememberedValue(secondAction);
                     }
-                    ak2 onSecond = (ak2) secondAction;
+                    Function0 onSecond = (Function0) secondAction;
                     x33.l(3072, xg6.B, composer, onSecond, secondLabel, secondSelected);
                     String thirdLabel = x23.H((bc7) jb7.F.getValue(), composer, 0);
                     boolean thirdSelected = ((Number) countState.getValue()).intValue() == 4;
-                    boolean thirdChanged = composer.f(countState);
-                    Object thirdAction = composer.P();
+                    boolean thirdChanged = composer.changed(countState);
+                    Object thirdAction = composer.rememberedValue();
                     if (thirdChanged || thirdAction == empty) {
                         thirdAction = new d44(countState, 21);
-                        composer.k0(thirdAction);
+                        composer.updateRememberedValue(thirdAction);
                     }
-                    ak2 onThird = (ak2) thirdAction;
+                    Function0 onThird = (Function0) thirdAction;
                     x33.l(3072, xg6.C, composer, onThird, thirdLabel, thirdSelected);
                     // Closes the node opened by e0 above.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 uq3 menuScope = (uq3) scope;
-                composer = (ix0) composerArg;
+                composer = (Composer) composerArg;
                 flags = (Integer) changedArg;
                 countState = this.countState;
                 menuScope.getClass();
-                if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                    boolean stateChanged = composer.f(countState);
-                    Object action = composer.P();
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    boolean stateChanged = composer.changed(countState);
+                    Object action = composer.rememberedValue();
                     // The handler is cached until countState changes or the slot still holds
                     // ax0.a.
-                    if (stateChanged || action == ax0.a) {
+                    if (stateChanged || action == Composer.Companion.getEmpty()) {
                         action = new zv5(countState, 1);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
-                    ComposeHelpers2.i((ak2) action, th.n, th.o, r51.F(i37.a, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 3504, 16);
+                    ComposeHelpers2.i((Function0) action, th.n, th.o, r51.F(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 3504, 16);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 uq3 menuScope = (uq3) scope;
-                composer = (ix0) composerArg;
+                composer = (Composer) composerArg;
                 flags = (Integer) changedArg;
                 countState = this.countState;
                 menuScope.getClass();
-                if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                    boolean stateChanged = composer.f(countState);
-                    Object action = composer.P();
-                    if (stateChanged || action == ax0.a) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    boolean stateChanged = composer.changed(countState);
+                    Object action = composer.rememberedValue();
+                    if (stateChanged || action == Composer.Companion.getEmpty()) {
                         action = new ka(countState, 20);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
-                    ak2 onClick = (ak2) action;
+                    Function0 onClick = (Function0) action;
                     // The cached handler becomes the click action on yb4.g and is passed as the
                     // clickable modifier.
-                    bc4 clickable = cd1.k(yb4.g, false, null, onClick, 15);
+                    Modifier clickable = cd1.k(yb4.g, false, null, onClick, 15);
                     f53.c(cd1.a, clickable, null, q58.O(419666499, new ha(countState, 5), composer), null, null, composer, 24582, 492);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z45 item = (z45) scope;
-                composer = (ix0) composerArg;
+                composer = (Composer) composerArg;
                 flags = (Integer) changedArg;
                 countState = this.countState;
                 item.getClass();
                 // If bits 1 and 2 of flags (mask 6) are both clear, whether item changed is
                 // computed here: 4 if composer.f(item) reports a change, otherwise 2. For example,
                 // flags 0 with a changed item gives 4.
-                int changed = (flags & 6) == 0 ? flags | (composer.f(item) ? 4 : 2) : flags;
-                if (composer.S((changed & 1), ((changed & 0x13) != 18))) {
-                    tu0 content = m76.n;
+                int changed = (flags & 6) == 0 ? flags | (composer.changed(item) ? 4 : 2) : flags;
+                if (composer.shouldExecute(((changed & 0x13) != 18), (changed & 1))) {
+                    ComposableLambda content = m76.n;
                     // (changed & 0xe) == 4 means item is known to have changed, so the remembered
                     // handler must be rebuilt.
                     boolean itemChanged = (changed & 0xe) == 4;
-                    boolean invalid = composer.f(countState) | itemChanged;
-                    Object action = composer.P();
-                    if (invalid || action == ax0.a) {
+                    boolean invalid = composer.changed(countState) | itemChanged;
+                    Object action = composer.rememberedValue();
+                    if (invalid || action == Composer.Companion.getEmpty()) {
                         action = new o63(item, countState, 5);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
-                    ak2 onClick = (ak2) action;
+                    Function0 onClick = (Function0) action;
                     zw1 starIcon = (zw1) tw1.w.getValue();
                     x33.h(content, onClick, null, fg1.h(starIcon, starIcon, "Starred by", 1934112139, composer), false, false, composer, 6, 116);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
     public final int caseIndex;
-    public final hg4 countState;
+    public final MutableState countState;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +25,7 @@ public final class FilterContinuation extends qf7 implements qk2 {
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 FilterContinuation filter = new FilterContinuation(3, (b31) obj3, 0);

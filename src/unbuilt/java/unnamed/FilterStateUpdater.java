@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class FilterStateUpdater implements Function1 {
     public final int kind;
     public final Object input;
@@ -70,7 +77,7 @@ public final class FilterStateUpdater implements Function1 {
                         updater.update(null);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 FormBuilder b = (FormBuilder) value;
@@ -85,7 +92,7 @@ public final class FilterStateUpdater implements Function1 {
 
                 b.getClass();
                 ComposeLambda7 spaceContent = new ComposeLambda7(onPlaceClick, places, spaceState, 4);
-                FormBuilder.addItem(b, "filters", new ComposableLambda2(2012507435, spaceContent, true), 2);
+                FormBuilder.addItem(b, "filters", ComposableLambdaKt.composableLambdaInstance(2012507435, true, spaceContent), 2);
 
                 if (state.itemCount() == 0) {
                     // Empty placeholder is shown only once loading has finished
@@ -105,23 +112,23 @@ public final class FilterStateUpdater implements Function1 {
                         } else {
                             iconRes = (IconPlaceholder) IconResources.defaultIcon.getValue();
                         }
-                        ComposableLambda2 actionContent;
+                        ComposableLambda actionContent;
                         if (filterEnabled) {
                             BrushRenderer r = new BrushRenderer(29, text);
-                            actionContent = new ComposableLambda2(1343799493, r, true);
+                            actionContent = ComposableLambdaKt.composableLambdaInstance(1343799493, true, r);
                         } else {
                             actionContent = null;
                         }
                         ComposeLambda7 placeholderContent = new ComposeLambda7(textResource, iconRes, actionContent, 5);
-                        FormBuilder.addItem(b, "empty", new ComposableLambda2(-483747386, placeholderContent, true), 2);
+                        FormBuilder.addItem(b, "empty", ComposableLambdaKt.composableLambdaInstance(-483747386, true, placeholderContent), 2);
                     }
                 } else {
                     LoadResult presenter = state;
                     ItemHolder headerContent = new ItemHolder(new ItemFactory(3), presenter);
                     ItemContentRenderer renderer = new ItemContentRenderer(presenter, errorHandler, flag, index, 0);
-                    FormBuilder.addItems(b, presenter.itemCount(), headerContent, new ComposableLambda2(-1953400232, renderer, true), 4);
+                    FormBuilder.addItems(b, presenter.itemCount(), headerContent, ComposableLambdaKt.composableLambdaInstance(-1953400232, true, renderer), 4);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every method behaves the same for all kinds except getScale. That method alone depends on kind.
  */

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class FloatConsumerLambda extends qf7 implements ComposableFunction3 {
-    public final lk2 consumer;
+    public final Function1 consumer;
     public float value;
 
-    public FloatConsumerLambda(lk2 function1, ContextSink contextSink) {
+    public FloatConsumerLambda(Function1 function1, ContextSink contextSink) {
         super(3, contextSink);
         this.consumer = function1;
     }
@@ -18,7 +21,7 @@ public final class FloatConsumerLambda extends qf7 implements ComposableFunction
         float floatValue = ((Number) obj2).floatValue();
         FloatConsumerLambda floatConsumerLambda = new FloatConsumerLambda(this.consumer, (ContextSink) obj3);
         floatConsumerLambda.value = floatValue;
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         floatConsumerLambda.z(unit);
         return unit;
     }
@@ -28,6 +31,6 @@ public final class FloatConsumerLambda extends qf7 implements ComposableFunction
         // This check runs before the consumer sees the value.
         Exceptions.check(obj);
         this.consumer.j(new Float(this.value));
-        return y18.a;
+        return Unit.INSTANCE;
     }
 }

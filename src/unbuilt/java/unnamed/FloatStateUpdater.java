@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One callable whose kind selects the behaviour. Kind 2 draws an oval, and every other kind binds
  * value as a long at index 0 of a statement.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The fields are not set by the constructor and must be assigned before collect or the callbacks
  * run.

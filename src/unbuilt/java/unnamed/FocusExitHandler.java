@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FocusExitHandler extends LambdaBase implements lk2 {
+import kotlin.jvm.functions.Function1;
+
+public final class FocusExitHandler extends LambdaBase implements Function1 {
     public final int variant;
     public final FocusNode exitingNode;
     public final FocusNode focusNode;
@@ -19,7 +21,7 @@ public final class FocusExitHandler extends LambdaBase implements lk2 {
     }
 
     @Override
-    public final Object j(Object a) {
+    public final Object invoke(Object a) {
         int variant = this.variant;
         Boolean result = null;
         FocusOptions focusOptions = this.focusOptions;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one of several fixed text-field layouts around textField. caseIndex picks the layout,
  * and any value above 5 takes the default branch.
@@ -26,79 +32,79 @@ public final class FormFieldComposable implements Function2 {
                 int intValue = (Integer) changedArg;
                 // Only the low two bits of changedArg are checked. With 6 those bits are 2, so the
                 // second argument is false; with 5 they are 1, so it is true.
-                if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                     ShapeModifierElement shape = SizeDp.DEFAULT;
-                    ComposableLambda2 label = AbstractEncoder.d;
+                    ComposableLambda label = AbstractEncoder.d;
                     // Case 0 passes the shape element directly with trailing flags 0 and 65500.
                     // Cases 1 to 3 share 196656, 24576 and 49116.
                     ActionButtons.render(this.textField, shape, false, null, label, false, null, null, null, null, composer, 196656, 0, 65500);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                     ButtonShape lineShape = ButtonShape.w;
                     // Padding goes in the second float slot: 16 here and 8 in cases 2 and 3. All
                     // three use the same trailing 13.
                     Modifier modifier = Modifiers.F(SizeDp.DEFAULT, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-                    ComposableLambda2 label = TypographyHolder.i;
+                    ComposableLambda label = TypographyHolder.i;
                     ActionButtons.render(this.textField, modifier, false, null, label, false, null, null, lineShape, null, composer, 196656, 24576, 49116);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                     Modifier modifier = Modifiers.F(SizeDp.DEFAULT, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                    ComposableLambda2 label = Lists.d;
+                    ComposableLambda label = Lists.d;
                     ButtonShape lineShape = ButtonShape.w;
                     ActionButtons.render(this.textField, modifier, false, null, label, false, null, null, lineShape, null, composer, 196656, 24576, 49116);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                     // ColorSpec(3, 6) takes the slot that cases 1 and 2 fill with ButtonShape.w.
                     ColorSpec spec = new ColorSpec(3, 6);
                     Modifier modifier = Modifiers.F(SizeDp.DEFAULT, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                    ComposableLambda2 label = LabelHolder.g;
+                    ComposableLambda label = LabelHolder.g;
                     ActionButtons.render(this.textField, modifier, false, null, label, false, null, null, spec, null, composer, 196656, 24576, 49116);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier modifier = Modifiers.F(SizeDp.DEFAULT, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     // Both values are read from the composer on every pass. The other style slots
                     // keep their defaults.
                     TextStyleSpec textStyle = TextStyleSpec.a(((Density2)composer.consume(ThemeColors.a)).j, ((ThemeColors2)composer.consume(TypographyLocal.a)).i, 0L, null, null, 0L, 0L, null, 16777214);
-                    ComposableLambda2 label = ComposeHelpers.e;
+                    ComposableLambda label = ComposeHelpers.e;
                     InputOptions options = new InputOptions(9, 0, 123);
                     ActionButtons.render(this.textField, modifier, false, textStyle, label, false, null, options, null, null, composer, 196656, 384, 61388);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     LabelSource field = this.textField;
                     // The action shows only while the field holds text. The empty branch still
                     // opens a group, with a different key, so the two states never share slots.
@@ -113,25 +119,25 @@ public final class FormFieldComposable implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         LoadingIndicatorHolder.j((ResourceProvider) remembered, null, false, ComposableHolder.n, composer, 24576);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1468506996);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                     TextStyleSpec textStyle = TextStyleSpec.a(((Density2)composer.consume(ThemeColors.a)).j, ((ThemeColors2)composer.consume(TypographyLocal.a)).i, 0L, null, null, 0L, 0L, null, 16777214);
-                    ComposableLambda2 label = ListItemHolder.r;
+                    ComposableLambda label = ListItemHolder.r;
                     ActionButtons.render(this.textField, null, false, textStyle, label, false, null, null, null, null, composer, 196608, 0, 65486);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ForwardingObserver extends ObserverBase implements ScreenListener {
     public final Function1 delegate;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -8,7 +11,7 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 // Bound function references, dispatched on kind.
-public final class FunctionReferenceAdapter extends ComposableFunction0Type implements lk2 {
+public final class FunctionReferenceAdapter extends ComposableFunction0Type implements Function1 {
     /**
      * Selects which receiver type and call invoke performs. Each case casts the receiver and
      * argument to fixed types, so a kind that does not match them throws ClassCastException.
@@ -37,7 +40,7 @@ public final class FunctionReferenceAdapter extends ComposableFunction0Type impl
     public final Object invoke(Object p) {
         // Cases 2, 3 and 5 return the call's own result. Every other case returns this shared unit
         // value.
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object self = this.receiver;
         // Kinds 0 to 28 have their own cases. Any other value, negative ones included, falls to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @Serializable
 public final class GitRepoListRoute extends BaseRoute {
     public static final GitRepoListRoute INSTANCE;
@@ -18,8 +20,8 @@ public final class GitRepoListRoute extends BaseRoute {
 
     public static final LazyValue2 cachedSerializer;
 
-    public final KSerializer2 serializer() {
-        return (KSerializer2)GitRepoListRoute.cachedSerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer)GitRepoListRoute.cachedSerializer.getValue();
     }
 
     @Override

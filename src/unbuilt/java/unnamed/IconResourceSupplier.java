@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a fixed index to one drawable resource. The case order is not alphabetical, and it is the
  * contract: reordering or inserting cases changes which icon existing instances return. Index 29
  * and any unlisted value, negatives included, yield the camera icon.
  */
-public final class IconResourceSupplier implements ak2 {
+public final class IconResourceSupplier implements Function0 {
     public final int index;
 
     public IconResourceSupplier(int i) {
@@ -17,7 +19,7 @@ public final class IconResourceSupplier implements ak2 {
      * must keep the result.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 // Keys replace the hyphens of the file name with underscores. For example,

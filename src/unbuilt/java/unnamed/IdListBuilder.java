@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Computes one value from sourceItems and filterItems, with caseIndex picking the rule. Cases 0
  * and 1 run identical code.
  */
-public final class IdListBuilder implements ak2 {
+public final class IdListBuilder implements Function0 {
     public final int caseIndex;
     public final List sourceItems;
     public final List filterItems;
@@ -20,7 +22,7 @@ public final class IdListBuilder implements ak2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         final int index = this.caseIndex;
         List filter = this.filterItems;
         Iterable source = this.sourceItems;

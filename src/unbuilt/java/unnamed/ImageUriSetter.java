@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -11,9 +14,9 @@ public final class ImageUriSetter implements ResourceProvider {
     public final int classId;
     public final Context context;
     public final LauncherDelegate target;
-    public final hg4 uriState;
+    public final MutableState uriState;
 
-    public ImageUriSetter(Context context, LauncherDelegate launcherDelegate, hg4 mutableState, int i) {
+    public ImageUriSetter(Context context, LauncherDelegate launcherDelegate, MutableState mutableState, int i) {
         this.classId = i;
         this.context = context;
         this.target = launcherDelegate;
@@ -24,13 +27,13 @@ public final class ImageUriSetter implements ResourceProvider {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                hg4 mutableState = this.uriState;
+                MutableState mutableState = this.uriState;
                 Context context = this.context;
                 mutableState.setValue(Modifiers.createImageUri(context));
                 this.target.launch((Uri) mutableState.getValue());
-                return y18.a;
+                return Unit.INSTANCE;
             case 1:
-                hg4 mutableState2 = this.uriState;
+                MutableState mutableState2 = this.uriState;
                 Context context2 = this.context;
                 mutableState2.setValue(Modifiers.createImageUri(context2));
                 Uri uri = (Uri) mutableState2.getValue();
@@ -38,13 +41,13 @@ public final class ImageUriSetter implements ResourceProvider {
                 // null on.
                 uri.getClass();
                 this.target.launch(uri);
-                return y18.a;
+                return Unit.INSTANCE;
             default:
-                hg4 mutableState3 = this.uriState;
+                MutableState mutableState3 = this.uriState;
                 Context context3 = this.context;
                 mutableState3.setValue(Modifiers.createImageUri(context3));
                 this.target.launch((Uri) mutableState3.getValue());
-                return y18.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class IndexedAction implements ak2 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedAction implements Function0 {
     public final int kind;
     public final ya1 entry;
-    public final hg4 state;
+    public final MutableState state;
 
-    public IndexedAction(ya1 entry, hg4 state, int kind) {
+    public IndexedAction(ya1 entry, MutableState state, int kind) {
         this.kind = kind;
         this.entry = entry;
         this.state = state;
@@ -15,11 +19,11 @@ public final class IndexedAction implements ak2 {
      * Kind 0 passes entry.a to x13.k, and any other kind passes it to vy3.g; both act on state.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int kind = this.kind;
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         ya1 entry = this.entry;
-        hg4 state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 x13.k(state, entry.a);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Observable comment query for one issue, paged by exclusive id bounds and a row limit.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One holder for several IssueDetail queries, chosen by queryId. query, onStart, onEnd and
  * toString must map each id to the same query. Any id outside 0 to 6 means the versions query.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds issue detail state. Every derived flow is shared in j98.a(this) with x07.a(3), so they all
  * use the same scope and start policy.
@@ -9,7 +11,7 @@ public final class IssueDetailViewModel extends g98 {
     public final Context2 context;
     public final Analytics analytics;
     public final int issueId;
-    public final lk2 onEvent;
+    public final Function1 onEvent;
 
     public final s97 selectedIssue;
     public final s97 errorState;
@@ -31,7 +33,7 @@ public final class IssueDetailViewModel extends g98 {
     public final vb6 attachmentsFlow;
     public final vb6 participantsFlow;
 
-    public IssueDetailViewModel(Context2 context2, Analytics analyticsTracker, int issueId, lk2 onEvent, CommentSource commentSource) {
+    public IssueDetailViewModel(Context2 context2, Analytics analyticsTracker, int issueId, Function1 onEvent, CommentSource commentSource) {
         this.context = context2;
         this.analytics = analyticsTracker;
         this.issueId = issueId;

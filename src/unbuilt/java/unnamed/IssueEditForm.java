@@ -1,18 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Builds the issue edit form. Subject, description, types, status, assignee, due date, category,
  * users and notify-users are always added; the other fields depend on the FormOptions flags.
  */
-public final class IssueEditForm implements lk2 {
+public final class IssueEditForm implements Function1 {
     public final FormOptions settings;
     public final List users;
     public final CustomFieldStore context;
-    public final pk2 userProvider;
+    public final Function2 userProvider;
     public final LabelSource resources;
-    public final ComposableLambda2 descriptionContent;
+    public final ComposableLambda descriptionContent;
     public final ParentIssueSource parentIssueSource;
     public final ResourceProvider parentIssueField;
     public final ResourceProvider issueTypesField;
@@ -31,8 +37,8 @@ public final class IssueEditForm implements lk2 {
     public final ResourceProvider actualHoursField;
     public final ResourceProvider notifyUsersField;
 
-    public IssueEditForm(FormOptions settings, List users, CustomFieldStore context, pk2 userProvider,
-                         LabelSource resources, ComposableLambda2 descriptionContent, ParentIssueSource parentIssueSource,
+    public IssueEditForm(FormOptions settings, List users, CustomFieldStore context, Function2 userProvider,
+                         LabelSource resources, ComposableLambda descriptionContent, ParentIssueSource parentIssueSource,
                          ResourceProvider parentIssueField, ResourceProvider issueTypesField,
                          ResourceProvider issueStatusField, ResourceProvider issueAssigneeField,
                          ResourceProvider issuePriorityField, ResourceProvider issueStartDateField,
@@ -66,15 +72,15 @@ public final class IssueEditForm implements lk2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // The getClass() call throws NullPointerException when obj is null, before any item is
         // added.
         FormBuilder builder = (FormBuilder) obj;
         builder.getClass();
         SubjectField subjectField = new SubjectField(resources, 2);
-        FormBuilder.addItem(builder, "subject", new ComposableLambda2(-582872329, subjectField, true), 2);
+        FormBuilder.addItem(builder, "subject", ComposableLambdaKt.composableLambdaInstance(-582872329, true, subjectField), 2);
         ComposableContentLambda descriptionLambda = new ComposableContentLambda(3, descriptionContent);
-        FormBuilder.addItem(builder, "description", new ComposableLambda2(1405506016, descriptionLambda, true), 2);
+        FormBuilder.addItem(builder, "description", ComposableLambdaKt.composableLambdaInstance(1405506016, true, descriptionLambda), 2);
 
         // The flags are read once per call, so each build reflects the settings at that moment.
         FormOptions settings = this.settings;
@@ -86,69 +92,69 @@ public final class IssueEditForm implements lk2 {
         // The parent issue field is added only when showParentIssue is set.
         if (showParentIssue) {
             ComposeLambda7 parentIssueLambda = new ComposeLambda7(parentIssueSource, context, parentIssueField, 15);
-            FormBuilder.addItem(builder, "parentIssue", new ComposableLambda2(594009916, parentIssueLambda, true), 2);
+            FormBuilder.addItem(builder, "parentIssue", ComposableLambdaKt.composableLambdaInstance(594009916, true, parentIssueLambda), 2);
         }
 
         // Each FieldSaveFunction gets its own trailing number, 0 to 8 across this method;
         // ListFieldSaveFunction uses its own 0 to 2.
         FieldSaveFunction issueTypesSave = new FieldSaveFunction(context, issueTypesField, 0);
-        FormBuilder.addItem(builder, "issueTypes", new ComposableLambda2(1190828223, issueTypesSave, true), 2);
+        FormBuilder.addItem(builder, "issueTypes", ComposableLambdaKt.composableLambdaInstance(1190828223, true, issueTypesSave), 2);
 
         FieldSaveFunction issueStatusSave = new FieldSaveFunction(context, issueStatusField, 1);
-        FormBuilder.addItem(builder, "issueStatus", new ComposableLambda2(976150430, issueStatusSave, true), 2);
+        FormBuilder.addItem(builder, "issueStatus", ComposableLambdaKt.composableLambdaInstance(976150430, true, issueStatusSave), 2);
 
         FieldSaveFunction issueAssigneeSave = new FieldSaveFunction(context, issueAssigneeField, 2);
-        FormBuilder.addItem(builder, "issueAssignee", new ComposableLambda2(761472637, issueAssigneeSave, true), 2);
+        FormBuilder.addItem(builder, "issueAssignee", ComposableLambdaKt.composableLambdaInstance(761472637, true, issueAssigneeSave), 2);
 
         // showExtended gates priority, milestone and versions together.
         if (showExtended) {
             FieldSaveFunction issuePrioritySave = new FieldSaveFunction(context, issuePriorityField, 3);
-            FormBuilder.addItem(builder, "issuePriority", new ComposableLambda2(-1482022683, issuePrioritySave, true), 2);
+            FormBuilder.addItem(builder, "issuePriority", ComposableLambdaKt.composableLambdaInstance(-1482022683, true, issuePrioritySave), 2);
         }
 
         // showDates gates the start date and both hours fields, but the due date below is added
         // regardless.
         if (showDates) {
             FieldSaveFunction issueStartDateSave = new FieldSaveFunction(context, issueStartDateField, 4);
-            FormBuilder.addItem(builder, "issueStartDate", new ComposableLambda2(-1696700476, issueStartDateSave, true), 2);
+            FormBuilder.addItem(builder, "issueStartDate", ComposableLambdaKt.composableLambdaInstance(-1696700476, true, issueStartDateSave), 2);
         }
 
         FieldSaveFunction issueDueDateSave = new FieldSaveFunction(context, issueDueDateField, 5);
-        FormBuilder.addItem(builder, "issueDueDate", new ComposableLambda2(546794844, issueDueDateSave, true), 2);
+        FormBuilder.addItem(builder, "issueDueDate", ComposableLambdaKt.composableLambdaInstance(546794844, true, issueDueDateSave), 2);
 
         ListFieldSaveFunction categorySave = new ListFieldSaveFunction(context, categories, categoryField, 0);
-        FormBuilder.addItem(builder, "issueCategory", new ComposableLambda2(332117051, categorySave, true), 2);
+        FormBuilder.addItem(builder, "issueCategory", ComposableLambdaKt.composableLambdaInstance(332117051, true, categorySave), 2);
 
         if (showExtended) {
             ListFieldSaveFunction milestoneSave = new ListFieldSaveFunction(context, milestones, milestoneField, 1);
-            FormBuilder.addItem(builder, "issueMilestone", new ComposableLambda2(-1911378269, milestoneSave, true), 2);
+            FormBuilder.addItem(builder, "issueMilestone", ComposableLambdaKt.composableLambdaInstance(-1911378269, true, milestoneSave), 2);
 
             ListFieldSaveFunction versionSave = new ListFieldSaveFunction(context, versions, versionField, 2);
-            FormBuilder.addItem(builder, "issueVersions", new ComposableLambda2(795531276, versionSave, true), 2);
+            FormBuilder.addItem(builder, "issueVersions", ComposableLambdaKt.composableLambdaInstance(795531276, true, versionSave), 2);
         }
 
         if (showDates) {
             FieldSaveFunction estimatedHoursSave = new FieldSaveFunction(context, estimatedHoursField, 6);
-            FormBuilder.addItem(builder, "issueEstimatedHours", new ComposableLambda2(-2126056062, estimatedHoursSave, true), 2);
+            FormBuilder.addItem(builder, "issueEstimatedHours", ComposableLambdaKt.composableLambdaInstance(-2126056062, true, estimatedHoursSave), 2);
 
             FieldSaveFunction actualHoursSave = new FieldSaveFunction(context, actualHoursField, 7);
-            FormBuilder.addItem(builder, "issueActualHours", new ComposableLambda2(580853483, actualHoursSave, true), 2);
+            FormBuilder.addItem(builder, "issueActualHours", ComposableLambdaKt.composableLambdaInstance(580853483, true, actualHoursSave), 2);
         }
 
         // Adds one item per entry in users; an empty list passes a count of zero.
         List users = this.users;
         builder.addItems(users.size(), new MapperFunction(11, new TableNameProvider(8), users),
                 new ListAccessor(8, users),
-                new ComposableLambda2(802480018,
+                new ComposableLambda(802480018,
                         new ItemContentLambda(users, context, userProvider, 2), true));
 
         FieldSaveFunction notifyUsersSave = new FieldSaveFunction(context, notifyUsersField, 8);
-        FormBuilder.addItem(builder, "notifyUsers", new ComposableLambda2(117439258, notifyUsersSave, true), 2);
+        FormBuilder.addItem(builder, "notifyUsers", ComposableLambdaKt.composableLambdaInstance(117439258, true, notifyUsersSave), 2);
 
         // The footer is added last, with a null key and type 3, while every other item here uses
         // type 2.
         FormBuilder.addItem(builder, null, Modifiers.footerContent, 3);
 
-        return y18.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -9,13 +13,13 @@ import java.util.List;
  * when the picked value differs from issueDraft, sent under that field's form key. It then clears
  * loadingState.
  */
-public final class IssueFieldChangeHandler implements lk2 {
+public final class IssueFieldChangeHandler implements Function1 {
     public final int caseIndex;
     public final IssueDetailState issueDraft;
     public final IssueViewModel updater;
-    public final hg4 loadingState;
+    public final MutableState loadingState;
 
-    public IssueFieldChangeHandler(IssueDetailState issueDraft, IssueViewModel updater, hg4 loadingState, int i) {
+    public IssueFieldChangeHandler(IssueDetailState issueDraft, IssueViewModel updater, MutableState loadingState, int i) {
         this.caseIndex = i;
         this.issueDraft = issueDraft;
         this.updater = updater;
@@ -23,7 +27,7 @@ public final class IssueFieldChangeHandler implements lk2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         String valueOf;
         String valueOf2;
         switch (this.caseIndex) {
@@ -36,7 +40,7 @@ public final class IssueFieldChangeHandler implements lk2 {
                     this.updater.postComment("priorityId", String.valueOf(priority.id), "");
                 }
                 this.loadingState.setValue(Boolean.FALSE);
-                return y18.a;
+                return Unit.INSTANCE;
             case 1:
                 IssueStatus status = (IssueStatus) obj;
                 status.getClass();
@@ -44,7 +48,7 @@ public final class IssueFieldChangeHandler implements lk2 {
                     this.updater.postComment("statusId", String.valueOf(status.id), "");
                 }
                 this.loadingState.setValue(Boolean.FALSE);
-                return y18.a;
+                return Unit.INSTANCE;
             case 2:
                 IssueType type = (IssueType) obj;
                 type.getClass();
@@ -52,7 +56,7 @@ public final class IssueFieldChangeHandler implements lk2 {
                     this.updater.postComment("issueTypeId", String.valueOf(type.id), "");
                 }
                 this.loadingState.setValue(Boolean.FALSE);
-                return y18.a;
+                return Unit.INSTANCE;
             case 3:
                 Assignee selectedAssignee = (Assignee) obj;
                 selectedAssignee.getClass();
@@ -72,7 +76,7 @@ public final class IssueFieldChangeHandler implements lk2 {
                     this.updater.postComment("assigneeId", valueOf, "Assignee");
                 }
                 this.loadingState.setValue(Boolean.FALSE);
-                return y18.a;
+                return Unit.INSTANCE;
             case 4:
                 CalendarDate calendarDate2 = (CalendarDate) obj;
                 if (!UiHelpersKt.nullSafeEquals(this.issueDraft.startDate, calendarDate2)) {
@@ -80,14 +84,14 @@ public final class IssueFieldChangeHandler implements lk2 {
                     this.updater.postComment("startDate", calendarDate2 != null ? calendarDate2.toString() : "", "Start Date");
                 }
                 this.loadingState.setValue(Boolean.FALSE);
-                return y18.a;
+                return Unit.INSTANCE;
             case 5:
                 CalendarDate calendarDate3 = (CalendarDate) obj;
                 if (!UiHelpersKt.nullSafeEquals(this.issueDraft.dueDate, calendarDate3)) {
                     this.updater.postComment("dueDate", calendarDate3 != null ? calendarDate3.toString() : "", "Due Date");
                 }
                 this.loadingState.setValue(Boolean.FALSE);
-                return y18.a;
+                return Unit.INSTANCE;
             case 6:
                 List list4 = (List) obj;
                 list4.getClass();
@@ -118,7 +122,7 @@ public final class IssueFieldChangeHandler implements lk2 {
                     this.updater.postAttachments("categoryId[]", arrayList2, "Category");
                 }
                 this.loadingState.setValue(Boolean.FALSE);
-                return y18.a;
+                return Unit.INSTANCE;
             case 7:
                 List list6 = (List) obj;
                 list6.getClass();
@@ -143,7 +147,7 @@ public final class IssueFieldChangeHandler implements lk2 {
                     this.updater.postAttachments("milestoneId[]", arrayList4, "Milestone");
                 }
                 this.loadingState.setValue(Boolean.FALSE);
-                return y18.a;
+                return Unit.INSTANCE;
             case 8:
                 List list8 = (List) obj;
                 list8.getClass();
@@ -169,7 +173,7 @@ public final class IssueFieldChangeHandler implements lk2 {
                     this.updater.postAttachments("versionId[]", arrayList6, "Version");
                 }
                 this.loadingState.setValue(Boolean.FALSE);
-                return y18.a;
+                return Unit.INSTANCE;
             case 9:
                 Float f = (Float) obj;
                 // Hours go through String.valueOf(Object), so a null Float is sent as the text
@@ -178,14 +182,14 @@ public final class IssueFieldChangeHandler implements lk2 {
                     this.updater.postComment("estimatedHours", String.valueOf(f), "Estimated Hours");
                 }
                 this.loadingState.setValue(Boolean.FALSE);
-                return y18.a;
+                return Unit.INSTANCE;
             case 10:
                 Float f2 = (Float) obj;
                 if (!UiHelpersKt.floatEquals(this.issueDraft.actualHours, f2)) {
                     this.updater.postComment("actualHours", String.valueOf(f2), "Actual Hours");
                 }
                 this.loadingState.setValue(Boolean.FALSE);
-                return y18.a;
+                return Unit.INSTANCE;
             case 11:
                 int resolutionId = this.issueDraft.resolutionId;
                 Resolution resolution = (Resolution) obj;
@@ -196,7 +200,7 @@ public final class IssueFieldChangeHandler implements lk2 {
                     issueViewModel.postComment("resolutionId", i != -1 ? String.valueOf(i) : "", "Resolution");
                 }
                 this.loadingState.setValue(Boolean.FALSE);
-                return y18.a;
+                return Unit.INSTANCE;
             default:
                 IntWrapper intWrapper = this.issueDraft.parentId;
                 ParentIssue parent = (ParentIssue) obj;
@@ -208,7 +212,7 @@ public final class IssueFieldChangeHandler implements lk2 {
                     issueViewModel2.postComment("parentIssueId", valueOf2, "");
                     this.loadingState.setValue(Boolean.FALSE);
                 }
-                return y18.a;
+                return Unit.INSTANCE;
         }
     }
 }

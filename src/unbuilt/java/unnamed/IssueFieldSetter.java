@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * mode selects which key of customFieldStore.properties receives the argument. Each call replaces
  * the earlier value under that key and returns unit.
  */
-public final class IssueFieldSetter implements lk2 {
+public final class IssueFieldSetter implements Function1 {
 
     public final int mode;
     public final CustomFieldStore builder;
@@ -17,9 +20,9 @@ public final class IssueFieldSetter implements lk2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         CustomFieldStore customFieldStore = this.builder;
         switch (i) {
             case 0:

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Writes one issue field into fields.actualFields. The field is chosen by kind, 0 to 12; any other
  * kind writes notifiedUserId.
  */
-public final class IssueFieldUpdater implements lk2 {
+public final class IssueFieldUpdater implements Function1 {
 
     public final int kind;
 
@@ -22,11 +25,11 @@ public final class IssueFieldUpdater implements lk2 {
      * NullPointerException on a null argument.
      */
     @Override // unnamed.lk2
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Object invoke;
         int i = this.kind;
         CustomFieldValues issueFieldsValues = this.fields;
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ParentIssue parentIssue = (ParentIssue) obj;

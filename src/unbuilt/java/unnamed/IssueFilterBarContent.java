@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -68,6 +70,6 @@ public final class IssueFilterBarContent implements SingleArgFunction {
             ItemContentLambda itemContent = new ItemContentLambda(issues, this.parent, 1);
             FormBuilder.addItems(formBuilder, itemCount, itemKey, new ComposableBlock(-1687888714, itemContent, true), 4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 public final class IssueFormBuilder implements Function1 {
@@ -10,7 +16,7 @@ public final class IssueFormBuilder implements Function1 {
     public final CustomFieldValues context;
     public final Function2 userLookup;
     public final LabelSource labels;
-    public final ComposableLambda2 descriptionContent;
+    public final ComposableLambda descriptionContent;
     public final List parentIssues;
     public final ResourceProvider parentIssue;
     public final ResourceProvider issueTypes;
@@ -29,9 +35,9 @@ public final class IssueFormBuilder implements Function1 {
     public final ResourceProvider actualHours;
     public final ResourceProvider issueResolution;
     public final ResourceProvider notifyUsers;
-    public final ComposableLambda2 commentContent;
+    public final ComposableLambda commentContent;
 
-    public IssueFormBuilder(FormOptions formOptions, int level, List items, CustomFieldValues context, Function2 userLookup, LabelSource labels, ComposableLambda2 descriptionContent, List parentIssues, ResourceProvider parentIssue, ResourceProvider issueTypes, ResourceProvider issueStatus, ResourceProvider issueAssignee, ResourceProvider issuePriority, ResourceProvider issueStartDate, ResourceProvider issueDueDate, List issueCategories, ResourceProvider issueCategory, List issueMilestones, ResourceProvider issueMilestone, List issueVersionsList, ResourceProvider issueVersions, ResourceProvider estimatedHours, ResourceProvider actualHours, ResourceProvider issueResolution, ResourceProvider notifyUsers, ComposableLambda2 commentContent) {
+    public IssueFormBuilder(FormOptions formOptions, int level, List items, CustomFieldValues context, Function2 userLookup, LabelSource labels, ComposableLambda descriptionContent, List parentIssues, ResourceProvider parentIssue, ResourceProvider issueTypes, ResourceProvider issueStatus, ResourceProvider issueAssignee, ResourceProvider issuePriority, ResourceProvider issueStartDate, ResourceProvider issueDueDate, List issueCategories, ResourceProvider issueCategory, List issueMilestones, ResourceProvider issueMilestone, List issueVersionsList, ResourceProvider issueVersions, ResourceProvider estimatedHours, ResourceProvider actualHours, ResourceProvider issueResolution, ResourceProvider notifyUsers, ComposableLambda commentContent) {
         this.formOptions = formOptions;
         this.level = level;
         this.items = items;
@@ -65,9 +71,9 @@ public final class IssueFormBuilder implements Function1 {
     public final Object invoke(Object obj) {
         FormBuilder builder = (FormBuilder) obj;
         builder.getClass();
-        ComposableLambda2 subjectLambda = new ComposableLambda2(-1702074216, new SubjectField(this.labels, 3), true);
+        ComposableLambda subjectLambda = ComposableLambdaKt.composableLambdaInstance(-1702074216, true, new SubjectField(this.labels, 3));
         FormBuilder.addField(builder, "subject", subjectLambda, 2);
-        ComposableLambda2 descriptionLambda = new ComposableLambda2(-1337659889, new ComposableContentLambda(4, this.descriptionContent), true);
+        ComposableLambda descriptionLambda = ComposableLambdaKt.composableLambdaInstance(-1337659889, true, new ComposableContentLambda(4, this.descriptionContent));
         FormBuilder.addField(builder, "description", descriptionLambda, 2);
         FormOptions options = this.formOptions;
         boolean showParentIssue = options.showParentIssue;
@@ -75,40 +81,40 @@ public final class IssueFormBuilder implements Function1 {
         boolean showPriority = options.showPriority;
         CustomFieldValues values = this.context;
         if (showParentIssue && this.level == 0) {
-            ComposableLambda2 parentIssueLambda = new ComposableLambda2(502312755, new ListFieldBuilder(this.parentIssues, this.parentIssue, values), true);
+            ComposableLambda parentIssueLambda = ComposableLambdaKt.composableLambdaInstance(502312755, true, new ListFieldBuilder(this.parentIssues, this.parentIssue, values));
             FormBuilder.addField(builder, "parentIssue", parentIssueLambda, 2);
         }
-        ComposableLambda2 issueTypesLambda = new ComposableLambda2(-1148717616, new SelectFieldBuilder(values, this.issueTypes, 0), true);
+        ComposableLambda issueTypesLambda = ComposableLambdaKt.composableLambdaInstance(-1148717616, true, new SelectFieldBuilder(values, this.issueTypes, 0));
         FormBuilder.addField(builder, "issueTypes", issueTypesLambda, 2);
-        ComposableLambda2 issueStatusLambda = new ComposableLambda2(-959775343, new SelectFieldBuilder(values, this.issueStatus, 1), true);
+        ComposableLambda issueStatusLambda = ComposableLambdaKt.composableLambdaInstance(-959775343, true, new SelectFieldBuilder(values, this.issueStatus, 1));
         FormBuilder.addField(builder, "issueStatus", issueStatusLambda, 2);
-        ComposableLambda2 issueAssigneeLambda = new ComposableLambda2(-770833070, new SelectFieldBuilder(values, this.issueAssignee, 2), true);
+        ComposableLambda issueAssigneeLambda = ComposableLambdaKt.composableLambdaInstance(-770833070, true, new SelectFieldBuilder(values, this.issueAssignee, 2));
         FormBuilder.addField(builder, "issueAssignee", issueAssigneeLambda, 2);
         if (showPriority) {
-            ComposableLambda2 issuePriorityLambda = new ComposableLambda2(-340657686, new SelectFieldBuilder(values, this.issuePriority, 3), true);
+            ComposableLambda issuePriorityLambda = ComposableLambdaKt.composableLambdaInstance(-340657686, true, new SelectFieldBuilder(values, this.issuePriority, 3));
             FormBuilder.addField(builder, "issuePriority", issuePriorityLambda, 2);
         }
         if (showTime) {
-            ComposableLambda2 issueStartDateLambda = new ComposableLambda2(-151715413, new SelectFieldBuilder(values, this.issueStartDate, 4), true);
+            ComposableLambda issueStartDateLambda = ComposableLambdaKt.composableLambdaInstance(-151715413, true, new SelectFieldBuilder(values, this.issueStartDate, 4));
             FormBuilder.addField(builder, "issueStartDate", issueStartDateLambda, 2);
         }
-        ComposableLambda2 issueDueDateLambda = new ComposableLambda2(-581890797, new SelectFieldBuilder(values, this.issueDueDate, 5), true);
+        ComposableLambda issueDueDateLambda = ComposableLambdaKt.composableLambdaInstance(-581890797, true, new SelectFieldBuilder(values, this.issueDueDate, 5));
         FormBuilder.addField(builder, "issueDueDate", issueDueDateLambda, 2);
-        ComposableLambda2 issueCategoryLambda = new ComposableLambda2(-392948524, new ListFieldBuilder(values, this.issueCategories, this.issueCategory, 1), true);
+        ComposableLambda issueCategoryLambda = ComposableLambdaKt.composableLambdaInstance(-392948524, true, new ListFieldBuilder(values, this.issueCategories, this.issueCategory, 1));
         FormBuilder.addField(builder, "issueCategory", issueCategoryLambda, 2);
         if (showPriority) {
-            ComposableLambda2 issueMilestoneLambda = new ComposableLambda2(37226860, new ListFieldBuilder(values, this.issueMilestones, this.issueMilestone, 2), true);
+            ComposableLambda issueMilestoneLambda = ComposableLambdaKt.composableLambdaInstance(37226860, true, new ListFieldBuilder(values, this.issueMilestones, this.issueMilestone, 2));
             FormBuilder.addField(builder, "issueMilestone", issueMilestoneLambda, 2);
-            ComposableLambda2 issueVersionsLambda = new ComposableLambda2(892933219, new ListFieldBuilder(values, this.issueVersionsList, this.issueVersions, 3), true);
+            ComposableLambda issueVersionsLambda = ComposableLambdaKt.composableLambdaInstance(892933219, true, new ListFieldBuilder(values, this.issueVersionsList, this.issueVersions, 3));
             FormBuilder.addField(builder, "issueVersions", issueVersionsLambda, 2);
         }
         if (showTime) {
-            ComposableLambda2 estimatedHoursLambda = new ComposableLambda2(226169133, new SelectFieldBuilder(values, this.estimatedHours, 6), true);
+            ComposableLambda estimatedHoursLambda = ComposableLambdaKt.composableLambdaInstance(226169133, true, new SelectFieldBuilder(values, this.estimatedHours, 6));
             FormBuilder.addField(builder, "issueEstimatedHours", estimatedHoursLambda, 2);
-            ComposableLambda2 actualHoursLambda = new ComposableLambda2(1081875492, new SelectFieldBuilder(values, this.actualHours, 7), true);
+            ComposableLambda actualHoursLambda = ComposableLambdaKt.composableLambdaInstance(1081875492, true, new SelectFieldBuilder(values, this.actualHours, 7));
             FormBuilder.addField(builder, "issueActualHours", actualHoursLambda, 2);
         }
-        ComposableLambda2 issueResolutionLambda = new ComposableLambda2(-204006251, new SelectFieldBuilder(values, this.issueResolution, 8), true);
+        ComposableLambda issueResolutionLambda = ComposableLambdaKt.composableLambdaInstance(-204006251, true, new SelectFieldBuilder(values, this.issueResolution, 8));
         FormBuilder.addField(builder, "issueResolution", issueResolutionLambda, 2);
         TableNameProvider keyProvider = new TableNameProvider(15);
         List itemList = this.items;
@@ -116,11 +122,11 @@ public final class IssueFormBuilder implements Function1 {
         MapperFunction keyMapper = new MapperFunction(12, keyProvider, itemList);
         ListAccessor itemAccessor = new ListAccessor(9, itemList);
         ItemContentLambda itemContent = new ItemContentLambda(itemList, values, this.userLookup, 3);
-        ComposableLambda2 itemsLambda = new ComposableLambda2(802480018, itemContent, true);
+        ComposableLambda itemsLambda = ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent);
         builder.addCollection(itemCount, keyMapper, itemAccessor, itemsLambda);
-        ComposableLambda2 notifyUsersLambda = new ComposableLambda2(-15063978, new SelectFieldBuilder(values, this.notifyUsers, 9), true);
+        ComposableLambda notifyUsersLambda = ComposableLambdaKt.composableLambdaInstance(-15063978, true, new SelectFieldBuilder(values, this.notifyUsers, 9));
         FormBuilder.addField(builder, "notifyUsers", notifyUsersLambda, 2);
-        ComposableLambda2 commentLambda = new ComposableLambda2(173878295, new ComposableContentLambda(5, this.commentContent), true);
+        ComposableLambda commentLambda = ComposableLambdaKt.composableLambdaInstance(173878295, true, new ComposableContentLambda(5, this.commentContent));
         FormBuilder.addField(builder, "comment", commentLambda, 2);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @kw6
 public final class IssueListRoute extends IssueRoute {
 
@@ -24,8 +26,8 @@ public final class IssueListRoute extends IssueRoute {
         return 451605347;
     }
 
-    public tk3 serializer() {
-        return (tk3) $cachedSerializer$delegate.getValue();
+    public KSerializer serializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 
     @Override

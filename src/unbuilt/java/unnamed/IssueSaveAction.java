@@ -1,20 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /** Function reference to IssueEditForm's onSave; both variants call it with the captured values. */
-public final class IssueSaveAction extends al2 implements ak2 {
+public final class IssueSaveAction extends al2 implements Function0 {
 
     public final int variant;
     public final EditIssueSessionState sessionState;
-    public final ak2 onSave;
+    public final Function0 onSave;
     public final List attachments;
     public final EditIssueViewModel viewModel;
     public final kq7 textFieldState;
-    public final hg4 dirtyFlag;
-    public final hg4 errorState;
+    public final MutableState dirtyFlag;
+    public final MutableState errorState;
 
-    public IssueSaveAction(EditIssueSessionState sessionState, ak2 onSave, List attachments, EditIssueViewModel viewModel, kq7 textFieldState, hg4 dirtyFlag, hg4 errorState, int variant) {
+    public IssueSaveAction(EditIssueSessionState sessionState, Function0 onSave, List attachments, EditIssueViewModel viewModel, kq7 textFieldState, MutableState dirtyFlag, MutableState errorState, int variant) {
         // The descriptor lists the target's seven parameters in the order the fields are passed to
         // ComposeUtils.onSave: session state, a Function0, a List, the view model, a
         // TextFieldState, then two MutableStates.
@@ -44,20 +48,20 @@ public final class IssueSaveAction extends al2 implements ak2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int variant = this.variant;
         // The result of onSave is not used; b always returns y18.a.
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches make the same call, so variant 0 and variant 1 behave alike.
         switch (variant) {
             case 0:
-                hg4 dirty = this.dirtyFlag;
-                hg4 error = this.errorState;
+                MutableState dirty = this.dirtyFlag;
+                MutableState error = this.errorState;
                 ComposeUtils.onSave(this.sessionState, this.onSave, this.attachments, this.viewModel, this.textFieldState, dirty, error);
                 return unit;
             default:
-                hg4 dirtyState = this.dirtyFlag;
-                hg4 errorValue = this.errorState;
+                MutableState dirtyState = this.dirtyFlag;
+                MutableState errorValue = this.errorState;
                 ComposeUtils.onSave(this.sessionState, this.onSave, this.attachments, this.viewModel, this.textFieldState, dirtyState, errorValue);
                 return unit;
         }

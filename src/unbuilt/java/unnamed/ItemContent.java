@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Variant 0 draws a row with "label-number" text followed by an 8 spacer. Every other variant
  * forwards label and number to one composable.
@@ -30,19 +33,19 @@ public final class ItemContent implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String str = this.label;
         int i3 = this.number;
         switch (i2) {
             case 0:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The low bit, and whether the low two bits differ from 2, decide between
                 // composing the row and skipping the whole group.
-                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     RowMeasurePolicy rememberMeasurePolicy = RowLayoutKt.rememberMeasurePolicy(HorizontalArrangements.CENTER, VerticalAlignments.CENTER_VERTICALLY, composer2, 0);
-                    int hashCode = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionScope currentScope = composer2.getCurrentScope();
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionScope currentScope = composer2.getRecomposeScope();
                     UiModifier companion = UiModifier.INSTANCE;
                     MaterializedModifier materialize = Table.materialize(composer2, companion);
                     UiNodeFactory.INSTANCE.getClass();
@@ -50,7 +53,7 @@ public final class ItemContent implements Lambda2 {
                     composer2.startNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused.
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(lazy2);
                     } else {
                         composer2.useNode();
@@ -74,27 +77,27 @@ public final class ItemContent implements Lambda2 {
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();
-                HeaderTexts.Header(i3, Bits.changedFlags(1), (UiComposer) obj, str);
+                HeaderTexts.Header(i3, Bits.changedFlags(1), (Composer) obj, str);
                 return unit;
             case 2:
                 ((Integer) obj2).intValue();
-                HeaderTexts.Label(Bits.changedFlags(1 | i3), (UiComposer) obj, str);
+                HeaderTexts.Label(Bits.changedFlags(1 | i3), (Composer) obj, str);
                 return unit;
             case 3:
                 ((Integer) obj2).intValue();
-                FieldUpdater.Field(Bits.changedFlags(i3 | 1), (UiComposer) obj, str);
+                FieldUpdater.Field(Bits.changedFlags(i3 | 1), (Composer) obj, str);
                 return unit;
             case 4:
                 ((Integer) obj2).getClass();
-                ErrorTextViews.ErrorText(Bits.changedFlags(1 | i3), (UiComposer) obj, str);
+                ErrorTextViews.ErrorText(Bits.changedFlags(1 | i3), (Composer) obj, str);
                 return unit;
             case 5:
                 ((Integer) obj2).getClass();
-                AttachmentSender.Attachment(i3, Bits.changedFlags(1), (UiComposer) obj, str);
+                AttachmentSender.Attachment(i3, Bits.changedFlags(1), (Composer) obj, str);
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                BadgeUtils.Badge(Bits.changedFlags(1 | i3), (UiComposer) obj, str);
+                BadgeUtils.Badge(Bits.changedFlags(1 | i3), (Composer) obj, str);
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -61,7 +63,7 @@ public final class ItemContentLambda implements QuadFunction {
                 {
                     ListItemScope columnScope = (ListItemScope) scope;
                     int intValue = ((Number) arg1).intValue();
-                    UiComposer composer2 = (UiComposer) composer;
+                    Composer composer2 = (Composer) composer;
                     int intValue1 = ((Number) changed).intValue();
                     StateSetterAction2 state = (StateSetterAction2) callbacks;
                     List list = (List) items;
@@ -75,13 +77,13 @@ public final class ItemContentLambda implements QuadFunction {
                     }
                     // Bits 4-5 (mask 0x30) carry the index the same way: 32 changed, 16 unchanged.
                     if ((intValue1 & 0x30) == 0) {
-                        changedBits6 = (composer2.changedInt(intValue) ? 32 : 16);
+                        changedBits6 = (composer2.changed(intValue) ? 32 : 16);
                         changedInt5 |= changedBits6;
                     }
                     // 0x93 covers bits 1, 2, 16 and 128. For example, changed = 128 with scope and
                     // index both unchanged gives 128|2|16 = 146, so false is passed. Content is
                     // emitted only when shouldSkip returns true.
-                    if (composer2.shouldSkip(changedInt5 & 1, (changedInt5 & 0x93) != 146)) {
+                    if (composer2.shouldExecute((changedInt5 & 0x93) != 146, changedInt5 & 1)) {
                         // The index must lie within the ArrayList held in context, or get throws
                         // IndexOutOfBoundsException.
                         CategoryItem categoryItem = (CategoryItem) ((ArrayList) context).get(intValue);
@@ -92,7 +94,7 @@ public final class ItemContentLambda implements QuadFunction {
                         boolean containsEntryId = list.contains(new EditState(id));
                         // Bitwise | rather than || makes every changed() call run on every pass,
                         // even after an earlier one returns true.
-                        boolean changed2 = composer2.changed(state) | composer2.changedBoolean(containsEntryId) | composer2.changedObject(list) | composer2.changed(categoryItem);
+                        boolean changed2 = composer2.changed(state) | composer2.changed(containsEntryId) | composer2.changed(list) | composer2.changed(categoryItem);
                         Object rememberedValue = composer2.rememberedValue();
                         // Rebuild the click action when any input differs, or on the first pass.
                         // Otherwise the stored instance is reused.
@@ -118,7 +120,7 @@ public final class ItemContentLambda implements QuadFunction {
                     // is tested with a ProjectId built from the item's id.
                     ListItemScope columnScope0 = (ListItemScope) scope;
                     int intValue2 = ((Number) arg1).intValue();
-                    UiComposer composer3 = (UiComposer) composer;
+                    Composer composer3 = (Composer) composer;
                     int intValue3 = ((Number) changed).intValue();
                     StateSetterAction2 state1 = (StateSetterAction2) callbacks;
                     List list1 = (List) items;
@@ -129,15 +131,15 @@ public final class ItemContentLambda implements QuadFunction {
                         changedInt7 = intValue3;
                     }
                     if ((intValue3 & 0x30) == 0) {
-                        changedBits8 = (composer3.changedInt(intValue2) ? 32 : 16);
+                        changedBits8 = (composer3.changed(intValue2) ? 32 : 16);
                         changedInt7 |= changedBits8;
                     }
-                    if (composer3.shouldSkip(changedInt7 & 1, (changedInt7 & 0x93) != 146)) {
+                    if (composer3.shouldExecute((changedInt7 & 0x93) != 146, changedInt7 & 1)) {
                         ProjectItem projectItem = (ProjectItem) ((ArrayList) context).get(intValue2);
                         composer3.startReplaceGroup(1824968641);
                         int id0 = projectItem.id;
                         boolean containsEntryId1 = list1.contains(new ProjectId(id0));
-                        boolean changed3 = composer3.changed(state1) | composer3.changedBoolean(containsEntryId1) | composer3.changedObject(list1) | composer3.changed(projectItem);
+                        boolean changed3 = composer3.changed(state1) | composer3.changed(containsEntryId1) | composer3.changed(list1) | composer3.changed(projectItem);
                         Object rememberedValue0 = composer3.rememberedValue();
                         if (changed3 || rememberedValue0 == empty) {
                             rememberedValue0 = new DeferredResult(state1, containsEntryId1, list1, projectItem, 1);
@@ -155,7 +157,7 @@ public final class ItemContentLambda implements QuadFunction {
                 {
                     ListItemScope columnScope1 = (ListItemScope) scope;
                     int intValue4 = ((Number) arg1).intValue();
-                    UiComposer composer4 = (UiComposer) composer;
+                    Composer composer4 = (Composer) composer;
                     int intValue5 = ((Number) changed).intValue();
                     // context is a CustomFieldStore here. items may be any List of FieldState.
                     CustomFieldStore customFieldStore0 = (CustomFieldStore) context;
@@ -166,10 +168,10 @@ public final class ItemContentLambda implements QuadFunction {
                         changedInt3 = intValue5;
                     }
                     if ((intValue5 & 0x30) == 0) {
-                        changedBits4 = (composer4.changedInt(intValue4) ? 32 : 16);
+                        changedBits4 = (composer4.changed(intValue4) ? 32 : 16);
                         changedInt3 |= changedBits4;
                     }
-                    if (composer4.shouldSkip(changedInt3 & 1, (changedInt3 & 0x93) != 146)) {
+                    if (composer4.shouldExecute((changedInt3 & 0x93) != 146, changedInt3 & 1)) {
                         FieldState fieldState = (FieldState) ((List) items).get(intValue4);
                         // The outer group wraps both branches below, so the visible and the hidden
                         // field each sit inside it.
@@ -197,7 +199,7 @@ public final class ItemContentLambda implements QuadFunction {
                 {
                     ListItemScope columnScope2 = (ListItemScope) scope;
                     int intValue6 = ((Number) arg1).intValue();
-                    UiComposer composer5 = (UiComposer) composer;
+                    Composer composer5 = (Composer) composer;
                     int intValue7 = ((Number) changed).intValue();
                     // Same as case 2, but reads the issue type from CustomFieldValues and follows
                     // the field with an empty box instead of a spinner.
@@ -209,10 +211,10 @@ public final class ItemContentLambda implements QuadFunction {
                         changedInt = intValue7;
                     }
                     if ((intValue7 & 0x30) == 0) {
-                        changedBits2 = (composer5.changedInt(intValue6) ? 32 : 16);
+                        changedBits2 = (composer5.changed(intValue6) ? 32 : 16);
                         changedInt |= changedBits2;
                     }
-                    if (composer5.shouldSkip(changedInt & 1, (changedInt & 0x93) != 146)) {
+                    if (composer5.shouldExecute((changedInt & 0x93) != 146, changedInt & 1)) {
                         FieldState fieldState0 = (FieldState) ((List) items).get(intValue6);
                         composer5.startReplaceGroup(923561153);
                         // getIssueType() must not return null here, or reading id throws
@@ -236,7 +238,7 @@ public final class ItemContentLambda implements QuadFunction {
                 {
                     ListItemScope columnScope3 = (ListItemScope) scope;
                     int intValue8 = ((Number) arg1).intValue();
-                    UiComposer composer6 = (UiComposer) composer;
+                    Composer composer6 = (Composer) composer;
                     int intValue9 = ((Number) changed).intValue();
                     // context is the value callback here, and callbacks is cast to ListItem for
                     // the trailing content.
@@ -249,10 +251,10 @@ public final class ItemContentLambda implements QuadFunction {
                         flags = intValue9;
                     }
                     if ((intValue9 & 0x30) == 0) {
-                        changedBits8 = (composer6.changedInt(intValue8) ? 32 : 16);
+                        changedBits8 = (composer6.changed(intValue8) ? 32 : 16);
                         flags |= changedBits8;
                     }
-                    if (composer6.shouldSkip(flags & 1, (flags & 0x93) != 146)) {
+                    if (composer6.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                         ListItem listItem = (ListItem) ((List) items).get(intValue8);
                         composer6.startReplaceGroup(1896483882);
                         // There is no membership flag in this case, so only the callback and the
@@ -275,7 +277,7 @@ public final class ItemContentLambda implements QuadFunction {
                 {
                     ListItemScope columnScope4 = (ListItemScope) scope;
                     int intValue10 = ((Number) arg1).intValue();
-                    UiComposer composer7 = (UiComposer) composer;
+                    Composer composer7 = (Composer) composer;
                     int intValue11 = ((Number) changed).intValue();
                     StateSetterAction2 state2 = (StateSetterAction2) callbacks;
                     // context is a Set here. contains is a hash-based lookup of an EditState built
@@ -288,15 +290,15 @@ public final class ItemContentLambda implements QuadFunction {
                         changedInt3 = intValue11;
                     }
                     if ((intValue11 & 0x30) == 0) {
-                        changedBits4 = (composer7.changedInt(intValue10) ? 32 : 16);
+                        changedBits4 = (composer7.changed(intValue10) ? 32 : 16);
                         changedInt3 |= changedBits4;
                     }
-                    if (composer7.shouldSkip(changedInt3 & 1, (changedInt3 & 0x93) != 146)) {
+                    if (composer7.shouldExecute((changedInt3 & 0x93) != 146, changedInt3 & 1)) {
                         AssigneeId assigneeId = (AssigneeId) ((List) items).get(intValue10);
                         composer7.startReplaceGroup(-1693705451);
                         int id1 = assigneeId.id;
                         boolean containsEntryId3 = set.contains(new EditState(id1));
-                        boolean changed5 = composer7.changed(state2) | composer7.changedBoolean(containsEntryId3) | composer7.changedObject(set) | composer7.changedObject(assigneeId);
+                        boolean changed5 = composer7.changed(state2) | composer7.changed(containsEntryId3) | composer7.changed(set) | composer7.changed(assigneeId);
                         Object rememberedValue2 = composer7.rememberedValue();
                         if (changed5 || rememberedValue2 == empty) {
                             rememberedValue2 = new DeferredResult(state2, containsEntryId3, set, assigneeId, 4);
@@ -316,7 +318,7 @@ public final class ItemContentLambda implements QuadFunction {
                     // ItemTitle variant 2.
                     ListItemScope columnScope5 = (ListItemScope) scope;
                     int intValue12 = ((Number) arg1).intValue();
-                    UiComposer composer8 = (UiComposer) composer;
+                    Composer composer8 = (Composer) composer;
                     int intValue13 = ((Number) changed).intValue();
                     StateSetterAction2 state3 = (StateSetterAction2) callbacks;
                     Set set1 = (Set) context;
@@ -327,15 +329,15 @@ public final class ItemContentLambda implements QuadFunction {
                         changedInt3 = intValue13;
                     }
                     if ((intValue13 & 0x30) == 0) {
-                        changedBits4 = (composer8.changedInt(intValue12) ? 32 : 16);
+                        changedBits4 = (composer8.changed(intValue12) ? 32 : 16);
                         changedInt3 |= changedBits4;
                     }
-                    if (composer8.shouldSkip(changedInt3 & 1, (changedInt3 & 0x93) != 146)) {
+                    if (composer8.shouldExecute((changedInt3 & 0x93) != 146, changedInt3 & 1)) {
                         AssigneeId assigneeId1 = (AssigneeId) ((List) items).get(intValue12);
                         composer8.startReplaceGroup(1740033749);
                         int id2 = assigneeId1.id;
                         boolean containsEntryId5 = set1.contains(new EditState(id2));
-                        boolean changed6 = composer8.changed(state3) | composer8.changedBoolean(containsEntryId5) | composer8.changedObject(set1) | composer8.changedObject(assigneeId1);
+                        boolean changed6 = composer8.changed(state3) | composer8.changed(containsEntryId5) | composer8.changed(set1) | composer8.changed(assigneeId1);
                         Object rememberedValue3 = composer8.rememberedValue();
                         if (changed6 || rememberedValue3 == empty) {
                             rememberedValue3 = new DeferredResult(state3, containsEntryId5, set1, assigneeId1, 5);
@@ -353,7 +355,7 @@ public final class ItemContentLambda implements QuadFunction {
                 {
                     ListItemScope columnScope6 = (ListItemScope) scope;
                     int intValue14 = ((Number) arg1).intValue();
-                    UiComposer composer9 = (UiComposer) composer;
+                    Composer composer9 = (Composer) composer;
                     int intValue15 = ((Number) changed).intValue();
                     StateSetterAction2 state4 = (StateSetterAction2) callbacks;
                     Set set3 = (Set) context;
@@ -364,17 +366,17 @@ public final class ItemContentLambda implements QuadFunction {
                         changedInt8 = intValue15;
                     }
                     if ((intValue15 & 0x30) == 0) {
-                        changedBits5 = (composer9.changedInt(intValue14) ? 32 : 16);
+                        changedBits5 = (composer9.changed(intValue14) ? 32 : 16);
                         changedInt8 |= changedBits5;
                     }
-                    if (composer9.shouldSkip(changedInt8 & 1, (changedInt8 & 0x93) != 146)) {
+                    if (composer9.shouldExecute((changedInt8 & 0x93) != 146, changedInt8 & 1)) {
                         ProjectTeam projectTeam = (ProjectTeam) ((List) items).get(intValue14);
                         composer9.startReplaceGroup(-347906416);
                         // Selected only when every team member is in the set. A team with no
                         // members counts as selected, because containsAll of an empty collection
                         // is true.
                         boolean containsEntryId7 = set3.containsAll(projectTeam.members);
-                        boolean changed7 = composer9.changed(state4) | composer9.changedBoolean(containsEntryId7) | composer9.changedObject(set3) | composer9.changedObject(projectTeam);
+                        boolean changed7 = composer9.changed(state4) | composer9.changed(containsEntryId7) | composer9.changed(set3) | composer9.changed(projectTeam);
                         Object rememberedValue4 = composer9.rememberedValue();
                         if (changed7 || rememberedValue4 == empty) {
                             rememberedValue4 = new DeferredResult(state4, containsEntryId7, set3, projectTeam, 6);
@@ -394,7 +396,7 @@ public final class ItemContentLambda implements QuadFunction {
                     BoxContentScope boxScope0 = (BoxContentScope) scope;
                     // Unboxing throws NullPointerException if arg1 is null.
                     boolean isLoadingState = (Boolean) arg1;
-                    UiComposer composer10 = (UiComposer) composer;
+                    Composer composer10 = (Composer) composer;
                     int intValue16 = ((Number) changed).intValue();
                     // Throws NullPointerException on a null scope. The scope is not used
                     // otherwise.
@@ -402,25 +404,25 @@ public final class ItemContentLambda implements QuadFunction {
                     // There is no scope check, so only the loading flag's bits 16/32 are filled
                     // in.
                     if ((intValue16 & 0x30) == 0) {
-                        changedBits = (composer10.changedBoolean(isLoadingState) ? 32 : 16);
+                        changedBits = (composer10.changed(isLoadingState) ? 32 : 16);
                         intValue16 |= changedBits;
                     }
                     // 0x91 covers bits 1, 16 and 128. For example, 128|16 = 144 passes false.
-                    if (composer10.shouldSkip(intValue16 & 1, (intValue16 & 0x91) != 144)) {
+                    if (composer10.shouldExecute((intValue16 & 0x91) != 144, intValue16 & 1)) {
                         ContentState contentState = (ContentState) context;
                         CategoriesViewModel categoriesViewModel = (CategoriesViewModel) items;
                         SharedState showAddAction = (SharedState) callbacks;
                         LayoutMeasurePolicy measurePolicy = BoxPolicies.forAlignment(Alignments.topStart, false);
                         // Long.hashCode folds the 64-bit key as (int)(key ^ key >>> 32).
-                        int cachedHashCode = Long.hashCode(composer10.compositionKey);
-                        LocalValuesMap localMap = composer10.currentCompositionLocalMap();
+                        int cachedHashCode = Long.hashCode(composer10.getCompositeKeyHashCode());
+                        LocalValuesMap localMap = composer10.getCurrentCompositionLocalMap();
                         UiModifier modifier = Table.tableLayout(composer10, emptyModifier);
                         ComposeNodeHolder.companion.getClass();
                         ComposeConstructor factory = NodeSetters.nodeFactory;
                         composer10.startNode();
                         // A node is created only while inserting. Otherwise the existing node at
                         // this position is reused.
-                        if (composer10.inserting) {
+                        if (composer10.getInserting()) {
                             composer10.createNode(factory);
                         } else {
                             composer10.useNode();
@@ -453,7 +455,7 @@ public final class ItemContentLambda implements QuadFunction {
                 {
                     ListItemScope columnScope7 = (ListItemScope) scope;
                     int intValue17 = ((Number) arg1).intValue();
-                    UiComposer composer11 = (UiComposer) composer;
+                    Composer composer11 = (Composer) composer;
                     int intValue18 = ((Number) changed).intValue();
                     ValueCallback onValueChanged0 = (ValueCallback) context;
                     if ((intValue18 & 6) == 0) {
@@ -463,14 +465,14 @@ public final class ItemContentLambda implements QuadFunction {
                         changedInt6 = intValue18;
                     }
                     if ((intValue18 & 0x30) == 0) {
-                        changedBits6 = (composer11.changedInt(intValue17) ? 32 : 16);
+                        changedBits6 = (composer11.changed(intValue17) ? 32 : 16);
                         changedInt6 |= changedBits6;
                     }
-                    if (composer11.shouldSkip(changedInt6 & 1, (changedInt6 & 0x93) != 146)) {
+                    if (composer11.shouldExecute((changedInt6 & 0x93) != 146, changedInt6 & 1)) {
                         // The index must be within items, or get throws IndexOutOfBoundsException.
                         ListHolder listHolder = (ListHolder) ((List) items).get(intValue17);
                         composer11.startReplaceGroup(-490033746);
-                        boolean changed8 = composer11.changed(onValueChanged0) | composer11.changedObject(listHolder);
+                        boolean changed8 = composer11.changed(onValueChanged0) | composer11.changed(listHolder);
                         Object rememberedValue5 = composer11.rememberedValue();
                         if (changed8 || rememberedValue5 == empty) {
                             rememberedValue5 = new ItemAction(11, onValueChanged0, listHolder);
@@ -491,7 +493,7 @@ public final class ItemContentLambda implements QuadFunction {
                 {
                     ListItemScope columnScope8 = (ListItemScope) scope;
                     int intValue19 = ((Number) arg1).intValue();
-                    UiComposer composer12 = (UiComposer) composer;
+                    Composer composer12 = (Composer) composer;
                     int intValue20 = ((Number) changed).intValue();
                     ValueCallback onValueChanged1 = (ValueCallback) context;
                     if ((intValue20 & 6) == 0) {
@@ -501,13 +503,13 @@ public final class ItemContentLambda implements QuadFunction {
                         changedInt6 = intValue20;
                     }
                     if ((intValue20 & 0x30) == 0) {
-                        changedBits8 = (composer12.changedInt(intValue19) ? 32 : 16);
+                        changedBits8 = (composer12.changed(intValue19) ? 32 : 16);
                         changedInt6 |= changedBits8;
                     }
-                    if (composer12.shouldSkip(changedInt6 & 1, (changedInt6 & 0x93) != 146)) {
+                    if (composer12.shouldExecute((changedInt6 & 0x93) != 146, changedInt6 & 1)) {
                         Milestone milestone = (Milestone) ((List) items).get(intValue19);
                         composer12.startReplaceGroup(1591760881);
-                        boolean changed9 = composer12.changed(onValueChanged1) | composer12.changedObject(milestone);
+                        boolean changed9 = composer12.changed(onValueChanged1) | composer12.changed(milestone);
                         Object rememberedValue6 = composer12.rememberedValue();
                         if (changed9 || rememberedValue6 == empty) {
                             rememberedValue6 = new ItemAction(12, onValueChanged1, milestone);
@@ -527,25 +529,25 @@ public final class ItemContentLambda implements QuadFunction {
                     // input.
                     BoxContentScope boxScope1 = (BoxContentScope) scope;
                     boolean isLoadingState0 = (Boolean) arg1;
-                    UiComposer composer13 = (UiComposer) composer;
+                    Composer composer13 = (Composer) composer;
                     int intValue21 = ((Number) changed).intValue();
                     boxScope1.getClass();
                     if ((intValue21 & 0x30) == 0) {
-                        changedBits7 = (composer13.changedBoolean(isLoadingState0) ? 32 : 16);
+                        changedBits7 = (composer13.changed(isLoadingState0) ? 32 : 16);
                         intValue21 |= changedBits7;
                     }
-                    if (composer13.shouldSkip(intValue21 & 1, (intValue21 & 0x91) != 144)) {
+                    if (composer13.shouldExecute((intValue21 & 0x91) != 144, intValue21 & 1)) {
                         UserEntry userEntry = (UserEntry) context;
                         OptionList optionList = (OptionList) items;
                         SharedState showCreateOption = (SharedState) callbacks;
                         LayoutMeasurePolicy measurePolicy0 = BoxPolicies.forAlignment(Alignments.topStart, false);
-                        int cachedHashCode0 = Long.hashCode(composer13.compositionKey);
-                        LocalValuesMap localMap0 = composer13.currentCompositionLocalMap();
+                        int cachedHashCode0 = Long.hashCode(composer13.getCompositeKeyHashCode());
+                        LocalValuesMap localMap0 = composer13.getCurrentCompositionLocalMap();
                         UiModifier modifier0 = Table.tableLayout(composer13, emptyModifier);
                         ComposeNodeHolder.companion.getClass();
                         ComposeConstructor factory0 = NodeSetters.nodeFactory;
                         composer13.startNode();
-                        if (composer13.inserting) {
+                        if (composer13.getInserting()) {
                             composer13.createNode(factory0);
                         } else {
                             composer13.useNode();
@@ -575,7 +577,7 @@ public final class ItemContentLambda implements QuadFunction {
                     // Handles every caseIndex not listed above, negative values included.
                     ListItemScope columnScope9 = (ListItemScope) scope;
                     int intValue22 = ((Number) arg1).intValue();
-                    UiComposer composer14 = (UiComposer) composer;
+                    Composer composer14 = (Composer) composer;
                     int intValue23 = ((Number) changed).intValue();
                     // callbacks is the completion callback here. context is cast to HomeViewModel
                     // only for status rows.
@@ -587,10 +589,10 @@ public final class ItemContentLambda implements QuadFunction {
                         changedInt4 = intValue23;
                     }
                     if ((intValue23 & 0x30) == 0) {
-                        changedBits3 = (composer14.changedInt(intValue22) ? 32 : 16);
+                        changedBits3 = (composer14.changed(intValue22) ? 32 : 16);
                         changedInt4 |= changedBits3;
                     }
-                    if (composer14.shouldSkip(changedInt4 & 1, (changedInt4 & 0x93) != 146)) {
+                    if (composer14.shouldExecute((changedInt4 & 0x93) != 146, changedInt4 & 1)) {
                         Target target = (Target) ((List) items).get(intValue22);
                         composer14.startReplaceGroup(423354257);
                         // StatusItem is checked first, so an item matching both types renders as a

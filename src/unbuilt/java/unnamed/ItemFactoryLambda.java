@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Objects;
 
-public final class ItemFactoryLambda implements lk2 {
+public final class ItemFactoryLambda implements Function1 {
     public final int variant;
     public final ProjectIssuesDao factory;
 
@@ -12,7 +14,7 @@ public final class ItemFactoryLambda implements lk2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.variant;
         ProjectIssuesDao factory = this.factory;
         Cursor it = (Cursor) obj;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes one item's fields to the cache store and then to the issues DAO; the DAO's return value
  * becomes the result.
  */
-public final class ItemRequestTask implements lk2 {
+public final class ItemRequestTask implements Function1 {
     public final int variant;
     public final int index;
     public final SyncParams params;

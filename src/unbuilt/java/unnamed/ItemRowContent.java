@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Both kinds draw the same icon when the selection matches the assignee. They differ only in their
  * group keys.
@@ -19,11 +22,11 @@ public final class ItemRowContent implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposeContext ix = (ComposeContext) obj;
+                Composer ix = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The body runs only when shouldRun accepts bit 0 of the flags together with
                 // whether the low two bits differ from 2. Otherwise the whole group is skipped.
-                if (ix.shouldRun(1 & intValue, (intValue & 3) != 2)) {
+                if (ix.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     AssigneeId lz = this.editState;
                     EditState w = this.selection;
                     int id = lz.id;
@@ -32,37 +35,37 @@ public final class ItemRowContent implements BinaryFunction {
                     if (w == null || w.id != id) {
                         // Each branch opens its own keyed group, even when empty, so switching
                         // branches is seen as a structural change. Group calls must stay balanced.
-                        ix.startGroup(434253802);
-                        ix.endGroup(false);
+                        ix.startReplaceGroup(434253802);
+                        ix.endReplaceGroup();
                     } else {
-                        ix.startGroup(433953970);
-                        IconView.draw(IconResources.painter((IconPlaceholder) (ThemeTokens.icon).getValue(), ix, 0), null, null, ((ThemeColors) ix.current(Typography.localColors)).iconTint, ix, 56, 4);
-                        ix.endGroup(false);
+                        ix.startReplaceGroup(433953970);
+                        IconView.draw(IconResources.painter((IconPlaceholder) (ThemeTokens.icon).getValue(), ix, 0), null, null, ((ThemeColors) ix.consume(Typography.localColors)).iconTint, ix, 56, 4);
+                        ix.endReplaceGroup();
                     }
                 } else {
-                    ix.skipGroup();
+                    ix.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind other than 0 lands here.
             default:
-                ComposeContext ix2 = (ComposeContext) obj;
+                Composer ix2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (ix2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (ix2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     AssigneeId lz2 = this.editState;
                     EditState w2 = this.selection;
                     int id2 = lz2.id;
                     if (w2 == null || w2.id != id2) {
-                        ix2.startGroup(-1735186613);
-                        ix2.endGroup(false);
+                        ix2.startReplaceGroup(-1735186613);
+                        ix2.endReplaceGroup();
                     } else {
-                        ix2.startGroup(-1735486445);
-                        IconView.draw(IconResources.painter((IconPlaceholder) (ThemeTokens.icon).getValue(), ix2, 0), null, null, ((ThemeColors) ix2.current(Typography.localColors)).iconTint, ix2, 56, 4);
-                        ix2.endGroup(false);
+                        ix2.startReplaceGroup(-1735486445);
+                        IconView.draw(IconResources.painter((IconPlaceholder) (ThemeTokens.icon).getValue(), ix2, 0), null, null, ((ThemeColors) ix2.consume(Typography.localColors)).iconTint, ix2, 56, 4);
+                        ix2.endReplaceGroup();
                     }
                 } else {
-                    ix2.skipGroup();
+                    ix2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemStateMapper extends SuspendLambda implements ComposableFunction3 {
     public ApiClients item;
     public boolean enabled;

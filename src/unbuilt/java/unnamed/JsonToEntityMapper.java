@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 maps a 20-column row to IssueItem. Any other kind reads only column 0 as an IntKey.
  */
-public final class JsonToEntityMapper implements lk2 {
+public final class JsonToEntityMapper implements Function1 {
     public final int kind;
     public final ProjectIssuesDao context;
 
@@ -20,7 +22,7 @@ public final class JsonToEntityMapper implements lk2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ProjectDefaults defaults = ProjectDefaults.INSTANCE;

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class KeyedTableAction implements ak2 {
-    public final int mode;
-    public final lk2 table;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public KeyedTableAction(int mode, lk2 table) {
+public final class KeyedTableAction implements Function0 {
+    public final int mode;
+    public final Function1 table;
+
+    public KeyedTableAction(int mode, Function1 table) {
         this.mode = mode;
         this.table = table;
     }
@@ -15,62 +19,62 @@ public final class KeyedTableAction implements ak2 {
      * Mode 15 and every other mode pass j.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int mode = this.mode;
-        y18 unit = y18.a;
-        lk2 table = this.table;
+        Unit unit = Unit.INSTANCE;
+        Function1 table = this.table;
         switch (mode) {
             case 0:
-                table.j(LinkFormat.PullRequestKeyAndSubject);
+                table.invoke(LinkFormat.PullRequestKeyAndSubject);
                 return unit;
             case 1:
-                table.j(IssueSort.c);
+                table.invoke(IssueSort.c);
                 return unit;
             case 2:
-                table.j(IssueSort.c);
+                table.invoke(IssueSort.c);
                 return unit;
             case 3:
-                table.j(IssueSort.d);
+                table.invoke(IssueSort.d);
                 return unit;
             case 4:
-                table.j(IssueSort.d);
+                table.invoke(IssueSort.d);
                 return unit;
             case 5:
-                table.j(IssueSort.e);
+                table.invoke(IssueSort.e);
                 return unit;
             case 6:
-                table.j(IssueSort.e);
+                table.invoke(IssueSort.e);
                 return unit;
             case 7:
-                table.j(IssueSort.f);
+                table.invoke(IssueSort.f);
                 return unit;
             case 8:
-                table.j(IssueSort.f);
+                table.invoke(IssueSort.f);
                 return unit;
             case 9:
-                table.j(IssueSort.g);
+                table.invoke(IssueSort.g);
                 return unit;
             case 10:
-                table.j(IssueSort.g);
+                table.invoke(IssueSort.g);
                 return unit;
             case 11:
-                table.j(IssueSort.h);
+                table.invoke(IssueSort.h);
                 return unit;
             case 12:
-                table.j(IssueSort.h);
+                table.invoke(IssueSort.h);
                 return unit;
             case 13:
-                table.j(IssueSort.i);
+                table.invoke(IssueSort.i);
                 return unit;
             case 14:
-                table.j(IssueSort.i);
+                table.invoke(IssueSort.i);
                 return unit;
             case 15:
-                table.j(IssueSort.j);
+                table.invoke(IssueSort.j);
                 return unit;
             // Covers mode 16 and every unmatched value, including negative ones.
             default:
-                table.j(IssueSort.j);
+                table.invoke(IssueSort.j);
                 return unit;
         }
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.io.Serializable;
 
 /**
  * One class holding several callbacks, chosen by kind, over three untyped captures and one int.
  */
-public final class LayoutLambda implements lk2 {
+public final class LayoutLambda implements Function1 {
     // Selects which captured body runs in j().
     public final int kind;
     public final Object first;
@@ -25,8 +29,8 @@ public final class LayoutLambda implements lk2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        y18 unit = y18.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         // Shared by case 8 as the loop index and by case 9 as the vertical offset.
         int i = 0;
         // Stays null unless case 5 has an edit to bind.
@@ -199,7 +203,7 @@ public final class LayoutLambda implements lk2 {
             default:
                 j50 target2 = (j50) this.first;
                 o41 provider = (o41) this.second;
-                oj4 lifecycle = (oj4) this.third;
+                NavHostController lifecycle = (NavHostController) this.third;
                 ((d91) obj).getClass();
                 // Only the argument is null-checked; the result wraps the captured target, intArg
                 // and a new pn7.

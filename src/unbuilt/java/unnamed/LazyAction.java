@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Four actions chosen by index; any index other than 0, 1 or 2 takes the default branch.
  */
-public final class LazyAction implements lk2 {
+public final class LazyAction implements Function1 {
     public final int index;
     public final x36 owner;
 
@@ -13,9 +16,9 @@ public final class LazyAction implements lk2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         int i = this.index;
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         x36 vm = this.owner;
         switch (i) {
             // A null cursor throws NullPointerException.

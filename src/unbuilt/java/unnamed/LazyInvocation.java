@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,14 +41,14 @@ public final class LazyInvocation implements BinaryFunction {
       Object fourth = this.fourth;
       Object first = this.first;
       Object third = this.third;
-      UiComposer composer;
+      Composer composer;
       switch(mode) {
       case 0:
          ItemClickEvent event = (ItemClickEvent)first;
          BinaryFunction clickHandler = (BinaryFunction)second;
-         ComposableLambda2 leadingContent = (ComposableLambda2)third;
-         ComposableLambda2 trailingContent = (ComposableLambda2)fourth;
-         composer = (UiComposer)composerArg;
+         ComposableLambda leadingContent = (ComposableLambda)third;
+         ComposableLambda trailingContent = (ComposableLambda)fourth;
+         composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          // The changed argument is only null-checked; the stored flags are used in its place.
          changedArg.getClass();
@@ -56,24 +59,24 @@ public final class LazyInvocation implements BinaryFunction {
          Assignee selectedAssignee = (Assignee)second;
          ResourceProvider dismissAction = (ResourceProvider)third;
          UnaryFunction selectAction = (UnaryFunction)fourth;
-         composer = (UiComposer)composerArg;
+         composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
          DatabaseNames.renderAssignees(assigneeList, selectedAssignee, dismissAction, selectAction, composer, Bits.updateChangedFlags(flags | 1));
          return result;
       case 2:
          CharsSpec charsSpec = (CharsSpec)first;
-         ComposableLambda2 charsContent = (ComposableLambda2)third;
+         ComposableLambda charsContent = (ComposableLambda)third;
          CharSource charSource = (CharSource)second;
-         ComposableLambda2 charsFooter = (ComposableLambda2)fourth;
-         composer = (UiComposer)composerArg;
+         ComposableLambda charsFooter = (ComposableLambda)fourth;
+         composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
          Chars.renderChars(charsSpec, charsContent, charSource, charsFooter, composer, Bits.updateChangedFlags(flags | 1));
          return result;
       case 3:
-         ComposableLambda2 content = (ComposableLambda2)third;
-         composer = (UiComposer)composerArg;
+         ComposableLambda content = (ComposableLambda)third;
+         composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
          // Unlike the other modes, mode 3 sets the low bit after updateChangedFlags, not before.
@@ -86,7 +89,7 @@ public final class LazyInvocation implements BinaryFunction {
          FieldScope fieldScope = (FieldScope)third;
          BinaryFunction fieldHandler = (BinaryFunction)second;
          ResourceProvider fieldAction = (ResourceProvider)fourth;
-         composer = (UiComposer)composerArg;
+         composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
          ResultUtils.renderCustomField(fieldSource, fieldScope, fieldHandler, fieldAction, composer, Bits.updateChangedFlags(flags | 1));
@@ -96,7 +99,7 @@ public final class LazyInvocation implements BinaryFunction {
          UnaryFunction rowHandler = (UnaryFunction)second;
          ResourceProvider rowAction = (ResourceProvider)third;
          ResourceProvider rowSecondAction = (ResourceProvider)fourth;
-         composer = (UiComposer)composerArg;
+         composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
          RowRenderer.renderRow(rowSpec, rowHandler, rowAction, rowSecondAction, composer, Bits.updateChangedFlags(flags | 1));
@@ -105,8 +108,8 @@ public final class LazyInvocation implements BinaryFunction {
          FieldSpec fieldSpec = (FieldSpec)first;
          UnaryFunction fieldCallback = (UnaryFunction)second;
          ContentPadding padding = (ContentPadding)fourth;
-         ComposableLambda2 fieldContent = (ComposableLambda2)third;
-         composer = (UiComposer)composerArg;
+         ComposableLambda fieldContent = (ComposableLambda)third;
+         composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
          FieldUpdater.updateField(fieldSpec, fieldCallback, padding, fieldContent, composer, Bits.updateChangedFlags(flags | 1));
@@ -116,7 +119,7 @@ public final class LazyInvocation implements BinaryFunction {
          UiModifier iconModifier = (UiModifier)second;
          ResourceProvider iconSecondAction = (ResourceProvider)third;
          ResourceProvider iconThirdAction = (ResourceProvider)fourth;
-         composer = (UiComposer)composerArg;
+         composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
          // Mode 7 passes a fixed updateChangedFlags(1) as changed, and the stored flags go in the
@@ -128,7 +131,7 @@ public final class LazyInvocation implements BinaryFunction {
          List columnValues = (List)second;
          ArrayList columnList = (ArrayList)third;
          UnaryFunction columnHandler = (UnaryFunction)fourth;
-         composer = (UiComposer)composerArg;
+         composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
          GridRenderer.renderColumns(columns, columnValues, columnList, columnHandler, composer, Bits.updateChangedFlags(flags | 1));
@@ -138,7 +141,7 @@ public final class LazyInvocation implements BinaryFunction {
          ResourceProvider headerAction = (ResourceProvider)second;
          ResourceProvider headerSecondAction = (ResourceProvider)third;
          UiModifier headerModifier = (UiModifier)fourth;
-         composer = (UiComposer)composerArg;
+         composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
          GridRenderer.renderHeaders(headers, headerAction, headerSecondAction, headerModifier, composer, Bits.updateChangedFlags(flags | 1));
@@ -147,7 +150,7 @@ public final class LazyInvocation implements BinaryFunction {
          Boolean toggled = (Boolean)first;
          FlowProvider flowProvider = (FlowProvider)third;
          UnaryFunction toggleHandler = (UnaryFunction)fourth;
-         composer = (UiComposer)composerArg;
+         composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
          int toggleFlags = Bits.updateChangedFlags(flags | 1);
@@ -159,7 +162,7 @@ public final class LazyInvocation implements BinaryFunction {
          UnaryFunction textChange = (UnaryFunction)second;
          UnaryFunction textAction = (UnaryFunction)third;
          UiModifier textModifier = (UiModifier)fourth;
-         composer = (UiComposer)composerArg;
+         composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
          BlendConv.renderTextAction(actionText, textChange, textAction, textModifier, composer, Bits.updateChangedFlags(flags | 1));
@@ -169,7 +172,7 @@ public final class LazyInvocation implements BinaryFunction {
          ResourceProvider listAction = (ResourceProvider)second;
          UnaryFunction listHandler = (UnaryFunction)third;
          ListSpec listSpec = (ListSpec)fourth;
-         composer = (UiComposer)composerArg;
+         composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
          BitUtils.ShowListContent(listItems, listAction, listHandler, listSpec, composer, Bits.updateChangedFlags(flags | 1));
@@ -179,7 +182,7 @@ public final class LazyInvocation implements BinaryFunction {
          String inputLabel = (String)second;
          ResourceProvider inputAction = (ResourceProvider)third;
          UiModifier inputModifier = (UiModifier)fourth;
-         composer = (UiComposer)composerArg;
+         composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
          ActivityEventWriter.showInputField(inputDate, inputLabel, inputAction, inputModifier, composer, Bits.updateChangedFlags(flags | 1));
@@ -189,7 +192,7 @@ public final class LazyInvocation implements BinaryFunction {
          UnaryFunction itemHandler = (UnaryFunction)second;
          ResourceProvider itemAction = (ResourceProvider)third;
          List selectedItems = (List)fourth;
-         composer = (UiComposer)composerArg;
+         composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
          ItemColumns.ColumnOfItems(items, itemHandler, itemAction, selectedItems, composer, Bits.updateChangedFlags(flags | 1));
@@ -239,7 +242,7 @@ public final class LazyInvocation implements BinaryFunction {
          ResourceProvider sendAction = (ResourceProvider)second;
          UnaryFunction attachmentHandler = (UnaryFunction)third;
          ResourceProvider cancelAction = (ResourceProvider)fourth;
-         composer = (UiComposer)composerArg;
+         composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
          AttachmentSender.sendAttachment(attachmentName, sendAction, attachmentHandler, cancelAction, composer, Bits.updateChangedFlags(flags | 1));
@@ -250,7 +253,7 @@ public final class LazyInvocation implements BinaryFunction {
    /**
     * Mode 3: content goes in third, and first, second and fourth become its arguments.
     */
-   public LazyInvocation(ComposableLambda2 third, Object first, Object second, Object fourth, int flags) {
+   public LazyInvocation(ComposableLambda third, Object first, Object second, Object fourth, int flags) {
       this.mode = 3;
       this.third = third;
       this.first = first;
@@ -284,7 +287,7 @@ public final class LazyInvocation implements BinaryFunction {
    /**
     * Mode 6: fourth and third arrive swapped relative to field order.
     */
-   public LazyInvocation(FieldSpec first, UnaryFunction second, ContentPadding fourth, ComposableLambda2 third, int flags) {
+   public LazyInvocation(FieldSpec first, UnaryFunction second, ContentPadding fourth, ComposableLambda third, int flags) {
       this.mode = 6;
       this.first = first;
       this.second = second;
@@ -296,7 +299,7 @@ public final class LazyInvocation implements BinaryFunction {
    /**
     * Mode 2: third and second are swapped relative to field order.
     */
-   public LazyInvocation(CharsSpec first, ComposableLambda2 third, CharSource second, ComposableLambda2 fourth, int flags) {
+   public LazyInvocation(CharsSpec first, ComposableLambda third, CharSource second, ComposableLambda fourth, int flags) {
       this.mode = 2;
       this.first = first;
       this.third = third;
@@ -308,7 +311,7 @@ public final class LazyInvocation implements BinaryFunction {
    /**
     * Mode 0: the fields are stored in parameter order.
     */
-   public LazyInvocation(ItemClickEvent first, BinaryFunction second, ComposableLambda2 third, ComposableLambda2 fourth, int flags) {
+   public LazyInvocation(ItemClickEvent first, BinaryFunction second, ComposableLambda third, ComposableLambda fourth, int flags) {
       this.mode = 0;
       this.first = first;
       this.second = second;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Per-kind function over a fixed list; kind picks how the argument is treated.
  */
-public final class ListAccessor implements lk2 {
+public final class ListAccessor implements Function1 {
     public final int kind;
     public final List items;
 
@@ -20,7 +22,7 @@ public final class ListAccessor implements lk2 {
      * and a non-Number argument throws ClassCastException.
      */
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         int kind = this.kind;
         List items = this.items;
         switch (kind) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 public final class ListContainsEffect implements Function2
@@ -23,7 +29,7 @@ public final class ListContainsEffect implements Function2
             {
                 final Composer composer = (Composer) composerValue;
                 final int changed = ((Number) changedValue).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2))
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1))
                 {
                     final boolean contained = ((List) items.getValue()).contains(state.value);
                     final boolean b2 = composer.changed(items) | composer.changedInstance(state);
@@ -45,7 +51,7 @@ public final class ListContainsEffect implements Function2
             {
                 final Composer composer = (Composer) composerValue;
                 final int changed = ((Number) changedValue).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2))
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1))
                 {
                     final boolean contained = ((List) items.getValue()).contains(state.value);
                     final boolean b2 = composer.changed(items) | composer.changedInstance(state);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -44,12 +47,12 @@ public final class ListItemLambda implements ComposableFunction4 {
                 }
                 // Skips only when flags & 147 equals 146, meaning bits 2, 16 and 128 are set and
                 // bit 0 is clear. For example, flags = 18 still renders.
-                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     // itemIndex must lie within items, or get throws IndexOutOfBoundsException.
                     ProjectListItemState item = (ProjectListItemState) list.get(itemIndex);
                     composer.startReplaceableGroup(1152859007);
                     ProjectSelectComposables.ProjectListItem(item, (ProjectSelectHandler) owner, null, composer, 0, 4);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +72,7 @@ public final class ListItemLambda implements ComposableFunction4 {
                 if ((changed2 & 48) == 0) {
                     flags2 |= composer2.changed(itemIndex2) ? 32 : indexUnchangedFlag;
                 }
-                if (composer2.shouldExecute(flags2 & 1, (flags2 & 147) != 146)) {
+                if (composer2.shouldExecute((flags2 & 147) != 146, flags2 & 1)) {
                     SelectableItem selectableItem = (SelectableItem) list.get(itemIndex2);
                     // Every startReplaceableGroup needs a matching end(false). This outer group
                     // closes after the card, and each branch has its own key so their slots never
@@ -80,11 +83,11 @@ public final class ListItemLambda implements ComposableFunction4 {
                     if (itemIndex2 > 0) {
                         composer2.startReplaceableGroup(-66674925);
                         IconComposables.Icon(IconPainterFactory.painterFor((IconPlaceholder) ThemeTokens.iconToken.getValue(), composer2, 0), null, null, ((ColorPalette) composer2.consume(LocalColorPalette.instance)).iconColor, composer2, 56, 4);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-66450733);
                         CoreFunctions.spacer(composer2, Modifiers.padding(EmptyModifier.INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14));
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     }
                     boolean selected = selectableItem.selected;
                     EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
@@ -98,7 +101,7 @@ public final class ListItemLambda implements ComposableFunction4 {
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         ComposeHelpers2.cardContainer((ResourceProvider) rememberedValue, null, false, null, ActivityEventWriter.rememberRetainedState(-2013163537, new TextContentRenderer(selectableItem, 0), composer2), composer2, 196614, 30);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-66012734);
                         // | instead of || makes both instance checks always run. The handler is
@@ -110,9 +113,9 @@ public final class ListItemLambda implements ComposableFunction4 {
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         ComposeHelpers2.cardContainer((ResourceProvider) rememberedValue2, null, false, null, ActivityEventWriter.rememberRetainedState(-347736904, new TextContentRenderer(selectableItem, 1), composer2), composer2, 196608, 30);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class LoadingIndicatorKt {
     public static final float iconSize;
     public static final float padding;
@@ -24,7 +27,7 @@ public abstract class LoadingIndicatorKt {
      * Draws a selectable centred box whose indicator animates as loading changes, with an optional
      * label.
      */
-    public static final void AnimatedLoadingIndicator(boolean loading, ResourceProvider colors, ComposableLambda2 icon, ModifierChain modifier, LabelSlot label, ContentSlot onClick, UiComposer $composer, int $changed) {
+    public static final void AnimatedLoadingIndicator(boolean loading, ResourceProvider colors, ComposableLambda icon, ModifierChain modifier, LabelSlot label, ContentSlot onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-770041421);
         int $dirty;
         // Each parameter owns a 3-bit slot in $changed: loading 0x6, colors 0x30, icon 0x180,
@@ -32,7 +35,7 @@ public abstract class LoadingIndicatorKt {
         // 0xc00000. A zero slot means the composer is asked. Then 4 marks changed and 2 marks
         // unchanged.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.changedBoolean(loading) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(loading) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -50,7 +53,7 @@ public abstract class LoadingIndicatorKt {
         }
 
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.changedBoolean(true) ? 16384 : 8192;
+            $dirty |= $composer.changed(true) ? 16384 : 8192;
         }
 
         if ((0x30000 & $changed) == 0) {
@@ -58,14 +61,14 @@ public abstract class LoadingIndicatorKt {
         }
 
         if ((0x180000 & $changed) == 0) {
-            $dirty |= $composer.changedBoolean(true) ? 1048576 : 524288;
+            $dirty |= $composer.changed(true) ? 1048576 : 524288;
         }
 
         // 0x6000000 fills one further slot without asking the composer.
         int $dirtyAll = ((0xc00000 & $changed) == 0 ? $dirty | ($composer.changed(onClick) ? 8388608 : 4194304) : $dirty) | 0x6000000;
         // The body is skipped only when bit 0 is clear and every slot carries its "unchanged" bit.
         // 38347922 is 0x2492492, which is that mask without bit 0.
-        if ($composer.shouldExecute($dirtyAll & 1, (0x2492493 & $dirtyAll) != 38347922)) {
+        if ($composer.shouldExecute((0x2492493 & $dirtyAll) != 38347922, $dirtyAll & 1)) {
             $composer.startDefaults();
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
@@ -78,19 +81,19 @@ public abstract class LoadingIndicatorKt {
             // EMPTY means nothing has been remembered yet, so the interaction source is created
             // once and then reused.
             InteractionState interactionSource = (InteractionState)(remembered == empty ? ComposeHelpers.rememberInteractionSource($composer) : remembered);
-            $composer.endGroup(false);
-            ComposableLambda2 iconLambda = LambdaFactory.remember(-1522161191, new IconLambda(onClick, loading, label, icon, 3), $composer);
-            ComposableLambda2 labelLambda;
+            $composer.endReplaceGroup();
+            ComposableLambda iconLambda = LambdaFactory.remember(-1522161191, new IconLambda(onClick, loading, label, icon, 3), $composer);
+            ComposableLambda labelLambda;
             // Both branches open and close a group under distinct keys, so the group structure
             // stays stable when label toggles.
             if (label == null) {
                 $composer.startReplaceGroup(-882398564);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 labelLambda = null;
             } else {
                 $composer.startReplaceGroup(-882398563);
                 labelLambda = LambdaFactory.remember(-1516346233, new LabelLambda(onClick, loading, label), $composer);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
 
             // The size bounds come from iconSize and padding, which are Tokens.minWidth and
@@ -99,14 +102,14 @@ public abstract class LoadingIndicatorKt {
             float width = iconSize;
             ModifierChain baseModifier = SizeModifier.widthRange(selectableModifier, width, 0.0F, 2);
             LayoutPolicy boxPolicy = BoxMeasure.policy(Alignments.CENTER, true);
-            int hashCode = Long.hashCode($composer.compoundKeyHash);
-            LocalsMap localMap = $composer.currentLocalMap();
+            int hashCode = Long.hashCode($composer.getCompoundKeyHash());
+            LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize($composer, baseModifier);
             NodeFactoryFn factory = NodeSetters.NODE_FACTORY;
             // A node is created only while inserting; otherwise the existing node is reused and
             // the setters below update it.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -125,7 +128,7 @@ public abstract class LoadingIndicatorKt {
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             // Uses | rather than ||, so both changed() calls always run and the composer records
             // both values.
-            boolean stateChanged = $composer.changed(interactionSource) | $composer.changedLong(offset);
+            boolean stateChanged = $composer.changed(interactionSource) | $composer.changed(offset);
             Object rememberedState = $composer.rememberedValue();
             if (stateChanged || rememberedState == empty) {
                 rememberedState = new BoundsState(interactionSource, offset);
@@ -138,15 +141,15 @@ public abstract class LoadingIndicatorKt {
             if (label != null) {
                 $composer.startReplaceGroup(-94072200);
                 shape = ShapeResolver.resolve(Tokens.selectedShapeKey, $composer);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-93985679);
                 shape = ShapeResolver.resolve(Tokens.defaultShapeKey, $composer);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
 
-            ComposableLambda2 indicatorRipple = LambdaFactory.remember(880034144, new BoundsLambda(14, shape, state), $composer);
-            ComposableLambda2 indicator = LambdaFactory.remember(-1758498928, new ComposableDispatch(spec, onClick, shape, 27), $composer);
+            ComposableLambda indicatorRipple = LambdaFactory.remember(880034144, new BoundsLambda(14, shape, state), $composer);
+            ComposableLambda indicator = LambdaFactory.remember(-1758498928, new ComposableDispatch(spec, onClick, shape, 27), $composer);
             boolean specChanged = $composer.changed(spec);
             Object rememberedAlpha = $composer.rememberedValue();
             // The alpha provider is rebuilt only when spec changes or nothing is remembered yet.
@@ -158,7 +161,7 @@ public abstract class LoadingIndicatorKt {
             // >> binds tighter than &, so the constant-true slot 0x180000 lands in the callee's
             // 0xe000 slot. 0x1b6 fills the three lambda slots 0x6, 0x30 and 0x180.
             LoadingIndicatorContent(0xe000 & $dirtyAll >> 6 | 0x1b6, indicatorRipple, indicator, iconLambda, $composer, (ResourceProvider)rememberedAlpha, labelLambda);
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -174,7 +177,7 @@ public abstract class LoadingIndicatorKt {
      * Lays out the ripple, the indicator, an icon box tagged "icon" and, when label is non-null, a
      * label box tagged "label" under an alpha layer.
      */
-    public static final void LoadingIndicatorContent(int $changed, ComposableLambda2 indicatorRipple, ComposableLambda2 indicator, ComposableLambda2 icon, UiComposer $composer, ResourceProvider labelAlpha, LabelSlot label) {
+    public static final void LoadingIndicatorContent(int $changed, ComposableLambda indicatorRipple, ComposableLambda indicator, ComposableLambda icon, Composer $composer, ResourceProvider labelAlpha, LabelSlot label) {
         $composer.startRestartGroup(-302646226);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -196,14 +199,14 @@ public abstract class LoadingIndicatorKt {
         }
 
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.changedBoolean(true) ? 16384 : 8192;
+            $dirty |= $composer.changed(true) ? 16384 : 8192;
         }
 
         if ((0x30000 & $changed) == 0) {
             $dirty |= $composer.changedInstance(labelAlpha) ? 131072 : 65536;
         }
 
-        if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
+        if ($composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             int alphaBits = 0x70000 & $dirty;
             int flagBits = 0xe000 & $dirty;
             // The measure policy is rebuilt when the label, labelAlpha or constant slot reports
@@ -217,13 +220,13 @@ public abstract class LoadingIndicatorKt {
             }
 
             LayoutPolicy measurePolicy = (LayoutPolicy)remembered;
-            int hashCode = Long.hashCode($composer.compoundKeyHash);
-            LocalsMap localMap = $composer.currentLocalMap();
+            int hashCode = Long.hashCode($composer.getCompoundKeyHash());
+            LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
             ModifierChain emptyModifier = EmptyModifier.INSTANCE;
             ModifierChain materialized = ModifierMaterializer.materialize($composer, emptyModifier);
             NodeFactoryFn factory = NodeSetters.NODE_FACTORY;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -246,11 +249,11 @@ public abstract class LoadingIndicatorKt {
             ModifierChain iconModifier = LayoutIds.layoutId(emptyModifier, "icon");
             AlignmentValue alignment = Alignments.DEFAULT;
             LayoutPolicy iconPolicy = BoxMeasure.policy(alignment, false);
-            int iconHash = Long.hashCode($composer.compoundKeyHash);
-            LocalsMap iconLocals = $composer.currentLocalMap();
+            int iconHash = Long.hashCode($composer.getCompoundKeyHash());
+            LocalsMap iconLocals = $composer.getCurrentCompositionLocalMap();
             ModifierChain iconMaterialized = ModifierMaterializer.materialize($composer, iconModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -275,11 +278,11 @@ public abstract class LoadingIndicatorKt {
 
                 ModifierChain layeredModifier = GraphicsLayers.layer(labelModifier, (Callback)rememberedLayer);
                 LayoutPolicy labelPolicy = BoxMeasure.policy(alignment, false);
-                int labelHash = Long.hashCode($composer.compoundKeyHash);
-                LocalsMap labelLocals = $composer.currentLocalMap();
+                int labelHash = Long.hashCode($composer.getCompoundKeyHash());
+                LocalsMap labelLocals = $composer.getCurrentCompositionLocalMap();
                 ModifierChain labelMaterialized = ModifierMaterializer.materialize($composer, layeredModifier);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
@@ -292,14 +295,14 @@ public abstract class LoadingIndicatorKt {
                 label.invoke($composer, $dirty >> 9 & 0xe);
                 // endGroup(true) closes the label node and endGroup(false) closes its replace
                 // group; this order matches how they were opened.
-                $composer.endGroup(true);
-                $composer.endGroup(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(790407581);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
 
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.time.LocalDateTime;
 import java.time.format.DateTimeParseException;
 
 import kotlinx.datetime.DateTimeFormatException;
 
-public final class LocalDateTimeSerializer implements tk3 {
+public final class LocalDateTimeSerializer implements KSerializer {
     public static final LocalDateTimeSerializer INSTANCE = new LocalDateTimeSerializer();
     public static final rq5 descriptor = ub5.v("kotlinx.datetime.LocalDateTime", nq5.j);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.webkit.WebView;
 
 import java.util.List;
@@ -39,7 +42,7 @@ public final class MarkdownRenderer implements Function1 {
                     builder.append((char) byteValue);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 WebView view = (WebView) p1;
                 String markdown = (String) payload;
@@ -56,7 +59,7 @@ public final class MarkdownRenderer implements Function1 {
                 view.getClass();
 
                 view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 RequestEvent event1 = (RequestEvent) p1;
                 ConfigHolder context1 = (ConfigHolder) payload;
@@ -69,7 +72,7 @@ public final class MarkdownRenderer implements Function1 {
                 items.getClass();
                 boolean flag0 = flag;
                 dimension0.submit(new ListAction(dimension0, flag0, items, 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

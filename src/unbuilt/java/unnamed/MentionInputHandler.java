@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.text.Editable;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -9,14 +13,14 @@ import java.util.Iterator;
 import java.util.List;
 
 // Mode 0 filters mentions for a typed query; mode 1 applies editor events.
-public final class MentionInputHandler extends qf7 implements pk2 {
+public final class MentionInputHandler extends qf7 implements Function2 {
     public Object argument;
     public final int mode;
     public final List mentions;
-    public final hg4 primaryState;
-    public final hg4 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public MentionInputHandler(List list, hg4 primaryState, hg4 secondaryState, b31 completion, int mode) {
+    public MentionInputHandler(List list, MutableState primaryState, MutableState secondaryState, b31 completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.mentions = list;
@@ -29,9 +33,9 @@ public final class MentionInputHandler extends qf7 implements pk2 {
      * Each call runs z on a fresh instance built by x.
      */
     @Override
-    public final Object f(Object arg, Object completion) {
+    public final Object invoke(Object arg, Object completion) {
         int mode = this.mode;
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 String text = (String) arg;
@@ -50,13 +54,13 @@ public final class MentionInputHandler extends qf7 implements pk2 {
     public final b31 x(b31 completion, Object value) {
         switch (mode) {
             case 0: {
-                hg4 secondaryState = this.secondaryState;
+                MutableState secondaryState = this.secondaryState;
                 MentionInputHandler mentionInputHandler = new MentionInputHandler(mentions, primaryState, secondaryState, completion, 0);
                 mentionInputHandler.argument = value;
                 return mentionInputHandler;
             }
             default: {
-                hg4 secondaryState = this.secondaryState;
+                MutableState secondaryState = this.secondaryState;
                 MentionInputHandler mentionInputHandler = new MentionInputHandler(mentions, primaryState, secondaryState, completion, 1);
                 mentionInputHandler.argument = value;
                 return mentionInputHandler;
@@ -67,9 +71,9 @@ public final class MentionInputHandler extends qf7 implements pk2 {
     @Override
     public final Object z(Object result) {
         int mode = this.mode;
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         List mentions = this.mentions;
-        hg4 secondaryState = this.secondaryState;
+        MutableState secondaryState = this.secondaryState;
         p97 primaryState = this.primaryState;
         Character character = null;
         Object argument = this.argument;

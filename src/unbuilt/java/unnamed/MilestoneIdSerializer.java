@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Writes IdEntry as an inline value: only its int field goes to the encoder, with no surrounding
  * structure. Decoding reads one int back the same way.

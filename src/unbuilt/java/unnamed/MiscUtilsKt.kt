@@ -10,6 +10,7 @@ import android.text.Spanned
 import android.text.TextPaint
 import android.text.style.MetricAffectingSpan
 import android.util.Log
+import androidx.compose.runtime.Composer
 import java.nio.charset.Charset
 import kotlin.reflect.KClass
 
@@ -27,9 +28,9 @@ fun PolymorphicSerializerBase.requireBinding(encoder: ValueEncoder, value: Any):
  * changes. The holder must come first, because each rememberedValue call reads the next slot in
  * order.
  */
-fun rememberDensityBridge(composer: UiComposer): DensityBridge {
+fun rememberDensityBridge(composer: Composer): DensityBridge {
     val density = composer.consume(UiLocals.densitySource) as DensitySource
-    val densityChanged = composer.changedValue(density.scale())
+    val densityChanged = composer.changed(density.scale())
     var holder = composer.rememberedValue()
     val empty = ComposerDefaults.empty
     if (densityChanged || holder === empty) {
@@ -475,7 +476,7 @@ fun untilExclusive(from: Int, to: Int): IntRange =
 
 fun coroutineScope(
     route: Intensity,
-    composer: UiComposer,
+    composer: Composer,
 ): TextAppearance = (composer.consume(TypeScaleLocals.typeScale) as TypeScale).toTypeStyle(route)
 
 fun ContentBox(
@@ -483,7 +484,7 @@ fun ContentBox(
     enabled: Boolean,
     shape: ContainerShape?,
     content: ComposableContent,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaultMask: Int,
 ) {
@@ -493,7 +494,7 @@ fun ContentBox(
     // 1-3, enabled at 4-6, shape at 7-9 and content at 10-12.
     var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(enabled)) 32 else 16)
+        dirty = dirty or (if (composer.changed(enabled)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
         // A defaulted shape (defaultMask bit 4) is recorded as unchanged, because the default is
@@ -504,11 +505,11 @@ fun ContentBox(
         dirty = dirty or (if (composer.changedInstance(content)) 2048 else 1024)
     }
     val resolvedShape: ContainerShape?
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         composer.startDefaults()
         // Bit 0 of changed, together with valid defaults, means the defaults were already
         // resolved, so the passed shape is kept as it is.
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
             if ((defaultMask and 4) != 0) {
                 dirty = dirty and 0x380.inv()
@@ -525,8 +526,8 @@ fun ContentBox(
         // The shape is clipped before alpha is applied. A disabled box is drawn at half opacity.
         val boxModifier = CommonExtensions.alpha(UiFunctions.clip(modifier, resolvedShape), alpha)
         val measurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.containerAlignment, false)
-        val keyHash = composer.compoundHash.hashCode()
-        val locals = composer.currentLocals()
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val locals = composer.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composer, boxModifier)
         val factory = UiNodeOps.constructor
         composer.startReusableNode()
@@ -552,17 +553,17 @@ fun ContentBox(
 }
 
 /** Shows the item count (capped at "99+") as a badge, or an icon button when there are no items. */
-fun CountBadge(items: List<*>, onClick: Action, composer: UiComposer, changed: Int) {
+fun CountBadge(items: List<*>, onClick: Action, composer: Composer, changed: Int) {
     composer.startRestartGroup(-841509331)
     val dirty = (if (composer.changedInstance(items)) 4 else 2) or changed or
             (if (composer.changedInstance(onClick)) 32 else 16)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val empty = items.isEmpty()
         val root = EmptyModifier.INSTANCE
         if (!empty) {
             // The badge and the button use different group keys, so switching between them
             // replaces the group rather than reusing it.
-            composer.startGroup(319774834)
+            composer.startReplaceGroup(319774834)
             // For 150 items the text is "99+", and for 99 items it is "99".
             val countText = if (items.size > 99) "99+" else items.size.toString()
             val badgeModifier = OffsetModifiers.shift(
@@ -572,14 +573,14 @@ fun CountBadge(items: List<*>, onClick: Action, composer: UiComposer, changed: I
                 badgeModifier,
                 ComposeUtils.rememberLambda(373508231, ClickableAnchorContent(10, onClick), composer),
                 composer, 390, 0)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
-            composer.startGroup(320546486)
+            composer.startReplaceGroup(320546486)
             val buttonModifier = OffsetModifiers.shift(
                 root, (composer.consume(DimensionLocals.spacing) as SpacingValues).base, 12.0F)
             ActionButtons.iconButton(onClick, CommonRefs.placeholderIcon, CommonRefs.placeholderText, buttonModifier,
                 composer, ((dirty shr 3) and 0xe) or 0x1b0, 16)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
     } else {
         composer.skipToGroupEnd()
@@ -591,13 +592,13 @@ fun ContentSurface(
     content: ComposableContent,
     modifier: UiModifier?,
     overlay: ComposableContent,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(1108258487)
     val dirty = changed or 0x30
     val resolvedModifier: UiModifier?
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val empty = ComposerDefaults.empty
         // The four states are read from consecutive remembered slots, so their order must stay
         // fixed.
@@ -642,14 +643,14 @@ fun LargeSquareContainer(
     modifier: UiModifier?,
     enabled: Boolean,
     content: ComposableContent,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(-328885408)
     val dirty = changed or 0x36
     var enabledValue = enabled
     val resolvedModifier: UiModifier?
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val root = EmptyModifier.INSTANCE
         ContentBox(SizeModifiers.size(root, 80.0F), true, null, content, composer, 3120, 4)
         resolvedModifier = root
@@ -666,7 +667,7 @@ fun MediumContainer(
     modifier: UiModifier?,
     enabled: Boolean,
     content: ComposableContent,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(-1926944164)
@@ -675,7 +676,7 @@ fun MediumContainer(
         dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
     }
     var enabledValue = enabled
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         // Keeps the enabled slot and moves the content slot from bits 7-9 to bits 10-12, where
         // ContentBox reads it.
         ContentBox(SizeModifiers.size(modifier, 40.0F), true, null, content, composer,
@@ -691,7 +692,7 @@ fun MediumRoundedContainer(
     modifier: UiModifier?,
     enabled: Boolean,
     content: ComposableContent,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaultMask: Int,
 ) {
@@ -709,7 +710,7 @@ fun MediumRoundedContainer(
     }
     var enabledValue = enabled
     val resolvedModifier: UiModifier?
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         resolvedModifier = if (modifierDefaulted != 0) EmptyModifier.INSTANCE else modifier
         ContentBox(SizeModifiers.size(resolvedModifier, 40.0F), true,
             ShapeResolver.resolve(ShapeToken.CornerSmall, composer), content, composer,
@@ -727,7 +728,7 @@ fun SmallContainer(
     modifier: UiModifier?,
     enabled: Boolean,
     content: ComposableContent,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaultMask: Int,
 ) {
@@ -745,14 +746,14 @@ fun SmallContainer(
     if (enabledDefaulted != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(enabled)) 32 else 16)
+        dirty = dirty or (if (composer.changed(enabled)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
     }
     var enabledValue = enabled
     val resolvedModifier: UiModifier?
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         resolvedModifier = if (modifierDefaulted != 0) EmptyModifier.INSTANCE else modifier
         if (enabledDefaulted != 0) {
             enabledValue = true
@@ -771,7 +772,7 @@ fun SmallRoundedContainer(
     modifier: UiModifier?,
     enabled: Boolean,
     content: ComposableContent,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(910514087)
@@ -780,7 +781,7 @@ fun SmallRoundedContainer(
         dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
     }
     var enabledValue = enabled
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         ContentBox(SizeModifiers.size(modifier, 32.0F), true,
             ShapeResolver.resolve(ShapeToken.CornerSmall, composer), content, composer,
             (dirty and 0x70) or ((dirty shl 3) and 0x1c00), 0)
@@ -802,7 +803,7 @@ fun OutlinedTextInput(
     lineLimits: LineLimitMode?,
     inputOptions: InputOptions?,
     contentPadding: ContentPadding?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     defaultMask: Int,
@@ -843,13 +844,13 @@ fun OutlinedTextInput(
     var enabledValue = enabled
     val resolvedKeyboard: KeyboardConfig?
     val resolvedOptions: InputOptions?
-    if (composer.shouldExecute(dirtyA and 1,
-            (0x12492493 and dirtyA) != 306783378 || (0x92493 and dirtyB) != 599186)) {
+    if (composer.shouldExecute((0x12492493 and dirtyA) != 306783378 || (0x92493 and dirtyB) != 599186,
+            dirtyA and 1)) {
         composer.startDefaults()
         val dirtyC: Int
         // When the defaults were already resolved by the caller, the passed values are used, and
         // the slots of defaulted parameters are cleared.
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
             if ((defaultMask and 0x10) != 0) {
                 dirtyA = dirtyA and 0xe000.inv()
@@ -916,9 +917,9 @@ fun OutlinedTextInput(
         changed, changed1, defaultMask)
 }
 
-fun OverlayBox(content: ComposableContent, composer: UiComposer, changed: Int) {
+fun OverlayBox(content: ComposableContent, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1660554293)
-    if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+    if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
         val resource = ResourceLoader.load(AppResources.overlay.value as ResourceRef, composer, 0)
         var layerBlock = composer.rememberedValue()
         val empty = ComposerDefaults.empty
@@ -937,8 +938,8 @@ fun OverlayBox(content: ComposableContent, composer: UiComposer, changed: Int) {
         }
         val drawn = DrawModifiers.withDrawing(layered, drawBlock as ValueMapper)
         val measurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.overlayAlignment, false)
-        val keyHash = composer.compoundHash.hashCode()
-        val locals = composer.currentLocals()
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val locals = composer.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composer, drawn)
         val factory = UiNodeOps.constructor
         composer.startReusableNode()
@@ -966,20 +967,20 @@ fun CommentScreenHost(
     onBack: Action,
     onResult: ValueMapper,
     onEvent: ValueMapper,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(-1358079861)
-    val baseDirty = (if (composer.changedInt(id)) 4 else 2) or changed or
+    val baseDirty = (if (composer.changed(id)) 4 else 2) or changed or
             (if (composer.changedInstance(args)) 32 else 16)
     val dirty = (if ((changed and 0x180) == 0) {
-        baseDirty or (if (composer.changedBoolean(backDisabled)) 256 else 128)
+        baseDirty or (if (composer.changed(backDisabled)) 256 else 128)
     } else {
         baseDirty
     }) or (if (composer.changedInstance(onBack)) 2048 else 1024) or
             (if (composer.changedInstance(onResult)) 16384 else 8192) or
             (if (composer.changedInstance(onEvent)) 131072 else 65536)
-    if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+    if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         val controller = NavigationSupport.rememberController(arrayOf<Navigator>(), composer)
         // The back handler is active only when back is not disabled. The onBack slot (bits 10-12)
         // is shifted to bits 4-6 for the call.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Restart lambda that recomposes one of two buttons with the captured arguments. Branch 0 gives
  * the small action button, and any other value gives the corner button.
@@ -22,12 +25,12 @@ public final class ModifierLambda implements Lambda2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int branch = this.branch;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int changedBits = this.changedBits;
         ComposableContent arrangement = this.arrangement;
         boolean enabled = this.enabled;
         UiModifier modifier = this.modifier;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (branch) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Dialog;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -113,12 +115,12 @@ public final class MultiCaseContinuation implements UnaryCallback {
                     Object prepared = plugin.prepare((UnaryCallback) config);
                     plugin.install(prepared, client);
                     installed.put(plugin.getKey(), prepared);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     ConfigHolder config = (ConfigHolder) this.target;
                     config.close();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     CompletableEntry snapshot = (SnapshotEntry) this.target;
@@ -135,12 +137,12 @@ public final class MultiCaseContinuation implements UnaryCallback {
                         snapshot.complete();
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     Resource2 resource = (Resource2) this.target;
                     resource.release();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     ScreenDensity density = (ScreenDensity) this.target;
@@ -305,13 +307,13 @@ public final class MultiCaseContinuation implements UnaryCallback {
                     TextSink sink = (TextSink) this.target;
                     String text = (String) input;
                     sink.accept(text);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     QueryArgs args = (QueryArgs) this.target;
                     StatementBinder binder = (StatementBinder) input;
                     binder.bindString(0, (String) args.text);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     EntryFactory factory = EntryFactory.INSTANCE;
@@ -348,7 +350,7 @@ public final class MultiCaseContinuation implements UnaryCallback {
                             current = filterState.getValue();
                         } while (!filterState.compareAndSet(current, state));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14:
                     return ((PageIndex) this.target).entryAt((Integer) input);
@@ -388,7 +390,7 @@ public final class MultiCaseContinuation implements UnaryCallback {
                             }
                             if (record != null) {
                                 controller.updateItem(record, controller.reversed, true);
-                                controller.invalidations.setValue(UnitValue.INSTANCE);
+                                controller.invalidations.setValue(Unit.INSTANCE);
                                 controller.applyScroll(pendingScroll - controller.accumulatedScroll, record);
                             } else {
                                 ProcessState helper = controller.imHelper;
@@ -455,7 +457,7 @@ public final class MultiCaseContinuation implements UnaryCallback {
                             }
                             if (staggeredRecord != null) {
                                 controller.updateItem(staggeredRecord, controller.reversed, true);
-                                controller.invalidations.setValue(UnitValue.INSTANCE);
+                                controller.invalidations.setValue(Unit.INSTANCE);
                                 controller.applyScroll(pendingScroll - controller.accumulatedScroll, staggeredRecord);
                             } else {
                                 ProcessState helper = controller.imHelper;
@@ -514,7 +516,7 @@ public final class MultiCaseContinuation implements UnaryCallback {
                         AnalyticsClient.getInstance(activity, secondary.token, null, secondary.trackAutomaticEvents)
                                 .optOutTracking();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23:
                     return ((ItemIndex) this.target).valueAt((Integer) input);
@@ -525,7 +527,7 @@ public final class MultiCaseContinuation implements UnaryCallback {
                     // Only the high 32 bits of the packed value are used.
                     int packedValue = (int) (packed.packed >> 32);
                     draft.setValue(packedValue);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     StatusCode code = (StatusCode) this.target;
@@ -539,7 +541,7 @@ public final class MultiCaseContinuation implements UnaryCallback {
                     float scale = (x == 0.0F) ? 1.0F : (y / x);
                     spec.setScale(scale);
                     spec.setPivot(MasonryIds.halfPivot);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     Dialog dialog = (AppDialog) this.target;
@@ -557,7 +559,7 @@ public final class MultiCaseContinuation implements UnaryCallback {
                     ReferenceTracker tracker = (ReferenceTracker) this.target;
                     // No argument is passed to the consistency check.
                     tracker.enforceReferencesConsistency(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     DbCursor cursor = (DbCursor) input;

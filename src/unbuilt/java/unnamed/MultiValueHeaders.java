@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -26,9 +28,9 @@ public interface MultiValueHeaders {
     /**
      * entries() must yield String keys and List values, or the casts throw ClassCastException.
      */
-    default void forEachEntry(pk2 action) {
+    default void forEachEntry(Function2 action) {
         for (Map.Entry entry : (Set<Map.Entry>) this.entries()) {
-            action.f((String) entry.getKey(), (List) entry.getValue());
+            action.invoke((String) entry.getKey(), (List) entry.getValue());
         }
     }
 

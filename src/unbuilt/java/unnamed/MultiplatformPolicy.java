@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.WindowManager;
@@ -93,37 +99,37 @@ public final class MultiplatformPolicy implements rp0, cn1, d41, pw6, rb0, y47, 
      * Composable body with group key 1271702962. The caller's modifier is used only when the body
      * is skipped; otherwise yb4.g is used.
      */
-    public void renderContent(bc4 modifier, ix0 composer, int changed) {
-        composer.c0(1271702962);
+    public void renderContent(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1271702962);
         int flags = changed | 6;
-        bc4 modifier2;
+        Modifier modifier2;
         // Because 6 is OR-ed in, (flags & 3) != 2 holds exactly when bit 0 of changed is set, so
         // both arguments to S carry that one bit.
-        if (composer.S(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             float padding = xc8.g;
             modifier2 = yb4.g;
-            bc4 paddedModifier = r51.D(modifier2, 0.0f, padding, 1);
-            Object cached = composer.P();
+            Modifier paddedModifier = r51.D(modifier2, 0.0f, padding, 1);
+            Object cached = composer.rememberedValue();
             // The qj4 is created and stored with k0 only when P returns the ax0.a marker. Later
             // passes reuse the stored instance.
-            if (cached == ax0.a) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = new qj4(16);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
-            bc4 modifier1 = yu6.a(paddedModifier, false, (lk2) cached);
+            Modifier modifier1 = yu6.a(paddedModifier, false, (Function1) cached);
 
             long color = tr0.a(xc8.c, composer);
             jf7.a(modifier1, lz6.a(xc8.f, composer), color, 0L, 0.0f, 0.0f, null, fc4.n, composer, 12582912, 120);
         } else {
             // On a skipped pass the incoming modifier is kept so the restart lambda receives it
             // unchanged.
-            composer.V();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        qd6 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart lambda used when this composable is recomposed
-            scope.d = new bq(this, modifier2, changed, 12);
+            scope.updateScope(new bq(this, modifier2, changed, 12));
         }
     }
 
@@ -153,7 +159,7 @@ public final class MultiplatformPolicy implements rp0, cn1, d41, pw6, rb0, y47, 
                 target.k.g(wt2.m, new od(block, null, 1));
             }
             case 13 -> {
-                pk2 block = (pk2) handler;
+                Function2 block = (Function2) handler;
                 target.getClass();
                 target.k.g(wt2.j, new xf(block, null, 7));
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content with receiver, argument, composer and flags. kind selects the screen, and
  * each branch casts the fields to different types, so the field names do not describe every kind.
@@ -59,19 +65,19 @@ public final class NavBarContent implements Function4 {
                 if(cacheKey == ComposerEmpty.INSTANCE) {
                     String sortMode = WindowFormatter.format(windowSizeClass);
                     cacheKey = StateFactory.mutableStateOf(new StringState(sortMode));
-                    composer.updateValue(cacheKey);
+                    composer.updateRememberedValue(cacheKey);
                 }
                 MutableState pagerState = (MutableState)cacheKey;
                 LazyListState listState = LazyListStates.rememberLazyListState(0, composer, 0, 3);
                 // Uses | rather than || so both changed calls always run. Each one consumes a
                 // composer slot, and short-circuiting would shift later slots.
-                boolean changed = composer.changed(callbacks) | composer.changedValue(listState);
+                boolean changed = composer.changed(callbacks) | composer.changed(listState);
                 Object effect = composer.rememberedValue();
                 // The effect lambda is rebuilt only when callbacks or the list state change, or on
                 // first composition.
                 if(changed || effect == ComposerEmpty.INSTANCE) {
                     effect = new RenderLambda(callbacks, listState, null, 0);
-                    composer.updateValue(effect);
+                    composer.updateRememberedValue(effect);
                 }
                 Table.render(composer, (Function2)effect, Unit.INSTANCE);
                 // The bar layout is chosen only on an exact match with "NavigationBar".
@@ -95,13 +101,13 @@ public final class NavBarContent implements Function4 {
                 context.getClass();
 
                 LazyListState listState = LazyListStates.rememberLazyListState(0, composer, 0, 3);
-                boolean changed = composer.changed(callbacks) | composer.changedValue(listState);
+                boolean changed = composer.changed(callbacks) | composer.changed(listState);
                 Object effect = composer.rememberedValue();
                 if(changed || effect == ComposerEmpty.INSTANCE) {
                     // Each kind passes its own RenderLambda kind (0, 1, 2, 4), so that value must
                     // stay paired with the branch.
                     effect = new RenderLambda(callbacks, listState, null, 1);
-                    composer.updateValue(effect);
+                    composer.updateRememberedValue(effect);
                 }
                 Table.render(composer, (Function2)effect, Unit.INSTANCE);
                 CommonUtils.drawSection(this.modifier, listState, screenState, navigation, focus, paneAction, onItemClick, null, composer, 8);
@@ -123,11 +129,11 @@ public final class NavBarContent implements Function4 {
                 context.getClass();
 
                 LazyListState listState = LazyListStates.rememberLazyListState(0, composer, 0, 3);
-                boolean changed = composer.changed(callbacks) | composer.changedValue(listState);
+                boolean changed = composer.changed(callbacks) | composer.changed(listState);
                 Object effect = composer.rememberedValue();
                 if(changed || effect == ComposerEmpty.INSTANCE) {
                     effect = new RenderLambda(callbacks, listState, null, 2);
-                    composer.updateValue(effect);
+                    composer.updateRememberedValue(effect);
                 }
                 Table.render(composer, (Function2)effect, Unit.INSTANCE);
                 PaneRenderer.render(this.modifier, listState, screenState, navigation, focus, onItemClick, handler, null, composer, 8);
@@ -152,103 +158,103 @@ public final class NavBarContent implements Function4 {
                 boolean isLoading = errorMessage instanceof DetailLoadingState;
                 Context2 fab = this.modifier;
                 if(isLoading) {
-                    issuelist.startGroup(299681850);
+                    issuelist.startReplaceGroup(299681850);
                     String message = ((DetailLoadingState)errorMessage).value;
                     // Reading the state inside composition means a change to it recomposes this
                     // pane.
                     boolean z = ((Boolean)projects.getValue()).booleanValue();
-                    boolean changed1 = issuelist.changed(host) | issuelist.changed(controller) | issuelist.changedValue(navigator);
+                    boolean changed1 = issuelist.changed(host) | issuelist.changed(controller) | issuelist.changed(navigator);
                     Object issueClickValue = issuelist.rememberedValue();
                     // Navigation lambdas are rebuilt when host, controller or navigator change,
                     // and otherwise reused.
                     if(changed1 || issueClickValue == ComposerEmpty.INSTANCE) {
                         issueClickValue = new NavLambdaA(host, controller, navigator, 0);
-                        issuelist.updateValue(issueClickValue);
+                        issuelist.updateRememberedValue(issueClickValue);
                     }
                     Function1 onIssueClick = (Function1)issueClickValue;
-                    boolean changed2 = issuelist.changed(controller) | issuelist.changedValue(navigator);
+                    boolean changed2 = issuelist.changed(controller) | issuelist.changed(navigator);
                     Object backValue = issuelist.rememberedValue();
                     if(changed2 || backValue == ComposerEmpty.INSTANCE) {
                         backValue = new NavLambdaB(controller, navigator, 0);
-                        issuelist.updateValue(backValue);
+                        issuelist.updateRememberedValue(backValue);
                     }
                     AppHelpers.RenderTitledItem(message, 0, fab, z, onIssueClick, (Function0Type)backValue, issuelist, 512, 2);
-                    issuelist.endGroup(false);
+                    issuelist.endReplaceGroup();
                 }
                 else if(errorMessage instanceof DetailIdState) {
-                    issuelist.startGroup(300549881);
+                    issuelist.startReplaceGroup(300549881);
                     int detailId = ((DetailIdState)errorMessage).value;
                     boolean z1 = ((Boolean)projects.getValue()).booleanValue();
-                    boolean changed3 = issuelist.changed(controller) | issuelist.changedValue(navigator);
+                    boolean changed3 = issuelist.changed(controller) | issuelist.changed(navigator);
                     Object backValue = issuelist.rememberedValue();
                     // The empty marker is read once and reused for both comparisons in this
                     // branch.
                     Object empty = ComposerEmpty.INSTANCE;
                     if(changed3 || backValue == empty) {
                         backValue = new NavLambdaB(controller, navigator, 1);
-                        issuelist.updateValue(backValue);
+                        issuelist.updateRememberedValue(backValue);
                     }
                     Function0Type onBackFromIssue = (Function0Type)backValue;
-                    boolean changed4 = issuelist.changed(host) | issuelist.changed(controller) | issuelist.changedValue(navigator);
+                    boolean changed4 = issuelist.changed(host) | issuelist.changed(controller) | issuelist.changed(navigator);
                     Object pullRequestClickValue = issuelist.rememberedValue();
                     if(changed4 || pullRequestClickValue == empty) {
                         pullRequestClickValue = new NavLambdaA(host, controller, navigator, 1);
-                        issuelist.updateValue(pullRequestClickValue);
+                        issuelist.updateRememberedValue(pullRequestClickValue);
                     }
                     Function1 onPullRequestClick = (Function1)pullRequestClickValue;
                     // The selection lambda also captures the two MutableStates, so it is rebuilt
                     // when either of them changes as well.
-                    boolean changed5 = issuelist.changedValue(onWatchToggle) | issuelist.changedValue(onFilterSelected) | issuelist.changed(host) | issuelist.changed(controller) | issuelist.changedValue(navigator);
+                    boolean changed5 = issuelist.changed(onWatchToggle) | issuelist.changed(onFilterSelected) | issuelist.changed(host) | issuelist.changed(controller) | issuelist.changed(navigator);
                     Object selectValue = issuelist.rememberedValue();
                     if(changed5 || selectValue == empty) {
                         selectValue = new NavLambdaC(onWatchToggle, host, controller, onFilterSelected, navigator);
-                        issuelist.updateValue(selectValue);
+                        issuelist.updateRememberedValue(selectValue);
                     }
                     BindViewModelScreen.render(detailId, fab, z1, onBackFromIssue, onPullRequestClick, ((Function1)selectValue), issuelist, 64);
-                    issuelist.endGroup(false);
+                    issuelist.endReplaceGroup();
                 }
                 else if(errorMessage instanceof DetailRecord) {
-                    issuelist.startGroup(301600967);
+                    issuelist.startReplaceGroup(301600967);
                     DetailRecord pr = (DetailRecord)errorMessage;
                     int pullRequestId = pr.pullRequestId;
                     int projectId = pr.projectId;
                     int repositoryId = pr.repositoryId;
                     int prNumber = pr.prNumber;
                     boolean z2 = ((Boolean)projects.getValue()).booleanValue();
-                    boolean changed6 = issuelist.changed(controller) | issuelist.changedValue(navigator);
+                    boolean changed6 = issuelist.changed(controller) | issuelist.changed(navigator);
                     Object backValue = issuelist.rememberedValue();
                     if(changed6 || backValue == ComposerEmpty.INSTANCE) {
                         backValue = new NavLambdaB(controller, navigator, 2);
-                        issuelist.updateValue(backValue);
+                        issuelist.updateRememberedValue(backValue);
                     }
                     DetailRenderer.render(pullRequestId, projectId, repositoryId, prNumber, fab, z2, ((Function0Type)backValue), issuelist, 32768);
-                    issuelist.endGroup(false);
+                    issuelist.endReplaceGroup();
                 }
                 else if(errorMessage instanceof DetailErrorState) {
-                    issuelist.startGroup(302362389);
+                    issuelist.startReplaceGroup(302362389);
                     String message = ((DetailErrorState)errorMessage).value;
                     boolean z3 = ((Boolean)projects.getValue()).booleanValue();
-                    boolean changed7 = issuelist.changed(controller) | issuelist.changedValue(navigator);
+                    boolean changed7 = issuelist.changed(controller) | issuelist.changed(navigator);
                     Object retryValue = issuelist.rememberedValue();
                     if(changed7 || retryValue == ComposerEmpty.INSTANCE) {
                         retryValue = new NavLambdaB(controller, navigator, 3);
-                        issuelist.updateValue(retryValue);
+                        issuelist.updateRememberedValue(retryValue);
                     }
                     Function0Type onRetry = (Function0Type)retryValue;
-                    boolean changed8 = issuelist.changed(host) | issuelist.changed(controller) | issuelist.changedValue(navigator);
+                    boolean changed8 = issuelist.changed(host) | issuelist.changed(controller) | issuelist.changed(navigator);
                     Object openValue = issuelist.rememberedValue();
                     if(changed8 || openValue == ComposerEmpty.INSTANCE) {
                         openValue = new NavLambdaD(host, controller, navigator, 8);
-                        issuelist.updateValue(openValue);
+                        issuelist.updateRememberedValue(openValue);
                     }
                     Chars.renderErrorState(message, fab, z3, onRetry, ((Function1)openValue), issuelist, 64);
-                    issuelist.endGroup(false);
+                    issuelist.endReplaceGroup();
                 }
                 else {
                     // Any other detail state shows an empty placeholder.
-                    issuelist.startGroup(-405863052);
+                    issuelist.startReplaceGroup(-405863052);
                     AppUtils2.renderEmptyPlaceholder(null, issuelist, 0);
-                    issuelist.endGroup(false);
+                    issuelist.endReplaceGroup();
                 }
             }
             default -> {
@@ -273,15 +279,15 @@ public final class NavBarContent implements Function4 {
                 if(windowSizeKey == ComposerEmpty.INSTANCE) {
                     String sortMode = WindowFormatter.format(windowSizeClass);
                     windowSizeKey = StateFactory.mutableStateOf(new StringState(sortMode));
-                    composer.updateValue(windowSizeKey);
+                    composer.updateRememberedValue(windowSizeKey);
                 }
                 MutableState pagerState = (MutableState)windowSizeKey;
                 LazyListState listState = LazyListStates.rememberLazyListState(0, composer, 0, 3);
-                boolean changed = composer.changed(callbacks) | composer.changedValue(listState);
+                boolean changed = composer.changed(callbacks) | composer.changed(listState);
                 Object effect = composer.rememberedValue();
                 if(changed || effect == ComposerEmpty.INSTANCE) {
                     effect = new RenderLambda(callbacks, listState, null, 4);
-                    composer.updateValue(effect);
+                    composer.updateRememberedValue(effect);
                 }
                 Table.render(composer, ((Function2)effect), Unit.INSTANCE);
                 boolean isNavigationBar = ((StringState)pagerState.getValue()).value.equals("NavigationBar");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click handler that records the clicked item in selectionState and then launches a navigation
  * effect on scope. The value of kind chooses the expected event type and the effect.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableWith(with = NetworkActivitySerializer.class)
 public final class NetworkActivity {
     public static final NetworkActivityCompanion Companion = new NetworkActivityCompanion();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Decodes an activity from JSON only, choosing the serializer for "content" from the numeric
  * "type" field.
  */
-public final class NetworkActivitySerializer implements tk3 {
+public final class NetworkActivitySerializer implements KSerializer {
     public static final NetworkActivitySerializer INSTANCE;
     public static final qm5 descriptor;
 
@@ -37,12 +39,12 @@ public final class NetworkActivitySerializer implements tk3 {
                     idElement.getClass();
                     long id = Long.parseLong(zi3.a((yi3) idElement).a());
                     ii3 projectJson = jsonDecoder.k();
-                    tk3 projectSerializer = (tk3) NetworkProject.Companion.serializer();
+                    KSerializer projectSerializer = (KSerializer) NetworkProject.Companion.serializer();
                     Object projectElement = jsonObject.get("project");
                     projectElement.getClass();
                     NetworkProject networkProject = (NetworkProject) projectJson.a(projectSerializer, (yi3) projectElement);
                     ii3 userJson = jsonDecoder.k();
-                    tk3 userSerializer = (tk3) f05.Companion.serializer();
+                    KSerializer userSerializer = (KSerializer) f05.Companion.serializer();
                     Object userElement = jsonObject.get("createdUser");
                     userElement.getClass();
                     f05 createdUser = (f05) userJson.a(userSerializer, (yi3) userElement);
@@ -55,7 +57,7 @@ public final class NetworkActivitySerializer implements tk3 {
                     ActivityTypeMapper typeMapper = ItemType.Companion;
                     int code = typeCode;
                     typeMapper.getClass();
-                    tk3 contentSerializer;
+                    KSerializer contentSerializer;
                     // Branches on the enum ordinal, so reordering the constants returned by
                     // fromCode changes which serializer each code gets. Only ordinals 0 to 25 are
                     // handled; any other ends in Exhaustive.b and null.
@@ -144,7 +146,7 @@ public final class NetworkActivitySerializer implements tk3 {
                     }
                     // Content is decoded last because its serializer depends on the resolved type.
                     ii3 contentJson = jsonDecoder.k();
-                    tk3 serializer = (tk3) contentSerializer;
+                    KSerializer serializer = (KSerializer) contentSerializer;
                     Object contentElement = jsonObject.get("content");
                     contentElement.getClass();
                     SerializableEvent content = (SerializableEvent) contentJson.a(serializer, (yi3) contentElement);

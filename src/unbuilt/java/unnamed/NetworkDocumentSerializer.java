@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 /**
@@ -29,11 +31,11 @@ public final class NetworkDocumentSerializer implements ol2 {
     }
 
     @Override
-    public final tk3[] a() {
+    public final KSerializer[] a() {
         // Only the attachments element, index 7, takes its serializer from
         // NetworkDocument.childSerializers.
         sp3[] childSerializers = NetworkDocument.childSerializers;
-        tk3[] serializers = new tk3[12];
+        KSerializer[] serializers = new KSerializer[12];
         serializers[0] = DocumentIdSerializer.INSTANCE;
         serializers[1] = ProjectIdSerializer.INSTANCE;
         fc7 stringSerializer = fc7.a;
@@ -44,7 +46,7 @@ public final class NetworkDocumentSerializer implements ol2 {
         // Index 6 is the only element wrapped with sd1.v, read with g and written with H. Keep
         // those three in step.
         serializers[6] = sd1.v(stringSerializer);
-        serializers[7] = (tk3) childSerializers[7].getValue();
+        serializers[7] = (KSerializer) childSerializers[7].getValue();
         NetworkUserSerializer userSerializer = NetworkUserSerializer.INSTANCE;
         serializers[8] = userSerializer;
         d23 dateSerializer = d23.a;
@@ -118,7 +120,7 @@ public final class NetworkDocumentSerializer implements ol2 {
                     seenFields |= 0x40;
                     continue;
                 case 7:
-                    attachments = (List) composite.w(descriptor, 7, (tk3) childSerializers[7].getValue(), attachments);
+                    attachments = (List) composite.w(descriptor, 7, (KSerializer) childSerializers[7].getValue(), attachments);
                     seenFields |= 0x80;
                     continue;
                 case 8:
@@ -167,7 +169,7 @@ public final class NetworkDocumentSerializer implements ol2 {
         composite.M(descriptor, 4, document.plain);
         composite.D(5, document.statusId, descriptor);
         composite.H(descriptor, 6, fc7.a, document.emoji);
-        composite.I(descriptor, 7, (tk3) childSerializers[7].getValue(), document.attachments);
+        composite.I(descriptor, 7, (KSerializer) childSerializers[7].getValue(), document.attachments);
         NetworkUserSerializer userSerializer = NetworkUserSerializer.INSTANCE;
         composite.I(descriptor, 8, userSerializer, document.createdUser);
         d23 dateSerializer = d23.a;

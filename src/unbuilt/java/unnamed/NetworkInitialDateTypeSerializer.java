@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Writes NetworkInitialDateType as its bare int value, so b and d must read and write the same
  * single int.
@@ -17,8 +19,8 @@ public final class NetworkInitialDateTypeSerializer implements ol2 {
     }
 
     @Override
-    public final tk3[] a() {
-        return new tk3[]{t23.a};
+    public final KSerializer[] a() {
+        return new KSerializer[]{t23.a};
     }
 
     @Override

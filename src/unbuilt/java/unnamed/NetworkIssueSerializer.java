@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 /**
@@ -47,11 +49,11 @@ public final class NetworkIssueSerializer implements ol2 {
     }
 
     @Override
-    public final tk3[] a() {
+    public final KSerializer[] a() {
         // Entry n is the serializer for element n. The sd1.v entries sit at 7, 10 and 14 to 18,
         // the same indices b reads with g and d writes with H.
         sp3[] lazySerializers = NetworkIssue.childSerializers;
-        return new tk3[]{IssueIdSerializer.INSTANCE, PageSizeSerializer.INSTANCE, fc7.a, t23.a, NetworkIssueTypeSerializer.INSTANCE, fc7.a, fc7.a, sd1.v(ResolutionSerializer.INSTANCE), NetworkPrioritySerializer.INSTANCE, NetworkStatusSerializer.INSTANCE, sd1.v(NetworkUserSerializer.INSTANCE), (tk3) lazySerializers[11].getValue(), (tk3) lazySerializers[12].getValue(), (tk3) lazySerializers[13].getValue(), sd1.v(CalendarDateSerializer.INSTANCE), sd1.v(CalendarDateSerializer.INSTANCE), sd1.v(ob2.a), sd1.v(ob2.a), sd1.v(IssueIdSerializer.INSTANCE), (tk3) lazySerializers[19].getValue(), (tk3) lazySerializers[20].getValue(), (tk3) lazySerializers[21].getValue(), (tk3) lazySerializers[22].getValue(), NetworkUserSerializer.INSTANCE, DateTimeSerializer.INSTANCE, NetworkUserSerializer.INSTANCE, DateTimeSerializer.INSTANCE};
+        return new KSerializer[]{IssueIdSerializer.INSTANCE, PageSizeSerializer.INSTANCE, fc7.a, t23.a, NetworkIssueTypeSerializer.INSTANCE, fc7.a, fc7.a, sd1.v(ResolutionSerializer.INSTANCE), NetworkPrioritySerializer.INSTANCE, NetworkStatusSerializer.INSTANCE, sd1.v(NetworkUserSerializer.INSTANCE), (KSerializer) lazySerializers[11].getValue(), (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue(), sd1.v(CalendarDateSerializer.INSTANCE), sd1.v(CalendarDateSerializer.INSTANCE), sd1.v(ob2.a), sd1.v(ob2.a), sd1.v(IssueIdSerializer.INSTANCE), (KSerializer) lazySerializers[19].getValue(), (KSerializer) lazySerializers[20].getValue(), (KSerializer) lazySerializers[21].getValue(), (KSerializer) lazySerializers[22].getValue(), NetworkUserSerializer.INSTANCE, DateTimeSerializer.INSTANCE, NetworkUserSerializer.INSTANCE, DateTimeSerializer.INSTANCE};
     }
 
     @Override
@@ -149,15 +151,15 @@ public final class NetworkIssueSerializer implements ol2 {
                     mask |= 0x400;
                     break;
                 case 11:
-                    category = (List) input.w(descriptor, 11, (tk3) lazySerializers[11].getValue(), category);
+                    category = (List) input.w(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), category);
                     mask |= 0x800;
                     break;
                 case 12:
-                    versions = (List) input.w(descriptor, 12, (tk3) lazySerializers[12].getValue(), versions);
+                    versions = (List) input.w(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), versions);
                     mask |= 0x1000;
                     break;
                 case 13:
-                    milestone = (List) input.w(descriptor, 13, (tk3) lazySerializers[13].getValue(), milestone);
+                    milestone = (List) input.w(descriptor, 13, (KSerializer) lazySerializers[13].getValue(), milestone);
                     mask |= 0x2000;
                     break;
                 case 14:
@@ -181,19 +183,19 @@ public final class NetworkIssueSerializer implements ol2 {
                     mask |= 262144;
                     break;
                 case 19:
-                    attachments = (List) input.w(descriptor, 19, (tk3) lazySerializers[19].getValue(), attachments);
+                    attachments = (List) input.w(descriptor, 19, (KSerializer) lazySerializers[19].getValue(), attachments);
                     mask |= 524288;
                     break;
                 case 20:
-                    sharedFiles = (List) input.w(descriptor, 20, (tk3) lazySerializers[20].getValue(), sharedFiles);
+                    sharedFiles = (List) input.w(descriptor, 20, (KSerializer) lazySerializers[20].getValue(), sharedFiles);
                     mask |= 1048576;
                     break;
                 case 21:
-                    stars = (List) input.w(descriptor, 21, (tk3) lazySerializers[21].getValue(), stars);
+                    stars = (List) input.w(descriptor, 21, (KSerializer) lazySerializers[21].getValue(), stars);
                     mask |= 2097152;
                     break;
                 case 22:
-                    customFields = (List) input.w(descriptor, 22, (tk3) lazySerializers[22].getValue(), customFields);
+                    customFields = (List) input.w(descriptor, 22, (KSerializer) lazySerializers[22].getValue(), customFields);
                     mask |= 4194304;
                     break;
                 case 23:
@@ -250,18 +252,18 @@ public final class NetworkIssueSerializer implements ol2 {
         output.I(descriptor, 8, NetworkPrioritySerializer.INSTANCE, issue.priority);
         output.I(descriptor, 9, NetworkStatusSerializer.INSTANCE, issue.status);
         output.H(descriptor, 10, NetworkUserSerializer.INSTANCE, issue.assignee);
-        output.I(descriptor, 11, (tk3) lazySerializers[11].getValue(), issue.category);
-        output.I(descriptor, 12, (tk3) lazySerializers[12].getValue(), issue.versions);
-        output.I(descriptor, 13, (tk3) lazySerializers[13].getValue(), issue.milestone);
+        output.I(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), issue.category);
+        output.I(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), issue.versions);
+        output.I(descriptor, 13, (KSerializer) lazySerializers[13].getValue(), issue.milestone);
         output.H(descriptor, 14, CalendarDateSerializer.INSTANCE, issue.startDate);
         output.H(descriptor, 15, CalendarDateSerializer.INSTANCE, issue.dueDate);
         output.H(descriptor, 16, ob2.a, issue.estimatedHours);
         output.H(descriptor, 17, ob2.a, issue.actualHours);
         output.H(descriptor, 18, issueIdSerializer, issue.parentIssueId);
-        output.I(descriptor, 19, (tk3) lazySerializers[19].getValue(), issue.attachments);
-        output.I(descriptor, 20, (tk3) lazySerializers[20].getValue(), issue.sharedFiles);
-        output.I(descriptor, 21, (tk3) lazySerializers[21].getValue(), issue.stars);
-        output.I(descriptor, 22, (tk3) lazySerializers[22].getValue(), issue.customFields);
+        output.I(descriptor, 19, (KSerializer) lazySerializers[19].getValue(), issue.attachments);
+        output.I(descriptor, 20, (KSerializer) lazySerializers[20].getValue(), issue.sharedFiles);
+        output.I(descriptor, 21, (KSerializer) lazySerializers[21].getValue(), issue.stars);
+        output.I(descriptor, 22, (KSerializer) lazySerializers[22].getValue(), issue.customFields);
         output.I(descriptor, 23, NetworkUserSerializer.INSTANCE, issue.createdUser);
         output.I(descriptor, 24, DateTimeSerializer.INSTANCE, issue.created);
         output.I(descriptor, 25, NetworkUserSerializer.INSTANCE, issue.updatedUser);

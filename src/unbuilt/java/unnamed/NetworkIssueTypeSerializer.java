@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class NetworkIssueTypeSerializer implements GeneratedSerializer {
     public static final NetworkIssueTypeSerializer INSTANCE;
     private static final TypeDescriptor descriptor;

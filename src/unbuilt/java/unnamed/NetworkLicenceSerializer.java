@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Converts NetworkLicence to and from a structure of 39 indexed elements. Each element's index
  * must agree across childSerializers, deserialize, serialize and the descriptor built in the
@@ -17,11 +23,11 @@ public final class NetworkLicenceSerializer implements ol2 {
      * and 34 to 38 accept null. Swapping two entries changes how those elements are read.
      */
     @Override
-    public KSerializer2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Nullable wrapper for limitDate, element 30. The later nullable slots build their own
         // wrappers inline.
-        KSerializer2 nullableLimitDate = CollectionToArray.makeNullable(DateTimeSerializer.INSTANCE);
-        return new KSerializer2[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE,
+        KSerializer nullableLimitDate = CollectionToArray.makeNullable(DateTimeSerializer.INSTANCE);
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE,
                 IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE,
                 LongSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE,

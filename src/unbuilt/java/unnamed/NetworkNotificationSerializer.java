@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Reads and writes the twelve NetworkNotification elements. The index of each element must be the
  * same in the descriptor, in childSerializers, in the decode switch and in serialize.

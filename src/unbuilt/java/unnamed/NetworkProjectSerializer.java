@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * There are 17 elements. Descriptor indices, the childSerializers order and the bit positions in
  * deserialize must all stay aligned.
@@ -37,11 +39,11 @@ public final class NetworkProjectSerializer implements GeneratedSerializer2 {
     }
 
     @Override // unnamed.GeneratedSerializer2
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order matches the descriptor indices. Index 7 comes from NetworkProject's lazily
         // resolved table, not a fixed instance.
         LazyValue2[] lazyValue2Arr = NetworkProject.childSerializers;
-        return new KSerializer2[]{PageSizeSerializer.INSTANCE, NullableStringSerializer.INSTANCE, StringValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, (KSerializer2) lazyValue2Arr[7].getValue(), BooleanValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE};
+        return new KSerializer[]{PageSizeSerializer.INSTANCE, NullableStringSerializer.INSTANCE, StringValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, (KSerializer) lazyValue2Arr[7].getValue(), BooleanValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE};
     }
 
     @Override // unnamed.GeneratedSerializer2
@@ -75,7 +77,7 @@ public final class NetworkProjectSerializer implements GeneratedSerializer2 {
         abstractEncoder.encodeBooleanElement(serialDescriptor, 4, networkProject.subtaskingEnabled);
         abstractEncoder.encodeBooleanElement(serialDescriptor, 5, networkProject.projectLeaderCanEditProjectLeader);
         abstractEncoder.encodeBooleanElement(serialDescriptor, 6, networkProject.useWikiTreeView);
-        abstractEncoder.encodeNullableSerializableElement(serialDescriptor, 7, (KSerializer2) lazyValue2Arr[7].getValue(), networkProject.textFormattingRule);
+        abstractEncoder.encodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) lazyValue2Arr[7].getValue(), networkProject.textFormattingRule);
         abstractEncoder.encodeBooleanElement(serialDescriptor, 8, networkProject.archived);
         // This call takes the index first and the descriptor last, unlike the calls around it.
         abstractEncoder.encodeIntElement(9, networkProject.displayOrder, serialDescriptor);
@@ -175,7 +177,7 @@ public final class NetworkProjectSerializer implements GeneratedSerializer2 {
                     i |= 64;
                     break;
                 case 7:
-                    textFormattingRule = (TextFormattingRule) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, (KSerializer2) lazyValue2Arr[7].getValue(), textFormattingRule);
+                    textFormattingRule = (TextFormattingRule) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) lazyValue2Arr[7].getValue(), textFormattingRule);
                     i |= 128;
                     break;
                 case 8:

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NetworkProjectSerializerCompanion {
     /**
      * Every call returns the same shared singleton instance.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return NetworkIssueTypeSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 public final class NetworkPullRequestCommentSerializer implements ModelSerializer {
@@ -26,11 +30,11 @@ public final class NetworkPullRequestCommentSerializer implements ModelSerialize
    }
 
    @Override
-   public final KSerializer2[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Elements 6, 10 and 11 take their serializers from the model's lazily created array. The
       // others are fixed here.
       LazyValue2[] lazySerializers = NetworkPullRequestComment.childSerializers;
-      Object[] serializers = new KSerializer2[12];
+      Object[] serializers = new KSerializer[12];
       serializers[0] = PullRequestCommentIdSerializer.instance;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Indexes 1 to 4 are nullable, while content at index 5 is a non-null string.
@@ -46,7 +50,7 @@ public final class NetworkPullRequestCommentSerializer implements ModelSerialize
       serializers[9] = dateSerializer;
       serializers[10] = lazySerializers[10].getValue();
       serializers[11] = lazySerializers[11].getValue();
-      return (KSerializer2[]) serializers;
+      return (KSerializer[]) serializers;
    }
 
    @Override
@@ -105,7 +109,7 @@ public final class NetworkPullRequestCommentSerializer implements ModelSerialize
                    mask |= 32;
                    break;
                case 6:
-                   changeLog = (List) structure.decodeSerializableElement(descriptor, 6, (KSerializer2) lazySerializers[6].getValue(), changeLog);
+                   changeLog = (List) structure.decodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), changeLog);
                    mask |= 64;
                    break;
                case 7:
@@ -121,11 +125,11 @@ public final class NetworkPullRequestCommentSerializer implements ModelSerialize
                    mask |= 512;
                    break;
                case 10:
-                   stars = (List) structure.decodeSerializableElement(descriptor, 10, (KSerializer2) lazySerializers[10].getValue(), stars);
+                   stars = (List) structure.decodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), stars);
                    mask |= 1024;
                    break;
                case 11:
-                   notifications = (List) structure.decodeSerializableElement(descriptor, 11, (KSerializer2) lazySerializers[11].getValue(), notifications);
+                   notifications = (List) structure.decodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), notifications);
                    mask |= 2048;
                    break;
                // An index outside 0 to 11 is reported through unknownField, and null is returned
@@ -158,13 +162,13 @@ public final class NetworkPullRequestCommentSerializer implements ModelSerialize
        structure.encodeNullableSerializableElement(descriptor, 3, stringSerializer, comment.filePath);
        structure.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, comment.position);
        structure.encodeStringElement(descriptor, 5, comment.content);
-       structure.encodeSerializableElement(descriptor, 6, (KSerializer2) lazySerializers[6].getValue(), comment.changeLog);
+       structure.encodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), comment.changeLog);
        structure.encodeSerializableElement(descriptor, 7, NetworkUserSerializer.INSTANCE, comment.createdUser);
        DateSerializer dateSerializer = DateSerializer.INSTANCE;
        structure.encodeSerializableElement(descriptor, 8, dateSerializer, comment.created);
        structure.encodeSerializableElement(descriptor, 9, dateSerializer, comment.updated);
-       structure.encodeSerializableElement(descriptor, 10, (KSerializer2) lazySerializers[10].getValue(), comment.stars);
-       structure.encodeSerializableElement(descriptor, 11, (KSerializer2) lazySerializers[11].getValue(), comment.notifications);
+       structure.encodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), comment.stars);
+       structure.encodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), comment.notifications);
        structure.endStructure(descriptor);
    }
 

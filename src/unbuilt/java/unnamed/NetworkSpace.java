@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @Serializable2
 public final class NetworkSpace {
     public static final NetworkSpaceCompanion Companion = new NetworkSpaceCompanion();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class NetworkViewedProjectSerializer implements KSerializer {
     public static final NetworkViewedProjectSerializer INSTANCE;
     private static final TypeDescriptor descriptor;

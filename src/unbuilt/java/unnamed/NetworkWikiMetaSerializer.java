@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
@@ -28,16 +32,16 @@ public final class NetworkWikiMetaSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The tags serializer comes from NetworkWikiMeta.serializers[3], the same lazy entry that
         // deserialize and serialize use.
         LazyValue2[] serializers = NetworkWikiMeta.serializers;
 
-        KSerializer2[] topLevelSerializers = new KSerializer2[8];
+        KSerializer[] topLevelSerializers = new KSerializer[8];
         topLevelSerializers[0] = CodeSerializer.INSTANCE;
         topLevelSerializers[1] = PageSizeSerializer.INSTANCE;
         topLevelSerializers[2] = StringSerializer.INSTANCE;
-        topLevelSerializers[3] = (KSerializer2) serializers[3].getValue();
+        topLevelSerializers[3] = (KSerializer) serializers[3].getValue();
         topLevelSerializers[4] = NetworkUserSerializer.INSTANCE;
         topLevelSerializers[5] = DateTimeSerializer.INSTANCE;
         topLevelSerializers[6] = NetworkUserSerializer.INSTANCE;
@@ -86,7 +90,7 @@ public final class NetworkWikiMetaSerializer implements KSerializer {
                     seenMask |= 4;
                     continue;
                 case 3:
-                    list = (List) beginStructure.decodeSerializableElement(descriptor, 3, (KSerializer2) serializers[3].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), list);
                     seenMask |= 8;
                     continue;
                 case 4:
@@ -129,7 +133,7 @@ public final class NetworkWikiMetaSerializer implements KSerializer {
         FunctionHelpers.encodeElement(self.projectId, beginStructure, descriptor, 1, PageSizeSerializer.INSTANCE);
         beginStructure.encodeStringElement(descriptor, 2, self.name);
 
-        beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer2) serializers[3].getValue(), self.tags);
+        beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), self.tags);
         beginStructure.encodeSerializableElement(descriptor, 4, NetworkUserSerializer.INSTANCE, self.createdUser);
         beginStructure.encodeSerializableElement(descriptor, 5, DateTimeSerializer.INSTANCE, self.created);
         beginStructure.encodeSerializableElement(descriptor, 6, NetworkUserSerializer.INSTANCE, self.updatedUser);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NotificationActionHandler implements UnaryFunction {
 
     public final NavigationController owner;
@@ -20,6 +22,6 @@ public final class NotificationActionHandler implements UnaryFunction {
         // Navigates to the key of notificationId and the record value. The result is always
         // UnitValue.
         NavigationController.navigate(controller, new NodeKey(this.notificationId, recordValue), null, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Function reference to the NotificationId constructor
 public final class NotificationIdConstructor extends AbstractLambda implements Function1 {
     public static final NotificationIdConstructor FACTORY =

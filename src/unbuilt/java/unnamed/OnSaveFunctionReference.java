@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -13,9 +16,9 @@ public final class OnSaveFunctionReference extends ComposableFunction0Type imple
    public final ServiceContainer viewModel;
    public final LabelSource textState;
    public final p97 draftState;
-   public final hg4 mutableState;
+   public final MutableState mutableState;
 
-   public OnSaveFunctionReference(CustomFieldStore sessionState, List attachments, ServiceContainer viewModel, LabelSource textState, p97 draftState, hg4 mutableState, int mode) {
+   public OnSaveFunctionReference(CustomFieldStore sessionState, List attachments, ServiceContainer viewModel, LabelSource textState, p97 draftState, MutableState mutableState, int mode) {
       super(0, TextLayoutUtils.class, "onSave", "IssueCreateForm$onSave(Lcom/cyrera/apps/backlog/feature/issue/create/CreateIssueSessionState;Ljava/util/List;Lcom/cyrera/apps/backlog/feature/issue/create/CreateIssueViewModel;Landroidx/compose/foundation/text/input/TextFieldState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;)V", 0);
       this.mode = mode;
       this.sessionState = sessionState;
@@ -29,18 +32,18 @@ public final class OnSaveFunctionReference extends ComposableFunction0Type imple
    @Override
    public final Object invoke() {
       int mode = this.mode;
-      y18 unit = y18.a;
+      Unit unit = Unit.INSTANCE;
       // Both modes submit with identical arguments, so the mode does not change the outcome.
       switch (mode) {
          case 0: {
             p97 draftState = this.draftState;
-            hg4 mutableState = this.mutableState;
+            MutableState mutableState = this.mutableState;
             ComposeAppUtils.submitNewIssue(this.sessionState, this.attachments, this.viewModel, this.textState, draftState, mutableState);
             return unit;
          }
          default: {
             p97 draftState = this.draftState;
-            hg4 mutableState = this.mutableState;
+            MutableState mutableState = this.mutableState;
             ComposeAppUtils.submitNewIssue(this.sessionState, this.attachments, this.viewModel, this.textState, draftState, mutableState);
             return unit;
          }

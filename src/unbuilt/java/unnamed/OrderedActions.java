@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs action and fires trigger, and variant decides only which goes first. Trigger fires first
  * for variants 1 to 5, 12, 15, 17 and 18. Every other variant, including any unlisted value,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+
 /**
  * Composable body holding every argument for a later call. Variant 0 calls ShowOverlayContent and
  * any other value calls StyledChipRow, both with the same arguments.
@@ -10,7 +14,7 @@ public final class PairedInvoker implements ComposableBody {
   public final Receiver shape;
   public final int startFlags;
   public final int endFlags;
-  public final ComposableLambda2 context;
+  public final ComposableLambda context;
   public final UiModifier modifier;
   public final ComposableBody content;
   public final ComposableBody background;
@@ -25,7 +29,7 @@ public final class PairedInvoker implements ComposableBody {
    * Parameter order differs from field order. The receiver and the three ints come last, and the
    * final int is the variant.
    */
-  public PairedInvoker(ResourceProvider resourceProvider, ComposableLambda2 composableLambda, UiModifier modifier, ComposableBody content, ComposableBody background, ComposableBody foreground, NodeElement nodeElement, long j, long j2, long j3, long j4, Receiver receiver, int i, int i2, int i3) {
+  public PairedInvoker(ResourceProvider resourceProvider, ComposableLambda composableLambda, UiModifier modifier, ComposableBody content, ComposableBody background, ComposableBody foreground, NodeElement nodeElement, long j, long j2, long j3, long j4, Receiver receiver, int i, int i2, int i3) {
     this.variant = i3;
     this.node = resourceProvider;
     this.context = composableLambda;
@@ -47,7 +51,7 @@ public final class PairedInvoker implements ComposableBody {
   public final Object invoke(Object obj, Object obj2) {
     switch (this.variant) {
       case 0:
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int i = this.startFlags;
         // Bit 1 is always set on the start flags before updateFlags, while the end flags pass
@@ -55,15 +59,15 @@ public final class PairedInvoker implements ComposableBody {
         int changed = Bits.updateFlags(i | 1);
         int changed1 = Bits.updateFlags(this.endFlags);
         IconComposables.ShowOverlayContent(this.node, this.context, this.modifier, this.content, this.background, this.foreground, this.style, this.fillColor, this.strokeColor, this.textColor, this.shadowColor, this.shape, composer, changed, changed1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
-        UiComposer composer2 = (UiComposer) obj;
+        Composer composer2 = (Composer) obj;
         ((Integer) obj2).intValue();
         int i2 = this.startFlags;
         int changed2 = Bits.updateFlags(i2 | 1);
         int changed3 = Bits.updateFlags(this.endFlags);
         BacklogUiUtils.StyledChipRow(this.node, this.context, this.modifier, this.content, this.background, this.foreground, this.style, this.fillColor, this.strokeColor, this.textColor, this.shadowColor, this.shape, composer2, changed2, changed3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

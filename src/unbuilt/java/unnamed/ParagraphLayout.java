@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.icu.text.DecimalFormatSymbols;
 
 import java.util.List;

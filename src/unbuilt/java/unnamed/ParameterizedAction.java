@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ParameterizedAction implements Function1 {
    public final int id;
    public final int kind;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds the two query parameters to a prepared statement.
  */
-public final class ParamsWriter implements lk2 {
+public final class ParamsWriter implements Function1 {
     public final int variant;
     public final ProjectIssuesDao_Impl dao;
     public final int firstValue;
@@ -20,9 +23,9 @@ public final class ParamsWriter implements lk2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         int variant = this.variant;
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         int secondValue = this.secondValue;
         int firstValue = this.firstValue;
         ProjectIssuesDao_Impl dao = this.dao;

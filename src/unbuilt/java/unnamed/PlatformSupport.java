@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Typeface;
 
 import java.io.File;
@@ -136,8 +138,8 @@ public final class PlatformSupport implements AttributeFilter, StorageHooks, Cli
     }
 
     @Override
-    public Object prepare(lk2 configure) {
-        configure.j(new FeatureConfig());
+    public Object prepare(Function1 configure) {
+        configure.invoke(new FeatureConfig());
         return new ClientFeature();
     }
 

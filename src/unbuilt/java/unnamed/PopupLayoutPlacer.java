@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PopupLayoutPlacer implements Lambda1 {
     public final int variant;
     public final LayoutItem anchor;
@@ -29,7 +31,7 @@ public final class PopupLayoutPlacer implements Lambda1 {
         int i3;
         int i4;
         int i5 = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Spacing spacing = this.bottomSpacing;
         Spacing spacing2 = this.rightSpacing;
         Spacing spacing3 = this.leftSpacing;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One pk2 object whose fixed id picks which composable body f runs; ids 0 to 28 have their own
  * case and any other id draws the Save icon.
  */
-public final class PreviewLambda implements pk2 {
+public final class PreviewLambda implements Function2 {
     public final int id;
 
     public PreviewLambda(int id) {
@@ -12,333 +16,333 @@ public final class PreviewLambda implements pk2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int id = this.id;
         // Fetched once before the switch; every branch returns this same value whichever way its
         // test goes.
-        Object unit = y18.a;
+        Object unit = Unit.INSTANCE;
         // Each id selects one composable body.
         switch (id) {
             case 0: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Both arguments come from changed: its low bit, and whether bits 0 and 1 differ
                 // from 2. For changed = 2 they are 0 and false; for changed = 3 they are 1 and
                 // true. Every case repeats this test.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     cr7.b(x23.H((bc7) StringResourceSet.titleResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     // Taken when the test above is false; the branch still returns unit, the same
                     // as the drawing path.
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 1 and 18 draw the same back icon; only case 18 passes a string as the
                     // second argument.
                     dw2.b(jx2.a((zw1) ThemeTokens.backIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 2, 6 and 23 are identical but are separate ids, so editing one does
                     // not change the others.
                     dw2.b(jx2.a((zw1) IconTokens.linkIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     dw2.b(jx2.a((zw1) ButtonIcons.deleteIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     cr7.b(x23.H((bc7) StringResourceSet.subtitleResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     cr7.b(x23.H((bc7) StringResourceSet.bodyResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     dw2.b(jx2.a((zw1) IconTokens.linkIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     cr7.b(x23.H((bc7) StringResourceSet.captionResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 8 and 28 both use the add icon; case 28 labels it Cancel and passes a
                     // value from composer.j(tr0.a).
                     dw2.b(jx2.a((zw1) ButtonIcons.addIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 9, 25 and 26 resolve a StringResources entry through x23.H for cr7.b,
                     // as cases 0, 4, 5 and 7 do with StringResourceSet.
                     cr7.b(x23.H((bc7) StringResources.stringResource13.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 10 to 17 and 19 to 22 differ only in which StringResources entry they
                     // pass to showStringResource.
                     StringResourceViews.showStringResource((bc7) StringResources.stringResource7.getValue(), null, 0L, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     StringResourceViews.showStringResource((bc7) StringResources.stringResource10.getValue(), null, 0L, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     StringResourceViews.showStringResource((bc7) StringResources.stringResource4.getValue(), null, 0L, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     StringResourceViews.showStringResource((bc7) StringResources.stringResource2.getValue(), null, 0L, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     StringResourceViews.showStringResource((bc7) StringResources.stringResource5.getValue(), null, 0L, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     StringResourceViews.showStringResource((bc7) StringResources.stringResource6.getValue(), null, 0L, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     StringResourceViews.showStringResource((bc7) StringResources.stringResource3.getValue(), null, 0L, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     StringResourceViews.showStringResource((bc7) StringResources.stringResource1.getValue(), null, 0L, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     dw2.b(jx2.a((zw1) ThemeTokens.backIcon.getValue(), composer, 0), "Back to project main screen", null, 0L, composer, 56, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     StringResourceViews.showStringResource((bc7) StringResources.stringResource12.getValue(), null, 0L, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     StringResourceViews.showStringResource((bc7) StringResources.stringResource11.getValue(), null, 0L, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     StringResourceViews.showStringResource((bc7) StringResources.stringResource8.getValue(), null, 0L, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     StringResourceViews.showStringResource((bc7) StringResources.stringResource9.getValue(), null, 0L, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     dw2.b(jx2.a((zw1) IconTokens.linkIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Unlike the other cr7.b cases, this passes literal text and a value read
                     // through composer.j(d08.a) instead of null, and its trailing integers 6, 0,
                     // 131070 differ from 0, 0, 262142; change them only together with the argument
                     // list.
-                    cr7.b("Add wiki", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b65) composer.j(d08.a)).m, composer, 6, 0, 131070);
+                    cr7.b("Add wiki", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b65) composer.consume(d08.a)).m, composer, 6, 0, 131070);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     cr7.b(x23.H((bc7) StringResources.stringResource15.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     cr7.b(x23.H((bc7) StringResources.stringResource14.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 27 and 28 replace 0L with a value read through composer.j(tr0.a) and
                     // pass 4 rather than 12 as the last argument; keep those two in step.
-                    dw2.b(jx2.a((zw1) IconTokens.mentionIcon.getValue(), composer, 0), "Mention user", null, ((y45) composer.j(tr0.a)).k, composer, 56, 4);
+                    dw2.b(jx2.a((zw1) IconTokens.mentionIcon.getValue(), composer, 0), "Mention user", null, ((y45) composer.consume(tr0.a)).k, composer, 56, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    dw2.b(jx2.a((zw1) ButtonIcons.addIcon.getValue(), composer, 0), "Cancel", null, ((y45) composer.j(tr0.a)).H, composer, 56, 4);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    dw2.b(jx2.a((zw1) ButtonIcons.addIcon.getValue(), composer, 0), "Cancel", null, ((y45) composer.consume(tr0.a)).H, composer, 56, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Reached for id 29 and for any out-of-range id, negatives included, so an unknown id
             // still draws something instead of failing.
             default: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     dw2.b(jx2.a((zw1) ThemeTokens.saveIcon.getValue(), composer, 0), "Save", null, 0L, composer, 56, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

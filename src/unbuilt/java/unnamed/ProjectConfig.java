@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProjectConfig {
     public final String rootUrl;
     public final String defaultProjectKey;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * This is a stateless singleton. Any ProjectContentRoute equals any other, so hashCode returns one
  * constant.
@@ -23,8 +25,8 @@ public final class ProjectContentRoute {
         return -1815293228;
     }
 
-    public final tk3 serializer() {
-        return (tk3) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

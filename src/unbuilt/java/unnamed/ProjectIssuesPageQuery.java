@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 is the ascending page query and any other value is descending. This choice picks the SQL,
  * the mapper lambda and the label.

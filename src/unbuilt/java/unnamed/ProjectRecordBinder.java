@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds one row to a prepared statement in fixed slots 0 to 19. The slot numbers must match the
  * statement's placeholders.
  */
-public final class ProjectRecordBinder implements lk2 {
+public final class ProjectRecordBinder implements Function1 {
     public final IntValue source;
     public final ConnectionRef arguments;
     public final int projectId;
@@ -52,7 +55,7 @@ public final class ProjectRecordBinder implements lk2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         StatementBinder statementBinder = (StatementBinder) obj;
         statementBinder.getClass();
         int sourceValue = this.source.value;
@@ -89,6 +92,6 @@ public final class ProjectRecordBinder implements lk2 {
         // weight and end-time pair uses 18 and 19 the same way.
         statementBinder.bindLong(17, HashCombiner.bindWithIndex(this.priority, statementBinder, 16, this.startAt));
         statementBinder.bindLong(19, HashCombiner.bindWithIndex(this.weight, statementBinder, 18, this.endAt));
-        return y18.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute;
 
 // Project selection callbacks; disc selects which one runs.
-public final class ProjectSelectHandler implements lk2 {
+public final class ProjectSelectHandler implements Function1 {
     public final int disc;
-    public final oj4 model;
+    public final NavHostController model;
 
-    public final hg4 stateHolder;
+    public final MutableState stateHolder;
 
-    public ProjectSelectHandler(final oj4 model, final hg4 stateHolder, final int disc) {
+    public ProjectSelectHandler(final NavHostController model, final MutableState stateHolder, final int disc) {
         this.disc = disc;
         this.model = model;
         this.stateHolder = stateHolder;
     }
 
     @Override
-    public Object j(final Object arg) {
+    public Object invoke(final Object arg) {
         // arg must match disc, or its cast throws: 0 expects a ProjectListItemState, 1 an
         // Attachment, any other value a SelectedEntry. Every case returns y18.a.
         return switch (disc) {
@@ -26,7 +31,7 @@ public final class ProjectSelectHandler implements lk2 {
                 ((ResetController) stateHolder.getValue()).reset();
                 ProjectNavigation.openProject(model, item.projectId, item.projectKey, item.projectName);
 
-                yield y18.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 final Attachment attachment = (Attachment) arg;
@@ -36,7 +41,7 @@ public final class ProjectSelectHandler implements lk2 {
                 stateHolder.setValue(attachment);
                 NavigationExtensions.navigate(model, ProjectSelectRoute.AddNew.File);
 
-                yield y18.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 final SelectedEntry selectedAttachment = (SelectedEntry) arg;
@@ -48,7 +53,7 @@ public final class ProjectSelectHandler implements lk2 {
                     new NavOptionsLambda(13)
                 );
 
-                yield y18.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PullRequestAttachmentsCompanion {
     /**
      * Exposes the serializer held by AttachmentsSerializerHolder.INSTANCE.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return AttachmentsSerializerHolder.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * queryId picks one of three queries, and every method here must map the same ids the same way.
  * Any id other than 0 or 1 selects the description query.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.cyrera.apps.backlog.feature.search.model.SearchTab;
 
 import java.util.Iterator;
@@ -64,11 +66,11 @@ public final class PullRequestMapper implements UnaryFunction {
                 ((EditorInputHelper) ((ProjectIssuesDao) this.second).databaseWriter).getClass();
                 // The slot is widened to long because the binder only takes long integers.
                 statementBinder.integer(0, (long) ((SqlQuery2) this.first).slot);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DimensionBinder.bind((Dimension) this.first, (NetworkPullRequest) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 StatementBinder statementBinder = (StatementBinder) obj;
@@ -76,7 +78,7 @@ public final class PullRequestMapper implements UnaryFunction {
                 int value = ((CommentTab) this.first).value;
                 ((DatabaseWriter) ((ProjectIssuesDao) this.second).databaseWriter).getClass();
                 statementBinder.integer(0, (long) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ArgsReader argsReader2 = (ArgsReader) obj;
@@ -105,14 +107,14 @@ public final class PullRequestMapper implements UnaryFunction {
                 statementBinder.integer(4, l);
                 statementBinder.integer(5, l);
                 statementBinder.integer(6, l);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 StatementBinder statementBinder2 = (StatementBinder) obj;
                 statementBinder2.getClass();
                 ((PlatformSupport) ((IssueCommentDatabase) this.first).eventFetchHelper).getClass();
                 statementBinder2.integer(0, (long) ((IssueRow) this.second).issueId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ArgsReader argsReader3 = (ArgsReader) obj;
@@ -163,21 +165,21 @@ public final class PullRequestMapper implements UnaryFunction {
                 statementBinder.integer(0, offset);
                 statementBinder.integer(1, offset);
                 statementBinder.integer(2, offset);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 StatementBinder statementBinder = (StatementBinder) obj;
                 statementBinder.getClass();
                 ((IndexRef) ((PullRequestDatabase) this.first).eventParser).getClass();
                 statementBinder.integer(0, (long) ((PullRequestDetailQuery) this.second).offset);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 StatementBinder statementBinder = (StatementBinder) obj;
                 statementBinder.getClass();
                 ((DatabaseWriter) ((PullRequestDatabase) this.first).databaseWriter).getClass();
                 statementBinder.integer(0, (long) ((PullRequestDetailQuery) this.second).offset);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 // Maps a 28-column row. The index of values must match the column index, because
@@ -324,7 +326,7 @@ public final class PullRequestMapper implements UnaryFunction {
                 name.getClass();
                 statementBinder3.text(1, name);
                 statementBinder3.text(2, commentInfo.note);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 StatementBinder statementBinder4 = (StatementBinder) obj;
@@ -337,14 +339,14 @@ public final class PullRequestMapper implements UnaryFunction {
                 databaseWriter6.getClass();
                 statementBinder4.integer(1, (long) detailQuery.secondValue);
                 statementBinder4.integer(2, (long) detailQuery.thirdValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 StatementBinder statementBinder = (StatementBinder) obj;
                 statementBinder.getClass();
                 ((IndexRef) ((PullRequestDatabase) this.first).eventParser).getClass();
                 statementBinder.integer(0, (long) ((SqlQuery2) this.second).slot);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 AnimatedValue colorState = (AnimatedValue) this.first;
@@ -365,7 +367,7 @@ public final class PullRequestMapper implements UnaryFunction {
                     // half the stroke.
                     DrawScopeOps.drawCircleWithDefaults(onDrawWithContent, ((ColorOps) colorState.getValue()).value, onDrawWithContent.floatToPx(((Dimen) widthState.getValue()).value) - halfStroke, 0L, EmptyDefaults.INSTANCE, 108);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ArgsReader argsReader7 = (ArgsReader) obj;
@@ -407,7 +409,7 @@ public final class PullRequestMapper implements UnaryFunction {
                 statementBinder5.getClass();
                 ((PreferenceHelper) ((WikiActivityDao) this.first).permissionHintStore).getClass();
                 statementBinder5.integer(0, (long) ((SqlQuery2) this.second).slot);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 StatementBinder statementBinder6 = (StatementBinder) obj;
@@ -418,7 +420,7 @@ public final class PullRequestMapper implements UnaryFunction {
                 statementBinder6.integer(0, (long) activityPage.id);
                 statementBinder6.integer(1, activityPage.offset);
                 statementBinder6.integer(2, activityPage.limit);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 MessageInfo messageInfo = (MessageInfo) this.first;
@@ -493,7 +495,7 @@ public final class PullRequestMapper implements UnaryFunction {
                 if (handler != null) {
                     handler.handle(obj);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ShutdownHolder shutdownHolder = (ShutdownHolder) this.first;
@@ -525,7 +527,7 @@ public final class PullRequestMapper implements UnaryFunction {
                     // The state becomes ShutDown in every path, even when there was no error.
                     state.set(null, shutDown);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 // Returns true only when a new request is appended and nothing else absorbed it.
@@ -589,7 +591,7 @@ public final class PullRequestMapper implements UnaryFunction {
                     requestState2.dirty = false;
                     refresher.refresh(refresher.config, LoadKind.REFRESH, pageState);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 StateOwner stateOwner = (StateOwner) this.first;
@@ -597,7 +599,7 @@ public final class PullRequestMapper implements UnaryFunction {
                 ModifierNodeHost current = (ModifierNodeHost) obj;
                 ClampedDifference difference = new ClampedDifference(previous, current);
                 stateOwner.state.setValue(difference);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 RootNodeOwner rootNodeOwner = (RootNodeOwner) this.first;
@@ -609,7 +611,7 @@ public final class PullRequestMapper implements UnaryFunction {
                 // The layout orientation picks which component of the constraints is used. A
                 // horizontal layout uses component 1 and any other uses component 2.
                 rootNodeOwner.setPosition(1, PlacementMath.scale(sign, layoutSpec.orientation == LayoutAxis.Horizontal ? PlacementMath.offset(0.0f, 1, constraints) : PlacementMath.offset(0.0f, 2, constraints)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SearchTabs searchTabs = (SearchTabs) this.first;
