@@ -451,7 +451,7 @@ public final class EmptyMarker
 
         if (qd != null) {
 
-            qd.d = new sn7(
+            qd.updateScope(new sn7(
                     this,
                     targetValue,
                     animationMode,
@@ -462,7 +462,7 @@ public final class EmptyMarker
                     secondaryAlpha,
                     currentChanged,
                     defaultsChanged
-            );
+            ));
         }
     }
 
@@ -707,8 +707,7 @@ public final class EmptyMarker
 
         if (qd != null) {
 
-            qd.d =
-                    new tn7(
+            qd.updateScope(new tn7(
                             this,
                             text,
                             onClick,
@@ -724,7 +723,7 @@ public final class EmptyMarker
                             padding,
                             content,
                             currentChanged
-                    );
+                    ));
         }
     }
 
@@ -796,14 +795,13 @@ public final class EmptyMarker
 
         if (qd != null) {
 
-            qd.d =
-                    new im2(
+            qd.updateScope(new im2(
                             this,
                             modifier,
                             label,
                             currentChanged,
                             3
-                    );
+                    ));
         }
     }
 
@@ -862,13 +860,12 @@ public final class EmptyMarker
 
         if (qd != null) {
 
-            qd.d =
-                    new ki(
+            qd.updateScope(new ki(
                             this,
                             label,
                             currentChanged,
                             3
-                    );
+                    ));
         }
     }
 

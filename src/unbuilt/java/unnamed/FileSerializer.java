@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 
 public final class FileSerializer implements ol2 {
@@ -29,7 +31,7 @@ public final class FileSerializer implements ol2 {
         sp3[] lazySerializers = File.lazySerializers;
         // Index 6 is the only element wrapped with sd1.v. It is also the only one read with g and
         // written with H, so keep those three in step.
-        return new KSerializer[]{IdSerializer.INSTANCE, fc7.a, fc7.a, SizeSerializer.INSTANCE, NetworkUserSerializer.INSTANCE, DateTimeSerializer.INSTANCE, sd1.v(NetworkUserSerializer.INSTANCE), DateTimeSerializer.INSTANCE, PageSizeSerializer.INSTANCE, (KSerializer) lazySerializers[9].getValue()};
+        return new KSerializer[]{IdSerializer.INSTANCE, fc7.a, fc7.a, SizeSerializer.INSTANCE, NetworkUserSerializer.INSTANCE, DateTimeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(NetworkUserSerializer.INSTANCE), DateTimeSerializer.INSTANCE, PageSizeSerializer.INSTANCE, (KSerializer) lazySerializers[9].getValue()};
     }
 
     @Override

@@ -35,12 +35,12 @@ public final class FilterContent implements qk2 {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     j92 modifier = Modifier.Companion;
                     gs0 measurePolicy = fs0.a(gv.c, mb6.t, composer, 0);
-                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = cl8.H(composer, modifier);
                     xw0.b.getClass();
                     wx0 nodeFactory = ww0.b;
-                    gj6 empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

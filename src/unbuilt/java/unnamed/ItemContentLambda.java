@@ -106,7 +106,7 @@ public final class ItemContentLambda implements QuadFunction {
                         // across passes while its inputs stay the same.
                         UiModifier paddingAroundSmall = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
                         SchemaType.show(ComposableLambdas.composableLambda(-119522533, new ItemToggle(categoryItem, 0), composer2), paddingAroundSmall, null, null, ComposableLambdas.composableLambda(-264742922, new ComposeEffectLambda(state, list, containsEntryId, categoryItem, 0), composer2), null, composer2, 196614, 476);
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         // Reached when shouldSkip returns false; nothing is emitted for this item
                         // on this pass.
@@ -147,7 +147,7 @@ public final class ItemContentLambda implements QuadFunction {
                         }
                         UiModifier paddingAroundSmall0 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue0, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
                         SchemaType.show(ComposableLambdas.composableLambda(1233988490, new ItemSelector(projectItem, 0), composer3), paddingAroundSmall0, null, null, ComposableLambdas.composableLambda(-93535451, new ComposeEffectLambda(state1, list1, containsEntryId1, projectItem, 1), composer3), null, composer3, 196614, 476);
-                        composer3.endReplaceGroup(false);
+                        composer3.endReplaceGroup();
                     } else {
                         composer3.skipToGroupEnd();
                     }
@@ -181,15 +181,15 @@ public final class ItemContentLambda implements QuadFunction {
                             composer4.startReplaceGroup(-1747394377);
                             ComposeHelpers2.dropdownMenuField(fieldState, customFieldStore0, (FieldChangeCallback) callbacks, composer4, 0);
                             ComposeApiUtils.renderLoadingSpinner(0, composer4);
-                            composer4.endReplaceGroup(false);
+                            composer4.endReplaceGroup();
                         } else {
                             // The hidden branch still opens and closes an empty group under its
                             // own key. Switching visibility then swaps groups instead of reusing
                             // the field's slots.
                             composer4.startReplaceGroup(-1747190645);
-                            composer4.endReplaceGroup(false);
+                            composer4.endReplaceGroup();
                         }
-                        composer4.endReplaceGroup(false);
+                        composer4.endReplaceGroup();
                     } else {
                         composer4.skipToGroupEnd();
                     }
@@ -223,12 +223,12 @@ public final class ItemContentLambda implements QuadFunction {
                             composer5.startReplaceGroup(923688965);
                             ComposeHelpers2.dropdownMenuField(fieldState0, customFieldValues, (FieldChangeCallback) callbacks, composer5, 0);
                             BoxHelpers.emptyBox(0, composer5);
-                            composer5.endReplaceGroup(false);
+                            composer5.endReplaceGroup();
                         } else {
                             composer5.startReplaceGroup(923892697);
-                            composer5.endReplaceGroup(false);
+                            composer5.endReplaceGroup();
                         }
-                        composer5.endReplaceGroup(false);
+                        composer5.endReplaceGroup();
                     } else {
                         composer5.skipToGroupEnd();
                     }
@@ -267,7 +267,7 @@ public final class ItemContentLambda implements QuadFunction {
                         }
                         UiModifier paddingAroundSmall1 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue1, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
                         SchemaType.show(ComposableLambdas.composableLambda(504125707, new ItemLabel(4, listItem), composer6), paddingAroundSmall1, null, null, ComposableLambdas.composableLambda(369487376, new RequestHandler(16, (ListItem) callbacks, listItem), composer6), null, composer6, 196614, 476);
-                        composer6.endReplaceGroup(false);
+                        composer6.endReplaceGroup();
                     } else {
                         composer6.skipToGroupEnd();
                     }
@@ -306,7 +306,7 @@ public final class ItemContentLambda implements QuadFunction {
                         }
                         UiModifier paddingAroundSmall2 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue2, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
                         SchemaType.show(ComposableLambdas.composableLambda(196464791, new ItemTitle(assigneeId, 1), composer7), paddingAroundSmall2, null, null, ComposableLambdas.composableLambda(1701511772, new ComposeEffectLambda(state2, set, containsEntryId3, assigneeId, 4), composer7), null, composer7, 196614, 476);
-                        composer7.endReplaceGroup(false);
+                        composer7.endReplaceGroup();
                     } else {
                         composer7.skipToGroupEnd();
                     }
@@ -345,7 +345,7 @@ public final class ItemContentLambda implements QuadFunction {
                         }
                         UiModifier paddingAroundSmall3 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue3, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
                         SchemaType.show(ComposableLambdas.composableLambda(889221211, new ItemTitle(assigneeId1, 2), composer8), paddingAroundSmall3, null, null, ComposableLambdas.composableLambda(-863498, new ComposeEffectLambda(state3, set1, containsEntryId5, assigneeId1, 5), composer8), null, composer8, 196614, 476);
-                        composer8.endReplaceGroup(false);
+                        composer8.endReplaceGroup();
                     } else {
                         composer8.skipToGroupEnd();
                     }
@@ -384,7 +384,7 @@ public final class ItemContentLambda implements QuadFunction {
                         }
                         UiModifier paddingAroundSmall4 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue4, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
                         SchemaType.show(ComposableLambdas.composableLambda(-1895964165, new ItemLabel(5, projectTeam), composer9), paddingAroundSmall4, null, null, ComposableLambdas.composableLambda(262654486, new ComposeEffectLambda(state4, set3, containsEntryId7, projectTeam, 6), composer9), null, composer9, 196614, 476);
-                        composer9.endReplaceGroup(false);
+                        composer9.endReplaceGroup();
                     } else {
                         composer9.skipToGroupEnd();
                     }
@@ -439,13 +439,13 @@ public final class ItemContentLambda implements QuadFunction {
                         if (isLoadingState) {
                             composer10.startReplaceGroup(703460426);
                             LoadingIndicators.spinner(6, composer10);
-                            composer10.endReplaceGroup(false);
+                            composer10.endReplaceGroup();
                         } else {
                             composer10.startReplaceGroup(703550760);
-                            composer10.endReplaceGroup(false);
+                            composer10.endReplaceGroup();
                         }
                         // true is passed only in the branches that called startNode.
-                        composer10.endReplaceGroup(true);
+                        composer10.endNode();
                     } else {
                         composer10.skipToGroupEnd();
                     }
@@ -483,7 +483,7 @@ public final class ItemContentLambda implements QuadFunction {
                         // callbacks is cast to CategoryId here. Case 10 casts it to IdEntry
                         // instead.
                         SchemaType.show(ComposableLambdas.composableLambda(789728377, new ItemPreview(listHolder, 1), composer11), paddingHorizontal, null, null, ComposableLambdas.composableLambda(1920971902, new RequestHandler(17, listHolder, (CategoryId) callbacks), composer11), null, composer11, 196614, 476);
-                        composer11.endReplaceGroup(false);
+                        composer11.endReplaceGroup();
                     } else {
                         composer11.skipToGroupEnd();
                     }
@@ -517,7 +517,7 @@ public final class ItemContentLambda implements QuadFunction {
                         }
                         UiModifier paddingHorizontal0 = Modifiers.paddingHorizontal(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue6, 15), 8.0f, 0.0f, 2);
                         SchemaType.show(ComposableLambdas.composableLambda(246422705, new NavItem(milestone, 1), composer12), paddingHorizontal0, null, null, ComposableLambdas.composableLambda(-1922041290, new RequestHandler(18, milestone, (IdEntry) callbacks), composer12), null, composer12, 196614, 476);
-                        composer12.endReplaceGroup(false);
+                        composer12.endReplaceGroup();
                     } else {
                         composer12.skipToGroupEnd();
                     }
@@ -561,12 +561,12 @@ public final class ItemContentLambda implements QuadFunction {
                         if (isLoadingState0) {
                             composer13.startReplaceGroup(2079329014);
                             LoadingIndicators.spinner(6, composer13);
-                            composer13.endReplaceGroup(false);
+                            composer13.endReplaceGroup();
                         } else {
                             composer13.startReplaceGroup(2079419348);
-                            composer13.endReplaceGroup(false);
+                            composer13.endReplaceGroup();
                         }
-                        composer13.endReplaceGroup(true);
+                        composer13.endNode();
                     } else {
                         composer13.skipToGroupEnd();
                     }
@@ -600,7 +600,7 @@ public final class ItemContentLambda implements QuadFunction {
                         if (target instanceof StatusItem) {
                             composer14.startReplaceGroup(1260585020);
                             ComposeApiUtils.renderStatusBar((StatusItem) target, (HomeViewModel) context, composer14, 0);
-                            composer14.endReplaceGroup(false);
+                            composer14.endReplaceGroup();
                         } else if (target instanceof LeafItemState) {
                             composer14.startReplaceGroup(423540969);
                             // The action is rebuilt when the callback or the item changes, or when
@@ -612,16 +612,16 @@ public final class ItemContentLambda implements QuadFunction {
                                 composer14.updateRememberedValue(rememberedValue7);
                             }
                             ComposeApiUtils.renderDateLabel((LeafItemState) target, (ActionLambda) rememberedValue7, composer14, 0);
-                            composer14.endReplaceGroup(false);
+                            composer14.endReplaceGroup();
                         } else {
                             // The group is closed before failing so that starts and ends stay
                             // paired. The null return is reached only if fail() returns.
                             composer14.startReplaceGroup(1260582578);
-                            composer14.endReplaceGroup(false);
+                            composer14.endReplaceGroup();
                             Unreachable.fail();
                             return null;
                         }
-                        composer14.endReplaceGroup(false);
+                        composer14.endReplaceGroup();
                     } else {
                         composer14.skipToGroupEnd();
                     }

@@ -102,7 +102,7 @@ public abstract class LoadingIndicatorKt {
             float width = iconSize;
             ModifierChain baseModifier = SizeModifier.widthRange(selectableModifier, width, 0.0F, 2);
             LayoutPolicy boxPolicy = BoxMeasure.policy(Alignments.CENTER, true);
-            int hashCode = Long.hashCode($composer.getCompoundKeyHash());
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize($composer, baseModifier);
             NodeFactoryFn factory = NodeSetters.NODE_FACTORY;
@@ -220,7 +220,7 @@ public abstract class LoadingIndicatorKt {
             }
 
             LayoutPolicy measurePolicy = (LayoutPolicy)remembered;
-            int hashCode = Long.hashCode($composer.getCompoundKeyHash());
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
             ModifierChain emptyModifier = EmptyModifier.INSTANCE;
             ModifierChain materialized = ModifierMaterializer.materialize($composer, emptyModifier);
@@ -249,7 +249,7 @@ public abstract class LoadingIndicatorKt {
             ModifierChain iconModifier = LayoutIds.layoutId(emptyModifier, "icon");
             AlignmentValue alignment = Alignments.DEFAULT;
             LayoutPolicy iconPolicy = BoxMeasure.policy(alignment, false);
-            int iconHash = Long.hashCode($composer.getCompoundKeyHash());
+            int iconHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalsMap iconLocals = $composer.getCurrentCompositionLocalMap();
             ModifierChain iconMaterialized = ModifierMaterializer.materialize($composer, iconModifier);
             $composer.startReusableNode();
@@ -278,7 +278,7 @@ public abstract class LoadingIndicatorKt {
 
                 ModifierChain layeredModifier = GraphicsLayers.layer(labelModifier, (Callback)rememberedLayer);
                 LayoutPolicy labelPolicy = BoxMeasure.policy(alignment, false);
-                int labelHash = Long.hashCode($composer.getCompoundKeyHash());
+                int labelHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 LocalsMap labelLocals = $composer.getCurrentCompositionLocalMap();
                 ModifierChain labelMaterialized = ModifierMaterializer.materialize($composer, layeredModifier);
                 $composer.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
@@ -45,7 +47,7 @@ public final class NetworkDocumentSerializer implements ol2 {
         serializers[5] = t23.a;
         // Index 6 is the only element wrapped with sd1.v, read with g and written with H. Keep
         // those three in step.
-        serializers[6] = sd1.v(stringSerializer);
+        serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[7] = (KSerializer) childSerializers[7].getValue();
         NetworkUserSerializer userSerializer = NetworkUserSerializer.INSTANCE;
         serializers[8] = userSerializer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
@@ -53,7 +55,7 @@ public final class NetworkIssueSerializer implements ol2 {
         // Entry n is the serializer for element n. The sd1.v entries sit at 7, 10 and 14 to 18,
         // the same indices b reads with g and d writes with H.
         sp3[] lazySerializers = NetworkIssue.childSerializers;
-        return new KSerializer[]{IssueIdSerializer.INSTANCE, PageSizeSerializer.INSTANCE, fc7.a, t23.a, NetworkIssueTypeSerializer.INSTANCE, fc7.a, fc7.a, sd1.v(ResolutionSerializer.INSTANCE), NetworkPrioritySerializer.INSTANCE, NetworkStatusSerializer.INSTANCE, sd1.v(NetworkUserSerializer.INSTANCE), (KSerializer) lazySerializers[11].getValue(), (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue(), sd1.v(CalendarDateSerializer.INSTANCE), sd1.v(CalendarDateSerializer.INSTANCE), sd1.v(ob2.a), sd1.v(ob2.a), sd1.v(IssueIdSerializer.INSTANCE), (KSerializer) lazySerializers[19].getValue(), (KSerializer) lazySerializers[20].getValue(), (KSerializer) lazySerializers[21].getValue(), (KSerializer) lazySerializers[22].getValue(), NetworkUserSerializer.INSTANCE, DateTimeSerializer.INSTANCE, NetworkUserSerializer.INSTANCE, DateTimeSerializer.INSTANCE};
+        return new KSerializer[]{IssueIdSerializer.INSTANCE, PageSizeSerializer.INSTANCE, fc7.a, t23.a, NetworkIssueTypeSerializer.INSTANCE, fc7.a, fc7.a, BuiltinSerializersKt.getNullable(ResolutionSerializer.INSTANCE), NetworkPrioritySerializer.INSTANCE, NetworkStatusSerializer.INSTANCE, BuiltinSerializersKt.getNullable(NetworkUserSerializer.INSTANCE), (KSerializer) lazySerializers[11].getValue(), (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue(), BuiltinSerializersKt.getNullable(CalendarDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CalendarDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ob2.a), BuiltinSerializersKt.getNullable(ob2.a), BuiltinSerializersKt.getNullable(IssueIdSerializer.INSTANCE), (KSerializer) lazySerializers[19].getValue(), (KSerializer) lazySerializers[20].getValue(), (KSerializer) lazySerializers[21].getValue(), (KSerializer) lazySerializers[22].getValue(), NetworkUserSerializer.INSTANCE, DateTimeSerializer.INSTANCE, NetworkUserSerializer.INSTANCE, DateTimeSerializer.INSTANCE};
     }
 
     @Override

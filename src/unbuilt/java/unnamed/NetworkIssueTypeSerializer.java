@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -32,8 +40,8 @@ public final class NetworkIssueTypeSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Indices 5 and 6 each get their own nullable String serializer, which matches their
         // optional, nullable fields.
-        KSerializer nullable = CollectionToArray.nullable(stringSerializer);
-        return new KSerializer[]{IntValueHolderSerializer.INSTANCE, PageSizeSerializer.INSTANCE, stringSerializer, NameHolderSerializer.INSTANCE, IntSerializer.INSTANCE, nullable, CollectionToArray.nullable(stringSerializer)};
+        KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+        return new KSerializer[]{IntValueHolderSerializer.INSTANCE, PageSizeSerializer.INSTANCE, stringSerializer, NameHolderSerializer.INSTANCE, IntSerializer.INSTANCE, nullable, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -26,7 +32,7 @@ public final class NetworkLicenceSerializer implements ol2 {
     public KSerializer[] childSerializers() {
         // Nullable wrapper for limitDate, element 30. The later nullable slots build their own
         // wrappers inline.
-        KSerializer nullableLimitDate = CollectionToArray.makeNullable(DateTimeSerializer.INSTANCE);
+        KSerializer nullableLimitDate = BuiltinSerializersKt.getNullable(DateTimeSerializer.INSTANCE);
         return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE,
                 IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE,
                 LongSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE,
@@ -35,9 +41,9 @@ public final class NetworkLicenceSerializer implements ol2 {
                 IntSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE,
                 IntSerializer.INSTANCE, DateTimeSerializer.INSTANCE, nullableLimitDate, BooleanSerializer.INSTANCE,
-                BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, CollectionToArray.makeNullable(DateTimeSerializer.INSTANCE),
-                CollectionToArray.makeNullable(UserIdSerializer.INSTANCE), CollectionToArray.makeNullable(DateTimeSerializer.INSTANCE),
-                CollectionToArray.makeNullable(UserIdSerializer.INSTANCE), CollectionToArray.makeNullable(DateTimeSerializer.INSTANCE)};
+                BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DateTimeSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(UserIdSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DateTimeSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(UserIdSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DateTimeSerializer.INSTANCE)};
     }
 
     /**

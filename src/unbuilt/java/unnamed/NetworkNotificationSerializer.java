@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -36,11 +48,11 @@ public final class NetworkNotificationSerializer implements GeneratedSerializer 
     public KSerializer[] childSerializers() {
         // Issue, comment, pull request, pull request comment and repository are wrapped as
         // nullable. This matches the nullable encode and decode calls used for indices 5 to 9.
-        KSerializer issueSerializer = CollectionToArray.nullable(NetworkIssueSerializer.INSTANCE);
-        KSerializer commentSerializer = CollectionToArray.nullable(NetworkIssueCommentSerializer.INSTANCE);
-        KSerializer pullRequestSerializer = CollectionToArray.nullable(NetworkPullRequestSerializer.INSTANCE);
-        KSerializer pullRequestCommentSerializer = CollectionToArray.nullable(NetworkPullRequestCommentSerializer.INSTANCE);
-        KSerializer repositorySerializer = CollectionToArray.nullable(NetworkRepositorySerializer.INSTANCE);
+        KSerializer issueSerializer = BuiltinSerializersKt.getNullable(NetworkIssueSerializer.INSTANCE);
+        KSerializer commentSerializer = BuiltinSerializersKt.getNullable(NetworkIssueCommentSerializer.INSTANCE);
+        KSerializer pullRequestSerializer = BuiltinSerializersKt.getNullable(NetworkPullRequestSerializer.INSTANCE);
+        KSerializer pullRequestCommentSerializer = BuiltinSerializersKt.getNullable(NetworkPullRequestCommentSerializer.INSTANCE);
+        KSerializer repositorySerializer = BuiltinSerializersKt.getNullable(NetworkRepositorySerializer.INSTANCE);
         // Array order is element-index order. Reordering this array without reordering the
         // descriptor would pair an element with the wrong serializer.
         return new KSerializer[]{

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -38,10 +40,10 @@ public final class NetworkPullRequestCommentSerializer implements ModelSerialize
       serializers[0] = PullRequestCommentIdSerializer.instance;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Indexes 1 to 4 are nullable, while content at index 5 is a non-null string.
-      serializers[1] = CollectionToArray.nullable(stringSerializer);
-      serializers[2] = CollectionToArray.nullable(stringSerializer);
-      serializers[3] = CollectionToArray.nullable(stringSerializer);
-      serializers[4] = CollectionToArray.nullable(IntSerializer.INSTANCE);
+      serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+      serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+      serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+      serializers[4] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
       serializers[5] = stringSerializer;
       serializers[6] = lazySerializers[6].getValue();
       serializers[7] = NetworkUserSerializer.INSTANCE;

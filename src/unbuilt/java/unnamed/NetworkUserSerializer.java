@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -31,11 +41,11 @@ public final class NetworkUserSerializer implements GeneratedSerializer {
       StringSerializer string = StringSerializer.INSTANCE;
       // userId, lang, mailAddress, cyreraAccount and keyword accept null; id, name and roleType do
       // not.
-      KSerializer nullableUserId = CollectionToArray.nullable(string);
-      KSerializer nullableLang = CollectionToArray.nullable(string);
-      KSerializer nullableMailAddress = CollectionToArray.nullable(string);
-      KSerializer nullableCyreraAccount = CollectionToArray.nullable(CyreraAccountSerializer.INSTANCE);
-      KSerializer nullableKeyword = CollectionToArray.nullable(string);
+      KSerializer nullableUserId = BuiltinSerializersKt.getNullable(string);
+      KSerializer nullableLang = BuiltinSerializersKt.getNullable(string);
+      KSerializer nullableMailAddress = BuiltinSerializersKt.getNullable(string);
+      KSerializer nullableCyreraAccount = BuiltinSerializersKt.getNullable(CyreraAccountSerializer.INSTANCE);
+      KSerializer nullableKeyword = BuiltinSerializersKt.getNullable(string);
       return new KSerializer[]{UserIdSerializer.INSTANCE, nullableUserId, string, RoleTypeSerializer.INSTANCE, nullableLang, nullableMailAddress, nullableCyreraAccount, nullableKeyword};
    }
 
