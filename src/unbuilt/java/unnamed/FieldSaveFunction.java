@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -10,9 +12,9 @@ import kotlin.Unit;
 public final class FieldSaveFunction implements ComposableFunction3 {
     public final int mode;
     public final CustomFieldStore store;
-    public final ResourceProvider provider;
+    public final Function0 provider;
 
-    public FieldSaveFunction(CustomFieldStore customFieldStore, ResourceProvider resourceProvider, int mode) {
+    public FieldSaveFunction(CustomFieldStore customFieldStore, Function0 resourceProvider, int mode) {
         this.mode = mode;
         this.store = customFieldStore;
         this.provider = resourceProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,9 +15,9 @@ public final class FieldValueAction implements Function1 {
     public final IssueCustomFieldState fieldState;
     public final FieldInfo fieldInfo;
     public final Function2 updater;
-    public final ResourceProvider completion;
+    public final Function0 completion;
 
-    public FieldValueAction(IssueCustomFieldState fieldState, FieldInfo fieldInfo, Function2 updater, ResourceProvider completion, int caseIndex) {
+    public FieldValueAction(IssueCustomFieldState fieldState, FieldInfo fieldInfo, Function2 updater, Function0 completion, int caseIndex) {
         this.caseIndex = caseIndex;
         this.fieldState = fieldState;
         this.fieldInfo = fieldInfo;
@@ -30,7 +32,7 @@ public final class FieldValueAction implements Function1 {
         Double previousNumber = null;
         Object previous = null;
         FieldInfo info = this.fieldInfo;
-        ResourceProvider done = this.completion;
+        Function0 done = this.completion;
         Function2 update = this.updater;
         IssueCustomFieldState state = this.fieldState;
         switch (caseIndex) {
@@ -57,7 +59,7 @@ public final class FieldValueAction implements Function1 {
                     }
                 }
                 // completion runs on every path, whether or not an update was sent.
-                done.get();
+                done.invoke();
                 return unit;
             }
             case 1: {
@@ -70,7 +72,7 @@ public final class FieldValueAction implements Function1 {
                         update.invoke("customField_" + info.a, text);
                     }
                 }
-                done.get();
+                done.invoke();
                 return unit;
             }
             case 2: {
@@ -82,7 +84,7 @@ public final class FieldValueAction implements Function1 {
                         update.invoke("customField_" + info.a, text);
                     }
                 }
-                done.get();
+                done.invoke();
                 return unit;
             }
             case 3: {
@@ -95,7 +97,7 @@ public final class FieldValueAction implements Function1 {
                         update.invoke(HashCombiner.concat("customField_", String.valueOf(info.a)), date != null ? date.toString() : previous);
                     }
                 }
-                done.get();
+                done.invoke();
                 return unit;
             }
             default: {
@@ -107,7 +109,7 @@ public final class FieldValueAction implements Function1 {
                         update.invoke(HashCombiner.concat("customField_", String.valueOf(info.a)), item != null ? String.valueOf(item.a) : previous);
                     }
                 }
-                done.get();
+                done.invoke();
                 return unit;
             }
         }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Iterator;
 import java.util.List;
 
-public final class FindByNameSupplier implements ResourceProvider
+public final class FindByNameSupplier implements Function0
 {
     public final List items;
     public final String name;
     public final int kind;
 
     @Override
-    public final Object getValue()
+    public final Object invoke()
     {
         final int kind = this.kind;
         final int fallback = 0;

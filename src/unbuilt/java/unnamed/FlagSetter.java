@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import com.cyrera.apps.backlog.MainActivity;
@@ -8,7 +10,7 @@ import com.cyrera.apps.backlog.MainActivity;
  * Kinds 0–6, 20, 28 and the default set TRUE. Kinds 7–19, 21, 22 and 27 set FALSE. Kind 23 stores
  * 0. Kinds 24–26 use the stored value.
  */
-public final class FlagSetter implements ResourceProvider {
+public final class FlagSetter implements Function0 {
     public final int kind;
     public final StateHolder state;
 
@@ -18,7 +20,7 @@ public final class FlagSetter implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.kind) {
             default: {
                 this.state.setValue(Boolean.TRUE);
@@ -42,7 +44,7 @@ public final class FlagSetter implements ResourceProvider {
             case 25: {
                 // Kind 25 calls the stored provider and returns its result, which must be a
                 // ResourceResult or the cast throws.
-                return (ResourceResult)((ResourceProvider)this.state.getValue()).provide();
+                return (ResourceResult)((Function0)this.state.getValue()).invoke();
             }
             case 24: {
                 // Kind 24 wraps the stored function in a new ScopeValue on each call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -118,7 +120,7 @@ public final class FormFieldComposable implements Function2 {
                             remembered = new ActionLambda(field, 6);
                             composer.updateRememberedValue(remembered);
                         }
-                        LoadingIndicatorHolder.j((ResourceProvider) remembered, null, false, ComposableHolder.n, composer, 24576);
+                        LoadingIndicatorHolder.j((Function0) remembered, null, false, ComposableHolder.n, composer, 24576);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1468506996);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 // Builds the drawable resource for the icon selected by kind
-public final class IconResourceFactory implements ResourceProvider {
+public final class IconResourceFactory implements Function0 {
     /**
      * Values 0 to 28 select specific icons. Any other value, negative ones included, falls to
      * default and builds the refresh icon.
@@ -15,7 +17,7 @@ public final class IconResourceFactory implements ResourceProvider {
     }
 
     @Override
-    public final Object build() {
+    public final Object invoke() {
         // The numbering is not alphabetical, so the index is what callers rely on. Reordering or
         // inserting cases changes which icon existing callers get.
         switch (this.kind$0) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Provides one icon resource per id. Ids 0 to 28 map to fixed drawables, and every other id falls
  * through to the default branch.
  */
-public final class IconResourceFactory implements ResourceProvider {
+public final class IconResourceFactory implements Function0 {
     /**
      * Fixed at construction, so a given factory instance always yields the same drawable.
      */
@@ -15,7 +17,7 @@ public final class IconResourceFactory implements ResourceProvider {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Ids are not in alphabetical order. Moving a case changes which icon an existing id
         // resolves to, so new icons need new ids rather than reshuffled ones.
         switch (id) {

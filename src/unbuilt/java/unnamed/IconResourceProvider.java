@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a numeric icon id to a placeholder naming one drawable from the icons resource set. Ids 0
  * to 28 each pick a specific icon, and any other id falls to the default branch.
  */
-public final class IconResourceProvider implements ResourceProvider {
+public final class IconResourceProvider implements Function0 {
     /**
      * Set once at construction, so one provider always yields the same icon, while create() builds
      * a new placeholder on every call.
@@ -16,7 +18,7 @@ public final class IconResourceProvider implements ResourceProvider {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Keys use underscores but several file names use hyphens: drawable:expand_vertical maps
         // to expand-vertical.xml, yet drawable:expand_more maps to expand_more.xml. A path cannot
         // be derived from its key by rule, so edit both strings together. Each icon has exactly

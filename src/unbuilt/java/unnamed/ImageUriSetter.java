@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -10,7 +12,7 @@ import android.net.Uri;
  * Each branch creates a new image URI and stores it in uriState before launching. The state
  * therefore holds the URI that is passed to launch.
  */
-public final class ImageUriSetter implements ResourceProvider {
+public final class ImageUriSetter implements Function0 {
     public final int classId;
     public final Context context;
     public final LauncherDelegate target;

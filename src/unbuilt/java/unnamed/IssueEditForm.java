@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -20,32 +22,32 @@ public final class IssueEditForm implements Function1 {
     public final LabelSource resources;
     public final ComposableLambda descriptionContent;
     public final ParentIssueSource parentIssueSource;
-    public final ResourceProvider parentIssueField;
-    public final ResourceProvider issueTypesField;
-    public final ResourceProvider issueStatusField;
-    public final ResourceProvider issueAssigneeField;
-    public final ResourceProvider issuePriorityField;
-    public final ResourceProvider issueStartDateField;
-    public final ResourceProvider issueDueDateField;
+    public final Function0 parentIssueField;
+    public final Function0 issueTypesField;
+    public final Function0 issueStatusField;
+    public final Function0 issueAssigneeField;
+    public final Function0 issuePriorityField;
+    public final Function0 issueStartDateField;
+    public final Function0 issueDueDateField;
     public final List categories;
-    public final ResourceProvider categoryField;
+    public final Function0 categoryField;
     public final List milestones;
-    public final ResourceProvider milestoneField;
+    public final Function0 milestoneField;
     public final List versions;
-    public final ResourceProvider versionField;
-    public final ResourceProvider estimatedHoursField;
-    public final ResourceProvider actualHoursField;
-    public final ResourceProvider notifyUsersField;
+    public final Function0 versionField;
+    public final Function0 estimatedHoursField;
+    public final Function0 actualHoursField;
+    public final Function0 notifyUsersField;
 
     public IssueEditForm(FormOptions settings, List users, CustomFieldStore context, Function2 userProvider,
                          LabelSource resources, ComposableLambda descriptionContent, ParentIssueSource parentIssueSource,
-                         ResourceProvider parentIssueField, ResourceProvider issueTypesField,
-                         ResourceProvider issueStatusField, ResourceProvider issueAssigneeField,
-                         ResourceProvider issuePriorityField, ResourceProvider issueStartDateField,
-                         ResourceProvider issueDueDateField, List categories, ResourceProvider categoryField,
-                         List milestones, ResourceProvider milestoneField, List versions,
-                         ResourceProvider versionField, ResourceProvider estimatedHoursField,
-                         ResourceProvider actualHoursField, ResourceProvider notifyUsersField) {
+                         Function0 parentIssueField, Function0 issueTypesField,
+                         Function0 issueStatusField, Function0 issueAssigneeField,
+                         Function0 issuePriorityField, Function0 issueStartDateField,
+                         Function0 issueDueDateField, List categories, Function0 categoryField,
+                         List milestones, Function0 milestoneField, List versions,
+                         Function0 versionField, Function0 estimatedHoursField,
+                         Function0 actualHoursField, Function0 notifyUsersField) {
         this.settings = settings;
         this.users = users;
         this.context = context;

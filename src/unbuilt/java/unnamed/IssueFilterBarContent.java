@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -10,7 +12,7 @@ import java.util.List;
  */
 public final class IssueFilterBarContent implements SingleArgFunction {
     public final IssueList state;
-    public final ResourceProvider addIssueAction;
+    public final Function0 addIssueAction;
     public final ValueHolder filtersText;
     public final MutableValueHolder filtersState;
     public final ValueHolder emptyText;
@@ -23,7 +25,7 @@ public final class IssueFilterBarContent implements SingleArgFunction {
     public final FilterHandler filterHandler;
     public final SingleArgFunction parent;
 
-    public IssueFilterBarContent(IssueList state, ResourceProvider addIssueAction, ValueHolder filtersText, MutableValueHolder filtersState, ValueHolder emptyText, MutableValueHolder emptyState, MutableValueHolder addState, ValueHolder countText, MutableValueHolder countState, List items, MutableValueHolder itemState, FilterHandler filterHandler, SingleArgFunction parent) {
+    public IssueFilterBarContent(IssueList state, Function0 addIssueAction, ValueHolder filtersText, MutableValueHolder filtersState, ValueHolder emptyText, MutableValueHolder emptyState, MutableValueHolder addState, ValueHolder countText, MutableValueHolder countState, List items, MutableValueHolder itemState, FilterHandler filterHandler, SingleArgFunction parent) {
         this.state = state;
         this.addIssueAction = addIssueAction;
         this.filtersText = filtersText;
@@ -48,7 +50,7 @@ public final class IssueFilterBarContent implements SingleArgFunction {
         FormBuilder.addItem(formBuilder, "filters", new ComposableBlock(59126738, filtersContent, true), 2);
         IssueList issues = this.state;
         int count = issues.getItemCount();
-        ResourceProvider resourceProvider = this.addIssueAction;
+        Function0 resourceProvider = this.addIssueAction;
         // The add-issue item appears only when at least one issue is loaded.
         if (count > 0) {
             ComposeLambdaWrapper addIssue = new ComposeLambdaWrapper(1, resourceProvider);

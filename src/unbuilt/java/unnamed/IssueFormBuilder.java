@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -18,26 +20,26 @@ public final class IssueFormBuilder implements Function1 {
     public final LabelSource labels;
     public final ComposableLambda descriptionContent;
     public final List parentIssues;
-    public final ResourceProvider parentIssue;
-    public final ResourceProvider issueTypes;
-    public final ResourceProvider issueStatus;
-    public final ResourceProvider issueAssignee;
-    public final ResourceProvider issuePriority;
-    public final ResourceProvider issueStartDate;
-    public final ResourceProvider issueDueDate;
+    public final Function0 parentIssue;
+    public final Function0 issueTypes;
+    public final Function0 issueStatus;
+    public final Function0 issueAssignee;
+    public final Function0 issuePriority;
+    public final Function0 issueStartDate;
+    public final Function0 issueDueDate;
     public final List issueCategories;
-    public final ResourceProvider issueCategory;
+    public final Function0 issueCategory;
     public final List issueMilestones;
-    public final ResourceProvider issueMilestone;
+    public final Function0 issueMilestone;
     public final List issueVersionsList;
-    public final ResourceProvider issueVersions;
-    public final ResourceProvider estimatedHours;
-    public final ResourceProvider actualHours;
-    public final ResourceProvider issueResolution;
-    public final ResourceProvider notifyUsers;
+    public final Function0 issueVersions;
+    public final Function0 estimatedHours;
+    public final Function0 actualHours;
+    public final Function0 issueResolution;
+    public final Function0 notifyUsers;
     public final ComposableLambda commentContent;
 
-    public IssueFormBuilder(FormOptions formOptions, int level, List items, CustomFieldValues context, Function2 userLookup, LabelSource labels, ComposableLambda descriptionContent, List parentIssues, ResourceProvider parentIssue, ResourceProvider issueTypes, ResourceProvider issueStatus, ResourceProvider issueAssignee, ResourceProvider issuePriority, ResourceProvider issueStartDate, ResourceProvider issueDueDate, List issueCategories, ResourceProvider issueCategory, List issueMilestones, ResourceProvider issueMilestone, List issueVersionsList, ResourceProvider issueVersions, ResourceProvider estimatedHours, ResourceProvider actualHours, ResourceProvider issueResolution, ResourceProvider notifyUsers, ComposableLambda commentContent) {
+    public IssueFormBuilder(FormOptions formOptions, int level, List items, CustomFieldValues context, Function2 userLookup, LabelSource labels, ComposableLambda descriptionContent, List parentIssues, Function0 parentIssue, Function0 issueTypes, Function0 issueStatus, Function0 issueAssignee, Function0 issuePriority, Function0 issueStartDate, Function0 issueDueDate, List issueCategories, Function0 issueCategory, List issueMilestones, Function0 issueMilestone, List issueVersionsList, Function0 issueVersions, Function0 estimatedHours, Function0 actualHours, Function0 issueResolution, Function0 notifyUsers, ComposableLambda commentContent) {
         this.formOptions = formOptions;
         this.level = level;
         this.items = items;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class JyConstructorReference extends ComposableFunction0Type implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class JyConstructorReference extends ComposableFunction0Type implements Function0 {
    public static final JyConstructorReference INSTANCE = new JyConstructorReference(0, BuilderScope.class, "<init>", "<init>()V", 0);
 
    public JyConstructorReference(int i, Class cls, String str, String str2, int i2) {
@@ -8,7 +10,7 @@ public final class JyConstructorReference extends ComposableFunction0Type implem
    }
 
    @Override
-   public final Object create() {
+   public final Object invoke() {
       return new BuilderScope();
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -57,7 +59,7 @@ public final class LazyInvocation implements BinaryFunction {
       case 1:
          List assigneeList = (List)first;
          Assignee selectedAssignee = (Assignee)second;
-         ResourceProvider dismissAction = (ResourceProvider)third;
+         Function0 dismissAction = (Function0)third;
          UnaryFunction selectAction = (UnaryFunction)fourth;
          composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
@@ -88,7 +90,7 @@ public final class LazyInvocation implements BinaryFunction {
          CustomFieldSource fieldSource = (CustomFieldSource)first;
          FieldScope fieldScope = (FieldScope)third;
          BinaryFunction fieldHandler = (BinaryFunction)second;
-         ResourceProvider fieldAction = (ResourceProvider)fourth;
+         Function0 fieldAction = (Function0)fourth;
          composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
@@ -97,8 +99,8 @@ public final class LazyInvocation implements BinaryFunction {
       case 5:
          RowSpec rowSpec = (RowSpec)first;
          UnaryFunction rowHandler = (UnaryFunction)second;
-         ResourceProvider rowAction = (ResourceProvider)third;
-         ResourceProvider rowSecondAction = (ResourceProvider)fourth;
+         Function0 rowAction = (Function0)third;
+         Function0 rowSecondAction = (Function0)fourth;
          composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
@@ -115,10 +117,10 @@ public final class LazyInvocation implements BinaryFunction {
          FieldUpdater.updateField(fieldSpec, fieldCallback, padding, fieldContent, composer, Bits.updateChangedFlags(flags | 1));
          return result;
       case 7:
-         ResourceProvider iconAction = (ResourceProvider)first;
+         Function0 iconAction = (Function0)first;
          UiModifier iconModifier = (UiModifier)second;
-         ResourceProvider iconSecondAction = (ResourceProvider)third;
-         ResourceProvider iconThirdAction = (ResourceProvider)fourth;
+         Function0 iconSecondAction = (Function0)third;
+         Function0 iconThirdAction = (Function0)fourth;
          composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
@@ -138,8 +140,8 @@ public final class LazyInvocation implements BinaryFunction {
          return result;
       case 9:
          ArrayList headers = (ArrayList)first;
-         ResourceProvider headerAction = (ResourceProvider)second;
-         ResourceProvider headerSecondAction = (ResourceProvider)third;
+         Function0 headerAction = (Function0)second;
+         Function0 headerSecondAction = (Function0)third;
          UiModifier headerModifier = (UiModifier)fourth;
          composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
@@ -169,7 +171,7 @@ public final class LazyInvocation implements BinaryFunction {
          return result;
       case 12:
          List listItems = (List)first;
-         ResourceProvider listAction = (ResourceProvider)second;
+         Function0 listAction = (Function0)second;
          UnaryFunction listHandler = (UnaryFunction)third;
          ListSpec listSpec = (ListSpec)fourth;
          composer = (Composer)composerArg;
@@ -180,7 +182,7 @@ public final class LazyInvocation implements BinaryFunction {
       case 13:
          CalendarDate inputDate = (CalendarDate)first;
          String inputLabel = (String)second;
-         ResourceProvider inputAction = (ResourceProvider)third;
+         Function0 inputAction = (Function0)third;
          UiModifier inputModifier = (UiModifier)fourth;
          composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
@@ -190,7 +192,7 @@ public final class LazyInvocation implements BinaryFunction {
       case 14:
          List items = (List)first;
          UnaryFunction itemHandler = (UnaryFunction)second;
-         ResourceProvider itemAction = (ResourceProvider)third;
+         Function0 itemAction = (Function0)third;
          List selectedItems = (List)fourth;
          composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
@@ -239,9 +241,9 @@ public final class LazyInvocation implements BinaryFunction {
          // Every mode outside 0 to 15 lands here, so a wrong mode shows up as a ClassCastException
          // on these casts.
          String attachmentName = (String)first;
-         ResourceProvider sendAction = (ResourceProvider)second;
+         Function0 sendAction = (Function0)second;
          UnaryFunction attachmentHandler = (UnaryFunction)third;
-         ResourceProvider cancelAction = (ResourceProvider)fourth;
+         Function0 cancelAction = (Function0)fourth;
          composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
@@ -263,7 +265,7 @@ public final class LazyInvocation implements BinaryFunction {
    }
 
    // the changed flags are not stored; mode 7 invokes with fixed ones
-   public LazyInvocation(ResourceProvider first, UiModifier second, ResourceProvider third, ResourceProvider fourth, int changedFlags, int flags) {
+   public LazyInvocation(Function0 first, UiModifier second, Function0 third, Function0 fourth, int changedFlags, int flags) {
       this.mode = 7;
       this.first = first;
       this.second = second;
@@ -275,7 +277,7 @@ public final class LazyInvocation implements BinaryFunction {
    /**
     * Mode 4: the parameter order does not follow the field order; third and second are swapped.
     */
-   public LazyInvocation(CustomFieldSource first, FieldScope third, BinaryFunction second, ResourceProvider fourth, int flags) {
+   public LazyInvocation(CustomFieldSource first, FieldScope third, BinaryFunction second, Function0 fourth, int flags) {
       this.mode = 4;
       this.first = first;
       this.third = third;

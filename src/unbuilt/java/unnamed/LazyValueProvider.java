@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -13,7 +15,7 @@ import java.util.LinkedHashMap;
  * Returns a value chosen by kind. Most kinds build a new object on every call, so callers that
  * need one shared instance must keep the result themselves.
  */
-public final class LazyValueProvider implements ResourceProvider {
+public final class LazyValueProvider implements Function0 {
    public final int kind;
 
    public LazyValueProvider(int kind) {
@@ -21,7 +23,7 @@ public final class LazyValueProvider implements ResourceProvider {
    }
 
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       int kind = this.kind;
       Method method = null;
       // Kinds 0 to 28 have their own case; any other value, including a negative one, falls to the

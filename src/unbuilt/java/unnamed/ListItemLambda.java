@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -100,7 +102,7 @@ public final class ListItemLambda implements ComposableFunction4 {
                             rememberedValue = ListItemHandlers.NoOp;
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        ComposeHelpers2.cardContainer((ResourceProvider) rememberedValue, null, false, null, ActivityEventWriter.rememberRetainedState(-2013163537, new TextContentRenderer(selectableItem, 0), composer2), composer2, 196614, 30);
+                        ComposeHelpers2.cardContainer((Function0) rememberedValue, null, false, null, ActivityEventWriter.rememberRetainedState(-2013163537, new TextContentRenderer(selectableItem, 0), composer2), composer2, 196614, 30);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-66012734);
@@ -112,7 +114,7 @@ public final class ListItemLambda implements ComposableFunction4 {
                             rememberedValue2 = new ItemClickHandler(13, homeViewModel, selectableItem);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        ComposeHelpers2.cardContainer((ResourceProvider) rememberedValue2, null, false, null, ActivityEventWriter.rememberRetainedState(-347736904, new TextContentRenderer(selectableItem, 1), composer2), composer2, 196608, 30);
+                        ComposeHelpers2.cardContainer((Function0) rememberedValue2, null, false, null, ActivityEventWriter.rememberRetainedState(-347736904, new TextContentRenderer(selectableItem, 1), composer2), composer2, 196608, 30);
                         composer2.endReplaceGroup();
                     }
                     composer2.endReplaceGroup();

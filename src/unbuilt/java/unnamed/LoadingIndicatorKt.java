@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -27,7 +29,7 @@ public abstract class LoadingIndicatorKt {
      * Draws a selectable centred box whose indicator animates as loading changes, with an optional
      * label.
      */
-    public static final void AnimatedLoadingIndicator(boolean loading, ResourceProvider colors, ComposableLambda icon, ModifierChain modifier, LabelSlot label, ContentSlot onClick, Composer $composer, int $changed) {
+    public static final void AnimatedLoadingIndicator(boolean loading, Function0 colors, ComposableLambda icon, ModifierChain modifier, LabelSlot label, ContentSlot onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-770041421);
         int $dirty;
         // Each parameter owns a 3-bit slot in $changed: loading 0x6, colors 0x30, icon 0x180,
@@ -160,7 +162,7 @@ public abstract class LoadingIndicatorKt {
 
             // >> binds tighter than &, so the constant-true slot 0x180000 lands in the callee's
             // 0xe000 slot. 0x1b6 fills the three lambda slots 0x6, 0x30 and 0x180.
-            LoadingIndicatorContent(0xe000 & $dirtyAll >> 6 | 0x1b6, indicatorRipple, indicator, iconLambda, $composer, (ResourceProvider)rememberedAlpha, labelLambda);
+            LoadingIndicatorContent(0xe000 & $dirtyAll >> 6 | 0x1b6, indicatorRipple, indicator, iconLambda, $composer, (Function0)rememberedAlpha, labelLambda);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -177,7 +179,7 @@ public abstract class LoadingIndicatorKt {
      * Lays out the ripple, the indicator, an icon box tagged "icon" and, when label is non-null, a
      * label box tagged "label" under an alpha layer.
      */
-    public static final void LoadingIndicatorContent(int $changed, ComposableLambda indicatorRipple, ComposableLambda indicator, ComposableLambda icon, Composer $composer, ResourceProvider labelAlpha, LabelSlot label) {
+    public static final void LoadingIndicatorContent(int $changed, ComposableLambda indicatorRipple, ComposableLambda indicator, ComposableLambda icon, Composer $composer, Function0 labelAlpha, LabelSlot label) {
         $composer.startRestartGroup(-302646226);
         int $dirty;
         if (($changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import java.util.List;
@@ -132,8 +134,8 @@ public final class MigrationDispatcher implements UnaryFunction {
                 return null;
             }
             case 22: {
-                ResourceProvider provider = (ResourceProvider) obj;
-                provider.release();
+                Function0 provider = (Function0) obj;
+                provider.invoke();
                 return UnitResult.INSTANCE;
             }
             case 23: {

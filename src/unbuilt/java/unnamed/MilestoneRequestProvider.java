@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +12,7 @@ import java.util.Map;
  * Builds a milestone parameter map from the form and passes it to sink. Both caseIndex branches
  * build the same request.
  */
-public final class MilestoneRequestProvider implements ResourceProvider {
+public final class MilestoneRequestProvider implements Function0 {
     public final int caseIndex;
     public final ProgressCallback progressCallback;
     public final Function1 sink;
@@ -28,7 +30,7 @@ public final class MilestoneRequestProvider implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         DateRange range = this.dateRange;

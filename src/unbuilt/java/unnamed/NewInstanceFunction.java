@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NewInstanceFunction extends ComposableFunction0Type implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class NewInstanceFunction extends ComposableFunction0Type implements Function0 {
     /**
      * Shared singleton; create() builds a new InstanceTarget through its no-argument constructor
      * on every call.
@@ -12,7 +14,7 @@ public final class NewInstanceFunction extends ComposableFunction0Type implement
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         return new InstanceTarget();
     }
 }

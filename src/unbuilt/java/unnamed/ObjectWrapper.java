@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ObjectWrapper extends ValueBinding
 {
     @Override
@@ -8,7 +10,7 @@ public final class ObjectWrapper extends ValueBinding
         return new BindingResult(this, o, o == null, null, false);
     }
 
-    public ObjectWrapper(ResourceProvider param)
+    public ObjectWrapper(Function0 param)
     {
         super(param);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
@@ -7,12 +9,12 @@ import kotlin.Unit;
  * for variants 1 to 5, 12, 15, 17 and 18. Every other variant, including any unlisted value,
  * invokes action first.
  */
-public final class OrderedActions implements ResourceProvider {
+public final class OrderedActions implements Function0 {
     public final int variant;
-    public final ResourceProvider action;
+    public final Function0 action;
     public final Trigger trigger;
 
-    public OrderedActions(ResourceProvider action, Trigger trigger, int variant) {
+    public OrderedActions(Function0 action, Trigger trigger, int variant) {
         this.variant = variant;
         this.action = action;
         this.trigger = trigger;
@@ -153,7 +155,7 @@ public final class OrderedActions implements ResourceProvider {
      * Takes the same captures in the other argument order. The resulting fields are the same as
      * with the first constructor.
      */
-    public OrderedActions(Trigger trigger, ResourceProvider action, int variant) {
+    public OrderedActions(Trigger trigger, Function0 action, int variant) {
         this.variant = variant;
         this.trigger = trigger;
         this.action = action;

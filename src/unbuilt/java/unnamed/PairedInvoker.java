@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import kotlin.Unit;
  */
 public final class PairedInvoker implements ComposableBody {
   public final int variant;
-  public final ResourceProvider node;
+  public final Function0 node;
   public final Receiver shape;
   public final int startFlags;
   public final int endFlags;
@@ -29,7 +31,7 @@ public final class PairedInvoker implements ComposableBody {
    * Parameter order differs from field order. The receiver and the three ints come last, and the
    * final int is the variant.
    */
-  public PairedInvoker(ResourceProvider resourceProvider, ComposableLambda composableLambda, UiModifier modifier, ComposableBody content, ComposableBody background, ComposableBody foreground, NodeElement nodeElement, long j, long j2, long j3, long j4, Receiver receiver, int i, int i2, int i3) {
+  public PairedInvoker(Function0 resourceProvider, ComposableLambda composableLambda, UiModifier modifier, ComposableBody content, ComposableBody background, ComposableBody foreground, NodeElement nodeElement, long j, long j2, long j3, long j4, Receiver receiver, int i, int i2, int i3) {
     this.variant = i3;
     this.node = resourceProvider;
     this.context = composableLambda;
