@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.DataEncoder;
+import com.google.firebase.encoders.Encoder;
+import com.google.firebase.encoders.FieldDescriptor;
+
 import java.io.IOException;
 
 /**

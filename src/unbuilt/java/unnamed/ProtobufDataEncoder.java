@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.firebase.encoders.DataEncoder;
+import com.google.firebase.encoders.Encoder;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 import com.google.firebase.encoders.EncodingException;
 
 import java.io.ByteArrayOutputStream;
