@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -39,7 +41,7 @@ public final class FilterContent implements qk2 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = cl8.H(composer, modifier);
                     xw0.b.getClass();
-                    wx0 nodeFactory = ww0.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Object empty = Composer.Companion.getEmpty();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -47,11 +49,11 @@ public final class FilterContent implements qk2 {
                     } else {
                         composer.useNode();
                     }
-                    f83.N(composer, ww0.f, measurePolicy);
-                    f83.N(composer, ww0.e, locals);
-                    f83.G(composer, hashCode, ww0.g);
-                    f83.L(composer, ww0.h);
-                    f83.N(composer, ww0.d, materialized);
+                    f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    f83.G(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     String firstLabel = x23.H((bc7) jb7.E.getValue(), composer, 0);
                     // The three options are selected by countState values 2, 3 and 4. Each check
                     // reads the current value again rather than reusing selected.

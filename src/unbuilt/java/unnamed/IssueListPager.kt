@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.paging.LoadType
+import androidx.paging.RemoteMediator.MediatorResult
+
 import io.ktor.http.Headers
 import io.ktor.http.Parameters
 

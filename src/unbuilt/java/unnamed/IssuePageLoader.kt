@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.paging.LoadType
+
 class IssuePageLoader(
     val client: ApiClients,
     val projectId: Int,

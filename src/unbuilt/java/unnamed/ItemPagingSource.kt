@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.paging.LoadType
+
 import io.ktor.http.Headers
 import io.ktor.http.Parameters
 
