@@ -23,7 +23,7 @@ public final class ItemRequestTask implements Function1 {
      * The argument is ignored; all input comes from the fields set at construction.
      */
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Both branches run the same steps, so variant does not change what is written.
         switch (this.variant) {
             case 0: {

@@ -21,7 +21,7 @@ public final class LambdaDispatcher implements Function1 {
     public final Object argument;
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         boolean z = false;
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.argument;
