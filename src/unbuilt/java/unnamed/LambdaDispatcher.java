@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
@@ -17,7 +21,7 @@ public final class LambdaDispatcher implements Function1 {
     public final Object argument;
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         boolean z = false;
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.argument;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,14 +43,14 @@ public final class LazyInvocation implements BinaryFunction {
       Object fourth = this.fourth;
       Object first = this.first;
       Object third = this.third;
-      UiComposer composer;
+      Composer composer;
       switch(mode) {
       case 0:
          ItemClickEvent event = (ItemClickEvent)first;
          BinaryFunction clickHandler = (BinaryFunction)second;
-         ComposableLambda2 leadingContent = (ComposableLambda2)third;
-         ComposableLambda2 trailingContent = (ComposableLambda2)fourth;
-         composer = (UiComposer)composerArg;
+         ComposableLambda leadingContent = (ComposableLambda)third;
+         ComposableLambda trailingContent = (ComposableLambda)fourth;
+         composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          // The changed argument is only null-checked; the stored flags are used in its place.
          changedArg.getClass();
@@ -54,26 +59,26 @@ public final class LazyInvocation implements BinaryFunction {
       case 1:
          List assigneeList = (List)first;
          Assignee selectedAssignee = (Assignee)second;
-         ResourceProvider dismissAction = (ResourceProvider)third;
+         Function0 dismissAction = (Function0)third;
          UnaryFunction selectAction = (UnaryFunction)fourth;
-         composer = (UiComposer)composerArg;
+         composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
          DatabaseNames.renderAssignees(assigneeList, selectedAssignee, dismissAction, selectAction, composer, Bits.updateChangedFlags(flags | 1));
          return result;
       case 2:
          CharsSpec charsSpec = (CharsSpec)first;
-         ComposableLambda2 charsContent = (ComposableLambda2)third;
+         ComposableLambda charsContent = (ComposableLambda)third;
          CharSource charSource = (CharSource)second;
-         ComposableLambda2 charsFooter = (ComposableLambda2)fourth;
-         composer = (UiComposer)composerArg;
+         ComposableLambda charsFooter = (ComposableLambda)fourth;
+         composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
          Chars.renderChars(charsSpec, charsContent, charSource, charsFooter, composer, Bits.updateChangedFlags(flags | 1));
          return result;
       case 3:
-         ComposableLambda2 content = (ComposableLambda2)third;
-         composer = (UiComposer)composerArg;
+         ComposableLambda content = (ComposableLambda)third;
+         composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
          // Unlike the other modes, mode 3 sets the low bit after updateChangedFlags, not before.
@@ -85,8 +90,8 @@ public final class LazyInvocation implements BinaryFunction {
          CustomFieldSource fieldSource = (CustomFieldSource)first;
          FieldScope fieldScope = (FieldScope)third;
          BinaryFunction fieldHandler = (BinaryFunction)second;
-         ResourceProvider fieldAction = (ResourceProvider)fourth;
-         composer = (UiComposer)composerArg;
+         Function0 fieldAction = (Function0)fourth;
+         composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
          ResultUtils.renderCustomField(fieldSource, fieldScope, fieldHandler, fieldAction, composer, Bits.updateChangedFlags(flags | 1));
@@ -94,9 +99,9 @@ public final class LazyInvocation implements BinaryFunction {
       case 5:
          RowSpec rowSpec = (RowSpec)first;
          UnaryFunction rowHandler = (UnaryFunction)second;
-         ResourceProvider rowAction = (ResourceProvider)third;
-         ResourceProvider rowSecondAction = (ResourceProvider)fourth;
-         composer = (UiComposer)composerArg;
+         Function0 rowAction = (Function0)third;
+         Function0 rowSecondAction = (Function0)fourth;
+         composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
          RowRenderer.renderRow(rowSpec, rowHandler, rowAction, rowSecondAction, composer, Bits.updateChangedFlags(flags | 1));
@@ -105,18 +110,18 @@ public final class LazyInvocation implements BinaryFunction {
          FieldSpec fieldSpec = (FieldSpec)first;
          UnaryFunction fieldCallback = (UnaryFunction)second;
          ContentPadding padding = (ContentPadding)fourth;
-         ComposableLambda2 fieldContent = (ComposableLambda2)third;
-         composer = (UiComposer)composerArg;
+         ComposableLambda fieldContent = (ComposableLambda)third;
+         composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
          FieldUpdater.updateField(fieldSpec, fieldCallback, padding, fieldContent, composer, Bits.updateChangedFlags(flags | 1));
          return result;
       case 7:
-         ResourceProvider iconAction = (ResourceProvider)first;
+         Function0 iconAction = (Function0)first;
          UiModifier iconModifier = (UiModifier)second;
-         ResourceProvider iconSecondAction = (ResourceProvider)third;
-         ResourceProvider iconThirdAction = (ResourceProvider)fourth;
-         composer = (UiComposer)composerArg;
+         Function0 iconSecondAction = (Function0)third;
+         Function0 iconThirdAction = (Function0)fourth;
+         composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
          // Mode 7 passes a fixed updateChangedFlags(1) as changed, and the stored flags go in the
@@ -128,17 +133,17 @@ public final class LazyInvocation implements BinaryFunction {
          List columnValues = (List)second;
          ArrayList columnList = (ArrayList)third;
          UnaryFunction columnHandler = (UnaryFunction)fourth;
-         composer = (UiComposer)composerArg;
+         composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
          GridRenderer.renderColumns(columns, columnValues, columnList, columnHandler, composer, Bits.updateChangedFlags(flags | 1));
          return result;
       case 9:
          ArrayList headers = (ArrayList)first;
-         ResourceProvider headerAction = (ResourceProvider)second;
-         ResourceProvider headerSecondAction = (ResourceProvider)third;
+         Function0 headerAction = (Function0)second;
+         Function0 headerSecondAction = (Function0)third;
          UiModifier headerModifier = (UiModifier)fourth;
-         composer = (UiComposer)composerArg;
+         composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
          GridRenderer.renderHeaders(headers, headerAction, headerSecondAction, headerModifier, composer, Bits.updateChangedFlags(flags | 1));
@@ -147,7 +152,7 @@ public final class LazyInvocation implements BinaryFunction {
          Boolean toggled = (Boolean)first;
          FlowProvider flowProvider = (FlowProvider)third;
          UnaryFunction toggleHandler = (UnaryFunction)fourth;
-         composer = (UiComposer)composerArg;
+         composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
          int toggleFlags = Bits.updateChangedFlags(flags | 1);
@@ -159,17 +164,17 @@ public final class LazyInvocation implements BinaryFunction {
          UnaryFunction textChange = (UnaryFunction)second;
          UnaryFunction textAction = (UnaryFunction)third;
          UiModifier textModifier = (UiModifier)fourth;
-         composer = (UiComposer)composerArg;
+         composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
          BlendConv.renderTextAction(actionText, textChange, textAction, textModifier, composer, Bits.updateChangedFlags(flags | 1));
          return result;
       case 12:
          List listItems = (List)first;
-         ResourceProvider listAction = (ResourceProvider)second;
+         Function0 listAction = (Function0)second;
          UnaryFunction listHandler = (UnaryFunction)third;
          ListSpec listSpec = (ListSpec)fourth;
-         composer = (UiComposer)composerArg;
+         composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
          BitUtils.ShowListContent(listItems, listAction, listHandler, listSpec, composer, Bits.updateChangedFlags(flags | 1));
@@ -177,9 +182,9 @@ public final class LazyInvocation implements BinaryFunction {
       case 13:
          CalendarDate inputDate = (CalendarDate)first;
          String inputLabel = (String)second;
-         ResourceProvider inputAction = (ResourceProvider)third;
+         Function0 inputAction = (Function0)third;
          UiModifier inputModifier = (UiModifier)fourth;
-         composer = (UiComposer)composerArg;
+         composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
          ActivityEventWriter.showInputField(inputDate, inputLabel, inputAction, inputModifier, composer, Bits.updateChangedFlags(flags | 1));
@@ -187,9 +192,9 @@ public final class LazyInvocation implements BinaryFunction {
       case 14:
          List items = (List)first;
          UnaryFunction itemHandler = (UnaryFunction)second;
-         ResourceProvider itemAction = (ResourceProvider)third;
+         Function0 itemAction = (Function0)third;
          List selectedItems = (List)fourth;
-         composer = (UiComposer)composerArg;
+         composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
          ItemColumns.ColumnOfItems(items, itemHandler, itemAction, selectedItems, composer, Bits.updateChangedFlags(flags | 1));
@@ -236,10 +241,10 @@ public final class LazyInvocation implements BinaryFunction {
          // Every mode outside 0 to 15 lands here, so a wrong mode shows up as a ClassCastException
          // on these casts.
          String attachmentName = (String)first;
-         ResourceProvider sendAction = (ResourceProvider)second;
+         Function0 sendAction = (Function0)second;
          UnaryFunction attachmentHandler = (UnaryFunction)third;
-         ResourceProvider cancelAction = (ResourceProvider)fourth;
-         composer = (UiComposer)composerArg;
+         Function0 cancelAction = (Function0)fourth;
+         composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
          AttachmentSender.sendAttachment(attachmentName, sendAction, attachmentHandler, cancelAction, composer, Bits.updateChangedFlags(flags | 1));
@@ -250,7 +255,7 @@ public final class LazyInvocation implements BinaryFunction {
    /**
     * Mode 3: content goes in third, and first, second and fourth become its arguments.
     */
-   public LazyInvocation(ComposableLambda2 third, Object first, Object second, Object fourth, int flags) {
+   public LazyInvocation(ComposableLambda third, Object first, Object second, Object fourth, int flags) {
       this.mode = 3;
       this.third = third;
       this.first = first;
@@ -260,7 +265,7 @@ public final class LazyInvocation implements BinaryFunction {
    }
 
    // the changed flags are not stored; mode 7 invokes with fixed ones
-   public LazyInvocation(ResourceProvider first, UiModifier second, ResourceProvider third, ResourceProvider fourth, int changedFlags, int flags) {
+   public LazyInvocation(Function0 first, UiModifier second, Function0 third, Function0 fourth, int changedFlags, int flags) {
       this.mode = 7;
       this.first = first;
       this.second = second;
@@ -272,7 +277,7 @@ public final class LazyInvocation implements BinaryFunction {
    /**
     * Mode 4: the parameter order does not follow the field order; third and second are swapped.
     */
-   public LazyInvocation(CustomFieldSource first, FieldScope third, BinaryFunction second, ResourceProvider fourth, int flags) {
+   public LazyInvocation(CustomFieldSource first, FieldScope third, BinaryFunction second, Function0 fourth, int flags) {
       this.mode = 4;
       this.first = first;
       this.third = third;
@@ -284,7 +289,7 @@ public final class LazyInvocation implements BinaryFunction {
    /**
     * Mode 6: fourth and third arrive swapped relative to field order.
     */
-   public LazyInvocation(FieldSpec first, UnaryFunction second, ContentPadding fourth, ComposableLambda2 third, int flags) {
+   public LazyInvocation(FieldSpec first, UnaryFunction second, ContentPadding fourth, ComposableLambda third, int flags) {
       this.mode = 6;
       this.first = first;
       this.second = second;
@@ -296,7 +301,7 @@ public final class LazyInvocation implements BinaryFunction {
    /**
     * Mode 2: third and second are swapped relative to field order.
     */
-   public LazyInvocation(CharsSpec first, ComposableLambda2 third, CharSource second, ComposableLambda2 fourth, int flags) {
+   public LazyInvocation(CharsSpec first, ComposableLambda third, CharSource second, ComposableLambda fourth, int flags) {
       this.mode = 2;
       this.first = first;
       this.third = third;
@@ -308,7 +313,7 @@ public final class LazyInvocation implements BinaryFunction {
    /**
     * Mode 0: the fields are stored in parameter order.
     */
-   public LazyInvocation(ItemClickEvent first, BinaryFunction second, ComposableLambda2 third, ComposableLambda2 fourth, int flags) {
+   public LazyInvocation(ItemClickEvent first, BinaryFunction second, ComposableLambda third, ComposableLambda fourth, int flags) {
       this.mode = 0;
       this.first = first;
       this.second = second;

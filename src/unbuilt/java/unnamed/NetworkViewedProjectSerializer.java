@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class NetworkViewedProjectSerializer implements KSerializer {
     public static final NetworkViewedProjectSerializer INSTANCE;
     private static final TypeDescriptor descriptor;
