@@ -2,12 +2,12 @@ package com.cyrera.backlog4k2.model
 
 import java.util.Date
 
-import zj.i_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Only createdUser defaults to null; every other field is required.
  */
-@i_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Attachment(
     val id: Int,
     val name: String,

@@ -1,68 +1,68 @@
 package com.cyrera.backlog4k2.model
 
-import bk.b_2
+import com.squareup.moshi.internal.Util
 
-import zj.h_2
-import zj.m_2
-import zj.r_2
-import zj.u_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class AttachmentInfoJsonAdapter(
-    moshi: u_2,
-) : h_2<AttachmentInfo>() {
+    moshi: Moshi,
+) : JsonAdapter<AttachmentInfo>() {
     /**
      * The order here fixes indexes 0 and 1 matched below.
      */
-    private val options: m_2.a_2 = m_2.a_2.a("id", "name")
+    private val options: JsonReader.Options = JsonReader.Options.of("id", "name")
 
-    private val intAdapter: h_2<Int> = moshi.f(Int::class.java, emptySet(), "id")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "id")
 
-    private val stringAdapter: h_2<String> = moshi.f(String::class.java, emptySet(), "name")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "name")
 
-    override fun c(reader: m_2): AttachmentInfo {
+    override fun fromJson(reader: JsonReader): AttachmentInfo {
         var id: Int? = null
         var name: String? = null
 
-        reader.d()
+        reader.beginObject()
         // A repeated name overwrites the earlier value, so the last one wins.
-        while (reader.y()) {
+        while (reader.hasNext()) {
             // -1 is a name outside options; it is handled without failing the parse.
-            when (reader.q0(options)) {
+            when (reader.selectName(options)) {
                 // An explicit null throws here; a field never seen throws only after the object
                 // ends.
-                0 -> id = intAdapter.c(reader) ?: throw b_2.x("id", "id", reader)
+                0 -> id = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
                 1 ->
                     name =
-                        stringAdapter.c(
+                        stringAdapter.fromJson(
                             reader,
-                        ) ?: throw b_2.x("name", "name", reader)
+                        ) ?: throw Util.unexpectedNull("name", "name", reader)
                 -1 -> {
-                    reader.w0()
-                    reader.z0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.o()
+        reader.endObject()
         return AttachmentInfo(
-            id = id ?: throw b_2.o("id", "id", reader),
-            name = name ?: throw b_2.o("name", "name", reader),
+            id = id ?: throw Util.missingProperty("id", "id", reader),
+            name = name ?: throw Util.missingProperty("name", "name", reader),
         )
     }
 
-    override fun g(
-        writer: r_2,
+    override fun toJson(
+        writer: JsonWriter,
         value_: AttachmentInfo?,
     ) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         // Keys are always written in the order id, then name.
-        writer.d()
-        writer.F("id")
-        intAdapter.g(writer, value_.id)
-        writer.F("name")
-        stringAdapter.g(writer, value_.name)
-        writer.u()
+        writer.beginObject()
+        writer.name("id")
+        intAdapter.toJson(writer, value_.id)
+        writer.name("name")
+        stringAdapter.toJson(writer, value_.name)
+        writer.endObject()
     }
 
     /**

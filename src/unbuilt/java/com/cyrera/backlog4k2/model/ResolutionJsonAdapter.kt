@@ -1,67 +1,67 @@
 package com.cyrera.backlog4k2.model
 
-import bk.b_2
-import pm.q0_2
-import zj.h_2
-import zj.m_2
-import zj.r_2
-import zj.u_2
+import com.squareup.moshi.internal.Util
+import kotlin.collections.emptySet
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class ResolutionJsonAdapter(
-    moshi: u_2
-) : h_2<Resolution>() {
+    moshi: Moshi
+) : JsonAdapter<Resolution>() {
     /**
      * A name's position in this list is the index matched in c, so "id" is 0 and "name" is 1. Keep
      * the two in step.
      */
-    private val options: m_2.a_2 = m_2.a_2.a("id", "name")
+    private val options: JsonReader.Options = JsonReader.Options.of("id", "name")
 
-    private val idAdapter: h_2<Int> = moshi.f(
+    private val idAdapter: JsonAdapter<Int> = moshi.adapter(
         Int::class.java,
-        q0_2.b(),
+        emptySet(),
         "id"
     )
 
-    private val nameAdapter: h_2<String> = moshi.f(
+    private val nameAdapter: JsonAdapter<String> = moshi.adapter(
         String::class.java,
-        q0_2.b(),
+        emptySet(),
         "name"
     )
 
-    override fun c(reader: m_2): Resolution {
+    override fun fromJson(reader: JsonReader): Resolution {
         var id: Int? = null
         var name: String? = null
-        reader.d()
-        while (reader.y()) {
-            when (reader.q0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // An explicit null is rejected here. A missing key is rejected only after the
                 // loop, when the object is built.
-                0 -> id = idAdapter.c(reader) ?: throw b_2.x("id", "id", reader)
-                1 -> name = nameAdapter.c(reader) ?: throw b_2.x("name", "name", reader)
+                0 -> id = idAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
+                1 -> name = nameAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name", reader)
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.w0()
-                    reader.z0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.o()
+        reader.endObject()
         return Resolution(
-            id = id ?: throw b_2.o("id", "id", reader),
-            name = name ?: throw b_2.o("name", "name", reader)
+            id = id ?: throw Util.missingProperty("id", "id", reader),
+            name = name ?: throw Util.missingProperty("name", "name", reader)
         )
     }
 
-    override fun g(writer: r_2, value: Resolution?) {
+    override fun toJson(writer: JsonWriter, value: Resolution?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.F("id")
-        idAdapter.g(writer, value.id)
-        writer.F("name")
-        nameAdapter.g(writer, value.name)
-        writer.u()
+        writer.beginObject()
+        writer.name("id")
+        idAdapter.toJson(writer, value.id)
+        writer.name("name")
+        nameAdapter.toJson(writer, value.name)
+        writer.endObject()
     }
 
     /**

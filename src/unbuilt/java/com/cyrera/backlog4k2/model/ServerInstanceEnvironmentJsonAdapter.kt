@@ -1,63 +1,63 @@
 package com.cyrera.backlog4k2.model
 
-import bk.b_2
-import pm.q0_2
-import zj.h_2
-import zj.m_2
-import zj.r_2
-import zj.u_2
+import com.squareup.moshi.internal.Util
+import kotlin.collections.emptySet
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class ServerInstanceEnvironmentJsonAdapter(
-    moshi: u_2
-) : h_2<ServerInstanceEnvironment>() {
+    moshi: Moshi
+) : JsonAdapter<ServerInstanceEnvironment>() {
     /**
      * Branches 0 and 1 in c follow this order. Reordering the names requires changing the branches
      * too.
      */
-    private val options: m_2.a_2 = m_2.a_2.a("name", "spaceId")
+    private val options: JsonReader.Options = JsonReader.Options.of("name", "spaceId")
 
-    private val stringAdapter: h_2<String> = moshi.f(
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(
         String::class.java,
-        q0_2.b(), "name"
+        emptySet(), "name"
     )
-    private val intAdapter: h_2<Int> = moshi.f(
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(
         Int::class.java,
-        q0_2.b(), "spaceId"
+        emptySet(), "spaceId"
     )
 
-    override fun c(reader: m_2): ServerInstanceEnvironment {
+    override fun fromJson(reader: JsonReader): ServerInstanceEnvironment {
         var name: String? = null
         var spaceId: Int? = null
-        reader.d()
-        while (reader.y()) {
-            when (reader.q0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // An explicit null fails at once. An absent key fails only after the loop, at
                 // construction.
-                0 -> name = stringAdapter.c(reader) ?: throw b_2.x("name", "name", reader)
-                1 -> spaceId = intAdapter.c(reader) ?: throw b_2.x("spaceId", "spaceId", reader)
+                0 -> name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name", reader)
+                1 -> spaceId = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("spaceId", "spaceId", reader)
                 -1 -> {
-                    reader.w0()
-                    reader.z0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.o()
+        reader.endObject()
         return ServerInstanceEnvironment(
-            name = name ?: throw b_2.o("name", "name", reader),
-            spaceId = spaceId ?: throw b_2.o("spaceId", "spaceId", reader)
+            name = name ?: throw Util.missingProperty("name", "name", reader),
+            spaceId = spaceId ?: throw Util.missingProperty("spaceId", "spaceId", reader)
         )
     }
 
-    override fun g(writer: r_2, value: ServerInstanceEnvironment?) {
+    override fun toJson(writer: JsonWriter, value: ServerInstanceEnvironment?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.F("name")
-        stringAdapter.g(writer, value.name)
-        writer.F("spaceId")
-        intAdapter.g(writer, value.spaceId)
-        writer.u()
+        writer.beginObject()
+        writer.name("name")
+        stringAdapter.toJson(writer, value.name)
+        writer.name("spaceId")
+        intAdapter.toJson(writer, value.spaceId)
+        writer.endObject()
     }
 
     /**

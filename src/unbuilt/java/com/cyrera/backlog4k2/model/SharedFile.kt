@@ -1,12 +1,12 @@
 package com.cyrera.backlog4k2.model
 
 import java.util.Date
-import zj.i_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Only size, createdUser and updatedUser have defaults, and the adapter tracks these in its mask.
  */
-@i_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public data class SharedFile(
     val id: Int,
     val type: String,

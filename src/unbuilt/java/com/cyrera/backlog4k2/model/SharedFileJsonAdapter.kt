@@ -1,17 +1,17 @@
 package com.cyrera.backlog4k2.model
 
-import bk.b_2
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import java.util.Date
-import pm.q0_2
-import zj.h_2
-import zj.m_2
-import zj.r_2
-import zj.u_2
+import kotlin.collections.emptySet
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class SharedFileJsonAdapter(
-    moshi: u_2
-) : h_2<SharedFile>() {
+    moshi: Moshi
+) : JsonAdapter<SharedFile>() {
     /**
      * This is filled on the first read that lacks a defaulted property. Two threads may both look
      * it up, and either result works.
@@ -23,7 +23,7 @@ class SharedFileJsonAdapter(
      * Each name's index is both its branch in c and its constructor parameter position, which the
      * mask bits use.
      */
-    private val options: m_2.a_2 = m_2.a_2.a(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "id",
         "type",
         "dir",
@@ -35,20 +35,20 @@ class SharedFileJsonAdapter(
         "updated"
     )
 
-    private val idAdapter: h_2<Int> = moshi.f(Int::class.java, q0_2.b(), "id")
+    private val idAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "id")
 
-    private val typeAdapter: h_2<String> = moshi.f(String::class.java, q0_2.b(), "type")
+    private val typeAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "type")
 
     /**
      * The boxed Long type lets this adapter yield null for the nullable size.
      */
-    private val sizeAdapter: h_2<Long?> = moshi.f(Long::class.javaObjectType, q0_2.b(), "size")
+    private val sizeAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType, emptySet(), "size")
 
-    private val userAdapter: h_2<User?> = moshi.f(User::class.java, q0_2.b(), "createdUser")
+    private val userAdapter: JsonAdapter<User?> = moshi.adapter(User::class.java, emptySet(), "createdUser")
 
-    private val dateAdapter: h_2<Date> = moshi.f(Date::class.java, q0_2.b(), "created")
+    private val dateAdapter: JsonAdapter<Date> = moshi.adapter(Date::class.java, emptySet(), "created")
 
-    override fun c(reader: m_2): SharedFile {
+    override fun fromJson(reader: JsonReader): SharedFile {
         // All bits start set. Reading a defaulted property clears the bit at its parameter index.
         var mask = -1
         var id: Int? = null
@@ -60,53 +60,53 @@ class SharedFileJsonAdapter(
         var created: Date? = null
         var updatedUser: User? = null
         var updated: Date? = null
-        reader.d()
-        while (reader.y()) {
-            when (reader.q0(options)) {
-                0 -> id = idAdapter.c(reader) ?: throw b_2.x("id", "id", reader)
-                1 -> type = typeAdapter.c(reader) ?: throw b_2.x("type", "type", reader)
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                0 -> id = idAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
+                1 -> type = typeAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type", reader)
                 // One String adapter serves type, dir and name. The User and Date adapters are
                 // shared the same way.
-                2 -> dir = typeAdapter.c(reader) ?: throw b_2.x("dir", "dir", reader)
-                3 -> name = typeAdapter.c(reader) ?: throw b_2.x("name", "name", reader)
+                2 -> dir = typeAdapter.fromJson(reader) ?: throw Util.unexpectedNull("dir", "dir", reader)
+                3 -> name = typeAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name", reader)
                 4 -> {
-                    size = sizeAdapter.c(reader)
+                    size = sizeAdapter.fromJson(reader)
                     // size is parameter 4, so its bit is 0x10. createdUser (5) uses 0x20 and
                     // updatedUser (7) uses 0x80.
                     mask = mask and 0x10.inv()
                 }
                 5 -> {
-                    createdUser = userAdapter.c(reader)
+                    createdUser = userAdapter.fromJson(reader)
                     mask = mask and 0x20.inv()
                 }
-                6 -> created = dateAdapter.c(reader) ?: throw b_2.x("created", "created", reader)
+                6 -> created = dateAdapter.fromJson(reader) ?: throw Util.unexpectedNull("created", "created", reader)
                 7 -> {
-                    updatedUser = userAdapter.c(reader)
+                    updatedUser = userAdapter.fromJson(reader)
                     mask = mask and 0x80.inv()
                 }
-                8 -> updated = dateAdapter.c(reader) ?: throw b_2.x("updated", "updated", reader)
+                8 -> updated = dateAdapter.fromJson(reader) ?: throw Util.unexpectedNull("updated", "updated", reader)
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.w0()
-                    reader.z0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.o()
+        reader.endObject()
         // Every property that has a default value was read: call the constructor directly.
         if (mask == -177) {
             // -177 is -1 with 0xB0 (176) cleared, so size, createdUser and updatedUser were all
             // read. No defaults are needed here.
             return SharedFile(
-                id = id ?: throw b_2.o("id", "id", reader),
-                type = type ?: throw b_2.o("type", "type", reader),
-                dir = dir ?: throw b_2.o("dir", "dir", reader),
-                name = name ?: throw b_2.o("name", "name", reader),
+                id = id ?: throw Util.missingProperty("id", "id", reader),
+                type = type ?: throw Util.missingProperty("type", "type", reader),
+                dir = dir ?: throw Util.missingProperty("dir", "dir", reader),
+                name = name ?: throw Util.missingProperty("name", "name", reader),
                 size = size,
                 createdUser = createdUser,
-                created = created ?: throw b_2.o("created", "created", reader),
+                created = created ?: throw Util.missingProperty("created", "created", reader),
                 updatedUser = updatedUser,
-                updated = updated ?: throw b_2.o("updated", "updated", reader)
+                updated = updated ?: throw Util.missingProperty("updated", "updated", reader)
             )
         }
         // Otherwise let the synthetic defaults constructor fill in the missing ones.
@@ -122,49 +122,49 @@ class SharedFileJsonAdapter(
                 User::class.java,
                 Date::class.java,
                 Int::class.javaPrimitiveType,
-                b_2.c
+                Util.c
             ).also { this.constructorRef = it }
         // Required properties are still checked first. The still-set bits of mask mark which
         // parameters take their defaults.
         return localConstructor.newInstance(
-            id ?: throw b_2.o("id", "id", reader),
-            type ?: throw b_2.o("type", "type", reader),
-            dir ?: throw b_2.o("dir", "dir", reader),
-            name ?: throw b_2.o("name", "name", reader),
+            id ?: throw Util.missingProperty("id", "id", reader),
+            type ?: throw Util.missingProperty("type", "type", reader),
+            dir ?: throw Util.missingProperty("dir", "dir", reader),
+            name ?: throw Util.missingProperty("name", "name", reader),
             size,
             createdUser,
-            created ?: throw b_2.o("created", "created", reader),
+            created ?: throw Util.missingProperty("created", "created", reader),
             updatedUser,
-            updated ?: throw b_2.o("updated", "updated", reader),
+            updated ?: throw Util.missingProperty("updated", "updated", reader),
             mask,
             null
         )
     }
 
-    override fun g(writer: r_2, value: SharedFile?) {
+    override fun toJson(writer: JsonWriter, value: SharedFile?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.F("id")
-        idAdapter.g(writer, value.id)
-        writer.F("type")
-        typeAdapter.g(writer, value.type)
-        writer.F("dir")
-        typeAdapter.g(writer, value.dir)
-        writer.F("name")
-        typeAdapter.g(writer, value.name)
-        writer.F("size")
-        sizeAdapter.g(writer, value.size)
-        writer.F("createdUser")
-        userAdapter.g(writer, value.createdUser)
-        writer.F("created")
-        dateAdapter.g(writer, value.created)
-        writer.F("updatedUser")
-        userAdapter.g(writer, value.updatedUser)
-        writer.F("updated")
-        dateAdapter.g(writer, value.updated)
-        writer.u()
+        writer.beginObject()
+        writer.name("id")
+        idAdapter.toJson(writer, value.id)
+        writer.name("type")
+        typeAdapter.toJson(writer, value.type)
+        writer.name("dir")
+        typeAdapter.toJson(writer, value.dir)
+        writer.name("name")
+        typeAdapter.toJson(writer, value.name)
+        writer.name("size")
+        sizeAdapter.toJson(writer, value.size)
+        writer.name("createdUser")
+        userAdapter.toJson(writer, value.createdUser)
+        writer.name("created")
+        dateAdapter.toJson(writer, value.created)
+        writer.name("updatedUser")
+        userAdapter.toJson(writer, value.updatedUser)
+        writer.name("updated")
+        dateAdapter.toJson(writer, value.updated)
+        writer.endObject()
     }
 
     /**

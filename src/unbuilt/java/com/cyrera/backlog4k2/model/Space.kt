@@ -1,12 +1,12 @@
 package com.cyrera.backlog4k2.model
 
 import java.util.Date
-import zj.i_2
+import com.squareup.moshi.JsonClass
 
 /**
  * No property has a default, so all nine must be supplied.
  */
-@i_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public data class Space(
     val spaceKey: String,
     val name: String,

@@ -1,7 +1,7 @@
 package com.cyrera.backlog4k2.model
 
 import java.util.Date
-import zj.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Only id, projectId and name lack defaults; displayOrder defaults to -1.

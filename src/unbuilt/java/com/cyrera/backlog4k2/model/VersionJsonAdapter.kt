@@ -1,12 +1,12 @@
 package com.cyrera.backlog4k2.model
 
-import bk.Util
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import java.util.Date
-import zj.JsonAdapter
-import zj.JsonReader
-import zj.JsonWriter
-import zj.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 public class VersionJsonAdapter(moshi: Moshi) : JsonAdapter<Version>() {
     /**

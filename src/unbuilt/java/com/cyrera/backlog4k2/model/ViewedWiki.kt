@@ -1,7 +1,7 @@
 package com.cyrera.backlog4k2.model
 
 import java.util.Date
-import zj.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both properties are non-null and have no defaults, so each must be given.

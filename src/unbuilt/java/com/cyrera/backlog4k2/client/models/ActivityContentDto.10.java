@@ -1,8 +1,9 @@
 package com.cyrera.backlog4k2.client.models;
 
-import Fj.w_2;
+import kotlinx.serialization.json.JsonObject;
 
-import Hi.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import com.dornelia.common.identifier.PullRequestId;
 
@@ -45,19 +46,19 @@ public abstract class ActivityContentDto {
     @Serializable(with = UnknownActivityContentSerializer.class)
     public static final class Unknown extends ActivityContentDto {
         public static final ActivityContentDto.Unknown.Companion Companion = new ActivityContentDto.Unknown.Companion(null);
-        private final w_2 details;
+        private final JsonObject details;
 
         /**
          * A null details argument throws here at once, so equals and hashCode can dereference it
          * without a check.
          */
-        public Unknown(final w_2 details) {
+        public Unknown(final JsonObject details) {
             super((DefaultConstructorMarker)null);
             Intrinsics.checkNotNullParameter(details, "details");
             this.details = details;
         }
 
-        public final w_2 getDetails() {
+        public final JsonObject getDetails() {
             return this.details;
         }
 
@@ -202,7 +203,7 @@ public abstract class ActivityContentDto {
             }
         }
 
-        @e_2
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final ActivityContentDto.SvnCommitted.$serializer INSTANCE;
             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -471,7 +472,7 @@ public abstract class ActivityContentDto {
             }
         }
 
-        @e_2
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final ActivityContentDto.PullRequestUpdated.$serializer INSTANCE;
             private static final PluginGeneratedSerialDescriptor descriptor;

@@ -1,17 +1,18 @@
 package com.cyrera.backlog4k2.client.models;
 
-import Bj.g_2;
+import kotlinx.serialization.Serializable;
 
-import Ej.A0_2;
-import Ej.E0_2;
-import Ej.G_2;
-import Ej.N_2;
-import Ej.f_2;
-import Ej.q0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import Hi.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import Xi.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.dornelia.common.identifier.WikiId;
 
 import java.util.List;
@@ -29,13 +30,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Base of the activity content variants. Each subclass has its own generated serializer and
  * descriptor.
  */
-@g_2
+@Serializable
 public abstract class ActivityContentDto {
 
   public static final Companion Companion = new Companion();
 
   /** Activity content for a deleted wiki page. */
-  @g_2
+  @Serializable
   public static final class WikiDeleted extends ActivityContentDto {
     public static final Companion Companion = new Companion();
     /**
@@ -76,11 +77,11 @@ public abstract class ActivityContentDto {
      * Only the deserializer calls this constructor. seen carries one bit per element read and is
      * also passed to the base class.
      */
-    private WikiDeleted(int seen, WikiId id, String name, String content, String diff, Integer version, List<ActivityContentUnitDto.Attachment> attachments, List<ActivityContentUnitDto.SharedFile> sharedFiles, A0_2 serializationConstructorMarker) {
+    private WikiDeleted(int seen, WikiId id, String name, String content, String diff, Integer version, List<ActivityContentUnitDto.Attachment> attachments, List<ActivityContentUnitDto.SharedFile> sharedFiles, SerializationConstructorMarker serializationConstructorMarker) {
       super(seen, serializationConstructorMarker);
       // All seven fields are required; a missing bit in the mask is an error.
       if (127 != (seen & 0x7f)) {
-        q0_2.b(seen, 127, WikiDeleted.$serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 127, WikiDeleted.$serializer.INSTANCE.getDescriptor());
       }
       // Only the int value of the id is stored. It is rewrapped on write and handled as a WikiId
       // again in toString, equals and hashCode.
@@ -134,22 +135,22 @@ public abstract class ActivityContentDto {
       if (!WikiId.equalsImpl0(this.wikiId, deleted.wikiId)) {
         return false;
       }
-      if (!t_2.c(this.name, deleted.name)) {
+      if (!Intrinsics.areEqual(this.name, deleted.name)) {
         return false;
       }
-      if (!t_2.c(this.content, deleted.content)) {
+      if (!Intrinsics.areEqual(this.content, deleted.content)) {
         return false;
       }
-      if (!t_2.c(this.diff, deleted.diff)) {
+      if (!Intrinsics.areEqual(this.diff, deleted.diff)) {
         return false;
       }
-      if (!t_2.c(this.version, deleted.version)) {
+      if (!Intrinsics.areEqual(this.version, deleted.version)) {
         return false;
       }
-      if (!t_2.c(this.attachments, deleted.attachments)) {
+      if (!Intrinsics.areEqual(this.attachments, deleted.attachments)) {
         return false;
       }
-      if (!t_2.c(this.sharedFiles, deleted.sharedFiles)) {
+      if (!Intrinsics.areEqual(this.sharedFiles, deleted.sharedFiles)) {
         return false;
       }
       return true;
@@ -164,8 +165,8 @@ public abstract class ActivityContentDto {
       kSerializerArray[2] = null;
       kSerializerArray[3] = null;
       kSerializerArray[4] = null;
-      kSerializerArray[5] = new f_2(ActivityContentUnitDto.Attachment.$serializer.INSTANCE);
-      kSerializerArray[6] = new f_2(ActivityContentUnitDto.SharedFile.$serializer.INSTANCE);
+      kSerializerArray[5] = new ArrayListSerializer(ActivityContentUnitDto.Attachment.$serializer.INSTANCE);
+      kSerializerArray[6] = new ArrayListSerializer(ActivityContentUnitDto.SharedFile.$serializer.INSTANCE);
       $childSerializers = kSerializerArray;
     }
 
@@ -180,14 +181,14 @@ public abstract class ActivityContentDto {
       output.encodeSerializableElement(serialDesc, 0, WikiId.$serializer.INSTANCE, WikiId.boxImpl(self.wikiId));
       output.encodeStringElement(serialDesc, 1, self.name);
       output.encodeStringElement(serialDesc, 2, self.content);
-      output.encodeNullableSerializableElement(serialDesc, 3, E0_2.a, self.diff);
-      output.encodeNullableSerializableElement(serialDesc, 4, N_2.a, self.version);
+      output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.diff);
+      output.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, self.version);
       output.encodeSerializableElement(serialDesc, 5, kSerializers[5], self.attachments);
       output.encodeSerializableElement(serialDesc, 6, kSerializers[6], self.sharedFiles);
     }
 
-    @e_2
-    public static final class $serializer implements G_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
       public static final ActivityContentDto.WikiDeleted.$serializer INSTANCE = new ActivityContentDto.WikiDeleted.$serializer();
       private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -232,8 +233,8 @@ public abstract class ActivityContentDto {
           wikiId = (WikiId) $this$decodeStructure$iv.decodeSerializableElement(descriptor, 0, WikiId.$serializer.INSTANCE, null);
           name = $this$decodeStructure$iv.decodeStringElement(descriptor, 1);
           content = $this$decodeStructure$iv.decodeStringElement(descriptor, 2);
-          diff = (String) $this$decodeStructure$iv.decodeNullableSerializableElement(descriptor, 3, E0_2.a, null);
-          version = (Integer) $this$decodeStructure$iv.decodeNullableSerializableElement(descriptor, 4, N_2.a, null);
+          diff = (String) $this$decodeStructure$iv.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, null);
+          version = (Integer) $this$decodeStructure$iv.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, null);
           attachments = (List) $this$decodeStructure$iv.decodeSerializableElement(descriptor, 5, kSerializers[5], null);
           sharedFiles = (List) $this$decodeStructure$iv.decodeSerializableElement(descriptor, 6, kSerializers[6], null);
           // Sequential decoding reads every element in order, so all seven bits are set at once: 1
@@ -270,11 +271,11 @@ public abstract class ActivityContentDto {
                 seen |= 4;
               }
               case 3 -> {
-                diff = (String) $this$decodeStructure$iv.decodeNullableSerializableElement(descriptor, 3, E0_2.a, diff);
+                diff = (String) $this$decodeStructure$iv.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, diff);
                 seen |= 8;
               }
               case 4 -> {
-                version = (Integer) $this$decodeStructure$iv.decodeNullableSerializableElement(descriptor, 4, N_2.a, version);
+                version = (Integer) $this$decodeStructure$iv.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, version);
                 seen |= 16;
               }
               case 5 -> {
@@ -321,12 +322,12 @@ public abstract class ActivityContentDto {
         KSerializer[] kSerializers = WikiDeleted.$childSerializers;
         // The order must match the descriptor. Elements 3 and 4 are the nullable diff and version,
         // so they are wrapped differently from the required strings at 1 and 2.
-        return new KSerializer[]{WikiId.$serializer.INSTANCE, E0_2.a, E0_2.a, Cj.a_2.u(E0_2.a), Cj.a_2.u(N_2.a), kSerializers[5], kSerializers[6]};
+        return new KSerializer[]{WikiId.$serializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, Cj.a_2.u(StringSerializer.INSTANCE), Cj.a_2.u(IntSerializer.INSTANCE), kSerializers[5], kSerializers[6]};
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-        return G_2.a_2.a(this);
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
       }
     }
 
@@ -344,7 +345,7 @@ public abstract class ActivityContentDto {
   }
 
   /** A newly created wiki page. */
-  @g_2
+  @Serializable
   public static final class WikiCreated extends ActivityContentDto {
     /**
      * Same fields and rules as WikiDeleted, but with its own serial name, so the two are encoded
@@ -388,11 +389,11 @@ public abstract class ActivityContentDto {
       return this.sharedFiles;
     }
 
-    private WikiCreated(int seen, WikiId id, String name, String content, String diff, Integer version, List<ActivityContentUnitDto.Attachment> attachments, List<ActivityContentUnitDto.SharedFile> sharedFiles, A0_2 serializationConstructorMarker) {
+    private WikiCreated(int seen, WikiId id, String name, String content, String diff, Integer version, List<ActivityContentUnitDto.Attachment> attachments, List<ActivityContentUnitDto.SharedFile> sharedFiles, SerializationConstructorMarker serializationConstructorMarker) {
       super(seen, serializationConstructorMarker);
       // All seven fields are required; a missing bit in the mask is an error.
       if (127 != (seen & 0x7f)) {
-        q0_2.b(seen, 127, WikiCreated.$serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 127, WikiCreated.$serializer.INSTANCE.getDescriptor());
       }
       // The id is kept as an int, as in WikiDeleted, and rewrapped wherever a WikiId is needed.
       this.wikiId = id.getIntValue();
@@ -439,22 +440,22 @@ public abstract class ActivityContentDto {
       if (!WikiId.equalsImpl0(this.wikiId, wikiCreated.wikiId)) {
         return false;
       }
-      if (!t_2.c(this.name, wikiCreated.name)) {
+      if (!Intrinsics.areEqual(this.name, wikiCreated.name)) {
         return false;
       }
-      if (!t_2.c(this.content, wikiCreated.content)) {
+      if (!Intrinsics.areEqual(this.content, wikiCreated.content)) {
         return false;
       }
-      if (!t_2.c(this.diff, wikiCreated.diff)) {
+      if (!Intrinsics.areEqual(this.diff, wikiCreated.diff)) {
         return false;
       }
-      if (!t_2.c(this.version, wikiCreated.version)) {
+      if (!Intrinsics.areEqual(this.version, wikiCreated.version)) {
         return false;
       }
-      if (!t_2.c(this.attachments, wikiCreated.attachments)) {
+      if (!Intrinsics.areEqual(this.attachments, wikiCreated.attachments)) {
         return false;
       }
-      if (!t_2.c(this.sharedFiles, wikiCreated.sharedFiles)) {
+      if (!Intrinsics.areEqual(this.sharedFiles, wikiCreated.sharedFiles)) {
         return false;
       }
       return true;
@@ -468,8 +469,8 @@ public abstract class ActivityContentDto {
       kSerializerArray[2] = null;
       kSerializerArray[3] = null;
       kSerializerArray[4] = null;
-      kSerializerArray[5] = new f_2(ActivityContentUnitDto.Attachment.$serializer.INSTANCE);
-      kSerializerArray[6] = new f_2(ActivityContentUnitDto.SharedFile.$serializer.INSTANCE);
+      kSerializerArray[5] = new ArrayListSerializer(ActivityContentUnitDto.Attachment.$serializer.INSTANCE);
+      kSerializerArray[6] = new ArrayListSerializer(ActivityContentUnitDto.SharedFile.$serializer.INSTANCE);
       $childSerializers = kSerializerArray;
     }
 
@@ -482,14 +483,14 @@ public abstract class ActivityContentDto {
       output.encodeSerializableElement(serialDesc, 0, WikiId.$serializer.INSTANCE, WikiId.boxImpl(self.wikiId));
       output.encodeStringElement(serialDesc, 1, self.name);
       output.encodeStringElement(serialDesc, 2, self.content);
-      output.encodeNullableSerializableElement(serialDesc, 3, E0_2.a, self.diff);
-      output.encodeNullableSerializableElement(serialDesc, 4, N_2.a, self.version);
+      output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.diff);
+      output.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, self.version);
       output.encodeSerializableElement(serialDesc, 5, kSerializers[5], self.attachments);
       output.encodeSerializableElement(serialDesc, 6, kSerializers[6], self.sharedFiles);
     }
 
-    @e_2
-    public static final class $serializer implements G_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
       public static final ActivityContentDto.WikiCreated.$serializer INSTANCE = new ActivityContentDto.WikiCreated.$serializer();
       private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -527,8 +528,8 @@ public abstract class ActivityContentDto {
           wikiId = (WikiId) $this$decodeStructure$iv.decodeSerializableElement(descriptor, 0, WikiId.$serializer.INSTANCE, null);
           name = $this$decodeStructure$iv.decodeStringElement(descriptor, 1);
           content = $this$decodeStructure$iv.decodeStringElement(descriptor, 2);
-          diff = (String) $this$decodeStructure$iv.decodeNullableSerializableElement(descriptor, 3, E0_2.a, null);
-          version = (Integer) $this$decodeStructure$iv.decodeNullableSerializableElement(descriptor, 4, N_2.a, null);
+          diff = (String) $this$decodeStructure$iv.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, null);
+          version = (Integer) $this$decodeStructure$iv.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, null);
           attachments = (List) $this$decodeStructure$iv.decodeSerializableElement(descriptor, 5, kSerializers[5], null);
           sharedFiles = (List) $this$decodeStructure$iv.decodeSerializableElement(descriptor, 6, kSerializers[6], null);
           // As in WikiDeleted, 127 means all seven elements were read.
@@ -562,11 +563,11 @@ public abstract class ActivityContentDto {
                 seen |= 4;
               }
               case 3 -> {
-                diff = (String) $this$decodeStructure$iv.decodeNullableSerializableElement(descriptor, 3, E0_2.a, diff);
+                diff = (String) $this$decodeStructure$iv.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, diff);
                 seen |= 8;
               }
               case 4 -> {
-                version = (Integer) $this$decodeStructure$iv.decodeNullableSerializableElement(descriptor, 4, N_2.a, version);
+                version = (Integer) $this$decodeStructure$iv.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, version);
                 seen |= 16;
               }
               case 5 -> {
@@ -608,12 +609,12 @@ public abstract class ActivityContentDto {
         KSerializer[] kSerializers = WikiCreated.$childSerializers;
         // Must stay in descriptor order. Elements 3 and 4 are nullable, unlike the strings at 1
         // and 2.
-        return new KSerializer[]{WikiId.$serializer.INSTANCE, E0_2.a, E0_2.a, Cj.a_2.u(E0_2.a), Cj.a_2.u(N_2.a), kSerializers[5], kSerializers[6]};
+        return new KSerializer[]{WikiId.$serializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, Cj.a_2.u(StringSerializer.INSTANCE), Cj.a_2.u(IntSerializer.INSTANCE), kSerializers[5], kSerializers[6]};
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-        return G_2.a_2.a(this);
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
       }
     }
 

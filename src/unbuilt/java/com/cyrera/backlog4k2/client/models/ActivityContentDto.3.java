@@ -1,20 +1,21 @@
 package com.cyrera.backlog4k2.client.models;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginExceptionsKt;
-import internal.SerializationConstructorMarker;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import stdlib.Deprecated;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import com.dornelia.common.identifier.IssueId;
 
 import java.util.List;
@@ -153,7 +154,7 @@ public abstract class ActivityContentDto {
         }// </editor-fold>
 
         // <editor-fold defaultstate="collapsed" desc="Nested Types">
-        @Deprecated
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             /**
              * Single shared instance. The Companion and the descriptor both refer to it.
@@ -485,7 +486,7 @@ public abstract class ActivityContentDto {
         }// </editor-fold>
 
         // <editor-fold defaultstate="collapsed" desc="Nested Types">
-        @Deprecated
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final ActivityContentDto.IssueCommented.$serializer INSTANCE;
             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -803,7 +804,7 @@ public abstract class ActivityContentDto {
         }// </editor-fold>
 
         // <editor-fold defaultstate="collapsed" desc="Nested Types">
-        @Deprecated
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final ActivityContentDto.IssueCreated.$serializer INSTANCE;
             private static final PluginGeneratedSerialDescriptor descriptor;

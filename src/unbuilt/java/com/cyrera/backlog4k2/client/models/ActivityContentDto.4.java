@@ -1,6 +1,7 @@
 package com.cyrera.backlog4k2.client.models;
 
-import Hi.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import com.dornelia.common.identifier.IssueId;
 
@@ -186,7 +187,7 @@ public abstract class ActivityContentDto {
             this.sharedFiles = sharedFiles;
         }
 
-        @e_2
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             /**
              * INSTANCE is declared before the static block so it is already set when the block
@@ -390,7 +391,7 @@ public abstract class ActivityContentDto {
          */
         private static final KSerializer[] serializers = {null, null, new ArrayListSerializer(ActivityContentUnitDto.Link.$serializer.INSTANCE), new ArrayListSerializer(ActivityContentUnitDto.MultiUpdateChange.$serializer.INSTANCE)};
 
-        @e_2
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -585,7 +586,7 @@ public abstract class ActivityContentDto {
         private final int issueId;
         private final int keyId;
 
-        @e_2
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final PluginGeneratedSerialDescriptor descriptor;

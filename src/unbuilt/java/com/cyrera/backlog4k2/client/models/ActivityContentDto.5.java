@@ -1,17 +1,19 @@
 package com.cyrera.backlog4k2.client.models;
 
-import Bj.g_2;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
+import kotlinx.serialization.Serializable;
 
-import Ej.A0_2;
-import Ej.E0_2;
-import Ej.G_2;
-import Ej.f_2;
-import Ej.q0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import Hi.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import Xi.k_2;
-import Xi.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import com.dornelia.common.identifier.MilestoneId;
 
 import java.util.List;
@@ -21,27 +23,27 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.c_2;
-import kotlinx.serialization.encoding.d_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import uj.j_2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * This is the base of the activity content payloads. Each subclass carries its own $serializer and
  * its own seen-mask check. The outer Companion hands out the serializer that this class keeps
  * lazily.
  */
-@g_2
+@Serializable
 public abstract class ActivityContentDto {
 
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
         /**
-         * The k_2 parameter only selects this overload and is ignored.
+         * The DefaultConstructorMarker parameter only selects this overload and is ignored.
          */
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -63,22 +65,22 @@ public abstract class ActivityContentDto {
 
     // --- Milestone ---
 
-    @g_2
+    @Serializable
     public static final class MilestoneCreated extends ActivityContentDto {
         public static final MilestoneCreated.Companion Companion = new MilestoneCreated.Companion(null);
         private final int milestoneId;
         private final String name;
-        private final j_2 startDate;
-        private final j_2 endDate;
+        private final LocalDate startDate;
+        private final LocalDate endDate;
         private final String description;
 
-        private MilestoneCreated(int seen0, MilestoneId id, String name, j_2 startDate, j_2 endDate, String description, A0_2 serializationConstructorMarker) {
+        private MilestoneCreated(int seen0, MilestoneId id, String name, LocalDate startDate, LocalDate endDate, String description, SerializationConstructorMarker serializationConstructorMarker) {
             // Bits 0 to 4 of seen0 record which of the five elements were read, and 31 means all
             // five are set. Any clear bit sends the mask, the required mask and this descriptor to
-            // q0_2.b. For example, seen0 = 7 means only id, name and start_date arrived. The
+            // PluginExceptionsKt.throwMissingFieldException. For example, seen0 = 7 means only id, name and start_date arrived. The
             // nullable elements still count as required here.
             if (31 != (seen0 & 31)) {
-                q0_2.b(seen0, 31, MilestoneCreated.$serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen0, 31, MilestoneCreated.$serializer.INSTANCE.getDescriptor());
             }
             super(seen0, serializationConstructorMarker);
             // Only the raw int is stored, and writeSelf wraps it again with MilestoneId.of. A null
@@ -91,22 +93,22 @@ public abstract class ActivityContentDto {
         }
 
         /**
-         * This overload is what deserialize calls. The k_2 marker is ignored, and all checking
+         * This overload is what deserialize calls. The DefaultConstructorMarker marker is ignored, and all checking
          * happens in the private constructor.
          */
-        public MilestoneCreated(int seen0, MilestoneId milestoneId, String name, j_2 startDate, j_2 endDate, String description, A0_2 serializationConstructorMarker, k_2 marker) {
+        public MilestoneCreated(int seen0, MilestoneId milestoneId, String name, LocalDate startDate, LocalDate endDate, String description, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker marker) {
             this(seen0, milestoneId, name, startDate, endDate, description, serializationConstructorMarker);
         }
 
-        public static final void writeSelf(MilestoneCreated self, d_2 output, SerialDescriptor descriptor) {
+        public static final void writeSelf(MilestoneCreated self, CompositeEncoder output, SerialDescriptor descriptor) {
             // The base part is written first, then elements 0 to 4 in descriptor order. The order
             // must match the indices given to the descriptor.
             ActivityContentDto.writeSelf(self, output, descriptor);
-            output.e(descriptor, 0, MilestoneId.$serializer.INSTANCE, MilestoneId.of(self.milestoneId));
-            output.t(descriptor, 1, self.name);
-            output.C(descriptor, 2, Aj.g_2.a, self.startDate);
-            output.C(descriptor, 3, Aj.g_2.a, self.endDate);
-            output.C(descriptor, 4, E0_2.a, self.description);
+            output.encodeSerializableElement(descriptor, 0, MilestoneId.$serializer.INSTANCE, MilestoneId.of(self.milestoneId));
+            output.encodeStringElement(descriptor, 1, self.name);
+            output.encodeNullableSerializableElement(descriptor, 2, LocalDateIso8601Serializer.INSTANCE, self.startDate);
+            output.encodeNullableSerializableElement(descriptor, 3, LocalDateIso8601Serializer.INSTANCE, self.endDate);
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, self.description);
         }
 
         public final int getMilestoneId() {
@@ -117,11 +119,11 @@ public abstract class ActivityContentDto {
             return this.name;
         }
 
-        public final j_2 getStartDate() {
+        public final LocalDate getStartDate() {
             return this.startDate;
         }
 
-        public final j_2 getEndDate() {
+        public final LocalDate getEndDate() {
             return this.endDate;
         }
 
@@ -136,10 +138,10 @@ public abstract class ActivityContentDto {
             // Ids are compared as raw ints through MilestoneId.equalsImpl, so two instances with
             // the same raw id match on that field.
             return MilestoneId.equalsImpl(this.milestoneId, o.milestoneId)
-                    && t_2.c(this.name, o.name)
-                    && t_2.c(this.startDate, o.startDate)
-                    && t_2.c(this.endDate, o.endDate)
-                    && t_2.c(this.description, o.description);
+                    && Intrinsics.areEqual(this.name, o.name)
+                    && Intrinsics.areEqual(this.startDate, o.startDate)
+                    && Intrinsics.areEqual(this.endDate, o.endDate)
+                    && Intrinsics.areEqual(this.description, o.description);
         }
 
         @Override
@@ -165,14 +167,14 @@ public abstract class ActivityContentDto {
                     + ", description=" + this.description + ")";
         }
 
-        @e_2
-        public static final class $serializer implements G_2 {
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+        public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE;
             private static final PluginGeneratedSerialDescriptor descriptor;
 
             @Override
             public final KSerializer[] typeParametersSerializers() {
-                return G_2.a_2.a(this);
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             private $serializer() {
@@ -184,15 +186,15 @@ public abstract class ActivityContentDto {
                 // INSTANCE is assigned before the descriptor is built because the descriptor takes
                 // the instance. Changing this string changes the serial name.
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cyrera.backlog4k2.client.models.ActivityContentDto.MilestoneCreated", instance, 5);
-                pluginGeneratedSerialDescriptor.n("id", false);
-                pluginGeneratedSerialDescriptor.n("name", false);
-                pluginGeneratedSerialDescriptor.n("start_date", false);
+                pluginGeneratedSerialDescriptor.addElement("id", false);
+                pluginGeneratedSerialDescriptor.addElement("name", false);
+                pluginGeneratedSerialDescriptor.addElement("start_date", false);
                 // The endDate field is sent and read under the wire name "reference_date", not
                 // "end_date". writeSelf and deserialize only use index 3, so renaming the Java
                 // field leaves the wire unchanged, but reordering these entries would move every
                 // later element.
-                pluginGeneratedSerialDescriptor.n("reference_date", false);
-                pluginGeneratedSerialDescriptor.n("description", false);
+                pluginGeneratedSerialDescriptor.addElement("reference_date", false);
+                pluginGeneratedSerialDescriptor.addElement("description", false);
                 descriptor = pluginGeneratedSerialDescriptor;
             }
 
@@ -208,10 +210,10 @@ public abstract class ActivityContentDto {
                 // for the fields that may be null.
                 return new KSerializer[]{
                         MilestoneId.$serializer.INSTANCE,
-                        E0_2.a,
-                        Cj.a_2.u(Aj.g_2.a),
-                        Cj.a_2.u(Aj.g_2.a),
-                        Cj.a_2.u(E0_2.a)
+                        StringSerializer.INSTANCE,
+                        Cj.a_2.u(LocalDateIso8601Serializer.INSTANCE),
+                        Cj.a_2.u(LocalDateIso8601Serializer.INSTANCE),
+                        Cj.a_2.u(StringSerializer.INSTANCE)
                 };
             }
 
@@ -221,23 +223,23 @@ public abstract class ActivityContentDto {
              */
             @Override
             public final MilestoneCreated deserialize(Decoder decoder) {
-                t_2.h(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = getDescriptor();
-                c_2 beginStructure = decoder.c(serialDescriptor);
+                CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
                 MilestoneId milestoneId;
                 String name;
-                j_2 startDate;
-                j_2 endDate;
+                LocalDate startDate;
+                LocalDate endDate;
                 String description;
                 int i;
                 // When z() is true, each index is read once in declaration order, and the mask is
                 // set straight to 31 without tracking bits.
-                if (beginStructure.z()) {
-                    milestoneId = (MilestoneId)beginStructure.p(serialDescriptor, 0, MilestoneId.$serializer.INSTANCE, null);
-                    name = beginStructure.v(serialDescriptor, 1);
-                    startDate = (j_2)beginStructure.m(serialDescriptor, 2, Aj.g_2.a, null);
-                    endDate = (j_2)beginStructure.m(serialDescriptor, 3, Aj.g_2.a, null);
-                    description = (String)beginStructure.m(serialDescriptor, 4, E0_2.a, null);
+                if (beginStructure.decodeSequentially()) {
+                    milestoneId = (MilestoneId)beginStructure.decodeSerializableElement(serialDescriptor, 0, MilestoneId.$serializer.INSTANCE, null);
+                    name = beginStructure.decodeStringElement(serialDescriptor, 1);
+                    startDate = (LocalDate)beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LocalDateIso8601Serializer.INSTANCE, null);
+                    endDate = (LocalDate)beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LocalDateIso8601Serializer.INSTANCE, null);
+                    description = (String)beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, null);
                     i = 31;
                 } else {
                     milestoneId = null;
@@ -252,29 +254,29 @@ public abstract class ActivityContentDto {
                     // and sets the same bit again.
                     boolean run = true;
                     while (run) {
-                        int it = beginStructure.y(serialDescriptor);
+                        int it = beginStructure.decodeElementIndex(serialDescriptor);
                         switch (it) {
                             case -1:
                                 run = false;
                                 break;
                             case 0:
-                                milestoneId = (MilestoneId)beginStructure.p(serialDescriptor, 0, MilestoneId.$serializer.INSTANCE, milestoneId);
+                                milestoneId = (MilestoneId)beginStructure.decodeSerializableElement(serialDescriptor, 0, MilestoneId.$serializer.INSTANCE, milestoneId);
                                 i |= 1;
                                 break;
                             case 1:
-                                name = beginStructure.v(serialDescriptor, 1);
+                                name = beginStructure.decodeStringElement(serialDescriptor, 1);
                                 i |= 2;
                                 break;
                             case 2:
-                                startDate = (j_2)beginStructure.m(serialDescriptor, 2, Aj.g_2.a, startDate);
+                                startDate = (LocalDate)beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LocalDateIso8601Serializer.INSTANCE, startDate);
                                 i |= 4;
                                 break;
                             case 3:
-                                endDate = (j_2)beginStructure.m(serialDescriptor, 3, Aj.g_2.a, endDate);
+                                endDate = (LocalDate)beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LocalDateIso8601Serializer.INSTANCE, endDate);
                                 i |= 8;
                                 break;
                             case 4:
-                                description = (String)beginStructure.m(serialDescriptor, 4, E0_2.a, description);
+                                description = (String)beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, description);
                                 i |= 16;
                                 break;
                             default:
@@ -285,8 +287,8 @@ public abstract class ActivityContentDto {
                     }
                 }
                 // The structure is closed only after the last element is read, in both branches.
-                beginStructure.b(serialDescriptor);
-                // The two trailing nulls fill the serialization marker and k_2 marker parameters.
+                beginStructure.endStructure(serialDescriptor);
+                // The two trailing nulls fill the serialization marker and DefaultConstructorMarker marker parameters.
                 // The mask i is what the private constructor checks.
                 return new MilestoneCreated(i, milestoneId, name, startDate, endDate, description, null, null);
             }
@@ -296,12 +298,12 @@ public abstract class ActivityContentDto {
              * structure.
              */
             public final void serialize(Encoder encoder, MilestoneCreated value) {
-                t_2.h(encoder, "encoder");
-                t_2.h(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = getDescriptor();
-                d_2 beginStructure = encoder.c(serialDescriptor);
+                CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
                 MilestoneCreated.writeSelf(value, beginStructure, serialDescriptor);
-                beginStructure.b(serialDescriptor);
+                beginStructure.endStructure(serialDescriptor);
             }
 
             @Override
@@ -317,7 +319,7 @@ public abstract class ActivityContentDto {
          * from the outer Companion.
          */
         public static final class Companion {
-            public Companion(k_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -330,7 +332,7 @@ public abstract class ActivityContentDto {
         }
     }
 
-    @g_2
+    @Serializable
     public static final class MilestoneUpdated extends ActivityContentDto {
         public static final MilestoneUpdated.Companion Companion = new MilestoneUpdated.Companion(null);
         private final int milestoneId;
@@ -342,14 +344,14 @@ public abstract class ActivityContentDto {
          */
         private static final KSerializer[] $childSerializers = {
                 null, null,
-                new f_2(ActivityContentUnitDto.MilestoneChange.$serializer.INSTANCE)
+                new ArrayListSerializer(ActivityContentUnitDto.MilestoneChange.$serializer.INSTANCE)
         };
 
-        private MilestoneUpdated(int seen0, MilestoneId id, String name, List changes, A0_2 serializationConstructorMarker) {
+        private MilestoneUpdated(int seen0, MilestoneId id, String name, List changes, SerializationConstructorMarker serializationConstructorMarker) {
             // 7 covers bits 0 to 2, so id, name and changes are all required. A payload without
-            // "changes" gives seen0 = 3, and 3 & 7 != 7, so it reaches q0_2.b.
+            // "changes" gives seen0 = 3, and 3 & 7 != 7, so it reaches PluginExceptionsKt.throwMissingFieldException.
             if (7 != (seen0 & 7)) {
-                q0_2.b(seen0, 7, MilestoneUpdated.$serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen0, 7, MilestoneUpdated.$serializer.INSTANCE.getDescriptor());
             }
             super(seen0, serializationConstructorMarker);
             this.milestoneId = id.getRaw();
@@ -357,7 +359,7 @@ public abstract class ActivityContentDto {
             this.changes = changes;
         }
 
-        public MilestoneUpdated(int seen0, MilestoneId milestoneId, String name, List changes, A0_2 serializationConstructorMarker, k_2 marker) {
+        public MilestoneUpdated(int seen0, MilestoneId milestoneId, String name, List changes, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker marker) {
             this(seen0, milestoneId, name, changes, serializationConstructorMarker);
         }
 
@@ -365,17 +367,17 @@ public abstract class ActivityContentDto {
             return $childSerializers;
         }
 
-        public static final void writeSelf(MilestoneUpdated self, d_2 output, SerialDescriptor descriptor) {
+        public static final void writeSelf(MilestoneUpdated self, CompositeEncoder output, SerialDescriptor descriptor) {
             // The base part is written first, then elements 0 to 2 in the descriptor's index
             // order.
             ActivityContentDto.writeSelf(self, output, descriptor);
             KSerializer[] serializers = $childSerializers;
-            output.e(descriptor, 0, MilestoneId.$serializer.INSTANCE, MilestoneId.of(self.milestoneId));
-            output.t(descriptor, 1, self.name);
+            output.encodeSerializableElement(descriptor, 0, MilestoneId.$serializer.INSTANCE, MilestoneId.of(self.milestoneId));
+            output.encodeStringElement(descriptor, 1, self.name);
             // changes is written through e, like the id, rather than through the C used for the
             // nullable fields of MilestoneCreated. Together with the unguarded hashCode, this
             // treats it as never null.
-            output.e(descriptor, 2, serializers[2], self.changes);
+            output.encodeSerializableElement(descriptor, 2, serializers[2], self.changes);
         }
 
         public final int getMilestoneId() {
@@ -395,8 +397,8 @@ public abstract class ActivityContentDto {
             if (this == other) return true;
             if (!(other instanceof MilestoneUpdated o)) return false;
             return MilestoneId.equalsImpl(this.milestoneId, o.milestoneId)
-                    && t_2.c(this.name, o.name)
-                    && t_2.c(this.changes, o.changes);
+                    && Intrinsics.areEqual(this.name, o.name)
+                    && Intrinsics.areEqual(this.changes, o.changes);
         }
 
         @Override
@@ -415,14 +417,14 @@ public abstract class ActivityContentDto {
                     + ", changes=" + this.changes + ")";
         }
 
-        @e_2
-        public static final class $serializer implements G_2 {
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+        public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE;
             private static final PluginGeneratedSerialDescriptor descriptor;
 
             @Override
             public final KSerializer[] typeParametersSerializers() {
-                return G_2.a_2.a(this);
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             private $serializer() {
@@ -432,9 +434,9 @@ public abstract class ActivityContentDto {
                 $serializer instance = new $serializer();
                 INSTANCE = instance;
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cyrera.backlog4k2.client.models.ActivityContentDto.MilestoneUpdated", instance, 3);
-                pluginGeneratedSerialDescriptor.n("id", false);
-                pluginGeneratedSerialDescriptor.n("name", false);
-                pluginGeneratedSerialDescriptor.n("changes", false);
+                pluginGeneratedSerialDescriptor.addElement("id", false);
+                pluginGeneratedSerialDescriptor.addElement("name", false);
+                pluginGeneratedSerialDescriptor.addElement("changes", false);
                 descriptor = pluginGeneratedSerialDescriptor;
             }
 
@@ -447,16 +449,16 @@ public abstract class ActivityContentDto {
             public final KSerializer[] childSerializers() {
                 return new KSerializer[]{
                         MilestoneId.$serializer.INSTANCE,
-                        E0_2.a,
+                        StringSerializer.INSTANCE,
                         MilestoneUpdated.getChildSerializers()[2]
                 };
             }
 
             @Override
             public final MilestoneUpdated deserialize(Decoder decoder) {
-                t_2.h(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = getDescriptor();
-                c_2 beginStructure = decoder.c(serialDescriptor);
+                CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
                 KSerializer[] serializers = MilestoneUpdated.getChildSerializers();
                 MilestoneId milestoneId;
                 String name;
@@ -464,10 +466,10 @@ public abstract class ActivityContentDto {
                 int i;
                 // When z() is true, the three indices are read in order and the mask is set
                 // straight to 7.
-                if (beginStructure.z()) {
-                    milestoneId = (MilestoneId)beginStructure.p(serialDescriptor, 0, MilestoneId.$serializer.INSTANCE, null);
-                    name = beginStructure.v(serialDescriptor, 1);
-                    changes = (List)beginStructure.p(serialDescriptor, 2, serializers[2], null);
+                if (beginStructure.decodeSequentially()) {
+                    milestoneId = (MilestoneId)beginStructure.decodeSerializableElement(serialDescriptor, 0, MilestoneId.$serializer.INSTANCE, null);
+                    name = beginStructure.decodeStringElement(serialDescriptor, 1);
+                    changes = (List)beginStructure.decodeSerializableElement(serialDescriptor, 2, serializers[2], null);
                     i = 7;
                 } else {
                     milestoneId = null;
@@ -476,23 +478,23 @@ public abstract class ActivityContentDto {
                     i = 0;
                     boolean run = true;
                     while (run) {
-                        int it = beginStructure.y(serialDescriptor);
+                        int it = beginStructure.decodeElementIndex(serialDescriptor);
                         switch (it) {
                             case -1:
                                 run = false;
                                 break;
                             case 0:
-                                milestoneId = (MilestoneId)beginStructure.p(serialDescriptor, 0, MilestoneId.$serializer.INSTANCE, milestoneId);
+                                milestoneId = (MilestoneId)beginStructure.decodeSerializableElement(serialDescriptor, 0, MilestoneId.$serializer.INSTANCE, milestoneId);
                                 i |= 1;
                                 break;
                             case 1:
-                                name = beginStructure.v(serialDescriptor, 1);
+                                name = beginStructure.decodeStringElement(serialDescriptor, 1);
                                 i |= 2;
                                 break;
                             case 2:
                                 // Each case sets bit 1 << index, so only 1 | 2 | 4 = 7 passes the
                                 // constructor's check.
-                                changes = (List)beginStructure.p(serialDescriptor, 2, serializers[2], changes);
+                                changes = (List)beginStructure.decodeSerializableElement(serialDescriptor, 2, serializers[2], changes);
                                 i |= 4;
                                 break;
                             default:
@@ -500,17 +502,17 @@ public abstract class ActivityContentDto {
                         }
                     }
                 }
-                beginStructure.b(serialDescriptor);
+                beginStructure.endStructure(serialDescriptor);
                 return new MilestoneUpdated(i, milestoneId, name, changes, null, null);
             }
 
             public final void serialize(Encoder encoder, MilestoneUpdated value) {
-                t_2.h(encoder, "encoder");
-                t_2.h(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = getDescriptor();
-                d_2 beginStructure = encoder.c(serialDescriptor);
+                CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
                 MilestoneUpdated.writeSelf(value, beginStructure, serialDescriptor);
-                beginStructure.b(serialDescriptor);
+                beginStructure.endStructure(serialDescriptor);
             }
 
             @Override
@@ -520,7 +522,7 @@ public abstract class ActivityContentDto {
         }
 
         public static final class Companion {
-            public Companion(k_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -533,22 +535,22 @@ public abstract class ActivityContentDto {
         }
     }
 
-    @g_2
+    @Serializable
     public static final class MilestoneDeleted extends ActivityContentDto {
         public static final MilestoneDeleted.Companion Companion = new MilestoneDeleted.Companion(null);
         private final int milestoneId;
         private final String name;
-        private final j_2 startDate;
-        private final j_2 endDate;
+        private final LocalDate startDate;
+        private final LocalDate endDate;
         private final String description;
 
         /**
          * This class carries the same five elements and wire names as MilestoneCreated, including
          * "reference_date" for endDate, so the same mask of 31 applies.
          */
-        private MilestoneDeleted(int seen0, MilestoneId id, String name, j_2 startDate, j_2 endDate, String description, A0_2 serializationConstructorMarker) {
+        private MilestoneDeleted(int seen0, MilestoneId id, String name, LocalDate startDate, LocalDate endDate, String description, SerializationConstructorMarker serializationConstructorMarker) {
             if (31 != (seen0 & 31)) {
-                q0_2.b(seen0, 31, MilestoneDeleted.$serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen0, 31, MilestoneDeleted.$serializer.INSTANCE.getDescriptor());
             }
             super(seen0, serializationConstructorMarker);
             this.milestoneId = id.getRaw();
@@ -558,17 +560,17 @@ public abstract class ActivityContentDto {
             this.description = description;
         }
 
-        public MilestoneDeleted(int seen0, MilestoneId milestoneId, String name, j_2 startDate, j_2 endDate, String description, A0_2 serializationConstructorMarker, k_2 marker) {
+        public MilestoneDeleted(int seen0, MilestoneId milestoneId, String name, LocalDate startDate, LocalDate endDate, String description, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker marker) {
             this(seen0, milestoneId, name, startDate, endDate, description, serializationConstructorMarker);
         }
 
-        public static final void writeSelf(MilestoneDeleted self, d_2 output, SerialDescriptor descriptor) {
+        public static final void writeSelf(MilestoneDeleted self, CompositeEncoder output, SerialDescriptor descriptor) {
             ActivityContentDto.writeSelf(self, output, descriptor);
-            output.e(descriptor, 0, MilestoneId.$serializer.INSTANCE, MilestoneId.of(self.milestoneId));
-            output.t(descriptor, 1, self.name);
-            output.C(descriptor, 2, Aj.g_2.a, self.startDate);
-            output.C(descriptor, 3, Aj.g_2.a, self.endDate);
-            output.C(descriptor, 4, E0_2.a, self.description);
+            output.encodeSerializableElement(descriptor, 0, MilestoneId.$serializer.INSTANCE, MilestoneId.of(self.milestoneId));
+            output.encodeStringElement(descriptor, 1, self.name);
+            output.encodeNullableSerializableElement(descriptor, 2, LocalDateIso8601Serializer.INSTANCE, self.startDate);
+            output.encodeNullableSerializableElement(descriptor, 3, LocalDateIso8601Serializer.INSTANCE, self.endDate);
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, self.description);
         }
 
         public final int getMilestoneId() {
@@ -579,11 +581,11 @@ public abstract class ActivityContentDto {
             return this.name;
         }
 
-        public final j_2 getStartDate() {
+        public final LocalDate getStartDate() {
             return this.startDate;
         }
 
-        public final j_2 getEndDate() {
+        public final LocalDate getEndDate() {
             return this.endDate;
         }
 
@@ -596,10 +598,10 @@ public abstract class ActivityContentDto {
             if (this == other) return true;
             if (!(other instanceof MilestoneDeleted o)) return false;
             return MilestoneId.equalsImpl(this.milestoneId, o.milestoneId)
-                    && t_2.c(this.name, o.name)
-                    && t_2.c(this.startDate, o.startDate)
-                    && t_2.c(this.endDate, o.endDate)
-                    && t_2.c(this.description, o.description);
+                    && Intrinsics.areEqual(this.name, o.name)
+                    && Intrinsics.areEqual(this.startDate, o.startDate)
+                    && Intrinsics.areEqual(this.endDate, o.endDate)
+                    && Intrinsics.areEqual(this.description, o.description);
         }
 
         @Override
@@ -621,14 +623,14 @@ public abstract class ActivityContentDto {
                     + ", description=" + this.description + ")";
         }
 
-        @e_2
-        public static final class $serializer implements G_2 {
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+        public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE;
             private static final PluginGeneratedSerialDescriptor descriptor;
 
             @Override
             public final KSerializer[] typeParametersSerializers() {
-                return G_2.a_2.a(this);
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             private $serializer() {
@@ -638,12 +640,12 @@ public abstract class ActivityContentDto {
                 $serializer instance = new $serializer();
                 INSTANCE = instance;
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cyrera.backlog4k2.client.models.ActivityContentDto.MilestoneDeleted", instance, 5);
-                pluginGeneratedSerialDescriptor.n("id", false);
-                pluginGeneratedSerialDescriptor.n("name", false);
-                pluginGeneratedSerialDescriptor.n("start_date", false);
+                pluginGeneratedSerialDescriptor.addElement("id", false);
+                pluginGeneratedSerialDescriptor.addElement("name", false);
+                pluginGeneratedSerialDescriptor.addElement("start_date", false);
                 // Here too, the endDate field travels as "reference_date" at index 3.
-                pluginGeneratedSerialDescriptor.n("reference_date", false);
-                pluginGeneratedSerialDescriptor.n("description", false);
+                pluginGeneratedSerialDescriptor.addElement("reference_date", false);
+                pluginGeneratedSerialDescriptor.addElement("description", false);
                 descriptor = pluginGeneratedSerialDescriptor;
             }
 
@@ -656,30 +658,30 @@ public abstract class ActivityContentDto {
             public final KSerializer[] childSerializers() {
                 return new KSerializer[]{
                         MilestoneId.$serializer.INSTANCE,
-                        E0_2.a,
-                        Cj.a_2.u(Aj.g_2.a),
-                        Cj.a_2.u(Aj.g_2.a),
-                        Cj.a_2.u(E0_2.a)
+                        StringSerializer.INSTANCE,
+                        Cj.a_2.u(LocalDateIso8601Serializer.INSTANCE),
+                        Cj.a_2.u(LocalDateIso8601Serializer.INSTANCE),
+                        Cj.a_2.u(StringSerializer.INSTANCE)
                 };
             }
 
             @Override
             public final MilestoneDeleted deserialize(Decoder decoder) {
-                t_2.h(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = getDescriptor();
-                c_2 beginStructure = decoder.c(serialDescriptor);
+                CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
                 MilestoneId milestoneId;
                 String name;
-                j_2 startDate;
-                j_2 endDate;
+                LocalDate startDate;
+                LocalDate endDate;
                 String description;
                 int i;
-                if (beginStructure.z()) {
-                    milestoneId = (MilestoneId)beginStructure.p(serialDescriptor, 0, MilestoneId.$serializer.INSTANCE, null);
-                    name = beginStructure.v(serialDescriptor, 1);
-                    startDate = (j_2)beginStructure.m(serialDescriptor, 2, Aj.g_2.a, null);
-                    endDate = (j_2)beginStructure.m(serialDescriptor, 3, Aj.g_2.a, null);
-                    description = (String)beginStructure.m(serialDescriptor, 4, E0_2.a, null);
+                if (beginStructure.decodeSequentially()) {
+                    milestoneId = (MilestoneId)beginStructure.decodeSerializableElement(serialDescriptor, 0, MilestoneId.$serializer.INSTANCE, null);
+                    name = beginStructure.decodeStringElement(serialDescriptor, 1);
+                    startDate = (LocalDate)beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LocalDateIso8601Serializer.INSTANCE, null);
+                    endDate = (LocalDate)beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LocalDateIso8601Serializer.INSTANCE, null);
+                    description = (String)beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, null);
                     i = 31;
                 } else {
                     milestoneId = null;
@@ -690,29 +692,29 @@ public abstract class ActivityContentDto {
                     i = 0;
                     boolean run = true;
                     while (run) {
-                        int it = beginStructure.y(serialDescriptor);
+                        int it = beginStructure.decodeElementIndex(serialDescriptor);
                         switch (it) {
                             case -1:
                                 run = false;
                                 break;
                             case 0:
-                                milestoneId = (MilestoneId)beginStructure.p(serialDescriptor, 0, MilestoneId.$serializer.INSTANCE, milestoneId);
+                                milestoneId = (MilestoneId)beginStructure.decodeSerializableElement(serialDescriptor, 0, MilestoneId.$serializer.INSTANCE, milestoneId);
                                 i |= 1;
                                 break;
                             case 1:
-                                name = beginStructure.v(serialDescriptor, 1);
+                                name = beginStructure.decodeStringElement(serialDescriptor, 1);
                                 i |= 2;
                                 break;
                             case 2:
-                                startDate = (j_2)beginStructure.m(serialDescriptor, 2, Aj.g_2.a, startDate);
+                                startDate = (LocalDate)beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LocalDateIso8601Serializer.INSTANCE, startDate);
                                 i |= 4;
                                 break;
                             case 3:
-                                endDate = (j_2)beginStructure.m(serialDescriptor, 3, Aj.g_2.a, endDate);
+                                endDate = (LocalDate)beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LocalDateIso8601Serializer.INSTANCE, endDate);
                                 i |= 8;
                                 break;
                             case 4:
-                                description = (String)beginStructure.m(serialDescriptor, 4, E0_2.a, description);
+                                description = (String)beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, description);
                                 i |= 16;
                                 break;
                             default:
@@ -720,19 +722,19 @@ public abstract class ActivityContentDto {
                         }
                     }
                 }
-                beginStructure.b(serialDescriptor);
+                beginStructure.endStructure(serialDescriptor);
                 // As in MilestoneCreated, the mask i decides in the constructor whether all five
                 // elements arrived. The trailing nulls fill the marker parameters.
                 return new MilestoneDeleted(i, milestoneId, name, startDate, endDate, description, null, null);
             }
 
             public final void serialize(Encoder encoder, MilestoneDeleted value) {
-                t_2.h(encoder, "encoder");
-                t_2.h(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = getDescriptor();
-                d_2 beginStructure = encoder.c(serialDescriptor);
+                CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
                 MilestoneDeleted.writeSelf(value, beginStructure, serialDescriptor);
-                beginStructure.b(serialDescriptor);
+                beginStructure.endStructure(serialDescriptor);
             }
 
             @Override
@@ -742,7 +744,7 @@ public abstract class ActivityContentDto {
         }
 
         public static final class Companion {
-            public Companion(k_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 

@@ -1,17 +1,18 @@
 package com.cyrera.backlog4k2.client.models;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import serializationinternal.ListSerializer;
-import serializationinternal.GeneratedSerializer;
-import serializationinternal.PluginExceptions;
-import serializationinternal.SerializationConstructorMarker;
-import serializationinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import kotlinbase.Serializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import kotlinjvm.DefaultConstructorMarker;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,7 +29,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Base type for activity contents. Each nested subclass has its own serial name, so two subclasses
  * with identical fields still serialize and compare as different types.
  */
-@Serializable2
+@Serializable
 public abstract class ActivityContentDto {
     public static final Companion Companion = new Companion(null);
 
@@ -61,7 +62,7 @@ public abstract class ActivityContentDto {
      * Content with the affected users, their group/project activities and a comment. It has the
      * same shape as ProjectMemberDeleted, but the two are never equal to each other.
      */
-    @Serializable2
+    @Serializable
     public static final class ProjectMemberAdded extends ActivityContentDto {
 
         public static final Companion Companion = new Companion(null);
@@ -88,7 +89,7 @@ public abstract class ActivityContentDto {
         public ProjectMemberAdded(int seen1, List users, List groupProjectActivities, String comment, SerializationConstructorMarker serializationConstructorMarker) {
             // All three elements are required; report the ones the decoder did not see.
             if ((seen1 & 7) != 7) {
-                PluginExceptions.throwMissingFieldException(seen1, 7, ProjectMemberAdded.$serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen1, 7, ProjectMemberAdded.$serializer.INSTANCE.getDescriptor());
             }
 
             // The mask check comes before any field is assigned, so an incomplete payload never
@@ -103,7 +104,7 @@ public abstract class ActivityContentDto {
             return fieldSerializers;
         }
 
-        @Serializer
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer<ProjectMemberAdded> {
             public static final $serializer INSTANCE = new $serializer();
             /**
@@ -305,7 +306,7 @@ public abstract class ActivityContentDto {
      * The counterpart of ProjectMemberAdded for removed members. It has the same elements, indexes
      * and required-field rules, but its own serial name.
      */
-    @Serializable2
+    @Serializable
     public static final class ProjectMemberDeleted extends ActivityContentDto {
         public static final Companion Companion = new Companion(null);
         /**
@@ -329,7 +330,7 @@ public abstract class ActivityContentDto {
         public ProjectMemberDeleted(int seen1, List users, List groupProjectActivities, String comment, SerializationConstructorMarker serializationConstructorMarker) {
             // All three elements are required; report the ones the decoder did not see.
             if ((seen1 & 7) != 7) {
-                PluginExceptions.throwMissingFieldException(seen1, 7, ProjectMemberDeleted.$serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen1, 7, ProjectMemberDeleted.$serializer.INSTANCE.getDescriptor());
             }
 
             super(seen1, serializationConstructorMarker);
@@ -342,7 +343,7 @@ public abstract class ActivityContentDto {
             return fieldSerializers;
         }
 
-        @Serializer
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer<ProjectMemberDeleted> {
             public static final $serializer INSTANCE = new $serializer();
             /**
@@ -523,7 +524,7 @@ public abstract class ActivityContentDto {
      * Content listing the parties involved, with a single required element. It has the same shape
      * as ProjectTeamDeleted and is told apart only by type.
      */
-    @Serializable2
+    @Serializable
     public static final class ProjectTeamAdded extends ActivityContentDto {
         public static final Companion Companion = new Companion(null);
         /**
@@ -539,7 +540,7 @@ public abstract class ActivityContentDto {
          */
         public ProjectTeamAdded(int seen1, List parties, SerializationConstructorMarker serializationConstructorMarker) {
             if ((seen1 & 1) != 1) {
-                PluginExceptions.throwMissingFieldException(seen1, 1, ProjectTeamAdded.$serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen1, 1, ProjectTeamAdded.$serializer.INSTANCE.getDescriptor());
             }
 
             super(seen1, serializationConstructorMarker);
@@ -550,7 +551,7 @@ public abstract class ActivityContentDto {
             return fieldSerializers;
         }
 
-        @Serializer
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer<ProjectTeamAdded> {
             public static final $serializer INSTANCE = new $serializer();
             private static final PluginGeneratedSerialDescriptor descriptor = (new PluginGeneratedSerialDescriptor("com.cyrera.backlog4k2.client.models.ActivityContentDto.ProjectTeamAdded", INSTANCE, 1));
@@ -679,7 +680,7 @@ public abstract class ActivityContentDto {
      * The counterpart of ProjectTeamAdded. Its single required parties element has the same index
      * and mask rules, and only its serial name and class differ.
      */
-    @Serializable2
+    @Serializable
     public static final class ProjectTeamDeleted extends ActivityContentDto {
         public static final Companion Companion = new Companion(null);
         private static final KSerializer[] fieldSerializers = {new ListSerializer(ActivityContentUnitDto.Party.$serializer.INSTANCE)};
@@ -689,7 +690,7 @@ public abstract class ActivityContentDto {
         public ProjectTeamDeleted(int seen1, List parties, SerializationConstructorMarker serializationConstructorMarker) {
             // The required mask is 1 for parties. seen1 = 0 means the element never arrived.
             if ((seen1 & 1) != 1) {
-                PluginExceptions.throwMissingFieldException(seen1, 1, ProjectTeamDeleted.$serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen1, 1, ProjectTeamDeleted.$serializer.INSTANCE.getDescriptor());
             }
 
             super(seen1, serializationConstructorMarker);
@@ -700,7 +701,7 @@ public abstract class ActivityContentDto {
             return fieldSerializers;
         }
 
-        @Serializer
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer<ProjectTeamDeleted> {
             public static final $serializer INSTANCE = new $serializer();
             private static final PluginGeneratedSerialDescriptor descriptor = (new PluginGeneratedSerialDescriptor("com.cyrera.backlog4k2.client.models.ActivityContentDto.ProjectTeamDeleted", INSTANCE, 1));

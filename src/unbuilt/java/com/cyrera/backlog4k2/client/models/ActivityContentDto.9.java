@@ -1,6 +1,7 @@
 package com.cyrera.backlog4k2.client.models;
 
-import Hi.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import com.dornelia.common.identifier.PullRequestId;
 
@@ -224,7 +225,7 @@ public abstract class ActivityContentDto {
             return "PullRequestDeleted(id=" + str + ", number=" + i + ", summary=" + str2 + ", description=" + str3 + ", comment=" + activityContentUnitDto$PullRequestComment + ", changes=" + list + ", issue=" + activityContentUnitDto$PullRequestIssue + ", repository=" + activityContentUnitDto$GitRepository + ")";
         }
 
-        @e_2
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE;
             private static final PluginGeneratedSerialDescriptor descriptor;

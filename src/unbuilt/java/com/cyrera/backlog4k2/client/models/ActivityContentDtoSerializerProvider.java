@@ -1,13 +1,13 @@
 package com.cyrera.backlog4k2.client.models;
 
-import Bj.e_2;
+import kotlinx.serialization.SealedClassSerializer;
 
-import Wi.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Xi.P_2;
-import Xi.u_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
-import ej.c_2;
+import kotlin.reflect.KClass;
 
 import java.lang.annotation.Annotation;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 import serialization.UnknownActivityContentSerializer;
 
 /* Builds the polymorphic serializer covering every ActivityContentDto subtype. */
-final class ActivityContentDtoSerializerProvider extends u_2 implements a_2 {
+final class ActivityContentDtoSerializerProvider extends Lambda implements Function0 {
     /**
      * Single shared instance, and the constructor is package-private.
      */
@@ -31,37 +31,37 @@ final class ActivityContentDtoSerializerProvider extends u_2 implements a_2 {
      */
     @Override
     public final KSerializer a() {
-        c_2 kClass = P_2.b(ActivityContentDto.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(ActivityContentDto.class);
         // Subtypes in alphabetical order. Position i must name the class whose serializer sits at
         // position i in the serializers array below.
-        c_2[] kClasses = {
-            P_2.b(ActivityContentDto.CommentNotificationAdded.class),
-            P_2.b(ActivityContentDto.FileAdded.class),
-            P_2.b(ActivityContentDto.FileDeleted.class),
-            P_2.b(ActivityContentDto.FileUpdated.class),
-            P_2.b(ActivityContentDto.GitPushed.class),
-            P_2.b(ActivityContentDto.GitRepositoryCreated.class),
-            P_2.b(ActivityContentDto.IssueCommented.class),
-            P_2.b(ActivityContentDto.IssueCreated.class),
-            P_2.b(ActivityContentDto.IssueDeleted.class),
-            P_2.b(ActivityContentDto.IssueMultiUpdated.class),
-            P_2.b(ActivityContentDto.IssueUpdated.class),
-            P_2.b(ActivityContentDto.MilestoneCreated.class),
-            P_2.b(ActivityContentDto.MilestoneDeleted.class),
-            P_2.b(ActivityContentDto.MilestoneUpdated.class),
-            P_2.b(ActivityContentDto.ProjectMemberAdded.class),
-            P_2.b(ActivityContentDto.ProjectMemberDeleted.class),
-            P_2.b(ActivityContentDto.ProjectTeamAdded.class),
-            P_2.b(ActivityContentDto.ProjectTeamDeleted.class),
-            P_2.b(ActivityContentDto.PullRequestAdded.class),
-            P_2.b(ActivityContentDto.PullRequestCommented.class),
-            P_2.b(ActivityContentDto.PullRequestDeleted.class),
-            P_2.b(ActivityContentDto.PullRequestUpdated.class),
-            P_2.b(ActivityContentDto.SvnCommitted.class),
-            P_2.b(ActivityContentDto.Unknown.class),
-            P_2.b(ActivityContentDto.WikiCreated.class),
-            P_2.b(ActivityContentDto.WikiDeleted.class),
-            P_2.b(ActivityContentDto.WikiUpdated.class)
+        KClass[] kClasses = {
+            Reflection.getOrCreateKotlinClass(ActivityContentDto.CommentNotificationAdded.class),
+            Reflection.getOrCreateKotlinClass(ActivityContentDto.FileAdded.class),
+            Reflection.getOrCreateKotlinClass(ActivityContentDto.FileDeleted.class),
+            Reflection.getOrCreateKotlinClass(ActivityContentDto.FileUpdated.class),
+            Reflection.getOrCreateKotlinClass(ActivityContentDto.GitPushed.class),
+            Reflection.getOrCreateKotlinClass(ActivityContentDto.GitRepositoryCreated.class),
+            Reflection.getOrCreateKotlinClass(ActivityContentDto.IssueCommented.class),
+            Reflection.getOrCreateKotlinClass(ActivityContentDto.IssueCreated.class),
+            Reflection.getOrCreateKotlinClass(ActivityContentDto.IssueDeleted.class),
+            Reflection.getOrCreateKotlinClass(ActivityContentDto.IssueMultiUpdated.class),
+            Reflection.getOrCreateKotlinClass(ActivityContentDto.IssueUpdated.class),
+            Reflection.getOrCreateKotlinClass(ActivityContentDto.MilestoneCreated.class),
+            Reflection.getOrCreateKotlinClass(ActivityContentDto.MilestoneDeleted.class),
+            Reflection.getOrCreateKotlinClass(ActivityContentDto.MilestoneUpdated.class),
+            Reflection.getOrCreateKotlinClass(ActivityContentDto.ProjectMemberAdded.class),
+            Reflection.getOrCreateKotlinClass(ActivityContentDto.ProjectMemberDeleted.class),
+            Reflection.getOrCreateKotlinClass(ActivityContentDto.ProjectTeamAdded.class),
+            Reflection.getOrCreateKotlinClass(ActivityContentDto.ProjectTeamDeleted.class),
+            Reflection.getOrCreateKotlinClass(ActivityContentDto.PullRequestAdded.class),
+            Reflection.getOrCreateKotlinClass(ActivityContentDto.PullRequestCommented.class),
+            Reflection.getOrCreateKotlinClass(ActivityContentDto.PullRequestDeleted.class),
+            Reflection.getOrCreateKotlinClass(ActivityContentDto.PullRequestUpdated.class),
+            Reflection.getOrCreateKotlinClass(ActivityContentDto.SvnCommitted.class),
+            Reflection.getOrCreateKotlinClass(ActivityContentDto.Unknown.class),
+            Reflection.getOrCreateKotlinClass(ActivityContentDto.WikiCreated.class),
+            Reflection.getOrCreateKotlinClass(ActivityContentDto.WikiDeleted.class),
+            Reflection.getOrCreateKotlinClass(ActivityContentDto.WikiUpdated.class)
         };
         // Parallel to kClasses: entry i serializes kClasses[i], so both arrays must keep the same
         // length (27) and order. A new subtype goes in at the same index in each.
@@ -98,6 +98,6 @@ final class ActivityContentDtoSerializerProvider extends u_2 implements a_2 {
         Annotation[] annotations = new Annotation[0];
         // The name string is the fully qualified name of ActivityContentDto. It is passed with the
         // base class, the subtype classes and their serializers.
-        return new e_2("com.cyrera.backlog4k2.client.models.ActivityContentDto", kClass, kClasses, serializers, annotations);
+        return new SealedClassSerializer("com.cyrera.backlog4k2.client.models.ActivityContentDto", kClass, kClasses, serializers, annotations);
     }
 }

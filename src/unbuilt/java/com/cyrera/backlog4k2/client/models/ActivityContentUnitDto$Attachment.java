@@ -1,6 +1,7 @@
 package com.cyrera.backlog4k2.client.models;
 
-import Hi.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import com.dornelia.common.identifier.AttachmentId;
 
@@ -102,7 +103,7 @@ public final class ActivityContentUnitDto$Attachment {
         return "Attachment(id=" + AttachmentId.toStringImpl(this.id) + ", name=" + this.name + ", size=" + this.size + ")";
     }
 
-    @e_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;

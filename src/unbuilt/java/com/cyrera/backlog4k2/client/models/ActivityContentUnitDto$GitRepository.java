@@ -1,6 +1,7 @@
 package com.cyrera.backlog4k2.client.models;
 
-import Hi.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import com.dornelia.common.identifier.RepositoryId;
 
@@ -100,7 +101,7 @@ public final class ActivityContentUnitDto$GitRepository {
         return "GitRepository(id=" + RepositoryId.toStringImpl(this.id) + ", name=" + this.name + ", description=" + this.description + ")";
     }
 
-    @e_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;

@@ -1,17 +1,18 @@
 package com.cyrera.backlog4k2.client.models;
 
-import serialcore.SerializableClass;
+import kotlinx.serialization.Serializable;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.LongSerializer;
-import serialinternal.PluginExceptions;
-import serialinternal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import kotlinbase.SerializerMarker;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import kotlininternal.DefaultConstructorMarker;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -26,7 +27,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Holds one group-project activity entry: a long id and an int type. Both elements are required on
  * the wire.
  */
-@SerializableClass
+@Serializable
 public final class ActivityContentUnitDto$GroupProjectActivity {
     public static final Companion Companion = new Companion(null);
     private final long id;
@@ -39,7 +40,7 @@ public final class ActivityContentUnitDto$GroupProjectActivity {
      */
     public ActivityContentUnitDto$GroupProjectActivity(int seen1, long id, int type, SerializationConstructorMarker serializationConstructorMarker) {
         if (3 != (seen1 & 3)) {
-            PluginExceptions.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.type = type;
@@ -89,7 +90,7 @@ public final class ActivityContentUnitDto$GroupProjectActivity {
         return "GroupProjectActivity(id=" + this.id + ", type=" + this.type + ")";
     }
 
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;

@@ -1,19 +1,20 @@
 package com.cyrera.backlog4k2.client.models;
 
-import serialcore.SerializableClass;
+import kotlinx.serialization.Serializable;
 
-import serialbuiltins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginExceptions;
-import serialinternal.SerializationConstructorMarker;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import kotlinbase.SerializerMarker;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import kotlininternal.DefaultConstructorMarker;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dornelia.common.identifier.IssueId;
 
@@ -30,7 +31,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * A link in an activity: issue id, key id, title and a comment. All four elements are required on
  * the wire, but comment may carry null.
  */
-@SerializableClass
+@Serializable
 public final class ActivityContentUnitDto$Link {
     public static final Companion Companion = new Companion(null);
     private final ActivityContentUnitDto$Comment comment;
@@ -53,7 +54,7 @@ public final class ActivityContentUnitDto$Link {
      */
     private ActivityContentUnitDto$Link(int seen1, IssueId issueId, int keyId, String title, ActivityContentUnitDto$Comment comment, SerializationConstructorMarker serializationConstructorMarker) {
         if (15 != (seen1 & 15)) {
-            PluginExceptions.throwMissingFieldException(seen1, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, $serializer.INSTANCE.getDescriptor());
         }
         // The check above runs first, so an absent id is reported as a missing field before
         // unboxImpl is reached with a null IssueId.
@@ -125,7 +126,7 @@ public final class ActivityContentUnitDto$Link {
         return "Link(id=" + IssueId.toStringImpl(this.id) + ", keyId=" + this.keyId + ", title=" + this.title + ", comment=" + this.comment + ")";
     }
 
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -134,7 +135,7 @@ public final class ActivityContentUnitDto$Link {
         public final KSerializer[] childSerializers() {
             // The order matches the element indices. The fourth entry is wrapped with nullable so
             // a null comment is accepted.
-            return new KSerializer[]{IssueId.$serializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.nullable(ActivityContentUnitDto$Comment.$serializer.INSTANCE)};
+            return new KSerializer[]{IssueId.$serializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ActivityContentUnitDto$Comment.$serializer.INSTANCE)};
         }
 
         @Override

@@ -1,16 +1,17 @@
 package com.cyrera.backlog4k2.client.models;
 
-import serialcore.SerializableClass;
+import kotlinx.serialization.Serializable;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginExceptions;
-import serialinternal.SerializationConstructorMarker;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import kotlinbase.SerializerMarker;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import kotlininternal.DefaultConstructorMarker;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -24,7 +25,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * A milestone change: field name, new value and old value, all three required strings.
  */
-@SerializableClass
+@Serializable
 public final class ActivityContentUnitDto$MilestoneChange {
     public static final Companion Companion = new Companion(null);
     private final String field;
@@ -37,7 +38,7 @@ public final class ActivityContentUnitDto$MilestoneChange {
      */
     public ActivityContentUnitDto$MilestoneChange(int seen1, String field, String newValue, String oldValue, SerializationConstructorMarker serializationConstructorMarker) {
         if (7 != (seen1 & 7)) {
-            PluginExceptions.throwMissingFieldException(seen1, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, $serializer.INSTANCE.getDescriptor());
         }
         this.field = field;
         this.newValue = newValue;
@@ -94,7 +95,7 @@ public final class ActivityContentUnitDto$MilestoneChange {
         return "MilestoneChange(field=" + this.field + ", newValue=" + this.newValue + ", oldValue=" + this.oldValue + ")";
     }
 
-    @SerializerMarker
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;

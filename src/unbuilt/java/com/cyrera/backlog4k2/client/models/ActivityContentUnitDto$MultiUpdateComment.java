@@ -1,31 +1,32 @@
 package com.cyrera.backlog4k2.client.models;
 
-import Bj.g_2;
+import kotlinx.serialization.Serializable;
 
-import Ej.A0_2;
-import Ej.E0_2;
-import Ej.G_2;
-import Ej.q0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import Hi.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import Xi.k_2;
-import Xi.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.c_2;
-import kotlinx.serialization.encoding.d_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Holds one required string, content. Reading and writing go through the nested $serializer, where
  * content is field index 0.
  */
-@g_2
+@Serializable
 public final class ActivityContentUnitDto$MultiUpdateComment {
     public static final Companion Companion = new Companion(null);
     private final String content;
@@ -34,7 +35,7 @@ public final class ActivityContentUnitDto$MultiUpdateComment {
         private Companion() {
         }
 
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -43,8 +44,8 @@ public final class ActivityContentUnitDto$MultiUpdateComment {
         }
     }
 
-    @e_2
-    public static final class $serializer implements G_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -52,7 +53,7 @@ public final class ActivityContentUnitDto$MultiUpdateComment {
             // The serial name uses the dotted nested form, not the $ class name. The count 1 must
             // equal the number of field names that follow.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cyrera.backlog4k2.client.models.ActivityContentUnitDto.MultiUpdateComment", INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.n("content", false);
+            pluginGeneratedSerialDescriptor.addElement("content", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -61,7 +62,7 @@ public final class ActivityContentUnitDto$MultiUpdateComment {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{E0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -71,20 +72,20 @@ public final class ActivityContentUnitDto$MultiUpdateComment {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return G_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
         public ActivityContentUnitDto$MultiUpdateComment deserialize(Decoder decoder) {
             String str;
             int i;
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            c_2 composite = decoder.c(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             // In this branch content is read at fixed index 0, and the mask is set to 1 without
             // tracking whether it was actually present.
-            if (composite.z()) {
-                str = composite.v(descriptor2, 0);
+            if (composite.decodeSequentially()) {
+                str = composite.decodeStringElement(descriptor2, 0);
                 i = 1;
             } else {
                 str = null;
@@ -94,30 +95,30 @@ public final class ActivityContentUnitDto$MultiUpdateComment {
                 // which the constructor's mask check catches. A repeated content key overwrites
                 // the earlier value.
                 while (reading) {
-                    int index = composite.y(descriptor2);
+                    int index = composite.decodeElementIndex(descriptor2);
                     if (index == -1) {
                         reading = false;
                     } else {
                         if (index != 0) {
                             throw new UnknownFieldException(index);
                         }
-                        str = composite.v(descriptor2, 0);
+                        str = composite.decodeStringElement(descriptor2, 0);
                         i = 1;
                     }
                 }
             }
             // Reached only when no UnknownFieldException was thrown.
-            composite.b(descriptor2);
+            composite.endStructure(descriptor2);
             return new ActivityContentUnitDto$MultiUpdateComment(i, str, null);
         }
 
         public void serialize(Encoder encoder, ActivityContentUnitDto$MultiUpdateComment value) {
-            t_2.h(encoder, "encoder");
-            t_2.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            d_2 composite = encoder.c(descriptor2);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
             ActivityContentUnitDto$MultiUpdateComment.write(value, composite, descriptor2);
-            composite.b(descriptor2);
+            composite.endStructure(descriptor2);
         }
 
         @Override
@@ -128,20 +129,20 @@ public final class ActivityContentUnitDto$MultiUpdateComment {
     }
 
     /**
-     * Example: input without content gives i = 0. Since 0 & 1 = 0, not 1, q0_2.b is called with
+     * Example: input without content gives i = 0. Since 0 & 1 = 0, not 1, PluginExceptionsKt.throwMissingFieldException is called with
      * seen 0 and required 1.
      */
-    public ActivityContentUnitDto$MultiUpdateComment(int i, String str, A0_2 serializationConstructorMarker) {
+    public ActivityContentUnitDto$MultiUpdateComment(int i, String str, SerializationConstructorMarker serializationConstructorMarker) {
         // Each bit of i marks a decoded field; all fields are required.
         if (1 != (i & 1)) {
-            q0_2.b(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.content = str;
     }
 
-    public static final void write(ActivityContentUnitDto$MultiUpdateComment value, d_2 output, SerialDescriptor serialDescriptor) {
+    public static final void write(ActivityContentUnitDto$MultiUpdateComment value, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         // Index 0 here must match the index of "content" in the descriptor.
-        output.t(serialDescriptor, 0, value.content);
+        output.encodeStringElement(serialDescriptor, 0, value.content);
     }
 
     public final String getContent() {
@@ -156,7 +157,7 @@ public final class ActivityContentUnitDto$MultiUpdateComment {
         if (!(obj instanceof ActivityContentUnitDto$MultiUpdateComment)) {
             return false;
         }
-        if (t_2.c(this.content, ((ActivityContentUnitDto$MultiUpdateComment) obj).content)) {
+        if (Intrinsics.areEqual(this.content, ((ActivityContentUnitDto$MultiUpdateComment) obj).content)) {
             return true;
         }
         return false;

@@ -1,16 +1,17 @@
 package com.cyrera.backlog4k2.client.models;
 
-import Bj.g_2;
+import kotlinx.serialization.Serializable;
 
-import Ej.A0_2;
-import Ej.E0_2;
-import Ej.G_2;
-import Ej.q0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import Hi.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import Xi.k_2;
-import Xi.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dornelia.common.identifier.TeamId;
 
@@ -19,15 +20,15 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.c_2;
-import kotlinx.serialization.encoding.d_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Pairs a team id with a name. The id is kept as a raw int and is wrapped in TeamId only while
  * reading or writing, so getId returns an int.
  */
-@g_2
+@Serializable
 public final class ActivityContentUnitDto$Party {
     public static final Companion Companion = new Companion(null);
     private final int id;
@@ -37,7 +38,7 @@ public final class ActivityContentUnitDto$Party {
         private Companion() {
         }
 
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -46,8 +47,8 @@ public final class ActivityContentUnitDto$Party {
         }
     }
 
-    @e_2
-    public static final class $serializer implements G_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -55,8 +56,8 @@ public final class ActivityContentUnitDto$Party {
             // Names are listed in index order: id is 0 and name is 1. deserialize, write and the
             // required mask 3 all depend on this order, and the count 2 must match.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cyrera.backlog4k2.client.models.ActivityContentUnitDto.Party", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.n("id", false);
-            pluginGeneratedSerialDescriptor.n("name", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -67,7 +68,7 @@ public final class ActivityContentUnitDto$Party {
         public KSerializer[] childSerializers() {
             // Same order as the descriptor: TeamId's serializer for index 0, then the one for
             // name.
-            return new KSerializer[]{TeamId.$serializer.INSTANCE, E0_2.a};
+            return new KSerializer[]{TeamId.$serializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -77,7 +78,7 @@ public final class ActivityContentUnitDto$Party {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return G_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -85,14 +86,14 @@ public final class ActivityContentUnitDto$Party {
             int i;
             TeamId teamId;
             String name;
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            c_2 composite = decoder.c(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             // Fixed-order branch: both fields are read by index and the mask is set to 3 (bits 1
             // and 2) without presence tracking.
-            if (composite.z()) {
-                teamId = (TeamId) composite.p(descriptor2, 0, TeamId.$serializer.INSTANCE, null);
-                name = composite.v(descriptor2, 1);
+            if (composite.decodeSequentially()) {
+                teamId = (TeamId) composite.decodeSerializableElement(descriptor2, 0, TeamId.$serializer.INSTANCE, null);
+                name = composite.decodeStringElement(descriptor2, 1);
                 i = 3;
             } else {
                 TeamId teamId2 = null;
@@ -100,19 +101,19 @@ public final class ActivityContentUnitDto$Party {
                 boolean reading = true;
                 int i2 = 0;
                 while (reading) {
-                    int index = composite.y(descriptor2);
+                    int index = composite.decodeElementIndex(descriptor2);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
                         // The earlier teamId2 is passed in, so a repeated id key receives the
                         // previous value. OR keeps bit 1 set.
-                        teamId2 = (TeamId) composite.p(descriptor2, 0, TeamId.$serializer.INSTANCE, teamId2);
+                        teamId2 = (TeamId) composite.decodeSerializableElement(descriptor2, 0, TeamId.$serializer.INSTANCE, teamId2);
                         i2 |= 1;
                     } else {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        name2 = composite.v(descriptor2, 1);
+                        name2 = composite.decodeStringElement(descriptor2, 1);
                         i2 |= 2;
                     }
                 }
@@ -120,17 +121,17 @@ public final class ActivityContentUnitDto$Party {
                 teamId = teamId2;
                 name = name2;
             }
-            composite.b(descriptor2);
+            composite.endStructure(descriptor2);
             return new ActivityContentUnitDto$Party(i, teamId, name, null, null);
         }
 
         public void serialize(Encoder encoder, ActivityContentUnitDto$Party value) {
-            t_2.h(encoder, "encoder");
-            t_2.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            d_2 composite = encoder.c(descriptor2);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
             ActivityContentUnitDto$Party.write(value, composite, descriptor2);
-            composite.b(descriptor2);
+            composite.endStructure(descriptor2);
         }
 
         @Override
@@ -140,13 +141,13 @@ public final class ActivityContentUnitDto$Party {
     }
 
     /**
-     * Example: only id present gives i = 1. Since 1 & 3 = 1, not 3, q0_2.b is called with 1 and 3.
+     * Example: only id present gives i = 1. Since 1 & 3 = 1, not 3, PluginExceptionsKt.throwMissingFieldException is called with 1 and 3.
      * Both present gives 3, which passes.
      */
-    private ActivityContentUnitDto$Party(int i, TeamId teamId, String name, A0_2 serializationConstructorMarker) {
+    private ActivityContentUnitDto$Party(int i, TeamId teamId, String name, SerializationConstructorMarker serializationConstructorMarker) {
         // Each bit of i marks a decoded field; all fields are required.
         if (3 != (i & 3)) {
-            q0_2.b(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.id = teamId.unboxImpl();
         this.name = name;
@@ -155,14 +156,14 @@ public final class ActivityContentUnitDto$Party {
     /**
      * The extra unused parameter gives $serializer a public path to the private constructor.
      */
-    public ActivityContentUnitDto$Party(int i, TeamId teamId, String name, A0_2 serializationConstructorMarker, k_2 defaultConstructorMarker) {
+    public ActivityContentUnitDto$Party(int i, TeamId teamId, String name, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker defaultConstructorMarker) {
         this(i, teamId, name, serializationConstructorMarker);
     }
 
-    public static final void write(ActivityContentUnitDto$Party value, d_2 output, SerialDescriptor serialDescriptor) {
+    public static final void write(ActivityContentUnitDto$Party value, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         // Rewraps the raw int with TeamId.of so that the TeamId serializer writes index 0.
-        output.e(serialDescriptor, 0, TeamId.$serializer.INSTANCE, TeamId.of(value.id));
-        output.t(serialDescriptor, 1, value.name);
+        output.encodeSerializableElement(serialDescriptor, 0, TeamId.$serializer.INSTANCE, TeamId.of(value.id));
+        output.encodeStringElement(serialDescriptor, 1, value.name);
     }
 
     public final int getId() {
@@ -186,7 +187,7 @@ public final class ActivityContentUnitDto$Party {
         if (!TeamId.equalsImpl0(this.id, other.id)) {
             return false;
         }
-        if (!t_2.c(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         return true;

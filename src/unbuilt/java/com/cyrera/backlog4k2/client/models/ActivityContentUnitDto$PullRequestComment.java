@@ -1,16 +1,17 @@
 package com.cyrera.backlog4k2.client.models;
 
-import Bj.g_2;
+import kotlinx.serialization.Serializable;
 
-import Ej.A0_2;
-import Ej.E0_2;
-import Ej.G_2;
-import Ej.q0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import Hi.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import Xi.k_2;
-import Xi.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dornelia.common.identifier.PullRequestCommentId;
 
@@ -19,15 +20,15 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.c_2;
-import kotlinx.serialization.encoding.d_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * References a pull-request comment. It holds the id as a raw int taken from PullRequestCommentId,
  * plus the required content.
  */
-@g_2
+@Serializable
 public final class ActivityContentUnitDto$PullRequestComment {
     public static final Companion Companion = new Companion(null);
     private final String content;
@@ -37,7 +38,7 @@ public final class ActivityContentUnitDto$PullRequestComment {
         private Companion() {
         }
 
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -46,8 +47,8 @@ public final class ActivityContentUnitDto$PullRequestComment {
         }
     }
 
-    @e_2
-    public static final class $serializer implements G_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -55,8 +56,8 @@ public final class ActivityContentUnitDto$PullRequestComment {
             // Serial order is id then content, the reverse of the field declarations above.
             // Indices 0 and 1 follow this order, not the field order.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cyrera.backlog4k2.client.models.ActivityContentUnitDto.PullRequestComment", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.n("id", false);
-            pluginGeneratedSerialDescriptor.n("content", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("content", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -65,7 +66,7 @@ public final class ActivityContentUnitDto$PullRequestComment {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{PullRequestCommentId.$serializer.INSTANCE, E0_2.a};
+            return new KSerializer[]{PullRequestCommentId.$serializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -75,7 +76,7 @@ public final class ActivityContentUnitDto$PullRequestComment {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return G_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -83,13 +84,13 @@ public final class ActivityContentUnitDto$PullRequestComment {
             int i;
             PullRequestCommentId pullRequestCommentId;
             String content;
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            c_2 composite = decoder.c(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             // Fixed-order branch: reads id at 0 and content at 1, and forces the mask to 3.
-            if (composite.z()) {
-                pullRequestCommentId = (PullRequestCommentId) composite.p(descriptor2, 0, PullRequestCommentId.$serializer.INSTANCE, null);
-                content = composite.v(descriptor2, 1);
+            if (composite.decodeSequentially()) {
+                pullRequestCommentId = (PullRequestCommentId) composite.decodeSerializableElement(descriptor2, 0, PullRequestCommentId.$serializer.INSTANCE, null);
+                content = composite.decodeStringElement(descriptor2, 1);
                 i = 3;
             } else {
                 PullRequestCommentId pullRequestCommentId2 = null;
@@ -97,20 +98,20 @@ public final class ActivityContentUnitDto$PullRequestComment {
                 boolean reading = true;
                 int i2 = 0;
                 while (reading) {
-                    int index = composite.y(descriptor2);
+                    int index = composite.decodeElementIndex(descriptor2);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
                         // The previous value is passed in, so a repeated id key receives it. OR
                         // keeps bit 1 set.
-                        pullRequestCommentId2 = (PullRequestCommentId) composite.p(descriptor2, 0, PullRequestCommentId.$serializer.INSTANCE, pullRequestCommentId2);
+                        pullRequestCommentId2 = (PullRequestCommentId) composite.decodeSerializableElement(descriptor2, 0, PullRequestCommentId.$serializer.INSTANCE, pullRequestCommentId2);
                         i2 |= 1;
                     } else {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
                         // A repeated content key overwrites the earlier content2.
-                        content2 = composite.v(descriptor2, 1);
+                        content2 = composite.decodeStringElement(descriptor2, 1);
                         i2 |= 2;
                     }
                 }
@@ -118,17 +119,17 @@ public final class ActivityContentUnitDto$PullRequestComment {
                 pullRequestCommentId = pullRequestCommentId2;
                 content = content2;
             }
-            composite.b(descriptor2);
+            composite.endStructure(descriptor2);
             return new ActivityContentUnitDto$PullRequestComment(i, pullRequestCommentId, content, null, null);
         }
 
         public void serialize(Encoder encoder, ActivityContentUnitDto$PullRequestComment value) {
-            t_2.h(encoder, "encoder");
-            t_2.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            d_2 composite = encoder.c(descriptor2);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
             ActivityContentUnitDto$PullRequestComment.write(value, composite, descriptor2);
-            composite.b(descriptor2);
+            composite.endStructure(descriptor2);
         }
 
         @Override
@@ -138,13 +139,13 @@ public final class ActivityContentUnitDto$PullRequestComment {
     }
 
     /**
-     * Example: only content present gives i = 2. Since 2 & 3 = 2, not 3, q0_2.b is called with 2
+     * Example: only content present gives i = 2. Since 2 & 3 = 2, not 3, PluginExceptionsKt.throwMissingFieldException is called with 2
      * and 3.
      */
-    private ActivityContentUnitDto$PullRequestComment(int i, PullRequestCommentId pullRequestCommentId, String content, A0_2 serializationConstructorMarker) {
+    private ActivityContentUnitDto$PullRequestComment(int i, PullRequestCommentId pullRequestCommentId, String content, SerializationConstructorMarker serializationConstructorMarker) {
         // Each bit of i marks a decoded field; all fields are required.
         if (3 != (i & 3)) {
-            q0_2.b(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         }
         // Keeps only the raw int. write rewraps it with boxImpl, and equals, hashCode and toString
         // go through PullRequestCommentId's int helpers.
@@ -155,15 +156,15 @@ public final class ActivityContentUnitDto$PullRequestComment {
     /**
      * The extra unused parameter gives $serializer a public entry to the private constructor.
      */
-    public ActivityContentUnitDto$PullRequestComment(int i, PullRequestCommentId pullRequestCommentId, String content, A0_2 serializationConstructorMarker, k_2 defaultConstructorMarker) {
+    public ActivityContentUnitDto$PullRequestComment(int i, PullRequestCommentId pullRequestCommentId, String content, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker defaultConstructorMarker) {
         this(i, pullRequestCommentId, content, serializationConstructorMarker);
     }
 
-    public static final void write(ActivityContentUnitDto$PullRequestComment value, d_2 output, SerialDescriptor serialDescriptor) {
+    public static final void write(ActivityContentUnitDto$PullRequestComment value, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         // Boxes the raw int back into PullRequestCommentId so its serializer handles index 0,
         // matching "id" in the descriptor.
-        output.e(serialDescriptor, 0, PullRequestCommentId.$serializer.INSTANCE, PullRequestCommentId.boxImpl(value.id));
-        output.t(serialDescriptor, 1, value.content);
+        output.encodeSerializableElement(serialDescriptor, 0, PullRequestCommentId.$serializer.INSTANCE, PullRequestCommentId.boxImpl(value.id));
+        output.encodeStringElement(serialDescriptor, 1, value.content);
     }
 
     public final String getContent() {
@@ -187,7 +188,7 @@ public final class ActivityContentUnitDto$PullRequestComment {
         if (!PullRequestCommentId.equalsImpl0(this.id, other.id)) {
             return false;
         }
-        if (!t_2.c(this.content, other.content)) {
+        if (!Intrinsics.areEqual(this.content, other.content)) {
             return false;
         }
         return true;

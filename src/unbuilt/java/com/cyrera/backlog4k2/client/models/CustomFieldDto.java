@@ -1,6 +1,7 @@
 package com.cyrera.backlog4k2.client.models;
 
-import Hi.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import com.dornelia.common.CustomFieldType;
 import com.dornelia.common.identifier.CustomFieldId;
@@ -36,7 +37,7 @@ import me.CustomFieldDtoSerializer;
 import me.DateSerializer;
 import me.InitialDateDtoSerializer;
 
-import uj.j_2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Base type for every custom field model. Its only constructor is private, so the eight classes
@@ -340,7 +341,7 @@ public abstract class CustomFieldDto {
          * Serializer for this class alone. It is a stateless singleton, reached through
          * Companion.serializer().
          */
-        @e_2
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -786,7 +787,7 @@ public abstract class CustomFieldDto {
             return "CheckboxField(id=" + idText + ", projectId=" + projectIdText + ", version=" + version + ", name=" + name + ", description=" + description + ", required=" + required + ", useIssueType=" + useIssueType + ", applicableIssueTypes=" + applicableIssueTypes + ", displayOrder=" + displayOrder + ", allowAddItem=" + allowAddItem + ", allowInput=" + allowInput + ", items=" + items + ")";
         }
 
-        @e_2
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -1206,7 +1207,7 @@ public abstract class CustomFieldDto {
             return "RadioFieldDto(id=" + idText + ", projectId=" + projectIdText + ", version=" + version + ", name=" + name + ", description=" + description + ", required=" + required + ", useIssueType=" + useIssueType + ", applicableIssueTypes=" + applicableIssueTypes + ", displayOrder=" + displayOrder + ", allowAddItem=" + allowAddItem + ", allowInput=" + allowInput + ", items=" + items + ")";
         }
 
-        @e_2
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -1610,7 +1611,7 @@ public abstract class CustomFieldDto {
             return "MultiListField(id=" + idText + ", projectId=" + projectIdText + ", version=" + version + ", name=" + name + ", description=" + description + ", required=" + required + ", useIssueType=" + useIssueType + ", applicableIssueTypes=" + applicableIssueTypes + ", displayOrder=" + displayOrder + ", allowAddItem=" + allowAddItem + ", items=" + items + ")";
         }
 
-        @e_2
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -1981,7 +1982,7 @@ public abstract class CustomFieldDto {
             return "TextAreaField(id=" + idText + ", projectId=" + projectIdText + ", version=" + version + ", name=" + name + ", description=" + description + ", required=" + required + ", useIssueType=" + useIssueType + ", applicableIssueTypes=" + applicableIssueTypes + ", displayOrder=" + displayOrder + ")";
         }
 
-        @e_2
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -2174,8 +2175,8 @@ public abstract class CustomFieldDto {
         private final int displayOrder;
         private final int id;
         private final InitialDateDto initialDate;
-        private final j_2 max;
-        private final j_2 min;
+        private final LocalDate max;
+        private final LocalDate min;
         private final String name;
         private final int projectId;
         private final boolean required;
@@ -2189,7 +2190,7 @@ public abstract class CustomFieldDto {
         private final boolean useIssueType;
         private final CustomFieldType type;
 
-        public /* synthetic */ DateField(int mask, CustomFieldId customFieldId, ProjectId projectId, String version, String name, String description, boolean required, boolean useIssueType, List applicableIssueTypes, int displayOrder, j_2 min, j_2 max, InitialDateDto initialDate, CustomFieldType type, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker defaultConstructorMarker) {
+        public /* synthetic */ DateField(int mask, CustomFieldId customFieldId, ProjectId projectId, String version, String name, String description, boolean required, boolean useIssueType, List applicableIssueTypes, int displayOrder, LocalDate min, LocalDate max, InitialDateDto initialDate, CustomFieldType type, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker defaultConstructorMarker) {
             this(mask, customFieldId, projectId, version, name, description, required, useIssueType, applicableIssueTypes, displayOrder, min, max, initialDate, type, serializationConstructorMarker);
         }
 
@@ -2201,7 +2202,7 @@ public abstract class CustomFieldDto {
          * Mask bits 0 to 11 (4095) are required, and they include min, max and initialDate. A key
          * present with a null value counts as read; an absent key does not.
          */
-        private DateField(int mask, CustomFieldId customFieldId, ProjectId projectId, String version, String name, String description, boolean required, boolean useIssueType, List applicableIssueTypes, int displayOrder, j_2 min, j_2 max, InitialDateDto initialDate, CustomFieldType type, SerializationConstructorMarker serializationConstructorMarker) {
+        private DateField(int mask, CustomFieldId customFieldId, ProjectId projectId, String version, String name, String description, boolean required, boolean useIssueType, List applicableIssueTypes, int displayOrder, LocalDate min, LocalDate max, InitialDateDto initialDate, CustomFieldType type, SerializationConstructorMarker serializationConstructorMarker) {
             super(null);
             // every element without a default must have been read
             if (4095 != (mask & 4095)) {
@@ -2280,11 +2281,11 @@ public abstract class CustomFieldDto {
             return this.initialDate;
         }
 
-        public final j_2 getMax() {
+        public final LocalDate getMax() {
             return this.max;
         }
 
-        public final j_2 getMin() {
+        public final LocalDate getMin() {
             return this.min;
         }
 
@@ -2345,11 +2346,11 @@ public abstract class CustomFieldDto {
             int result = ((((((((CustomFieldId.hashCodeImpl(this.id) * 31 + ProjectId.hashCodeImpl(this.projectId)) * 31 + this.version.hashCode()) * 31 + this.name.hashCode()) * 31
                     + this.description.hashCode()) * 31 + Boolean.hashCode(this.required)) * 31 + Boolean.hashCode(this.useIssueType)) * 31 + this.applicableIssueTypes.hashCode()) * 31
                     + Integer.hashCode(this.displayOrder)) * 31;
-            j_2 min = this.min;
+            LocalDate min = this.min;
             // A null min or max adds 0 before the next multiplication. For example, both bounds
             // null leaves result * 31 * 31 as the running value.
             int withMin = (result + (min == null ? 0 : min.hashCode())) * 31;
-            j_2 max = this.max;
+            LocalDate max = this.max;
             int withMax = (withMin + (max == null ? 0 : max.hashCode())) * 31;
             InitialDateDto initialDate = this.initialDate;
             // The last term is added without a further multiplication. type is not hashed,
@@ -2368,13 +2369,13 @@ public abstract class CustomFieldDto {
             boolean useIssueType = this.useIssueType;
             List applicableIssueTypes = this.applicableIssueTypes;
             int displayOrder = this.displayOrder;
-            j_2 min = this.min;
-            j_2 max = this.max;
+            LocalDate min = this.min;
+            LocalDate max = this.max;
             InitialDateDto initialDate = this.initialDate;
             return "DateField(id=" + idText + ", projectId=" + projectIdText + ", version=" + version + ", name=" + name + ", description=" + description + ", required=" + required + ", useIssueType=" + useIssueType + ", applicableIssueTypes=" + applicableIssueTypes + ", displayOrder=" + displayOrder + ", min=" + min + ", max=" + max + ", initialDate=" + initialDate + ")";
         }
 
-        @e_2
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -2440,8 +2441,8 @@ public abstract class CustomFieldDto {
                 boolean useIssueType = false;
                 List applicableIssueTypes = null;
                 int displayOrder = 0;
-                j_2 min = null;
-                j_2 max = null;
+                LocalDate min = null;
+                LocalDate max = null;
                 InitialDateDto initialDate = null;
                 CustomFieldType type = null;
                 // Sequential mode reads all thirteen elements. The three nullable ones go through
@@ -2459,8 +2460,8 @@ public abstract class CustomFieldDto {
                     DateSerializer dateSerializer = DateSerializer.INSTANCE;
                     // The nullable decode returns null for an explicit null without calling
                     // DateSerializer.
-                    min = (j_2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, dateSerializer, null);
-                    max = (j_2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, dateSerializer, null);
+                    min = (LocalDate) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, dateSerializer, null);
+                    max = (LocalDate) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, dateSerializer, null);
                     // initialDate is read with InitialDateDtoSerializer and may also be null.
                     initialDate = (InitialDateDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, InitialDateDtoSerializer.INSTANCE, null);
                     type = (CustomFieldType) compositeDecoder.decodeSerializableElement(serialDescriptor, 12, CustomFieldTypeSerializer.INSTANCE, null);
@@ -2512,11 +2513,11 @@ public abstract class CustomFieldDto {
                             case 9:
                                 // The previous min (null the first time) is passed back, and bit
                                 // 512 is set even when the value read is null.
-                                min = (j_2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, DateSerializer.INSTANCE, min);
+                                min = (LocalDate) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, DateSerializer.INSTANCE, min);
                                 mask |= 512;
                                 break;
                             case 10:
-                                max = (j_2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, DateSerializer.INSTANCE, max);
+                                max = (LocalDate) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, DateSerializer.INSTANCE, max);
                                 mask |= 1024;
                                 break;
                             case 11:
@@ -2812,7 +2813,7 @@ public abstract class CustomFieldDto {
             return "NumericField(id=" + idText + ", projectId=" + projectIdText + ", version=" + version + ", name=" + name + ", description=" + description + ", required=" + required + ", useIssueType=" + useIssueType + ", applicableIssueTypes=" + applicableIssueTypes + ", displayOrder=" + displayOrder + ", min=" + min + ", max=" + max + ", initialValue=" + initialValue + ", unit=" + unit + ")";
         }
 
-        @e_2
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -3210,7 +3211,7 @@ public abstract class CustomFieldDto {
             return "InputTextField(id=" + idText + ", projectId=" + projectIdText + ", version=" + version + ", name=" + name + ", description=" + description + ", required=" + required + ", useIssueType=" + useIssueType + ", applicableIssueTypes=" + applicableIssueTypes + ", displayOrder=" + displayOrder + ")";
         }
 
-        @e_2
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final PluginGeneratedSerialDescriptor descriptor;

@@ -1,6 +1,7 @@
 package com.cyrera.backlog4k2.client.models;
 
-import Hi.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import com.dornelia.common.CustomFieldType;
 import com.dornelia.common.identifier.CustomFieldId;
@@ -32,7 +33,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import me.CustomFieldValueDtoSerializer;
 import me.DateSerializer;
 
-import uj.j_2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * This is the base for one custom field's value, with one nested class per field kind. The base
@@ -227,7 +228,7 @@ public abstract class CustomFieldValueDto {
          * order in the static block must stay in step. Reordering one of them without the others
          * assigns decoded values to the wrong fields.
          */
-        @e_2
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -396,7 +397,7 @@ public abstract class CustomFieldValueDto {
         public static final Companion Companion = new Companion(null);
         private final int id;
         private final String name;
-        private final j_2 date;
+        private final LocalDate date;
         private final CustomFieldType fieldType;
 
         @Override
@@ -404,12 +405,12 @@ public abstract class CustomFieldValueDto {
             return this.fieldType;
         }
 
-        public DateValue(int seen, CustomFieldId id, String name, j_2 date, CustomFieldType fieldType,
+        public DateValue(int seen, CustomFieldId id, String name, LocalDate date, CustomFieldType fieldType,
                 SerializationConstructorMarker serializationMarker, DefaultConstructorMarker marker) {
             this(seen, id, name, date, fieldType, serializationMarker);
         }
 
-        private DateValue(int seen, CustomFieldId id, String name, j_2 date, CustomFieldType fieldType,
+        private DateValue(int seen, CustomFieldId id, String name, LocalDate date, CustomFieldType fieldType,
                 SerializationConstructorMarker serializationMarker) {
             super((DefaultConstructorMarker)null);
             // id, name and value must all be present
@@ -441,7 +442,7 @@ public abstract class CustomFieldValueDto {
             return this.name;
         }
 
-        public final j_2 getDate() {
+        public final LocalDate getDate() {
             return this.date;
         }
 
@@ -475,7 +476,7 @@ public abstract class CustomFieldValueDto {
             // (1*31+2)*31 = 1023.
             int hash = CustomFieldId.hashCodeImpl(this.id);
             int partial = (hash * 31 + this.name.hashCode()) * 31;
-            j_2 date = this.date;
+            LocalDate date = this.date;
             return partial + (date == null ? 0 : date.hashCode());
         }
 
@@ -498,7 +499,7 @@ public abstract class CustomFieldValueDto {
             }
         }
 
-        @e_2
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE;
             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -523,14 +524,14 @@ public abstract class CustomFieldValueDto {
                 int seen = 0;
                 CustomFieldId id = null;
                 String name = null;
-                j_2 date = null;
+                LocalDate date = null;
                 CustomFieldType fieldType = null;
                 boolean reading = true;
                 // All four elements arrive in order, so seen becomes 15, which is bits 0 to 3.
                 if (input.decodeSequentially()) {
                     id = (CustomFieldId)input.decodeSerializableElement(descriptor, 0, CustomFieldId.$serializer.INSTANCE, null);
                     name = input.decodeStringElement(descriptor, 1);
-                    date = (j_2)input.decodeNullableSerializableElement(descriptor, 2, DateSerializer.INSTANCE, null);
+                    date = (LocalDate)input.decodeNullableSerializableElement(descriptor, 2, DateSerializer.INSTANCE, null);
                     fieldType = (CustomFieldType)input.decodeSerializableElement(descriptor, 3, CustomFieldTypeSerializer.INSTANCE, null);
                     seen = 15;
                 } else {
@@ -550,7 +551,7 @@ public abstract class CustomFieldValueDto {
                             seen |= 2;
                             break;
                         case 2:
-                            date = (j_2)input.decodeNullableSerializableElement(descriptor, 2, DateSerializer.INSTANCE, date);
+                            date = (LocalDate)input.decodeNullableSerializableElement(descriptor, 2, DateSerializer.INSTANCE, date);
                             seen |= 4;
                             break;
                         case 3:
@@ -725,7 +726,7 @@ public abstract class CustomFieldValueDto {
             }
         }
 
-        @e_2
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE;
             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -965,7 +966,7 @@ public abstract class CustomFieldValueDto {
             }
         }
 
-        @e_2
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE;
             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -1189,7 +1190,7 @@ public abstract class CustomFieldValueDto {
             }
         }
 
-        @e_2
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE;
             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -1423,7 +1424,7 @@ public abstract class CustomFieldValueDto {
             }
         }
 
-        @e_2
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE;
             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -1659,7 +1660,7 @@ public abstract class CustomFieldValueDto {
             }
         }
 
-        @e_2
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE;
             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -1883,7 +1884,7 @@ public abstract class CustomFieldValueDto {
             }
         }
 
-        @e_2
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE;
             private static final PluginGeneratedSerialDescriptor descriptor;

@@ -1,16 +1,17 @@
 package com.cyrera.backlog4k2.client.models;
 
-import Bj.g_2;
+import kotlinx.serialization.Serializable;
 
-import Ej.A0_2;
-import Ej.E0_2;
-import Ej.G_2;
-import Ej.q0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import Hi.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import Xi.k_2;
-import Xi.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dornelia.common.identifier.CyreraId;
 
@@ -19,8 +20,8 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.c_2;
-import kotlinx.serialization.encoding.d_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -28,7 +29,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * wrapped in CyreraId only when written or read, so equals, hashCode and toString go through
  * CyreraId's raw-value helpers.
  */
-@g_2
+@Serializable
 public final class CyreraAccountDto {
     public static final Companion Companion = new Companion(null);
     private final String cyreraId;
@@ -39,17 +40,17 @@ public final class CyreraAccountDto {
      * Writes elements 0, 1 and 2. These indices must stay aligned with the names registered in the
      * static block and with the case numbers in deserialize.
      */
-    public static final void writeSelf(CyreraAccountDto self, d_2 output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(CyreraAccountDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // The raw string is wrapped again here because the element serializer for index 0 works on
         // CyreraId, not on String.
-        output.e(serialDesc, 0, CyreraId.$serializer.INSTANCE, CyreraId.of(self.cyreraId));
-        E0_2 stringSerializer = E0_2.a;
-        output.C(serialDesc, 1, stringSerializer, self.name);
-        output.C(serialDesc, 2, stringSerializer, self.uniqueId);
+        output.encodeSerializableElement(serialDesc, 0, CyreraId.$serializer.INSTANCE, CyreraId.of(self.cyreraId));
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        output.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, self.name);
+        output.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, self.uniqueId);
     }
 
     // Entry point used by the generated serializer.
-    public CyreraAccountDto(int seen, String cyreraId, String name, String uniqueId, A0_2 serializationConstructorMarker, k_2 defaultConstructorMarker) {
+    public CyreraAccountDto(int seen, String cyreraId, String name, String uniqueId, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker defaultConstructorMarker) {
         this(seen, cyreraId, name, uniqueId, serializationConstructorMarker);
     }
 
@@ -58,10 +59,10 @@ public final class CyreraAccountDto {
      * example, input without uniqueId gives seen = 3, and 3 & 7 = 3, which differs from 7. Bits
      * above the mask are ignored.
      */
-    private CyreraAccountDto(int seen, String cyreraId, String name, String uniqueId, A0_2 serializationConstructorMarker) {
+    private CyreraAccountDto(int seen, String cyreraId, String name, String uniqueId, SerializationConstructorMarker serializationConstructorMarker) {
         // All three properties are required; report any that the input lacked.
         if (7 != (seen & 7)) {
-            q0_2.b(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
         }
         this.cyreraId = cyreraId;
         this.name = name;
@@ -92,10 +93,10 @@ public final class CyreraAccountDto {
         if (!CyreraId.valuesEqual(cyreraId, that.cyreraId)) {
             return false;
         }
-        if (!t_2.c(name, that.name)) {
+        if (!Intrinsics.areEqual(name, that.name)) {
             return false;
         }
-        if (!t_2.c(uniqueId, that.uniqueId)) {
+        if (!Intrinsics.areEqual(uniqueId, that.uniqueId)) {
             return false;
         }
         return true;
@@ -116,7 +117,7 @@ public final class CyreraAccountDto {
     }
 
     public static final class Companion {
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -128,8 +129,8 @@ public final class CyreraAccountDto {
         }
     }
 
-    @e_2
-    public static final class $serializer implements G_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -143,7 +144,7 @@ public final class CyreraAccountDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            E0_2 stringSerializer = E0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableName = Cj.a_2.u(stringSerializer);
             KSerializer nullableUniqueId = Cj.a_2.u(stringSerializer);
             return new KSerializer[]{CyreraId.$serializer.INSTANCE, nullableName, nullableUniqueId};
@@ -151,7 +152,7 @@ public final class CyreraAccountDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return G_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -160,19 +161,19 @@ public final class CyreraAccountDto {
             String name;
             String uniqueId;
             int seen1;
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            c_2 input = decoder.c(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             // On this path the three elements are read once each in index order, and seen1 is set
             // to 7 without per-field tracking. Otherwise indices are taken one at a time until -1.
-            if (input.z()) {
-                CyreraId cyreraId2 = (CyreraId) input.p(descriptor2, 0, CyreraId.$serializer.INSTANCE, null);
+            if (input.decodeSequentially()) {
+                CyreraId cyreraId2 = (CyreraId) input.decodeSerializableElement(descriptor2, 0, CyreraId.$serializer.INSTANCE, null);
                 // The decoded CyreraId may be null. It is unwrapped to its raw string only when
                 // present.
                 cyreraId = cyreraId2 != null ? cyreraId2.getRaw() : null;
-                E0_2 stringSerializer = E0_2.a;
-                name = (String) input.m(descriptor2, 1, stringSerializer, null);
-                uniqueId = (String) input.m(descriptor2, 2, stringSerializer, null);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                name = (String) input.decodeNullableSerializableElement(descriptor2, 1, stringSerializer, null);
+                uniqueId = (String) input.decodeNullableSerializableElement(descriptor2, 2, stringSerializer, null);
                 seen1 = 7;
             } else {
                 boolean done = false;
@@ -184,7 +185,7 @@ public final class CyreraAccountDto {
                     // Indices may arrive in any order, and one outside 0..2 throws
                     // UnknownFieldException. A repeated index overwrites the earlier value and
                     // sets a bit that is already set.
-                    int index = input.y(descriptor2);
+                    int index = input.decodeElementIndex(descriptor2);
                     switch (index) {
                         case -1:
                             done = true;
@@ -192,16 +193,16 @@ public final class CyreraAccountDto {
                         case 0:
                             // The value decoded so far is wrapped again and passed in with the new
                             // read.
-                            CyreraId cyreraId4 = (CyreraId) input.p(descriptor2, 0, CyreraId.$serializer.INSTANCE, cyreraId == null ? null : CyreraId.of(cyreraId));
+                            CyreraId cyreraId4 = (CyreraId) input.decodeSerializableElement(descriptor2, 0, CyreraId.$serializer.INSTANCE, cyreraId == null ? null : CyreraId.of(cyreraId));
                             cyreraId = cyreraId4 != null ? cyreraId4.getRaw() : null;
                             seen1Local |= 1;
                             break;
                         case 1:
-                            name2 = (String) input.m(descriptor2, 1, E0_2.a, name2);
+                            name2 = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, name2);
                             seen1Local |= 2;
                             break;
                         case 2:
-                            uniqueId2 = (String) input.m(descriptor2, 2, E0_2.a, uniqueId2);
+                            uniqueId2 = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, uniqueId2);
                             seen1Local |= 4;
                             break;
                         default:
@@ -214,17 +215,17 @@ public final class CyreraAccountDto {
             }
             // The structure is ended before the constructor runs, so the missing-element check
             // sees the whole input.
-            input.b(descriptor2);
+            input.endStructure(descriptor2);
             return new CyreraAccountDto(seen1, cyreraId, name, uniqueId, null, null);
         }
 
         public void serialize(Encoder encoder, CyreraAccountDto value) {
-            t_2.h(encoder, "encoder");
-            t_2.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            d_2 output = encoder.c(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             CyreraAccountDto.writeSelf(value, output, descriptor2);
-            output.b(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override
@@ -238,9 +239,9 @@ public final class CyreraAccountDto {
             // The count 3 must equal the number of names added. Positions 0, 1 and 2 here must
             // match writeSelf and the case numbers in deserialize.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cyrera.backlog4k2.client.models.CyreraAccountDto", dtoSerializer, 3);
-            pluginGeneratedSerialDescriptor.n("cyreraId", false);
-            pluginGeneratedSerialDescriptor.n("name", false);
-            pluginGeneratedSerialDescriptor.n("uniqueId", false);
+            pluginGeneratedSerialDescriptor.addElement("cyreraId", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("uniqueId", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

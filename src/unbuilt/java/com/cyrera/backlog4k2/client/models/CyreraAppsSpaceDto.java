@@ -1,18 +1,19 @@
 package com.cyrera.backlog4k2.client.models;
 
-import Aj.f_2;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
-import Bj.g_2;
+import kotlinx.serialization.Serializable;
 
-import Ej.A0_2;
-import Ej.E0_2;
-import Ej.G_2;
-import Ej.q0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import Hi.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import Xi.k_2;
-import Xi.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dornelia.common.SpaceKey;
 
@@ -21,15 +22,15 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.c_2;
-import kotlinx.serialization.encoding.d_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Data holder for a space with four required keys. spaceKey is held as a raw String and boxed into
  * SpaceKey only when written or read, so equality, hashing and text form use SpaceKey's helpers.
  */
-@g_2
+@Serializable
 public final class CyreraAppsSpaceDto {
     public static final Companion Companion = new Companion(null);
     private final String spaceKey;
@@ -41,16 +42,16 @@ public final class CyreraAppsSpaceDto {
      * Writes indices 0 to 3 in descriptor order. created and updated share one serializer instance
      * and must keep indices 2 and 3.
      */
-    public static final void writeSelf(CyreraAppsSpaceDto self, d_2 output, SerialDescriptor serialDesc) {
-        output.e(serialDesc, 0, SpaceKey.$serializer.INSTANCE, SpaceKey.box(self.spaceKey));
-        output.t(serialDesc, 1, self.name);
-        f_2 timestampSerializer = f_2.a;
-        output.e(serialDesc, 2, timestampSerializer, self.created);
-        output.e(serialDesc, 3, timestampSerializer, self.updated);
+    public static final void writeSelf(CyreraAppsSpaceDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeSerializableElement(serialDesc, 0, SpaceKey.$serializer.INSTANCE, SpaceKey.box(self.spaceKey));
+        output.encodeStringElement(serialDesc, 1, self.name);
+        InstantIso8601Serializer timestampSerializer = InstantIso8601Serializer.INSTANCE;
+        output.encodeSerializableElement(serialDesc, 2, timestampSerializer, self.created);
+        output.encodeSerializableElement(serialDesc, 3, timestampSerializer, self.updated);
     }
 
     // Entry point used by the generated serializer.
-    public CyreraAppsSpaceDto(int seen, String spaceKey, String name, uj.g_2 created, uj.g_2 updated, A0_2 serializationConstructorMarker, k_2 defaultConstructorMarker) {
+    public CyreraAppsSpaceDto(int seen, String spaceKey, String name, uj.g_2 created, uj.g_2 updated, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker defaultConstructorMarker) {
         this(seen, spaceKey, name, created, updated, serializationConstructorMarker);
     }
 
@@ -59,10 +60,10 @@ public final class CyreraAppsSpaceDto {
      * updated. For example, input lacking updated gives seen = 7, and 7 & 15 = 7, which differs
      * from 15.
      */
-    private CyreraAppsSpaceDto(int seen, String spaceKey, String name, uj.g_2 created, uj.g_2 updated, A0_2 serializationConstructorMarker) {
+    private CyreraAppsSpaceDto(int seen, String spaceKey, String name, uj.g_2 created, uj.g_2 updated, SerializationConstructorMarker serializationConstructorMarker) {
         // All four properties are required; report any that the input lacked.
         if (15 != (seen & 15)) {
-            q0_2.b(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
         }
         this.spaceKey = spaceKey;
         this.name = name;
@@ -98,13 +99,13 @@ public final class CyreraAppsSpaceDto {
         if (!SpaceKey.equalsImpl0(spaceKey, that.spaceKey)) {
             return false;
         }
-        if (!t_2.c(name, that.name)) {
+        if (!Intrinsics.areEqual(name, that.name)) {
             return false;
         }
-        if (!t_2.c(created, that.created)) {
+        if (!Intrinsics.areEqual(created, that.created)) {
             return false;
         }
-        if (!t_2.c(updated, that.updated)) {
+        if (!Intrinsics.areEqual(updated, that.updated)) {
             return false;
         }
         return true;
@@ -125,7 +126,7 @@ public final class CyreraAppsSpaceDto {
     }
 
     public static final class Companion {
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -137,8 +138,8 @@ public final class CyreraAppsSpaceDto {
         }
     }
 
-    @e_2
-    public static final class $serializer implements G_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -152,12 +153,12 @@ public final class CyreraAppsSpaceDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{SpaceKey.$serializer.INSTANCE, E0_2.a, f_2.a, f_2.a};
+            return new KSerializer[]{SpaceKey.$serializer.INSTANCE, StringSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE, InstantIso8601Serializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return G_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -167,19 +168,19 @@ public final class CyreraAppsSpaceDto {
             uj.g_2 created;
             uj.g_2 updated;
             int seen1;
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            c_2 input = decoder.c(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             // On this path all four elements are read in index order and seen1 is set to 15
             // directly. Otherwise indices are read one at a time until -1.
-            if (input.z()) {
-                SpaceKey spaceKey3 = (SpaceKey) input.p(descriptor2, 0, SpaceKey.$serializer.INSTANCE, null);
+            if (input.decodeSequentially()) {
+                SpaceKey spaceKey3 = (SpaceKey) input.decodeSerializableElement(descriptor2, 0, SpaceKey.$serializer.INSTANCE, null);
                 // A null decoded SpaceKey stays null instead of being unwrapped.
                 spaceKey = spaceKey3 != null ? spaceKey3.getValue() : null;
-                name = input.v(descriptor2, 1);
-                f_2 timestampSerializer = f_2.a;
-                created = (uj.g_2) input.p(descriptor2, 2, timestampSerializer, null);
-                updated = (uj.g_2) input.p(descriptor2, 3, timestampSerializer, null);
+                name = input.decodeStringElement(descriptor2, 1);
+                InstantIso8601Serializer timestampSerializer = InstantIso8601Serializer.INSTANCE;
+                created = (uj.g_2) input.decodeSerializableElement(descriptor2, 2, timestampSerializer, null);
+                updated = (uj.g_2) input.decodeSerializableElement(descriptor2, 3, timestampSerializer, null);
                 seen1 = 15;
             } else {
                 boolean done = false;
@@ -191,26 +192,26 @@ public final class CyreraAppsSpaceDto {
                 while (!done) {
                     // Indices may arrive in any order, and one outside 0..3 throws
                     // UnknownFieldException. A repeated index overwrites the earlier value.
-                    int index = input.y(descriptor2);
+                    int index = input.decodeElementIndex(descriptor2);
                     switch (index) {
                         case -1:
                             done = true;
                             break;
                         case 0:
-                            SpaceKey spaceKey6 = (SpaceKey) input.p(descriptor2, 0, SpaceKey.$serializer.INSTANCE, spaceKey == null ? null : SpaceKey.box(spaceKey));
+                            SpaceKey spaceKey6 = (SpaceKey) input.decodeSerializableElement(descriptor2, 0, SpaceKey.$serializer.INSTANCE, spaceKey == null ? null : SpaceKey.box(spaceKey));
                             spaceKey = spaceKey6 != null ? spaceKey6.getValue() : null;
                             seen1Local |= 1;
                             break;
                         case 1:
-                            name = input.v(descriptor2, 1);
+                            name = input.decodeStringElement(descriptor2, 1);
                             seen1Local |= 2;
                             break;
                         case 2:
-                            created = (uj.g_2) input.p(descriptor2, 2, f_2.a, created);
+                            created = (uj.g_2) input.decodeSerializableElement(descriptor2, 2, InstantIso8601Serializer.INSTANCE, created);
                             seen1Local |= 4;
                             break;
                         case 3:
-                            updated = (uj.g_2) input.p(descriptor2, 3, f_2.a, updated);
+                            updated = (uj.g_2) input.decodeSerializableElement(descriptor2, 3, InstantIso8601Serializer.INSTANCE, updated);
                             seen1Local |= 8;
                             break;
                         default:
@@ -221,17 +222,17 @@ public final class CyreraAppsSpaceDto {
             }
             // The structure is ended before the constructor runs, so the required-key check sees
             // the whole input.
-            input.b(descriptor2);
+            input.endStructure(descriptor2);
             return new CyreraAppsSpaceDto(seen1, spaceKey, name, created, updated, null, null);
         }
 
         public void serialize(Encoder encoder, CyreraAppsSpaceDto value) {
-            t_2.h(encoder, "encoder");
-            t_2.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            d_2 output = encoder.c(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             CyreraAppsSpaceDto.writeSelf(value, output, descriptor2);
-            output.b(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override
@@ -245,10 +246,10 @@ public final class CyreraAppsSpaceDto {
             // The count 4 must equal the number of names added. The order here fixes indices 0 to
             // 3 used by writeSelf and deserialize.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cyrera.backlog4k2.client.models.CyreraAppsSpaceDto", dtoSerializer, 4);
-            pluginGeneratedSerialDescriptor.n("spaceKey", false);
-            pluginGeneratedSerialDescriptor.n("name", false);
-            pluginGeneratedSerialDescriptor.n("created", false);
-            pluginGeneratedSerialDescriptor.n("updated", false);
+            pluginGeneratedSerialDescriptor.addElement("spaceKey", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("created", false);
+            pluginGeneratedSerialDescriptor.addElement("updated", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

@@ -3,7 +3,7 @@ package com.cyrera.backlog4k2.client.models;
 import com.dornelia.common.identifier.DocumentId;
 import com.dornelia.common.identifier.ProjectId;
 
-import datetime.Instant;
+import kotlinx.datetime.Instant;
 
 import json.JsonValue;
 import json.JsonValueSerializer;

@@ -2,20 +2,21 @@ package com.cyrera.backlog4k2.client.models;
 
 import serializers.TimestampSerializer;
 
-import annotations.Serializable;
+import kotlinx.serialization.Serializable;
 
-import internals.GeneratedSerializer;
-import internals.IntSerializer;
-import internals.PluginExceptions;
-import internals.SerializationConstructorMarker;
-import internals.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import markers.Serializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import time.Timestamp;
 
@@ -212,7 +213,7 @@ public final class GitRepositoryDto {
     return sb2.toString();
   }
 
-  @Serializer
+  @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
   public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     private static final PluginGeneratedSerialDescriptor descriptor;
@@ -453,7 +454,7 @@ public final class GitRepositoryDto {
   private GitRepositoryDto(int seen, RepositoryId repositoryId, ProjectId projectId, String name, String description, String hookUrl, String httpUrl, String sshUrl, int displayOrder, Timestamp pushedAt, UserDto createdUser, Timestamp created, UserDto updatedUser, Timestamp updated, SerializationConstructorMarker serializationConstructorMarker) {
     // all 13 elements are required
     if (8191 != (seen & 8191)) {
-      PluginExceptions.throwMissingFieldException(seen, 8191, GitRepositoryDto.$serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 8191, GitRepositoryDto.$serializer.INSTANCE.getDescriptor());
     }
     // Safe to unbox only because the mask check above guarantees both ids were decoded.
     this.id = repositoryId.unboxImpl();

@@ -1,14 +1,14 @@
 package com.cyrera.backlog4k2.client.models;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginExceptions;
-import internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -19,12 +19,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import annotations.Serializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import serializers.DateSerializer;
 import serializers.InitialDateDtoSerializer;
 
-import datetime.LocalDate;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Going through the base type uses InitialDateDtoSerializer (see Companion.serializer()), while
@@ -67,7 +68,7 @@ public abstract class InitialDateDto {
         public Specified(int seen, int id, LocalDate date, SerializationConstructorMarker serializationConstructorMarker) {
             super(null);
             if (3 != (seen & 3)) {
-                PluginExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             }
             this.id = id;
             this.date = date;
@@ -126,7 +127,7 @@ public abstract class InitialDateDto {
             return "Specified(id=" + this.id + ", date=" + this.date + ')';
         }
 
-        @Serializer
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer<Specified> {
 
             public static final $serializer INSTANCE = new $serializer();
@@ -241,7 +242,7 @@ public abstract class InitialDateDto {
         public Today(int seen, int id, SerializationConstructorMarker serializationConstructorMarker) {
             super(null);
             if (1 != (seen & 1)) {
-                PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             }
             this.id = id;
         }
@@ -286,7 +287,7 @@ public abstract class InitialDateDto {
             return "Today(id=" + this.id + ')';
         }
 
-        @Serializer
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer<Today> {
 
             public static final $serializer INSTANCE = new $serializer();
@@ -378,7 +379,7 @@ public abstract class InitialDateDto {
         public TodayShifted(int seen, int id, int shift, SerializationConstructorMarker serializationConstructorMarker) {
             super(null);
             if (3 != (seen & 3)) {
-                PluginExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             }
             this.id = id;
             this.shift = shift;
@@ -434,7 +435,7 @@ public abstract class InitialDateDto {
             return "TodayShifted(id=" + this.id + ", shift=" + this.shift + ')';
         }
 
-        @Serializer
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer<TodayShifted> {
 
             public static final $serializer INSTANCE = new $serializer();

@@ -1,8 +1,9 @@
 package com.cyrera.backlog4k2.client.models;
 
-import Aj.f_2;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
-import Hi.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import com.dornelia.common.identifier.AttachmentId;
 import com.dornelia.common.identifier.IssueCommentId;
@@ -31,7 +32,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import uj.g_2;
+import kotlinx.datetime.Instant;
 
 /**
  * Holds one issue comment. The three ids are kept as unboxed ints, and every element is required
@@ -46,8 +47,8 @@ public final class IssueCommentDto {
     private final String content;
     private final List<ChangeLogDto> changeLog;
     private final UserDto createdUser;
-    private final g_2 created;
-    private final g_2 updated;
+    private final Instant created;
+    private final Instant updated;
     private final List<StarDto> stars;
     private final List<NotifiedUserDto> notifications;
 
@@ -63,8 +64,8 @@ public final class IssueCommentDto {
             String content,
             List<ChangeLogDto> changeLog,
             UserDto createdUser,
-            g_2 created,
-            g_2 updated,
+            Instant created,
+            Instant updated,
             List<StarDto> stars,
             List<NotifiedUserDto> notifications,
             SerializationConstructorMarker marker,
@@ -86,8 +87,8 @@ public final class IssueCommentDto {
             String content,
             List<ChangeLogDto> changeLog,
             UserDto createdUser,
-            g_2 created,
-            g_2 updated,
+            Instant created,
+            Instant updated,
             List<StarDto> stars,
             List<NotifiedUserDto> notifications,
             SerializationConstructorMarker marker
@@ -137,11 +138,11 @@ public final class IssueCommentDto {
         return createdUser;
     }
 
-    public final g_2 getCreated() {
+    public final Instant getCreated() {
         return created;
     }
 
-    public final g_2 getUpdated() {
+    public final Instant getUpdated() {
         return updated;
     }
 
@@ -244,9 +245,9 @@ public final class IssueCommentDto {
         output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.content);
         output.encodeSerializableElement(serialDesc, 4, serializers[4], self.changeLog);
         output.encodeSerializableElement(serialDesc, 5, UserDto.$serializer.INSTANCE, self.createdUser);
-        // created and updated share one serializer instance, matching the f_2.a used for indices 6
+        // created and updated share one serializer instance, matching the InstantIso8601Serializer.INSTANCE used for indices 6
         // and 7 when decoding.
-        f_2 dateSerializer = f_2.a;
+        InstantIso8601Serializer dateSerializer = InstantIso8601Serializer.INSTANCE;
         output.encodeSerializableElement(serialDesc, 6, dateSerializer, self.created);
         output.encodeSerializableElement(serialDesc, 7, dateSerializer, self.updated);
         output.encodeSerializableElement(serialDesc, 8, serializers[8], self.stars);
@@ -444,7 +445,7 @@ public final class IssueCommentDto {
              * The single serializer instance that Companion.serializer() returns. The descriptor
              * is built once, in the static block.
              */
-            @e_2
+            @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
             public static final class $serializer implements GeneratedSerializer {
                 public static final $serializer INSTANCE = new $serializer();
                 private static final PluginGeneratedSerialDescriptor descriptor;
@@ -609,7 +610,7 @@ public final class IssueCommentDto {
                 }
             }
 
-            @e_2
+            @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
             public static final class $serializer implements GeneratedSerializer {
                 public static final $serializer INSTANCE = new $serializer();
                 private static final PluginGeneratedSerialDescriptor descriptor;
@@ -757,7 +758,7 @@ public final class IssueCommentDto {
                 }
             }
 
-            @e_2
+            @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
             public static final class $serializer implements GeneratedSerializer {
                 public static final $serializer INSTANCE = new $serializer();
                 private static final PluginGeneratedSerialDescriptor descriptor;
@@ -849,7 +850,7 @@ public final class IssueCommentDto {
             }
         }
 
-        @e_2
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -1031,7 +1032,7 @@ public final class IssueCommentDto {
         }
     }
 
-    @e_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -1070,7 +1071,7 @@ public final class IssueCommentDto {
         @Override
         public KSerializer[] childSerializers() {
             // Entries must line up with the element indices. Index 3 is wrapped as nullable, 4, 8
-            // and 9 come from the shared array, and 6 and 7 both use f_2.a.
+            // and 9 come from the shared array, and 6 and 7 both use InstantIso8601Serializer.INSTANCE.
             return new KSerializer[]{
                     IssueCommentId.$serializer.INSTANCE,
                     ProjectId.$serializer.INSTANCE,
@@ -1078,8 +1079,8 @@ public final class IssueCommentDto {
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     serializers[4],
                     UserDto.$serializer.INSTANCE,
-                    f_2.a,
-                    f_2.a,
+                    InstantIso8601Serializer.INSTANCE,
+                    InstantIso8601Serializer.INSTANCE,
                     serializers[8],
                     serializers[9]
             };
@@ -1104,8 +1105,8 @@ public final class IssueCommentDto {
             String content = null;
             List changeLog = null;
             UserDto createdUser = null;
-            g_2 created = null;
-            g_2 updated = null;
+            Instant created = null;
+            Instant updated = null;
             List stars = null;
             List notifications = null;
             // When decodeSequentially returns true, the decoder supplies every element in index
@@ -1122,9 +1123,9 @@ public final class IssueCommentDto {
                 changeLog = (List) input.decodeSerializableElement(descriptor, 4, serializers[4], null);
                 createdUser = (UserDto) input.decodeSerializableElement(descriptor, 5, UserDto.$serializer.INSTANCE,
                         null);
-                f_2 dateSerializer = f_2.a;
-                created = (g_2) input.decodeSerializableElement(descriptor, 6, dateSerializer, null);
-                updated = (g_2) input.decodeSerializableElement(descriptor, 7, dateSerializer, null);
+                InstantIso8601Serializer dateSerializer = InstantIso8601Serializer.INSTANCE;
+                created = (Instant) input.decodeSerializableElement(descriptor, 6, dateSerializer, null);
+                updated = (Instant) input.decodeSerializableElement(descriptor, 7, dateSerializer, null);
                 stars = (List) input.decodeSerializableElement(descriptor, 8, serializers[8], null);
                 notifications = (List) input.decodeSerializableElement(descriptor, 9, serializers[9], null);
                 // 1023 sets all ten bits, so the constructor's check always passes on this path.
@@ -1181,12 +1182,12 @@ public final class IssueCommentDto {
                             break;
 
                         case 6:
-                            created = (g_2) input.decodeSerializableElement(descriptor, 6, f_2.a, created);
+                            created = (Instant) input.decodeSerializableElement(descriptor, 6, InstantIso8601Serializer.INSTANCE, created);
                             seen |= 64;
                             break;
 
                         case 7:
-                            updated = (g_2) input.decodeSerializableElement(descriptor, 7, f_2.a, updated);
+                            updated = (Instant) input.decodeSerializableElement(descriptor, 7, InstantIso8601Serializer.INSTANCE, updated);
                             seen |= 128;
                             break;
 

@@ -1,8 +1,9 @@
 package com.cyrera.backlog4k2.client.models;
 
-import Aj.f_2;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
-import Hi.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import com.dornelia.common.identifier.IssueId;
 import com.dornelia.common.identifier.ProjectId;
@@ -33,8 +34,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import serializers.CustomFieldValueDtoSerializer;
 import serializers.DateSerializer;
 
-import uj.g_2;
-import uj.j_2;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDate;
 
 @Serializable
 public final class IssueDto {
@@ -72,8 +73,8 @@ public final class IssueDto {
    private final List categories;
    private final List versions;
    private final List milestones;
-   private final j_2 startDate;
-   private final j_2 dueDate;
+   private final LocalDate startDate;
+   private final LocalDate dueDate;
    private final Float estimatedHours;
    private final Float actualHours;
    private final IssueId parentIssueId;
@@ -88,9 +89,9 @@ public final class IssueDto {
     */
    private final List customFields;
    private final UserDto createdUser;
-   private final g_2 created;
+   private final Instant created;
    private final UserDto updatedUser;
-   private final g_2 updated;
+   private final Instant updated;
 
    /**
     * Writes all 27 elements in descriptor index order, passing nulls to the encoder as well. Each
@@ -126,9 +127,9 @@ public final class IssueDto {
       output.encodeSerializableElement(serialDesc, 21, childSerializers[21], self.stars);
       output.encodeSerializableElement(serialDesc, 22, childSerializers[22], self.customFields);
       output.encodeSerializableElement(serialDesc, 23, UserDto.$serializer.INSTANCE, self.createdUser);
-      output.encodeSerializableElement(serialDesc, 24, f_2.a, self.created);
+      output.encodeSerializableElement(serialDesc, 24, InstantIso8601Serializer.INSTANCE, self.created);
       output.encodeSerializableElement(serialDesc, 25, UserDto.$serializer.INSTANCE, self.updatedUser);
-      output.encodeSerializableElement(serialDesc, 26, f_2.a, self.updated);
+      output.encodeSerializableElement(serialDesc, 26, InstantIso8601Serializer.INSTANCE, self.updated);
    }
 
    /**
@@ -195,11 +196,11 @@ public final class IssueDto {
       return this.milestones;
    }
 
-   public final j_2 getStartDate() {
+   public final LocalDate getStartDate() {
       return this.startDate;
    }
 
-   public final j_2 getDueDate() {
+   public final LocalDate getDueDate() {
       return this.dueDate;
    }
 
@@ -235,7 +236,7 @@ public final class IssueDto {
       return this.createdUser;
    }
 
-   public final g_2 getCreated() {
+   public final Instant getCreated() {
       return this.created;
    }
 
@@ -243,7 +244,7 @@ public final class IssueDto {
       return this.updatedUser;
    }
 
-   public final g_2 getUpdated() {
+   public final Instant getUpdated() {
       return this.updated;
    }
 
@@ -384,7 +385,7 @@ public final class IssueDto {
             + ", updatedUser=" + this.updatedUser + ", updated=" + this.updated + ")";
    }
 
-   private IssueDto(int seen1, IssueId issueId, ProjectId projectId, String issueKey, int keyId, IssueTypeDto issueType, String summary, String description, ResolutionDto resolution, PriorityDto priority, IssueStatusDto status, UserDto assignee, List categories, List versions, List milestones, j_2 startDate, j_2 dueDate, Float estimatedHours, Float actualHours, IssueId parentIssueId, List attachments, List sharedFiles, List stars, List customFields, UserDto createdUser, g_2 created, UserDto updatedUser, g_2 updated, SerializationConstructorMarker serializationConstructorMarker) {
+   private IssueDto(int seen1, IssueId issueId, ProjectId projectId, String issueKey, int keyId, IssueTypeDto issueType, String summary, String description, ResolutionDto resolution, PriorityDto priority, IssueStatusDto status, UserDto assignee, List categories, List versions, List milestones, LocalDate startDate, LocalDate dueDate, Float estimatedHours, Float actualHours, IssueId parentIssueId, List attachments, List sharedFiles, List stars, List customFields, UserDto createdUser, Instant created, UserDto updatedUser, Instant updated, SerializationConstructorMarker serializationConstructorMarker) {
       // every one of the 27 fields is required
       if (134217727 != (seen1 & 134217727)) {
          // 134217727 is 2^27 - 1, one bit for each element index from 0 to 26. Any clear bit means
@@ -430,11 +431,11 @@ public final class IssueDto {
     * Public entry point used by the deserializer. The trailing DefaultConstructorMarker only keeps
     * its signature distinct from the private constructor, which does the work.
     */
-   public IssueDto(int seen1, IssueId issueId, ProjectId projectId, String issueKey, int keyId, IssueTypeDto issueType, String summary, String description, ResolutionDto resolution, PriorityDto priority, IssueStatusDto status, UserDto assignee, List categories, List versions, List milestones, j_2 startDate, j_2 dueDate, Float estimatedHours, Float actualHours, IssueId parentIssueId, List attachments, List sharedFiles, List stars, List customFields, UserDto createdUser, g_2 created, UserDto updatedUser, g_2 updated, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker constructorMarker) {
+   public IssueDto(int seen1, IssueId issueId, ProjectId projectId, String issueKey, int keyId, IssueTypeDto issueType, String summary, String description, ResolutionDto resolution, PriorityDto priority, IssueStatusDto status, UserDto assignee, List categories, List versions, List milestones, LocalDate startDate, LocalDate dueDate, Float estimatedHours, Float actualHours, IssueId parentIssueId, List attachments, List sharedFiles, List stars, List customFields, UserDto createdUser, Instant created, UserDto updatedUser, Instant updated, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker constructorMarker) {
       this(seen1, issueId, projectId, issueKey, keyId, issueType, summary, description, resolution, priority, status, assignee, categories, versions, milestones, startDate, dueDate, estimatedHours, actualHours, parentIssueId, attachments, sharedFiles, stars, customFields, createdUser, created, updatedUser, updated, serializationConstructorMarker);
    }
 
-   @e_2
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
       private static final PluginGeneratedSerialDescriptor descriptor;
@@ -459,7 +460,7 @@ public final class IssueDto {
          // the descriptor built in the static block. Elements 7, 10 and 14-18 get nullable
          // wrappers here. writeSelf and deserialize use the plain serializers for them, together
          // with the nullable encode and decode calls.
-         return new KSerializer[]{IssueId.$serializer.INSTANCE, ProjectId.$serializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IssueTypeDto.$serializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, nullableResolution, PriorityDto.$serializer.INSTANCE, IssueStatusDto.$serializer.INSTANCE, nullableAssignee, childSerializers[11], childSerializers[12], childSerializers[13], nullableStartDate, nullableDueDate, nullableEstimatedHours, nullableActualHours, nullableParentIssueId, childSerializers[19], childSerializers[20], childSerializers[21], childSerializers[22], UserDto.$serializer.INSTANCE, f_2.a, UserDto.$serializer.INSTANCE, f_2.a};
+         return new KSerializer[]{IssueId.$serializer.INSTANCE, ProjectId.$serializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IssueTypeDto.$serializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, nullableResolution, PriorityDto.$serializer.INSTANCE, IssueStatusDto.$serializer.INSTANCE, nullableAssignee, childSerializers[11], childSerializers[12], childSerializers[13], nullableStartDate, nullableDueDate, nullableEstimatedHours, nullableActualHours, nullableParentIssueId, childSerializers[19], childSerializers[20], childSerializers[21], childSerializers[22], UserDto.$serializer.INSTANCE, InstantIso8601Serializer.INSTANCE, UserDto.$serializer.INSTANCE, InstantIso8601Serializer.INSTANCE};
       }
 
       @Override
@@ -485,8 +486,8 @@ public final class IssueDto {
          List categories;
          List versions;
          List milestones;
-         j_2 startDate;
-         j_2 dueDate;
+         LocalDate startDate;
+         LocalDate dueDate;
          Float estimatedHours;
          Float actualHours;
          IssueId parentIssueId;
@@ -495,9 +496,9 @@ public final class IssueDto {
          List stars;
          List customFields;
          UserDto createdUser;
-         g_2 created;
+         Instant created;
          UserDto updatedUser;
-         g_2 updated;
+         Instant updated;
          // decodeSequentially is true only when the format guarantees that all elements arrive in
          // descriptor order. In that case no index lookup is made, and elements 0 through 26 are
          // read in a fixed order.
@@ -516,8 +517,8 @@ public final class IssueDto {
             categories = (List)input.decodeSerializableElement(descriptor, 11, childSerializers[11], null);
             versions = (List)input.decodeSerializableElement(descriptor, 12, childSerializers[12], null);
             milestones = (List)input.decodeSerializableElement(descriptor, 13, childSerializers[13], null);
-            startDate = (j_2)input.decodeNullableSerializableElement(descriptor, 14, DateSerializer.INSTANCE, null);
-            dueDate = (j_2)input.decodeNullableSerializableElement(descriptor, 15, DateSerializer.INSTANCE, null);
+            startDate = (LocalDate)input.decodeNullableSerializableElement(descriptor, 14, DateSerializer.INSTANCE, null);
+            dueDate = (LocalDate)input.decodeNullableSerializableElement(descriptor, 15, DateSerializer.INSTANCE, null);
             estimatedHours = (Float)input.decodeNullableSerializableElement(descriptor, 16, FloatSerializer.INSTANCE, null);
             actualHours = (Float)input.decodeNullableSerializableElement(descriptor, 17, FloatSerializer.INSTANCE, null);
             parentIssueId = (IssueId)input.decodeNullableSerializableElement(descriptor, 18, IssueId.$serializer.INSTANCE, null);
@@ -526,9 +527,9 @@ public final class IssueDto {
             stars = (List)input.decodeSerializableElement(descriptor, 21, childSerializers[21], null);
             customFields = (List)input.decodeSerializableElement(descriptor, 22, childSerializers[22], null);
             createdUser = (UserDto)input.decodeSerializableElement(descriptor, 23, UserDto.$serializer.INSTANCE, null);
-            created = (g_2)input.decodeSerializableElement(descriptor, 24, f_2.a, null);
+            created = (Instant)input.decodeSerializableElement(descriptor, 24, InstantIso8601Serializer.INSTANCE, null);
             updatedUser = (UserDto)input.decodeSerializableElement(descriptor, 25, UserDto.$serializer.INSTANCE, null);
-            updated = (g_2)input.decodeSerializableElement(descriptor, 26, f_2.a, null);
+            updated = (Instant)input.decodeSerializableElement(descriptor, 26, InstantIso8601Serializer.INSTANCE, null);
             // The sequential path reads every element, so all 27 bits are set together instead of
             // one per element.
             seen1 = 134217727;
@@ -635,11 +636,11 @@ public final class IssueDto {
                   seen1 |= 8192;
                   continue;
                case 14:
-                  startDate = (j_2)input.decodeNullableSerializableElement(descriptor, 14, DateSerializer.INSTANCE, startDate);
+                  startDate = (LocalDate)input.decodeNullableSerializableElement(descriptor, 14, DateSerializer.INSTANCE, startDate);
                   seen1 |= 16384;
                   continue;
                case 15:
-                  dueDate = (j_2)input.decodeNullableSerializableElement(descriptor, 15, DateSerializer.INSTANCE, dueDate);
+                  dueDate = (LocalDate)input.decodeNullableSerializableElement(descriptor, 15, DateSerializer.INSTANCE, dueDate);
                   seen1 |= 32768;
                   continue;
                case 16:
@@ -675,7 +676,7 @@ public final class IssueDto {
                   seen1 |= 8388608;
                   continue;
                case 24:
-                  created = (g_2)input.decodeSerializableElement(descriptor, 24, f_2.a, created);
+                  created = (Instant)input.decodeSerializableElement(descriptor, 24, InstantIso8601Serializer.INSTANCE, created);
                   seen1 |= 16777216;
                   continue;
                case 25:
@@ -683,7 +684,7 @@ public final class IssueDto {
                   seen1 |= 33554432;
                   continue;
                case 26:
-                  updated = (g_2)input.decodeSerializableElement(descriptor, 26, f_2.a, updated);
+                  updated = (Instant)input.decodeSerializableElement(descriptor, 26, InstantIso8601Serializer.INSTANCE, updated);
                   seen1 |= 67108864;
                   continue;
                // Any index other than -1 or 0 to 26 aborts the whole decode with

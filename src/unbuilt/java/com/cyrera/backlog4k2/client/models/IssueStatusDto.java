@@ -1,17 +1,18 @@
 package com.cyrera.backlog4k2.client.models;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginExceptions;
-import internal.SerializationConstructorMarker;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import annotations.Serializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dornelia.common.ColorString;
 import com.dornelia.common.identifier.IssueStatusId;
@@ -52,7 +53,7 @@ public final class IssueStatusDto {
         // throws. The check runs before getRaw() and getRawValue(), so an absent id or projectId
         // gives a missing-field error instead of a NullPointerException.
         if (31 != (seen0 & 31)) {
-            PluginExceptions.throwMissingFieldException(seen0, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 31, $serializer.INSTANCE.getDescriptor());
         }
         this.id = id.getRaw();
         this.projectId = projectId.getRawValue();
@@ -132,7 +133,7 @@ public final class IssueStatusDto {
         return "IssueStatusDto(id=" + IssueStatusId.toStringImpl(this.id) + ", projectId=" + ProjectId.toStringImpl(this.projectId) + ", name=" + this.name + ", color=" + ColorString.toStringImpl(this.color) + ", displayOrder=" + this.displayOrder + ')';
     }
 
-    @Serializer
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<IssueStatusDto> {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;

@@ -1,17 +1,18 @@
 package com.cyrera.backlog4k2.client.models;
 
-import Bj.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import Ej.GeneratedSerializer;
-import Ej.IntSerializer;
-import Ej.PluginExceptions;
-import Ej.SerializationConstructorMarker;
-import Ej.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import Hi.Serializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import Xi.DefaultConstructorMarker;
-import Xi.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dornelia.common.ColorString;
 import com.dornelia.common.identifier.IssueTypeId;
@@ -26,14 +27,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import Cj.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializable issue type. Ids and color are stored as plain values and wrapped in IssueTypeId,
  * ProjectId or ColorString only when written, compared, hashed or printed. Elements 0–4 are
  * required; templateSummary and templateDescription are optional and may be null.
  */
-@Serializable2
+@Serializable
 public final class IssueTypeDto {
    private final int issueTypeId;
    private final String name;
@@ -83,7 +84,7 @@ public final class IssueTypeDto {
    private IssueTypeDto(int seen0, IssueTypeId issueTypeId, ProjectId projectId, String name, String color, int displayOrder, String templateSummary, String templateDescription, SerializationConstructorMarker serializationConstructorMarker) {
       // Each bit of seen0 marks a field that was present; the first five fields are required.
       if (31 != (31 & seen0)) {
-         PluginExceptions.throwMissingFieldException(seen0, 31, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 31, $serializer.INSTANCE.getDescriptor());
       }
 
       // Only the wrapped int is kept; write$Self rebuilds the wrappers with of().
@@ -176,7 +177,7 @@ public final class IssueTypeDto {
       return "IssueTypeDto(id=" + IssueTypeId.valueToString(this.issueTypeId) + ", projectId=" + ProjectId.valueToString(this.projectId) + ", name=" + this.name + ", color=" + ColorString.valueToString(this.color) + ", displayOrder=" + this.displayOrder + ", templateSummary=" + this.templateSummary + ", templateDescription=" + this.templateDescription + ")";
    }
 
-   @Serializer
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       private static final PluginGeneratedSerialDescriptor descriptor;

@@ -1,8 +1,9 @@
 package com.cyrera.backlog4k2.client.models;
 
-import Aj.f_2;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
-import Hi.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import com.dornelia.common.identifier.UserId;
 
@@ -26,7 +27,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import uj.g_2;
+import kotlinx.datetime.Instant;
 
 /**
  * This is an immutable value: every field is final, and there are no setters. Instances come from
@@ -67,22 +68,22 @@ public final class LicenceDto {
     private final boolean cyreraAccount;
     private final boolean attribute;
     private final int attributeLimit;
-    private final g_2 startedOn;
+    private final Instant startedOn;
     /**
      * limitDate may be null even though the element is required.
      */
-    private final g_2 limitDate;
+    private final Instant limitDate;
     private final boolean active;
     private final boolean cyreraAppsIntegration;
     private final boolean issueTemplate;
     /**
      * These five fields are null whenever their element was absent from the input.
      */
-    private final g_2 subscribedOn;
+    private final Instant subscribedOn;
     private final UserId createdUserId;
-    private final g_2 created;
+    private final Instant created;
     private final UserId updatedUserId;
-    private final g_2 updated;
+    private final Instant updated;
 
     /**
      * The first two parameters are bit masks of the elements actually read; the remaining
@@ -98,11 +99,11 @@ public final class LicenceDto {
             long pullRequestAttachmentLimitPerFile, int pullRequestAttachmentNumLimit,
             long storageLimit, boolean gantt, boolean burndown,
             boolean parentChildIssue, boolean postIssueByMail, boolean cyreraAccount,
-            boolean attribute, int attributeLimit, g_2 startedOn,
-            g_2 limitDate, boolean active, boolean cyreraAppsIntegration,
-            boolean issueTemplate, g_2 subscribedOn,
-            UserId createdUserId, g_2 created,
-            UserId updatedUserId, g_2 updated,
+            boolean attribute, int attributeLimit, Instant startedOn,
+            Instant limitDate, boolean active, boolean cyreraAppsIntegration,
+            boolean issueTemplate, Instant subscribedOn,
+            UserId createdUserId, Instant created,
+            UserId updatedUserId, Instant updated,
             SerializationConstructorMarker serializationConstructorMarker,
             DefaultConstructorMarker defaultConstructorMarker) {
         // The two marker parameters only make this signature distinct; every value, including both
@@ -128,11 +129,11 @@ public final class LicenceDto {
             int pullRequestAttachmentNumLimit, long storageLimit, boolean gantt,
             boolean burndown, boolean parentChildIssue, boolean postIssueByMail,
             boolean cyreraAccount, boolean attribute, int attributeLimit,
-            g_2 startedOn, g_2 limitDate,
+            Instant startedOn, Instant limitDate,
             boolean active, boolean cyreraAppsIntegration, boolean issueTemplate,
-            g_2 subscribedOn, UserId createdUserId,
-            g_2 created, UserId updatedUserId,
-            g_2 updated, SerializationConstructorMarker serializationConstructorMarker) {
+            Instant subscribedOn, UserId createdUserId,
+            Instant created, UserId updatedUserId,
+            Instant updated, SerializationConstructorMarker serializationConstructorMarker) {
         // seen0 holds elements 0-31, seen1 elements 32-38; elements 0-33 are required
         if ((3 != (seen1 & 3)) | ( -1 != seen0)) {
             // Both masks are compared with the expected pair {-1, 3}, so one exception reports
@@ -249,9 +250,9 @@ public final class LicenceDto {
         output.encodeBooleanElement(serialDesc, 26, self.cyreraAccount);
         output.encodeBooleanElement(serialDesc, 27, self.attribute);
         output.encodeIntElement(serialDesc, 28, self.attributeLimit);
-        // f_2.a serves elements 29, 30, 34, 36 and 38; the nullable elements use it through the
+        // InstantIso8601Serializer.INSTANCE serves elements 29, 30, 34, 36 and 38; the nullable elements use it through the
         // nullable encode calls.
-        f_2 dateSerializer = f_2.a;
+        InstantIso8601Serializer dateSerializer = InstantIso8601Serializer.INSTANCE;
         // Element 29 goes through the non-null path, so startedOn is expected never to be null
         // here. hashCode relies on the same rule.
         output.encodeSerializableElement(serialDesc, 29, dateSerializer, self.startedOn);
@@ -290,7 +291,7 @@ public final class LicenceDto {
         return remoteAddressLimit;
     }
 
-    public final g_2 getStartedOn() {
+    public final Instant getStartedOn() {
         return startedOn;
     }
 
@@ -298,7 +299,7 @@ public final class LicenceDto {
         return storageLimit;
     }
 
-    public final g_2 getSubscribedOn() {
+    public final Instant getSubscribedOn() {
         return subscribedOn;
     }
 
@@ -310,7 +311,7 @@ public final class LicenceDto {
         return subversionExternal;
     }
 
-    public final g_2 getUpdated() {
+    public final Instant getUpdated() {
         return updated;
     }
 
@@ -374,7 +375,7 @@ public final class LicenceDto {
         return componentLimit;
     }
 
-    public final g_2 getCreated() {
+    public final Instant getCreated() {
         return created;
     }
 
@@ -406,7 +407,7 @@ public final class LicenceDto {
         return licenceTypeId;
     }
 
-    public final g_2 getLimitDate() {
+    public final Instant getLimitDate() {
         return limitDate;
     }
 
@@ -580,17 +581,17 @@ public final class LicenceDto {
         result = result * 31 + Boolean.hashCode(active);
         result = result * 31 + Boolean.hashCode(cyreraAppsIntegration);
         result = result * 31 + Boolean.hashCode(issueTemplate);
-        g_2 subscribedOn = this.subscribedOn;
+        Instant subscribedOn = this.subscribedOn;
         result = result * 31 + (subscribedOn == null ? 0 : subscribedOn.hashCode());
         UserId createdUserId = this.createdUserId;
         // The UserId is hashed through UserId.hashCodeImpl on its unboxed value rather than
         // through hashCode on the object.
         result = result * 31 + (createdUserId == null ? 0 : UserId.hashCodeImpl(createdUserId.unboxImpl()));
-        g_2 created = this.created;
+        Instant created = this.created;
         result = result * 31 + (created == null ? 0 : created.hashCode());
         UserId updatedUserId = this.updatedUserId;
         result = result * 31 + (updatedUserId == null ? 0 : UserId.hashCodeImpl(updatedUserId.unboxImpl()));
-        g_2 updated = this.updated;
+        Instant updated = this.updated;
         return result * 31 + (updated == null ? 0 : updated.hashCode());
     }
 
@@ -627,20 +628,20 @@ public final class LicenceDto {
         boolean cyreraAccount = this.cyreraAccount;
         boolean attribute = this.attribute;
         int attributeLimit = this.attributeLimit;
-        g_2 startedOn = this.startedOn;
-        g_2 limitDate = this.limitDate;
+        Instant startedOn = this.startedOn;
+        Instant limitDate = this.limitDate;
         boolean active = this.active;
         boolean cyreraAppsIntegration = this.cyreraAppsIntegration;
         boolean issueTemplate = this.issueTemplate;
-        g_2 subscribedOn = this.subscribedOn;
+        Instant subscribedOn = this.subscribedOn;
         UserId createdUserId = this.createdUserId;
-        g_2 created = this.created;
+        Instant created = this.created;
         UserId updatedUserId = this.updatedUserId;
-        g_2 updated = this.updated;
+        Instant updated = this.updated;
         return "LicenceDto(licenceTypeId=" + licenceTypeId + ", projectLimit=" + projectLimit + ", userLimit=" + userLimit + ", componentLimit=" + componentLimit + ", versionLimit=" + versionLimit + ", issueLimit=" + issueLimit + ", commentLimit=" + commentLimit + ", attachmentLimit=" + attachmentLimit + ", attachmentLimitPerFile=" + attachmentLimitPerFile + ", attachmentNumLimit=" + attachmentNumLimit + ", remoteAddress=" + remoteAddress + ", remoteAddressLimit=" + remoteAddressLimit + ", wikiAttachment=" + wikiAttachment + ", wikiAttachmentLimitPerFile=" + wikiAttachmentLimitPerFile + ", wikiAttachmentNumLimit=" + wikiAttachmentNumLimit + ", fileSharing=" + fileSharing + ", subversion=" + subversion + ", subversionExternal=" + subversionExternal + ", git=" + git + ", pullRequestAttachmentLimitPerFile=" + pullRequestAttachmentLimitPerFile + ", pullRequestAttachmentNumLimit=" + pullRequestAttachmentNumLimit + ", storageLimit=" + storageLimit + ", gantt=" + gantt + ", burndown=" + burndown + ", parentChildIssue=" + parentChildIssue + ", postIssueByMail=" + postIssueByMail + ", cyreraAccount=" + cyreraAccount + ", attribute=" + attribute + ", attributeLimit=" + attributeLimit + ", startedOn=" + startedOn + ", limitDate=" + limitDate + ", active=" + active + ", cyreraAppsIntegration=" + cyreraAppsIntegration + ", issueTemplate=" + issueTemplate + ", subscribedOn=" + subscribedOn + ", createdUserId=" + createdUserId + ", created=" + created + ", updatedUserId=" + updatedUserId + ", updated=" + updated + ")";
     }
 
-    @e_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -747,11 +748,11 @@ public final class LicenceDto {
             boolean cyreraAppsIntegration = false;
             boolean issueTemplate     = false;
 
-            g_2 startedOn    = null;
-            g_2 limitDate    = null;
-            g_2 subscribedOn = null;
-            g_2 created      = null;
-            g_2 updated      = null;
+            Instant startedOn    = null;
+            Instant limitDate    = null;
+            Instant subscribedOn = null;
+            Instant created      = null;
+            Instant updated      = null;
             UserId createdUserId  = null;
             UserId updatedUserId  = null;
             // This path is taken only when the decoder guarantees that every element arrives in
@@ -787,20 +788,20 @@ public final class LicenceDto {
                 cyreraAccount = input.decodeBooleanElement(descriptor, 26);
                 attribute = input.decodeBooleanElement(descriptor, 27);
                 attributeLimit = input.decodeIntElement(descriptor, 28);
-                f_2 dateSerializer = f_2.a;
+                InstantIso8601Serializer dateSerializer = InstantIso8601Serializer.INSTANCE;
                 // The sequential path gives no earlier value, so null is passed as the previous
                 // value.
-                startedOn = (g_2) input.decodeSerializableElement(descriptor, 29, dateSerializer, null);
-                limitDate = (g_2) input.decodeNullableSerializableElement(descriptor, 30, dateSerializer, null);
+                startedOn = (Instant) input.decodeSerializableElement(descriptor, 29, dateSerializer, null);
+                limitDate = (Instant) input.decodeNullableSerializableElement(descriptor, 30, dateSerializer, null);
                 active = input.decodeBooleanElement(descriptor, 31);
                 cyreraAppsIntegration = input.decodeBooleanElement(descriptor, 32);
                 issueTemplate = input.decodeBooleanElement(descriptor, 33);
-                subscribedOn = (g_2) input.decodeNullableSerializableElement(descriptor, 34, dateSerializer, null);
+                subscribedOn = (Instant) input.decodeNullableSerializableElement(descriptor, 34, dateSerializer, null);
                 UserId.$serializer userIdSerializer = UserId.$serializer.INSTANCE;
                 createdUserId = (UserId) input.decodeNullableSerializableElement(descriptor, 35, userIdSerializer, null);
-                created = (g_2) input.decodeNullableSerializableElement(descriptor, 36, dateSerializer, null);
+                created = (Instant) input.decodeNullableSerializableElement(descriptor, 36, dateSerializer, null);
                 updatedUserId = (UserId) input.decodeNullableSerializableElement(descriptor, 37, userIdSerializer, null);
-                updated = (g_2) input.decodeNullableSerializableElement(descriptor, 38, dateSerializer, null);
+                updated = (Instant) input.decodeNullableSerializableElement(descriptor, 38, dateSerializer, null);
                 // 127 is binary 1111111, bits 0-6, which marks elements 32-38 as seen. Together
                 // with seen0 = -1 it passes the required check and makes the constructor keep all
                 // five optional values, even when they decoded as null.
@@ -933,11 +934,11 @@ public final class LicenceDto {
                             // The value already held is passed as the previous value, so a
                             // repeated element is decoded with the earlier result at hand. The
                             // sequential path passes null instead.
-                            startedOn = (g_2) input.decodeSerializableElement(descriptor, 29, f_2.a, startedOn);
+                            startedOn = (Instant) input.decodeSerializableElement(descriptor, 29, InstantIso8601Serializer.INSTANCE, startedOn);
                             seen0 |= 536870912 ;
                             break;
                         case 30:
-                            limitDate = (g_2) input.decodeNullableSerializableElement(descriptor, 30, f_2.a, limitDate);
+                            limitDate = (Instant) input.decodeNullableSerializableElement(descriptor, 30, InstantIso8601Serializer.INSTANCE, limitDate);
                             seen0 |= 1073741824 ;
                             break;
                         case 31:
@@ -958,7 +959,7 @@ public final class LicenceDto {
                             seen1 |= 2;
                             break;
                         case 34:
-                            subscribedOn = (g_2) input.decodeNullableSerializableElement(descriptor, 34, f_2.a, subscribedOn);
+                            subscribedOn = (Instant) input.decodeNullableSerializableElement(descriptor, 34, InstantIso8601Serializer.INSTANCE, subscribedOn);
                             seen1 |= 4;
                             break;
                         case 35:
@@ -966,7 +967,7 @@ public final class LicenceDto {
                             seen1 |= 8;
                             break;
                         case 36:
-                            created = (g_2) input.decodeNullableSerializableElement(descriptor, 36, f_2.a, created);
+                            created = (Instant) input.decodeNullableSerializableElement(descriptor, 36, InstantIso8601Serializer.INSTANCE, created);
                             seen1 |= 16;
                             break;
                         case 37:
@@ -974,7 +975,7 @@ public final class LicenceDto {
                             seen1 |= 32;
                             break;
                         case 38:
-                            updated = (g_2) input.decodeNullableSerializableElement(descriptor, 38, f_2.a, updated);
+                            updated = (Instant) input.decodeNullableSerializableElement(descriptor, 38, InstantIso8601Serializer.INSTANCE, updated);
                             seen1 |= 64;
                             break;
                         // The -1 end marker reaches this case. A break here only leaves the
@@ -1032,7 +1033,7 @@ public final class LicenceDto {
          * and 34-38 are wrapped as nullable; element 29 is not.
          */
         public KSerializer[] childSerializers() {
-            f_2 startedOn$serializer = f_2.a;
+            InstantIso8601Serializer startedOn$serializer = InstantIso8601Serializer.INSTANCE;
             KSerializer limitDate$serializer = BuiltinSerializersKt.getNullable(startedOn$serializer);
             KSerializer subscribedOn$serializer = BuiltinSerializersKt.getNullable(startedOn$serializer);
             UserId.$serializer userId$serializer = UserId.$serializer.INSTANCE;

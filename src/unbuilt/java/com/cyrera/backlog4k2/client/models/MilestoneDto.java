@@ -1,18 +1,19 @@
 package com.cyrera.backlog4k2.client.models;
 
-import Bj.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import Ej.BooleanSerializer;
-import Ej.GeneratedSerializer;
-import Ej.IntSerializer;
-import Ej.PluginExceptions;
-import Ej.SerializationConstructorMarker;
-import Ej.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import Hi.Serializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import Xi.DefaultConstructorMarker;
-import Xi.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dornelia.common.identifier.MilestoneId;
 import com.dornelia.common.identifier.ProjectId;
@@ -28,15 +29,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import me.DateSerializer;
 
-import uj.LocalDate;
+import kotlinx.datetime.LocalDate;
 
-import Cj.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializable milestone. All eight elements are required, yet description, startDate and
  * releaseDueDate may be null. Their keys must be present, but their values may be null.
  */
-@Serializable2
+@Serializable
 public final class MilestoneDto {
    private final int milestoneId;
    private final int projectId;
@@ -90,7 +91,7 @@ public final class MilestoneDto {
    private MilestoneDto(int seen0, MilestoneId milestoneId, ProjectId projectId, String name, String description, LocalDate startDate, LocalDate releaseDueDate, boolean archived, int displayOrder, SerializationConstructorMarker serializationConstructorMarker) {
       // Each bit of seen0 marks a field that was present; all eight fields are required.
       if (255 != (255 & seen0)) {
-         PluginExceptions.throwMissingFieldException(seen0, 255, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 255, $serializer.INSTANCE.getDescriptor());
       }
 
       // Only the wrapped ints are kept; write$Self rebuilds the wrappers with of().
@@ -174,7 +175,7 @@ public final class MilestoneDto {
       return "MilestoneDto(id=" + MilestoneId.valueToString(this.milestoneId) + ", projectId=" + ProjectId.valueToString(this.projectId) + ", name=" + this.name + ", description=" + this.description + ", startDate=" + this.startDate + ", releaseDueDate=" + this.releaseDueDate + ", archived=" + this.archived + ", displayOrder=" + this.displayOrder + ")";
    }
 
-   @Serializer
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       private static final PluginGeneratedSerialDescriptor descriptor;

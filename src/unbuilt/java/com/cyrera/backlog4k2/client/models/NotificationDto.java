@@ -1,18 +1,19 @@
 package com.cyrera.backlog4k2.client.models;
 
-import Aj.f_2;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
-import Bj.g_2;
+import kotlinx.serialization.Serializable;
 
-import Ej.A0_2;
-import Ej.G_2;
-import Ej.h_2;
-import Ej.q0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import Hi.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import Xi.k_2;
-import Xi.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dornelia.common.NotificationReason;
 import com.dornelia.common.identifier.NotificationId;
@@ -32,7 +33,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Wire form of one notification with eleven elements, all required. Project, issue, comment, pull
  * request and pull request comment may hold null, but their keys must still be present.
  */
-@g_2
+@Serializable
 public final class NotificationDto {
    public static final Companion Companion = new Companion(null);
    /**
@@ -55,14 +56,14 @@ public final class NotificationDto {
     * deserialize calls this and passes null for the last two arguments. Everything else goes
     * unchanged to the private constructor.
     */
-   public NotificationDto(int seenFields, NotificationId id, boolean alreadyRead, NotificationReason reason, boolean resourceAlreadyRead, ProjectDto project, IssueDto issue, IssueCommentDto issueComment, PullRequestDto pullRequest, PullRequestCommentDto pullRequestComment, UserDto sender, uj.g_2 created, A0_2 marker, k_2 constructorMarker) {
+   public NotificationDto(int seenFields, NotificationId id, boolean alreadyRead, NotificationReason reason, boolean resourceAlreadyRead, ProjectDto project, IssueDto issue, IssueCommentDto issueComment, PullRequestDto pullRequest, PullRequestCommentDto pullRequestComment, UserDto sender, uj.g_2 created, SerializationConstructorMarker marker, DefaultConstructorMarker constructorMarker) {
       this(seenFields, id, alreadyRead, reason, resourceAlreadyRead, project, issue, issueComment, pullRequest, pullRequestComment, sender, created, marker);
    }
 
-   private NotificationDto(int seenFields, NotificationId id, boolean alreadyRead, NotificationReason reason, boolean resourceAlreadyRead, ProjectDto project, IssueDto issue, IssueCommentDto issueComment, PullRequestDto pullRequest, PullRequestCommentDto pullRequestComment, UserDto sender, uj.g_2 created, A0_2 marker) {
+   private NotificationDto(int seenFields, NotificationId id, boolean alreadyRead, NotificationReason reason, boolean resourceAlreadyRead, ProjectDto project, IssueDto issue, IssueCommentDto issueComment, PullRequestDto pullRequest, PullRequestCommentDto pullRequestComment, UserDto sender, uj.g_2 created, SerializationConstructorMarker marker) {
       // all eleven fields are required
       if ((seenFields & 2047) != 2047) {
-         q0_2.b(seenFields, 2047, NotificationDto.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 2047, NotificationDto.$serializer.INSTANCE.getDescriptor());
       }
 
       this.id = id.unboxImpl();
@@ -94,7 +95,7 @@ public final class NotificationDto {
       output.encodeNullableSerializableElement(serialDesc, 7, PullRequestDto.$serializer.INSTANCE, self.pullRequest);
       output.encodeNullableSerializableElement(serialDesc, 8, PullRequestCommentDto.$serializer.INSTANCE, self.pullRequestComment);
       output.encodeSerializableElement(serialDesc, 9, UserDto.$serializer.INSTANCE, self.sender);
-      output.encodeSerializableElement(serialDesc, 10, f_2.a, self.created);
+      output.encodeSerializableElement(serialDesc, 10, InstantIso8601Serializer.INSTANCE, self.created);
    }
 
    public final boolean getAlreadyRead() {
@@ -164,25 +165,25 @@ public final class NotificationDto {
       if (this.resourceAlreadyRead != that.resourceAlreadyRead) {
          return false;
       }
-      if (!t_2.c(this.project, that.project)) {
+      if (!Intrinsics.areEqual(this.project, that.project)) {
          return false;
       }
-      if (!t_2.c(this.issue, that.issue)) {
+      if (!Intrinsics.areEqual(this.issue, that.issue)) {
          return false;
       }
-      if (!t_2.c(this.issueComment, that.issueComment)) {
+      if (!Intrinsics.areEqual(this.issueComment, that.issueComment)) {
          return false;
       }
-      if (!t_2.c(this.pullRequest, that.pullRequest)) {
+      if (!Intrinsics.areEqual(this.pullRequest, that.pullRequest)) {
          return false;
       }
-      if (!t_2.c(this.pullRequestComment, that.pullRequestComment)) {
+      if (!Intrinsics.areEqual(this.pullRequestComment, that.pullRequestComment)) {
          return false;
       }
-      if (!t_2.c(this.sender, that.sender)) {
+      if (!Intrinsics.areEqual(this.sender, that.sender)) {
          return false;
       }
-      if (!t_2.c(this.created, that.created)) {
+      if (!Intrinsics.areEqual(this.created, that.created)) {
          return false;
       }
       return true;
@@ -221,7 +222,7 @@ public final class NotificationDto {
     * serializer() always returns the single $serializer instance.
     */
    public static final class Companion {
-      public Companion(k_2 constructorMarker) {
+      public Companion(DefaultConstructorMarker constructorMarker) {
          this();
       }
 
@@ -233,8 +234,8 @@ public final class NotificationDto {
       }
    }
 
-   @e_2
-   public static final class $serializer implements G_2 {
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+   public static final class $serializer implements GeneratedSerializer {
       public static final NotificationDto.$serializer INSTANCE = new NotificationDto.$serializer();
       private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -269,7 +270,7 @@ public final class NotificationDto {
          KSerializer commentNullable = (KSerializer)Cj.a_2.u(IssueCommentDto.$serializer.INSTANCE);
          KSerializer pullRequestNullable = (KSerializer)Cj.a_2.u(PullRequestDto.$serializer.INSTANCE);
          KSerializer pullRequestCommentNullable = (KSerializer)Cj.a_2.u(PullRequestCommentDto.$serializer.INSTANCE);
-         return new KSerializer[]{NotificationId.$serializer.INSTANCE, (KSerializer)h_2.a, NotificationReasonSerializer.INSTANCE, (KSerializer)h_2.a, projectNullable, issueNullable, commentNullable, pullRequestNullable, pullRequestCommentNullable, UserDto.$serializer.INSTANCE, f_2.a};
+         return new KSerializer[]{NotificationId.$serializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, NotificationReasonSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, projectNullable, issueNullable, commentNullable, pullRequestNullable, pullRequestCommentNullable, UserDto.$serializer.INSTANCE, InstantIso8601Serializer.INSTANCE};
       }
 
       public SerialDescriptor getDescriptor() {
@@ -277,11 +278,11 @@ public final class NotificationDto {
       }
 
       public KSerializer[] typeParametersSerializers() {
-         return G_2.a_2.a(this);
+         return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
       }
 
       public NotificationDto deserialize(Decoder decoder) {
-         t_2.h(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDesc = this.getDescriptor();
          CompositeDecoder input = decoder.beginStructure(serialDesc);
          // These starting values are kept only when an element never arrives. Its bit then stays
@@ -311,7 +312,7 @@ public final class NotificationDto {
             pullRequest = (PullRequestDto)input.decodeNullableSerializableElement(serialDesc, 7, PullRequestDto.$serializer.INSTANCE, (Object)null);
             pullRequestComment = (PullRequestCommentDto)input.decodeNullableSerializableElement(serialDesc, 8, PullRequestCommentDto.$serializer.INSTANCE, (Object)null);
             sender = (UserDto)input.decodeSerializableElement(serialDesc, 9, UserDto.$serializer.INSTANCE, (Object)null);
-            created = (uj.g_2)input.decodeSerializableElement(serialDesc, 10, f_2.a, (Object)null);
+            created = (uj.g_2)input.decodeSerializableElement(serialDesc, 10, InstantIso8601Serializer.INSTANCE, (Object)null);
             seenFields = 2047;
          } else {
             int seen = 0;
@@ -368,7 +369,7 @@ public final class NotificationDto {
                   seen |= 512;
                   break;
                case 10:
-                  created = (uj.g_2)input.decodeSerializableElement(serialDesc, 10, f_2.a, created);
+                  created = (uj.g_2)input.decodeSerializableElement(serialDesc, 10, InstantIso8601Serializer.INSTANCE, created);
                   seen |= 1024;
                   break;
                default:
@@ -385,8 +386,8 @@ public final class NotificationDto {
       }
 
       public void serialize(Encoder encoder, NotificationDto value) {
-         t_2.h(encoder, "encoder");
-         t_2.h(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(serialDesc);
          NotificationDto.write$Self(value, output, serialDesc);

@@ -1,16 +1,17 @@
 package com.cyrera.backlog4k2.client.models;
 
-import Bj.g_2;
+import kotlinx.serialization.Serializable;
 
-import Ej.A0_2;
-import Ej.G_2;
-import Ej.h_2;
-import Ej.q0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import Hi.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import Xi.k_2;
-import Xi.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dornelia.common.NotificationReason;
 import com.dornelia.common.identifier.NotificationId;
@@ -29,7 +30,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Wire form of one notified user with five required elements. None of them is encoded as nullable.
  */
-@g_2
+@Serializable
 public final class NotifiedUserDto {
    public static final NotifiedUserDto.Companion Companion = new NotifiedUserDto.Companion(null);
    /**
@@ -45,14 +46,14 @@ public final class NotifiedUserDto {
    /**
     * deserialize calls this with null for the last two arguments.
     */
-   public NotifiedUserDto(int seenFields, NotificationId id, boolean alreadyRead, NotificationReason reason, UserDto user, boolean resourceAlreadyRead, A0_2 marker, k_2 constructorMarker) {
+   public NotifiedUserDto(int seenFields, NotificationId id, boolean alreadyRead, NotificationReason reason, UserDto user, boolean resourceAlreadyRead, SerializationConstructorMarker marker, DefaultConstructorMarker constructorMarker) {
       this(seenFields, id, alreadyRead, reason, user, resourceAlreadyRead, marker);
    }
 
-   private NotifiedUserDto(int seenFields, NotificationId id, boolean alreadyRead, NotificationReason reason, UserDto user, boolean resourceAlreadyRead, A0_2 marker) {
+   private NotifiedUserDto(int seenFields, NotificationId id, boolean alreadyRead, NotificationReason reason, UserDto user, boolean resourceAlreadyRead, SerializationConstructorMarker marker) {
       // all five fields are required
       if ((seenFields & 31) != 31) {
-         q0_2.b(seenFields, 31, NotifiedUserDto.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 31, NotifiedUserDto.$serializer.INSTANCE.getDescriptor());
       }
 
       this.id = id.unboxImpl();
@@ -113,7 +114,7 @@ public final class NotifiedUserDto {
       if (this.reason != that.reason) {
          return false;
       }
-      if (!t_2.c(this.user, that.user)) {
+      if (!Intrinsics.areEqual(this.user, that.user)) {
          return false;
       }
       return this.resourceAlreadyRead == that.resourceAlreadyRead;
@@ -137,7 +138,7 @@ public final class NotifiedUserDto {
    }
 
    public static final class Companion {
-      public Companion(k_2 constructorMarker) {
+      public Companion(DefaultConstructorMarker constructorMarker) {
          this();
       }
 
@@ -149,8 +150,8 @@ public final class NotifiedUserDto {
       }
    }
 
-   @e_2
-   public static final class $serializer implements G_2 {
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+   public static final class $serializer implements GeneratedSerializer {
       public static final NotifiedUserDto.$serializer INSTANCE = new NotifiedUserDto.$serializer();
       private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -170,8 +171,8 @@ public final class NotifiedUserDto {
       }
 
       public KSerializer[] childSerializers() {
-         // Positions follow the element indices. h_2.a sits at 1 and 4, the two boolean elements.
-         return new KSerializer[]{NotificationId.$serializer.INSTANCE, (KSerializer)h_2.a, NotificationReasonSerializer.INSTANCE, UserDto.$serializer.INSTANCE, (KSerializer)h_2.a};
+         // Positions follow the element indices. BooleanSerializer.INSTANCE sits at 1 and 4, the two boolean elements.
+         return new KSerializer[]{NotificationId.$serializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, NotificationReasonSerializer.INSTANCE, UserDto.$serializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE};
       }
 
       public SerialDescriptor getDescriptor() {
@@ -179,11 +180,11 @@ public final class NotifiedUserDto {
       }
 
       public KSerializer[] typeParametersSerializers() {
-         return G_2.a_2.a(this);
+         return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
       }
 
       public NotifiedUserDto deserialize(Decoder decoder) {
-         t_2.h(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDesc = this.getDescriptor();
          CompositeDecoder input = decoder.beginStructure(serialDesc);
          NotificationId id = null;
@@ -252,8 +253,8 @@ public final class NotifiedUserDto {
       }
 
       public void serialize(Encoder encoder, NotifiedUserDto value) {
-         t_2.h(encoder, "encoder");
-         t_2.h(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(serialDesc);
          NotifiedUserDto.write$Self(value, output, serialDesc);

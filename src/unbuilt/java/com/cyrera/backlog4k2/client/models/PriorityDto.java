@@ -1,16 +1,17 @@
 package com.cyrera.backlog4k2.client.models;
 
-import Bj.g_2;
+import kotlinx.serialization.Serializable;
 
-import Ej.A0_2;
-import Ej.E0_2;
-import Ej.G_2;
-import Ej.q0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import Hi.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import Xi.k_2;
-import Xi.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dornelia.common.identifier.PriorityId;
 
@@ -19,15 +20,15 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.c_2;
-import kotlinx.serialization.encoding.d_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Data holder for a priority. The id is stored as a primitive int taken from PriorityId, so the
  * instance holds no PriorityId object.
  */
-@g_2
+@Serializable
 public final class PriorityDto {
     public static final Companion Companion = new Companion(null);
     private final int id;
@@ -37,13 +38,13 @@ public final class PriorityDto {
      * Index 0 is the id wrapped again in PriorityId and index 1 is the name. This order must match
      * the descriptor.
      */
-    public static final void writeSelf(PriorityDto self, d_2 output, SerialDescriptor serialDesc) {
-        output.e(serialDesc, 0, PriorityId.$serializer.INSTANCE, PriorityId.of(self.id));
-        output.t(serialDesc, 1, self.name);
+    public static final void writeSelf(PriorityDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeSerializableElement(serialDesc, 0, PriorityId.$serializer.INSTANCE, PriorityId.of(self.id));
+        output.encodeStringElement(serialDesc, 1, self.name);
     }
 
     // Entry point used by the generated serializer.
-    public PriorityDto(int seen, PriorityId id, String name, A0_2 serializationConstructorMarker, k_2 defaultConstructorMarker) {
+    public PriorityDto(int seen, PriorityId id, String name, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker defaultConstructorMarker) {
         this(seen, id, name, serializationConstructorMarker);
     }
 
@@ -51,10 +52,10 @@ public final class PriorityDto {
      * Bit 1 marks id and bit 2 marks name. For example, input with only a name gives seen = 2, and
      * 2 & 3 = 2, which differs from 3.
      */
-    private PriorityDto(int seen, PriorityId id, String name, A0_2 serializationConstructorMarker) {
+    private PriorityDto(int seen, PriorityId id, String name, SerializationConstructorMarker serializationConstructorMarker) {
         // Both properties are required; report any that the input lacked.
         if (3 != (seen & 3)) {
-            q0_2.b(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         }
         // getRawValue is called on id, so id must be non-null here.
         this.id = id.getRawValue();
@@ -81,7 +82,7 @@ public final class PriorityDto {
         if (!PriorityId.equalsRaw(this.id, that.id)) {
             return false;
         }
-        if (!t_2.c(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
         return true;
@@ -102,7 +103,7 @@ public final class PriorityDto {
     }
 
     public static final class Companion {
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -114,8 +115,8 @@ public final class PriorityDto {
         }
     }
 
-    @e_2
-    public static final class $serializer implements G_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -129,28 +130,28 @@ public final class PriorityDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{PriorityId.$serializer.INSTANCE, E0_2.a};
+            return new KSerializer[]{PriorityId.$serializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return G_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
         public PriorityDto deserialize(Decoder decoder) {
             int seen1;
             String name;
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            c_2 input = decoder.c(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             // Unlike the other DTOs, the id stays wrapped through decoding and is unwrapped only
             // in the constructor.
             PriorityId id = null;
             // On this path both elements are read in index order and seen1 is set to 3 directly.
-            if (input.z()) {
-                id = (PriorityId) input.p(descriptor2, 0, PriorityId.$serializer.INSTANCE, null);
-                name = input.v(descriptor2, 1);
+            if (input.decodeSequentially()) {
+                id = (PriorityId) input.decodeSerializableElement(descriptor2, 0, PriorityId.$serializer.INSTANCE, null);
+                name = input.decodeStringElement(descriptor2, 1);
                 seen1 = 3;
             } else {
                 boolean done = false;
@@ -159,17 +160,17 @@ public final class PriorityDto {
                 while (!done) {
                     // Indices may arrive in any order, and one outside 0..1 throws
                     // UnknownFieldException.
-                    int index = input.y(descriptor2);
+                    int index = input.decodeElementIndex(descriptor2);
                     switch (index) {
                         case -1:
                             done = true;
                             break;
                         case 0:
-                            id = (PriorityId) input.p(descriptor2, 0, PriorityId.$serializer.INSTANCE, id);
+                            id = (PriorityId) input.decodeSerializableElement(descriptor2, 0, PriorityId.$serializer.INSTANCE, id);
                             seen1Local |= 1;
                             break;
                         case 1:
-                            name = input.v(descriptor2, 1);
+                            name = input.decodeStringElement(descriptor2, 1);
                             seen1Local |= 2;
                             break;
                         default:
@@ -178,17 +179,17 @@ public final class PriorityDto {
                 }
                 seen1 = seen1Local;
             }
-            input.b(descriptor2);
+            input.endStructure(descriptor2);
             return new PriorityDto(seen1, id, name, null, null);
         }
 
         public void serialize(Encoder encoder, PriorityDto value) {
-            t_2.h(encoder, "encoder");
-            t_2.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            d_2 output = encoder.c(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             PriorityDto.writeSelf(value, output, descriptor2);
-            output.b(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override
@@ -201,8 +202,8 @@ public final class PriorityDto {
             INSTANCE = dtoSerializer;
             // The count 2 must equal the names added. Their order fixes indices 0 and 1.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cyrera.backlog4k2.client.models.PriorityDto", dtoSerializer, 2);
-            pluginGeneratedSerialDescriptor.n("id", false);
-            pluginGeneratedSerialDescriptor.n("name", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

@@ -1,9 +1,9 @@
 package com.cyrera.backlog4k2.client.models;
 
-import Bj.g_2;
+import kotlinx.serialization.Serializable;
 
-import Xi.k_2;
-import Xi.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dornelia.common.ActivityType;
 import com.dornelia.common.identifier.ActivityId;
@@ -18,7 +18,7 @@ import serialization.ProjectActivityDtoSerializer;
  * Serialized by ProjectActivityDtoSerializer instead of a generated serializer, so there is no
  * seen-mask check here. Any change to the field layout must be matched in that serializer.
  */
-@g_2(with = ProjectActivityDtoSerializer.class)
+@Serializable(with = ProjectActivityDtoSerializer.class)
 public final class ProjectActivityDto {
     public static final Companion Companion = new Companion(null);
     private final long id;
@@ -31,23 +31,23 @@ public final class ProjectActivityDto {
 
     // Entry point used by the custom serializer.
     public ProjectActivityDto(long id, ProjectDto project, ActivityType type, ActivityContentDto content,
-            List notifications, UserDto createdUser, uj.g_2 created, k_2 defaultConstructorMarker) {
+            List notifications, UserDto createdUser, uj.g_2 created, DefaultConstructorMarker defaultConstructorMarker) {
         this(id, project, type, content, notifications, createdUser, created);
     }
 
     /**
-     * Every reference argument is passed with its own name to t_2.h before any field is assigned.
+     * Every reference argument is passed with its own name to Intrinsics.checkNotNullParameter before any field is assigned.
      * id is a primitive long and is not.
      */
     private ProjectActivityDto(
             long id, ProjectDto project, ActivityType type, ActivityContentDto content,
             List notifications, UserDto createdUser, uj.g_2 created) {
-        t_2.h(project, "project");
-        t_2.h(type, "type");
-        t_2.h(content, "content");
-        t_2.h(notifications, "notifications");
-        t_2.h(createdUser, "createdUser");
-        t_2.h(created, "created");
+        Intrinsics.checkNotNullParameter(project, "project");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(notifications, "notifications");
+        Intrinsics.checkNotNullParameter(createdUser, "createdUser");
+        Intrinsics.checkNotNullParameter(created, "created");
         this.id = id;
         this.project = project;
         this.type = type;
@@ -98,23 +98,23 @@ public final class ProjectActivityDto {
         if (!ActivityId.rawEquals(id, that.id)) {
             return false;
         }
-        if (!t_2.c(project, that.project)) {
+        if (!Intrinsics.areEqual(project, that.project)) {
             return false;
         }
         // type is compared by reference, not with equals.
         if (type != that.type) {
             return false;
         }
-        if (!t_2.c(content, that.content)) {
+        if (!Intrinsics.areEqual(content, that.content)) {
             return false;
         }
-        if (!t_2.c(notifications, that.notifications)) {
+        if (!Intrinsics.areEqual(notifications, that.notifications)) {
             return false;
         }
-        if (!t_2.c(createdUser, that.createdUser)) {
+        if (!Intrinsics.areEqual(createdUser, that.createdUser)) {
             return false;
         }
-        if (!t_2.c(created, that.created)) {
+        if (!Intrinsics.areEqual(created, that.created)) {
             return false;
         }
         return true;
@@ -134,7 +134,7 @@ public final class ProjectActivityDto {
     }
 
     public static final class Companion {
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

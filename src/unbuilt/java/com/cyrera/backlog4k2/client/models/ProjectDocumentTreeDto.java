@@ -6,6 +6,7 @@ import com.dornelia.common.identifier.ProjectId;
 import java.util.List;
 
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -211,7 +212,7 @@ public final class ProjectDocumentTreeDto {
          }
       }
 
-      @Deprecated
+      @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
       public static final class $serializer implements GeneratedSerializer {
          public static final ProjectDocumentTreeDto.DocumentTreeDto.$serializer INSTANCE;
          private static final PluginGeneratedSerialDescriptor descriptor;
@@ -322,7 +323,7 @@ public final class ProjectDocumentTreeDto {
       }
    }
 
-   @Deprecated
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final ProjectDocumentTreeDto.$serializer INSTANCE;
       private static final PluginGeneratedSerialDescriptor descriptor;
@@ -587,7 +588,7 @@ public final class ProjectDocumentTreeDto {
          }
       }
 
-      @Deprecated
+      @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
       public static final class $serializer implements GeneratedSerializer {
          public static final ProjectDocumentTreeDto.DocumentNodeDto.$serializer INSTANCE;
          private static final PluginGeneratedSerialDescriptor descriptor;

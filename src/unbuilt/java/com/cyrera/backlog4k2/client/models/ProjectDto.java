@@ -1,19 +1,20 @@
 package com.cyrera.backlog4k2.client.models;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.EnumSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginExceptions;
-import serializers.SerializationConstructorMarker;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import annotations.Serializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import formatting.TextFormattingRule;
 
@@ -242,7 +243,7 @@ public final class ProjectDto {
         // 2047 = 2^11 - 1 sets all of them. Every one must be present. For example, a mask of 2046
         // (id absent) is rejected here, before id.getRawValue() is reached.
         if ((2047 & seen0) != 2047) {
-            PluginExceptions.throwMissingFieldException(seen0, 2047, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 2047, $serializer.INSTANCE.getDescriptor());
         }
 
         // Only the raw int is kept. writeSelf wraps it again with ProjectId.of, and equals,
@@ -309,8 +310,8 @@ public final class ProjectDto {
         KSerializer[] serializers = ProjectDto.serializers;
         // The raw id and key are wrapped again so that their own serializers write them, the same
         // ones deserialize reads with.
-        output.e(descriptor, 0, ProjectId.$serializer.INSTANCE, ProjectId.of(dto.projectId));
-        output.e(descriptor, 1, ProjectKey.$serializer.INSTANCE, ProjectKey.of(dto.projectKey));
+        output.encodeSerializableElement(descriptor, 0, ProjectId.$serializer.INSTANCE, ProjectId.of(dto.projectId));
+        output.encodeSerializableElement(descriptor, 1, ProjectKey.$serializer.INSTANCE, ProjectKey.of(dto.projectKey));
         output.encodeStringElement(descriptor, 2, dto.name);
         output.encodeBooleanElement(descriptor, 3, dto.chartEnabled);
         output.encodeBooleanElement(descriptor, 4, dto.subtaskingEnabled);
@@ -318,7 +319,7 @@ public final class ProjectDto {
         output.encodeBooleanElement(descriptor, 6, dto.useWikiTreeView);
         // This reuses the cached enum serializer at index 7, the same one deserialize and
         // childSerializers use.
-        output.e(descriptor, 7, serializers[7], dto.textFormattingRule);
+        output.encodeSerializableElement(descriptor, 7, serializers[7], dto.textFormattingRule);
         output.encodeBooleanElement(descriptor, 8, dto.archived);
         output.encodeIntElement(descriptor, 9, dto.displayOrder);
         output.encodeBooleanElement(descriptor, 10, dto.useDevAttributes);
@@ -663,7 +664,7 @@ public final class ProjectDto {
     /**
      * Generated serializer for {@link ProjectDto}.
      */
-    @Serializer
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -700,8 +701,8 @@ public final class ProjectDto {
             boolean archived;
             TextFormattingRule textFormattingRule;
             if (input.decodeSequentially()) {
-                projectId = (ProjectId) input.p(descriptor, 0, ProjectId.$serializer.INSTANCE, null);
-                ProjectKey key = (ProjectKey) input.p(descriptor, 1, ProjectKey.$serializer.INSTANCE, null);
+                projectId = (ProjectId) input.decodeSerializableElement(descriptor, 0, ProjectId.$serializer.INSTANCE, null);
+                ProjectKey key = (ProjectKey) input.decodeSerializableElement(descriptor, 1, ProjectKey.$serializer.INSTANCE, null);
                 // The key is kept as a plain String, and a null key yields null.
                 projectKey = key != null ? key.getValue() : null;
                 name = input.decodeStringElement(descriptor, 2);
@@ -709,7 +710,7 @@ public final class ProjectDto {
                 subtaskingEnabled = input.decodeBooleanElement(descriptor, 4);
                 projectLeaderCanEditProjectLeader = input.decodeBooleanElement(descriptor, 5);
                 useWikiTreeView = input.decodeBooleanElement(descriptor, 6);
-                textFormattingRule = (TextFormattingRule) input.p(descriptor, 7, serializers[7], null);
+                textFormattingRule = (TextFormattingRule) input.decodeSerializableElement(descriptor, 7, serializers[7], null);
                 archived = input.decodeBooleanElement(descriptor, 8);
                 displayOrder = input.decodeIntElement(descriptor, 9);
                 useDevAttributes = input.decodeBooleanElement(descriptor, 10);
@@ -757,14 +758,14 @@ public final class ProjectDto {
                             readyForNextField = false;
                             break;
                         case 0:
-                            projectId = (ProjectId) input.p(descriptor, 0, ProjectId.$serializer.INSTANCE, projectId);
+                            projectId = (ProjectId) input.decodeSerializableElement(descriptor, 0, ProjectId.$serializer.INSTANCE, projectId);
                             seen |= 1;
                             break;
                         case 1:
                             // The key is held as a plain String, so any earlier value is wrapped
                             // again before being passed along and unwrapped afterwards. A null
                             // result stays null.
-                            ProjectKey key = (ProjectKey) input.p(descriptor, 1, ProjectKey.$serializer.INSTANCE, projectKey != null ? ProjectKey.of(projectKey) : null);
+                            ProjectKey key = (ProjectKey) input.decodeSerializableElement(descriptor, 1, ProjectKey.$serializer.INSTANCE, projectKey != null ? ProjectKey.of(projectKey) : null);
                             projectKey = key != null ? key.getValue() : null;
                             seen |= 2;
                             break;
@@ -789,7 +790,7 @@ public final class ProjectDto {
                             seen |= 64;
                             break;
                         case 7:
-                            textFormattingRule = (TextFormattingRule) input.p(descriptor, 7, serializers[7], textFormattingRule);
+                            textFormattingRule = (TextFormattingRule) input.decodeSerializableElement(descriptor, 7, serializers[7], textFormattingRule);
                             seen |= 128;
                             break;
                         case 8:

@@ -1,17 +1,18 @@
 package com.cyrera.backlog4k2.client.models;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginExceptions;
-import serializers.SerializationConstructorMarker;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import annotations.Serializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -69,7 +70,7 @@ public final class ProjectWikiMigrationStatusDto {
         // 7 sets bits 0 to 2, so all three elements are required. For example, a mask of 5
         // (countInProgress absent) is rejected here.
         if ((seen0 & 7) != 7) {
-            PluginExceptions.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
         }
 
         this.migrating = migrating;
@@ -157,7 +158,7 @@ public final class ProjectWikiMigrationStatusDto {
                 + ")";
     }
 
-    @Serializer
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();

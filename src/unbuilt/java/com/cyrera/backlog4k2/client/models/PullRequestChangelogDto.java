@@ -1,18 +1,19 @@
 package com.cyrera.backlog4k2.client.models;
 
-import serialannotations.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginExceptions;
-import serialinternal.SerializationConstructorMarker;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialbuiltins.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import kotlinannotations.Serializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import kotlinintrinsics.DefaultConstructorMarker;
-import kotlinintrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -28,12 +29,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * nullable new and original values. All three keys are required in the input even though two may
  * hold null.
  */
-@Serializable2
+@Serializable
 public final class PullRequestChangelogDto {
 
     public static final Companion Companion = new Companion(null);
 
-    @Serializer
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -48,7 +49,7 @@ public final class PullRequestChangelogDto {
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the element indices in the descriptor: 0 field, 1 newValue, 2
             // originalValue.
-            return new KSerializer[]{stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         static {
@@ -164,7 +165,7 @@ public final class PullRequestChangelogDto {
         // Every one of the three bits must be set. For example, mask 5 (field and originalValue)
         // lacks bit 2, so it throws for newValue. An explicit null still counts as present.
         if (7 != (i & 7)) {
-            PluginExceptions.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
         }
         this.field = str;
         this.newValue = str2;

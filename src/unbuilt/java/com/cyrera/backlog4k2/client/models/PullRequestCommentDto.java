@@ -1,24 +1,25 @@
 package com.cyrera.backlog4k2.client.models;
 
-import serialannotations.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialinternal.ListSerializer;
-import serialinternal.PluginExceptions;
-import serialinternal.SerializationConstructorMarker;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialbuiltins.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import timeserializers.TimestampSerializer;
 
 import timevalues.Timestamp;
 
-import kotlinannotations.Serializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import kotlinintrinsics.DefaultConstructorMarker;
-import kotlinintrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dornelia.common.identifier.PullRequestCommentId;
 
@@ -37,12 +38,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Wire model for a pull request comment with twelve required elements. The id travels as a
  * PullRequestCommentId but is stored as its raw int.
  */
-@Serializable2
+@Serializable
 public final class PullRequestCommentDto {
 
     public static final Companion Companion = new Companion(null);
 
-    @Serializer
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -60,7 +61,7 @@ public final class PullRequestCommentDto {
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions must line up with the twelve descriptor indices. Nullable wrappers appear
             // only on oldBlobId, newBlobId, filePath and position.
-            return new KSerializer[]{PullRequestCommentId.$serializer.INSTANCE, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(IntSerializer.INSTANCE), stringSerializer, kSerializerArr[6], UserDto.$serializer.INSTANCE, TimestampSerializer.INSTANCE, TimestampSerializer.INSTANCE, kSerializerArr[10], kSerializerArr[11]};
+            return new KSerializer[]{PullRequestCommentId.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), stringSerializer, kSerializerArr[6], UserDto.$serializer.INSTANCE, TimestampSerializer.INSTANCE, TimestampSerializer.INSTANCE, kSerializerArr[10], kSerializerArr[11]};
         }
 
         static {
@@ -277,7 +278,7 @@ public final class PullRequestCommentDto {
         // This check must come before the id is unwrapped below. The missing-field exception is
         // thrown first, so an absent id never reaches getRawValue on null.
         if (4095 != (i & 4095)) {
-            PluginExceptions.throwMissingFieldException(i, 4095, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 4095, $serializer.INSTANCE.getDescriptor());
         }
         // Only the raw int is kept. writeSelf wraps it again with of, and equals, hashCode and
         // toString work on the raw value through equalsRaw, hashOf and formatValue.

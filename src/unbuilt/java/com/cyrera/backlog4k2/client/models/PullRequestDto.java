@@ -1,8 +1,9 @@
 package com.cyrera.backlog4k2.client.models;
 
-import Aj.f_2;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
-import Hi.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import com.dornelia.common.identifier.ProjectId;
 import com.dornelia.common.identifier.PullRequestId;
@@ -30,7 +31,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import uj.g_2;
+import kotlinx.datetime.Instant;
 
 /**
  * Pull Request information.
@@ -89,22 +90,22 @@ public final class PullRequestDto {
     private final String mergeCommit;
 
     // Close date and time, or null.
-    private final g_2 closeAt;
+    private final Instant closeAt;
 
     // Merge date and time, or null.
-    private final g_2 mergeAt;
+    private final Instant mergeAt;
 
     // Pull Request creation user information.
     private final UserDto createdUser;
 
     // Creation date and time.
-    private final g_2 created;
+    private final Instant created;
 
     // Last updated user.
     private final UserDto updatedUser;
 
     // Last updated date and time.
-    private final g_2 updated;
+    private final Instant updated;
 
     // Attachment file information.
     private final List<AttachmentMetadataDto> attachments;
@@ -116,7 +117,7 @@ public final class PullRequestDto {
      * This public overload only forwards to the private constructor. The trailing
      * DefaultConstructorMarker parameter keeps its signature distinct.
      */
-    public PullRequestDto(int bitMask, PullRequestId id, ProjectId projectId, RepositoryId repositoryId, int number, String summary, String description, String base, String branch, PullRequestStatusDto status, UserDto assignee, IssueDto issue, String baseCommit, String branchCommit, String mergeCommit, g_2 closeAt, g_2 mergeAt, UserDto createdUser, g_2 created, UserDto updatedUser, g_2 updated, List<AttachmentMetadataDto> attachments, List<StarDto> stars, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker defaultConstructorMarker) {
+    public PullRequestDto(int bitMask, PullRequestId id, ProjectId projectId, RepositoryId repositoryId, int number, String summary, String description, String base, String branch, PullRequestStatusDto status, UserDto assignee, IssueDto issue, String baseCommit, String branchCommit, String mergeCommit, Instant closeAt, Instant mergeAt, UserDto createdUser, Instant created, UserDto updatedUser, Instant updated, List<AttachmentMetadataDto> attachments, List<StarDto> stars, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker defaultConstructorMarker) {
         this(bitMask, id, projectId, repositoryId, number, summary, description, base, branch, status, assignee, issue, baseCommit, branchCommit, mergeCommit, closeAt, mergeAt, createdUser, created, updatedUser, updated, attachments, stars, serializationConstructorMarker);
     }
 
@@ -140,12 +141,12 @@ public final class PullRequestDto {
             final String baseCommit,
             final String branchCommit,
             final String mergeCommit,
-            final g_2 closeAt,
-            final g_2 mergeAt,
+            final Instant closeAt,
+            final Instant mergeAt,
             final UserDto createdUser,
-            final g_2 created,
+            final Instant created,
             final UserDto updatedUser,
-            final g_2 updated,
+            final Instant updated,
             final List<AttachmentMetadataDto> attachments,
             final List<StarDto> stars,
             final SerializationConstructorMarker serializationConstructorMarker
@@ -216,12 +217,12 @@ public final class PullRequestDto {
         output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.baseCommit);
         output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.branchCommit);
         output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.mergeCommit);
-        output.encodeNullableSerializableElement(descriptor, 14, f_2.a, value.closeAt);
-        output.encodeNullableSerializableElement(descriptor, 15, f_2.a, value.mergeAt);
+        output.encodeNullableSerializableElement(descriptor, 14, InstantIso8601Serializer.INSTANCE, value.closeAt);
+        output.encodeNullableSerializableElement(descriptor, 15, InstantIso8601Serializer.INSTANCE, value.mergeAt);
         output.encodeSerializableElement(descriptor, 16, UserDto.$serializer.INSTANCE, value.createdUser);
-        output.encodeSerializableElement(descriptor, 17, f_2.a, value.created);
+        output.encodeSerializableElement(descriptor, 17, InstantIso8601Serializer.INSTANCE, value.created);
         output.encodeSerializableElement(descriptor, 18, UserDto.$serializer.INSTANCE, value.updatedUser);
-        output.encodeSerializableElement(descriptor, 19, f_2.a, value.updated);
+        output.encodeSerializableElement(descriptor, 19, InstantIso8601Serializer.INSTANCE, value.updated);
         // Only slots 20 and 21 of the serializers array hold a serializer, namely list serializers
         // for attachments and stars. Every other slot is null and must not be used.
         output.encodeSerializableElement(descriptor, 20, serializers[20], value.attachments);
@@ -291,7 +292,7 @@ public final class PullRequestDto {
         return this.description;
     }
 
-    public final g_2 getCloseAt() {
+    public final Instant getCloseAt() {
         return this.closeAt;
     }
 
@@ -327,7 +328,7 @@ public final class PullRequestDto {
         return result;
     }
 
-    public final g_2 getCreated() {
+    public final Instant getCreated() {
         return this.created;
     }
 
@@ -347,7 +348,7 @@ public final class PullRequestDto {
         return this.issue;
     }
 
-    public final g_2 getMergeAt() {
+    public final Instant getMergeAt() {
         return this.mergeAt;
     }
 
@@ -393,12 +394,12 @@ public final class PullRequestDto {
         String baseCommit = this.baseCommit;
         String branchCommit = this.branchCommit;
         String mergeCommit = this.mergeCommit;
-        g_2 closeAt = this.closeAt;
-        g_2 mergeAt = this.mergeAt;
+        Instant closeAt = this.closeAt;
+        Instant mergeAt = this.mergeAt;
         UserDto createdUser = this.createdUser;
-        g_2 created = this.created;
+        Instant created = this.created;
         UserDto updatedUser = this.updatedUser;
-        g_2 updated = this.updated;
+        Instant updated = this.updated;
         List<AttachmentMetadataDto> attachments = this.attachments;
         List<StarDto> stars = this.stars;
 
@@ -433,7 +434,7 @@ public final class PullRequestDto {
         return this.summary;
     }
 
-    public final g_2 getUpdated() {
+    public final Instant getUpdated() {
         return this.updated;
     }
 
@@ -445,7 +446,7 @@ public final class PullRequestDto {
      * This is a stateless singleton serializer that is shared through INSTANCE and returned by
      * Companion.serializer().
      */
-    @e_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
          /**
           * INSTANCE is created before the static block below, which passes it into the descriptor.
@@ -479,12 +480,12 @@ public final class PullRequestDto {
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.getNullable(f_2.a),
-                    BuiltinSerializersKt.getNullable(f_2.a),
+                    BuiltinSerializersKt.getNullable(InstantIso8601Serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(InstantIso8601Serializer.INSTANCE),
                     UserDto.$serializer.INSTANCE,
-                    f_2.a,
+                    InstantIso8601Serializer.INSTANCE,
                     UserDto.$serializer.INSTANCE,
-                    f_2.a,
+                    InstantIso8601Serializer.INSTANCE,
                     serializers[20],
                     serializers[21]
             };
@@ -518,13 +519,13 @@ public final class PullRequestDto {
             String baseCommit = null;
             String branchCommit = null;
             String mergeCommit = null;
-            g_2 closeAt = null;
-            g_2 mergeAt = null;
+            Instant closeAt = null;
+            Instant mergeAt = null;
             UserDto createdUser = null;
             // This local feeds element 17 ("created"), and updatedAt feeds element 19 ("updated").
-            g_2 createdAt = null;
+            Instant createdAt = null;
             UserDto updatedUser = null;
-            g_2 updatedAt = null;
+            Instant updatedAt = null;
             List<AttachmentMetadataDto> attachments = null;
             List<StarDto> stars = null;
 
@@ -555,13 +556,13 @@ public final class PullRequestDto {
                 baseCommit = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, null);
                 branchCommit = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, null);
                 mergeCommit = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, null);
-                closeAt = (g_2) input.decodeNullableSerializableElement(descriptor, 14, f_2.a, null);
-                mergeAt = (g_2) input.decodeNullableSerializableElement(descriptor, 15, f_2.a, null);
+                closeAt = (Instant) input.decodeNullableSerializableElement(descriptor, 14, InstantIso8601Serializer.INSTANCE, null);
+                mergeAt = (Instant) input.decodeNullableSerializableElement(descriptor, 15, InstantIso8601Serializer.INSTANCE, null);
 
                 createdUser = (UserDto) input.decodeSerializableElement(descriptor, 16, UserDto.$serializer.INSTANCE, null);
-                createdAt = (g_2) input.decodeSerializableElement(descriptor, 17, f_2.a, null);
+                createdAt = (Instant) input.decodeSerializableElement(descriptor, 17, InstantIso8601Serializer.INSTANCE, null);
                 updatedUser = (UserDto) input.decodeSerializableElement(descriptor, 18, UserDto.$serializer.INSTANCE, null);
-                updatedAt = (g_2) input.decodeSerializableElement(descriptor, 19, f_2.a, null);
+                updatedAt = (Instant) input.decodeSerializableElement(descriptor, 19, InstantIso8601Serializer.INSTANCE, null);
                 attachments = (List<AttachmentMetadataDto>) input.decodeSerializableElement(descriptor, 20, serializers[20], null);
 
                 stars = (List<StarDto>) input.decodeSerializableElement(descriptor, 21, serializers[21], null);
@@ -639,11 +640,11 @@ public final class PullRequestDto {
                             bitMask |= 0x2000;
                             break;
                         case 14:
-                            closeAt = (g_2) input.decodeNullableSerializableElement(descriptor, 14, f_2.a, closeAt);
+                            closeAt = (Instant) input.decodeNullableSerializableElement(descriptor, 14, InstantIso8601Serializer.INSTANCE, closeAt);
                             bitMask |= 0x4000;
                             break;
                         case 15:
-                            mergeAt = (g_2) input.decodeNullableSerializableElement(descriptor, 15, f_2.a, mergeAt);
+                            mergeAt = (Instant) input.decodeNullableSerializableElement(descriptor, 15, InstantIso8601Serializer.INSTANCE, mergeAt);
                             bitMask |= 0x8000;
                             break;
                         case 16:
@@ -651,7 +652,7 @@ public final class PullRequestDto {
                             bitMask |= 0x10000;
                             break;
                         case 17:
-                            createdAt = (g_2) input.decodeSerializableElement(descriptor, 17, f_2.a, createdAt);
+                            createdAt = (Instant) input.decodeSerializableElement(descriptor, 17, InstantIso8601Serializer.INSTANCE, createdAt);
                             bitMask |= 0x20000;
                             break;
                         case 18:
@@ -659,7 +660,7 @@ public final class PullRequestDto {
                             bitMask |= 0x40000;
                             break;
                         case 19:
-                            updatedAt = (g_2) input.decodeSerializableElement(descriptor, 19, f_2.a, updatedAt);
+                            updatedAt = (Instant) input.decodeSerializableElement(descriptor, 19, InstantIso8601Serializer.INSTANCE, updatedAt);
                             bitMask |= 0x80000;
                             break;
                         case 20:

@@ -1,8 +1,9 @@
 package com.cyrera.backlog4k2.client.models;
 
-import Aj.f_2;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
-import Hi.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import com.dornelia.common.SpaceKey;
 import com.dornelia.common.identifier.UserId;
@@ -27,7 +28,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import uj.g_2;
+import kotlinx.datetime.Instant;
 
 /**
  * Immutable space record with nine serial elements, indexes 0 to 8. The index order must stay the
@@ -42,7 +43,7 @@ public final class SpaceDto {
      */
     private static final KSerializer[] $childSerializers = {null, null, null, null, null, null, EnumsKt.createSimpleEnumSerializer("com.dornelia.common.TextFormattingRule", TextFormattingRule.values()), null, null};
 
-    private final g_2 created;
+    private final Instant created;
     private final String lang;
     private final String name;
     /**
@@ -57,13 +58,13 @@ public final class SpaceDto {
     private final String spaceKey;
     private final TextFormattingRule textFormattingRule;
     private final String timezone;
-    private final g_2 updated;
+    private final Instant updated;
 
     /**
      * Entry point for the deserializer. The trailing marker only tells this signature apart and is
      * never read.
      */
-    public /* synthetic */ SpaceDto(int seenMask, String spaceKey, String name, UserId ownerId, String lang, String timezone, String reportSendTime, TextFormattingRule textFormattingRule, g_2 created, g_2 updated, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker defaultConstructorMarker) {
+    public /* synthetic */ SpaceDto(int seenMask, String spaceKey, String name, UserId ownerId, String lang, String timezone, String reportSendTime, TextFormattingRule textFormattingRule, Instant created, Instant updated, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker defaultConstructorMarker) {
         this(seenMask, spaceKey, name, ownerId, lang, timezone, reportSendTime, textFormattingRule, created, updated, serializationConstructorMarker);
     }
 
@@ -84,11 +85,11 @@ public final class SpaceDto {
         compositeEncoder.encodeStringElement(serialDescriptor, 4, self.timezone);
         compositeEncoder.encodeStringElement(serialDescriptor, 5, self.reportSendTime);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 6, childSerializers[6], self.textFormattingRule);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 7, f_2.a, self.created);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 8, f_2.a, self.updated);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 7, InstantIso8601Serializer.INSTANCE, self.created);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 8, InstantIso8601Serializer.INSTANCE, self.updated);
     }
 
-    public final g_2 getCreated() {
+    public final Instant getCreated() {
         return this.created;
     }
 
@@ -120,7 +121,7 @@ public final class SpaceDto {
         return this.timezone;
     }
 
-    public final g_2 getUpdated() {
+    public final Instant getUpdated() {
         return this.updated;
     }
 
@@ -155,14 +156,14 @@ public final class SpaceDto {
         String timezone = this.timezone;
         String reportSendTime = this.reportSendTime;
         TextFormattingRule textFormattingRule = this.textFormattingRule;
-        g_2 created = this.created;
-        g_2 updated = this.updated;
+        Instant created = this.created;
+        Instant updated = this.updated;
         // The printed labels for lang and timezone are "language" and "timeZone", not the property
         // names.
         return "SpaceDto(spaceKey=" + spaceKeyText + ", name=" + name + ", ownerId=" + ownerIdText + ", language=" + lang + ", timeZone=" + timezone + ", reportSendTime=" + reportSendTime + ", textFormattingRule=" + textFormattingRule + ", created=" + created + ", updated=" + updated + ")";
     }
 
-    private SpaceDto(int seenMask, String spaceKey, String name, UserId ownerId, String lang, String timezone, String reportSendTime, TextFormattingRule textFormattingRule, g_2 created, g_2 updated, SerializationConstructorMarker serializationConstructorMarker) {
+    private SpaceDto(int seenMask, String spaceKey, String name, UserId ownerId, String lang, String timezone, String reportSendTime, TextFormattingRule textFormattingRule, Instant created, Instant updated, SerializationConstructorMarker serializationConstructorMarker) {
         // all nine fields are required
         if (511 != (seenMask & 511)) {
             // Bit i of seenMask is set once element i has been read, and 511 is 0x1FF, bits 0 to
@@ -183,7 +184,7 @@ public final class SpaceDto {
         this.updated = updated;
     }
 
-    @e_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -212,10 +213,10 @@ public final class SpaceDto {
             // below.
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = SpaceDto.get$childSerializers();
-            g_2 updated = null;
+            Instant updated = null;
             TextFormattingRule textFormattingRule;
             String spaceKey;
-            g_2 created;
+            Instant created;
             String reportSendTime;
             String lang;
             String timezone;
@@ -234,9 +235,9 @@ public final class SpaceDto {
                 timezone = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                 reportSendTime = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                 textFormattingRule = (TextFormattingRule) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, childSerializers[6], null);
-                f_2 dateSerializer = f_2.a;
-                created = (g_2) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, dateSerializer, null);
-                updated = (g_2) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, dateSerializer, null);
+                InstantIso8601Serializer dateSerializer = InstantIso8601Serializer.INSTANCE;
+                created = (Instant) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, dateSerializer, null);
+                updated = (Instant) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, dateSerializer, null);
                 seenMask = 511;
             } else {
                 // Keys may arrive in any order, be left out or be repeated. Each read sets that
@@ -295,11 +296,11 @@ public final class SpaceDto {
                             seenMask |= 0x40;
                             break;
                         case 7:
-                            created = (g_2) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, f_2.a, created);
+                            created = (Instant) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, InstantIso8601Serializer.INSTANCE, created);
                             seenMask |= 0x80;
                             break;
                         case 8:
-                            updated = (g_2) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, f_2.a, updated);
+                            updated = (Instant) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, InstantIso8601Serializer.INSTANCE, updated);
                             seenMask |= 0x100;
                             break;
                         default:
@@ -347,7 +348,7 @@ public final class SpaceDto {
             serializers[5] = stringSerializer;
             serializers[6] = textFormattingRuleSerializer;
             // created and updated share one serializer.
-            serializers[8] = serializers[7] = f_2.a;
+            serializers[8] = serializers[7] = InstantIso8601Serializer.INSTANCE;
             return serializers;
         }
 

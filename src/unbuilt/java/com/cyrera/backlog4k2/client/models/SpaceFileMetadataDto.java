@@ -1,8 +1,9 @@
 package com.cyrera.backlog4k2.client.models;
 
-import Aj.f_2;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
-import Hi.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import com.dornelia.common.identifier.FileId;
 import com.dornelia.common.identifier.ProjectId;
@@ -32,7 +33,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import uj.g_2;
+import kotlinx.datetime.Instant;
 
 /**
  * Root of a closed hierarchy with exactly two serializable shapes, Directory and File. The
@@ -78,14 +79,14 @@ public abstract class SpaceFileMetadataDto {
          * match the element index of "type".
          */
         private static final KSerializer[] serializerArray;
-        private final g_2 created;
+        private final Instant created;
         private final UserDto createdUser;
         private final String dir;
         private final int fileId;
         private final String name;
         private final int projectId;
         private final SharedFileType type;
-        private final g_2 updated;
+        private final Instant updated;
         private final UserDto updatedUser;
 
         public static final class Companion {
@@ -101,7 +102,7 @@ public abstract class SpaceFileMetadataDto {
             }
         }
 
-        @e_2
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE;
             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -120,9 +121,9 @@ public abstract class SpaceFileMetadataDto {
                 kSerializerArr[1] = stringSerializer;
                 kSerializerArr[2] = stringSerializer;
                 kSerializerArr[3] = UserDto.$serializer.INSTANCE;
-                kSerializerArr[4] = f_2.a;
+                kSerializerArr[4] = InstantIso8601Serializer.INSTANCE;
                 kSerializerArr[5] = nullable;
-                kSerializerArr[6] = f_2.a;
+                kSerializerArr[6] = InstantIso8601Serializer.INSTANCE;
                 kSerializerArr[7] = ProjectId.$serializer.INSTANCE;
                 kSerializerArr[8] = serializer;
                 return kSerializerArr;
@@ -150,9 +151,9 @@ public abstract class SpaceFileMetadataDto {
                 String dir;
                 String name;
                 UserDto createdUser;
-                g_2 created;
+                Instant created;
                 UserDto updatedUser;
-                g_2 updated;
+                Instant updated;
                 ProjectId projectId;
                 SharedFileType type;
                 int mask;
@@ -163,9 +164,9 @@ public abstract class SpaceFileMetadataDto {
                     dir = compositeDecoder.decodeStringElement(descriptor, 1);
                     name = compositeDecoder.decodeStringElement(descriptor, 2);
                     createdUser = (UserDto) compositeDecoder.decodeSerializableElement(descriptor, 3, UserDto.$serializer.INSTANCE, null);
-                    created = (g_2) compositeDecoder.decodeSerializableElement(descriptor, 4, f_2.a, null);
+                    created = (Instant) compositeDecoder.decodeSerializableElement(descriptor, 4, InstantIso8601Serializer.INSTANCE, null);
                     updatedUser = (UserDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, UserDto.$serializer.INSTANCE, null);
-                    updated = (g_2) compositeDecoder.decodeSerializableElement(descriptor, 6, f_2.a, null);
+                    updated = (Instant) compositeDecoder.decodeSerializableElement(descriptor, 6, InstantIso8601Serializer.INSTANCE, null);
                     projectId = (ProjectId) compositeDecoder.decodeSerializableElement(descriptor, 7, ProjectId.$serializer.INSTANCE, null);
                     type = (SharedFileType) compositeDecoder.decodeSerializableElement(descriptor, 8, typeSerializers[8], null);
                     // 511 is bits 0 to 8: all nine elements, "type" included, count as present.
@@ -211,7 +212,7 @@ public abstract class SpaceFileMetadataDto {
                                 mask |= 8;
                                 break;
                             case 4:
-                                created = (g_2) compositeDecoder.decodeSerializableElement(descriptor, 4, f_2.a, created);
+                                created = (Instant) compositeDecoder.decodeSerializableElement(descriptor, 4, InstantIso8601Serializer.INSTANCE, created);
                                 mask |= 16;
                                 break;
                             case 5:
@@ -221,7 +222,7 @@ public abstract class SpaceFileMetadataDto {
                                 mask |= 32;
                                 break;
                             case 6:
-                                updated = (g_2) compositeDecoder.decodeSerializableElement(descriptor, 6, f_2.a, updated);
+                                updated = (Instant) compositeDecoder.decodeSerializableElement(descriptor, 6, InstantIso8601Serializer.INSTANCE, updated);
                                 mask |= 64;
                                 break;
                             case 7:
@@ -285,7 +286,7 @@ public abstract class SpaceFileMetadataDto {
             serializerArray = kSerializerArr;
         }
 
-        public Directory(int i, FileId fileId, String dir, String name, UserDto createdUser, g_2 created, UserDto updatedUser, g_2 updated, ProjectId projectId, SharedFileType type, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker defaultConstructorMarker) {
+        public Directory(int i, FileId fileId, String dir, String name, UserDto createdUser, Instant created, UserDto updatedUser, Instant updated, ProjectId projectId, SharedFileType type, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker defaultConstructorMarker) {
             this(i, fileId, dir, name, createdUser, created, updatedUser, updated, projectId, type, serializationConstructorMarker);
         }
 
@@ -294,7 +295,7 @@ public abstract class SpaceFileMetadataDto {
          * 239 ≠ 255, so the exception names "created". If only "type" is missing, the result is
          * 255, which passes.
          */
-        private Directory(int i, FileId fileId, String dir, String name, UserDto createdUser, g_2 created, UserDto updatedUser, g_2 updated, ProjectId projectId, SharedFileType type, SerializationConstructorMarker serializationConstructorMarker) {
+        private Directory(int i, FileId fileId, String dir, String name, UserDto createdUser, Instant created, UserDto updatedUser, Instant updated, ProjectId projectId, SharedFileType type, SerializationConstructorMarker serializationConstructorMarker) {
             // every field except "type" is required
             if (255 != (i & 255)) {
                 PluginExceptionsKt.throwMissingFieldException(i, 255, $serializer.INSTANCE.getDescriptor());
@@ -336,9 +337,9 @@ public abstract class SpaceFileMetadataDto {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, directory.getDir());
             compositeEncoder.encodeStringElement(serialDescriptor, 2, directory.getName());
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, UserDto.$serializer.INSTANCE, directory.getCreatedUser());
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 4, f_2.a, directory.getCreated());
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 4, InstantIso8601Serializer.INSTANCE, directory.getCreated());
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, UserDto.$serializer.INSTANCE, directory.getUpdatedUser());
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 6, f_2.a, directory.getUpdated());
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 6, InstantIso8601Serializer.INSTANCE, directory.getUpdated());
             compositeEncoder.encodeSerializableElement(serialDescriptor, 7, ProjectId.$serializer.INSTANCE, ProjectId.box(directory.getProjectId()));
             // "type" is only written when it differs from its default
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || directory.getType() != SharedFileType.directory) {
@@ -395,7 +396,7 @@ public abstract class SpaceFileMetadataDto {
             return (((hashCodeImpl * 31) + getUpdated().hashCode()) * 31) + ProjectId.hashCodeImpl(getProjectId());
         }
 
-        public g_2 getCreated() {
+        public Instant getCreated() {
             return this.created;
         }
 
@@ -423,7 +424,7 @@ public abstract class SpaceFileMetadataDto {
             return this.type;
         }
 
-        public g_2 getUpdated() {
+        public Instant getUpdated() {
             return this.updated;
         }
 
@@ -437,9 +438,9 @@ public abstract class SpaceFileMetadataDto {
             String dir = getDir();
             String name = getName();
             UserDto createdUser = getCreatedUser();
-            g_2 created = getCreated();
+            Instant created = getCreated();
             UserDto updatedUser = getUpdatedUser();
-            g_2 updated = getUpdated();
+            Instant updated = getUpdated();
             int projectId = getProjectId();
             return "Directory(id=" + FileId.toStringImpl(fileId) + ", dir=" + dir + ", name=" + name + ", createdUser=" + createdUser + ", created=" + created + ", updatedUser=" + updatedUser + ", updated=" + updated + ", projectId=" + ProjectId.toStringImpl(projectId) + ")";
         }
@@ -449,7 +450,7 @@ public abstract class SpaceFileMetadataDto {
     public static final class File extends SpaceFileMetadataDto {
         public static final Companion Companion;
         private static final KSerializer[] serializerArray;
-        private final g_2 created;
+        private final Instant created;
         private final UserDto createdUser;
         private final String dir;
         private final int fileId;
@@ -461,7 +462,7 @@ public abstract class SpaceFileMetadataDto {
          */
         private final long size;
         private final SharedFileType type;
-        private final g_2 updated;
+        private final Instant updated;
         private final UserDto updatedUser;
 
         public static final class Companion {
@@ -477,7 +478,7 @@ public abstract class SpaceFileMetadataDto {
             }
         }
 
-        @e_2
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE;
             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -499,9 +500,9 @@ public abstract class SpaceFileMetadataDto {
                 kSerializerArr[2] = stringSerializer;
                 kSerializerArr[3] = LongSerializer.INSTANCE;
                 kSerializerArr[4] = UserDto.$serializer.INSTANCE;
-                kSerializerArr[5] = f_2.a;
+                kSerializerArr[5] = InstantIso8601Serializer.INSTANCE;
                 kSerializerArr[6] = nullable;
-                kSerializerArr[7] = f_2.a;
+                kSerializerArr[7] = InstantIso8601Serializer.INSTANCE;
                 kSerializerArr[8] = ProjectId.$serializer.INSTANCE;
                 kSerializerArr[9] = serializer;
                 return kSerializerArr;
@@ -527,9 +528,9 @@ public abstract class SpaceFileMetadataDto {
                 String name;
                 long size;
                 UserDto createdUser;
-                g_2 created;
+                Instant created;
                 UserDto updatedUser;
-                g_2 updated;
+                Instant updated;
                 ProjectId projectId;
                 SharedFileType type;
                 int mask;
@@ -539,9 +540,9 @@ public abstract class SpaceFileMetadataDto {
                     name = compositeDecoder.decodeStringElement(descriptor, 2);
                     size = compositeDecoder.decodeLongElement(descriptor, 3);
                     createdUser = (UserDto) compositeDecoder.decodeSerializableElement(descriptor, 4, UserDto.$serializer.INSTANCE, null);
-                    created = (g_2) compositeDecoder.decodeSerializableElement(descriptor, 5, f_2.a, null);
+                    created = (Instant) compositeDecoder.decodeSerializableElement(descriptor, 5, InstantIso8601Serializer.INSTANCE, null);
                     updatedUser = (UserDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, UserDto.$serializer.INSTANCE, null);
-                    updated = (g_2) compositeDecoder.decodeSerializableElement(descriptor, 7, f_2.a, null);
+                    updated = (Instant) compositeDecoder.decodeSerializableElement(descriptor, 7, InstantIso8601Serializer.INSTANCE, null);
                     projectId = (ProjectId) compositeDecoder.decodeSerializableElement(descriptor, 8, ProjectId.$serializer.INSTANCE, null);
                     type = (SharedFileType) compositeDecoder.decodeSerializableElement(descriptor, 9, typeSerializers[9], null);
                     // 1023 is bits 0 to 9: all ten elements present.
@@ -587,7 +588,7 @@ public abstract class SpaceFileMetadataDto {
                                 mask |= 16;
                                 break;
                             case 5:
-                                created = (g_2) compositeDecoder.decodeSerializableElement(descriptor, 5, f_2.a, created);
+                                created = (Instant) compositeDecoder.decodeSerializableElement(descriptor, 5, InstantIso8601Serializer.INSTANCE, created);
                                 mask |= 32;
                                 break;
                             case 6:
@@ -595,7 +596,7 @@ public abstract class SpaceFileMetadataDto {
                                 mask |= 64;
                                 break;
                             case 7:
-                                updated = (g_2) compositeDecoder.decodeSerializableElement(descriptor, 7, f_2.a, updated);
+                                updated = (Instant) compositeDecoder.decodeSerializableElement(descriptor, 7, InstantIso8601Serializer.INSTANCE, updated);
                                 mask |= 128;
                                 break;
                             case 8:
@@ -656,11 +657,11 @@ public abstract class SpaceFileMetadataDto {
             serializerArray = kSerializerArr;
         }
 
-        public File(int i, FileId fileId, String dir, String name, long size, UserDto createdUser, g_2 created, UserDto updatedUser, g_2 updated, ProjectId projectId, SharedFileType type, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker defaultConstructorMarker) {
+        public File(int i, FileId fileId, String dir, String name, long size, UserDto createdUser, Instant created, UserDto updatedUser, Instant updated, ProjectId projectId, SharedFileType type, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker defaultConstructorMarker) {
             this(i, fileId, dir, name, size, createdUser, created, updatedUser, updated, projectId, type, serializationConstructorMarker);
         }
 
-        private File(int i, FileId fileId, String dir, String name, long size, UserDto createdUser, g_2 created, UserDto updatedUser, g_2 updated, ProjectId projectId, SharedFileType type, SerializationConstructorMarker serializationConstructorMarker) {
+        private File(int i, FileId fileId, String dir, String name, long size, UserDto createdUser, Instant created, UserDto updatedUser, Instant updated, ProjectId projectId, SharedFileType type, SerializationConstructorMarker serializationConstructorMarker) {
             // every field except "type" is required
             if (511 != (i & 511)) {
                 PluginExceptionsKt.throwMissingFieldException(i, 511, $serializer.INSTANCE.getDescriptor());
@@ -700,9 +701,9 @@ public abstract class SpaceFileMetadataDto {
             // The field is read directly rather than through getSize; both yield the same value.
             compositeEncoder.encodeLongElement(serialDescriptor, 3, file.size);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, UserDto.$serializer.INSTANCE, file.getCreatedUser());
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 5, f_2.a, file.getCreated());
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 5, InstantIso8601Serializer.INSTANCE, file.getCreated());
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, UserDto.$serializer.INSTANCE, file.getUpdatedUser());
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 7, f_2.a, file.getUpdated());
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 7, InstantIso8601Serializer.INSTANCE, file.getUpdated());
             compositeEncoder.encodeSerializableElement(serialDescriptor, 8, ProjectId.$serializer.INSTANCE, ProjectId.box(file.getProjectId()));
             // "type" is only written when it differs from its default
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || file.getType() != SharedFileType.file) {
@@ -759,7 +760,7 @@ public abstract class SpaceFileMetadataDto {
             return (((hashCodeImpl * 31) + getUpdated().hashCode()) * 31) + ProjectId.hashCodeImpl(getProjectId());
         }
 
-        public g_2 getCreated() {
+        public Instant getCreated() {
             return this.created;
         }
 
@@ -791,7 +792,7 @@ public abstract class SpaceFileMetadataDto {
             return this.type;
         }
 
-        public g_2 getUpdated() {
+        public Instant getUpdated() {
             return this.updated;
         }
 
@@ -806,9 +807,9 @@ public abstract class SpaceFileMetadataDto {
             String name = getName();
             long j = this.size;
             UserDto createdUser = getCreatedUser();
-            g_2 created = getCreated();
+            Instant created = getCreated();
             UserDto updatedUser = getUpdatedUser();
-            g_2 updated = getUpdated();
+            Instant updated = getUpdated();
             int projectId = getProjectId();
             return "File(id=" + FileId.toStringImpl(fileId) + ", dir=" + dir + ", name=" + name + ", size=" + j + ", createdUser=" + createdUser + ", created=" + created + ", updatedUser=" + updatedUser + ", updated=" + updated + ", projectId=" + ProjectId.toStringImpl(projectId) + ")";
         }

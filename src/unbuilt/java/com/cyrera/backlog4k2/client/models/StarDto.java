@@ -1,8 +1,9 @@
 package com.cyrera.backlog4k2.client.models;
 
-import Aj.f_2;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
-import Hi.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import com.dornelia.common.identifier.StarId;
 
@@ -24,7 +25,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import uj.g_2;
+import kotlinx.datetime.Instant;
 
 /**
  * Immutable star record with six serial elements, indexes 0 to 5. The index order must match
@@ -39,7 +40,7 @@ public final class StarDto {
      * hashes as 0 when null.
      */
     private final String comment;
-    private final g_2 created;
+    private final Instant created;
     /**
      * Holds the unboxed StarId value.
      */
@@ -48,7 +49,7 @@ public final class StarDto {
     private final String title;
     private final String url;
 
-    public /* synthetic */ StarDto(int seenMask, StarId starId, String comment, String url, String title, UserDto presenter, g_2 created, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker defaultConstructorMarker) {
+    public /* synthetic */ StarDto(int seenMask, StarId starId, String comment, String url, String title, UserDto presenter, Instant created, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker defaultConstructorMarker) {
         this(seenMask, starId, comment, url, title, presenter, created, serializationConstructorMarker);
     }
 
@@ -60,14 +61,14 @@ public final class StarDto {
         compositeEncoder.encodeStringElement(serialDescriptor, 2, self.url);
         compositeEncoder.encodeStringElement(serialDescriptor, 3, self.title);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 4, UserDto.$serializer.INSTANCE, self.presenter);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 5, f_2.a, self.created);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 5, InstantIso8601Serializer.INSTANCE, self.created);
     }
 
     public final String getComment() {
         return this.comment;
     }
 
-    public final g_2 getCreated() {
+    public final Instant getCreated() {
         return this.created;
     }
 
@@ -123,11 +124,11 @@ public final class StarDto {
         String url = this.url;
         String title = this.title;
         UserDto presenter = this.presenter;
-        g_2 created = this.created;
+        Instant created = this.created;
         return "StarDto(id=" + idText + ", comment=" + comment + ", url=" + url + ", title=" + title + ", presenter=" + presenter + ", created=" + created + ")";
     }
 
-    private StarDto(int seenMask, StarId starId, String comment, String url, String title, UserDto presenter, g_2 created, SerializationConstructorMarker serializationConstructorMarker) {
+    private StarDto(int seenMask, StarId starId, String comment, String url, String title, UserDto presenter, Instant created, SerializationConstructorMarker serializationConstructorMarker) {
         // all six fields are required
         if (63 != (seenMask & 63)) {
             // 63 is 0x3F, bits 0 to 5. If the comment key is absent the mask is 61 and this
@@ -144,7 +145,7 @@ public final class StarDto {
         this.created = created;
     }
 
-    @e_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -167,7 +168,7 @@ public final class StarDto {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             StarId starId = null;
-            g_2 created;
+            Instant created;
             String title;
             UserDto presenter;
             String url;
@@ -181,7 +182,7 @@ public final class StarDto {
                 url = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                 title = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                 presenter = (UserDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, UserDto.$serializer.INSTANCE, null);
-                created = (g_2) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, f_2.a, null);
+                created = (Instant) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, InstantIso8601Serializer.INSTANCE, null);
                 seenMask = 63;
             } else {
                 // Keys may come in any order or repeat. Each read ORs that element's bit into the
@@ -223,7 +224,7 @@ public final class StarDto {
                             seenMask |= 0x10;
                             break;
                         case 5:
-                            created = (g_2) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, f_2.a, created);
+                            created = (Instant) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, InstantIso8601Serializer.INSTANCE, created);
                             seenMask |= 0x20;
                             break;
                         default:
@@ -261,7 +262,7 @@ public final class StarDto {
             // Wraps the string serializer as nullable so this list matches the nullable comment
             // element.
             KSerializer commentSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-            return new KSerializer[]{StarId.$serializer.INSTANCE, commentSerializer, stringSerializer, stringSerializer, UserDto.$serializer.INSTANCE, f_2.a};
+            return new KSerializer[]{StarId.$serializer.INSTANCE, commentSerializer, stringSerializer, stringSerializer, UserDto.$serializer.INSTANCE, InstantIso8601Serializer.INSTANCE};
         }
 
         @Override

@@ -1,16 +1,17 @@
 package com.cyrera.backlog4k2.client.models;
 
-import annotations.Serializer;
-import builtins.BuiltinSerializersKt;
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginExceptions;
-import internal.SerializationConstructorMarker;
-import internal.StringSerializer;
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
-import serialization.Serializable;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import timeserializers.InstantSerializer;
 
 import com.dornelia.common.identifier.TeamId;
@@ -26,7 +27,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import time.Instant;
+import kotlinx.datetime.Instant;
 
 /**
  * チーム (Team)
@@ -69,7 +70,7 @@ public final class TeamDto {
          // Each of the eight elements owns one bit of seen1, in descriptor order: id is 1 and
          // updated is 128, so 255 means all were read. A payload without "updated" leaves seen1 at
          // 127, and the exception names the missing element.
-         PluginExceptions.throwMissingFieldException(seen1, 255, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 255, $serializer.INSTANCE.getDescriptor());
       }
 
       // This line must stay after the mask check. A missing id leaves the argument null, and only
@@ -176,7 +177,7 @@ public final class TeamDto {
       this(seen1, id, name, members, displayOrder, createdUser, created, updatedUser, updated, serializationConstructorMarker);
    }
 
-   @Serializer
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
       private static final PluginGeneratedSerialDescriptor descriptor;

@@ -1,15 +1,16 @@
 package com.cyrera.backlog4k2.client.models;
 
-import internal.GeneratedSerializer;
-import internal.PluginExceptions;
-import internal.SerializationConstructorMarker;
-import internal.StringSerializer;
-import serialization.Serializable;
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import roles.RoleTypeSerializer;
-import annotations.Serializer;
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dornelia.common.RoleType;
 import com.dornelia.common.identifier.UserId;
@@ -46,7 +47,7 @@ public final class UserDto {
          // This uses the same bit scheme, with id as 1 and keyword as 128. Nullable elements still
          // count toward the mask. A payload that omits "keyword" entirely gives 127 and fails,
          // although an explicit null would be accepted.
-         PluginExceptions.throwMissingFieldException(seen1, 255, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 255, $serializer.INSTANCE.getDescriptor());
       }
 
       // This line must follow the mask check, because a missing id leaves the argument null.
@@ -164,7 +165,7 @@ public final class UserDto {
       this(seen1, id, userId, name, roleType, language, mailAddress, cyreraAccount, keyword, serializationConstructorMarker);
    }
 
-   @Serializer
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
       private static final PluginGeneratedSerialDescriptor descriptor;

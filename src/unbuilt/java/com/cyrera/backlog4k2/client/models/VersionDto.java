@@ -1,18 +1,18 @@
 package com.cyrera.backlog4k2.client.models;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginExceptions;
-import internal.SerializationConstructorMarker;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dornelia.common.identifier.ProjectId;
 import com.dornelia.common.identifier.VersionId;
@@ -28,14 +28,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import dates.DateSerializer;
 
-import datetime.LocalDate;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Holds one version entry, read and written through the nested $serializer. Element indices 0..7
  * are shared by the descriptor, childSerializers, deserialize and write. Adding, removing or
  * reordering a field means changing all four together with the 255 mask.
  */
-@Serializable2
+@Serializable
 public final class VersionDto {
     public static final Companion Companion = new Companion(null);
     /**
@@ -271,7 +271,7 @@ public final class VersionDto {
      */
     private VersionDto(int seen0, VersionId id, ProjectId projectId, String name, String description, LocalDate startDate, LocalDate releaseDueDate, boolean archived, int displayOrder, SerializationConstructorMarker serializationConstructorMarker) {
         if (255 != (seen0 & 255)) {
-            PluginExceptions.throwMissingFieldException(seen0, 255, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 255, $serializer.INSTANCE.getDescriptor());
         }
         this.id = id.unboxImpl();
         this.projectId = projectId.unboxImpl();

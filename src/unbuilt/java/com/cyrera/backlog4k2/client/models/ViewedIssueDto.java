@@ -2,14 +2,14 @@ package com.cyrera.backlog4k2.client.models;
 
 import serializers.InstantSerializer;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import internal.GeneratedSerializer;
-import internal.PluginExceptions;
-import internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -20,14 +20,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import datetime.Instant;
+import kotlinx.datetime.Instant;
 
 /**
  * Pairs an IssueDto with the Instant it was updated. Both elements are required and non-nullable.
  * Index 0 (issue) and 1 (updated) must stay consistent across the descriptor, childSerializers,
  * deserialize and write.
  */
-@Serializable2
+@Serializable
 public final class ViewedIssueDto {
     public static final Companion Companion = new Companion(null);
     private final IssueDto issue;
@@ -148,7 +148,7 @@ public final class ViewedIssueDto {
      */
     public ViewedIssueDto(int i, IssueDto issueDto, Instant instant, SerializationConstructorMarker serializationConstructorMarker) {
         if (3 != (i & 3)) {
-            PluginExceptions.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.issue = issueDto;
         this.updated = instant;

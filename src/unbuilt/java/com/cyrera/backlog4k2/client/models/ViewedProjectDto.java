@@ -2,14 +2,14 @@ package com.cyrera.backlog4k2.client.models;
 
 import serializers.InstantSerializer;
 
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import internal.GeneratedSerializer;
-import internal.PluginExceptions;
-import internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -20,14 +20,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import datetime.Instant;
+import kotlinx.datetime.Instant;
 
 /**
  * Pairs a ProjectDto with the Instant it was updated. Both elements are mandatory and
  * non-nullable. Index 0 is project and index 1 is updated everywhere they are read or written, so
  * any change must touch all those places and the mask 3.
  */
-@Serializable2
+@Serializable
 public final class ViewedProjectDto {
     public static final Companion Companion = new Companion(null);
     private final ProjectDto project;
@@ -147,7 +147,7 @@ public final class ViewedProjectDto {
      */
     public ViewedProjectDto(int i, ProjectDto projectDto, Instant instant, SerializationConstructorMarker serializationConstructorMarker) {
         if (3 != (i & 3)) {
-            PluginExceptions.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.project = projectDto;
         this.updated = instant;

@@ -1,19 +1,20 @@
 package com.cyrera.backlog4k2.client.models;
 
-import Aj.f_2;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
-import Bj.g_2;
+import kotlinx.serialization.Serializable;
 
-import Ej.A0_2;
-import Ej.E0_2;
-import Ej.G_2;
-import Ej.h_2;
-import Ej.q0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import Hi.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import Xi.k_2;
-import Xi.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dornelia.common.identifier.WatchingId;
 
@@ -22,15 +23,15 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.c_2;
-import kotlinx.serialization.encoding.d_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Response model whose eight elements are all required. The id is held as a raw int and wrapped as
  * WatchingId again only when it is written, compared, hashed or printed.
  */
-@g_2
+@Serializable
 public final class WatchingDto {
     private final int idValue;
     private final boolean resourceAlreadyRead;
@@ -46,7 +47,7 @@ public final class WatchingDto {
      * Its last argument is dropped. Everything else passes unchanged to the private constructor,
      * which validates the mask.
      */
-    public WatchingDto(int seenFields, WatchingId id, boolean resourceAlreadyRead, String note, String type, IssueDto issue, uj.g_2 lastContentUpdated, uj.g_2 created, uj.g_2 updated, A0_2 serializationConstructorMarker, k_2 defaultConstructorMarker) {
+    public WatchingDto(int seenFields, WatchingId id, boolean resourceAlreadyRead, String note, String type, IssueDto issue, uj.g_2 lastContentUpdated, uj.g_2 created, uj.g_2 updated, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker defaultConstructorMarker) {
         this(seenFields, id, resourceAlreadyRead, note, type, issue, lastContentUpdated, created, updated, serializationConstructorMarker);
     }
 
@@ -55,10 +56,10 @@ public final class WatchingDto {
      * the mask is 1 | 8 = 9, which does not equal 255. Bits above the low eight are masked off and
      * ignored.
      */
-    private WatchingDto(int seenFields, WatchingId id, boolean resourceAlreadyRead, String note, String type, IssueDto issue, uj.g_2 lastContentUpdated, uj.g_2 created, uj.g_2 updated, A0_2 serializationConstructorMarker) {
+    private WatchingDto(int seenFields, WatchingId id, boolean resourceAlreadyRead, String note, String type, IssueDto issue, uj.g_2 lastContentUpdated, uj.g_2 created, uj.g_2 updated, SerializationConstructorMarker serializationConstructorMarker) {
         // all eight fields are required; report the ones missing from the mask
         if (255 != (seenFields & 0xff)) {
-            q0_2.b(seenFields, 255, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 255, $serializer.INSTANCE.getDescriptor());
         }
         // id must not be null here, since it is unboxed into the int field.
         this.idValue = id.unbox();
@@ -76,25 +77,25 @@ public final class WatchingDto {
      * same position in the static block, or a value goes out under the wrong key. The three time
      * fields share one serializer object.
      */
-    public static final void writeSelf(WatchingDto self, d_2 output, SerialDescriptor serialDescriptor) {
-        output.e(serialDescriptor, 0, WatchingId.$serializer.INSTANCE, WatchingId.box(self.idValue));
-        output.s(serialDescriptor, 1, self.resourceAlreadyRead);
+    public static final void writeSelf(WatchingDto self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        output.encodeSerializableElement(serialDescriptor, 0, WatchingId.$serializer.INSTANCE, WatchingId.box(self.idValue));
+        output.encodeBooleanElement(serialDescriptor, 1, self.resourceAlreadyRead);
         // note uses a different call and an explicit serializer, unlike type at index 3. It is the
         // one field this class treats as nullable.
-        output.C(serialDescriptor, 2, E0_2.a, self.note);
-        output.t(serialDescriptor, 3, self.type);
-        output.e(serialDescriptor, 4, IssueDto.$serializer.INSTANCE, self.issue);
-        f_2 timeSerializer = f_2.a;
-        output.e(serialDescriptor, 5, timeSerializer, self.lastContentUpdated);
-        output.e(serialDescriptor, 6, timeSerializer, self.created);
-        output.e(serialDescriptor, 7, timeSerializer, self.updated);
+        output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.note);
+        output.encodeStringElement(serialDescriptor, 3, self.type);
+        output.encodeSerializableElement(serialDescriptor, 4, IssueDto.$serializer.INSTANCE, self.issue);
+        InstantIso8601Serializer timeSerializer = InstantIso8601Serializer.INSTANCE;
+        output.encodeSerializableElement(serialDescriptor, 5, timeSerializer, self.lastContentUpdated);
+        output.encodeSerializableElement(serialDescriptor, 6, timeSerializer, self.created);
+        output.encodeSerializableElement(serialDescriptor, 7, timeSerializer, self.updated);
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -106,8 +107,8 @@ public final class WatchingDto {
         }
     }
 
-    @e_2
-    public static final class $serializer implements G_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -119,14 +120,14 @@ public final class WatchingDto {
             // bits, childSerializers and writeSelf all follow that order. Reordering or adding a
             // name means updating 255 and every bit constant with it.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cyrera.backlog4k2.client.models.WatchingDto", INSTANCE, 8);
-            pluginGeneratedSerialDescriptor.n("id", false);
-            pluginGeneratedSerialDescriptor.n("resourceAlreadyRead", false);
-            pluginGeneratedSerialDescriptor.n("note", false);
-            pluginGeneratedSerialDescriptor.n("type", false);
-            pluginGeneratedSerialDescriptor.n("issue", false);
-            pluginGeneratedSerialDescriptor.n("lastContentUpdated", false);
-            pluginGeneratedSerialDescriptor.n("created", false);
-            pluginGeneratedSerialDescriptor.n("updated", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("resourceAlreadyRead", false);
+            pluginGeneratedSerialDescriptor.addElement("note", false);
+            pluginGeneratedSerialDescriptor.addElement("type", false);
+            pluginGeneratedSerialDescriptor.addElement("issue", false);
+            pluginGeneratedSerialDescriptor.addElement("lastContentUpdated", false);
+            pluginGeneratedSerialDescriptor.addElement("created", false);
+            pluginGeneratedSerialDescriptor.addElement("updated", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -141,17 +142,17 @@ public final class WatchingDto {
          */
         @Override
         public KSerializer[] childSerializers() {
-            E0_2 stringSerializer = E0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableStringSerializer = Cj.a_2.u(stringSerializer);
-            f_2 timeSerializer = f_2.a;
-            return new KSerializer[]{WatchingId.$serializer.INSTANCE, h_2.a, nullableStringSerializer, stringSerializer, IssueDto.$serializer.INSTANCE, timeSerializer, timeSerializer, timeSerializer};
+            InstantIso8601Serializer timeSerializer = InstantIso8601Serializer.INSTANCE;
+            return new KSerializer[]{WatchingId.$serializer.INSTANCE, BooleanSerializer.INSTANCE, nullableStringSerializer, stringSerializer, IssueDto.$serializer.INSTANCE, timeSerializer, timeSerializer, timeSerializer};
         }
 
         @Override
         public WatchingDto deserialize(Decoder decoder) {
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            c_2 composite = decoder.c(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             WatchingId watchingId;
             boolean resourceAlreadyRead;
             String note;
@@ -161,17 +162,17 @@ public final class WatchingDto {
             uj.g_2 created;
             uj.g_2 updated;
             int seenFields;
-            if (composite.z()) {
+            if (composite.decodeSequentially()) {
                 // elements are read one after another in declaration order
-                watchingId = (WatchingId) composite.p(descriptor2, 0, WatchingId.$serializer.INSTANCE, null);
-                resourceAlreadyRead = composite.u(descriptor2, 1);
-                note = (String) composite.m(descriptor2, 2, E0_2.a, null);
-                type = composite.v(descriptor2, 3);
-                issue = (IssueDto) composite.p(descriptor2, 4, IssueDto.$serializer.INSTANCE, null);
-                f_2 timeSerializer = f_2.a;
-                lastContentUpdated = (uj.g_2) composite.p(descriptor2, 5, timeSerializer, null);
-                created = (uj.g_2) composite.p(descriptor2, 6, timeSerializer, null);
-                updated = (uj.g_2) composite.p(descriptor2, 7, timeSerializer, null);
+                watchingId = (WatchingId) composite.decodeSerializableElement(descriptor2, 0, WatchingId.$serializer.INSTANCE, null);
+                resourceAlreadyRead = composite.decodeBooleanElement(descriptor2, 1);
+                note = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, null);
+                type = composite.decodeStringElement(descriptor2, 3);
+                issue = (IssueDto) composite.decodeSerializableElement(descriptor2, 4, IssueDto.$serializer.INSTANCE, null);
+                InstantIso8601Serializer timeSerializer = InstantIso8601Serializer.INSTANCE;
+                lastContentUpdated = (uj.g_2) composite.decodeSerializableElement(descriptor2, 5, timeSerializer, null);
+                created = (uj.g_2) composite.decodeSerializableElement(descriptor2, 6, timeSerializer, null);
+                updated = (uj.g_2) composite.decodeSerializableElement(descriptor2, 7, timeSerializer, null);
                 // This branch tracks nothing, so all eight bits are set and the constructor check
                 // passes.
                 seenFields = 255;
@@ -190,7 +191,7 @@ public final class WatchingDto {
                 seenFields = 0;
                 // index-driven read; each decoded element sets its bit in the mask
                 while (reading) {
-                    int index = composite.y(descriptor2);
+                    int index = composite.decodeElementIndex(descriptor2);
                     switch (index) {
                         // -1 ends the loop. Any index outside 0 to 7 throws UnknownFieldException.
                         case -1:
@@ -199,35 +200,35 @@ public final class WatchingDto {
                         case 0:
                             // A repeated index reassigns the variable, passing the current value
                             // along. ORing the same bit again leaves the mask unchanged.
-                            watchingId = (WatchingId) composite.p(descriptor2, 0, WatchingId.$serializer.INSTANCE, watchingId);
+                            watchingId = (WatchingId) composite.decodeSerializableElement(descriptor2, 0, WatchingId.$serializer.INSTANCE, watchingId);
                             seenFields |= 1;
                             break;
                         case 1:
-                            resourceAlreadyRead = composite.u(descriptor2, 1);
+                            resourceAlreadyRead = composite.decodeBooleanElement(descriptor2, 1);
                             seenFields |= 2;
                             break;
                         case 2:
-                            note = (String) composite.m(descriptor2, 2, E0_2.a, note);
+                            note = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, note);
                             seenFields |= 4;
                             break;
                         case 3:
-                            type = composite.v(descriptor2, 3);
+                            type = composite.decodeStringElement(descriptor2, 3);
                             seenFields |= 8;
                             break;
                         case 4:
-                            issue = (IssueDto) composite.p(descriptor2, 4, IssueDto.$serializer.INSTANCE, issue);
+                            issue = (IssueDto) composite.decodeSerializableElement(descriptor2, 4, IssueDto.$serializer.INSTANCE, issue);
                             seenFields |= 16;
                             break;
                         case 5:
-                            lastContentUpdated = (uj.g_2) composite.p(descriptor2, 5, f_2.a, lastContentUpdated);
+                            lastContentUpdated = (uj.g_2) composite.decodeSerializableElement(descriptor2, 5, InstantIso8601Serializer.INSTANCE, lastContentUpdated);
                             seenFields |= 32;
                             break;
                         case 6:
-                            created = (uj.g_2) composite.p(descriptor2, 6, f_2.a, created);
+                            created = (uj.g_2) composite.decodeSerializableElement(descriptor2, 6, InstantIso8601Serializer.INSTANCE, created);
                             seenFields |= 64;
                             break;
                         case 7:
-                            updated = (uj.g_2) composite.p(descriptor2, 7, f_2.a, updated);
+                            updated = (uj.g_2) composite.decodeSerializableElement(descriptor2, 7, InstantIso8601Serializer.INSTANCE, updated);
                             seenFields |= 128;
                             break;
                         default:
@@ -236,7 +237,7 @@ public final class WatchingDto {
                 }
             }
             // Runs on both paths, before the constructor checks the mask.
-            composite.b(descriptor2);
+            composite.endStructure(descriptor2);
             return new WatchingDto(seenFields, watchingId, resourceAlreadyRead, note, type, issue, lastContentUpdated, created, updated, null, null);
         }
 
@@ -244,12 +245,12 @@ public final class WatchingDto {
          * Encodes through writeSelf, using the same descriptor instance that opened the output.
          */
         public void serialize(Encoder encoder, WatchingDto value) {
-            t_2.h(encoder, "encoder");
-            t_2.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            d_2 output = encoder.c(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             WatchingDto.writeSelf(value, output, descriptor2);
-            output.b(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override
@@ -259,7 +260,7 @@ public final class WatchingDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return G_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
     }
 
@@ -310,22 +311,22 @@ public final class WatchingDto {
         if (this.resourceAlreadyRead != watchingDto.resourceAlreadyRead) {
             return false;
         }
-        if (!t_2.c(this.note, watchingDto.note)) {
+        if (!Intrinsics.areEqual(this.note, watchingDto.note)) {
             return false;
         }
-        if (!t_2.c(this.type, watchingDto.type)) {
+        if (!Intrinsics.areEqual(this.type, watchingDto.type)) {
             return false;
         }
-        if (!t_2.c(this.issue, watchingDto.issue)) {
+        if (!Intrinsics.areEqual(this.issue, watchingDto.issue)) {
             return false;
         }
-        if (!t_2.c(this.lastContentUpdated, watchingDto.lastContentUpdated)) {
+        if (!Intrinsics.areEqual(this.lastContentUpdated, watchingDto.lastContentUpdated)) {
             return false;
         }
-        if (!t_2.c(this.created, watchingDto.created)) {
+        if (!Intrinsics.areEqual(this.created, watchingDto.created)) {
             return false;
         }
-        if (t_2.c(this.updated, watchingDto.updated)) {
+        if (Intrinsics.areEqual(this.updated, watchingDto.updated)) {
             return true;
         }
         return false;

@@ -1,17 +1,18 @@
 package com.cyrera.backlog4k2.client.models;
 
-import Bj.g_2;
+import kotlinx.serialization.Serializable;
 
-import Ej.A0_2;
-import Ej.E0_2;
-import Ej.G_2;
-import Ej.f_2;
-import Ej.q0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import Hi.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import Xi.k_2;
-import Xi.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dornelia.common.identifier.ProjectId;
 import com.dornelia.common.identifier.WikiId;
@@ -23,15 +24,15 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.c_2;
-import kotlinx.serialization.encoding.d_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wiki model whose twelve elements are all required. id and projectId are held as raw ints and
  * wrapped again only when they are written, compared, hashed or printed.
  */
-@g_2
+@Serializable
 public final class WikiDto {
     private final int idValue;
     private final int projectIdValue;
@@ -47,13 +48,13 @@ public final class WikiDto {
     private final uj.g_2 updated;
     public static final Companion Companion = new Companion(null);
     // list serializers for the collection properties, indexed by element position
-    private static final KSerializer[] serializers = {null, null, null, null, new f_2(TagDto.$serializer.INSTANCE), new f_2(AttachmentMetadataDto.$serializer.INSTANCE), new f_2(SpaceFileMetadataDto.File.$serializer.INSTANCE), new f_2(StarDto.$serializer.INSTANCE), null, null, null, null};
+    private static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(TagDto.$serializer.INSTANCE), new ArrayListSerializer(AttachmentMetadataDto.$serializer.INSTANCE), new ArrayListSerializer(SpaceFileMetadataDto.File.$serializer.INSTANCE), new ArrayListSerializer(StarDto.$serializer.INSTANCE), null, null, null, null};
 
     /**
      * Its last argument is dropped. Everything else passes unchanged to the private constructor,
      * which validates the mask.
      */
-    public WikiDto(int seenFields, WikiId id, ProjectId projectId, String name, String content, List tags, List attachments, List sharedFiles, List stars, UserDto createdUser, uj.g_2 created, UserDto updatedUser, uj.g_2 updated, A0_2 serializationConstructorMarker, k_2 defaultConstructorMarker) {
+    public WikiDto(int seenFields, WikiId id, ProjectId projectId, String name, String content, List tags, List attachments, List sharedFiles, List stars, UserDto createdUser, uj.g_2 created, UserDto updatedUser, uj.g_2 updated, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker defaultConstructorMarker) {
         this(seenFields, id, projectId, name, content, tags, attachments, sharedFiles, stars, createdUser, created, updatedUser, updated, serializationConstructorMarker);
     }
 
@@ -62,10 +63,10 @@ public final class WikiDto {
      * 7, value 128) gives 4095 - 128 = 3967, which does not match. Bits above the low twelve are
      * masked off.
      */
-    private WikiDto(int seenFields, WikiId id, ProjectId projectId, String name, String content, List tags, List attachments, List sharedFiles, List stars, UserDto createdUser, uj.g_2 created, UserDto updatedUser, uj.g_2 updated, A0_2 serializationConstructorMarker) {
+    private WikiDto(int seenFields, WikiId id, ProjectId projectId, String name, String content, List tags, List attachments, List sharedFiles, List stars, UserDto createdUser, uj.g_2 created, UserDto updatedUser, uj.g_2 updated, SerializationConstructorMarker serializationConstructorMarker) {
         // all twelve fields are required; report the ones missing from the mask
         if (4095 != (seenFields & 0xfff)) {
-            q0_2.b(seenFields, 4095, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 4095, $serializer.INSTANCE.getDescriptor());
         }
         // id and projectId must both be non-null, since both are unboxed here.
         this.idValue = id.unbox();
@@ -89,29 +90,29 @@ public final class WikiDto {
      * shared static array, so changing an entry there alters writing and reading alike. The two
      * user fields share one serializer, and so do the two time fields.
      */
-    public static final void writeSelf(WikiDto self, d_2 output, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(WikiDto self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         KSerializer[] serializers = WikiDto.serializers;
-        output.e(serialDescriptor, 0, WikiId.$serializer.INSTANCE, WikiId.box(self.idValue));
-        output.e(serialDescriptor, 1, ProjectId.$serializer.INSTANCE, ProjectId.box(self.projectIdValue));
-        output.t(serialDescriptor, 2, self.name);
-        output.t(serialDescriptor, 3, self.content);
-        output.e(serialDescriptor, 4, serializers[4], self.tags);
-        output.e(serialDescriptor, 5, serializers[5], self.attachments);
-        output.e(serialDescriptor, 6, serializers[6], self.sharedFiles);
-        output.e(serialDescriptor, 7, serializers[7], self.stars);
+        output.encodeSerializableElement(serialDescriptor, 0, WikiId.$serializer.INSTANCE, WikiId.box(self.idValue));
+        output.encodeSerializableElement(serialDescriptor, 1, ProjectId.$serializer.INSTANCE, ProjectId.box(self.projectIdValue));
+        output.encodeStringElement(serialDescriptor, 2, self.name);
+        output.encodeStringElement(serialDescriptor, 3, self.content);
+        output.encodeSerializableElement(serialDescriptor, 4, serializers[4], self.tags);
+        output.encodeSerializableElement(serialDescriptor, 5, serializers[5], self.attachments);
+        output.encodeSerializableElement(serialDescriptor, 6, serializers[6], self.sharedFiles);
+        output.encodeSerializableElement(serialDescriptor, 7, serializers[7], self.stars);
         UserDto.$serializer userSerializer = UserDto.$serializer.INSTANCE;
-        output.e(serialDescriptor, 8, userSerializer, self.createdUser);
-        Aj.f_2 timeSerializer = Aj.f_2.a;
-        output.e(serialDescriptor, 9, timeSerializer, self.created);
-        output.e(serialDescriptor, 10, userSerializer, self.updatedUser);
-        output.e(serialDescriptor, 11, timeSerializer, self.updated);
+        output.encodeSerializableElement(serialDescriptor, 8, userSerializer, self.createdUser);
+        Aj.f_2 timeSerializer = InstantIso8601Serializer.INSTANCE;
+        output.encodeSerializableElement(serialDescriptor, 9, timeSerializer, self.created);
+        output.encodeSerializableElement(serialDescriptor, 10, userSerializer, self.updatedUser);
+        output.encodeSerializableElement(serialDescriptor, 11, timeSerializer, self.updated);
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -123,8 +124,8 @@ public final class WikiDto {
         }
     }
 
-    @e_2
-    public static final class $serializer implements G_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -136,18 +137,18 @@ public final class WikiDto {
             // childSerializers, the switch cases and the mask bits all depend on it. A new or
             // moved element needs every one of them and 4095 updated together.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cyrera.backlog4k2.client.models.WikiDto", INSTANCE, 12);
-            pluginGeneratedSerialDescriptor.n("id", false);
-            pluginGeneratedSerialDescriptor.n("projectId", false);
-            pluginGeneratedSerialDescriptor.n("name", false);
-            pluginGeneratedSerialDescriptor.n("content", false);
-            pluginGeneratedSerialDescriptor.n("tags", false);
-            pluginGeneratedSerialDescriptor.n("attachments", false);
-            pluginGeneratedSerialDescriptor.n("sharedFiles", false);
-            pluginGeneratedSerialDescriptor.n("stars", false);
-            pluginGeneratedSerialDescriptor.n("createdUser", false);
-            pluginGeneratedSerialDescriptor.n("created", false);
-            pluginGeneratedSerialDescriptor.n("updatedUser", false);
-            pluginGeneratedSerialDescriptor.n("updated", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("projectId", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("content", false);
+            pluginGeneratedSerialDescriptor.addElement("tags", false);
+            pluginGeneratedSerialDescriptor.addElement("attachments", false);
+            pluginGeneratedSerialDescriptor.addElement("sharedFiles", false);
+            pluginGeneratedSerialDescriptor.addElement("stars", false);
+            pluginGeneratedSerialDescriptor.addElement("createdUser", false);
+            pluginGeneratedSerialDescriptor.addElement("created", false);
+            pluginGeneratedSerialDescriptor.addElement("updatedUser", false);
+            pluginGeneratedSerialDescriptor.addElement("updated", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -164,17 +165,17 @@ public final class WikiDto {
         public KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = WikiDto.getSerializers();
             KSerializer kSerializer = kSerializerArr[4];
-            E0_2 stringSerializer = E0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             UserDto.$serializer userSerializer = UserDto.$serializer.INSTANCE;
-            Aj.f_2 timeSerializer = Aj.f_2.a;
+            Aj.f_2 timeSerializer = InstantIso8601Serializer.INSTANCE;
             return new KSerializer[]{WikiId.$serializer.INSTANCE, ProjectId.$serializer.INSTANCE, stringSerializer, stringSerializer, kSerializer, kSerializerArr[5], kSerializerArr[6], kSerializerArr[7], userSerializer, timeSerializer, userSerializer, timeSerializer};
         }
 
         @Override
         public WikiDto deserialize(Decoder decoder) {
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            c_2 composite = decoder.c(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             KSerializer[] serializers = WikiDto.getSerializers();
             // wikiId is initialized here, while the other variables are assigned in each branch.
             // Every variable must be definitely assigned on both paths before the constructor
@@ -192,22 +193,22 @@ public final class WikiDto {
             UserDto updatedUser;
             uj.g_2 updated;
             int seenFields;
-            if (composite.z()) {
+            if (composite.decodeSequentially()) {
                 // elements are read one after another in declaration order
-                wikiId = (WikiId) composite.p(descriptor2, 0, WikiId.$serializer.INSTANCE, null);
-                projectId = (ProjectId) composite.p(descriptor2, 1, ProjectId.$serializer.INSTANCE, null);
-                name = composite.v(descriptor2, 2);
-                content = composite.v(descriptor2, 3);
-                tags = (List) composite.p(descriptor2, 4, serializers[4], null);
-                attachments = (List) composite.p(descriptor2, 5, serializers[5], null);
-                sharedFiles = (List) composite.p(descriptor2, 6, serializers[6], null);
-                stars = (List) composite.p(descriptor2, 7, serializers[7], null);
+                wikiId = (WikiId) composite.decodeSerializableElement(descriptor2, 0, WikiId.$serializer.INSTANCE, null);
+                projectId = (ProjectId) composite.decodeSerializableElement(descriptor2, 1, ProjectId.$serializer.INSTANCE, null);
+                name = composite.decodeStringElement(descriptor2, 2);
+                content = composite.decodeStringElement(descriptor2, 3);
+                tags = (List) composite.decodeSerializableElement(descriptor2, 4, serializers[4], null);
+                attachments = (List) composite.decodeSerializableElement(descriptor2, 5, serializers[5], null);
+                sharedFiles = (List) composite.decodeSerializableElement(descriptor2, 6, serializers[6], null);
+                stars = (List) composite.decodeSerializableElement(descriptor2, 7, serializers[7], null);
                 UserDto.$serializer userSerializer = UserDto.$serializer.INSTANCE;
-                createdUser = (UserDto) composite.p(descriptor2, 8, userSerializer, null);
-                Aj.f_2 timeSerializer = Aj.f_2.a;
-                created = (uj.g_2) composite.p(descriptor2, 9, timeSerializer, null);
-                updatedUser = (UserDto) composite.p(descriptor2, 10, userSerializer, null);
-                updated = (uj.g_2) composite.p(descriptor2, 11, timeSerializer, null);
+                createdUser = (UserDto) composite.decodeSerializableElement(descriptor2, 8, userSerializer, null);
+                Aj.f_2 timeSerializer = InstantIso8601Serializer.INSTANCE;
+                created = (uj.g_2) composite.decodeSerializableElement(descriptor2, 9, timeSerializer, null);
+                updatedUser = (UserDto) composite.decodeSerializableElement(descriptor2, 10, userSerializer, null);
+                updated = (uj.g_2) composite.decodeSerializableElement(descriptor2, 11, timeSerializer, null);
                 // This branch reads every element, so all twelve bits are set and the constructor
                 // check passes.
                 seenFields = 4095;
@@ -229,7 +230,7 @@ public final class WikiDto {
                 seenFields = 0;
                 // index-driven read; each decoded element sets its bit in the mask
                 while (reading) {
-                    int index = composite.y(descriptor2);
+                    int index = composite.decodeElementIndex(descriptor2);
                     switch (index) {
                         // -1 ends the loop. Any index outside 0 to 11 throws
                         // UnknownFieldException.
@@ -240,53 +241,53 @@ public final class WikiDto {
                             // The bit for index n is 1 << n, so index 11 maps to 2048. A repeated
                             // index reassigns the variable, passing the current value along, and
                             // ORing its bit again changes nothing.
-                            wikiId = (WikiId) composite.p(descriptor2, 0, WikiId.$serializer.INSTANCE, wikiId);
+                            wikiId = (WikiId) composite.decodeSerializableElement(descriptor2, 0, WikiId.$serializer.INSTANCE, wikiId);
                             seenFields |= 1;
                             break;
                         case 1:
-                            projectId = (ProjectId) composite.p(descriptor2, 1, ProjectId.$serializer.INSTANCE, projectId);
+                            projectId = (ProjectId) composite.decodeSerializableElement(descriptor2, 1, ProjectId.$serializer.INSTANCE, projectId);
                             seenFields |= 2;
                             break;
                         case 2:
-                            name = composite.v(descriptor2, 2);
+                            name = composite.decodeStringElement(descriptor2, 2);
                             seenFields |= 4;
                             break;
                         case 3:
-                            content = composite.v(descriptor2, 3);
+                            content = composite.decodeStringElement(descriptor2, 3);
                             seenFields |= 8;
                             break;
                         case 4:
                             // The array subscript must equal the element index, matching the entry
                             // writeSelf uses for the same element.
-                            tags = (List) composite.p(descriptor2, 4, serializers[4], tags);
+                            tags = (List) composite.decodeSerializableElement(descriptor2, 4, serializers[4], tags);
                             seenFields |= 16;
                             break;
                         case 5:
-                            attachments = (List) composite.p(descriptor2, 5, serializers[5], attachments);
+                            attachments = (List) composite.decodeSerializableElement(descriptor2, 5, serializers[5], attachments);
                             seenFields |= 32;
                             break;
                         case 6:
-                            sharedFiles = (List) composite.p(descriptor2, 6, serializers[6], sharedFiles);
+                            sharedFiles = (List) composite.decodeSerializableElement(descriptor2, 6, serializers[6], sharedFiles);
                             seenFields |= 64;
                             break;
                         case 7:
-                            stars = (List) composite.p(descriptor2, 7, serializers[7], stars);
+                            stars = (List) composite.decodeSerializableElement(descriptor2, 7, serializers[7], stars);
                             seenFields |= 128;
                             break;
                         case 8:
-                            createdUser = (UserDto) composite.p(descriptor2, 8, UserDto.$serializer.INSTANCE, createdUser);
+                            createdUser = (UserDto) composite.decodeSerializableElement(descriptor2, 8, UserDto.$serializer.INSTANCE, createdUser);
                             seenFields |= 256;
                             break;
                         case 9:
-                            created = (uj.g_2) composite.p(descriptor2, 9, Aj.f_2.a, created);
+                            created = (uj.g_2) composite.decodeSerializableElement(descriptor2, 9, InstantIso8601Serializer.INSTANCE, created);
                             seenFields |= 512;
                             break;
                         case 10:
-                            updatedUser = (UserDto) composite.p(descriptor2, 10, UserDto.$serializer.INSTANCE, updatedUser);
+                            updatedUser = (UserDto) composite.decodeSerializableElement(descriptor2, 10, UserDto.$serializer.INSTANCE, updatedUser);
                             seenFields |= 1024;
                             break;
                         case 11:
-                            updated = (uj.g_2) composite.p(descriptor2, 11, Aj.f_2.a, updated);
+                            updated = (uj.g_2) composite.decodeSerializableElement(descriptor2, 11, InstantIso8601Serializer.INSTANCE, updated);
                             seenFields |= 2048;
                             break;
                         default:
@@ -295,7 +296,7 @@ public final class WikiDto {
                 }
             }
             // Runs on both paths, before the constructor checks the mask.
-            composite.b(descriptor2);
+            composite.endStructure(descriptor2);
             return new WikiDto(seenFields, wikiId, projectId, name, content, tags, attachments, sharedFiles, stars, createdUser, created, updatedUser, updated, null, null);
         }
 
@@ -303,12 +304,12 @@ public final class WikiDto {
          * Encodes through writeSelf, using the same descriptor instance that opened the output.
          */
         public void serialize(Encoder encoder, WikiDto value) {
-            t_2.h(encoder, "encoder");
-            t_2.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            d_2 output = encoder.c(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             WikiDto.writeSelf(value, output, descriptor2);
-            output.b(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override
@@ -318,7 +319,7 @@ public final class WikiDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return G_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
     }
 
@@ -385,34 +386,34 @@ public final class WikiDto {
         if (!ProjectId.equalsImpl(this.projectIdValue, wikiDto.projectIdValue)) {
             return false;
         }
-        if (!t_2.c(this.name, wikiDto.name)) {
+        if (!Intrinsics.areEqual(this.name, wikiDto.name)) {
             return false;
         }
-        if (!t_2.c(this.content, wikiDto.content)) {
+        if (!Intrinsics.areEqual(this.content, wikiDto.content)) {
             return false;
         }
-        if (!t_2.c(this.tags, wikiDto.tags)) {
+        if (!Intrinsics.areEqual(this.tags, wikiDto.tags)) {
             return false;
         }
-        if (!t_2.c(this.attachments, wikiDto.attachments)) {
+        if (!Intrinsics.areEqual(this.attachments, wikiDto.attachments)) {
             return false;
         }
-        if (!t_2.c(this.sharedFiles, wikiDto.sharedFiles)) {
+        if (!Intrinsics.areEqual(this.sharedFiles, wikiDto.sharedFiles)) {
             return false;
         }
-        if (!t_2.c(this.stars, wikiDto.stars)) {
+        if (!Intrinsics.areEqual(this.stars, wikiDto.stars)) {
             return false;
         }
-        if (!t_2.c(this.createdUser, wikiDto.createdUser)) {
+        if (!Intrinsics.areEqual(this.createdUser, wikiDto.createdUser)) {
             return false;
         }
-        if (!t_2.c(this.created, wikiDto.created)) {
+        if (!Intrinsics.areEqual(this.created, wikiDto.created)) {
             return false;
         }
-        if (!t_2.c(this.updatedUser, wikiDto.updatedUser)) {
+        if (!Intrinsics.areEqual(this.updatedUser, wikiDto.updatedUser)) {
             return false;
         }
-        if (t_2.c(this.updated, wikiDto.updated)) {
+        if (Intrinsics.areEqual(this.updated, wikiDto.updated)) {
             return true;
         }
         return false;

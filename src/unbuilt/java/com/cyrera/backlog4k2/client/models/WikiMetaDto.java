@@ -1,14 +1,15 @@
 package com.cyrera.backlog4k2.client.models;
 
-import Bj.g_2;
-import Ej.A0_2;
-import Ej.E0_2;
-import Ej.G_2;
-import Ej.f_2;
-import Ej.q0_2;
-import Hi.e_2;
-import Xi.k_2;
-import Xi.t_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dornelia.common.identifier.ProjectId;
 import com.dornelia.common.identifier.WikiId;
@@ -29,10 +30,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * identifiers are kept as raw ints and are only wrapped back into WikiId and ProjectId when
  * written.
  */
-@g_2
+@Serializable
 public final class WikiMetaDto {
 
-    public static final Companion Companion = new Companion((k_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private final uj.g_2 created;
     private final UserDto createdUser;
     private final String name;
@@ -47,13 +48,13 @@ public final class WikiMetaDto {
      * The other slots stay null because childSerializers, deserialize and write name their
      * serializers directly.
      */
-    private static final KSerializer[] serializers = {null, null, null, new f_2(TagDto.$serializer.INSTANCE), null, null, null, null};
+    private static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(TagDto.$serializer.INSTANCE), null, null, null, null};
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -67,18 +68,18 @@ public final class WikiMetaDto {
      * dropped, and only the presence mask and the values matter.
      */
     public WikiMetaDto(int seen, WikiId id, ProjectId projectId, String name, List tags, UserDto createdUser,
-                       uj.g_2 created, UserDto updatedUser, uj.g_2 updated, A0_2 marker, k_2 defaultMarker) {
+                       uj.g_2 created, UserDto updatedUser, uj.g_2 updated, SerializationConstructorMarker marker, DefaultConstructorMarker defaultMarker) {
         this(seen, id, projectId, name, tags, createdUser, created, updatedUser, updated, marker);
     }
 
     private WikiMetaDto(int seen1, WikiId id, ProjectId projectId, String name, List tags,
                          UserDto createdUser, uj.g_2 created, UserDto updatedUser, uj.g_2 updated,
-                         A0_2 marker) {
+                         SerializationConstructorMarker marker) {
         // every one of the eight fields is required
         if (255 != (seen1 & 255)) {
             // Reached whenever any of the low eight bits of seen1 is clear. For example, seen1 =
             // 247 (255 minus 8) means tags never arrived.
-            q0_2.b(seen1, 255, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 255, $serializer.INSTANCE.getDescriptor());
         }
         // Both identifiers are dereferenced here, so a null id or projectId fails with
         // NullPointerException. The remaining references are stored as given.
@@ -92,8 +93,8 @@ public final class WikiMetaDto {
         this.updated = updated;
     }
 
-    @e_2
-    public static final class $serializer implements G_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -104,7 +105,7 @@ public final class WikiMetaDto {
         public final KSerializer[] childSerializers() {
             // The order must match the descriptor's element indices 0 to 7. Slot 3 reuses the
             // shared tags serializer so both paths build lists the same way.
-            return new KSerializer[]{WikiId.$serializer.INSTANCE, ProjectId.$serializer.INSTANCE, E0_2.a, WikiMetaDto.getSerializers()[3], com.cyrera.backlog4k2.client.models.UserDto.$serializer.INSTANCE, Aj.f_2.a, com.cyrera.backlog4k2.client.models.UserDto.$serializer.INSTANCE, Aj.f_2.a};
+            return new KSerializer[]{WikiId.$serializer.INSTANCE, ProjectId.$serializer.INSTANCE, StringSerializer.INSTANCE, WikiMetaDto.getSerializers()[3], com.cyrera.backlog4k2.client.models.UserDto.$serializer.INSTANCE, InstantIso8601Serializer.INSTANCE, com.cyrera.backlog4k2.client.models.UserDto.$serializer.INSTANCE, InstantIso8601Serializer.INSTANCE};
         }
 
         @Override
@@ -115,7 +116,7 @@ public final class WikiMetaDto {
         @Override
         public final WikiMetaDto deserialize(Decoder decoder) {
             int i;
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder dec = decoder.beginStructure(desc);
             KSerializer[] ser = WikiMetaDto.getSerializers();
@@ -132,14 +133,14 @@ public final class WikiMetaDto {
             // In sequential mode the decoder supplies every element in index order, so no per-key
             // tracking is done and the mask is set to all eight bits.
             if (dec.decodeSequentially()) {
-                wikiId = (WikiId) dec.p(desc, 0, WikiId.$serializer.INSTANCE, null);
-                projectId = (ProjectId) dec.p(desc, 1, ProjectId.$serializer.INSTANCE, null);
+                wikiId = (WikiId) dec.decodeSerializableElement(desc, 0, WikiId.$serializer.INSTANCE, null);
+                projectId = (ProjectId) dec.decodeSerializableElement(desc, 1, ProjectId.$serializer.INSTANCE, null);
                 name = dec.decodeStringElement(desc, 2);
-                list = (List) dec.p(desc, 3, ser[3], null);
-                createdUser = (UserDto) dec.p(desc, 4, com.cyrera.backlog4k2.client.models.UserDto.$serializer.INSTANCE, null);
-                created = (uj.g_2) dec.p(desc, 5, Aj.f_2.a, null);
-                updatedUser = (UserDto) dec.p(desc, 6, com.cyrera.backlog4k2.client.models.UserDto.$serializer.INSTANCE, null);
-                updated = (uj.g_2) dec.p(desc, 7, Aj.f_2.a, null);
+                list = (List) dec.decodeSerializableElement(desc, 3, ser[3], null);
+                createdUser = (UserDto) dec.decodeSerializableElement(desc, 4, com.cyrera.backlog4k2.client.models.UserDto.$serializer.INSTANCE, null);
+                created = (uj.g_2) dec.decodeSerializableElement(desc, 5, InstantIso8601Serializer.INSTANCE, null);
+                updatedUser = (UserDto) dec.decodeSerializableElement(desc, 6, com.cyrera.backlog4k2.client.models.UserDto.$serializer.INSTANCE, null);
+                updated = (uj.g_2) dec.decodeSerializableElement(desc, 7, InstantIso8601Serializer.INSTANCE, null);
                 i = 255;
             } else {
                 // Bit (1 << index) is set for each element decoded. For example, only id and name
@@ -156,11 +157,11 @@ public final class WikiMetaDto {
                         case 0:
                             // The value decoded so far is handed back in, so a key that appears
                             // twice is decoded with the earlier result available.
-                            wikiId = (WikiId) dec.p(desc, 0, WikiId.$serializer.INSTANCE, wikiId);
+                            wikiId = (WikiId) dec.decodeSerializableElement(desc, 0, WikiId.$serializer.INSTANCE, wikiId);
                             seen |= 1;
                             break;
                         case 1:
-                            projectId = (ProjectId) dec.p(desc, 1, ProjectId.$serializer.INSTANCE, projectId);
+                            projectId = (ProjectId) dec.decodeSerializableElement(desc, 1, ProjectId.$serializer.INSTANCE, projectId);
                             seen |= 2;
                             break;
                         case 2:
@@ -168,23 +169,23 @@ public final class WikiMetaDto {
                             seen |= 4;
                             break;
                         case 3:
-                            list = (List) dec.p(desc, 3, ser[3], list);
+                            list = (List) dec.decodeSerializableElement(desc, 3, ser[3], list);
                             seen |= 8;
                             break;
                         case 4:
-                            createdUser = (UserDto) dec.p(desc, 4, com.cyrera.backlog4k2.client.models.UserDto.$serializer.INSTANCE, createdUser);
+                            createdUser = (UserDto) dec.decodeSerializableElement(desc, 4, com.cyrera.backlog4k2.client.models.UserDto.$serializer.INSTANCE, createdUser);
                             seen |= 16;
                             break;
                         case 5:
-                            created = (uj.g_2) dec.p(desc, 5, Aj.f_2.a, created);
+                            created = (uj.g_2) dec.decodeSerializableElement(desc, 5, InstantIso8601Serializer.INSTANCE, created);
                             seen |= 32;
                             break;
                         case 6:
-                            updatedUser = (UserDto) dec.p(desc, 6, com.cyrera.backlog4k2.client.models.UserDto.$serializer.INSTANCE, updatedUser);
+                            updatedUser = (UserDto) dec.decodeSerializableElement(desc, 6, com.cyrera.backlog4k2.client.models.UserDto.$serializer.INSTANCE, updatedUser);
                             seen |= 64;
                             break;
                         case 7:
-                            updated = (uj.g_2) dec.p(desc, 7, Aj.f_2.a, updated);
+                            updated = (uj.g_2) dec.decodeSerializableElement(desc, 7, InstantIso8601Serializer.INSTANCE, updated);
                             seen |= 128;
                             break;
                         default:
@@ -199,12 +200,12 @@ public final class WikiMetaDto {
             // The structure is closed before the object is built, so the required-field check in
             // the constructor runs after all input is consumed.
             dec.endStructure(desc);
-            return new WikiMetaDto(i, wikiId, projectId, name, list, createdUser, created, updatedUser, updated, (A0_2) null, (k_2) null);
+            return new WikiMetaDto(i, wikiId, projectId, name, list, createdUser, created, updatedUser, updated, (SerializationConstructorMarker) null, (DefaultConstructorMarker) null);
         }
 
         public final void serialize(Encoder encoder, WikiMetaDto value) {
-            t_2.h(encoder, "encoder");
-            t_2.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             WikiMetaDto.write(value, output, desc);
@@ -218,7 +219,7 @@ public final class WikiMetaDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return G_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         static {
@@ -246,14 +247,14 @@ public final class WikiMetaDto {
      */
     public static final void write(WikiMetaDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         KSerializer[] kSerializerArr = serializers;
-        output.e(serialDesc, 0, WikiId.$serializer.INSTANCE, WikiId.box(self.wikiId));
-        output.e(serialDesc, 1, ProjectId.$serializer.INSTANCE, ProjectId.box(self.projectId));
+        output.encodeSerializableElement(serialDesc, 0, WikiId.$serializer.INSTANCE, WikiId.box(self.wikiId));
+        output.encodeSerializableElement(serialDesc, 1, ProjectId.$serializer.INSTANCE, ProjectId.box(self.projectId));
         output.encodeStringElement(serialDesc, 2, self.getName());
-        output.e(serialDesc, 3, kSerializerArr[3], self.getTags());
-        output.e(serialDesc, 4, com.cyrera.backlog4k2.client.models.UserDto.$serializer.INSTANCE, self.getCreatedUser());
-        output.e(serialDesc, 5, Aj.f_2.a, self.getCreated());
-        output.e(serialDesc, 6, com.cyrera.backlog4k2.client.models.UserDto.$serializer.INSTANCE, self.getUpdatedUser());
-        output.e(serialDesc, 7, Aj.f_2.a, self.getUpdated());
+        output.encodeSerializableElement(serialDesc, 3, kSerializerArr[3], self.getTags());
+        output.encodeSerializableElement(serialDesc, 4, com.cyrera.backlog4k2.client.models.UserDto.$serializer.INSTANCE, self.getCreatedUser());
+        output.encodeSerializableElement(serialDesc, 5, InstantIso8601Serializer.INSTANCE, self.getCreated());
+        output.encodeSerializableElement(serialDesc, 6, com.cyrera.backlog4k2.client.models.UserDto.$serializer.INSTANCE, self.getUpdatedUser());
+        output.encodeSerializableElement(serialDesc, 7, InstantIso8601Serializer.INSTANCE, self.getUpdated());
     }
 
     public static KSerializer[] getSerializers() {
@@ -309,22 +310,22 @@ public final class WikiMetaDto {
         if (!ProjectId.equalsRaw(this.projectId, it.projectId)) {
             return false;
         }
-        if (!t_2.c(this.name, it.name)) {
+        if (!Intrinsics.areEqual(this.name, it.name)) {
             return false;
         }
-        if (!t_2.c(this.tags, it.tags)) {
+        if (!Intrinsics.areEqual(this.tags, it.tags)) {
             return false;
         }
-        if (!t_2.c(this.createdUser, it.createdUser)) {
+        if (!Intrinsics.areEqual(this.createdUser, it.createdUser)) {
             return false;
         }
-        if (!t_2.c(this.created, it.created)) {
+        if (!Intrinsics.areEqual(this.created, it.created)) {
             return false;
         }
-        if (!t_2.c(this.updatedUser, it.updatedUser)) {
+        if (!Intrinsics.areEqual(this.updatedUser, it.updatedUser)) {
             return false;
         }
-        if (!t_2.c(this.updated, it.updated)) {
+        if (!Intrinsics.areEqual(this.updated, it.updated)) {
             return false;
         }
         return true;

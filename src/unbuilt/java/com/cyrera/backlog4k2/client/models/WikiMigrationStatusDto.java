@@ -1,15 +1,16 @@
 package com.cyrera.backlog4k2.client.models;
 
-import Bj.g_2;
-import Ej.A0_2;
-import Ej.E0_2;
-import Ej.G_2;
-import Ej.N_2;
-import Ej.h_2;
-import Ej.q0_2;
-import Hi.e_2;
-import Xi.k_2;
-import Xi.t_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dornelia.common.identifier.DocumentId;
 
@@ -27,10 +28,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * names differ from their wire keys: migrating is read from "isMigrating" and documentExists from
  * "existDocument".
  */
-@g_2
+@Serializable
 public final class WikiMigrationStatusDto {
 
-    public static final Companion Companion = new Companion((k_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private final int countFinished;
     private final int countInProgress;
     private final String documentId;
@@ -42,7 +43,7 @@ public final class WikiMigrationStatusDto {
         private Companion() {
         }
 
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -57,18 +58,18 @@ public final class WikiMigrationStatusDto {
      */
     public WikiMigrationStatusDto(int seen, boolean isMigrating, int countInProgress, int countFinished,
                                   boolean documentExists, String documentId, String documentName,
-                                  A0_2 marker, k_2 defaultMarker) {
+                                  SerializationConstructorMarker marker, DefaultConstructorMarker defaultMarker) {
         this(seen, isMigrating, countInProgress, countFinished, documentExists, documentId, documentName, marker);
     }
 
     private WikiMigrationStatusDto(int seen1, boolean migrating, int countInProgress, int countFinished,
                                     boolean documentExists, String documentId, String documentName,
-                                    A0_2 marker) {
+                                    SerializationConstructorMarker marker) {
         // every one of the six fields is required
         if (63 != (seen1 & 63)) {
             // Reached when any of the low six bits of seen1 is clear. For example, seen1 = 47 (63
             // minus 16) means documentId never arrived.
-            q0_2.b(seen1, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 63, $serializer.INSTANCE.getDescriptor());
         }
         this.migrating = migrating;
         this.countInProgress = countInProgress;
@@ -80,8 +81,8 @@ public final class WikiMigrationStatusDto {
         this.documentName = documentName;
     }
 
-    @e_2
-    public static final class $serializer implements G_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -90,10 +91,10 @@ public final class WikiMigrationStatusDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h_2 booleanSerializer = h_2.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // The order must match the element indices: boolean, int, int, boolean, DocumentId,
             // string. Slots 0 and 3 share one boolean serializer.
-            return new KSerializer[]{booleanSerializer, N_2.a, N_2.a, booleanSerializer, DocumentId.$serializer.INSTANCE, E0_2.a};
+            return new KSerializer[]{booleanSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, booleanSerializer, DocumentId.$serializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -104,7 +105,7 @@ public final class WikiMigrationStatusDto {
         @Override
         public final WikiMigrationStatusDto deserialize(Decoder decoder) {
             int i;
-            t_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder dec = decoder.beginStructure(desc);
             // Primitives start at false and 0, so a missing boolean or count cannot be told apart
@@ -121,7 +122,7 @@ public final class WikiMigrationStatusDto {
                 countInProgress = dec.decodeIntElement(desc, 1);
                 countFinished = dec.decodeIntElement(desc, 2);
                 documentExists = dec.decodeBooleanElement(desc, 3);
-                DocumentId decodedId = (DocumentId) dec.p(desc, 4, DocumentId.$serializer.INSTANCE, null);
+                DocumentId decodedId = (DocumentId) dec.decodeSerializableElement(desc, 4, DocumentId.$serializer.INSTANCE, null);
                 // Unwraps to the raw string. A null result leaves documentId null rather than
                 // failing here.
                 documentId = decodedId != null ? decodedId.getRawValue() : null;
@@ -157,7 +158,7 @@ public final class WikiMigrationStatusDto {
                             // The raw string decoded so far is re-boxed, so a repeated documentId
                             // key is decoded with a DocumentId as its previous value, not a
                             // String.
-                            DocumentId decodedId = (DocumentId) dec.p(desc, 4, DocumentId.$serializer.INSTANCE,
+                            DocumentId decodedId = (DocumentId) dec.decodeSerializableElement(desc, 4, DocumentId.$serializer.INSTANCE,
                                     documentId != null ? DocumentId.box(documentId) : null);
                             documentId = decodedId != null ? decodedId.getRawValue() : null;
                             seen |= 16;
@@ -176,12 +177,12 @@ public final class WikiMigrationStatusDto {
             }
 
             dec.endStructure(desc);
-            return new WikiMigrationStatusDto(i, migrating, countInProgress, countFinished, documentExists, documentId, documentName, (A0_2) null, (k_2) null);
+            return new WikiMigrationStatusDto(i, migrating, countInProgress, countFinished, documentExists, documentId, documentName, (SerializationConstructorMarker) null, (DefaultConstructorMarker) null);
         }
 
         public final void serialize(Encoder encoder, WikiMigrationStatusDto value) {
-            t_2.h(encoder, "encoder");
-            t_2.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             WikiMigrationStatusDto.write(value, output, desc);
@@ -195,7 +196,7 @@ public final class WikiMigrationStatusDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return G_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         static {
@@ -223,7 +224,7 @@ public final class WikiMigrationStatusDto {
         output.encodeIntElement(serialDesc, 1, self.countInProgress);
         output.encodeIntElement(serialDesc, 2, self.countFinished);
         output.encodeBooleanElement(serialDesc, 3, self.documentExists);
-        output.e(serialDesc, 4, DocumentId.$serializer.INSTANCE, DocumentId.box(self.documentId));
+        output.encodeSerializableElement(serialDesc, 4, DocumentId.$serializer.INSTANCE, DocumentId.box(self.documentId));
         output.encodeStringElement(serialDesc, 5, self.documentName);
     }
 
@@ -277,7 +278,7 @@ public final class WikiMigrationStatusDto {
         if (!DocumentId.rawEquals(this.documentId, it.documentId)) {
             return false;
         }
-        if (!t_2.c(this.documentName, it.documentName)) {
+        if (!Intrinsics.areEqual(this.documentName, it.documentName)) {
             return false;
         }
         return true;
