@@ -1,5 +1,6 @@
 package com.cyrera.backlog4k2.client.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -145,8 +146,8 @@ public final class CyreraAccountDto {
         @Override
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableName = Cj.a_2.u(stringSerializer);
-            KSerializer nullableUniqueId = Cj.a_2.u(stringSerializer);
+            KSerializer nullableName = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableUniqueId = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{CyreraId.$serializer.INSTANCE, nullableName, nullableUniqueId};
         }
 

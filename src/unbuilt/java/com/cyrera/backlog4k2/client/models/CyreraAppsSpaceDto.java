@@ -1,5 +1,6 @@
 package com.cyrera.backlog4k2.client.models;
 
+import kotlinx.datetime.Instant;
 import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
 import kotlinx.serialization.Serializable;
@@ -35,8 +36,8 @@ public final class CyreraAppsSpaceDto {
     public static final Companion Companion = new Companion(null);
     private final String spaceKey;
     private final String name;
-    private final uj.g_2 created;
-    private final uj.g_2 updated;
+    private final Instant created;
+    private final Instant updated;
 
     /**
      * Writes indices 0 to 3 in descriptor order. created and updated share one serializer instance
@@ -51,7 +52,7 @@ public final class CyreraAppsSpaceDto {
     }
 
     // Entry point used by the generated serializer.
-    public CyreraAppsSpaceDto(int seen, String spaceKey, String name, uj.g_2 created, uj.g_2 updated, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker defaultConstructorMarker) {
+    public CyreraAppsSpaceDto(int seen, String spaceKey, String name, Instant created, Instant updated, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker defaultConstructorMarker) {
         this(seen, spaceKey, name, created, updated, serializationConstructorMarker);
     }
 
@@ -60,7 +61,7 @@ public final class CyreraAppsSpaceDto {
      * updated. For example, input lacking updated gives seen = 7, and 7 & 15 = 7, which differs
      * from 15.
      */
-    private CyreraAppsSpaceDto(int seen, String spaceKey, String name, uj.g_2 created, uj.g_2 updated, SerializationConstructorMarker serializationConstructorMarker) {
+    private CyreraAppsSpaceDto(int seen, String spaceKey, String name, Instant created, Instant updated, SerializationConstructorMarker serializationConstructorMarker) {
         // All four properties are required; report any that the input lacked.
         if (15 != (seen & 15)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
@@ -71,7 +72,7 @@ public final class CyreraAppsSpaceDto {
         this.updated = updated;
     }
 
-    public final uj.g_2 getCreated() {
+    public final Instant getCreated() {
         return created;
     }
 
@@ -83,7 +84,7 @@ public final class CyreraAppsSpaceDto {
         return spaceKey;
     }
 
-    public final uj.g_2 getUpdated() {
+    public final Instant getUpdated() {
         return updated;
     }
 
@@ -165,8 +166,8 @@ public final class CyreraAppsSpaceDto {
         public CyreraAppsSpaceDto deserialize(Decoder decoder) {
             String spaceKey;
             String name;
-            uj.g_2 created;
-            uj.g_2 updated;
+            Instant created;
+            Instant updated;
             int seen1;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
@@ -179,8 +180,8 @@ public final class CyreraAppsSpaceDto {
                 spaceKey = spaceKey3 != null ? spaceKey3.getValue() : null;
                 name = input.decodeStringElement(descriptor2, 1);
                 InstantIso8601Serializer timestampSerializer = InstantIso8601Serializer.INSTANCE;
-                created = (uj.g_2) input.decodeSerializableElement(descriptor2, 2, timestampSerializer, null);
-                updated = (uj.g_2) input.decodeSerializableElement(descriptor2, 3, timestampSerializer, null);
+                created = (Instant) input.decodeSerializableElement(descriptor2, 2, timestampSerializer, null);
+                updated = (Instant) input.decodeSerializableElement(descriptor2, 3, timestampSerializer, null);
                 seen1 = 15;
             } else {
                 boolean done = false;
@@ -207,11 +208,11 @@ public final class CyreraAppsSpaceDto {
                             seen1Local |= 2;
                             break;
                         case 2:
-                            created = (uj.g_2) input.decodeSerializableElement(descriptor2, 2, InstantIso8601Serializer.INSTANCE, created);
+                            created = (Instant) input.decodeSerializableElement(descriptor2, 2, InstantIso8601Serializer.INSTANCE, created);
                             seen1Local |= 4;
                             break;
                         case 3:
-                            updated = (uj.g_2) input.decodeSerializableElement(descriptor2, 3, InstantIso8601Serializer.INSTANCE, updated);
+                            updated = (Instant) input.decodeSerializableElement(descriptor2, 3, InstantIso8601Serializer.INSTANCE, updated);
                             seen1Local |= 8;
                             break;
                         default:

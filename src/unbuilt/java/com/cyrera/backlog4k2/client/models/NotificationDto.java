@@ -1,5 +1,7 @@
 package com.cyrera.backlog4k2.client.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.datetime.Instant;
 import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
 import kotlinx.serialization.Serializable;
@@ -50,17 +52,17 @@ public final class NotificationDto {
    private final PullRequestDto pullRequest;
    private final PullRequestCommentDto pullRequestComment;
    private final UserDto sender;
-   private final uj.g_2 created;
+   private final Instant created;
 
    /**
     * deserialize calls this and passes null for the last two arguments. Everything else goes
     * unchanged to the private constructor.
     */
-   public NotificationDto(int seenFields, NotificationId id, boolean alreadyRead, NotificationReason reason, boolean resourceAlreadyRead, ProjectDto project, IssueDto issue, IssueCommentDto issueComment, PullRequestDto pullRequest, PullRequestCommentDto pullRequestComment, UserDto sender, uj.g_2 created, SerializationConstructorMarker marker, DefaultConstructorMarker constructorMarker) {
+   public NotificationDto(int seenFields, NotificationId id, boolean alreadyRead, NotificationReason reason, boolean resourceAlreadyRead, ProjectDto project, IssueDto issue, IssueCommentDto issueComment, PullRequestDto pullRequest, PullRequestCommentDto pullRequestComment, UserDto sender, Instant created, SerializationConstructorMarker marker, DefaultConstructorMarker constructorMarker) {
       this(seenFields, id, alreadyRead, reason, resourceAlreadyRead, project, issue, issueComment, pullRequest, pullRequestComment, sender, created, marker);
    }
 
-   private NotificationDto(int seenFields, NotificationId id, boolean alreadyRead, NotificationReason reason, boolean resourceAlreadyRead, ProjectDto project, IssueDto issue, IssueCommentDto issueComment, PullRequestDto pullRequest, PullRequestCommentDto pullRequestComment, UserDto sender, uj.g_2 created, SerializationConstructorMarker marker) {
+   private NotificationDto(int seenFields, NotificationId id, boolean alreadyRead, NotificationReason reason, boolean resourceAlreadyRead, ProjectDto project, IssueDto issue, IssueCommentDto issueComment, PullRequestDto pullRequest, PullRequestCommentDto pullRequestComment, UserDto sender, Instant created, SerializationConstructorMarker marker) {
       // all eleven fields are required
       if ((seenFields & 2047) != 2047) {
          PluginExceptionsKt.throwMissingFieldException(seenFields, 2047, NotificationDto.$serializer.INSTANCE.getDescriptor());
@@ -102,7 +104,7 @@ public final class NotificationDto {
       return this.alreadyRead;
    }
 
-   public final uj.g_2 getCreated() {
+   public final Instant getCreated() {
       return this.created;
    }
 
@@ -214,7 +216,7 @@ public final class NotificationDto {
       PullRequestDto pullRequest = this.pullRequest;
       PullRequestCommentDto pullRequestComment = this.pullRequestComment;
       UserDto sender = this.sender;
-      uj.g_2 created = this.created;
+      Instant created = this.created;
       return "NotificationDto(id=" + NotificationId.toStringImpl(idValue) + ", alreadyRead=" + alreadyRead + ", reason=" + reason + ", resourceAlreadyRead=" + resourceAlreadyRead + ", project=" + project + ", issue=" + issue + ", issueComment=" + issueComment + ", pullRequest=" + pullRequest + ", pullRequestComment=" + pullRequestComment + ", sender=" + sender + ", created=" + created + ")";
    }
 
@@ -265,11 +267,11 @@ public final class NotificationDto {
       public KSerializer[] childSerializers() {
          // Array positions must follow the element indices. Positions 4 to 8 go through Cj.a_2.u,
          // matching the five elements handled as nullable.
-         KSerializer projectNullable = (KSerializer)Cj.a_2.u(ProjectDto.$serializer.INSTANCE);
-         KSerializer issueNullable = (KSerializer)Cj.a_2.u(IssueDto.$serializer.INSTANCE);
-         KSerializer commentNullable = (KSerializer)Cj.a_2.u(IssueCommentDto.$serializer.INSTANCE);
-         KSerializer pullRequestNullable = (KSerializer)Cj.a_2.u(PullRequestDto.$serializer.INSTANCE);
-         KSerializer pullRequestCommentNullable = (KSerializer)Cj.a_2.u(PullRequestCommentDto.$serializer.INSTANCE);
+         KSerializer projectNullable = (KSerializer)BuiltinSerializersKt.getNullable(ProjectDto.$serializer.INSTANCE);
+         KSerializer issueNullable = (KSerializer)BuiltinSerializersKt.getNullable(IssueDto.$serializer.INSTANCE);
+         KSerializer commentNullable = (KSerializer)BuiltinSerializersKt.getNullable(IssueCommentDto.$serializer.INSTANCE);
+         KSerializer pullRequestNullable = (KSerializer)BuiltinSerializersKt.getNullable(PullRequestDto.$serializer.INSTANCE);
+         KSerializer pullRequestCommentNullable = (KSerializer)BuiltinSerializersKt.getNullable(PullRequestCommentDto.$serializer.INSTANCE);
          return new KSerializer[]{NotificationId.$serializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, NotificationReasonSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, projectNullable, issueNullable, commentNullable, pullRequestNullable, pullRequestCommentNullable, UserDto.$serializer.INSTANCE, InstantIso8601Serializer.INSTANCE};
       }
 
@@ -297,7 +299,7 @@ public final class NotificationDto {
          PullRequestDto pullRequest = null;
          PullRequestCommentDto pullRequestComment = null;
          UserDto sender = null;
-         uj.g_2 created = null;
+         Instant created = null;
          int seenFields;
          // decodeSequentially is true only for formats that deliver every element in declaration
          // order. That is why no index lookup happens here and the mask is simply set to full.
@@ -312,7 +314,7 @@ public final class NotificationDto {
             pullRequest = (PullRequestDto)input.decodeNullableSerializableElement(serialDesc, 7, PullRequestDto.$serializer.INSTANCE, (Object)null);
             pullRequestComment = (PullRequestCommentDto)input.decodeNullableSerializableElement(serialDesc, 8, PullRequestCommentDto.$serializer.INSTANCE, (Object)null);
             sender = (UserDto)input.decodeSerializableElement(serialDesc, 9, UserDto.$serializer.INSTANCE, (Object)null);
-            created = (uj.g_2)input.decodeSerializableElement(serialDesc, 10, InstantIso8601Serializer.INSTANCE, (Object)null);
+            created = (Instant)input.decodeSerializableElement(serialDesc, 10, InstantIso8601Serializer.INSTANCE, (Object)null);
             seenFields = 2047;
          } else {
             int seen = 0;
@@ -369,7 +371,7 @@ public final class NotificationDto {
                   seen |= 512;
                   break;
                case 10:
-                  created = (uj.g_2)input.decodeSerializableElement(serialDesc, 10, InstantIso8601Serializer.INSTANCE, created);
+                  created = (Instant)input.decodeSerializableElement(serialDesc, 10, InstantIso8601Serializer.INSTANCE, created);
                   seen |= 1024;
                   break;
                default:

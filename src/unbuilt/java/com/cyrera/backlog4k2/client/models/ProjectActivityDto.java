@@ -1,5 +1,6 @@
 package com.cyrera.backlog4k2.client.models;
 
+import kotlinx.datetime.Instant;
 import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -27,11 +28,11 @@ public final class ProjectActivityDto {
     private final ActivityContentDto content;
     private final List notifications;
     private final UserDto createdUser;
-    private final uj.g_2 created;
+    private final Instant created;
 
     // Entry point used by the custom serializer.
     public ProjectActivityDto(long id, ProjectDto project, ActivityType type, ActivityContentDto content,
-            List notifications, UserDto createdUser, uj.g_2 created, DefaultConstructorMarker defaultConstructorMarker) {
+            List notifications, UserDto createdUser, Instant created, DefaultConstructorMarker defaultConstructorMarker) {
         this(id, project, type, content, notifications, createdUser, created);
     }
 
@@ -41,7 +42,7 @@ public final class ProjectActivityDto {
      */
     private ProjectActivityDto(
             long id, ProjectDto project, ActivityType type, ActivityContentDto content,
-            List notifications, UserDto createdUser, uj.g_2 created) {
+            List notifications, UserDto createdUser, Instant created) {
         Intrinsics.checkNotNullParameter(project, "project");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -61,7 +62,7 @@ public final class ProjectActivityDto {
         return content;
     }
 
-    public final uj.g_2 getCreated() {
+    public final Instant getCreated() {
         return created;
     }
 

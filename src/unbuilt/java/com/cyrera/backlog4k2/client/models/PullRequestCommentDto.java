@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serialinternal.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
@@ -494,5 +494,5 @@ public final class PullRequestCommentDto {
      * notifications) are filled, and both writeSelf and deserialize index into this array by those
      * numbers.
      */
-    private static final KSerializer[] serializers = {null, null, null, null, null, null, new ListSerializer(PullRequestChangelogDto.$serializer.INSTANCE), null, null, null, new ListSerializer(StarDto.$serializer.INSTANCE), new ListSerializer(NotifiedUserDto.$serializer.INSTANCE)};
+    private static final KSerializer[] serializers = {null, null, null, null, null, null, new ArrayListSerializer(PullRequestChangelogDto.$serializer.INSTANCE), null, null, null, new ArrayListSerializer(StarDto.$serializer.INSTANCE), new ArrayListSerializer(NotifiedUserDto.$serializer.INSTANCE)};
 }

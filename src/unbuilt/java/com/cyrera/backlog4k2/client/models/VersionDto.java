@@ -1,5 +1,7 @@
 package com.cyrera.backlog4k2.client.models;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -54,7 +56,7 @@ public final class VersionDto {
     /**
      * Single shared serializer, reachable through INSTANCE and Companion.serializer().
      */
-    @lang.Serializer
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;

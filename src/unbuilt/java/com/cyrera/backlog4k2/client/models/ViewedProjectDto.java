@@ -1,5 +1,7 @@
 package com.cyrera.backlog4k2.client.models;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import serializers.InstantSerializer;
 
 import kotlinx.serialization.Serializable;
@@ -33,7 +35,7 @@ public final class ViewedProjectDto {
     private final ProjectDto project;
     private final Instant updated;
     
-    @lang.Serializer
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;

@@ -1,5 +1,7 @@
 package com.cyrera.backlog4k2.client.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.datetime.Instant;
 import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
 import kotlinx.serialization.Serializable;
@@ -38,16 +40,16 @@ public final class WatchingDto {
     private final String note;
     private final String type;
     private final IssueDto issue;
-    private final uj.g_2 lastContentUpdated;
-    private final uj.g_2 created;
-    private final uj.g_2 updated;
+    private final Instant lastContentUpdated;
+    private final Instant created;
+    private final Instant updated;
     public static final Companion Companion = new Companion(null);
 
     /**
      * Its last argument is dropped. Everything else passes unchanged to the private constructor,
      * which validates the mask.
      */
-    public WatchingDto(int seenFields, WatchingId id, boolean resourceAlreadyRead, String note, String type, IssueDto issue, uj.g_2 lastContentUpdated, uj.g_2 created, uj.g_2 updated, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker defaultConstructorMarker) {
+    public WatchingDto(int seenFields, WatchingId id, boolean resourceAlreadyRead, String note, String type, IssueDto issue, Instant lastContentUpdated, Instant created, Instant updated, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker defaultConstructorMarker) {
         this(seenFields, id, resourceAlreadyRead, note, type, issue, lastContentUpdated, created, updated, serializationConstructorMarker);
     }
 
@@ -56,7 +58,7 @@ public final class WatchingDto {
      * the mask is 1 | 8 = 9, which does not equal 255. Bits above the low eight are masked off and
      * ignored.
      */
-    private WatchingDto(int seenFields, WatchingId id, boolean resourceAlreadyRead, String note, String type, IssueDto issue, uj.g_2 lastContentUpdated, uj.g_2 created, uj.g_2 updated, SerializationConstructorMarker serializationConstructorMarker) {
+    private WatchingDto(int seenFields, WatchingId id, boolean resourceAlreadyRead, String note, String type, IssueDto issue, Instant lastContentUpdated, Instant created, Instant updated, SerializationConstructorMarker serializationConstructorMarker) {
         // all eight fields are required; report the ones missing from the mask
         if (255 != (seenFields & 0xff)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 255, $serializer.INSTANCE.getDescriptor());
@@ -143,7 +145,7 @@ public final class WatchingDto {
         @Override
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableStringSerializer = Cj.a_2.u(stringSerializer);
+            KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             InstantIso8601Serializer timeSerializer = InstantIso8601Serializer.INSTANCE;
             return new KSerializer[]{WatchingId.$serializer.INSTANCE, BooleanSerializer.INSTANCE, nullableStringSerializer, stringSerializer, IssueDto.$serializer.INSTANCE, timeSerializer, timeSerializer, timeSerializer};
         }
@@ -158,9 +160,9 @@ public final class WatchingDto {
             String note;
             String type;
             IssueDto issue;
-            uj.g_2 lastContentUpdated;
-            uj.g_2 created;
-            uj.g_2 updated;
+            Instant lastContentUpdated;
+            Instant created;
+            Instant updated;
             int seenFields;
             if (composite.decodeSequentially()) {
                 // elements are read one after another in declaration order
@@ -170,9 +172,9 @@ public final class WatchingDto {
                 type = composite.decodeStringElement(descriptor2, 3);
                 issue = (IssueDto) composite.decodeSerializableElement(descriptor2, 4, IssueDto.$serializer.INSTANCE, null);
                 InstantIso8601Serializer timeSerializer = InstantIso8601Serializer.INSTANCE;
-                lastContentUpdated = (uj.g_2) composite.decodeSerializableElement(descriptor2, 5, timeSerializer, null);
-                created = (uj.g_2) composite.decodeSerializableElement(descriptor2, 6, timeSerializer, null);
-                updated = (uj.g_2) composite.decodeSerializableElement(descriptor2, 7, timeSerializer, null);
+                lastContentUpdated = (Instant) composite.decodeSerializableElement(descriptor2, 5, timeSerializer, null);
+                created = (Instant) composite.decodeSerializableElement(descriptor2, 6, timeSerializer, null);
+                updated = (Instant) composite.decodeSerializableElement(descriptor2, 7, timeSerializer, null);
                 // This branch tracks nothing, so all eight bits are set and the constructor check
                 // passes.
                 seenFields = 255;
@@ -220,15 +222,15 @@ public final class WatchingDto {
                             seenFields |= 16;
                             break;
                         case 5:
-                            lastContentUpdated = (uj.g_2) composite.decodeSerializableElement(descriptor2, 5, InstantIso8601Serializer.INSTANCE, lastContentUpdated);
+                            lastContentUpdated = (Instant) composite.decodeSerializableElement(descriptor2, 5, InstantIso8601Serializer.INSTANCE, lastContentUpdated);
                             seenFields |= 32;
                             break;
                         case 6:
-                            created = (uj.g_2) composite.decodeSerializableElement(descriptor2, 6, InstantIso8601Serializer.INSTANCE, created);
+                            created = (Instant) composite.decodeSerializableElement(descriptor2, 6, InstantIso8601Serializer.INSTANCE, created);
                             seenFields |= 64;
                             break;
                         case 7:
-                            updated = (uj.g_2) composite.decodeSerializableElement(descriptor2, 7, InstantIso8601Serializer.INSTANCE, updated);
+                            updated = (Instant) composite.decodeSerializableElement(descriptor2, 7, InstantIso8601Serializer.INSTANCE, updated);
                             seenFields |= 128;
                             break;
                         default:
@@ -284,15 +286,15 @@ public final class WatchingDto {
         return this.issue;
     }
 
-    public final uj.g_2 getLastContentUpdated() {
+    public final Instant getLastContentUpdated() {
         return this.lastContentUpdated;
     }
 
-    public final uj.g_2 getCreated() {
+    public final Instant getCreated() {
         return this.created;
     }
 
-    public final uj.g_2 getUpdated() {
+    public final Instant getUpdated() {
         return this.updated;
     }
 

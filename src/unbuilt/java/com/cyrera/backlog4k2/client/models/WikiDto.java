@@ -1,5 +1,7 @@
 package com.cyrera.backlog4k2.client.models;
 
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
+import kotlinx.datetime.Instant;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -43,9 +45,9 @@ public final class WikiDto {
     private final List sharedFiles;
     private final List stars;
     private final UserDto createdUser;
-    private final uj.g_2 created;
+    private final Instant created;
     private final UserDto updatedUser;
-    private final uj.g_2 updated;
+    private final Instant updated;
     public static final Companion Companion = new Companion(null);
     // list serializers for the collection properties, indexed by element position
     private static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(TagDto.$serializer.INSTANCE), new ArrayListSerializer(AttachmentMetadataDto.$serializer.INSTANCE), new ArrayListSerializer(SpaceFileMetadataDto.File.$serializer.INSTANCE), new ArrayListSerializer(StarDto.$serializer.INSTANCE), null, null, null, null};
@@ -54,7 +56,7 @@ public final class WikiDto {
      * Its last argument is dropped. Everything else passes unchanged to the private constructor,
      * which validates the mask.
      */
-    public WikiDto(int seenFields, WikiId id, ProjectId projectId, String name, String content, List tags, List attachments, List sharedFiles, List stars, UserDto createdUser, uj.g_2 created, UserDto updatedUser, uj.g_2 updated, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker defaultConstructorMarker) {
+    public WikiDto(int seenFields, WikiId id, ProjectId projectId, String name, String content, List tags, List attachments, List sharedFiles, List stars, UserDto createdUser, Instant created, UserDto updatedUser, Instant updated, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker defaultConstructorMarker) {
         this(seenFields, id, projectId, name, content, tags, attachments, sharedFiles, stars, createdUser, created, updatedUser, updated, serializationConstructorMarker);
     }
 
@@ -63,7 +65,7 @@ public final class WikiDto {
      * 7, value 128) gives 4095 - 128 = 3967, which does not match. Bits above the low twelve are
      * masked off.
      */
-    private WikiDto(int seenFields, WikiId id, ProjectId projectId, String name, String content, List tags, List attachments, List sharedFiles, List stars, UserDto createdUser, uj.g_2 created, UserDto updatedUser, uj.g_2 updated, SerializationConstructorMarker serializationConstructorMarker) {
+    private WikiDto(int seenFields, WikiId id, ProjectId projectId, String name, String content, List tags, List attachments, List sharedFiles, List stars, UserDto createdUser, Instant created, UserDto updatedUser, Instant updated, SerializationConstructorMarker serializationConstructorMarker) {
         // all twelve fields are required; report the ones missing from the mask
         if (4095 != (seenFields & 0xfff)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 4095, $serializer.INSTANCE.getDescriptor());
@@ -102,7 +104,7 @@ public final class WikiDto {
         output.encodeSerializableElement(serialDescriptor, 7, serializers[7], self.stars);
         UserDto.$serializer userSerializer = UserDto.$serializer.INSTANCE;
         output.encodeSerializableElement(serialDescriptor, 8, userSerializer, self.createdUser);
-        Aj.f_2 timeSerializer = InstantIso8601Serializer.INSTANCE;
+        InstantIso8601Serializer timeSerializer = InstantIso8601Serializer.INSTANCE;
         output.encodeSerializableElement(serialDescriptor, 9, timeSerializer, self.created);
         output.encodeSerializableElement(serialDescriptor, 10, userSerializer, self.updatedUser);
         output.encodeSerializableElement(serialDescriptor, 11, timeSerializer, self.updated);
@@ -167,7 +169,7 @@ public final class WikiDto {
             KSerializer kSerializer = kSerializerArr[4];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             UserDto.$serializer userSerializer = UserDto.$serializer.INSTANCE;
-            Aj.f_2 timeSerializer = InstantIso8601Serializer.INSTANCE;
+            InstantIso8601Serializer timeSerializer = InstantIso8601Serializer.INSTANCE;
             return new KSerializer[]{WikiId.$serializer.INSTANCE, ProjectId.$serializer.INSTANCE, stringSerializer, stringSerializer, kSerializer, kSerializerArr[5], kSerializerArr[6], kSerializerArr[7], userSerializer, timeSerializer, userSerializer, timeSerializer};
         }
 
@@ -189,9 +191,9 @@ public final class WikiDto {
             List sharedFiles;
             List stars;
             UserDto createdUser;
-            uj.g_2 created;
+            Instant created;
             UserDto updatedUser;
-            uj.g_2 updated;
+            Instant updated;
             int seenFields;
             if (composite.decodeSequentially()) {
                 // elements are read one after another in declaration order
@@ -205,10 +207,10 @@ public final class WikiDto {
                 stars = (List) composite.decodeSerializableElement(descriptor2, 7, serializers[7], null);
                 UserDto.$serializer userSerializer = UserDto.$serializer.INSTANCE;
                 createdUser = (UserDto) composite.decodeSerializableElement(descriptor2, 8, userSerializer, null);
-                Aj.f_2 timeSerializer = InstantIso8601Serializer.INSTANCE;
-                created = (uj.g_2) composite.decodeSerializableElement(descriptor2, 9, timeSerializer, null);
+                InstantIso8601Serializer timeSerializer = InstantIso8601Serializer.INSTANCE;
+                created = (Instant) composite.decodeSerializableElement(descriptor2, 9, timeSerializer, null);
                 updatedUser = (UserDto) composite.decodeSerializableElement(descriptor2, 10, userSerializer, null);
-                updated = (uj.g_2) composite.decodeSerializableElement(descriptor2, 11, timeSerializer, null);
+                updated = (Instant) composite.decodeSerializableElement(descriptor2, 11, timeSerializer, null);
                 // This branch reads every element, so all twelve bits are set and the constructor
                 // check passes.
                 seenFields = 4095;
@@ -279,7 +281,7 @@ public final class WikiDto {
                             seenFields |= 256;
                             break;
                         case 9:
-                            created = (uj.g_2) composite.decodeSerializableElement(descriptor2, 9, InstantIso8601Serializer.INSTANCE, created);
+                            created = (Instant) composite.decodeSerializableElement(descriptor2, 9, InstantIso8601Serializer.INSTANCE, created);
                             seenFields |= 512;
                             break;
                         case 10:
@@ -287,7 +289,7 @@ public final class WikiDto {
                             seenFields |= 1024;
                             break;
                         case 11:
-                            updated = (uj.g_2) composite.decodeSerializableElement(descriptor2, 11, InstantIso8601Serializer.INSTANCE, updated);
+                            updated = (Instant) composite.decodeSerializableElement(descriptor2, 11, InstantIso8601Serializer.INSTANCE, updated);
                             seenFields |= 2048;
                             break;
                         default:
@@ -359,7 +361,7 @@ public final class WikiDto {
         return this.createdUser;
     }
 
-    public final uj.g_2 getCreated() {
+    public final Instant getCreated() {
         return this.created;
     }
 
@@ -367,7 +369,7 @@ public final class WikiDto {
         return this.updatedUser;
     }
 
-    public final uj.g_2 getUpdated() {
+    public final Instant getUpdated() {
         return this.updated;
     }
 

@@ -1,5 +1,7 @@
 package com.cyrera.backlog4k2.client.models;
 
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
+import kotlinx.datetime.Instant;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
@@ -34,12 +36,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class WikiMetaDto {
 
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
-    private final uj.g_2 created;
+    private final Instant created;
     private final UserDto createdUser;
     private final String name;
     private final int projectId;
     private final List tags;
-    private final uj.g_2 updated;
+    private final Instant updated;
     private final UserDto updatedUser;
     private final int wikiId;
 
@@ -68,12 +70,12 @@ public final class WikiMetaDto {
      * dropped, and only the presence mask and the values matter.
      */
     public WikiMetaDto(int seen, WikiId id, ProjectId projectId, String name, List tags, UserDto createdUser,
-                       uj.g_2 created, UserDto updatedUser, uj.g_2 updated, SerializationConstructorMarker marker, DefaultConstructorMarker defaultMarker) {
+                       Instant created, UserDto updatedUser, Instant updated, SerializationConstructorMarker marker, DefaultConstructorMarker defaultMarker) {
         this(seen, id, projectId, name, tags, createdUser, created, updatedUser, updated, marker);
     }
 
     private WikiMetaDto(int seen1, WikiId id, ProjectId projectId, String name, List tags,
-                         UserDto createdUser, uj.g_2 created, UserDto updatedUser, uj.g_2 updated,
+                         UserDto createdUser, Instant created, UserDto updatedUser, Instant updated,
                          SerializationConstructorMarker marker) {
         // every one of the eight fields is required
         if (255 != (seen1 & 255)) {
@@ -126,9 +128,9 @@ public final class WikiMetaDto {
             String name = null;
             List list = null;
             UserDto createdUser = null;
-            uj.g_2 created = null;
+            Instant created = null;
             UserDto updatedUser = null;
-            uj.g_2 updated = null;
+            Instant updated = null;
 
             // In sequential mode the decoder supplies every element in index order, so no per-key
             // tracking is done and the mask is set to all eight bits.
@@ -138,9 +140,9 @@ public final class WikiMetaDto {
                 name = dec.decodeStringElement(desc, 2);
                 list = (List) dec.decodeSerializableElement(desc, 3, ser[3], null);
                 createdUser = (UserDto) dec.decodeSerializableElement(desc, 4, com.cyrera.backlog4k2.client.models.UserDto.$serializer.INSTANCE, null);
-                created = (uj.g_2) dec.decodeSerializableElement(desc, 5, InstantIso8601Serializer.INSTANCE, null);
+                created = (Instant) dec.decodeSerializableElement(desc, 5, InstantIso8601Serializer.INSTANCE, null);
                 updatedUser = (UserDto) dec.decodeSerializableElement(desc, 6, com.cyrera.backlog4k2.client.models.UserDto.$serializer.INSTANCE, null);
-                updated = (uj.g_2) dec.decodeSerializableElement(desc, 7, InstantIso8601Serializer.INSTANCE, null);
+                updated = (Instant) dec.decodeSerializableElement(desc, 7, InstantIso8601Serializer.INSTANCE, null);
                 i = 255;
             } else {
                 // Bit (1 << index) is set for each element decoded. For example, only id and name
@@ -177,7 +179,7 @@ public final class WikiMetaDto {
                             seen |= 16;
                             break;
                         case 5:
-                            created = (uj.g_2) dec.decodeSerializableElement(desc, 5, InstantIso8601Serializer.INSTANCE, created);
+                            created = (Instant) dec.decodeSerializableElement(desc, 5, InstantIso8601Serializer.INSTANCE, created);
                             seen |= 32;
                             break;
                         case 6:
@@ -185,7 +187,7 @@ public final class WikiMetaDto {
                             seen |= 64;
                             break;
                         case 7:
-                            updated = (uj.g_2) dec.decodeSerializableElement(desc, 7, InstantIso8601Serializer.INSTANCE, updated);
+                            updated = (Instant) dec.decodeSerializableElement(desc, 7, InstantIso8601Serializer.INSTANCE, updated);
                             seen |= 128;
                             break;
                         default:
@@ -281,7 +283,7 @@ public final class WikiMetaDto {
         return this.createdUser;
     }
 
-    public final uj.g_2 getCreated() {
+    public final Instant getCreated() {
         return this.created;
     }
 
@@ -289,7 +291,7 @@ public final class WikiMetaDto {
         return this.updatedUser;
     }
 
-    public final uj.g_2 getUpdated() {
+    public final Instant getUpdated() {
         return this.updated;
     }
 
@@ -346,9 +348,9 @@ public final class WikiMetaDto {
         String seffName = this.name;
         List seffTags = this.tags;
         UserDto seffCreatedUser = this.createdUser;
-        uj.g_2 seffCreated = this.created;
+        Instant seffCreated = this.created;
         UserDto seffUpdatedUser = this.updatedUser;
-        uj.g_2 seffUpdated = this.updated;
+        Instant seffUpdated = this.updated;
         return "WikiMetaDto(id=" + idText + ", projectId=" + projectIdText + ", name=" + seffName + ", tags=" + seffTags + ", createdUser=" + seffCreatedUser + ", created=" + seffCreated + ", updatedUser=" + seffUpdatedUser + ", updated=" + seffUpdated + ")";
     }
 }
