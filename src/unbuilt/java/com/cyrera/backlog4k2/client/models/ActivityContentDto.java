@@ -605,6 +605,7 @@ public abstract class ActivityContentDto {
         private final long size;
 
         private FileDeleted(int seen, FileId id, String dir, String name, long size, SerializationConstructorMarker marker) {
+            super(seen, marker);
             // all four fields are required
             if (15 != (seen & 0xf)) {
                 // Each bit of seen marks one decoded element: 1 for id, 2 for dir, 4 for name and
@@ -613,7 +614,6 @@ public abstract class ActivityContentDto {
                 // are masked off and do not matter.
                 PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             }
-            super(seen, marker);
             // The id is kept as a raw int. equals, hashCode and toString go through the FileId
             // static helpers on that int, and writeSelf boxes it back only for encoding. The mask
             // check above guarantees element 0 was decoded before it is unboxed here.
@@ -832,13 +832,13 @@ public abstract class ActivityContentDto {
         private final long size;
 
         private FileUpdated(int seen, FileId id, String dir, String name, long size, SerializationConstructorMarker marker) {
+            super(seen, marker);
             // all four fields are required
             if (15 != (seen & 0xf)) {
                 // This uses the same four-bit layout as FileDeleted: 15 requires id, dir, name and
                 // size.
                 PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             }
-            super(seen, marker);
             this.id = id.unboxImpl();
             this.dir = dir;
             this.name = name;
@@ -1033,11 +1033,11 @@ public abstract class ActivityContentDto {
          */
         public GitPushed(int seen, String changeType, String ref, ActivityContentUnitDto.GitRepository repository, int revisionCount,
                 String revisionType, List revisions, SerializationConstructorMarker marker) {
+            super(seen, marker);
             // all six fields are required
             if (63 != (seen & 0x3f)) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
             }
-            super(seen, marker);
             this.changeType = changeType;
             this.ref = ref;
             this.repository = repository;
@@ -1296,7 +1296,7 @@ public abstract class ActivityContentDto {
          * Content of a newly created Git repository. It has one required element, "repository".
          */
         public static final ActivityContentDto.GitRepositoryCreated.Companion Companion = new ActivityContentDto.GitRepositoryCreated.Companion(null);
-        private final ActivityContentUnitDto$GitRepository repository;
+        private final ActivityContentUnitDto.GitRepository repository;
 
         // <editor-fold defaultstate="collapsed" desc="Constructors">
 
@@ -1305,7 +1305,7 @@ public abstract class ActivityContentDto {
          * @param repository A repository newly created.
          * @param serializationConstructorMarker Generated serialization constructor marker
          */
-        public GitRepositoryCreated(int seen1, ActivityContentUnitDto$GitRepository repository,
+        public GitRepositoryCreated(int seen1, ActivityContentUnitDto.GitRepository repository,
                 SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, serializationConstructorMarker);
             // The only element sits at index 0, so bit 0 must be set. Otherwise a missing-field
@@ -1317,7 +1317,7 @@ public abstract class ActivityContentDto {
         }// </editor-fold>
 
         // <editor-fold defaultstate="collapsed" desc="Properties">
-        public final ActivityContentUnitDto$GitRepository getRepository() {
+        public final ActivityContentUnitDto.GitRepository getRepository() {
             return this.repository;
         }
 
@@ -1336,7 +1336,7 @@ public abstract class ActivityContentDto {
             ActivityContentDto.write$Self($self, output, serialDesc);
             // Element 0 is written with the repository's own serializer, the same one deserialize
             // uses.
-            output.encodeSerializableElement(serialDesc, 0, ActivityContentUnitDto$GitRepository.$serializer.INSTANCE, $self.repository);
+            output.encodeSerializableElement(serialDesc, 0, ActivityContentUnitDto.GitRepository.$serializer.INSTANCE, $self.repository);
         }
 
         /**
@@ -1409,7 +1409,7 @@ public abstract class ActivityContentDto {
                 Object repository = null;
                 // Sequential mode reads element 0 directly and marks it seen.
                 if (input.decodeSequentially()) {
-                    repository = input.decodeSerializableElement(desc, 0, ActivityContentUnitDto$GitRepository.$serializer.INSTANCE, null);
+                    repository = input.decodeSerializableElement(desc, 0, ActivityContentUnitDto.GitRepository.$serializer.INSTANCE, null);
                     seen1 = 1;
                 } else {
                     boolean reading = true;
@@ -1424,7 +1424,7 @@ public abstract class ActivityContentDto {
 
                             // The earlier value is passed in, so a repeated key starts from the
                             // previous result.
-                            repository = input.decodeSerializableElement(desc, 0, ActivityContentUnitDto$GitRepository.$serializer.INSTANCE, repository);
+                            repository = input.decodeSerializableElement(desc, 0, ActivityContentUnitDto.GitRepository.$serializer.INSTANCE, repository);
                             seen1 = 1;
                         } else {
                             reading = false;
@@ -1436,12 +1436,12 @@ public abstract class ActivityContentDto {
                 // built, as the decoder contract requires.
                 input.endStructure(desc);
                 // If "repository" never appeared, seen1 is still 0 and the constructor throws.
-                return new ActivityContentDto.GitRepositoryCreated(seen1, (ActivityContentUnitDto$GitRepository)repository, null);
+                return new ActivityContentDto.GitRepositoryCreated(seen1, (ActivityContentUnitDto.GitRepository)repository, null);
             }
 
             @Override
             public KSerializer[] childSerializers() {
-                return new KSerializer[]{(KSerializer)ActivityContentUnitDto$GitRepository.$serializer.INSTANCE};
+                return new KSerializer[]{(KSerializer)ActivityContentUnitDto.GitRepository.$serializer.INSTANCE};
             }
 
             public void serialize(Encoder encoder, ActivityContentDto.GitRepositoryCreated value) {
@@ -1506,14 +1506,14 @@ public abstract class ActivityContentDto {
          * Reordering the elements means reordering this array too.
          */
         private static final KSerializer[] $childSerializers = {null, null, null, null, null,
-                new ArrayListSerializer(ActivityContentUnitDto$Change.$serializer.INSTANCE),
-                new ArrayListSerializer(ActivityContentUnitDto$Attachment.$serializer.INSTANCE),
-                new ArrayListSerializer(ActivityContentUnitDto$SharedFile.$serializer.INSTANCE)};
+                new ArrayListSerializer(ActivityContentUnitDto.Change.$serializer.INSTANCE),
+                new ArrayListSerializer(ActivityContentUnitDto.Attachment.$serializer.INSTANCE),
+                new ArrayListSerializer(ActivityContentUnitDto.SharedFile.$serializer.INSTANCE)};
         private final int id;
         private final int keyId;
         private final String summary;
         private final String description;
-        private final ActivityContentUnitDto$Comment comment;
+        private final ActivityContentUnitDto.Comment comment;
         private final List changes;
         private final List attachments;
         private final List sharedFiles;
@@ -1524,7 +1524,7 @@ public abstract class ActivityContentDto {
          * Used by the generated serializer.
          */
         public IssueCommented(int seen1, IssueId id, int keyId, String summary, String description,
-                ActivityContentUnitDto$Comment comment, List changes, List attachments, List sharedFiles,
+                ActivityContentUnitDto.Comment comment, List changes, List attachments, List sharedFiles,
                 SerializationConstructorMarker serializationConstructorMarker,
                 DefaultConstructorMarker $constructor_marker) {
             // This public constructor is what the deserializer calls. The trailing marker only
@@ -1538,7 +1538,7 @@ public abstract class ActivityContentDto {
          * @param serializationConstructorMarker Generated serialization constructor marker
          */
         private IssueCommented(int seen1, IssueId id, int keyId, String summary, String description,
-                ActivityContentUnitDto$Comment comment, List changes, List attachments, List sharedFiles,
+                ActivityContentUnitDto.Comment comment, List changes, List attachments, List sharedFiles,
                 SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, serializationConstructorMarker);
             // The mask must have all eight low bits set, one per element index 0 to 7, so 0xff is
@@ -1577,7 +1577,7 @@ public abstract class ActivityContentDto {
             return this.description;
         }
 
-        public final ActivityContentUnitDto$Comment getComment() {
+        public final ActivityContentUnitDto.Comment getComment() {
             return this.comment;
         }
 
@@ -1623,7 +1623,7 @@ public abstract class ActivityContentDto {
             output.encodeStringElement(serialDesc, 3, $self.description);
             // The comment is the one nullable element, so it goes through the nullable encode
             // call. The other seven must be non-null.
-            output.encodeNullableSerializableElement(serialDesc, 4, ActivityContentUnitDto$Comment.$serializer.INSTANCE, $self.comment);
+            output.encodeNullableSerializableElement(serialDesc, 4, ActivityContentUnitDto.Comment.$serializer.INSTANCE, $self.comment);
             output.encodeSerializableElement(serialDesc, 5, serializers[5], $self.changes);
             output.encodeSerializableElement(serialDesc, 6, serializers[6], $self.attachments);
             output.encodeSerializableElement(serialDesc, 7, serializers[7], $self.sharedFiles);
@@ -1688,7 +1688,7 @@ public abstract class ActivityContentDto {
             // in this sum.
             result = result * 31 + this.summary.hashCode();
             result = result * 31 + this.description.hashCode();
-            ActivityContentUnitDto$Comment comment = this.comment;
+            ActivityContentUnitDto.Comment comment = this.comment;
             // A null comment contributes 0, which agrees with equals, where two null comments
             // compare equal.
             result = result * 31 + (comment == null ? 0 : comment.hashCode());
@@ -1751,7 +1751,7 @@ public abstract class ActivityContentDto {
                 int keyId = 0;
                 String summary = null;
                 String description = null;
-                ActivityContentUnitDto$Comment comment = null;
+                ActivityContentUnitDto.Comment comment = null;
                 List changes = null;
                 List attachments = null;
                 List sharedFiles = null;
@@ -1762,7 +1762,7 @@ public abstract class ActivityContentDto {
                     keyId = input.decodeIntElement(desc, 1);
                     summary = input.decodeStringElement(desc, 2);
                     description = input.decodeStringElement(desc, 3);
-                    comment = (ActivityContentUnitDto$Comment)input.decodeNullableSerializableElement(desc, 4, ActivityContentUnitDto$Comment.$serializer.INSTANCE, null);
+                    comment = (ActivityContentUnitDto.Comment)input.decodeNullableSerializableElement(desc, 4, ActivityContentUnitDto.Comment.$serializer.INSTANCE, null);
                     changes = (List)input.decodeSerializableElement(desc, 5, $childSerializers[5], null);
                     attachments = (List)input.decodeSerializableElement(desc, 6, $childSerializers[6], null);
                     sharedFiles = (List)input.decodeSerializableElement(desc, 7, $childSerializers[7], null);
@@ -1799,7 +1799,7 @@ public abstract class ActivityContentDto {
                             case 4:
                                 // A null comment still sets bit 4, so an explicit null passes the
                                 // mask check while an absent key does not.
-                                comment = (ActivityContentUnitDto$Comment)input.decodeNullableSerializableElement(desc, 4, ActivityContentUnitDto$Comment.$serializer.INSTANCE, comment);
+                                comment = (ActivityContentUnitDto.Comment)input.decodeNullableSerializableElement(desc, 4, ActivityContentUnitDto.Comment.$serializer.INSTANCE, comment);
                                 seen1 |= 16;
                                 break;
                             case 5:
@@ -1832,7 +1832,7 @@ public abstract class ActivityContentDto {
                 KSerializer[] $childSerializers = ActivityContentDto.IssueCommented._spMemberSerializer();
                 // Wrapped with getNullable to match the nullable encode and decode calls for
                 // element 4. Every other entry is a non-null serializer.
-                KSerializer commentSerializer = BuiltinSerializersKt.getNullable((KSerializer)ActivityContentUnitDto$Comment.$serializer.INSTANCE);
+                KSerializer commentSerializer = BuiltinSerializersKt.getNullable((KSerializer)ActivityContentUnitDto.Comment.$serializer.INSTANCE);
                 KSerializer changesSerializer = $childSerializers[5];
                 KSerializer attachmentsSerializer = $childSerializers[6];
                 KSerializer sharedFilesSerializer = $childSerializers[7];
@@ -2856,6 +2856,7 @@ public abstract class ActivityContentDto {
         private final String description;
 
         private MilestoneCreated(int seen0, MilestoneId id, String name, LocalDate startDate, LocalDate endDate, String description, SerializationConstructorMarker serializationConstructorMarker) {
+            super(seen0, serializationConstructorMarker);
             // Bits 0 to 4 of seen0 record which of the five elements were read, and 31 means all
             // five are set. Any clear bit sends the mask, the required mask and this descriptor to
             // PluginExceptionsKt.throwMissingFieldException. For example, seen0 = 7 means only id, name and start_date arrived. The
@@ -2863,7 +2864,6 @@ public abstract class ActivityContentDto {
             if (31 != (seen0 & 31)) {
                 PluginExceptionsKt.throwMissingFieldException(seen0, 31, MilestoneCreated.$serializer.INSTANCE.getDescriptor());
             }
-            super(seen0, serializationConstructorMarker);
             // Only the raw int is stored, and writeSelf wraps it again with MilestoneId.of. A null
             // id fails at this point with a NullPointerException.
             this.milestoneId = id.getRaw();
@@ -3130,12 +3130,12 @@ public abstract class ActivityContentDto {
         };
 
         private MilestoneUpdated(int seen0, MilestoneId id, String name, List changes, SerializationConstructorMarker serializationConstructorMarker) {
+            super(seen0, serializationConstructorMarker);
             // 7 covers bits 0 to 2, so id, name and changes are all required. A payload without
             // "changes" gives seen0 = 3, and 3 & 7 != 7, so it reaches PluginExceptionsKt.throwMissingFieldException.
             if (7 != (seen0 & 7)) {
                 PluginExceptionsKt.throwMissingFieldException(seen0, 7, MilestoneUpdated.$serializer.INSTANCE.getDescriptor());
             }
-            super(seen0, serializationConstructorMarker);
             this.milestoneId = id.getRaw();
             this.name = name;
             this.changes = changes;
@@ -3332,10 +3332,10 @@ public abstract class ActivityContentDto {
          * "reference_date" for endDate, so the same mask of 31 applies.
          */
         private MilestoneDeleted(int seen0, MilestoneId id, String name, LocalDate startDate, LocalDate endDate, String description, SerializationConstructorMarker serializationConstructorMarker) {
+            super(seen0, serializationConstructorMarker);
             if (31 != (seen0 & 31)) {
                 PluginExceptionsKt.throwMissingFieldException(seen0, 31, MilestoneDeleted.$serializer.INSTANCE.getDescriptor());
             }
-            super(seen0, serializationConstructorMarker);
             this.milestoneId = id.getRaw();
             this.name = name;
             this.startDate = startDate;
@@ -3570,6 +3570,7 @@ public abstract class ActivityContentDto {
          * without a comment gives 0b011 = 3, and 3 & 7 != 7 raises the missing-field error.
          */
         public ProjectMemberAdded(int seen1, List users, List groupProjectActivities, String comment, SerializationConstructorMarker serializationConstructorMarker) {
+            super(seen1, serializationConstructorMarker);
             // All three elements are required; report the ones the decoder did not see.
             if ((seen1 & 7) != 7) {
                 PluginExceptionsKt.throwMissingFieldException(seen1, 7, ProjectMemberAdded.$serializer.INSTANCE.getDescriptor());
@@ -3577,7 +3578,6 @@ public abstract class ActivityContentDto {
 
             // The mask check comes before any field is assigned, so an incomplete payload never
             // yields an instance.
-            super(seen1, serializationConstructorMarker);
             this.users = users;
             this.groupProjectActivities = groupProjectActivities;
             this.comment = comment;
@@ -3812,12 +3812,12 @@ public abstract class ActivityContentDto {
          * other than all three bits (7) is rejected before any field is set.
          */
         public ProjectMemberDeleted(int seen1, List users, List groupProjectActivities, String comment, SerializationConstructorMarker serializationConstructorMarker) {
+            super(seen1, serializationConstructorMarker);
             // All three elements are required; report the ones the decoder did not see.
             if ((seen1 & 7) != 7) {
                 PluginExceptionsKt.throwMissingFieldException(seen1, 7, ProjectMemberDeleted.$serializer.INSTANCE.getDescriptor());
             }
 
-            super(seen1, serializationConstructorMarker);
             this.users = users;
             this.groupProjectActivities = groupProjectActivities;
             this.comment = comment;
@@ -4024,11 +4024,11 @@ public abstract class ActivityContentDto {
          * seen1 = 0 and fails here.
          */
         public ProjectTeamAdded(int seen1, List parties, SerializationConstructorMarker serializationConstructorMarker) {
+            super(seen1, serializationConstructorMarker);
             if ((seen1 & 1) != 1) {
                 PluginExceptionsKt.throwMissingFieldException(seen1, 1, ProjectTeamAdded.$serializer.INSTANCE.getDescriptor());
             }
 
-            super(seen1, serializationConstructorMarker);
             this.parties = parties;
         }
 
@@ -4174,12 +4174,12 @@ public abstract class ActivityContentDto {
         private final List<ActivityContentUnitDto.Party> parties;
 
         public ProjectTeamDeleted(int seen1, List parties, SerializationConstructorMarker serializationConstructorMarker) {
+            super(seen1, serializationConstructorMarker);
             // The required mask is 1 for parties. seen1 = 0 means the element never arrived.
             if ((seen1 & 1) != 1) {
                 PluginExceptionsKt.throwMissingFieldException(seen1, 1, ProjectTeamDeleted.$serializer.INSTANCE.getDescriptor());
             }
 
-            super(seen1, serializationConstructorMarker);
             this.parties = parties;
         }
 
@@ -4347,6 +4347,7 @@ public abstract class ActivityContentDto {
         ActivityContentUnitDto.PullRequestComment comment, List changes,
         ActivityContentUnitDto.PullRequestIssue issue, ActivityContentUnitDto.GitRepository repository,
         SerializationConstructorMarker serializationConstructorMarker) {
+      super(seen, serializationConstructorMarker);
       // All eight fields are required.
       if (255 != (seen & 0xff)) {
         // The mask has one bit per element, bit i for element i, and 255 means all eight were
@@ -4356,7 +4357,6 @@ public abstract class ActivityContentDto {
       }
       // The bit check runs before the base constructor, so no instance is built from incomplete
       // input.
-      super(seen, serializationConstructorMarker);
       // The id is kept as a raw int. Element 0 must have been decoded, since the check above
       // requires bit 0, before it is unboxed here.
       this.pullRequestId = pullRequestId.unboxImpl();
@@ -4987,10 +4987,10 @@ public abstract class ActivityContentDto {
         public static final Companion Companion = new Companion();
         private static final KSerializer[] serializers;
         private final List changes;
-        private final ActivityContentUnitDto$PullRequestComment comment;
+        private final ActivityContentUnitDto.PullRequestComment comment;
         private final String description;
-        private final ActivityContentUnitDto$PullRequestIssue issue;
-        private final ActivityContentUnitDto$GitRepository repository;
+        private final ActivityContentUnitDto.PullRequestIssue issue;
+        private final ActivityContentUnitDto.GitRepository repository;
         private final int rawId;
         private final int number;
         private final String summary;
@@ -4999,11 +4999,11 @@ public abstract class ActivityContentDto {
          * This overload only forwards. The extra marker parameter distinguishes it from the
          * private constructor and carries no data.
          */
-        public PullRequestDeleted(int seen1, PullRequestId id, int number, String summary, String description, ActivityContentUnitDto$PullRequestComment comment, List changes, ActivityContentUnitDto$PullRequestIssue issue, ActivityContentUnitDto$GitRepository repository, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker defaultConstructorMarker) {
+        public PullRequestDeleted(int seen1, PullRequestId id, int number, String summary, String description, ActivityContentUnitDto.PullRequestComment comment, List changes, ActivityContentUnitDto.PullRequestIssue issue, ActivityContentUnitDto.GitRepository repository, SerializationConstructorMarker serializationConstructorMarker, DefaultConstructorMarker defaultConstructorMarker) {
             this(seen1, id, number, summary, description, comment, changes, issue, repository, serializationConstructorMarker);
         }
 
-        private PullRequestDeleted(int seen1, PullRequestId id, int number, String summary, String description, ActivityContentUnitDto$PullRequestComment comment, List changes, ActivityContentUnitDto$PullRequestIssue issue, ActivityContentUnitDto$GitRepository repository, SerializationConstructorMarker serializationConstructorMarker) {
+        private PullRequestDeleted(int seen1, PullRequestId id, int number, String summary, String description, ActivityContentUnitDto.PullRequestComment comment, List changes, ActivityContentUnitDto.PullRequestIssue issue, ActivityContentUnitDto.GitRepository repository, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, serializationConstructorMarker);
             // All eight properties are required
             if (255 != (seen1 & 255)) {
@@ -5036,7 +5036,7 @@ public abstract class ActivityContentDto {
             array[2] = null;
             array[3] = null;
             array[4] = null;
-            array[5] = new ArrayListSerializer(ActivityContentUnitDto$PullRequestChange.$serializer.INSTANCE);
+            array[5] = new ArrayListSerializer(ActivityContentUnitDto.PullRequestChange.$serializer.INSTANCE);
             array[6] = null;
             array[7] = null;
             serializers = array;
@@ -5057,17 +5057,17 @@ public abstract class ActivityContentDto {
             output.encodeStringElement(serialDesc, 3, self.description);
             // Only comment and issue may be null. The other elements are written as non-null
             // values.
-            output.encodeNullableSerializableElement(serialDesc, 4, ActivityContentUnitDto$PullRequestComment.$serializer.INSTANCE, self.comment);
+            output.encodeNullableSerializableElement(serialDesc, 4, ActivityContentUnitDto.PullRequestComment.$serializer.INSTANCE, self.comment);
             output.encodeSerializableElement(serialDesc, 5, kSerializerArr[5], self.changes);
-            output.encodeNullableSerializableElement(serialDesc, 6, ActivityContentUnitDto$PullRequestIssue.$serializer.INSTANCE, self.issue);
-            output.encodeSerializableElement(serialDesc, 7, ActivityContentUnitDto$GitRepository.$serializer.INSTANCE, self.repository);
+            output.encodeNullableSerializableElement(serialDesc, 6, ActivityContentUnitDto.PullRequestIssue.$serializer.INSTANCE, self.issue);
+            output.encodeSerializableElement(serialDesc, 7, ActivityContentUnitDto.GitRepository.$serializer.INSTANCE, self.repository);
         }
 
         public final List getChanges() {
             return this.changes;
         }
 
-        public final ActivityContentUnitDto$PullRequestComment getComment() {
+        public final ActivityContentUnitDto.PullRequestComment getComment() {
             return this.comment;
         }
 
@@ -5117,7 +5117,7 @@ public abstract class ActivityContentDto {
             return this.rawId;
         }
 
-        public final ActivityContentUnitDto$PullRequestIssue getIssue() {
+        public final ActivityContentUnitDto.PullRequestIssue getIssue() {
             return this.issue;
         }
 
@@ -5135,7 +5135,7 @@ public abstract class ActivityContentDto {
             return this.number;
         }
 
-        public final ActivityContentUnitDto$GitRepository getRepository() {
+        public final ActivityContentUnitDto.GitRepository getRepository() {
             return this.repository;
         }
 
@@ -5150,10 +5150,10 @@ public abstract class ActivityContentDto {
             int i = this.number;
             String str2 = this.summary;
             String str3 = this.description;
-            ActivityContentUnitDto$PullRequestComment activityContentUnitDto$PullRequestComment = this.comment;
+            ActivityContentUnitDto.PullRequestComment activityContentUnitDto$PullRequestComment = this.comment;
             List list = this.changes;
-            ActivityContentUnitDto$PullRequestIssue activityContentUnitDto$PullRequestIssue = this.issue;
-            ActivityContentUnitDto$GitRepository activityContentUnitDto$GitRepository = this.repository;
+            ActivityContentUnitDto.PullRequestIssue activityContentUnitDto$PullRequestIssue = this.issue;
+            ActivityContentUnitDto.GitRepository activityContentUnitDto$GitRepository = this.repository;
             return "PullRequestDeleted(id=" + str + ", number=" + i + ", summary=" + str2 + ", description=" + str3 + ", comment=" + activityContentUnitDto$PullRequestComment + ", changes=" + list + ", issue=" + activityContentUnitDto$PullRequestIssue + ", repository=" + activityContentUnitDto$GitRepository + ")";
         }
 
@@ -5189,7 +5189,7 @@ public abstract class ActivityContentDto {
                 // The order must match the descriptor: position 4 and position 6 are wrapped as
                 // nullable, and position 5 reuses the cached list serializer.
                 KSerializer[] arrkSerializer = ActivityContentDto.PullRequestDeleted.getSerializers();
-                return new KSerializer[]{PullRequestId.$serializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ActivityContentUnitDto$PullRequestComment.$serializer.INSTANCE), arrkSerializer[5], BuiltinSerializersKt.getNullable(ActivityContentUnitDto$PullRequestIssue.$serializer.INSTANCE), ActivityContentUnitDto$GitRepository.$serializer.INSTANCE};
+                return new KSerializer[]{PullRequestId.$serializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ActivityContentUnitDto.PullRequestComment.$serializer.INSTANCE), arrkSerializer[5], BuiltinSerializersKt.getNullable(ActivityContentUnitDto.PullRequestIssue.$serializer.INSTANCE), ActivityContentUnitDto.GitRepository.$serializer.INSTANCE};
             }
 
             @Override
@@ -5200,11 +5200,11 @@ public abstract class ActivityContentDto {
                 KSerializer[] serializers = ActivityContentDto.PullRequestDeleted.getSerializers();
                 PullRequestId id = null;
                 int seen = 0;
-                ActivityContentUnitDto$PullRequestIssue issue = null;
+                ActivityContentUnitDto.PullRequestIssue issue = null;
                 List changes = null;
                 int number = 0;
-                ActivityContentUnitDto$PullRequestComment comment = null;
-                ActivityContentUnitDto$GitRepository repository = null;
+                ActivityContentUnitDto.PullRequestComment comment = null;
+                ActivityContentUnitDto.GitRepository repository = null;
                 String summary = null;
                 String description = null;
                 // In sequential mode the format supplies every element in index order, so all
@@ -5215,10 +5215,10 @@ public abstract class ActivityContentDto {
                     summary = composite.decodeStringElement(serialDescriptor, 2);
                     seen = 255;
                     description = composite.decodeStringElement(serialDescriptor, 3);
-                    comment = (ActivityContentUnitDto$PullRequestComment)composite.decodeNullableSerializableElement(serialDescriptor, 4, ActivityContentUnitDto$PullRequestComment.$serializer.INSTANCE, null);
+                    comment = (ActivityContentUnitDto.PullRequestComment)composite.decodeNullableSerializableElement(serialDescriptor, 4, ActivityContentUnitDto.PullRequestComment.$serializer.INSTANCE, null);
                     changes = (List)composite.decodeSerializableElement(serialDescriptor, 5, serializers[5], null);
-                    issue = (ActivityContentUnitDto$PullRequestIssue)composite.decodeNullableSerializableElement(serialDescriptor, 6, ActivityContentUnitDto$PullRequestIssue.$serializer.INSTANCE, null);
-                    repository = (ActivityContentUnitDto$GitRepository)composite.decodeSerializableElement(serialDescriptor, 7, ActivityContentUnitDto$GitRepository.$serializer.INSTANCE, null);
+                    issue = (ActivityContentUnitDto.PullRequestIssue)composite.decodeNullableSerializableElement(serialDescriptor, 6, ActivityContentUnitDto.PullRequestIssue.$serializer.INSTANCE, null);
+                    repository = (ActivityContentUnitDto.GitRepository)composite.decodeSerializableElement(serialDescriptor, 7, ActivityContentUnitDto.GitRepository.$serializer.INSTANCE, null);
                 } else {
                     boolean reading = true;
                     while (reading) {
@@ -5254,7 +5254,7 @@ public abstract class ActivityContentDto {
                                 break;
                             }
                             case 4: {
-                                comment = (ActivityContentUnitDto$PullRequestComment)composite.decodeNullableSerializableElement(serialDescriptor, 4, ActivityContentUnitDto$PullRequestComment.$serializer.INSTANCE, comment);
+                                comment = (ActivityContentUnitDto.PullRequestComment)composite.decodeNullableSerializableElement(serialDescriptor, 4, ActivityContentUnitDto.PullRequestComment.$serializer.INSTANCE, comment);
                                 seen |= 0x10;
                                 break;
                             }
@@ -5264,12 +5264,12 @@ public abstract class ActivityContentDto {
                                 break;
                             }
                             case 6: {
-                                issue = (ActivityContentUnitDto$PullRequestIssue)composite.decodeNullableSerializableElement(serialDescriptor, 6, ActivityContentUnitDto$PullRequestIssue.$serializer.INSTANCE, issue);
+                                issue = (ActivityContentUnitDto.PullRequestIssue)composite.decodeNullableSerializableElement(serialDescriptor, 6, ActivityContentUnitDto.PullRequestIssue.$serializer.INSTANCE, issue);
                                 seen |= 0x40;
                                 break;
                             }
                             case 7: {
-                                repository = (ActivityContentUnitDto$GitRepository)composite.decodeSerializableElement(serialDescriptor, 7, ActivityContentUnitDto$GitRepository.$serializer.INSTANCE, repository);
+                                repository = (ActivityContentUnitDto.GitRepository)composite.decodeSerializableElement(serialDescriptor, 7, ActivityContentUnitDto.GitRepository.$serializer.INSTANCE, repository);
                                 seen |= 0x80;
                                 break;
                             }
@@ -6527,8 +6527,8 @@ public abstract class ActivityContentDto {
          * deserialize and childSerializers().
          */
         private static final KSerializer[] childSerializers = {null, null, null, null, null,
-                new ArrayListSerializer(ActivityContentUnitDto$Attachment.$serializer.INSTANCE),
-                new ArrayListSerializer(ActivityContentUnitDto$SharedFile.$serializer.INSTANCE)};
+                new ArrayListSerializer(ActivityContentUnitDto.Attachment.$serializer.INSTANCE),
+                new ArrayListSerializer(ActivityContentUnitDto.SharedFile.$serializer.INSTANCE)};
         private final int id;
         private final String name;
         private final String content;

@@ -296,11 +296,11 @@ public abstract class SpaceFileMetadataDto {
          * 255, which passes.
          */
         private Directory(int i, FileId fileId, String dir, String name, UserDto createdUser, Instant created, UserDto updatedUser, Instant updated, ProjectId projectId, SharedFileType type, SerializationConstructorMarker serializationConstructorMarker) {
+            super(i, serializationConstructorMarker);
             // every field except "type" is required
             if (255 != (i & 255)) {
                 PluginExceptionsKt.throwMissingFieldException(i, 255, $serializer.INSTANCE.getDescriptor());
             }
-            super(i, serializationConstructorMarker);
             // fileId and projectId are unwrapped to plain ints. This is only reached after the
             // mask check guarantees both were decoded, so neither is null here.
             this.fileId = fileId.getValue();
@@ -662,11 +662,11 @@ public abstract class SpaceFileMetadataDto {
         }
 
         private File(int i, FileId fileId, String dir, String name, long size, UserDto createdUser, Instant created, UserDto updatedUser, Instant updated, ProjectId projectId, SharedFileType type, SerializationConstructorMarker serializationConstructorMarker) {
+            super(i, serializationConstructorMarker);
             // every field except "type" is required
             if (511 != (i & 511)) {
                 PluginExceptionsKt.throwMissingFieldException(i, 511, $serializer.INSTANCE.getDescriptor());
             }
-            super(i, serializationConstructorMarker);
             // Unwrapped only after the mask check, which guarantees fileId and projectId were
             // decoded.
             this.fileId = fileId.getValue();
