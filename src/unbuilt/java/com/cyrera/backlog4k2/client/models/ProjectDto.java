@@ -3,7 +3,7 @@ package com.cyrera.backlog4k2.client.models;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import serializers.EnumSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -142,7 +142,7 @@ public final class ProjectDto {
         null,
         null,
         null,
-        EnumSerializer.create("com.dornelia.common.TextFormattingRule", TextFormattingRule.values()),
+        EnumsKt.createSimpleEnumSerializer("com.dornelia.common.TextFormattingRule", TextFormattingRule.values()),
         null,
         null,
         null,

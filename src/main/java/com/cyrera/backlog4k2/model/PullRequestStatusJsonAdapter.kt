@@ -12,8 +12,8 @@ import com.squareup.moshi.internal.Util
  */
 class PullRequestStatusJsonAdapter(moshi: Moshi) : JsonAdapter<PullRequestStatus>() {
     private val options: JsonReader.Options = JsonReader.Options.of("id", "name")
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "id")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "name")
+    private val intAdapter = moshi.adapter<Int>(Int::class.java, emptySet(), "id")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "name")
 
     override fun fromJson(reader: JsonReader): PullRequestStatus {
         reader.beginObject()
