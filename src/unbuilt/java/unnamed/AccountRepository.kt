@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.activity.ComponentActivity
+import com.cyrera.apps.backlog.BacklogApplication
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+
+/**
+ * The signed-in account as the activity sees it. state follows the account store of the
+ * application's object graph: currentUser is the active account, or null while no account is
+ * active (before the first sign-in, or after the last account was removed).
+ */
+class AccountRepository(activity: ComponentActivity) {
+
+    val accountStore: BacklogAccountStore =
+        ((activity.application as BacklogApplication).appComponent.value as AppComponent).getAccountStore()
+
+    val state: Flow<AccountState> =
+        (accountStore.state as StateFlow<*>).map { AccountState(it as TokenInfo?) }
+}
+
+/**
+ * One value of AccountRepository.state.
+ */
+data class AccountState(val currentUser: TokenInfo?)
