@@ -12,6 +12,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyMarker
         implements d41, hu0, ai6, rp0, e14, c31, dv, fv, zm1, f21 {
@@ -129,7 +133,7 @@ public final class EmptyMarker
     public static cn7 defaultColors(qr0 scheme, tr7 selection) {
         cn7 cached = scheme.n0;
         if (cached != null) {
-            if (f43.t(cached.k, selection)) {
+            if (Intrinsics.areEqual(cached.k, selection)) {
                 return cached;
             }
             cached = cn7.b(cached, selection);
@@ -240,7 +244,7 @@ public final class EmptyMarker
 
             char charAfter;
             if (text.h >= text.i) {
-                charAfter = text.g < dr0.N((List) text.j) ? '\n' : '\u0000';
+                charAfter = text.g < CollectionsKt.getLastIndex((List) text.j) ? '\n' : '\u0000';
             } else {
                 charAfter = ((String) text.k).charAt(text.h);
             }
@@ -392,9 +396,9 @@ public final class EmptyMarker
                 targetColor = isActive ? labelStyle.e : labelStyle.f;
             }
 
-            Class<p97> kClass = p97.class;
+            Class<State> kClass = State.class;
 
-            p97 colorState =
+            State colorState =
                     w27.a(
                             targetColor,
                             y73.Y(
@@ -618,10 +622,10 @@ public final class EmptyMarker
             } else {
                 padding = new qd5(16.0F, 16.0F, 16.0F, 16.0F);
                 adjustedMask = transitionMask & ~3670016;
-                content = q58.O(
-                        417908150,
+                content = ComposableLambdaKt.rememberComposableLambda(
+                        417908150, true,
                         new x9(animationMode, labelStyle, enabled, decoration, 7),
-                        composer
+                        composer, 0
                 );
             }
 
@@ -774,7 +778,7 @@ public final class EmptyMarker
 
             ub5.z(
                     composer,
-                    q58.m(
+                    ComposeUiCalls.background(
                             i37.k(
                                     i37.g(
                                             modifier,

@@ -9,6 +9,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Four composable branches chosen by caseIndex, all sharing the same countState.
@@ -54,7 +58,7 @@ public final class FilterContent implements qk2 {
                     f83.G(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    String firstLabel = x23.H((bc7) jb7.E.getValue(), composer, 0);
+                    String firstLabel = StringResourcesKt.stringResource((StringResource) jb7.E.getValue(), composer, 0);
                     // The three options are selected by countState values 2, 3 and 4. Each check
                     // reads the current value again rather than reusing selected.
                     int selected = ((Number) countState.getValue()).intValue();
@@ -71,7 +75,7 @@ public final class FilterContent implements qk2 {
                     }
                     Function0 onFirst = (Function0) firstAction;
                     x33.l(3072, xg6.A, composer, onFirst, firstLabel, firstSelected);
-                    String secondLabel = x23.H((bc7) jb7.G.getValue(), composer, 0);
+                    String secondLabel = StringResourcesKt.stringResource((StringResource) jb7.G.getValue(), composer, 0);
                     boolean secondSelected = ((Number) countState.getValue()).intValue() == 3;
                     boolean secondChanged = composer.changed(countState);
                     Object secondAction = composer.rememberedValue();
@@ -81,7 +85,7 @@ public final class FilterContent implements qk2 {
                     }
                     Function0 onSecond = (Function0) secondAction;
                     x33.l(3072, xg6.B, composer, onSecond, secondLabel, secondSelected);
-                    String thirdLabel = x23.H((bc7) jb7.F.getValue(), composer, 0);
+                    String thirdLabel = StringResourcesKt.stringResource((StringResource) jb7.F.getValue(), composer, 0);
                     boolean thirdSelected = ((Number) countState.getValue()).intValue() == 4;
                     boolean thirdChanged = composer.changed(countState);
                     Object thirdAction = composer.rememberedValue();
@@ -113,7 +117,7 @@ public final class FilterContent implements qk2 {
                         action = new zv5(countState, 1);
                         composer.updateRememberedValue(action);
                     }
-                    ComposeHelpers2.i((Function0) action, th.n, th.o, r51.F(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 3504, 16);
+                    ComposeHelpers2.i((Function0) action, th.n, th.o, ComposeUiCalls.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F), composer, 3504, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -136,7 +140,7 @@ public final class FilterContent implements qk2 {
                     // The cached handler becomes the click action on yb4.g and is passed as the
                     // clickable modifier.
                     Modifier clickable = cd1.k(yb4.g, false, null, onClick, 15);
-                    f53.c(cd1.a, clickable, null, q58.O(419666499, new ha(countState, 5), composer), null, null, composer, 24582, 492);
+                    f53.c(cd1.a, clickable, null, ComposableLambdaKt.rememberComposableLambda(419666499, true, new ha(countState, 5), composer, 0), null, null, composer, 24582, 492);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -164,7 +168,7 @@ public final class FilterContent implements qk2 {
                         composer.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;
-                    zw1 starIcon = (zw1) tw1.w.getValue();
+                    DrawableResource starIcon = (DrawableResource) tw1.w.getValue();
                     x33.h(content, onClick, null, fg1.h(starIcon, starIcon, "Starred by", 1934112139, composer), false, false, composer, 6, 116);
                 } else {
                     composer.skipToGroupEnd();

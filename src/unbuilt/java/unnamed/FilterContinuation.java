@@ -4,6 +4,9 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 /**
  * mode picks the filter. Modes 0 and 1 match SearchableItem entries by text. Modes 2 and 3 match
@@ -14,7 +17,7 @@ public final class FilterContinuation extends qf7 implements qk2 {
     public List items;
     public final int mode;
 
-    public FilterContinuation(int i, b31 continuation, int i2) {
+    public FilterContinuation(int i, Continuation continuation, int i2) {
         super(i, continuation);
         this.mode = i2;
     }
@@ -28,25 +31,25 @@ public final class FilterContinuation extends qf7 implements qk2 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                FilterContinuation filter = new FilterContinuation(3, (b31) obj3, 0);
+                FilterContinuation filter = new FilterContinuation(3, (Continuation) obj3, 0);
                 filter.query = (CharSequence) obj;
                 filter.items = (List) obj2;
                 FilterContinuation self = filter;
                 return self.z(unit);
             case 1:
-                FilterContinuation filter2 = new FilterContinuation(3, (b31) obj3, 1);
+                FilterContinuation filter2 = new FilterContinuation(3, (Continuation) obj3, 1);
                 filter2.query = (CharSequence) obj;
                 filter2.items = (List) obj2;
                 FilterContinuation self2 = filter2;
                 return self2.z(unit);
             case 2:
-                FilterContinuation filter3 = new FilterContinuation(3, (b31) obj3, 2);
+                FilterContinuation filter3 = new FilterContinuation(3, (Continuation) obj3, 2);
                 filter3.query = (CharSequence) obj;
                 filter3.items = (List) obj2;
                 FilterContinuation self3 = filter3;
                 return self3.z(unit);
             default:
-                FilterContinuation filter4 = new FilterContinuation(3, (b31) obj3, 3);
+                FilterContinuation filter4 = new FilterContinuation(3, (Continuation) obj3, 3);
                 filter4.query = (CharSequence) obj;
                 filter4.items = (List) obj2;
                 FilterContinuation self4 = filter4;
@@ -60,9 +63,9 @@ public final class FilterContinuation extends qf7 implements qk2 {
             case 0:
                 CharSequence charSequence = this.query;
                 List list = this.items;
-                i63.I(obj);
+                ResultKt.throwOnFailure(obj);
                 // When oc7.D0 holds for the query, the input list itself is returned, not a copy.
-                if (oc7.D0(charSequence)) {
+                if (StringsKt.isBlank(charSequence)) {
                     return list;
                 }
                 // Otherwise a new list keeps matches in their input order. It is empty if nothing
@@ -78,9 +81,9 @@ public final class FilterContinuation extends qf7 implements qk2 {
             case 1:
                 CharSequence charSequence2 = this.query;
                 List list2 = this.items;
-                i63.I(obj);
+                ResultKt.throwOnFailure(obj);
                 // Same short cut as mode 0: the original list is returned unfiltered.
-                if (oc7.D0(charSequence2)) {
+                if (StringsKt.isBlank(charSequence2)) {
                     return list2;
                 }
                 ArrayList arrayList3 = new ArrayList();
@@ -93,9 +96,9 @@ public final class FilterContinuation extends qf7 implements qk2 {
             case 2:
                 CharSequence charSequence3 = this.query;
                 List list3 = this.items;
-                i63.I(obj);
+                ResultKt.throwOnFailure(obj);
                 // Same short cut as mode 0: the original list is returned unfiltered.
-                if (oc7.D0(charSequence3)) {
+                if (StringsKt.isBlank(charSequence3)) {
                     return list3;
                 }
                 ArrayList arrayList5 = new ArrayList();
@@ -105,7 +108,7 @@ public final class FilterContinuation extends qf7 implements qk2 {
                     ProjectListItemState project = (ProjectListItemState) obj6;
                     // A project is kept when either its name or its key passes oc7.r0 with the
                     // query. The key is checked only if the name fails.
-                    if (oc7.r0(project.name, charSequence3, true) || oc7.r0(project.key, charSequence3, true)) {
+                    if (StringsKt.contains(project.name, charSequence3, true) || StringsKt.contains(project.key, charSequence3, true)) {
                         arrayList5.add(obj6);
                     }
                 }
@@ -113,15 +116,15 @@ public final class FilterContinuation extends qf7 implements qk2 {
             default:
                 CharSequence charSequence4 = this.query;
                 List list4 = this.items;
-                i63.I(obj);
-                if (oc7.D0(charSequence4)) {
+                ResultKt.throwOnFailure(obj);
+                if (StringsKt.isBlank(charSequence4)) {
                     return list4;
                 }
                 ArrayList arrayList7 = new ArrayList();
                 for (Object obj8 : list4) {
                     // Same matching as mode 2, by name first and then by key.
                     ProjectListItemState project2 = (ProjectListItemState) obj8;
-                    if (oc7.r0(project2.name, charSequence4, true) || oc7.r0(project2.key, charSequence4, true)) {
+                    if (StringsKt.contains(project2.name, charSequence4, true) || StringsKt.contains(project2.key, charSequence4, true)) {
                         arrayList7.add(obj8);
                     }
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowContinuation extends d31 {
     public ac5 collector;
@@ -6,7 +7,7 @@ public final class FlowContinuation extends d31 {
     public Object result;
     public int label;
 
-    public FlowContinuation(b31 continuation) {
+    public FlowContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Computes one value from sourceItems and filterItems, with caseIndex picking the rule. Cases 0
@@ -41,7 +43,7 @@ public final class IdListBuilder implements Function0 {
                         }
                         candidate = iterator.next();
                     }
-                    while(!f43.t(((Item)candidate).name, name));
+                    while(!Intrinsics.areEqual(((Item)candidate).name, name));
                     Item item = (Item)candidate;
                     Integer id;
                     if(item != null) {
@@ -57,7 +59,7 @@ public final class IdListBuilder implements Function0 {
                         ids.add(id);
                     }
                 }
-                return bb3.I(ids);
+                return SnapshotStateKt.mutableStateOf(ids, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 1: {
                 ArrayList ids = new ArrayList<>();
@@ -71,7 +73,7 @@ public final class IdListBuilder implements Function0 {
                         }
                         candidate = iterator.next();
                     }
-                    while(!f43.t(((Item)candidate).name, name));
+                    while(!Intrinsics.areEqual(((Item)candidate).name, name));
                     Item item = (Item)candidate;
                     Integer id;
                     if(item != null) {
@@ -84,7 +86,7 @@ public final class IdListBuilder implements Function0 {
                         ids.add(id);
                     }
                 }
-                return bb3.I(ids);
+                return SnapshotStateKt.mutableStateOf(ids, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 2: {
                 ArrayList selected = new ArrayList<>();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A read-only key/value pair; setValue always throws UnsupportedOperationException.
@@ -29,10 +30,10 @@ public final class ImmutableMapEntry implements Map.Entry, kk3 {
             return false;
         }else{
             ImmutableMapEntry otherEntry = (ImmutableMapEntry)other;
-            if(!f43.t(key, otherEntry.getKey())) {
+            if(!Intrinsics.areEqual(key, otherEntry.getKey())) {
                 return false;
             }
-            return f43.t(value, otherEntry.getValue()) ? true : false;
+            return Intrinsics.areEqual(value, otherEntry.getValue()) ? true : false;
         }
     }
 

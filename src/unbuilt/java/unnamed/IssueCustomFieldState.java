@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals and hashCode both cover all four fields, keeping them consistent.
@@ -37,7 +38,7 @@ public final class IssueCustomFieldState {
         IssueCustomFieldState state = (IssueCustomFieldState) other;
         // Field comparison goes through f43.t, so each field pair is compared by that helper
         // rather than by reference.
-        if (this.customFieldId == state.customFieldId && f43.t(this.fieldName, state.fieldName) && f43.t(this.valueLabel, state.valueLabel) && f43.t(this.otherLabel, state.otherLabel)) {
+        if (this.customFieldId == state.customFieldId && Intrinsics.areEqual(this.fieldName, state.fieldName) && Intrinsics.areEqual(this.valueLabel, state.valueLabel) && Intrinsics.areEqual(this.otherLabel, state.otherLabel)) {
             return true;
         }
         return false;

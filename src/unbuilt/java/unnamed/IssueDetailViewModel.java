@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Holds issue detail state. Every derived flow is shared in j98.a(this) with x07.a(3), so they all
@@ -101,6 +102,6 @@ public final class IssueDetailViewModel extends g98 {
         ), j98.a(this), x07.a(3), new FormOptions());
 
         // Launched last, after every field is assigned, because IssueLoader receives this.
-        cd1.x(j98.a(this), new LoadSpec(false, context2), null, new IssueLoader(this, null, 25), 2);
+        BuildersKt.launch(j98.a(this), new LoadSpec(false, context2), kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueLoader(this, null, 25));
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles the result of one issue-field picker, chosen by caseIndex. A case posts an update only
@@ -98,7 +99,7 @@ public final class IssueFieldChangeHandler implements Function1 {
                 Iterable iterable = this.issueDraft.categories;
                 // Draft categories are mapped to CategoryId so they can be compared with the
                 // selection list.
-                ArrayList arrayList = new ArrayList(dr0.u(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(new CategoryId(((Category) it.next()).id));
@@ -110,10 +111,10 @@ public final class IssueFieldChangeHandler implements Function1 {
                     // than sending no values.
                     List list5 = list4.isEmpty() ? null : list4;
                     if (list5 == null) {
-                        list5 = dr0.V(new CategoryId(0));
+                        list5 = CollectionsKt.listOf(new CategoryId(0));
                     }
                     Iterable iterable2 = list5;
-                    ArrayList arrayList2 = new ArrayList(dr0.u(iterable2, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     Iterator it2 = iterable2.iterator();
                     while (it2.hasNext()) {
                         arrayList2.add(String.valueOf(((CategoryId) it2.next()).value));
@@ -127,7 +128,7 @@ public final class IssueFieldChangeHandler implements Function1 {
                 List list6 = (List) obj;
                 list6.getClass();
                 Iterable iterable3 = this.issueDraft.milestones;
-                ArrayList arrayList3 = new ArrayList(dr0.u(iterable3, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 Iterator it3 = iterable3.iterator();
                 while (it3.hasNext()) {
                     arrayList3.add(new IdEntry(((Milestone) it3.next()).id));
@@ -136,10 +137,10 @@ public final class IssueFieldChangeHandler implements Function1 {
                 if (!arrayList3.equals(list6)) {
                     List list7 = list6.isEmpty() ? null : list6;
                     if (list7 == null) {
-                        list7 = dr0.V(new IdEntry(0));
+                        list7 = CollectionsKt.listOf(new IdEntry(0));
                     }
                     Iterable iterable4 = list7;
-                    ArrayList arrayList4 = new ArrayList(dr0.u(iterable4, 10));
+                    ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                     Iterator it4 = iterable4.iterator();
                     while (it4.hasNext()) {
                         arrayList4.add(String.valueOf(((IdEntry) it4.next()).value));
@@ -152,7 +153,7 @@ public final class IssueFieldChangeHandler implements Function1 {
                 List list8 = (List) obj;
                 list8.getClass();
                 Iterable iterable5 = this.issueDraft.versions;
-                ArrayList arrayList5 = new ArrayList(dr0.u(iterable5, 10));
+                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable5, 10));
                 Iterator it5 = iterable5.iterator();
                 while (it5.hasNext()) {
                     // Selected entries are sent with toString rather than .value under
@@ -162,10 +163,10 @@ public final class IssueFieldChangeHandler implements Function1 {
                 if (!arrayList5.equals(list8)) {
                     List list9 = list8.isEmpty() ? null : list8;
                     if (list9 == null) {
-                        list9 = dr0.V(new IdEntry(0));
+                        list9 = CollectionsKt.listOf(new IdEntry(0));
                     }
                     Iterable iterable6 = list9;
-                    ArrayList arrayList6 = new ArrayList(dr0.u(iterable6, 10));
+                    ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable6, 10));
                     Iterator it6 = iterable6.iterator();
                     while (it6.hasNext()) {
                         arrayList6.add(((EntityId) it6.next()).toString());

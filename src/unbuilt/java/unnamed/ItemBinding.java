@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemBinding {
     public final String label;
@@ -15,6 +16,6 @@ public final class ItemBinding {
         this.label = label;
         this.source = source;
         // Options always list the three statuses in this fixed order.
-        this.options = dr0.W(new PullRequestStatus[]{PullRequestStatus.OPEN, PullRequestStatus.MERGED, PullRequestStatus.CLOSED});
+        this.options = CollectionsKt.listOf(new PullRequestStatus[]{PullRequestStatus.OPEN, PullRequestStatus.MERGED, PullRequestStatus.CLOSED});
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ItemTreeViewModel extends g98 {
 
@@ -35,7 +39,7 @@ public final class ItemTreeViewModel extends g98 {
         this.filteredFlow = new StateFlowWrapper(this.itemsState, 3);
         // The coroutine is launched last, after every field has been assigned, so it never sees an
         // unset flow.
-        cd1.x(j98.a(this), null, null, new c22(this, null, 9), 3);
+        BuildersKt.launch(j98.a(this), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new c22(this, null, 9));
     }
 
     /**
@@ -49,7 +53,7 @@ public final class ItemTreeViewModel extends g98 {
         as1 marker = as1.n;
         xr1 mapper = new xr1(queries, 0);
         Iterable rows = new SqlQuery(queries, parentId, mapper).c();
-        int capacity = dr0.u(rows, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(rows, 10);
         ArrayList list = new ArrayList<>(capacity);
         for (ds1 row : (Iterable<ds1>) rows) {
             String id = row.a;
@@ -82,14 +86,14 @@ public final class ItemTreeViewModel extends g98 {
                 if (currentChildren == null || !currentChildren.isEmpty()) {
                     Iterator iterator = currentChildren.iterator();
                     while (iterator.hasNext()) {
-                        if (f43.t(((tv5) iterator.next()).a, oldChild.a)) {
+                        if (Intrinsics.areEqual(((tv5) iterator.next()).a, oldChild.a)) {
                             continue outer;
                         }
                     }
                 }
                 missing.add(child);
             }
-            ArrayList removedKeys = new ArrayList<>(dr0.u(missing, 10));
+            ArrayList removedKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(missing, 10));
             removed = removedKeys;
             int size = missing.size();
             int position = 0;
@@ -120,7 +124,7 @@ public final class ItemTreeViewModel extends g98 {
                 dr0.h0();
                 throw null;
             }
-            if (f43.t(((tv5) current).a, item.a)) {
+            if (Intrinsics.areEqual(((tv5) current).a, item.a)) {
                 items.set(index, item);
             }
             index = next;
@@ -139,7 +143,7 @@ public final class ItemTreeViewModel extends g98 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!f43.t(((tv5) candidate).a, child.a));
+                } while (!Intrinsics.areEqual(((tv5) candidate).a, child.a));
                 match = (tv5) candidate;
             } else {
                 match = null;

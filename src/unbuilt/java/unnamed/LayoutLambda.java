@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.io.Serializable;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One class holding several callbacks, chosen by kind, over three untyped captures and one int.
@@ -40,7 +41,7 @@ public final class LayoutLambda implements Function1 {
                 LongValue row = (LongValue) this.first;
                 y3 holder = (y3) this.second;
                 String str = (String) this.third;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 long rowValue = row.value;
                 mb6 adapter = (mb6) holder.b;
@@ -55,7 +56,7 @@ public final class LayoutLambda implements Function1 {
                 LongValue row2 = (LongValue) this.first;
                 y3 holder2 = (y3) this.second;
                 String str2 = (String) this.third;
-                am statement2 = (am) obj;
+                SQLiteStatement statement2 = (SQLiteStatement) obj;
                 statement2.getClass();
                 long rowValue2 = row2.value;
                 gu2 adapter2 = (gu2) holder2.b;
@@ -121,7 +122,7 @@ public final class LayoutLambda implements Function1 {
                 IntWrapper key = (IntWrapper) this.first;
                 EditState edit = (EditState) this.second;
                 IssueCommentDatabase database = (IssueCommentDatabase) this.third;
-                am statement3 = (am) obj;
+                SQLiteStatement statement3 = (SQLiteStatement) obj;
                 statement3.getClass();
                 int keyValue = key.value;
                 ((DatabaseWriter) database.b).getClass();
@@ -140,7 +141,7 @@ public final class LayoutLambda implements Function1 {
                 String bugURL = (String) this.third;
                 ProjectIssuesDao projectIssueOperations = (ProjectIssuesDao) this.first;
                 w13 timestamp = (w13) this.second;
-                am statement4 = (am) obj;
+                SQLiteStatement statement4 = (SQLiteStatement) obj;
                 statement4.getClass();
                 statement4.c(0, bugURL);
                 PreferenceHelper helper = (PreferenceHelper) projectIssueOperations.b;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable callback that renders items under title. Variant 0 uses ListContent and any other
@@ -26,11 +27,11 @@ public final class ListActionWrapper implements Function2 {
         Unit unit;
         switch (this.variant) {
             case 0:
-                ListContent.render(this.items, this.title, (Composer) obj, k93.R(1));
+                ListContent.render(this.items, this.title, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
             default:
-                ComposeHelpers.TimelineSection(this.items, this.title, (Composer) obj, k93.R(1));
+                ComposeHelpers.TimelineSection(this.items, this.title, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
         }

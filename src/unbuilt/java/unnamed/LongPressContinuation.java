@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of handleLongPressSuspend.
@@ -20,7 +21,7 @@ public final class LongPressContinuation extends d31 {
         return LongPressSupport.handleLongPressSuspend(null, null, null, 0, this);
     }
 
-    public LongPressContinuation(b31 completion) {
+    public LongPressContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class LoopContinuation extends d31 {
     public int count;
@@ -7,7 +8,7 @@ public final class LoopContinuation extends d31 {
     public ju2 source;
     public int label;
 
-    public LoopContinuation(b31 continuation) {
+    public LoopContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -11,6 +11,11 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.State;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Mode 0 filters mentions for a typed query; mode 1 applies editor events.
 public final class MentionInputHandler extends qf7 implements Function2 {
@@ -20,7 +25,7 @@ public final class MentionInputHandler extends qf7 implements Function2 {
     public final MutableState primaryState;
     public final MutableState secondaryState;
 
-    public MentionInputHandler(List list, MutableState primaryState, MutableState secondaryState, b31 completion, int mode) {
+    public MentionInputHandler(List list, MutableState primaryState, MutableState secondaryState, Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.mentions = list;
@@ -39,19 +44,19 @@ public final class MentionInputHandler extends qf7 implements Function2 {
         switch (mode) {
             case 0: {
                 String text = (String) arg;
-                ((MentionInputHandler) x((b31) completion, text)).z(unit);
+                ((MentionInputHandler) x((Continuation) completion, text)).z(unit);
                 return unit;
             }
             default: {
                 EditorEvent event = (EditorEvent) arg;
-                ((MentionInputHandler) x((b31) completion, event)).z(unit);
+                ((MentionInputHandler) x((Continuation) completion, event)).z(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final b31 x(b31 completion, Object value) {
+    public final Continuation x(Continuation completion, Object value) {
         switch (mode) {
             case 0: {
                 MutableState secondaryState = this.secondaryState;
@@ -74,13 +79,13 @@ public final class MentionInputHandler extends qf7 implements Function2 {
         Unit unit = Unit.INSTANCE;
         List mentions = this.mentions;
         MutableState secondaryState = this.secondaryState;
-        p97 primaryState = this.primaryState;
+        State primaryState = this.primaryState;
         Character character = null;
         Object argument = this.argument;
         switch (mode) {
             case 0: {
                 String query = (String) argument;
-                i63.I(result);
+                ResultKt.throwOnFailure(result);
                 List list;
                 // A null query or a single space is not filtered: the result falls back to k12.g.
                 if (query != null && !query.equals(" ")) {
@@ -91,7 +96,7 @@ public final class MentionInputHandler extends qf7 implements Function2 {
                         Object candidate = iterator.next();
                         // Keeps the candidates that pass oc7.r0 against the query, in their
                         // original order.
-                        if (oc7.r0(((Mention) candidate).getName(), query, true)) {
+                        if (StringsKt.contains(((Mention) candidate).getName(), query, true)) {
                             matches.add(candidate);
                         }
                     }
@@ -148,14 +153,14 @@ public final class MentionInputHandler extends qf7 implements Function2 {
             }
             default: {
                 EditorEvent event = (EditorEvent) argument;
-                i63.I(result);
-                if (f43.t(event, ClearEvent.INSTANCE)) {
+                ResultKt.throwOnFailure(result);
+                if (Intrinsics.areEqual(event, ClearEvent.INSTANCE)) {
                     TextView focus = (EditText) primaryState.getValue();
                     if (focus != null) {
                         focus.setText("");
                     }
                 } else {
-                    boolean insertMention = f43.t(event, MentionEvent.INSTANCE);
+                    boolean insertMention = Intrinsics.areEqual(event, MentionEvent.INSTANCE);
                     if (insertMention) {
                         // Unlike mode 0, this mode reads the SelectionTracker from secondaryState
                         // and the EditText from primaryState.

@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object implements several single-method interfaces. Only m and toString depend on kind;
@@ -86,7 +87,7 @@ public final class MultiplatformPolicy implements rp0, cn1, d41, pw6, rb0, y47, 
 
     @Override
     public boolean d(Object obj, Object other) {
-        return f43.t(obj, other);
+        return Intrinsics.areEqual(obj, other);
     }
 
     @Override
@@ -108,7 +109,7 @@ public final class MultiplatformPolicy implements rp0, cn1, d41, pw6, rb0, y47, 
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             float padding = xc8.g;
             modifier2 = yb4.g;
-            Modifier paddedModifier = r51.D(modifier2, 0.0f, padding, 1);
+            Modifier paddedModifier = ComposeUiCalls.padding(modifier2, 0.0f, padding);
             Object cached = composer.rememberedValue();
             // The qj4 is created and stored with k0 only when P returns the ax0.a marker. Later
             // passes reuse the stored instance.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one repository. Equality, hashing and text output all cover the same
@@ -69,27 +70,27 @@ public final class NetworkGitRepository {
         }
         String name = this.name;
         String otherName = networkGitRepository.name;
-        if (!f43.t(name, otherName)) {
+        if (!Intrinsics.areEqual(name, otherName)) {
             return false;
         }
         String description = this.description;
         String otherDescription = networkGitRepository.description;
-        if (!f43.t(description, otherDescription)) {
+        if (!Intrinsics.areEqual(description, otherDescription)) {
             return false;
         }
         String hookUrl = this.hookUrl;
         String otherHookUrl = networkGitRepository.hookUrl;
-        if (!f43.t(hookUrl, otherHookUrl)) {
+        if (!Intrinsics.areEqual(hookUrl, otherHookUrl)) {
             return false;
         }
         String httpUrl = this.httpUrl;
         String otherHttpUrl = networkGitRepository.httpUrl;
-        if (!f43.t(httpUrl, otherHttpUrl)) {
+        if (!Intrinsics.areEqual(httpUrl, otherHttpUrl)) {
             return false;
         }
         String sshUrl = this.sshUrl;
         String otherSshUrl = networkGitRepository.sshUrl;
-        if (!f43.t(sshUrl, otherSshUrl)) {
+        if (!Intrinsics.areEqual(sshUrl, otherSshUrl)) {
             return false;
         }
         if (this.displayOrder != networkGitRepository.displayOrder) {
@@ -97,27 +98,27 @@ public final class NetworkGitRepository {
         }
         DateTime pushedAt = this.pushedAt;
         DateTime otherPushedAt = networkGitRepository.pushedAt;
-        if (!f43.t(pushedAt, otherPushedAt)) {
+        if (!Intrinsics.areEqual(pushedAt, otherPushedAt)) {
             return false;
         }
         UserInfo createdUser = this.createdUser;
         UserInfo otherCreatedUser = networkGitRepository.createdUser;
-        if (!f43.t(createdUser, otherCreatedUser)) {
+        if (!Intrinsics.areEqual(createdUser, otherCreatedUser)) {
             return false;
         }
         DateTime created = this.created;
         DateTime otherCreated = networkGitRepository.created;
-        if (!f43.t(created, otherCreated)) {
+        if (!Intrinsics.areEqual(created, otherCreated)) {
             return false;
         }
         UserInfo updatedUser = this.updatedUser;
         UserInfo otherUpdatedUser = networkGitRepository.updatedUser;
-        if (!f43.t(updatedUser, otherUpdatedUser)) {
+        if (!Intrinsics.areEqual(updatedUser, otherUpdatedUser)) {
             return false;
         }
         DateTime updated = this.updated;
         DateTime otherUpdated = networkGitRepository.updated;
-        return f43.t(updated, otherUpdated);
+        return Intrinsics.areEqual(updated, otherUpdated);
     }
 
     /**

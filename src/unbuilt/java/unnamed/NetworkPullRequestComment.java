@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable comment record; equals, hashCode and toString cover all twelve properties in
@@ -81,17 +82,17 @@ public final class NetworkPullRequestComment {
         if (!(other instanceof NetworkPullRequestComment)) return false;
         NetworkPullRequestComment that = (NetworkPullRequestComment) other;
         return id == that.id &&
-                f43.t(oldBlobId, that.oldBlobId) &&
-                f43.t(newBlobId, that.newBlobId) &&
-                f43.t(filePath, that.filePath) &&
-                f43.t(position, that.position) &&
-                f43.t(content, that.content) &&
-                f43.t(changeLog, that.changeLog) &&
-                f43.t(createdUser, that.createdUser) &&
-                f43.t(created, that.created) &&
-                f43.t(updated, that.updated) &&
-                f43.t(stars, that.stars) &&
-                f43.t(notifications, that.notifications);
+                Intrinsics.areEqual(oldBlobId, that.oldBlobId) &&
+                Intrinsics.areEqual(newBlobId, that.newBlobId) &&
+                Intrinsics.areEqual(filePath, that.filePath) &&
+                Intrinsics.areEqual(position, that.position) &&
+                Intrinsics.areEqual(content, that.content) &&
+                Intrinsics.areEqual(changeLog, that.changeLog) &&
+                Intrinsics.areEqual(createdUser, that.createdUser) &&
+                Intrinsics.areEqual(created, that.created) &&
+                Intrinsics.areEqual(updated, that.updated) &&
+                Intrinsics.areEqual(stars, that.stars) &&
+                Intrinsics.areEqual(notifications, that.notifications);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable watchlist record; equals, hashCode and toString cover all eight properties.
@@ -55,12 +56,12 @@ public final class NetworkWatchlist {
         NetworkWatchlist that = (NetworkWatchlist) other;
         return id == that.id &&
                 resourceAlreadyRead == that.resourceAlreadyRead &&
-                f43.t(note, that.note) &&
-                f43.t(type, that.type) &&
-                f43.t(issue, that.issue) &&
-                f43.t(lastContentUpdated, that.lastContentUpdated) &&
-                f43.t(created, that.created) &&
-                f43.t(updated, that.updated);
+                Intrinsics.areEqual(note, that.note) &&
+                Intrinsics.areEqual(type, that.type) &&
+                Intrinsics.areEqual(issue, that.issue) &&
+                Intrinsics.areEqual(lastContentUpdated, that.lastContentUpdated) &&
+                Intrinsics.areEqual(created, that.created) &&
+                Intrinsics.areEqual(updated, that.updated);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type keyed on group and dataOffset. dataOffset may be null, and hashCode counts a null
@@ -22,7 +23,7 @@ public final class ObjectLocation {
             return false;
         }
         ObjectLocation other = (ObjectLocation) obj;
-        return this.group == other.group && f43.t(this.dataOffset, other.dataOffset);
+        return this.group == other.group && Intrinsics.areEqual(this.dataOffset, other.dataOffset);
     }
 
     public final int hashCode() {

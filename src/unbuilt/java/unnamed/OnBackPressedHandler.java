@@ -1,18 +1,20 @@
 package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class OnBackPressedHandler {
     public final Runnable onBackPressed;
     /**
      * The dispatcher is built on the first getDispatcher call, not in the constructor.
      */
-    public final ug7 dispatcherLazy;
+    public final Lazy dispatcherLazy;
 
     public OnBackPressedHandler(Runnable onFallback) {
         this.onBackPressed = onFallback;
         wn3 lazyInit = new wn3(16, this);
-        this.dispatcherLazy = new ug7(lazyInit);
+        this.dispatcherLazy = LazyKt.lazy(lazyInit);
     }
 
     /**

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * Zero-argument reference to onSave. Invoking it submits the new issue with the captured session
@@ -15,10 +16,10 @@ public final class OnSaveFunctionReference extends ComposableFunction0Type imple
    public final List attachments;
    public final ServiceContainer viewModel;
    public final LabelSource textState;
-   public final p97 draftState;
+   public final State draftState;
    public final MutableState mutableState;
 
-   public OnSaveFunctionReference(CustomFieldStore sessionState, List attachments, ServiceContainer viewModel, LabelSource textState, p97 draftState, MutableState mutableState, int mode) {
+   public OnSaveFunctionReference(CustomFieldStore sessionState, List attachments, ServiceContainer viewModel, LabelSource textState, State draftState, MutableState mutableState, int mode) {
       super(0, TextLayoutUtils.class, "onSave", "IssueCreateForm$onSave(Lcom/cyrera/apps/backlog/feature/issue/create/CreateIssueSessionState;Ljava/util/List;Lcom/cyrera/apps/backlog/feature/issue/create/CreateIssueViewModel;Landroidx/compose/foundation/text/input/TextFieldState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;)V", 0);
       this.mode = mode;
       this.sessionState = sessionState;
@@ -36,13 +37,13 @@ public final class OnSaveFunctionReference extends ComposableFunction0Type imple
       // Both modes submit with identical arguments, so the mode does not change the outcome.
       switch (mode) {
          case 0: {
-            p97 draftState = this.draftState;
+            State draftState = this.draftState;
             MutableState mutableState = this.mutableState;
             ComposeAppUtils.submitNewIssue(this.sessionState, this.attachments, this.viewModel, this.textState, draftState, mutableState);
             return unit;
          }
          default: {
-            p97 draftState = this.draftState;
+            State draftState = this.draftState;
             MutableState mutableState = this.mutableState;
             ComposeAppUtils.submitNewIssue(this.sessionState, this.attachments, this.viewModel, this.textState, draftState, mutableState);
             return unit;

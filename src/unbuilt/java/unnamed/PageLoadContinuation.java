@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class PageLoadContinuation extends d31 {
     public Object result;
     public int label;
     public final CoroutineTaskDispatcher dispatcher;
 
-    public PageLoadContinuation(CoroutineTaskDispatcher coroutineTaskDispatcher, b31 continuation) {
+    public PageLoadContinuation(CoroutineTaskDispatcher coroutineTaskDispatcher, Continuation continuation) {
         super(continuation);
         this.dispatcher = coroutineTaskDispatcher;
     }

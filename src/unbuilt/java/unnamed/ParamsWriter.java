@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Binds the two query parameters to a prepared statement.
@@ -29,7 +30,7 @@ public final class ParamsWriter implements Function1 {
         int secondValue = this.secondValue;
         int firstValue = this.firstValue;
         ProjectIssuesDao_Impl dao = this.dao;
-        am statement = (am) o;
+        SQLiteStatement statement = (SQLiteStatement) o;
         // Both branches bind firstValue at index 0 and secondValue at index 1 as longs and return
         // y18.a. They differ only in how often the platform field is read.
         switch (variant) {

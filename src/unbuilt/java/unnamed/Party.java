@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 @kw6
 public final class Party {
@@ -28,7 +29,7 @@ public final class Party {
         // Two parties are equal only when both id and name match, with name compared through
         // f43.t.
         if (this.id == other.id) {
-            if (!f43.t(this.name, other.name)) {
+            if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             }
             return true;

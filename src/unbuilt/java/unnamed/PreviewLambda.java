@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * One pk2 object whose fixed id picks which composable body f runs; ids 0 to 28 have their own
@@ -30,7 +34,7 @@ public final class PreviewLambda implements Function2 {
                 // from 2. For changed = 2 they are 0 and false; for changed = 3 they are 1 and
                 // true. Every case repeats this test.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    cr7.b(x23.H((bc7) StringResourceSet.titleResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) StringResourceSet.titleResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     // Taken when the test above is false; the branch still returns unit, the same
                     // as the drawing path.
@@ -44,7 +48,7 @@ public final class PreviewLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 1 and 18 draw the same back icon; only case 18 passes a string as the
                     // second argument.
-                    dw2.b(jx2.a((zw1) ThemeTokens.backIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.backIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +60,7 @@ public final class PreviewLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 2, 6 and 23 are identical but are separate ids, so editing one does
                     // not change the others.
-                    dw2.b(jx2.a((zw1) IconTokens.linkIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) IconTokens.linkIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,7 +70,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    dw2.b(jx2.a((zw1) ButtonIcons.deleteIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ButtonIcons.deleteIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,7 +80,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    cr7.b(x23.H((bc7) StringResourceSet.subtitleResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) StringResourceSet.subtitleResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,7 +90,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    cr7.b(x23.H((bc7) StringResourceSet.bodyResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) StringResourceSet.bodyResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,7 +100,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    dw2.b(jx2.a((zw1) IconTokens.linkIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) IconTokens.linkIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -106,7 +110,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    cr7.b(x23.H((bc7) StringResourceSet.captionResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) StringResourceSet.captionResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,7 +122,7 @@ public final class PreviewLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 8 and 28 both use the add icon; case 28 labels it Cancel and passes a
                     // value from composer.j(tr0.a).
-                    dw2.b(jx2.a((zw1) ButtonIcons.addIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ButtonIcons.addIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -130,7 +134,7 @@ public final class PreviewLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 9, 25 and 26 resolve a StringResources entry through x23.H for cr7.b,
                     // as cases 0, 4, 5 and 7 do with StringResourceSet.
-                    cr7.b(x23.H((bc7) StringResources.stringResource13.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) StringResources.stringResource13.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -142,7 +146,7 @@ public final class PreviewLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 10 to 17 and 19 to 22 differ only in which StringResources entry they
                     // pass to showStringResource.
-                    StringResourceViews.showStringResource((bc7) StringResources.stringResource7.getValue(), null, 0L, composer, 0);
+                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource7.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -152,7 +156,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StringResourceViews.showStringResource((bc7) StringResources.stringResource10.getValue(), null, 0L, composer, 0);
+                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource10.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -162,7 +166,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StringResourceViews.showStringResource((bc7) StringResources.stringResource4.getValue(), null, 0L, composer, 0);
+                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource4.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -172,7 +176,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StringResourceViews.showStringResource((bc7) StringResources.stringResource2.getValue(), null, 0L, composer, 0);
+                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource2.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -182,7 +186,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StringResourceViews.showStringResource((bc7) StringResources.stringResource5.getValue(), null, 0L, composer, 0);
+                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource5.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,7 +196,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StringResourceViews.showStringResource((bc7) StringResources.stringResource6.getValue(), null, 0L, composer, 0);
+                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource6.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -202,7 +206,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StringResourceViews.showStringResource((bc7) StringResources.stringResource3.getValue(), null, 0L, composer, 0);
+                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource3.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -212,7 +216,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StringResourceViews.showStringResource((bc7) StringResources.stringResource1.getValue(), null, 0L, composer, 0);
+                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource1.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -222,7 +226,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    dw2.b(jx2.a((zw1) ThemeTokens.backIcon.getValue(), composer, 0), "Back to project main screen", null, 0L, composer, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.backIcon.getValue(), composer, 0), "Back to project main screen", null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -232,7 +236,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StringResourceViews.showStringResource((bc7) StringResources.stringResource12.getValue(), null, 0L, composer, 0);
+                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource12.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -242,7 +246,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StringResourceViews.showStringResource((bc7) StringResources.stringResource11.getValue(), null, 0L, composer, 0);
+                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource11.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -252,7 +256,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StringResourceViews.showStringResource((bc7) StringResources.stringResource8.getValue(), null, 0L, composer, 0);
+                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource8.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -262,7 +266,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StringResourceViews.showStringResource((bc7) StringResources.stringResource9.getValue(), null, 0L, composer, 0);
+                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource9.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -272,7 +276,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    dw2.b(jx2.a((zw1) IconTokens.linkIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) IconTokens.linkIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -286,7 +290,7 @@ public final class PreviewLambda implements Function2 {
                     // through composer.j(d08.a) instead of null, and its trailing integers 6, 0,
                     // 131070 differ from 0, 0, 262142; change them only together with the argument
                     // list.
-                    cr7.b("Add wiki", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b65) composer.consume(d08.a)).m, composer, 6, 0, 131070);
+                    ComposeUiCalls.text("Add wiki", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b65) composer.consume(d08.a)).m, composer, 6, 0, 4094);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -296,7 +300,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    cr7.b(x23.H((bc7) StringResources.stringResource15.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) StringResources.stringResource15.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -306,7 +310,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    cr7.b(x23.H((bc7) StringResources.stringResource14.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) StringResources.stringResource14.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -318,7 +322,7 @@ public final class PreviewLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 27 and 28 replace 0L with a value read through composer.j(tr0.a) and
                     // pass 4 rather than 12 as the last argument; keep those two in step.
-                    dw2.b(jx2.a((zw1) IconTokens.mentionIcon.getValue(), composer, 0), "Mention user", null, ((y45) composer.consume(tr0.a)).k, composer, 56, 4);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) IconTokens.mentionIcon.getValue(), composer, 0), "Mention user", null, ((y45) composer.consume(tr0.a)).k, composer, 56, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -328,7 +332,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    dw2.b(jx2.a((zw1) ButtonIcons.addIcon.getValue(), composer, 0), "Cancel", null, ((y45) composer.consume(tr0.a)).H, composer, 56, 4);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ButtonIcons.addIcon.getValue(), composer, 0), "Cancel", null, ((y45) composer.consume(tr0.a)).H, composer, 56, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -340,7 +344,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    dw2.b(jx2.a((zw1) ThemeTokens.saveIcon.getValue(), composer, 0), "Save", null, 0L, composer, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.saveIcon.getValue(), composer, 0), "Save", null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

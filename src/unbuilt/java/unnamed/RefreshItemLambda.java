@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two-argument suspend lambda. f builds a fresh instance bound to the receiver and runs z on it
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RefreshItemLambda extends qf7 implements Function2 {
 
-    public RefreshItemLambda(long itemId, b31 continuation) {
+    public RefreshItemLambda(long itemId, Continuation continuation) {
         this.itemId = itemId;
         super(2, continuation);
     }
@@ -17,14 +19,14 @@ public final class RefreshItemLambda extends qf7 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         EventReceiver eventReceiver = (EventReceiver) o;
-        RefreshItemLambda lambda = (RefreshItemLambda) x((b31) o1, eventReceiver);
+        RefreshItemLambda lambda = (RefreshItemLambda) x((Continuation) o1, eventReceiver);
         Unit unit = Unit.INSTANCE;
         lambda.z(unit);
         return unit;
     }
 
     @Override
-    public final b31 x(b31 continuation, Object receiver) {
+    public final Continuation x(Continuation continuation, Object receiver) {
         // Every call creates a new instance, so receiver is never shared between invocations.
         RefreshItemLambda lambda = new RefreshItemLambda(this.itemId, continuation);
         lambda.receiver = receiver;
@@ -33,7 +35,7 @@ public final class RefreshItemLambda extends qf7 implements Function2 {
 
     @Override
     public final Object z(Object result) {
-        i63.I(result);
+        ResultKt.throwOnFailure(result);
         ReceiverState state = ((EventReceiver) this.receiver).a;
         // Passes state.k, the captured itemId and the constant 1 to the receiver state.
         state.c(state.k, this.itemId, 1);

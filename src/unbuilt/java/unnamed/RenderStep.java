@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RenderStep implements Function2 {
    public final int flags;
@@ -27,7 +28,7 @@ public final class RenderStep implements Function2 {
       Composer currentComposer = (Composer)composer;
       ((Integer)changed).getClass();
       // Forces the lowest bit of mode before k93.R, e.g. mode 4 becomes 5.
-      int updatedFlags = k93.R(this.mode | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.mode | 1);
       BacklogUtilKt2.renderStep(this.flags, this.startTime, this.endTime, this.duration, this.target, currentComposer, updatedFlags);
       return Unit.INSTANCE;
    }

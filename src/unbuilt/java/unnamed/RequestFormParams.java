@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Parameters are kept in a LinkedHashMap, so they go out in the order they were first put. Putting
@@ -18,14 +19,14 @@ public final class RequestFormParams {
     }
 
     public final void putParam(String key, String value) {
-        this.params.put(key, dr0.V(value));
+        this.params.put(key, CollectionsKt.listOf(value));
     }
 
     public final void putAttachmentIds(List attachmentIds) {
         // getClass() makes a null list fail at once with a NullPointerException. An empty list
         // still writes an empty "attachmentId[]" entry.
         attachmentIds.getClass();
-        ArrayList ids = new ArrayList(dr0.u(attachmentIds, 10));
+        ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(attachmentIds, 10));
 
         for(Object attachment : attachmentIds) {
             ids.add(String.valueOf(((AttachmentItem)attachment).a));
@@ -49,7 +50,7 @@ public final class RequestFormParams {
         }
 
         String key = HashCombiner.o("customField_", String.valueOf(fieldId));
-        ArrayList ids = new ArrayList(dr0.u(itemIds, 10));
+        ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemIds, 10));
 
         for(Object itemId : itemIds) {
             ids.add(String.valueOf(((Number)itemId).intValue()));
@@ -67,10 +68,10 @@ public final class RequestFormParams {
 
         // Without milestones a single entry with id 0 is sent
         if(milestoneIds == null) {
-            milestoneIds = dr0.V(new IdEntry(0));
+            milestoneIds = CollectionsKt.listOf(new IdEntry(0));
         }
 
-        ArrayList ids = new ArrayList(dr0.u(milestoneIds, 10));
+        ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(milestoneIds, 10));
 
         for(Object milestone : milestoneIds) {
             ids.add(String.valueOf(((IdEntry)milestone).a));
@@ -81,7 +82,7 @@ public final class RequestFormParams {
 
     public final void putNotifiedUserIds(List userIds) {
         userIds.getClass();
-        ArrayList ids = new ArrayList(dr0.u(userIds, 10));
+        ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(userIds, 10));
 
         for(Object user : userIds) {
             ids.add(String.valueOf(((EditState)user).a));

@@ -8,6 +8,11 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 /**
  * Three-argument suspend lambda shared by several call sites; caseIndex picks the branch. e()
@@ -22,7 +27,7 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
      * Keeps object as context; cases 1 and 3 use this to carry captured state into the new
      * instance.
      */
-    public RequestSuspendLambda(Object object, b31 continuation0, int index) {
+    public RequestSuspendLambda(Object object, Continuation continuation0, int index) {
         this.caseIndex = index;
         this.context = object;
         super(3, continuation0);
@@ -36,7 +41,7 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
             case 0: {
                 cu2 request = (cu2)arg1;
                 ac5 call = (ac5)arg2;
-                b31 continuation = (b31)arg3;
+                Continuation continuation = (Continuation)arg3;
                 // The int literal picks the arity constructor, so context starts unset and is then
                 // filled from arg2.
                 RequestSuspendLambda lambda = new RequestSuspendLambda(3, continuation, 0);
@@ -46,7 +51,7 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
             }
             case 1: {
                 gl5 pipeline = (gl5)arg1;
-                b31 continuation = (b31)arg3;
+                Continuation continuation = (Continuation)arg3;
                 // arg2 is unused here; the captured plugin is handed on as context. The value
                 // returned by z is dropped and unit returned.
                 RequestSuspendLambda lambda = new RequestSuspendLambda((bk1)context, continuation, 1);
@@ -57,7 +62,7 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
             case 2: {
                 IssueDetailState issue = (IssueDetailState)arg1;
                 List customFields = (List)arg2;
-                b31 continuation = (b31)arg3;
+                Continuation continuation = (Continuation)arg3;
                 RequestSuspendLambda lambda = new RequestSuspendLambda(3, continuation, 2);
                 lambda.result = issue;
                 lambda.context = customFields;
@@ -66,7 +71,7 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
             case 3: {
                 fc2 collector = (fc2)arg1;
                 Throwable error = (Throwable)arg2;
-                b31 continuation = (b31)arg3;
+                Continuation continuation = (Continuation)arg3;
                 // Only the error is kept; the collector is not used, and unit is returned whatever
                 // z gives.
                 RequestSuspendLambda lambda = new RequestSuspendLambda((ErrorHandlingOwner)context, continuation, 3);
@@ -77,7 +82,7 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
             default: {
                 p07 preferences = (p07)arg1;
                 uf4 current = (uf4)arg2;
-                b31 continuation = (b31)arg3;
+                Continuation continuation = (Continuation)arg3;
                 RequestSuspendLambda lambda = new RequestSuspendLambda(3, continuation, 4);
                 lambda.result = preferences;
                 lambda.context = current;
@@ -95,7 +100,7 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
             case 0: {
                 cu2 request = (cu2)this.result;
                 ac5 call = (ac5)this.context;
-                i63.I(object0);
+                ResultKt.throwOnFailure(object0);
                 // Returns null when request.f holds nothing under ya0.a. Otherwise it wraps call,
                 // request.e and the job in a v75.
                 it5 job = (it5)request.f.e(ya0.a);
@@ -111,7 +116,7 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
             }
             case 1: {
                 gl5 pipeline = (gl5)this.result;
-                i63.I(object0);
+                ResultKt.throwOnFailure(object0);
                 // Captured before any change so the log line can show the URL both before and
                 // after.
                 String originalUrl = ((cu2)pipeline.g).a.toString();
@@ -143,7 +148,7 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
                         headerValues.remove(key);
                         headers.e(key, value);
                         List added = (List)headerValues.get(key);
-                        Set addedSet = added != null ? cr0.Y0(added) : p12.g;
+                        Set addedSet = added != null ? cr0.Y0(added) : SetsKt.emptySet();
                         ArrayList kept = new ArrayList<>();
                         for(Object item : existing) {
                             if(!addedSet.contains((String)item)) {
@@ -238,7 +243,7 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
             case 2: {
                 IssueDetailState issue = (IssueDetailState)this.result;
                 Iterable customFields = (List)this.context;
-                i63.I(object0);
+                ResultKt.throwOnFailure(object0);
                 issue.getClass();
                 customFields.getClass();
                 // Copies the issue into form fields under fixed string keys. ID lists use
@@ -261,7 +266,7 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
                 fields.put("startDate", issue.startDate);
                 fields.put("dueDate", issue.dueDate);
                 Iterable categories = issue.categories;
-                int categoryCount = dr0.u(categories, 10);
+                int categoryCount = CollectionsKt.collectionSizeOrDefault(categories, 10);
                 ArrayList categoryIds = new ArrayList<>(categoryCount);
                 for(Category category : (Iterable<Category>)categories) {
                     int id = category.id;
@@ -269,7 +274,7 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
                 }
                 fields.put("categoryIds", categoryIds);
                 Iterable milestones = issue.milestones;
-                int milestoneCount = dr0.u(milestones, 10);
+                int milestoneCount = CollectionsKt.collectionSizeOrDefault(milestones, 10);
                 ArrayList milestoneIds = new ArrayList<>(milestoneCount);
                 for(Milestone milestone : (Iterable<Milestone>)milestones) {
                     int id = milestone.id;
@@ -277,7 +282,7 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
                 }
                 fields.put("milestoneIds", milestoneIds);
                 Iterable versions = issue.versions;
-                int versionCount = dr0.u(versions, 10);
+                int versionCount = CollectionsKt.collectionSizeOrDefault(versions, 10);
                 ArrayList versionIds = new ArrayList<>(versionCount);
                 for(VersionInfo version : (Iterable<VersionInfo>)versions) {
                     int id = version.id;
@@ -290,7 +295,7 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
                     form.putValue(id, field.value);
                     // Every custom field's value is stored, but its text only when non-null and
                     // oc7.D0 returns false.
-                    if(text != null && !oc7.D0(text)) {
+                    if(text != null && !StringsKt.isBlank(text)) {
                         form.putText(field.id, text);
                     }
                 }
@@ -298,7 +303,7 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
             }
             case 3: {
                 Throwable error = (Throwable)this.result;
-                i63.I(object0);
+                ResultKt.throwOnFailure(object0);
                 // Cancellation is not reported; every other throwable goes to the owner's
                 // errorHandler.
                 if(!(error instanceof CancellationException)) {
@@ -309,11 +314,11 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
             default: {
                 // Merges stored preference entries into current, adding only keys current does not
                 // already hold.
-                i63.I(object0);
+                ResultKt.throwOnFailure(object0);
                 p07 preferences = (p07)this.result;
                 uf4 current = (uf4)this.context;
                 Iterable existingKeys = (Iterable)current.a().keySet();
-                int keyCount = dr0.u(existingKeys, 10);
+                int keyCount = CollectionsKt.collectionSizeOrDefault(existingKeys, 10);
                 ArrayList existingNames = new ArrayList<>(keyCount);
                 for(yo5 preferenceKey : (Iterable<yo5>)existingKeys) {
                     existingNames.add(preferenceKey.a);
@@ -392,7 +397,7 @@ public final class RequestSuspendLambda extends qf7 implements Function3 {
         }
     }
 
-    public RequestSuspendLambda(int arity, b31 continuation0, int index) {
+    public RequestSuspendLambda(int arity, Continuation continuation0, int index) {
         this.caseIndex = index;
         super(arity, continuation0);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class RetryContinuation extends d31 {
     public Object result;
@@ -7,7 +8,7 @@ public final class RetryContinuation extends d31 {
     public int savedInt;
     public int flags;
 
-    public RetryContinuation(b31 completion) {
+    public RetryContinuation(Continuation completion) {
         super(completion);
     }
 

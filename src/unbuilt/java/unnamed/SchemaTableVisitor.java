@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class serves many callbacks, and mode picks which one runs. Each case casts its argument to
@@ -105,7 +107,7 @@ public final class SchemaTableVisitor implements Function1 {
                 return unit;
             }
             case 10: {
-                am statementBinder = (am) obj;
+                SQLiteStatement statementBinder = (SQLiteStatement) obj;
                 // Binds FALSE to parameter index 0.
                 statementBinder.j(0, Boolean.FALSE);
                 return unit;
@@ -146,7 +148,7 @@ public final class SchemaTableVisitor implements Function1 {
             case 18: {
                 Target target = (Target) obj;
                 // This uses the runtime class, so a subclass of Target gives its own result.
-                return me6.a(target.getClass());
+                return Reflection.getOrCreateKotlinClass(target.getClass());
             }
             case 19: {
                 Function1 table = (Function1) obj;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ScreenComposables {
     public static final qd5 defaultIcon = r51.k(1, 0f);
@@ -43,9 +44,9 @@ public abstract class ScreenComposables {
                     && windowSizeClass.a.b >= 480;
             Receiver screenToggles = new Receiver(39, mediumWidthanHeight, mediumWidthanHeight);
             // dirty & 0xe forwards only onClick's bits, with 0x180 always set.
-            AppUtils3.ComposeScaffoldSlot(onClick, screenToggles, q58.O(975550355,
+            AppUtils3.ComposeScaffoldSlot(onClick, screenToggles, ComposableLambdaKt.rememberComposableLambda(975550355, true,
                         new SwitchLambda4(icon, text, screenToggles, 4),
-                            composer), composer, (dirty & 0xe | 0x180));
+                            composer, 0), composer, (dirty & 0xe | 0x180));
         }else{
             composer.skipToGroupEnd();
         }
@@ -111,9 +112,9 @@ public abstract class ScreenComposables {
         Modifier contentModifier;
         if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             unnamed.SuspendFunctions.k(null, unitContent, null, null, null, 0, 0L, 0L, null,
-                    q58.O(-1066025250,
+                    ComposableLambdaKt.rememberComposableLambda(-1066025250, true,
                             new ComposableContentLambda(content),
-                            composer), composer, 0x30000030, 0x1fd);
+                            composer, 0), composer, 0x30000030, 0x1fd);
             contentModifier = yb4.g;
         }else{
             composer.skipToGroupEnd();
@@ -156,8 +157,8 @@ public abstract class ScreenComposables {
                             0f,
                             0f,
                             null,
-                            q58.O(805610902,
-                                    new ComposableDispatch(islet, right, left, 4), composer),
+                            ComposableLambdaKt.rememberComposableLambda(805610902, true,
+                                    new ComposableDispatch(islet, right, left, 4), composer, 0),
 
                             composer, 12582912, 120);
             defaultModifier = emptyModifier;

@@ -8,6 +8,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
 public final class ScreenContentLambda2 implements Function2 {
     public final int invoke;
@@ -48,7 +52,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ($composer2.shouldExecute((n2 & 3) != 2, n2 & 1)) {
                     // The header reuses this class with mode 6, which falls to the default branch
                     // and renders the status description.
-                    ComposableLambda header = q58.O(142048213, new ScreenContentLambda2(pullRequestDetailState, 6, (byte) 0), $composer2);
+                    ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(142048213, true, new ScreenContentLambda2(pullRequestDetailState, 6, (byte) 0), $composer2, 0);
                     int statusCode = pullRequestDetailState.status.code;
                     MarkerColors colors;
                     // Status 1 maps to red, 3 to green, and 2 or any other code to grey. Each
@@ -120,7 +124,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         f83.L($composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         f83.N($composer3, ComposeUiNode.Companion.getSetModifier(), modifierH);
                         AppDataUtils.ComposeTitleText(assignee.label, null, $composer3, 0, 6);
-                        cr7.b(assignee.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
+                        ComposeUiCalls.text(assignee.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 8190);
                         $composer3.endNode();
                         $composer3.endReplaceGroup();
                     }
@@ -156,11 +160,11 @@ public final class ScreenContentLambda2 implements Function2 {
                     ga7 styleLocal = d08.a;
                     zr7 baseStyle = ((b65) $composer4.consume(styleLocal)).k;
                     ga7 colorLocal = tr0.a;
-                    cr7.b(baseBranch, null, ((y45) $composer4.consume(colorLocal)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, baseStyle, $composer4, 0, 0, 131066);
-                    dw2.b(jx2.a((zw1) ThemeTokens.arrowIcon.getValue(), $composer4, 0), null, r51.D(companion, 0.0F, 4.0F, 1), 0L, $composer4, 440, 8);
+                    ComposeUiCalls.text(baseBranch, null, ((y45) $composer4.consume(colorLocal)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, baseStyle, $composer4, 0, 0, 4090);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.arrowIcon.getValue(), $composer4, 0), null, ComposeUiCalls.padding(companion, 0.0F, 4.0F), 0L, $composer4, 440, 8);
                     String sourceBranch = pullRequestDetailState.branch;
                     zr7 branchStyle = ((b65) $composer4.consume(styleLocal)).k;
-                    cr7.b(sourceBranch, null, ((y45) $composer4.consume(colorLocal)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, branchStyle, $composer4, 0, 0, 131066);
+                    ComposeUiCalls.text(sourceBranch, null, ((y45) $composer4.consume(colorLocal)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, branchStyle, $composer4, 0, 0, 4090);
                     $composer4.endNode();
                 } else {
                     $composer4.skipToGroupEnd();
@@ -175,7 +179,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // A null issue key renders as an empty text.
                     String text = issueKey == null ? "" : issueKey;
                     zr7 style = ((b65) $composer5.consume(d08.a)).k;
-                    cr7.b(text, null, ((y45) $composer5.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer5, 0, 0, 131066);
+                    ComposeUiCalls.text(text, null, ((y45) $composer5.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer5, 0, 0, 4090);
                 } else {
                     $composer5.skipToGroupEnd();
                 }
@@ -185,7 +189,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 // Ignores the changed flags and always renders with k93.R(1).
                 Composer $composer6 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                AttachmentSender.render(pullRequestDetailState, $composer6, k93.R(1));
+                AttachmentSender.render(pullRequestDetailState, $composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
@@ -193,7 +197,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 int n6 = ((Integer) changedArg).intValue();
                 if ($composer7.shouldExecute((n6 & 3) != 2, n6 & 1)) {
                     String prStatusDescription = pullRequestDetailState.status.description;
-                    cr7.b(prStatusDescription, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 262142);
+                    ComposeUiCalls.text(prStatusDescription, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 8190);
                 } else {
                     $composer7.skipToGroupEnd();
                 }

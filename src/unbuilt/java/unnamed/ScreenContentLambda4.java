@@ -10,6 +10,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /** Composable content lambdas; {@link #variant} selects which body {@link #e} runs. */
 public final class ScreenContentLambda4 implements Function3 {
@@ -28,7 +34,7 @@ public final class ScreenContentLambda4 implements Function3 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final p97 state;
+    public final State state;
     public final Object extra;
     public final Object sixth;
 
@@ -63,8 +69,8 @@ public final class ScreenContentLambda4 implements Function3 {
                 fl4 launchScope = (fl4) this.fourth;
                 o41 actions = (o41) this.fifth;
                 ThreePaneNavigator navigator = (ThreePaneNavigator) this.sixth;
-                p97 modeState = (MutableState) this.state;
-                p97 enabledState = (MutableState) this.extra;
+                State modeState = (MutableState) this.state;
+                State enabledState = (MutableState) this.extra;
                 md5 padding = (md5) scope;
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flags;
@@ -98,7 +104,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             if (owner != null) {
                                 // Extras come from the owner when it is a bp2, otherwise from
                                 // b91.b.
-                                md6 viewModel = (md6) bb3.O(me6.a(md6.class), owner, null, fg1.i(md6.class, new RequestContext(2), factoryFunction), owner instanceof bp2 ? ((bp2) owner).g() : b91.b, composer);
+                                md6 viewModel = (md6) bb3.O(Reflection.getOrCreateKotlinClass(md6.class), owner, null, fg1.i(md6.class, new RequestContext(2), factoryFunction), owner instanceof bp2 ? ((bp2) owner).g() : b91.b, composer);
                                 boolean enabled = (Boolean) enabledState.getValue();
                                 DestinationState destinationState = navigationState.c();
                                 Code code = null;
@@ -143,7 +149,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         Function1 factoryFunction = (Function1) factory;
                         o98 owner = e04.a(composer);
                         if (owner != null) {
-                            hd6 viewModel = (hd6) bb3.O(me6.a(hd6.class), owner, null, fg1.i(hd6.class, new RequestContext(2), factoryFunction), owner instanceof bp2 ? ((bp2) owner).g() : b91.b, composer);
+                            hd6 viewModel = (hd6) bb3.O(Reflection.getOrCreateKotlinClass(hd6.class), owner, null, fg1.i(hd6.class, new RequestContext(2), factoryFunction), owner instanceof bp2 ? ((bp2) owner).g() : b91.b, composer);
                             boolean enabled = (Boolean) enabledState.getValue();
                             DestinationState destinationState = navigationState.c();
                             SmallInt selected = null;
@@ -175,14 +181,14 @@ public final class ScreenContentLambda4 implements Function3 {
                 return unit;
             }
             case 1: {
-                p97 firstState = (p97) this.first;
+                State firstState = (State) this.first;
                 MutableState secondState = (MutableState) this.state;
                 MutableState thirdState = (MutableState) this.extra;
                 FormState formState = (FormState) this.second;
                 kq7 textFieldState = (kq7) this.third;
                 ps3 items = (ps3) this.fourth;
                 Function1 onItemClick = (Function1) this.fifth;
-                p97 showFormState = (p97) this.sixth;
+                State showFormState = (State) this.sixth;
                 md5 padding = (md5) scope;
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flags;
@@ -194,7 +200,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     yb4 companion = yb4.g;
                     Modifier padded = r51.A(companion, padding);
                     j92 fill = i37.c;
-                    Modifier background = q58.m(padded.then(fill), ((y45) composer.consume(tr0.a)).h, TextLayoutUtils.I);
+                    Modifier background = ComposeUiCalls.background(padded.then(fill), ((y45) composer.consume(tr0.a)).h, TextLayoutUtils.I);
                     gs0 measurePolicy = fs0.a(gv.c, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -233,14 +239,14 @@ public final class ScreenContentLambda4 implements Function3 {
                         // Loading is judged from items.c().a alone, compared through f43.t.
                         my3 refresh = items.c().a;
                         ky3 loading = ky3.b;
-                        if (f43.t(refresh, loading)) {
+                        if (Intrinsics.areEqual(refresh, loading)) {
                             composer.startReplaceGroup(90412951);
-                            ht5.a(r51.F(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+                            ht5.a(ComposeUiCalls.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                             composer.endReplaceGroup();
-                        } else if (textFieldState.c().i.length() > 0 && items.b() == 0 && !f43.t(items.c().a, loading)) {
+                        } else if (textFieldState.c().i.length() > 0 && items.b() == 0 && !Intrinsics.areEqual(items.c().a, loading)) {
                             composer.startReplaceGroup(90692478);
                             // The query text is the only format argument.
-                            String message = x23.I((bc7) fb7.h.getValue(), new Object[]{textFieldState.c().i}, composer);
+                            String message = StringResourcesKt.stringResource((StringResource) fb7.h.getValue(), new Object[]{textFieldState.c().i}, composer, 0);
                             sb0.f(432, gz0.v, composer, fill, message);
                             composer.endReplaceGroup();
                         } else {
@@ -270,14 +276,14 @@ public final class ScreenContentLambda4 implements Function3 {
                 MutableState firstState = (MutableState) this.state;
                 MutableState secondState = (MutableState) this.extra;
                 MutableState thirdState = (MutableState) this.fifth;
-                p97 visibleState = (p97) this.sixth;
+                State visibleState = (State) this.sixth;
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flags;
                 // There is no scope parameter here, so mask 17 keeps bits 1 and 16, and only 16
                 // passes false.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The value 588.0f is shared with cases 6 and 7.
-                    vy3.e(ms, kz7.c, 588.0f, q58.O(-1627104672, new p9(textFieldState, 1), composer), q58.O(-711968113, new ea(onBack, onAction, firstState, secondState, thirdState), composer), q58.O(569118622, new kw(ms, visibleState, firstState, secondState, thirdState, 0), composer), composer, 224688, 0);
+                    vy3.e(ms, kz7.c, 588.0f, ComposableLambdaKt.rememberComposableLambda(-1627104672, true, new p9(textFieldState, 1), composer, 0), ComposableLambdaKt.rememberComposableLambda(-711968113, true, new ea(onBack, onAction, firstState, secondState, thirdState), composer, 0), ComposableLambdaKt.rememberComposableLambda(569118622, true, new kw(ms, visibleState, firstState, secondState, thirdState, 0), composer, 0), composer, 224688, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -288,10 +294,10 @@ public final class ScreenContentLambda4 implements Function3 {
                 List list = (List) this.second;
                 IssueDetailViewModel viewModel = (IssueDetailViewModel) this.third;
                 kq7 textFieldState = (kq7) this.fourth;
-                p97 valueState = (p97) this.fifth;
+                State valueState = (State) this.fifth;
                 CustomFieldStore fieldStore = (CustomFieldStore) this.sixth;
                 MutableState errorState = (MutableState) this.state;
-                p97 enabledState = (p97) this.extra;
+                State enabledState = (State) this.extra;
                 TiledCardScope cardScope = (TiledCardScope) scope;
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flags;
@@ -320,7 +326,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 EditIssueSessionState sessionState = (EditIssueSessionState) this.fifth;
                 MutableState dirtyFlag = (MutableState) this.state;
                 MutableState errorState = (MutableState) this.extra;
-                p97 enabledState = (p97) this.sixth;
+                State enabledState = (State) this.sixth;
                 TiledCardScope cardScope = (TiledCardScope) scope;
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flags;
@@ -352,7 +358,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 o41 actions = (o41) this.fifth;
                 ThreePaneNavigator navigator = (ThreePaneNavigator) this.sixth;
                 f44 target = (f44) this.extra;
-                p97 enabledState = (MutableState) this.state;
+                State enabledState = (MutableState) this.state;
                 Composer composer = (Composer) composerValue;
                 // This branch has no flags check, so its body always runs.
                 boolean contextChanged = composer.changedInstance(context);
@@ -364,7 +370,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 Function1 factoryFunction = (Function1) factory;
                 o98 owner = e04.a(composer);
                 if (owner != null) {
-                    Provider3 viewModel = (Provider3) bb3.O(me6.a(Provider3.class), owner, null, fg1.i(Provider3.class, new RequestContext(2), factoryFunction), owner instanceof bp2 ? ((bp2) owner).g() : b91.b, composer);
+                    Provider3 viewModel = (Provider3) bb3.O(Reflection.getOrCreateKotlinClass(Provider3.class), owner, null, fg1.i(Provider3.class, new RequestContext(2), factoryFunction), owner instanceof bp2 ? ((bp2) owner).g() : b91.b, composer);
                     boolean enabled = (Boolean) enabledState.getValue();
                     PanelState panelState = navigationState.b();
                     q25 panelKey = null;
@@ -397,7 +403,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flags;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    vy3.e(ms, q58.O(976928520, new g55(title, 27), composer), 588.0f, q58.O(197403062, new TextIconContent(textFieldState, label, 0), composer), q58.O(-343689371, new g93(18, model, onBack), composer), q58.O(748646900, new ab1(ms, this.state, onAction, model, 4), composer), composer, 224688, 0);
+                    vy3.e(ms, ComposableLambdaKt.rememberComposableLambda(976928520, true, new g55(title, 27), composer, 0), 588.0f, ComposableLambdaKt.rememberComposableLambda(197403062, true, new TextIconContent(textFieldState, label, 0), composer, 0), ComposableLambdaKt.rememberComposableLambda(-343689371, true, new g93(18, model, onBack), composer, 0), ComposableLambdaKt.rememberComposableLambda(748646900, true, new ab1(ms, this.state, onAction, model, 4), composer, 0), composer, 224688, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -414,14 +420,14 @@ public final class ScreenContentLambda4 implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flags;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    vy3.e(ms, q58.O(1659801104, new xq5(title, 12), composer), 588.0f, q58.O(1707019454, new TextIconContent(textFieldState, label, 1), composer), q58.O(728096877, new gy5(screenState, onBack, 1), composer), q58.O(-1777428228, new hy5(ms, this.state, onAction, screenState, 1), composer), composer, 224688, 0);
+                    vy3.e(ms, ComposableLambdaKt.rememberComposableLambda(1659801104, true, new xq5(title, 12), composer, 0), 588.0f, ComposableLambdaKt.rememberComposableLambda(1707019454, true, new TextIconContent(textFieldState, label, 1), composer, 0), ComposableLambdaKt.rememberComposableLambda(728096877, true, new gy5(screenState, onBack, 1), composer, 0), ComposableLambdaKt.rememberComposableLambda(-1777428228, true, new hy5(ms, this.state, onAction, screenState, 1), composer, 0), composer, 224688, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                p97 contentState = (p97) this.second;
+                State contentState = (State) this.second;
                 Context2 context = (Context2) this.first;
                 AppDataUtils appData = (AppDataUtils) this.third;
                 o41 actions = (o41) this.fifth;
@@ -430,13 +436,13 @@ public final class ScreenContentLambda4 implements Function3 {
                 MutableState secondState = (MutableState) this.extra;
                 MutableState thirdState = (MutableState) this.fourth;
                 Composer composer = (Composer) composerValue;
-                ResultUtils.b((ov5) contentState.getValue(), null, null, null, null, null, q58.O(1639799186, new f5(context, appData, actions, navigator, firstState, secondState, thirdState), composer), composer, 1572864, 62);
+                ResultUtils.b((ov5) contentState.getValue(), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1639799186, true, new f5(context, appData, actions, navigator, firstState, secondState, thirdState), composer, 0), composer, 1572864, 62);
                 return unit;
             }
         }
     }
 
-    public ScreenContentLambda4(Function0 onClose, List attachments, EditIssueViewModel viewModel, kq7 textFieldState, EditIssueSessionState sessionState, MutableState dirtyFlag, MutableState errorState, p97 enabledState) {
+    public ScreenContentLambda4(Function0 onClose, List attachments, EditIssueViewModel viewModel, kq7 textFieldState, EditIssueSessionState sessionState, MutableState dirtyFlag, MutableState errorState, State enabledState) {
         this.variant = 4;
         this.first = onClose;
         this.second = attachments;
@@ -448,7 +454,7 @@ public final class ScreenContentLambda4 implements Function3 {
         this.sixth = enabledState;
     }
 
-    public ScreenContentLambda4(ms3 ms, kq7 textFieldState, Function0 onBack, Function1 onAction, MutableState firstState, MutableState secondState, MutableState thirdState, p97 visibleState) {
+    public ScreenContentLambda4(ms3 ms, kq7 textFieldState, Function0 onBack, Function1 onAction, MutableState firstState, MutableState secondState, MutableState thirdState, State visibleState) {
         this.variant = 2;
         this.third = ms;
         this.first = textFieldState;
@@ -464,7 +470,7 @@ public final class ScreenContentLambda4 implements Function3 {
      * Used for variants 6 and 7. For variant 6 the model must be an a45 and for variant 7 a
      * ScreenState, or the cast in e fails.
      */
-    public ScreenContentLambda4(ms3 ms, String title, kq7 textFieldState, String label, Object model, Function0 onBack, p97 state, Function1 onAction, int variant) {
+    public ScreenContentLambda4(ms3 ms, String title, kq7 textFieldState, String label, Object model, Function0 onBack, State state, Function1 onAction, int variant) {
         this.variant = variant;
         this.third = ms;
         this.first = title;
@@ -504,7 +510,7 @@ public final class ScreenContentLambda4 implements Function3 {
      * Used for variants 0 and 3. Variant 0 casts extra to hg4, so an extra that is only a p97
      * fails there.
      */
-    public ScreenContentLambda4(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, MutableState state, p97 extra, int variant) {
+    public ScreenContentLambda4(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, MutableState state, State extra, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ScreenSuspendContinuation extends BaseContinuation {
     public MutableStateHolder self;
@@ -10,7 +11,7 @@ public final class ScreenSuspendContinuation extends BaseContinuation {
     public int label;
     public final MutableStateHolder holder;
 
-    public ScreenSuspendContinuation(MutableStateHolder mutableStateHolder, b31 continuation) {
+    public ScreenSuspendContinuation(MutableStateHolder mutableStateHolder, Continuation continuation) {
         super(continuation);
         this.holder = mutableStateHolder;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Selection2 {
     public final fu6 end;
@@ -35,7 +36,7 @@ public final class Selection2 {
             return false;
         }
         Selection2 other = (Selection2) obj;
-        if (!f43.t(this.start, other.start) || !f43.t(this.end, other.end)) {
+        if (!Intrinsics.areEqual(this.start, other.start) || !Intrinsics.areEqual(this.end, other.end)) {
             return false;
         }
         return this.handlesCrossed == other.handlesCrossed;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the object chosen by index. Indices 0 to 28 have cases, and any other index gets the same
@@ -27,7 +29,7 @@ public final class SerializerProvider4 implements Function0 {
                     // The descriptor is built only when oc7.D0 is false for this serial name.
                     // Otherwise xe.l receives the blank-name message, and if that call returns,
                     // the case returns null.
-                    if (!oc7.D0("kotlinx.datetime.MonthBased")) {
+                    if (!StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
                         fp0 localBuilder = new fp0("kotlinx.datetime.MonthBased");
                         t23 localIntSerializer = t23.a;
                         // The descriptor gets one element, "months".
@@ -41,11 +43,11 @@ public final class SerializerProvider4 implements Function0 {
                     return localSerialDesc;
                 }
             case 1:
-                return bb3.I(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return bb3.I(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return bb3.I(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 4:
                 return new oo6();
             case 5:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceAccount {
     public final String accountId;
@@ -21,9 +22,9 @@ public final class ServiceAccount {
         if (this == another) return true;
         if (!(another instanceof ServiceAccount)) return false;
         ServiceAccount serviceAccount = (ServiceAccount) another;
-        if (!f43.t(this.accountId, serviceAccount.accountId)) return false;
-        if (!f43.t(this.name, serviceAccount.name)) return false;
-        if (!f43.t(this.uniqueId, serviceAccount.uniqueId)) return false;
+        if (!Intrinsics.areEqual(this.accountId, serviceAccount.accountId)) return false;
+        if (!Intrinsics.areEqual(this.name, serviceAccount.name)) return false;
+        if (!Intrinsics.areEqual(this.uniqueId, serviceAccount.uniqueId)) return false;
         return true;
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Single-use suspend block that publishes a new selection and item list into one ItemsHolder.
@@ -15,7 +17,7 @@ public final class SetItemsSuspendLambda extends qf7 implements Function1 {
     public final Dispatcher2 context;
     public final ContentFactory scope;
 
-    public SetItemsSuspendLambda(b31 continuation, Dispatcher2 context, ContentFactory scope, PendingValueType pendingValue, ItemsHolder state, SelectedValue selection, List items) {
+    public SetItemsSuspendLambda(Continuation continuation, Dispatcher2 context, ContentFactory scope, PendingValueType pendingValue, ItemsHolder state, SelectedValue selection, List items) {
         super(1, continuation);
         this.state = state;
         this.newValue = selection;
@@ -29,20 +31,20 @@ public final class SetItemsSuspendLambda extends qf7 implements Function1 {
     public final Object invoke(Object obj) {
         // Each run works on a fresh copy made by w, so the captured values are never shared
         // between runs.
-        SetItemsSuspendLambda setItemsSuspendLambda = (SetItemsSuspendLambda) w((b31) obj);
+        SetItemsSuspendLambda setItemsSuspendLambda = (SetItemsSuspendLambda) w((Continuation) obj);
         Unit unit = Unit.INSTANCE;
         setItemsSuspendLambda.z(unit);
         return unit;
     }
 
     @Override
-    public final b31 w(b31 completion) {
+    public final Continuation w(Continuation completion) {
         return new SetItemsSuspendLambda(completion, this.context, this.scope, this.pendingValue, this.state, this.newValue, this.items);
     }
 
     @Override
     public final Object z(Object result) {
-        i63.I(result);
+        ResultKt.throwOnFailure(result);
         ItemsHolder holder = this.state;
         // Selection is written before items, so the selector check below sees both new values.
         holder.selection.setValue(this.newValue);

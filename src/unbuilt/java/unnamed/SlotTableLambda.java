@@ -9,6 +9,7 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SlotTableLambda extends ao3 implements Function2 {
     public final int slotIndex;
@@ -116,7 +117,7 @@ public final class SlotTableLambda extends ao3 implements Function2 {
                     // Slot 0 makes the inner lambda take the render branch, so it never re-enters
                     // this setup.
                     SlotTableLambda slotTableLambda = new SlotTableLambda(host, body, firstSlot);
-                    Function2 wrapped = q58.O(-280240369, slotTableLambda, composer);
+                    Function2 wrapped = ComposableLambdaKt.rememberComposableLambda(-280240369, true, slotTableLambda, composer, 0);
                     int flags = 56;
                     th.d(t13.a.a(set), wrapped, composer, flags);
                 } else {

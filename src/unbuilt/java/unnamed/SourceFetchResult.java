@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceFetchResult implements g72 {
    public final mx2 source;
@@ -19,8 +20,8 @@ public final class SourceFetchResult implements g72 {
          return false;
       } else {
          // source and mimeType are compared through f43.t, but dataSource only by identity.
-         return f43.t(this.source, ((SourceFetchResult)other).source)
-            && f43.t(this.mimeType, ((SourceFetchResult)other).mimeType)
+         return Intrinsics.areEqual(this.source, ((SourceFetchResult)other).source)
+            && Intrinsics.areEqual(this.mimeType, ((SourceFetchResult)other).mimeType)
             && this.dataSource == ((SourceFetchResult)other).dataSource;
       }
    }

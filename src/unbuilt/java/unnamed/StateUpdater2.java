@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdater2 implements Function1 {
 
@@ -43,7 +44,7 @@ public final class StateUpdater2 implements Function1 {
                 PullRequestFilter current;
                 do {
                     current = (PullRequestFilter) filterState2.getValue();
-                } while (!filterState2.i(current, PullRequestFilter.copy(current, 0, f43.t(current.firstUser, user) ? null : user, null, 5)));
+                } while (!filterState2.i(current, PullRequestFilter.copy(current, 0, Intrinsics.areEqual(current.firstUser, user) ? null : user, null, 5)));
                 preference.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -55,7 +56,7 @@ public final class StateUpdater2 implements Function1 {
                 PullRequestFilter current2;
                 do {
                     current2 = (PullRequestFilter) filterState3.getValue();
-                } while (!filterState3.i(current2, PullRequestFilter.copy(current2, 0, null, f43.t(current2.secondUser, user2) ? null : user2, 3)));
+                } while (!filterState3.i(current2, PullRequestFilter.copy(current2, 0, null, Intrinsics.areEqual(current2.secondUser, user2) ? null : user2, 3)));
                 preference.setValue(Boolean.FALSE);
                 return unit;
             }

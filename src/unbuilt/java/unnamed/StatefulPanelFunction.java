@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every panel argument. Kind 0 draws primaryPanel and any other kind draws
@@ -52,12 +53,12 @@ public final class StatefulPanelFunction implements Function2 {
                 ((Integer) obj2).intValue();
                 // The second argument is read but ignored. changed has bit 0 set before the call,
                 // so 6 becomes 7 and 7 stays 7.
-                AppDataUtils.primaryPanel(this.action, this.modifier, this.enabled, this.shape, this.colors, this.border, this.padding, this.content, composer, k93.R(i2 | 1));
+                AppDataUtils.primaryPanel(this.action, this.modifier, this.enabled, this.shape, this.colors, this.border, this.padding, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppDataUtils.secondaryPanel(this.action, this.modifier, this.enabled, this.shape, this.colors, this.border, this.padding, this.content, composer2, k93.R(i2 | 1));
+                AppDataUtils.secondaryPanel(this.action, this.modifier, this.enabled, this.shape, this.colors, this.border, this.padding, this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
         }
     }

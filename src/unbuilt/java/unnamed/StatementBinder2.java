@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteStatement;
 
 // Binds one row's values to a statement; disc selects the owning query class.
 public final class StatementBinder2 implements Function1 {
@@ -52,7 +53,7 @@ public final class StatementBinder2 implements Function1 {
         switch (disc) {
             case 0 -> {
                 final ServiceHolder serviceHolder = (ServiceHolder) source;
-                final am it = (am) arg;
+                final SQLiteStatement it = (SQLiteStatement) arg;
                 it.getClass();
 
                 final Object jobHolder = serviceHolder.writer;
@@ -68,7 +69,7 @@ public final class StatementBinder2 implements Function1 {
             }
             case 1 -> {
                 final ProjectIssuesDao instance = (ProjectIssuesDao) source;
-                final am it = (am) arg;
+                final SQLiteStatement it = (SQLiteStatement) arg;
                 it.getClass();
 
                 final IndexRef jobId = (IndexRef) instance.ref;
@@ -82,7 +83,7 @@ public final class StatementBinder2 implements Function1 {
             }
             default -> {
                 final DatabaseWriter2 companion = (DatabaseWriter2) source;
-                final am it = (am) arg;
+                final SQLiteStatement it = (SQLiteStatement) arg;
                 it.getClass();
 
                 final InputAdapter kClass = (InputAdapter) companion.input;

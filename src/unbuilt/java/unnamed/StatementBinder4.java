@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Each instance binds one fixed set of values. The meaning of each field depends on variant, so
@@ -48,7 +49,7 @@ public final class StatementBinder4 implements Function1 {
                 ScanRunDao scanRunDao = (ScanRunDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 // Calling getClass on a null obj throws NullPointerException before anything is
                 // bound.
                 statement.getClass();
@@ -64,7 +65,7 @@ public final class StatementBinder4 implements Function1 {
                 ScanRunDao scanRunDao = (ScanRunDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 statement.h(0, id.value);
                 statement.h(1, (long) this.firstInt);
@@ -78,7 +79,7 @@ public final class StatementBinder4 implements Function1 {
                 ScanRunDao scanRunDao = (ScanRunDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 statement.h(0, id.value);
                 statement.h(1, (long) this.firstInt);
@@ -92,7 +93,7 @@ public final class StatementBinder4 implements Function1 {
                 ScanRunDao scanRunDao = (ScanRunDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 statement.h(0, id.value);
                 statement.h(1, (long) this.firstInt);
@@ -107,7 +108,7 @@ public final class StatementBinder4 implements Function1 {
                 ScanDao scanDao = (ScanDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 statement.h(0, id.value);
                 statement.h(1, (long) this.firstInt);
@@ -121,7 +122,7 @@ public final class StatementBinder4 implements Function1 {
                 ScanDao scanDao = (ScanDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 statement.h(0, id.value);
                 statement.h(1, (long) this.firstInt);
@@ -135,7 +136,7 @@ public final class StatementBinder4 implements Function1 {
                 ScanDao scanDao = (ScanDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 statement.h(0, id.value);
                 statement.h(1, (long) this.firstInt);
@@ -149,7 +150,7 @@ public final class StatementBinder4 implements Function1 {
                 ScanDao scanDao = (ScanDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 statement.h(0, id.value);
                 statement.h(1, (long) this.firstInt);
@@ -176,7 +177,7 @@ public final class StatementBinder4 implements Function1 {
                 ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 // The order differs from the scan variants: the status value goes first and
                 // secondInt last, at 4.
@@ -216,7 +217,7 @@ public final class StatementBinder4 implements Function1 {
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
                 String str3 = (String) this.secondary;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 statement.h(0, (long) this.firstInt);
                 statement.h(1, (long) this.secondInt);
@@ -230,7 +231,7 @@ public final class StatementBinder4 implements Function1 {
                 WikiActivityDao wikiActivityDao = (WikiActivityDao) this.secondary;
                 ItemType itemType = (ItemType) this.tertiary;
                 DateTime dateTime = (DateTime) this.quaternary;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 statement.h(0, id.value);
                 statement.h(1, (long) this.firstInt);

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class provides every interface listed here. Instances differ only in kind, and among the
@@ -85,13 +87,13 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
             var impl = new SharedState(backend,
                     new MultiCaseContinuation(27, handler),
                     fallback);
-            List initialFile = dr0.V(new CounterSlot(id, null, 28));
+            List initialFile = CollectionsKt.listOf(new CounterSlot(id, null, 28));
             return new StorageContext(impl, initialFile, scope, handler);
         } else {
             var impl = new SharedState(backend,
                     new SqlRequest(9),
                     fallback);
-            List initialFile = dr0.V(new CounterSlot(id, null, 28));
+            List initialFile = CollectionsKt.listOf(new CounterSlot(id, null, 28));
             return new StorageContext(impl, initialFile, scope, handler);
         }
     }
@@ -830,13 +832,13 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
 
             // Shifting right by 6 moves the statusProvider slot from bits 7-9 down to bits 1-3,
             // and & 0xE keeps only those bits. For example, 0x100 >> 6 = 0x4, and 0x4 & 0xE = 0x4.
-            p97 statusState = FieldUpdater.collectAsState(statusProvider, composer, (mask >> 6) & 0xE);
+            State statusState = FieldUpdater.collectAsState(statusProvider, composer, (mask >> 6) & 0xE);
             boolean isActive = (Boolean) statusState.getValue();
 
             long targetBgColor = colors.c(checked, isBusy, isActive);
             AnimationPreset effects = AnimationPreset.FastEffects;
             EdgeSpecs effectsSpec = MiscUtilsKt.currentTypeStyle(effects, composer);
-            p97 bgAnim;
+            State bgAnim;
             // Only a checked badge runs its background through ColorAnimation.animate. An
             // unchecked one wraps the target colour with StateHolders.remember instead. Each
             // branch brackets its work with its own b0 key and a p(false), and any new branch
@@ -852,7 +854,7 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
             }
 
             EdgeSpecs activeSpacing = MiscUtilsKt.currentTypeStyle(AnimationPreset.FastSpatial, composer);
-            p97 borderWidthAnim;
+            State borderWidthAnim;
             // While checked, the target width follows isActive, choosing activeBorderWidth or
             // inactiveBorderWidth. While unchecked, the inactive width is always used and is not
             // passed to DpAnimation.
@@ -866,7 +868,7 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
                 composer.endReplaceGroup();
             }
 
-            p97 borderColorAnim = StateHolders
+            State borderColorAnim = StateHolders
                     .remember(UiHelpers2.toSpacingStyle(
                             ((DpValue) borderWidthAnim.getValue()).value,
                             ((ColorOps) bgAnim.getValue()).value
@@ -877,7 +879,7 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
             // isActive hold.
             long fallbackColor = !checked ? colors.g
                     : (isBusy ? colors.h : (isActive ? colors.e : colors.f));
-            p97 edgeSpecsAnim = ColorAnimation.animate(fallbackColor, MiscUtilsKt.currentTypeStyle(effects, composer), composer, 0);
+            State edgeSpecsAnim = ColorAnimation.animate(fallbackColor, MiscUtilsKt.currentTypeStyle(effects, composer), composer, 0);
 
             mb0 border = (mb0) borderColorAnim.getValue();
             float strokeWidth = border.a;
@@ -887,7 +889,7 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
 
             // The name "value" and the descriptor "getValue()Ljava/lang/Object;" must match p97's
             // no-argument getValue that returns Object.
-            PropertyRef property = new PropertyRef(0, 3, p97.class, edgeSpecsAnim, "value", "getValue()Ljava/lang/Object;");
+            PropertyRef property = new PropertyRef(0, 3, State.class, edgeSpecsAnim, "value", "getValue()Ljava/lang/Object;");
             ValueGetter getter = new ValueGetter(property);
 
             int boxFlags = 0;

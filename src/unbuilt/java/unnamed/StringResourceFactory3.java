@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Maps an int index to one string resource key plus its per-locale byte ranges. The index is fixed
@@ -19,7 +20,7 @@ public final class StringResourceFactory3 implements Function0 {
      */
     @Override // unnamed.ResourceProvider
     public final Object invoke() {
-        bc7 stringResource;
+        StringResource stringResource;
         // The case number is the only link between an index and its key, and the cases are not in
         // key order. Renumbering a case changes which string every existing index yields.
         switch (this.index) {

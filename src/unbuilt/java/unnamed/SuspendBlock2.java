@@ -24,6 +24,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.State;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Several single-argument lambda bodies sharing one class; {@link #label} selects the body.
@@ -171,7 +177,7 @@ public final class SuspendBlock2 implements Function1 {
             analytics.logEvent("Wiki Added", l12.g);
             analytics.sendEvent("Wiki Added");
             logger.log(message, Severity.Success);
-            cd1.x(scope, null, null, new ActionSuspendLambda(action, null, 1), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActionSuspendLambda(action, null, 1));
             return Unit.INSTANCE;
          }
          case 4: {
@@ -184,7 +190,7 @@ public final class SuspendBlock2 implements Function1 {
             qd5 defaults = yg1.a;
             // Toggles the expanded flag before the scroll to index is launched.
             expanded.setValue(!(Boolean)expanded.getValue());
-            cd1.x(scope, null, null, new ItemScrollTask(listState, index, group, handler, null, 1), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemScrollTask(listState, index, group, handler, null, 1));
             return Unit.INSTANCE;
          }
          case 5: {
@@ -256,7 +262,7 @@ public final class SuspendBlock2 implements Function1 {
             // k12.g. onDone runs in every case.
             if(!(previous == null ? k12.g : previous).equals(selectedNames) && (!meta.required || !selectedNames.isEmpty())) {
                String key = fg1.o("customField_", String.valueOf(meta.id));
-               ArrayList ids = new ArrayList<>(dr0.u(selectedNames, 10));
+               ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedNames, 10));
                for(String name : (List<String>)selectedNames) {
                   // Linear search where the first item with a matching name wins, so duplicate
                   // names resolve to the earliest item.
@@ -264,7 +270,7 @@ public final class SuspendBlock2 implements Function1 {
                   Object found = null;
                   while(iterator.hasNext()) {
                      Object candidate = iterator.next();
-                     if(f43.t(((Item)candidate).name, name)) {
+                     if(Intrinsics.areEqual(((Item)candidate).name, name)) {
                         found = candidate;
                         break;
                      }
@@ -557,7 +563,7 @@ public final class SuspendBlock2 implements Function1 {
             String secondValue = (String)this.second;
             DateTime start = (DateTime)this.fourth;
             DateTime end = (DateTime)this.fifth;
-            am statement = (am)argument;
+            SQLiteStatement statement = (SQLiteStatement)argument;
             statement.c(0, firstValue);
             statement.c(1, secondValue);
             // The dates are bound as epoch milliseconds at indices 2 and 3.
@@ -566,9 +572,9 @@ public final class SuspendBlock2 implements Function1 {
             return Unit.INSTANCE;
          }
          case 14: {
-            p97 categoriesState = (p97)this.first;
+            State categoriesState = (State)this.first;
             CategoriesViewModel viewModel = (CategoriesViewModel)this.second;
-            p97 itemsState = (p97)this.third;
+            State itemsState = (State)this.third;
             Navigator navigator = (Navigator)this.fourth;
             MutableState state = (MutableState)this.fifth;
             ds3 scope = (ds3)argument;
@@ -622,8 +628,8 @@ public final class SuspendBlock2 implements Function1 {
          }
          case 16: {
             MilestoneNavigator milestoneNavigator = (MilestoneNavigator)this.first;
-            p97 milestonesState = (p97)this.second;
-            p97 itemsState = (p97)this.third;
+            State milestonesState = (State)this.second;
+            State itemsState = (State)this.third;
             Navigator navigator = (Navigator)this.fourth;
             MutableState state = (MutableState)this.fifth;
             ds3 scope = (ds3)argument;
@@ -700,7 +706,7 @@ public final class SuspendBlock2 implements Function1 {
             return Unit.INSTANCE;
          }
          case 19: {
-            p97 labelsState = (p97)this.first;
+            State labelsState = (State)this.first;
             MutableState firstState = (MutableState)this.fifth;
             MutableState secondState = (MutableState)this.second;
             SearchViewModel viewModel = (SearchViewModel)this.third;

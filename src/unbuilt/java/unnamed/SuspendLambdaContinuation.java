@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendLambdaContinuation extends d31 {
     public SuspendSource savedSource;
@@ -7,7 +8,7 @@ public final class SuspendLambdaContinuation extends d31 {
     public int label;
     public final SuspendSource source;
 
-    public SuspendLambdaContinuation(SuspendSource suspendSource, b31 continuation) {
+    public SuspendLambdaContinuation(SuspendSource suspendSource, Continuation continuation) {
         super(continuation);
         this.source = suspendSource;
     }

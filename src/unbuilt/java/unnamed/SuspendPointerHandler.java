@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendPointerHandler implements PointerInputEventHandler {
     public final int mode;
@@ -16,7 +17,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
      * Both modes start a PointerHandlerJob that differs only in its last argument, 0 or 1.
      */
     @Override
-    public final Object invoke(en5 scope, b31 continuation) {
+    public final Object invoke(en5 scope, Continuation continuation) {
         int mode = this.mode;
         Object unit = Unit.INSTANCE;
         p41 suspended = p41.COROUTINE_SUSPENDED;

@@ -11,6 +11,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One class carries thirty task bodies, chosen by kind. x makes a fresh task for one run, f casts
@@ -25,14 +31,14 @@ public final class SuspendTask2 extends qf7 implements Function2 {
    /**
     * This payload-and-context form is what x uses for kinds whose payload stays fixed across runs.
     */
-   public SuspendTask2(int kind, b31 completion, Object payload, Object context) {
+   public SuspendTask2(int kind, Continuation completion, Object payload, Object context) {
       super(2, completion);
       this.kind = kind;
       this.payload = payload;
       this.context = context;
    }
 
-   public SuspendTask2(MutableState context, g98 payload, b31 completion, int kind) {
+   public SuspendTask2(MutableState context, g98 payload, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.context = context;
@@ -42,7 +48,7 @@ public final class SuspendTask2 extends qf7 implements Function2 {
    /**
     * Leaves payload null. x fills it with the incoming value right after construction.
     */
-   public SuspendTask2(Object context, b31 completion, int kind) {
+   public SuspendTask2(Object context, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.context = context;
@@ -55,154 +61,154 @@ public final class SuspendTask2 extends qf7 implements Function2 {
       switch (kind) {
          case 0: {
             o41 scope = (o41)value;
-            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          case 1: {
             o41 scope = (o41)value;
-            return ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            return ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
          }
          case 2: {
             o41 scope = (o41)value;
-            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          case 3: {
             o41 scope = (o41)value;
-            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          case 4: {
             o41 scope = (o41)value;
-            return ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            return ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
          }
          case 5: {
             o41 scope = (o41)value;
-            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          case 6: {
             o97 rule = (o97)value;
-            return ((SuspendTask2)this.x((b31)completion, rule)).z(unit);
+            return ((SuspendTask2)this.x((Continuation)completion, rule)).z(unit);
          }
          case 7: {
             TreeItem item = (TreeItem)value;
-            ((SuspendTask2)this.x((b31)completion, item)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, item)).z(unit);
             return unit;
          }
          case 8: {
             o41 scope = (o41)value;
-            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          case 9: {
             o41 scope = (o41)value;
-            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          case 10: {
             o41 scope = (o41)value;
-            return ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            return ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
          }
          case 11: {
             String text = (String)value;
-            ((SuspendTask2)this.x((b31)completion, text)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, text)).z(unit);
             return unit;
          }
          case 12: {
             o41 scope = (o41)value;
-            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          case 13: {
             IssueEntry entry = (IssueEntry)value;
-            ((SuspendTask2)this.x((b31)completion, entry)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, entry)).z(unit);
             return unit;
          }
          case 14: {
             o41 scope = (o41)value;
-            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          case 15: {
             o41 scope = (o41)value;
-            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          case 16: {
             o41 scope = (o41)value;
-            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          case 17: {
             o41 scope = (o41)value;
-            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          case 18: {
             o41 scope = (o41)value;
-            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          case 19: {
             o41 scope = (o41)value;
-            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          case 20: {
             o41 scope = (o41)value;
-            return ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            return ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
          }
          case 21: {
             o41 scope = (o41)value;
-            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          case 22: {
             List list = (List)value;
-            ((SuspendTask2)this.x((b31)completion, list)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, list)).z(unit);
             return unit;
          }
          case 23: {
             o41 scope = (o41)value;
-            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          case 24: {
             List list = (List)value;
-            ((SuspendTask2)this.x((b31)completion, list)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, list)).z(unit);
             return unit;
          }
          case 25: {
             o41 scope = (o41)value;
-            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          case 26: {
             o41 scope = (o41)value;
-            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          case 27: {
             o41 scope = (o41)value;
-            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          case 28: {
             o41 scope = (o41)value;
-            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          default: {
             o41 scope = (o41)value;
-            ((SuspendTask2)this.x((b31)completion, scope)).z(unit);
+            ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
       }
    }
 
    @Override
-   public final b31 x(b31 completion, Object value) {
+   public final Continuation x(Continuation completion, Object value) {
       int kind = this.kind;
       Object context = this.context;
       switch (kind) {
@@ -213,7 +219,7 @@ public final class SuspendTask2 extends qf7 implements Function2 {
          case 2:
             return new SuspendTask2(2, completion, (DialogState)this.payload, (Function0)context);
          case 3:
-            return new SuspendTask2(3, completion, (SettingsViewModel)this.payload, (p97)context);
+            return new SuspendTask2(3, completion, (SettingsViewModel)this.payload, (State)context);
          case 4: {
             SuspendTask2 task = new SuspendTask2((r91)context, completion, 4);
             task.payload = value;
@@ -234,7 +240,7 @@ public final class SuspendTask2 extends qf7 implements Function2 {
          case 8:
             return new SuspendTask2(8, completion, (CreateState)this.payload, (Function0)context);
          case 9:
-            return new SuspendTask2(9, completion, (RenderStepHolder)this.payload, (p97)context);
+            return new SuspendTask2(9, completion, (RenderStepHolder)this.payload, (State)context);
          case 10: {
             SuspendTask2 task = new SuspendTask2((Function0)context, completion, 10);
             task.payload = value;
@@ -307,7 +313,7 @@ public final class SuspendTask2 extends qf7 implements Function2 {
          Object context = this.context;
          switch (kind) {
             case 0: {
-               i63.I(result);
+               ResultKt.throwOnFailure(result);
                j44 transition = (j44)this.payload;
                Boolean value = (Boolean)((MutableState)context).getValue();
                // Unboxing throws a NullPointerException on a null value before transition.j can
@@ -317,20 +323,20 @@ public final class SuspendTask2 extends qf7 implements Function2 {
                return unit;
             }
             case 1:
-               i63.I(result);
+               ResultKt.throwOnFailure(result);
                return ((Function1)this.payload).invoke(((ValueEvent)context).value);
             case 2:
-               i63.I(result);
+               ResultKt.throwOnFailure(result);
                if (((DialogState)this.payload).active) {
                   ((Function0)context).invoke();
                }
 
                return unit;
             case 3:
-               i63.I(result);
+               ResultKt.throwOnFailure(result);
                // Unboxing in the condition throws on a null value. shownState is set to FALSE only
                // when the value is true.
-               if ((Boolean)((p97)context).getValue()) {
+               if ((Boolean)((State)context).getValue()) {
                   s97 shown = ((SettingsViewModel)this.payload).shownState;
                   Boolean hidden = Boolean.FALSE;
                   shown.getClass();
@@ -339,14 +345,14 @@ public final class SuspendTask2 extends qf7 implements Function2 {
 
                return unit;
             case 4: {
-               i63.I(result);
+               ResultKt.throwOnFailure(result);
                o41 scope = (o41)this.payload;
                r91 owner = (r91)context;
                AtomicReference jobRef = owner.b;
                // The previous job is taken out of the slot first and handed to the new job, so the
                // slot is empty while that job starts.
                xh3 previous = (xh3)jobRef.getAndSet(null);
-               m87 job = cd1.x(scope, null, null, new k(27, null, previous, owner), 3);
+               m87 job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new k(27, null, previous, owner));
                // Installs the new job only into an empty slot. If another thread filled the slot
                // meanwhile, this returns false and keeps that job. If the slot emptied between the
                // failed swap and the read, it tries again.
@@ -361,7 +367,7 @@ public final class SuspendTask2 extends qf7 implements Function2 {
                }
             }
             case 5: {
-               i63.I(result);
+               ResultKt.throwOnFailure(result);
                d87 target = (d87)this.payload;
                zs4 state = (zs4)context;
                target.getClass();
@@ -375,7 +381,7 @@ public final class SuspendTask2 extends qf7 implements Function2 {
                return unit;
             }
             case 6: {
-               i63.I(result);
+               ResultKt.throwOnFailure(result);
                o97 rule = (o97)this.payload;
                // True only when payload and context are both pd1 and the payload's a is at most
                // the context's a, e.g. 3 against 5. The context is cast only after the payload
@@ -384,14 +390,14 @@ public final class SuspendTask2 extends qf7 implements Function2 {
             }
             case 7: {
                TreeItem item = (TreeItem)this.payload;
-               i63.I(result);
+               ResultKt.throwOnFailure(result);
                ItemTreeViewModel viewModel = (ItemTreeViewModel)context;
                s97 selected = viewModel.selectedState;
                s97 items = viewModel.itemsState;
                // An empty tree takes the item as its only element. Otherwise the item goes through
                // syncItems against the first element, and items is written before selected.
                if (((List)items.getValue()).isEmpty()) {
-                  List list = dr0.V(item);
+                  List list = CollectionsKt.listOf(item);
                   items.getClass();
                   items.k(null, list);
                } else {
@@ -410,16 +416,16 @@ public final class SuspendTask2 extends qf7 implements Function2 {
                return unit;
             }
             case 8:
-               i63.I(result);
+               ResultKt.throwOnFailure(result);
                if (((CreateState)this.payload).status != CreateStatus.None) {
                   ((Function0)context).invoke();
                }
 
                return unit;
             case 9:
-               i63.I(result);
+               ResultKt.throwOnFailure(result);
                // Same logic as kind 3, applied to the RenderStepHolder's shownState.
-               if ((Boolean)((p97)context).getValue()) {
+               if ((Boolean)((State)context).getValue()) {
                   s97 shown = ((RenderStepHolder)this.payload).shownState;
                   Boolean hidden = Boolean.FALSE;
                   shown.getClass();
@@ -428,7 +434,7 @@ public final class SuspendTask2 extends qf7 implements Function2 {
 
                return unit;
             case 10: {
-               i63.I(result);
+               ResultKt.throwOnFailure(result);
                e41 coroutineContext = ((o41)this.payload).e();
                Function0 block = (Function0)context;
                try {
@@ -469,7 +475,7 @@ public final class SuspendTask2 extends qf7 implements Function2 {
             }
             case 11: {
                String text = (String)this.payload;
-               i63.I(result);
+               ResultKt.throwOnFailure(result);
                // Empty text posts nothing, and null text throws on length().
                if (text.length() > 0) {
                   ((Holder)context).post(new TextEvent(text));
@@ -478,21 +484,21 @@ public final class SuspendTask2 extends qf7 implements Function2 {
                return unit;
             }
             case 12: {
-               i63.I(result);
+               ResultKt.throwOnFailure(result);
                ApiClients value = (ApiClients)((MutableState)context).getValue();
                // Does nothing while no ApiClients value is present. The refresh runs before the
                // task is launched.
                if (value != null) {
                   IssueViewModel viewModel = (IssueViewModel)this.payload;
                   viewModel.refreshIssue(value);
-                  cd1.x(j98.a(viewModel), null, null, new ViewModelTask(viewModel, null, 16), 3);
+                  BuildersKt.launch(j98.a(viewModel), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelTask(viewModel, null, 16));
                }
 
                return unit;
             }
             case 13: {
                IssueEntry entry = (IssueEntry)this.payload;
-               i63.I(result);
+               ResultKt.throwOnFailure(result);
                s97 selection = ((IssueViewModel)context).selectionState;
                // A null entry clears the selection by writing null.
                if (entry != null) {
@@ -504,18 +510,18 @@ public final class SuspendTask2 extends qf7 implements Function2 {
                return unit;
             }
             case 14: {
-               i63.I(result);
+               ResultKt.throwOnFailure(result);
                ApiClients value = (ApiClients)((MutableState)context).getValue();
                if (value != null) {
                   ParentIssueViewModel viewModel = (ParentIssueViewModel)this.payload;
                   viewModel.getClass();
-                  cd1.x(j98.a(viewModel), Context2.contextFor(viewModel.context), null, new ParentIssueLoader(value, viewModel, null), 2);
+                  BuildersKt.launch(j98.a(viewModel), Context2.contextFor(viewModel.context), kotlinx.coroutines.CoroutineStart.DEFAULT, new ParentIssueLoader(value, viewModel, null));
                }
 
                return unit;
             }
             case 15: {
-               i63.I(result);
+               ResultKt.throwOnFailure(result);
                o41 scope = (o41)this.payload;
                hu3 owner = (hu3)context;
                ru3 registry = owner.g;
@@ -530,14 +536,14 @@ public final class SuspendTask2 extends qf7 implements Function2 {
                return unit;
             }
             case 16:
-               i63.I(result);
+               ResultKt.throwOnFailure(result);
                if (((MilestoneDialogState)this.payload).active) {
                   ((Function0)context).invoke();
                }
 
                return unit;
             case 17: {
-               i63.I(result);
+               ResultKt.throwOnFailure(result);
                InputViewModel viewModel = (InputViewModel)this.payload;
                Choice choice = (Choice)context;
                s97 text = viewModel.textState;
@@ -551,7 +557,7 @@ public final class SuspendTask2 extends qf7 implements Function2 {
             }
             // Same body as kind 0, and so are kinds 19, 25 and the default.
             case 18: {
-               i63.I(result);
+               ResultKt.throwOnFailure(result);
                j44 transition = (j44)this.payload;
                Boolean value = (Boolean)((MutableState)context).getValue();
                value.booleanValue();
@@ -559,7 +565,7 @@ public final class SuspendTask2 extends qf7 implements Function2 {
                return unit;
             }
             case 19: {
-               i63.I(result);
+               ResultKt.throwOnFailure(result);
                j44 transition = (j44)this.payload;
                Boolean value = (Boolean)((MutableState)context).getValue();
                value.booleanValue();
@@ -569,7 +575,7 @@ public final class SuspendTask2 extends qf7 implements Function2 {
             case 20: {
                m85 source = (m85)context;
                jf5 params = (jf5)this.payload;
-               i63.I(result);
+               ResultKt.throwOnFailure(result);
                Integer key = (Integer)params.a();
                // A null key falls back to source.g.
                int position = key != null ? key.intValue() : source.g;
@@ -594,7 +600,7 @@ public final class SuspendTask2 extends qf7 implements Function2 {
                return outcome;
             }
             case 21:
-               i63.I(result);
+               ResultKt.throwOnFailure(result);
                if ((ApiClients)((MutableState)context).getValue() != null) {
                   ((CustomFieldImageViewModel)this.payload).refresh();
                }
@@ -602,12 +608,12 @@ public final class SuspendTask2 extends qf7 implements Function2 {
                return unit;
             case 22: {
                List items = (List)this.payload;
-               i63.I(result);
+               ResultKt.throwOnFailure(result);
                ((CategoriesViewModel)context).categoriesState.j(items);
                return unit;
             }
             case 23:
-               i63.I(result);
+               ResultKt.throwOnFailure(result);
                if ((ApiClients)((MutableState)context).getValue() != null) {
                   AuthorViewModel viewModel = (AuthorViewModel)this.payload;
                   viewModel.getClass();
@@ -615,18 +621,18 @@ public final class SuspendTask2 extends qf7 implements Function2 {
                   Context2 source = viewModel.context;
                   // The launch context combines source with itself and true. Kinds 26 and 28
                   // launch the same way.
-                  cd1.x(scope, HashCombiner.combine(source, true, source), null, new ViewModelTask(viewModel, null, 26), 2);
+                  BuildersKt.launch(scope, HashCombiner.combine(source, true, source), kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelTask(viewModel, null, 26));
                }
 
                return unit;
             case 24: {
                List items = (List)this.payload;
-               i63.I(result);
+               ResultKt.throwOnFailure(result);
                ((EntriesViewModel)context).entriesState.j(items);
                return unit;
             }
             case 25: {
-               i63.I(result);
+               ResultKt.throwOnFailure(result);
                j44 transition = (j44)this.payload;
                Boolean value = (Boolean)((MutableState)context).getValue();
                value.booleanValue();
@@ -634,17 +640,17 @@ public final class SuspendTask2 extends qf7 implements Function2 {
                return unit;
             }
             case 26:
-               i63.I(result);
+               ResultKt.throwOnFailure(result);
                if ((ApiClients)((MutableState)context).getValue() != null) {
                   ProjectViewModel viewModel = (ProjectViewModel)this.payload;
                   mq0 scope = j98.a(viewModel);
                   Context2 source = viewModel.context;
-                  cd1.x(scope, HashCombiner.combine(source, true, source), null, new ProjectLoader(viewModel, null), 2);
+                  BuildersKt.launch(scope, HashCombiner.combine(source, true, source), kotlinx.coroutines.CoroutineStart.DEFAULT, new ProjectLoader(viewModel, null));
                }
 
                return unit;
             case 27: {
-               i63.I(result);
+               ResultKt.throwOnFailure(result);
                ApiClients value = (ApiClients)((MutableState)context).getValue();
                if (value != null) {
                   ((CommentsViewModel)this.payload).loadComments(value);
@@ -653,7 +659,7 @@ public final class SuspendTask2 extends qf7 implements Function2 {
                return unit;
             }
             case 28: {
-               i63.I(result);
+               ResultKt.throwOnFailure(result);
                // Takes the clients from the payload's session instead of from a context value.
                ApiClients value = (ApiClients)((s97)((Context2)this.payload).session.clientsState).getValue();
                if (value != null) {
@@ -661,13 +667,13 @@ public final class SuspendTask2 extends qf7 implements Function2 {
                   viewModel.getClass();
                   mq0 scope = j98.a(viewModel);
                   Context2 source = viewModel.context;
-                  cd1.x(scope, HashCombiner.combine(source, true, source), null, new LoaderTask(15, null, value, viewModel), 2);
+                  BuildersKt.launch(scope, HashCombiner.combine(source, true, source), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoaderTask(15, null, value, viewModel));
                }
 
                return unit;
             }
             default: {
-               i63.I(result);
+               ResultKt.throwOnFailure(result);
                j44 transition = (j44)this.payload;
                Boolean value = (Boolean)((MutableState)context).getValue();
                value.booleanValue();

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One lambda type serves several call sites. The mode field picks the body in invoke, and each
@@ -72,7 +74,7 @@ public final class SwitchComposableLambda implements Function3 {
         this.stateC = secondState;
     }
 
-    public SwitchComposableLambda(CommentsViewModel vm, p97 p, p97 p2, p97 p3, p97 p4, p97 p5, MutableState state) {
+    public SwitchComposableLambda(CommentsViewModel vm, State p, State p2, State p3, State p4, State p5, MutableState state) {
         this.mode = 6;
         this.stateA = vm;
         this.stateB = p;
@@ -83,7 +85,7 @@ public final class SwitchComposableLambda implements Function3 {
         this.stateG = state;
     }
 
-    public SwitchComposableLambda(ms3 listState, LabelSource labelSource, Function1 callback, MutableState state, Function0 provider, p97 firstValue, p97 secondValue) {
+    public SwitchComposableLambda(ms3 listState, LabelSource labelSource, Function1 callback, MutableState state, Function0 provider, State firstValue, State secondValue) {
         this.mode = 3;
         this.stateA = listState;
         this.stateE = labelSource;
@@ -94,7 +96,7 @@ public final class SwitchComposableLambda implements Function3 {
         this.stateF = secondValue;
     }
 
-    public SwitchComposableLambda(p97 value, MutableState firstState, MutableState secondState, MutableState thirdState, Modifier2 modifier, RowCursor rowCursor, Color2 color) {
+    public SwitchComposableLambda(State value, MutableState firstState, MutableState secondState, MutableState thirdState, Modifier2 modifier, RowCursor rowCursor, Color2 color) {
         this.mode = 7;
         this.stateA = value;
         this.stateG = firstState;
@@ -208,7 +210,7 @@ public final class SwitchComposableLambda implements Function3 {
         if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
             // The third argument is 588.0f here, against 0.0f in mode 2. The style and the three
             // content lambdas also differ.
-            SheetScaffolds.render((ms3) stateA, FormSheetStyle.standard, 588.0f, ComposableLambdas.create(1372551192, new SubjectField((LabelSource) stateE, 5), composer2), ComposableLambdas.create(1969963975, new ClickableLambda(3, (Function0) stateC, (Function1) stateB, (MutableState) stateG), composer2), ComposableLambdas.create(1872753750, new ItemLinkInfo((ms3) stateA, (p97) stateD, (p97) stateF, (MutableState) stateG, 5), composer2), composer2, 224688, 0);
+            SheetScaffolds.render((ms3) stateA, FormSheetStyle.standard, 588.0f, ComposableLambdas.create(1372551192, new SubjectField((LabelSource) stateE, 5), composer2), ComposableLambdas.create(1969963975, new ClickableLambda(3, (Function0) stateC, (Function1) stateB, (MutableState) stateG), composer2), ComposableLambdas.create(1872753750, new ItemLinkInfo((ms3) stateA, (State) stateD, (State) stateF, (MutableState) stateG, 5), composer2), composer2, 224688, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -252,7 +254,7 @@ public final class SwitchComposableLambda implements Function3 {
         MutableState mutableState = (MutableState) ComposeFunctions.rememberWithKeys(keys, (Function0) value, composer2, 48);
         // addFileTitle is used only when addNew is File. Every other value, including null, shows
         // addNewTitle.
-        String resolveStringResource = AppUtils.resolveStringResource(projectSelection.addNew == ProjectSelectRoute$AddNew.File ? (bc7) NavRoute.addFileTitle.getValue() : (bc7) NavRoute.addNewTitle.getValue(), composer2, 0);
+        String resolveStringResource = AppUtils.resolveStringResource(projectSelection.addNew == ProjectSelectRoute$AddNew.File ? (StringResource) NavRoute.addFileTitle.getValue() : (StringResource) NavRoute.addNewTitle.getValue(), composer2, 0);
         boolean changed2 = composer2.changed(projectSelection) | composer2.changed(mutableState) | composer2.changed(dispatchingTask);
         Object value2 = composer2.rememberedValue();
         if (changed2 || value2 == Composer.Companion.getEmpty()) {
@@ -316,10 +318,10 @@ public final class SwitchComposableLambda implements Function3 {
             CommentsViewModel vm = (CommentsViewModel) stateA;
             // All four p97 values are read on every pass, before any change check. A non-Number in
             // stateC or a null in stateF throws here.
-            int size = ((Number) ((p97) stateC).getValue()).intValue();
-            List list = (List) ((p97) stateD).getValue();
-            MarkdownState markdownState = (MarkdownState) ((p97) stateE).getValue();
-            boolean boolValue = (Boolean) ((p97) stateF).getValue();
+            int size = ((Number) ((State) stateC).getValue()).intValue();
+            List list = (List) ((State) stateD).getValue();
+            MarkdownState markdownState = (MarkdownState) ((State) stateE).getValue();
+            boolean boolValue = (Boolean) ((State) stateF).getValue();
             boolean changed = composer2.changedInstance(vm);
             Object v5 = composer2.rememberedValue();
             if (changed || v5 == Composer.Companion.getEmpty()) {
@@ -345,10 +347,10 @@ public final class SwitchComposableLambda implements Function3 {
                 composer2.updateRememberedValue(value3);
             }
             Function1 copy = (Function1) value3;
-            boolean changed3 = composer2.changed((p97) stateB);
+            boolean changed3 = composer2.changed((State) stateB);
             Object v8 = composer2.rememberedValue();
             if (changed3 || v8 == Composer.Companion.getEmpty()) {
-                v8 = new ItemLinkInfo3((p97) stateB, 4);
+                v8 = new ItemLinkInfo3((State) stateB, 4);
                 composer2.updateRememberedValue(v8);
             }
             ClickableLambdaHolder.commentList(size, list, markdownState, boolValue, content, star, copy, (Function1) v8, null, composer2, 1573376);
@@ -365,10 +367,10 @@ public final class SwitchComposableLambda implements Function3 {
             // All seven slots are checked, so any change rebuilds Comment2. Comment2 takes them in
             // a different order from the slots: stateE, stateA, stateG, stateC, stateD, stateB,
             // stateF.
-            boolean changed = composer2.changed((p97) stateA) | composer2.changed((MutableState) stateG) | composer2.changed((MutableState) stateC) | composer2.changed((MutableState) stateD) | composer2.changedInstance((Modifier2) stateB) | composer2.changedInstance((RowCursor) stateE) | composer2.changed((Color2) stateF);
+            boolean changed = composer2.changed((State) stateA) | composer2.changed((MutableState) stateG) | composer2.changed((MutableState) stateC) | composer2.changed((MutableState) stateD) | composer2.changedInstance((Modifier2) stateB) | composer2.changedInstance((RowCursor) stateE) | composer2.changed((Color2) stateF);
             Object v5 = composer2.rememberedValue();
             if (changed || v5 == Composer.Companion.getEmpty()) {
-                p97 $sticker = (p97) stateA;
+                State $sticker = (State) stateA;
                 Color2 commentIconSize = (Color2) stateF;
                 MutableState $comment = (MutableState) stateD;
                 MutableState $commentEditText = (MutableState) stateG;
@@ -429,7 +431,7 @@ public final class SwitchComposableLambda implements Function3 {
                     value7 = new ItemLinkInfo4((MutableState) stateG, 13);
                     composer2.updateRememberedValue(value7);
                 }
-                xg6.a(function0, (Function0) value7, AppUtils.resolveStringResource((bc7) DialogStrings.title.getValue(), composer2, 0), AppUtils.resolveStringResource((bc7) DialogStrings.message.getValue(), composer2, 0), AppUtils.resolveStringResource((bc7) DialogStrings.confirm.getValue(), composer2, 0), Modifiers.dialogModifier, composer2, 196608, 0);
+                xg6.a(function0, (Function0) value7, AppUtils.resolveStringResource((StringResource) DialogStrings.title.getValue(), composer2, 0), AppUtils.resolveStringResource((StringResource) DialogStrings.message.getValue(), composer2, 0), AppUtils.resolveStringResource((StringResource) DialogStrings.confirm.getValue(), composer2, 0), Modifiers.dialogModifier, composer2, 196608, 0);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1975252194);

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Each instance runs one branch of j, chosen by caseId when it is built. The values first and
@@ -500,7 +501,7 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             }
             case 16: {
-                p97 animatable = (p97) first;
+                State animatable = (State) first;
                 iw0 navigator = (iw0) second;
                 ScopeReceiver receiver = (ScopeReceiver) arg;
                 // The receiver argument is not used. The result is built only from the two

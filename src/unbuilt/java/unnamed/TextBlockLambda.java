@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TextBlockLambda implements Function2 {
     public final String title;
@@ -34,19 +35,19 @@ public final class TextBlockLambda implements Function2 {
             case 0: {
                 Composer $composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ColorConv.render(str2, str, $composer, k93.R(1));
+                ColorConv.render(str2, str, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
                 Composer $composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                InfoRow.render(str2, str, $composer2, k93.R(1));
+                InfoRow.render(str2, str, $composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
                 Composer $composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                BlendConv.render(str2, str, $composer3, k93.R(1));
+                BlendConv.render(str2, str, $composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
@@ -75,7 +76,7 @@ public final class TextBlockLambda implements Function2 {
                     f83.L($composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     f83.N($composer4, ComposeUiNode.Companion.getSetModifier(), modifierH);
                     BlendName.render(str2, null, $composer4, 0);
-                    cr7.b(this.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 262142);
+                    ComposeUiCalls.text(this.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 8190);
                     $composer4.endNode();
                 } else {
                     $composer4.skipToGroupEnd();

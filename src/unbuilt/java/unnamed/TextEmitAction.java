@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * mode picks which form of the source's current text is emitted to callback.
@@ -26,7 +27,7 @@ public final class TextEmitAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 // Mode 1 emits only when oc7.D0 returns false for the text.
-                if (!oc7.D0(this.source.current().text)) {
+                if (!StringsKt.isBlank(this.source.current().text)) {
                     this.callback.j(this.source.current().text.toString());
                 }
                 return Unit.INSTANCE;
@@ -45,7 +46,7 @@ public final class TextEmitAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // The default mode passes the text through oc7.X0 before emitting it.
-                this.callback.j(oc7.X0(this.source.current().text).toString());
+                this.callback.j(StringsKt.trim(this.source.current().text).toString());
                 return Unit.INSTANCE;
         }
     }

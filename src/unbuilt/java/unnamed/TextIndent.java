@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TextIndent {
     public TextIndent(long firstLine, long restLine) {
@@ -46,5 +47,5 @@ public final class TextIndent {
     /**
      * Both indents are built with ub5.S(0).
      */
-    public static final TextIndent None = new TextIndent(ub5.S(0), ub5.S(0));
+    public static final TextIndent None = new TextIndent(TextUnitKt.getSp(0), TextUnitKt.getSp(0));
 }

@@ -61,6 +61,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.text.StringsKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Holds only static helpers and shared constants. Packed longs here put x or a range start in the
@@ -789,7 +794,7 @@ public abstract class TextLayoutUtils {
         switch (code) {
             case 1:
                 message.getClass();
-                if (oc7.r0(message, "error.issue.attachments.length", false)) {
+                if (StringsKt.contains(message, "error.issue.attachments.length", false)) {
                     return new AttachmentLimitReachedException(message);
                 }
                 return new InternalErrorException(message);
@@ -803,81 +808,81 @@ public abstract class TextLayoutUtils {
                 return new UnauthorizedOperationException(Objects.requireNonNull(message));
             case 6:
                 message.getClass();
-                if (oc7.r0(message, "No such project.", false)) {
+                if (StringsKt.contains(message, "No such project.", false)) {
                     return new ProjectNotFoundException(message);
                 }
-                if (oc7.r0(message, "No such issue.", false)) {
+                if (StringsKt.contains(message, "No such issue.", false)) {
                     return new IssueNotFoundException(message);
                 }
-                if (oc7.r0(message, "No such wiki.", false)) {
+                if (StringsKt.contains(message, "No such wiki.", false)) {
                     return new WikiNotFoundException(message);
                 }
-                if (oc7.r0(message, "No such document.", false)) {
+                if (StringsKt.contains(message, "No such document.", false)) {
                     return new DocumentNotFoundException(message);
                 }
-                if (oc7.r0(message, "No such DocumentTree.", false)) {
+                if (StringsKt.contains(message, "No such DocumentTree.", false)) {
                     return new DocumentTreeNotFoundException(message);
                 }
-                if (oc7.r0(message, "No such PullRequestAttachment.", false)) {
+                if (StringsKt.contains(message, "No such PullRequestAttachment.", false)) {
                     return new PullRequestAttachmentNotFoundException(message);
                 }
-                if (oc7.r0(message, "No such PullRequest Comment.", false)) {
+                if (StringsKt.contains(message, "No such PullRequest Comment.", false)) {
                     return new PullRequestCommentNotFoundException(message);
                 }
-                if (oc7.r0(message, "No such userWatch.", false)) {
+                if (StringsKt.contains(message, "No such userWatch.", false)) {
                     return new RedundantUnWatchException(message);
                 }
-                if (oc7.r0(message, "No such comment.", false)) {
+                if (StringsKt.contains(message, "No such comment.", false)) {
                     return new CommentNotFoundException(message);
                 }
-                if (oc7.r0(message, "No such SharedFile.", false)) {
+                if (StringsKt.contains(message, "No such SharedFile.", false)) {
                     return new FileNotFoundException(message);
                 }
                 return new ResourceNotFoundException(message);
             case 7:
                 message.getClass();
-                if (oc7.r0(message, "The folder exists in the same name", false) || oc7.r0(message, "err.file.alreadyExistsDir", false)) {
+                if (StringsKt.contains(message, "The folder exists in the same name", false) || StringsKt.contains(message, "err.file.alreadyExistsDir", false)) {
                     return new DirectoryAlreadyExistsException(message);
                 }
-                if (oc7.r0(message, "err.file.alreadyExistsFile", false)) {
+                if (StringsKt.contains(message, "err.file.alreadyExistsFile", false)) {
                     return new FileAlreadyExistsException(message);
                 }
-                if (oc7.r0(message, "version.EditVersion.err.duplicated.name", false)) {
+                if (StringsKt.contains(message, "version.EditVersion.err.duplicated.name", false)) {
                     return new VersionAlreadyExistsException(message);
                 }
-                if (oc7.r0(message, "component.EditComponent.err.duplicated.name", false)) {
+                if (StringsKt.contains(message, "component.EditComponent.err.duplicated.name", false)) {
                     return new CategoryAlreadyExistsException(message);
                 }
-                if (oc7.r0(message, "error.min : offset", false)) {
+                if (StringsKt.contains(message, "error.min : offset", false)) {
                     return new InvalidMinOffsetException(message);
                 }
-                if (oc7.r0(message, "error.min : count", false)) {
+                if (StringsKt.contains(message, "error.min : count", false)) {
                     return new InvalidMinCountException(message);
                 }
-                if (oc7.r0(message, "error.max : count", false)) {
+                if (StringsKt.contains(message, "error.max : count", false)) {
                     return new InvalidMaxCountException(message);
                 }
-                if (oc7.r0(message, "err.wiki.content.required", false)) {
+                if (StringsKt.contains(message, "err.wiki.content.required", false)) {
                     return new WikiContentRequiredException(message);
                 }
-                if (oc7.r0(message, "error.required : name", false)) {
+                if (StringsKt.contains(message, "error.required : name", false)) {
                     return new NameRequiredException(message);
                 }
                 // The wiki-name check accepts either of two literals. It runs before the
                 // project-limit and notify-target checks.
-                if (!oc7.r0(message, "The page name is already exists.", false) && !oc7.r0(message,
+                if (!StringsKt.contains(message, "The page name is already exists.", false) && !StringsKt.contains(message,
                         "\u305d\u306e\u30da\u30fc\u30b8\u540d\u306f\u65e2\u306b\u5b58\u5728\u3057\u307e\u3059\u3002",
                         false)) {
-                    if (oc7.r0(message, "Project limit.", false)) {
+                    if (StringsKt.contains(message, "Project limit.", false)) {
                         return new ProjectLimitReachedException(message);
                     }
-                    if (oc7.r0(message, "Illegal notifiedUserId.", false)) {
+                    if (StringsKt.contains(message, "Illegal notifiedUserId.", false)) {
                         return new IllegalNotifyTargetException(message);
                     }
                     // Any code 7 message not matched above becomes InvalidRequestException, unless
                     // it matches one of the two project-key literals.
-                    if (!oc7.r0(message, "The project key", false)
-                            && !oc7.r0(message, "\u30d7\u30ed\u30b8\u30a7\u30af\u30c8\u30ad\u30fc", false)) {
+                    if (!StringsKt.contains(message, "The project key", false)
+                            && !StringsKt.contains(message, "\u30d7\u30ed\u30b8\u30a7\u30af\u30c8\u30ad\u30fc", false)) {
                         return new InvalidRequestException(message);
                     }
                     return new ProjectKeyAlreadyExistsException(message);
@@ -887,7 +892,7 @@ public abstract class TextLayoutUtils {
                 return new SpaceOverCapacityException(Objects.requireNonNull(message));
             case 9:
                 message.getClass();
-                if (oc7.r0(message, "Disk full.", false)) {
+                if (StringsKt.contains(message, "Disk full.", false)) {
                     return new SpaceStorageFullException(message);
                 }
                 return new ResourceOverflowException(message);
@@ -1003,8 +1008,8 @@ public abstract class TextLayoutUtils {
                 composer.updateRememberedValue(cachedBackHandler);
             }
             zh1.d(false, (Function0) cachedBackHandler, composer, 0, 1);
-            d55.b(q58.O(-908207533, new ba(resourceProvider, function2, firstState, secondState, labelSource, listState, primaryItems, secondaryItems), composer),
-                    q58.O(-146326222, new o9(resourceProvider, function2, firstState, secondState, listState, primaryItems, secondaryItems), composer),
+            d55.b(ComposableLambdaKt.rememberComposableLambda(-908207533, true, new ba(resourceProvider, function2, firstState, secondState, labelSource, listState, primaryItems, secondaryItems), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-146326222, true, new o9(resourceProvider, function2, firstState, secondState, listState, primaryItems, secondaryItems), composer, 0),
                     receiver, composer, dirty << 6 & 0x380 | 0x36);
         } else {
             composer.skipToGroupEnd();
@@ -1219,7 +1224,7 @@ public abstract class TextLayoutUtils {
                 composer.updateRememberedValue(cachedSemantics);
             }
             jf7.c(resourceProvider, yu6.a(modifier, false, (Function1) cachedSemantics), enabled, shape, containerColor, contentColor, 0.0F, shadowElevation, resolvedBorder, interactionSource,
-                    q58.O(-535639973, new he0(contentColor, contentPadding, content, 0), composer), composer, dirty & 0x1f8e | 0xe000000 & dirty << 6, 64);
+                    ComposableLambdaKt.rememberComposableLambda(-535639973, true, new he0(contentColor, contentPadding, content, 0), composer, 0), composer, dirty & 0x1f8e | 0xe000000 & dirty << 6, 64);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1271,7 +1276,7 @@ public abstract class TextLayoutUtils {
             Object cached = composer.rememberedValue();
             if (cached == Composer.Companion.getEmpty()) {
                 // flagState starts false and is stored once, so it survives recompositions.
-                cached = bb3.I(Boolean.FALSE);
+                cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
             }
             final MutableState flagState = (MutableState) cached;
@@ -1283,26 +1288,26 @@ public abstract class TextLayoutUtils {
             // branches does not reuse another branch's slots.
             if (minValue != null && maxValue != null) {
                 composer.startReplaceGroup(1364648898);
-                rangeHint = x23.I((bc7) ab7.P.getValue(), new Object[] { minValue, maxValue }, composer);
+                rangeHint = StringResourcesKt.stringResource((StringResource) ab7.P.getValue(), new Object[] { minValue, maxValue }, composer, 0);
                 composer.endReplaceGroup();
             }
             else if (minValue != null) {
                 composer.startReplaceGroup(1364782539);
-                rangeHint = x23.I((bc7) ab7.O.getValue(), new Object[] { minValue }, composer);
+                rangeHint = StringResourcesKt.stringResource((StringResource) ab7.O.getValue(), new Object[] { minValue }, composer, 0);
                 composer.endReplaceGroup();
             }
             else if (maxValue != null) {
                 composer.startReplaceGroup(1364907531);
-                rangeHint = x23.I((bc7) ab7.N.getValue(), new Object[] { maxValue }, composer);
+                rangeHint = StringResourcesKt.stringResource((StringResource) ab7.N.getValue(), new Object[] { maxValue }, composer, 0);
                 composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(1365013024);
                 composer.endReplaceGroup();
             }
-            ComposableLambda ripple = q58.O(2029457710, new ea(4, flagState, valueText, provider2, function1, resourceProvider), composer);
-            ComposableLambda isReferencedAt = q58.O(323328108, new zd3(11, resourceProvider, false), composer);
-            ComposableLambda title = q58.O(1206036200, new eb1(valueText, provider2, rangeHint, flagState, 0), composer);
+            ComposableLambda ripple = ComposableLambdaKt.rememberComposableLambda(2029457710, true, new ea(4, flagState, valueText, provider2, function1, resourceProvider), composer, 0);
+            ComposableLambda isReferencedAt = ComposableLambdaKt.rememberComposableLambda(323328108, true, new zd3(11, resourceProvider, false), composer, 0);
+            ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1206036200, true, new eb1(valueText, provider2, rangeHint, flagState, 0), composer, 0);
             t63.f(resourceProvider, ripple, null, isReferencedAt, rowHeight, null, title, composer, dirty << 15 & 0x70000 | (dirty >> 9 & 0xE | 0xC00C30), 84);
         } else {
             composer.skipToGroupEnd();
@@ -1368,7 +1373,7 @@ public abstract class TextLayoutUtils {
                 enabled = true;
             }
             resolvedOptions = optionsDefault != 0 ? vy3.e : resolvedOptions;
-            ComposableLambda leadingContent = q58.O(1662877944, new sn1(enabled, onClick, 0, (byte) 0), composer);
+            ComposableLambda leadingContent = ComposableLambdaKt.rememberComposableLambda(1662877944, true, new sn1(enabled, onClick, 0, (byte) 0), composer, 0);
             ew7 chipColors;
             // Selected and unselected read different colour fields of the y45 from tr0.a, each
             // inside its own group key.
@@ -1401,7 +1406,7 @@ public abstract class TextLayoutUtils {
                 textColor = ((y45) composer.consume(tr0.a)).E;
                 composer.endReplaceGroup();
             }
-            o83.g(q58.O(-95790522, new tn1(textColor, text, resolvedSubText), composer), null, leadingContent, resolvedOptions, chipColors, composer, dirty >> 6 & 0x1c00 | 0x186, 34);
+            o83.g(ComposableLambdaKt.rememberComposableLambda(-95790522, true, new tn1(textColor, text, resolvedSubText), composer, 0), null, leadingContent, resolvedOptions, chipColors, composer, dirty >> 6 & 0x1c00 | 0x186, 34);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1439,14 +1444,14 @@ public abstract class TextLayoutUtils {
                 f83.G(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-                cr7.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0, 262142);
-                cr7.b(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b65) composer.consume(d08.a)).k, composer,
-                        dirty >> 3 & 0xe | dirty & 0x380, 0, 131066);
+                ComposeUiCalls.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0, 8190);
+                ComposeUiCalls.text(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b65) composer.consume(d08.a)).k, composer,
+                        dirty >> 3 & 0xe | dirty & 0x380, 0, 4090);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1454979948);
-                cr7.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0, 262142);
+                ComposeUiCalls.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0, 8190);
                 composer.endReplaceGroup();
             }
         } else {
@@ -1538,7 +1543,7 @@ public abstract class TextLayoutUtils {
                     label = null;
                 } else {
                     composer.startReplaceGroup(-1740869529);
-                    label = x23.I((bc7) ab7.R.getValue(), new Object[]{max}, composer);
+                    label = StringResourcesKt.stringResource((StringResource) ab7.R.getValue(), new Object[]{max}, composer, 0);
                     composer.endReplaceGroup();
                 }
                 if (label == null) {
@@ -1547,14 +1552,14 @@ public abstract class TextLayoutUtils {
                 composer.endReplaceGroup();
             } else if (max == null) {
                 composer.startReplaceGroup(-1740724077);
-                label = x23.I((bc7) ab7.S.getValue(), new Object[]{min}, composer);
+                label = StringResourcesKt.stringResource((StringResource) ab7.S.getValue(), new Object[]{min}, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1740622614);
-                label = x23.I((bc7) ab7.T.getValue(), new Object[]{min, max}, composer);
+                label = StringResourcesKt.stringResource((StringResource) ab7.T.getValue(), new Object[]{min, max}, composer, 0);
                 composer.endReplaceGroup();
             }
-            Modifier paddedModifier = r51.F(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = ComposeUiCalls.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F);
             sj6 rowPolicy = rj6.a(new ev(4.0F, true, new vu0(14, (byte) 0)), mb6.q, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1576,7 +1581,7 @@ public abstract class TextLayoutUtils {
             yx0 contentColorLocal = c11.a;
             providedValues[0] = hb5.e(((y45) composer.consume(tr0.a)).H, contentColorLocal);
             providedValues[1] = cr7.a.a(((b65) composer.consume(d08.a)).k);
-            th.e(providedValues, q58.O(-747111925, new g55(label, 12), composer), composer, 56);
+            th.e(providedValues, ComposableLambdaKt.rememberComposableLambda(-747111925, true, new g55(label, 12), composer, 0), composer, 56);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

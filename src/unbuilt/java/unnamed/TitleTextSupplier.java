@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 public final class TitleTextSupplier implements ActionLambda {
     public final int mode;
@@ -24,7 +25,7 @@ public final class TitleTextSupplier implements ActionLambda {
                 String label = issueCustomFieldState.otherLabel;
                 // forced is always false, so this is true only for a non-null label for which D0
                 // returns false.
-                return StateHolders.of(!(label == null || oc7.D0(label) ? true : forced));
+                return StateHolders.of(!(label == null || StringsKt.isBlank(label) ? true : forced));
             }
             case 1: {
                 String label = issueCustomFieldState.otherLabel;
@@ -36,7 +37,7 @@ public final class TitleTextSupplier implements ActionLambda {
             }
             default: {
                 String label = issueCustomFieldState.otherLabel;
-                return StateHolders.of(!(label == null || oc7.D0(label) ? true : forced));
+                return StateHolders.of(!(label == null || StringsKt.isBlank(label) ? true : forced));
             }
         }
     }

@@ -26,6 +26,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Static helpers for content types, stack traces, unit conversion, packed text ranges, key
@@ -110,7 +118,7 @@ public abstract class UiHelpersKt {
      */
     public static m21 parseContentType(String str) {
         str.getClass();
-        if (oc7.D0(str)) {
+        if (StringsKt.isBlank(str)) {
             return m21.f;
         }
         hp2 header = (hp2) cr0.B0(ac8.I(str));
@@ -118,21 +126,21 @@ public abstract class UiHelpersKt {
         List params = header.b;
         int slash = oc7.A0(value, '/', 0, 6);
         if (slash == -1) {
-            if (!nullSafeEquals(oc7.X0(value).toString(), "*")) {
+            if (!nullSafeEquals(StringsKt.trim(value).toString(), "*")) {
                 throw new BadContentTypeFormatException(str);
             }
             return m21.f;
         }
         int i = slash + 1;
-        String type = oc7.X0(oc7.W0(slash, value)).toString();
+        String type = StringsKt.trim(oc7.W0(slash, value)).toString();
         if (type.length() == 0) {
             throw new BadContentTypeFormatException(str);
         }
-        String subtype = oc7.X0(value.substring(i)).toString();
-        if (oc7.s0(type, ' ') || oc7.s0(subtype, ' ')) {
+        String subtype = StringsKt.trim(value.substring(i)).toString();
+        if (StringsKt.contains(type, ' ', false) || StringsKt.contains(subtype, ' ', false)) {
             throw new BadContentTypeFormatException(str);
         }
-        if (subtype.length() == 0 || oc7.s0(subtype, '/')) {
+        if (subtype.length() == 0 || StringsKt.contains(subtype, '/', false)) {
             throw new BadContentTypeFormatException(str);
         }
         return new m21(type, subtype, params);
@@ -502,8 +510,8 @@ public abstract class UiHelpersKt {
         // 1170 (0x492) under mask 0x493 means all four arguments report "unchanged" and bit 0 is
         // clear. Only in that case is the else branch taken.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            String title = x23.H((bc7) va7.A0.getValue(), composer, 0);
-            String message = x23.H((bc7) ab7.t0.getValue(), composer, 0);
+            String title = StringResourcesKt.stringResource((StringResource) va7.A0.getValue(), composer, 0);
+            String message = StringResourcesKt.stringResource((StringResource) ab7.t0.getValue(), composer, 0);
             // Shifting by 6 moves the bits of resourceProvider, resourceProvider2 and function1
             // three slots up to match c63.g's argument positions. For example, 32 becomes 2048 in
             // the 0x1c00 slot. milestoneDialogState keeps its 0xe bits, and title and message add
@@ -652,13 +660,13 @@ public abstract class UiHelpersKt {
         composer.startRestartGroup(1351777711);
         int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            List domains = dr0.W(new String[]{"backlog.jp", "backlogtool.com", "dornelia.com"});
+            List domains = CollectionsKt.listOf(new String[]{"backlog.jp", "backlogtool.com", "dornelia.com"});
             Object objP = composer.rememberedValue();
             gj6 empty = Composer.Companion.getEmpty();
             // The expanded flag is created once, starts false, and survives recomposition. The two
             // ka callbacks are created once as well and share that flag.
             if (objP == empty) {
-                objP = bb3.I(Boolean.FALSE);
+                objP = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objP);
             }
             MutableState expanded = (MutableState) objP;
@@ -673,7 +681,7 @@ public abstract class UiHelpersKt {
                 objP1 = new ka(expanded, 9);
                 composer.updateRememberedValue(objP1);
             }
-            Modifier clickable = r51.F(cd1.k(bordered, false, null, (Function0) objP1, 15), 16.0f, 8.0f, 0.0f, 8.0f, 4);
+            Modifier clickable = ComposeUiCalls.padding(cd1.k(bordered, false, null, (Function0) objP1, 15), 16.0f, 8.0f, 0.0f, 8.0f);
             sj6 rowPolicy = rj6.a(arrangement, verticalAlignment, composer, 54);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -701,8 +709,7 @@ public abstract class UiHelpersKt {
             // ".example.com".
             String label = ".".concat(str);
             zr7 textStyle = ((b65) composer.consume(d08.a)).j;
-            cr7.b(label, new qp3(1.0f, true), ((y45) composer.consume(colorsLocal)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
-                    131064);
+            ComposeUiCalls.text(label, new qp3(1.0f, true), ((y45) composer.consume(colorsLocal)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,4088);
             t90 centerAlignment = mb6.h;
             yb4 emptyModifier = yb4.g;
             Modifier boxModifier = i37.s(emptyModifier, centerAlignment, 2);
@@ -720,9 +727,9 @@ public abstract class UiHelpersKt {
             f83.N(composer, setLocalMap, localMap2);
             hb5.u(iHashCode2, composer, setHash, composer, setHashIfChanged);
             f83.N(composer, setModifier, boxModifier2);
-            qf5 painter = jx2.a((zw1) zv1.f.getValue(), composer, 0);
+            qf5 painter = ImageResourcesKt.painterResource((DrawableResource) zv1.f.getValue(), composer, 0);
             long tint = ((y45) composer.consume(colorsLocal)).k;
-            dw2.b(painter, null, r51.B(i37.l(emptyModifier, 40.0f), 8.0f), tint, composer, 440, 0);
+            ComposeUiCalls.icon(painter, null, r51.B(i37.l(emptyModifier, 40.0f), 8.0f), tint, composer, 440, 0);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object objP2 = composer.rememberedValue();
             if (objP2 == empty) {
@@ -730,7 +737,7 @@ public abstract class UiHelpersKt {
                 composer.updateRememberedValue(objP2);
             }
             Function0 onDismiss = (Function0) objP2;
-            x33.g(3120, q58.O(-1509067695, new ab1(domains, str, function1, expanded, 11), composer), composer, onDismiss, null, isExpanded);
+            x33.g(3120, ComposableLambdaKt.rememberComposableLambda(-1509067695, true, new ab1(domains, str, function1, expanded, 11), composer, 0), composer, onDismiss, null, isExpanded);
             // These two composer.p(true) calls pair with the two composer.e0 calls above. The box
             // is closed first, then the row.
             composer.endNode();
@@ -808,7 +815,7 @@ public abstract class UiHelpersKt {
             // enabled selects colors.a and colors.b, otherwise colors.c and colors.d.
             jf7.c(resourceProvider, modifier, enabled, shape, enabled ? colors.a : colors.c, enabled ? colors.b : colors.d, 0.0f,
                     ((dt1) elevation2.a(enabled, interactionSource, composer, dirty3 >> 6 & 0xe).getValue()).g, border, interactionSource,
-                    q58.O(-1347531112, new aw2(2, content), composer), composer, dirty3 & 0x1ffe | dirty3 << 6 & 0xe000000, 64);
+                    ComposableLambdaKt.rememberComposableLambda(-1347531112, true, new aw2(2, content), composer, 0), composer, dirty3 & 0x1ffe | dirty3 << 6 & 0xe000000, 64);
         } else {
             composer.skipToGroupEnd();
             enabled = z;
@@ -859,7 +866,7 @@ public abstract class UiHelpersKt {
             }
             composer.endDefaults();
             jf7.a(modifier, shape, colors.a, colors.b, 0.0f, ((dt1) elevation2.a(true, null, composer, 54).getValue()).g, border,
-                    q58.O(-97109725, new aw2(1, content), composer), composer, dirty2 & 0xe | 0xc00000 | dirty2 & 0x70 | dirty2 << 6 & 0x380000, 16);
+                    ComposableLambdaKt.rememberComposableLambda(-97109725, true, new aw2(1, content), composer, 0), composer, dirty2 & 0xe | 0xc00000 | dirty2 & 0x70 | dirty2 << 6 & 0x380000, 16);
         } else {
             composer.skipToGroupEnd();
             elevation2 = elevation;
@@ -927,7 +934,7 @@ public abstract class UiHelpersKt {
             ms3 listState = ns3.a(0, composer, 0, 3);
             Object objP2 = composer.rememberedValue();
             if (objP2 == empty) {
-                objP2 = bb3.I(Boolean.FALSE);
+                objP2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objP2);
             }
             MutableState mutableState2 = (MutableState) objP2;
@@ -942,7 +949,7 @@ public abstract class UiHelpersKt {
             // time that value flips.
             cl8.i(composer, (Function2) objP3, effectKey);
             b53.g(resourceProvider2, null, vb4.f(6, 2, composer), 0.0f, false, null, null, null,
-                    q58.O(-266380915, new y91(listState, fieldConfig, formState, resourceProvider, mutableState, inputState, function2, list, savedValue, resourceProvider2, mutableState2), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-266380915, true, new y91(listState, fieldConfig, formState, resourceProvider, mutableState, inputState, function2, list, savedValue, resourceProvider2, mutableState2), composer, 0), composer,
                     dirty2 >> 18 & 0xe | 0x30000000);
         } else {
             composer.skipToGroupEnd();
@@ -957,7 +964,7 @@ public abstract class UiHelpersKt {
         composer.startRestartGroup(-2140755822);
         // Skipping is possible only when i is 0.
         if (composer.shouldExecute(i != 0, i & 1)) {
-            Modifier padded = r51.F(Modifier.Companion, 64.0f, 10.0f, 24.0f, 0.0f, 8);
+            Modifier padded = ComposeUiCalls.padding(Modifier.Companion, 64.0f, 10.0f, 24.0f, 0.0f);
             s90 verticalAlignment = mb6.r;
             sj6 rowPolicy = rj6.a(gv.a, verticalAlignment, composer, 48);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -976,14 +983,14 @@ public abstract class UiHelpersKt {
             f83.G(composer, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             f83.N(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-            qf5 painter = jx2.a((zw1) ow1.h.getValue(), composer, 0);
+            qf5 painter = ImageResourcesKt.painterResource((DrawableResource) ow1.h.getValue(), composer, 0);
             ga7 colorsLocal = tr0.a;
             long tint = ((y45) composer.consume(colorsLocal)).H;
             yb4 emptyModifier = yb4.g;
-            dw2.b(painter, null, i37.l(emptyModifier, 24.0f), tint, composer, 440, 0);
+            ComposeUiCalls.icon(painter, null, i37.l(emptyModifier, 24.0f), tint, composer, 440, 0);
             ub5.z(composer, i37.l(emptyModifier, 4.0f));
-            cr7.b(x23.H((bc7) ab7.L.getValue(), composer, 0), null, ((y45) composer.consume(colorsLocal)).H, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((b65) composer.consume(d08.a)).k, composer, 0, 0, 131066);
+            ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) ab7.L.getValue(), composer, 0), null, ((y45) composer.consume(colorsLocal)).H, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((b65) composer.consume(d08.a)).k, composer, 0, 0, 4090);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1119,7 +1126,7 @@ public abstract class UiHelpersKt {
             uh5 savedValue = (uh5) j58.H(noKeys, (Function0) objP, composer, 0);
             iq6 sheetState = vy3.Z(composer);
             b53.g(resourceProvider, null, vb4.f(6, 2, composer), 0.0f, false, null, null, null,
-                    q58.O(1096027161, new ab1(sheetState, function1, savedValue, resourceProvider, 20), composer), composer, dirty >> 3 & 0xe | 0x30000000);
+                    ComposableLambdaKt.rememberComposableLambda(1096027161, true, new ab1(sheetState, function1, savedValue, resourceProvider, 20), composer, 0), composer, dirty >> 3 & 0xe | 0x30000000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1133,8 +1140,8 @@ public abstract class UiHelpersKt {
         composer.startRestartGroup(1554813823);
         int dirty = (composer.changed(str) ? 4 : 2) | i | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(resourceProvider) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier toggleable = r51.D(k65.H(Modifier.Companion, z, new si6(3), resourceProvider), 8.0f, 0.0f, 2);
-            f53.c(q58.O(-1250533919, new xq5(str, 24), composer), toggleable, null, q58.O(-404783267, new yf3(4, z), composer), null, null,
+            Modifier toggleable = ComposeUiCalls.padding(k65.H(Modifier.Companion, z, new si6(3), resourceProvider), 8.0f, 0.0f);
+            f53.c(ComposableLambdaKt.rememberComposableLambda(-1250533919, true, new xq5(str, 24), composer, 0), toggleable, null, ComposableLambdaKt.rememberComposableLambda(-404783267, true, new yf3(4, z), composer, 0), null, null,
                     composer, 24582, 492);
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VersionInfo {
     public final int displayOrder;
@@ -23,7 +24,7 @@ public final class VersionInfo {
         if (this.id != versionInfo.id) {
             return false;
         }
-        return f43.t(this.name, versionInfo.name) && this.displayOrder == versionInfo.displayOrder;
+        return Intrinsics.areEqual(this.name, versionInfo.name) && this.displayOrder == versionInfo.displayOrder;
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
 import java.io.IOException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Extracts one video frame with MediaMetadataRetriever, scales it per config, and returns it as a
@@ -26,7 +27,7 @@ public final class VideoFrameDecoder implements li1 {
     }
 
     @Override
-    public Object a(b31 continuation) {
+    public Object a(Continuation continuation) {
         try {
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             try {

@@ -10,6 +10,7 @@ import androidx.window.layout.adapter.extensions.MulticastConsumer;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Keeps one MulticastConsumer per Context, shared by all listeners on that context.
@@ -106,7 +107,7 @@ public class WindowLayoutAdapter extends a62 {
                     // leaves.
                     w01 subscription = this.callbackRunner.a(
                             this.windowLayoutComponent,
-                            me6.a(WindowLayoutInfo.class),
+                            Reflection.getOrCreateKotlinClass(WindowLayoutInfo.class),
                             (Activity) context,
                             new b62(1, multicastConsumer2, MulticastConsumer.class, "accept", "accept(Landroidx/window/extensions/layout/WindowLayoutInfo;)V", 0, 0));
                     this.pendingCallbacks.put(multicastConsumer2, subscription);

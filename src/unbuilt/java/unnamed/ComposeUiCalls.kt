@@ -1,0 +1,98 @@
+@file:JvmName("ComposeUiCalls")
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+
+/*
+ * Java calls into Compose foundation and material3 for functions whose JVM names Java source
+ * cannot spell (`Text--4IGK_g`, `Icon-ww6aTOc`, `padding-qDBjuR0`, `background-bw27NRU`).
+ * Each function here only forwards to the real API; nothing is re-implemented.
+ *
+ * Each one keeps the parameter list the decompiled calls pass (the library's order, with the
+ * parameters R8 dropped left out), and @JvmName gives it a name Java can call; value-class
+ * parameters (Color, Dp, TextUnit, TextOverflow) travel as their underlying JVM type.
+ * ComposeRuntimeCalls.kt holds the runtime ones the same way.
+ */
+
+/**
+ * material3 `Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign,
+ * lineHeight, overflow, softWrap, maxLines, minLines, style)`; from Java:
+ * `text(..., style, composer, changed, changed1, defaults)`, the defaults mask in this order.
+ */
+@Composable
+@JvmName("text")
+fun textCall(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontWeight: FontWeight? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    style: TextStyle = LocalTextStyle.current,
+) {
+    Text(
+        text = text,
+        modifier = modifier,
+        color = color,
+        fontSize = fontSize,
+        fontWeight = fontWeight,
+        letterSpacing = letterSpacing,
+        textAlign = textAlign,
+        lineHeight = lineHeight,
+        overflow = overflow,
+        softWrap = softWrap,
+        maxLines = maxLines,
+        minLines = minLines,
+        style = style,
+    )
+}
+
+/** material3 `Icon(painter, contentDescription, modifier, tint)`; from Java: `icon(..., composer, changed, defaults)`. */
+@Composable
+@JvmName("icon")
+fun iconCall(
+    painter: Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current,
+) {
+    Icon(painter, contentDescription, modifier, tint)
+}
+
+/** foundation `Modifier.padding(start, top, end, bottom)`. */
+@JvmName("padding")
+fun paddingCall(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier =
+    modifier.padding(start, top, end, bottom)
+
+/** foundation `Modifier.padding(horizontal, vertical)`. */
+@JvmName("padding")
+fun paddingCall(modifier: Modifier, horizontal: Dp, vertical: Dp): Modifier =
+    modifier.padding(horizontal, vertical)
+
+/** foundation `Modifier.background(color, shape)`. */
+@JvmName("background")
+fun backgroundCall(modifier: Modifier, color: Color, shape: Shape): Modifier =
+    modifier.background(color, shape)
