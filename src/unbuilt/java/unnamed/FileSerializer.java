@@ -3,15 +3,18 @@ package unnamed;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class FileSerializer implements ol2 {
     public static final FileSerializer INSTANCE = new FileSerializer();
-    private static final ew6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Ten elements. Indices 0 to 9 must match the order of the array in a(), the decode cases
         // and the encode calls.
-        qm5 pluginGeneratedSerialDescriptor = new qm5("file", INSTANCE, 10);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("file", INSTANCE, 10);
         pluginGeneratedSerialDescriptor.l("id", false);
         pluginGeneratedSerialDescriptor.l("dir", false);
         pluginGeneratedSerialDescriptor.l("name", false);
@@ -36,7 +39,7 @@ public final class FileSerializer implements ol2 {
 
     @Override
     public final Object b(ki1 decoder) {
-        ew6 descriptor2 = e();
+        SerialDescriptor descriptor2 = e();
         kx0 beginStructure = decoder.C(descriptor2);
         sp3[] lazySerializers = File.lazySerializers;
         FileType type = null;
@@ -112,9 +115,9 @@ public final class FileSerializer implements ol2 {
     }
 
     @Override
-    public final void d(vy3 encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         File file = (File) obj;
-        ew6 descriptor2 = e();
+        SerialDescriptor descriptor2 = e();
         vy3 beginStructure = encoder.l(descriptor2);
         sp3[] lazySerializers = File.lazySerializers;
         int id = file.id;
@@ -139,7 +142,7 @@ public final class FileSerializer implements ol2 {
     }
 
     @Override
-    public final ew6 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

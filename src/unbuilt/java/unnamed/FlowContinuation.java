@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowContinuation extends d31 {
+public final class FlowContinuation extends ContinuationImpl {
     public ac5 collector;
     public cf0 flow;
     public Object result;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds issue detail state. Every derived flow is shared in j98.a(this) with x07.a(3), so they all
@@ -59,7 +60,7 @@ public final class IssueDetailViewModel extends g98 {
         mq0 scope = j98.a(this);
         a97 started = x07.a(3);
         k12 initialValue = k12.g;
-        this.issueFlow = dr0.f0(issueSource, scope, started, initialValue);
+        this.issueFlow = FlowKt.stateIn(issueSource, scope, started, initialValue);
         this.searchQueryFlow = new vb6(this.searchQueryState);
         dc2 commentsUpstream;
         // With no comment source, comments come from Wrapper(5, null) and are not derived from
@@ -73,30 +74,30 @@ public final class IssueDetailViewModel extends g98 {
             ), 0);
         }
         // Comments start as null, while most other flows start from k12.g.
-        this.commentsFlow = dr0.f0(commentsUpstream, j98.a(this), x07.a(3), null);
-        this.labelsFlow = dr0.f0(dr0.i0(
+        this.commentsFlow = FlowKt.stateIn(commentsUpstream, j98.a(this), x07.a(3), null);
+        this.labelsFlow = FlowKt.stateIn(dr0.i0(
                 new FlowTransform(this.context.stateFlow, 1),
                 new IssueFetcher(1, null, this)
         ), j98.a(this), x07.a(3), initialValue);
-        this.assigneesFlow = dr0.f0(dr0.i0(
+        this.assigneesFlow = FlowKt.stateIn(dr0.i0(
                 new FlowTransform(this.context.stateFlow, 1),
                 new IssueFetcher(2, null, this)
         ), j98.a(this), x07.a(3), initialValue);
-        this.milestonesFlow = dr0.f0(dr0.i0(
+        this.milestonesFlow = FlowKt.stateIn(dr0.i0(
                 new FlowTransform(this.context.stateFlow, 1),
                 new IssueFetcher(3, null, this)
         ), j98.a(this), x07.a(3), initialValue);
         // search input is debounced by 250 ms before it is mapped
-        this.debouncedSearchFlow = dr0.f0(dr0.i0(
+        this.debouncedSearchFlow = FlowKt.stateIn(dr0.i0(
                 dr0.y(this.searchQueryFlow, 250L),
                 new IssueFetcher(4, null, this)
         ), j98.a(this), x07.a(3), initialValue);
-        this.attachmentsFlow = dr0.f0(dr0.i0(
+        this.attachmentsFlow = FlowKt.stateIn(dr0.i0(
                 new FlowTransform(this.context.stateFlow, 1),
                 new IssueFetcher(5, null, this)
         ), j98.a(this), x07.a(3), initialValue);
         // Participants start from a new FormOptions rather than k12.g.
-        this.participantsFlow = dr0.f0(dr0.i0(
+        this.participantsFlow = FlowKt.stateIn(dr0.i0(
                 new FlowTransform(this.context.stateFlow, 1),
                 new IssueFetcher(6, null, this)
         ), j98.a(this), x07.a(3), new FormOptions());

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializes the IssueId type as one required int element named "value", and decodes it to IntKey.
@@ -9,7 +11,7 @@ public final class IssueIdSerializer implements ol2 {
     private static final SchemaNode descriptor;
 
     static {
-        qm5 _descriptor =
+        PluginGeneratedSerialDescriptor _descriptor =
                 new wz2(
                         "com.cyrera.apps.backlog.core.domain.identifier.IssueId",
                         INSTANCE);
@@ -36,7 +38,7 @@ public final class IssueIdSerializer implements ol2 {
     }
 
     @Override
-    public final void d(vy3 encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         // obj must be an IntKey; any other type throws ClassCastException.
         int _encode = ((IntKey) obj).value;
         encoder.A(descriptor).C(_encode);

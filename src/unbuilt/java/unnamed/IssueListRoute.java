@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
 
 @kw6
 public final class IssueListRoute extends IssueRoute {
@@ -8,7 +9,7 @@ public final class IssueListRoute extends IssueRoute {
     public static final IssueListRoute INSTANCE = new IssueListRoute();
 
     public static final sp3 $cachedSerializer$delegate =
-        ub5.V(xs3.PUBLICATION, new SerializerProvider(25));
+        LazyKt.lazy(xs3.PUBLICATION, new SerializerProvider(25));
 
     @Override
     public boolean equals(final Object other) {

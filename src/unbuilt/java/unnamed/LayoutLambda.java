@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.io.Serializable;
 import androidx.sqlite.SQLiteStatement;
+import kotlinx.datetime.Instant;
 
 /**
  * One class holding several callbacks, chosen by kind, over three untyped captures and one int.
@@ -140,7 +141,7 @@ public final class LayoutLambda implements Function1 {
             case 6:
                 String bugURL = (String) this.third;
                 ProjectIssuesDao projectIssueOperations = (ProjectIssuesDao) this.first;
-                w13 timestamp = (w13) this.second;
+                Instant timestamp = (Instant) this.second;
                 SQLiteStatement statement4 = (SQLiteStatement) obj;
                 statement4.getClass();
                 statement4.c(0, bugURL);
@@ -244,7 +245,7 @@ public final class LayoutLambda implements Function1 {
         this.third = third;
     }
 
-    public LayoutLambda(String third, ProjectIssuesDao first, int intArg, w13 second) {
+    public LayoutLambda(String third, ProjectIssuesDao first, int intArg, Instant second) {
         this.kind = 6;
         this.third = third;
         this.first = first;

@@ -6,10 +6,13 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeParseException;
 
 import kotlinx.datetime.DateTimeFormatException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class LocalDateTimeSerializer implements KSerializer {
     public static final LocalDateTimeSerializer INSTANCE = new LocalDateTimeSerializer();
-    public static final rq5 descriptor = ub5.v("kotlinx.datetime.LocalDateTime", nq5.j);
+    public static final rq5 descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.LocalDateTime", nq5.j);
 
     @Override
     public final Object b(ki1 decoder) {
@@ -25,13 +28,13 @@ public final class LocalDateTimeSerializer implements KSerializer {
     }
 
     @Override
-    public final void d(vy3 encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         // Encoding depends on the value's toString giving text that b can parse back.
         encoder.L(obj.toString());
     }
 
     @Override
-    public final ew6 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

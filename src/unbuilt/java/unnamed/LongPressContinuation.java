@@ -1,10 +1,11 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of handleLongPressSuspend.
  */
-public final class LongPressContinuation extends d31 {
+public final class LongPressContinuation extends ContinuationImpl {
     public vf7 L$0;
     public ym7 L$1;
     public ge6 L$2;

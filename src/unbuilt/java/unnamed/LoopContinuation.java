@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoopContinuation extends d31 {
+public final class LoopContinuation extends ContinuationImpl {
     public int count;
     public int index;
     public Object result;

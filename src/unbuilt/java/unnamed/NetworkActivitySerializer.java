@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.datetime.Instant;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Decodes an activity from JSON only, choosing the serializer for "content" from the numeric
@@ -8,7 +12,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class NetworkActivitySerializer implements KSerializer {
     public static final NetworkActivitySerializer INSTANCE;
-    public static final qm5 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     public NetworkActivitySerializer() {
     }
@@ -49,11 +53,11 @@ public final class NetworkActivitySerializer implements KSerializer {
                     userElement.getClass();
                     f05 createdUser = (f05) userJson.a(userSerializer, (yi3) userElement);
                     ii3 createdJson = jsonDecoder.k();
-                    w13 instant = w13.i;
+                    Instant instant = w13.i;
                     d23 instantSerializer = d23.a;
                     Object createdElement = jsonObject.get("created");
                     createdElement.getClass();
-                    w13 created = (w13) createdJson.a(instantSerializer, (yi3) createdElement);
+                    Instant created = (Instant) createdJson.a(instantSerializer, (yi3) createdElement);
                     ActivityTypeMapper typeMapper = ItemType.Companion;
                     int code = typeCode;
                     typeMapper.getClass();
@@ -163,18 +167,18 @@ public final class NetworkActivitySerializer implements KSerializer {
     }
 
     @Override
-    public final ew6 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final void d(vy3 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         ((NetworkActivity) value).getClass();
     }
 
     static {
         INSTANCE = new NetworkActivitySerializer();
-        qm5 serialDescriptor = new qm5("com.cyrera.apps.backlog.core.network.model.NetworkActivity", null, 6);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.cyrera.apps.backlog.core.network.model.NetworkActivity", null, 6);
         serialDescriptor.l("id", false);
         serialDescriptor.l("project", false);
         serialDescriptor.l("type", false);

@@ -5,18 +5,22 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
+import kotlinx.datetime.Instant;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer that encodes and decodes a NetworkDocument field by field.
  */
 public final class NetworkDocumentSerializer implements ol2 {
     public static final NetworkDocumentSerializer INSTANCE = new NetworkDocumentSerializer();
-    private static final ew6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of the l calls fixes element indices 0 to 11. a, b and d must use the same
         // indices. The count 12 must match the number of elements.
-        qm5 serialDescriptor = new qm5("com.cyrera.apps.backlog.core.network.model.NetworkDocument", INSTANCE, 12);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.cyrera.apps.backlog.core.network.model.NetworkDocument", INSTANCE, 12);
         serialDescriptor.l("id", false);
         serialDescriptor.l("projectId", false);
         serialDescriptor.l("title", false);
@@ -60,10 +64,10 @@ public final class NetworkDocumentSerializer implements ol2 {
 
     @Override
     public final Object b(ki1 decoder) {
-        ew6 descriptor = NetworkDocumentSerializer.descriptor;
+        SerialDescriptor descriptor = NetworkDocumentSerializer.descriptor;
         kx0 composite = decoder.C(descriptor);
         sp3[] childSerializers = NetworkDocument.childSerializers;
-        w13 updated = null;
+        Instant updated = null;
         boolean decoding = true;
         List attachments = null;
         // Bit i is set once element i is decoded. If all twelve arrive this is 0xFFF. The
@@ -73,7 +77,7 @@ public final class NetworkDocumentSerializer implements ol2 {
         ProjectId projectId = null;
         NetworkUser createdUser = null;
         pj3 json = null;
-        w13 created = null;
+        Instant created = null;
         NetworkUser updatedUser = null;
         String emoji = null;
         String title = null;
@@ -130,7 +134,7 @@ public final class NetworkDocumentSerializer implements ol2 {
                     seenFields |= 0x100;
                     continue;
                 case 9:
-                    created = (w13) composite.w(descriptor, 9, d23.a, created);
+                    created = (Instant) composite.w(descriptor, 9, d23.a, created);
                     seenFields |= 0x200;
                     continue;
                 case 10:
@@ -138,7 +142,7 @@ public final class NetworkDocumentSerializer implements ol2 {
                     seenFields |= 0x400;
                     continue;
                 case 11:
-                    updated = (w13) composite.w(descriptor, 11, d23.a, updated);
+                    updated = (Instant) composite.w(descriptor, 11, d23.a, updated);
                     seenFields |= 0x800;
                     continue;
                 // Any index outside 0 to 11 goes to throwUnknownField. The null return is reached
@@ -154,9 +158,9 @@ public final class NetworkDocumentSerializer implements ol2 {
     }
 
     @Override
-    public final void d(vy3 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         NetworkDocument document = (NetworkDocument) value;
-        ew6 descriptor = NetworkDocumentSerializer.descriptor;
+        SerialDescriptor descriptor = NetworkDocumentSerializer.descriptor;
         vy3 composite = encoder.l(descriptor);
         sp3[] childSerializers = NetworkDocument.childSerializers;
         DocumentIdSerializer idSerializer = DocumentIdSerializer.INSTANCE;
@@ -184,7 +188,7 @@ public final class NetworkDocumentSerializer implements ol2 {
     }
 
     @Override
-    public final ew6 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable value holder for one repository. Equality, hashing and text output all cover the same
@@ -31,7 +32,7 @@ public final class NetworkGitRepository {
     public NetworkGitRepository(int seenMask, FontSize fontSize, PageSize pageSize, String name, String description, String hookUrl, String httpUrl, String sshUrl, int displayOrder, DateTime pushedAt, UserInfo createdUser, DateTime created, UserInfo updatedUser, DateTime updated) {
         // All 13 properties are required.
         if (8191 != (seenMask & 8191)) {
-            ub5.h0(seenMask, 8191, NetworkGitRepositorySerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 8191, NetworkGitRepositorySerializer.INSTANCE.e());
             // If the call above returns, throw null raises NullPointerException, so construction
             // never completes with a property missing.
             throw null;

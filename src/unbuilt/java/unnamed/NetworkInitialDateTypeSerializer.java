@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Writes NetworkInitialDateType as its bare int value, so b and d must read and write the same
@@ -10,10 +13,10 @@ public final class NetworkInitialDateTypeSerializer implements ol2 {
 
     public static final NetworkInitialDateTypeSerializer INSTANCE = new NetworkInitialDateTypeSerializer();
 
-    private static final ew6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        qm5 serialDescriptor = new wz2("com.cyrera.apps.backlog.core.network.model.NetworkInitialDateType", INSTANCE);
+        PluginGeneratedSerialDescriptor serialDescriptor = new wz2("com.cyrera.apps.backlog.core.network.model.NetworkInitialDateType", INSTANCE);
         serialDescriptor.l("value", false);
         descriptor = serialDescriptor;
     }
@@ -30,13 +33,13 @@ public final class NetworkInitialDateTypeSerializer implements ol2 {
     }
 
     @Override
-    public final void d(vy3 encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         int value = ((NetworkInitialDateType) obj).value;
         encoder.A(descriptor).C(value);
     }
 
     @Override
-    public final ew6 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -5,6 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for NetworkIssue with 27 elements, indexed 0 to 26. The descriptor, a(), b() and d()
@@ -14,12 +17,12 @@ public final class NetworkIssueSerializer implements ol2 {
 
     public static final NetworkIssueSerializer INSTANCE = new NetworkIssueSerializer();
 
-    private static final ew6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 27 must match the number of l calls below; the call order fixes each name's
         // element index.
-        qm5 generatedDescriptor = new qm5("com.cyrera.apps.backlog.core.network.model.NetworkIssue", INSTANCE, 27);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.cyrera.apps.backlog.core.network.model.NetworkIssue", INSTANCE, 27);
         generatedDescriptor.l("id", false);
         generatedDescriptor.l("projectId", false);
         generatedDescriptor.l("issueKey", false);
@@ -60,7 +63,7 @@ public final class NetworkIssueSerializer implements ol2 {
 
     @Override
     public final Object b(ki1 decoder) {
-        ew6 descriptor = NetworkIssueSerializer.descriptor;
+        SerialDescriptor descriptor = NetworkIssueSerializer.descriptor;
         kx0 input = decoder.C(descriptor);
         // Only the list elements 11 to 13 and 19 to 22 take their serializers from this array.
         sp3[] lazySerializers = NetworkIssue.childSerializers;
@@ -231,9 +234,9 @@ public final class NetworkIssueSerializer implements ol2 {
     }
 
     @Override
-    public final void d(vy3 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         NetworkIssue issue = (NetworkIssue) value;
-        ew6 descriptor = NetworkIssueSerializer.descriptor;
+        SerialDescriptor descriptor = NetworkIssueSerializer.descriptor;
         vy3 output = encoder.l(descriptor);
         sp3[] lazySerializers = NetworkIssue.childSerializers;
         IssueIdSerializer issueIdSerializer = IssueIdSerializer.INSTANCE;
@@ -275,7 +278,7 @@ public final class NetworkIssueSerializer implements ol2 {
     }
 
     @Override
-    public final ew6 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

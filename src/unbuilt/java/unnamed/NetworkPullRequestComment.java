@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable comment record; equals, hashCode and toString cover all twelve properties in
@@ -33,8 +35,8 @@ public final class NetworkPullRequestComment {
         // notifications, and null slots have no list serializer.
         tv4 changeLogSerializer = new tv4(12);
         xs3 mode = xs3.PUBLICATION;
-        childSerializers = new sp3[]{null, null, null, null, null, null, ub5.V(mode, changeLogSerializer), null, null, null,
-                ub5.V(mode, new tv4(13)), ub5.V(mode, new tv4(14))};
+        childSerializers = new sp3[]{null, null, null, null, null, null, LazyKt.lazy(mode, changeLogSerializer), null, null, null,
+                LazyKt.lazy(mode, new tv4(13)), LazyKt.lazy(mode, new tv4(14))};
     }
 
     public NetworkPullRequestComment(
@@ -57,7 +59,7 @@ public final class NetworkPullRequestComment {
             // 4095 is 0xfff, one bit per property; for example seenFields 4094 has bit 0 clear,
             // meaning id was never read. The throw null stops construction if the reporting call
             // returns.
-            ub5.h0(seenFields, 4095, NetworkPullRequestCommentSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 4095, NetworkPullRequestCommentSerializer.INSTANCE.e());
             throw null;
         }
         // The wrapped id is unboxed to its int value, so a null id throws NullPointerException

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable watchlist record; equals, hashCode and toString cover all eight properties.
@@ -34,7 +35,7 @@ public final class NetworkWatchlist {
             // 255 is 0xff, one bit per property; for example seenFields 127 has bit 7 clear,
             // meaning updated was never read. The throw null stops construction if the reporting
             // call returns.
-            ub5.h0(seenFields, 255, NetworkWatchlistSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 255, NetworkWatchlistSerializer.INSTANCE.e());
             throw null;
         }
         // The wrapped id is unboxed to its int value, so a null id throws NullPointerException

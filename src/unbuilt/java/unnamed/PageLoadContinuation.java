@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PageLoadContinuation extends d31 {
+public final class PageLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CoroutineTaskDispatcher dispatcher;

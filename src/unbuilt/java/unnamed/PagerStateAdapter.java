@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class PagerStateAdapter implements PageInfoProvider {
-    public final ms3 state;
+    public final LazyListState state;
 
-    public PagerStateAdapter(ms3 state) {
+    public PagerStateAdapter(LazyListState state) {
         this.state = state;
     }
 

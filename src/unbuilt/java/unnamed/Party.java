@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kw6
 public final class Party {
@@ -10,7 +11,7 @@ public final class Party {
      */
     public Party(int serializationFlags, il7 idValue, String name) {
         if (3 != (serializationFlags & 3)) {
-            ub5.h0(serializationFlags, 3, tq4.a.e());
+            PluginExceptionsKt.throwMissingFieldException(serializationFlags, 3, tq4.a.e());
             throw null;
         }
         this.id = idValue.a;

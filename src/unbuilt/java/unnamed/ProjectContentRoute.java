@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
 
 /**
  * This is a stateless singleton. Any ProjectContentRoute equals any other, so hashCode returns one
@@ -12,7 +13,7 @@ public final class ProjectContentRoute {
     public static final sp3 serializerLazy;
 
     static {
-        serializerLazy = ub5.V(xs3.PUBLICATION, new IndexedInitializer(8));
+        serializerLazy = LazyKt.lazy(xs3.PUBLICATION, new IndexedInitializer(8));
     }
 
     @Override

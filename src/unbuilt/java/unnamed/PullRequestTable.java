@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.Instant;
 
 /**
  * Immutable row value. equals compares all twenty fields, and hashCode folds all twenty.
@@ -18,17 +19,17 @@ public final class PullRequestTable {
     public final String baseCommit;
     public final String branchCommit;
     public final String mergeCommit;
-    public final w13 closeAt;
-    public final w13 mergeAt;
+    public final Instant closeAt;
+    public final Instant mergeAt;
     public final int createdUserId;
-    public final w13 created;
+    public final Instant created;
     public final int updatedUserId;
-    public final w13 updated;
+    public final Instant updated;
 
     public PullRequestTable(int id, int projectId, int repositoryId, int number, String summary, String description,
             String base, String branch, int statusId, EditState assigneeId, IntKey issueId, String baseCommit,
-            String branchCommit, String mergeCommit, w13 closeAt, w13 mergeAt, int createdUserId, w13 created,
-            int updatedUserId, w13 updated) {
+            String branchCommit, String mergeCommit, Instant closeAt, Instant mergeAt, int createdUserId, Instant created,
+            int updatedUserId, Instant updated) {
         // branch, created and updated are null-checked here and throw NullPointerException at
         // once. The other reference fields are stored unchecked.
         branch.getClass();
@@ -99,9 +100,9 @@ public final class PullRequestTable {
         hash = (hash + (branchCommit == null ? 0 : branchCommit.hashCode())) * 31;
         String mergeCommit = this.mergeCommit;
         hash = (hash + (mergeCommit == null ? 0 : mergeCommit.hashCode())) * 31;
-        w13 closeAt = this.closeAt;
+        Instant closeAt = this.closeAt;
         hash = (hash + (closeAt == null ? 0 : closeAt.hashCode())) * 31;
-        w13 mergeAt = this.mergeAt;
+        Instant mergeAt = this.mergeAt;
         hash = (hash + (mergeAt != null ? mergeAt.hashCode() : 0)) * 31;
         hash = HashCombiner.combineInt(this.createdUserId, hash, 31);
         hash = HashCombiner.combineObject(this.created, hash, 31);

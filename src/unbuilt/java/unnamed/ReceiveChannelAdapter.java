@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReceiveChannelAdapter implements nf0 {
   public final x57 channel;
@@ -58,7 +59,7 @@ public final class ReceiveChannelAdapter implements nf0 {
   }
 
   @Override
-  public final Object i(int max, d31 continuation) {
+  public final Object i(int max, ContinuationImpl continuation) {
     try {
       Throwable t = this.b();
       if (t != null) throw t;

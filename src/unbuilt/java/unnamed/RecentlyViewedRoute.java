@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyKt;
 
 /**
  * Every RecentlyViewedRoute equals every other one, so the hash must be a constant.
@@ -12,7 +13,7 @@ public final class RecentlyViewedRoute {
     static {
         ArgsFactory _v = new ArgsFactory(10);
         // The serializer is built on the first serializer() call and then reused.
-        serializerLazy = ub5.V(xs3.PUBLICATION, _v);
+        serializerLazy = LazyKt.lazy(xs3.PUBLICATION, _v);
     }
 
     @Override

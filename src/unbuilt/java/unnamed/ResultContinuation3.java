@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation3 extends d31 {
+public final class ResultContinuation3 extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final ContentLoader this$0;
 
-    public ResultContinuation3(final ContentLoader owner, final d31 completion) {
+    public ResultContinuation3(final ContentLoader owner, final ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }

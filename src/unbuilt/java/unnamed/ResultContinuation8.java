@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation8 extends d31 {
+public final class ResultContinuation8 extends ContinuationImpl {
 
     public TaskState holder;
     public Object firstArg;
@@ -9,7 +10,7 @@ public final class ResultContinuation8 extends d31 {
     public int label;
     public final SuspendTask owner;
 
-    public ResultContinuation8(SuspendTask owner, d31 continuation) {
+    public ResultContinuation8(SuspendTask owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

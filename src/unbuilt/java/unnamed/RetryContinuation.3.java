@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation extends d31 {
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int resumeLabel;
     public SuspendContext suspendContext;

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /** Composable content lambdas; {@link #variant} selects which body {@link #e} runs. */
 public final class ScreenContentLambda4 implements Function3 {
@@ -65,7 +66,7 @@ public final class ScreenContentLambda4 implements Function3 {
             case 0: {
                 Context2 context = (Context2) this.first;
                 NavigationState navigationState = (NavigationState) this.second;
-                ms3 ms = (ms3) this.third;
+                LazyListState ms = (LazyListState) this.third;
                 fl4 launchScope = (fl4) this.fourth;
                 o41 actions = (o41) this.fifth;
                 ThreePaneNavigator navigator = (ThreePaneNavigator) this.sixth;
@@ -269,7 +270,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 return unit;
             }
             case 2: {
-                ms3 ms = (ms3) this.third;
+                LazyListState ms = (LazyListState) this.third;
                 kq7 textFieldState = (kq7) this.first;
                 Function0 onBack = (Function0) this.second;
                 Function1 onAction = (Function1) this.fourth;
@@ -353,7 +354,7 @@ public final class ScreenContentLambda4 implements Function3 {
             case 5: {
                 Context2 context = (Context2) this.first;
                 NavigationState navigationState = (NavigationState) this.second;
-                ms3 ms = (ms3) this.third;
+                LazyListState ms = (LazyListState) this.third;
                 fl4 launchScope = (fl4) this.fourth;
                 o41 actions = (o41) this.fifth;
                 ThreePaneNavigator navigator = (ThreePaneNavigator) this.sixth;
@@ -393,7 +394,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 return unit;
             }
             case 6: {
-                ms3 ms = (ms3) this.third;
+                LazyListState ms = (LazyListState) this.third;
                 String title = (String) this.first;
                 kq7 textFieldState = (kq7) this.second;
                 String label = (String) this.fourth;
@@ -410,7 +411,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 return unit;
             }
             case 7: {
-                ms3 ms = (ms3) this.third;
+                LazyListState ms = (LazyListState) this.third;
                 String title = (String) this.first;
                 kq7 textFieldState = (kq7) this.second;
                 String label = (String) this.fourth;
@@ -454,7 +455,7 @@ public final class ScreenContentLambda4 implements Function3 {
         this.sixth = enabledState;
     }
 
-    public ScreenContentLambda4(ms3 ms, kq7 textFieldState, Function0 onBack, Function1 onAction, MutableState firstState, MutableState secondState, MutableState thirdState, State visibleState) {
+    public ScreenContentLambda4(LazyListState ms, kq7 textFieldState, Function0 onBack, Function1 onAction, MutableState firstState, MutableState secondState, MutableState thirdState, State visibleState) {
         this.variant = 2;
         this.third = ms;
         this.first = textFieldState;
@@ -470,7 +471,7 @@ public final class ScreenContentLambda4 implements Function3 {
      * Used for variants 6 and 7. For variant 6 the model must be an a45 and for variant 7 a
      * ScreenState, or the cast in e fails.
      */
-    public ScreenContentLambda4(ms3 ms, String title, kq7 textFieldState, String label, Object model, Function0 onBack, State state, Function1 onAction, int variant) {
+    public ScreenContentLambda4(LazyListState ms, String title, kq7 textFieldState, String label, Object model, Function0 onBack, State state, Function1 onAction, int variant) {
         this.variant = variant;
         this.third = ms;
         this.first = title;
@@ -482,7 +483,7 @@ public final class ScreenContentLambda4 implements Function3 {
         this.extra = onAction;
     }
 
-    public ScreenContentLambda4(Context2 context, NavigationState navigationState, ms3 ms, fl4 launchScope, o41 actions, ThreePaneNavigator navigator, f44 target, MutableState enabledState) {
+    public ScreenContentLambda4(Context2 context, NavigationState navigationState, LazyListState ms, fl4 launchScope, o41 actions, ThreePaneNavigator navigator, f44 target, MutableState enabledState) {
         this.variant = 5;
         this.first = context;
         this.second = navigationState;

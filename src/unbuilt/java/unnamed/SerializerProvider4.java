@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Builds the object chosen by index. Indices 0 to 28 have cases, and any other index gets the same
@@ -24,7 +25,7 @@ public final class SerializerProvider4 implements Function0 {
         switch (this.index) {
             case 0:
                 {
-                    ew6[] localTypeParameters = new ew6[0];
+                    SerialDescriptor[] localTypeParameters = new SerialDescriptor[0];
                     gw6 localSerialDesc;
                     // The descriptor is built only when oc7.D0 is false for this serial name.
                     // Otherwise xe.l receives the blank-name message, and if that call returns,

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.LazyKt;
 
 @kw6
 public final class SettingsRoute {
     public static final SettingsRoute INSTANCE = new SettingsRoute();
-    public static final sp3 cachedSerializer = ub5.V(xs3.PUBLICATION, new ArgsFactory(27));
+    public static final sp3 cachedSerializer = LazyKt.lazy(xs3.PUBLICATION, new ArgsFactory(27));
 
     public final boolean equals(Object obj) {
         if (this == obj) {

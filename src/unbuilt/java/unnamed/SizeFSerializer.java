@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 import android.util.SizeF;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Bundle-only serializer for SizeF; any other encoder or decoder is handed to xe.j.
@@ -13,7 +15,7 @@ public final class SizeFSerializer implements tk3 {
     static {
         SizeFSerializer instance = new SizeFSerializer();
         INSTANCE = instance;
-        descriptor = ub5.G("android.util.SizeF", new ew6[0]);
+        descriptor = ub5.G("android.util.SizeF", new SerialDescriptor[0]);
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class SizeFSerializer implements tk3 {
     }
 
     @Override
-    public final void d(vy3 encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         SizeF sizeF = (SizeF) obj;
         sizeF.getClass();
         // Writes under the encoder's current key y, overwriting any entry already there.
@@ -54,7 +56,7 @@ public final class SizeFSerializer implements tk3 {
     }
 
     @Override
-    public final ew6 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

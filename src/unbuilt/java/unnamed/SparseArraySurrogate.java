@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable2
 public final class SparseArraySurrogate<T> {
     public static final SurrogateCompanion Companion = new SurrogateCompanion();
     public static final LazyValue2[] $childSerializers;
-    public static final qm5 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public final List keys;
     public final List values;
 
@@ -15,7 +16,7 @@ public final class SparseArraySurrogate<T> {
         ResourceEntryFactory resourceEntryFactory = new ResourceEntryFactory(3);
         // Only keys gets an element serializer, which is built lazily. The values slot is null.
         $childSerializers = new LazyValue2[]{SerializationSupport.lazy(xs3.PUBLICATION, resourceEntryFactory), null};
-        qm5 serialDescriptor = new qm5("androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate", null, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate", null, 2);
         serialDescriptor.l("keys", false);
         serialDescriptor.l("values", false);
         descriptor = serialDescriptor;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteStatement;
+import kotlinx.datetime.Instant;
 
 // Binds one row's values to a statement; disc selects the owning query class.
 public final class StatementBinder2 implements Function1 {
@@ -19,7 +20,7 @@ public final class StatementBinder2 implements Function1 {
 
     public final int flagBits;
 
-    public final w13 extra;
+    public final Instant extra;
 
     public StatementBinder2(
         final rw7 source,
@@ -28,7 +29,7 @@ public final class StatementBinder2 implements Function1 {
         final String text,
         final long timestamp,
         final int flagBits,
-        final w13 extra,
+        final Instant extra,
         final int disc
     ) {
         this.disc = disc;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.sqlite.SQLiteStatement;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Each instance binds one fixed set of values. The meaning of each field depends on variant, so
@@ -196,7 +197,7 @@ public final class StatementBinder4 implements Function1 {
                 List list2 = (List) this.secondary;
                 Function1 function = (Function1) this.tertiary;
                 Function1 function2 = (Function1) this.quaternary;
-                ds3 scope = (ds3) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 scope.getClass();
                 // The item count comes from primary, while the filter content wraps secondary.
                 // Each item content gets firstInt, secondInt and function2.

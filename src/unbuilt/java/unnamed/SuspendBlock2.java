@@ -30,6 +30,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Several single-argument lambda bodies sharing one class; {@link #label} selects the body.
@@ -121,7 +123,7 @@ public final class SuspendBlock2 implements Function1 {
             Function0 action = (Function0)this.third;
             MutableState firstSelection = (MutableState)this.fifth;
             MutableState secondSelection = (MutableState)this.fourth;
-            ds3 scope = (ds3)argument;
+            LazyListScope scope = (LazyListScope)argument;
             OptionsHeaderContent header = new OptionsHeaderContent(4, action);
             // The header is emitted first and the two option lists follow in order. Each list's
             // selected values are read once, when the content is built.
@@ -183,7 +185,7 @@ public final class SuspendBlock2 implements Function1 {
          case 4: {
             o41 scope = (o41)this.first;
             MutableState expanded = (MutableState)this.fifth;
-            ms3 listState = (ms3)this.second;
+            LazyListState listState = (LazyListState)this.second;
             ItemGroup group = (ItemGroup)this.third;
             ItemHandler handler = (ItemHandler)this.fourth;
             int index = (Integer)argument;
@@ -199,7 +201,7 @@ public final class SuspendBlock2 implements Function1 {
             Function1 secondCallback = (Function1)this.third;
             Function1 thirdCallback = (Function1)this.fourth;
             List items = (List)this.fifth;
-            ds3 scope = (ds3)argument;
+            LazyListScope scope = (LazyListScope)argument;
             BacklogHelpers.renderTreeNodes(scope, nodes, firstCallback, secondCallback, thirdCallback, new ListWrapper(1, items), 0);
             return Unit.INSTANCE;
          }
@@ -577,7 +579,7 @@ public final class SuspendBlock2 implements Function1 {
             State itemsState = (State)this.third;
             Navigator navigator = (Navigator)this.fourth;
             MutableState state = (MutableState)this.fifth;
-            ds3 scope = (ds3)argument;
+            LazyListScope scope = (LazyListScope)argument;
             // An empty category list shows only the add button; otherwise the items are emitted
             // with stable keys.
             if(((List)categoriesState.getValue()).isEmpty()) {
@@ -632,7 +634,7 @@ public final class SuspendBlock2 implements Function1 {
             State itemsState = (State)this.third;
             Navigator navigator = (Navigator)this.fourth;
             MutableState state = (MutableState)this.fifth;
-            ds3 scope = (ds3)argument;
+            LazyListScope scope = (LazyListScope)argument;
             // An empty milestone list shows only the add-milestone entry; otherwise the items are
             // emitted with stable keys.
             if(((List)milestonesState.getValue()).isEmpty()) {
@@ -686,7 +688,7 @@ public final class SuspendBlock2 implements Function1 {
             ItemOption secondOption = (ItemOption)this.third;
             ItemOption thirdOption = (ItemOption)this.fourth;
             DeferredTask task = (DeferredTask)this.fifth;
-            ds3 scope = (ds3)argument;
+            LazyListScope scope = (LazyListScope)argument;
             ContentComposable firstContent = new ContentComposable(21, args, firstOption);
             ds3.l0(scope, null, new ComposableLambdaImpl(2146399826, true, firstContent), 3);
             ContentComposable secondContent = new ContentComposable(22, args, secondOption);
@@ -711,7 +713,7 @@ public final class SuspendBlock2 implements Function1 {
             MutableState secondState = (MutableState)this.second;
             SearchViewModel viewModel = (SearchViewModel)this.third;
             LabelSource source = (LabelSource)this.fourth;
-            ds3 scope = (ds3)argument;
+            LazyListScope scope = (LazyListScope)argument;
             for(String label : (List<String>)labelsState.getValue()) {
                ContentLambda10 content = new ContentLambda10(firstState, secondState, label, viewModel, source);
                ds3.l0(scope, null, new ComposableLambdaImpl(-869772565, true, content), 3);

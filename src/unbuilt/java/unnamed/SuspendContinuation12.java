@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation12 extends d31 {
+public final class SuspendContinuation12 extends ContinuationImpl {
    public String label;
    public ClientContext job;
    public FetchScope scope;
@@ -8,7 +9,7 @@ public final class SuspendContinuation12 extends d31 {
    public int flags;
    public final BacklogViewModel host;
 
-   public SuspendContinuation12(BacklogViewModel host, d31 completion) {
+   public SuspendContinuation12(BacklogViewModel host, ContinuationImpl completion) {
       super(completion);
       this.host = host;
    }

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation7 extends d31 {
+public final class SuspendContinuation7 extends ContinuationImpl {
     public PendingValue pending;
     public Object data;
     public final ChartCommand owner;
     public int state;
 
-    public SuspendContinuation7(ChartCommand chartCommand, d31 completion) {
+    public SuspendContinuation7(ChartCommand chartCommand, ContinuationImpl completion) {
         super(completion);
         this.owner = chartCommand;
     }

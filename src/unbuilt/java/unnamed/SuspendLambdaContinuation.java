@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendLambdaContinuation extends d31 {
+public final class SuspendLambdaContinuation extends ContinuationImpl {
     public SuspendSource savedSource;
     public int[] savedArray;
     public Object result;

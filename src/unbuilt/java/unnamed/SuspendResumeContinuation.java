@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResumeContinuation extends d31 {
+public final class SuspendResumeContinuation extends ContinuationImpl {
     public Function1 context;
      public Object result;
      public int resumeState;
      public final Owner owner;
 
-    public SuspendResumeContinuation(Owner owner, d31 baseContinuation) {
+    public SuspendResumeContinuation(Owner owner, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = owner;
     }

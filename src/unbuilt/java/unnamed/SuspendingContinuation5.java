@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation5 extends d31 {
+public final class SuspendingContinuation5 extends ContinuationImpl {
     public int label;
     public Object result;
     public final TimedTask owner;
 
-    public SuspendingContinuation5(TimedTask owner2, d31 completion) {
+    public SuspendingContinuation5(TimedTask owner2, ContinuationImpl completion) {
         this.owner = owner2;
         super(completion);
     }

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingOwnerContinuation extends d31 {
+public final class SuspendingOwnerContinuation extends ContinuationImpl {
     public final SuspendingOwner owner;
     public Object result;
     public int label;
     public ht0 collector;
 
-    public SuspendingOwnerContinuation(SuspendingOwner suspendingOwnerImpl, d31 continuationImpl) {
+    public SuspendingOwnerContinuation(SuspendingOwner suspendingOwnerImpl, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = suspendingOwnerImpl;
     }

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One lambda type serves several call sites. The mode field picks the body in invoke, and each
@@ -41,7 +42,7 @@ public final class SwitchComposableLambda implements Function3 {
         this.stateF = onEditClick;
     }
 
-    public SwitchComposableLambda(ms3 listState, String text, Function1 callback, List items, MutableState state, Function1 secondCallback, Function0 provider) {
+    public SwitchComposableLambda(LazyListState listState, String text, Function1 callback, List items, MutableState state, Function1 secondCallback, Function0 provider) {
         this.mode = 2;
         this.stateA = listState;
         this.stateC = text;
@@ -52,7 +53,7 @@ public final class SwitchComposableLambda implements Function3 {
         this.stateF = provider;
     }
 
-    public SwitchComposableLambda(ms3 listState, List items, MutableState firstState, MutableState secondState, LabelSource labelSource, Sink sink, MutableState thirdState) {
+    public SwitchComposableLambda(LazyListState listState, List items, MutableState firstState, MutableState secondState, LabelSource labelSource, Sink sink, MutableState thirdState) {
         this.mode = 0;
         this.stateA = listState;
         this.stateB = items;
@@ -63,7 +64,7 @@ public final class SwitchComposableLambda implements Function3 {
         this.stateD = thirdState;
     }
 
-    public SwitchComposableLambda(ms3 listState, List items, StatusValue statusValue, MutableState firstState, LabelSource labelSource, Sink sink, MutableState secondState) {
+    public SwitchComposableLambda(LazyListState listState, List items, StatusValue statusValue, MutableState firstState, LabelSource labelSource, Sink sink, MutableState secondState) {
         this.mode = 1;
         this.stateA = listState;
         this.stateB = items;
@@ -85,7 +86,7 @@ public final class SwitchComposableLambda implements Function3 {
         this.stateG = state;
     }
 
-    public SwitchComposableLambda(ms3 listState, LabelSource labelSource, Function1 callback, MutableState state, Function0 provider, State firstValue, State secondValue) {
+    public SwitchComposableLambda(LazyListState listState, LabelSource labelSource, Function1 callback, MutableState state, Function0 provider, State firstValue, State secondValue) {
         this.mode = 3;
         this.stateA = listState;
         this.stateE = labelSource;
@@ -146,7 +147,7 @@ public final class SwitchComposableLambda implements Function3 {
         // example, 16 gives false, while 17 or 0 give true. The else branch calls V and builds no
         // content.
         if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
-            ms3 lazyListState = (ms3) stateA;
+            LazyListState lazyListState = (LazyListState) stateA;
             List list = (List) stateB;
             MutableState mutableState = (MutableState) stateG;
             MutableState mutableState2 = (MutableState) stateC;
@@ -172,7 +173,7 @@ public final class SwitchComposableLambda implements Function3 {
 
     private final Object invokeMode1(hs0 column, Composer composer2, Integer integer) {
         if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
-            ms3 lazyListState = (ms3) stateA;
+            LazyListState lazyListState = (LazyListState) stateA;
             List list = (List) stateB;
             StatusValue statusValue = (StatusValue) stateD;
             MutableState mutableState = (MutableState) stateG;
@@ -199,7 +200,7 @@ public final class SwitchComposableLambda implements Function3 {
         if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
             // stateA and stateG are each handed to two of the inner lambdas, so both lambdas share
             // the same instances.
-            SheetScaffolds.render((ms3) stateA, ListSheetStyle.standard, 0.0f, ComposableLambdas.create(-1192134332, new ComposeContentLambda(0, (String) stateC, (Function1) stateD), composer2), ComposableLambdas.create(1293868149, new ContentLambda3(1, (Function0) stateF, (Function1) stateE, (MutableState) stateG, (List) stateB), composer2), ComposableLambdas.create(-37742906, new StatefulLambda((ms3) stateA, (List) stateB, (MutableState) stateG, 0), composer2), composer2, 224304, 4);
+            SheetScaffolds.render((LazyListState) stateA, ListSheetStyle.standard, 0.0f, ComposableLambdas.create(-1192134332, new ComposeContentLambda(0, (String) stateC, (Function1) stateD), composer2), ComposableLambdas.create(1293868149, new ContentLambda3(1, (Function0) stateF, (Function1) stateE, (MutableState) stateG, (List) stateB), composer2), ComposableLambdas.create(-37742906, new StatefulLambda((LazyListState) stateA, (List) stateB, (MutableState) stateG, 0), composer2), composer2, 224304, 4);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -210,7 +211,7 @@ public final class SwitchComposableLambda implements Function3 {
         if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
             // The third argument is 588.0f here, against 0.0f in mode 2. The style and the three
             // content lambdas also differ.
-            SheetScaffolds.render((ms3) stateA, FormSheetStyle.standard, 588.0f, ComposableLambdas.create(1372551192, new SubjectField((LabelSource) stateE, 5), composer2), ComposableLambdas.create(1969963975, new ClickableLambda(3, (Function0) stateC, (Function1) stateB, (MutableState) stateG), composer2), ComposableLambdas.create(1872753750, new ItemLinkInfo((ms3) stateA, (State) stateD, (State) stateF, (MutableState) stateG, 5), composer2), composer2, 224688, 0);
+            SheetScaffolds.render((LazyListState) stateA, FormSheetStyle.standard, 588.0f, ComposableLambdas.create(1372551192, new SubjectField((LabelSource) stateE, 5), composer2), ComposableLambdas.create(1969963975, new ClickableLambda(3, (Function0) stateC, (Function1) stateB, (MutableState) stateG), composer2), ComposableLambdas.create(1872753750, new ItemLinkInfo((LazyListState) stateA, (State) stateD, (State) stateF, (MutableState) stateG, 5), composer2), composer2, 224688, 0);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlinx.datetime.Instant;
 
 /**
  * Each instance runs one branch of j, chosen by caseId when it is built. The values first and
@@ -577,11 +578,11 @@ public final class SwitchLambda implements Function1 {
                 String issueId4 = reader2.getString(1);
                 issueId4.getClass();
                 Number landedAtRaw = reader2.getNumber(2);
-                w13 landedAt;
+                Instant landedAt;
                 if (landedAtRaw != null) {
                     long landedAtMillis = landedAtRaw.longValue();
                     routeConfig.preferences.getClass();
-                    w13 base = w13.i;
+                    Instant base = w13.i;
                     landedAt = TimeHelpers.instantFromMillis(landedAtMillis);
                 } else {
                     landedAt = null;
@@ -729,8 +730,8 @@ public final class SwitchLambda implements Function1 {
                 Number timeRaw = reader.getNumber(24);
                 timeRaw.getClass();
                 long timeMillis = timeRaw.longValue();
-                w13 base = w13.i;
-                w13 time = TimeHelpers.instantFromMillis(timeMillis);
+                Instant base = w13.i;
+                Instant time = TimeHelpers.instantFromMillis(timeMillis);
                 values[0] = rowId;
                 values[1] = kind;
                 values[2] = title;
@@ -826,12 +827,12 @@ public final class SwitchLambda implements Function1 {
                 Number notBefore = reader3.getNumber(2);
                 notBefore.getClass();
                 long notBeforeMillis = notBefore.longValue();
-                w13 base = w13.i;
-                w13 notBeforeInstant = TimeHelpers.instantFromMillis(notBeforeMillis);
+                Instant base = w13.i;
+                Instant notBeforeInstant = TimeHelpers.instantFromMillis(notBeforeMillis);
                 Number notAfter = reader3.getNumber(3);
                 notAfter.getClass();
                 long notAfterMillis = notAfter.longValue();
-                w13 notAfterInstant = TimeHelpers.instantFromMillis(notAfterMillis);
+                Instant notAfterInstant = TimeHelpers.instantFromMillis(notAfterMillis);
                 Object object = renderer.render(key, value, notBeforeInstant, notAfterInstant);
                 return object;
             }

@@ -66,6 +66,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.text.StringsKt;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Holds only static helpers and shared constants. Packed longs here put x or a range start in the
@@ -696,7 +698,7 @@ public abstract class TextLayoutUtils {
      * list.size() is read once at call time; the lambdas get the list itself. 802480018 is the
      * same key the header variant passes.
      */
-    public static final void addItemsToLazyList(ds3 screenCell, ArrayList list, Set set, Function1 function1) {
+    public static final void addItemsToLazyList(LazyListScope screenCell, ArrayList list, Set set, Function1 function1) {
         c7 layoutInteractor = new c7(22);
         int size = list.size();
         r9 observer = new r9(2, layoutInteractor, list);
@@ -710,7 +712,7 @@ public abstract class TextLayoutUtils {
     /**
      * Differs from addItemsToLazyList only in the variant numbers passed to c7, r9, s9 and fa.
      */
-    public static final void addHeaderItemsToLazyList(final ds3 screenCell, final ArrayList list, final Set set, final Function1 function1) {
+    public static final void addHeaderItemsToLazyList(final LazyListScope screenCell, final ArrayList list, final Set set, final Function1 function1) {
         final c7 layoutInteractor = new c7(23);
         int size = list.size();
         final r9 observer = new r9(3, layoutInteractor, list);
@@ -961,7 +963,7 @@ public abstract class TextLayoutUtils {
             dirty |= composer.changed(labelSource) ? 16384 : 8192;
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ms3 listState = ns3.a(0, composer, 6, 2);
+            LazyListState listState = ns3.a(0, composer, 6, 2);
             ArrayList primaryItems = new ArrayList<>();
             // items is split by type, keeping order. Elements that are neither yz5 nor zz5 are
             // dropped.

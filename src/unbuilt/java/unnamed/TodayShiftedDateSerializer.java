@@ -1,13 +1,16 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class TodayShiftedDateSerializer implements ol2 {
     public static final TodayShiftedDateSerializer INSTANCE = new TodayShiftedDateSerializer();
-    private static final ew6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // There are two elements, "id" at index 0 and "shift" at index 1. These indices must match
         // the decoder branches, the encoder calls and the order in a().
-        qm5 pluginGeneratedSerialDescriptor = new qm5("com.cyrera.apps.backlog.core.network.model.NetworkInitialDate.TodayShifted", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cyrera.apps.backlog.core.network.model.NetworkInitialDate.TodayShifted", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.l("id", false);
         pluginGeneratedSerialDescriptor.l("shift", false);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -15,7 +18,7 @@ public final class TodayShiftedDateSerializer implements ol2 {
 
     @Override
     public final Object b(ki1 decoder) {
-        ew6 descriptor = TodayShiftedDateSerializer.descriptor;
+        SerialDescriptor descriptor = TodayShiftedDateSerializer.descriptor;
         kx0 compositeDecoder = decoder.C(descriptor);
         NetworkInitialDateType networkInitialDateType = null;
         boolean running = true;
@@ -48,14 +51,14 @@ public final class TodayShiftedDateSerializer implements ol2 {
     }
 
     @Override
-    public final ew6 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final void d(vy3 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         TodayShiftedDate date = (TodayShiftedDate) value;
-        ew6 descriptor = TodayShiftedDateSerializer.descriptor;
+        SerialDescriptor descriptor = TodayShiftedDateSerializer.descriptor;
         vy3 compositeEncoder = encoder.l(descriptor);
         // Both fields are always written, with id wrapped in a new NetworkInitialDateType.
         compositeEncoder.I(descriptor, 0, NetworkInitialDateTypeSerializer.INSTANCE, new NetworkInitialDateType(date.id));

@@ -34,6 +34,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Static helpers for content types, stack traces, unit conversion, packed text ranges, key
@@ -931,7 +932,7 @@ public abstract class UiHelpersKt {
                 composer.updateRememberedValue(objP1);
             }
             MutableState mutableState = (MutableState) j58.H(noKeys, (Function0) objP1, composer, 0);
-            ms3 listState = ns3.a(0, composer, 0, 3);
+            LazyListState listState = ns3.a(0, composer, 0, 3);
             Object objP2 = composer.rememberedValue();
             if (objP2 == empty) {
                 objP2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Deserialize-only serializer. serialize always throws IllegalStateException.
  */
 public final class UnknownActivityContentSerializer implements KSerializer2 {
     public static final UnknownActivityContentSerializer INSTANCE = new UnknownActivityContentSerializer();
-    public static final qm5 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        qm5 serialDescriptor = new qm5("com.cyrera.apps.backlog.core.network.model.NetworkActivityContent.Unknown", null, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.cyrera.apps.backlog.core.network.model.NetworkActivityContent.Unknown", null, 1);
         // The descriptor declares one element, named details.
         serialDescriptor.l("details", false);
         descriptor = serialDescriptor;
@@ -31,7 +33,7 @@ public final class UnknownActivityContentSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(vy3 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ((UnknownActivityContent) value).getClass();
         throw new IllegalStateException("Serialization is not supported");
     }

@@ -1,11 +1,14 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes iu4 as three fields at indices 0 (id), 1 (fieldTypeId) and 2 (name).
  */
 public final class UnknownFieldValueSerializer implements ol2 {
     public static final UnknownFieldValueSerializer INSTANCE;
-    private static final ew6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final tk3[] a() {
@@ -51,15 +54,15 @@ public final class UnknownFieldValueSerializer implements ol2 {
     }
 
     @Override
-    public final ew6 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final void d(vy3 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         iu4 self = (iu4) value;
         self.getClass();
-        ew6 typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         vy3 output = encoder.l(typeDescriptor);
         sa1 idSerializer = sa1.a;
         int id = self.a;
@@ -74,7 +77,7 @@ public final class UnknownFieldValueSerializer implements ol2 {
     static {
         UnknownFieldValueSerializer instance = new UnknownFieldValueSerializer();
         INSTANCE = instance;
-        qm5 serialDescriptor = new qm5("com.cyrera.apps.backlog.core.network.model.NetworkCustomFieldValue.Unknown", instance, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.cyrera.apps.backlog.core.network.model.NetworkCustomFieldValue.Unknown", instance, 3);
         serialDescriptor.l("id", false);
         serialDescriptor.l("fieldTypeId", false);
         serialDescriptor.l("name", false);

@@ -1,12 +1,15 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Encoder;
 
 // Serializes a Url as its string form.
 public final class UrlSerializer implements tk3 {
     public static final UrlSerializer INSTANCE = new UrlSerializer();
-    public static final rq5 descriptor = ub5.v("io.ktor.http.Url", nq5.j);
+    public static final rq5 descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("io.ktor.http.Url", nq5.j);
 
     @Override
-    public void d(final vy3 encoder, final Object value) {
+    public void d(final Encoder encoder, final Object value) {
         final e48 url = (e48) value;
         encoder.L(url.l);
     }
@@ -19,7 +22,7 @@ public final class UrlSerializer implements tk3 {
     }
 
     @Override
-    public ew6 e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class WikiDetailRouteSerializer implements ol2 {
     public static final WikiDetailRouteSerializer INSTANCE = new WikiDetailRouteSerializer();
@@ -6,7 +7,7 @@ public final class WikiDetailRouteSerializer implements ol2 {
 
     static {
         // One required element, "id", at index 0; a() lists its serializer in the same order.
-        qm5 serialDescriptor = new qm5("com.cyrera.apps.backlog.feature.wiki.detail.navigation.WikiDetailRoute", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.cyrera.apps.backlog.feature.wiki.detail.navigation.WikiDetailRoute", INSTANCE, 1);
         serialDescriptor.l("id", false);
         descriptor = serialDescriptor;
     }
