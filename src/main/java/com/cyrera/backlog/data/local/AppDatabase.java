@@ -1,19 +1,19 @@
 package com.cyrera.backlog.data.local;
 
-import dao.CommentDraftDao;
-import dao.IssueCommentDraftDao;
-import dao.IssueDraftDao;
-import dao.PullRequestCommentDraftDao;
+import com.cyrera.backlog.data.local.dao.CommentDraftDao;
+import com.cyrera.backlog.data.local.dao.IssueCommentDraftDao;
+import com.cyrera.backlog.data.local.dao.IssueDraftDao;
+import com.cyrera.backlog.data.local.dao.PullRequestCommentDraftDao;
 
-import Xi.k_2;
-import Xi.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import n2.q_2;
-import n2.r_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-public abstract class AppDatabase extends r_2 {
+public abstract class AppDatabase extends RoomDatabase {
     public static final Companion Companion = new Companion(null);
     /**
      * The field is volatile so that a thread taking the unlocked fast path in getDatabase sees an
@@ -36,13 +36,13 @@ public abstract class AppDatabase extends r_2 {
         private Companion() {
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         // Lazily builds the single database instance with double-checked locking.
         public final AppDatabase getDatabase(Context context) {
-            t_2.h(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             AppDatabase database = AppDatabase.getInstance();
             if (database == null) {
                 // The second read inside the lock stops two threads that both saw null from each
@@ -50,7 +50,7 @@ public abstract class AppDatabase extends r_2 {
                 synchronized (this) {
                     database = AppDatabase.getInstance();
                     if (database == null) {
-                        database = (AppDatabase) q_2.a(context, AppDatabase.class, "backlog-db").d();
+                        database = (AppDatabase) Room.databaseBuilder(context, AppDatabase.class, "backlog-db").build();
                         AppDatabase.setInstance(database);
                     }
                 }
