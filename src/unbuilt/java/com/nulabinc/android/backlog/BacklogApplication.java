@@ -1,7 +1,7 @@
 package com.nulabinc.android.backlog;
 
-import Xi.k_2;
-import Xi.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics.Analytics;
 
@@ -51,7 +51,7 @@ public final class BacklogApplication extends Application implements LifecycleEv
     private ApplicationDIModule diModule;
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -83,7 +83,7 @@ public final class BacklogApplication extends Application implements LifecycleEv
             if (application != null) {
                 return application;
             }
-            t_2.s("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             return null;
         }
 
@@ -113,7 +113,7 @@ public final class BacklogApplication extends Application implements LifecycleEv
         if (appDatabase != null) {
             return appDatabase;
         }
-        t_2.s("appDatabase");
+        Intrinsics.throwUninitializedPropertyAccessException("appDatabase");
         return null;
     }
 
@@ -122,7 +122,7 @@ public final class BacklogApplication extends Application implements LifecycleEv
         if (applicationDIModule != null) {
             return applicationDIModule;
         }
-        t_2.s("applicationDIModule");
+        Intrinsics.throwUninitializedPropertyAccessException("applicationDIModule");
         return null;
     }
 
@@ -143,8 +143,8 @@ public final class BacklogApplication extends Application implements LifecycleEv
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        t_2.h(source, "source");
-        t_2.h(event, "event");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(event, "event");
 
         // All other lifecycle events are ignored.
         switch (event) {
@@ -162,7 +162,7 @@ public final class BacklogApplication extends Application implements LifecycleEv
     }
 
     public void setAppDatabase(AppDatabase appDatabase) {
-        t_2.h(appDatabase, "<set-?>");
+        Intrinsics.checkNotNullParameter(appDatabase, "<set-?>");
         this.appDatabase = appDatabase;
     }
 

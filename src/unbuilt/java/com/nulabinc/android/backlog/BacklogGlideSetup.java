@@ -2,7 +2,7 @@ package com.nulabinc.android.backlog;
 
 import J8.a_2;
 
-import Xi.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -18,9 +18,9 @@ public final class BacklogGlideSetup extends a_2 {
 
     @Override
     public void a(Context context, Glide glide, Registry registry) {
-        t_2.h(context, "context");
-        t_2.h(glide, "glide");
-        t_2.h(registry, "registry");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(glide, "glide");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         // Lets Glide load ImageModel values by opening them as an InputStream through
         // ImageModelLoader.Factory.
         registry.a(ImageModel.class, InputStream.class, new ImageModelLoader.Factory());

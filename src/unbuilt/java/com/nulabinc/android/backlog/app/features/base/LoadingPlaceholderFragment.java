@@ -2,7 +2,7 @@ package com.nulabinc.android.backlog.app.features.base;
 
 import databinding.LoadingPlaceholderBinding;
 
-import Xi.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -19,7 +19,7 @@ public final class LoadingPlaceholderFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        t_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container.
         LoadingPlaceholderBinding inflated = LoadingPlaceholderBinding.inflate(inflater, container, false);
@@ -36,7 +36,7 @@ public final class LoadingPlaceholderFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        t_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
     }
 }

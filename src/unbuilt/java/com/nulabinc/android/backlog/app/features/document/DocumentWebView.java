@@ -1,7 +1,7 @@
 package com.nulabinc.android.backlog.app.features.document;
 
-import Xi.k_2;
-import Xi.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import actions.DocumentActionHandler;
 
@@ -32,7 +32,7 @@ public final class DocumentWebView extends WebView {
     @SuppressLint({"SetJavaScriptEnabled"})
     public DocumentWebView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        t_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         getSettings().setJavaScriptEnabled(true);
         // Page scripts reach this object under this exact name, so it must stay in step with the
         // page.
@@ -63,7 +63,7 @@ public final class DocumentWebView extends WebView {
         loadUrl("file:///android_asset/document/doc.html");
     }
 
-    public DocumentWebView(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask, k_2 marker) {
+    public DocumentWebView(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 2 of the mask replaces attrs with null and bit 4 replaces defStyleAttr with 0; a
         // mask of 4 keeps attrs.
         this(context, (defaultsMask & 2) != 0 ? null : attributeSet, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
@@ -74,14 +74,14 @@ public final class DocumentWebView extends WebView {
     }
 
     private static final void showAttachmentLoading$lambda$0(DocumentWebView documentWebView, String str) {
-        t_2.h(documentWebView, "this$0");
-        t_2.h(str, "$src");
+        Intrinsics.checkNotNullParameter(documentWebView, "this$0");
+        Intrinsics.checkNotNullParameter(str, "$src");
         documentWebView.setAttachmentBadge(str, true);
     }
 
     private static final void showVideoLoading$lambda$1(DocumentWebView documentWebView, String str) {
-        t_2.h(documentWebView, "this$0");
-        t_2.h(str, "$src");
+        Intrinsics.checkNotNullParameter(documentWebView, "this$0");
+        Intrinsics.checkNotNullParameter(str, "$src");
         documentWebView.setVideoBadge(str, true);
     }
 
@@ -95,7 +95,7 @@ public final class DocumentWebView extends WebView {
         if (isLoading) {
             // loading label text
             String loadingLabel = getContext().getString(2132017581);
-            t_2.g(loadingLabel, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(loadingLabel, "getString(...)");
             // quote turns each segment into a JS string literal with its own quotes.
             evaluateJavascript("setAttachmentBadgeLoading(" + JSONObject.quote(segment2) + ", " + JSONObject.quote(segment3) + ", " + JSONObject.quote(segment5) + ", \"" + loadingLabel + "\")", null);
             return;
@@ -107,7 +107,7 @@ public final class DocumentWebView extends WebView {
         if (isLoading) {
             // loading label text
             String loadingLabel = getContext().getString(2132017581);
-            t_2.g(loadingLabel, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(loadingLabel, "getString(...)");
             evaluateJavascript("setVideoBadgeLoading(" + JSONObject.quote(src) + ", \"" + loadingLabel + "\")", null);
             return;
         }
@@ -115,14 +115,14 @@ public final class DocumentWebView extends WebView {
     }
 
     public final void clearAttachmentBadge(String src) {
-        t_2.h(src, "src");
+        Intrinsics.checkNotNullParameter(src, "src");
         setAttachmentBadge(src, false);
     }
 
     @JavascriptInterface
     public final void downloadAndPreviewAttachment(final String src, String filename) {
-        t_2.h(src, "src");
-        t_2.h(filename, "filename");
+        Intrinsics.checkNotNullParameter(src, "src");
+        Intrinsics.checkNotNullParameter(filename, "filename");
         Context context = getContext();
         Activity activity = context instanceof Activity ? (Activity) context : null;
         // Without an Activity context nothing happens, not even the handler call.
@@ -145,7 +145,7 @@ public final class DocumentWebView extends WebView {
 
     @JavascriptInterface
     public final void downloadImage(String src) {
-        t_2.h(src, "src");
+        Intrinsics.checkNotNullParameter(src, "src");
         DocumentActionHandler handler = this.actionHandler;
         if (handler != null) {
             handler.downloadImage(src);
@@ -154,7 +154,7 @@ public final class DocumentWebView extends WebView {
 
     @JavascriptInterface
     public final void downloadVideo(final String src) {
-        t_2.h(src, "src");
+        Intrinsics.checkNotNullParameter(src, "src");
         Context context = getContext();
         Activity activity = context instanceof Activity ? (Activity) context : null;
         if (activity == null) {
@@ -175,8 +175,8 @@ public final class DocumentWebView extends WebView {
     }
 
     public final void showImage2(String originalSrc, Uri imageUri) {
-        t_2.h(originalSrc, "originalSrc");
-        t_2.h(imageUri, "imageUri");
+        Intrinsics.checkNotNullParameter(originalSrc, "originalSrc");
+        Intrinsics.checkNotNullParameter(imageUri, "imageUri");
         // Argument order differs from showVideo: here the new uri comes first and the original src
         // second.
         evaluateJavascript("showImage(" + JSONObject.quote(imageUri.toString()) + ", " + JSONObject.quote(originalSrc) + ")", null);
@@ -191,28 +191,28 @@ public final class DocumentWebView extends WebView {
     }
 
     public final void showVideo2(String originalSrc, Uri videoUri) {
-        t_2.h(originalSrc, "originalSrc");
-        t_2.h(videoUri, "videoUri");
+        Intrinsics.checkNotNullParameter(originalSrc, "originalSrc");
+        Intrinsics.checkNotNullParameter(videoUri, "videoUri");
         // Clears the loading badge that downloadVideo set for the same src.
         setVideoBadge(originalSrc, false);
         evaluateJavascript("showVideo(" + JSONObject.quote(originalSrc) + ", " + JSONObject.quote(videoUri.toString()) + ")", null);
     }
 
     public final void renderDocument(String json, String spaceBaseUrl) {
-        t_2.h(json, "json");
-        t_2.h(spaceBaseUrl, "spaceBaseUrl");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(spaceBaseUrl, "spaceBaseUrl");
         // The JSON reaches the page as a JS string literal, not as an object literal.
         String quote = JSONObject.quote(json);
         // read-only label text
         String readOnlyLabel = getContext().getString(2132017362);
-        t_2.g(readOnlyLabel, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(readOnlyLabel, "getString(...)");
         evaluateJavascript("render(" + quote + ", \"" + spaceBaseUrl + "\")", null);
         evaluateJavascript("renderReadOnlyLabel(\"" + readOnlyLabel + "\")", null);
     }
 
     @JavascriptInterface
     public final void openIssue(String key) {
-        t_2.h(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         DocumentActionHandler handler = this.actionHandler;
         if (handler != null) {
             handler.openIssue(com.dornelia.common.identifier.IssueKey.Companion.parse(key));
@@ -221,7 +221,7 @@ public final class DocumentWebView extends WebView {
 
     @JavascriptInterface
     public final void previewImage(String src) throws IOException {
-        t_2.h(src, "src");
+        Intrinsics.checkNotNullParameter(src, "src");
         DocumentActionHandler handler = this.actionHandler;
         if (handler != null) {
             handler.previewImage(src);
@@ -260,7 +260,7 @@ public final class DocumentWebView extends WebView {
         private WebViewEvent() {
         }
 
-        public WebViewEvent(k_2 marker) {
+        public WebViewEvent(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,8 +1,9 @@
 package com.cyrera.android.backlog.modules.issue.domain.models;
 
-import Aj.g_2;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
 
-import Hi.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import com.dornelia.common.identifier.IssueId;
 import com.dornelia.common.identifier.IssueStatusId;
@@ -42,7 +43,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import uj.j_2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Immutable draft of an issue. Every field is final and fixed at construction, and each change
@@ -57,7 +58,7 @@ public final class IssueDraft {
     private final int databaseId;
     private final String description;
     private final boolean dirty;
-    private final j_2 dueDate;
+    private final LocalDate dueDate;
     private final Float estimatedHours;
     private final Float actualHours;
 
@@ -66,7 +67,7 @@ public final class IssueDraft {
      * and a clear bit takes the argument passed here. Bit 1 is databaseId and bit 16777216 is
      * dirty, in declaration order. The marker argument is never read.
      */
-    public static IssueDraft copyWithDefaults(final IssueDraft issueDraft, int databaseId, String authorAccountKey, int projectId, IssueId issueId, String summary, String description, UserId assigneeId, int statusId, int issueTypeId, int priorityId, ResolutionId resolutionId, j_2 startDate, j_2 dueDate, Float estimatedHours, Float actualHours, IssueId parentIssueId, String parentIssueName, List categoryIds, List versionIds, List milestoneIds, List localAttachments, List mentionIds, List notifyTargetIds, Map customFieldsData, boolean dirty, int mask, Object marker) {
+    public static IssueDraft copyWithDefaults(final IssueDraft issueDraft, int databaseId, String authorAccountKey, int projectId, IssueId issueId, String summary, String description, UserId assigneeId, int statusId, int issueTypeId, int priorityId, ResolutionId resolutionId, LocalDate startDate, LocalDate dueDate, Float estimatedHours, Float actualHours, IssueId parentIssueId, String parentIssueName, List categoryIds, List versionIds, List milestoneIds, List localAttachments, List mentionIds, List notifyTargetIds, Map customFieldsData, boolean dirty, int mask, Object marker) {
         // Worked example: mask 48 (16 + 32) keeps the existing summary and description and takes
         // every other value from the arguments. Mask 33554431 (all 25 bits set) returns an equal
         // draft.
@@ -84,7 +85,7 @@ public final class IssueDraft {
     private final int priorityId;
     private final int projectId;
     private final ResolutionId resolutionId;
-    private final j_2 startDate;
+    private final LocalDate startDate;
     private final int statusId;
     private final String summary;
 
@@ -94,7 +95,7 @@ public final class IssueDraft {
      * constructor apply, so a null summary, description, author key, list or map throws here
      * before anything is built.
      */
-    public final IssueDraft copy(final int databaseId, final String authorAccountKey, final int projectId, final IssueId issueId, final String summary, final String description, final UserId assigneeId, final int statusId, final int issueTypeId, final int priorityId, final ResolutionId resolutionId, final j_2 startDate, final j_2 dueDate, final Float estimatedHours, final Float actualHours, final IssueId parentIssueId, final String parentIssueName, final List categoryIds, final List versionIds, final List milestoneIds, final List localAttachments, final List mentionIds, final List notifyTargetIds, final Map customFieldsData, final boolean dirty) {
+    public final IssueDraft copy(final int databaseId, final String authorAccountKey, final int projectId, final IssueId issueId, final String summary, final String description, final UserId assigneeId, final int statusId, final int issueTypeId, final int priorityId, final ResolutionId resolutionId, final LocalDate startDate, final LocalDate dueDate, final Float estimatedHours, final Float actualHours, final IssueId parentIssueId, final String parentIssueName, final List categoryIds, final List versionIds, final List milestoneIds, final List localAttachments, final List mentionIds, final List notifyTargetIds, final Map customFieldsData, final boolean dirty) {
         Intrinsics.checkNotNullParameter(authorAccountKey, "authorAccountKey");
         Intrinsics.checkNotNullParameter(summary, "summary");
         Intrinsics.checkNotNullParameter(description, "description");
@@ -110,8 +111,8 @@ public final class IssueDraft {
         return new IssueDraft(databaseId, authorAccountKey, projectId, issueId, summary, description, assigneeId, statusId, issueTypeId, priorityId, resolutionId, startDate, dueDate, estimatedHours, actualHours, parentIssueId, parentIssueName, categoryIds, versionIds, milestoneIds, localAttachments, mentionIds, notifyTargetIds, customFieldsData, dirty, null);
     }
     public final String component1() { return this.authorAccountKey; }
-    public final j_2 component12() { return this.startDate; }
-    public final j_2 component13() { return this.dueDate; }
+    public final LocalDate component12() { return this.startDate; }
+    public final LocalDate component13() { return this.dueDate; }
     public final Float component14() { return estimatedHours; }
     public final Float component15() { return actualHours; }
     public final IssueId component16() { return this.parentIssueId; }
@@ -146,7 +147,7 @@ public final class IssueDraft {
      * Public entry to the private constructor. The marker value is never read and only keeps this
      * signature distinct from the private one.
      */
-    public IssueDraft(int databaseId, String authorAccountKey, int projectId, IssueId issueId, String summary, String description, UserId assigneeId, int statusId, int issueTypeId, int priorityId, ResolutionId resolutionId, j_2 startDate, j_2 dueDate, Float estimatedHours, Float actualHours, IssueId parentIssueId, String parentIssueName, List categoryIds, List versionIds, List milestoneIds, List localAttachments, List mentionIds, List notifyTargetIds, Map customFieldsData, boolean dirty, DefaultConstructorMarker marker) {
+    public IssueDraft(int databaseId, String authorAccountKey, int projectId, IssueId issueId, String summary, String description, UserId assigneeId, int statusId, int issueTypeId, int priorityId, ResolutionId resolutionId, LocalDate startDate, LocalDate dueDate, Float estimatedHours, Float actualHours, IssueId parentIssueId, String parentIssueName, List categoryIds, List versionIds, List milestoneIds, List localAttachments, List mentionIds, List notifyTargetIds, Map customFieldsData, boolean dirty, DefaultConstructorMarker marker) {
         this(databaseId, authorAccountKey, projectId, issueId, summary, description, assigneeId, statusId, issueTypeId, priorityId, resolutionId, startDate, dueDate, estimatedHours, actualHours, parentIssueId, parentIssueName, categoryIds, versionIds, milestoneIds, localAttachments, mentionIds, notifyTargetIds, customFieldsData, dirty);
     }
 
@@ -154,7 +155,7 @@ public final class IssueDraft {
      * Throws on null for the ten non-null parameters before any field is assigned, so no partly
      * built draft can exist. The nullable ids, dates, hours and parent fields are not checked.
      */
-    private IssueDraft(int databaseId, String authorAccountKey, int projectId, IssueId issueId, String summary, String description, UserId assigneeId, int statusId, int issueTypeId, int priorityId, ResolutionId resolutionId, j_2 startDate, j_2 dueDate, Float estimatedHours, Float actualHours, IssueId parentIssueId, String parentIssueName, List categoryIds, List versionIds, List milestoneIds, List localAttachments, List mentionIds, List notifyTargetIds, Map customFieldsData, boolean dirty) {
+    private IssueDraft(int databaseId, String authorAccountKey, int projectId, IssueId issueId, String summary, String description, UserId assigneeId, int statusId, int issueTypeId, int priorityId, ResolutionId resolutionId, LocalDate startDate, LocalDate dueDate, Float estimatedHours, Float actualHours, IssueId parentIssueId, String parentIssueName, List categoryIds, List versionIds, List milestoneIds, List localAttachments, List mentionIds, List notifyTargetIds, Map customFieldsData, boolean dirty) {
         Intrinsics.checkNotNullParameter(authorAccountKey, "authorAccountKey");
         Intrinsics.checkNotNullParameter(summary, "summary");
         Intrinsics.checkNotNullParameter(description, "description");
@@ -195,7 +196,7 @@ public final class IssueDraft {
     }
 
     // Each set bit of mask makes the matching parameter take its default value.
-    public IssueDraft(int databaseId, String authorAccountKey, int projectId, IssueId issueId, String summary, String description, UserId assigneeId, int statusId, int issueTypeId, int priorityId, ResolutionId resolutionId, j_2 startDate, j_2 dueDate, Float estimatedHours, Float actualHours, IssueId parentIssueId, String parentIssueName, List categoryIds, List versionIds, List milestoneIds, List localAttachments, List mentionIds, List notifyTargetIds, Map customFieldsData, boolean dirty, int mask, DefaultConstructorMarker marker) {
+    public IssueDraft(int databaseId, String authorAccountKey, int projectId, IssueId issueId, String summary, String description, UserId assigneeId, int statusId, int issueTypeId, int priorityId, ResolutionId resolutionId, LocalDate startDate, LocalDate dueDate, Float estimatedHours, Float actualHours, IssueId parentIssueId, String parentIssueName, List categoryIds, List versionIds, List milestoneIds, List localAttachments, List mentionIds, List notifyTargetIds, Map customFieldsData, boolean dirty, int mask, DefaultConstructorMarker marker) {
         // Bit 2 (authorAccountKey) is never consulted, so the author key is always taken as passed
         // and must be non-null. projectId, statusId, issueTypeId and priorityId default to their
         // type's getDefault(). The other ids, dates, hours and parent fields default to null, the
@@ -532,7 +533,7 @@ public final class IssueDraft {
              * Serializer for Checkbox. INSTANCE is the shared instance that the sealed serializer
              * and Companion both use.
              */
-            @e_2
+            @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
             public static final class $serializer implements GeneratedSerializer {
                 public static final IssueDraft.CustomField.Checkbox.$serializer INSTANCE = new IssueDraft.CustomField.Checkbox.$serializer();
                 private static final PluginGeneratedSerialDescriptor descriptor;
@@ -697,9 +698,9 @@ public final class IssueDraft {
         public static final class Date extends IssueDraft.CustomField {
             public static final IssueDraft.CustomField.Date.Companion Companion = new IssueDraft.CustomField.Date.Companion(null);
             private final int id;
-            private final j_2 value;
+            private final LocalDate value;
 
-            public Date(int seenFields, int id, j_2 value, SerializationConstructorMarker marker) {
+            public Date(int seenFields, int id, LocalDate value, SerializationConstructorMarker marker) {
                 super(seenFields, marker);
                 // id is required. A missing value becomes null.
                 if (1 != (seenFields & 1)) {
@@ -713,7 +714,7 @@ public final class IssueDraft {
                 }
             }
 
-            public Date(int id, j_2 value) {
+            public Date(int id, LocalDate value) {
                 super(null);
                 this.id = id;
                 this.value = value;
@@ -727,7 +728,7 @@ public final class IssueDraft {
                 IssueDraft.CustomField.writeSelf(date, output, descriptor);
                 output.encodeIntElement(descriptor, 0, date.getId());
                 if (output.shouldEncodeElementDefault(descriptor, 1) || date.value != null) {
-                    output.encodeNullableSerializableElement(descriptor, 1, g_2.a, date.value);
+                    output.encodeNullableSerializableElement(descriptor, 1, LocalDateIso8601Serializer.INSTANCE, date.value);
                 }
             }
 
@@ -762,7 +763,7 @@ public final class IssueDraft {
                 return true;
             }
 
-            public final j_2 getValue() {
+            public final LocalDate getValue() {
                 return value;
             }
 
@@ -777,7 +778,7 @@ public final class IssueDraft {
                 return "Date(id=" + id + ", value=" + value + ")";
             }
 
-            @e_2
+            @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
             public static final class $serializer implements GeneratedSerializer {
                 public static final IssueDraft.CustomField.Date.$serializer INSTANCE = new IssueDraft.CustomField.Date.$serializer();
                 private static final PluginGeneratedSerialDescriptor descriptor;
@@ -797,7 +798,7 @@ public final class IssueDraft {
                     SerialDescriptor descriptor = getDescriptor();
                     CompositeDecoder input = decoder.beginStructure(descriptor);
                     int id;
-                    j_2 value;
+                    LocalDate value;
                     int seenFields;
                     // A sequential read supplies both elements, so seenFields becomes 3 (bits 1
                     // and 2).
@@ -805,7 +806,7 @@ public final class IssueDraft {
                         id = input.decodeIntElement(descriptor, 0);
                         // value is read with g_2.a, the same serializer writeSelf uses, so the two
                         // stay symmetric.
-                        value = (j_2) input.decodeNullableSerializableElement(descriptor, 1, g_2.a, null);
+                        value = (LocalDate) input.decodeNullableSerializableElement(descriptor, 1, LocalDateIso8601Serializer.INSTANCE, null);
                         seenFields = 3;
                     } else {
                         int reading = 1;
@@ -820,7 +821,7 @@ public final class IssueDraft {
                                         // Only indices 0 and 1 are known. Anything else throws.
                                         throw new UnknownFieldException(index);
                                     }
-                                    value = (j_2) input.decodeNullableSerializableElement(descriptor, 1, g_2.a, value);
+                                    value = (LocalDate) input.decodeNullableSerializableElement(descriptor, 1, LocalDateIso8601Serializer.INSTANCE, value);
                                     seenFields |= 2;
                                     continue;
                                 }
@@ -854,7 +855,7 @@ public final class IssueDraft {
                 @Override
                 public KSerializer[] childSerializers() {
                     // Element 1 is nullable, matching writeSelf, which may encode a null value.
-                    KSerializer valueSerializer = BuiltinSerializersKt.getNullable(g_2.a);
+                    KSerializer valueSerializer = BuiltinSerializersKt.getNullable(LocalDateIso8601Serializer.INSTANCE);
                     return new KSerializer[]{IntSerializer.INSTANCE, valueSerializer};
                 }
 
@@ -970,7 +971,7 @@ public final class IssueDraft {
                 return "InputText(id=" + id + ", value=" + value + ")";
             }
 
-            @e_2
+            @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
             public static final class $serializer implements GeneratedSerializer {
                 public static final IssueDraft.CustomField.InputText.$serializer INSTANCE = new IssueDraft.CustomField.InputText.$serializer();
                 private static final PluginGeneratedSerialDescriptor descriptor;
@@ -1171,7 +1172,7 @@ public final class IssueDraft {
                 return "MultiList(id=" + id + ", value=" + value + ")";
             }
 
-            @e_2
+            @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
             public static final class $serializer implements GeneratedSerializer {
                 public static final IssueDraft.CustomField.MultiList.$serializer INSTANCE = new IssueDraft.CustomField.MultiList.$serializer();
                 private static final PluginGeneratedSerialDescriptor descriptor;
@@ -1358,7 +1359,7 @@ public final class IssueDraft {
                 return "Numeric(id=" + id + ", value=" + value + ")";
             }
 
-            @e_2
+            @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
             public static final class $serializer implements GeneratedSerializer {
                 public static final IssueDraft.CustomField.Numeric.$serializer INSTANCE = new IssueDraft.CustomField.Numeric.$serializer();
                 private static final PluginGeneratedSerialDescriptor descriptor;
@@ -1571,7 +1572,7 @@ public final class IssueDraft {
                 return "Radio(id=" + id + ", value=" + value + ", other=" + other + ")";
             }
 
-            @e_2
+            @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
             public static final class $serializer implements GeneratedSerializer {
                 public static final IssueDraft.CustomField.Radio.$serializer INSTANCE = new IssueDraft.CustomField.Radio.$serializer();
                 private static final PluginGeneratedSerialDescriptor descriptor;
@@ -1769,7 +1770,7 @@ public final class IssueDraft {
                 return "SingleList(id=" + id + ", value=" + value + ")";
             }
 
-            @e_2
+            @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
             public static final class $serializer implements GeneratedSerializer {
                 public static final IssueDraft.CustomField.SingleList.$serializer INSTANCE = new IssueDraft.CustomField.SingleList.$serializer();
                 private static final PluginGeneratedSerialDescriptor descriptor;
@@ -1959,7 +1960,7 @@ public final class IssueDraft {
                 return "TextArea(id=" + id + ", value=" + value + ")";
             }
 
-            @e_2
+            @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
             public static final class $serializer implements GeneratedSerializer {
                 public static final IssueDraft.CustomField.TextArea.$serializer INSTANCE = new IssueDraft.CustomField.TextArea.$serializer();
                 private static final PluginGeneratedSerialDescriptor descriptor;

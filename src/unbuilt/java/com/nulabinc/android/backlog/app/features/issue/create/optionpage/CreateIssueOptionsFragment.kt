@@ -55,7 +55,7 @@ import parentissue.SearchParentCandidateDialog
 import priority.PrioritySelectionDialog
 import resource.getDrawableCompat
 import status.IssueOptionsPage
-import uj.j_2
+import kotlinx.datetime.LocalDate
 import validation.FieldResult
 import version.VersionSelectionDialog
 import versionmodel.Version
@@ -587,8 +587,8 @@ class CreateIssueOptionsFragment :
     }
 
     override fun onDateRangeSelected(
-        due: j_2?,
-        today: j_2?
+        due: LocalDate?,
+        today: LocalDate?
     ) {
         // The localized date format from onCreate is passed along so the view model formats dates
         // consistently.
@@ -596,8 +596,8 @@ class CreateIssueOptionsFragment :
     }
 
     override fun onDateRangeChanged(
-        due: j_2?,
-        today: j_2?
+        due: LocalDate?,
+        today: LocalDate?
     ) {
         viewModel.onDateRangeChanged(due, today, dateFormatString)
     }
@@ -607,8 +607,8 @@ class CreateIssueOptionsFragment :
 
     override fun onDateChanged(
         position: Int,
-        issueCustomField: j_2?,
-        date: j_2?
+        issueCustomField: LocalDate?,
+        date: LocalDate?
     ) {
         // Same rule as numeric fields: null when no custom field value is given or validation
         // fails, otherwise the formatted date. The raw date is still forwarded either way.

@@ -39,10 +39,10 @@ public class UnsubscribeDeviceWorker(
             // Throws if the key is absent or holds a non-String, and the catch below turns that
             // into failure. The key must match the one createInputData writes.
             val deviceToken = inputData.keyValueMap["KEY_DEVICE_TOKEN"] as String
-            val payload = UnsubscribeDevicePayload(deviceToken)
+            val payload = UnsubscribeDevicePayload(deviceToken, "android")
             // use closes the client even when sendRequest throws.
             val response = createClient().use { client ->
-                sendRequest(client, endpoint, payload)
+                client.sendRequest(endpoint, payload)
             }
             // Any non-2xx status fails the work. Retry is never requested.
             if (response.status.isSuccess()) Result.success() else Result.failure()

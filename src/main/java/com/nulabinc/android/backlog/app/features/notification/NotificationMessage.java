@@ -8,7 +8,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import Hi.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -118,7 +119,7 @@ public final class NotificationMessage {
             }
         }
 
-        @e_2
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class HeaderSerializer implements GeneratedSerializer<Header> {
             public static final int STABLE = 0;
             public static final HeaderSerializer INSTANCE = new HeaderSerializer();

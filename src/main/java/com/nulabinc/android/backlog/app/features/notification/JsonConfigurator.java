@@ -22,7 +22,7 @@ final class JsonConfigurator extends Lambda implements Function1 {
 
     public final void invoke(JsonBuilder json) {
         Intrinsics.checkNotNullParameter(json, "$this$Json");
-        json.f(true);
+        json.setIgnoreUnknownKeys(true);
     }
 
     /**

@@ -1,17 +1,18 @@
 package com.nulabinc.android.backlog.app.features.base;
 
-import Bj.g_2;
+import kotlinx.serialization.Serializable;
 
-import Ej.A0_2;
-import Ej.E0_2;
-import Ej.G_2;
-import Ej.N_2;
-import Ej.q0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import Hi.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import Xi.k_2;
-import Xi.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -29,14 +30,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Id and label pair that travels both as a Parcel and through kotlinx serialization; both forms
  * write the id first, then the label.
  */
-@g_2
+@Serializable
 public final class LabelPair implements Parcelable {
 
   private final int id;
   private final String label;
 
   public LabelPair(int id, String label) {
-    t_2.h(label, "label");
+    Intrinsics.checkNotNullParameter(label, "label");
     this.id = id;
     this.label = label;
   }
@@ -50,8 +51,8 @@ public final class LabelPair implements Parcelable {
   }
   public static final Companion Companion = new Companion(null);
 
-  @e_2
-  public static final class LabelPairSerializer implements G_2 {
+  @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+  public static final class LabelPairSerializer implements GeneratedSerializer {
 
     public static final LabelPairSerializer INSTANCE = new LabelPairSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;
@@ -69,13 +70,13 @@ public final class LabelPair implements Parcelable {
     public KSerializer[] childSerializers() {
       // Order must match the element indices in the descriptor: index 0 is the int id and index 1
       // is the string label.
-      return new KSerializer[]{N_2.a, E0_2.a};
+      return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
     public LabelPair deserialize(Decoder decoder) {
 
-      t_2.h(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDesc = getDescriptor();
       CompositeDecoder input = decoder.beginStructure(serialDesc);
       int id;
@@ -112,7 +113,7 @@ public final class LabelPair implements Parcelable {
       }
       input.endStructure(serialDesc);
       // The mask lets the constructor tell which fields the input actually held.
-      return new LabelPair(seen, id, label, (A0_2) null);
+      return new LabelPair(seen, id, label, (SerializationConstructorMarker) null);
     }
 
     @Override
@@ -121,8 +122,8 @@ public final class LabelPair implements Parcelable {
     }
 
     public void serialize(Encoder encoder, LabelPair labelPair) {
-      t_2.h(encoder, "encoder");
-      t_2.h(labelPair, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(labelPair, "value");
       SerialDescriptor serialDesc = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(serialDesc);
       LabelPair.writeSelf(labelPair, output, serialDesc);
@@ -136,7 +137,7 @@ public final class LabelPair implements Parcelable {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return G_2.a_2.a(this);
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     private LabelPairSerializer() {}
@@ -146,7 +147,7 @@ public final class LabelPair implements Parcelable {
     /**
      * The parameter is ignored; this only delegates to the private constructor.
      */
-    public Companion(k_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -168,11 +169,11 @@ public final class LabelPair implements Parcelable {
   }
 
   // Used by the serializer; reports an error when a required field is missing from the seen mask.
-  public LabelPair(int seenFields, int id, String label, A0_2 marker) {
+  public LabelPair(int seenFields, int id, String label, SerializationConstructorMarker marker) {
     // Both bits are required: with only the id decoded the mask is 1, and 1 & 3 != 3, so the check
     // fires.
     if (3 != (seenFields & 3)) {
-      q0_2.b(seenFields, 3, LabelPairSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seenFields, 3, LabelPairSerializer.INSTANCE.getDescriptor());
     }
     this.id = id;
     this.label = label;
@@ -185,7 +186,7 @@ public final class LabelPair implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    t_2.h(out, "out");
+    Intrinsics.checkNotNullParameter(out, "out");
     // Write order must match createFromParcel, which reads the int before the string.
     out.writeInt(id);
     out.writeString(label);
@@ -196,7 +197,7 @@ public final class LabelPair implements Parcelable {
 
     @Override
     public final LabelPair createFromParcel(Parcel parcel) {
-      t_2.h(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       return new LabelPair(parcel.readInt(), parcel.readString());
     }
 
@@ -217,7 +218,7 @@ public final class LabelPair implements Parcelable {
         LabelPair other = (LabelPair) object;
         if (this.id != other.id) {
           return false;
-        } else if (!t_2.c(this.label, other.label)) {
+        } else if (!Intrinsics.areEqual(this.label, other.label)) {
           return false;
         } else {
           return true;

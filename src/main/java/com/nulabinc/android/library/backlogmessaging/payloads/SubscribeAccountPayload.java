@@ -1,18 +1,19 @@
 package com.nulabinc.android.library.backlogmessaging.payloads;
 
-import Bj.Serializable;
+import kotlinx.serialization.Serializable;
 
-import Ej.BooleanSerializer;
-import Ej.GeneratedSerializer;
-import Ej.IntSerializer;
-import Ej.PluginExceptionsKt;
-import Ej.SerializationConstructorMarker;
-import Ej.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import Hi.e_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import Xi.DefaultConstructorMarker;
-import Xi.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -52,7 +53,7 @@ public final class SubscribeAccountPayload {
     private final String pushEnv;
     private final boolean active;
 
-    @e_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<SubscribeAccountPayload> {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;

@@ -37,10 +37,11 @@ class UnsubscribeAccountWorker(appContext: Context, params: WorkerParameters) : 
             val token = FirebaseMessaging.getInstance().token.await()
 
             val payload = UnsubscribeAccountPayload(
-                userId = userId,
-                space = spaceKey,
-                domain = domain,
-                deviceToken = token
+                userId,
+                spaceKey,
+                domain,
+                token,
+                "android"
             )
 
             // A 401 here is not retried with a refreshed token; any non-2xx status fails.
