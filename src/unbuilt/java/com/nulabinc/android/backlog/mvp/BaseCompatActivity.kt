@@ -1,7 +1,7 @@
 package com.nulabinc.android.backlog.mvp
 
 import android.os.Bundle
-import android.support.v7.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatActivity
 import android.view.Window
 import com.nulabinc.android.backlog.BacklogApplication
 

@@ -5,8 +5,8 @@ import android.content.Context
 import android.content.res.TypedArray
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
-import android.support.a.a.f
-import android.support.v4.c.a.a_2
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
+import androidx.core.graphics.drawable.DrawableCompat
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.Gravity
@@ -57,13 +57,13 @@ open class ImageLabelButton : FrameLayout {
             val backgroundRes = attributeArray.getResourceId(4, 0)
             // Resource id 0 means no image attribute, so the label gets no compound image.
             if (backgroundRes != 0) {
-                val drawable = f.a(resources, backgroundRes, context.theme)
+                val drawable = VectorDrawableCompat.create(resources, backgroundRes, context.theme)
                 if (drawable != null) {
                     // If either step yields null, the image is skipped rather than shown untinted.
-                    val wrappedDrawable = a_2.f(drawable)
+                    val wrappedDrawable = DrawableCompat.wrap(drawable)
                     if (wrappedDrawable != null) {
                         val tintColor = attributeArray.getColor(3, 0)
-                        a_2.a(wrappedDrawable, tintColor)
+                        DrawableCompat.setTint(wrappedDrawable, tintColor)
                         buttonView.setCompoundDrawablesWithIntrinsicBounds(wrappedDrawable, null, null, null)
                     }
                 }

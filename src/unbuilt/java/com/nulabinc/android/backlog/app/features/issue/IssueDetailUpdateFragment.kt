@@ -1,7 +1,7 @@
 package com.nulabinc.android.backlog.app.features.issue
 
 import android.os.Bundle
-import android.support.v7.widget.Toolbar
+import androidx.appcompat.widget.Toolbar
 import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View

@@ -3,9 +3,9 @@ package com.nulabinc.android.backlog.app.features.project
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.support.v4.app.Fragment
-import android.support.v4.app.FragmentTransaction
-import android.support.v7.app.AppCompatDialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentTransaction
+import androidx.appcompat.app.AppCompatDialogFragment
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View

@@ -2,8 +2,8 @@ package com.nulabinc.android.backlog.app.features.settings;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.preference.Preference;
-import android.support.v7.widget.Toolbar;
+import androidx.preference.Preference;
+import androidx.appcompat.widget.Toolbar;
 import android.util.Log;
 
 import backlog.android.R;

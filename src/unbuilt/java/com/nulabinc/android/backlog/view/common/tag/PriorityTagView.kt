@@ -1,7 +1,7 @@
 package com.nulabinc.android.backlog.view.common.tag
 
 import android.content.Context
-import android.support.v7.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatImageView
 import android.util.AttributeSet
 import backlog.android.R
 import com.nulabinc.backlog4k.api.model.Priority

@@ -1,8 +1,8 @@
 package com.nulabinc.android.backlog.app.features.git.pullrequestlist
 
 import android.os.Bundle
-import android.support.v7.app.AppCompatDialogFragment
-import android.support.v7.widget.RecyclerView
+import androidx.appcompat.app.AppCompatDialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import com.nulabinc.android.backlog.BacklogApplication
 import com.nulabinc.android.backlog.app.dry.mvp.SimpleSwipeRefreshFragmentMVP

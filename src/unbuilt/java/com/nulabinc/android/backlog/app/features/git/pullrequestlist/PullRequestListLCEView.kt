@@ -11,9 +11,9 @@ import com.cyrera.android.backlog.modules.ui.core.customviews.LceView.ViewState
 import com.nulabinc.android.backlog.app.features.git.pullrequestlist.paging.PullRequestListAdapter
 import databinding.PullRequestListLceBinding
 import images.ImageProvider
-import j1.h_2
-import j1.n0_2
-import j1.v_2
+import androidx.paging.CombinedLoadStates
+import androidx.paging.PagingData
+import androidx.paging.LoadState
 import java.net.UnknownHostException
 import lce.EmptyViewHelper
 import lce.ErrorViewHelper
@@ -74,7 +74,7 @@ class PullRequestListLCEView @JvmOverloads constructor(
      * - error without a cause → SHOW_CONTENT
      * - error with a cause → delegates to handleError(cause)
      */
-    private fun handleLoadFailure(error: v_2.a_2) {
+    private fun handleLoadFailure(error: LoadState.Error) {
         val throwable = error.b().cause
         if (throwable == null) {
             setState(ViewState.SHOW_CONTENT)
@@ -94,7 +94,7 @@ class PullRequestListLCEView @JvmOverloads constructor(
      * - fallback (all other states) → SHOW_CONTENT
      */
     private fun handleState(
-        state: h_2,
+        state: CombinedLoadStates,
         adapter: PullRequestListAdapter
     ) {
         val error = LoadStateExtractor.extractError(state)
@@ -103,14 +103,14 @@ class PullRequestListLCEView @JvmOverloads constructor(
         // loading indicator.
         when {
             error != null -> handleLoadFailure(error)
-            state.c() is v_2.c_2 && adapter.A() == 0 -> {
+            state.refresh is LoadState.NotLoading && adapter.itemCount == 0 -> {
                 showEmptyState()
                 // This runs on every state update that matches this branch, not only the first, so
                 // the callback must tolerate repeated calls.
                 onEmptyResult()
             }
-            state.d().g() is v_2.b_2 -> showShimmerOrLoading()
-            state.a() is v_2.b_2 -> setState(ViewState.SHOW_LOADING_INTERNAL)
+            state.source.refresh is LoadState.Loading -> showShimmerOrLoading()
+            state.append is LoadState.Loading -> setState(ViewState.SHOW_LOADING_INTERNAL)
             else -> setState(ViewState.SHOW_CONTENT)
         }
     }
@@ -173,7 +173,7 @@ class PullRequestListLCEView @JvmOverloads constructor(
     /**
      * Forwards paging data to the adapter, if one is set.
      */
-    suspend fun collectPagingData(pagingData: n0_2<PullRequestListAdapter.Item>) {
+    suspend fun collectPagingData(pagingData: PagingData<PullRequestListAdapter.Item>) {
         // This returns silently rather than throwing when the adapter is not the expected type,
         // unlike pageAdapter.
         if (binding.content.adapter !is PullRequestListAdapter) return

@@ -2,7 +2,7 @@ package com.nulabinc.android.backlog.app.features.myself.watchinglist
 
 import android.content.Context
 import android.os.Bundle
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import com.cyrera.android.library.material.bottomnavigation.BottomNavigation
 import com.nulabinc.android.backlog.BacklogApplication

@@ -2,7 +2,7 @@ package com.nulabinc.android.backlog.app.features.notification.notificationlist
 
 import android.content.Context
 import android.os.Bundle
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import com.nulabinc.android.backlog.BacklogApplication
 import com.nulabinc.android.backlog.api.BacklogClientService

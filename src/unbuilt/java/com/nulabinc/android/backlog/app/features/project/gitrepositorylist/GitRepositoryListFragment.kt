@@ -1,7 +1,7 @@
 package com.nulabinc.android.backlog.app.features.project.gitrepositorylist
 
 import android.os.Bundle
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import com.nulabinc.android.backlog.BacklogApplication
 import com.nulabinc.android.backlog.api.BacklogClientService

@@ -39,7 +39,7 @@ import ids.ProjectRef
 import imageprovider.IssueImageProvider
 import issuefilter.IssueFilterViewModel
 import issues.IssueListViewModel
-import j1.v_2
+import androidx.paging.LoadState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.filter
@@ -182,10 +182,10 @@ class IssueListScreen : BaseFragment(), FilterableFragment.Listener {
         val issueListAdapter = issueListWidget.pageAdapter
         // Without distinctUntilChangedBy, every emission whose c() stays v_2.c_2 would pass the
         // filter and scroll to the top again. With it, only the change into that value does.
-        val nonEmptyOnPageUpdate = issueListAdapter.f0()
-            .distinctUntilChangedBy { it.c() }
+        val nonEmptyOnPageUpdate = issueListAdapter.loadStateFlow
+            .distinctUntilChangedBy { it.refresh }
             .filter {
-                it.c() is v_2.c_2
+                it.refresh is LoadState.NotLoading
             }
 
         // Collection is tied to the view lifecycle and only runs while STARTED. It restarts on

@@ -18,7 +18,7 @@ import com.nulabinc.android.backlog.app.features.wiki.detail.WikiDetailDialogFra
 import db.RecentUpdateContent
 import itemmodel.ProjectRecentUpdateItemModel
 import api.ApiClientProvider
-import j1.v_2
+import androidx.paging.LoadState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.filter
@@ -102,9 +102,9 @@ class ProjectRecentUpdateListFragment : BaseFragment() {
             // onRefreshCompleted runs once each time that value is entered rather than on every
             // load-state emission.
             val notLoadingStateFlow = loadStateFlow.distinctUntilChangedBy {
-                it.c()
+                it.refresh
             }.filter {
-                it.c() is v_2.c_2
+                it.refresh is LoadState.NotLoading
             }
             viewLifecycleOwner.lifecycleScope.launch {
                 // repeatOnLifecycle cancels this block when the view drops below STARTED and

@@ -2,7 +2,7 @@ package com.nulabinc.android.backlog.app.features.project.sharedfilesbrowser
 
 import android.net.Uri
 import android.os.Bundle
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import backlog.android.R
 import com.afollestad.materialdialogs.DialogAction

@@ -26,7 +26,7 @@ import dg.ProjectRecentUpdateItemModel
 import hc.MyWorksListener
 import hc.MyWorksView
 import hc.ServiceLocator
-import j1.LoadState
+import androidx.paging.LoadState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.filter

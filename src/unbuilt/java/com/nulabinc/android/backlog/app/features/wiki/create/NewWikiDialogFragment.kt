@@ -2,7 +2,7 @@ package com.nulabinc.android.backlog.app.features.wiki.create
 
 import android.app.Dialog
 import android.os.Bundle
-import android.support.v7.widget.Toolbar
+import androidx.appcompat.widget.Toolbar
 import android.view.LayoutInflater
 import android.view.Menu
 import android.view.MenuInflater

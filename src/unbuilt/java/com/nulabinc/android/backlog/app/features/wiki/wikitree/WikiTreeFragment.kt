@@ -1,7 +1,7 @@
 package com.nulabinc.android.backlog.app.features.wiki.wikitree
 
 import android.os.Bundle
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import backlog.android.R
 import com.nulabinc.android.backlog.BacklogApplication

@@ -18,7 +18,7 @@ import base.BaseFragment
 import binding.NotificationListBinding
 import image.NotificationImageProvider
 import issuelist.IssueListViewModel
-import j1.v_2
+import androidx.paging.LoadState
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
@@ -130,10 +130,10 @@ class NotificationListFragment : BaseFragment(), MyWorksView {
         }
 
         // Passes on load states only when the tracked state changed and is not loading
-        val loadStateFlow = requireBinding.notificationListView.pageAdapter.f0()
-            .distinctUntilChangedBy { it.c() }
+        val loadStateFlow = requireBinding.notificationListView.pageAdapter.loadStateFlow
+            .distinctUntilChangedBy { it.refresh }
             .filter { loadStates ->
-                loadStates.c() is v_2.c_2
+                loadStates.refresh is LoadState.NotLoading
             }
         viewLifecycleOwner.lifecycleScope.launch {
             // Every collector below runs only while the view is at least STARTED: it is cancelled

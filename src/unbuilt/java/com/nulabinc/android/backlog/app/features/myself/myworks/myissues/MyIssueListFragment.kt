@@ -1,7 +1,7 @@
 package com.nulabinc.android.backlog.app.features.myself.myworks.myissues
 
 import android.os.Bundle
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import android.widget.ImageButton
 import android.widget.LinearLayout

@@ -7,9 +7,9 @@ import androidx.annotation.StringRes
 import androidx.recyclerview.widget.LinearLayoutManager
 import backlog.android.R
 import com.cyrera.android.backlog.modules.ui.core.customviews.LceView
-import j1.h_2
-import j1.n0_2
-import j1.v_2
+import androidx.paging.CombinedLoadStates
+import androidx.paging.PagingData
+import androidx.paging.LoadState
 import lh.AssignedIssueListBinding
 import mb.ApiException
 import nh.ErrorLogger
@@ -63,7 +63,7 @@ class AssignedIssueListLCEView(
     }
 
     // Specify the correct state of error
-    private fun handleLoadError(error: v_2.a_2) {
+    private fun handleLoadError(error: LoadState.Error) {
         // Check error type and give a view accordingly
         val refreshError = error.b().cause
         // A load error without a cause falls back to the content view.
@@ -75,7 +75,7 @@ class AssignedIssueListLCEView(
     }
 
     private fun updateState(
-        loadStates: h_2,
+        loadStates: CombinedLoadStates,
         adapter: AssignedIssueAdapter
     ) {
         // To detect error state. `null` means no error state
@@ -85,12 +85,12 @@ class AssignedIssueListLCEView(
         // empty view.
         when {
             error != null -> handleLoadError(error)
-            loadStates.c() is v_2.c_2 && adapter.A() == 0 -> {
+            loadStates.refresh is LoadState.NotLoading && adapter.itemCount == 0 -> {
                 showEmpty()
                 onEmptyResult.invoke()
             }
-            loadStates.d().g() is v_2.b_2 -> showLoading()
-            loadStates.a() is v_2.b_2 -> setState(ViewState.SHOW_LOADING_INTERNAL)
+            loadStates.source.refresh is LoadState.Loading -> showLoading()
+            loadStates.append is LoadState.Loading -> setState(ViewState.SHOW_LOADING_INTERNAL)
             else -> setState(ViewState.SHOW_CONTENT)
         }
     }
@@ -160,7 +160,7 @@ class AssignedIssueListLCEView(
         binding.list.reset()
     }
 
-    suspend fun submitPagingData(pagingData: n0_2<AssignedIssueModel.Item>) {
+    suspend fun submitPagingData(pagingData: PagingData<AssignedIssueModel.Item>) {
         val pagingRefreshable = binding.list.adapter as? AssignedIssueAdapter ?: return
         pagingRefreshable.k0(pagingData)
     }

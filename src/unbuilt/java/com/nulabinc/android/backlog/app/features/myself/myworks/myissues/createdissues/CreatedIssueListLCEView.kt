@@ -9,9 +9,9 @@ import backlog.android.R
 import bf.CreatedIssueAdapter
 import bf.CreatedIssueModel
 import com.cyrera.android.backlog.modules.ui.core.customviews.LceView
-import j1.h_2
-import j1.n0_2
-import j1.v_2
+import androidx.paging.CombinedLoadStates
+import androidx.paging.PagingData
+import androidx.paging.LoadState
 import lh.CreatedIssueListBinding
 import mb.ApiException
 import nh.ErrorLogger
@@ -66,7 +66,7 @@ class CreatedIssueListLCEView(
     }
 
     // Specify the correct state of error
-    private fun handleLoadError(error: v_2.a_2) {
+    private fun handleLoadError(error: LoadState.Error) {
         // Check error type and give a view accordingly
         val refreshError = error.b().cause
         // If the load error carries no cause, the content view is shown instead of an error.
@@ -78,7 +78,7 @@ class CreatedIssueListLCEView(
     }
 
     private fun updateState(
-        loadStates: h_2,
+        loadStates: CombinedLoadStates,
         adapter: CreatedIssueAdapter
     ) {
         // To detect error state. `null` means no error state
@@ -87,12 +87,12 @@ class CreatedIssueListLCEView(
         // The error branch comes first, so a failure is never shown as an empty list.
         when {
             error != null -> handleLoadError(error)
-            loadStates.c() is v_2.c_2 && adapter.A() == 0 -> {
+            loadStates.refresh is LoadState.NotLoading && adapter.itemCount == 0 -> {
                 showEmpty()
                 onEmptyResult.invoke()
             }
-            loadStates.d().g() is v_2.b_2 -> showLoading()
-            loadStates.a() is v_2.b_2 -> setState(ViewState.SHOW_LOADING_INTERNAL)
+            loadStates.source.refresh is LoadState.Loading -> showLoading()
+            loadStates.append is LoadState.Loading -> setState(ViewState.SHOW_LOADING_INTERNAL)
             else -> setState(ViewState.SHOW_CONTENT)
         }
     }
@@ -162,7 +162,7 @@ class CreatedIssueListLCEView(
         binding.list.reset()
     }
 
-    suspend fun submitPagingData(pagingData: n0_2<CreatedIssueModel.Item>) {
+    suspend fun submitPagingData(pagingData: PagingData<CreatedIssueModel.Item>) {
         val pagingRefreshable = binding.list.adapter as? CreatedIssueAdapter ?: return
         pagingRefreshable.k0(pagingData)
     }
