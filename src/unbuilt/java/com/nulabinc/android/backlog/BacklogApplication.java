@@ -195,7 +195,7 @@ public final class BacklogApplication extends Application implements LifecycleEv
     }
 
     private void initAnalytics() {
-        SharedPreferences preferences = h2.b_2.a(this);
+        SharedPreferences preferences = androidx.preference.PreferenceManager.getDefaultSharedPreferences(this);
         // Enabled by default when the preference has never been set.
         Analytics.INSTANCE.setEnabled(preferences.getBoolean("analytics", true));
 

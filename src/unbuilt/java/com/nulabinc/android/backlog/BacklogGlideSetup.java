@@ -1,6 +1,6 @@
 package com.nulabinc.android.backlog;
 
-import J8.a_2;
+import com.bumptech.glide.module.AppGlideModule;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,15 +14,15 @@ import imageloading.ImageModelLoader;
 
 import java.io.InputStream;
 
-public final class BacklogGlideSetup extends a_2 {
+public final class BacklogGlideSetup extends AppGlideModule {
 
     @Override
-    public void a(Context context, Glide glide, Registry registry) {
+    public void registerComponents(Context context, Glide glide, Registry registry) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(glide, "glide");
         Intrinsics.checkNotNullParameter(registry, "registry");
         // Lets Glide load ImageModel values by opening them as an InputStream through
         // ImageModelLoader.Factory.
-        registry.a(ImageModel.class, InputStream.class, new ImageModelLoader.Factory());
+        registry.append(ImageModel.class, InputStream.class, new ImageModelLoader.Factory());
     }
 }

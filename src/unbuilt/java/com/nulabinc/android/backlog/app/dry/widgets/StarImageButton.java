@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import androidx.appcompat.widget.q_2;
+import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.core.content.ContextCompat;
 
 import com.nulabinc.android.backlog.R;
@@ -20,7 +20,7 @@ import utils.ResourceUtils;
 /**
  * Star button whose icon and tint follow its state; every click moves it to STARRED.
  */
-public final class StarImageButton extends q_2 {
+public final class StarImageButton extends AppCompatImageButton {
     private StarState state;
 
     public enum StarState {

@@ -18,16 +18,18 @@ import android.webkit.WebViewClient;
 import java.io.IOException;
 import java.util.List;
 
-import lj.D_2;
-import lj.h_2;
-import lj.w_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import org.json.JSONObject;
 
 public final class DocumentWebView extends WebView {
     private DocumentActionHandler actionHandler;
-    private final w_2 eventBus = D_2.b(1, Integer.MAX_VALUE, null, 4, null);
-    private final lj.B_2 events = h_2.b(this.eventBus);
+    private final MutableSharedFlow eventBus = SharedFlowKt.MutableSharedFlow(1, Integer.MAX_VALUE, BufferOverflow.SUSPEND);
+    private final SharedFlow events = FlowKt.asSharedFlow(this.eventBus);
 
     @SuppressLint({"SetJavaScriptEnabled"})
     public DocumentWebView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -57,7 +59,7 @@ public final class DocumentWebView extends WebView {
             public void onPageFinished(WebView view, String url) {
                 // Fires on every finished page load, telling listeners of events that the page's
                 // script functions can now be called.
-                DocumentWebView.access$getEventBus(DocumentWebView.this).n(WebViewEvent.WebViewReady.INSTANCE);
+                DocumentWebView.access$getEventBus(DocumentWebView.this).tryEmit(WebViewEvent.WebViewReady.INSTANCE);
             }
         });
         loadUrl("file:///android_asset/document/doc.html");
@@ -69,7 +71,7 @@ public final class DocumentWebView extends WebView {
         this(context, (defaultsMask & 2) != 0 ? null : attributeSet, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
     }
 
-    public static final w_2 access$getEventBus(DocumentWebView documentWebView) {
+    public static final MutableSharedFlow access$getEventBus(DocumentWebView documentWebView) {
         return documentWebView.eventBus;
     }
 
@@ -186,7 +188,7 @@ public final class DocumentWebView extends WebView {
         return this.actionHandler;
     }
 
-    public final lj.B_2 getEvents() {
+    public final SharedFlow getEvents() {
         return this.events;
     }
 

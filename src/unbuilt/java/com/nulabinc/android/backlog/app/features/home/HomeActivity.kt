@@ -58,7 +58,7 @@ import tracking.UserTracker
 import url.spaceHost
 import util.collectFlow
 import util.showToast
-import V.v0_2
+import androidx.compose.material3.SheetValue
 
 class HomeActivity : BaseActivity(), IssueListDialog.Listener {
     companion object {
@@ -259,7 +259,7 @@ class HomeActivity : BaseActivity(), IssueListDialog.Listener {
 
     private fun showProjectsTab() {
         homeViewModel.selectTab(HomeTab.Projects)
-        homeViewModel.updateSheetValue(v0_2.Expanded)
+        homeViewModel.updateSheetValue(SheetValue.Expanded)
     }
 
     private fun showFragment(

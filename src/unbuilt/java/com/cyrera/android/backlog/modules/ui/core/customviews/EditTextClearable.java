@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.appcompat.widget.l_2;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.content.res.ResourcesCompat;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ import res.DrawableResources;
  * Text field that shows a clear icon at its end while it holds text. Touching the icon empties the
  * field.
  */
-public final class EditTextClearable extends l_2 {
+public final class EditTextClearable extends AppCompatEditText {
     private Drawable clearIcon;
 
     public EditTextClearable(Context context, AttributeSet attrs) {

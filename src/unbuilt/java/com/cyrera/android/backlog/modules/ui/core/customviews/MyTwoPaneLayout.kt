@@ -9,7 +9,7 @@ import android.view.View
 
 import androidx.constraintlayout.motion.widget.MotionLayout
 
-import p0.a_2
+import androidx.customview.view.AbsSavedState
 
 /**
  * Two-pane MotionLayout that records whether the last touch hit the right pane and whether detail
@@ -111,7 +111,7 @@ class MyTwoPaneLayout @JvmOverloads constructor(context: Context, attrs: Attribu
 
     /* ---------- 内部用 Parcelable ---------- */
 
-    class SavedState : a_2 {
+    class SavedState : AbsSavedState {
         var rightPaneTouched = false
         var detailAtFront = false
 

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.C_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -14,7 +14,7 @@ import res.StyleableResources;
 /**
  * Text view whose four compound drawables come from custom attributes and can share one size.
  */
-public final class TextViewDrawableCompat extends C_2 {
+public final class TextViewDrawableCompat extends AppCompatTextView {
     /**
      * Holds left, top, right and bottom in that order, matching the argument order of
      * setCompoundDrawables.

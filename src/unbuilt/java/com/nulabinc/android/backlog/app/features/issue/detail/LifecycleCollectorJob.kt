@@ -2,8 +2,8 @@ package com.nulabinc.android.backlog.app.features.issue.detail
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.M_2
-import androidx.lifecycle.m_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import com.dornelia.common.identifier.UserId
 import flow.ScopedFlowCollector
 import permission.GuestVisibility
@@ -12,7 +12,7 @@ internal class LifecycleCollectorJob(private val fragment: Fragment, private val
     suspend fun invokeWithContinuation(): Any? {
         // All collectors below are launched in this block's scope, so they share its lifetime and
         // start and stop together.
-        return M_2.a(fragment.k1().l0(), m_2.b_2.STARTED) {
+        return fragment.viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
             ScopedFlowCollector.launchCollect(
                 scope = this,
                 flow = IssueDetailScreen.getViewModel(screen).issue()

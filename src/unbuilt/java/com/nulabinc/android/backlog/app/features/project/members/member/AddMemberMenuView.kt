@@ -14,7 +14,7 @@ import backlog.android.R
 import com.google.android.material.color.MaterialColors
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.transition.MaterialContainerTransform
-import y0.b_2
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 
 /**
  * Floating button that morphs into a card menu. Tapping the overlay closes it. Item taps are
@@ -51,7 +51,7 @@ class AddMemberMenuView(
         // backgroundOverlay.
         scrimColor = Color.TRANSPARENT
         setDuration(350L)
-        setInterpolator(b_2())
+        setInterpolator(FastOutSlowInInterpolator())
         fadeMode = MaterialContainerTransform.FADE_MODE_IN
     }
 

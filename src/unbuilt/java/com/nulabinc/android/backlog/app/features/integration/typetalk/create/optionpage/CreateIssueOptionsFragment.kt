@@ -524,8 +524,8 @@ class CreateIssueOptionsFragment :
      */
     override fun onDateSelected(
         position: Int,
-        date: uj.j_2?,
-        prevDate: uj.j_2?
+        date: kotlinx.datetime.LocalDate?,
+        prevDate: kotlinx.datetime.LocalDate?
     ) {
         val newValue =
             if (date != null) {
@@ -590,8 +590,8 @@ class CreateIssueOptionsFragment :
     }
 
     override fun onDueDateRangeChanged(
-        newDueDateStart: uj.j_2?,
-        newDueDateEnd: uj.j_2?
+        newDueDateStart: kotlinx.datetime.LocalDate?,
+        newDueDateEnd: kotlinx.datetime.LocalDate?
     ) {
         // The view model receives the format string so range labels use the same date format as
         // the rest of the page.
@@ -599,8 +599,8 @@ class CreateIssueOptionsFragment :
     }
 
     override fun onStartDateRangeChanged(
-        newStartDate: uj.j_2?,
-        newDueDate: uj.j_2?
+        newStartDate: kotlinx.datetime.LocalDate?,
+        newDueDate: kotlinx.datetime.LocalDate?
     ) {
         viewModel.onStartDateRangeChanged(newStartDate, newDueDate, dateFormatString)
     }
