@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class ActionDispatcher3 implements pk2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionDispatcher3 implements Function2 {
     public final int kind;
     public final String name;
-    public final bc4 handler;
+    public final Modifier handler;
 
     /**
      * The third int argument is never stored.
      */
-    public ActionDispatcher3(String str, bc4 modifier, int i, int i2) {
+    public ActionDispatcher3(String str, Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.name = str;
         this.handler = modifier;
@@ -18,12 +23,12 @@ public final class ActionDispatcher3 implements pk2 {
      * obj2 must be an Integer. The cast throws on any other type, and getClass() throws on null.
      */
     @Override // unnamed.pk2
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        y18 unit = y18.a;
-        bc4 modifier = this.handler;
+        Unit unit = Unit.INSTANCE;
+        Modifier modifier = this.handler;
         String str = this.name;
-        ix0 composer = (ix0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // kind picks the renderer, and any value other than 0 or 1 falls to display.
         switch (i) {

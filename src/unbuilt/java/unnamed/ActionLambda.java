@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda for five composables, with the branch choosing which one. The four Object fields
  * are cast differently in each branch, so the constructor and branch must agree. Three
@@ -46,7 +48,7 @@ public final class ActionLambda implements Lambda2 {
                     PainterRef painter = (PainterRef) second;
                     PainterRef secondPainter = (PainterRef) third;
                     PaddingSpec padding = (PaddingSpec) fourth;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // In branches 0, 2, 3 and the default, primaryInt carries the changed flags
                     // and secondaryInt is passed through as the last argument. The low bit is ORed
@@ -61,7 +63,7 @@ public final class ActionLambda implements Lambda2 {
                     AlignmentSpec alignment = (AlignmentSpec) second;
                     MultiplatformPolicy policy = (MultiplatformPolicy) third;
                     ComposableContent content = (ComposableContent) fourth;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Branch 1 swaps the roles: secondaryInt carries the changed flags and
                     // primaryInt is an ordinary argument to arranged.
@@ -75,7 +77,7 @@ public final class ActionLambda implements Lambda2 {
                     String text = (String) first;
                     IconSpec icon = (IconSpec) third;
                     TextColors colors = (TextColors) fourth;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = Bits.updateChangedFlags(primaryInt | 1);
                     TextComposables.labeled(style, text, modifier, icon, colors, composer, changed, secondaryInt);
@@ -87,7 +89,7 @@ public final class ActionLambda implements Lambda2 {
                     Lambda0 action = (Lambda0) second;
                     BottomSheetState sheetState = (BottomSheetState) third;
                     ComposableContent content = (ComposableContent) fourth;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = Bits.updateChangedFlags(primaryInt | 1);
                     ObjectUtils.titledSheet(title, action, modifier, sheetState, content, composer, changed, secondaryInt);
@@ -99,7 +101,7 @@ public final class ActionLambda implements Lambda2 {
                     Lambda2 secondSlot = (Lambda2) second;
                     Lambda3 thirdSlot = (Lambda3) third;
                     ScaffoldSpec spec = (ScaffoldSpec) fourth;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = Bits.updateChangedFlags(primaryInt | 1);
                     ComposeApiUtils.slotLayout(firstSlot, modifier, secondSlot, thirdSlot, spec, composer, changed, secondaryInt);

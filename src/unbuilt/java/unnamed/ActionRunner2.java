@@ -1,45 +1,52 @@
 package unnamed;
 
-public final class ActionRunner2 implements pk2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionRunner2 implements Function2 {
     public final int variant;
 
-    public final ak2 action;
+    public final Function0 action;
 
-    public final lk2 handler;
+    public final Function1 handler;
 
     /**
      * The int argument is ignored; this constructor always sets variant 2, which takes the default
      * branch.
      */
-    public ActionRunner2(lk2 handler, ak2 action, int unused) {
+    public ActionRunner2(Function1 handler, Function0 action, int unused) {
         this.variant = 2;
         this.handler = handler;
         this.action = action;
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Variants 0 and 1 pass k93.R(7); every other variant passes k93.R(1).
         int variant = this.variant;
-        y18 unit = y18.a;
-        ak2 action = this.action;
-        lk2 handler = this.handler;
+        Unit unit = Unit.INSTANCE;
+        Function0 action = this.action;
+        Function1 handler = this.handler;
         // composerArg must be an ix0; changedArg is never read.
-        ix0 composer = (ix0) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (variant) {
             case 0:
-                m76.r(k93.R(7), composer, action, handler);
+                m76.r(RecomposeScopeImplKt.updateChangedFlags(7), composer, action, handler);
                 return unit;
             case 1:
-                xg6.l(k93.R(7), composer, action, handler);
+                xg6.l(RecomposeScopeImplKt.updateChangedFlags(7), composer, action, handler);
                 return unit;
             default:
-                h93.c(k93.R(1), composer, action, handler);
+                h93.c(RecomposeScopeImplKt.updateChangedFlags(1), composer, action, handler);
                 return unit;
         }
     }
 
-    public ActionRunner2(ak2 action, lk2 handler, int unused, int variant) {
+    public ActionRunner2(Function0 action, Function1 handler, int unused, int variant) {
         this.variant = variant;
         this.action = action;
         this.handler = handler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Looks up rows of ActivityContentLinkCommentUnitTable that match all three keys: activityId,
  * issueId and issueCommentId.
@@ -23,7 +25,7 @@ public final class ActivityContentLinkCommentUnitQuery extends ga6 {
     }
 
     @Override
-    public final la6 b(lk2 mapper) {
+    public final la6 b(Function1 mapper) {
         // The count 3 must match the three ? placeholders in the SQL. Update both together if a
         // condition is added or removed.
         return this.database.a.l(1912000918,

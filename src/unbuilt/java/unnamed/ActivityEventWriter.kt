@@ -1,5 +1,16 @@
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 import android.content.Context
 import android.graphics.Typeface
 
@@ -23,67 +34,67 @@ abstract class ActivityEventWriter {
          * rememberRetainedState builds its holders with true.
          */
         @JvmField
-        val composableLambda1: tu0 = tu0(1168753463, bv0(0), false)
+        val composableLambda1: ComposableLambdaImpl = ComposableLambdaImpl(1168753463, false, bv0(0))
 
         @JvmField
-        val composableLambda2: tu0 = tu0(801285359, xu0(23), false)
+        val composableLambda2: ComposableLambdaImpl = ComposableLambdaImpl(801285359, false, xu0(23))
 
         @JvmField
-        val composableLambda3: tu0 = tu0(15287469, xu0(24), false)
+        val composableLambda3: ComposableLambdaImpl = ComposableLambdaImpl(15287469, false, xu0(24))
 
         @JvmField
-        val composableLambda4: tu0 = tu0(-81901493, fv0(25), false)
+        val composableLambda4: ComposableLambdaImpl = ComposableLambdaImpl(-81901493, false, fv0(25))
 
         @JvmField
-        val composableLambda5: tu0 = tu0(-193064299, fv0(26), false)
+        val composableLambda5: ComposableLambdaImpl = ComposableLambdaImpl(-193064299, false, fv0(26))
 
         @JvmField
-        val composableLambda6: tu0 = tu0(346180199, lv0(5), false)
+        val composableLambda6: ComposableLambdaImpl = ComposableLambdaImpl(346180199, false, lv0(5))
 
         @JvmField
-        val composableLambda7: tu0 = tu0(-983293396, lv0(6), false)
+        val composableLambda7: ComposableLambdaImpl = ComposableLambdaImpl(-983293396, false, lv0(6))
 
         @JvmField
-        val composableLambda8: tu0 = tu0(1404448785, jv0(10), false)
+        val composableLambda8: ComposableLambdaImpl = ComposableLambdaImpl(1404448785, false, jv0(10))
 
         @JvmField
-        val composableLambda9: tu0 = tu0(224229993, rv0(3), false)
+        val composableLambda9: ComposableLambdaImpl = ComposableLambdaImpl(224229993, false, rv0(3))
 
         @JvmField
-        val composableLambda10: tu0 = tu0(-1043544179, qv0(21), false)
+        val composableLambda10: ComposableLambdaImpl = ComposableLambdaImpl(-1043544179, false, qv0(21))
 
         @JvmField
-        val composableLambda11: tu0 = tu0(-548409841, qv0(22), false)
+        val composableLambda11: ComposableLambdaImpl = ComposableLambdaImpl(-548409841, false, qv0(22))
 
         @JvmField
-        val composableLambda12: tu0 = tu0(1555815535, vv0(8), false)
+        val composableLambda12: ComposableLambdaImpl = ComposableLambdaImpl(1555815535, false, vv0(8))
 
         @JvmField
-        val composableLambda13: tu0 = tu0(1955613222, vv0(9), false)
+        val composableLambda13: ComposableLambdaImpl = ComposableLambdaImpl(1955613222, false, vv0(9))
 
         @JvmField
-        val composableLambda14: tu0 = tu0(-395382169, vv0(10), false)
+        val composableLambda14: ComposableLambdaImpl = ComposableLambdaImpl(-395382169, false, vv0(10))
 
         @JvmField
-        val composableLambda15: tu0 = tu0(-2047561139, rv0(14), false)
+        val composableLambda15: ComposableLambdaImpl = ComposableLambdaImpl(-2047561139, false, rv0(14))
 
         @JvmField
-        val composableLambda16: tu0 = tu0(-799142725, vu0(3, 0.toByte()), false)
+        val composableLambda16: ComposableLambdaImpl = ComposableLambdaImpl(-799142725, false, vu0(3, 0.toByte()))
 
         @JvmField
-        val composableLambda17: tu0 = tu0(-1681190164, vv0(11), false)
+        val composableLambda17: ComposableLambdaImpl = ComposableLambdaImpl(-1681190164, false, vv0(11))
 
         @JvmField
-        val composableLambda18: tu0 = tu0(1959417388, vv0(12), false)
+        val composableLambda18: ComposableLambdaImpl = ComposableLambdaImpl(1959417388, false, vv0(12))
 
         @JvmField
-        val composableLambda19: tu0 = tu0(-763932077, xv0(27), false)
+        val composableLambda19: ComposableLambdaImpl = ComposableLambdaImpl(-763932077, false, xv0(27))
 
         @JvmField
-        val composableLambda20: tu0 = tu0(1173600691, xv0(28), false)
+        val composableLambda20: ComposableLambdaImpl = ComposableLambdaImpl(1173600691, false, xv0(28))
 
         @JvmField
-        val composableLambda21: tu0 = tu0(-1414122865, uu0(8), false)
+        val composableLambda21: ComposableLambdaImpl = ComposableLambdaImpl(-1414122865, false, uu0(8))
 
         @JvmField
         val defaultRole: sr0 = sr0.OutlineVariant
@@ -1015,14 +1026,14 @@ abstract class ActivityEventWriter {
          * created. A block that differs from the stored one replaces it.
          */
         @JvmStatic
-        fun rememberRetainedState(key: Int, block: xk2, composer: ix0): tu0 {
-            var remembered = composer.P()
-            val empty = ax0.a
+        fun rememberRetainedState(key: Int, block: xk2, composer: Composer): ComposableLambdaImpl {
+            var remembered = composer.rememberedValue()
+            val empty = Composer.Empty
             if (remembered === empty) {
-                remembered = tu0(key, block, true)
-                composer.k0(remembered)
+                remembered = ComposableLambdaImpl(key, true, block)
+                composer.updateRememberedValue(remembered)
             }
-            val lambda = remembered as tu0
+            val lambda = remembered as ComposableLambdaImpl
             // Setting the first block reports nothing. Replacing an earlier block on a holder
             // whose h is true reports each recorded scope through its owner's s(scope, null) and
             // then clears j and k. Each scope is therefore reported once per replacement.
@@ -1040,7 +1051,7 @@ abstract class ActivityEventWriter {
                     if (scopes != null) {
                         val size = scopes.size
                         for (index in 0 until size) {
-                            val recomposeScope = scopes[index] as qd6
+                            val recomposeScope = scopes[index] as ScopeUpdateScope
                             val owner = recomposeScope.a
                             owner?.s(recomposeScope, null)
                         }
@@ -1057,7 +1068,7 @@ abstract class ActivityEventWriter {
          * after each step until it returns non-null or no further step is allowed.
          */
         @JvmStatic
-        fun findBeyondBoundsLayoutItem(node: dg2, direction: Int, block: lk2): Any? {
+        fun findBeyondBoundsLayoutItem(node: dg2, direction: Int, block: Function1): Any? {
             if (!node.g.t) {
                 a03.c("visitAncestors called on an unattached node")
             }
@@ -1190,7 +1201,7 @@ abstract class ActivityEventWriter {
                             interval.g = next
                             attempts++
                             r51.K(beyondBounds).k()
-                            result = block.j(yq3(beyondBounds, interval, layoutDirection))
+                            result = block.invoke(yq3(beyondBounds, interval, layoutDirection))
                         }
                         // The last interval is removed whether or not block produced a result.
                         // Every add is matched by a remove, so intervals ends as it was before the
@@ -1201,7 +1212,7 @@ abstract class ActivityEventWriter {
                         r51.K(beyondBounds).k()
                         return result
                     }
-                    return block.j(zq3.x)
+                    return block.invoke(zq3.x)
                 }
             }
             return null
@@ -1333,18 +1344,18 @@ abstract class ActivityEventWriter {
          * "different".
          */
         @JvmStatic
-        fun showToggleDialog(checked: Boolean, text: String, iconAction: ak2, action: ak2, composer: ix0, changed: Int) {
-            composer.c0(-688657429)
+        fun showToggleDialog(checked: Boolean, text: String, iconAction: Function0, action: Function0, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-688657429)
             // changed is ORed in as passed, with no check of whether the caller already filled the
             // slots.
-            val dirty = (if (composer.g(checked)) 4 else 2) or
+            val dirty = (if (composer.changed(checked)) 4 else 2) or
                     changed or
-                    (if (composer.f(text)) 32 else 16) or
-                    (if (composer.h(iconAction)) 256 else 128) or
-                    (if (composer.h(action)) 2048 else 1024)
+                    (if (composer.changed(text)) 32 else 16) or
+                    (if (composer.changedInstance(iconAction)) 256 else 128) or
+                    (if (composer.changedInstance(action)) 2048 else 1024)
             // 0x493 covers bit 0 plus the low bit of each of the four slots. 1170 = 2 + 16 + 128 +
             // 1024 means every parameter reported "same" with bit 0 clear.
-            if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val content = rememberRetainedState(1489619998, v95(6, iconAction), composer)
                 // Shifting up by 3 moves checked (slot 0) into 0x70 and action (slot 3) into
                 // 0xe000. (dirty shr 3) and 0xe brings text down to slot 0. These match the
@@ -1362,11 +1373,11 @@ abstract class ActivityEventWriter {
                     4
                 )
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
             }
             // The restart lambda captures changed, not dirty, so a restart computes the flags
             // again from scratch.
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = pq1(checked, text, iconAction, action, changed, 0)
             }
@@ -1376,30 +1387,30 @@ abstract class ActivityEventWriter {
          * Same slot scheme as showToggleDialog, over five parameters.
          */
         @JvmStatic
-        fun showSegmentedBar(changed: Int, first: tu0, second: tu0, third: tu0, composer: ix0, onDismissRequest: ak2, body: pk2) {
-            composer.c0(-1758282061)
+        fun showSegmentedBar(changed: Int, first: ComposableLambdaImpl, second: ComposableLambdaImpl, third: ComposableLambdaImpl, composer: Composer, onDismissRequest: Function0, body: Function2) {
+            composer.startRestartGroup(-1758282061)
             // A slot is probed only when changed leaves its 3 bits at zero. Nonzero bits from the
             // caller are used as they are.
             var dirty = if ((changed and 6) == 0) {
-                (if (composer.h(first)) 4 else 2) or changed
+                (if (composer.changedInstance(first)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(second)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(second)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(third)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(third)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.h(onDismissRequest)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(onDismissRequest)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.h(body)) 16384 else 8192)
+                dirty = dirty or (if (composer.changedInstance(body)) 16384 else 8192)
             }
             // 0x2493 is bit 0 plus each slot's low bit. 9362 = 2 + 16 + 128 + 1024 + 8192 means
             // all five reported "same".
-            if (composer.S(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 // (dirty shr 9) and 0xe moves onDismissRequest's slot (bits 10-12) down to slot 0,
                 // its position in h93.e.
                 h93.e(
@@ -1413,18 +1424,18 @@ abstract class ActivityEventWriter {
                     30
                 )
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = y72(first, second, third, onDismissRequest, body, changed)
             }
         }
 
         @JvmStatic
-        fun createSemanticsFlow(engineFactory: ah0, block: lk2): ls2 {
+        fun createSemanticsFlow(engineFactory: ah0, block: Function1): ls2 {
             val config = ts2()
-            block.j(config)
+            block.invoke(config)
             val engineConfig = config.d
             val engineSettings = fh0()
             // Engine settings are filled only after block has run, so values block put in config.d
@@ -1443,42 +1454,42 @@ abstract class ActivityEventWriter {
             footerText: kq7,
             startDate: yy3,
             endDate: yy3,
-            onStartDateChange: lk2,
-            onEndDateChange: lk2,
-            modifier: bc4,
+            onStartDateChange: Function1,
+            onEndDateChange: Function1,
+            modifier: Modifier,
             message: String,
-            composer: ix0,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
-            composer.c0(419209506)
+            composer.startRestartGroup(419209506)
             // Slots 0 and 1 are always probed. The later ones are probed only when changed leaves
             // them at zero.
-            var flags = (if (composer.f(headerText)) 4 else 2) or changed or (if (composer.f(footerText)) 32 else 16)
+            var flags = (if (composer.changed(headerText)) 4 else 2) or changed or (if (composer.changed(footerText)) 32 else 16)
             if ((changed and 0x180) == 0) {
-                flags = flags or (if (composer.h(startDate)) 256 else 128)
+                flags = flags or (if (composer.changedInstance(startDate)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                flags = flags or (if (composer.h(endDate)) 2048 else 1024)
+                flags = flags or (if (composer.changedInstance(endDate)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                flags = flags or (if (composer.h(onStartDateChange)) 16384 else 8192)
+                flags = flags or (if (composer.changedInstance(onStartDateChange)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                flags = flags or (if (composer.h(onEndDateChange)) 131072 else 65536)
+                flags = flags or (if (composer.changedInstance(onEndDateChange)) 131072 else 65536)
             }
             // Bit 0x40 of defaults marks modifier (parameter 6) as omitted. Its slot is then set
             // to 3 << 19 = 0x180000 without probing, and yb4.g is substituted only once composing
             // starts.
             val modifierDefault = defaults and 0x40
             val withModifier: Int
-            var actualModifier: bc4
+            var actualModifier: Modifier
             if (modifierDefault != 0) {
                 withModifier = flags or 0x180000
                 actualModifier = modifier
             } else {
                 actualModifier = modifier
-                withModifier = flags or (if (composer.f(modifier)) 1048576 else 524288)
+                withModifier = flags or (if (composer.changed(modifier)) 1048576 else 524288)
             }
             // Bit 0x80 marks message (parameter 7) as omitted. Its slot becomes 3 << 22 =
             // 0xc00000, and "" is substituted later.
@@ -1490,12 +1501,12 @@ abstract class ActivityEventWriter {
                 actualMessage = message
             } else {
                 actualMessage = message
-                dirty = withModifier or (if (composer.f(message)) 8388608 else 4194304)
+                dirty = withModifier or (if (composer.changed(message)) 8388608 else 4194304)
             }
             // 0x492493 is bit 0 plus the low bit of all eight slots. 4793490 = 0x492492 means
             // every slot has that bit set and bit 0 is clear. A defaulted slot (binary 11) also
             // has it set.
-            if (composer.S(dirty and 1, (dirty and 0x492493) != 4793490)) {
+            if (composer.shouldExecute((dirty and 0x492493) != 4793490, dirty and 1)) {
                 val emptyModifier = yb4.g
                 if (modifierDefault != 0) {
                     actualModifier = emptyModifier
@@ -1504,60 +1515,60 @@ abstract class ActivityEventWriter {
                     actualMessage = ""
                 }
                 val inputs = arrayOfNulls<Any>(0)
-                var remembered = composer.P()
-                val empty = ax0.a
+                var remembered = composer.rememberedValue()
+                val empty = Composer.Empty
                 if (remembered === empty) {
                     remembered = bj3(27)
-                    composer.k0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 // Each picker-visibility state comes from a factory remembered once. With no
                 // inputs, the state is kept across recompositions.
-                val startPickerVisible = j58.H(inputs, remembered as ak2, composer, 48) as hg4
+                val startPickerVisible = j58.H(inputs, remembered as Function0, composer, 48) as MutableState
                 val endInputs = arrayOfNulls<Any>(0)
-                var rememberedEnd = composer.P()
+                var rememberedEnd = composer.rememberedValue()
                 if (rememberedEnd === empty) {
                     rememberedEnd = bj3(28)
-                    composer.k0(rememberedEnd)
+                    composer.updateRememberedValue(rememberedEnd)
                 }
-                val endPickerVisible = j58.H(endInputs, rememberedEnd as ak2, composer, 48) as hg4
+                val endPickerVisible = j58.H(endInputs, rememberedEnd as Function0, composer, 48) as MutableState
                 val horizontalAlignment = mb6.t
                 val verticalArrangement = gv.c
-                val columnPolicy = fs0.a(verticalArrangement, horizontalAlignment, composer, 0)
-                val compositeKey = java.lang.Long.hashCode(composer.T)
-                val localMap = composer.l()
-                val materialized = cl8.H(composer, actualModifier)
-                val constructor = ww0.b
-                composer.e0()
-                if (composer.S) {
-                    composer.k(constructor)
+                val columnPolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
+                val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val localMap = composer.currentCompositionLocalMap
+                val materialized = materializeModifier(composer, actualModifier)
+                val constructor = ComposeUiNode.Constructor
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.n0()
+                    composer.useNode()
                 }
-                val setMeasurePolicy = ww0.f
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                 f83.N(composer, setMeasurePolicy, columnPolicy)
-                val setLocalMap = ww0.e
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
                 f83.N(composer, setLocalMap, localMap)
-                val setCompositeKey = ww0.g
+                val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
                 f83.G(composer, compositeKey, setCompositeKey)
-                val applyDensity = ww0.h
+                val applyDensity = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                 f83.L(composer, applyDensity)
-                val setModifier = ww0.d
+                val setModifier = ComposeUiNode.SetModifier
                 f83.N(composer, setModifier, materialized)
-                val innerPolicy = fs0.a(verticalArrangement, horizontalAlignment, composer, 0)
-                val innerKey = java.lang.Long.hashCode(composer.T)
-                val innerLocalMap = composer.l()
-                val innerModifier = cl8.H(composer, emptyModifier)
-                composer.e0()
-                if (composer.S) {
-                    composer.k(constructor)
+                val innerPolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
+                val innerKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val innerLocalMap = composer.currentCompositionLocalMap
+                val innerModifier = materializeModifier(composer, emptyModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.n0()
+                    composer.useNode()
                 }
                 f83.N(composer, setMeasurePolicy, innerPolicy)
                 f83.N(composer, setLocalMap, innerLocalMap)
                 hb5.u(innerKey, composer, setCompositeKey, composer, applyDensity)
                 f83.N(composer, setModifier, innerModifier)
-                val baseModifier = i37.a
+                val baseModifier = Modifier
                 val headerModifier = r51.D(baseModifier, 8.0f, 0.0f, 2)
                 val headerStyle = ln6.w
                 y73.i(
@@ -1567,17 +1578,17 @@ abstract class ActivityEventWriter {
                 // An empty message leaves out the whole message row. The two branches open b0
                 // groups with different keys.
                 if (actualMessage.length > 0) {
-                    composer.b0(-1338859536)
+                    composer.startReplaceGroup(-1338859536)
                     val messageModifier = r51.F(baseModifier, 24.0f, 0.0f, 24.0f, 16.0f, 2)
-                    val rowPolicy = rj6.a(ev(4.0f, true, vu0(14, 0.toByte())), mb6.r, composer, 54)
-                    val rowKey = java.lang.Long.hashCode(composer.T)
-                    val rowLocalMap = composer.l()
-                    val rowModifier = cl8.H(composer, messageModifier)
-                    composer.e0()
-                    if (composer.S) {
-                        composer.k(constructor)
+                    val rowPolicy = rowMeasurePolicy(ev(4.0f, true, vu0(14, 0.toByte())), mb6.r, composer, 54)
+                    val rowKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                    val rowLocalMap = composer.currentCompositionLocalMap
+                    val rowModifier = materializeModifier(composer, messageModifier)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.n0()
+                        composer.useNode()
                     }
                     f83.N(composer, setMeasurePolicy, rowPolicy)
                     f83.N(composer, setLocalMap, rowLocalMap)
@@ -1585,41 +1596,41 @@ abstract class ActivityEventWriter {
                     f83.N(composer, setModifier, rowModifier)
                     val providers = arrayOfNulls<mr>(2)
                     val contentColor = c11.a
-                    providers[0] = hb5.e((composer.j(tr0.a) as y45).H, contentColor)
-                    providers[1] = cr7.a.a((composer.j(d08.a) as b65).k)
+                    providers[0] = hb5.e((composer.consume(tr0.a) as y45).H, contentColor)
+                    providers[1] = cr7.a.a((composer.consume(d08.a) as b65).k)
                     th.e(providers, rememberRetainedState(64613655, g55(actualMessage, 25), composer), composer, 56)
-                    composer.p(true)
-                    composer.p(false)
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 } else {
-                    composer.b0(-1338156084)
-                    composer.p(false)
+                    composer.startReplaceGroup(-1338156084)
+                    composer.endReplaceGroup()
                 }
-                composer.p(true)
+                composer.endNode()
                 kz7.g(r51.D(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
-                val startLabel = x23.H(jb7.F0.value as bc7, composer, 0)
+                val startLabel = stringResource(jb7.F0.value as StringResource, composer, 0)
                 // The click handler is rebuilt only when the picker state object changes.
                 // Otherwise the cached one is reused.
-                val startChanged = composer.f(startPickerVisible)
-                var showStart = composer.P()
+                val startChanged = composer.changed(startPickerVisible)
+                var showStart = composer.rememberedValue()
                 if (startChanged || showStart === empty) {
                     showStart = d44(startPickerVisible, 5)
-                    composer.k0(showStart)
+                    composer.updateRememberedValue(showStart)
                 }
-                val onStartClick = showStart as ak2
+                val onStartClick = showStart as Function0
                 val startModifier = r51.D(baseModifier, 8.0f, 0.0f, 2)
                 // (dirty shr 6) and 0xe moves startDate's slot 2 (bits 7-9) to slot 0 for
                 // showInputField. endFlags does the same for endDate's slot 3 with shr 9.
                 val startFlags = (dirty shr 6) and 0xe
                 showInputField(startDate, startLabel, onStartClick, startModifier, composer, startFlags or 0xc00)
                 kz7.g(r51.D(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
-                val endLabel = x23.H(jb7.D0.value as bc7, composer, 0)
-                val endChanged = composer.f(endPickerVisible)
-                var showEnd = composer.P()
+                val endLabel = stringResource(jb7.D0.value as StringResource, composer, 0)
+                val endChanged = composer.changed(endPickerVisible)
+                var showEnd = composer.rememberedValue()
                 if (endChanged || showEnd === empty) {
                     showEnd = d44(endPickerVisible, 6)
-                    composer.k0(showEnd)
+                    composer.updateRememberedValue(showEnd)
                 }
-                val onEndClick = showEnd as ak2
+                val onEndClick = showEnd as Function0
                 val endModifier = r51.D(baseModifier, 8.0f, 0.0f, 2)
                 val endFlags = (dirty shr 9) and 0xe
                 showInputField(endDate, endLabel, onEndClick, endModifier, composer, endFlags or 0xc00)
@@ -1629,61 +1640,61 @@ abstract class ActivityEventWriter {
                     footerText, r51.D(baseModifier, 8.0f, 0.0f, 2), false, null, sb0.l, null, null, footerStyle, null, null, composer,
                     ((dirty shr 3) and 0xe) or 0x30030, 24576, 114652
                 )
-                composer.p(true)
+                composer.endNode()
                 if (startPickerVisible.value as Boolean) {
-                    composer.b0(-1091270747)
+                    composer.startReplaceGroup(-1091270747)
                     val pickerTitle = sb0.m
-                    val visibleChanged = composer.f(startPickerVisible)
-                    var dismiss = composer.P()
+                    val visibleChanged = composer.changed(startPickerVisible)
+                    var dismiss = composer.rememberedValue()
                     if (visibleChanged || dismiss === empty) {
                         dismiss = d44(startPickerVisible, 7)
-                        composer.k0(dismiss)
+                        composer.updateRememberedValue(dismiss)
                     }
-                    val onDismiss = dismiss as ak2
+                    val onDismiss = dismiss as Function0
                     // (dirty and 0xe000) == 16384 holds when onStartDateChange's slot reports
                     // "different". A new callback then rebuilds the cached select handler.
-                    val selectChanged = ((dirty and 0xe000) == 16384) or composer.f(startPickerVisible)
-                    var select = composer.P()
+                    val selectChanged = ((dirty and 0xe000) == 16384) or composer.changed(startPickerVisible)
+                    var select = composer.rememberedValue()
                     if (selectChanged || select === empty) {
                         select = q63(onStartDateChange, startPickerVisible, 2)
-                        composer.k0(select)
+                        composer.updateRememberedValue(select)
                     }
-                    hz3.a(startDate, pickerTitle, onDismiss, select as lk2, lt6(null, endDate, 1, 1), composer, startFlags or 0x30)
-                    composer.p(false)
+                    hz3.a(startDate, pickerTitle, onDismiss, select as Function1, lt6(null, endDate, 1, 1), composer, startFlags or 0x30)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.b0(-1090568256)
-                    composer.p(false)
+                    composer.startReplaceGroup(-1090568256)
+                    composer.endReplaceGroup()
                 }
                 if (endPickerVisible.value as Boolean) {
-                    composer.b0(-1090517013)
+                    composer.startReplaceGroup(-1090517013)
                     val pickerTitle = sb0.n
-                    val visibleChanged = composer.f(startPickerVisible)
-                    var dismiss = composer.P()
+                    val visibleChanged = composer.changed(startPickerVisible)
+                    var dismiss = composer.rememberedValue()
                     if (visibleChanged || dismiss === empty) {
                         dismiss = d44(startPickerVisible, 8)
-                        composer.k0(dismiss)
+                        composer.updateRememberedValue(dismiss)
                     }
-                    val onDismiss = dismiss as ak2
+                    val onDismiss = dismiss as Function0
                     // Same check for onEndDateChange in slot 5: 131072 = 1 << 17.
                     val callbackChanged = (dirty and 0x70000) == 131072
-                    val selectChanged = composer.f(endPickerVisible) or callbackChanged
-                    var select = composer.P()
+                    val selectChanged = composer.changed(endPickerVisible) or callbackChanged
+                    var select = composer.rememberedValue()
                     if (selectChanged || select === empty) {
                         select = q63(onEndDateChange, endPickerVisible, 3)
-                        composer.k0(select)
+                        composer.updateRememberedValue(select)
                     }
-                    hz3.a(endDate, pickerTitle, onDismiss, select as lk2, lt6(startDate, null, 2, 1), composer, endFlags or 0x30)
-                    composer.p(false)
+                    hz3.a(endDate, pickerTitle, onDismiss, select as Function1, lt6(startDate, null, 2, 1), composer, endFlags or 0x30)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.b0(-1089820288)
-                    composer.p(false)
+                    composer.startReplaceGroup(-1089820288)
+                    composer.endReplaceGroup()
                 }
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
             }
             // The restart lambda gets the original changed and defaults bits. On the skip path
             // actualModifier and actualMessage are simply the passed values.
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ka4(headerText, footerText, startDate, endDate, onStartDateChange, onEndDateChange, actualModifier, actualMessage, changed, defaults)
             }
@@ -1693,23 +1704,23 @@ abstract class ActivityEventWriter {
          * Same slot scheme over four parameters.
          */
         @JvmStatic
-        fun showInputField(date: yy3, label: String, onClick: ak2, modifier: bc4, composer: ix0, changed: Int) {
-            composer.c0(373673448)
+        fun showInputField(date: yy3, label: String, onClick: Function0, modifier: Modifier, composer: Composer, changed: Int) {
+            composer.startRestartGroup(373673448)
             var dirty = if ((changed and 6) == 0) {
-                (if (composer.h(date)) 4 else 2) or changed
+                (if (composer.changedInstance(date)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(label)) 32 else 16)
+                dirty = dirty or (if (composer.changed(label)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(onClick)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(onClick)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.f(modifier)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(modifier)) 2048 else 1024)
             }
-            if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 // (dirty shr 6) and 0x70 moves modifier's slot 3 (bits 10-12) to slot 1, its
                 // position in f53.c.
                 f53.c(
@@ -1724,9 +1735,9 @@ abstract class ActivityEventWriter {
                     476
                 )
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = n6(date, label, onClick, modifier, changed, 13)
             }
@@ -1763,13 +1774,13 @@ abstract class ActivityEventWriter {
          * colour and no brush.
          */
         @JvmStatic
-        fun withFocusTint(modifier: bc4, brush: mv3): bc4 {
+        fun withFocusTint(modifier: Modifier, brush: mv3): Modifier {
             val shape = e43.I
             return modifier.R(e50(0L, brush, shape, 1))
         }
 
         @JvmStatic
-        fun withBorderColor(modifier: bc4, color: Long, shape: ez6): bc4 {
+        fun withBorderColor(modifier: Modifier, color: Long, shape: ez6): Modifier {
             return modifier.R(e50(color, null, shape, 2))
         }
 

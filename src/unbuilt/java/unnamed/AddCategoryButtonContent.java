@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import org.jetbrains.compose.resources.StringResource;
+
 public final class AddCategoryButtonContent implements ComposableFunction3 {
     public final int kind;
     public final CategoriesViewModel viewModel;
@@ -19,44 +23,44 @@ public final class AddCategoryButtonContent implements ComposableFunction3 {
         switch (i) {
             case 0:
                 ScopeHolder3 scopeHolder3 = (ScopeHolder3) obj;
-                ix0 composer = (ix0) obj2;
+                Composer composer = (Composer) obj2;
                 int i2 = ((Integer) obj3).intValue();
                 scopeHolder3.getClass();
                 // If the two low bits are clear, 4 or 2 is added depending on composer.f for the
                 // scope.
                 if ((i2 & 6) == 0) {
-                    i2 |= composer.f(scopeHolder3) ? 4 : 2;
+                    i2 |= composer.changed(scopeHolder3) ? 4 : 2;
                 }
                 // Content is emitted only when S allows it for these mask bits; otherwise V is
                 // called instead.
-                if (composer.S(i2 & 1, (i2 & 19) != 18)) {
-                    ComposeIconButton4.render(AppUtils.resolveStringResource((bc7) StringLazies.addCategoryLabel.getValue(), composer, 0), (IconPlaceholder) IconLazies.addIcon.getValue(), ScopeHolder3.modifierFor(scopeHolder3), ActivityEventWriter.rememberRetainedState(-523602658, new CategoryButtonIcon(this.viewModel, 0), composer), composer, 3072, 0);
+                if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+                    ComposeIconButton4.render(AppUtils.resolveStringResource((StringResource) StringLazies.addCategoryLabel.getValue(), composer, 0), (IconPlaceholder) IconLazies.addIcon.getValue(), ScopeHolder3.modifierFor(scopeHolder3), ActivityEventWriter.rememberRetainedState(-523602658, new CategoryButtonIcon(this.viewModel, 0), composer), composer, 3072, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             default:
                 ContentScope contentScope = (ContentScope) obj;
-                ix0 composer2 = (ix0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int i3 = ((Integer) obj3).intValue();
                 contentScope.getClass();
                 // This branch tests mask bits 17 against 16, unlike the 19 against 18 test used by
                 // kind 0.
-                if (composer2.S(i3 & 1, (i3 & 17) != 16)) {
+                if (composer2.shouldExecute((i3 & 17) != 16, i3 & 1)) {
                     CategoriesViewModel categoriesViewModel = this.viewModel;
-                    boolean changedInstance = composer2.h(categoriesViewModel);
-                    Object rememberedValue = composer2.P();
+                    boolean changedInstance = composer2.changedInstance(categoriesViewModel);
+                    Object rememberedValue = composer2.rememberedValue();
                     // The action reference is rebuilt only when h reports a different view model
                     // or nothing is stored yet; otherwise it is reused.
                     if (changedInstance || rememberedValue == ComposerEmpty.VALUE) {
                         rememberedValue = new ViewModelActionReference(0, categoriesViewModel, CategoriesViewModel.class, "openAddCategoryDialog", "openAddCategoryDialog()V", 0, 0, 9);
-                        composer2.k0(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     ButtonComponents.addButton((ResourceProvider) ((ComposableFunction0Type) rememberedValue), null, false, BlendName.icon, composer2, 24576);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
-                return y18.a;
+                return Unit.INSTANCE;
         }
     }
 }

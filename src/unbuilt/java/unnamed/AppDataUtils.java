@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.util.LongSparseArray;
@@ -31,21 +44,21 @@ import java.util.Set;
 public abstract class AppDataUtils {
     public static final bv SHARED_LAMBDA_ZERO = new bv(0);
     public static final bv SHARED_LAMBDA_ONE = new bv(1);
-    public static final tu0 LAMBDA_N1858819406;
-    public static final tu0 LAMBDA_N238547645;
-    public static final tu0 LAMBDA_664372933;
-    public static final tu0 LAMBDA_N2007158681;
-    public static final tu0 LAMBDA_N615298477;
-    public static final tu0 LAMBDA_2040867678;
-    public static final tu0 LAMBDA_1747585885;
-    public static final tu0 LAMBDA_849901809;
-    public static final tu0 LAMBDA_N1082150362;
-    public static final tu0 LAMBDA_1093732445;
-    public static final tu0 LAMBDA_N2059483374;
-    public static final tu0 LAMBDA_N585320250;
-    public static final tu0 LAMBDA_N257250269;
-    public static final tu0 LAMBDA_N1260808630;
-    public static final tu0 LAMBDA_1973949999;
+    public static final ComposableLambdaImpl LAMBDA_N1858819406;
+    public static final ComposableLambdaImpl LAMBDA_N238547645;
+    public static final ComposableLambdaImpl LAMBDA_664372933;
+    public static final ComposableLambdaImpl LAMBDA_N2007158681;
+    public static final ComposableLambdaImpl LAMBDA_N615298477;
+    public static final ComposableLambdaImpl LAMBDA_2040867678;
+    public static final ComposableLambdaImpl LAMBDA_1747585885;
+    public static final ComposableLambdaImpl LAMBDA_849901809;
+    public static final ComposableLambdaImpl LAMBDA_N1082150362;
+    public static final ComposableLambdaImpl LAMBDA_1093732445;
+    public static final ComposableLambdaImpl LAMBDA_N2059483374;
+    public static final ComposableLambdaImpl LAMBDA_N585320250;
+    public static final ComposableLambdaImpl LAMBDA_N257250269;
+    public static final ComposableLambdaImpl LAMBDA_N1260808630;
+    public static final ComposableLambdaImpl LAMBDA_1973949999;
     public static final float SIZE_3;
     public static final rr0 PRIMARY_COLOR;
     public static final rr0 ACTIVE_COLOR;
@@ -72,21 +85,21 @@ public abstract class AppDataUtils {
     public static final float SCALE_1;
 
     static {
-        LAMBDA_N1858819406 = new tu0(-1858819406, new av0(13), false);
-        LAMBDA_N238547645 = new tu0(-238547645, new xu0(21), false);
-        LAMBDA_664372933 = new tu0(664372933, new xu0(22), false);
-        LAMBDA_N2007158681 = new tu0(-2007158681, new fv0(22), false);
-        LAMBDA_N615298477 = new tu0(-615298477, new fv0(23), false);
-        LAMBDA_2040867678 = new tu0(2040867678, new fv0(24), false);
-        LAMBDA_1747585885 = new tu0(1747585885, new lv0(4), false);
-        LAMBDA_849901809 = new tu0(849901809, new bv0(3), false);
-        LAMBDA_N1082150362 = new tu0(-1082150362, new bv0(4), false);
-        LAMBDA_1093732445 = new tu0(1093732445, new bv0(5), false);
-        LAMBDA_N2059483374 = new tu0(-2059483374, new bv0(6), false);
-        LAMBDA_N585320250 = new tu0(-585320250, new vv0(6), false);
-        LAMBDA_N257250269 = new tu0(-257250269, new vv0(7), false);
-        LAMBDA_N1260808630 = new tu0(-1260808630, new xv0(25), false);
-        LAMBDA_1973949999 = new tu0(1973949999, new xv0(26), false);
+        LAMBDA_N1858819406 = new ComposableLambdaImpl(-1858819406, false, new av0(13));
+        LAMBDA_N238547645 = new ComposableLambdaImpl(-238547645, false, new xu0(21));
+        LAMBDA_664372933 = new ComposableLambdaImpl(664372933, false, new xu0(22));
+        LAMBDA_N2007158681 = new ComposableLambdaImpl(-2007158681, false, new fv0(22));
+        LAMBDA_N615298477 = new ComposableLambdaImpl(-615298477, false, new fv0(23));
+        LAMBDA_2040867678 = new ComposableLambdaImpl(2040867678, false, new fv0(24));
+        LAMBDA_1747585885 = new ComposableLambdaImpl(1747585885, false, new lv0(4));
+        LAMBDA_849901809 = new ComposableLambdaImpl(849901809, false, new bv0(3));
+        LAMBDA_N1082150362 = new ComposableLambdaImpl(-1082150362, false, new bv0(4));
+        LAMBDA_1093732445 = new ComposableLambdaImpl(1093732445, false, new bv0(5));
+        LAMBDA_N2059483374 = new ComposableLambdaImpl(-2059483374, false, new bv0(6));
+        LAMBDA_N585320250 = new ComposableLambdaImpl(-585320250, false, new vv0(6));
+        LAMBDA_N257250269 = new ComposableLambdaImpl(-257250269, false, new vv0(7));
+        LAMBDA_N1260808630 = new ComposableLambdaImpl(-1260808630, false, new xv0(25));
+        LAMBDA_1973949999 = new ComposableLambdaImpl(1973949999, false, new xv0(26));
         SIZE_3 = 3.0F;
         PRIMARY_COLOR = rr0.PrimaryShape;
         ACTIVE_COLOR = PRIMARY_COLOR;
@@ -134,13 +147,13 @@ public abstract class AppDataUtils {
         // matching none of them gets -1.
         if (obj instanceof zk2) {
             arity = ((zk2) obj).c();
-        } else if (obj instanceof ak2) {
+        } else if (obj instanceof Function0) {
             arity = 0;
-        } else if (obj instanceof lk2) {
+        } else if (obj instanceof Function1) {
             arity = 1;
-        } else if (obj instanceof pk2) {
+        } else if (obj instanceof Function2) {
             arity = 2;
-        } else if (obj instanceof qk2) {
+        } else if (obj instanceof Function3) {
             arity = 3;
         } else if (obj instanceof rk2) {
             arity = 4;
@@ -652,21 +665,21 @@ public abstract class AppDataUtils {
         wz0 entriesSetup = new wz0(23, entries);
         // Steps run in this list order against one shared xr2 builder, and their results are kept
         // in the same order in request.j.
-        Iterable steps = dr0.W(new lk2[]{new vr2(0, entriesSetup), new ff1(1, baseUrl, name), new ff1(2, baseUrl, name),
+        Iterable steps = dr0.W(new Function1[]{new vr2(0, entriesSetup), new ff1(1, baseUrl, name), new ff1(2, baseUrl, name),
                 new ff1(3, baseUrl, name), new w80(baseUrl, 11), new rq1(22), new rq1(23), new rq1(16), new rq1(17),
                 new rq1(18), new rq1(19), new rq1(20), new rq1(21)});
         q02 request = new q02();
         request.h = -1;
         request.k = new xr2();
         ArrayList results = new ArrayList<>(dr0.u(steps, 10));
-        for (lk2 step : (Iterable<lk2>) steps) {
+        for (Function1 step : (Iterable<Function1>) steps) {
             results.add((s15) step.j((xr2) request.k));
         }
         request.j = results;
         return request;
     }
 
-    public static final gg createFontFamily(hh2 font, vh2 fontWeight, ix0 composer) {
+    public static final gg createFontFamily(hh2 font, vh2 fontWeight, Composer composer) {
         font.getClass();
         rh2[] extraSettings = new rh2[0];
         ku builder = new ku(3);
@@ -684,19 +697,19 @@ public abstract class AppDataUtils {
         rh2[] settings = (rh2[]) arrayList.toArray(new rh2[arrayList.size()]);
         uh2 variationSettings = new uh2(settings);
 
-        ((ug6) composer.j(wg6.b)).getClass();
+        ((ug6) composer.consume(wg6.b)).getClass();
         tg6 resolver = ug6.a(composer);
-        boolean changed = composer.f(resolver) | composer.f(font);
+        boolean changed = composer.changed(resolver) | composer.changed(font);
 
-        Object remembered = composer.P();
+        Object remembered = composer.rememberedValue();
         // The path is recomputed only when resolver or font changed or on first composition.
-        if (changed || (remembered == ax0.a)) {
+        if (changed || (remembered == Composer.Companion.getEmpty())) {
             remembered = wg6.a(font, resolver).b;
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         String path = (String) remembered;
 
-        Context context = (Context) composer.j(bi.b);
+        Context context = (Context) composer.consume(bi.b);
 
         AssetManager assets = context.getAssets();
         assets.getClass();
@@ -903,9 +916,9 @@ public abstract class AppDataUtils {
                                 jv6 key = vu6.l;
                                 r1 action = (r1) config.g.g(key);
                                 if (action != null) {
-                                    lk2 callback = (lk2) action.b;
+                                    Function1 callback = (Function1) action.b;
                                     if (callback != null) {
-                                        callback.j(new zp(text.toString()));
+                                        callback.invoke(new zp(text.toString()));
                                     }
                                 }
                             }
@@ -969,8 +982,8 @@ public abstract class AppDataUtils {
         throw (T) thrown;
     }
 
-    public static final void ComposeHeaderContainer(j50 screenState, nu settings, oj4 navigator, dc2 controller, yd1 selection,
-            ak2 onPrimaryAction, ak2 onSecondaryAction, ak2 onTertiaryAction, lk2 onItemSelected, ak2 onBack, ix0 composer, int changed) {
+    public static final void ComposeHeaderContainer(j50 screenState, nu settings, NavHostController navigator, dc2 controller, yd1 selection,
+            Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, Function1 onItemSelected, Function0 onBack, Composer composer, int changed) {
         screenState.getClass();
         settings.getClass();
         navigator.getClass();
@@ -980,271 +993,271 @@ public abstract class AppDataUtils {
         onTertiaryAction.getClass();
         onItemSelected.getClass();
         onBack.getClass();
-        composer.c0(-2137713938);
+        composer.startRestartGroup(-2137713938);
 
         // Each parameter owns a 3-bit slot starting at bit 1; the slot's low value (2, 16, 128,
         // ...) means unchanged and the high value (4, 32, 256, ...) changed, while bit 0 of
         // changed is handed to composer.S.
-        int flags = changed | (composer.h(screenState) ? 4 : 2) | (composer.h(settings) ? 32 : 16)
-                | (composer.h(navigator) ? 256 : 128) | (composer.h(controller) ? 2048 : 1024)
-                | (composer.h(selection) ? 16384 : 8192) | (composer.h(onPrimaryAction) ? 1048576 : 524288)
-                | (composer.h(onSecondaryAction) ? 8388608 : 4194304) | (composer.h(onItemSelected) ? 536870912 : 268435456);
+        int flags = changed | (composer.changedInstance(screenState) ? 4 : 2) | (composer.changedInstance(settings) ? 32 : 16)
+                | (composer.changedInstance(navigator) ? 256 : 128) | (composer.changedInstance(controller) ? 2048 : 1024)
+                | (composer.changedInstance(selection) ? 16384 : 8192) | (composer.changedInstance(onPrimaryAction) ? 1048576 : 524288)
+                | (composer.changedInstance(onSecondaryAction) ? 8388608 : 4194304) | (composer.changedInstance(onItemSelected) ? 536870912 : 268435456);
 
-        int flags2 = composer.h(onBack) ? 4 : 2;
+        int flags2 = composer.changedInstance(onBack) ? 4 : 2;
 
         // Skipping is allowed only when every masked slot holds its unchanged value, which is the
         // 0x12492492 pattern, and onBack's own slot reads 2.
-        if (composer.S(flags & 1, (0x12492493 & flags) != 306783378 || (flags2 & 3) != 2)) {
+        if (composer.shouldExecute((0x12492493 & flags) != 306783378 || (flags2 & 3) != 2, flags & 1)) {
             StateProviderHost.a(q58.O(-484921749, new eu(0, settings, screenState, selection, controller, onSecondaryAction,
                     onPrimaryAction, onTertiaryAction, onBack, onItemSelected, navigator), composer), composer, 6);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        qd6 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             la update = new la(changed, settings, screenState, selection, controller, onPrimaryAction, onSecondaryAction,
                     onTertiaryAction, onBack, onItemSelected, navigator);
             // The update captures every argument so the scope can re-run this call with the same
             // values.
-            scope.d = update;
+            scope.updateScope(update);
         }
     }
 
-    public static final void ComposeLabelText(int i, ix0 composer, String text) {
-        composer.c0(-982185324);
-        int f = composer.f(text) ? 4 : 2;
+    public static final void ComposeLabelText(int i, Composer composer, String text) {
+        composer.startRestartGroup(-982185324);
+        int f = composer.changed(text) ? 4 : 2;
         // The second slot always compares null.
-        int f2 = composer.f(null) ? 32 : 16;
+        int f2 = composer.changed(null) ? 32 : 16;
         int i2 = i | f | f2;
         // 19 masks bit 0 plus the high bits of the first two slots; 18 = 2 + 16 means both
         // unchanged.
-        if (composer.S(i2 & 1, (i2 & 19) != 18)) {
-            ew2 typography = (ew2) composer.j(rl5.b);
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            ew2 typography = (ew2) composer.consume(rl5.b);
 
             qf5 style = jx2.a(typography.a, composer, 0);
 
             // i2 << 3 & 896 moves the second slot into the third, e.g. 16 becomes 128.
             m50.a(text, i37.c, style, style, null, composer, i2 << 3 & 896 | 48 | (i2 & 14) | 36864, 32);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        qd6 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             s57 update = new s57(i, text, 10);
-            scope.d = update;
+            scope.updateScope(update);
         }
     }
 
-    public static final void ComposeStatusPanel(yq1 state, boolean enabled, ak2 onDismiss, ix0 composer, int i) {
+    public static final void ComposeStatusPanel(yq1 state, boolean enabled, Function0 onDismiss, Composer composer, int i) {
         state.getClass();
         onDismiss.getClass();
-        composer.c0(-76541293);
+        composer.startRestartGroup(-76541293);
 
         int i2;
         // A slot already set in i is taken as given; the composer is queried only for slots still
         // 0.
         if ((i & 6) == 0) {
-            i2 = (composer.h(state) ? 4 : 2) | i;
+            i2 = (composer.changedInstance(state) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.g(enabled) ? 32 : 16;
+            i2 |= composer.changed(enabled) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.h(onDismiss) ? 256 : 128;
+            i2 |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
         // 147 = 1 + 2 + 16 + 128; the value 146 means all three slots unchanged, so the body may
         // be skipped.
-        if (composer.S(i2 & 1, (i2 & 147) != 146)) {
-            Object remembered = composer.P();
-            gj6 empty = ax0.a;
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            Object remembered = composer.rememberedValue();
+            gj6 empty = Composer.Companion.getEmpty();
             // ax0.a marks an empty slot, so this value is created on first composition and reused
             // afterwards.
             if (remembered == empty) {
                 remembered = cl8.A(composer);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             o41 scope = (o41) remembered;
 
-            hg4 labelState = cd1.l(state.j, "", composer);
-            hg4 selectionState = cd1.l(state.h, null, composer);
-            hg4 itemsState = cd1.l(state.i, k12.g, composer);
-            hg4 statusState = cd1.n(state.g, composer);
+            MutableState labelState = cd1.l(state.j, "", composer);
+            MutableState selectionState = cd1.l(state.h, null, composer);
+            MutableState itemsState = cd1.l(state.i, k12.g, composer);
+            MutableState statusState = cd1.n(state.g, composer);
             e17 sheetState = vb4.f(6, 2, composer);
 
-            Object rememberedExpanded = composer.P();
+            Object rememberedExpanded = composer.rememberedValue();
             if (rememberedExpanded == empty) {
                 rememberedExpanded = bb3.I(Boolean.FALSE);
-                composer.k0(rememberedExpanded);
+                composer.updateRememberedValue(rememberedExpanded);
             }
-            hg4 expandedState = (hg4) rememberedExpanded;
+            MutableState expandedState = (MutableState) rememberedExpanded;
 
-            ul localValue = (ul) composer.j(rz6.a);
+            ul localValue = (ul) composer.consume(rz6.a);
             bt1 status = (bt1) statusState.getValue();
-            boolean changed = composer.f(statusState) | composer.h(scope) | composer.f(sheetState);
-            Object effect = composer.P();
+            boolean changed = composer.changed(statusState) | composer.changedInstance(scope) | composer.changed(sheetState);
+            Object effect = composer.rememberedValue();
             // The effect is rebuilt when any of its inputs changed, then keyed to status by cl8.i.
             if (changed || (effect == empty)) {
                 effect = new oq1(scope, statusState, expandedState, sheetState, null, 0);
-                composer.k0(effect);
+                composer.updateRememberedValue(effect);
             }
-            cl8.i(composer, (pk2) effect, status);
+            cl8.i(composer, (Function2) effect, status);
 
             q53.k(null, q58.O(327228751, new lq1(enabled, state, localValue, onDismiss, labelState), composer), null, null,
                     null, 0, 0L, 0L, null,
                     q58.O(-2033619164, new s8(statusState, sheetState, selectionState, state, itemsState, expandedState), composer),
                     composer, 805306416, 509);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        qd6 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             mq1 update = new mq1(state, enabled, onDismiss, i);
-            restartScope.d = update;
+            restartScope.updateScope(update);
         }
     }
 
-    public static final void ComposeSettingsRow(oj4 navigator, rz1 viewModel, jo1 contentPadding, ix0 composer, int i) {
+    public static final void ComposeSettingsRow(NavHostController navigator, rz1 viewModel, jo1 contentPadding, Composer composer, int i) {
         navigator.getClass();
         viewModel.getClass();
-        composer.c0(-1692280170);
-        int h = composer.h(navigator) ? 4 : 2;
-        int h2 = composer.h(viewModel) ? 32 : 16;
-        int f = composer.f(contentPadding) ? 256 : 128;
+        composer.startRestartGroup(-1692280170);
+        int h = composer.changedInstance(navigator) ? 4 : 2;
+        int h2 = composer.changedInstance(viewModel) ? 32 : 16;
+        int f = composer.changed(contentPadding) ? 256 : 128;
         int i2 = i | h | h2 | f;
-        if (composer.S(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             p97 configState = cd1.n(viewModel.g, composer);
             kq7 firstFieldState = y83.L(0, 3, composer, null);
             kq7 secondFieldState = y83.L(0, 3, composer, null);
 
-            boolean fieldsChanged = composer.f(firstFieldState) | composer.f(secondFieldState);
-            Object remembered = composer.P();
-            gj6 empty = ax0.a;
+            boolean fieldsChanged = composer.changed(firstFieldState) | composer.changed(secondFieldState);
+            Object remembered = composer.rememberedValue();
+            gj6 empty = Composer.Companion.getEmpty();
             if (fieldsChanged || remembered == empty) {
                 remembered = bb3.t(new iw(firstFieldState, secondFieldState, configState, 10));
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             p97 canSubmitState = (p97) remembered;
 
             p97 enabledState = cd1.n(viewModel.f, composer);
 
             Object[] inputs = new Object[0];
-            Object rememberedInit = composer.P();
+            Object rememberedInit = composer.rememberedValue();
             if (rememberedInit == empty) {
                 rememberedInit = new cz1(4);
-                composer.k0(rememberedInit);
+                composer.updateRememberedValue(rememberedInit);
             }
-            hg4 dialogVisible = (hg4) j58.H(inputs, (ak2) rememberedInit, composer, 48);
+            MutableState dialogVisible = (MutableState) j58.H(inputs, (Function0) rememberedInit, composer, 48);
 
             vc8 config = (vc8) configState.getValue();
-            boolean configChanged = composer.f(firstFieldState) | composer.f(configState) | composer.f(secondFieldState);
-            Object configEffect = composer.P();
+            boolean configChanged = composer.changed(firstFieldState) | composer.changed(configState) | composer.changed(secondFieldState);
+            Object configEffect = composer.rememberedValue();
             if (configChanged || configEffect == empty) {
                 configEffect = new yo(3, null, firstFieldState, secondFieldState, configState);
-                composer.k0(configEffect);
+                composer.updateRememberedValue(configEffect);
             }
-            cl8.i(composer, (pk2) configEffect, config);
+            cl8.i(composer, (Function2) configEffect, config);
 
             CharSequence firstText = firstFieldState.c().i;
             CharSequence secondText = secondFieldState.c().i;
-            boolean textChanged = composer.f(enabledState) | composer.h(viewModel);
-            Object textEffect = composer.P();
+            boolean textChanged = composer.changed(enabledState) | composer.changedInstance(viewModel);
+            Object textEffect = composer.rememberedValue();
             if (textChanged || textEffect == empty) {
                 textEffect = new z5(9, null, viewModel, enabledState);
-                composer.k0(textEffect);
+                composer.updateRememberedValue(textEffect);
             }
-            cl8.j(firstText, secondText, (pk2) textEffect, composer);
+            cl8.j(firstText, secondText, (Function2) textEffect, composer);
 
             boolean canSubmit = (Boolean) canSubmitState.getValue();
             boolean isEnabled = (Boolean) enabledState.getValue();
 
-            boolean dialogChanged = composer.f(dialogVisible);
-            Object showDialog = composer.P();
+            boolean dialogChanged = composer.changed(dialogVisible);
+            Object showDialog = composer.rememberedValue();
             if (dialogChanged || showDialog == empty) {
                 showDialog = new cy1(dialogVisible, 28);
-                composer.k0(showDialog);
+                composer.updateRememberedValue(showDialog);
             }
-            ak2 onShowDialog = (ak2) showDialog;
+            Function0 onShowDialog = (Function0) showDialog;
 
-            boolean submitChanged = composer.h(viewModel) | composer.f(firstFieldState) | composer.f(secondFieldState);
-            Object submit = composer.P();
+            boolean submitChanged = composer.changedInstance(viewModel) | composer.changed(firstFieldState) | composer.changed(secondFieldState);
+            Object submit = composer.rememberedValue();
             if (submitChanged || submit == empty) {
                 submit = new pc0(viewModel, firstFieldState, secondFieldState);
-                composer.k0(submit);
+                composer.updateRememberedValue(submit);
             }
-            ei8.o(onShowDialog, (ak2) (al2) submit, firstFieldState, secondFieldState, contentPadding, canSubmit, isEnabled,
+            ei8.o(onShowDialog, (Function0) (al2) submit, firstFieldState, secondFieldState, contentPadding, canSubmit, isEnabled,
                     composer, i2 << 6 & 57344);
 
             if ((Boolean) dialogVisible.getValue()) {
                 // Both branches open a group, keyed -390910848 or -390653300, and close it with
                 // p(false), so the group structure stays balanced either way.
-                composer.b0(-390910848);
-                boolean confirmChanged = composer.f(dialogVisible) | composer.h(navigator);
+                composer.startReplaceGroup(-390910848);
+                boolean confirmChanged = composer.changed(dialogVisible) | composer.changedInstance(navigator);
 
-                Object confirm = composer.P();
+                Object confirm = composer.rememberedValue();
                 if (confirmChanged || (confirm == empty)) {
                     confirm = new pz1(navigator, dialogVisible, 0);
-                    composer.k0(confirm);
+                    composer.updateRememberedValue(confirm);
                 }
-                ak2 onConfirm = (ak2) confirm;
-                boolean dismissChanged = composer.f(dialogVisible);
-                Object dismiss = composer.P();
+                Function0 onConfirm = (Function0) confirm;
+                boolean dismissChanged = composer.changed(dialogVisible);
+                Object dismiss = composer.rememberedValue();
                 if (dismissChanged || dismiss == empty) {
                     dismiss = new cy1(dialogVisible, 29);
-                    composer.k0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
-                fc4.l(onConfirm, (ak2) dismiss, composer, 0);
-                composer.p(false);
+                fc4.l(onConfirm, (Function0) dismiss, composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-390653300);
-                composer.p(false);
+                composer.startReplaceGroup(-390653300);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        qd6 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             lz1 update = new lz1(i, 18, navigator, viewModel, contentPadding);
-            scope.d = update;
+            scope.updateScope(update);
         }
     }
 
-    public static final void ComposeToggleItem(ak2 onClick, boolean enabled, ez6 shape, xv2 colors, tu0 content, ix0 composer, int i) {
-        composer.c0(947208840);
+    public static final void ComposeToggleItem(Function0 onClick, boolean enabled, ez6 shape, xv2 colors, ComposableLambdaImpl content, Composer composer, int i) {
+        composer.startRestartGroup(947208840);
 
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composer.h(onClick) ? 4 : 2) | i;
+            i2 = (composer.changedInstance(onClick) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         yb4 defaultModifier = yb4.g;
         if ((i & 48) == 0) {
-            i2 |= composer.f(defaultModifier) ? 32 : 16;
+            i2 |= composer.changed(defaultModifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.g(enabled) ? 256 : 128;
+            i2 |= composer.changed(enabled) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.f(shape) ? 2048 : 1024;
+            i2 |= composer.changed(shape) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composer.f(colors) ? 16384 : 8192;
+            i2 |= composer.changed(colors) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i2 |= composer.f(null) ? 131072 : 65536;
+            i2 |= composer.changed(null) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            i2 |= composer.h(content) ? 1048576 : 524288;
+            i2 |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         // 0x92493 covers bit 0 and slots 0-6; 599186 (0x92492) is every slot unchanged.
-        if (composer.S(i2 & 1, (0x92493 & i2) != 599186)) {
-            composer.X();
-            if ((i & 1) != 0 && !composer.B()) {
-                composer.V();
+        if (composer.shouldExecute((0x92493 & i2) != 599186, i2 & 1)) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
 
             int shifted = i2 << 3;
             // Slots 0-4 pass through as they are; 0x30000 fills slot 5 for the null border, and
@@ -1253,42 +1266,42 @@ public abstract class AppDataUtils {
                     0x30000 | (i2 & 14) | (i2 & 112) | (i2 & 896) | (i2 & 7168) | (i2 & 57344) | (shifted & 3670016)
                             | (shifted & 29360128));
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
-        qd6 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             uf1 update = new uf1(onClick, enabled, shape, colors, content, i);
-            scope.d = update;
+            scope.updateScope(update);
         }
     }
 
-    public static final void ComposeSpacer(bc4 modifier, float thickness, long color, ix0 composer, int i, int i2) {
+    public static final void ComposeSpacer(Modifier modifier, float thickness, long color, Composer composer, int i, int i2) {
         int i3;
 
-        composer.c0(75144485);
+        composer.startRestartGroup(75144485);
         // Bits 1, 2 and 4 of i2 mark modifier, thickness and color as defaulted; a defaulted slot
         // is filled without querying the composer.
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = (composer.f(modifier) ? 4 : 2) | i;
+            i3 = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= composer.c(thickness) ? 32 : 16;
+            i3 |= composer.changed(thickness) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= (i2 & 4) == 0 && composer.e(color) ? 256 : 128;
+            i3 |= (i2 & 4) == 0 && composer.changed(color) ? 256 : 128;
         }
 
-        if (composer.S(i3 & 1, (i3 & 147) != 146)) {
-            composer.X();
-            if ((i & 1) != 0 && !composer.B()) {
-                composer.V();
+        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((i2 & 4) != 0) {
                     // -897 is ~896 and clears color's slot (bits 7-9) when color is defaulted.
                     i3 &= -897;
@@ -1308,65 +1321,65 @@ public abstract class AppDataUtils {
                     i3 &= -897;
                 }
             }
-            composer.q();
+            composer.endDefaults();
 
-            bc4 lineModifier = i37.d(modifier.R(i37.a), thickness);
+            Modifier lineModifier = i37.d(modifier.R(Modifier.Companion), thickness);
             boolean z2 = (i3 & 112) == 32;
             // Rebuild when thickness's slot reads 32 or color's reads 256; (slot ^ 384) > 256
             // holds for slot 0 and for values with bit 9 set, and those are rechecked with
             // composer.e.
-            z2 |= ((i3 & 896 ^ 384) > 256 && composer.e(color)) || (i3 & 384) == 256;
+            z2 |= ((i3 & 896 ^ 384) > 256 && composer.changed(color)) || (i3 & 384) == 256;
 
-            Object P = composer.P();
-            if (z2 || (P == ax0.a)) {
+            Object P = composer.rememberedValue();
+            if (z2 || (P == Composer.Companion.getEmpty())) {
                 P = new hb0(thickness, 1, color);
-                composer.k0(P);
+                composer.updateRememberedValue(P);
             }
-            x13.d(lineModifier, (lk2) P, composer, 0);
+            x13.d(lineModifier, (Function1) P, composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        qd6 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             aq1 update = new aq1(modifier, thickness, color, i, i2);
-            scope.d = update;
+            scope.updateScope(update);
         }
     }
 
-    public static final void ComposeVerticalSpacer(bc4 modifier, float thickness, long color, ix0 composer, int i) {
-        composer.c0(-1534852205);
+    public static final void ComposeVerticalSpacer(Modifier modifier, float thickness, long color, Composer composer, int i) {
+        composer.startRestartGroup(-1534852205);
         // Only color's slot is computed here; the modifier and thickness slots are taken from i as
         // given.
-        int i1 = (composer.e(color) ? 256 : 128) | i;
-        if (composer.S(i1 & 1, (i1 & 147) != 146)) {
-            composer.X();
-            if ((i & 1) != 0 && !composer.B()) {
-                composer.V();
+        int i1 = (composer.changed(color) ? 256 : 128) | i;
+        if (composer.shouldExecute((i1 & 147) != 146, i1 & 1)) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
-            bc4 lineModifier = i37.p(modifier.R(i37.b), thickness);
-            boolean colorChanged = ((i1 & 896 ^ 384) > 256 && composer.e(color)) || (i1 & 384) == 256;
-            Object P = composer.P();
-            if (colorChanged || P == ax0.a) {
+            composer.endDefaults();
+            Modifier lineModifier = i37.p(modifier.R(i37.b), thickness);
+            boolean colorChanged = ((i1 & 896 ^ 384) > 256 && composer.changed(color)) || (i1 & 384) == 256;
+            Object P = composer.rememberedValue();
+            if (colorChanged || P == Composer.Companion.getEmpty()) {
                 P = new hb0(thickness, 2, color);
-                composer.k0(P);
+                composer.updateRememberedValue(P);
             }
-            x13.d(lineModifier, (lk2) P, composer, 0);
+            x13.d(lineModifier, (Function1) P, composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        qd6 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new bq1(modifier, thickness, color, i);
+            scope.updateScope(new bq1(modifier, thickness, color, i));
         }
     }
 
-    public static final void ComposeTextBlock(String text, bc4 modifier, ix0 composer, int i, int i1) {
+    public static final void ComposeTextBlock(String text, Modifier modifier, Composer composer, int i, int i1) {
         text.getClass();
-        composer.c0(1175641935);
+        composer.startRestartGroup(1175641935);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composer.f(text) ? 4 : 2) | i;
+            i2 = (composer.changed(text) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -1374,80 +1387,80 @@ public abstract class AppDataUtils {
         if (i3 != 0) {
             i2 |= 48;
         } else if ((i & 48) == 0) {
-            i2 |= composer.f(modifier) ? 32 : 16;
+            i2 |= composer.changed(modifier) ? 32 : 16;
         }
         // 384 fills the third slot without querying the composer.
         int i4 = i2 | 384;
-        if (composer.S(i4 & 1, (i4 & 147) != 146)) {
+        if (composer.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             if (i3 != 0) {
                 modifier = yb4.g;
             }
             // i4 >> 3 & 14 moves modifier's slot into slot 0 for y73.e, e.g. 32 becomes 4.
             y73.e(modifier, false, q58.O(-1250687685, new s57(text, 9), composer), composer, i4 >> 3 & 14 | 384);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        qd6 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new n48(text, modifier, i, i1, 0);
+            scope.updateScope(new n48(text, modifier, i, i1, 0));
         }
     }
 
-    public static final void ComposeTextRow(String text, bc4 modifier, ix0 composer, int i, int i1) {
+    public static final void ComposeTextRow(String text, Modifier modifier, Composer composer, int i, int i1) {
         text.getClass();
-        composer.c0(789769021);
-        int i2 = (composer.f(text) ? 4 : 2) | i;
+        composer.startRestartGroup(789769021);
+        int i2 = (composer.changed(text) ? 4 : 2) | i;
         int i3 = i1 & 2;
         if (i3 != 0) {
             i2 |= 48;
         } else if ((i & 48) == 0) {
-            i2 |= composer.f(modifier) ? 32 : 16;
+            i2 |= composer.changed(modifier) ? 32 : 16;
         }
         int i4 = i2 | 384;
-        if (composer.S(i4 & 1, (i4 & 147) != 146)) {
+        if (composer.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             if (i3 != 0) {
                 modifier = yb4.g;
             }
             // i4 >> 3 & 14 moves modifier's slot into slot 0 for y73.g.
             y73.g(modifier, false, q58.O(-1579876039, new s57(text, 11), composer), composer, i4 >> 3 & 14 | 384, 2);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        qd6 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new n48(text, modifier, i, i1, 1);
+            scope.updateScope(new n48(text, modifier, i, i1, 1));
         }
     }
 
-    public static final void ComposeCard(ak2 onClick, bc4 modifier, boolean enabled, xv2 colors, ez6 shape, tu0 content, ix0 composer, int i, int i2) {
-        composer.c0(1413012038);
+    public static final void ComposeCard(Function0 onClick, Modifier modifier, boolean enabled, xv2 colors, ez6 shape, ComposableLambdaImpl content, Composer composer, int i, int i2) {
+        composer.startRestartGroup(1413012038);
 
-        int i3 = composer.h(onClick) ? 4 : 2;
+        int i3 = composer.changedInstance(onClick) ? 4 : 2;
         int i4 = i | i3;
         if ((i2 & 2) != 0) {
             i4 |= 48;
         } else {
-            int f = composer.f(modifier) ? 32 : 16;
+            int f = composer.changed(modifier) ? 32 : 16;
             i4 |= f;
         }
         if ((i2 & 4) != 0) {
             i4 |= 384;
         } else {
-            int g = composer.g(enabled) ? 256 : 128;
+            int g = composer.changed(enabled) ? 256 : 128;
             i4 |= g;
         }
         // 0x16400 sets slots 3, 4 and 5 (1024, 24576 and 65536) without querying the composer.
         int i5 = i4 | 0x16400;
 
-        bc4 actualModifier;
+        Modifier actualModifier;
         xv2 actualColors;
         ez6 actualShape;
-        if (composer.S(i5 & 1, (0x92493 & i5) != 599186)) {
-            composer.X();
+        if (composer.shouldExecute((0x92493 & i5) != 599186, i5 & 1)) {
+            composer.startDefaults();
 
             int i6;
-            if ((i & 1) != 0 && !composer.B()) {
-                composer.V();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 actualColors = colors;
                 actualShape = shape;
                 // ~0x71c00 clears slots 3 and 5 (0x1C00 and 0x70000).
@@ -1465,95 +1478,95 @@ public abstract class AppDataUtils {
                 actualShape = mz6.b(ac8.X, composer);
                 i6 = i5 & ~0x71c00;
             }
-            composer.q();
+            composer.endDefaults();
             ComposeSurfaceBox(actualModifier, onClick, enabled, actualShape, actualColors, content, composer,
                     0x1B0000 | (i6 & 896 | (i6 >> 3 & 14 | i6 << 3 & 112)));
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
             actualColors = colors;
             actualShape = shape;
         }
 
-        qd6 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new yv2(onClick, actualModifier, enabled, actualColors, actualShape, content, i, i2);
+            scope.updateScope(new yv2(onClick, actualModifier, enabled, actualColors, actualShape, content, i, i2));
         }
     }
 
-    public static final void ComposeSurfaceBox(bc4 modifier, ak2 onClick, boolean enabled, ez6 shape, xv2 colors, tu0 content, ix0 composer, int i) {
-        composer.c0(-1134296466);
+    public static final void ComposeSurfaceBox(Modifier modifier, Function0 onClick, boolean enabled, ez6 shape, xv2 colors, ComposableLambdaImpl content, Composer composer, int i) {
+        composer.startRestartGroup(-1134296466);
 
         int i1;
         if ((i & 6) == 0) {
-            i1 = (composer.f(modifier) ? 4 : 2) | i;
+            i1 = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         if ((i & 48) == 0) {
-            i1 |= composer.h(onClick) ? 32 : 16;
+            i1 |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i1 |= composer.g(enabled) ? 256 : 128;
+            i1 |= composer.changed(enabled) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i1 |= composer.f(shape) ? 2048 : 1024;
+            i1 |= composer.changed(shape) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i1 |= composer.f(colors) ? 16384 : 8192;
+            i1 |= composer.changed(colors) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i1 |= composer.f(null) ? 131072 : 65536;
+            i1 |= composer.changed(null) ? 131072 : 65536;
         }
-        int i3 = (i & 1572864) == 0 ? i1 | (composer.h(content) ? 1048576 : 524288) : i1;
-        if (composer.S(i3 & 1, (0x92493 & i3) != 599186)) {
-            composer.b0(977045485);
-            Object remembered = composer.P();
+        int i3 = (i & 1572864) == 0 ? i1 | (composer.changedInstance(content) ? 1048576 : 524288) : i1;
+        if (composer.shouldExecute((0x92493 & i3) != 599186, i3 & 1)) {
+            composer.startReplaceGroup(977045485);
+            Object remembered = composer.rememberedValue();
             // The interaction source is created once through hb5.f and read back from the slot
             // afterwards.
-            cf4 interactionSource = (cf4) (remembered == ax0.a ? hb5.f(composer) : remembered);
-            composer.p(false);
+            cf4 interactionSource = (cf4) (remembered == Composer.Companion.getEmpty() ? hb5.f(composer) : remembered);
+            composer.endReplaceGroup();
 
             zq2 defaultCardShape = e33.a;
-            bc4 baseModifier = modifier.R(ab4.g);
+            Modifier baseModifier = modifier.R(ab4.g);
             float padding = ac8.Y;
 
             // Touch-target width is ac8.Z plus the padding on both sides; height is fixed at 40.
             long defaultTouchTargetSize = th.g(ac8.Z + (padding + padding), 40.0F);
 
-            j92 sizeDefaults = i37.a;
-            bc4 combined = cl8.y(cd1.j(q58.m(th.p(i37.m(baseModifier, ht1.b(defaultTouchTargetSize), ht1.a(defaultTouchTargetSize)), shape),
+            j92 sizeDefaults = Modifier.Companion;
+            Modifier combined = cl8.y(cd1.j(q58.m(th.p(i37.m(baseModifier, ht1.b(defaultTouchTargetSize), ht1.a(defaultTouchTargetSize)), shape),
                     enabled ? colors.a : colors.c, shape), interactionSource, pi6.b(0.0F, 7, 0L, false), enabled,
                     new si6(0), onClick, 8));
 
             a74 rememberBoxMeasurePolicy = xb0.d(mb6.l, false);
 
             int compositeKey = ac8.E(composer);
-            kk5 localMap = composer.l();
-            bc4 modifiedBox = cl8.H(composer, combined);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifiedBox = ComposedModifierKt.materializeModifier(composer, combined);
             xw0.b.getClass();
-            wx0 nodeFactory = ww0.b;
+            wx0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
-            composer.e0();
+            composer.startReusableNode();
             // While inserting, a new node is created from nodeFactory; otherwise the existing node
             // is reused through n0.
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
 
-            f83.N(composer, ww0.f, rememberBoxMeasurePolicy);
-            f83.N(composer, ww0.e, localMap);
+            f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
+            f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
-            qn setCompositeKey = ww0.g;
+            qn setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The composite key is written only when inserting or when the stored key differs.
-            if (composer.S || !f43.t(composer.P(), compositeKey)) {
+            if (composer.getInserting() || !f43.t(composer.rememberedValue(), compositeKey)) {
                 hb5.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
-            f83.N(composer, ww0.d, modifiedBox);
+            f83.N(composer, ComposeUiNode.Companion.getSetModifier(), modifiedBox);
 
             // The content color follows enabled the same way the container color does.
             long contentColor = enabled ? colors.b : colors.d;
@@ -1561,105 +1574,105 @@ public abstract class AppDataUtils {
             // i3 >> 15 & 112 moves content's slot (bits 19-21) into slot 1 for th.d.
             th.d(hb5.e(contentColor, c11.a), content, composer, 8 | (i3 >> 15 & 112));
 
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        qd6 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new yv2(modifier, onClick, enabled, shape, colors, content, i);
+            scope.updateScope(new yv2(modifier, onClick, enabled, shape, colors, content, i));
         }
     }
 
-    public static final void ComposeButtonEntry(ak2 onClick, bc4 modifier, boolean enabled, ez6 shape, xv2 colors, mb0 border,
-            cf4 interactionSource, tu0 content, ix0 composer, int i) {
-        composer.c0(-1481353380);
+    public static final void ComposeButtonEntry(Function0 onClick, Modifier modifier, boolean enabled, ez6 shape, xv2 colors, mb0 border,
+            cf4 interactionSource, ComposableLambdaImpl content, Composer composer, int i) {
+        composer.startRestartGroup(-1481353380);
         int i1;
         if ((i & 6) == 0) {
-            i1 = (composer.h(onClick) ? 4 : 2) | i;
+            i1 = (composer.changedInstance(onClick) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         if ((i & 48) == 0) {
-            i1 |= composer.f(modifier) ? 32 : 16;
+            i1 |= composer.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i1 |= composer.g(enabled) ? 256 : 128;
+            i1 |= composer.changed(enabled) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i1 |= composer.f(shape) ? 2048 : 1024;
+            i1 |= composer.changed(shape) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i1 |= composer.f(colors) ? 16384 : 8192;
+            i1 |= composer.changed(colors) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i1 |= composer.f(border) ? 131072 : 65536;
+            i1 |= composer.changed(border) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            i1 |= composer.f(interactionSource) ? 1048576 : 524288;
+            i1 |= composer.changed(interactionSource) ? 1048576 : 524288;
         }
         if ((i & 12582912) == 0) {
-            i1 |= composer.h(content) ? 8388608 : 4194304;
+            i1 |= composer.changedInstance(content) ? 8388608 : 4194304;
         }
         // 0x492493 covers bit 0 and slots 0-7; 4793490 (0x492492) means all eight unchanged.
-        if (composer.S(i1 & 1, (0x492493 & i1) != 4793490)) {
-            composer.X();
-            if ((i & 1) != 0 && !composer.B()) {
-                composer.V();
+        if (composer.shouldExecute((0x492493 & i1) != 4793490, i1 & 1)) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             // i1 & 0x1fffffe passes slots 0-7 and drops bit 0.
             ComposeButton(onClick, modifier, enabled, shape, colors, border, interactionSource, content, composer, i1 & 0x1fffffe);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        qd6 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zv2(onClick, modifier, enabled, shape, colors, border, interactionSource, content, i, 0);
+            scope.updateScope(new zv2(onClick, modifier, enabled, shape, colors, border, interactionSource, content, i, 0));
         }
     }
 
-    public static final void ComposeButton(ak2 onClick, bc4 modifier, boolean enabled, ez6 shape, xv2 colors, mb0 border,
-            cf4 interactionSource, tu0 content, ix0 composer, int i) {
-        composer.c0(-171935091);
+    public static final void ComposeButton(Function0 onClick, Modifier modifier, boolean enabled, ez6 shape, xv2 colors, mb0 border,
+            cf4 interactionSource, ComposableLambdaImpl content, Composer composer, int i) {
+        composer.startRestartGroup(-171935091);
         int i1;
         if ((i & 6) == 0) {
-            i1 = (composer.h(onClick) ? 4 : 2) | i;
+            i1 = (composer.changedInstance(onClick) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         if ((i & 48) == 0) {
-            i1 |= composer.f(modifier) ? 32 : 16;
+            i1 |= composer.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i1 |= composer.g(enabled) ? 256 : 128;
+            i1 |= composer.changed(enabled) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i1 |= composer.f(shape) ? 2048 : 1024;
+            i1 |= composer.changed(shape) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i1 |= composer.f(colors) ? 16384 : 8192;
+            i1 |= composer.changed(colors) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i1 |= composer.f(border) ? 131072 : 65536;
+            i1 |= composer.changed(border) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            i1 |= composer.f(interactionSource) ? 1048576 : 524288;
+            i1 |= composer.changed(interactionSource) ? 1048576 : 524288;
         }
         if ((i & 12582912) == 0) {
-            i1 |= composer.h(content) ? 8388608 : 4194304;
+            i1 |= composer.changedInstance(content) ? 8388608 : 4194304;
         }
-        if (composer.S(i1 & 1, (0x492493 & i1) != 4793490)) {
-            Object remembered = composer.P();
-            if (remembered == ax0.a) {
+        if (composer.shouldExecute((0x492493 & i1) != 4793490, i1 & 1)) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 // The semantics block is created once and reused from the slot.
                 remembered = new us2(10);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            bc4 semanticsModifier = yu6.a(modifier, false, (lk2) remembered);
+            Modifier semanticsModifier = yu6.a(modifier, false, (Function1) remembered);
             long containerColor = enabled ? colors.a : colors.c;
             long contentColor = enabled ? colors.b : colors.d;
-            tu0 wrappedContent = q58.O(669231714, new aw2(0, content), composer);
+            ComposableLambdaImpl wrappedContent = q58.O(669231714, new aw2(0, content), composer);
             // 0x1f8e keeps slots 0, 2 and 3 and leaves out modifier, which is replaced by
             // semanticsModifier; shifting by 9 moves border and interactionSource from slots 5 and
             // 6 to jf7.c's slots 8 and 9.
@@ -1667,11 +1680,11 @@ public abstract class AppDataUtils {
             jf7.c(onClick, semanticsModifier, enabled, shape, containerColor, contentColor, 0.0F, 0.0F, border, interactionSource,
                     wrappedContent, composer, shifted & 0x70000000 | (i1 & 0x1f8e | shifted & 0xe000000), 192);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        qd6 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zv2(onClick, modifier, enabled, shape, colors, border, interactionSource, content, i, 1);
+            scope.updateScope(new zv2(onClick, modifier, enabled, shape, colors, border, interactionSource, content, i, 1));
         }
     }
 }

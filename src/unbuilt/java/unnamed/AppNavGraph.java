@@ -1,19 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Registers every destination of the navigation graph on the builder passed to j. All values are
  * captured once, at construction, and the fields are only read.
  */
-public final class AppNavGraph implements lk2 {
+public final class AppNavGraph implements Function1 {
 
     public final Context2 context;
     public final ScreenScope screenScope;
     public final NavigationState navigationState;
-    public final pk2 onNavigate;
+    public final Function2 onNavigate;
     public final boolean expanded;
-    public final oj4 navController;
+    public final NavHostController navController;
     public final ScreenScope scope;
-    public final lk2 onBack;
+    public final Function1 onBack;
     public final NavigationHost host;
     public final boolean showBar;
     public final int mode;
@@ -21,18 +28,18 @@ public final class AppNavGraph implements lk2 {
     public final Receiver receiver;
     public final ResourceProvider stateProvider;
     public final ef8 windowInfo;
-    public final hg4 stateA;
-    public final hg4 stateB;
+    public final MutableState stateA;
+    public final MutableState stateB;
     public final ResourceProvider stateC;
     public final ResourceProvider stateD;
     public final ResourceProvider stateE;
     public final ResourceProvider stateF;
     public final ResourceProvider stateG;
-    public final lk2 onSelect;
-    public final hg4 stateH;
+    public final Function1 onSelect;
+    public final MutableState stateH;
     public final ComposableFunction3 content;
 
-    public AppNavGraph(Context2 context, ScreenScope screenScope, NavigationState navigationState, pk2 onNavigate, boolean expanded, oj4 navController, ScreenScope scope, lk2 onBack, NavigationHost host, boolean showBar, int mode, ResourceProvider provider, Receiver receiver, ResourceProvider stateProvider, ef8 windowInfo, hg4 stateA, hg4 stateB, ResourceProvider stateC, ResourceProvider stateD, ResourceProvider stateE, ResourceProvider stateF, ResourceProvider stateG, lk2 onSelect, hg4 stateH, ComposableFunction3 content) {
+    public AppNavGraph(Context2 context, ScreenScope screenScope, NavigationState navigationState, Function2 onNavigate, boolean expanded, NavHostController navController, ScreenScope scope, Function1 onBack, NavigationHost host, boolean showBar, int mode, ResourceProvider provider, Receiver receiver, ResourceProvider stateProvider, ef8 windowInfo, MutableState stateA, MutableState stateB, ResourceProvider stateC, ResourceProvider stateD, ResourceProvider stateE, ResourceProvider stateF, ResourceProvider stateG, Function1 onSelect, MutableState stateH, ComposableFunction3 content) {
         this.context = context;
         this.screenScope = screenScope;
         this.navigationState = navigationState;
@@ -61,25 +68,25 @@ public final class AppNavGraph implements lk2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         NavHostBuilder builder = (NavHostBuilder) o;
         // Forces a null check, so a null builder throws before any destination is added.
         builder.getClass();
         ef8 windowInfo = this.windowInfo;
-        hg4 stateA = this.stateA;
+        MutableState stateA = this.stateA;
         ComposableAdapter adapter = new ComposableAdapter(windowInfo, stateA, 3);
-        oj4 navController = this.navController;
+        NavHostController navController = this.navController;
         ActionHandler actionHandler = new ActionHandler(navController, 2);
-        hg4 stateB = this.stateB;
+        MutableState stateB = this.stateB;
         // The snapshot is read from stateB now, while the graph is being built, and handed to the
         // content object. Later blocks read it again for their own destinations.
         NavigationSnapshot snapshot = (NavigationSnapshot) stateB.getValue();
         Context2 context = this.context;
         ScreenScope screenScope = this.screenScope;
         NavigationState navigationState = this.navigationState;
-        pk2 onNavigate = this.onNavigate;
+        Function2 onNavigate = this.onNavigate;
         NavBarContent navBarContent = new NavBarContent(screenScope, context, navigationState, snapshot, adapter, actionHandler, onNavigate, 1);
-        tu0 navBarLambda = new tu0(-347800299, navBarContent, true);
+        ComposableLambdaImpl navBarLambda = new ComposableLambdaImpl(-347800299, true, navBarContent);
         // The Kotlin class of the route is the key the destination is registered under. Each route
         // class appears only once in this method.
         NavHostUtilsKt.addDestination(builder, ReflectionHelper.kotlinClass(NavBarRoute.class), navBarLambda);
@@ -89,33 +96,33 @@ public final class AppNavGraph implements lk2 {
         ActionHandler backHandler = new ActionHandler(navController, 3);
         ProjectSelectHandler selectHandler = new ProjectSelectHandler(navController, stateB, 0);
         ScopedScreenContent scopedContent = new ScopedScreenContent(context, screenScope, expanded, backHandler, selectHandler, 2);
-        tu0 scopedLambda = new tu0(-1439843721, scopedContent, true);
+        ComposableLambdaImpl scopedLambda = new ComposableLambdaImpl(-1439843721, true, scopedContent);
         NavHostUtilsKt.addDestination(builder, ReflectionHelper.kotlinClass(ExpandedRoute.class), scopedLambda);
 
         // Wraps oj4.navigateUp() as a callable reference. Every destination builds its own
         // instance, and each has a distinct trailing number.
-        ComposableDispatch navigateUp = new ComposableDispatch(0, navController, oj4.class, "navigateUp", "navigateUp()Z", 8, 15);
+        ComposableDispatch navigateUp = new ComposableDispatch(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 15);
         ComposableAdapter backAdapter = new ComposableAdapter(windowInfo, stateA, 4);
         ScreenScope scope = this.scope;
-        lk2 onBack = this.onBack;
+        Function1 onBack = this.onBack;
         ViewModelScreenLambda viewModelScreen = new ViewModelScreenLambda(context, backAdapter, navigateUp, onBack, scope, 1);
-        tu0 viewModelLambda = new tu0(-2004222001, viewModelScreen, true);
+        ComposableLambdaImpl viewModelLambda = new ComposableLambdaImpl(-2004222001, true, viewModelScreen);
         NavHostUtilsKt.addDestination(builder, ReflectionHelper.kotlinClass(ScopedRoute.class), viewModelLambda);
 
-        ComposableDispatch detailNavigateUp = new ComposableDispatch(0, navController, oj4.class, "navigateUp", "navigateUp()Z", 8, 16);
+        ComposableDispatch detailNavigateUp = new ComposableDispatch(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 16);
         ComposableAdapter detailAdapter = new ComposableAdapter(windowInfo, stateA, 5);
         NavigationSnapshot detailSnapshot = (NavigationSnapshot) stateB.getValue();
         // Same NavBarContent class as the bar route, but with variant 4. Here the navigate-up
         // reference is passed where the bar route passes the adapter.
         NavBarContent detailContent = new NavBarContent(screenScope, context, navigationState, detailSnapshot, detailNavigateUp, detailAdapter, onNavigate, 4);
-        tu0 detailLambda = new tu0(777561516, detailContent, true);
+        ComposableLambdaImpl detailLambda = new ComposableLambdaImpl(777561516, true, detailContent);
         NavHostUtilsKt.addDestination(builder, ReflectionHelper.kotlinClass(NavBarDetailRoute.class), detailLambda);
 
-        ComposableDispatch listNavigateUp = new ComposableDispatch(0, navController, oj4.class, "navigateUp", "navigateUp()Z", 8, 17);
+        ComposableDispatch listNavigateUp = new ComposableDispatch(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 17);
         ComposableAdapter listAdapter = new ComposableAdapter(windowInfo, stateA, 0);
         NavigationSnapshot listSnapshot = (NavigationSnapshot) stateB.getValue();
         NavBarContent listContent = new NavBarContent(screenScope, context, navigationState, listSnapshot, listNavigateUp, listAdapter, onNavigate, 0);
-        tu0 listLambda = new tu0(-751009208, listContent, true);
+        ComposableLambdaImpl listLambda = new ComposableLambdaImpl(-751009208, true, listContent);
         NavHostUtilsKt.addDestination(builder, ReflectionHelper.kotlinClass(NavBarListRoute.class), listLambda);
 
         ComposableAdapter selectionAdapter = new ComposableAdapter(windowInfo, stateA, 1);
@@ -124,7 +131,7 @@ public final class AppNavGraph implements lk2 {
         // This constructor takes no variant number. The dispatcher built from the controller and
         // stateB replaces the navigate-up callback.
         NavBarContent selectionContent = new NavBarContent(screenScope, context, navigationState, selectionSnapshot, selectionAdapter, onNavigate, selectionDispatcher);
-        tu0 selectionLambda = new tu0(-857978907, selectionContent, true);
+        ComposableLambdaImpl selectionLambda = new ComposableLambdaImpl(-857978907, true, selectionContent);
         NavHostUtilsKt.addDestination(builder, ReflectionHelper.kotlinClass(NavBarSelectionRoute.class), selectionLambda);
 
         NavigationHost host = this.host;
@@ -138,51 +145,51 @@ public final class AppNavGraph implements lk2 {
         NavigationCallbacks callbacks = new NavigationCallbacks(navController, stateC, stateD, stateE, stateF, stateG, onSelect, 3);
         ResourceProvider provider = this.provider;
         FormFieldContent formContent = new FormFieldContent(sessionHandler, accountStore, databaseHolder, context, this.showBar, provider, callbacks, mode);
-        tu0 formLambda = new tu0(-1739460178, formContent, true);
+        ComposableLambdaImpl formLambda = new ComposableLambdaImpl(-1739460178, true, formContent);
         NavHostUtilsKt.addDestination(builder, ReflectionHelper.kotlinClass(FormRoute.class), formLambda);
 
-        ComposableDispatch listenerNavigateUp = new ComposableDispatch(0, navController, oj4.class, "navigateUp", "navigateUp()Z", 8, 9);
+        ComposableDispatch listenerNavigateUp = new ComposableDispatch(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 9);
         ComposableAdapter listenerAdapter = new ComposableAdapter(windowInfo, stateA, 2);
         NavigationSnapshot listenerSnapshot = (NavigationSnapshot) stateB.getValue();
         ScreenListener screenListener = new ScreenListener(context, listenerNavigateUp, navigationState, listenerSnapshot, listenerAdapter, onNavigate);
-        tu0 listenerLambda = new tu0(-658385855, screenListener, true);
+        ComposableLambdaImpl listenerLambda = new ComposableLambdaImpl(-658385855, true, screenListener);
         NavHostUtilsKt.addDestination(builder, ReflectionHelper.kotlinClass(ListenerRoute.class), listenerLambda);
 
         // From here on, destinations go back with popBackStack() instead of navigateUp(). They are
         // added through addTypedDestination, which also receives the receiver.
-        ComposableDispatch switchPopBack = new ComposableDispatch(0, navController, oj4.class, "popBackStack", "popBackStack()Z", 8, 10);
+        ComposableDispatch switchPopBack = new ComposableDispatch(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 10);
         DatabaseMigrationFunction firstMigration = new DatabaseMigrationFunction(navController, 2);
         DatabaseMigrationFunction secondMigration = new DatabaseMigrationFunction(navController, 3);
         NavigationAction navigationAction = new NavigationAction(navController, 3);
         ClearableAction clearableAction = new ClearableAction(navController, stateH, 1);
         Receiver receiver = this.receiver;
         SwitchComposableLambda switchContent = new SwitchComposableLambda(context, firstMigration, receiver, switchPopBack, navigationAction, secondMigration, clearableAction, 4);
-        tu0 switchLambda = new tu0(-695111876, switchContent, true);
+        ComposableLambdaImpl switchLambda = new ComposableLambdaImpl(-695111876, true, switchContent);
         NavHostUtilsKt.addTypedDestination(builder, ReflectionHelper.kotlinClass(SwitchRoute.class), receiver, switchLambda);
 
-        ComposableDispatch searchPopBack = new ComposableDispatch(0, navController, oj4.class, "popBackStack", "popBackStack()Z", 8, 11);
+        ComposableDispatch searchPopBack = new ComposableDispatch(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 11);
         WebSearchHandler searchHandler = new WebSearchHandler(context, searchPopBack, receiver, 1);
-        tu0 searchLambda = new tu0(-396577549, searchHandler, true);
+        ComposableLambdaImpl searchLambda = new ComposableLambdaImpl(-396577549, true, searchHandler);
         NavHostUtilsKt.addTypedDestination(builder, ReflectionHelper.kotlinClass(WebSearchRoute.class), receiver, searchLambda);
 
-        ComposableDispatch resultPopBack = new ComposableDispatch(0, navController, oj4.class, "popBackStack", "popBackStack()Z", 8, 12);
+        ComposableDispatch resultPopBack = new ComposableDispatch(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 12);
         WebSearchHandler resultHandler = new WebSearchHandler(context, resultPopBack, receiver, 0);
-        tu0 resultLambda = new tu0(1734818270, resultHandler, true);
+        ComposableLambdaImpl resultLambda = new ComposableLambdaImpl(1734818270, true, resultHandler);
         NavHostUtilsKt.addTypedDestination(builder, ReflectionHelper.kotlinClass(WebSearchResultRoute.class), receiver, resultLambda);
 
-        ComposableDispatch typedPopBack = new ComposableDispatch(0, navController, oj4.class, "popBackStack", "popBackStack()Z", 8, 13);
+        ComposableDispatch typedPopBack = new ComposableDispatch(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 13);
         ActionDispatcher typedDispatcher = new ActionDispatcher(navController, stateB, 0);
         ResourceProvider stateProvider = this.stateProvider;
         kw typedContent = new kw(context, stateProvider, typedDispatcher, receiver, typedPopBack, 1);
-        tu0 typedLambda = new tu0(-1466323632, typedContent, true);
+        ComposableLambdaImpl typedLambda = new ComposableLambdaImpl(-1466323632, true, typedContent);
         NavHostUtilsKt.addTypedDestination(builder, ReflectionHelper.kotlinClass(TypedContentRoute.class), receiver, typedLambda);
 
-        ComposableDispatch statePopBack = new ComposableDispatch(0, navController, oj4.class, "popBackStack", "popBackStack()Z", 8, 14);
+        ComposableDispatch statePopBack = new ComposableDispatch(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 14);
         StateCallback stateCallback = new StateCallback(navController, stateH, content, 25);
         ab1 stateContent = new ab1(context, receiver, stateCallback, statePopBack, 25);
-        tu0 stateLambda = new tu0(1257267612, stateContent, true);
+        ComposableLambdaImpl stateLambda = new ComposableLambdaImpl(1257267612, true, stateContent);
         // Last destination. The callback combines the controller, stateH and the content function.
         NavHostUtilsKt.addTypedDestination(builder, ReflectionHelper.kotlinClass(StateContentRoute.class), receiver, stateLambda);
-        return y18.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -525,7 +526,7 @@ public abstract class AppUtils {
         @JvmStatic
         public fun resolveStringResource(
             resource: StringResourceRef,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ): String {
             val reader = LocalAccess.current(ResourceLocals.resourceReader, composer)
@@ -566,7 +567,7 @@ public abstract class AppUtils {
         public fun resolveFormattedStringResource(
             resource: StringResourceRef,
             args: Array<Any?>,
-            composer: UiComposer,
+            composer: Composer,
         ): String {
             val reader = LocalAccess.current(ResourceLocals.resourceReader, composer)
             // Each argument must be non-null, because a null element throws here. Arguments are
@@ -624,7 +625,7 @@ public abstract class AppUtils {
             onClick: Lambda0,
             selected: Boolean,
             content: ComposableContent,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(443303160)
@@ -632,10 +633,10 @@ public abstract class AppUtils {
             // selected.
             val dirty =
                 changed or (if (composer.changedInstance(onClick)) 4 else 2) or
-                    (if (composer.changedBoolean(selected)) 32 else 16)
+                    (if (composer.changed(selected)) 32 else 16)
             // Skipping requires bit 1 clear and the masked bits equal to 146 (2 | 16 | 128), which
             // means every parameter slot reports unchanged.
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val trailing = if (selected) StaticContent.selectedMarker else null
                 val modifier = NodeHelpers.padding(ModifierRoot.EMPTY, 8.0f, 0.0f, 2)
                 // The click action is recreated only when onClick is marked changed, so a stable
@@ -673,7 +674,7 @@ public abstract class AppUtils {
             option: MenuOption,
             selected: Boolean,
             onClick: Lambda0,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(782214696)
@@ -681,9 +682,9 @@ public abstract class AppUtils {
             // onClick sets 256 or 128.
             val dirty =
                 changed or (if (composer.changedInstance(option)) 4 else 2) or
-                    (if (composer.changedBoolean(selected)) 32 else 16) or
+                    (if (composer.changed(selected)) 32 else 16) or
                     (if (composer.changedInstance(onClick)) 256 else 128)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 MenuWidgets.MenuItem(
                     onClick,
                     null,
@@ -738,13 +739,13 @@ public abstract class AppUtils {
         public fun CountBadge(
             count: Int,
             content: ComposableContent,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-1663324457)
             // Only count is compared here. The content parameter's bits come from changed alone.
-            val dirty = (if (composer.changedInt(count)) 4 else 2) or changed
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            val dirty = (if (composer.changed(count)) 4 else 2) or changed
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 // Zero and negative counts render the content without any badge.
                 if (count > 0) {
                     // Each branch has its own replace group key, so switching between the badge
@@ -760,11 +761,11 @@ public abstract class AppUtils {
                         390,
                         2,
                     )
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1060874414)
                     content.render(composer, 6)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -780,7 +781,7 @@ public abstract class AppUtils {
             items: List<*>,
             state: StatusSheetState,
             onDismiss: Lambda0,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(1397131229)
@@ -788,7 +789,7 @@ public abstract class AppUtils {
                 changed or (if (composer.changedInstance(items)) 4 else 2) or
                     (if (composer.changedInstance(state)) 32 else 16) or
                     (if (composer.changedInstance(onDismiss)) 256 else 128)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 // The sheet is shown unless the selected id is -99
                 val visible = !(state.selectedStatusId == -99)
                 SheetWidgets.ModalSheet(
@@ -821,7 +822,7 @@ public abstract class AppUtils {
             enabled: Boolean,
             onToggle: Lambda0,
             modifier: ModifierRef?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(147358205)
@@ -837,7 +838,7 @@ public abstract class AppUtils {
                 dirty = dirty or (if (composer.changedInstance(icon)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changedInt(index)) 256 else 128)
+                dirty = dirty or (if (composer.changed(index)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composer.changedInstance(items)) 2048 else 1024)
@@ -846,7 +847,7 @@ public abstract class AppUtils {
                 dirty = dirty or (if (composer.changedInstance(onClick)) 16384 else 8192)
             }
             if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(enabled)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(enabled)) 131072 else 65536)
             }
             val fullDirty =
                 (
@@ -857,7 +858,7 @@ public abstract class AppUtils {
                     }
                 ) or 0xc00000
             val usedModifier: ModifierRef?
-            if (composer.shouldExecute(fullDirty and 1, (0x492493 and fullDirty) != 4793490)) {
+            if (composer.shouldExecute((0x492493 and fullDirty) != 4793490, fullDirty and 1)) {
                 val inputs = arrayOfNulls<Any>(0)
                 var initial = composer.rememberedValue()
                 val empty = ComposerSentinel.EMPTY
@@ -900,10 +901,10 @@ public abstract class AppUtils {
                         composer.updateRememberedValue(dismiss)
                     }
                     Dialogs.OptionsDialog(items, dismiss as Lambda0, null, composer, (fullDirty shr 9) and 0xe)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(494166821)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -921,17 +922,17 @@ public abstract class AppUtils {
             items: List<*>,
             onDismiss: Lambda0,
             onSelect: Lambda1,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-537470555)
             val dirty =
-                changed or (if (composer.changedInt(selectedIndex)) 4 else 2) or
+                changed or (if (composer.changed(selectedIndex)) 4 else 2) or
                     (if (composer.changedInstance(items)) 32 else 16) or
                     (if (composer.changedInstance(onDismiss)) 256 else 128) or
                     (if (composer.changedInstance(onSelect)) 2048 else 1024)
             // 1170 is 2 | 16 | 128 | 1024, the unchanged bit of each of the four parameters.
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val listState = ListStates.rememberListState(0, composer, 0, 3)
                 Dialogs.SheetDialog(
                     onDismiss,
@@ -1122,7 +1123,7 @@ public abstract class AppUtils {
         public fun contentFor(
             source: ContentSource,
             key: String,
-            composer: UiComposer,
+            composer: Composer,
         ): ComposableContent = ContentFactories.create(source, source, key, 1934112139, composer)
 
         @JvmStatic

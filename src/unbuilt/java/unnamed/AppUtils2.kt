@@ -1,5 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 import android.app.AppOpsManager
 import android.content.Context
 import android.content.res.Resources
@@ -243,8 +253,8 @@ object AppUtils2 {
         parcel.setDataPosition(parcel.dataPosition() + size)
     }
 
-    fun getStringFromResources(id: Int, composer: ix0): String {
-        return (composer.j(bi.c) as Resources).getString(id)
+    fun getStringFromResources(id: Int, composer: Composer): String {
+        return (composer.consume(bi.c) as Resources).getString(id)
     }
 
     /**
@@ -357,33 +367,33 @@ object AppUtils2 {
     fun renderPagedList(
         items: List<*>,
         itemRenderer: q48,
-        onClose: ak2,
-        onRefresh: ak2,
-        onItemClick: lk2,
-        composer: ix0,
+        onClose: Function0,
+        onRefresh: Function0,
+        onItemClick: Function1,
+        composer: Composer,
         changed: Int
     ) {
-        composer.c0(-1587734226)
+        composer.startRestartGroup(-1587734226)
         // Each parameter has a 3-bit slot starting at bit 1. The slot holds 4, 32, 256, 2048 or
         // 16384 when the composer reports a change, and half that when it does not. Bits already
         // in changed are ORed in.
-        val dirty = changed or (if (composer.h(items)) 4 else 2) or (if (composer.f(itemRenderer)) 32 else 16) or
-            (if (composer.h(onClose)) 256 else 128) or (if (composer.h(onRefresh)) 2048 else 1024) or
-            (if (composer.h(onItemClick)) 16384 else 8192)
+        val dirty = changed or (if (composer.changedInstance(items)) 4 else 2) or (if (composer.changed(itemRenderer)) 32 else 16) or
+            (if (composer.changedInstance(onClose)) 256 else 128) or (if (composer.changedInstance(onRefresh)) 2048 else 1024) or
+            (if (composer.changedInstance(onItemClick)) 16384 else 8192)
         // 0x2493 keeps bit 0 and the low bit of each slot. It equals 0x2492 only when bit 0 is
         // clear and all five slots read unchanged. Only then can composer.S let the body be
         // skipped for V().
-        if (composer.S(dirty and 1, (dirty and 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
             val lazyListState = y83.L(0, 3, composer, null)
             val scrollState = ns3.a(0, composer, 0, 3)
             // Only a change in items.size rebuilds the stored state. A same-size change to items
             // keeps the old one.
-            val sizeChanged = composer.d(items.size)
-            var remembered = composer.P()
+            val sizeChanged = composer.changed(items.size)
+            var remembered = composer.rememberedValue()
             // ax0.a is what P() is compared with to detect that nothing has been stored yet.
-            if (sizeChanged || remembered == ax0.a) {
+            if (sizeChanged || remembered == Composer.Empty) {
                 remembered = bb3.t(jw(lazyListState, items, 9))
-                composer.k0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val derivedState = remembered as p97
             b53.g(
@@ -404,9 +414,9 @@ object AppUtils2 {
                 ((dirty shr 6) and 0xe) or 0x30000000
             )
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             // Built from the original changed, not dirty, so the slots are queried again on the
             // next run.
@@ -416,15 +426,15 @@ object AppUtils2 {
 
     fun renderCard(
         content: List<*>,
-        contentPadding: lk2,
-        composer: ix0,
+        contentPadding: Function1,
+        composer: Composer,
         changed: Int
     ) {
-        composer.c0(952054036)
-        val dirty = (if (composer.h(content)) 4 else 2) or changed or (if (composer.h(contentPadding)) 32 else 16)
+        composer.startRestartGroup(952054036)
+        val dirty = (if (composer.changedInstance(content)) 4 else 2) or changed or (if (composer.changedInstance(contentPadding)) 32 else 16)
         // Skipped only when bit 0 is clear and both slots read unchanged, that is, dirty and 0x13
         // equals 0x12.
-        if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val padding = ev(
                 8.0f,
                 true,
@@ -433,15 +443,15 @@ object AppUtils2 {
             val background = r51.k(2, 16.0f)
             // Rebuilt when content changes or contentPadding's slot reads changed (bits 0x70 equal
             // to 32).
-            val invalid = composer.h(content) or ((dirty and 0x70) == 32)
-            var cardContent = composer.P()
-            if (invalid || cardContent == ax0.a) {
+            val invalid = composer.changedInstance(content) or ((dirty and 0x70) == 32)
+            var cardContent = composer.rememberedValue()
+            if (invalid || cardContent == Composer.Empty) {
                 cardContent = w8(
                     1,
                     contentPadding,
                     content
                 )
-                composer.k0(cardContent)
+                composer.updateRememberedValue(cardContent)
             }
             j58.e(
                 null,
@@ -452,15 +462,15 @@ object AppUtils2 {
                 null,
                 false,
                 null,
-                cardContent as lk2,
+                cardContent as Function1,
                 composer,
                 24960,
                 491
             )
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = x8(changed, 1, contentPadding, content)
         }
@@ -469,59 +479,59 @@ object AppUtils2 {
     fun renderStatusBanner(
         status: yy3,
         isError: Boolean,
-        composer: ix0,
+        composer: Composer,
         changed: Int
     ) {
-        composer.c0(-1666928597)
-        val dirty = changed or (if (composer.h(status)) 4 else 2) or (if (composer.g(isError)) 32 else 16)
-        if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
+        composer.startRestartGroup(-1666928597)
+        val dirty = changed or (if (composer.changedInstance(status)) 4 else 2) or (if (composer.changed(isError)) 32 else 16)
+        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val color: Long
             // Each branch opens its own b0 group. The p(false) after it closes whichever one was
             // opened, so both paths stay balanced.
             if (isError) {
-                composer.b0(104423417)
-                color = (composer.j(tr0.a) as y45).H
+                composer.startReplaceGroup(104423417)
+                color = (composer.consume(tr0.a) as y45).H
             } else {
-                composer.b0(104424692)
-                color = (composer.j(tr0.a) as y45).i
+                composer.startReplaceGroup(104424692)
+                color = (composer.consume(tr0.a) as y45).i
             }
-            composer.p(false)
+            composer.endReplaceGroup()
             val alignment = mb6.v
-            val rowPolicy = rj6.a(ev(4.0f, true, hk(1, alignment)), mb6.r, composer, 54)
-            val compositeKeyHash = composer.T.hashCode()
-            val localMap = composer.l()
-            val modifier = cl8.H(composer, yb4.g)
-            val factory = ww0.b
+            val rowPolicy = rowMeasurePolicy(ev(4.0f, true, hk(1, alignment)), mb6.r, composer, 54)
+            val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+            val localMap = composer.currentCompositionLocalMap
+            val modifier = materializeModifier(composer, yb4.g)
+            val factory = ComposeUiNode.Constructor
             // e0 opens the node; composer.S picks k(factory) over n0. The f83 calls then set
             // measure policy, locals, key hash and modifier, and p(true) at the end closes the
             // node.
-            composer.e0()
-            if (composer.S) {
-                composer.k(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.n0()
+                composer.useNode()
             }
-            f83.N(composer, ww0.f, rowPolicy)
-            f83.N(composer, ww0.e, localMap)
-            f83.G(composer, compositeKeyHash, ww0.g)
-            f83.L(composer, ww0.h)
-            f83.N(composer, ww0.d, modifier)
+            f83.N(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+            f83.N(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+            f83.G(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            f83.L(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            f83.N(composer, ComposeUiNode.SetModifier, modifier)
             cr7.b(j65.b(status, composer), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
             // The empty else still opens and closes a group, so the group structure matches in
             // both states.
             if (isError) {
-                composer.b0(-918274100)
-                dw2.b(jx2.a(ow1.i.value as zw1, composer, 0), null, null, (composer.j(tr0.a) as y45).H, composer, 56, 4)
-                composer.p(false)
+                composer.startReplaceGroup(-918274100)
+                dw2.b(jx2.a(ow1.i.value as zw1, composer, 0), null, null, (composer.consume(tr0.a) as y45).H, composer, 56, 4)
+                composer.endReplaceGroup()
             } else {
-                composer.b0(-918082861)
-                composer.p(false)
+                composer.startReplaceGroup(-918082861)
+                composer.endReplaceGroup()
             }
-            composer.p(true)
+            composer.endNode()
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = lc3(status, isError, changed, 3)
         }
@@ -534,46 +544,46 @@ object AppUtils2 {
         tabColors: jg3,
         tabEnabled: List<*>,
         isSelectedTab: Boolean,
-        onTabClick: ak2,
-        onIconClick: lk2,
-        onTabLongClick: ak2,
-        onIconLongClick: lk2,
-        composer: ix0,
+        onTabClick: Function0,
+        onIconClick: Function1,
+        onTabLongClick: Function0,
+        onIconLongClick: Function1,
+        composer: Composer,
         changed: Int
     ) {
-        composer.c0(127104657)
+        composer.startRestartGroup(127104657)
         // A slot the caller already set in changed is taken as given and not queried again.
         val dirty0 = if ((changed and 6) == 0) {
-            changed or (if (composer.d(activeTabIndex)) 4 else 2)
+            changed or (if (composer.changed(activeTabIndex)) 4 else 2)
         } else {
             changed
         }
-        val dirty1 = (if ((changed and 0x30) == 0) dirty0 or (if (composer.d(tabsCount)) 32 else 16) else dirty0) or
-            (if (composer.h(tabs)) 256 else 128) or (if (composer.f(tabColors)) 2048 else 1024) or
-            (if (composer.h(tabEnabled)) 16384 else 8192)
-        val dirty2 = (if ((changed and 0x30000) == 0) dirty1 or (if (composer.g(isSelectedTab)) 131072 else 65536) else dirty1) or
-            (if (composer.h(onTabClick)) 1048576 else 524288) or (if (composer.h(onIconClick)) 8388608 else 4194304)
-        val dirty = (if ((changed and 0x6000000) == 0) dirty2 or (if (composer.h(onTabLongClick)) 67108864 else 33554432) else dirty2) or
-            (if (composer.h(onIconLongClick)) 536870912 else 268435456)
+        val dirty1 = (if ((changed and 0x30) == 0) dirty0 or (if (composer.changed(tabsCount)) 32 else 16) else dirty0) or
+            (if (composer.changedInstance(tabs)) 256 else 128) or (if (composer.changed(tabColors)) 2048 else 1024) or
+            (if (composer.changedInstance(tabEnabled)) 16384 else 8192)
+        val dirty2 = (if ((changed and 0x30000) == 0) dirty1 or (if (composer.changed(isSelectedTab)) 131072 else 65536) else dirty1) or
+            (if (composer.changedInstance(onTabClick)) 1048576 else 524288) or (if (composer.changedInstance(onIconClick)) 8388608 else 4194304)
+        val dirty = (if ((changed and 0x6000000) == 0) dirty2 or (if (composer.changedInstance(onTabLongClick)) 67108864 else 33554432) else dirty2) or
+            (if (composer.changedInstance(onIconLongClick)) 536870912 else 268435456)
         // 0x12492493 covers bit 0 and the low bit of all ten slots. Equality with 0x12492492 means
         // every slot reads unchanged.
-        if (composer.S(dirty and 1, (0x12492493 and dirty) != 306783378)) {
-            val columnPolicy = fs0.a(gv.c, mb6.t, composer, 0)
-            val compositeKeyHash = composer.T.hashCode()
-            val localMap = composer.l()
-            val modifier = cl8.H(composer, yb4.g)
-            val factory = ww0.b
-            composer.e0()
-            if (composer.S) {
-                composer.k(factory)
+        if (composer.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
+            val columnPolicy = columnMeasurePolicy(gv.c, mb6.t, composer, 0)
+            val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+            val localMap = composer.currentCompositionLocalMap
+            val modifier = materializeModifier(composer, yb4.g)
+            val factory = ComposeUiNode.Constructor
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.n0()
+                composer.useNode()
             }
-            f83.N(composer, ww0.f, columnPolicy)
-            f83.N(composer, ww0.e, localMap)
-            f83.G(composer, compositeKeyHash, ww0.g)
-            f83.L(composer, ww0.h)
-            f83.N(composer, ww0.d, modifier)
+            f83.N(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
+            f83.N(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+            f83.G(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            f83.L(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            f83.N(composer, ComposeUiNode.SetModifier, modifier)
             val shifted = dirty shr 15
             renderMetadata(
                 isSelectedTab,
@@ -597,10 +607,10 @@ object AppUtils2 {
             )
             // Rebuilt when tabEnabled or tabs change. Also rebuilt when the slot of
             // onIconLongClick, tabsCount, activeTabIndex or onIconClick reads changed.
-            val invalid = composer.h(tabEnabled) or ((0x70000000 and dirty) == 536870912) or composer.h(tabs) or
+            val invalid = composer.changedInstance(tabEnabled) or ((0x70000000 and dirty) == 536870912) or composer.changedInstance(tabs) or
                 ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4) or ((dirty and 0x1c00000) == 8388608)
-            var onClick = composer.P()
-            if (invalid || onClick == ax0.a) {
+            var onClick = composer.rememberedValue()
+            if (invalid || onClick == Composer.Empty) {
                 val content = m5(
                     tabsCount,
                     activeTabIndex,
@@ -610,7 +620,7 @@ object AppUtils2 {
                     onIconLongClick,
                     onIconClick
                 )
-                composer.k0(content)
+                composer.updateRememberedValue(content)
                 onClick = content
             }
             j58.d(
@@ -622,16 +632,16 @@ object AppUtils2 {
                 null,
                 false,
                 null,
-                onClick as lk2,
+                onClick as Function1,
                 composer,
                 24960,
                 491
             )
-            composer.p(true)
+            composer.endNode()
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = pg3(
                 activeTabIndex,
@@ -654,18 +664,18 @@ object AppUtils2 {
         isMobile: Boolean,
         activeTabIndex: Int,
         tabsCount: Int,
-        onSecondaryClick: ak2,
-        onSelect: lk2,
-        onPrimaryClick: ak2,
-        composer: ix0,
+        onSecondaryClick: Function0,
+        onSelect: Function1,
+        onPrimaryClick: Function0,
+        composer: Composer,
         changed: Int
     ) {
-        composer.c0(1978895686)
-        val dirty = changed or (if (composer.h(state)) 4 else 2) or (if (composer.g(isMobile)) 32 else 16) or
-            (if (composer.d(activeTabIndex)) 256 else 128) or (if (composer.d(tabsCount)) 2048 else 1024) or
-            (if (composer.h(onSecondaryClick)) 16384 else 8192) or (if (composer.h(onSelect)) 131072 else 65536) or
-            (if (composer.h(onPrimaryClick)) 1048576 else 524288)
-        if (composer.S(dirty and 1, (0x92493 and dirty) != 599186)) {
+        composer.startRestartGroup(1978895686)
+        val dirty = changed or (if (composer.changedInstance(state)) 4 else 2) or (if (composer.changed(isMobile)) 32 else 16) or
+            (if (composer.changed(activeTabIndex)) 256 else 128) or (if (composer.changed(tabsCount)) 2048 else 1024) or
+            (if (composer.changedInstance(onSecondaryClick)) 16384 else 8192) or (if (composer.changedInstance(onSelect)) 131072 else 65536) or
+            (if (composer.changedInstance(onPrimaryClick)) 1048576 else 524288)
+        if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
             val tabsState = cd1.n(state.h, composer)
             val summaryState = cd1.n(state.i, composer)
             val enabledState = cd1.n(state.g, composer)
@@ -673,32 +683,32 @@ object AppUtils2 {
             val current = listState.value as a70
             // Rebuilt when listState or state changes. It is then passed to cl8.i together with
             // the current list value.
-            val effectInvalid = composer.f(listState) or composer.h(state)
-            var effect = composer.P()
-            val empty = ax0.a
+            val effectInvalid = composer.changed(listState) or composer.changedInstance(state)
+            var effect = composer.rememberedValue()
+            val empty = Composer.Empty
             if (effectInvalid || effect == empty) {
                 effect = z5(listState, state, null, 14)
-                composer.k0(effect)
+                composer.updateRememberedValue(effect)
             }
-            cl8.i(composer, effect as pk2, current)
+            cl8.i(composer, effect as Function2, current)
             val tabs = tabsState.value as List<*>
             val summary = summaryState.value as jg3
             val enabledTabs = enabledState.value as List<*>
             // True when onSelect's slot (bits 16 to 18) reads changed.
             val selectChanged = (dirty and 0x70000) == 131072
-            var selectHandler = composer.P()
+            var selectHandler = composer.rememberedValue()
             if (selectChanged || selectHandler == empty) {
                 selectHandler = wl(9, onSelect)
-                composer.k0(selectHandler)
+                composer.updateRememberedValue(selectHandler)
             }
-            val onIconClick = selectHandler as lk2
-            val stateChanged = composer.h(state)
-            var itemHandler = composer.P()
+            val onIconClick = selectHandler as Function1
+            val stateChanged = composer.changedInstance(state)
+            var itemHandler = composer.rememberedValue()
             if (stateChanged || itemHandler == empty) {
                 itemHandler = vr2(13, state)
-                composer.k0(itemHandler)
+                composer.updateRememberedValue(itemHandler)
             }
-            val onIconLongClick = itemHandler as lk2
+            val onIconLongClick = itemHandler as Function1
             val shifted = dirty shl 12
             renderTabbedContent(
                 activeTabIndex,
@@ -715,50 +725,50 @@ object AppUtils2 {
                 (0x70000 and shifted) or ((dirty shr 6) and 0x7e) or (dirty and 0x380000) or (0xe000000 and shifted)
             )
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = og3(state, isMobile, activeTabIndex, tabsCount, onSecondaryClick, onSelect, onPrimaryClick, changed)
         }
     }
 
     fun renderEmptyPlaceholder(
-        modifier: bc4,
-        composer: ix0,
+        modifier: Modifier,
+        composer: Composer,
         changed: Int
     ) {
-        composer.c0(116384054)
+        composer.startRestartGroup(116384054)
         // OR-ing 6 fills the modifier slot, so modifier is never queried. A composed run always
         // uses yb4.g, and only a skipped run passes modifier on to scope.d.
         val dirty = changed or 6
-        val actualModifier: bc4
-        if (composer.S(dirty and 1, (dirty and 3) != 2)) {
+        val actualModifier: Modifier
+        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             val alignment = mb6.u
-            val columnPolicy = fs0.a(gv.e, alignment, composer, 54)
-            val compositeKeyHash = composer.T.hashCode()
-            val localMap = composer.l()
+            val columnPolicy = columnMeasurePolicy(gv.e, alignment, composer, 54)
+            val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+            val localMap = composer.currentCompositionLocalMap
             val defaultModifier = yb4.g
-            val materialized = cl8.H(composer, defaultModifier)
-            val factory = ww0.b
-            composer.e0()
-            if (composer.S) {
-                composer.k(factory)
+            val materialized = materializeModifier(composer, defaultModifier)
+            val factory = ComposeUiNode.Constructor
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.n0()
+                composer.useNode()
             }
-            f83.N(composer, ww0.f, columnPolicy)
-            f83.N(composer, ww0.e, localMap)
-            f83.G(composer, compositeKeyHash, ww0.g)
-            f83.L(composer, ww0.h)
-            f83.N(composer, ww0.d, materialized)
+            f83.N(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
+            f83.N(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+            f83.G(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            f83.L(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            f83.N(composer, ComposeUiNode.SetModifier, materialized)
             sd1.e(jx2.a(bw1.b.value as zw1, composer, 0), null, null, null, null, 0.0f, composer, 56, 124)
             ub5.z(composer, i37.d(defaultModifier, 24.0f))
-            val bodyFontStyle = (composer.j(d08.a) as b65).j
+            val bodyFontStyle = (composer.consume(d08.a) as b65).j
             cr7.b(
                 "Select an item at the left to view",
                 null,
-                (composer.j(tr0.a) as y45).k,
+                (composer.consume(tr0.a) as y45).k,
                 0L,
                 null,
                 0L,
@@ -774,13 +784,13 @@ object AppUtils2 {
                 0,
                 131066
             )
-            composer.p(true)
+            composer.endNode()
             actualModifier = defaultModifier
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
             actualModifier = modifier
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = c25(actualModifier, changed)
         }
@@ -788,17 +798,17 @@ object AppUtils2 {
 
     fun renderSurface(
         changed: Int,
-        content: tu0,
-        composer: ix0,
-        onClick: ak2,
-        modifier: bc4,
+        content: ComposableLambdaImpl,
+        composer: Composer,
+        onClick: Function0,
+        modifier: Modifier,
         enabled: Boolean
     ) {
-        composer.c0(581690510)
+        composer.startRestartGroup(581690510)
         // 0x180 is always set, so that slot is never queried.
-        val dirty = (if (composer.g(enabled)) 4 else 2) or changed or 0x180
-        val actualModifier: bc4
-        if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
+        val dirty = (if (composer.changed(enabled)) 4 else 2) or changed or 0x180
+        val actualModifier: Modifier
+        if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             val border = th.c(1.0f, tr0.a(e43.A, composer))
             val contentColor = tr0.a(e43.C, composer)
             dk.a(
@@ -817,36 +827,36 @@ object AppUtils2 {
             )
             actualModifier = yb4.g
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
             actualModifier = modifier
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = xc6(enabled, onClick, actualModifier, content, changed, 4)
         }
     }
 
     fun renderOutlinedSurface(
-        label: pk2,
-        onClick: ak2,
-        modifier: bc4,
-        leadingIcon: pk2?,
+        label: Function2,
+        onClick: Function0,
+        modifier: Modifier,
+        leadingIcon: Function2?,
         enabled: Boolean,
         selected: Boolean,
-        composer: ix0,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
         var isEnabled = enabled
         var isSelected = selected
-        composer.c0(-2025549266)
+        composer.startRestartGroup(-2025549266)
         var dirty = if ((changed and 6) == 0) {
-            (if (composer.h(label)) 4 else 2) or changed
+            (if (composer.changedInstance(label)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.h(onClick)) 32 else 16)
+            dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
         }
         // defaults bits: 4 is modifier, 8 is leadingIcon, 0x10 is the slot queried with null, 0x20
         // is enabled and 0x40 is selected. A defaulted parameter gets both bits of its slot set
@@ -856,33 +866,33 @@ object AppUtils2 {
         if (defaultModifier != 0) {
             dirty = dirty or 0x180
         } else if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+            dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
         }
         val defaultLeadingIcon = defaults and 8
         var actualLeadingIcon = leadingIcon
         if (defaultLeadingIcon != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.h(leadingIcon)) 2048 else 1024)
+            dirty = dirty or (if (composer.changedInstance(leadingIcon)) 2048 else 1024)
         }
         if ((defaults and 0x10) != 0) {
             dirty = dirty or 0x6000
         } else if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.h(null)) 16384 else 8192)
+            dirty = dirty or (if (composer.changedInstance(null)) 16384 else 8192)
         }
         val defaultEnabled = defaults and 0x20
         if (defaultEnabled != 0) {
             dirty = dirty or 0x30000
         } else if ((0x30000 and changed) == 0) {
-            dirty = dirty or (if (composer.g(isEnabled)) 131072 else 65536)
+            dirty = dirty or (if (composer.changed(isEnabled)) 131072 else 65536)
         }
         val defaultSelected = defaults and 0x40
         if (defaultSelected != 0) {
             dirty = dirty or 0x180000
         } else if ((0x180000 and changed) == 0) {
-            dirty = dirty or (if (composer.g(isSelected)) 1048576 else 524288)
+            dirty = dirty or (if (composer.changed(isSelected)) 1048576 else 524288)
         }
-        if (composer.S(dirty and 1, (0x92493 and dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
             if (defaultModifier != 0) {
                 actualModifier = yb4.g
             }
@@ -899,7 +909,7 @@ object AppUtils2 {
             val labelColor = tr0.a(e43.E, composer)
             val iconColor = tr0.a(e43.F, composer)
             val unspecified = jr0.g
-            val colorScheme = composer.j(ur0.a) as qr0
+            val colorScheme = composer.consume(ur0.a) as qr0
             var defaultColors = colorScheme.i0
             // Built once and cached on colorScheme.i0, so later calls reuse the same defaults.
             if (defaultColors == null) {
@@ -928,12 +938,12 @@ object AppUtils2 {
             val content = q58.O(293493256, f3(label, 4, 0.toByte()), composer)
             val background: Long
             if (isSelected) {
-                composer.b0(-932635775)
+                composer.startReplaceGroup(-932635775)
                 background = tr0.a(e43.G, composer)
-                composer.p(false)
+                composer.endReplaceGroup()
             } else {
-                composer.b0(-932634151)
-                composer.p(false)
+                composer.startReplaceGroup(-932634151)
+                composer.endReplaceGroup()
                 background = jr0.f
             }
             dk.b(
@@ -949,30 +959,30 @@ object AppUtils2 {
                 (dirty and 0x70) or 6 or (dirty and 0x1c00) or (0xe000 and dirty) or (dirty and 0x70000)
             )
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = un1(label, onClick, actualModifier, actualLeadingIcon, isEnabled, isSelected, changed, defaults)
         }
     }
 
     fun renderFormField(
-        text: bc7,
-        onClick: ak2,
-        modifier: bc4,
-        leadingIcon: pk2?,
+        text: StringResource,
+        onClick: Function0,
+        modifier: Modifier,
+        leadingIcon: Function2?,
         enabled: Boolean,
         selected: Boolean,
-        composer: ix0,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
         var actualLeadingIcon = leadingIcon
         var isEnabled = enabled
         var isSelected = selected
-        composer.c0(1686864636)
-        val dirty0 = changed or (if (composer.f(text)) 4 else 2) or (if (composer.h(onClick)) 32 else 16)
+        composer.startRestartGroup(1686864636)
+        val dirty0 = changed or (if (composer.changed(text)) 4 else 2) or (if (composer.changedInstance(onClick)) 32 else 16)
         val withModifier = dirty0 or 0x180
         val defaultLeadingIcon = defaults and 8
         // With leadingIcon defaulted, 0xd80 marks both the modifier and leadingIcon slots without
@@ -980,17 +990,17 @@ object AppUtils2 {
         val dirty1 = if (defaultLeadingIcon != 0) {
             dirty0 or 0xd80
         } else {
-            withModifier or (if (composer.h(leadingIcon)) 2048 else 1024)
+            withModifier or (if (composer.changedInstance(leadingIcon)) 2048 else 1024)
         }
         val withEnabled = dirty1 or 0x36000
         val defaultSelected = defaults and 0x40
         val dirty = if (defaultSelected != 0) {
             dirty1 or 0x1b6000
         } else {
-            withEnabled or (if (composer.g(isSelected)) 1048576 else 524288)
+            withEnabled or (if (composer.changed(isSelected)) 1048576 else 524288)
         }
-        val actualModifier: bc4
-        if (composer.S(dirty and 1, (0x92493 and dirty) != 599186)) {
+        val actualModifier: Modifier
+        if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
             actualLeadingIcon = if (defaultLeadingIcon != 0) null else actualLeadingIcon
             if (defaultSelected != 0) {
                 isSelected = false
@@ -1015,10 +1025,10 @@ object AppUtils2 {
             actualModifier = defaultModifier
             isEnabled = true
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
             actualModifier = modifier
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = b55(text, onClick, actualModifier, actualLeadingIcon, isEnabled, isSelected, changed, defaults)
         }
@@ -1026,22 +1036,22 @@ object AppUtils2 {
 
     fun renderTitledSection(
         title: String,
-        onDismiss: ak2,
-        onConfirm: ak2,
+        onDismiss: Function0,
+        onConfirm: Function0,
         style: e17,
-        composer: ix0,
+        composer: Composer,
         changed: Int
     ) {
-        composer.c0(-1931625690)
+        composer.startRestartGroup(-1931625690)
         // onDismiss gets no slot. Only title, onConfirm and style are queried.
-        val dirty = changed or (if (composer.f(title)) 4 else 2) or (if (composer.h(onConfirm)) 256 else 128) or
-            (if (composer.f(style)) 2048 else 1024)
-        if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
-            composer.X()
-            if ((changed and 1) != 0 && !composer.B()) {
-                composer.V()
+        val dirty = changed or (if (composer.changed(title)) 4 else 2) or (if (composer.changedInstance(onConfirm)) 256 else 128) or
+            (if (composer.changed(style)) 2048 else 1024)
+        if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+            composer.startDefaults()
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
             }
-            composer.q()
+            composer.endDefaults()
             val headerContent = q58.O(1304454371, g55(title, 1), composer)
             val footerContent = q58.O(182599912, v95(0, onConfirm), composer)
             y83.i(
@@ -1060,29 +1070,29 @@ object AppUtils2 {
                 466
             )
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = w95(title, onDismiss, onConfirm, style, changed, 0)
         }
     }
 
-    fun renderCountBadge(count: Int, onDismiss: ak2, onConfirm: lk2, composer: ix0, changed: Int) {
-        composer.c0(1137323405)
-        val dirty = changed or (if (composer.d(count)) 4 else 2) or (if (composer.h(onDismiss)) 32 else 16) or
-            (if (composer.h(onConfirm)) 256 else 128)
-        if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+    fun renderCountBadge(count: Int, onDismiss: Function0, onConfirm: Function1, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1137323405)
+        val dirty = changed or (if (composer.changed(count)) 4 else 2) or (if (composer.changedInstance(onDismiss)) 32 else 16) or
+            (if (composer.changedInstance(onConfirm)) 256 else 128)
+        if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             val inputs = arrayOfNulls<Any>(0)
             // The initial-value factory is rebuilt only when count's slot reads changed. j58.H
             // gets an empty inputs array.
             val countChanged = (dirty and 0xe) == 4
-            var initial = composer.P()
-            if (countChanged || initial == ax0.a) {
+            var initial = composer.rememberedValue()
+            if (countChanged || initial == Composer.Empty) {
                 initial = uf3(count, 4)
-                composer.k0(initial)
+                composer.updateRememberedValue(initial)
             }
-            val countState = j58.H(inputs, initial as ak2, composer, 0) as hg4
+            val countState = j58.H(inputs, initial as Function0, composer, 0) as MutableState
             y83.h(
                 onDismiss,
                 null,
@@ -1097,9 +1107,9 @@ object AppUtils2 {
                 ((dirty shr 3) and 0xe) or 0x30186000
             )
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = wq5(count, onDismiss, onConfirm, changed, 0)
         }
@@ -1107,24 +1117,24 @@ object AppUtils2 {
 
     fun renderPrefixedText(
         changed: Int,
-        trailingContent: tu0,
-        composer: ix0,
-        onClick: ak2,
+        trailingContent: ComposableLambdaImpl,
+        composer: Composer,
+        onClick: Function0,
         title: String,
         checked: Boolean
     ) {
-        composer.c0(-316092635)
-        val dirty = (if (composer.f(title)) 4 else 2) or changed or (if (composer.g(checked)) 32 else 16) or
-            (if (composer.h(onClick)) 256 else 128)
-        if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
+        composer.startRestartGroup(-316092635)
+        val dirty = (if (composer.changed(title)) 4 else 2) or changed or (if (composer.changed(checked)) 32 else 16) or
+            (if (composer.changedInstance(onClick)) 256 else 128)
+        if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             // The click handler is rebuilt only when onClick's slot reads changed.
             val clickChanged = (dirty and 0x380) == 256
-            var remembered = composer.P()
-            if (clickChanged || remembered == ax0.a) {
+            var remembered = composer.rememberedValue()
+            if (clickChanged || remembered == Composer.Empty) {
                 remembered = k9(12, onClick)
-                composer.k0(remembered)
+                composer.updateRememberedValue(remembered)
             }
-            val clickAction = remembered as ak2
+            val clickAction = remembered as Function0
             val paddingModifier = r51.D(
                 cd1.k(yb4.g, false, null, clickAction, 15),
                 8.0f,
@@ -1143,18 +1153,18 @@ object AppUtils2 {
                 460
             )
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = uq5(title, checked, onClick, trailingContent, changed)
         }
     }
 
-    fun renderBranchInfo(state: ix5, onDismiss: ak2, composer: ix0, changed: Int) {
-        composer.c0(1843189483)
-        val dirty = (if (composer.h(state)) 4 else 2) or changed or (if (composer.h(onDismiss)) 32 else 16)
-        if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
+    fun renderBranchInfo(state: ix5, onDismiss: Function0, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1843189483)
+        val dirty = (if (composer.changedInstance(state)) 4 else 2) or changed or (if (composer.changedInstance(onDismiss)) 32 else 16)
+        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             v43.g(
                 state.b != null,
                 onDismiss,
@@ -1167,9 +1177,9 @@ object AppUtils2 {
                 24
             )
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = g93(state, onDismiss, changed, 28)
         }
@@ -1178,51 +1188,51 @@ object AppUtils2 {
     fun renderActivityItem(
         item: f76,
         viewer: v54?,
-        commentContent: tu0,
-        onPrimaryAction: ak2,
-        onSecondaryAction: ak2,
-        onLinkClick: lk2,
-        modifier: bc4,
-        composer: ix0,
+        commentContent: ComposableLambdaImpl,
+        onPrimaryAction: Function0,
+        onSecondaryAction: Function0,
+        onLinkClick: Function1,
+        modifier: Modifier,
+        composer: Composer,
         changed: Int
     ) {
-        composer.c0(-1268538967)
-        val dirty0 = changed or (if (composer.h(item)) 4 else 2) or (if (composer.h(viewer)) 32 else 16) or
-            (if (composer.h(onPrimaryAction)) 2048 else 1024) or (if (composer.h(onSecondaryAction)) 16384 else 8192)
+        composer.startRestartGroup(-1268538967)
+        val dirty0 = changed or (if (composer.changedInstance(item)) 4 else 2) or (if (composer.changedInstance(viewer)) 32 else 16) or
+            (if (composer.changedInstance(onPrimaryAction)) 2048 else 1024) or (if (composer.changedInstance(onSecondaryAction)) 16384 else 8192)
         // onLinkClick is queried only when the caller left its slot clear. modifier is always
         // queried, with f.
-        val dirty = (if ((changed and 0x30000) == 0) dirty0 or (if (composer.h(onLinkClick)) 131072 else 65536) else dirty0) or
-            (if (composer.f(modifier)) 1048576 else 524288)
-        if (composer.S(dirty and 1, (0x92493 and dirty) != 599186)) {
+        val dirty = (if ((changed and 0x30000) == 0) dirty0 or (if (composer.changedInstance(onLinkClick)) 131072 else 65536) else dirty0) or
+            (if (composer.changed(modifier)) 1048576 else 524288)
+        if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
             val btn = ev(
                 16.0f,
                 true,
                 vu0(14, 0.toByte())
             )
             val horizontalAlignment = mb6.t
-            val columnPolicy = fs0.a(btn, horizontalAlignment, composer, 6)
-            val compositeKeyHash = composer.T.hashCode()
-            val localMap = composer.l()
-            val materialized = cl8.H(
+            val columnPolicy = columnMeasurePolicy(btn, horizontalAlignment, composer, 6)
+            val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+            val localMap = composer.currentCompositionLocalMap
+            val materialized = materializeModifier(
                 composer,
                 modifier
             )
-            val factory = ww0.b
-            composer.e0()
-            if (composer.S) {
-                composer.k(factory)
+            val factory = ComposeUiNode.Constructor
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.n0()
+                composer.useNode()
             }
-            val setMeasurePolicy = ww0.f
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             f83.N(composer, setMeasurePolicy, columnPolicy)
-            val setLocalMap = ww0.e
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
             f83.N(composer, setLocalMap, localMap)
-            val setCompositeKeyHash = ww0.g
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             f83.G(composer, compositeKeyHash, setCompositeKeyHash)
-            val resetHash = ww0.h
+            val resetHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
             f83.L(composer, resetHash)
-            val setModifier = ww0.d
+            val setModifier = ComposeUiNode.SetModifier
             f83.N(composer, setModifier, materialized)
             val header = item.i
             val attachments = item.m
@@ -1241,22 +1251,22 @@ object AppUtils2 {
                 ((dirty shl 3) and 0xe000) or ((dirty shl 6) and 0x380000)
             )
             if (!changes.isEmpty()) {
-                composer.b0(-281198453)
-                val changesPolicy = fs0.a(ev(4.0f, true, vu0(14, 0.toByte())), horizontalAlignment, composer, 6)
-                val changesKeyHash = composer.T.hashCode()
-                val changesLocalMap = composer.l()
-                val changesModifier = cl8.H(composer, yb4.g)
-                composer.e0()
-                if (composer.S) {
-                    composer.k(factory)
+                composer.startReplaceGroup(-281198453)
+                val changesPolicy = columnMeasurePolicy(ev(4.0f, true, vu0(14, 0.toByte())), horizontalAlignment, composer, 6)
+                val changesKeyHash = composer.compositeKeyHashCode.hashCode()
+                val changesLocalMap = composer.currentCompositionLocalMap
+                val changesModifier = materializeModifier(composer, yb4.g)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.n0()
+                    composer.useNode()
                 }
                 f83.N(composer, setMeasurePolicy, changesPolicy)
                 f83.N(composer, setLocalMap, changesLocalMap)
                 hb5.u(changesKeyHash, composer, setCompositeKeyHash, composer, resetHash)
                 f83.N(composer, setModifier, changesModifier)
-                composer.b0(-1667114332)
+                composer.startReplaceGroup(-1667114332)
                 for (entry in changes) {
                     val change = entry as c76
                     val field = change.a
@@ -1266,43 +1276,43 @@ object AppUtils2 {
                     // fields.
                     when (field) {
                         "attachment" -> {
-                            composer.b0(-39945636)
-                            label = x23.H(sb7.s.value as bc7, composer, 0)
-                            composer.p(false)
+                            composer.startReplaceGroup(-39945636)
+                            label = stringResource(sb7.s.value as StringResource, composer, 0)
+                            composer.endReplaceGroup()
                         }
                         "summary" -> {
-                            composer.b0(-39942569)
-                            label = x23.H(sb7.x.value as bc7, composer, 0)
-                            composer.p(false)
+                            composer.startReplaceGroup(-39942569)
+                            label = stringResource(sb7.x.value as StringResource, composer, 0)
+                            composer.endReplaceGroup()
                         }
                         "deleteBranch" -> {
-                            composer.b0(-39952156)
-                            label = x23.H(sb7.u.value as bc7, composer, 0)
-                            composer.p(false)
+                            composer.startReplaceGroup(-39952156)
+                            label = stringResource(sb7.u.value as StringResource, composer, 0)
+                            composer.endReplaceGroup()
                         }
                         "status" -> {
-                            composer.b0(-39955272)
-                            label = x23.H(sb7.w.value as bc7, composer, 0)
-                            composer.p(false)
+                            composer.startReplaceGroup(-39955272)
+                            label = stringResource(sb7.w.value as StringResource, composer, 0)
+                            composer.endReplaceGroup()
                         }
                         "deletedAttachment" -> {
-                            composer.b0(-39939324)
-                            label = x23.H(sb7.t.value as bc7, composer, 0)
-                            composer.p(false)
+                            composer.startReplaceGroup(-39939324)
+                            label = stringResource(sb7.t.value as StringResource, composer, 0)
+                            composer.endReplaceGroup()
                         }
                         "assignee" -> {
-                            composer.b0(-39958246)
-                            label = x23.H(sb7.r.value as bc7, composer, 0)
-                            composer.p(false)
+                            composer.startReplaceGroup(-39958246)
+                            label = stringResource(sb7.r.value as StringResource, composer, 0)
+                            composer.endReplaceGroup()
                         }
                         "issue" -> {
-                            composer.b0(-39948897)
-                            label = x23.H(sb7.v.value as bc7, composer, 0)
-                            composer.p(false)
+                            composer.startReplaceGroup(-39948897)
+                            label = stringResource(sb7.v.value as StringResource, composer, 0)
+                            composer.endReplaceGroup()
                         }
                         else -> {
-                            composer.b0(-39936233)
-                            composer.p(false)
+                            composer.startReplaceGroup(-39936233)
+                            composer.endReplaceGroup()
                             label = field
                         }
                     }
@@ -1312,35 +1322,35 @@ object AppUtils2 {
                 }
                 // Closes the loop group, then the node, then the group opened for the changes
                 // block.
-                composer.p(false)
-                composer.p(true)
-                composer.p(false)
+                composer.endReplaceGroup()
+                composer.endNode()
+                composer.endReplaceGroup()
             } else {
-                composer.b0(-280683357)
-                composer.p(false)
+                composer.startReplaceGroup(-280683357)
+                composer.endReplaceGroup()
             }
             // The message is shown only when there is a viewer and the text is non-empty.
             if (viewer != null && message.length > 0) {
-                composer.b0(-280612708)
+                composer.startReplaceGroup(-280612708)
                 commentContent.s(message, viewer, composer, (dirty and 0x70) or 0x1c0)
-                composer.p(false)
+                composer.endReplaceGroup()
             } else {
-                composer.b0(-280544477)
-                composer.p(false)
+                composer.startReplaceGroup(-280544477)
+                composer.endReplaceGroup()
             }
             if (!attachments.isEmpty()) {
-                composer.b0(-280492676)
+                composer.startReplaceGroup(-280492676)
                 zh1.v(attachments, null, composer, 0)
-                composer.p(false)
+                composer.endReplaceGroup()
             } else {
-                composer.b0(-280424445)
-                composer.p(false)
+                composer.startReplaceGroup(-280424445)
+                composer.endReplaceGroup()
             }
-            composer.p(true)
+            composer.endNode()
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = t8(item, viewer, commentContent, onPrimaryAction, onSecondaryAction, onLinkClick, modifier, changed)
         }
@@ -1349,17 +1359,17 @@ object AppUtils2 {
     fun renderActivityList(
         items: List<*>,
         viewer: v54?,
-        onPrimaryAction: lk2,
-        onSecondaryAction: lk2,
-        onLinkClick: lk2,
-        composer: ix0,
+        onPrimaryAction: Function1,
+        onSecondaryAction: Function1,
+        onLinkClick: Function1,
+        composer: Composer,
         changed: Int
     ) {
-        composer.c0(-1695511668)
-        val dirty = changed or (if (composer.h(items)) 4 else 2) or (if (composer.h(viewer)) 32 else 16) or
-            (if (composer.h(onPrimaryAction)) 256 else 128) or (if (composer.h(onSecondaryAction)) 2048 else 1024) or
-            (if (composer.h(onLinkClick)) 16384 else 8192)
-        if (composer.S(dirty and 1, (dirty and 0x2493) != 9362)) {
+        composer.startRestartGroup(-1695511668)
+        val dirty = changed or (if (composer.changedInstance(items)) 4 else 2) or (if (composer.changedInstance(viewer)) 32 else 16) or
+            (if (composer.changedInstance(onPrimaryAction)) 256 else 128) or (if (composer.changedInstance(onSecondaryAction)) 2048 else 1024) or
+            (if (composer.changedInstance(onLinkClick)) 16384 else 8192)
+        if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
             for (entry in items) {
                 val item = entry as f76
                 val defaultModifier = yb4.g
@@ -1367,26 +1377,26 @@ object AppUtils2 {
                 val commentContent = q58.O(485439210, w66(0, onLinkClick), composer)
                 // Each handler is rebuilt when its action's slot reads changed or item changes.
                 // x66's last argument is 0 for the primary handler and 1 for the secondary.
-                val primaryInvalid = ((dirty and 0x380) == 256) or composer.h(item)
-                var primary = composer.P()
-                val empty = ax0.a
+                val primaryInvalid = ((dirty and 0x380) == 256) or composer.changedInstance(item)
+                var primary = composer.rememberedValue()
+                val empty = Composer.Empty
                 if (primaryInvalid || primary == empty) {
                     primary = x66(onPrimaryAction, item, 0)
-                    composer.k0(primary)
+                    composer.updateRememberedValue(primary)
                 }
-                val onPrimary = primary as ak2
-                val secondaryInvalid = ((dirty and 0x1c00) == 2048) or composer.h(item)
-                var secondary = composer.P()
+                val onPrimary = primary as Function0
+                val secondaryInvalid = ((dirty and 0x1c00) == 2048) or composer.changedInstance(item)
+                var secondary = composer.rememberedValue()
                 if (secondaryInvalid || secondary == empty) {
                     secondary = x66(onSecondaryAction, item, 1)
-                    composer.k0(secondary)
+                    composer.updateRememberedValue(secondary)
                 }
                 renderActivityItem(
                     item,
                     viewer,
                     commentContent,
                     onPrimary,
-                    secondary as ak2,
+                    secondary as Function0,
                     onLinkClick,
                     r51.E(defaultModifier, 16.0f, 16.0f, 16.0f, 24.0f),
                     composer,
@@ -1394,79 +1404,79 @@ object AppUtils2 {
                 )
             }
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = ea(items, viewer, onPrimaryAction, onSecondaryAction, onLinkClick, changed, 19)
         }
     }
 
-    fun renderInfoRow(info: lz5, composer: ix0, changed: Int) {
-        composer.c0(1566917725)
-        val dirty = changed or (if (composer.f(info)) 4 else 2)
-        if (composer.S(dirty and 1, (dirty and 3) != 2)) {
+    fun renderInfoRow(info: lz5, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1566917725)
+        val dirty = changed or (if (composer.changed(info)) 4 else 2)
+        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             val verticalAlignment = mb6.r
-            val rowPolicy = rj6.a(gv.a, verticalAlignment, composer, 48)
-            val compositeKeyHash = composer.T.hashCode()
-            val localMap = composer.l()
+            val rowPolicy = rowMeasurePolicy(gv.a, verticalAlignment, composer, 48)
+            val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+            val localMap = composer.currentCompositionLocalMap
             val defaultModifier = yb4.g
-            val materialized = cl8.H(composer, defaultModifier)
-            val factory = ww0.b
-            composer.e0()
-            if (composer.S) {
-                composer.k(factory)
+            val materialized = materializeModifier(composer, defaultModifier)
+            val factory = ComposeUiNode.Constructor
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.n0()
+                composer.useNode()
             }
-            f83.N(composer, ww0.f, rowPolicy)
-            f83.N(composer, ww0.e, localMap)
-            f83.G(composer, compositeKeyHash, ww0.g)
-            f83.L(composer, ww0.h)
-            f83.N(composer, ww0.d, materialized)
+            f83.N(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+            f83.N(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+            f83.G(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            f83.L(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            f83.N(composer, ComposeUiNode.SetModifier, materialized)
             kz7.n(info.c, i37.l(defaultModifier, 24.0f), composer, 48, 4)
             ub5.z(composer, i37.l(defaultModifier, 8.0f))
             cr7.b(info.b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
-            composer.p(true)
+            composer.endNode()
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = fy5(info, changed, 0)
         }
     }
 
-    fun renderTimestampRow(label: yy3, isSelected: Boolean, composer: ix0, changed: Int) {
-        composer.c0(1250282112)
-        val dirty = changed or (if (composer.h(label)) 4 else 2) or (if (composer.g(isSelected)) 32 else 16)
-        if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
+    fun renderTimestampRow(label: yy3, isSelected: Boolean, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1250282112)
+        val dirty = changed or (if (composer.changedInstance(label)) 4 else 2) or (if (composer.changed(isSelected)) 32 else 16)
+        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val textColor: Long
             if (isSelected) {
-                composer.b0(-1069729362)
-                textColor = (composer.j(tr0.a) as y45).H
+                composer.startReplaceGroup(-1069729362)
+                textColor = (composer.consume(tr0.a) as y45).H
             } else {
-                composer.b0(-1069728087)
-                textColor = (composer.j(tr0.a) as y45).i
+                composer.startReplaceGroup(-1069728087)
+                textColor = (composer.consume(tr0.a) as y45).i
             }
-            composer.p(false)
+            composer.endReplaceGroup()
             val alignment = mb6.v
-            val rowPolicy = rj6.a(ev(4.0f, true, hk(1, alignment)), mb6.r, composer, 54)
-            val compositeKeyHash = composer.T.hashCode()
-            val localMap = composer.l()
-            val modifier = cl8.H(composer, yb4.g)
-            val factory = ww0.b
-            composer.e0()
-            if (composer.S) {
-                composer.k(factory)
+            val rowPolicy = rowMeasurePolicy(ev(4.0f, true, hk(1, alignment)), mb6.r, composer, 54)
+            val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+            val localMap = composer.currentCompositionLocalMap
+            val modifier = materializeModifier(composer, yb4.g)
+            val factory = ComposeUiNode.Constructor
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.n0()
+                composer.useNode()
             }
-            f83.N(composer, ww0.f, rowPolicy)
-            f83.N(composer, ww0.e, localMap)
-            f83.G(composer, compositeKeyHash, ww0.g)
-            f83.L(composer, ww0.h)
-            f83.N(composer, ww0.d, modifier)
+            f83.N(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+            f83.N(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+            f83.G(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            f83.L(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            f83.N(composer, ComposeUiNode.SetModifier, modifier)
             cr7.b(
                 j65.b(label, composer),
                 null,
@@ -1480,25 +1490,25 @@ object AppUtils2 {
                 false,
                 0,
                 0,
-                (composer.j(d08.a) as b65).l,
+                (composer.consume(d08.a) as b65).l,
                 composer,
                 0,
                 0,
                 131066
             )
             if (isSelected) {
-                composer.b0(-32787873)
-                dw2.b(jx2.a(ow1.i.value as zw1, composer, 0), null, null, (composer.j(tr0.a) as y45).H, composer, 56, 4)
-                composer.p(false)
+                composer.startReplaceGroup(-32787873)
+                dw2.b(jx2.a(ow1.i.value as zw1, composer, 0), null, null, (composer.consume(tr0.a) as y45).H, composer, 56, 4)
+                composer.endReplaceGroup()
             } else {
-                composer.b0(-32596634)
-                composer.p(false)
+                composer.startReplaceGroup(-32596634)
+                composer.endReplaceGroup()
             }
-            composer.p(true)
+            composer.endNode()
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = lc3(label, isSelected, changed, 2)
         }
@@ -1507,34 +1517,34 @@ object AppUtils2 {
     fun renderMetadata(
         isSelected: Boolean,
         summary: jg3,
-        onClick: ak2,
-        onActionClick: ak2,
-        composer: ix0,
+        onClick: Function0,
+        onActionClick: Function0,
+        composer: Composer,
         changed: Int
     ) {
-        composer.c0(-718502943)
+        composer.startRestartGroup(-718502943)
         // Each slot is queried only if the caller left it clear. renderTabbedContent fills all
         // four, so nothing is queried again from there.
         var dirty = if ((changed and 6) == 0) {
-            (if (composer.g(isSelected)) 4 else 2) or changed
+            (if (composer.changed(isSelected)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.f(summary)) 32 else 16)
+            dirty = dirty or (if (composer.changed(summary)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.h(onClick)) 256 else 128)
+            dirty = dirty or (if (composer.changedInstance(onClick)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.h(onActionClick)) 2048 else 1024)
+            dirty = dirty or (if (composer.changedInstance(onActionClick)) 2048 else 1024)
         }
-        if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             val actionContent = q58.O(-1766195116, v95(11, onActionClick), composer)
             e43.d(
-                x23.H(jb7.c0.value as bc7, composer, 0),
+                stringResource(jb7.c0.value as StringResource, composer, 0),
                 isSelected,
-                x23.I(jb7.b0.value as bc7, arrayOf<Any?>(summary.b, summary.a), composer),
+                x23.I(jb7.b0.value as StringResource, arrayOf<Any?>(summary.b, summary.a), composer),
                 false,
                 onClick,
                 actionContent,
@@ -1543,9 +1553,9 @@ object AppUtils2 {
                 8
             )
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = cc0(isSelected, summary, onClick, onActionClick, changed)
         }

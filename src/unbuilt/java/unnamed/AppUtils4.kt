@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 import android.content.Context
 import android.graphics.Path
 import android.net.NetworkRequest
@@ -234,13 +240,13 @@ abstract class AppUtils4 : MacPrimitive {
 
         /** Remembers a state holder and updates it with [initialValue] on every call. */
         @JvmStatic
-        fun rememberMutableState(initialValue: Any?, composer: ix0): hg4 {
-            var remembered = composer.P()
-            if (remembered === ax0.a) {
+        fun rememberMutableState(initialValue: Any?, composer: Composer): MutableState {
+            var remembered = composer.rememberedValue()
+            if (remembered === Composer.Empty) {
                 remembered = createMutableState(initialValue)
-                composer.k0(remembered)
+                composer.updateRememberedValue(remembered)
             }
-            val state = remembered as hg4
+            val state = remembered as MutableState
             // The value is written on every call, so the holder always follows the latest
             // initialValue.
             state.setValue(initialValue)
@@ -249,7 +255,7 @@ abstract class AppUtils4 : MacPrimitive {
 
         @JvmStatic
         fun wrapInScope(
-            ak: ak2,
+            ak: Function0,
         ): xi0 =
             xi0(7, l22(ak, null))
 
@@ -502,7 +508,7 @@ abstract class AppUtils4 : MacPrimitive {
             s: String?,
             vz: vz2?,
             d: d91,
-            ix: ix0?,
+            ix: Composer?,
         ): g98? {
 
             val yw =
@@ -533,20 +539,20 @@ abstract class AppUtils4 : MacPrimitive {
         }
 
         @JvmStatic
-        fun ActionSurface(changed: Int, composer: ix0, onFirstAction: ak2?, onSecondAction: ak2?, selected: Boolean) {
-            composer.c0(-6421858)
+        fun ActionSurface(changed: Int, composer: Composer, onFirstAction: Function0?, onSecondAction: Function0?, selected: Boolean) {
+            composer.startRestartGroup(-6421858)
             // Each argument fills a 3-bit group. The low bits are 4 when the composer check is
             // true and 2 otherwise.
-            val dirty = (if (composer.g(selected)) 4 else 2) or changed or
-                (if (composer.h(onFirstAction)) 32 else 16) or (if (composer.h(onSecondAction)) 256 else 128)
+            val dirty = (if (composer.changed(selected)) 4 else 2) or changed or
+                (if (composer.changedInstance(onFirstAction)) 32 else 16) or (if (composer.changedInstance(onSecondAction)) 256 else 128)
             // 0x93 covers bit 0 and the low bit of each group. The test is false only for the
             // exact pattern 146 (0x92), that is with bit 0 clear and every group at 2, 16 or 128.
-            if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 fc4.h(null, 0L, q58.O(-1082781502, f81(onFirstAction, selected, onSecondAction, 1), composer), composer, 384, 3)
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = c81(selected, onFirstAction, onSecondAction, changed, 3)
             }
@@ -560,27 +566,27 @@ abstract class AppUtils4 : MacPrimitive {
             navigationEnabled: Boolean,
             title: String?,
             actionState: wa8?,
-            onNavigationClick: ak2,
-            onActionSelected: lk2,
-            onFirstAction: ak2,
-            onSecondAction: ak2,
-            onThirdAction: ak2,
-            composer: ix0,
+            onNavigationClick: Function0,
+            onActionSelected: Function1,
+            onFirstAction: Function0,
+            onSecondAction: Function0,
+            onThirdAction: Function0,
+            composer: Composer,
             changed: Int,
         ) {
-            composer.c0(-1463689745)
-            val dirty = changed or (if (composer.g(selectionMode)) 4 else 2) or
-                (if (composer.g(firstActionEnabled)) 32 else 16) or
-                (if (composer.g(secondActionEnabled)) 256 else 128) or
-                (if (composer.g(navigationEnabled)) 2048 else 1024) or
-                (if (composer.f(title)) 16384 else 8192) or
-                (if (composer.f(actionState)) 131072 else 65536) or
-                (if (composer.h(onNavigationClick)) 1048576 else 524288) or
-                (if (composer.h(onActionSelected)) 8388608 else 4194304) or
-                (if (composer.h(onFirstAction)) 67108864 else 33554432)
+            composer.startRestartGroup(-1463689745)
+            val dirty = changed or (if (composer.changed(selectionMode)) 4 else 2) or
+                (if (composer.changed(firstActionEnabled)) 32 else 16) or
+                (if (composer.changed(secondActionEnabled)) 256 else 128) or
+                (if (composer.changed(navigationEnabled)) 2048 else 1024) or
+                (if (composer.changed(title)) 16384 else 8192) or
+                (if (composer.changed(actionState)) 131072 else 65536) or
+                (if (composer.changedInstance(onNavigationClick)) 1048576 else 524288) or
+                (if (composer.changedInstance(onActionSelected)) 8388608 else 4194304) or
+                (if (composer.changedInstance(onFirstAction)) 67108864 else 33554432)
             // 306783378 is 0x12492492, the same all-groups-at-the-low-value pattern as in the
             // other composables here, applied to nine groups.
-            if (composer.S(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+            if (composer.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
                 val actions = q58.O(
                     -1024790110,
                     ya3(onActionSelected, actionState, firstActionEnabled, onFirstAction, secondActionEnabled, onThirdAction, onSecondAction),
@@ -589,35 +595,35 @@ abstract class AppUtils4 : MacPrimitive {
                 val navigationIcon = q58.O(204561768, za3(selectionMode, navigationEnabled, onNavigationClick), composer)
                 val colors: ew7
                 if (selectionMode) {
-                    composer.b0(2023404631)
+                    composer.startReplaceGroup(2023404631)
                     val colorsLocal = tr0.a
-                    val containerColor = (composer.j(colorsLocal) as y45).f
-                    val scrolledContainerColor = (composer.j(colorsLocal) as y45).f
-                    val navigationIconColor = (composer.j(colorsLocal) as y45).i
-                    val actionIconColor = (composer.j(colorsLocal) as y45).k
+                    val containerColor = (composer.consume(colorsLocal) as y45).f
+                    val scrolledContainerColor = (composer.consume(colorsLocal) as y45).f
+                    val navigationIconColor = (composer.consume(colorsLocal) as y45).i
+                    val actionIconColor = (composer.consume(colorsLocal) as y45).k
                     colors = ua3.c0(
-                        containerColor, scrolledContainerColor, (composer.j(colorsLocal) as y45).k,
+                        containerColor, scrolledContainerColor, (composer.consume(colorsLocal) as y45).k,
                         navigationIconColor, actionIconColor, composer, 32
                     )
-                    composer.p(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.b0(2023470103)
+                    composer.startReplaceGroup(2023470103)
                     val colorsLocal = tr0.a
-                    val containerColor = (composer.j(colorsLocal) as y45).D
-                    val scrolledContainerColor = (composer.j(colorsLocal) as y45).D
-                    val navigationIconColor = (composer.j(colorsLocal) as y45).E
-                    val actionIconColor = (composer.j(colorsLocal) as y45).E
+                    val containerColor = (composer.consume(colorsLocal) as y45).D
+                    val scrolledContainerColor = (composer.consume(colorsLocal) as y45).D
+                    val navigationIconColor = (composer.consume(colorsLocal) as y45).E
+                    val actionIconColor = (composer.consume(colorsLocal) as y45).E
                     colors = ua3.c0(
-                        containerColor, scrolledContainerColor, (composer.j(colorsLocal) as y45).E,
+                        containerColor, scrolledContainerColor, (composer.consume(colorsLocal) as y45).E,
                         navigationIconColor, actionIconColor, composer, 32
                     )
-                    composer.p(false)
+                    composer.endReplaceGroup()
                 }
                 o83.g(q58.O(100551386, g55(title, 23), composer), null, navigationIcon, actions, colors, composer, 3462, 34)
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ab3(
                     selectionMode, firstActionEnabled, secondActionEnabled, navigationEnabled, title, actionState,
@@ -627,15 +633,15 @@ abstract class AppUtils4 : MacPrimitive {
         }
 
         @JvmStatic
-        fun LifecycleEffect(key1: Boolean?, key2: Any?, owner: pu3?, onEvent: lk2?, composer: ix0, changed: Int) {
-            composer.c0(696924721)
+        fun LifecycleEffect(key1: Boolean?, key2: Any?, owner: pu3?, onEvent: Function1?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(696924721)
             var dirty = if ((changed and 6) == 0) {
-                (if (composer.h(key1)) 4 else 2) or changed
+                (if (composer.changedInstance(key1)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(key2)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(key2)) 32 else 16)
             }
             // The owner group is forced to 0x80 rather than checked, so a changed owner alone
             // never fails the skip test.
@@ -643,128 +649,128 @@ abstract class AppUtils4 : MacPrimitive {
                 dirty = dirty or 0x80
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.h(onEvent)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(onEvent)) 2048 else 1024)
             }
             var lifecycleOwner = owner
-            if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
-                composer.X()
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+                composer.startDefaults()
                 // When changed bit 1 is set and composer.B() is false, the given owner is kept.
                 // Otherwise it is replaced by composer.j(rz3.a).
-                if ((changed and 1) != 0 && !composer.B()) {
-                    composer.V()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                 } else {
-                    lifecycleOwner = composer.j(rz3.a) as pu3
+                    lifecycleOwner = composer.consume(rz3.a) as pu3
                 }
                 // Clears bits 7 to 9 so the owner group is not passed on.
                 val ownerDirty = dirty and 0x380.inv()
-                composer.q()
-                val invalid = composer.f(key1) or composer.f(key2) or composer.f(lifecycleOwner)
-                var remembered = composer.P()
+                composer.endDefaults()
+                val invalid = composer.changed(key1) or composer.changed(key2) or composer.changed(lifecycleOwner)
+                var remembered = composer.rememberedValue()
                 // wu3 is rebuilt whenever key1, key2 or the owner changes, or when nothing is
                 // stored yet.
-                if (invalid || remembered === ax0.a) {
+                if (invalid || remembered === Composer.Empty) {
                     remembered = wu3(lifecycleOwner!!.j())
-                    composer.k0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 LifecycleEffectImpl(lifecycleOwner, remembered as wu3, onEvent, composer, (ownerDirty shr 3) and 0x380)
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = n6(key1, key2, lifecycleOwner, onEvent, changed, 10)
             }
         }
 
         @JvmStatic
-        fun LifecycleEffectImpl(owner: pu3?, state: wu3?, onEvent: lk2?, composer: ix0, changed: Int) {
-            composer.c0(228371534)
+        fun LifecycleEffectImpl(owner: pu3?, state: wu3?, onEvent: Function1?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(228371534)
             var dirty = if ((changed and 6) == 0) {
-                (if (composer.h(owner)) 4 else 2) or changed
+                (if (composer.changedInstance(owner)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(state)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(state)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(onEvent)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(onEvent)) 256 else 128)
             }
-            if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 // (dirty and 0x380) == 256 means the onEvent group holds the high value.
-                val invalid = composer.h(state) or ((dirty and 0x380) == 256) or composer.h(owner)
-                var effect = composer.P()
-                if (invalid || effect === ax0.a) {
+                val invalid = composer.changedInstance(state) or ((dirty and 0x380) == 256) or composer.changedInstance(owner)
+                var effect = composer.rememberedValue()
+                if (invalid || effect === Composer.Empty) {
                     effect = g4(owner, state, onEvent, 25)
-                    composer.k0(effect)
+                    composer.updateRememberedValue(effect)
                 }
-                cl8.e(owner, state, effect as lk2, composer)
+                cl8.e(owner, state, effect as Function1, composer)
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = na(changed, 16, owner, state, onEvent)
             }
         }
 
         @JvmStatic
-        fun MenuAnchorBox(anchor: tu0, menuContent: tu0?, composer: ix0, changed: Int) {
-            composer.c0(1277364285)
+        fun MenuAnchorBox(anchor: ComposableLambdaImpl, menuContent: ComposableLambdaImpl?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1277364285)
             var dirty = if ((changed and 6) == 0) {
-                (if (composer.h(anchor)) 4 else 2) or changed
+                (if (composer.changedInstance(anchor)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(menuContent)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(menuContent)) 32 else 16)
             }
-            if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
-                var remembered = composer.P()
-                val empty = ax0.a
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+                var remembered = composer.rememberedValue()
+                val empty = Composer.Empty
                 // ax0.a marks an empty slot. The menu state and the dismiss callback are each
                 // created once and kept across recompositions.
                 if (remembered === empty) {
                     remembered = z45()
-                    composer.k0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val menuState = remembered as z45
                 val alignment = mb6.h
                 val modifier = i37.s(yb4.g, alignment, 2)
                 val measurePolicy = xb0.d(alignment, false)
-                val compositeKeyHash = composer.T.hashCode()
-                val localMap = composer.l()
-                val materializedModifier = cl8.H(composer, modifier)
-                val nodeFactory = ww0.b
+                val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+                val localMap = composer.currentCompositionLocalMap
+                val materializedModifier = materializeModifier(composer, modifier)
+                val nodeFactory = ComposeUiNode.Constructor
                 // Emits the layout node and applies its measure policy, locals and modifier.
-                composer.e0()
-                if (composer.S) {
-                    composer.k(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.n0()
+                    composer.useNode()
                 }
-                f83.N(composer, ww0.f, measurePolicy)
-                f83.N(composer, ww0.e, localMap)
-                f83.G(composer, compositeKeyHash, ww0.g)
-                f83.L(composer, ww0.h)
-                f83.N(composer, ww0.d, materializedModifier)
+                f83.N(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                f83.N(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                f83.G(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                f83.L(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                f83.N(composer, ComposeUiNode.SetModifier, materializedModifier)
                 // Moves anchor's bits 1–3 into bits 4–6, the group this call expects for its
                 // second argument.
-                anchor.e(menuState, composer, ((dirty shl 3) and 0x70) or 6)
+                anchor.invoke(menuState, composer, ((dirty shl 3) and 0x70) or 6)
                 // expanded is read after anchor.e has run, so it reflects what the anchor did in
                 // this pass.
                 val expanded = menuState.a.getValue() as Boolean
-                var dismiss = composer.P()
+                var dismiss = composer.rememberedValue()
                 if (dismiss === empty) {
                     dismiss = wn3(14, menuState)
-                    composer.k0(dismiss)
+                    composer.updateRememberedValue(dismiss)
                 }
-                x33.g(3120, q58.O(2080359103, de3(15, menuContent as Any?, menuState as Any?), composer), composer, dismiss as ak2, null, expanded)
-                composer.p(true)
+                x33.g(3120, q58.O(2080359103, de3(15, menuContent as Any?, menuState as Any?), composer), composer, dismiss as Function0, null, expanded)
+                composer.endNode()
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = bq(anchor, menuContent, changed, 13)
             }
@@ -774,58 +780,58 @@ abstract class AppUtils4 : MacPrimitive {
         fun FilteredListScreen(
             viewModel: xx5,
             items: List<*>,
-            onBack: ak2,
-            onOpen: lk2,
-            modifier: bc4?,
-            composer: ix0,
+            onBack: Function0,
+            onOpen: Function1,
+            modifier: Modifier?,
+            composer: Composer,
             changed: Int,
         ) {
-            composer.c0(-42523689)
-            val dirty = changed or (if (composer.h(viewModel)) 4 else 2) or (if (composer.h(items)) 32 else 16) or
-                (if (composer.h(onBack)) 256 else 128) or (if (composer.h(onOpen)) 2048 else 1024) or 0x6000
-            val resultModifier: bc4?
-            if (composer.S(dirty and 1, (dirty and 0x2493) != 9362)) {
+            composer.startRestartGroup(-42523689)
+            val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or (if (composer.changedInstance(items)) 32 else 16) or
+                (if (composer.changedInstance(onBack)) 256 else 128) or (if (composer.changedInstance(onOpen)) 2048 else 1024) or 0x6000
+            val resultModifier: Modifier?
+            if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 val pagingItems = rs3.a(viewModel.h, composer)
                 val filter = cd1.n(viewModel.d, composer)
-                var rememberedScope = composer.P()
-                val empty = ax0.a
+                var rememberedScope = composer.rememberedValue()
+                val empty = Composer.Empty
                 if (rememberedScope === empty) {
                     rememberedScope = cl8.A(composer)
-                    composer.k0(rememberedScope)
+                    composer.updateRememberedValue(rememberedScope)
                 }
                 val coroutineScope = rememberedScope as o41
-                var dateDialogInit = composer.P()
+                var dateDialogInit = composer.rememberedValue()
                 if (dateDialogInit === empty) {
                     dateDialogInit = jg5(10)
-                    composer.k0(dateDialogInit)
+                    composer.updateRememberedValue(dateDialogInit)
                 }
                 // Each of the five dialog flags has its own remembered initializer, jg5(10) to
                 // jg5(14). The dialogs open independently.
-                val showDateDialog = j58.H(arrayOfNulls<Any>(0), dateDialogInit as ak2, composer, 48) as hg4
-                var userDialogInit = composer.P()
+                val showDateDialog = j58.H(arrayOfNulls<Any>(0), dateDialogInit as Function0, composer, 48) as MutableState
+                var userDialogInit = composer.rememberedValue()
                 if (userDialogInit === empty) {
                     userDialogInit = jg5(11)
-                    composer.k0(userDialogInit)
+                    composer.updateRememberedValue(userDialogInit)
                 }
-                val showUserDialog = j58.H(arrayOfNulls<Any>(0), userDialogInit as ak2, composer, 48) as hg4
-                var groupDialogInit = composer.P()
+                val showUserDialog = j58.H(arrayOfNulls<Any>(0), userDialogInit as Function0, composer, 48) as MutableState
+                var groupDialogInit = composer.rememberedValue()
                 if (groupDialogInit === empty) {
                     groupDialogInit = jg5(12)
-                    composer.k0(groupDialogInit)
+                    composer.updateRememberedValue(groupDialogInit)
                 }
-                val showGroupDialog = j58.H(arrayOfNulls<Any>(0), groupDialogInit as ak2, composer, 48) as hg4
-                var listDialogInit = composer.P()
+                val showGroupDialog = j58.H(arrayOfNulls<Any>(0), groupDialogInit as Function0, composer, 48) as MutableState
+                var listDialogInit = composer.rememberedValue()
                 if (listDialogInit === empty) {
                     listDialogInit = jg5(13)
-                    composer.k0(listDialogInit)
+                    composer.updateRememberedValue(listDialogInit)
                 }
-                val showListDialog = j58.H(arrayOfNulls<Any>(0), listDialogInit as ak2, composer, 48) as hg4
-                var kindDialogInit = composer.P()
+                val showListDialog = j58.H(arrayOfNulls<Any>(0), listDialogInit as Function0, composer, 48) as MutableState
+                var kindDialogInit = composer.rememberedValue()
                 if (kindDialogInit === empty) {
                     kindDialogInit = jg5(14)
-                    composer.k0(kindDialogInit)
+                    composer.updateRememberedValue(kindDialogInit)
                 }
-                val showKindDialog = j58.H(arrayOfNulls<Any>(0), kindDialogInit as ak2, composer, 48) as hg4
+                val showKindDialog = j58.H(arrayOfNulls<Any>(0), kindDialogInit as Function0, composer, 48) as MutableState
                 val userOptions: p97 = cd1.n(viewModel.e, composer)
                 val groupOptions = cd1.n(viewModel.f, composer)
                 val kindOptions = cd1.n(viewModel.g, composer)
@@ -834,7 +840,7 @@ abstract class AppUtils4 : MacPrimitive {
                 val loading = ky3.b
                 // Refreshing is shown if either c().a or c().c equals ky3.b.
                 val isRefreshing = refreshState == loading || pagingItems.c().c == loading
-                val errorHandler = composer.j(r32.a) as p32
+                val errorHandler = composer.consume(r32.a) as p32
                 val errorState = s64.g(pagingItems.c())
                 val error: Throwable? = errorState?.b
                 // NetworkUnavailableException is not forwarded to errorHandler; all other errors
@@ -842,13 +848,13 @@ abstract class AppUtils4 : MacPrimitive {
                 if (error != null && error !is NetworkUnavailableException) {
                     errorHandler.a(error)
                 }
-                val pagingChanged = composer.h(pagingItems)
-                var refreshAction = composer.P()
+                val pagingChanged = composer.changedInstance(pagingItems)
+                var refreshAction = composer.rememberedValue()
                 if (pagingChanged || refreshAction === empty) {
                     refreshAction = u6(pagingItems, 4)
-                    composer.k0(refreshAction)
+                    composer.updateRememberedValue(refreshAction)
                 }
-                val onRefresh = refreshAction as ak2
+                val onRefresh = refreshAction as Function0
                 val content = lx5(
                     filter, showDateDialog, kindOptions, showKindDialog, showUserDialog, groupOptions,
                     showGroupDialog, items, showListDialog, viewModel, pagingItems, onBack, onOpen
@@ -858,33 +864,33 @@ abstract class AppUtils4 : MacPrimitive {
                 c63.k(isRefreshing, onRefresh, defaultModifier, null, null, null, body, composer, 1573248, 56)
                 resultModifier = defaultModifier
                 if (showDateDialog.getValue() as Boolean) {
-                    composer.b0(197732233)
+                    composer.startReplaceGroup(197732233)
                     val date = (filter.getValue() as ix5).e
                     // The select callback is rebuilt when the coroutine scope, list state, dialog
                     // flag or view model changes, so it never acts on a stale one.
-                    val invalid = composer.h(coroutineScope) or composer.f(listState) or composer.f(showDateDialog) or
-                        composer.h(viewModel)
-                    var onSelect = composer.P()
+                    val invalid = composer.changedInstance(coroutineScope) or composer.changed(listState) or composer.changed(showDateDialog) or
+                        composer.changedInstance(viewModel)
+                    var onSelect = composer.rememberedValue()
                     if (invalid || onSelect === empty) {
                         val selectAction = lw(coroutineScope, viewModel, listState, showDateDialog, 23)
-                        composer.k0(selectAction)
+                        composer.updateRememberedValue(selectAction)
                         onSelect = selectAction
                     }
-                    val selectCallback = onSelect as lk2
-                    val dialogChanged = composer.f(showDateDialog)
-                    var onDismiss = composer.P()
+                    val selectCallback = onSelect as Function1
+                    val dialogChanged = composer.changed(showDateDialog)
+                    var onDismiss = composer.rememberedValue()
                     if (dialogChanged || onDismiss === empty) {
                         onDismiss = zv5(showDateDialog, 4)
-                        composer.k0(onDismiss)
+                        composer.updateRememberedValue(onDismiss)
                     }
-                    et0.s(date, selectCallback, onDismiss as ak2, listState, composer, 0)
-                    composer.p(false)
+                    et0.s(date, selectCallback, onDismiss as Function0, listState, composer, 0)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.b0(198318443)
-                    composer.p(false)
+                    composer.startReplaceGroup(198318443)
+                    composer.endReplaceGroup()
                 }
                 if (showUserDialog.getValue() as Boolean) {
-                    composer.b0(198368756)
+                    composer.startReplaceGroup(198368756)
                     val options = userOptions.getValue() as List<*>
                     val selectedUser = (filter.getValue() as ix5).b
                     val selectedUserId: UserIdValue? = if (selectedUser != null) {
@@ -892,135 +898,135 @@ abstract class AppUtils4 : MacPrimitive {
                     } else {
                         null
                     }
-                    val dialogChanged = composer.f(showUserDialog)
-                    var onDismiss = composer.P()
+                    val dialogChanged = composer.changed(showUserDialog)
+                    var onDismiss = composer.rememberedValue()
                     if (dialogChanged || onDismiss === empty) {
                         onDismiss = zv5(showUserDialog, 5)
-                        composer.k0(onDismiss)
+                        composer.updateRememberedValue(onDismiss)
                     }
-                    val dismissCallback = onDismiss as ak2
-                    val clearChanged = composer.h(viewModel) or composer.f(showUserDialog)
-                    var onClear = composer.P()
+                    val dismissCallback = onDismiss as Function0
+                    val clearChanged = composer.changedInstance(viewModel) or composer.changed(showUserDialog)
+                    var onClear = composer.rememberedValue()
                     if (clearChanged || onClear === empty) {
                         onClear = mx5(viewModel, showUserDialog, 0)
-                        composer.k0(onClear)
+                        composer.updateRememberedValue(onClear)
                     }
-                    val clearCallback = onClear as ak2
-                    val selectChanged = composer.h(viewModel) or composer.f(showUserDialog)
-                    var onSelect = composer.P()
+                    val clearCallback = onClear as Function0
+                    val selectChanged = composer.changedInstance(viewModel) or composer.changed(showUserDialog)
+                    var onSelect = composer.rememberedValue()
                     if (selectChanged || onSelect === empty) {
                         onSelect = kx5(viewModel, showUserDialog, 1)
-                        composer.k0(onSelect)
+                        composer.updateRememberedValue(onSelect)
                     }
-                    x33.a(options, selectedUserId, dismissCallback, clearCallback, onSelect as lk2, composer, 0)
-                    composer.p(false)
+                    x33.a(options, selectedUserId, dismissCallback, clearCallback, onSelect as Function1, composer, 0)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.b0(198852139)
-                    composer.p(false)
+                    composer.startReplaceGroup(198852139)
+                    composer.endReplaceGroup()
                 }
                 if (showGroupDialog.getValue() as Boolean) {
-                    composer.b0(198902700)
+                    composer.startReplaceGroup(198902700)
                     val selectedGroup = (filter.getValue() as ix5).c
                     val options = groupOptions.getValue() as List<*>
-                    val dialogChanged = composer.f(showGroupDialog)
-                    var onDismiss = composer.P()
+                    val dialogChanged = composer.changed(showGroupDialog)
+                    var onDismiss = composer.rememberedValue()
                     if (dialogChanged || onDismiss === empty) {
                         onDismiss = zv5(showGroupDialog, 8)
-                        composer.k0(onDismiss)
+                        composer.updateRememberedValue(onDismiss)
                     }
-                    val dismissCallback = onDismiss as ak2
-                    val clearChanged = composer.h(viewModel) or composer.f(showGroupDialog)
-                    var onClear = composer.P()
+                    val dismissCallback = onDismiss as Function0
+                    val clearChanged = composer.changedInstance(viewModel) or composer.changed(showGroupDialog)
+                    var onClear = composer.rememberedValue()
                     if (clearChanged || onClear === empty) {
                         onClear = mx5(viewModel, showGroupDialog, 1)
-                        composer.k0(onClear)
+                        composer.updateRememberedValue(onClear)
                     }
-                    val clearCallback = onClear as ak2
-                    val selectChanged = composer.h(viewModel) or composer.f(showGroupDialog)
-                    var onSelect = composer.P()
+                    val clearCallback = onClear as Function0
+                    val selectChanged = composer.changedInstance(viewModel) or composer.changed(showGroupDialog)
+                    var onSelect = composer.rememberedValue()
                     if (selectChanged || onSelect === empty) {
                         onSelect = kx5(viewModel, showGroupDialog, 2)
-                        composer.k0(onSelect)
+                        composer.updateRememberedValue(onSelect)
                     }
-                    l43.a(selectedGroup, options, dismissCallback, clearCallback, onSelect as lk2, composer, 0)
-                    composer.p(false)
+                    l43.a(selectedGroup, options, dismissCallback, clearCallback, onSelect as Function1, composer, 0)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.b0(199393771)
-                    composer.p(false)
+                    composer.startReplaceGroup(199393771)
+                    composer.endReplaceGroup()
                 }
                 if (showListDialog.getValue() as Boolean) {
-                    composer.b0(199445572)
+                    composer.startReplaceGroup(199445572)
                     val selectedEntry = (filter.getValue() as ix5).d
-                    val dialogChanged = composer.f(showListDialog)
-                    var onDismiss = composer.P()
+                    val dialogChanged = composer.changed(showListDialog)
+                    var onDismiss = composer.rememberedValue()
                     if (dialogChanged || onDismiss === empty) {
                         onDismiss = zv5(showListDialog, 12)
-                        composer.k0(onDismiss)
+                        composer.updateRememberedValue(onDismiss)
                     }
-                    val dismissCallback = onDismiss as ak2
-                    val clearChanged = composer.h(viewModel) or composer.f(showListDialog)
-                    var onClear = composer.P()
+                    val dismissCallback = onDismiss as Function0
+                    val clearChanged = composer.changedInstance(viewModel) or composer.changed(showListDialog)
+                    var onClear = composer.rememberedValue()
                     if (clearChanged || onClear === empty) {
                         onClear = mx5(viewModel, showListDialog, 2)
-                        composer.k0(onClear)
+                        composer.updateRememberedValue(onClear)
                     }
-                    val clearCallback = onClear as ak2
-                    val selectChanged = composer.h(viewModel) or composer.f(showListDialog)
-                    var onSelect = composer.P()
+                    val clearCallback = onClear as Function0
+                    val selectChanged = composer.changedInstance(viewModel) or composer.changed(showListDialog)
+                    var onSelect = composer.rememberedValue()
                     if (selectChanged || onSelect === empty) {
                         onSelect = kx5(viewModel, showListDialog, 3)
-                        composer.k0(onSelect)
+                        composer.updateRememberedValue(onSelect)
                     }
                     // Passes on only the items group, bits 4–6, of this function's flags.
-                    j58.g(selectedEntry, items, dismissCallback, clearCallback, onSelect as lk2, composer, dirty and 0x70)
-                    composer.p(false)
+                    j58.g(selectedEntry, items, dismissCallback, clearCallback, onSelect as Function1, composer, dirty and 0x70)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.b0(199944331)
-                    composer.p(false)
+                    composer.startReplaceGroup(199944331)
+                    composer.endReplaceGroup()
                 }
                 if (showKindDialog.getValue() as Boolean) {
-                    composer.b0(199987917)
+                    composer.startReplaceGroup(199987917)
                     val selectedKind = (filter.getValue() as ix5).a
                     val options = kindOptions.getValue() as List<*>
-                    val dialogChanged = composer.f(showKindDialog)
-                    var onDismiss = composer.P()
+                    val dialogChanged = composer.changed(showKindDialog)
+                    var onDismiss = composer.rememberedValue()
                     if (dialogChanged || onDismiss === empty) {
                         onDismiss = zv5(showKindDialog, 13)
-                        composer.k0(onDismiss)
+                        composer.updateRememberedValue(onDismiss)
                     }
-                    val dismissCallback = onDismiss as ak2
-                    val selectChanged = composer.h(viewModel) or composer.f(showKindDialog)
-                    var onSelect = composer.P()
+                    val dismissCallback = onDismiss as Function0
+                    val selectChanged = composer.changedInstance(viewModel) or composer.changed(showKindDialog)
+                    var onSelect = composer.rememberedValue()
                     if (selectChanged || onSelect === empty) {
                         onSelect = kx5(viewModel, showKindDialog, 0)
-                        composer.k0(onSelect)
+                        composer.updateRememberedValue(onSelect)
                     }
-                    x23.h(selectedKind, options, dismissCallback, onSelect as lk2, composer, 0)
-                    composer.p(false)
+                    x23.h(selectedKind, options, dismissCallback, onSelect as Function1, composer, 0)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.b0(200324267)
-                    composer.p(false)
+                    composer.startReplaceGroup(200324267)
+                    composer.endReplaceGroup()
                 }
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
                 resultModifier = modifier
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ea(viewModel, items, onBack, onOpen, resultModifier, changed, 13)
             }
         }
 
         @JvmStatic
-        fun FilterDialog(value: pf3?, onDismiss: ak2?, composer: ix0, changed: Int) {
-            composer.c0(-1683164909)
-            val dirty = (if (composer.h(value)) 4 else 2) or changed or (if (composer.h(onDismiss)) 32 else 16)
-            if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
+        fun FilterDialog(value: pf3?, onDismiss: Function0?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1683164909)
+            val dirty = (if (composer.changedInstance(value)) 4 else 2) or changed or (if (composer.changedInstance(onDismiss)) 32 else 16)
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 v43.g(false, onDismiss, q58.O(1613022765, bh4(value, 1), composer), null, sb0.s, sb0.t, composer, (dirty and 0x70) or 0x36186, 8)
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ch4(value, onDismiss, changed, 1)
             }
@@ -1032,38 +1038,38 @@ abstract class AppUtils4 : MacPrimitive {
             items: List<*>,
             selection: v54?,
             expanded: Boolean,
-            onToggleExpanded: ak2,
-            onItemClick: lk2,
-            onItemLongClick: lk2,
-            onItemRemove: lk2,
-            modifier: bc4?,
-            composer: ix0,
+            onToggleExpanded: Function0,
+            onItemClick: Function1,
+            onItemLongClick: Function1,
+            onItemRemove: Function1,
+            modifier: Modifier?,
+            composer: Composer,
             changed: Int,
         ) {
-            composer.c0(-468280681)
-            val dirty = changed or (if (composer.d(count)) 4 else 2) or (if (composer.h(items)) 32 else 16) or
-                (if (composer.h(selection)) 256 else 128) or (if (composer.g(expanded)) 2048 else 1024) or
-                (if (composer.h(onToggleExpanded)) 16384 else 8192) or (if (composer.h(onItemClick)) 131072 else 65536) or
-                (if (composer.h(onItemRemove)) 8388608 else 4194304) or 0x6000000
-            val resultModifier: bc4?
-            if (composer.S(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+            composer.startRestartGroup(-468280681)
+            val dirty = changed or (if (composer.changed(count)) 4 else 2) or (if (composer.changedInstance(items)) 32 else 16) or
+                (if (composer.changedInstance(selection)) 256 else 128) or (if (composer.changed(expanded)) 2048 else 1024) or
+                (if (composer.changedInstance(onToggleExpanded)) 16384 else 8192) or (if (composer.changedInstance(onItemClick)) 131072 else 65536) or
+                (if (composer.changedInstance(onItemRemove)) 8388608 else 4194304) or 0x6000000
+            val resultModifier: Modifier?
+            if (composer.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {
                 // 0 items, 1 to 4 items and more than 4 each use their own content. Only the last
                 // one uses expanded and onToggleExpanded.
                 if (count == 0) {
-                    composer.b0(-495544636)
+                    composer.startReplaceGroup(-495544636)
                     zh1.q(6, composer)
-                    composer.p(false)
+                    composer.endReplaceGroup()
                 } else if (count <= 4) {
-                    composer.b0(-495445157)
+                    composer.startReplaceGroup(-495445157)
                     zh1.k(
                         count,
                         q58.O(-790310335, kw(items, selection, onItemClick, onItemLongClick, onItemRemove, 11), composer),
                         composer,
                         (dirty and 0xe) or 0x1b0
                     )
-                    composer.p(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.b0(-495001237)
+                    composer.startReplaceGroup(-495001237)
                     zh1.k(
                         count,
                         q58.O(
@@ -1074,14 +1080,14 @@ abstract class AppUtils4 : MacPrimitive {
                         composer,
                         (dirty and 0xe) or 0x1b0
                     )
-                    composer.p(false)
+                    composer.endReplaceGroup()
                 }
                 resultModifier = yb4.g
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
                 resultModifier = modifier
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ee0(count, items, selection, expanded, onToggleExpanded, onItemClick, onItemLongClick, onItemRemove, resultModifier, changed)
             }
@@ -1120,7 +1126,7 @@ abstract class AppUtils4 : MacPrimitive {
         }
 
         @JvmStatic
-        fun invokeUndeliveredElement(onUndeliveredElement: lk2, element: Any?, context: e41) {
+        fun invokeUndeliveredElement(onUndeliveredElement: Function1, element: Any?, context: e41) {
             // Passing null means only this handler's own failure is reported, and it goes to xc8.C
             // along with the context.
             val exception = invokeUndeliveredElementCatching(onUndeliveredElement, element, null)
@@ -1131,12 +1137,12 @@ abstract class AppUtils4 : MacPrimitive {
 
         @JvmStatic
         fun invokeUndeliveredElementCatching(
-            onUndeliveredElement: lk2,
+            onUndeliveredElement: Function1,
             element: Any?,
             exception: UndeliveredElementException?,
         ): UndeliveredElementException? {
             try {
-                onUndeliveredElement.j(element)
+                onUndeliveredElement.invoke(element)
                 return exception
             } catch (e: Throwable) {
                 // When a handler fails and an earlier exception exists, the new failure is
@@ -1154,43 +1160,43 @@ abstract class AppUtils4 : MacPrimitive {
         }
 
         @JvmStatic
-        fun collectToState(flow: dc2, initial: Any?, context: e41?, composer: ix0, changed: Int, defaults: Int): hg4 {
+        fun collectToState(flow: dc2, initial: Any?, context: e41?, composer: Composer, changed: Int, defaults: Int): MutableState {
             var coroutineContext = context
             // Bit 2 of defaults replaces the given context with g12.g.
             if ((defaults and 2) != 0) {
                 coroutineContext = g12.g
             }
-            val invalid = composer.h(coroutineContext) or composer.h(flow)
-            var remembered = composer.P()
-            val empty = ax0.a
+            val invalid = composer.changedInstance(coroutineContext) or composer.changedInstance(flow)
+            var remembered = composer.rememberedValue()
+            val empty = Composer.Empty
             // The producer is rebuilt whenever flow or context changes.
             if (invalid || remembered === empty) {
                 remembered = s36(11, null, coroutineContext, flow)
-                composer.k0(remembered)
+                composer.updateRememberedValue(remembered)
             }
-            val producer = remembered as pk2
-            var rememberedState = composer.P()
+            val producer = remembered as Function2
+            var rememberedState = composer.rememberedValue()
             // The state holder is created once with initial and is not reset when the flow
             // changes, so the last collected value stays until the new flow emits.
             if (rememberedState === empty) {
                 rememberedState = createMutableState(initial)
-                composer.k0(rememberedState)
+                composer.updateRememberedValue(rememberedState)
             }
-            val state = rememberedState as hg4
-            val producerChanged = composer.h(producer)
-            var effect = composer.P()
+            val state = rememberedState as MutableState
+            val producerChanged = composer.changedInstance(producer)
+            var effect = composer.rememberedValue()
             // The effect is rebuilt whenever the producer changes, so collection follows the
             // current flow.
             if (producerChanged || effect === empty) {
                 effect = a57(producer, state, null, 1)
-                composer.k0(effect)
+                composer.updateRememberedValue(effect)
             }
-            cl8.j(flow, coroutineContext, effect as pk2, composer)
+            cl8.j(flow, coroutineContext, effect as Function2, composer)
             return state
         }
 
         @JvmStatic
-        fun collectStateFlow(flow: q97, composer: ix0): hg4 =
+        fun collectStateFlow(flow: q97, composer: Composer): MutableState =
             collectToState(flow, flow.getValue(), g12.g, composer, 0, 0)
 
         @JvmStatic
@@ -1341,10 +1347,10 @@ abstract class AppUtils4 : MacPrimitive {
         }
 
         @JvmStatic
-        fun derivedState(calculation: ak2): rn1 = rn1(calculation, null)
+        fun derivedState(calculation: Function0): rn1 = rn1(calculation, null)
 
         @JvmStatic
-        fun derivedStateWithPolicy(calculation: ak2, policy: y47?): rn1 = rn1(calculation, policy)
+        fun derivedStateWithPolicy(calculation: Function0, policy: y47?): rn1 = rn1(calculation, policy)
 
         /** Approximates an elliptical arc with cubic Bézier segments. */
         @JvmStatic

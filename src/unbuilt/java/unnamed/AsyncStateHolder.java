@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+
 /**
  * Collects values from a source into a channel and renders content once a value has been stored in
  * valueState.
@@ -25,21 +29,21 @@ public final class AsyncStateHolder implements Collector {
       // Collection runs through the channel's launch block. A suspended result is passed back as
       // is; any other completion returns the unit value.
       Object result = CoroutineUtils.runWithContext(new LaunchBlock(pg4.Default, channel, action, null, 3), continuation);
-      return result == p41.COROUTINE_SUSPENDED ? result : y18.a;
+      return result == p41.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
-   public final void renderContent(ActionLambda content, ix0 composer, int changed) {
-      composer.c0(723898654);
-      int dirty = changed | (composer.f(this) ? 32 : 16);
-      if (composer.S(dirty & 1, (dirty & 19) != 18)) {
+   public final void renderContent(ActionLambda content, Composer composer, int changed) {
+      composer.startRestartGroup(723898654);
+      int dirty = changed | (composer.changed(this) ? 32 : 16);
+      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          ValueWrapper current = (ValueWrapper) this.valueState.getValue();
          // With no value yet, a restart handler tagged 0 is installed and the method returns
          // before the handler tagged 1 below.
          if (current == null) {
-            qd6 restartScope = composer.t();
+            ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
                DelegatingHandler handler = new DelegatingHandler(this, content, changed, 0);
-               restartScope.d = handler;
+               restartScope.updateScope(handler);
             }
             return;
          }
@@ -48,13 +52,13 @@ public final class AsyncStateHolder implements Collector {
          Integer flags = 384;
          this.scope.invoke(current, source, content, composer, flags);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
 
-      qd6 endScope = composer.t();
+      ScopeUpdateScope endScope = composer.endRestartGroup();
       if (endScope != null) {
          DelegatingHandler handler = new DelegatingHandler(this, content, changed, 1);
-         endScope.d = handler;
+         endScope.updateScope(handler);
       }
    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -336,7 +337,7 @@ fun rememberParentContext(composer: Composer): ChildCompositionContext {
     if (composer.inserting) {
         SlotTableHelpers.markGroup(composer.writer)
     }
-    val slot = composer.nextSlot()
+    val slot = composer.rememberedValue()
     // Any other slot content, such as the empty marker on first composition, leads to a new
     // context.
     var holder: RememberedObserverHolder? = if (slot is RememberedObserverHolder) slot else null
@@ -359,7 +360,7 @@ fun rememberParentContext(composer: Composer): ChildCompositionContext {
     val context = (wrapped as CompositionContextHolder).context
     // This runs on every composition, so the child always sees the current composition locals.
     context.localsState.value = composer.currentLocalScope()
-    composer.end(false)
+    composer.endReplaceGroup()
     return context
 }
 
@@ -843,17 +844,17 @@ fun slidingPanelScreen(
             (if (composer.changed(source)) 256 else 128) or
             (if (composer.changedInstance(controller)) 2048 else 1024) or
             (if (composer.changedInstance(header)) 16384 else 8192) or
-            (if (composer.changedBoolean(enabled)) 131072 else 65536) or
+            (if (composer.changed(enabled)) 131072 else 65536) or
             (if (composer.changedInstance(listener)) 1048576 else 524288) or
             (if (composer.changedInstance(content)) 8388608 else 4194304) or 0x2000000
     val resolvedConfig: PanelConfig
     // The mask 0x2492493 picks bit 0 and the low bit of slots 0 to 8. The body is skipped only
     // when the result equals 0x2492492, meaning every slot is unchanged and bit 0 is clear. Slot 8
     // belongs to config and is always marked unchanged by the final OR above.
-    if (composer.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+    if (composer.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {
         composer.startDefaults()
         val flags: Int
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
             // Clears slot 8 (bits 25 to 27), since config is resolved at this point.
             flags = dirty and 0xf1ffffff.toInt()
@@ -881,7 +882,7 @@ fun slidingPanelScreen(
         )
         // The open state is recreated whenever the panel's open flag changes, so it always starts
         // from the panel's current value.
-        val openChanged = composer.changedBoolean(PanelStates.isOpen(panelState))
+        val openChanged = composer.changed(PanelStates.isOpen(panelState))
         var openValue = composer.rememberedValue()
         if (openChanged || openValue === empty) {
             openValue = StateFactory.mutableStateOf(PanelStates.isOpen(panelState))
@@ -948,19 +949,19 @@ fun slidingPanelScreen(
 
 fun expandArrowIcon(expanded: Boolean, selected: Boolean, composer: Composer, changed: Int) {
     composer.startRestartGroup(-413948052)
-    val dirty = (if (composer.changedBoolean(expanded)) 4 else 2) or changed or (if (composer.changedBoolean(selected)) 32 else 16)
+    val dirty = (if (composer.changed(expanded)) 4 else 2) or changed or (if (composer.changed(selected)) 32 else 16)
     // 0x13 checks bit 0 and the unchanged bits of slots 0 and 1; 18 is 2 plus 16, meaning both
     // parameters are unchanged.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val color: Long
         if (selected) {
             composer.startReplaceGroup(-1075223390)
             color = (composer.consume(ThemeLocals.colorPalette) as ColorPalette).accent
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1075165854)
             color = (composer.consume(ThemeLocals.colorPalette) as ColorPalette).muted
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         // The chevron turns 90 degrees when expanded, and its colour is accent when selected and
         // muted otherwise.
@@ -1020,7 +1021,7 @@ fun borderedSuggestionInput(
     if (readOnlyDefaulted != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(readOnly)) 256 else 128)
+        dirty = dirty or (if (composer.changed(readOnly)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (composer.changedInstance(users)) 2048 else 1024)
@@ -1045,7 +1046,7 @@ fun borderedSuggestionInput(
     val resolvedText: String?
     var resolvedReadOnly = readOnly
     // 0x492493 covers bit 0 and slots 0 to 7; 4793490 is 0x492492, all eight unchanged.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x492493) != 4793490)) {
+    if (composer.shouldExecute((dirty and 0x492493) != 4793490, dirty and 1)) {
         var textValue: String? = ""
         var hintValue: String? = ""
         if (textDefaulted == 0) {
@@ -1088,7 +1089,7 @@ fun borderedSuggestionInput(
             composer.startReplaceGroup(1444302327)
             borderColor = (composer.consume(ThemeLocals.colorPalette) as ColorPalette).outline
         }
-        composer.end(false)
+        composer.endReplaceGroup()
         val borderCorner = RoundedCorner(8.0f)
         val bordered = SharedExtensions.border(padded, 1.0f, borderColor, RoundedShape(borderCorner, borderCorner, borderCorner, borderCorner))
         val backgroundColor = (composer.consume(ThemeLocals.colorPalette) as ColorPalette).surface
@@ -1131,7 +1132,7 @@ fun dialogHost(onDismiss: Function0<*>, properties: DialogOptions, content: Comp
         dirty = dirty or (if (composer.changed(properties)) 32 else 16)
     }
     val flags = if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(content)) 256 else 128) else dirty
-    if (composer.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
+    if (composer.shouldExecute((flags and 0x93) != 146, flags and 1)) {
         val view = composer.consume(AndroidLocals.localView) as View
         val density = composer.consume(UiLocals.density) as ScreenDensity
         val layoutDirection = composer.consume(UiLocals.layoutDirection) as LayoutDirectionKind
@@ -1174,7 +1175,7 @@ fun dialogHost(onDismiss: Function0<*>, properties: DialogOptions, content: Comp
         // (flags and 0xe) == 4 and (flags and 0x70) == 32 are true when onDismiss or properties
         // has changed.
         val updateChanged = composer.changedInstance(window) or ((flags and 0xe) == 4) or ((flags and 0x70) == 32) or
-                composer.changedInt(layoutDirection.ordinal)
+                composer.changed(layoutDirection.ordinal)
         var updater = composer.rememberedValue()
         if (updateChanged || updater === empty) {
             updater = DialogUpdater(window, onDismiss, properties, layoutDirection)
@@ -1192,7 +1193,7 @@ fun documentRow(entry: DocumentEntry, viewModel: FilesViewModel, onClick: Functi
     composer.startRestartGroup(955012399)
     val dirty = changed or (if (composer.changedInstance(entry)) 4 else 2) or (if (composer.changedInstance(viewModel)) 32 else 16) or
             (if (composer.changedInstance(onClick)) 256 else 128)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val formatter = composer.consume(DateLocals.formatter) as DateFormatter
         val language = LocaleProvider.instance.current().first().javaLocale.language
         // The date text is reformatted only when the update time or the language of the first
@@ -1239,7 +1240,7 @@ fun fileListContent(
     val dirty = changed or (if (composer.changedInstance(files)) 4 else 2) or (if (composer.changedInstance(folders)) 32 else 16) or
             (if (composer.changedInstance(onItemClick)) 256 else 128) or (if (composer.changedInstance(onItemLongClick)) 2048 else 1024) or
             (if (composer.changedInstance(onItemMenu)) 16384 else 8192)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val padding = ListDefaults.contentPadding
         val arrangement = SpacedArrangement(16.0f, true, MergedLambdaMu(14, 0.toByte()))
         val fill = SizeModifiers.fillSize
@@ -1264,7 +1265,7 @@ fun fileListContent(
 fun emptyFilesMessage(onAction: Function0<*>, composer: Composer, changed: Int) {
     composer.startRestartGroup(1560704639)
     val dirty = (if (composer.changedInstance(onAction)) 4 else 2) or changed
-    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         EmptyStates.emptyMessage(
             StringResources.stringResource(FileStrings.noFilesText.value as StringKey, composer, 0),
             EmptyIcons.files.value as VectorImage,
@@ -1284,7 +1285,7 @@ fun fileRow(entry: FileEntry, viewModel: FilesViewModel, composer: Composer, cha
     val updated = entry.updated
     composer.startRestartGroup(-1884047182)
     val dirty = (if (composer.changedInstance(entry)) 4 else 2) or changed or (if (composer.changedInstance(viewModel)) 32 else 16)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val formatter = composer.consume(DateLocals.formatter) as DateFormatter
         val language = LocaleProvider.instance.current().first().javaLocale.language
         val updatedChanged = composer.changed(updated)
@@ -1346,7 +1347,7 @@ fun suggestionInput(
         dirty = dirty or (if (composer.changed(alignment)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(readOnly)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(readOnly)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
         dirty = dirty or (if (composer.changedInstance(users)) 16384 else 8192)
@@ -1367,7 +1368,7 @@ fun suggestionInput(
         dirty = dirty or (if (composer.changed(modifier)) 536870912 else 268435456)
     }
     // 0x12492493 covers bit 0 and all ten slots; 306783378 is 0x12492492.
-    if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+    if (composer.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
         val listsChanged = composer.changed(users) or composer.changed(groups)
         var suggestionsValue = composer.rememberedValue()
         if (listsChanged || suggestionsValue === ComposerDefaults.Empty) {
@@ -1428,7 +1429,7 @@ fun inlineSuggestionInput(
     // The selection callback always takes its default here
     val flags = (if ((0x30000 and changed) == 0) dirty or (if (composer.changedInstance(onSubmit)) 131072 else 65536) else dirty) or 0x180000
     val resolvedOnSelected: Function1<*, *>?
-    if (composer.shouldExecute(flags and 1, (0x92493 and flags) != 599186)) {
+    if (composer.shouldExecute((0x92493 and flags) != 599186, flags and 1)) {
         var selectedValue = composer.rememberedValue()
         if (selectedValue === ComposerDefaults.Empty) {
             selectedValue = DefaultCallbacks(14)
@@ -1493,7 +1494,7 @@ fun filesScreen(
         dirty = dirty or (if (composer.changedInstance(onBack)) 2048 else 1024)
     }
     // 0x493 covers bit 0 and slots 0 to 3; 1170 is 0x492.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         resolvedModifier = if (modifierDefaulted != 0) BaseModifier.instance else resolvedModifier
         val empty = ComposerDefaults.Empty
         if (selectDefaulted != 0) {
@@ -1603,10 +1604,10 @@ fun filesScreen(
                 composer.updateRememberedValue(cancelValue)
             }
             UploadSheets.uploadSheet(onHide, onUpload, cancelValue as Function0<*>, null, null, null, composer, 0)
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1097722520)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         if (uploadDialogVisible.value as Boolean) {
             composer.startReplaceGroup(-1097669417)
@@ -1624,10 +1625,10 @@ fun filesScreen(
                 composer.updateRememberedValue(confirmValue)
             }
             UploadDialogs.messageDialog(message, onDismiss, confirmValue as Function0<*>, uploadSheetState, composer, 48)
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1097401112)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         if (errorDialogVisible.value as Boolean) {
             composer.startReplaceGroup(-1097344599)
@@ -1645,10 +1646,10 @@ fun filesScreen(
                 composer.updateRememberedValue(confirmValue)
             }
             ErrorDialogs.errorDialog(message, onDismiss, confirmValue as Function0<*>, errorSheetState, composer, 48)
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1097032088)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         val isRefreshing = refreshing.value as Boolean
         val refreshChanged = composer.changedInstance(viewModel)
@@ -1677,7 +1678,7 @@ fun filesScreen(
             // argument of preview.
             PreviewSheets.preview(previewValue, viewModel, composer, shifted and 0x70)
         }
-        composer.end(false)
+        composer.endReplaceGroup()
         resolvedOnFileSelected = selectCallback
     } else {
         composer.skipToGroupEnd()
@@ -1692,7 +1693,7 @@ fun simpleLayout(modifier: UiModifier, content: Function2<*, *, *>, composer: Co
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
     }
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         var policyValue = composer.rememberedValue()
         if (policyValue === ComposerDefaults.Empty) {
             policyValue = MeasurePolicies.simple

@@ -1,5 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 import android.graphics.Path
 import android.graphics.RectF
 import android.util.Log
@@ -86,10 +95,10 @@ fun animateScrollToItem(state: ks3, index: Int, scrollOffset: Int, density: bn1,
                     // Leaving here skips the final m() call. Once stepping has started, only the
                     // nh3 path ends with positioning.
                     if (!loop.g) {
-                        return y18.a
+                        return Unit
                     }
                     if ((scrollState.c as ms3).j().n <= 0) {
-                        return y18.a
+                        return Unit
                     }
                     val distance = ks3.a(scrollState, targetIndex)
                     // If C returns 2500, 1500 and 50, a distance of 30 gives a step of 50, 1200
@@ -155,7 +164,7 @@ fun animateScrollToItem(state: ks3, index: Int, scrollOffset: Int, density: bn1,
         }
     }
     (scrollState.c as ms3).m(targetIndex, 0, true)
-    return y18.a
+    return Unit
 }
 
 fun isPastTarget(
@@ -1013,12 +1022,12 @@ fun addIssueComment(
  * A new lt7 is stored when composer.f(key) is true or the slot still holds ax0.a. value and
  * enabled are written on every call, so a reused controller also gets the latest ones.
  */
-fun rememberController(owner: mt7, key: nt7, value: pg5, enabled: Boolean, composer: ix0): lt7 {
-    val changed = composer.f(key)
-    var cached = composer.P()
-    if (changed || cached === ax0.a) {
+fun rememberController(owner: mt7, key: nt7, value: pg5, enabled: Boolean, composer: Composer): lt7 {
+    val changed = composer.changed(key)
+    var cached = composer.rememberedValue()
+    if (changed || cached === Composer.Empty) {
         cached = lt7(owner, key)
-        composer.k0(cached)
+        composer.updateRememberedValue(cached)
     }
     val controller = cached as lt7
     controller.i.value = value
@@ -1078,7 +1087,7 @@ fun Any.describeObject(): String {
  * An undispatched start. The return value is the block's result, the suspension marker, or a
  * throw, depending on the state that i0 reports.
  */
-fun startUndispatchedIgnoringTimeout(coroutine: tp6, ignoreTimeout: Boolean, receiver: tp6, block: pk2): Any? {
+fun startUndispatchedIgnoringTimeout(coroutine: tp6, ignoreTimeout: Boolean, receiver: tp6, block: Function2): Any? {
     var result: Any?
     try {
         // n70 blocks are called through their own f; every other block goes through l43.M.
@@ -1160,7 +1169,7 @@ fun fetchAndApply(client: l40, holder: d60, continuation: d31): Any? {
     val value = s64.s(result as uq) as mx4
     val store = target.b
     store.b(sr6(9, value, store))
-    return y18.a
+    return Unit
 }
 
 /**
@@ -1284,124 +1293,124 @@ fun throwUnexpectedCharacter(index: Int, input: String, expected: String) {
     )
 }
 
-fun OutlinedCircleBox(size: Float, content: tu0, composer: ix0, changed: Int) {
-    composer.c0(-1657496620)
+fun OutlinedCircleBox(size: Float, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1657496620)
     val modifier = yb4.g
     // Each parameter has a 3-bit slot in dirty: 0x6 for the first, 0x30 for the second, 0x180 for
     // the third. A slot already set in changed is kept. Otherwise the slot gets 4, 32 or 256 when
     // the composer check is true, and 2, 16 or 128 when it is false.
-    var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.c(size)) 32 else 16)
+        dirty = dirty or (if (composer.changed(size)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.h(content)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
     }
     // 0x93 keeps bit 0 and the low bit of each slot. The result equals 146 (2 + 16 + 128) only
     // when bit 0 is clear and every slot holds its false value, and only that case takes the else
     // branch.
-    if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val boxModifier = q58.m(
             i37.l(r51.B(et0.u(modifier, 2.0f, tr0.a(gz0.C, composer), lz6.a(gz6.CornerFull, composer)), 2.0f), size),
             tr0.a(gz0.D, composer),
             lj6.a
         )
         val measurePolicy = xb0.d(mb6.l, false)
-        val hash = composer.T.hashCode()
-        val locals = composer.l()
-        val materialized = cl8.H(composer, boxModifier)
-        val factory = ww0.b
-        composer.e0()
-        if (composer.S) {
-            composer.k(factory)
+        val hash = composer.compositeKeyHashCode.hashCode()
+        val locals = composer.currentCompositionLocalMap
+        val materialized = materializeModifier(composer, boxModifier)
+        val factory = ComposeUiNode.Constructor
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.n0()
+            composer.useNode()
         }
-        f83.N(composer, ww0.f, measurePolicy)
-        f83.N(composer, ww0.e, locals)
-        f83.G(composer, hash, ww0.g)
-        f83.L(composer, ww0.h)
-        f83.N(composer, ww0.d, materialized)
+        f83.N(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+        f83.N(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
+        f83.G(composer, hash, ComposeUiNode.SetCompositeKeyHash)
+        f83.L(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        f83.N(composer, ComposeUiNode.SetModifier, materialized)
         val contentColor = c11.a
         th.d(hb5.e(tr0.a(gz0.E, composer), contentColor), q58.O(-907981926, ut(10, content), composer), composer, 56)
-        composer.p(true)
+        composer.endNode()
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // The recorded lambda receives the original changed, not dirty.
         scope.d = j45(size, content, changed)
     }
 }
 
-fun IssueSummaryRow(item: v25, composer: ix0, changed: Int) {
-    composer.c0(-518993831)
-    val dirty = changed or (if (composer.h(item)) 4 else 2)
+fun IssueSummaryRow(item: v25, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-518993831)
+    val dirty = changed or (if (composer.changedInstance(item)) 4 else 2)
     // With a single slot, 3 keeps bit 0 and the slot's low bit. Only 2 there, with bit 0 clear,
     // takes the else branch.
-    if (composer.S(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val type = item.c
         val content = item.h
         // Only items of type 2 produce the row. Other items open and close an empty group.
         if (type == 2) {
-            composer.b0(537253361)
+            composer.startReplaceGroup(537253361)
             val alignment = mb6.q
             val modifier = yb4.g
             val rowModifier = r51.F(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13)
-            val measurePolicy = rj6.a(gv.a, alignment, composer, 48)
-            val hash = composer.T.hashCode()
-            val locals = composer.l()
-            val materialized = cl8.H(composer, rowModifier)
-            val factory = ww0.b
-            composer.e0()
-            if (composer.S) {
-                composer.k(factory)
+            val measurePolicy = rowMeasurePolicy(gv.a, alignment, composer, 48)
+            val hash = composer.compositeKeyHashCode.hashCode()
+            val locals = composer.currentCompositionLocalMap
+            val materialized = materializeModifier(composer, rowModifier)
+            val factory = ComposeUiNode.Constructor
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.n0()
+                composer.useNode()
             }
-            f83.N(composer, ww0.f, measurePolicy)
-            f83.N(composer, ww0.e, locals)
-            f83.G(composer, hash, ww0.g)
-            f83.L(composer, ww0.h)
-            f83.N(composer, ww0.d, materialized)
+            f83.N(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+            f83.N(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
+            f83.G(composer, hash, ComposeUiNode.SetCompositeKeyHash)
+            f83.L(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            f83.N(composer, ComposeUiNode.SetModifier, materialized)
             val projectKey = item.g.b
             val typography = d08.a
-            val keyStyle = (composer.j(typography) as b65).n
+            val keyStyle = (composer.consume(typography) as b65).n
             val colors = tr0.a
-            val keyColor = (composer.j(colors) as y45).k
+            val keyColor = (composer.consume(colors) as y45).k
             cr7.b(projectKey, i37.q(modifier, 0.0f, 100.0f, 1), keyColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, keyStyle, composer, 48, 24960, 110584)
             // For type 2, item.h must be a k25, or the cast throws.
             val issue = content as k25
             val number = up5.k(issue.b, "-")
-            val numberStyle = (composer.j(typography) as b65).n
-            cr7.b(number, null, (composer.j(colors) as y45).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066)
+            val numberStyle = (composer.consume(typography) as b65).n
+            cr7.b(number, null, (composer.consume(colors) as y45).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066)
             ub5.z(composer, i37.p(modifier, 8.0f))
             val summary = issue.c
-            val summaryStyle = (composer.j(typography) as b65).l
-            cr7.b(summary, null, (composer.j(colors) as y45).k, 0L, null, 0L, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0, 24960, 110586)
-            composer.p(true)
-            composer.p(false)
+            val summaryStyle = (composer.consume(typography) as b65).l
+            cr7.b(summary, null, (composer.consume(colors) as y45).k, 0L, null, 0L, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0, 24960, 110586)
+            composer.endNode()
+            composer.endReplaceGroup()
         } else {
-            composer.b0(538204937)
-            composer.p(false)
+            composer.startReplaceGroup(538204937)
+            composer.endReplaceGroup()
         }
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = xd3(item, changed, 4)
     }
 }
 
-fun IssueCard(item: v25, onClick: ak2, modifier: bc4, selected: Boolean, composer: ix0, changed: Int) {
-    composer.c0(-1185467026)
-    val dirty = (if (composer.h(item)) 4 else 2) or changed or (if (composer.h(onClick)) 32 else 16) or 0x180 or
-        (if (composer.g(selected)) 2048 else 1024)
-    val appliedModifier: bc4
+fun IssueCard(item: v25, onClick: Function0, modifier: Modifier, selected: Boolean, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1185467026)
+    val dirty = (if (composer.changedInstance(item)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16) or 0x180 or
+        (if (composer.changed(selected)) 2048 else 1024)
+    val appliedModifier: Modifier
     // 1170 is 2 + 16 + 128 + 1024, the false value in all four slots checked by 0x493.
-    if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         // (dirty shl 9) and 0x380000 moves the selected slot from 0x1c00 to 0x380000.
         v43.e(
             item,
@@ -1416,80 +1425,80 @@ fun IssueCard(item: v25, onClick: ak2, modifier: bc4, selected: Boolean, compose
         )
         appliedModifier = yb4.g
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
         appliedModifier = modifier
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = yd3(item, onClick, appliedModifier, selected, changed, 0)
     }
 }
 
-fun IssueStatusRow(item: v25, composer: ix0, changed: Int) {
-    composer.c0(78542604)
-    val dirty = (if (composer.h(item)) 4 else 2) or changed
-    if (composer.S(dirty and 1, (dirty and 3) != 2)) {
-        val measurePolicy = rj6.a(ev(12.0f, true, vu0(14, 0.toByte())), mb6.q, composer, 54)
-        val hash = composer.T.hashCode()
-        val locals = composer.l()
+fun IssueStatusRow(item: v25, composer: Composer, changed: Int) {
+    composer.startRestartGroup(78542604)
+    val dirty = (if (composer.changedInstance(item)) 4 else 2) or changed
+    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+        val measurePolicy = rowMeasurePolicy(ev(12.0f, true, vu0(14, 0.toByte())), mb6.q, composer, 54)
+        val hash = composer.compositeKeyHashCode.hashCode()
+        val locals = composer.currentCompositionLocalMap
         val modifier = yb4.g
-        val materialized = cl8.H(composer, modifier)
-        val factory = ww0.b
-        composer.e0()
-        if (composer.S) {
-            composer.k(factory)
+        val materialized = materializeModifier(composer, modifier)
+        val factory = ComposeUiNode.Constructor
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.n0()
+            composer.useNode()
         }
-        f83.N(composer, ww0.f, measurePolicy)
-        f83.N(composer, ww0.e, locals)
-        f83.G(composer, hash, ww0.g)
-        f83.L(composer, ww0.h)
-        f83.N(composer, ww0.d, materialized)
+        f83.N(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+        f83.N(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
+        f83.G(composer, hash, ComposeUiNode.SetCompositeKeyHash)
+        f83.L(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        f83.N(composer, ComposeUiNode.SetModifier, materialized)
         v43.f(item, qp3(1.0f, true), composer, dirty and 0xe, 0)
         // item.h must be a k25. Its f supplies both the color passed to f43.H and the content
         // given to hk.
         val status = (item.h as k25).f
-        composer.b0(854251950)
+        composer.startReplaceGroup(854251950)
         val statusColor = f43.H(status.c, composer)
         val labelModifier = r51.F(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14)
         ua3.j(q58.O(-2126924187, hk(20, status), composer), labelModifier, statusColor, composer, 54, 0)
-        composer.p(false)
-        composer.p(true)
+        composer.endReplaceGroup()
+        composer.endNode()
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = xd3(item, changed, 3)
     }
 }
 
-fun IssueTitleText(item: v25, composer: ix0, changed: Int) {
-    composer.c0(-125414114)
-    val dirty = changed or (if (composer.h(item)) 4 else 2)
-    if (composer.S(dirty and 1, (dirty and 3) != 2)) {
-        composer.b0(-263874697)
+fun IssueTitleText(item: v25, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-125414114)
+    val dirty = changed or (if (composer.changedInstance(item)) 4 else 2)
+    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+        composer.startReplaceGroup(-263874697)
         val builder = xp()
         val type = item.c
         val content = item.h
         // Type 2 shows the description with each "\n" replaced by a space, so it stays on one
         // line. "\r" characters are left as they are.
         if (type == 2) {
-            composer.b0(1330486225)
-            composer.p(false)
+            composer.startReplaceGroup(1330486225)
+            composer.endReplaceGroup()
             val description = (content as k25).e
             val pattern = Pattern.compile("\\n")
             val singleLine = pattern.matcher(description).replaceAll(" ")
             builder.b(singleLine)
         } else {
-            composer.b0(1330627740)
+            composer.startReplaceGroup(1330627740)
             // Other types show the styled item.g.b and number, then a space and c. d(styleIndex)
             // in the finally block closes the style even if building that text throws.
             val styleIndex = builder.f(
                 zr7.a(
-                    (composer.j(d08.a) as b65).m,
-                    (composer.j(tr0.a) as y45).k,
+                    (composer.consume(d08.a) as b65).m,
+                    (composer.consume(tr0.a) as y45).k,
                     0L, null, null, 0L, 0L, null,
                     16777214
                 ).a
@@ -1502,16 +1511,16 @@ fun IssueTitleText(item: v25, composer: ix0, changed: Int) {
             }
             builder.b(" ")
             builder.b((content as k25).c)
-            composer.p(false)
+            composer.endReplaceGroup()
         }
         val text = builder.g()
-        composer.p(false)
-        val style = (composer.j(d08.a) as b65).j
-        cr7.c(text, null, (composer.j(tr0.a) as y45).i, 0L, 0L, 0L, 2, false, 2, 0, null, null, style, composer, 0, 24960, 241658)
+        composer.endReplaceGroup()
+        val style = (composer.consume(d08.a) as b65).j
+        cr7.c(text, null, (composer.consume(tr0.a) as y45).i, 0L, 0L, 0L, 2, false, 2, 0, null, null, style, composer, 0, 24960, 241658)
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = xd3(item, changed, 5)
     }
@@ -1522,17 +1531,17 @@ fun CompactTopBar(
     textColor: Long,
     backgroundColor: Long,
     accentColor: Long,
-    content: tu0,
-    composer: ix0,
+    content: ComposableLambdaImpl,
+    composer: Composer,
     changed: Int
 ) {
-    composer.c0(-688867516)
+    composer.startRestartGroup(-688867516)
     var resolvedTextColor = textColor
     var resolvedBackgroundColor = backgroundColor
     var resolvedAccentColor = accentColor
-    var dirty = if ((changed and 6) == 0) (if (composer.d(titleRes)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(titleRes)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(yb4.g)) 32 else 16)
+        dirty = dirty or (if (composer.changed(yb4.g)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
         // The three color slots are always set to their false values (0x80, 0x400, 0x2000), so
@@ -1546,16 +1555,16 @@ fun CompactTopBar(
         dirty = dirty or 0x2000
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(content)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedInstance(content)) 131072 else 65536)
     }
     // 74898 is 0x12492, the false value in all six slots kept by 0x12493.
-    if (composer.S(dirty and 1, (0x12493 and dirty) != 74898)) {
-        composer.X()
+    if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
+        composer.startDefaults()
         val defaultsDirty: Int
         // When bit 0 of changed is set and B() is false, the given colors are kept. Otherwise all
         // three come from tr0.a.
-        if ((changed and 1) != 0 && !composer.B()) {
-            composer.V()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             defaultsDirty = dirty and 0xff80.inv()
         } else {
             resolvedTextColor = tr0.a(q58.K, composer)
@@ -1563,7 +1572,7 @@ fun CompactTopBar(
             resolvedAccentColor = tr0.a(q58.Q, composer)
             defaultsDirty = dirty and 0xff80.inv()
         }
-        composer.q()
+        composer.endDefaults()
         val title = q58.O(997752199, v55(titleRes, 1, resolvedTextColor), composer)
         // (defaultsDirty shl 12) and 0x70000000 moves the content slot from 0x70000 to 0x70000000.
         k93.k(
@@ -1580,9 +1589,9 @@ fun CompactTopBar(
             null
         )
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // The recorded lambda receives the resolved colors, not the arguments.
         scope.d = z55(titleRes, resolvedTextColor, resolvedBackgroundColor, resolvedAccentColor, content, changed)
@@ -1591,17 +1600,17 @@ fun CompactTopBar(
 
 fun TopBar(
     titleRes: Int,
-    modifier: bc4,
+    modifier: Modifier,
     textColor: Long,
     backgroundColor: Long,
     accentColor: Long,
-    content: tu0,
-    composer: ix0,
+    content: ComposableLambdaImpl,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
-    composer.c0(-620308995)
-    var dirty = if ((changed and 6) == 0) (if (composer.d(titleRes)) 4 else 2) or changed else changed
+    composer.startRestartGroup(-620308995)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(titleRes)) 4 else 2) or changed else changed
     // Bit 2 of defaults marks modifier as not supplied. Its slot is then set to 0x30, and yb4.g is
     // used when defaults are filled in.
     val modifierDefault = defaults and 2
@@ -1609,28 +1618,28 @@ fun TopBar(
     if (modifierDefault != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+        dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.e(textColor)) 256 else 128)
+        dirty = dirty or (if (composer.changed(textColor)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.e(backgroundColor)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(backgroundColor)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.e(accentColor)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(accentColor)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(content)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedInstance(content)) 131072 else 65536)
     }
-    if (composer.S(dirty and 1, (0x12493 and dirty) != 74898)) {
-        composer.X()
-        if ((changed and 1) != 0 && !composer.B()) {
-            composer.V()
+    if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
+        composer.startDefaults()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
         } else if (modifierDefault != 0) {
             appliedModifier = yb4.g
         }
-        composer.q()
+        composer.endDefaults()
         val title = q58.O(1182925824, v55(titleRes, 0, textColor), composer)
         // (dirty shr 3) and 0x380 moves the backgroundColor slot from 0x1c00 to 0x380. (dirty shl
         // 3) and 0x380000 moves the content slot from 0x70000 to 0x380000.
@@ -1646,25 +1655,25 @@ fun TopBar(
             (dirty and 0xe) or 0x36000 or (dirty and 0x70) or ((dirty shr 3) and 0x380) or ((dirty shl 3) and 0x380000)
         )
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = x55(titleRes, appliedModifier, textColor, backgroundColor, accentColor, content, changed, defaults)
     }
 }
 
-fun SmallOutlinedCircle(modifier: bc4, content: tu0, composer: ix0, changed: Int) {
-    composer.c0(1523766864)
+fun SmallOutlinedCircle(modifier: Modifier, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1523766864)
     val dirty = changed or 6
     var appliedModifier = modifier
-    if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         OutlinedCircleBox(gz0.F, q58.O(-1439272219, ut(9, content), composer), composer, 438)
         appliedModifier = yb4.g
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = i45(appliedModifier, content, changed, 0)
     }
@@ -1672,30 +1681,30 @@ fun SmallOutlinedCircle(modifier: bc4, content: tu0, composer: ix0, changed: Int
 
 fun SelectableItem(
     selected: Boolean,
-    modifier: bc4,
+    modifier: Modifier,
     color: Long,
     secondaryColor: Long,
-    onClick: ak2,
-    content: tu0,
-    composer: ix0,
+    onClick: Function0,
+    content: ComposableLambdaImpl,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
     val primary = q58.P
-    composer.c0(291092623)
+    composer.startRestartGroup(291092623)
     var resolvedColor = color
     var resolvedSecondaryColor = secondaryColor
     // Bits 4 and 8 of defaults mark color and secondaryColor as not supplied. Those slots then
     // skip the check and read 128 and 1024. The modifier slot is always 0x30.
-    var dirty = changed or (if (composer.g(selected)) 4 else 2) or 0x30 or
-        (if ((defaults and 4) == 0 && composer.e(color)) 256 else 128) or
-        (if ((defaults and 8) == 0 && composer.e(secondaryColor)) 2048 else 1024) or
-        (if (composer.h(onClick)) 16384 else 8192)
-    val appliedModifier: bc4
-    if (composer.S(dirty and 1, (0x12493 and dirty) != 74898)) {
-        composer.X()
-        if ((changed and 1) != 0 && !composer.B()) {
-            composer.V()
+    var dirty = changed or (if (composer.changed(selected)) 4 else 2) or 0x30 or
+        (if ((defaults and 4) == 0 && composer.changed(color)) 256 else 128) or
+        (if ((defaults and 8) == 0 && composer.changed(secondaryColor)) 2048 else 1024) or
+        (if (composer.changedInstance(onClick)) 16384 else 8192)
+    val appliedModifier: Modifier
+    if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
+        composer.startDefaults()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             // A slot whose argument was defaulted is cleared: 0x380 for color and 0x1c00 for
             // secondaryColor.
             if ((defaults and 4) != 0) {
@@ -1719,7 +1728,7 @@ fun SelectableItem(
             }
             appliedModifier = yb4.g
         }
-        composer.q()
+        composer.endDefaults()
         // Shifting by 12 moves the color slot from 0x380 to 0x380000 and the secondaryColor slot
         // from 0x1c00 to 0x1c00000. (dirty shr 9) and 0x70 moves the onClick slot from 0x6000 to
         // 0x30.
@@ -1735,167 +1744,167 @@ fun SelectableItem(
             (dirty and 0xe) or 0xc00 or ((dirty shr 9) and 0x70) or 0x6180 or (0x380000 and shifted) or (shifted and 0x1c00000)
         )
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
         appliedModifier = modifier
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = y55(selected, appliedModifier, resolvedColor, resolvedSecondaryColor, onClick, content, changed, defaults)
     }
 }
 
-fun TintedIcon(icon: zw1, modifier: bc4, tint: Long, composer: ix0, changed: Int, defaults: Int) {
-    composer.c0(-476447508)
+fun TintedIcon(icon: zw1, modifier: Modifier, tint: Long, composer: Composer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(-476447508)
     var resolvedTint = tint
-    var dirty = (if (composer.f(icon)) 4 else 2) or changed or 0x30 or
-        (if ((defaults and 4) == 0 && composer.e(tint)) 256 else 128)
-    val appliedModifier: bc4
-    if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
-        composer.X()
-        if ((changed and 1) != 0 && !composer.B()) {
-            composer.V()
+    var dirty = (if (composer.changed(icon)) 4 else 2) or changed or 0x30 or
+        (if ((defaults and 4) == 0 && composer.changed(tint)) 256 else 128)
+    val appliedModifier: Modifier
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        composer.startDefaults()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             if ((defaults and 4) != 0) {
                 dirty = dirty and 0x380.inv()
             }
             appliedModifier = modifier
         } else {
             if ((defaults and 4) != 0) {
-                resolvedTint = (composer.j(tr0.a) as y45).k
+                resolvedTint = (composer.consume(tr0.a) as y45).k
                 dirty = dirty and 0x380.inv()
             }
             appliedModifier = yb4.g
         }
-        composer.q()
+        composer.endDefaults()
         // (dirty shl 3) and 0x1c00 moves the tint slot from 0x380 to 0x1c00.
         dw2.b(jx2.a(icon, composer, dirty and 0xe), null, appliedModifier, resolvedTint, composer, 0x1b8 or ((dirty shl 3) and 0x1c00), 0)
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
         appliedModifier = modifier
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = ws5(icon, appliedModifier, resolvedTint, changed, defaults, 0)
     }
 }
 
-fun CaptionText(text: String, modifier: bc4, color: Long, composer: ix0, changed: Int, defaults: Int) {
-    composer.c0(435926216)
+fun CaptionText(text: String, modifier: Modifier, color: Long, composer: Composer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(435926216)
     var resolvedColor = color
-    var dirty = changed or (if (composer.f(text)) 4 else 2) or 0x30 or
-        (if ((defaults and 4) == 0 && composer.e(color)) 256 else 128)
-    val appliedModifier: bc4
-    if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
-        composer.X()
-        if ((changed and 1) != 0 && !composer.B()) {
-            composer.V()
+    var dirty = changed or (if (composer.changed(text)) 4 else 2) or 0x30 or
+        (if ((defaults and 4) == 0 && composer.changed(color)) 256 else 128)
+    val appliedModifier: Modifier
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        composer.startDefaults()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             if ((defaults and 4) != 0) {
                 dirty = dirty and 0x380.inv()
             }
             appliedModifier = modifier
         } else {
             if ((defaults and 4) != 0) {
-                resolvedColor = (composer.j(tr0.a) as y45).i
+                resolvedColor = (composer.consume(tr0.a) as y45).i
                 dirty = dirty and 0x380.inv()
             }
             appliedModifier = yb4.g
         }
-        composer.q()
+        composer.endDefaults()
         // dirty and 0x3fe passes the text, modifier and color slots on, without bit 0.
-        cr7.b(text, appliedModifier, resolvedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(d08.a) as b65).j, composer, dirty and 0x3fe, 0, 131064)
+        cr7.b(text, appliedModifier, resolvedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(d08.a) as b65).j, composer, dirty and 0x3fe, 0, 131064)
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
         appliedModifier = modifier
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = ws5(text, appliedModifier, resolvedColor, changed, defaults, 1)
     }
 }
 
-fun ListContainer(data: xq, enabled: Boolean, onEvent: lk2, position: Int, composer: ix0, changed: Int) {
-    composer.c0(1878670009)
-    val dirty = changed or (if (composer.h(data)) 4 else 2) or (if (composer.g(enabled)) 32 else 16) or
-        (if (composer.h(onEvent)) 256 else 128) or (if (composer.d(position)) 2048 else 1024)
-    if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
+fun ListContainer(data: xq, enabled: Boolean, onEvent: Function1, position: Int, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1878670009)
+    val dirty = changed or (if (composer.changedInstance(data)) 4 else 2) or (if (composer.changed(enabled)) 32 else 16) or
+        (if (composer.changedInstance(onEvent)) 256 else 128) or (if (composer.changed(position)) 2048 else 1024)
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         q53.k(null, null, null, null, null, 0, 0L, 0L, null, q58.O(-1870333366, sa3(data, onEvent, enabled, position), composer), composer, 805306368, 511)
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = mq1(data, enabled, onEvent, position, changed)
     }
 }
 
-fun ActionSlot(expanded: Boolean, count: Int, onSelect: lk2, composer: ix0, changed: Int) {
-    composer.c0(-1173076677)
-    val dirty = (if (composer.g(expanded)) 4 else 2) or changed or (if (composer.d(count)) 32 else 16) or
-        (if (composer.h(onSelect)) 256 else 128)
-    if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+fun ActionSlot(expanded: Boolean, count: Int, onSelect: Function1, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1173076677)
+    val dirty = (if (composer.changed(expanded)) 4 else 2) or changed or (if (composer.changed(count)) 32 else 16) or
+        (if (composer.changedInstance(onSelect)) 256 else 128)
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         if (expanded) {
-            composer.b0(1021825162)
+            composer.startReplaceGroup(1021825162)
             h93.f(null, 0L, null, q58.O(-388068599, ts5(count, 0, onSelect), composer), composer, 3072, 7)
-            composer.p(false)
+            composer.endReplaceGroup()
         } else {
-            composer.b0(1024023465)
+            composer.startReplaceGroup(1024023465)
             // The click lambda is rebuilt only when the onSelect slot reads 256, its true value,
             // or when nothing is stored yet. Otherwise the stored lambda is reused.
             val invalid = (dirty and 0x380) == 256
-            var onClick = composer.P()
-            if (invalid || onClick === ax0.a) {
+            var onClick = composer.rememberedValue()
+            if (invalid || onClick === Composer.Empty) {
                 onClick = bu(7, onSelect)
-                composer.k0(onClick)
+                composer.updateRememberedValue(onClick)
             }
-            h93.e(onClick as ak2, null, 0L, null, ac8.B, composer, 196608, 30)
-            composer.p(false)
+            h93.e(onClick as Function0, null, 0L, null, ac8.B, composer, 196608, 30)
+            composer.endReplaceGroup()
         }
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = qo5(expanded, count, onSelect, changed)
     }
 }
 
-fun MenuButton(onSelect: lk2, composer: ix0, changed: Int) {
-    composer.c0(1395659581)
-    val dirty = (if (composer.h(onSelect)) 4 else 2) or changed
-    if (composer.S(dirty and 1, (dirty and 3) != 2)) {
+fun MenuButton(onSelect: Function1, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1395659581)
+    val dirty = (if (composer.changedInstance(onSelect)) 4 else 2) or changed
+    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         h93.f(null, 0L, null, q58.O(762576966, us5(0, onSelect), composer), composer, 3072, 7)
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = vs5(changed, onSelect)
     }
 }
 
-fun TwoLineAction(primaryText: String, secondaryText: String, onPrimary: ak2, onSecondary: ak2, composer: ix0, changed: Int) {
-    composer.c0(2079857978)
-    val dirty = changed or (if (composer.f(primaryText)) 4 else 2) or (if (composer.f(secondaryText)) 32 else 16) or
-        (if (composer.h(onSecondary)) 2048 else 1024)
-    if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
+fun TwoLineAction(primaryText: String, secondaryText: String, onPrimary: Function0, onSecondary: Function0, composer: Composer, changed: Int) {
+    composer.startRestartGroup(2079857978)
+    val dirty = changed or (if (composer.changed(primaryText)) 4 else 2) or (if (composer.changed(secondaryText)) 32 else 16) or
+        (if (composer.changedInstance(onSecondary)) 2048 else 1024)
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         h93.f(null, 0L, null, q58.O(-2123145021, ab1(onPrimary, onSecondary, primaryText, secondaryText, 8), composer), composer, 3072, 7)
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = eb1(primaryText, secondaryText, onPrimary, onSecondary, changed, 19)
     }
 }
 
-fun SwitchMenu(checked: Boolean, onCheckedChange: lk2, composer: ix0, changed: Int) {
-    composer.c0(-870544696)
-    val dirty = (if (composer.g(checked)) 4 else 2) or changed or (if (composer.h(onCheckedChange)) 32 else 16)
-    if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
+fun SwitchMenu(checked: Boolean, onCheckedChange: Function1, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-870544696)
+    val dirty = (if (composer.changed(checked)) 4 else 2) or changed or (if (composer.changedInstance(onCheckedChange)) 32 else 16)
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         h93.f(null, 0L, null, q58.O(-566624175, n36(onCheckedChange, checked), composer), composer, 3072, 7)
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = m36(changed, onCheckedChange, checked)
     }
@@ -1908,26 +1917,26 @@ fun FilterOptionsMenu(
     checked4: Boolean,
     checked5: Boolean,
     checked6: Boolean,
-    onChange1: lk2,
-    onChange2: lk2,
-    onChange3: lk2,
-    onChange4: lk2,
-    onChange5: lk2,
-    onChange6: lk2,
-    composer: ix0,
+    onChange1: Function1,
+    onChange2: Function1,
+    onChange3: Function1,
+    onChange4: Function1,
+    onChange5: Function1,
+    onChange6: Function1,
+    composer: Composer,
     changed: Int
 ) {
-    composer.c0(566280954)
-    val firstDirty = changed or (if (composer.g(checked1)) 4 else 2)
-    val dirty = firstDirty or (if (composer.g(checked2)) 32 else 16) or (if (composer.g(checked3)) 256 else 128) or
-        (if (composer.g(checked4)) 2048 else 1024) or (if (composer.g(checked5)) 16384 else 8192) or
-        (if (composer.g(checked6)) 131072 else 65536) or (if (composer.h(onChange1)) 1048576 else 524288) or
-        (if (composer.h(onChange2)) 8388608 else 4194304) or (if (composer.h(onChange3)) 67108864 else 33554432) or
-        (if (composer.h(onChange4)) 536870912 else 268435456)
-    val dirty1 = (if (!composer.h(onChange5)) 2 else 4) or (if (!composer.h(onChange6)) 16 else 32)
+    composer.startRestartGroup(566280954)
+    val firstDirty = changed or (if (composer.changed(checked1)) 4 else 2)
+    val dirty = firstDirty or (if (composer.changed(checked2)) 32 else 16) or (if (composer.changed(checked3)) 256 else 128) or
+        (if (composer.changed(checked4)) 2048 else 1024) or (if (composer.changed(checked5)) 16384 else 8192) or
+        (if (composer.changed(checked6)) 131072 else 65536) or (if (composer.changedInstance(onChange1)) 1048576 else 524288) or
+        (if (composer.changedInstance(onChange2)) 8388608 else 4194304) or (if (composer.changedInstance(onChange3)) 67108864 else 33554432) or
+        (if (composer.changedInstance(onChange4)) 536870912 else 268435456)
+    val dirty1 = (if (!composer.changedInstance(onChange5)) 2 else 4) or (if (!composer.changedInstance(onChange6)) 16 else 32)
     // 306783378 is 0x12492492, all ten slots at their false value. dirty1 is built without changed
     // and must also read all false for the else branch.
-    if (composer.S(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18)) {
+    if (composer.shouldExecute((0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18, dirty and 1)) {
         h93.f(
             null,
             0L,
@@ -1942,69 +1951,69 @@ fun FilterOptionsMenu(
             7
         )
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = k36(checked1, checked2, checked3, checked4, checked5, checked6, onChange1, onChange2, onChange3, onChange4, onChange5, onChange6, changed)
     }
 }
 
-fun LabelText(text: String, modifier: bc4, composer: ix0, changed: Int) {
-    composer.c0(1722086705)
-    val dirty = changed or (if (composer.f(text)) 4 else 2) or 0x30
-    val appliedModifier: bc4
-    if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
-        val style = (composer.j(d08.a) as b65).k
-        val color = (composer.j(tr0.a) as y45).k
+fun LabelText(text: String, modifier: Modifier, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1722086705)
+    val dirty = changed or (if (composer.changed(text)) 4 else 2) or 0x30
+    val appliedModifier: Modifier
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        val style = (composer.consume(d08.a) as b65).k
+        val color = (composer.consume(tr0.a) as y45).k
         appliedModifier = yb4.g
         cr7.b(text, appliedModifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty and 0x7e, 0, 131064)
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
         appliedModifier = modifier
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = sb5(text, appliedModifier, changed, 2)
     }
 }
 
-fun ResourceText(resource: bc7, modifier: bc4, color: Long, composer: ix0, changed: Int) {
-    composer.c0(453141744)
+fun ResourceText(resource: StringResource, modifier: Modifier, color: Long, composer: Composer, changed: Int) {
+    composer.startRestartGroup(453141744)
     var resolvedColor = color
     // 0xb0 sets the modifier slot to 0x30 and the color slot to its false value 128, so only
     // resource is checked.
-    val dirty = changed or (if (composer.f(resource)) 4 else 2) or 0xb0
-    val appliedModifier: bc4
-    if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
-        composer.X()
+    val dirty = changed or (if (composer.changed(resource)) 4 else 2) or 0xb0
+    val appliedModifier: Modifier
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        composer.startDefaults()
         val defaultsDirty: Int
-        if ((changed and 1) != 0 && !composer.B()) {
-            composer.V()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             defaultsDirty = dirty and 0x380.inv()
             appliedModifier = modifier
         } else {
-            resolvedColor = (composer.j(tr0.a) as y45).i
+            resolvedColor = (composer.consume(tr0.a) as y45).i
             defaultsDirty = dirty and 0x380.inv()
             appliedModifier = yb4.g
         }
-        composer.q()
+        composer.endDefaults()
         cr7.b(
-            x23.H(resource, composer, defaultsDirty and 0xe),
+            stringResource(resource, composer, defaultsDirty and 0xe),
             appliedModifier,
             resolvedColor,
             0L, null, 0L, null, 0L, 0, false, 0, 0,
-            (composer.j(d08.a) as b65).j,
+            (composer.consume(d08.a) as b65).j,
             composer,
             48,
             0,
             131064
         )
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
         appliedModifier = modifier
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = im2(resource, appliedModifier, resolvedColor, changed, 4)
     }
@@ -2015,42 +2024,42 @@ fun DetailScreen(
     editable: Boolean,
     header: ju,
     menu: iu,
-    onEvent1: lk2,
-    onEvent2: lk2,
-    onEvent3: lk2,
-    onEvent4: lk2,
-    onEvent5: lk2,
-    onEvent6: lk2,
-    onTextSubmit: lk2,
-    onClick: ak2,
-    onValueSubmit: lk2,
-    composer: ix0,
+    onEvent1: Function1,
+    onEvent2: Function1,
+    onEvent3: Function1,
+    onEvent4: Function1,
+    onEvent5: Function1,
+    onEvent6: Function1,
+    onTextSubmit: Function1,
+    onClick: Function0,
+    onValueSubmit: Function1,
+    composer: Composer,
     changed: Int
 ) {
-    composer.c0(-260193751)
-    val dirty = changed or (if (composer.f(state)) 4 else 2) or (if (composer.g(editable)) 32 else 16) or
-        (if (composer.h(header)) 256 else 128) or (if (composer.h(menu)) 2048 else 1024) or
-        (if (composer.h(onEvent1)) 16384 else 8192) or (if (composer.h(onEvent2)) 131072 else 65536) or
-        (if (composer.h(onEvent3)) 1048576 else 524288) or (if (composer.h(onEvent4)) 8388608 else 4194304) or
-        (if (composer.h(onEvent5)) 67108864 else 33554432) or (if (composer.h(onEvent6)) 536870912 else 268435456)
-    val dirty1 = (if (composer.h(onTextSubmit)) 4 else 2) or (if (composer.h(onClick)) 32 else 16) or
-        (if (composer.h(onValueSubmit)) 256 else 128)
-    if (composer.S(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x93) != 146)) {
-        val empty = ax0.a
-        var cachedText = composer.P()
+    composer.startRestartGroup(-260193751)
+    val dirty = changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changed(editable)) 32 else 16) or
+        (if (composer.changedInstance(header)) 256 else 128) or (if (composer.changedInstance(menu)) 2048 else 1024) or
+        (if (composer.changedInstance(onEvent1)) 16384 else 8192) or (if (composer.changedInstance(onEvent2)) 131072 else 65536) or
+        (if (composer.changedInstance(onEvent3)) 1048576 else 524288) or (if (composer.changedInstance(onEvent4)) 8388608 else 4194304) or
+        (if (composer.changedInstance(onEvent5)) 67108864 else 33554432) or (if (composer.changedInstance(onEvent6)) 536870912 else 268435456)
+    val dirty1 = (if (composer.changedInstance(onTextSubmit)) 4 else 2) or (if (composer.changedInstance(onClick)) 32 else 16) or
+        (if (composer.changedInstance(onValueSubmit)) 256 else 128)
+    if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x93) != 146, dirty and 1)) {
+        val empty = Composer.Empty
+        var cachedText = composer.rememberedValue()
         // Each boolean holder is created once with false and then kept across calls. The dialogs
         // below show while it holds true.
         if (cachedText === empty) {
             cachedText = bb3.I(java.lang.Boolean.FALSE)
-            composer.k0(cachedText)
+            composer.updateRememberedValue(cachedText)
         }
-        val showTextDialog = cachedText as hg4
-        var cachedValue = composer.P()
+        val showTextDialog = cachedText as MutableState
+        var cachedValue = composer.rememberedValue()
         if (cachedValue === empty) {
             cachedValue = bb3.I(java.lang.Boolean.FALSE)
-            composer.k0(cachedValue)
+            composer.updateRememberedValue(cachedValue)
         }
-        val showValueDialog = cachedValue as hg4
+        val showValueDialog = cachedValue as MutableState
         q53.k(
             null,
             q58.O(-1545094675, h36(header, 0), composer),
@@ -2065,83 +2074,83 @@ fun DetailScreen(
             509
         )
         if (showTextDialog.value as Boolean) {
-            composer.b0(988936827)
+            composer.startReplaceGroup(988936827)
             val text = state.b
             // The confirm lambda is rebuilt when the onTextSubmit slot in dirty1 reads 4, its true
             // value. The dismiss lambda is built only once.
             val invalid = (dirty1 and 0xe) == 4
-            var onConfirm = composer.P()
+            var onConfirm = composer.rememberedValue()
             if (invalid || onConfirm === empty) {
                 onConfirm = q63(onTextSubmit, showTextDialog, 4)
-                composer.k0(onConfirm)
+                composer.updateRememberedValue(onConfirm)
             }
-            val confirm = onConfirm as lk2
-            var onDismiss = composer.P()
+            val confirm = onConfirm as Function1
+            var onDismiss = composer.rememberedValue()
             if (onDismiss === empty) {
                 onDismiss = zv5(showTextDialog, 21)
-                composer.k0(onDismiss)
+                composer.updateRememberedValue(onDismiss)
             }
-            xg6.h(text, confirm, onDismiss as ak2, composer, 384)
-            composer.p(false)
+            xg6.h(text, confirm, onDismiss as Function0, composer, 384)
+            composer.endReplaceGroup()
         } else {
-            composer.b0(989211673)
-            composer.p(false)
+            composer.startReplaceGroup(989211673)
+            composer.endReplaceGroup()
         }
         if (showValueDialog.value as Boolean) {
-            composer.b0(989257367)
+            composer.startReplaceGroup(989257367)
             val value = state.k
             // 256 is the true value of the onValueSubmit slot (0x380) in dirty1.
             val invalid = (dirty1 and 0x380) == 256
-            var onConfirm = composer.P()
+            var onConfirm = composer.rememberedValue()
             if (invalid || onConfirm === empty) {
                 onConfirm = q63(onValueSubmit, showValueDialog, 5)
-                composer.k0(onConfirm)
+                composer.updateRememberedValue(onConfirm)
             }
-            val confirm = onConfirm as lk2
-            var onDismiss = composer.P()
+            val confirm = onConfirm as Function1
+            var onDismiss = composer.rememberedValue()
             if (onDismiss === empty) {
                 onDismiss = zv5(showValueDialog, 22)
-                composer.k0(onDismiss)
+                composer.updateRememberedValue(onDismiss)
             }
-            fc4.w(value, confirm, onDismiss as ak2, composer, 384)
-            composer.p(false)
+            fc4.w(value, confirm, onDismiss as Function0, composer, 384)
+            composer.endReplaceGroup()
         } else {
-            composer.b0(989536057)
-            composer.p(false)
+            composer.startReplaceGroup(989536057)
+            composer.endReplaceGroup()
         }
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = o36(state, editable, header, menu, onEvent1, onEvent2, onEvent3, onEvent4, onEvent5, onEvent6, onTextSubmit, onClick, onValueSubmit, changed)
     }
 }
 
-fun SelectionIndicator(checked: Boolean, onClick: ak2?, modifier: bc4, enabled: Boolean, colors: xa6, composer: ix0, changed: Int) {
-    composer.c0(408580840)
+fun SelectionIndicator(checked: Boolean, onClick: Function0?, modifier: Modifier, enabled: Boolean, colors: xa6, composer: Composer, changed: Int) {
+    composer.startRestartGroup(408580840)
     var isEnabled = enabled
-    var dirty = if ((changed and 6) == 0) (if (composer.g(checked)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(checked)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.h(onClick)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
     }
-    var dirty2 = (if ((changed and 0x180) == 0) dirty or (if (composer.f(modifier)) 256 else 128) else dirty) or 0xc00
+    var dirty2 = (if ((changed and 0x180) == 0) dirty or (if (composer.changed(modifier)) 256 else 128) else dirty) or 0xc00
     if ((changed and 0x6000) == 0) {
-        dirty2 = dirty2 or (if (composer.f(colors)) 16384 else 8192)
+        dirty2 = dirty2 or (if (composer.changed(colors)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty2 = dirty2 or (if (composer.f(null)) 131072 else 65536)
+        dirty2 = dirty2 or (if (composer.changed(null)) 131072 else 65536)
     }
-    if (composer.S(dirty2 and 1, (0x12493 and dirty2) != 74898)) {
-        composer.X()
-        if ((changed and 1) != 0 && !composer.B()) {
-            composer.V()
+    if (composer.shouldExecute((0x12493 and dirty2) != 74898, dirty2 and 1)) {
+        composer.startDefaults()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
         } else {
             // Unless the caller's arguments are kept (bit 0 of changed set and B() false), enabled
             // is reset to true.
             isEnabled = true
         }
-        composer.q()
+        composer.endDefaults()
         // Elevation targets 6 when checked and 0 otherwise.
         val elevation = bo.a(if (checked) 6.0f else 0.0f, y73.Y(wc4.FastSpatial, composer), composer)
         // a is for enabled and checked, b for enabled and unchecked, c for disabled and checked, d
@@ -2157,15 +2166,15 @@ fun SelectionIndicator(checked: Boolean, onClick: ak2?, modifier: bc4, enabled: 
         }
         val colorState: p97
         if (isEnabled) {
-            composer.b0(1194696477)
+            composer.startReplaceGroup(1194696477)
             colorState = w27.a(color, y73.Y(wc4.DefaultEffects, composer), composer, 0)
-            composer.p(false)
+            composer.endReplaceGroup()
         } else {
-            composer.b0(1194874138)
+            composer.startReplaceGroup(1194874138)
             colorState = bb3.K(jr0(color), composer)
-            composer.p(false)
+            composer.endReplaceGroup()
         }
-        var base: bc4 = yb4.g
+        var base: Modifier = yb4.g
         val clickModifier = if (onClick != null) {
             k65.G(base, checked, null, pi6.b(x13.E / 2.0f, 4, 0L, false), isEnabled, si6(3), onClick)
         } else {
@@ -2176,59 +2185,59 @@ fun SelectionIndicator(checked: Boolean, onClick: ak2?, modifier: bc4, enabled: 
             base = ab4.g
         }
         val indicatorModifier = i37.h(r51.B(i37.s(modifier.R(base).R(clickModifier), mb6.l, 2), 2.0f), x13.C)
-        val stateChanged = composer.f(colorState) or composer.f(elevation)
-        var drawBlock = composer.P()
+        val stateChanged = composer.changed(colorState) or composer.changed(elevation)
+        var drawBlock = composer.rememberedValue()
         // The draw block is rebuilt when colorState or elevation reports a change, or when none is
         // stored yet.
-        if (stateChanged || drawBlock === ax0.a) {
+        if (stateChanged || drawBlock === Composer.Empty) {
             drawBlock = y46(17, colorState, elevation)
-            composer.k0(drawBlock)
+            composer.updateRememberedValue(drawBlock)
         }
-        x13.d(indicatorModifier, drawBlock as lk2, composer, 0)
+        x13.d(indicatorModifier, drawBlock as Function1, composer, 0)
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // The recorded lambda receives isEnabled after the reset, not the enabled argument.
         scope.d = ya6(checked, onClick, modifier, isEnabled, colors, changed)
     }
 }
 
-fun FilterChipItem(changed: Int, content: tu0, composer: ix0, onClick: ak2, label: String, selected: Boolean) {
-    composer.c0(-545444439)
-    val dirty = changed or (if (composer.g(selected)) 4 else 2) or (if (composer.f(label)) 32 else 16) or
-        (if (composer.h(onClick)) 256 else 128)
-    if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
+fun FilterChipItem(changed: Int, content: ComposableLambdaImpl, composer: Composer, onClick: Function0, label: String, selected: Boolean) {
+    composer.startRestartGroup(-545444439)
+    val dirty = changed or (if (composer.changed(selected)) 4 else 2) or (if (composer.changed(label)) 32 else 16) or
+        (if (composer.changedInstance(onClick)) 256 else 128)
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         // The action gets the negation of selected along with onClick.
         val action = q58.O(1696920866, sn1(!selected, onClick, 5, 0.toByte()), composer)
         val chipColors: ew7
         // Selected chips take their container and border from f and the rest from i and k.
         // Unselected chips use D and E.
         if (selected) {
-            composer.b0(-1473355811)
+            composer.startReplaceGroup(-1473355811)
             val palette = tr0.a
-            val container = (composer.j(palette) as y45).f
-            val border = (composer.j(palette) as y45).f
-            val text = (composer.j(palette) as y45).i
-            val icon = (composer.j(palette) as y45).k
-            chipColors = ua3.c0(container, border, (composer.j(palette) as y45).k, text, icon, composer, 32)
-            composer.p(false)
+            val container = (composer.consume(palette) as y45).f
+            val border = (composer.consume(palette) as y45).f
+            val text = (composer.consume(palette) as y45).i
+            val icon = (composer.consume(palette) as y45).k
+            chipColors = ua3.c0(container, border, (composer.consume(palette) as y45).k, text, icon, composer, 32)
+            composer.endReplaceGroup()
         } else {
-            composer.b0(-1473290339)
+            composer.startReplaceGroup(-1473290339)
             val palette = tr0.a
-            val container = (composer.j(palette) as y45).D
-            val border = (composer.j(palette) as y45).D
-            val text = (composer.j(palette) as y45).E
-            val icon = (composer.j(palette) as y45).E
-            chipColors = ua3.c0(container, border, (composer.j(palette) as y45).E, text, icon, composer, 32)
-            composer.p(false)
+            val container = (composer.consume(palette) as y45).D
+            val border = (composer.consume(palette) as y45).D
+            val text = (composer.consume(palette) as y45).E
+            val icon = (composer.consume(palette) as y45).E
+            chipColors = ua3.c0(container, border, (composer.consume(palette) as y45).E, text, icon, composer, 32)
+            composer.endReplaceGroup()
         }
         o83.g(q58.O(1242985108, s57(label, 12), composer), null, action, content, chipColors, composer, 3462, 34)
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = uq5(selected, label, onClick, content, changed)
     }

@@ -1,5 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
+import app.cash.sqldelight.db.SqlDriver
 import android.content.SharedPreferences
 import android.os.Build
 import android.text.Layout
@@ -1002,49 +1011,49 @@ object BacklogUtils {
         return mdcAdapter!!
     }
 
-    fun topBar(i: Int, ix: ix0, ak: ak2, s: String) {
-        ix.c0(1492030249)
-        val i1 = (if (ix.h(ak)) 4 else 2) or i or (if (ix.f(s)) 32 else 16)
-        if (ix.S(i1 and 1, (i1 and 0x13) != 18)) {
+    fun topBar(i: Int, ix: Composer, ak: Function0, s: String) {
+        ix.startRestartGroup(1492030249)
+        val i1 = (if (ix.changedInstance(ak)) 4 else 2) or i or (if (ix.changed(s)) 32 else 16)
+        if (ix.shouldExecute((i1 and 0x13) != 18, i1 and 1)) {
             val tu = q58.O(-243450988, xq5(s, 7), ix)
             val tu1 = q58.O(1203129878, sv5(0, ak), ix)
             val a1 = tr0.a
-            val l = (ix.j(a1) as y45).D
-            val l1 = (ix.j(a1) as y45).D
-            val l2 = (ix.j(a1) as y45).E
-            val l3 = (ix.j(a1) as y45).E
-            o83.g(tu, null, tu1, null, ua3.c0(l, l1, (ix.j(a1) as y45).E, l2, l3, ix, 32), ix, 390, 42)
+            val l = (ix.consume(a1) as y45).D
+            val l1 = (ix.consume(a1) as y45).D
+            val l2 = (ix.consume(a1) as y45).E
+            val l3 = (ix.consume(a1) as y45).E
+            o83.g(tu, null, tu1, null, ua3.c0(l, l1, (ix.consume(a1) as y45).E, l2, l3, ix, 32), ix, 390, 42)
         } else {
-            ix.V()
+            ix.skipToGroupEnd()
         }
-        val qd = ix.t()
+        val qd = ix.endRestartGroup()
         if (qd != null) {
             qd.d = g3(ak, s, i, 3)
         }
     }
 
-    fun snackbarTransition(i: Int, ix: ix0, qk: qk2, bc: bc4, a1: z37?) {
-        ix.c0(-977568115)
+    fun snackbarTransition(i: Int, ix: Composer, qk: Function3, bc: Modifier, a1: z37?) {
+        ix.startRestartGroup(-977568115)
         var i1 = if ((i and 6) == 0) {
-            (if (ix.f(a1)) 4 else 2) or i
+            (if (ix.changed(a1)) 4 else 2) or i
         } else {
             i
         }
         if ((i and 0x30) == 0) {
-            i1 = i1 or (if (ix.f(bc)) 32 else 16)
+            i1 = i1 or (if (ix.changed(bc)) 32 else 16)
         }
         if ((i and 0x180) == 0) {
-            i1 = i1 or (if (ix.h(qk)) 256 else 128)
+            i1 = i1 or (if (ix.changedInstance(qk)) 256 else 128)
         }
-        if (ix.S(i1 and 1, (i1 and 0x93) != 146)) {
+        if (ix.shouldExecute((i1 and 0x93) != 146, i1 and 1)) {
             val s = b53.z(R.string.m3c_snackbar_pane_title, ix)
-            var o = ix.P()
-            if (o === ax0.a) {
+            var o = ix.rememberedValue()
+            if (o === Composer.Empty) {
                 val t = t62()
                 o = t
                 t.a = Any()
                 t.b = ArrayList()
-                ix.k0(o)
+                ix.updateRememberedValue(o)
             }
             val t = o as t62
             val a3 = t.a
@@ -1053,7 +1062,7 @@ object BacklogUtils {
             // Existing entries are kept, a1 is added if missing, and nulls are dropped. No entry
             // is removed here.
             if (a1 != a3) {
-                ix.b0(1154891761)
+                ix.startReplaceGroup(1154891761)
                 t.a = a1
                 // Rebuild the item list so that it holds the current entry exactly once.
                 val list = ArrayList<z37?>(b.size)
@@ -1079,29 +1088,29 @@ object BacklogUtils {
                     val z = list2[i2]
                     b.add(s62(z, q58.O(-1952400805, y37(z, a1, t, s), ix)))
                 }
-                ix.p(false)
+                ix.endReplaceGroup()
             } else {
-                ix.b0(1443908949)
-                ix.p(false)
+                ix.startReplaceGroup(1443908949)
+                ix.endReplaceGroup()
             }
             val a4 = xb0.d(mb6.h, false)
             val i2 = ac8.E(ix)
-            val kk = ix.l()
-            val bc1 = cl8.H(ix, bc)
-            val b1 = ww0.b
-            ix.e0()
-            if (ix.S) {
-                ix.k(b1)
+            val kk = ix.currentCompositionLocalMap
+            val bc1 = materializeModifier(ix, bc)
+            val b1 = ComposeUiNode.Constructor
+            ix.startReusableNode()
+            if (ix.inserting) {
+                ix.createNode(b1)
             } else {
-                ix.n0()
+                ix.useNode()
             }
-            f83.N(ix, ww0.f, a4)
-            f83.N(ix, ww0.e, kk)
-            val g = ww0.g
-            if (ix.S || ix.P() != i2) {
+            f83.N(ix, ComposeUiNode.SetMeasurePolicy, a4)
+            f83.N(ix, ComposeUiNode.SetResolvedCompositionLocals, kk)
+            val g = ComposeUiNode.SetCompositeKeyHash
+            if (ix.inserting || ix.rememberedValue() != i2) {
                 hb5.t(i2, ix, i2, g)
             }
-            f83.N(ix, ww0.d, bc1)
+            f83.N(ix, ComposeUiNode.SetModifier, bc1)
             val qd = ix.A()
             if (qd == null) {
                 xe.q("no recompose scope found")
@@ -1109,7 +1118,7 @@ object BacklogUtils {
             }
             qd.b = qd.b or 1
             t.c = qd
-            ix.b0(-1888182177)
+            ix.startReplaceGroup(-1888182177)
             val size = b.size
             for (i3 in 0 until size) {
                 val s1 = b[i3] as s62
@@ -1117,61 +1126,61 @@ object BacklogUtils {
                 val b2 = s1.b
                 ix.Z(1325010085, a5)
                 b2.e(q58.O(-1893791890, ow(20, qk, a5), ix), ix, 6)
-                ix.p(false)
+                ix.endReplaceGroup()
             }
-            ix.p(false)
-            ix.p(true)
+            ix.endReplaceGroup()
+            ix.endNode()
         } else {
-            ix.V()
+            ix.skipToGroupEnd()
         }
-        val qd = ix.t()
+        val qd = ix.endRestartGroup()
         if (qd != null) {
             qd.d = p55(a1, bc, qk, i)
         }
     }
 
-    fun inputDialog(i: Int, ix: ix0, ak: ak2, lk: lk2) {
-        ix.c0(-1003446241)
-        val i1 = (if (ix.h(lk)) 4 else 2) or i or (if (ix.h(ak)) 32 else 16)
-        if (ix.S(i1 and 1, (i1 and 0x13) != 18)) {
+    fun inputDialog(i: Int, ix: Composer, ak: Function0, lk: Function1) {
+        ix.startRestartGroup(-1003446241)
+        val i1 = (if (ix.changedInstance(lk)) 4 else 2) or i or (if (ix.changedInstance(ak)) 32 else 16)
+        if (ix.shouldExecute((i1 and 0x13) != 18, i1 and 1)) {
             val kq = y83.L(0, 3, ix, null)
-            t63.f(
+            SqlDriver.f(
                 ak, q58.O(165710800, t61(lk, kq), ix), null, q58.O(-1558897522, sv5(9, ak), ix), m76.q, null,
                 q58.O(-713146870, j9(kq, 6), ix), ix, ((i1 shr 3) and 0xe) or 0xc30c30, 84
             )
         } else {
-            ix.V()
+            ix.skipToGroupEnd()
         }
-        val qd = ix.t()
+        val qd = ix.endRestartGroup()
         if (qd != null) {
             qd.d = nz6(lk, ak, i)
         }
     }
 
-    fun fieldLabel(t: FieldItem, b: FieldEditor, pk: pk2, qk: qk2, pk1: pk2, ix: ix0, i: Int) {
-        ix.c0(-1523548344)
-        val i1 = i or (if (ix.h(t)) 4 else 2) or (if (ix.h(b)) 32 else 16) or (if (ix.h(pk)) 256 else 128) or
-            (if (ix.h(qk)) 2048 else 1024) or (if (ix.h(pk1)) 16384 else 8192)
-        if (ix.S(i1 and 1, (i1 and 0x2493) != 9362)) {
+    fun fieldLabel(t: FieldItem, b: FieldEditor, pk: Function2, qk: Function3, pk1: Function2, ix: Composer, i: Int) {
+        ix.startRestartGroup(-1523548344)
+        val i1 = i or (if (ix.changedInstance(t)) 4 else 2) or (if (ix.changedInstance(b)) 32 else 16) or (if (ix.changedInstance(pk)) 256 else 128) or
+            (if (ix.changedInstance(qk)) 2048 else 1024) or (if (ix.changedInstance(pk1)) 16384 else 8192)
+        if (ix.shouldExecute((i1 and 0x2493) != 9362, i1 and 1)) {
             val os = arrayOfNulls<Any>(0)
-            var o = ix.P()
-            val a1 = ax0.a
+            var o = ix.rememberedValue()
+            val a1 = Composer.Empty
             if (o === a1) {
                 o = sy2(27)
-                ix.k0(o)
+                ix.updateRememberedValue(o)
             }
-            val hg = j58.H(os, o as ak2, ix, 48) as hg4
+            val hg = j58.H(os, o as Function0, ix, 48) as MutableState
             val j = t.value
-            ix.b0(453902596)
+            ix.startReplaceGroup(453902596)
             val xp1 = xp()
             xp1.b(t.label)
             if (t.required) {
-                ix.b0(-1965653972)
+                ix.startReplaceGroup(-1965653972)
                 // Required fields get a trailing asterisk in the error color.
                 val builder = xp1.g.append(' ')
                 val f = xp1.f(
                     d77(
-                        (ix.j(tr0.a) as y45).H, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                        (ix.consume(tr0.a) as y45).H, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65534
                     )
                 )
@@ -1180,42 +1189,42 @@ object BacklogUtils {
                 } finally {
                     xp1.d(f)
                 }
-                ix.p(false)
+                ix.endReplaceGroup()
             } else {
-                ix.b0(-1965504056)
-                ix.p(false)
+                ix.startReplaceGroup(-1965504056)
+                ix.endReplaceGroup()
             }
             val zp1 = xp1.g()
-            ix.p(false)
+            ix.endReplaceGroup()
             b53.c(zp1, null, q58.O(-1760379972, g93(0, j, b), ix), ix, 384)
             if (hg.value as Boolean) {
-                ix.b0(1188113461)
-                val f = ix.f(hg)
-                var o1 = ix.P()
+                ix.startReplaceGroup(1188113461)
+                val f = ix.changed(hg)
+                var o1 = ix.rememberedValue()
                 if (f || o1 === a1) {
                     o1 = w83(hg, 5)
-                    ix.k0(o1)
+                    ix.updateRememberedValue(o1)
                 }
-                FieldDialogs.editDialog(t, b, pk, qk, pk1, o1 as ak2, ix, i1 and 0xfffe)
-                ix.p(false)
+                FieldDialogs.editDialog(t, b, pk, qk, pk1, o1 as Function0, ix, i1 and 0xfffe)
+                ix.endReplaceGroup()
             } else {
-                ix.b0(1188425786)
-                ix.p(false)
+                ix.startReplaceGroup(1188425786)
+                ix.endReplaceGroup()
             }
         } else {
-            ix.V()
+            ix.skipToGroupEnd()
         }
-        val qd = ix.t()
+        val qd = ix.endRestartGroup()
         if (qd != null) {
             qd.d = ea(t, b, pk, qk, pk1, i, 9)
         }
     }
 
-    fun clickableSurface(ak: ak2, bc: bc4, l: Long, mb: mb0?, tu: tu0, ix: ix0, i: Int, i1: Int) {
+    fun clickableSurface(ak: Function0, bc: Modifier, l: Long, mb: mb0?, tu: ComposableLambdaImpl, ix: Composer, i: Int, i1: Int) {
         var color = l
-        ix.c0(-639262778)
+        ix.startRestartGroup(-639262778)
         var i2 = if ((i and 6) == 0) {
-            (if (ix.h(ak)) 4 else 2) or i
+            (if (ix.changedInstance(ak)) 4 else 2) or i
         } else {
             i
         }
@@ -1224,10 +1233,10 @@ object BacklogUtils {
         if (i3 != 0) {
             i2 = i2 or 0x30
         } else if ((i and 0x30) == 0) {
-            i2 = i2 or (if (ix.f(bc)) 32 else 16)
+            i2 = i2 or (if (ix.changed(bc)) 32 else 16)
         }
         if ((i and 0x180) == 0) {
-            val i4 = if ((i1 and 4) == 0 && ix.e(color)) 256 else 128
+            val i4 = if ((i1 and 4) == 0 && ix.changed(color)) 256 else 128
             i2 = i2 or i4
         }
         val i4 = i1 and 8
@@ -1235,16 +1244,16 @@ object BacklogUtils {
         if (i4 != 0) {
             i2 = i2 or 0xc00
         } else if ((i and 0xc00) == 0) {
-            i2 = i2 or (if (ix.f(mb)) 2048 else 1024)
+            i2 = i2 or (if (ix.changed(mb)) 2048 else 1024)
         }
         var i5 = i2 or 0x6000
         if ((0x30000 and i) == 0) {
-            i5 = i5 or (if (ix.h(tu)) 131072 else 65536)
+            i5 = i5 or (if (ix.changedInstance(tu)) 131072 else 65536)
         }
-        if (ix.S(i5 and 1, (0x12493 and i5) != 74898)) {
-            ix.X()
-            if ((i and 1) != 0 && !ix.B()) {
-                ix.V()
+        if (ix.shouldExecute((0x12493 and i5) != 74898, i5 and 1)) {
+            ix.startDefaults()
+            if ((i and 1) != 0 && !ix.defaultsInvalid) {
+                ix.skipToGroupEnd()
                 if ((i1 and 4) != 0) {
                     i5 = i5 and 0x380.inv()
                 }
@@ -1258,7 +1267,7 @@ object BacklogUtils {
                     mb1 = null
                 }
             }
-            ix.q()
+            ix.endDefaults()
             val kj = lz6.a(dr0.w, ix)
             val ck = e43.u(color, ix, (i5 shr 6) and 0xe)
             val tu1 = q58.O(-1948481157, c55(6, tu), ix)
@@ -1268,22 +1277,22 @@ object BacklogUtils {
                 (i5 and 0xe) or 0x6000000 or (i5 and 0x70) or (0x380000 and i6) or (i6 and 0x1c00000)
             )
         } else {
-            ix.V()
+            ix.skipToGroupEnd()
         }
-        val qd = ix.t()
+        val qd = ix.endRestartGroup()
         if (qd != null) {
             qd.d = x45(ak, bc1, color, mb1, tu, i, i1)
         }
     }
 
-    fun plainSurface(bc: bc4, l: Long, mb: mb0?, tu: tu0, ix: ix0, i: Int, i1: Int) {
+    fun plainSurface(bc: Modifier, l: Long, mb: mb0?, tu: ComposableLambdaImpl, ix: Composer, i: Int, i1: Int) {
         var color = l
-        ix.c0(466712541)
+        ix.startRestartGroup(466712541)
         val i2 = i1 and 1
         var i3 = if (i2 != 0) {
             i or 6
         } else if ((i and 6) == 0) {
-            (if (ix.f(bc)) 4 else 2) or i
+            (if (ix.changed(bc)) 4 else 2) or i
         } else {
             i
         }
@@ -1295,17 +1304,17 @@ object BacklogUtils {
         if (i4 != 0) {
             i3 = i3 or 0x180
         } else if ((i and 0x180) == 0) {
-            i3 = i3 or (if (ix.f(mb)) 256 else 128)
+            i3 = i3 or (if (ix.changed(mb)) 256 else 128)
         }
         if ((i and 0xc00) == 0) {
-            i3 = i3 or (if (ix.h(tu)) 2048 else 1024)
+            i3 = i3 or (if (ix.changedInstance(tu)) 2048 else 1024)
         }
-        val bc1: bc4
-        if (ix.S(i3 and 1, (i3 and 0x493) != 1170)) {
-            ix.X()
+        val bc1: Modifier
+        if (ix.shouldExecute((i3 and 0x493) != 1170, i3 and 1)) {
+            ix.startDefaults()
             val i5: Int
-            if ((i and 1) != 0 && !ix.B()) {
-                ix.V()
+            if ((i and 1) != 0 && !ix.defaultsInvalid) {
+                ix.skipToGroupEnd()
                 i5 = i3 and 0x70.inv()
                 bc1 = bc
             } else {
@@ -1316,161 +1325,161 @@ object BacklogUtils {
                     mb1 = null
                 }
             }
-            ix.q()
+            ix.endDefaults()
             f43.h(
                 bc1, lz6.a(dr0.w, ix), e43.u(color, ix, 0), null, mb1, q58.O(375481387, c55(7, tu), ix), ix,
                 0x30000 or (i5 and 0xe) or ((i5 shl 6) and 0xe000)
             )
         } else {
-            ix.V()
+            ix.skipToGroupEnd()
             bc1 = bc
         }
-        val qd = ix.t()
+        val qd = ix.endRestartGroup()
         if (qd != null) {
             qd.d = cw2(bc1, color, mb1, tu, i, i1)
         }
     }
 
-    fun titledScreen(x: TitleModel, hu1: NavigationActions, ix: ix0, i: Int) {
-        ix.c0(-279855684)
-        val i1 = (if (ix.h(x)) 4 else 2) or i or (if (ix.h(hu1)) 32 else 16)
-        if (ix.S(i1 and 1, (i1 and 0x13) != 18)) {
+    fun titledScreen(x: TitleModel, hu1: NavigationActions, ix: Composer, i: Int) {
+        ix.startRestartGroup(-279855684)
+        val i1 = (if (ix.changedInstance(x)) 4 else 2) or i or (if (ix.changedInstance(hu1)) 32 else 16)
+        if (ix.shouldExecute((i1 and 0x13) != 18, i1 and 1)) {
             val p = bb3.n(x.title, ix)
-            val gs = fs0.a(gv.c, mb6.t, ix, 0)
-            val hashCode = ix.T.hashCode()
-            val kk = ix.l()
-            val bc = cl8.H(ix, yb4.g)
-            val b = ww0.b
-            ix.e0()
-            if (ix.S) {
-                ix.k(b)
+            val gs = columnMeasurePolicy(gv.c, mb6.t, ix, 0)
+            val hashCode = ix.compositeKeyHashCode.hashCode()
+            val kk = ix.currentCompositionLocalMap
+            val bc = materializeModifier(ix, yb4.g)
+            val b = ComposeUiNode.Constructor
+            ix.startReusableNode()
+            if (ix.inserting) {
+                ix.createNode(b)
             } else {
-                ix.n0()
+                ix.useNode()
             }
-            f83.N(ix, ww0.f, gs)
-            f83.N(ix, ww0.e, kk)
-            f83.G(ix, hashCode, ww0.g)
-            f83.L(ix, ww0.h)
-            f83.N(ix, ww0.d, bc)
-            val z = ((i1 and 0x70) == 32) or ix.h(x)
-            var o = ix.P()
-            if (z || o === ax0.a) {
+            f83.N(ix, ComposeUiNode.SetMeasurePolicy, gs)
+            f83.N(ix, ComposeUiNode.SetResolvedCompositionLocals, kk)
+            f83.G(ix, hashCode, ComposeUiNode.SetCompositeKeyHash)
+            f83.L(ix, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            f83.N(ix, ComposeUiNode.SetModifier, bc)
+            val z = ((i1 and 0x70) == 32) or ix.changedInstance(x)
+            var o = ix.rememberedValue()
+            if (z || o === Composer.Empty) {
                 o = ev5(1, x, hu1)
-                ix.k0(o)
+                ix.updateRememberedValue(o)
             }
-            topBar(0, ix, o as ak2, p.value as String)
+            topBar(0, ix, o as Function0, p.value as String)
             ac8.k(x, null, null, hu1, ix, (i1 and 0xe) or ((i1 shl 6) and 0x1c00), 6)
-            ix.p(true)
+            ix.endNode()
         } else {
-            ix.V()
+            ix.skipToGroupEnd()
         }
-        val qd = ix.t()
+        val qd = ix.endRestartGroup()
         if (qd != null) {
             qd.d = g93(x, hu1, i, 25)
         }
     }
 
-    fun provideContentStyle(l: Long, zr: zr7, pk: pk2, ix: ix0, i: Int) {
-        ix.c0(258697934)
-        val i1 = (if (ix.e(l)) 4 else 2) or i or (if (ix.f(zr)) 32 else 16) or (if (ix.h(pk)) 256 else 128)
-        if (ix.S(i1 and 1, (i1 and 0x93) != 146)) {
+    fun provideContentStyle(l: Long, zr: zr7, pk: Function2, ix: Composer, i: Int) {
+        ix.startRestartGroup(258697934)
+        val i1 = (if (ix.changed(l)) 4 else 2) or i or (if (ix.changed(zr)) 32 else 16) or (if (ix.changedInstance(pk)) 256 else 128)
+        if (ix.shouldExecute((i1 and 0x93) != 146, i1 and 1)) {
             val mrs = arrayOfNulls<mr>(2)
             val a1 = cr7.a
-            val zr1 = (ix.j(a1) as zr7).e(zr)
+            val zr1 = (ix.consume(a1) as zr7).e(zr)
             mrs[0] = hb5.e(l, c11.a)
             mrs[1] = a1.a(zr1)
             th.e(mrs, pk, ix, ((i1 shr 3) and 0x70) or 8)
         } else {
-            ix.V()
+            ix.skipToGroupEnd()
         }
-        val qd = ix.t()
+        val qd = ix.endRestartGroup()
         if (qd != null) {
             qd.d = im2(l, zr, pk, i)
         }
     }
 
-    fun snackbarHost(b: b47, bc: bc4, qk: qk2, ix: ix0, i: Int) {
-        ix.c0(-1077081618)
+    fun snackbarHost(b: b47, bc: Modifier, qk: Function3, ix: Composer, i: Int) {
+        ix.startRestartGroup(-1077081618)
         var i1 = if ((i and 6) == 0) {
-            (if (ix.f(b)) 4 else 2) or i
+            (if (ix.changed(b)) 4 else 2) or i
         } else {
             i
         }
         if ((i and 0x30) == 0) {
-            i1 = i1 or (if (ix.f(bc)) 32 else 16)
+            i1 = i1 or (if (ix.changed(bc)) 32 else 16)
         }
         if ((i and 0x180) == 0) {
-            i1 = i1 or (if (ix.h(qk)) 256 else 128)
+            i1 = i1 or (if (ix.changedInstance(qk)) 256 else 128)
         }
-        if (ix.S(i1 and 1, (i1 and 0x93) != 146)) {
+        if (ix.shouldExecute((i1 and 0x93) != 146, i1 and 1)) {
             val value = b.b.value as z37?
-            val a1 = ix.j(xx0.a) as a2
-            val z = ix.f(value) or ix.h(a1)
-            var o = ix.P()
-            if (z || o === ax0.a) {
+            val a1 = ix.consume(xx0.a) as a2
+            val z = ix.changed(value) or ix.changedInstance(a1)
+            var o = ix.rememberedValue()
+            if (z || o === Composer.Empty) {
                 o = t07(3, null, value, a1)
-                ix.k0(o)
+                ix.updateRememberedValue(o)
             }
-            cl8.i(ix, o as pk2, value)
+            cl8.i(ix, o as Function2, value)
             snackbarTransition(i1 and 0x3f0, ix, qk, bc, b.b.value as z37?)
         } else {
-            ix.V()
+            ix.skipToGroupEnd()
         }
-        val qd = ix.t()
+        val qd = ix.endRestartGroup()
         if (qd != null) {
             qd.d = na(i, 27, b, bc, qk)
         }
     }
 
-    fun screenWithDialog(u: ScreenModel, jo: jo1, ak: ak2, ju1: ScreenCallbacks, ix: ix0, i: Int) {
-        ix.c0(-1440599299)
-        val i1 = i or (if (ix.h(u)) 4 else 2) or (if (ix.f(jo)) 32 else 16) or (if (ix.h(ak)) 256 else 128) or
-            (if (ix.h(ju1)) 2048 else 1024)
-        if (ix.S(i1 and 1, (i1 and 0x493) != 1170)) {
+    fun screenWithDialog(u: ScreenModel, jo: jo1, ak: Function0, ju1: ScreenCallbacks, ix: Composer, i: Int) {
+        ix.startRestartGroup(-1440599299)
+        val i1 = i or (if (ix.changedInstance(u)) 4 else 2) or (if (ix.changed(jo)) 32 else 16) or (if (ix.changedInstance(ak)) 256 else 128) or
+            (if (ix.changedInstance(ju1)) 2048 else 1024)
+        if (ix.shouldExecute((i1 and 0x493) != 1170, i1 and 1)) {
             val os = arrayOfNulls<Any>(0)
-            var o = ix.P()
-            val a1 = ax0.a
+            var o = ix.rememberedValue()
+            val a1 = Composer.Empty
             if (o === a1) {
                 o = ff7(12)
-                ix.k0(o)
+                ix.updateRememberedValue(o)
             }
-            val hg = j58.H(os, o as ak2, ix, 48) as hg4
-            val z = ix.h(u) or ((i1 and 0x1c00) == 2048)
-            var o1 = ix.P()
+            val hg = j58.H(os, o as Function0, ix, 48) as MutableState
+            val z = ix.changedInstance(u) or ((i1 and 0x1c00) == 2048)
+            var o1 = ix.rememberedValue()
             if (z || o1 === a1) {
                 o1 = o38(u, ju1, 1)
-                ix.k0(o1)
+                ix.updateRememberedValue(o1)
             }
-            x13.c(true, o1 as ak2, ix, 6)
+            x13.c(true, o1 as Function0, ix, 6)
             d55.b(
                 q58.O(293849016, p38(u, hg, ak, ju1, 0), ix), q58.O(-594188521, p38(u, hg, ak, ju1, 1), ix),
                 jo, ix, ((i1 shl 3) and 0x380) or 0x36
             )
             if (hg.value as Boolean) {
-                ix.b0(-1579229889)
-                val z1 = ix.f(hg) or ix.h(u)
-                var o2 = ix.P()
+                ix.startReplaceGroup(-1579229889)
+                val z1 = ix.changed(hg) or ix.changedInstance(u)
+                var o2 = ix.rememberedValue()
                 if (z1 || o2 === a1) {
                     o2 = sr6(27, u, hg)
-                    ix.k0(o2)
+                    ix.updateRememberedValue(o2)
                 }
-                val lk = o2 as lk2
-                val f = ix.f(hg)
-                var o3 = ix.P()
+                val lk = o2 as Function1
+                val f = ix.changed(hg)
+                var o3 = ix.rememberedValue()
                 if (f || o3 === a1) {
                     o3 = t76(hg, 18)
-                    ix.k0(o3)
+                    ix.updateRememberedValue(o3)
                 }
-                inputDialog(0, ix, o3 as ak2, lk)
-                ix.p(false)
+                inputDialog(0, ix, o3 as Function0, lk)
+                ix.endReplaceGroup()
             } else {
-                ix.b0(-1579008859)
-                ix.p(false)
+                ix.startReplaceGroup(-1579008859)
+                ix.endReplaceGroup()
             }
         } else {
-            ix.V()
+            ix.skipToGroupEnd()
         }
-        val qd = ix.t()
+        val qd = ix.endRestartGroup()
         if (qd != null) {
             qd.d = eb1(u, jo, ak, ju1, i, 27)
         }
@@ -1491,9 +1500,9 @@ object BacklogUtils {
                     val h = s.h(i1)
                     s.c[h]
                 } else {
-                    ax0.a
+                    Composer.Empty
                 }
-                val qd = if (o is qd6) o else null
+                val qd = if (o is ScopeUpdateScope) o else null
                 if (qd != null) {
                     qd.a = a1
                 }
@@ -1513,8 +1522,8 @@ object BacklogUtils {
         return jz7(ep, b1)
     }
 
-    fun createState(): hg4 {
+    fun createState(): MutableState {
         val p = ln6.p
-        return xh5(y18.a, p)
+        return xh5(Unit, p)
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BindingTransform implements lk2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BindingTransform implements Function1 {
     public final int kind;
     public final ConnectionRef ref;
     public final int position;
@@ -15,9 +18,9 @@ public final class BindingTransform implements lk2 {
      * Binds position into the statement and returns the same y18.a value for every kind.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         int position = this.position;
         ConnectionRef ref = this.ref;
         StatementBinder binder = (StatementBinder) obj;

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 import com.cyrera.apps.backlog.core.network.api.HttpStatusCodeException
 import com.cyrera.apps.backlog.core.network.api.NetworkUnavailableException
 import com.cyrera.apps.backlog.core.network.api.UnderMaintenanceException
@@ -714,12 +717,12 @@ object BitUtils {
 
   fun ShowIconContent(selection: Int, content: ResourceProvider, modifier: Modifier, composer: Composer, changed: Int) {
         composer.startRestartGroup(1901820847)
-        val dirty = (if (composer.changedInt(selection)) 4 else 2) or changed or
+        val dirty = (if (composer.changed(selection)) 4 else 2) or changed or
             (if (composer.changedInstance(content)) 32 else 16) or 0x180
         var currentModifier = modifier
         // The body is skipped only when the composer allows it and every tracked argument reports
         // unchanged.
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             val body = ComposableLambdas.remember(-2089225928, IconContentLambda(selection, content), composer)
             val defaultModifier = EmptyModifier.instance
             Surfaces.surface(defaultModifier, 0L, null, body, composer, 3078, 6)
@@ -756,7 +759,7 @@ object BitUtils {
         }
         val trailingValue: ResourceProvider?
         val modifierValue: Modifier
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             var trailingContent: ComposableLambda? = null
             trailingValue = if (trailingDefault != 0) null else trailing
             val secondaryContent: ComposableLambda?
@@ -765,19 +768,19 @@ object BitUtils {
                 // layout stays consistent when secondary switches between null and non-null.
                 composer.startReplaceGroup(1974840118)
                 secondaryContent = ComposableLambdas.remember(129202145, TextSlotLambda(19, secondary, false), composer)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1975009563)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 secondaryContent = null
             }
             if (trailingValue != null) {
                 composer.startReplaceGroup(1975090009)
                 trailingContent = ComposableLambdas.remember(1546473892, TextSlotLambda(20, trailingValue, false), composer)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1975256571)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
             val textContent = ComposableLambdas.remember(220710662, TextSlotLambda(21, text, false), composer)
             val defaultModifier = EmptyModifier.instance
@@ -816,12 +819,12 @@ object BitUtils {
         val paddingValue: PaddingSpec
         val overscrollValue: OverscrollSpec
         val flingValue: FlingSpec
-        if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 3) != 2)) {
+        if (composer.shouldExecute((0x12492493 and dirty) != 306783378 || (dirty1 and 3) != 2, dirty and 1)) {
             composer.startDefaults()
             val dirtyDefaults: Int
             // When the caller marks defaults as resolved and they are still valid, the passed
             // values are kept; otherwise the defaults are applied.
-            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                 composer.skipToGroupEnd()
                 dirtyDefaults = dirty and 0x8e3fffff.toInt()
                 paddingValue = padding
@@ -895,7 +898,7 @@ object BitUtils {
         if ((changed and 0xc00) == 0) {
             dirty = dirty or (if (composer.changed(selection)) 2048 else 1024)
         }
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             ModalSheets.modalSheet(
                 SelectionHolder(selection), onDismiss, SectionDivider(9, false),
                 ComposableLambdas.remember(-158494370, SectionItemsLambda(list, selection, onSelect, 3), composer),
@@ -965,9 +968,9 @@ object BitUtils {
         if (borderDefault != 0) {
             dirty = dirty or 0x180000
         } else if ((0x180000 and changed) == 0) {
-            dirty = dirty or (if (composer.changedBoolean(bordered)) 1048576 else 524288)
+            dirty = dirty or (if (composer.changed(bordered)) 1048576 else 524288)
         }
-        if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
             // Defaults: leading shows a remembered status slot for item, trailing uses
             // CardDefaults.emptySlot, and bordered is false.
             if (leadingDefault != 0) {
@@ -984,10 +987,10 @@ object BitUtils {
                 // The border is 2 wide in the theme border color.
                 composer.startReplaceGroup(549477165)
                 border = CommonExtensions.borderStroke(2f, (composer.consume(ColorLocals.localColors) as AppColors).border)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(549556773)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 border = null
             }
             val background: Long
@@ -995,11 +998,11 @@ object BitUtils {
             if (item.selected) {
                 composer.startReplaceGroup(549633870)
                 background = (composer.consume(ColorLocals.localColors) as AppColors).selectedSurface
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(549682540)
                 background = (composer.consume(ColorLocals.localColors) as AppColors).surface
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
             val body = ComposableLambdas.remember(-2026109886, CardBodyLambda(trailingValue, leadingValue, content, 17), composer)
             val shifted = dirty shr 3
@@ -1031,7 +1034,7 @@ object BitUtils {
             modifierValue = modifier
             dirty = dirty0 or (if (composer.changed(modifier)) 32 else 16)
         }
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             if (modifierDefault != 0) {
                 modifierValue = EmptyModifier.instance
             }
@@ -1054,7 +1057,7 @@ object BitUtils {
                 SpacedArrangement(12f, true, AlignmentLambda(14, 0.toByte())), Alignments.rowAlignment, composer, 54
             )
             val compositeKey = composer.compoundKeyHash.hashCode()
-            val localMap = composer.currentLocalMap()
+            val localMap = composer.currentCompositionLocalMap
             val rowModifier = Effects.materialize(composer, modifierValue)
             val factory = NodeSetters.constructor
             composer.startReusableNode()
@@ -1078,7 +1081,7 @@ object BitUtils {
             val weight = WeightModifier(1f, true)
             val columnPolicy = ColumnMeasures.columnPolicy(columnSpacing, Alignments.columnAlignment, composer, 6)
             val columnKey = composer.compoundKeyHash.hashCode()
-            val columnLocals = composer.currentLocalMap()
+            val columnLocals = composer.currentCompositionLocalMap
             val columnModifier = Effects.materialize(composer, weight)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1099,8 +1102,8 @@ object BitUtils {
             )
             // These close the column node and then the row node opened by the two
             // startReusableNode calls, so they must stay paired with them.
-            composer.endGroup(true)
-            composer.endGroup(true)
+            composer.endNode()
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }
@@ -1125,7 +1128,7 @@ object BitUtils {
         val checkedColor = Palette.primary
         composer.startRestartGroup(-2048483577)
         var dirty = if ((changed and 6) == 0) {
-            (if (composer.changedBoolean(checked)) 4 else 2) or changed
+            (if (composer.changed(checked)) 4 else 2) or changed
         } else {
             changed
         }
@@ -1159,7 +1162,7 @@ object BitUtils {
             trailingValue = trailing
         }
         val modifierValue: Modifier
-        if (composer.shouldExecute(dirty2 and 1, (0x12493 and dirty2) != 74898)) {
+        if (composer.shouldExecute((0x12493 and dirty2) != 74898, dirty2 and 1)) {
             // Omitted leading and trailing slots become null.
             if (leadingDefault != 0) {
                 leadingValue = null
@@ -1183,7 +1186,7 @@ object BitUtils {
                 borderColor = ColorLocals.resolveColor(uncheckedColor, composer)
             }
             // Closes the replace group opened in whichever branch ran.
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             val style = ChipColors.copy(
                 ChipColors.copy(
                     ChipDefaults.colors(composer),
@@ -1229,11 +1232,11 @@ object BitUtils {
       changed: Int
   ) {
         composer.startRestartGroup(228875236)
-        val dirty = changed or (if (composer.changedBoolean(enabled)) 4 else 2) or
+        val dirty = changed or (if (composer.changed(enabled)) 4 else 2) or
             (if (composer.changedInstance(state)) 32 else 16) or
             (if (composer.changedInstance(onAction)) 256 else 128) or
             (if (composer.changedInstance(onDismiss)) 2048 else 1024)
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             val user = FlowStates.collectAsState(state.userFlow, composer)
             val subject = FlowStates.collectAsState(state.subjectFlow, composer)
             val repo = FlowStates.collectAsState(state.repoFlow, composer)
@@ -1286,7 +1289,7 @@ object BitUtils {
             val item = subject.value as SubjectItem?
             if (item == null) {
                 composer.startReplaceGroup(-1984202550)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1984202549)
                 Scaffolds.scaffold(
@@ -1324,12 +1327,12 @@ object BitUtils {
                         composer.updateRememberedValue(share)
                     }
                     Interactions.dialog(6, composer, onClose, share as ItemCallback)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1173640123)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
         } else {
             composer.skipToGroupEnd()
@@ -1343,7 +1346,7 @@ object BitUtils {
   fun ShowCaptionText(changed: Int, composer: Composer, text: String) {
         composer.startRestartGroup(1592844428)
         val dirty = (if (composer.changed(text)) 4 else 2) or changed
-        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             val style = (composer.consume(TypographyLocals.localTypography) as AppTypography).captionText
             Texts.text(
                 text, Lists.padding(EmptyModifier.instance, 4f, 0f, 4f, 8f, 2), 0L, 0L, null, 0L, null, 0L,
@@ -1431,7 +1434,7 @@ object BitUtils {
         composer.startRestartGroup(-1934252265)
         val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or
             (if (composer.changed(arrangement)) 32 else 16) or (if (composer.changedInstance(onItem)) 256 else 128)
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             // (dirty and 0x380) == 256 means onItem was reported changed, so the remembered
             // content is rebuilt when either list or onItem changes.
             val invalid = composer.changedInstance(list) or ((dirty and 0x380) == 256)
@@ -1467,8 +1470,8 @@ object BitUtils {
             (if (composer.changedInstance(onClick)) 32 else 16) or
             (if (composer.changedInstance(onPrimary)) 256 else 128) or
             (if (composer.changedInstance(onSecondary)) 2048 else 1024) or
-            (if (composer.changedBoolean(highlighted)) 16384 else 8192)
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            (if (composer.changed(highlighted)) 16384 else 8192)
+        if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
             var modifier: Modifier = EmptyModifier.instance
             // Highlighted cards get a 2-wide border in the theme border color, using the card
             // shape.
@@ -1478,10 +1481,10 @@ object BitUtils {
                     modifier, 2f, (composer.consume(ColorLocals.localColors) as AppColors).border,
                     (composer.consume(ShapeLocals.localShapes) as AppShapes).cardShape
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1722874906)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
             Surfaces.surface(
                 modifier, 0L, null,

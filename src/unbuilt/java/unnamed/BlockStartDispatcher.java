@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -8,7 +11,7 @@ import java.util.Map;
  * Evaluates one of several two-argument functions chosen by kind; kinds 19 through 28 and the
  * default try to start a block at the cursor and return a Match or null.
  */
-public final class BlockStartDispatcher implements pk2 {
+public final class BlockStartDispatcher implements Function2 {
     /** Selects which of the bundled functions {@link #f} evaluates. */
     public final int kind;
 
@@ -20,17 +23,17 @@ public final class BlockStartDispatcher implements pk2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         long jMin;
         int i = this.kind;
         // Default heading level for underlined headings; the '=' case lowers it to 1.
         int i2 = 2;
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // getClass() on an argument is only a null check and throws NullPointerException
                 // on null.
-                ix0 composer = (ix0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Printer.render(Bits.changedFlags(1), composer);
                 return unit;
@@ -60,7 +63,7 @@ public final class BlockStartDispatcher implements pk2 {
                 str.getClass();
                 return new MultiUpdateComment(str);
             case 6:
-                ix0 composer2 = (ix0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeApiUtils.render(Bits.changedFlags(1), composer2);
                 return unit;
@@ -94,12 +97,12 @@ public final class BlockStartDispatcher implements pk2 {
                 // Same as case 7 apart from the final argument, 1 instead of 0.
                 return new Wrapper(7, new SpaceListCoroutine(apiClients5, pageSize4, null, 1));
             case 12:
-                ix0 composer3 = (ix0) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PreviewContent.render(Bits.changedFlags(1), composer3);
                 return unit;
             case 13:
-                ix0 composer4 = (ix0) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ScreenContent.render(Bits.changedFlags(1), composer4);
                 return unit;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import backlog.android.R;
@@ -8,7 +11,7 @@ public abstract class BottomSheetComposables {
     public static final int zeroIndex = 0;
     public static final long halfPivot = AppUtils2.packFloatPair(0.5f, 0.0f);
 
-    public static final void sheetPane(ActionLambda content, UiModifier modifier, FileItem state, float maxHeightFraction, boolean surfaceAlpha, Shape shape, long containerColor, long contentColor, long scrimColor, Function2 onCancelRequest, Function2 onEdgeSwipe, FlagSet interactionState, ComposableBlock header, UiComposer composer, int modifierMask, int flags) {
+    public static final void sheetPane(ActionLambda content, UiModifier modifier, FileItem state, float maxHeightFraction, boolean surfaceAlpha, Shape shape, long containerColor, long contentColor, long scrimColor, Function2 onCancelRequest, Function2 onEdgeSwipe, FlagSet interactionState, ComposableBlock header, Composer composer, int modifierMask, int flags) {
         composer.startRestartGroup(1904798512);
         // collect the changed-flags of every parameter
         int dirty;
@@ -26,26 +29,26 @@ public abstract class BottomSheetComposables {
             dirty |= composer.changed(state) ? 256 : 128;
         }
         if ((modifierMask & 3072) == 0) {
-            dirty |= composer.changedFloat(maxHeightFraction) ? 2048 : 1024;
+            dirty |= composer.changed(maxHeightFraction) ? 2048 : 1024;
         }
 
         if ((modifierMask & 24576) == 0) {
-            dirty |= composer.changedBoolean(surfaceAlpha) ? 16384 : 8192;
+            dirty |= composer.changed(surfaceAlpha) ? 16384 : 8192;
         }
         if ((196608 & modifierMask) == 0) {
             dirty |= composer.changed(shape) ? 131072 : 65536;
         }
         if ((1572864 & modifierMask) == 0) {
-            dirty |= composer.changedLong(containerColor) ? 1048576 : 524288;
+            dirty |= composer.changed(containerColor) ? 1048576 : 524288;
         }
         if ((12582912 & modifierMask) == 0) {
-            dirty |= composer.changedLong(contentColor) ? 8388608 : 4194304;
+            dirty |= composer.changed(contentColor) ? 8388608 : 4194304;
         }
         if ((100663296 & modifierMask) == 0) {
-            dirty |= composer.changedFloat(0.0f) ? 67108864 : 33554432;
+            dirty |= composer.changed(0.0f) ? 67108864 : 33554432;
         }
         if ((805306368 & modifierMask) == 0) {
-            dirty |= composer.changedLong(scrimColor) ? 536870912 : 268435456;
+            dirty |= composer.changed(scrimColor) ? 536870912 : 268435456;
         }
         int flagsMask;
         if ((flags & 6) == 0) {
@@ -63,7 +66,7 @@ public abstract class BottomSheetComposables {
             flagsMask |= composer.changedInstance(header) ? 2048 : 1024;
         }
 
-        if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (flagsMask & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 306783379) != 306783378 || (flagsMask & 1171) != 1170, dirty & 1)) {
             composer.startDefaults();
             if ((modifierMask & 1) != 0 && !composer.getDefaultsInvalid())
                 composer.skipToGroupEnd();
@@ -142,11 +145,11 @@ public abstract class BottomSheetComposables {
                 }
 
                 Table.launchedEffect(composer, (Function2) launch, state);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(748521266);
 
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -159,7 +162,7 @@ public abstract class BottomSheetComposables {
 
     }
 
-    public static final void sheetTitle(ListMeasure sheetOffset, CoroutineScope scope, ActionLambda content, Function1 onDragDelta, UiModifier modifier, FileItem state, float maxHeightFraction, boolean surfaceAlpha, Shape shape, long containerColor, long contentColor, float elevation, Function2 onCancelRequest, Function2 onEdgeSwipe, ComposableBlock header, UiComposer composer, int changed) {
+    public static final void sheetTitle(ListMeasure sheetOffset, CoroutineScope scope, ActionLambda content, Function1 onDragDelta, UiModifier modifier, FileItem state, float maxHeightFraction, boolean surfaceAlpha, Shape shape, long containerColor, long contentColor, float elevation, Function2 onCancelRequest, Function2 onEdgeSwipe, ComposableBlock header, Composer composer, int changed) {
         composer.startRestartGroup(-37400432);
         int dirty = changed | (composer.changedInstance(sheetOffset) ? 32 : 16)
             | (composer.changedInstance(scope) ? 256 : 128)
@@ -167,18 +170,18 @@ public abstract class BottomSheetComposables {
             | (composer.changedInstance(onDragDelta) ? 16384 : 8192)
             | (composer.changed(modifier) ? 131072 : 65536)
             | (composer.changed(state) ? 1048576 : 524288)
-            | (composer.changedFloat(maxHeightFraction) ? 8388608 : 4194304)
-            | (composer.changedBoolean(surfaceAlpha) ? 67108864 : 33554432)
+            | (composer.changed(maxHeightFraction) ? 8388608 : 4194304)
+            | (composer.changed(surfaceAlpha) ? 67108864 : 33554432)
             | (composer.changed(shape) ? 536870912 : 268435456);
 
-        int dirty1 = (composer.changedLong(containerColor) ? 4 : 2)
-            | (composer.changedLong(contentColor) ? 32 : 16)
-            | (composer.changedFloat(elevation) ? 256 : 128)
+        int dirty1 = (composer.changed(containerColor) ? 4 : 2)
+            | (composer.changed(contentColor) ? 32 : 16)
+            | (composer.changed(elevation) ? 256 : 128)
             | (composer.changedInstance(onCancelRequest) ? 2048 : 1024)
             | (composer.changedInstance(onEdgeSwipe) ? 16384 : 8192)
             | (composer.changedInstance(header) ? 131072 : 65536);
 
-        if (!composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 74899) != 74898)) {
+        if (!composer.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 74899) != 74898, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
@@ -203,10 +206,10 @@ public abstract class BottomSheetComposables {
                     composer.updateRememberedValue(connection);
                 }
                 scrollModifier = ModifierExtensions.nestedScroll((ScrollConnection) connection, null);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1582020872);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 scrollModifier = LayoutDirectionHolder.none;
             }
 
@@ -276,14 +279,14 @@ public abstract class BottomSheetComposables {
         }
     }
 
-    public static final void closeButton(long contentColor, ActionLambda onClick, boolean visible, boolean dismissible, UiComposer composer, int changed) {
+    public static final void closeButton(long contentColor, ActionLambda onClick, boolean visible, boolean dismissible, Composer composer, int changed) {
         composer.startRestartGroup(-391613911);
-        int dirty = changed | (composer.changedLong(contentColor) ? 4 : 2)
+        int dirty = changed | (composer.changed(contentColor) ? 4 : 2)
             | (composer.changedInstance(onClick) ? 32 : 16)
-            | (composer.changedBoolean(visible) ? 256 : 128)
-            | (composer.changedBoolean(dismissible) ? 2048 : 1024);
+            | (composer.changed(visible) ? 256 : 128)
+            | (composer.changed(dismissible) ? 2048 : 1024);
 
-        if (!composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (!composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
             // nothing is drawn for the unspecified color value
@@ -310,10 +313,10 @@ public abstract class BottomSheetComposables {
                         composer.updateRememberedValue(semantics);
                     }
                     modifier = CounterModifierUtils.semantics(pointerModifier, true, (Function1) semantics);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1437857391);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
 
                 UiModifier fillModifier = SizeDp.fillSize.then(modifier);
@@ -325,10 +328,10 @@ public abstract class BottomSheetComposables {
                     composer.updateRememberedValue(updater);
                 }
                 Printer.draw(fillModifier, (Function1) updater, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1437676103);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         }
 
@@ -359,7 +362,7 @@ public abstract class BottomSheetComposables {
         }
     }
 
-    public static final FileItem rememberSheetState(int changed, int defaults, UiComposer composer) {
+    public static final FileItem rememberSheetState(int changed, int defaults, Composer composer) {
         boolean skipPartiallyExpanded;
         if ((defaults & 1) != 0) {
             skipPartiallyExpanded = false;
@@ -379,7 +382,7 @@ public abstract class BottomSheetComposables {
         float positionalThreshold = SheetThresholds.positionalThreshold;
         float velocityThreshold = SheetThresholds.velocityThreshold;
         DensityInfo density = (DensityInfo) composer.consume(LocalValues.localDensity);
-        boolean positionalChanged = composer.changed(density) | composer.changedFloat(positionalThreshold);
+        boolean positionalChanged = composer.changed(density) | composer.changed(positionalThreshold);
         cb = composer.rememberedValue();
         if (positionalChanged || cb == empty) {
             cb = new DensityLambda(density, positionalThreshold, 0);
@@ -387,7 +390,7 @@ public abstract class BottomSheetComposables {
         }
 
         ActionLambda positionalLambda = (ActionLambda) cb;
-        boolean velocityChanged = composer.changed(density) | composer.changedFloat(velocityThreshold);
+        boolean velocityChanged = composer.changed(density) | composer.changed(velocityThreshold);
         cb = composer.rememberedValue();
         if (velocityChanged || cb == empty) {
             cb = new DensityLambda(density, velocityThreshold, 1);
@@ -399,8 +402,8 @@ public abstract class BottomSheetComposables {
         SelectorFactory fab = new SelectorFactory(5);
         TaskFunction taskFunction = new TaskFunction(skipPartiallyExpanded, positionalLambda, velocityLambda, confirmValueChange);
         ProducerFactory producerFactory = new ProducerFactory(11, fab, taskFunction);
-        boolean skipChanged = ((flags & 14 ^ 6) <= 4 || !composer.changedBoolean(skipPartiallyExpanded)) && (flags & 6) != 4 ? false : true;
-        boolean stateChanged = composer.changed(positionalLambda) | skipChanged | composer.changed(velocityLambda) | composer.changed(confirmValueChange) | composer.changedBoolean(false);
+        boolean skipChanged = ((flags & 14 ^ 6) <= 4 || !composer.changed(skipPartiallyExpanded)) && (flags & 6) != 4 ? false : true;
+        boolean stateChanged = composer.changed(positionalLambda) | skipChanged | composer.changed(velocityLambda) | composer.changed(confirmValueChange) | composer.changed(false);
         cb = composer.rememberedValue();
         if (stateChanged || cb == empty) {
             SheetValue initialValue = SheetValue.Hidden;

@@ -1,16 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 /**
  * Captures the arguments of one m76.c call so it can be replayed with whatever composer is passed
  * to f.
  */
-public final class BoundInvoker implements pk2 {
+public final class BoundInvoker implements Function2 {
    public final zp text;
-   public final bc4 modifier;
+   public final Modifier modifier;
    public final zr7 style;
-   public final lk2 callback;
+   public final Function1 callback;
    public final int mode;
    public final boolean wrap;
    public final int maxCount;
@@ -20,9 +25,9 @@ public final class BoundInvoker implements pk2 {
    public final int defaults;
 
    public BoundInvoker(zp text, 
-	 bc4 modifier, 
+	 Modifier modifier, 
 	 zr7 style, 
-	 lk2 callback, 
+	 Function1 callback, 
 	 int mode, 
 	 boolean wrap, 
 	 int maxCount, 
@@ -45,14 +50,14 @@ public final class BoundInvoker implements pk2 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
-      ix0 composer = (ix0)composerArg;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // The low bit of changed is forced on before conversion. changedArg is unboxed but its value
       // is never used.
       int changedFlags = Bits.updateChangedFlags(this.changed | 1);
       int defaultFlags = Bits.updateChangedFlags(this.defaults);
       m76.c(this.text, this.modifier, this.style, this.callback, this.mode, this.wrap, this.maxCount, this.minCount, this.extras, composer, changedFlags, defaultFlags);
-      return y18.a;
+      return Unit.INSTANCE;
    }
 }

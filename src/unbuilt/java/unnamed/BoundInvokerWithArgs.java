@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
@@ -7,7 +10,7 @@ import java.util.List;
  * passed to f. Arguments are stored without null checks or copies, so the lists are the caller's
  * own objects.
  */
-public final class BoundInvokerWithArgs implements pk2 {
+public final class BoundInvokerWithArgs implements Function2 {
    public final LabelSource labelSource;
    public final List formItems;
    public final List selectedValues;
@@ -20,7 +23,7 @@ public final class BoundInvokerWithArgs implements pk2 {
    public final CustomFieldStore customFieldStore;
    public final ComposableLambda2 composableLambda;
    public final ResourceProvider formProvider;
-   public final pk2 content;
+   public final Function2 content;
    public final ResourceProvider textProvider;
    public final ResourceProvider textProvider0;
    public final ResourceProvider textProvider1;
@@ -47,7 +50,7 @@ public final class BoundInvokerWithArgs implements pk2 {
 	 CustomFieldStore customFieldStore, 
 	 ComposableLambda2 composableLambda, 
 	 ResourceProvider formProvider, 
-	 pk2 content, 
+	 Function2 content, 
 	 ResourceProvider textProvider, 
 	 ResourceProvider textProvider0, 
 	 ResourceProvider textProvider1, 
@@ -96,8 +99,8 @@ public final class BoundInvokerWithArgs implements pk2 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
-      ix0 composer = (ix0)composerArg;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // The changed flags are a fixed constant, independent of changedArg, so only the composer
       // varies between calls.
@@ -134,6 +137,6 @@ public final class BoundInvokerWithArgs implements pk2 {
     	  composer, 
     	  changedFlags
       );
-      return y18.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for one of two animated controls. Kind 0 renders the badge and every other kind
  * renders the animated content.
@@ -35,14 +39,14 @@ public final class ButtonLambda implements Function2 {
                 if ((flags & 3) == 2) {
                     shouldRender = false;
                 }
-                if (composer.S(lowBit, shouldRender)) {
+                if (composer.shouldExecute(lowBit, shouldRender)) {
                     // The badge call passes false where the content call has no such argument.
                     // Both branches otherwise forward the same captured state, style and settings.
                     StorageHelper.variantNine.renderAnimatedBadge(selected, false, this.state, null, this.style, this.settings, 0.0f, 0.0f, composer, 100663296, 200);
                     // Every path returns Unit, whether or not anything was rendered.
                     return unit;
                 }
-                composer.V();
+                composer.skipToGroupEnd();
                 return unit;
             default:
                 Composer contentComposer = (Composer) composerArg;
@@ -51,11 +55,11 @@ public final class ButtonLambda implements Function2 {
                 if ((contentFlags & 3) == 2) {
                     shouldRender = false;
                 }
-                if (contentComposer.S(contentLowBit, shouldRender)) {
+                if (contentComposer.shouldExecute(contentLowBit, shouldRender)) {
                     EmptyMarker.alignCenter.drawAnimatedContent(selected, this.state, null, this.style, this.settings, 0.0f, 0.0f, contentComposer, 100663296, 200);
                     return unit;
                 }
-                contentComposer.V();
+                contentComposer.skipToGroupEnd();
                 return unit;
         }
     }

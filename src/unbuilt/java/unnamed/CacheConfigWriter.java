@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CacheConfigWriter implements lk2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CacheConfigWriter implements Function1 {
 
     public final EntityId id;
     public final boolean enabled;
@@ -19,7 +22,7 @@ public final class CacheConfigWriter implements lk2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         StatementBinder binder = (StatementBinder) o;
         binder.getClass();
         long value = this.id.value;
@@ -33,6 +36,6 @@ public final class CacheConfigWriter implements lk2 {
         adapter.getClass();
         binder.bindLong(3, (long) this.maxAge);
         binder.bindBoolean(4, this.compress);
-        return y18.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 public abstract class CachedPageView {
@@ -9,31 +12,31 @@ public abstract class CachedPageView {
      * changed carries three bits per parameter and defaults one bit per parameter. url uses bits
      * 0-2, modifier bits 3-5, and so on up to contentScale at bits 15-17.
      */
-    public static final void PageContent(String url, bc4 modifier, qf5 painter, qf5 painter2, f21 contentScale, ix0 composer, int changed, int defaults) {
+    public static final void PageContent(String url, Modifier modifier, qf5 painter, qf5 painter2, f21 contentScale, Composer composer, int changed, int defaults) {
         url.getClass();
-        composer.c0(-171359763);
+        composer.startRestartGroup(-171359763);
         int dirty;
         if ((changed & 6) == 0) {
             // When url's bits are clear, they become 4 if composer.f(url) is true, else 2. Bits
             // already set are kept as given.
-            dirty = (composer.f(url) ? 4 : 2) | changed;
+            dirty = (composer.changed(url) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         zw2 defaultPageRequest = null;
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.f(null) ? 256 : 128;
+            dirty |= composer.changed(null) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= ((changed & 4096) == 0 ? composer.f(painter) : composer.h(painter)) ? 2048 : 1024;
+            dirty |= ((changed & 4096) == 0 ? composer.changed(painter) : composer.changedInstance(painter)) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= ((changed & 32768) == 0 ? composer.f(painter2) : composer.h(painter2)) ? 16384 : 8192;
+            dirty |= ((changed & 32768) == 0 ? composer.changed(painter2) : composer.changedInstance(painter2)) ? 16384 : 8192;
         }
         int scaleDefault = defaults & 32;
         f21 scale;
@@ -44,46 +47,46 @@ public abstract class CachedPageView {
             scale = contentScale;
         } else if ((changed & 196608) == 0) {
             scale = contentScale;
-            dirty |= composer.f(contentScale) ? 131072 : 65536;
+            dirty |= composer.changed(contentScale) ? 131072 : 65536;
         } else {
             scale = contentScale;
         }
         // The body runs only when composer.S allows it; otherwise composer.V runs instead.
-        if (composer.S(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             if (scaleDefault != 0) {
                 scale = e21.b;
             }
             // When the s13.a local is true, no request is built and pageProvider receives null.
-            if ((Boolean) composer.j(s13.a)) {
-                composer.b0(1737727521);
+            if ((Boolean) composer.consume(s13.a)) {
+                composer.startReplaceGroup(1737727521);
             } else {
-                composer.b0(-1467964092);
+                composer.startReplaceGroup(-1467964092);
                 defaultPageRequest = buildPageRequest(url, composer);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             int flags = ((dirty >> 3) & 112) | ((dirty << 3) & 896) | 4096 | (dirty & 7168) | 32768 | (dirty & 57344);
             t90 alignment = mb6.l;
-            cc6 loader = x27.a((Context) composer.j(bi.b));
+            cc6 loader = x27.a((Context) composer.consume(bi.b));
             int shifted = flags << 3;
             int combined = (shifted & 458752) | ((57344 & shifted) | ((flags & 126) | (shifted & 7168)));
-            mx pageProvider = new mx((bx) composer.j(sy3.a), defaultPageRequest, loader);
+            mx pageProvider = new mx((bx) composer.consume(sy3.a), defaultPageRequest, loader);
             int ignored = d68.b;
             // With both painters null, ix.B is passed instead of building a v58.
             sb0.a(pageProvider, null, modifier, painter == null && painter2 == null && painter2 == null ? ix.B : new v58(painter, painter2, painter2, 0), null, alignment, scale, composer, ((combined >> 3) & 896) | (combined & 112) | ((((((dirty >> 15) & 14) << 3) & 112) << 15) & 3670016), 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        qd6 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the resolved scale, not the raw contentScale argument.
-            scope.d = new PageContentRestartLambda(url, modifier, painter, painter2, scale, changed, defaults, 0);
+            scope.updateScope(new PageContentRestartLambda(url, modifier, painter, painter2, scale, changed, defaults, 0));
         }
     }
 
-    public static final zw2 buildPageRequest(String url, ix0 composer) {
+    public static final zw2 buildPageRequest(String url, Composer composer) {
         url.getClass();
-        ls2 currentPlatformContext = (ls2) composer.j(k60.a);
-        ww2 requestBuilder = new ww2((Context) composer.j(bi.b));
+        ls2 currentPlatformContext = (ls2) composer.consume(k60.a);
+        ww2 requestBuilder = new ww2((Context) composer.consume(bi.b));
         currentPlatformContext.getClass();
         su4 factory = k93.D(currentPlatformContext);
         ep0 type = me6.a(z38.class);

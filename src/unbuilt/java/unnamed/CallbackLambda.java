@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CancellationException;
 
-public final class CallbackLambda implements lk2 {
+public final class CallbackLambda implements Function1 {
 	public final int branch0;
 	public Object captured0;
 
@@ -16,7 +18,7 @@ public final class CallbackLambda implements lk2 {
 	}
 
 	@Override
-	public final Object j(Object obj) {
+	public final Object invoke(Object obj) {
 		switch (branch0) {
 			case 0: {
 				return invokeBranch0((Throwable) obj);
@@ -63,7 +65,7 @@ public final class CallbackLambda implements lk2 {
 	private final Object invokeBranch0(Throwable th) {
 		CancellableJob receiverJob = (CancellableJob) captured0;
 		receiverJob.cancel();
-		return y18.a;
+		return Unit.INSTANCE;
 	}
 
 	private final Object invokeBranch1(Dimension dimension) {
@@ -80,7 +82,7 @@ public final class CallbackLambda implements lk2 {
 		NavigationState navigationState = (NavigationState) captured0;
 		RouteSelection selector = new RouteSelection(screen);
 		navigationState.c(selector);
-		return y18.a;
+		return Unit.INSTANCE;
 	}
 
 	private final Object invokeBranch3(Dimension dimension) {
@@ -123,7 +125,7 @@ public final class CallbackLambda implements lk2 {
 		s97 state = ((PendingStateHolder) captured0).e;
 		state.getClass();
 		state.k(null, EmptyState.a);
-		return y18.a;
+		return Unit.INSTANCE;
 	}
 
 	private final Object invokeBranch7(Dimension dimension) {
@@ -144,7 +146,7 @@ public final class CallbackLambda implements lk2 {
 		if (holder != null) {
 			holder.i = z;
 		}
-		return y18.a;
+		return Unit.INSTANCE;
 	}
 
 	private final Object invokeBranch9(ResourceState state) {
@@ -154,7 +156,7 @@ public final class CallbackLambda implements lk2 {
 		oz0 target = state.b;
 		q03.T(width, target.c);
 		q03.T(state.e, target.e);
-		return y18.a;
+		return Unit.INSTANCE;
 	}
 
 	private final Object invokeBranch10(t64 matrix) {
@@ -163,18 +165,18 @@ public final class CallbackLambda implements lk2 {
 		if (modifierLocalModifierNode.v()) {
 			CommonUtils.B(modifierLocalModifierNode).E(modifierLocalModifierNode, fArr);
 		}
-		return y18.a;
+		return Unit.INSTANCE;
 	}
 
 	private final Object invokeBranch11(Throwable th) {
 		((tp1) captured0).a();
-		return y18.a;
+		return Unit.INSTANCE;
 	}
 
 	private final Object invokeBranch12(Throwable th) {
 		if (th != null) {
 			((yh3) captured0).C(new CancellationException(th.getMessage()));
 		}
-		return y18.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackListener implements ProviderCallback {
     public final ResumableSink sink;
 
@@ -10,6 +12,6 @@ public final class CallbackListener implements ProviderCallback {
     @Override
     public final void onProvided(FlowProvider flowProvider) {
         // Resumes the sink with y18.a whatever provider arrives; the argument is not read.
-        this.sink.resume(y18.a);
+        this.sink.resume(Unit.INSTANCE);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-public final class CaseDispatcher extends ComposableFunction0Type implements pk2 {
+public final class CaseDispatcher extends ComposableFunction0Type implements Function2 {
     // Selects which bound function body f runs.
     public final int kind;
 
@@ -16,10 +19,10 @@ public final class CaseDispatcher extends ComposableFunction0Type implements pk2
      * ClassCastException.
      */
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int i = this.kind;
         Object target = this.receiver;
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         Object pinned = null;
         switch (i) {
             case 0: {
@@ -76,11 +79,11 @@ public final class CaseDispatcher extends ComposableFunction0Type implements pk2
                 if (focused == previous.isFocused()) {
                     return unit;
                 }
-                lk2 callback = node.onFocusChanged;
+                Function1 callback = node.onFocusChanged;
                 if (callback != null) {
                     // The change callback runs before pinning, bounds notification and interaction
                     // events.
-                    callback.j(focused);
+                    callback.invoke(focused);
                 }
                 if (focused) {
                     // Launched only on focus gain.

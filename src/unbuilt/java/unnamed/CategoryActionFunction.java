@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +11,7 @@ import java.util.List;
  * One function object with two behaviours chosen by kind. Kind 0 draws the add-category button;
  * any other kind moves a category from one position to another.
  */
-public final class CategoryActionFunction implements pk2 {
+public final class CategoryActionFunction implements Function2 {
 
     public final int kind;
     public final CategoriesViewModel viewModel;
@@ -18,24 +22,24 @@ public final class CategoryActionFunction implements pk2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ix0 composer = (ix0) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     CategoriesViewModel categoriesViewModel = this.viewModel;
-                    boolean changed = composer.h(categoriesViewModel);
-                    Object remembered = composer.P();
-                    if (changed || remembered == ax0.a) {
+                    boolean changed = composer.changedInstance(categoriesViewModel);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new CategoryDialogReference(0, categoriesViewModel, CategoriesViewModel.class, "openAddCategoryDialog", "openAddCategoryDialog()V", 0, 0, 10);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    AppComposables.actionButton((ak2) ((al2) remembered), BlendName.addCategoryIcon, BlendName.addCategoryLabel, null, composer, 432, 24);
+                    AppComposables.actionButton((Function0) ((al2) remembered), BlendName.addCategoryIcon, BlendName.addCategoryLabel, null, composer, 432, 24);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             default:
                 // Both indices are positions in the current list. An index outside the list makes
                 // ArrayList throw IndexOutOfBoundsException.
@@ -51,7 +55,7 @@ public final class CategoryActionFunction implements pk2 {
                     // then [B,C,A].
                     mutableList.add(toIndex, mutableList.remove(fromIndex));
                     if (categories.i(value, mutableList)) {
-                        return y18.a;
+                        return Unit.INSTANCE;
                     }
                 }
         }

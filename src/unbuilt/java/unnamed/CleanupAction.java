@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CleanupAction extends ComposableFunction0Type implements ResourceProvider {
     public final int classId;
 
@@ -21,10 +23,10 @@ public final class CleanupAction extends ComposableFunction0Type implements Reso
                         break;
                     }
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             case 1:
                 ((RunnableTask) this.receiver).close();
-                return y18.a;
+                return Unit.INSTANCE;
             case 2:
                 ConnectionHolder connectionHolder = (ConnectionHolder) this.receiver;
                 // The scope is cancelled and shutdown() is called before connectionManager is
@@ -37,7 +39,7 @@ public final class CleanupAction extends ComposableFunction0Type implements Reso
                     ConnectionManager connectionManager = connectionHolder.connectionManager;
                     if (connectionManager != null) {
                         connectionManager.connection.close();
-                        return y18.a;
+                        return Unit.INSTANCE;
                     }
                     UiHelpersKt.throwUninitialized("connectionManager");
                     throw null;
@@ -49,10 +51,10 @@ public final class CleanupAction extends ComposableFunction0Type implements Reso
                 FactoryRegistry factoryRegistry = (FactoryRegistry) this.receiver;
                 factoryRegistry.getClass();
                 factoryRegistry.register(EditWikiRoute.INSTANCE, new WorkSpecDispatcher(5));
-                return y18.a;
+                return Unit.INSTANCE;
             default:
                 ((Resource) this.receiver).release();
-                return y18.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,21 +1,25 @@
 package unnamed;
 
-public final class ClearableAction implements ak2 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ClearableAction implements Function0 {
     public final int mode;
     public final Owner owner;
-    public final hg4 state;
+    public final MutableState state;
 
-    public ClearableAction(Owner owner, hg4 state, int mode) {
+    public ClearableAction(Owner owner, MutableState state, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.state = state;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.mode;
-        y18 unit = y18.a;
-        hg4 state = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
         Owner owner = this.owner;
         switch (i) {
             // Mode 0 clears the flag before it releases the owner.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import io.ktor.utils.io.ClosedReadChannelException;
 
 /**
  * Function reference to the ClosedReadChannelException(Throwable) constructor; j passes the given
  * throwable to it.
  */
-public final class ClosedReadChannelFactory extends ComposableFunction0Type implements lk2 {
+public final class ClosedReadChannelFactory extends ComposableFunction0Type implements Function1 {
     public static final ClosedReadChannelFactory INSTANCE = new ClosedReadChannelFactory(1, ClosedReadChannelException.class, "<init>", "<init>(Ljava/lang/Throwable;)V", 0);
 
     public ClosedReadChannelFactory(int i, Class cls, String str, String str2, int i2) {
@@ -14,7 +15,7 @@ public final class ClosedReadChannelFactory extends ComposableFunction0Type impl
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         return new ClosedReadChannelException(th);
     }

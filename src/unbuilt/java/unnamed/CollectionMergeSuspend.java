@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class CollectionMergeSuspend extends qf7 implements ComposableFunct
         List list = (List) p0;
         List list1 = (List) p1;
         ContextSink sink = (ContextSink) p2;
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // Each call builds a fresh instance, so separate calls never share the L$0 and L$1

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
 
-public final class CollectionPredicate implements lk2 {
+public final class CollectionPredicate implements Function1 {
     public final int mode;
     public final Collection collection;
 
@@ -13,7 +14,7 @@ public final class CollectionPredicate implements lk2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 // Modes 0 and 1 both test whether the argument is a member of the collection.

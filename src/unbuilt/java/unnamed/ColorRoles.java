@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 import android.graphics.Bitmap;
 import android.os.LocaleList;
 import android.text.InputType;
@@ -548,7 +553,7 @@ public abstract class ColorRoles {
         BacklogHelpers.setStylusHandwritingEnabled(editorInfo, false);
     }
 
-    public static final void LabelRow(ItemClickEvent event, UiComposer composer, int i) {
+    public static final void LabelRow(ItemClickEvent event, Composer composer, int i) {
         event.getClass();
         composer.startRestartGroup(-2094411969);
         // Change bits: each parameter has a 3-bit slot starting at bit 1, set to 4 when the
@@ -556,15 +561,15 @@ public abstract class ColorRoles {
         // every slot reads unchanged; with one slot that is (tag & 3) == 2.
         int tag = i | (composer.changedInstance(event) ? 4 : 2);
 
-        if (composer.shouldExecute(tag & 1, (tag & 3) != 2)) {
+        if (composer.shouldExecute((tag & 3) != 2, tag & 1)) {
             VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;
 
             Modifier bodyModifier =
                     PaddingHelpers.padding(EmptyModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             RowPolicy flowRow = RowHelpers.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, alignment, composer, 48);
-            int hash = Long.hashCode(composer.compoundKeyHash);
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
 
-            LocalValues compositionLocalMap = composer.currentLocalMap();
+            LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
             Modifier attributeModifier =
                     ComposeHelpers.materializeModifier(composer, bodyModifier);
@@ -573,7 +578,7 @@ public abstract class ColorRoles {
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -591,7 +596,7 @@ public abstract class ColorRoles {
 
             TextComposables.text(text, null, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
 
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -604,7 +609,7 @@ public abstract class ColorRoles {
         }
     }
 
-    public static final void ItemTreeScreen(ItemTreeViewModel vr, ItemActions item, ExitHandler exitHandler, UiComposer composer, int i) {
+    public static final void ItemTreeScreen(ItemTreeViewModel vr, ItemActions item, ExitHandler exitHandler, Composer composer, int i) {
         vr.getClass();
         composer.startRestartGroup(-726182839);
 
@@ -612,7 +617,7 @@ public abstract class ColorRoles {
         // with bit 0 clear.
         int i3 = i | (composer.changedInstance(vr) ? 4 : 2) | (composer.changedInstance(item) ? 32 : 16) | (composer.changedInstance(exitHandler) ? 256 : 128);
 
-        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             ObservedState refreshing = FlowCollect.collect(vr.refreshing, composer);
             ObservedState title = FlowCollect.collectWithInitial(vr.title, "", composer);
             MutableState items = FlowCollect.collectWithInitial(vr.items, EmptyList.INSTANCE, composer);
@@ -627,14 +632,14 @@ public abstract class ColorRoles {
             }
 
             ColumnPolicy descArrangement = ColumnHelpers.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 0);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues compositionLocalMap = composer.currentLocalMap();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier attributeModifier = ComposeHelpers.materializeModifier(composer, EmptyModifier.INSTANCE);
             ComposeUiNodeType.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -677,7 +682,7 @@ public abstract class ColorRoles {
                     new ItemListContent(vr, item, items, selection, 14), composer),
                     composer, 1572864, 60);
 
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -688,13 +693,13 @@ public abstract class ColorRoles {
         }
     }
 
-    public static final void AddFloatingActionButtonBlock(int i, UiComposer composer, ActionLambda action, String title) {
+    public static final void AddFloatingActionButtonBlock(int i, Composer composer, ActionLambda action, String title) {
         composer.startRestartGroup(-164267125);
 
         // action takes slot 0 (4/2) and title slot 1 (32/16), whatever the Java argument order.
         int i2 = (composer.changedInstance(action) ? 4 : 2) | i | (composer.changed(title) ? 32 : 16);
 
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ComposableLambda titleContent = ComposableLambdas.rememberLambda(-291040906,
                     new TextLambda(title, 14), composer);
             ComposableLambda navigationContent = ComposableLambdas.rememberLambda(1640084728,
@@ -725,9 +730,9 @@ public abstract class ColorRoles {
      * With no parameters there are no slots, so i != 0 is the only change signal passed to
      * shouldExecute.
      */
-    public static final void EmptyContent(int i, UiComposer composer) {
+    public static final void EmptyContent(int i, Composer composer) {
         composer.startRestartGroup(406949503);
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             EmptyStates.emptyState(Strings.stringResource((StringResource) StringKeys.EMPTY_STATE_TEXT.getValue(), composer, 0),
                     (IconPlaceholder) StateIcons.PRIMARY.getValue(), SizeDp.DEFAULT,
                     null, composer, 0b110000000, 8);
@@ -741,9 +746,9 @@ public abstract class ColorRoles {
         }
     }
 
-    public static final void EmptyListContent(int i, UiComposer composer) {
+    public static final void EmptyListContent(int i, Composer composer) {
         composer.startRestartGroup(-1823347334);
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             EmptyStates.emptyState(Strings.stringResource((StringResource) ListStrings.EMPTY_TEXT.getValue(), composer, 0),
                     (IconPlaceholder) StateIcons.SECONDARY.getValue(), SizeDp.DEFAULT,
                     null, composer, 0b110000000, 8);
@@ -757,14 +762,14 @@ public abstract class ColorRoles {
         }
     }
 
-    public static final void ErrorContent(boolean z, ActionLambda action, UiComposer composer, int i) {
+    public static final void ErrorContent(boolean z, ActionLambda action, Composer composer, int i) {
         composer.startRestartGroup(-1663885388);
 
         int i2;
         // A slot the caller already filled is kept; only an empty slot is filled from
         // changedBoolean or changedInstance.
         if ((i & 6) == 0) {
-            i2 = (composer.changedBoolean(z) ? 4 : 2) | i;
+            i2 = (composer.changed(z) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -773,7 +778,7 @@ public abstract class ColorRoles {
             i2 |= composer.changedInstance(action) ? 32 : 16;
         }
 
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ComposableLambda retryContent;
             // Both branches open a replace group with its own key, the else branch an empty one.
             // Toggling z then swaps one group for the other without shifting later slots.
@@ -781,10 +786,10 @@ public abstract class ColorRoles {
                 composer.startReplaceGroup(-591851032);
                 retryContent = ComposableLambdas.rememberLambda(-512076460,
                         new RetryButtonContent(10, action), composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-591531671);
-                composer.end(false);
+                composer.endReplaceGroup();
                 retryContent = null;
             }
 
@@ -800,12 +805,12 @@ public abstract class ColorRoles {
         }
     }
 
-    public static final void TitleText(int i, UiComposer composer, String str) {
+    public static final void TitleText(int i, Composer composer, String str) {
         str.getClass();
         composer.startRestartGroup(-260354763);
         int textStyle = (composer.changed(str) ? 4 : 2) | i;
 
-        if (composer.shouldExecute(textStyle & 1, (textStyle & 3) != 2)) {
+        if (composer.shouldExecute((textStyle & 3) != 2, textStyle & 1)) {
             TextStyleSpec label = ((TypeScale) composer.consume(TypeLocals.TYPE_SCALE)).titleStyle;
 
             long color = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).secondaryText;
@@ -823,12 +828,12 @@ public abstract class ColorRoles {
         }
     }
 
-    public static final void HeadingText(int i, UiComposer composer, String str) {
+    public static final void HeadingText(int i, Composer composer, String str) {
         str.getClass();
         composer.startRestartGroup(-1718031492);
         int textStyle2 = (composer.changed(str) ? 4 : 2) | i;
 
-        if (composer.shouldExecute(textStyle2 & 1, (textStyle2 & 3) != 2)) {
+        if (composer.shouldExecute((textStyle2 & 3) != 2, textStyle2 & 1)) {
             TextStyleSpec label = ((TypeScale) composer.consume(TypeLocals.TYPE_SCALE)).headlineStyle;
 
             long color = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).secondaryText;
@@ -844,14 +849,14 @@ public abstract class ColorRoles {
         }
     }
 
-    public static final void TimestampCard(String str, String str2, DateTime dateTime, ActionLambda action, UiComposer composer, int i) {
+    public static final void TimestampCard(String str, String str2, DateTime dateTime, ActionLambda action, Composer composer, int i) {
         composer.startRestartGroup(1037260097);
         int i2 = (composer.changed(str) ? 4 : 2) | i | (composer.changed(str2) ? 32 : 16)
                 | (composer.changedInstance(dateTime) ? 256 : 128) | (composer.changedInstance(action) ? 2048 : 1024);
 
         // Four slots. Mask 1171 covers bits 0, 1, 4, 7 and 10, and 1170 is all four reading
         // unchanged.
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             RelativeTimeFormatter relativeTimeFormatter = (RelativeTimeFormatter) composer.consume(FormatterLocals.FORMATTER);
             String lang = AppLocales.INSTANCE.current().primary().locale.getLanguage();
 
@@ -881,7 +886,7 @@ public abstract class ColorRoles {
         }
     }
 
-    public static final void EditorScreen(ViewModelHolder holder, ViewModelRef ref, UiComposer composer, int i) {
+    public static final void EditorScreen(ViewModelHolder holder, ViewModelRef ref, Composer composer, int i) {
         holder.getClass();
         composer.startRestartGroup(-1896439685);
         int i2;
@@ -895,7 +900,7 @@ public abstract class ColorRoles {
             i2 |= (composer.changed(ref) ? 32 : 16);
         }
 
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             boolean templateRow2IsDirty = composer.changedInstance(holder);
             Object templateRow2 = composer.rememberedValue();
             Marker empty = ComposerEmpty.EMPTY;
@@ -935,7 +940,7 @@ public abstract class ColorRoles {
             if (text.length() == 0) {
                 text = Strings.stringResource((StringResource) StringKeys.FALLBACK_TITLE.getValue(), composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // (i2 & 0b1110000) == 0b00100000 is ref's slot reading changed, which rebuilds the
             // effect lambda with the new ref.
@@ -982,10 +987,10 @@ public abstract class ColorRoles {
                 }
 
                 Dialogs.nameDialog(onConfirm, (ActionLambda) templateRow39, null, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-831765081);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -997,7 +1002,7 @@ public abstract class ColorRoles {
         }
     }
 
-    public static final void SyncScreen(SyncViewModel vr, Consumer2 onItemClick, Modifier attributeModifier, UiComposer
+    public static final void SyncScreen(SyncViewModel vr, Consumer2 onItemClick, Modifier attributeModifier, Composer
             composer, int i) {
         vr.getClass();
         onItemClick.getClass();
@@ -1010,7 +1015,7 @@ public abstract class ColorRoles {
         i2 |= 384;
 
         Modifier attributeModifier2;
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ObservedState item = StateFactory.collect(vr.refreshing, composer);
 
             ObservedState state = FlowCollect.collect(vr.items, composer);
@@ -1037,10 +1042,10 @@ public abstract class ColorRoles {
             if (((List) state.getValue()).isEmpty()) {
                 composer.startReplaceGroup(952337382);
                 EmptyListContent(0, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(952369095);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // When the body runs, the restart gets EmptyModifier, the modifier actually used,
             // rather than the caller's.
@@ -1056,13 +1061,13 @@ public abstract class ColorRoles {
         }
     }
 
-    public static final void ItemRow(ItemContentHolder holder, ActionLambda onClick, ActionLambda firstAction, ActionLambda secondAction, UiComposer composer, int i) {
+    public static final void ItemRow(ItemContentHolder holder, ActionLambda onClick, ActionLambda firstAction, ActionLambda secondAction, Composer composer, int i) {
         composer.startRestartGroup(-945534990);
 
         int i2 = i | (composer.changedInstance(holder) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changedInstance(firstAction) ? 256 : 128) | (composer.changedInstance(secondAction) ? 2048 : 1024);
 
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             RelativeTimeFormatter formatter = (RelativeTimeFormatter) composer.consume(FormatterLocals.FORMATTER);
             DateTime d = holder.date;
 
@@ -1096,7 +1101,7 @@ public abstract class ColorRoles {
         }
     }
 
-    public static final void ItemList(List items, List extraItems, boolean authError, Consumer2 onItem, Consumer2 onExtraItem, Consumer2 onSelect, Consumer2 onEdit, Consumer2 onRemove, Consumer2 onMore, ActionLambda action, Modifier attributeModifier, UiComposer composer, int index) {
+    public static final void ItemList(List items, List extraItems, boolean authError, Consumer2 onItem, Consumer2 onExtraItem, Consumer2 onSelect, Consumer2 onEdit, Consumer2 onRemove, Consumer2 onMore, ActionLambda action, Modifier attributeModifier, Composer composer, int index) {
         items.getClass();
         extraItems.getClass();
         onItem.getClass();
@@ -1111,7 +1116,7 @@ public abstract class ColorRoles {
         // onSelect, onMore and action get no slot here; the modifier is tracked separately in
         // modifierFlags.
         int flags = index | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInstance(extraItems) ? 32 : 16)
-                | (composer.changedBoolean(authError) ? 256 : 128) | (composer.changedInstance(onItem) ? 2048 : 1024)
+                | (composer.changed(authError) ? 256 : 128) | (composer.changedInstance(onItem) ? 2048 : 1024)
                 | (composer.changedInstance(onExtraItem) ? 16384 : 8192) | (composer.changedInstance(onEdit) ? 1048576 : 524288)
                 | (composer.changedInstance(onRemove) ? 8388608 : 4194304);
 
@@ -1125,7 +1130,7 @@ public abstract class ColorRoles {
         // 0x12492493 selects bit 0 plus the "unchanged" bit of every 3-bit slot up to bit 28;
         // 306783378 is the same pattern with bit 0 clear. Slots that nothing here fills, such as
         // onSelect's, must already be set in index, or this test never matches.
-        if (composer.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378 || (modifierFlags & 3) != 2)) {
+        if (composer.shouldExecute((0x12492493 & flags) != 306783378 || (modifierFlags & 3) != 2, flags & 1)) {
 
             // The bottom padding is 40 rather than PADDING.
             Padding contentPadding = new Padding(PADDING, PADDING, PADDING, 40.0f);
@@ -1138,7 +1143,7 @@ public abstract class ColorRoles {
                 // slot. The 0b110000 fills its second slot, so ErrorContent skips its own
                 // changedInstance(action) check.
                 ErrorContent(authError, action, composer, (flags >> 6 & 0b1110) | 0b110000);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-286352723);
                 SpacedArrangement spacing = new SpacedArrangement(PADDING, true, new ArrangementAlignment(14, (byte) 0));
@@ -1162,7 +1167,7 @@ public abstract class ColorRoles {
 
                 LayoutHelpers.lazyColumn(attributeModifier, null, contentPadding, spacing, null, null, false, null, (Consumer2) templateRow40, composer, modifierFlags & 0xe | 0x6000, 490);
 
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1174,13 +1179,13 @@ public abstract class ColorRoles {
         }
     }
 
-    public static final void EntryRow(EntryHolder entity, ActionLambda onClick, ActionLambda firstAction, ActionLambda secondAction, UiComposer composer, int i) {
+    public static final void EntryRow(EntryHolder entity, ActionLambda onClick, ActionLambda firstAction, ActionLambda secondAction, Composer composer, int i) {
         composer.startRestartGroup(842672306);
 
         int i2 = i | (composer.changedInstance(entity) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changedInstance(firstAction) ? 256 : 128) | (composer.changedInstance(secondAction) ? 2048 : 1024);
 
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             RelativeTimeFormatter formatter = (RelativeTimeFormatter) composer.consume(FormatterLocals.FORMATTER);
             DateTime d = entity.date;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two behaviours share this class. The constructor sets primary, and invoke switches on it. The
  * same Object slots hold different types in each mode.
@@ -59,15 +64,15 @@ public final class CommentActionMenu implements ComposableFunction3 {
                 // The row scope's bits are filled in only when the caller left mask 6 unset; 4
                 // marks that f reported the scope.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(rowScope) ? 4 : 2;
+                    changed |= composer.changed(rowScope) ? 4 : 2;
                 }
                 // The whole row is skipped, and V is called instead, unless bit 0 is set or
                 // changed & 19 differs from 18.
-                if (composer.S(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     // With showActions the full button row is drawn; without it only a single
                     // share button is drawn.
                     if (this.showActions) {
-                        composer.b0(-1876313100);
+                        composer.startReplaceGroup(-1876313100);
                         ComposableLambda2 quoteButtonRenderer =
                                 AppUtils.titleComposable(
                                         (IconPlaceholder) CommentIcons.quoteIcon.getValue(), "Quote", composer);
@@ -76,14 +81,14 @@ public final class CommentActionMenu implements ComposableFunction3 {
                         // is rebuilt when that holds, when its own target is reported by f, or
                         // when the cached slot still holds the empty marker.
                         int scopeChanged = changed & 14;
-                        boolean quoteClickedFlag = scopeChanged == 4 | composer.f(quoteAction);
-                        Object quoteActionRef = composer.P();
+                        boolean quoteClickedFlag = scopeChanged == 4 | composer.changed(quoteAction);
+                        Object quoteActionRef = composer.rememberedValue();
                         if (quoteClickedFlag || quoteActionRef == emptyMarker) {
                             // The last OrderedActions argument (4, 1, 2, 3) and the last
                             // CommentAction argument (0, 1, 2) select distinct variants, so each
                             // button keeps its own value.
                             quoteActionRef = new OrderedActions(rowScope, quoteAction, 4);
-                            composer.k0(quoteActionRef);
+                            composer.updateRememberedValue(quoteActionRef);
                         }
                         AppUtils2.renderOutlinedSurface(
                                 quoteRenderer,
@@ -98,16 +103,16 @@ public final class CommentActionMenu implements ComposableFunction3 {
                         // ownerState gates three buttons: notify here, and edit and delete below.
                         boolean ownerState = this.ownerState;
                         if (ownerState) {
-                            composer.b0(-1875928266);
+                            composer.startReplaceGroup(-1875928266);
                             ComposableLambda2 notifyButtonRenderer =
                                     AppUtils.titleComposable(
                                             (IconPlaceholder) CommentIcons.notifyIcon.getValue(), "Notify comment to", composer);
                             ComposableLambda2 notifyRenderer = ComposeHelpers.dividerLambda;
                             boolean notifyClickedFlag = scopeChanged == 4;
-                            Object notifyActionRef = composer.P();
+                            Object notifyActionRef = composer.rememberedValue();
                             if (notifyClickedFlag || notifyActionRef == emptyMarker) {
                                 notifyActionRef = new CommentAction(rowScope, notifyState, 0);
-                                composer.k0(notifyActionRef);
+                                composer.updateRememberedValue(notifyActionRef);
                             }
                             AppUtils2.renderOutlinedSurface(
                                     notifyRenderer,
@@ -119,26 +124,26 @@ public final class CommentActionMenu implements ComposableFunction3 {
                                     composer,
                                     6,
                                     116);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
                             // Even the empty branch pairs b0 with p(false), using its own key, so
                             // both outcomes go through matching calls.
-                            composer.b0(-1875367321);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1875367321);
+                            composer.endReplaceGroup();
                         }
                         // The starred button appears only for a positive starCount; zero or
                         // negative hides it.
                         if (this.starCount > 0) {
-                            composer.b0(-1875287558);
+                            composer.startReplaceGroup(-1875287558);
                             ComposableLambda2 starButtonRenderer =
                                     AppUtils.titleComposable(
                                             (IconPlaceholder) CommentIcons.starIcon.getValue(), "Starred by", composer);
                             ComposableLambda2 starRenderer = ComposeHelpers.chipLambda;
-                            boolean starClickedFlag = scopeChanged == 4 | composer.f(starredState);
-                            Object starActionRef = composer.P();
+                            boolean starClickedFlag = scopeChanged == 4 | composer.changed(starredState);
+                            Object starActionRef = composer.rememberedValue();
                             if (starClickedFlag || starActionRef == emptyMarker) {
                                 starActionRef = new CommentAction(rowScope, starredState, 1);
-                                composer.k0(starActionRef);
+                                composer.updateRememberedValue(starActionRef);
                             }
                             AppUtils2.renderOutlinedSurface(
                                     starRenderer,
@@ -150,10 +155,10 @@ public final class CommentActionMenu implements ComposableFunction3 {
                                     composer,
                                     6,
                                     116);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-1874822713);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1874822713);
+                            composer.endReplaceGroup();
                         }
                         // Share is always shown in the expanded row, between the starred button
                         // and the owner-only edit and delete buttons.
@@ -168,14 +173,14 @@ public final class CommentActionMenu implements ComposableFunction3 {
                         ComposableLambda2 shareRenderer =
                                 ComposeHelpers.rowLambda;
                         boolean shareClickedFlag =
-                                scopeChanged == 4 | composer.f(shareAction);
+                                scopeChanged == 4 | composer.changed(shareAction);
                         Object shareActionRef =
-                                composer.P();
+                                composer.rememberedValue();
                         if (shareClickedFlag
                                 || shareActionRef == emptyMarker) {
                             shareActionRef =
                                     new OrderedActions(rowScope, shareAction, 1);
-                            composer.k0(shareActionRef);
+                            composer.updateRememberedValue(shareActionRef);
                         }
                         AppUtils2.renderOutlinedSurface(
                                 shareRenderer,
@@ -190,7 +195,7 @@ public final class CommentActionMenu implements ComposableFunction3 {
                         // Edit and delete share one owner check and one b0/p(false) pair, so they
                         // always appear together.
                         if (ownerState) {
-                            composer.b0(-1874350335);
+                            composer.startReplaceGroup(-1874350335);
                             IconPlaceholder editIconRes =
                                     (IconPlaceholder) EditIcons.editIcon.getValue();
                             ComposableLambda2 editButtonRenderer =
@@ -202,13 +207,13 @@ public final class CommentActionMenu implements ComposableFunction3 {
                             ComposableLambda2 editRenderer =
                                     ComposeHelpers.headerLambda;
                             boolean editClickedFlag =
-                                    scopeChanged == 4 | composer.f(editAction);
-                            Object editActionRef = composer.P();
+                                    scopeChanged == 4 | composer.changed(editAction);
+                            Object editActionRef = composer.rememberedValue();
                             if (editClickedFlag
                                     || editActionRef == emptyMarker) {
                                 editActionRef =
                                         new OrderedActions(rowScope, editAction, 2);
-                                composer.k0(editActionRef);
+                                composer.updateRememberedValue(editActionRef);
                             }
                             ResourceProvider resourceProvider3 = (ResourceProvider) editActionRef;
                             AppUtils2.renderOutlinedSurface(
@@ -234,11 +239,11 @@ public final class CommentActionMenu implements ComposableFunction3 {
                                     ComposeHelpers.bodyLambda;
                             boolean deleteClickedFlag =
                                     scopeChanged == 4;
-                            Object deleteActionRef = composer.P();
+                            Object deleteActionRef = composer.rememberedValue();
                             if (deleteClickedFlag
                                     || deleteActionRef == emptyMarker) {
                                 deleteActionRef = new CommentAction(rowScope, deleteState, 2);
-                                composer.k0(deleteActionRef);
+                                composer.updateRememberedValue(deleteActionRef);
                             }
                             AppUtils2.renderOutlinedSurface(
                                     deleteRenderer,
@@ -250,27 +255,27 @@ public final class CommentActionMenu implements ComposableFunction3 {
                                     composer,
                                     6,
                                     116);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-1873483513);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1873483513);
+                            composer.endReplaceGroup();
                         }
                         // This p(false) pairs with the b0 call at the start of the showActions
                         // branch.
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-1873426008);
+                        composer.startReplaceGroup(-1873426008);
                         IconPlaceholder shareIconRes = (IconPlaceholder) CommentIcons.shareIcon.getValue();
                         // The collapsed share button uses a different title builder and renderer
                         // from the expanded one, and variant 3 instead of 1.
                         ComposableLambda2 shareButtonRenderer = HashCombiner.iconTitle(shareIconRes, shareIconRes, "Share", 1934112139, composer);
                         ComposableLambda2 shareRenderer = ComposeHelpers.shareOnlyLambda;
                         boolean scopeClickedFlag = (changed & 14) == 4;
-                        boolean shareClickedFlag = composer.f(shareAction) | scopeClickedFlag;
-                        Object shareActionRef = composer.P();
+                        boolean shareClickedFlag = composer.changed(shareAction) | scopeClickedFlag;
+                        Object shareActionRef = composer.rememberedValue();
                         if (shareClickedFlag || shareActionRef == emptyMarker) {
                             shareActionRef = new OrderedActions(rowScope, shareAction, 3);
-                            composer.k0(shareActionRef);
+                            composer.updateRememberedValue(shareActionRef);
                         }
                         AppUtils2.renderOutlinedSurface(
                                 shareRenderer,
@@ -282,10 +287,10 @@ public final class CommentActionMenu implements ComposableFunction3 {
                                 composer,
                                 6,
                                 116);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -293,35 +298,35 @@ public final class CommentActionMenu implements ComposableFunction3 {
             // and are reused on later calls.
             default: {
                 Composer composer = (Composer) obj2;
-                composer.b0(851809892);
-                Object P = composer.P();
+                composer.startReplaceGroup(851809892);
+                Object P = composer.rememberedValue();
                 if (P == emptyMarker) {
                     P = new SelectionTracker();
-                    composer.k0(P);
+                    composer.updateRememberedValue(P);
                 }
                 SelectionTracker selectionTracker = (SelectionTracker) P;
-                Object P2 = composer.P();
+                Object P2 = composer.rememberedValue();
                 if (P2 == emptyMarker) {
                     P2 = new ExpansionTracker();
-                    composer.k0(P2);
+                    composer.updateRememberedValue(P2);
                 }
                 ExpansionTracker expansionTracker = (ExpansionTracker) P2;
                 // The processor is rebuilt on every call from the current fields plus the cached
                 // trackers.
                 KeyEventProcessor keyEventProcessor = new KeyEventProcessor((PrimaryAction) obj9, (SecondaryAction) obj8, (TertiaryAction) obj7, this.showActions, this.ownerState, selectionTracker, (IndexMapper) obj6, (StateHolder) obj5, expansionTracker, (Function1) obj4, this.starCount);
-                boolean h = composer.h(keyEventProcessor);
-                Object P3 = composer.P();
+                boolean h = composer.changedInstance(keyEventProcessor);
+                Object P3 = composer.rememberedValue();
                 // The key-event reference is replaced when h returns true for the new processor or
                 // the slot is empty.
                 if (h || P3 == emptyMarker) {
                     // The signature string names process, taking an Android KeyEvent and returning
                     // a boolean.
                     P3 = new KeyEventReference(1, keyEventProcessor, KeyEventProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 6);
-                    composer.k0(P3);
+                    composer.updateRememberedValue(P3);
                 }
                 Modifier onKeyEvent = Modifiers.onKeyEvent((Function1) (ComposableFunction0Type) P3);
                 // p(false) pairs with b0(851809892) and must run before returning.
-                composer.p(false);
+                composer.endReplaceGroup();
                 return onKeyEvent;
             }
         }

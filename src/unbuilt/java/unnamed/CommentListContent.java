@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
@@ -57,19 +60,19 @@ public final class CommentListContent implements TernaryFunction {
         // The body is skipped only when (flags & 0x13) equals 18, i.e. padding unchanged, bit 16
         // set and bit 1 clear. Otherwise it runs; in the skip case skipToGroupEnd keeps the
         // previous output.
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // Order matters: fill, pad by the given padding, mark those insets consumed, then
             // imePadding adds only the keyboard inset that this padding does not already cover.
             Modifier modifier = InsetsPadding.imePadding(WindowInsetsModifiers.consumeWindowInsets(UiFunctions.padding(SizeModifiers.FILL_MAX_SIZE, padding), padding));
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocals();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materializeModifier(composer, modifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
             // A node is created on first insertion and reused on later recompositions.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -112,7 +115,7 @@ public final class CommentListContent implements TernaryFunction {
                     composer.updateRememberedValue(sendAction);
                 }
                 CommentInput.commentComposer(commentList, mentionList, (BinaryFunction) (FunctionReference) sendAction, null, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1798679347);
                 Object found = null;
@@ -155,10 +158,10 @@ public final class CommentListContent implements TernaryFunction {
                     composer.updateRememberedValue(saveAction);
                 }
                 UiFunctions.commentEditor(selectedItem, commentList, mentionList, onClose, (TernaryFunction) (FunctionReference) saveAction, null, composer, 3072);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the column node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

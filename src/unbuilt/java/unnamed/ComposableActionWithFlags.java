@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable callback whose behaviour depends on variant: 0 and 1 pick specific renderers, and any
  * other value falls through to ColorRoles.render.
@@ -25,15 +30,15 @@ public final class ComposableActionWithFlags implements Function2 {
             case 0:
                 // changed | 1 sets the lowest bit before the value goes to k93.R; for example 4
                 // becomes 5 and 5 stays 5.
-                Printer.printContent(this.flag, this.action, composer, k93.R(this.changed | 1));
+                Printer.printContent(this.flag, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                ComposeHelpers.OptionalSection(this.flag, this.action, composer, k93.R(this.changed | 1));
+                ComposeHelpers.OptionalSection(this.flag, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 unit = Unit.INSTANCE;
                 break;
             default:
-                ColorRoles.render(this.flag, this.action, composer, k93.R(this.changed | 1));
+                ColorRoles.render(this.flag, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 unit = Unit.INSTANCE;
                 break;
         }

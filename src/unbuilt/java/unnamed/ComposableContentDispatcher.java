@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import backlog.android.R;
 
 /**
@@ -7,7 +12,7 @@ import backlog.android.R;
  * The indices are positional, so renumbering or reordering cases changes what every existing
  * instance shows.
  */
-public final class ComposableContentDispatcher implements pk2 {
+public final class ComposableContentDispatcher implements Function2 {
     public final int contentIndex;
 
     public ComposableContentDispatcher(int contentIndex) {
@@ -20,344 +25,344 @@ public final class ComposableContentDispatcher implements pk2 {
      * case.
      */
     @Override
-    public final Object f(Object receiver, Object changedFlags) {
+    public final Object invoke(Object receiver, Object changedFlags) {
         int contentIndex = this.contentIndex;
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         // This is always false, so the ternaries in cases 0 and 1 reduce to (changed & 3) != 2.
         // That is the same test every other case uses.
         boolean unchanged = false;
         switch (contentIndex) {
             case 0: {
-                ix0 composer = (ix0) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
                 // Content is emitted only when S returns true; otherwise V is called instead. The
                 // second argument is false only when the low two bits of changed equal 2. For
                 // example, changed 2 or 6 gives false, and 0, 1 or 3 gives true.
-                if (composer.S(changed & 1, (changed & 3) != 2 ? true : unchanged)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : unchanged, changed & 1)) {
                     // Cases 0 and 1 read an Android string resource through x33.R. The later text
                     // cases read bc7 values through x23.H instead.
                     cr7.b(x33.R(R.string.error_authorization, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                ix0 composer = (ix0) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
-                if (composer.S(changed & 1, (changed & 3) != 2 ? true : unchanged)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : unchanged, changed & 1)) {
                     cr7.b(x33.R(R.string.error_mfa_required, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                ix0 composer = (ix0) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 2 and 3 pass null as the second argument, unlike the labelled icons
                     // further down.
                     dw2.b(jx2.a((zw1) ActionIcons.decorative.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                ix0 composer = (ix0) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     dw2.b(jx2.a((zw1) CancelIcons.cancel.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                ix0 composer = (ix0) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This case calls sd1.e rather than dw2.b, and its last argument is 124 rather
                     // than 12 or 4.
                     sd1.e(jx2.a((zw1) Illustrations.illustration.getValue(), composer, 0), null, null, null, null, 0.0F, composer, 56, 124);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                ix0 composer = (ix0) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
-                if (composer.S(1 & changed, (changed & 3) != 2)) {
-                    String text = x23.H((bc7) LabelStrings.caption.getValue(), composer, 0);
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    String text = StringResourcesKt.stringResource((StringResource) LabelStrings.caption.getValue(), composer, 0);
                     // This case reads a style and a color from the composer and passes them
                     // explicitly. Its last argument is 131066 rather than the 262142 used where
                     // those positions stay null and 0L.
-                    zr7 style = ((b65) composer.j(d08.a)).j;
-                    cr7.b(text, null, ((y45) composer.j(tr0.a)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    zr7 style = ((b65) composer.consume(d08.a)).j;
+                    cr7.b(text, null, ((y45) composer.consume(tr0.a)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                ix0 composer = (ix0) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Where the fourth argument is 0L, the last argument is 12. Where a value from
                     // composer.j(tr0.a) is passed instead, as in case 7, it is 4. Keep the two in
                     // step when editing.
                     dw2.b(jx2.a((zw1) ActionIcons.add.getValue(), composer, 0), "Add attachment", null, 0L, composer, 56, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                ix0 composer = (ix0) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Case 17 renders exactly this icon, label and color, so indices 7 and 17 give
                     // the same output.
-                    dw2.b(jx2.a((zw1) ActionIcons.mention.getValue(), composer, 0), "Mention user", null, ((y45) composer.j(tr0.a)).k, composer, 56, 4);
+                    dw2.b(jx2.a((zw1) ActionIcons.mention.getValue(), composer, 0), "Mention user", null, ((y45) composer.consume(tr0.a)).k, composer, 56, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                ix0 composer = (ix0) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    dw2.b(jx2.a((zw1) CancelIcons.cancel.getValue(), composer, 0), "Cancel", null, ((y45) composer.j(tr0.a)).H, composer, 56, 4);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    dw2.b(jx2.a((zw1) CancelIcons.cancel.getValue(), composer, 0), "Cancel", null, ((y45) composer.consume(tr0.a)).H, composer, 56, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                ix0 composer = (ix0) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     dw2.b(jx2.a((zw1) ContentIcons.save.getValue(), composer, 0), "Save", null, 0L, composer, 56, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                ix0 composer = (ix0) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
-                if (composer.S(1 & changed, (changed & 3) != 2)) {
-                    cr7.b(x23.H((bc7) LabelStrings.note.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    cr7.b(StringResourcesKt.stringResource((StringResource) LabelStrings.note.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                ix0 composer = (ix0) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
-                if (composer.S(1 & changed, (changed & 3) != 2)) {
-                    cr7.b(x23.H((bc7) LabelStrings.hint.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    cr7.b(StringResourcesKt.stringResource((StringResource) LabelStrings.hint.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                ix0 composer = (ix0) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
-                if (composer.S(1 & changed, (changed & 3) != 2)) {
-                    cr7.b(x23.H((bc7) LabelStrings.summary.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    cr7.b(StringResourcesKt.stringResource((StringResource) LabelStrings.summary.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                ix0 composer = (ix0) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
-                if (composer.S(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     // Case 16 shows the same LabelStrings.description text, so indices 13 and 16
                     // give the same output.
-                    cr7.b(x23.H((bc7) LabelStrings.description.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    cr7.b(StringResourcesKt.stringResource((StringResource) LabelStrings.description.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                ix0 composer = (ix0) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
-                if (composer.S(1 & changed, (changed & 3) != 2)) {
-                    cr7.b(x23.H((bc7) LabelStrings.message.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    cr7.b(StringResourcesKt.stringResource((StringResource) LabelStrings.message.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                ix0 composer = (ix0) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
-                if (composer.S(1 & changed, (changed & 3) != 2)) {
-                    cr7.b(x23.H((bc7) LabelStrings.status.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    cr7.b(StringResourcesKt.stringResource((StringResource) LabelStrings.status.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                ix0 composer = (ix0) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
-                if (composer.S(1 & changed, (changed & 3) != 2)) {
-                    cr7.b(x23.H((bc7) LabelStrings.description.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    cr7.b(StringResourcesKt.stringResource((StringResource) LabelStrings.description.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                ix0 composer = (ix0) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    dw2.b(jx2.a((zw1) ActionIcons.mention.getValue(), composer, 0), "Mention user", null, ((y45) composer.j(tr0.a)).k, composer, 56, 4);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    dw2.b(jx2.a((zw1) ActionIcons.mention.getValue(), composer, 0), "Mention user", null, ((y45) composer.consume(tr0.a)).k, composer, 56, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                ix0 composer = (ix0) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     dw2.b(jx2.a((zw1) ActionIcons.send.getValue(), composer, 0), "Send comment", null, 0L, composer, 56, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                ix0 composer = (ix0) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    dw2.b(jx2.a((zw1) ContentIcons.attachment.getValue(), composer, 0), "attachment", null, ((y45) composer.j(tr0.a)).k, composer, 56, 4);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    dw2.b(jx2.a((zw1) ContentIcons.attachment.getValue(), composer, 0), "attachment", null, ((y45) composer.consume(tr0.a)).k, composer, 56, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                ix0 composer = (ix0) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
-                if (composer.S(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     // Cases 20, 21 and 24 share the 24 and 16 values, the 48 flag and the 131064
                     // mask, so change them together. 131064 is 2 less than case 5's 131066, and
                     // unlike case 5 these three calls pass a second argument.
-                    cr7.b(x23.H((bc7) HeadingStrings.sectionHeading.getValue(), composer, 0), r51.F(yb4.g, 24.0F, 16.0F, 0.0F, 0.0F, 12),
-                            ((y45) composer.j(tr0.a)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b65) composer.j(d08.a)).m,
+                    cr7.b(StringResourcesKt.stringResource((StringResource) HeadingStrings.sectionHeading.getValue(), composer, 0), r51.F(yb4.g, 24.0F, 16.0F, 0.0F, 0.0F, 12),
+                            ((y45) composer.consume(tr0.a)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b65) composer.consume(d08.a)).m,
                             composer, 48, 0, 131064);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                ix0 composer = (ix0) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
-                if (composer.S(1 & changed, (changed & 3) != 2)) {
-                    cr7.b(x23.H((bc7) LabelStrings.heading.getValue(), composer, 0), r51.F(yb4.g, 24.0F, 16.0F, 0.0F, 0.0F, 12),
-                            ((y45) composer.j(tr0.a)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b65) composer.j(d08.a)).m,
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    cr7.b(StringResourcesKt.stringResource((StringResource) LabelStrings.heading.getValue(), composer, 0), r51.F(yb4.g, 24.0F, 16.0F, 0.0F, 0.0F, 12),
+                            ((y45) composer.consume(tr0.a)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b65) composer.consume(d08.a)).m,
                             composer, 48, 0, 131064);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                ix0 composer = (ix0) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
-                if (composer.S(1 & changed, (changed & 3) != 2)) {
-                    cr7.b(x23.H((bc7) GroupStrings.label.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    cr7.b(StringResourcesKt.stringResource((StringResource) GroupStrings.label.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                ix0 composer = (ix0) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
-                if (composer.S(1 & changed, (changed & 3) != 2)) {
-                    cr7.b(x23.H((bc7) NoticeStrings.notice.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    cr7.b(StringResourcesKt.stringResource((StringResource) NoticeStrings.notice.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
-                ix0 composer = (ix0) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
-                if (composer.S(1 & changed, (changed & 3) != 2)) {
-                    cr7.b(x23.H((bc7) GroupStrings.groupHeading.getValue(), composer, 0), r51.F(yb4.g, 24.0F, 16.0F, 0.0F, 0.0F, 12),
-                            ((y45) composer.j(tr0.a)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b65) composer.j(d08.a)).m,
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    cr7.b(StringResourcesKt.stringResource((StringResource) GroupStrings.groupHeading.getValue(), composer, 0), r51.F(yb4.g, 24.0F, 16.0F, 0.0F, 0.0F, 12),
+                            ((y45) composer.consume(tr0.a)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b65) composer.consume(d08.a)).m,
                             composer, 48, 0, 131064);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
-                ix0 composer = (ix0) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
-                if (composer.S(1 & changed, (changed & 3) != 2)) {
-                    cr7.b(x23.H((bc7) LabelStrings.detail.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    cr7.b(StringResourcesKt.stringResource((StringResource) LabelStrings.detail.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
-                ix0 composer = (ix0) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
-                if (composer.S(1 & changed, (changed & 3) != 2)) {
-                    cr7.b(x23.H((bc7) LabelStrings.remark.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    cr7.b(StringResourcesKt.stringResource((StringResource) LabelStrings.remark.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
-                ix0 composer = (ix0) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Case 27 reuses ActionIcons.add, which case 6 and the default case also use,
                     // but with a different label.
-                    dw2.b(jx2.a((zw1) ActionIcons.add.getValue(), composer, 0), "Add subtask", null, ((y45) composer.j(tr0.a)).k, composer, 56, 4);
+                    dw2.b(jx2.a((zw1) ActionIcons.add.getValue(), composer, 0), "Add subtask", null, ((y45) composer.consume(tr0.a)).k, composer, 56, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
-                ix0 composer = (ix0) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    dw2.b(jx2.a((zw1) ContentIcons.subtasks.getValue(), composer, 0), "Show subtasks", null, ((y45) composer.j(tr0.a)).k, composer, 56, 4);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    dw2.b(jx2.a((zw1) ContentIcons.subtasks.getValue(), composer, 0), "Show subtasks", null, ((y45) composer.consume(tr0.a)).k, composer, 56, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                ix0 composer = (ix0) receiver;
+                Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This mirrors case 6's icon and label but also passes a color, so its last
                     // argument is 4, not 12.
-                    dw2.b(jx2.a((zw1) ActionIcons.add.getValue(), composer, 0), "Add attachment", null, ((y45) composer.j(tr0.a)).k, composer, 56, 4);
+                    dw2.b(jx2.a((zw1) ActionIcons.add.getValue(), composer, 0), "Add attachment", null, ((y45) composer.consume(tr0.a)).k, composer, 56, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Three-argument composable body whose behavior is chosen by kind. Kinds 0 to 10 each have a
  * branch, and any other value takes the default branch. The second argument is always a Composer
@@ -41,7 +44,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 // The second argument is false only when the masked bits equal 18 exactly. For
                 // example, changed = 18 gives 18 & 19 = 18, while changed = 20 (scope reported as
                 // changed) gives 16 and runs the body. Bit 0 is passed separately.
-                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     SurfaceKt.surface(Modifiers.align(emptyModifier, measurementProvider).size(SizeDp.DEFAULT_SIZE), null, ((ThemeColors) composer.consume(Typography.LocalThemeColors)).contentColor, 0L, 0.0f, 0.0f, null, ActivityEventWriter.rememberRetainedState(1202970019, new ComposableWrapper(15, composableLambda2), composer), composer, 12582912, 122);
                 } else {
                     // Skipping keeps the output of the previous composition for this group.
@@ -64,7 +67,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 contentScope.getClass();
                 // This kind ignores its scope argument, so mask 17 leaves the scope's bits out of
                 // the skip test and only bits 0 and 4 decide.
-                if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
+                if (composer3.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
                     composableLambda2.invoke(composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
@@ -75,7 +78,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 Composer composer4 = (Composer) obj2;
                 int changed4 = ((Integer) obj3).intValue();
                 scopeHolder3.getClass();
-                if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
+                if (composer4.shouldExecute((changed4 & 17) != 16, changed4 & 1)) {
                     composableLambda2.invoke(composer4, 0);
                     // Emission order sets the order of the children: content first, then a
                     // height-40 spacer, then the spinner.
@@ -90,7 +93,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 Composer composer5 = (Composer) obj2;
                 int changed5 = ((Integer) obj3).intValue();
                 scopeHolder32.getClass();
-                if (composer5.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
+                if (composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
                     composableLambda2.invoke(composer5, 0);
                     ObjectUtils.spacer(composer5, SizeDp.height(emptyModifier, 40.0f));
                     BoxKt.box(0, composer5);
@@ -103,7 +106,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 Composer composer6 = (Composer) obj2;
                 int changed6 = ((Integer) obj3).intValue();
                 scopeHolder33.getClass();
-                if (composer6.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
+                if (composer6.shouldExecute((changed6 & 17) != 16, changed6 & 1)) {
                     composableLambda2.invoke(composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
@@ -117,7 +120,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 if ((changed7 & 6) == 0) {
                     changed7 |= composer7.changed(columnScope) ? 4 : 2;
                 }
-                if (composer7.shouldExecute(changed7 & 1, (changed7 & 19) != 18)) {
+                if (composer7.shouldExecute((changed7 & 19) != 18, changed7 & 1)) {
                     // Only the scope bits (changed & 14) are forwarded, so the callee sees the
                     // scope's change state without this lambda's other bits.
                     composableLambda2.invokeWithScope(columnScope, composer7, changed7 & 14);
@@ -133,7 +136,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 if ((changed8 & 6) == 0) {
                     changed8 |= composer8.changed(columnScope2) ? 4 : 2;
                 }
-                if (composer8.shouldExecute(changed8 & 1, (changed8 & 19) != 18)) {
+                if (composer8.shouldExecute((changed8 & 19) != 18, changed8 & 1)) {
                     composableLambda2.invokeWithScope(columnScope2, composer8, changed8 & 14);
                 } else {
                     composer8.skipToGroupEnd();
@@ -147,7 +150,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 if ((changed9 & 6) == 0) {
                     changed9 |= composer9.changed(columnScope3) ? 4 : 2;
                 }
-                if (composer9.shouldExecute(changed9 & 1, (changed9 & 19) != 18)) {
+                if (composer9.shouldExecute((changed9 & 19) != 18, changed9 & 1)) {
                     composableLambda2.invokeWithScope(columnScope3, composer9, changed9 & 14);
                 } else {
                     composer9.skipToGroupEnd();
@@ -158,7 +161,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 Composer composer10 = (Composer) obj2;
                 int changed10 = ((Integer) obj3).intValue();
                 columnScope4.getClass();
-                if (composer10.shouldExecute(changed10 & 1, (changed10 & 17) != 16)) {
+                if (composer10.shouldExecute((changed10 & 17) != 16, changed10 & 1)) {
                     // Content sits between a height-20 spacer above and a height-40 spacer below,
                     // so moving the invoke changes the layout.
                     ObjectUtils.spacer(composer10, SizeDp.height(emptyModifier, 20.0f));
@@ -176,7 +179,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 if ((changed11 & 6) == 0) {
                     changed11 |= composer11.changed(contentScope2) ? 4 : 2;
                 }
-                if (composer11.shouldExecute(changed11 & 1, (changed11 & 19) != 18)) {
+                if (composer11.shouldExecute((changed11 & 19) != 18, changed11 & 1)) {
                     composableLambda2.invokeWithScope(contentScope2, composer11, changed11 & 14);
                 } else {
                     composer11.skipToGroupEnd();
@@ -189,7 +192,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 Composer composer12 = (Composer) obj2;
                 int changed12 = ((Integer) obj3).intValue();
                 layoutModifier.getClass();
-                if (composer12.shouldExecute(changed12 & 1, (changed12 & 17) != 16)) {
+                if (composer12.shouldExecute((changed12 & 17) != 16, changed12 & 1)) {
                     composableLambda2.invoke(composer12, 0);
                     return unit;
                 }

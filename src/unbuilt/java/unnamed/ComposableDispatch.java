@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import com.cyrera.apps.backlog.MainActivity;
@@ -10,7 +26,7 @@ import java.util.List;
  * Holds up to three captured values and runs the composable body or callback
  * selected by {@code caseIndex}.
  */
-public final class ComposableDispatch implements pk2 {
+public final class ComposableDispatch implements Function2 {
     public final Object captureFirst;
     public final Object captureSecond;
     public final Object captureThird;
@@ -46,63 +62,63 @@ public final class ComposableDispatch implements pk2 {
     private final Object invokeSelectionReset(Object p1, Object p2) {
         AccountRepository accountRepository = (AccountRepository) this.captureFirst;
         SelectionViewModel viewModel = (SelectionViewModel) this.captureSecond;
-        p97 selectionState = (hg4) this.captureThird;
-        ix0 composer = (ix0) p1;
+        p97 selectionState = (MutableState) this.captureThird;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // The second argument to S is true unless the low two bits of changed are exactly 2. For
         // example, changed 2 or 6 gives false, while 0, 1, 3 and 7 give true. When S returns
         // false, only V() runs and none of the body executes.
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             fl4 selection = (fl4) selectionState.getValue();
-            boolean issueKeyChanged = composer.f(viewModel);
-            Object rememberedIssue = composer.P();
-            gj6 empty = ax0.a;
+            boolean issueKeyChanged = composer.changed(viewModel);
+            Object rememberedIssue = composer.rememberedValue();
+            gj6 empty = Composer.Companion.getEmpty();
             // A new reference is built when f(viewModel) returns true or P() returns the ax0.a
             // object. All three blocks are keyed on the same viewModel, so a new viewModel
             // replaces all three references together.
             if (issueKeyChanged || rememberedIssue == empty) {
                 FunctionReferenceAdapter issueReference = new FunctionReferenceAdapter(1, viewModel, SelectionViewModel.class,
                         "resetSelectedIssue", "resetSelectedIssue-HobTThk(I)V", 0, 0, 29);
-                composer.k0(issueReference);
+                composer.updateRememberedValue(issueReference);
                 rememberedIssue = issueReference;
             }
-            lk2 resetIssue = (lk2) (al2) rememberedIssue;
-            boolean wikiKeyChanged = composer.f(viewModel);
-            Object rememberedWiki = composer.P();
+            Function1 resetIssue = (Function1) (al2) rememberedIssue;
+            boolean wikiKeyChanged = composer.changed(viewModel);
+            Object rememberedWiki = composer.rememberedValue();
             if (wikiKeyChanged || rememberedWiki == empty) {
                 rememberedWiki = new MemberFunctionReference(1, viewModel, SelectionViewModel.class, "resetSelectedWiki",
                         "resetSelectedWiki-hv1VcHs(I)V", 0, 0, 0);
-                composer.k0(rememberedWiki);
+                composer.updateRememberedValue(rememberedWiki);
             }
-            lk2 resetWiki = (lk2) (al2) rememberedWiki;
-            boolean documentKeyChanged = composer.f(viewModel);
-            Object rememberedDocument = composer.P();
+            Function1 resetWiki = (Function1) (al2) rememberedWiki;
+            boolean documentKeyChanged = composer.changed(viewModel);
+            Object rememberedDocument = composer.rememberedValue();
             if (documentKeyChanged || rememberedDocument == empty) {
                 MemberFunctionReference documentReference = new MemberFunctionReference(1, viewModel,
                         SelectionViewModel.class, "resetSelectedDocument",
                         "resetSelectedDocument-_gXgXjM(Ljava/lang/String;)V", 0, 0, 1);
-                composer.k0(documentReference);
+                composer.updateRememberedValue(documentReference);
                 rememberedDocument = documentReference;
             }
-            xa3.e(accountRepository, selection, resetIssue, resetWiki, (lk2) (al2) rememberedDocument, composer, 8);
+            xa3.e(accountRepository, selection, resetIssue, resetWiki, (Function1) (al2) rememberedDocument, composer, 8);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return y18.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the body for index 28. It forwards the three captures unchanged to t93.e.
      */
     private final Object invokeContent(Object p1, Object p2) {
-        tu0 content = (tu0) this.captureFirst;
-        pk2 trailing = (pk2) this.captureSecond;
-        bc4 modifier = (bc4) this.captureThird;
-        ix0 composer = (ix0) p1;
+        ComposableLambdaImpl content = (ComposableLambdaImpl) this.captureFirst;
+        Function2 trailing = (Function2) this.captureSecond;
+        Modifier modifier = (Modifier) this.captureThird;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // k93.R(391) is passed instead of p2, so the caller's value never reaches t93.e.
-        t93.e(content, trailing, modifier, composer, k93.R(391));
-        return y18.a;
+        t93.e(content, trailing, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(391));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -112,46 +128,46 @@ public final class ComposableDispatch implements pk2 {
      * returns y18.a, except case 19, which returns an xt5, and case 25, which can return null.
      */
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int caseIndex = this.caseIndex;
         // Only set by the navigation callback; stays null when its destination is missing.
-        y18 result = null;
+        Unit result = null;
         switch (caseIndex) {
             case 0: {
                 CreateStatus status = ((StatusHolder) this.captureFirst).status;
                 vf2 focusRequester = (vf2) this.captureSecond;
                 kq7 fieldValue = (kq7) this.captureThird;
-                ix0 composer = (ix0) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     yb4 modifierCompanion = yb4.g;
-                    gs0 columnPolicy = fs0.a(gv.c, mb6.t, composer, 0);
+                    gs0 columnPolicy = ColumnKt.columnMeasurePolicy(gv.c, mb6.t, composer, 0);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For T
                     // = 0x1_0000_0002 that gives 3, so distinct T values can yield the same
                     // keyHash.
-                    int keyHash = Long.hashCode(composer.T);
-                    kk5 localMap = composer.l();
-                    bc4 materialized = cl8.H(composer, modifierCompanion);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     xw0.b.getClass();
-                    wx0 constructor = ww0.b;
+                    wx0 constructor = ComposeUiNode.Companion.getConstructor();
                     // This e0 is paired with the p(true) at the end of this branch, which runs
                     // after the optional status row has been closed.
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    qn setMeasurePolicy = ww0.f;
+                    qn setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     f83.N(composer, setMeasurePolicy, columnPolicy);
-                    qn setLocalMap = ww0.e;
+                    qn setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     f83.N(composer, setLocalMap, localMap);
                     Integer keyHashBoxed = keyHash;
-                    qn setKeyHash = ww0.g;
+                    qn setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     f83.G(composer, keyHashBoxed, setKeyHash);
-                    yg applyKeyHash = ww0.h;
+                    yg applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     f83.L(composer, applyKeyHash);
-                    qn setModifier = ww0.d;
+                    qn setModifier = ComposeUiNode.Companion.getSetModifier();
                     f83.N(composer, setModifier, materialized);
                     CreateStatus none = CreateStatus.None;
                     // isError is true for every status other than CreateStatus.None, and the same
@@ -164,26 +180,26 @@ public final class ComposableDispatch implements pk2 {
                     se themeWrapper = new se(themeValue);
                     l92 innerChain = new l92(innerOption, themeWrapper);
                     l92 outerChain = new l92(outerOption, innerChain);
-                    bc4 focusModifier = vy3.P(modifierCompanion, focusRequester);
-                    j92 fillWidth = i37.a;
+                    Modifier focusModifier = vy3.P(modifierCompanion, focusRequester);
+                    j92 fillWidth = Modifier.Companion;
                     c63.h(fieldValue, r51.F(focusModifier.R(fillWidth), 0.0F, 16.0F, 0.0F, 0.0F, 13), false, null, kz7.g,
                             isError, outerChain, null, fieldStyle, null, composer, 196608, 24576, 47580);
                     // Both branches open a group with b0 and close it with p(false). The row
                     // branch first closes its own e0 with p(true), so the calls stay paired on
                     // either path.
                     if (status != none) {
-                        composer.b0(-1808434223);
-                        bc4 rowModifier = r51.F(fillWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        composer.startReplaceGroup(-1808434223);
+                        Modifier rowModifier = r51.F(fillWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         vu0 rowAlignment = new vu0(14, (byte) 0);
-                        sj6 rowPolicy = rj6.a(new ev(4.0F, true, rowAlignment), mb6.q, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.T);
-                        kk5 rowLocalMap = composer.l();
-                        bc4 rowMaterialized = cl8.H(composer, rowModifier);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        sj6 rowPolicy = RowKt.rowMeasurePolicy(new ev(4.0F, true, rowAlignment), mb6.q, composer, 54);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         f83.N(composer, setMeasurePolicy, rowPolicy);
                         f83.N(composer, setLocalMap, rowLocalMap);
@@ -191,92 +207,92 @@ public final class ComposableDispatch implements pk2 {
                         f83.N(composer, setModifier, rowMaterialized);
                         mr[] providedValues = new mr[2];
                         yx0 colorLocal = c11.a;
-                        providedValues[0] = hb5.e(((y45) composer.j(tr0.a)).H, colorLocal);
-                        providedValues[1] = cr7.a.a(((b65) composer.j(d08.a)).k);
+                        providedValues[0] = hb5.e(((y45) composer.consume(tr0.a)).H, colorLocal);
+                        providedValues[1] = cr7.a.a(((b65) composer.consume(d08.a)).k);
                         th.e(providedValues, kz7.h, composer, 56);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-1807740381);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1807740381);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Attachment attachment = (Attachment) this.captureFirst;
-                lk2 onChange = (lk2) this.captureSecond;
-                hg4 flagState = (hg4) this.captureThird;
-                ix0 composer = (ix0) p1;
+                Function1 onChange = (Function1) this.captureSecond;
+                MutableState flagState = (MutableState) this.captureThird;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                gj6 empty = ax0.a;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                gj6 empty = Composer.Companion.getEmpty();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A null attachment still takes a branch: ub5.z with the same 40.0F value that
                     // the non-null branch gives its modifier.
                     if (attachment != null) {
-                        composer.b0(95972120);
+                        composer.startReplaceGroup(95972120);
                         String name = attachment.name;
-                        boolean callbackChanged = composer.f(onChange);
-                        Object rememberedHandler = composer.P();
+                        boolean callbackChanged = composer.changed(onChange);
+                        Object rememberedHandler = composer.rememberedValue();
                         // The handler is rebuilt whenever f(onChange) returns true or P() returns
                         // the ax0.a object. Otherwise the object P() returned is used as is.
                         if (callbackChanged || rememberedHandler == empty) {
                             rememberedHandler = new ChangeHandler(8, onChange);
-                            composer.k0(rememberedHandler);
+                            composer.updateRememberedValue(rememberedHandler);
                         }
-                        lk2 changeHandler = (lk2) rememberedHandler;
+                        Function1 changeHandler = (Function1) rememberedHandler;
                         boolean flag = (Boolean) flagState.getValue();
-                        Object rememberedToggle = composer.P();
+                        Object rememberedToggle = composer.rememberedValue();
                         // This has no key check. The WrapperLambda is built once from the first
                         // flagState and reused even if a later instance captures a different
                         // flagState.
                         if (rememberedToggle == empty) {
                             rememberedToggle = new WrapperLambda(flagState, 20);
-                            composer.k0(rememberedToggle);
+                            composer.updateRememberedValue(rememberedToggle);
                         }
-                        ak2 onToggle = (ak2) rememberedToggle;
+                        Function0 onToggle = (Function0) rememberedToggle;
                         qd5 padding = r51.k(2, 16.0F);
-                        bc4 modifier = i37.f(i37.a, 40.0F, 0.0F, 2);
+                        Modifier modifier = i37.f(Modifier.Companion, 40.0F, 0.0F, 2);
                         li5.m(name, changeHandler, flag, onToggle, padding, modifier, composer, 224256);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(96622934);
+                        composer.startReplaceGroup(96622934);
                         ub5.z(composer, i37.d(yb4.g, 40.0F));
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MainActivity activity = (MainActivity) this.captureFirst;
                 i65 extraValue = (i65) this.captureSecond;
-                p97 planState = (hg4) this.captureThird;
-                ix0 composer = (ix0) p1;
+                p97 planState = (MutableState) this.captureThird;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 int flags = MainActivity.DEFAULT_FLAGS;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    oj4 navController = q53.X(new yk4[0], composer);
-                    Object rememberedVisible = composer.P();
-                    gj6 empty = ax0.a;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    NavHostController navController = q53.X(new yk4[0], composer);
+                    Object rememberedVisible = composer.rememberedValue();
+                    gj6 empty = Composer.Companion.getEmpty();
                     // The dialog flag starts as Boolean.FALSE and the text state as an empty
                     // string. Both are built only when P() returns the ax0.a object, with no keys.
                     if (rememberedVisible == empty) {
                         rememberedVisible = bb3.I(Boolean.FALSE);
-                        composer.k0(rememberedVisible);
+                        composer.updateRememberedValue(rememberedVisible);
                     }
-                    hg4 dialogVisible = (hg4) rememberedVisible;
+                    MutableState dialogVisible = (MutableState) rememberedVisible;
                     p97 authState = cd1.n(activity.getNotificationViewModel().b().c, composer);
-                    Object rememberedText = composer.P();
+                    Object rememberedText = composer.rememberedValue();
                     if (rememberedText == empty) {
                         rememberedText = bb3.I("");
-                        composer.k0(rememberedText);
+                        composer.updateRememberedValue(rememberedText);
                     }
-                    p97 textState = (hg4) rememberedText;
+                    p97 textState = (MutableState) rememberedText;
                     AuthFlowState authValue = (AuthFlowState) authState.getValue();
                     TokenInfo token;
                     // token is null when there is no auth state. h(token) below accepts that null
@@ -288,7 +304,7 @@ public final class ComposableDispatch implements pk2 {
                         token = null;
                     }
                     ga7 handlerLocal = xx0.r;
-                    b48 localHandler = (b48) composer.j(handlerLocal);
+                    b48 localHandler = (b48) composer.consume(handlerLocal);
                     AuthFlowState currentAuth = (AuthFlowState) authState.getValue();
                     String tokenValue;
                     TokenInfo currentToken;
@@ -304,63 +320,63 @@ public final class ComposableDispatch implements pk2 {
                     // before the link handler is built.
                     applicationContext.getClass();
                     NavigationViewModel navigationViewModel = activity.getAccountViewModel();
-                    boolean viewModelChanged = composer.h(navigationViewModel);
-                    Object rememberedPath = composer.P();
+                    boolean viewModelChanged = composer.changedInstance(navigationViewModel);
+                    Object rememberedPath = composer.rememberedValue();
                     if (viewModelChanged || rememberedPath == empty) {
                         rememberedPath = new FunctionReferenceAdapter(1, navigationViewModel, NavigationViewModel.class,
                                 "processBacklogPath", "processBacklogPath(Ljava/lang/String;)V", 0, 0, 28);
-                        composer.k0(rememberedPath);
+                        composer.updateRememberedValue(rememberedPath);
                     }
-                    lk2 processPath = (lk2) (al2) rememberedPath;
+                    Function1 processPath = (Function1) (al2) rememberedPath;
                     BacklogLinkHandler linkHandler = new BacklogLinkHandler(localHandler, tokenValue, applicationContext,
                             processPath);
                     Throwable error = (Throwable) cd1.l(activity.getAccountRepository().c, null, composer).getValue();
                     // Without an error, the branch still opens and closes its own b0 group, so
                     // both paths make one b0/p(false) pair.
                     if (error == null) {
-                        composer.b0(-895902196);
-                        composer.p(false);
+                        composer.startReplaceGroup(-895902196);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-895902195);
-                        boolean activityChanged = composer.h(activity);
-                        Object rememberedLogout = composer.P();
+                        composer.startReplaceGroup(-895902195);
+                        boolean activityChanged = composer.changedInstance(activity);
+                        Object rememberedLogout = composer.rememberedValue();
                         if (activityChanged || rememberedLogout == empty) {
                             ActivityFunctionReference logoutReference = new ActivityFunctionReference(0, activity,
                                     MainActivity.class, "logoutUser", "logoutUser()V", 0, 0, 0);
-                            composer.k0(logoutReference);
+                            composer.updateRememberedValue(logoutReference);
                             rememberedLogout = logoutReference;
                         }
-                        x13.h(error, (ak2) (al2) rememberedLogout, composer, 0);
-                        composer.p(false);
+                        x13.h(error, (Function0) (al2) rememberedLogout, composer, 0);
+                        composer.endReplaceGroup();
                     }
                     // Using | rather than || makes both h calls run on every pass. A short-circuit
                     // would skip h(token) whenever h(activity) returned true.
-                    boolean effectKeysChanged = composer.h(activity) | composer.h(token);
-                    Object rememberedEffect = composer.P();
+                    boolean effectKeysChanged = composer.changedInstance(activity) | composer.changedInstance(token);
+                    Object rememberedEffect = composer.rememberedValue();
                     if (effectKeysChanged || rememberedEffect == empty) {
                         AuthFlowCoroutine authEffect = new AuthFlowCoroutine(16, null, activity, token, textState);
-                        composer.k0(authEffect);
+                        composer.updateRememberedValue(authEffect);
                         rememberedEffect = authEffect;
                     }
-                    cl8.i(composer, (pk2) rememberedEffect, token);
-                    bc4 boxModifier = q58.m(i37.c, ((y45) composer.j(tr0.a)).f, e43.I);
+                    cl8.i(composer, (Function2) rememberedEffect, token);
+                    Modifier boxModifier = q58.m(i37.c, ((y45) composer.consume(tr0.a)).f, e43.I);
                     a74 boxPolicy = xb0.d(mb6.h, false);
-                    int keyHash = Long.hashCode(composer.T);
-                    kk5 localMap = composer.l();
-                    bc4 materialized = cl8.H(composer, boxModifier);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     xw0.b.getClass();
-                    wx0 constructor = ww0.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    wx0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    f83.N(composer, ww0.f, boxPolicy);
-                    f83.N(composer, ww0.e, localMap);
-                    f83.G(composer, keyHash, ww0.g);
-                    f83.L(composer, ww0.h);
-                    f83.N(composer, ww0.d, materialized);
+                    f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    f83.G(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     mr textValue = m50.a.a((String) textState.getValue());
                     yx0 accountLocal = k60.a;
                     AuthFlowState providedAuth = (AuthFlowState) authState.getValue();
@@ -375,114 +391,114 @@ public final class ComposableDispatch implements pk2 {
                     th.e(providedValues,
                             q58.O(924909415, new ComposableDispatch(activity, navController, dialogVisible, 24), composer),
                             composer, 56);
-                    composer.p(true);
+                    composer.endNode();
                     // Case 24 captures this same dialogVisible. Its FlagSetter(…, 28) and the
                     // FlagSetter(…, 27) below both act on this one state.
                     if ((Boolean) dialogVisible.getValue()) {
-                        composer.b0(-892721595);
-                        Object rememberedDismiss = composer.P();
+                        composer.startReplaceGroup(-892721595);
+                        Object rememberedDismiss = composer.rememberedValue();
                         if (rememberedDismiss == empty) {
                             rememberedDismiss = new FlagSetter(dialogVisible, 27);
-                            composer.k0(rememberedDismiss);
+                            composer.updateRememberedValue(rememberedDismiss);
                         }
-                        xa3.a((ak2) rememberedDismiss, null, composer, 6);
-                        composer.p(false);
+                        xa3.a((Function0) rememberedDismiss, null, composer, 6);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-892633183);
-                        composer.p(false);
+                        composer.startReplaceGroup(-892633183);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 List items = (List) this.captureFirst;
                 s90 alignment = (s90) this.captureSecond;
-                lk2 onSelect = (lk2) this.captureThird;
-                ix0 composer = (ix0) p1;
+                Function1 onSelect = (Function1) this.captureThird;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Only an alignment equal to mb6.q selects gv.d; any other value uses gv.c. A
                     // null alignment throws NullPointerException at equals.
                     v43.k(items, alignment.equals(mb6.q) ? gv.d : gv.c, onSelect,
-                            i37.f(i37.p(i37.a, 250.0F), 0.0F, 200.0F, 1), composer, 3072);
+                            i37.f(i37.p(Modifier.Companion, 250.0F), 0.0F, 200.0F, 1), composer, 3072);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                pk2 leading = (pk2) this.captureFirst;
-                tu0 content = (tu0) this.captureSecond;
-                tu0 actions = (tu0) this.captureThird;
-                ix0 composer = (ix0) p1;
+                Function2 leading = (Function2) this.captureFirst;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.captureSecond;
+                ComposableLambdaImpl actions = (ComposableLambdaImpl) this.captureThird;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 t90 topStart = mb6.h;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     yb4 modifierCompanion = yb4.g;
-                    bc4 columnModifier = r51.A(modifierCompanion, d55.a);
-                    gs0 columnPolicy = fs0.a(gv.c, mb6.t, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    kk5 localMap = composer.l();
-                    bc4 materialized = cl8.H(composer, columnModifier);
+                    Modifier columnModifier = r51.A(modifierCompanion, d55.a);
+                    gs0 columnPolicy = ColumnKt.columnMeasurePolicy(gv.c, mb6.t, composer, 0);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     xw0.b.getClass();
-                    wx0 constructor = ww0.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    wx0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    qn setMeasurePolicy = ww0.f;
+                    qn setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     f83.N(composer, setMeasurePolicy, columnPolicy);
-                    qn setLocalMap = ww0.e;
+                    qn setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     f83.N(composer, setLocalMap, localMap);
                     Integer keyHashBoxed = keyHash;
-                    qn setKeyHash = ww0.g;
+                    qn setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     f83.G(composer, keyHashBoxed, setKeyHash);
-                    yg applyKeyHash = ww0.h;
+                    yg applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     f83.L(composer, applyKeyHash);
-                    qn setModifier = ww0.d;
+                    qn setModifier = ComposeUiNode.Companion.getSetModifier();
                     f83.N(composer, setModifier, materialized);
                     // A null leading slot produces only an empty group, so no leading box is
                     // emitted before content and actions.
                     if (leading == null) {
-                        composer.b0(-49941893);
-                        composer.p(false);
+                        composer.startReplaceGroup(-49941893);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-49941892);
-                        bc4 leadingModifier = r51.A(modifierCompanion, d55.b);
+                        composer.startReplaceGroup(-49941892);
+                        Modifier leadingModifier = r51.A(modifierCompanion, d55.b);
                         a74 leadingPolicy = xb0.d(topStart, false);
-                        int leadingKeyHash = Long.hashCode(composer.T);
-                        kk5 leadingLocalMap = composer.l();
-                        bc4 leadingMaterialized = cl8.H(composer, leadingModifier);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        int leadingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap leadingLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier leadingMaterialized = ComposedModifierKt.materializeModifier(composer, leadingModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         f83.N(composer, setMeasurePolicy, leadingPolicy);
                         f83.N(composer, setLocalMap, leadingLocalMap);
                         hb5.u(leadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         f83.N(composer, setModifier, leadingMaterialized);
-                        th.d(cr7.a.a(((b65) composer.j(d08.a)).f),
+                        th.d(cr7.a.a(((b65) composer.consume(d08.a)).f),
                                 q58.O(1062278260, new ComposableLambda3(leading, 5, (byte) 0), composer), composer, 56);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
-                    bc4 fillWidth = i37.a;
-                    bc4 contentModifier = r51.A(fillWidth.R(new qp3(1.0F, false)), d55.d);
+                    Modifier fillWidth = Modifier.Companion;
+                    Modifier contentModifier = r51.A(fillWidth.R(new qp3(1.0F, false)), d55.d);
                     a74 contentPolicy = xb0.d(topStart, false);
-                    int contentKeyHash = Long.hashCode(composer.T);
-                    kk5 contentLocalMap = composer.l();
-                    bc4 contentMaterialized = cl8.H(composer, contentModifier);
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     f83.N(composer, setMeasurePolicy, contentPolicy);
                     f83.N(composer, setLocalMap, contentLocalMap);
@@ -492,239 +508,239 @@ public final class ComposableDispatch implements pk2 {
                     r90 verticalAlignment = mb6.v;
                     hk spacingAlignment = new hk(1, verticalAlignment);
                     ev arrangement = new ev(8.0F, true, spacingAlignment);
-                    bc4 actionsModifier = r51.A(fillWidth, d55.c);
-                    sj6 rowPolicy = rj6.a(arrangement, mb6.q, composer, 6);
-                    int actionsKeyHash = Long.hashCode(composer.T);
-                    kk5 actionsLocalMap = composer.l();
-                    bc4 actionsMaterialized = cl8.H(composer, actionsModifier);
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    Modifier actionsModifier = r51.A(fillWidth, d55.c);
+                    sj6 rowPolicy = RowKt.rowMeasurePolicy(arrangement, mb6.q, composer, 6);
+                    int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     f83.N(composer, setMeasurePolicy, rowPolicy);
                     f83.N(composer, setLocalMap, actionsLocalMap);
                     hb5.u(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     f83.N(composer, setModifier, actionsMaterialized);
-                    actions.e(uj6.a, composer, 6);
-                    composer.p(true);
-                    composer.p(true);
+                    actions.invoke(uj6.a, composer, 6);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 bv3 insets = (bv3) this.captureFirst;
-                tu0 content = (tu0) this.captureSecond;
-                qk2 footer = (qk2) this.captureThird;
-                ix0 composer = (ix0) p1;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.captureSecond;
+                Function3 footer = (Function3) this.captureThird;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     yb4 modifierCompanion = yb4.g;
-                    bc4 columnModifier = yu6.a(
+                    Modifier columnModifier = yu6.a(
                             r51.F(i37.q(th.G(i37.b, insets), k65.F, 0.0F, 2), 0.0F, 44.0F, 0.0F, 24.0F, 5), false,
                             new to6(12));
                     r90 horizontalAlignment = mb6.u;
                     vu0 spacingAlignment = new vu0(14, (byte) 0);
-                    gs0 columnPolicy = fs0.a(new ev(12.0F, true, spacingAlignment), horizontalAlignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
-                    kk5 localMap = composer.l();
-                    bc4 materialized = cl8.H(composer, columnModifier);
+                    gs0 columnPolicy = ColumnKt.columnMeasurePolicy(new ev(12.0F, true, spacingAlignment), horizontalAlignment, composer, 54);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     xw0.b.getClass();
-                    wx0 constructor = ww0.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    wx0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    f83.N(composer, ww0.f, columnPolicy);
-                    f83.N(composer, ww0.e, localMap);
-                    f83.G(composer, keyHash, ww0.g);
-                    f83.L(composer, ww0.h);
-                    f83.N(composer, ww0.d, materialized);
+                    f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    f83.G(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     hs0 columnScope = hs0.a;
-                    content.e(columnScope, composer, 6);
+                    content.invoke(columnScope, composer, 6);
                     // A null footer produces only an empty group. Otherwise ub5.z with
                     // columnScope.a(modifierCompanion, true) is placed between the content and the
                     // footer.
                     if (footer != null) {
-                        composer.b0(-331740643);
+                        composer.startReplaceGroup(-331740643);
                         ub5.z(composer, columnScope.a(modifierCompanion, true));
-                        footer.e(columnScope, composer, 6);
-                        composer.p(false);
+                        footer.invoke(columnScope, composer, 6);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-331659919);
-                        composer.p(false);
+                        composer.startReplaceGroup(-331659919);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 h9 value = (h9) this.captureFirst;
-                ak2 action = (ak2) this.captureSecond;
-                lk2 callback = (lk2) this.captureThird;
-                ix0 composer = (ix0) p1;
+                Function0 action = (Function0) this.captureSecond;
+                Function1 callback = (Function1) this.captureThird;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // p2 is only checked to be a non-null Integer, and k93.R(1) is passed in its
                 // place.
-                r51.a(value, action, callback, composer, k93.R(1));
-                return y18.a;
+                r51.a(value, action, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 7: {
-                tu0 content = (tu0) this.captureFirst;
-                ak2 action = (ak2) this.captureSecond;
-                lk2 callback = (lk2) this.captureThird;
-                ix0 composer = (ix0) p1;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.captureFirst;
+                Function0 action = (Function0) this.captureSecond;
+                Function1 callback = (Function1) this.captureThird;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                cd1.a(content, action, callback, composer, k93.R(7));
-                return y18.a;
+                cd1.a(content, action, callback, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
             }
             case 8: {
-                ak2 action = (ak2) this.captureFirst;
+                Function0 action = (Function0) this.captureFirst;
                 String text = (String) this.captureSecond;
-                bc4 modifier = (bc4) this.captureThird;
-                ix0 composer = (ix0) p1;
+                Modifier modifier = (Modifier) this.captureThird;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                dr0.a(action, text, modifier, composer, k93.R(385));
-                return y18.a;
+                dr0.a(action, text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
             }
             case 9: {
-                bc4 modifier = (bc4) this.captureFirst;
-                hg4 sizeState = (hg4) this.captureSecond;
-                tu0 content = (tu0) this.captureThird;
-                ix0 composer = (ix0) p1;
+                Modifier modifier = (Modifier) this.captureFirst;
+                MutableState sizeState = (MutableState) this.captureSecond;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.captureThird;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    Object rememberedSetter = composer.P();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object rememberedSetter = composer.rememberedValue();
                     // This has no key check. The setter is built once from the first sizeState,
                     // and ei8.H chains it onto modifier on every pass.
-                    if (rememberedSetter == ax0.a) {
+                    if (rememberedSetter == Composer.Companion.getEmpty()) {
                         rememberedSetter = new MutableStateSetter(sizeState, 7);
-                        composer.k0(rememberedSetter);
+                        composer.updateRememberedValue(rememberedSetter);
                     }
-                    bc4 measuredModifier = ei8.H(modifier, (lk2) rememberedSetter);
+                    Modifier measuredModifier = ei8.H(modifier, (Function1) rememberedSetter);
                     // This passes true, where the other xb0.d calls in this class pass false.
                     a74 boxPolicy = xb0.d(mb6.h, true);
-                    int keyHash = Long.hashCode(composer.T);
-                    kk5 localMap = composer.l();
-                    bc4 materialized = cl8.H(composer, measuredModifier);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, measuredModifier);
                     xw0.b.getClass();
-                    wx0 constructor = ww0.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    wx0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    f83.N(composer, ww0.f, boxPolicy);
-                    f83.N(composer, ww0.e, localMap);
-                    f83.G(composer, keyHash, ww0.g);
-                    f83.L(composer, ww0.h);
-                    f83.N(composer, ww0.d, materialized);
+                    f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    f83.G(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     fg1.w(0, content, composer, true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                ak2 action = (ak2) this.captureFirst;
-                bc4 modifier = (bc4) this.captureSecond;
-                tu0 content = (tu0) this.captureThird;
-                ix0 composer = (ix0) p1;
+                Function0 action = (Function0) this.captureFirst;
+                Modifier modifier = (Modifier) this.captureSecond;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.captureThird;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                li5.a(action, modifier, content, composer, k93.R(433));
-                return y18.a;
+                li5.a(action, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(433));
+                return Unit.INSTANCE;
             }
             case 11: {
-                bc4 modifier = (bc4) this.captureFirst;
+                Modifier modifier = (Modifier) this.captureFirst;
                 np7 value = (np7) this.captureSecond;
-                tu0 content = (tu0) this.captureThird;
-                ix0 composer = (ix0) p1;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.captureThird;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                m76.f(modifier, value, content, composer, k93.R(385));
-                return y18.a;
+                m76.f(modifier, value, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
             }
             case 12: {
-                lk2 callback = (lk2) this.captureFirst;
-                ak2 action = (ak2) this.captureSecond;
-                bc4 modifier = (bc4) this.captureThird;
-                ix0 composer = (ix0) p1;
+                Function1 callback = (Function1) this.captureFirst;
+                Function0 action = (Function0) this.captureSecond;
+                Modifier modifier = (Modifier) this.captureThird;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                th.f(callback, action, modifier, composer, k93.R(1));
-                return y18.a;
+                th.f(callback, action, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 13: {
                 q81 first = (q81) this.captureFirst;
                 jo1 second = (jo1) this.captureSecond;
                 ju third = (ju) this.captureThird;
-                ix0 composer = (ix0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                r51.e(first, second, third, composer, k93.R(1));
-                return y18.a;
+                r51.e(first, second, third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 14: {
                 z81 first = (z81) this.captureFirst;
                 jo1 second = (jo1) this.captureSecond;
-                ak2 action = (ak2) this.captureThird;
-                ix0 composer = (ix0) p1;
+                Function0 action = (Function0) this.captureThird;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                dr0.b(first, second, action, composer, k93.R(1));
-                return y18.a;
+                dr0.b(first, second, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 15: {
                 vr1 first = (vr1) this.captureFirst;
                 l26 second = (l26) this.captureSecond;
                 hu third = (hu) this.captureThird;
-                ix0 composer = (ix0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                xc8.b(first, second, third, composer, k93.R(9));
-                return y18.a;
+                xc8.b(first, second, third, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                return Unit.INSTANCE;
             }
             case 16: {
                 hs1 first = (hs1) this.captureFirst;
-                lk2 firstCallback = (lk2) this.captureSecond;
-                lk2 secondCallback = (lk2) this.captureThird;
-                ix0 composer = (ix0) p1;
+                Function1 firstCallback = (Function1) this.captureSecond;
+                Function1 secondCallback = (Function1) this.captureThird;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ei8.h(first, firstCallback, secondCallback, composer, k93.R(1));
-                return y18.a;
+                ei8.h(first, firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 17: {
-                ak2 action = (ak2) this.captureFirst;
-                lk2 callback = (lk2) this.captureSecond;
+                Function0 action = (Function0) this.captureFirst;
+                Function1 callback = (Function1) this.captureSecond;
                 ChartState chartState = (ChartState) this.captureThird;
-                ix0 composer = (ix0) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Using | keeps both f calls running on every pass. A new callback or a new
                     // chartState builds a new ChartStateHandler.
-                    boolean keysChanged = composer.f(callback) | composer.f(chartState);
-                    Object rememberedHandler = composer.P();
-                    if (keysChanged || rememberedHandler == ax0.a) {
+                    boolean keysChanged = composer.changed(callback) | composer.changed(chartState);
+                    Object rememberedHandler = composer.rememberedValue();
+                    if (keysChanged || rememberedHandler == Composer.Companion.getEmpty()) {
                         rememberedHandler = new ChartStateHandler(callback, chartState, 1);
-                        composer.k0(rememberedHandler);
+                        composer.updateRememberedValue(rememberedHandler);
                     }
-                    k65.h(action, (ak2) rememberedHandler, composer, 0);
+                    k65.h(action, (Function0) rememberedHandler, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 18: {
-                oj4 navController = (oj4) this.captureFirst;
+                NavHostController navController = (NavHostController) this.captureFirst;
                 ImageUrlResult imageUrlResult = (ImageUrlResult) this.captureSecond;
                 jo1 third = (jo1) this.captureThird;
-                ix0 composer = (ix0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                kz7.d(navController, imageUrlResult, third, composer, k93.R(1));
-                return y18.a;
+                kz7.d(navController, imageUrlResult, third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 19: {
                 u4 source = (u4) this.captureFirst;
@@ -745,19 +761,19 @@ public final class ComposableDispatch implements pk2 {
             case 20: {
                 t91 first = (t91) this.captureFirst;
                 a93 second = (a93) this.captureSecond;
-                pk2 content = (pk2) this.captureThird;
-                ix0 composer = (ix0) p1;
+                Function2 content = (Function2) this.captureThird;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                z83.d(first, second, content, composer, k93.R(1));
-                return y18.a;
+                z83.d(first, second, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 21: {
                 IssueDetailState state = (IssueDetailState) this.captureFirst;
-                ak2 action = (ak2) this.captureSecond;
+                Function0 action = (Function0) this.captureSecond;
                 GlobalSearchViewModel viewModel = (GlobalSearchViewModel) this.captureThird;
-                ix0 composer = (ix0) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     va3 creator = state.creator;
                     w13 dateTime = state.dateTime;
                     boolean hasDescription = !oc7.D0(state.description);
@@ -765,48 +781,48 @@ public final class ComposableDispatch implements pk2 {
                     List starUsers = state.starUsers;
                     // Using | keeps both h calls running, so a new viewModel or a new state builds
                     // a new IssueFunction.
-                    boolean keysChanged = composer.h(viewModel) | composer.h(state);
-                    Object rememberedAction = composer.P();
-                    if (keysChanged || rememberedAction == ax0.a) {
+                    boolean keysChanged = composer.changedInstance(viewModel) | composer.changedInstance(state);
+                    Object rememberedAction = composer.rememberedValue();
+                    if (keysChanged || rememberedAction == Composer.Companion.getEmpty()) {
                         rememberedAction = new IssueFunction(viewModel, state, 0);
-                        composer.k0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
                     CommonUtils.d(creator, dateTime, hasDescription, starCount, starUsers, action,
-                            (ak2) rememberedAction, null, composer, 0);
+                            (Function0) rememberedAction, null, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String text = (String) this.captureFirst;
-                bc4 modifier = (bc4) this.captureSecond;
-                tu0 content = (tu0) this.captureThird;
-                ix0 composer = (ix0) p1;
+                Modifier modifier = (Modifier) this.captureSecond;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.captureThird;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // b53.b takes the fixed value first and text last, not in the capture order (text,
                 // modifier, content).
-                b53.b(k93.R(385), content, composer, modifier, text);
-                return y18.a;
+                b53.b(RecomposeScopeImplKt.updateChangedFlags(385), content, composer, modifier, text);
+                return Unit.INSTANCE;
             }
             case 23: {
                 zp value = (zp) this.captureFirst;
-                bc4 modifier = (bc4) this.captureSecond;
-                tu0 content = (tu0) this.captureThird;
-                ix0 composer = (ix0) p1;
+                Modifier modifier = (Modifier) this.captureSecond;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.captureThird;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                b53.c(value, modifier, content, composer, k93.R(385));
-                return y18.a;
+                b53.c(value, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
             }
             case 24: {
                 MainActivity activity = (MainActivity) this.captureFirst;
-                oj4 navController = (oj4) this.captureSecond;
-                hg4 dialogVisible = (hg4) this.captureThird;
-                ix0 composer = (ix0) p1;
+                NavHostController navController = (NavHostController) this.captureSecond;
+                MutableState dialogVisible = (MutableState) this.captureThird;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 int flags = MainActivity.DEFAULT_FLAGS;
-                gj6 empty = ax0.a;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                gj6 empty = Composer.Companion.getEmpty();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AccountRepository accountRepository = activity.getAccountRepository();
                     NotificationViewModel notificationViewModel = activity.getNotificationViewModel();
                     tb6 accountFlow = activity.getAccountViewModel().f;
@@ -826,11 +842,11 @@ public final class ComposableDispatch implements pk2 {
                                 // The store is given the application context, so the stored
                                 // instance keeps no reference to this activity.
                                 Context applicationContext = context.getApplicationContext();
-                                lk2 migrationsProducer = storeDelegate.a;
+                                Function1 migrationsProducer = storeDelegate.a;
                                 applicationContext.getClass();
                                 // migrationsProducer runs inside the lock, and only on the path
                                 // that creates the store.
-                                List migrations = (List) migrationsProducer.j(applicationContext);
+                                List migrations = (List) migrationsProducer.invoke(applicationContext);
                                 o41 scope = storeDelegate.b;
                                 ja2 fileProducer = new ja2(applicationContext, storeDelegate);
                                 migrations.getClass();
@@ -854,57 +870,57 @@ public final class ComposableDispatch implements pk2 {
                             dataStore = created;
                         }
                     }
-                    boolean loginKeyChanged = composer.h(activity);
-                    Object rememberedLogin = composer.P();
+                    boolean loginKeyChanged = composer.changedInstance(activity);
+                    Object rememberedLogin = composer.rememberedValue();
                     // showLogin, firstAction, activityEffect and the second action are each
                     // rebuilt when h(activity) returns true. showDialog has no key and is built
                     // once.
                     if (loginKeyChanged || rememberedLogin == empty) {
                         ActivityFunctionReference loginReference = new ActivityFunctionReference(0, activity,
                                 MainActivity.class, "showLoginDialog", "showLoginDialog()V", 0, 0, 1);
-                        composer.k0(loginReference);
+                        composer.updateRememberedValue(loginReference);
                         rememberedLogin = loginReference;
                     }
-                    ak2 showLogin = (ak2) (al2) rememberedLogin;
-                    boolean firstActionKeyChanged = composer.h(activity);
-                    Object rememberedFirstAction = composer.P();
+                    Function0 showLogin = (Function0) (al2) rememberedLogin;
+                    boolean firstActionKeyChanged = composer.changedInstance(activity);
+                    Object rememberedFirstAction = composer.rememberedValue();
                     if (firstActionKeyChanged || rememberedFirstAction == empty) {
                         rememberedFirstAction = new ActivityAction(activity, 0);
-                        composer.k0(rememberedFirstAction);
+                        composer.updateRememberedValue(rememberedFirstAction);
                     }
-                    ak2 firstAction = (ak2) rememberedFirstAction;
-                    Object rememberedShowDialog = composer.P();
+                    Function0 firstAction = (Function0) rememberedFirstAction;
+                    Object rememberedShowDialog = composer.rememberedValue();
                     if (rememberedShowDialog == empty) {
                         // This acts on the dialogVisible shared with case 2, which reads it to
                         // choose its dialog branch.
                         rememberedShowDialog = new FlagSetter(dialogVisible, 28);
-                        composer.k0(rememberedShowDialog);
+                        composer.updateRememberedValue(rememberedShowDialog);
                     }
-                    ak2 showDialog = (ak2) rememberedShowDialog;
-                    boolean effectKeyChanged = composer.h(activity);
-                    Object rememberedEffect = composer.P();
+                    Function0 showDialog = (Function0) rememberedShowDialog;
+                    boolean effectKeyChanged = composer.changedInstance(activity);
+                    Object rememberedEffect = composer.rememberedValue();
                     if (effectKeyChanged || rememberedEffect == empty) {
                         rememberedEffect = new ActivityEffect(22, activity);
-                        composer.k0(rememberedEffect);
+                        composer.updateRememberedValue(rememberedEffect);
                     }
-                    lk2 activityEffect = (lk2) rememberedEffect;
-                    boolean secondActionKeyChanged = composer.h(activity);
-                    Object rememberedSecondAction = composer.P();
+                    Function1 activityEffect = (Function1) rememberedEffect;
+                    boolean secondActionKeyChanged = composer.changedInstance(activity);
+                    Object rememberedSecondAction = composer.rememberedValue();
                     if (secondActionKeyChanged || rememberedSecondAction == empty) {
                         rememberedSecondAction = new ActivityAction(activity, 1);
-                        composer.k0(rememberedSecondAction);
+                        composer.updateRememberedValue(rememberedSecondAction);
                     }
                     kz7.a(accountRepository, notificationViewModel, navController, accountFlow, dataStore, showLogin,
-                            firstAction, showDialog, activityEffect, (ak2) rememberedSecondAction, composer, 100859912);
+                            firstAction, showDialog, activityEffect, (Function0) rememberedSecondAction, composer, 100859912);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 25: {
-                oj4 navController = (oj4) this.captureFirst;
-                p97 selectedState = (hg4) this.captureSecond;
-                qk2 onNavigate = (qk2) this.captureThird;
+                NavHostController navController = (NavHostController) this.captureFirst;
+                p97 selectedState = (MutableState) this.captureSecond;
+                Function3 onNavigate = (Function3) this.captureThird;
                 dx5 scope = (dx5) p1;
                 String route = (String) p2;
                 // A null route throws NullPointerException before any back stack lookup.
@@ -927,9 +943,9 @@ public final class ComposableDispatch implements pk2 {
                     // A null selection skips onNavigate but still returns y18.a, so a null result
                     // comes only from the lookup-failure path.
                     if (selected != null) {
-                        onNavigate.e(scope, route, selected);
+                        onNavigate.invoke(scope, route, selected);
                     }
-                    result = y18.a;
+                    result = Unit.INSTANCE;
                 } else {
                     m94.u("Destination with route ", routeClass.d(), " cannot be found in navigation graph ",
                             backStack.g());
@@ -942,23 +958,23 @@ public final class ComposableDispatch implements pk2 {
                 p97 offsetState = (p97) this.captureFirst;
                 pk4 position = (pk4) this.captureSecond;
                 ez6 shape = (ez6) this.captureThird;
-                ix0 composer = (ix0) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    bc4 taggedModifier = cd1.y(yb4.g, "indicator");
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier taggedModifier = cd1.y(yb4.g, "indicator");
                     // The offset lambda is rebuilt when f(offsetState) returns true. The
                     // "indicator" tag is applied before it and before position.c and shape.
-                    boolean stateChanged = composer.f(offsetState);
-                    Object rememberedOffset = composer.P();
-                    if (stateChanged || rememberedOffset == ax0.a) {
+                    boolean stateChanged = composer.changed(offsetState);
+                    Object rememberedOffset = composer.rememberedValue();
+                    if (stateChanged || rememberedOffset == Composer.Companion.getEmpty()) {
                         rememberedOffset = new StateLambda(offsetState, 3);
-                        composer.k0(rememberedOffset);
+                        composer.updateRememberedValue(rememberedOffset);
                     }
-                    xb0.a(q58.m(li5.B(taggedModifier, (lk2) rememberedOffset), position.c, shape), composer, 0);
+                    xb0.a(q58.m(li5.B(taggedModifier, (Function1) rememberedOffset), position.c, shape), composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 28:
                 return invokeContent(p1, p2);
@@ -967,13 +983,13 @@ public final class ComposableDispatch implements pk2 {
             default: {
                 qi4 first = (qi4) this.captureFirst;
                 nn6 second = (nn6) this.captureSecond;
-                tu0 content = (tu0) this.captureThird;
-                ix0 composer = (ix0) p1;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.captureThird;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // As in the other forwarding cases, p2 is only checked to be a non-null Integer,
                 // and k93.R(385) is passed in its place.
-                l43.d(first, second, content, composer, k93.R(385));
-                return y18.a;
+                l43.d(first, second, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
             }
         }
     }

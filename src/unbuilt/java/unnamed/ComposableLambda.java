@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -135,18 +139,18 @@ public final class ComposableLambda implements TernaryFunction {
                 scope.getClass();
                 // The scope is never compared in this mode, so only bits 1 and 16 decide: the body
                 // is skipped when (flags & 0x11) equals 16.
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Gap of 20 above the icon row.
                     CommonWidgets.spacer(composer, SizeModifiers.height(emptyModifier, 20.0F));
                     FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                     RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, Alignments.ROW_ALIGNMENT, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocals();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = UiHelpers.materializeModifier(composer, fillWidth);
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -176,18 +180,18 @@ public final class ComposableLambda implements TernaryFunction {
                     }
                     CommonWidgets.iconAction((NullaryFunction) contextValue, Resources.stringResource((StringResource) AttachmentStrings.contextAction.getValue(), composer, 0), (VectorIcon) ContextActionIcon.icon.getValue(), null, composer, 0, 8);
                     // Closes the row node; the spacers below go into the enclosing column.
-                    composer.end(true);
+                    composer.endNode();
                     // Empty list: a single 40 gap. Otherwise a 24 gap, then the attachment row.
                     // Separate group keys keep the two layouts' slots apart.
                     if (list.isEmpty()) {
                         composer.startReplaceGroup(-456671482);
                         CommonWidgets.spacer(composer, SizeModifiers.height(emptyModifier, 40.0F));
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-456599655);
                         CommonWidgets.spacer(composer, SizeModifiers.height(emptyModifier, 24.0F));
                         AttachmentList.attachmentRow(list, onItem, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -211,7 +215,7 @@ public final class ComposableLambda implements TernaryFunction {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     // Weighted with fill, so the list takes the column height that is left.
                     Modifier modifier = scope.weighted(SizeModifiers.FILL_MAX_WIDTH, true);
                     // content is rebuilt when onDone, items or selectedItems change. state and
@@ -243,18 +247,18 @@ public final class ComposableLambda implements TernaryFunction {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(padding) ? 4 : 2;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     // The box fills the area inside the padding; the preview and the dialog are
                     // stacked in it.
                     Modifier modifier = UiFunctions.padding(SizeModifiers.FILL_MAX_SIZE, padding);
                     BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocals();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = UiHelpers.materializeModifier(composer, modifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -283,10 +287,10 @@ public final class ComposableLambda implements TernaryFunction {
                             composer.updateRememberedValue(selectValue);
                         }
                         UiHelpers.filePreview(entry, onPreview, (UnaryFunction) selectValue, Resources.stringResource((StringResource) FileStrings.previewTitle.getValue(), composer, 0), null, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1443135372);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // The dialog is shown only while dialogVisible holds true.
                     if ((Boolean) dialogVisible.getValue()) {
@@ -308,13 +312,13 @@ public final class ComposableLambda implements TernaryFunction {
                             composer.updateRememberedValue(confirmValue);
                         }
                         ConfirmDialogs.confirmDialog(message, onDismiss, (NullaryFunction) confirmValue, dialogConfig, composer, 48);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1442179176);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the box node.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -333,7 +337,7 @@ public final class ComposableLambda implements TernaryFunction {
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 // Same skip rule as mode 0: the scope is not compared, only bits 1 and 16.
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Pane with width 588. Title, actions and body are each remembered under a
                     // fixed key of their own, so they keep identity between recompositions.
                     Panes.adaptivePane(listState, Panes.DEFAULT_PANE_STYLE, 588.0F, ComposableLambdas.remember(760212029, new TitleContent(scrollState, 4), composer), ComposableLambdas.remember(1554516076, new ActionsContent(onAction, onBack, state), composer), ComposableLambdas.remember(1729485691, new PaneBody(listState, contentState, state, 3), composer), composer, 224688, 0);
@@ -357,7 +361,7 @@ public final class ComposableLambda implements TernaryFunction {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(padding) ? 4 : 2;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     // A list state remembered here, starting at item 0, drives both the reorder
                     // state and the lazy column below.
                     ListState listState = ListStates.rememberListState(0, composer, 0, 3);
@@ -422,10 +426,10 @@ public final class ComposableLambda implements TernaryFunction {
                         }
                         FunctionReference onAdd = (FunctionReference) addValue;
                         UiFunctions.addCategoryDialog(addDialog, (NullaryFunction) onHideError, (NullaryFunction) onDismiss, (UnaryFunction) onAdd, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1144730987);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     CategoryDialogState editDialog = (CategoryDialogState) editDialogState.getValue();
                     if (editDialog != null) {
@@ -455,10 +459,10 @@ public final class ComposableLambda implements TernaryFunction {
                             composer.updateRememberedValue(editValue);
                         }
                         UiFunctions.editCategoryDialog(editDialog, hideAction, dismissAction, (UnaryFunction) editValue, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1145055185);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // A pending deletion opens the delete dialog, which shows the category name.
                     CategoryDeletion deletion = (CategoryDeletion) pendingDelete.getValue();
@@ -482,10 +486,10 @@ public final class ComposableLambda implements TernaryFunction {
                             composer.updateRememberedValue(confirmValue);
                         }
                         UiFunctions.deleteCategoryDialog(name, onDismiss, (NullaryFunction) confirmValue, composer, 48);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1145521084);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -503,7 +507,7 @@ public final class ComposableLambda implements TernaryFunction {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Same pane as mode 3 but with the alternate style. stateHolder is passed
                     // through without a cast.
                     Panes.adaptivePane(listState, UiFunctions.ALTERNATE_PANE_STYLE, 588.0F, ComposableLambdas.remember(-775318977, new TitleContent(scrollState, 6), composer), ComposableLambdas.remember(-703528530, new ActionsRow(editorState, onBack, 0), composer), ComposableLambdas.remember(-1258713603, new PaneListBody(listState, this.stateHolder, onAction, editorState, 0), composer), composer, 224688, 0);
@@ -527,7 +531,7 @@ public final class ComposableLambda implements TernaryFunction {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(padding) ? 4 : 2;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     // Pull-to-refresh as on the comment screen: the refresh reference is
                     // remembered per view model instance.
                     boolean refreshing = (Boolean) refreshingState.getValue();

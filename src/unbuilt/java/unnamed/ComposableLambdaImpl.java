@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 import android.view.View;
 
 import backlog.android.R;
@@ -83,7 +91,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 // (intValue & 17) != 16 is false only when bit 16 is set and bit 1 is clear. So 16
                 // gives false, while 17 and 0 both give true. On false the else branch calls
                 // composer.V() and emits none of this case's content.
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String resolveFormattedStringResource = AppUtils.resolveFormattedStringResource((StringResource) ItemHolder.labelResource.getValue(), new Object[]{str}, composer);
                     ShapeModifierElement shapeModifierElement = SizeDp.fillWidth;
                     ComposeHelpers.TabItem(labelSource, resolveFormattedStringResource, Modifiers.paddingXY(shapeModifierElement, 24.0f, 8.0f), composer, 384);
@@ -91,15 +99,15 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                         // Every b0 is paired with a following p(false) on the same path. Both
                         // branches open a group, with different keys, so the group structure
                         // matches whether or not the hint is shown.
-                        composer.b0(-2019700458);
+                        composer.startReplaceGroup(-2019700458);
                         Lists.renderHint(resourceProvider, AppUtils.resolveFormattedStringResource((StringResource) ItemHolder.requiredResource.getValue(), new Object[]{str}, composer), Modifiers.paddingXYDefault(shapeModifierElement, 8.0f, 0.0f, 2), composer, 384);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-2019384289);
-                        composer.p(false);
+                        composer.startReplaceGroup(-2019384289);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -112,22 +120,22 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String resolveFormattedStringResource = AppUtils.resolveFormattedStringResource((StringResource) ItemHolder.labelResource.getValue(), new Object[]{str}, composer);
                     ShapeModifierElement shapeModifierElement = SizeDp.fillWidth;
                     ComposeHelpers.TabItem(labelSource, resolveFormattedStringResource, Modifiers.paddingXY(shapeModifierElement, 24.0f, 8.0f), composer, 384);
                     // This is the same layout as case 0, with a FieldRequirement in capture4. The
                     // group keys differ from case 0's.
                     if (fieldRequirement.required) {
-                        composer.b0(2109255584);
+                        composer.startReplaceGroup(2109255584);
                         Lists.renderHint(resourceProvider, AppUtils.resolveFormattedStringResource((StringResource) ItemHolder.requiredResource.getValue(), new Object[]{str}, composer), Modifiers.paddingXYDefault(shapeModifierElement, 8.0f, 0.0f, 2), composer, 384);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(2109571753);
-                        composer.p(false);
+                        composer.startReplaceGroup(2109571753);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -141,7 +149,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 int intValue = (Integer) obj3;
                 Integer noChanges = 0;
                 columnScope.getClass();
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
                     Modifier rowPadding = Modifiers.paddingAll(SizeDp.fillWidth, 8.0f);
                     MeasurePolicy rowPolicy = LayoutHelper.rememberLayout(Arrangements.rowStart, centerVertically, composer, 48);
@@ -149,16 +157,16 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                     // read, then e0 is called. Next, k(constructor) or n0() is chosen by
                     // composer.S. After that come the measure policy, local map, key hash, update
                     // hook and modifier. The node is closed by a later p(true).
-                    int hashCode = Long.hashCode(composer.T);
-                    CompositionLocalMap localMap = composer.l();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Table.applyModifier(composer, rowPadding);
                     NodeFactoryHolder.companion.getClass();
                     NodeConstructor constructor = ComposeNodes.constructor;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
                     ItemPayload.set(composer, setMeasurePolicy, rowPolicy);
@@ -178,14 +186,14 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                     PaddingSpec paddingSpec = new PaddingSpec(4.0f, true, new ComposeBlockLambda(14, (byte) 0));
                     QualifierSpec qualifierSpec = new QualifierSpec(1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.rememberColumn(paddingSpec, AlignmentHolder.start, composer, 6);
-                    int hashCode1 = Long.hashCode(composer.T);
-                    CompositionLocalMap localMap1 = composer.l();
+                    int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = Table.applyModifier(composer, qualifierSpec);
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     ItemPayload.set(composer, setMeasurePolicy, columnPolicy);
                     ItemPayload.set(composer, setLocalMap, localMap1);
@@ -198,29 +206,29 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                     // The first provideLocals gives composableLambda22 the primary color and
                     // headingStyle. The second gives composableLambda23 the onSurface color and
                     // bodyStyle. Each array is filled just before it is used.
-                    firstValues[0] = ComposeSupport.provideColor(((ThemeColors) composer.j(localTextStyle)).primary, contentColor);
+                    firstValues[0] = ComposeSupport.provideColor(((ThemeColors) composer.consume(localTextStyle)).primary, contentColor);
                     LocalKey styleKey = CardText.localStyleKey;
                     CompositionLocalKey colorsKey = ColorSchemeKeys.colorsKey;
-                    firstValues[1] = styleKey.provides(((ColorSchemeHolder) composer.j(colorsKey)).headingStyle);
+                    firstValues[1] = styleKey.provides(((ColorSchemeHolder) composer.consume(colorsKey)).headingStyle);
                     UiHelpers2.provideLocals(firstValues, ComposableLambdas.composableLambdaOf(1995470694, new ContentSlotLambda(3, composableLambda22), composer), composer, 56);
-                    secondValues[0] = ComposeSupport.provideColor(((ThemeColors) composer.j(localTextStyle)).onSurface, contentColor);
-                    secondValues[1] = styleKey.provides(((ColorSchemeHolder) composer.j(colorsKey)).bodyStyle);
+                    secondValues[0] = ComposeSupport.provideColor(((ThemeColors) composer.consume(localTextStyle)).onSurface, contentColor);
+                    secondValues[1] = styleKey.provides(((ColorSchemeHolder) composer.consume(colorsKey)).bodyStyle);
                     UiHelpers2.provideLocals(secondValues, ComposableLambdas.composableLambdaOf(295919773, new ContentSlotLambda(4, composableLambda23), composer), composer, 56);
                     // This closes the column node; the p(true) at 175 closes the row.
-                    composer.p(true);
+                    composer.endNode();
                     Spacers.spacer(composer, SizeDp.size(emptyModifier, 8.0f));
                     // A null function2 still opens a group with its own key. The shared p(false)
                     // at 174 closes whichever group was opened.
                     if (function2 == null) {
-                        composer.b0(258631433);
+                        composer.startReplaceGroup(258631433);
                     } else {
-                        composer.b0(-1515677704);
-                        function2.f(composer, noChanges);
+                        composer.startReplaceGroup(-1515677704);
+                        function2.invoke(composer, noChanges);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -235,35 +243,35 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 // PrefetchState and PrefetchHolder are built only when the stored value is
                 // ComposerEmpty.EMPTY, with no change check. They therefore keep the scopeNode and
                 // mutableState seen on the first pass.
-                Object P2 = composer4.P();
+                Object P2 = composer4.rememberedValue();
                 if (P2 == emptyMarker) {
                     P2 = new PrefetchState(scopeNode, new ObservedWrapper(mutableState, 25));
-                    composer4.k0(P2);
+                    composer4.updateRememberedValue(P2);
                 }
                 PrefetchState prefetchState = (PrefetchState) P2;
-                Object P3 = composer4.P();
+                Object P3 = composer4.rememberedValue();
                 if (P3 == emptyMarker) {
                     P3 = new PrefetchHolder(new PrefetchFactory(prefetchState));
-                    composer4.k0(P3);
+                    composer4.updateRememberedValue(P3);
                 }
                 PrefetchHolder prefetchHolder = (PrefetchHolder) P3;
                 // The scheduler and keyed effect are set up only when prefetchConfig is non-null.
                 // The group opened here, or at 244, is closed by the p(false) at 246.
                 if (prefetchConfig != null) {
-                    composer4.b0(1743490539);
-                    composer4.b0(887527095);
+                    composer4.startReplaceGroup(1743490539);
+                    composer4.startReplaceGroup(887527095);
                     // A non-null default scheduler is used as is. Otherwise a scheduler is kept
                     // per View and looked up again whenever composer4.f(view) reports a different
                     // view.
                     PrefetchScheduler prefetchScheduler = PrefetchSchedulers.defaultScheduler;
                     if (prefetchScheduler != null) {
-                        composer4.b0(1345554384);
-                        composer4.p(false);
+                        composer4.startReplaceGroup(1345554384);
+                        composer4.endReplaceGroup();
                     } else {
-                        composer4.b0(1345603457);
-                        View view = (View) composer4.j(PrefetchLocals.view);
-                        boolean f = composer4.f(view);
-                        Object P4 = composer4.P();
+                        composer4.startReplaceGroup(1345603457);
+                        View view = (View) composer4.consume(PrefetchLocals.view);
+                        boolean f = composer4.changed(view);
+                        Object P4 = composer4.rememberedValue();
                         if (f || P4 == emptyMarker) {
                             // Reuse a scheduler already attached to the view, otherwise attach a new one
                             Object tag = view.getTag(R.id.compose_prefetch_scheduler);
@@ -280,26 +288,26 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                             } else {
                                 P4 = taggedScheduler;
                             }
-                            composer4.k0(P4);
+                            composer4.updateRememberedValue(P4);
                         }
                         prefetchScheduler = (PrefetchScheduler) P4;
-                        composer4.p(false);
+                        composer4.endReplaceGroup();
                     }
-                    composer4.p(false);
+                    composer4.endReplaceGroup();
                     Object[] objArr4 = {prefetchConfig, prefetchState, prefetchHolder, prefetchScheduler};
                     // The effect is keyed on all four objects in objArr4. Its lambda is rebuilt
                     // when any of them reports a change.
-                    boolean h3 = composer4.f(prefetchConfig) | composer4.h(prefetchState) | composer4.h(prefetchHolder) | composer4.h(prefetchScheduler);
-                    Object P5 = composer4.P();
+                    boolean h3 = composer4.changed(prefetchConfig) | composer4.changedInstance(prefetchState) | composer4.changedInstance(prefetchHolder) | composer4.changedInstance(prefetchScheduler);
+                    Object P5 = composer4.rememberedValue();
                     if (h3 || P5 == emptyMarker) {
                         P5 = new DispatchLambda4(prefetchConfig, prefetchState, prefetchHolder, prefetchScheduler, 8);
-                        composer4.k0(P5);
+                        composer4.updateRememberedValue(P5);
                     }
                     Table.keyedEffect(objArr4, (Function1) P5, composer4);
                 } else {
-                    composer4.b0(1737291469);
+                    composer4.startReplaceGroup(1737291469);
                 }
-                composer4.p(false);
+                composer4.endReplaceGroup();
                 int defaultValue = PrefetchDefaults.defaultValue;
                 // PrefetchModifier is appended only when a config is present. If R returns null,
                 // the original modifier2 is kept.
@@ -310,11 +318,11 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                     }
                 }
                 // The measure lambda is rebuilt when prefetchState or prefetchLayout changes.
-                boolean changed = composer4.f(prefetchState) | composer4.f(prefetchLayout);
-                Object P6 = composer4.P();
+                boolean changed = composer4.changed(prefetchState) | composer4.changed(prefetchLayout);
+                Object P6 = composer4.rememberedValue();
                 if (changed || P6 == emptyMarker) {
                     P6 = new SwitchLambda2(10, prefetchState, prefetchLayout);
-                    composer4.k0(P6);
+                    composer4.updateRememberedValue(P6);
                 }
                 SubcomposeLayouts.layout(prefetchHolder, modifier2, (Function2) P6, composer4, 8);
                 return unit;
@@ -328,20 +336,20 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 Composer composer5 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 columnScope3.getClass();
-                if (composer5.S(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer5.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     ShapeModifierElement shapeModifierElement2 = SizeDp.fillWidth;
                     // Cases 4 to 7 share one shape: a full-width TextFieldWrapper over the
                     // captured LazyListState. Its content lambda is rebuilt only when one of the
                     // checked captures changes, or when no value is stored yet.
-                    boolean f3 = composer5.f(animatable) | composer5.f(function1) | composer5.f(actionSource);
-                    Object P8 = composer5.P();
+                    boolean f3 = composer5.changed(animatable) | composer5.changed(function1) | composer5.changed(actionSource);
+                    Object P8 = composer5.rememberedValue();
                     if (f3 || P8 == emptyMarker) {
                         P8 = new ListContentLambda(animatable, function1, actionSource, 27);
-                        composer5.k0(P8);
+                        composer5.updateRememberedValue(P8);
                     }
                     ComposeUtils.TextFieldWrapper(shapeModifierElement2, lazyListState, null, null, null, null, false, null, (Function1) P8, composer5, 6, 508);
                 } else {
-                    composer5.V();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -354,17 +362,17 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 Composer composer6 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 columnScope4.getClass();
-                if (composer6.S(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer6.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     ShapeModifierElement shapeModifierElement3 = SizeDp.fillWidth;
-                    boolean f4 = composer6.f(animatable2) | composer6.f(animatable3);
-                    Object P9 = composer6.P();
+                    boolean f4 = composer6.changed(animatable2) | composer6.changed(animatable3);
+                    Object P9 = composer6.rememberedValue();
                     if (f4 || P9 == emptyMarker) {
                         P9 = new ListContentLambda(animatable2, mutableState2, animatable3, 28);
-                        composer6.k0(P9);
+                        composer6.updateRememberedValue(P9);
                     }
                     ComposeUtils.TextFieldWrapper(shapeModifierElement3, lazyListState2, null, null, null, null, false, null, (Function1) P9, composer6, 6, 508);
                 } else {
-                    composer6.V();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -377,17 +385,17 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 Composer composer7 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 columnScope5.getClass();
-                if (composer7.S(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer7.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     ShapeModifierElement shapeModifierElement4 = SizeDp.fillWidth;
-                    boolean h4 = composer7.h(list) | composer7.f(function12) | composer7.f(itemLabel);
-                    Object P10 = composer7.P();
+                    boolean h4 = composer7.changedInstance(list) | composer7.changed(function12) | composer7.changed(itemLabel);
+                    Object P10 = composer7.rememberedValue();
                     if (h4 || P10 == emptyMarker) {
                         P10 = new DispatchTask2(list, function12, itemLabel, 4);
-                        composer7.k0(P10);
+                        composer7.updateRememberedValue(P10);
                     }
                     ComposeUtils.TextFieldWrapper(shapeModifierElement4, lazyListState3, null, null, null, null, false, null, (Function1) P10, composer7, 6, 508);
                 } else {
-                    composer7.V();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -400,17 +408,17 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 Composer composer8 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 columnScope6.getClass();
-                if (composer8.S(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer8.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     ShapeModifierElement shapeModifierElement5 = SizeDp.fillWidth;
-                    boolean h5 = composer8.h(list2) | composer8.f(function13) | composer8.f(idEntry);
-                    Object P11 = composer8.P();
+                    boolean h5 = composer8.changedInstance(list2) | composer8.changed(function13) | composer8.changed(idEntry);
+                    Object P11 = composer8.rememberedValue();
                     if (h5 || P11 == emptyMarker) {
                         P11 = new DispatchTask2(list2, function13, idEntry, 5);
-                        composer8.k0(P11);
+                        composer8.updateRememberedValue(P11);
                     }
                     ComposeUtils.TextFieldWrapper(shapeModifierElement5, lazyListState4, null, null, null, null, false, null, (Function1) P11, composer8, 6, 508);
                 } else {
-                    composer8.V();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -426,14 +434,14 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 Composer composer9 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 columnScope7.getClass();
-                if (composer9.S(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer9.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     Modifier buildModifier = ClickModifiers.clickable(emptyModifier, false, null, resourceProvider3, 15);
                     FieldUpdater.menuRow(ComposeNodesHolder.topIcon, buildModifier, ComposableLambdas.composableLambdaOf(-2147416446, new TitleLambda(str2, 17), composer9), null, null, null, composer9, 3078, 500);
                     CommonComposables.divider(Modifiers.paddingXYDefault(SizeDp.fillWidth, 16.0f, 0.0f, 2), 0.0f, 0L, composer9, 6, 6);
                     Modifier buildModifier2 = ClickModifiers.clickable(emptyModifier, false, null, resourceProvider4, 15);
                     FieldUpdater.menuRow(ComposeNodesHolder.bottomIcon, buildModifier2, ComposableLambdas.composableLambdaOf(-741312661, new TitleLambda(str3, 18), composer9), null, null, null, composer9, 3078, 500);
                 } else {
-                    composer9.V();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -446,14 +454,14 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 Composer composer10 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 columnScope8.getClass();
-                if (composer10.S(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer10.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     // The card's click action is rebuilt only when resourceProvider5 changes. The
                     // whole card is clickable, padded 16 horizontally and 12 vertically.
-                    boolean f5 = composer10.f(resourceProvider5);
-                    Object P12 = composer10.P();
+                    boolean f5 = composer10.changed(resourceProvider5);
+                    Object P12 = composer10.rememberedValue();
                     if (f5 || P12 == emptyMarker) {
                         P12 = new SwitchedAction(26, resourceProvider5);
-                        composer10.k0(P12);
+                        composer10.updateRememberedValue(P12);
                     }
                     ResourceProvider resourceProvider8 = (ResourceProvider) P12;
                     Modifier C2 = Modifiers.paddingXY(ClickModifiers.clickable(emptyModifier, false, null, resourceProvider8, 15), 16.0f, 12.0f);
@@ -462,16 +470,16 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                     // plus the avatar), a summary row, the optional detail block, and the optional
                     // comment. Each e0 below has a matching p(true).
                     ColumnMeasurePolicy rememberColumn2 = ColumnLayoutHelper.rememberColumn(Arrangements.columnTop, start, composer10, 0);
-                    int i3 = Long.hashCode(composer10.T);
-                    CompositionLocalMap l2 = composer10.l();
+                    int i3 = Long.hashCode(composer10.getCompositeKeyHashCode());
+                    CompositionLocalMap l2 = composer10.getCurrentCompositionLocalMap();
                     Modifier o05 = Table.applyModifier(composer10, C2);
                     NodeFactoryHolder.companion.getClass();
                     NodeConstructor constructor = ComposeNodes.constructor;
-                    composer10.e0();
-                    if (composer10.S) {
-                        composer10.k(constructor);
+                    composer10.startReusableNode();
+                    if (composer10.getInserting()) {
+                        composer10.createNode(constructor);
                     } else {
-                        composer10.n0();
+                        composer10.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
                     ItemPayload.set(composer10, setMeasurePolicy, rememberColumn2);
@@ -487,14 +495,14 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                     PaddingSpec paddingSpec = new PaddingSpec(8.0f, true, new ComposeBlockLambda(14, (byte) 0));
                     VerticalAlignment alignmentHolder2 = AlignmentHolder.centerVertically;
                     MeasurePolicy rememberLayout = LayoutHelper.rememberLayout(paddingSpec, alignmentHolder2, composer10, 54);
-                    int i4 = Long.hashCode(composer10.T);
-                    CompositionLocalMap l3 = composer10.l();
+                    int i4 = Long.hashCode(composer10.getCompositeKeyHashCode());
+                    CompositionLocalMap l3 = composer10.getCurrentCompositionLocalMap();
                     Modifier o06 = Table.applyModifier(composer10, emptyModifier);
-                    composer10.e0();
-                    if (composer10.S) {
-                        composer10.k(constructor);
+                    composer10.startReusableNode();
+                    if (composer10.getInserting()) {
+                        composer10.createNode(constructor);
                     } else {
-                        composer10.n0();
+                        composer10.useNode();
                     }
                     ItemPayload.set(composer10, setMeasurePolicy, rememberLayout);
                     ItemPayload.set(composer10, setLocalMap, l3);
@@ -503,14 +511,14 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                     UnitHolder unitHolder = UnitHolder.INSTANCE;
                     Modifier a2 = unitHolder.weight(emptyModifier, 1.0f, true);
                     MeasurePolicy rememberLayout2 = LayoutHelper.rememberLayout(new PaddingSpec(4.0f, true, new ComposeBlockLambda(14, (byte) 0)), alignmentHolder2, composer10, 54);
-                    int i5 = Long.hashCode(composer10.T);
-                    CompositionLocalMap l4 = composer10.l();
+                    int i5 = Long.hashCode(composer10.getCompositeKeyHashCode());
+                    CompositionLocalMap l4 = composer10.getCurrentCompositionLocalMap();
                     Modifier o07 = Table.applyModifier(composer10, a2);
-                    composer10.e0();
-                    if (composer10.S) {
-                        composer10.k(constructor);
+                    composer10.startReusableNode();
+                    if (composer10.getInserting()) {
+                        composer10.createNode(constructor);
                     } else {
-                        composer10.n0();
+                        composer10.useNode();
                     }
                     ItemPayload.set(composer10, setMeasurePolicy, rememberLayout2);
                     ItemPayload.set(composer10, setLocalMap, l4);
@@ -526,27 +534,27 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                     // The unread indicator appears only when read is false. Both branches are
                     // closed by the shared p(false) that follows.
                     if (!notificationAction.read) {
-                        composer10.b0(-1398636292);
+                        composer10.startReplaceGroup(-1398636292);
                         ItemPayload.unreadIndicator(null, null, composer10, 0, 3);
                     } else {
-                        composer10.b0(-1398623799);
+                        composer10.startReplaceGroup(-1398623799);
                     }
-                    composer10.p(false);
+                    composer10.endReplaceGroup();
                     // This closes the weighted title row; the next p(true), after the avatar,
                     // closes the header row.
-                    composer10.p(true);
+                    composer10.endNode();
                     Avatars.avatarRow(ComposableLambdas.composableLambdaOf(-170255214, new AvatarLambda(15, notificationAction), composer10), null, UiHelpersKt.rememberImage(notificationAction.avatar, composer10), composer10, 6, 2);
-                    composer10.p(true);
+                    composer10.endNode();
                     ShapeModifierElement fillWidth = SizeDp.fillWidth;
                     MeasurePolicy rememberLayout3 = LayoutHelper.rememberLayout(Arrangements.rowStart, alignmentHolder2, composer10, 48);
-                    int i7 = Long.hashCode(composer10.T);
-                    CompositionLocalMap l5 = composer10.l();
+                    int i7 = Long.hashCode(composer10.getCompositeKeyHashCode());
+                    CompositionLocalMap l5 = composer10.getCurrentCompositionLocalMap();
                     Modifier o08 = Table.applyModifier(composer10, fillWidth);
-                    composer10.e0();
-                    if (composer10.S) {
-                        composer10.k(constructor);
+                    composer10.startReusableNode();
+                    if (composer10.getInserting()) {
+                        composer10.createNode(constructor);
                     } else {
-                        composer10.n0();
+                        composer10.useNode();
                     }
                     ItemPayload.set(composer10, setMeasurePolicy, rememberLayout3);
                     ItemPayload.set(composer10, setLocalMap, l5);
@@ -561,16 +569,16 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                     // row shows only when it is not. If they differed, both could appear or
                     // neither.
                     if (str5 != null && !TextChecks.isBlankString(str5)) {
-                        composer10.b0(744073334);
-                        composer10.p(false);
+                        composer10.startReplaceGroup(744073334);
+                        composer10.endReplaceGroup();
                     } else {
-                        composer10.b0(743616859);
+                        composer10.startReplaceGroup(743616859);
                         ComposeIcons.iconButton(resourceProvider6, null, false, CommonComposables.firstActionIcon, composer10, 24576);
-                        composer10.p(false);
+                        composer10.endReplaceGroup();
                     }
                     // The second action button is always shown, whatever the comment holds.
                     ComposeIcons.iconButton(resourceProvider7, null, false, CommonComposables.secondActionIcon, composer10, 24576);
-                    composer10.p(true);
+                    composer10.endNode();
                     // The detail block is left out only when all three hold: messageKind is null,
                     // statusId is neither 4 nor 2, and dueDate is null. The break jumps past the
                     // closing calls at 589 to 591, so that path opens just the one b0 group and
@@ -582,25 +590,25 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                         if (messageKind == null) {
                             StatusTypes.Companion.getClass();
                             if (i6 != 4 && i6 != 2 && calendarDate == null) {
-                                composer10.b0(-1784488399);
-                                composer10.p(false);
+                                composer10.startReplaceGroup(-1784488399);
+                                composer10.endReplaceGroup();
                                 break detailRow;
                             }
                         }
                         // The detail block nests three rows. The message row is closed at 549, the
                         // badge row at 589, the outer detail row at 590, and the b0 group at 591.
-                        composer10.b0(-1786173993);
+                        composer10.startReplaceGroup(-1786173993);
                         Modifier detailModifier = Modifiers.paddingSides(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                         HorizontalAlignment spacingAlignment;
                         MeasurePolicy rememberLayout4 = LayoutHelper.rememberLayout(new PaddingSpec(8.0f, true, new AlignmentWrapper(1, spacingAlignment = start)), alignmentHolder2, composer10, 54);
-                        int i8 = Long.hashCode(composer10.T);
-                        CompositionLocalMap l6 = composer10.l();
+                        int i8 = Long.hashCode(composer10.getCompositeKeyHashCode());
+                        CompositionLocalMap l6 = composer10.getCurrentCompositionLocalMap();
                         Modifier o09 = Table.applyModifier(composer10, detailModifier);
-                        composer10.e0();
-                        if (composer10.S) {
-                            composer10.k(constructor);
+                        composer10.startReusableNode();
+                        if (composer10.getInserting()) {
+                            composer10.createNode(constructor);
                         } else {
-                            composer10.n0();
+                            composer10.useNode();
                         }
                         ItemPayload.set(composer10, setMeasurePolicy, rememberLayout4);
                         ItemPayload.set(composer10, setLocalMap, l6);
@@ -609,14 +617,14 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                         PaddingSpec messageSpacing = new PaddingSpec(8.0f, true, new AlignmentWrapper(1, spacingAlignment));
                         Modifier messageModifier = unitHolder.weight(emptyModifier, 1.0f, true);
                         MeasurePolicy rememberLayout5 = LayoutHelper.rememberLayout(messageSpacing, alignmentHolder2, composer10, 54);
-                        int i9 = Long.hashCode(composer10.T);
-                        CompositionLocalMap l7 = composer10.l();
+                        int i9 = Long.hashCode(composer10.getCompositeKeyHashCode());
+                        CompositionLocalMap l7 = composer10.getCurrentCompositionLocalMap();
                         Modifier o010 = Table.applyModifier(composer10, messageModifier);
-                        composer10.e0();
-                        if (composer10.S) {
-                            composer10.k(constructor);
+                        composer10.startReusableNode();
+                        if (composer10.getInserting()) {
+                            composer10.createNode(constructor);
                         } else {
-                            composer10.n0();
+                            composer10.useNode();
                         }
                         ItemPayload.set(composer10, setMeasurePolicy, rememberLayout5);
                         ItemPayload.set(composer10, setLocalMap, l7);
@@ -625,26 +633,26 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                         // The message icon and label appear only for a non-null messageKind. The
                         // row itself is always emitted so it keeps its weighted space.
                         if (messageKind == null) {
-                            composer10.b0(972403274);
-                            composer10.p(false);
+                            composer10.startReplaceGroup(972403274);
+                            composer10.endReplaceGroup();
                         } else {
-                            composer10.b0(972403275);
+                            composer10.startReplaceGroup(972403275);
                             CommonComposables.icon(messageKind.iconRes, null, composer10, 0, 6);
                             String str8 = messageKind.label;
                             TextStyleSpec labelStyle = ItemPayload.typographyOf(composer10).captionStyle;
                             CardText.text(str8, null, ItemPayload.colorSchemeOf(composer10).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer10, 0, 0, 131066);
-                            composer10.p(false);
+                            composer10.endReplaceGroup();
                         }
-                        composer10.p(true);
+                        composer10.endNode();
                         MeasurePolicy rememberLayout6 = LayoutHelper.rememberLayout(new PaddingSpec(8.0f, true, new AlignmentWrapper(1, spacingAlignment)), alignmentHolder2, composer10, 54);
-                        int i12 = Long.hashCode(composer10.T);
-                        CompositionLocalMap l8 = composer10.l();
+                        int i12 = Long.hashCode(composer10.getCompositeKeyHashCode());
+                        CompositionLocalMap l8 = composer10.getCurrentCompositionLocalMap();
                         Modifier o011 = Table.applyModifier(composer10, emptyModifier);
-                        composer10.e0();
-                        if (composer10.S) {
-                            composer10.k(constructor);
+                        composer10.startReusableNode();
+                        if (composer10.getInserting()) {
+                            composer10.createNode(constructor);
                         } else {
-                            composer10.n0();
+                            composer10.useNode();
                         }
                         ItemPayload.set(composer10, setMeasurePolicy, rememberLayout6);
                         ItemPayload.set(composer10, setLocalMap, l8);
@@ -654,10 +662,10 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                         // the block exists only for a message or a date.
                         StatusBadges.statusBadge(i6, 0, composer10);
                         if (calendarDate == null) {
-                            composer10.b0(1421806663);
-                            composer10.p(false);
+                            composer10.startReplaceGroup(1421806663);
+                            composer10.endReplaceGroup();
                         } else {
-                            composer10.b0(1421806664);
+                            composer10.startReplaceGroup(1421806664);
                             ZoneInfo.Companion.getClass();
                             // "Today" comes from ClockHolder.system in the system default zone, so
                             // the past-due flag depends on the device's zone. The comparison is
@@ -678,14 +686,14 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                                 h6 = false;
                             }
                             AppUtils2.renderTimestampRow(calendarDate, h6, composer10, 0);
-                            composer10.p(false);
+                            composer10.endReplaceGroup();
                         }
-                        composer10.p(true);
-                        composer10.p(true);
-                        composer10.p(false);
+                        composer10.endNode();
+                        composer10.endNode();
+                        composer10.endReplaceGroup();
                     }
                     if (str5 != null && !TextChecks.isBlankString(str5)) {
-                        composer10.b0(-1784428228);
+                        composer10.startReplaceGroup(-1784428228);
                         CommonComposables.divider(Modifiers.paddingSides(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.0f, 0L, composer10, 6, 6);
                         String str9 = notificationAction.comment;
                         TextStyleSpec commentStyle = ItemPayload.typographyOf(composer10).captionStyle;
@@ -693,22 +701,22 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                         // The comment text is clickable through its own SwitchedAction built on
                         // resourceProvider6. That is the same provider the first action button
                         // would use when there is no comment.
-                        boolean f62 = composer10.f(resourceProvider6);
-                        Object P132 = composer10.P();
+                        boolean f62 = composer10.changed(resourceProvider6);
+                        Object P132 = composer10.rememberedValue();
                         if (f62 || P132 == emptyMarker) {
                             P132 = new SwitchedAction(27, resourceProvider6);
-                            composer10.k0(P132);
+                            composer10.updateRememberedValue(P132);
                         }
                         CardText.text(str9, Modifiers.paddingSides(ClickModifiers.clickable(fillWidth, false, null, (ResourceProvider) P132, 15), 0.0f, 12.0f, 0.0f, 4.0f, 5), j22, 0L, null, 0L, null, 0L, 0, false, 0, 0, commentStyle, composer10, 0, 0, 131064);
-                        composer10.p(false);
+                        composer10.endReplaceGroup();
                     } else {
-                        composer10.b0(-1783977519);
-                        composer10.p(false);
+                        composer10.startReplaceGroup(-1783977519);
+                        composer10.endReplaceGroup();
                     }
                     // This closes the outer column opened at the top of case 9.
-                    composer10.p(true);
+                    composer10.endNode();
                 } else {
-                    composer10.V();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -726,22 +734,22 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 // mask 19, which is false only for values like 18 (bits 16 and 2 set, bit 1
                 // clear). A value of 20 passes.
                 if ((intValue10 & 6) == 0) {
-                    intValue10 |= !composer11.f(weightScope) ? 2 : 4;
+                    intValue10 |= !composer11.changed(weightScope) ? 2 : 4;
                 }
-                if (composer11.S(intValue10 & 1, (intValue10 & 19) != 18)) {
+                if (composer11.shouldExecute((intValue10 & 19) != 18, intValue10 & 1)) {
                     Spacers.spacer(composer11, weightScope.weight(emptyModifier, 1.0f, true));
                     // Dismiss comes first, then confirm. The confirm action is rebuilt when
                     // function23 or either MutableState changes.
                     Buttons.textButton(resourceProvider9, null, false, null, ButtonLabels.dismissLabel, composer11, 196608, 30);
-                    boolean f7 = composer11.f(function23) | composer11.f(mutableState4) | composer11.f(mutableState5);
-                    Object P14 = composer11.P();
+                    boolean f7 = composer11.changed(function23) | composer11.changed(mutableState4) | composer11.changed(mutableState5);
+                    Object P14 = composer11.rememberedValue();
                     if (f7 || P14 == emptyMarker) {
                         P14 = new ConditionalAction(function23, mutableState4, mutableState5, 0);
-                        composer11.k0(P14);
+                        composer11.updateRememberedValue(P14);
                     }
                     Buttons.textButton((ResourceProvider) P14, null, false, null, ButtonLabels.confirmLabel, composer11, 196608, 30);
                 } else {
-                    composer11.V();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -754,7 +762,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 Composer composer12 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
                 columnScope9.getClass();
-                if (composer12.S(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer12.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
                     // One outlined surface per entry in list3. An empty list emits nothing. An
                     // entry is marked selected when UiHelpersKt.stringsEqual matches it with
                     // str10.
@@ -763,16 +771,16 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                         ComposableLambda2 composableLambda24 = ComposableLambdas.composableLambdaOf(1418427593, new OptionLabelLambda(str11, 8), composer12);
                         // The per-entry action is keyed on function14 and that entry's string, so
                         // each entry keeps its own stored action.
-                        boolean h7 = composer12.f(function14) | composer12.f(str11);
-                        Object P15 = composer12.P();
+                        boolean h7 = composer12.changed(function14) | composer12.changed(str11);
+                        Object P15 = composer12.rememberedValue();
                         if (h7 || P15 == emptyMarker) {
                             P15 = new DispatchFunction2(function14, str11, mutableState6, 2);
-                            composer12.k0(P15);
+                            composer12.updateRememberedValue(P15);
                         }
                         AppUtils2.renderOutlinedSurface(composableLambda24, (ResourceProvider) P15, null, null, false, t4, composer12, 6, 60);
                     }
                 } else {
-                    composer12.V();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -785,12 +793,12 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 Composer composer13 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 if ((intValue12 & 6) == 0) {
-                    intValue12 |= !composer13.f(s) ? 2 : 4;
+                    intValue12 |= !composer13.changed(s) ? 2 : 4;
                 }
-                if (composer13.S(intValue12 & 1, (intValue12 & 19) != 18)) {
+                if (composer13.shouldExecute((intValue12 & 19) != 18, intValue12 & 1)) {
                     // The label comes from calling function24 with the composer and 0. A blank
                     // result is passed to ErrorHelpers.illegalArgument.
-                    String str12 = (String) function24.f(composer13, 0);
+                    String str12 = (String) function24.invoke(composer13, 0);
                     if (TextChecks.isBlankString(str12)) {
                         ErrorHelpers.illegalArgument("Label must not be blank");
                     }
@@ -804,7 +812,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                     Integer flags = intValue12 << 9 & 7168;
                     composableLambda25.render(emptyModifier, str12, enabled, s, function3, resourceProvider10, composer13, flags);
                 } else {
-                    composer13.V();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -846,28 +854,28 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 Composer composer14 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
                 contentScope.getClass();
-                if (composer14.S(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (composer14.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
                     List list5 = (List) expandedNodes.getValue();
                     List list6 = (List) visibleNodes.getValue();
-                    boolean h8 = composer14.h(itemTreeViewModel);
-                    Object P16 = composer14.P();
+                    boolean h8 = composer14.changedInstance(itemTreeViewModel);
+                    Object P16 = composer14.rememberedValue();
                     if (h8 || P16 == emptyMarker) {
                         // Both function references are built once per itemTreeViewModel and
                         // rebuilt only when that instance changes.
                         P16 = new FunctionReferenceAdapter(1, itemTreeViewModel, ItemTreeViewModel.class, "onToggleExpand", "onToggleExpand(Lcom/cyrera/apps/backlog/feature/project/home/documentTree/model/ProjectDocumentTree$DocumentNode;)V", 0, 0, 7);
-                        composer14.k0(P16);
+                        composer14.updateRememberedValue(P16);
                     }
                     Function1 function16 = (Function1) (ComposableFunction0Type) P16;
-                    boolean h9 = composer14.h(itemTreeViewModel);
-                    Object P17 = composer14.P();
+                    boolean h9 = composer14.changedInstance(itemTreeViewModel);
+                    Object P17 = composer14.rememberedValue();
                     if (h9 || P17 == emptyMarker) {
                         FunctionReferenceAdapter navigateInto = new FunctionReferenceAdapter(1, itemTreeViewModel, ItemTreeViewModel.class, "navigateInto", "navigateInto(Lcom/cyrera/apps/backlog/feature/project/home/documentTree/model/ProjectDocumentTree$DocumentNode;)V", 0, 0, 8);
-                        composer14.k0(navigateInto);
+                        composer14.updateRememberedValue(navigateInto);
                         P17 = navigateInto;
                     }
                     ProjectViews.SelectableChipList(list5, list6, function16, documentTreeSelection, (Function1) (ComposableFunction0Type) P17, composer14, 0);
                 } else {
-                    composer14.V();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -880,36 +888,36 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 Composer composer15 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
                 contentScope.getClass();
-                if (composer15.S(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (composer15.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
                     // A PagedItems with zero items shows ProjectViews.ErrorBanner in place of the
                     // list. Its action is a StateSetterAction over mutableState7.
                     int count = pagedItems.itemCount();
                     if (count != 0) {
-                        composer15.b0(-814966945);
+                        composer15.startReplaceGroup(-814966945);
                         Modifier F = Modifiers.paddingSides(emptyModifier, 16.0f, 0.0f, 16.0f, 0.0f, 10);
                         PaddingSpec paddingSpec2 = new PaddingSpec(16.0f, true, new ComposeBlockLambda(14, (byte) 0));
-                        boolean f8 = composer15.f(mutableState7) | composer15.h(pagedItems) | composer15.h(itemList) | composer15.f(function17);
-                        Object P18 = composer15.P();
+                        boolean f8 = composer15.changed(mutableState7) | composer15.changedInstance(pagedItems) | composer15.changedInstance(itemList) | composer15.changed(function17);
+                        Object P18 = composer15.rememberedValue();
                         if (f8 || P18 == emptyMarker) {
                             DispatchLambda4 content = new DispatchLambda4(pagedItems, mutableState7, itemList, function17, 22);
-                            composer15.k0(content);
+                            composer15.updateRememberedValue(content);
                             P18 = content;
                         }
                         ComposeUtils.TextFieldWrapper(F, null, null, paddingSpec2, null, null, false, null, (Function1) P18, composer15, 24582, 494);
-                        composer15.p(false);
+                        composer15.endReplaceGroup();
                     } else {
-                        composer15.b0(-813251312);
-                        boolean f9 = composer15.f(mutableState7);
-                        Object P19 = composer15.P();
+                        composer15.startReplaceGroup(-813251312);
+                        boolean f9 = composer15.changed(mutableState7);
+                        Object P19 = composer15.rememberedValue();
                         if (f9 || P19 == emptyMarker) {
                             P19 = new StateSetterAction(mutableState7, 29);
-                            composer15.k0(P19);
+                            composer15.updateRememberedValue(P19);
                         }
                         ProjectViews.ErrorBanner((ResourceProvider) P19, composer15, 0);
-                        composer15.p(false);
+                        composer15.endReplaceGroup();
                     }
                 } else {
-                    composer15.V();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -923,53 +931,53 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 int intValue15 = (Integer) obj3;
                 itemScope.getClass();
                 if ((intValue15 & 6) == 0) {
-                    intValue15 |= composer16.f(itemScope) ? 4 : 2;
+                    intValue15 |= composer16.changed(itemScope) ? 4 : 2;
                 }
-                if (composer16.S(intValue15 & 1, (intValue15 & 19) != 18)) {
+                if (composer16.shouldExecute((intValue15 & 19) != 18, intValue15 & 1)) {
                     ComposableLambda2 composableLambda26 = UiHelpers2.headerSlot;
                     // i16 keeps only bits 2, 4 and 8 of the flags. i16 == 4 stands in for a scope
                     // change when choosing whether to rebuild the item lambdas below. For example,
                     // intValue15 = 4 gives i16 = 4, so they are rebuilt. A value of 2 gives i16 =
                     // 2, so the rebuild depends on the other checks only.
                     int i16 = intValue15 & 14;
-                    boolean h10 = i16 == 4 | composer16.h(itemList) | composer16.h(dateRangeState);
-                    Object P20 = composer16.P();
+                    boolean h10 = i16 == 4 | composer16.changedInstance(itemList) | composer16.changedInstance(dateRangeState);
+                    Object P20 = composer16.rememberedValue();
                     if (h10 || P20 == emptyMarker) {
                         P20 = new MenuItemAction(itemScope, itemList, dateRangeState, 0);
-                        composer16.k0(P20);
+                        composer16.updateRememberedValue(P20);
                     }
                     // Four surfaces are drawn in a fixed order: header, body, footer, action.
                     // Header, footer and action use MenuItemAction with modes 0, 1 and 2. The body
                     // uses ItemAction.
                     AppUtils2.renderOutlinedSurface(composableLambda26, (ResourceProvider) P20, null, null, false, false, composer16, 6, 124);
                     ComposableLambda2 composableLambda27 = UiHelpers2.bodySlot;
-                    boolean f10 = composer16.h(workspaceCache) | composer16.h(dateRangeState) | composer16.f(str14) | i16 == 4;
-                    Object P21 = composer16.P();
+                    boolean f10 = composer16.changedInstance(workspaceCache) | composer16.changedInstance(dateRangeState) | composer16.changed(str14) | i16 == 4;
+                    Object P21 = composer16.rememberedValue();
                     if (f10 || P21 == emptyMarker) {
                         P21 = new ItemAction(workspaceCache, dateRangeState, str14, itemScope, 6);
-                        composer16.k0(P21);
+                        composer16.updateRememberedValue(P21);
                     }
                     AppUtils2.renderOutlinedSurface(composableLambda27, (ResourceProvider) P21, null, null, false, false, composer16, 6, 124);
                     ComposableLambda2 composableLambda28 = UiHelpers2.footerSlot;
                     boolean z2 = i16 == 4;
-                    boolean h12 = composer16.h(itemList) | z2 | composer16.h(dateRangeState);
-                    Object P22 = composer16.P();
+                    boolean h12 = composer16.changedInstance(itemList) | z2 | composer16.changedInstance(dateRangeState);
+                    Object P22 = composer16.rememberedValue();
                     if (h12 || P22 == emptyMarker) {
                         P22 = new MenuItemAction(itemScope, itemList, dateRangeState, 1);
-                        composer16.k0(P22);
+                        composer16.updateRememberedValue(P22);
                     }
                     AppUtils2.renderOutlinedSurface(composableLambda28, (ResourceProvider) P22, null, null, false, false, composer16, 6, 124);
                     ComposableLambda2 composableLambda29 = UiHelpers2.actionSlot;
                     boolean z3 = i16 == 4;
-                    boolean h13 = composer16.h(itemList) | z3 | composer16.h(dateRangeState);
-                    Object P23 = composer16.P();
+                    boolean h13 = composer16.changedInstance(itemList) | z3 | composer16.changedInstance(dateRangeState);
+                    Object P23 = composer16.rememberedValue();
                     if (h13 || P23 == emptyMarker) {
                         P23 = new MenuItemAction(itemScope, itemList, dateRangeState, 2);
-                        composer16.k0(P23);
+                        composer16.updateRememberedValue(P23);
                     }
                     AppUtils2.renderOutlinedSurface(composableLambda29, (ResourceProvider) P23, null, null, false, false, composer16, 6, 124);
                 } else {
-                    composer16.V();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -983,24 +991,24 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 int intValue16 = (Integer) obj3;
                 measurementProvider.getClass();
                 if ((intValue16 & 6) == 0) {
-                    intValue16 |= composer17.f(measurementProvider) ? 4 : 2;
+                    intValue16 |= composer17.changed(measurementProvider) ? 4 : 2;
                 }
-                if (composer17.S(intValue16 & 1, (intValue16 & 19) != 18)) {
+                if (composer17.shouldExecute((intValue16 & 19) != 18, intValue16 & 1)) {
                     // The pull-refresh state is built from the list state, the ItemLambda and the
                     // ActionHandler4. The latter two are rebuilt only when nodeState changes.
                     LazyListState lazyListState = LazyListHelper.remember(0, composer17, 0, 3);
-                    boolean h14 = composer17.h(nodeState);
-                    Object P24 = composer17.P();
+                    boolean h14 = composer17.changedInstance(nodeState);
+                    Object P24 = composer17.rememberedValue();
                     if (h14 || P24 == emptyMarker) {
                         P24 = new ItemLambda(14, nodeState);
-                        composer17.k0(P24);
+                        composer17.updateRememberedValue(P24);
                     }
                     Function2 function25 = (Function2) P24;
-                    boolean h15 = composer17.h(nodeState);
-                    Object P25 = composer17.P();
+                    boolean h15 = composer17.changedInstance(nodeState);
+                    Object P25 = composer17.rememberedValue();
                     if (h15 || P25 == emptyMarker) {
                         P25 = new ActionHandler4(nodeState, 0);
-                        composer17.k0(P25);
+                        composer17.updateRememberedValue(P25);
                     }
                     PullRefreshState rememberPullRefreshState = CollectionToArray.rememberPullRefreshState(lazyListState, function25, (Function1) P25, composer17);
                     PaddingValues contentPadding = ListPaddings.standard;
@@ -1011,16 +1019,16 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                     // Pull refresh wraps the padding that measurementProvider supplies, and the
                     // result becomes the list modifier.
                     Modifier D = PullRefreshModifiers.pullRefresh(A, rememberPullRefreshState, new PullRefreshCallback(3, rememberPullRefreshState));
-                    boolean h16 = composer17.f(animatable7) | composer17.h(nodeState) | composer17.f(animatable8) | composer17.h(rememberPullRefreshState);
-                    Object P27 = composer17.P();
+                    boolean h16 = composer17.changed(animatable7) | composer17.changedInstance(nodeState) | composer17.changed(animatable8) | composer17.changedInstance(rememberPullRefreshState);
+                    Object P27 = composer17.rememberedValue();
                     if (h16 || P27 == emptyMarker) {
                         SuspendBlock2 content = new SuspendBlock2(nodeState, animatable7, animatable8, rememberPullRefreshState, mutableState8, 16);
-                        composer17.k0(content);
+                        composer17.updateRememberedValue(content);
                         P27 = content;
                     }
                     ComposeUtils.TextFieldWrapper(D, lazyListState, contentPadding, paddingSpec3, null, null, false, null, (Function1) P27, composer17, 24576, 488);
                 } else {
-                    composer17.V();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1046,12 +1054,12 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = (Integer) obj3;
                 scopeHolder32.getClass();
-                if (composer18.S(intValue18 & 1, (intValue18 & 17) != 16)) {
+                if (composer18.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
                     // Case 19 passes three slots: header, body and content. Each is its own keyed
                     // composable lambda.
                     ComposeUtils.LabeledRow(ComposableLambdas.composableLambdaOf(1282092540, new ScreenHeaderLambda(6, pullRequestDetailState, commentsViewModel), composer18), ComposableLambdas.composableLambdaOf(-1556105667, new ScreenBodyLambda(animatable9, mutableState10), composer18), ComposableLambdas.composableLambdaOf(-99336578, new ScreenContentLambda2(pullRequestDetailState, 0, (byte) 0), composer18), null, composer18, 438);
                 } else {
-                    composer18.V();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1064,12 +1072,12 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = (Integer) obj3;
                 columnScope10.getClass();
-                if (composer19.S(intValue19 & 1, (intValue19 & 17) != 16)) {
+                if (composer19.shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
                     // Cases 20 and 24 both pass 588.0f to renderTopBarLayout. Only the spec and
                     // the slot lambdas differ.
                     Parsers.renderTopBarLayout(topBarState, UiHelpers2.topBarSpec, 588.0f, null, ComposableLambdas.composableLambdaOf(-1765623931, new SwitchLambda4(function18, stateValue, resourceProvider11, 19), composer19), ComposableLambdas.composableLambdaOf(-636533162, new ComposeContentLambda(2, topBarState, stateValue), composer19), composer19, 221616, 8);
                 } else {
-                    composer19.V();
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1082,20 +1090,20 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = (Integer) obj3;
                 scopeHolder33.getClass();
-                if (composer20.S(intValue20 & 1, (intValue20 & 17) != 16)) {
+                if (composer20.shouldExecute((intValue20 & 17) != 16, intValue20 & 1)) {
                     boolean z3 = toggleState.enabled;
                     boolean z4 = toggleState.selected;
-                    boolean f11 = composer20.f(mutableState5);
-                    Object P28 = composer20.P();
+                    boolean f11 = composer20.changed(mutableState5);
+                    Object P28 = composer20.rememberedValue();
                     if (f11 || P28 == emptyMarker) {
                         P28 = new ToggleCallback(mutableState5, 12);
-                        composer20.k0(P28);
+                        composer20.updateRememberedValue(P28);
                     }
                     // The toggle callback is keyed on mutableState5 only. Enabled and selected are
                     // read from toggleState on every pass.
                     ToggleRows.renderToggleRow(z3, z4, function18, function19, (ResourceProvider) P28, composer20, 0);
                 } else {
-                    composer20.V();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1108,20 +1116,20 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = (Integer) obj3;
                 columnScope11.getClass();
-                if (composer21.S(intValue21 & 1, (intValue21 & 17) != 16)) {
+                if (composer21.shouldExecute((intValue21 & 17) != 16, intValue21 & 1)) {
                     // Case 22 pads the list by 24 on every side and spaces items 16 apart.
                     PaddingValues paddingValues = new PaddingValues(24.0f, 24.0f, 24.0f, 24.0f);
                     PaddingSpec paddingSpec4 = new PaddingSpec(16.0f, true, new ComposeBlockLambda(14, (byte) 0));
-                    boolean h17 = composer21.h(list7) | composer21.f(function110) | composer21.f(function111) | composer21.f(resourceProvider12);
-                    Object P29 = composer21.P();
+                    boolean h17 = composer21.changedInstance(list7) | composer21.changed(function110) | composer21.changed(function111) | composer21.changed(resourceProvider12);
+                    Object P29 = composer21.rememberedValue();
                     if (h17 || P29 == emptyMarker) {
                         DispatchLambda4 content = new DispatchLambda4(list7, function110, function111, resourceProvider12, 27);
-                        composer21.k0(content);
+                        composer21.updateRememberedValue(content);
                         P29 = content;
                     }
                     ComposeUtils.TextFieldWrapper(null, null, paddingValues, paddingSpec4, null, null, false, null, (Function1) P29, composer21, 24960, 491);
                 } else {
-                    composer21.V();
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1133,16 +1141,16 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 Modifier modifier7 = (Modifier) obj;
                 Composer composer22 = (Composer) obj2;
                 ((Integer) obj3).getClass();
-                composer22.b0(-84507373);
+                composer22.startReplaceGroup(-84507373);
                 // MotionSetting is rebuilt only when the reduceMotion value read here differs from
                 // the previous one. Otherwise the stored instance, and everything keyed on it, is
                 // kept.
-                boolean booleanValue2 = (Boolean) composer22.j(NumberHelpers.reduceMotion);
-                boolean g = composer22.g(booleanValue2);
-                Object P30 = composer22.P();
+                boolean booleanValue2 = (Boolean) composer22.consume(NumberHelpers.reduceMotion);
+                boolean g = composer22.changed(booleanValue2);
+                Object P30 = composer22.rememberedValue();
                 if (g || P30 == emptyMarker) {
                     P30 = new MotionSetting(booleanValue2);
-                    composer22.k0(P30);
+                    composer22.updateRememberedValue(P30);
                 }
                 MotionSetting motionSetting = (MotionSetting) P30;
                 // A solid color equal to 16L counts as no color. For example, color 16L gives
@@ -1152,35 +1160,35 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 // A border is drawn only when all four hold: the motion scale is enabled,
                 // borderState is enabled, the border color is specified, and hasColor is 1.
                 // Otherwise EmptyModifier is returned in place of a drawing modifier.
-                if (((MotionScale) (MotionSource) composer22.j(NumberHelpers.motionScale)).isEnabled() && borderState.isEnabled() && BorderColor.isSpecified(borderData.color) && hasColor != 0) {
-                    composer22.b0(-707487962);
+                if (((MotionScale) (MotionSource) composer22.consume(NumberHelpers.motionScale)).isEnabled() && borderState.isEnabled() && BorderColor.isSpecified(borderData.color) && hasColor != 0) {
+                    composer22.startReplaceGroup(-707487962);
                     BorderPath borderPath = borderData.shape;
                     long color = borderData.color;
                     BorderColor borderColor = new BorderColor(color);
-                    boolean h18 = composer22.h(motionSetting);
-                    Object P31 = composer22.P();
+                    boolean h18 = composer22.changedInstance(motionSetting);
+                    Object P31 = composer22.rememberedValue();
                     if (h18 || P31 == emptyMarker) {
                         P31 = new MotionTransition(motionSetting, null, 8);
-                        composer22.k0(P31);
+                        composer22.updateRememberedValue(P31);
                     }
                     Table.drawBorder(borderPath, borderColor, (Function2) P31, composer22);
-                    boolean z5 = composer22.h(motionSetting) | composer22.h(indexMapper) | composer22.f(borderData) | composer22.h(borderState) | composer22.f(solidColor);
-                    Object P32 = composer22.P();
+                    boolean z5 = composer22.changedInstance(motionSetting) | composer22.changedInstance(indexMapper) | composer22.changed(borderData) | composer22.changedInstance(borderState) | composer22.changed(solidColor);
+                    Object P32 = composer22.rememberedValue();
                     if (z5 || P32 == emptyMarker) {
                         SuspendBlock2 drawBlock = new SuspendBlock2(motionSetting, indexMapper, borderData, borderState, solidColor, 20);
-                        composer22.k0(drawBlock);
+                        composer22.updateRememberedValue(drawBlock);
                         P32 = drawBlock;
                     }
                     borderModifier = BlendName.withDrawing(modifier7, (Function1) P32);
-                    composer22.p(false);
+                    composer22.endReplaceGroup();
                 } else {
-                    composer22.b0(-705473241);
-                    composer22.p(false);
+                    composer22.startReplaceGroup(-705473241);
+                    composer22.endReplaceGroup();
                     borderModifier = emptyModifier;
                 }
                 // This closes the group opened at the top of case 23. Each inner b0 is closed
                 // inside its own branch, so both branches leave the group count balanced.
-                composer22.p(false);
+                composer22.endReplaceGroup();
                 // Case 23 is the only case that returns a Modifier rather than Unit.
                 return borderModifier;
             }
@@ -1193,10 +1201,10 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 Composer composer23 = (Composer) obj2;
                 int intValue22 = (Integer) obj3;
                 columnScope12.getClass();
-                if (composer23.S(intValue22 & 1, (intValue22 & 17) != 16)) {
+                if (composer23.shouldExecute((intValue22 & 17) != 16, intValue22 & 1)) {
                     Parsers.renderTopBarLayout(topBarState, Parsers.appBarSpec, 588.0f, null, ComposableLambdas.composableLambdaOf(26308673, new AppBarAction(4, resourceProvider13, function112, mutableState11), composer23), ComposableLambdas.composableLambdaOf(883486866, new ComposeContentLambda(4, topBarState, mutableState11), composer23), composer23, 221616, 8);
                 } else {
-                    composer23.V();
+                    composer23.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1213,11 +1221,11 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 // composer24.d(id), for both the view-model initializer and the route action.
                 RouteArgs routeArgs = (RouteArgs) AppUtils2.resolve(backStackEntry, KClasses.of(RouteArgs.class));
                 int id = routeArgs.id;
-                boolean z6 = composer24.h(screenRoute) | composer24.d(id) | composer24.f(routeArgs);
-                Object P33 = composer24.P();
+                boolean z6 = composer24.changedInstance(screenRoute) | composer24.changed(id) | composer24.changed(routeArgs);
+                Object P33 = composer24.rememberedValue();
                 if (z6 || P33 == emptyMarker) {
                     P33 = new ViewModelFactoryLambda(screenRoute, id, routeArgs, 16);
-                    composer24.k0(P33);
+                    composer24.updateRememberedValue(P33);
                 }
                 Function1 initializer = (Function1) P33;
                 // With no store owner, Errors.illegalState is called and result stays null, so
@@ -1228,13 +1236,13 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                     // Any other owner gets EmptyExtras.INSTANCE.
                     RouteViewModel routeViewModel = (RouteViewModel) ViewModels.obtain(KClasses.of(RouteViewModel.class), storeOwner, null, Initializers.factoryFor(RouteViewModel.class, new ExtrasCreator(2), initializer),
                             storeOwner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) storeOwner).defaultExtras() : EmptyExtras.INSTANCE, composer24);
-                    boolean z7 = composer24.f(eventSink) | composer24.d(id) | composer24.h(routeViewModel);
-                    Object P34 = composer24.P();
+                    boolean z7 = composer24.changed(eventSink) | composer24.changed(id) | composer24.changedInstance(routeViewModel);
+                    Object P34 = composer24.rememberedValue();
                     if (z7 || P34 == emptyMarker) {
                         // The route action is rebuilt when eventSink, id or the view model
                         // changes.
                         P34 = new RouteActionLambda(eventSink, id, routeViewModel, 4);
-                        composer24.k0(P34);
+                        composer24.updateRememberedValue(P34);
                     }
                     RouteScreens.screen(routeViewModel, navigator, (ResourceProvider) P34, screenConfig, composer24, 0);
                     result = unit;

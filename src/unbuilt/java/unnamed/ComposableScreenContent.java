@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 import backlog.android.R;
 
 /**
@@ -33,316 +38,316 @@ public final class ComposableScreenContent implements Function2 {
                 // whether the two low bits equal 2. For flags 2 the second argument is false; for
                 // flags 3 it is true and the low bit is 1. When S returns false, V runs instead
                 // and nothing is emitted.
-                if (composer.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     String resolveStringResource = AppUtils.resolveStringResource((StringResource) StringResources.fifthOptionLabel.getValue(), composer, 0);
                     LabelTexts.label(resolveStringResource, null, 0L, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if (composer2.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer2.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     String resolveStringResource2 = AppUtils.resolveStringResource((StringResource) StringResources.firstOptionLabel.getValue(), composer2, 0);
                     LabelTexts.label(resolveStringResource2, null, 0L, composer2, 0);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if (composer3.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer3.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     String resolveStringResource3 = AppUtils.resolveStringResource((StringResource) StringResources.optionsDescription.getValue(), composer3, 0);
                     // Style and colour are read from the composition locals at call time, so a
                     // different theme provided above this call changes both.
-                    TextStyle textStyle = ((TextStyles) composer3.j(TypographyLocals.LocalTypography)).bodyStyle;
-                    ThemeColors themeColors = (ThemeColors) composer3.j(ColorLocals.LocalColors);
+                    TextStyle textStyle = ((TextStyles) composer3.consume(TypographyLocals.LocalTypography)).bodyStyle;
+                    ThemeColors themeColors = (ThemeColors) composer3.consume(ColorLocals.LocalColors);
                     TextKt.b(resolveStringResource3, null, themeColors.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 131066);
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
-                if (composer4.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer4.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     String resolveStringResource4 = AppUtils.resolveStringResource((StringResource) StringResources.secondOptionLabel.getValue(), composer4, 0);
                     LabelTexts.label(resolveStringResource4, null, 0L, composer4, 0);
                 } else {
-                    composer4.V();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
-                if (composer5.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer5.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     String resolveStringResource5 = AppUtils.resolveStringResource((StringResource) StringResources.fourthOptionLabel.getValue(), composer5, 0);
                     LabelTexts.label(resolveStringResource5, null, 0L, composer5, 0);
                 } else {
-                    composer5.V();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
-                if (composer6.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer6.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     String resolveStringResource6 = AppUtils.resolveStringResource((StringResource) StringResources.sixthOptionLabel.getValue(), composer6, 0);
                     LabelTexts.label(resolveStringResource6, null, 0L, composer6, 0);
                 } else {
-                    composer6.V();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
-                if (composer7.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer7.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     long defaultTint = 0;
                     // Cases 6, 16, 20 and 28 are identical, drawing tokenC with tint 0, so keeping
                     // them alike needs an edit in each. Case 17 has the same shape but uses
                     // tokenB.
                     IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeTokens.tokenC.getValue(), composer7, 0), null, null, defaultTint, composer7, 56, 12);
                 } else {
-                    composer7.V();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;
-                if (composer8.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer8.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     String resolveStringResource7 = AppUtils.resolveStringResource((StringResource) StringResources.thirdOptionLabel.getValue(), composer8, 0);
                     LabelTexts.label(resolveStringResource7, null, 0L, composer8, 0);
                 } else {
-                    composer8.V();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
                 Composer composer9 = (Composer) obj;
-                if (composer9.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer9.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // This is the only icon call that passes emptyModifier explicitly; the others
                     // pass null for that argument.
-                    IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeIcons.iconEdit.getValue(), composer9, 0), null, emptyModifier, ((ThemeColors) composer9.j(ColorLocals.LocalColors)).contentColor, composer9, 440, 0);
+                    IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeIcons.iconEdit.getValue(), composer9, 0), null, emptyModifier, ((ThemeColors) composer9.consume(ColorLocals.LocalColors)).contentColor, composer9, 440, 0);
                 } else {
-                    composer9.V();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 Composer composer10 = (Composer) obj;
-                if (composer10.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer10.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // This uses CommonStrings.labelSave, while case 23 uses
                     // ProjectStrings.labelSave; they are separate resources.
                     TextKt.b(AppUtils.resolveStringResource((StringResource) CommonStrings.labelSave.getValue(), composer10, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
-                    composer10.V();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
                 Composer composer11 = (Composer) obj;
-                if (composer11.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeIcons.iconSend.getValue(), composer11, 0), null, null, ((ThemeColors) composer11.j(ColorLocals.LocalColors)).contentColor, composer11, 56, 4);
+                if (composer11.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                    IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeIcons.iconSend.getValue(), composer11, 0), null, null, ((ThemeColors) composer11.consume(ColorLocals.LocalColors)).contentColor, composer11, 56, 4);
                 } else {
-                    composer11.V();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 11:
                 Composer composer12 = (Composer) obj;
-                if (composer12.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeIcons.iconShare.getValue(), composer12, 0), null, null, ((ExtendedColors) composer12.j(ExtendedColorLocals.LocalExtendedColors)).accentColor, composer12, 56, 4);
+                if (composer12.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                    IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeIcons.iconShare.getValue(), composer12, 0), null, null, ((ExtendedColors) composer12.consume(ExtendedColorLocals.LocalExtendedColors)).accentColor, composer12, 56, 4);
                 } else {
-                    composer12.V();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 12:
                 Composer composer13 = (Composer) obj;
-                if (composer13.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer13.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     Painter painter = VectorPainters.rememberPainter((IconResource) ThemeIcons.iconHighlight.getValue(), composer13, 0);
                     float paddingDp = 8.0F;
                     // The size of 40 is applied before the background, so the background fills the
                     // whole 40 box. The padding of 8 is applied last and shrinks only the area
                     // left for the icon.
-                    Modifier iconModifier = Modifiers.padding(Backgrounds.background(SizeDp.size(emptyModifier, 40.0F), ((ThemeColors) composer13.j(ColorLocals.LocalColors)).borderColor, ((ShapeTokens) composer13.j(ShapeLocals.LocalShapes)).shape), paddingDp);
-                    ThemeColors themeColors2 = (ThemeColors) composer13.j(ColorLocals.LocalColors);
+                    Modifier iconModifier = Modifiers.padding(Backgrounds.background(SizeDp.size(emptyModifier, 40.0F), ((ThemeColors) composer13.consume(ColorLocals.LocalColors)).borderColor, ((ShapeTokens) composer13.consume(ShapeLocals.LocalShapes)).shape), paddingDp);
+                    ThemeColors themeColors2 = (ThemeColors) composer13.consume(ColorLocals.LocalColors);
                     long tint = themeColors2.primaryColor;
                     IconKt.b(painter, null, iconModifier, tint, composer13, 56, 0);
                 } else {
-                    composer13.V();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 Composer composer14 = (Composer) obj;
-                if (composer14.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer14.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     String resolveStringResource8 = AppUtils.resolveStringResource((StringResource) MenuStrings.labelSearch.getValue(), composer14, 0);
-                    TextStyle textStyle2 = ((TextStyles) composer14.j(TypographyLocals.LocalTypography)).inputStyle;
-                    ThemeColors themeColors3 = (ThemeColors) composer14.j(ColorLocals.LocalColors);
+                    TextStyle textStyle2 = ((TextStyles) composer14.consume(TypographyLocals.LocalTypography)).inputStyle;
+                    ThemeColors themeColors3 = (ThemeColors) composer14.consume(ColorLocals.LocalColors);
                     TextKt.b(resolveStringResource8, null, themeColors3.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer14, 0, 0, 131066);
                 } else {
-                    composer14.V();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 14:
                 Composer composer15 = (Composer) obj;
-                if (composer15.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer15.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     TextKt.b(AppUtils.resolveStringResource((StringResource) StringResources.actionLabel.getValue(), composer15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
-                    composer15.V();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 15:
                 Composer composer16 = (Composer) obj;
                 // This body draws nothing even when S returns true; only the V call in the false
                 // branch has any effect.
-                if (!composer16.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    composer16.V();
+                if (!composer16.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 16:
                 Composer composer17 = (Composer) obj;
-                if (composer17.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer17.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     long defaultTint2 = 0;
                     IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeTokens.tokenC.getValue(), composer17, 0), null, null, defaultTint2, composer17, 56, 12);
                 } else {
-                    composer17.V();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 17:
                 Composer composer18 = (Composer) obj;
-                if (composer18.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer18.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     long defaultTint3 = 0;
                     IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeTokens.tokenB.getValue(), composer18, 0), null, null, defaultTint3, composer18, 56, 12);
                 } else {
-                    composer18.V();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             case 18:
                 Composer composer19 = (Composer) obj;
-                if (composer19.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer19.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // This draws a drawable resource through painterResource, while case 19 draws
                     // a vector icon through rememberPainter.
                     SharedHelpers.image(ItemPayload.painterResource(R.drawable.no_files, composer19), null, null, null, null, 0.0F, composer19, 56, 124);
                 } else {
-                    composer19.V();
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             case 19:
                 Composer composer20 = (Composer) obj;
-                if (composer20.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer20.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     SharedHelpers.image(VectorPainters.rememberPainter((IconResource) MimeTypeConstants.folderIcon.getValue(), composer20, 0), null, null, null, null, 0.0F, composer20, 56, 124);
                 } else {
-                    composer20.V();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             case 20:
                 Composer composer21 = (Composer) obj;
-                if (composer21.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer21.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     long defaultTint4 = 0;
                     IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeTokens.tokenC.getValue(), composer21, 0), null, null, defaultTint4, composer21, 56, 12);
                 } else {
-                    composer21.V();
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             case 21:
                 Composer composer22 = (Composer) obj;
-                if (composer22.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer22.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // The text is a literal, so it shows as written in every locale, unlike the
                     // resource-backed labels.
                     TextKt.b("Add folder", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
-                    composer22.V();
+                    composer22.skipToGroupEnd();
                 }
                 return unit;
             case 22:
                 Composer composer23 = (Composer) obj;
-                if (composer23.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    TextStyle textStyle3 = ((TextStyles) composer23.j(TypographyLocals.LocalTypography)).placeholderStyle;
-                    ThemeColors themeColors4 = (ThemeColors) composer23.j(ColorLocals.LocalColors);
+                if (composer23.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                    TextStyle textStyle3 = ((TextStyles) composer23.consume(TypographyLocals.LocalTypography)).placeholderStyle;
+                    ThemeColors themeColors4 = (ThemeColors) composer23.consume(ColorLocals.LocalColors);
                     // This is also a literal string, so it is not localised.
                     TextKt.b("Enter name", null, themeColors4.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer23, 6, 0, 131066);
                 } else {
-                    composer23.V();
+                    composer23.skipToGroupEnd();
                 }
                 return unit;
             case 23:
                 Composer composer24 = (Composer) obj;
-                if (composer24.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer24.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     TextKt.b(AppUtils.resolveStringResource((StringResource) ProjectStrings.labelSave.getValue(), composer24, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
-                    composer24.V();
+                    composer24.skipToGroupEnd();
                 }
                 return unit;
             case 24:
                 Composer composer25 = (Composer) obj;
-                if (composer25.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer25.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // Row layout node emitted inline: icon, spacer, label
                     Modifier rowModifier = Modifiers.paddingSymmetric(SizeDp.height(emptyModifier, 56.0F), 24.0F, 8.0F);
                     RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, AlignmentHolder.centerVertically, composer25, 48);
                     // keyHash and the local values are read before the node is started, then
                     // applied to it through the setters below.
-                    int keyHash = Long.hashCode(composer25.T);
-                    LocalValueMap localValues = composer25.l();
+                    int keyHash = Long.hashCode(composer25.getCompositeKeyHashCode());
+                    LocalValueMap localValues = composer25.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer25, rowModifier);
-                    composer25.e0();
+                    composer25.startReusableNode();
                     // This reads the field S, not the method S called at the top of the case. Both
                     // branches are followed by the same setter calls.
-                    if (composer25.S) {
-                        composer25.k(UiNodeOps.constructor);
+                    if (composer25.getInserting()) {
+                        composer25.createNode(UiNodeOps.constructor);
                     } else {
-                        composer25.n0();
+                        composer25.useNode();
                     }
                     ItemPayload.setNodeValue(composer25, UiNodeOps.setMeasurePolicy, rowPolicy);
                     ItemPayload.setNodeValue(composer25, UiNodeOps.setLocalMap, localValues);
                     ItemPayload.setKeyHash(composer25, keyHash, UiNodeOps.setKeyHash);
                     ItemPayload.applyNodeCheck(composer25, UiNodeOps.nodeCheck);
                     ItemPayload.setNodeValue(composer25, UiNodeOps.setModifier, materializedModifier);
-                    IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeIcons.iconHighlight.getValue(), composer25, 0), null, null, ((ThemeColors) composer25.j(ColorLocals.LocalColors)).primaryColor, composer25, 56, 4);
+                    IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeIcons.iconHighlight.getValue(), composer25, 0), null, null, ((ThemeColors) composer25.consume(ColorLocals.LocalColors)).primaryColor, composer25, 56, 4);
                     SpacerKt.z(composer25, SizeDp.width(emptyModifier, 16.0F));
                     String resolveStringResource9 = AppUtils.resolveStringResource((StringResource) ProjectStrings.rowLabel.getValue(), composer25, 0);
-                    TextStyle textStyle4 = ((TextStyles) composer25.j(TypographyLocals.LocalTypography)).placeholderStyle;
-                    TextKt.b(resolveStringResource9, null, ((ThemeColors) composer25.j(ColorLocals.LocalColors)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer25, 0, 0, 131066);
+                    TextStyle textStyle4 = ((TextStyles) composer25.consume(TypographyLocals.LocalTypography)).placeholderStyle;
+                    TextKt.b(resolveStringResource9, null, ((ThemeColors) composer25.consume(ColorLocals.LocalColors)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer25, 0, 0, 131066);
                     // Every call since e0 lands inside the row: the icon, the spacer 16 wide and
                     // the label. Moving an emit below this line places it outside the row.
-                    composer25.p(true);
+                    composer25.endNode();
                 } else {
-                    composer25.V();
+                    composer25.skipToGroupEnd();
                 }
                 return unit;
             case 25:
                 Composer composer26 = (Composer) obj;
-                if (composer26.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer26.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // Only cases 25 and 26 pass a content description, and both are literal
                     // strings; every other icon passes null.
-                    IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeIcons.iconAdd.getValue(), composer26, 0), "Add note", null, ((ThemeColors) composer26.j(ColorLocals.LocalColors)).contentColor, composer26, 56, 4);
+                    IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeIcons.iconAdd.getValue(), composer26, 0), "Add note", null, ((ThemeColors) composer26.consume(ColorLocals.LocalColors)).contentColor, composer26, 56, 4);
                 } else {
-                    composer26.V();
+                    composer26.skipToGroupEnd();
                 }
                 return unit;
             case 26:
                 Composer composer27 = (Composer) obj;
-                if (composer27.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    IconKt.b(VectorPainters.rememberPainter((IconResource) OtherIcons.unwatchIcon.getValue(), composer27, 0), "Unwatch the issue", null, ((ThemeColors) composer27.j(ColorLocals.LocalColors)).contentColor, composer27, 56, 4);
+                if (composer27.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                    IconKt.b(VectorPainters.rememberPainter((IconResource) OtherIcons.unwatchIcon.getValue(), composer27, 0), "Unwatch the issue", null, ((ThemeColors) composer27.consume(ColorLocals.LocalColors)).contentColor, composer27, 56, 4);
                 } else {
-                    composer27.V();
+                    composer27.skipToGroupEnd();
                 }
                 return unit;
             case 27:
                 Composer composer28 = (Composer) obj;
-                if (composer28.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer28.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     TextKt.b(AppUtils.resolveStringResource((StringResource) StringResources.secondaryActionLabel.getValue(), composer28, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 } else {
-                    composer28.V();
+                    composer28.skipToGroupEnd();
                 }
                 return unit;
             case 28:
                 Composer composer29 = (Composer) obj;
-                if (composer29.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer29.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     long defaultTint5 = 0;
                     IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeTokens.tokenC.getValue(), composer29, 0), null, null, defaultTint5, composer29, 56, 12);
                 } else {
-                    composer29.V();
+                    composer29.skipToGroupEnd();
                 }
                 return unit;
             default:
                 Composer composer30 = (Composer) obj;
-                if (composer30.S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer30.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     String resolveStringResource10 = AppUtils.resolveStringResource((StringResource) StringResources.hintText.getValue(), composer30, 0);
-                    TextStyle textStyle5 = ((TextStyles) composer30.j(TypographyLocals.LocalTypography)).placeholderStyle;
-                    ThemeColors themeColors5 = (ThemeColors) composer30.j(ColorLocals.LocalColors);
+                    TextStyle textStyle5 = ((TextStyles) composer30.consume(TypographyLocals.LocalTypography)).placeholderStyle;
+                    ThemeColors themeColors5 = (ThemeColors) composer30.consume(ColorLocals.LocalColors);
                     TextKt.b(resolveStringResource10, null, themeColors5.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer30, 0, 0, 131066);
                 } else {
-                    composer30.V();
+                    composer30.skipToGroupEnd();
                 }
                 return unit;
         }

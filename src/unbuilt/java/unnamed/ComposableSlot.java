@@ -1,11 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
 /**
  * Each instance runs one fixed slot body, chosen by index. Index 29 and any value not listed,
  * negatives included, fall to the default branch. That branch renders the same sectionTitle text
  * as case 21.
  */
-public final class ComposableSlot implements pk2 {
+public final class ComposableSlot implements Function2 {
     public final int index;
 
     public ComposableSlot(int i) {
@@ -17,321 +27,321 @@ public final class ComposableSlot implements pk2 {
      * obj2 throws NullPointerException on unboxing. Every branch returns the shared y18.a value.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
-        y18 unit = y18.a;
-        ix0 composer;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Composer composer;
         int intValue;
         switch (this.index) {
             case 0:
-                composer = (ix0) obj;
+                composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 // The guard reads the low two bits of the int. Bit 0 is passed as is. The second
                 // argument is false only when the low two bits are 2, e.g. for 2 or 6, and true
                 // for 0, 1 or 3. When S returns false the slot only calls V() and renders none of
                 // its own content. Every case below repeats this guard.
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Cases 0 and 2 render the same icon, as do cases 4 and 6. Each index is still
                     // its own slot, so editing one case leaves its twin unchanged.
                     ItemSlots.icon((zw1) CommonIcons.primaryActionIcon.getValue(), null, 0L, composer, 0, 6);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                composer = (ix0) obj;
+                composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    ItemSlots.label(x23.H((bc7) AppStrings.primaryMenuLabel.getValue(), composer, 0), null, 0L, composer, 0, 6);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ItemSlots.label(StringResourcesKt.stringResource((StringResource) AppStrings.primaryMenuLabel.getValue(), composer, 0), null, 0L, composer, 0, 6);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                composer = (ix0) obj;
+                composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ItemSlots.icon((zw1) CommonIcons.primaryActionIcon.getValue(), null, 0L, composer, 0, 6);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                composer = (ix0) obj;
+                composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    ItemSlots.label(x23.H((bc7) AppStrings.secondaryMenuLabel.getValue(), composer, 0), null, 0L, composer, 0, 6);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ItemSlots.label(StringResourcesKt.stringResource((StringResource) AppStrings.secondaryMenuLabel.getValue(), composer, 0), null, 0L, composer, 0, 6);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                composer = (ix0) obj;
+                composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ItemSlots.icon((zw1) CommonIcons.secondaryActionIcon.getValue(), null, 0L, composer, 0, 6);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                composer = (ix0) obj;
+                composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    ItemSlots.label(x23.H((bc7) AppStrings.tertiaryMenuLabel.getValue(), composer, 0), null, 0L, composer, 0, 6);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ItemSlots.label(StringResourcesKt.stringResource((StringResource) AppStrings.tertiaryMenuLabel.getValue(), composer, 0), null, 0L, composer, 0, 6);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                composer = (ix0) obj;
+                composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ItemSlots.icon((zw1) CommonIcons.secondaryActionIcon.getValue(), null, 0L, composer, 0, 6);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                composer = (ix0) obj;
+                composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Unlike the other label slots, this one reads accentColor from the
                     // LocalThemeColors value. It passes that color and a final 2 where the others
                     // pass 0L and 6. Case 8 does the same for its icon.
-                    ItemSlots.label(x23.H((bc7) AppStrings.highlightedMenuLabel.getValue(), composer, 0), null, ((ThemeColors) composer.j(Typography.LocalThemeColors)).accentColor, composer, 0, 2);
+                    ItemSlots.label(StringResourcesKt.stringResource((StringResource) AppStrings.highlightedMenuLabel.getValue(), composer, 0), null, ((ThemeColors) composer.consume(Typography.LocalThemeColors)).accentColor, composer, 0, 2);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                composer = (ix0) obj;
+                composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    ItemSlots.icon((zw1) CommonIcons.secondaryActionIcon.getValue(), null, ((ThemeColors) composer.j(Typography.LocalThemeColors)).accentColor, composer, 0, 2);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ItemSlots.icon((zw1) CommonIcons.secondaryActionIcon.getValue(), null, ((ThemeColors) composer.consume(Typography.LocalThemeColors)).accentColor, composer, 0, 2);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                composer = (ix0) obj;
+                composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The text slots are cases 9, 13, 15, 16, 21 to 24, 26, 27 and the default.
                     // They differ only in the string resource; the rest of the argument list,
                     // 262142 included, is the same in each.
-                    cr7.b(x23.H((bc7) AppStrings.projectScreenTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    cr7.b(StringResourcesKt.stringResource((StringResource) AppStrings.projectScreenTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                composer = (ix0) obj;
+                composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Icon slots pass 56 and 12 after the composer. The back icons in cases 10, 17
                     // and 19 each carry their own description. The add icons in cases 12, 20 and
                     // 25 pass null, while case 11 passes text.
                     dw2.b(jx2.a((zw1) NavigationIcons.backIcon.getValue(), composer, 0), "Back to project main screen", null, 0L, composer, 56, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                composer = (ix0) obj;
+                composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     dw2.b(jx2.a((zw1) CommonIcons.addIcon.getValue(), composer, 0), "Add new category", null, 0L, composer, 56, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                composer = (ix0) obj;
+                composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     dw2.b(jx2.a((zw1) CommonIcons.addIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                composer = (ix0) obj;
+                composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    cr7.b(x23.H((bc7) AppStrings.categoryListTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    cr7.b(StringResourcesKt.stringResource((StringResource) AppStrings.categoryListTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                composer = (ix0) obj;
+                composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     dw2.b(jx2.a((zw1) ReorderIcons.dragHandleIcon.getValue(), composer, 0), "drag category", null, 0L, composer, 56, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                composer = (ix0) obj;
+                composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    cr7.b(x23.H((bc7) AppStrings.categoryHeaderText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    cr7.b(StringResourcesKt.stringResource((StringResource) AppStrings.categoryHeaderText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                composer = (ix0) obj;
+                composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    cr7.b(x23.H((bc7) AppStrings.categoryDescriptionText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    cr7.b(StringResourcesKt.stringResource((StringResource) AppStrings.categoryDescriptionText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                composer = (ix0) obj;
+                composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     dw2.b(jx2.a((zw1) NavigationIcons.backIcon.getValue(), composer, 0), "Back to project list", null, 0L, composer, 56, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                composer = (ix0) obj;
+                composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     dw2.b(jx2.a((zw1) CommonIcons.searchIcon.getValue(), composer, 0), "Search", null, 0L, composer, 56, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                composer = (ix0) obj;
+                composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     dw2.b(jx2.a((zw1) NavigationIcons.backIcon.getValue(), composer, 0), "Back to previous screen", null, 0L, composer, 56, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 20:
-                composer = (ix0) obj;
+                composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     dw2.b(jx2.a((zw1) CommonIcons.addIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 21:
-                composer = (ix0) obj;
+                composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    cr7.b(x23.H((bc7) AppStrings.sectionTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    cr7.b(StringResourcesKt.stringResource((StringResource) AppStrings.sectionTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 22:
-                composer = (ix0) obj;
+                composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    cr7.b(x23.H((bc7) AppStrings.sectionSubtitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    cr7.b(StringResourcesKt.stringResource((StringResource) AppStrings.sectionSubtitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                composer = (ix0) obj;
+                composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    cr7.b(x23.H((bc7) AppStrings.sectionDescription.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    cr7.b(StringResourcesKt.stringResource((StringResource) AppStrings.sectionDescription.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 24:
-                composer = (ix0) obj;
+                composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    cr7.b(x23.H((bc7) AppStrings.sectionHintText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    cr7.b(StringResourcesKt.stringResource((StringResource) AppStrings.sectionHintText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 25:
-                composer = (ix0) obj;
+                composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     dw2.b(jx2.a((zw1) CommonIcons.addIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 26:
-                composer = (ix0) obj;
+                composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    cr7.b(x23.H((bc7) AppStrings.emptyListText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    cr7.b(StringResourcesKt.stringResource((StringResource) AppStrings.emptyListText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 27:
-                composer = (ix0) obj;
+                composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    cr7.b(x23.H((bc7) AppStrings.footerText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    cr7.b(StringResourcesKt.stringResource((StringResource) AppStrings.footerText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 28:
-                composer = (ix0) obj;
+                composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Emits a 56dp box layout node and places the image inside it.
-                    bc4 sizedModifier = i37.l(yb4.g, 56.0f);
+                    Modifier sizedModifier = i37.l(yb4.g, 56.0f);
                     a74 measurePolicy = xb0.d(mb6.l, false);
                     // Long.hashCode folds the 64-bit value into an int as high half XOR low half.
                     // For example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    kk5 localMap = composer.l();
-                    bc4 materializedModifier = cl8.H(composer, sizedModifier);
-                    wx0 nodeFactory = ww0.b;
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, sizedModifier);
+                    wx0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Everything from e0() to p(true) builds one node. The image call must stay
                     // before p(true) so it lands inside the 56dp box.
-                    composer.e0();
+                    composer.startReusableNode();
                     // The S field, not the S(...) method used in the guard, decides whether k
                     // receives the node factory or n0() runs instead. Both paths then run the same
                     // setters below.
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    f83.N(composer, ww0.f, measurePolicy);
-                    f83.N(composer, ww0.e, localMap);
-                    f83.G(composer, compositeKeyHash, ww0.g);
-                    f83.L(composer, ww0.h);
+                    f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    f83.G(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     // The stored modifier is the result of cl8.H, not sizedModifier itself.
-                    f83.N(composer, ww0.d, materializedModifier);
+                    f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     sd1.e(jx2.a((zw1) MimeTypeConstants.fileIcon.getValue(), composer, 0), null, null, null, null, 0.0f, composer, 56, 124);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                composer = (ix0) obj;
+                composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    cr7.b(x23.H((bc7) AppStrings.sectionTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    cr7.b(StringResourcesKt.stringResource((StringResource) AppStrings.sectionTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 that holds fifteen composable bodies and picks one by kind. Each body casts its
  * first argument to Composer and its second to Integer, then returns Unit. Kinds 0 to 13 have
@@ -29,7 +33,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 // The low bit of flags goes to shouldExecute, and the second argument is false
                 // only when the low two bits equal 2. For example, flags 2 gives false, while
                 // flags 0, 1 and 3 give true.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposableLambda2 content = PanelSingletons.iconContent;
                     // Kinds 0, 4, 5, 8 and 11 build the same icon button and differ only in the
                     // content lambda. Keep the constant 24576 identical across all of them.
@@ -44,7 +48,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) object;
                 int flags = (Integer) object2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposableLambda2 icon = ActionSingletons.icon;
                     ComposableLambda2 label = ActionSingletons.label;
                     // Kinds 1, 3 and 10 share this call shape with 432 and 24. Only the icon and
@@ -64,7 +68,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) object;
                 int flags = (Integer) object2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposableLambda2 icon = EditorSingletons.icon;
                     ComposableLambda2 label = EditorSingletons.label;
                     Buttons.labeledButton(this.callback, icon, label, null, composer, 432, 24);
@@ -76,7 +80,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) object;
                 int flags = (Integer) object2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposableLambda2 content = MenuSingletons.iconContent;
                     IconButtons.iconButton(this.callback, null, false, content, composer, 24576);
                 } else {
@@ -87,7 +91,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) object;
                 int flags = (Integer) object2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposableLambda2 content = SearchSingletons.iconContent;
                     IconButtons.iconButton(this.callback, null, false, content, composer, 24576);
                 } else {
@@ -104,7 +108,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) object;
                 int flags = (Integer) object2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposableLambda2 content = LayoutComposables.textContent;
                     // Kinds 7 and 9 share this text button call with 196608 and 30. Only the
                     // content lambda differs.
@@ -117,7 +121,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 8: {
                 Composer composer = (Composer) object;
                 int flags = (Integer) object2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposableLambda2 content = ListSingletons.iconContent;
                     IconButtons.iconButton(this.callback, null, false, content, composer, 24576);
                 } else {
@@ -128,7 +132,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) object;
                 int flags = (Integer) object2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposableLambda2 content = SettingsSingletons.textContent;
                     Buttons.textButton(this.callback, null, false, null, content, composer, 196608, 30);
                 } else {
@@ -139,7 +143,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 10: {
                 Composer composer = (Composer) object;
                 int flags = (Integer) object2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposableLambda2 icon = FormSingletons.icon;
                     ComposableLambda2 label = FormSingletons.label;
                     Buttons.labeledButton(this.callback, icon, label, null, composer, 432, 24);
@@ -151,7 +155,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 11: {
                 Composer composer = (Composer) object;
                 int flags = (Integer) object2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposableLambda2 content = EditorSingletons.iconContent;
                     IconButtons.iconButton(this.callback, null, false, content, composer, 24576);
                 } else {

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ComposableWrapper implements qk2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableWrapper implements Function3 {
 
     public final String label;
 
@@ -10,13 +16,13 @@ public final class ComposableWrapper implements qk2 {
 
     public final cf4 textStyle;
 
-    public final pk2 placeholder;
+    public final Function2 placeholder;
 
     public final cn7 shape;
 
     public final ez6 contentPadding;
 
-    public ComposableWrapper(String label, boolean enabled, fa8 colors, cf4 textStyle, pk2 placeholder, cn7 shape, ez6 contentPadding) {
+    public ComposableWrapper(String label, boolean enabled, fa8 colors, cf4 textStyle, Function2 placeholder, cn7 shape, ez6 contentPadding) {
         this.label = label;
         this.enabled = enabled;
         this.colors = colors;
@@ -27,31 +33,31 @@ public final class ComposableWrapper implements qk2 {
     }
 
     @Override // unnamed.qk2
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        pk2 content = (pk2) obj;
-        ix0 composer = (ix0) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Function2 content = (Function2) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // If bits 1–2 are empty, they are filled from composer.h(content): 4 when it reports true,
         // otherwise 2.
         if ((intValue & 6) == 0) {
-            intValue |= composer.h(content) ? 4 : 2;
+            intValue |= composer.changedInstance(content) ? 4 : 2;
         }
         // Rendering runs unless the bits under mask 19 are exactly 18; in that case composer.V()
         // is called instead.
-        if (composer.S(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             StorageHelper storageHelper = StorageHelper.variantNine;
             ez6 padding = this.contentPadding;
             boolean z = this.enabled;
             cf4 style = this.textStyle;
             cn7 shape = this.shape;
-            tu0 decoration = ComposableLambdas.O(-656940872, new ButtonLambda(z, style, shape, padding, 0), composer);
-            pk2 function2 = this.placeholder;
+            ComposableLambdaImpl decoration = ComposableLambdas.O(-656940872, new ButtonLambda(z, style, shape, padding, 0), composer);
+            Function2 function2 = this.placeholder;
             // Shifts the content flags from bits 1–2 into bits 4–6, so 4 becomes 32 and 2 becomes
             // 16.
             storageHelper.renderMenuItem(this.label, content, z, false, this.colors, style, false, null, function2, null, shape, null, decoration, composer, (intValue << 3) & 112);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return y18.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import java.util.List;
 
 /**
@@ -8,7 +18,7 @@ import java.util.List;
  * maps an Integer and a layout direction to a number. Kinds 15 and 25 read one character. Kinds 16
  * to 24 try to start a block at the cursor and return a Match or null. Kind 26 joins text.
  */
-public final class ComposeBlockLambda implements pk2 {
+public final class ComposeBlockLambda implements Function2 {
     public final int kind;
 
     /**
@@ -20,217 +30,217 @@ public final class ComposeBlockLambda implements pk2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         // Only case 20 reads this. 6 is the length of "{code}", the match width when no label
         // follows.
         int offset = 6;
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         // Stays false, so cases 4 and 27 reduce to the same test the other composable cases use.
         boolean defaultFlag = false;
         switch (kind) {
             case 0:
                 {
-                    ix0 composer = (ix0) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // Shared pattern for the composable cases. The second argument to S is false
                     // only when the low two change bits equal 2. When S returns false, the else
                     // branch calls V and the body is not run.
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        cr7.b(x23.H((bc7) ResourceStrings.Title.getValue(), composer, 0), i37.a, 0L, 0L, null, 0L, new ol7(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        cr7.b(StringResourcesKt.stringResource((StringResource) ResourceStrings.Title.getValue(), composer, 0), Modifier.Companion, 0L, 0L, null, 0L, new ol7(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    ix0 composer = (ix0) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        j92 sizeModifier = i37.a;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        j92 sizeModifier = Modifier.Companion;
                         // Kind 14 is handed to ev here. For a value of 10 it gives 0 under Ltr and
                         // 10 for any other direction.
                         ComposeBlockLambda lambda = new ComposeBlockLambda(14, (byte) 0);
-                        sj6 lambdaHolder = rj6.a(new ev(4.0F, true, lambda), mb6.r, composer, 54);
-                        int keyHash = Long.hashCode(composer.T);
-                        kk5 compositionContext = composer.l();
-                        bc4 modifier = cl8.H(composer, sizeModifier);
+                        sj6 lambdaHolder = RowKt.rowMeasurePolicy(new ev(4.0F, true, lambda), mb6.r, composer, 54);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, sizeModifier);
                         xw0.b.getClass();
-                        wx0 factory = ww0.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        wx0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         // These five calls sit between the S branch and the icon and text
                         // children. Case 12 repeats the same sequence, so change both together.
-                        f83.N(composer, ww0.f, lambdaHolder);
-                        f83.N(composer, ww0.e, compositionContext);
-                        f83.G(composer, keyHash, ww0.g);
-                        f83.L(composer, ww0.h);
-                        f83.N(composer, ww0.d, modifier);
+                        f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), lambdaHolder);
+                        f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                        f83.G(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        f83.N(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         dw2.b(jx2.a((zw1) IconDefaults.PlaceholderIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
-                        cr7.b(x23.H((bc7) ResourceStrings.Status.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        composer.p(true);
+                        cr7.b(StringResourcesKt.stringResource((StringResource) ResourceStrings.Status.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    ix0 composer = (ix0) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        cr7.b(x23.H((bc7) HeaderStrings.Header.getValue(), composer, 0), r51.F(i37.a, 24.0F, 0.0F, 24.0F, 16.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        cr7.b(StringResourcesKt.stringResource((StringResource) HeaderStrings.Header.getValue(), composer, 0), r51.F(Modifier.Companion, 24.0F, 0.0F, 24.0F, 16.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    ix0 composer = (ix0) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        cr7.b(x23.H((bc7) ActionStrings.Reviewers.getValue(), composer, 0), r51.F(i37.a, 24.0F, 0.0F, 24.0F, 0.0F, 10), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        cr7.b(StringResourcesKt.stringResource((StringResource) ActionStrings.Reviewers.getValue(), composer, 0), r51.F(Modifier.Companion, 24.0F, 0.0F, 24.0F, 0.0F, 10), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    ix0 composer = (ix0) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // defaultFlag is false, so this is the same as (changed & 3) != 2.
-                    if (composer.S(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
                         // Unlike the other labels, this text is a fixed literal and is not looked
                         // up through x23.H.
-                        cr7.b("Viewed by", r51.F(i37.a, 24.0F, 0.0F, 24.0F, 16.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
+                        cr7.b("Viewed by", r51.F(Modifier.Companion, 24.0F, 0.0F, 24.0F, 16.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    ix0 composer = (ix0) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        cr7.b(x23.H((bc7) ActionStrings.Assignees.getValue(), composer, 0), r51.F(i37.a, 24.0F, 0.0F, 24.0F, 16.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        cr7.b(StringResourcesKt.stringResource((StringResource) ActionStrings.Assignees.getValue(), composer, 0), r51.F(Modifier.Companion, 24.0F, 0.0F, 24.0F, 16.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 6:
                 {
-                    ix0 composer = (ix0) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        cr7.b(x23.H((bc7) ActionStrings.Labels.getValue(), composer, 0), r51.F(i37.a, 24.0F, 0.0F, 24.0F, 16.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        cr7.b(StringResourcesKt.stringResource((StringResource) ActionStrings.Labels.getValue(), composer, 0), r51.F(Modifier.Companion, 24.0F, 0.0F, 24.0F, 16.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 {
-                    ix0 composer = (ix0) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        cr7.b(x23.H((bc7) HeaderStrings.Footer.getValue(), composer, 0), r51.F(i37.a, 24.0F, 0.0F, 24.0F, 0.0F, 10), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        cr7.b(StringResourcesKt.stringResource((StringResource) HeaderStrings.Footer.getValue(), composer, 0), r51.F(Modifier.Companion, 24.0F, 0.0F, 24.0F, 0.0F, 10), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 8:
                 {
-                    ix0 composer = (ix0) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        cr7.b(x23.H((bc7) ListStrings.Item.getValue(), composer, 0), r51.F(i37.a, 24.0F, 0.0F, 24.0F, 0.0F, 10), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        cr7.b(StringResourcesKt.stringResource((StringResource) ListStrings.Item.getValue(), composer, 0), r51.F(Modifier.Companion, 24.0F, 0.0F, 24.0F, 0.0F, 10), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 9:
                 {
-                    ix0 composer = (ix0) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        cr7.b(x23.H((bc7) ActionStrings.Milestone.getValue(), composer, 0), r51.F(i37.a, 24.0F, 0.0F, 24.0F, 16.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        cr7.b(StringResourcesKt.stringResource((StringResource) ActionStrings.Milestone.getValue(), composer, 0), r51.F(Modifier.Companion, 24.0F, 0.0F, 24.0F, 16.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 10:
                 {
-                    ix0 composer = (ix0) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        cr7.b(x23.H((bc7) ActionStrings.Projects.getValue(), composer, 0), r51.D(i37.a, 24.0F, 0.0F, 2), 0L, 0L, null, 0L, new ol7(5), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        cr7.b(StringResourcesKt.stringResource((StringResource) ActionStrings.Projects.getValue(), composer, 0), r51.D(Modifier.Companion, 24.0F, 0.0F, 2), 0L, 0L, null, 0L, new ol7(5), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 11:
                 {
-                    ix0 composer = (ix0) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        String s = x23.H((bc7) ActionStrings.Author.getValue(), composer, 0);
-                        zr7 textStyle = ((b65) composer.j(d08.a)).j;
-                        long color = ((y45) composer.j(tr0.a)).F;
-                        cr7.b(s, i37.a, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        String s = StringResourcesKt.stringResource((StringResource) ActionStrings.Author.getValue(), composer, 0);
+                        zr7 textStyle = ((b65) composer.consume(d08.a)).j;
+                        long color = ((y45) composer.consume(tr0.a)).F;
+                        cr7.b(s, Modifier.Companion, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 12:
                 {
-                    ix0 composer = (ix0) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Same as case 1 except for the text resource.
-                        j92 sizeModifier = i37.a;
+                        j92 sizeModifier = Modifier.Companion;
                         ComposeBlockLambda lambda = new ComposeBlockLambda(14, (byte) 0);
-                        sj6 lambdaHolder = rj6.a(new ev(4.0F, true, lambda), mb6.r, composer, 54);
-                        int keyHash = Long.hashCode(composer.T);
-                        kk5 compositionContext = composer.l();
-                        bc4 modifier = cl8.H(composer, sizeModifier);
+                        sj6 lambdaHolder = RowKt.rowMeasurePolicy(new ev(4.0F, true, lambda), mb6.r, composer, 54);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, sizeModifier);
                         xw0.b.getClass();
-                        wx0 factory = ww0.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        wx0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        f83.N(composer, ww0.f, lambdaHolder);
-                        f83.N(composer, ww0.e, compositionContext);
-                        f83.G(composer, keyHash, ww0.g);
-                        f83.L(composer, ww0.h);
-                        f83.N(composer, ww0.d, modifier);
+                        f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), lambdaHolder);
+                        f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                        f83.G(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        f83.N(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         dw2.b(jx2.a((zw1) IconDefaults.PlaceholderIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
-                        cr7.b(x23.H((bc7) SectionStrings.Description.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        composer.p(true);
+                        cr7.b(StringResourcesKt.stringResource((StringResource) SectionStrings.Description.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 13:
                 {
-                    ix0 composer = (ix0) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // The Integer is only null-checked. The preview is shown on every call, with
                     // no bit test.
@@ -724,34 +734,34 @@ public final class ComposeBlockLambda implements pk2 {
                 }
             case 27:
                 {
-                    ix0 composer = (ix0) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // defaultFlag is false, so this is the usual test. The body is empty, so only
                     // the else branch has an effect.
-                    if (!composer.S(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
-                        composer.V();
+                    if (!composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 28:
                 {
-                    ix0 composer = (ix0) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        cr7.b(x23.H((bc7) ResourceStrings.Empty.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        cr7.b(StringResourcesKt.stringResource((StringResource) ResourceStrings.Empty.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    ix0 composer = (ix0) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         dw2.b(jx2.a((zw1) ThemeTokens.Glyph.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

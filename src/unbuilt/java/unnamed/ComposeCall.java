@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class ComposeCall implements pk2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeCall implements Function2 {
 	public final ResourceProvider content0;
 	public final ItemSpacing style0;
 	public final float spacing0;
-	public final bc4 shape0;
+	public final Modifier shape0;
 	public final ItemTypography typography0;
 	public final long startOffset0;
 	public final long endOffset0;
@@ -13,7 +18,7 @@ public final class ComposeCall implements pk2 {
 	public final int changedFlags;
 	public final int defaultFlags;
 
-	public ComposeCall(ResourceProvider content, ItemSpacing style, float spacing, bc4 shape, ItemTypography typography,
+	public ComposeCall(ResourceProvider content, ItemSpacing style, float spacing, Modifier shape, ItemTypography typography,
 			long startOffset, long endOffset, TextBorder border, ComposableLambda2 onClick, int changed, int defaults) {
 		content0 = content;
 		style0 = style;
@@ -29,15 +34,15 @@ public final class ComposeCall implements pk2 {
 	}
 
 	@Override
-	public final Object f(Object obj, Object obj2) {
-		return invokeBranch0((ix0) obj, (Integer) obj2);
+	public final Object invoke(Object obj, Object obj2) {
+		return invokeBranch0((Composer) obj, (Integer) obj2);
 	}
 
-	private final Object invokeBranch0(ix0 composer, int i) {
+	private final Object invokeBranch0(Composer composer, int i) {
 		int changed = Bits.R(changedFlags | 1);
 		int defaults = Bits.R(defaultFlags);
 		Modifiers.i(content0, style0, spacing0, shape0, typography0, startOffset0, endOffset0,
 				border0, onClick0, composer, changed, defaults);
-		return y18.a;
+		return Unit.INSTANCE;
 	}
 }

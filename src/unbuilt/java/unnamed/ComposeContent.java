@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeContent implements BinaryFunction {
     public final int kind;
     public final boolean enabled;
@@ -25,7 +27,7 @@ public final class ComposeContent implements BinaryFunction {
     public final Object compose(final Object o, final Object o2) {
         switch (this.kind) {
             default: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 // The default branch ignores the second argument and passes changed flags computed
                 // from 1.
                 final int flags = Bits.changedFlags(1);
@@ -33,7 +35,7 @@ public final class ComposeContent implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 0: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 final int intValue = (int)o2;
                 // The low bit and whether the two low bits equal 2 decide rendering. For example,
                 // 2 gives (0, false) and 3 gives (1, true).
@@ -41,13 +43,13 @@ public final class ComposeContent implements BinaryFunction {
                     if (this.enabled) {
                         // Each branch opens a group with its own key, so enabled and disabled
                         // content form different groups. Both are closed by the same endGroup.
-                        composer.startGroup(-1523668038);
+                        composer.startReplaceGroup(-1523668038);
                         ContentLayouts.render(this.content, null, false, ColorRoles.contentColor, composer, 24576);
                     }
                     else {
-                        composer.startGroup(-1523444125);
+                        composer.startReplaceGroup(-1523444125);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     // When rendering is declined, the composer skips this group's contents.

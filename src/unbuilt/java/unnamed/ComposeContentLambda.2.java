@@ -1,10 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import app.cash.sqldelight.db.SqlDriver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind is fixed by the constructor used: the text overload gives 0, the nf1 overload 1, and the
  * onClick-first overload 2. Each kind stores its arguments in different fields.
  */
-public final class ComposeContentLambda implements pk2 {
+public final class ComposeContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -13,7 +22,7 @@ public final class ComposeContentLambda implements pk2 {
     public final long longArg;
     public final int intArg;
 
-    public ComposeContentLambda(String text, long color, String description, ak2 onClick, bc4 modifier, int cacheKey) {
+    public ComposeContentLambda(String text, long color, String description, Function0 onClick, Modifier modifier, int cacheKey) {
         this.kind = 0;
         this.first = text;
         this.longArg = color;
@@ -23,8 +32,8 @@ public final class ComposeContentLambda implements pk2 {
         this.intArg = cacheKey;
     }
 
-    public ComposeContentLambda(ak2 onClick, long color, wb4 description, zn modifier,
-                                tu0 content, int cacheKey) {
+    public ComposeContentLambda(Function0 onClick, long color, wb4 description, zn modifier,
+                                ComposableLambdaImpl content, int cacheKey) {
         this.kind = 2;
         this.third = onClick;
         this.longArg = color;
@@ -34,7 +43,7 @@ public final class ComposeContentLambda implements pk2 {
         this.intArg = cacheKey;
     }
 
-    public ComposeContentLambda(nf1 qfLambda, Long messageResId, int selectedIndex, qf1 items, bc4 modifier, long dateTimeProvider, int dummy) {
+    public ComposeContentLambda(nf1 qfLambda, Long messageResId, int selectedIndex, qf1 items, Modifier modifier, long dateTimeProvider, int dummy) {
         this.kind = 1;
         this.first = qfLambda;
         this.second = messageResId;
@@ -45,63 +54,63 @@ public final class ComposeContentLambda implements pk2 {
     }
 
     @Override
-    public final Object f(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (this.kind) {
 
             case 0: {
 
-                ix0 composer = (ix0) a;
+                Composer composer = (Composer) a;
                 int i = (Integer) b;
 
                 // Bit 1 is forced on the caller's flags, so intArg 6 becomes 7 before k93.R.
-                int changed = k93.R(intArg | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(intArg | 1);
 
                 zh1.b(
                         (String) first, longArg,
                         (String) second,
-                        (ak2) third,
-                        (bc4) fourth,
+                        (Function0) third,
+                        (Modifier) fourth,
                         composer, changed
                 );
-                return y18.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
 
-                ix0 composer = (ix0) a;
+                Composer composer = (Composer) a;
                 int i = (Integer) b;
 
                 // This kind always passes the constant 199681, because intArg holds selectedIndex
                 // here, not flags.
-                int changed = k93.R(199681);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(199681);
 
                 ((nf1) first).a(
                         (Long) second,
                         intArg,
                         (qf1) third,
-                        (bc4) fourth,
+                        (Modifier) fourth,
                         longArg,
                         composer,
                         changed
                 );
-                return y18.a;
+                return Unit.INSTANCE;
             }
 
             // Serves kind 2. Here first, second and fourth hold the description, modifier and
             // content.
             default: {
-                ix0 composer = (ix0) a;
+                Composer composer = (Composer) a;
                 int i = (Integer) b;
 
-                int changed = k93.R(intArg | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(intArg | 1);
 
-                t63.e(
-                        (ak2) third, longArg,
+                SqlDriver.e(
+                        (Function0) third, longArg,
                         (wb4) first, (zn) second,
-                        (tu0) fourth,
+                        (ComposableLambdaImpl) fourth,
                         composer, changed
                 );
-                return y18.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -89,10 +90,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
         TextInputState state = (TextInputState) this.captured;
         Callback1 onChange = (Callback1) this.owner;
         RowContentScope scope = (RowContentScope) a1;
-        UiComposer composer = (UiComposer) a2;
+        Composer composer = (Composer) a2;
         int changed = (Integer) a3;
         scope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The clear button appears only while the snapshot text is non-empty. Whitespace-only
             // text counts as non-empty because only length is checked.
             if (state.snapshot().text.length() > 0) {
@@ -107,12 +108,12 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     composer.updateRememberedValue(onClick);
                 }
                 IconButtons.iconButton((Callback0) onClick, null, false, InputIcons.clearIcon, composer, 24576);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group is kept so the blank case still opens and closes a group under
                 // its own key.
                 composer.startReplaceGroup(-1701107463);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -129,7 +130,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
         Callback0 colorSource = (Callback0) this.captured;
         Callback1 modifierFactory = (Callback1) this.owner;
         UiModifier modifier = (UiModifier) a1;
-        UiComposer composer = (UiComposer) a2;
+        Composer composer = (Composer) a2;
         ((Integer) a3).getClass();
         // Opens a replace group that the end(false) below must close. The remembered reads inside
         // it depend on running in this fixed order every time.
@@ -177,7 +178,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             composer.updateRememberedValue(valueReader);
         }
         UiModifier result = (UiModifier) modifierFactory.invoke((Callback0) valueReader);
-        composer.end(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -185,10 +186,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
         FieldState field = (FieldState) this.captured;
         Callback0 onClick = (Callback0) this.owner;
         ScopeHolder3 scope = (ScopeHolder3) a1;
-        UiComposer composer = (UiComposer) a2;
+        Composer composer = (Composer) a2;
         int changed = (Integer) a3;
         scope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Only field.value and onClick are passed on. The scope is null-checked but not used
             // further.
             TextInputs.fieldContent(0, composer, onClick, field.value);
@@ -259,13 +260,13 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 String text = (String) captured;
                 Callback1 callback = (Callback1) owner;
                 ColumnContentScope scope = (ColumnContentScope) a1;
-                UiComposer composer = (UiComposer) a2;
+                Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
                 // When the masked flags are anything but 16, the body runs. With exactly 16 (bit 4
                 // set, bit 0 clear), shouldExecute may return false, and the else branch skips to
                 // the end of the group, keeping the previous output.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ResolvedStyle appStyle = StyleResolvers.resolve(SharedContents.inputStyle, composer);
                     FieldColors fieldColors = FieldDefaults.colors(composer);
                     TextInputs.textField(text, callback, Modifiers.paddingSymmetric(SizeDp.fillMaxWidth, 24.0F, 8.0F),
@@ -283,10 +284,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 ItemHost host = (ItemHost) captured;
                 MenuEntry item = (MenuEntry) owner;
                 ColumnContentScope scope = (ColumnContentScope) a1;
-                UiComposer composer = (UiComposer) a2;
+                Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // changedInstance is an identity check, so the click lambda is rebuilt only
                     // when host or item is replaced by another object.
                     boolean invalid = composer.changedInstance(host) | composer.changedInstance(item);
@@ -300,8 +301,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             16.0F, 12.0F);
                     VerticalAlignment alignment = MutableValue2.centerVertically;
                     RowLayoutPolicy rowMeasurePolicy = RowPolicy.measurePolicy(Arrangements.start, alignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap locals = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier layoutModifier = Table.materializeModifier(composer, rowModifier);
                     UiNodes.COMPANION.getClass();
                     NodeConstructor composeNodeFactory = ComposeNodeFactory.constructor;
@@ -309,7 +310,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     composer.startReusableNode();
                     // On first insertion the node is created from the factory. On later passes the
                     // existing node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
@@ -330,7 +331,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             0L, null, 0L, null, 0L, 2, false, 2, 0, materialTextStyle, composer, 0, 24960, 110586);
                     // end(true) closes the node opened by startReusableNode. The icon, spacer and
                     // text must stay between the two to be children of this row.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -342,15 +343,15 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 ScrollPosition scrollState = (ScrollPosition) captured;
                 StatusFilterState filterState = (StatusFilterState) owner;
                 ColumnContentScope scope = (ColumnContentScope) a1;
-                UiComposer composer = (UiComposer) a2;
+                Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     UiModifier enabledModifier = ScrollModifiers.verticalScroll(SizeDp.fillMaxWidth, scrollState, true);
                     ColumnLayoutPolicy columnMeasurePolicy = ColumnPolicy.measurePolicy(Arrangements.top,
                             MutableValue2.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap locals = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier layoutModifier = Table.materializeModifier(composer, enabledModifier);
                     UiNodes.COMPANION.getClass();
                     NodeConstructor composeNodeFactory = ComposeNodeFactory.constructor;
@@ -358,7 +359,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     composer.startReusableNode();
                     // Same emission sequence as the menu row: create or reuse, apply the setters,
                     // emit the radio rows, then close with end(true).
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
@@ -439,7 +440,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     }
                     RadioRows.radioRow(archivedLabel, archivedEnabled, (Callback0) onArchivedClick, composer, 0);
 
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -451,10 +452,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 Callback0 onClick = (Callback0) owner;
                 String text = (String) captured;
                 ColumnContentScope scope = (ColumnContentScope) a1;
-                UiComposer composer = (UiComposer) a2;
+                Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
-                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                     String title = Strings.stringResource((TextResource) SectionStrings.title.getValue(), composer, 0);
                     TextStyleSpec textStyle = ((TypeScale) composer.consume(TypographyLocals.current)).body;
                     long textColor = ((ThemeColors) composer.consume(ThemeLocals.current)).secondaryText;
@@ -487,15 +488,15 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 ScrollPosition scrollState = (ScrollPosition) captured;
                 SelectionState formatState = (SelectionState) owner;
                 ColumnContentScope scope = (ColumnContentScope) a1;
-                UiComposer composer = (UiComposer) a2;
+                Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     UiModifier enabledModifier = ScrollModifiers.verticalScroll(SizeDp.fillMaxWidth, scrollState, true);
                     ColumnLayoutPolicy columnMeasurePolicy = ColumnPolicy.measurePolicy(Arrangements.top,
                             MutableValue2.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap locals = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier layoutModifier = Table.materializeModifier(composer, enabledModifier);
                     UiNodes.COMPANION.getClass();
                     NodeConstructor composeNodeFactory = ComposeNodeFactory.constructor;
@@ -503,7 +504,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     composer.startReusableNode();
                     // Same node sequence. The two format options are its children and must stay
                     // before the end(true) below.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
@@ -534,7 +535,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     }
                     FormatOptions.option("Backlog", backlogEnabled, (Callback0) onBacklogClick, composer, 6);
 
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -546,7 +547,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 ComposableLambda2 fragment = (ComposableLambda2) captured;
                 BackStackItem entry = (BackStackItem) owner;
                 AnimatedScope animatedScope = (AnimatedScope) a1;
-                UiComposer composer = (UiComposer) a2;
+                Composer composer = (Composer) a2;
                 ((Integer) a3).getClass();
                 animatedScope.getClass();
                 // The incoming flags are not consulted, so the fragment runs on every call and
@@ -570,9 +571,9 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 Callback1 content = (Callback1) owner;
                 RenderOptions renderOptions = (RenderOptions) captured;
                 ColumnContentScope scope = (ColumnContentScope) a1;
-                UiComposer composer = (UiComposer) a2;
+                Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ContentCollector();
@@ -595,10 +596,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 SelectionState toggleState = (SelectionState) captured;
                 StatusFilterState filterState = (StatusFilterState) owner;
                 ScopeHolder3 scope = (ScopeHolder3) a1;
-                UiComposer composer = (UiComposer) a2;
+                Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
-                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                     boolean invalid = composer.changed(toggleState) | composer.changed(filterState);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
@@ -623,7 +624,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 TransitionContentScope contentScope = (TransitionContentScope) a1;
                 // The entry key, turned into a string, names the saved-state scope provided below.
                 // Two entries whose keys print the same would share that state.
-                UiComposer composer = (UiComposer) a2;
+                Composer composer = (Composer) a2;
                 ((Integer) a3).getClass();
                 ((BackStackItem) holder.entry).host.stateHolder().provide(entry.key.toString(),
                         ComposableLambdas.rememberLambda(964932639, new EntryContentLambda(holder, contentScope), composer),
@@ -636,10 +637,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 List shortcuts = (List) captured;
                 Callback1 callback = (Callback1) owner;
                 ScopeHolder3 sheetScope = (ScopeHolder3) a1;
-                UiComposer composer = (UiComposer) a2;
+                Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 sheetScope.getClass();
-                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                     MenuItems.list(shortcuts, callback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -652,10 +653,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 DialogState dialogState = (DialogState) captured;
                 Callback2 onDismiss = (Callback2) owner;
                 ColumnContentScope scope = (ColumnContentScope) a1;
-                UiComposer composer = (UiComposer) a2;
+                Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
-                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                     Dialogs.dialog(dialogState, null, null, null, onDismiss,
                             ComposableLambdas.rememberLambda(-2096069144, new DialogContentLambda(dialogState, 0), composer),
                             false, null, composer, 196608);
@@ -670,10 +671,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 DialogState dialogState = (DialogState) captured;
                 ComposableLambda2 content = (ComposableLambda2) owner;
                 ColumnContentScope scope = (ColumnContentScope) a1;
-                UiComposer composer = (UiComposer) a2;
+                Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Dialogs.dialog(dialogState, null, null, null, content,
                             ComposableLambdas.rememberLambda(1397509244, new DialogContentLambda(dialogState, 1), composer),
                             false, null, composer, 196608);
@@ -688,7 +689,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 OwnershipFilter filter = (OwnershipFilter) captured;
                 Callback1 onSelect = (Callback1) owner;
                 MenuScope menuScope = (MenuScope) a1;
-                UiComposer composer = (UiComposer) a2;
+                Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 menuScope.getClass();
                 // Bits 1 and 2 both clear means the caller did not report whether menuScope
@@ -701,7 +702,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 // allowed only when the masked flags equal 18. With an incoming 16 and an
                 // unchanged scope, 16 | 2 = 18 and the body may skip. With a changed scope, 20 &
                 // 0x13 = 16 and the body runs.
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     TextResource assignedLabel = (TextResource) FilterStrings.assignedToMe.getValue();
                     boolean assignedSelected = filter == OwnershipFilter.AssignedToMe;
                     // A value of 4 in these bits means menuScope differs from the last call. Both
@@ -738,10 +739,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 Callback2 leading = (Callback2) captured;
                 Callback2 trailing = (Callback2) owner;
                 RowContentScope rowScope = (RowContentScope) a1;
-                UiComposer composer = (UiComposer) a2;
+                Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 rowScope.getClass();
-                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                     ActionRows.actions(leading, trailing, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -754,10 +755,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 ComposableLambda2 content = (ComposableLambda2) captured;
                 MenuScope menuScope = (MenuScope) owner;
                 ColumnContentScope scope = (ColumnContentScope) a1;
-                UiComposer composer = (UiComposer) a2;
+                Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     content.invoke(menuScope, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -770,10 +771,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 SpaceInfo space = (SpaceInfo) captured;
                 Callback1 content = (Callback1) owner;
                 ScopeHolder3 boxScope = (ScopeHolder3) a1;
-                UiComposer composer = (UiComposer) a2;
+                Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 boxScope.getClass();
-                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                     String spaceName = space.name;
                     String host = space.host;
                     // A null host throws NullPointerException here, before the image URL is built
@@ -800,7 +801,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 ViewTarget filterData = (ViewTarget) captured;
                 ViewStore filterStore = (ViewStore) owner;
                 MenuScope menuScope = (MenuScope) a1;
-                UiComposer composer = (UiComposer) a2;
+                Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 menuScope.getClass();
                 // Same flag handling as the ownership menu: a caller that gives no information
@@ -808,7 +809,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(menuScope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     ComposableLambda2 primary = ViewIcons.primaryOption;
                     // All three options rebuild their click lambdas when menuScope changed or when
                     // filterData or filterStore is a different instance. The index 0, 1 or 2
@@ -851,10 +852,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 ObservedState state = (ObservedState) captured;
                 Callback1 callback = (Callback1) owner;
                 SizedContentScope contentScope = (SizedContentScope) a1;
-                UiComposer composer = (UiComposer) a2;
+                Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 contentScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     PaddingSpec contentPadding = ListPaddings.standard;
                     SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignmentLambda(14, (byte) 0));
                     // listContent captures state and callback, so it is rebuilt when either
@@ -878,13 +879,13 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 Callback1 onAction = (Callback1) owner;
                 ListEntry entry = (ListEntry) captured;
                 MenuScope menuScope = (MenuScope) a1;
-                UiComposer composer = (UiComposer) a2;
+                Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 menuScope.getClass();
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(menuScope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     ComposableLambda2 icon = ActionIcons.primaryIcon;
                     // Rebuilt when the scope flags say menuScope changed, when onAction changes,
                     // or when entry is a different instance. All three are captured by the lambda.
@@ -906,10 +907,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 ToggleSetting setting = (ToggleSetting) captured;
                 SettingsStore store = (SettingsStore) owner;
                 ScopeHolder3 scope = (ScopeHolder3) a1;
-                UiComposer composer = (UiComposer) a2;
+                Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
-                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                     boolean enabled = setting.enabled;
                     // The toggle lambda captures store and setting and is rebuilt when either
                     // changes. The enabled value shown is read from setting on each pass.
@@ -931,10 +932,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 FilterSelection selection = (FilterSelection) captured;
                 StateActionLambda toggle = (StateActionLambda) owner;
                 ScopeHolder3 scope = (ScopeHolder3) a1;
-                UiComposer composer = (UiComposer) a2;
+                Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     int mode = selection.mode;
                     FilterMode.Companion.getClass();
                     // The toggle shows as on for every mode except 1.
@@ -952,10 +953,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 FilterSelection selection = (FilterSelection) captured;
                 StateActionLambda toggle = (StateActionLambda) owner;
                 ScopeHolder3 scope = (ScopeHolder3) a1;
-                UiComposer composer = (UiComposer) a2;
+                Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // On when secondaryValue is set. A null value shows the toggle as off.
                     ToggleRows.toggleRow(selection.secondaryValue != null, toggle,
                             ComposableLambdas.rememberLambda(370891875, new FilterLabelLambda(selection, 2), composer),
@@ -971,10 +972,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 FilterSelection selection = (FilterSelection) captured;
                 StateActionLambda toggle = (StateActionLambda) owner;
                 ScopeHolder3 scope = (ScopeHolder3) a1;
-                UiComposer composer = (UiComposer) a2;
+                Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // On when primaryValue is set. A null value shows the toggle as off.
                     ToggleRows.toggleRow(selection.primaryValue != null, toggle,
                             ComposableLambdas.rememberLambda(-1980103516, new FilterLabelLambda(selection, 0), composer),
@@ -1009,10 +1010,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 String title = (String) captured;
                 String subtitle = (String) owner;
                 ColumnContentScope scope = (ColumnContentScope) a1;
-                UiComposer composer = (UiComposer) a2;
+                Composer composer = (Composer) a2;
                 int changed = (Integer) a3;
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ListItems.listItem(ComposableLambdas.rememberLambda(1613993469, new TextLabelLambda(title, 3), composer),
                             null, null,
                             ComposableLambdas.rememberLambda(-1835691007, new TextLabelLambda(subtitle, 4), composer),

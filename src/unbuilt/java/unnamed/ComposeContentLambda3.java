@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -36,7 +42,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
 
                 // The second argument is false only when bit 16 is set and bit 1 is clear, e.g.
                 // restartFlag 16. When the call returns false, the group is skipped.
-                if (currentComposer.shouldExecute(1 & restartFlag, (restartFlag & 17) != 16)) {
+                if (currentComposer.shouldExecute((restartFlag & 17) != 16, 1 & restartFlag)) {
                     // リソース解決
                     String key = AppUtils.resolveStringResource((StringResource) StringResources.resource.getValue(), currentComposer, 0);
 

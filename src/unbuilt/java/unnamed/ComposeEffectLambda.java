@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Set;
 
@@ -7,7 +11,7 @@ import java.util.Set;
  * One lambda body for several composable call sites; caseIndex picks the branch. Cases 0 to 6 draw
  * a selection checkbox, and any other index falls through to the default branch.
  */
-public final class ComposeEffectLambda implements pk2 {
+public final class ComposeEffectLambda implements Function2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -26,18 +30,18 @@ public final class ComposeEffectLambda implements pk2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         final int index = this.caseIndex;
-        final gj6 empty = ax0.a;
+        final gj6 empty = Composer.Companion.getEmpty();
         final boolean flag = this.enabled;
-        final y18 unit = y18.a;
+        final Unit unit = Unit.INSTANCE;
         final Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
         boolean fallback = false;
         switch(index) {
             case 0: {
-                ix0 composer = (ix0)arg1;
+                Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
                 FilterOption state = (FilterOption)thirdValue;
                 List items = (List)secondValue;
@@ -45,168 +49,168 @@ public final class ComposeEffectLambda implements pk2 {
                 // The second argument is false only when the low two bits of changed are exactly
                 // 2. For example, changed = 6 gives false and changed = 7 gives true. When S
                 // returns false the body is skipped and V is called instead.
-                if(composer.S(changed & 1, (changed & 3) != 2)) {
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This uses | rather than || so all three composer calls always run. With ||
                     // the later calls would be skipped once an earlier one returned true.
-                    boolean invalid = composer.f(action) | composer.h(items) | composer.f(state);
-                    Object callback = composer.P();
+                    boolean invalid = composer.changed(action) | composer.changedInstance(items) | composer.changed(state);
+                    Object callback = composer.rememberedValue();
                     // The stored callback is reused unless an input changed or the slot still
                     // holds the ax0.a sentinel. Otherwise a new one is built and stored with k0.
                     if(invalid || callback == empty) {
                         // The trailing number selects the SelectionCallback variant. Cases 0 to 3
                         // pass their own index, but cases 4, 5 and 6 pass 5, 6 and 7.
                         callback = new SelectionCallback(action, items, state, 0);
-                        composer.k0(callback);
+                        composer.updateRememberedValue(callback);
                     }
 
-                    PanelTarget.selectionCheckbox(flag, ((lk2)callback), null, composer, 0);
+                    PanelTarget.selectionCheckbox(flag, ((Function1)callback), null, composer, 0);
                 }
                 else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
             }
             case 1: {
-                ix0 composer = (ix0)arg1;
+                Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
                 FilterEntry state = (FilterEntry)thirdValue;
                 List items = (List)secondValue;
                 StateSetterAction2 action = (StateSetterAction2)firstValue;
-                if(composer.S(changed & 1, (changed & 3) != 2)) {
-                    boolean invalid = composer.f(action) | composer.h(items) | composer.f(state);
-                    Object callback = composer.P();
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    boolean invalid = composer.changed(action) | composer.changedInstance(items) | composer.changed(state);
+                    Object callback = composer.rememberedValue();
                     if(invalid || callback == empty) {
                         callback = new SelectionCallback(action, items, state, 1);
-                        composer.k0(callback);
+                        composer.updateRememberedValue(callback);
                     }
 
-                    PanelTarget.selectionCheckbox(flag, ((lk2)callback), null, composer, 0);
+                    PanelTarget.selectionCheckbox(flag, ((Function1)callback), null, composer, 0);
                 }
                 else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
             }
             case 2: {
-                ix0 composer = (ix0)arg1;
+                Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
                 FilterOption state = (FilterOption)thirdValue;
                 Set items = (Set)secondValue;
-                lk2 action = (lk2)firstValue;
-                if(composer.S(changed & 1, (changed & 3) != 2)) {
-                    boolean invalid = composer.f(action) | composer.h(items) | composer.f(state);
-                    Object callback = composer.P();
+                Function1 action = (Function1)firstValue;
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    boolean invalid = composer.changed(action) | composer.changedInstance(items) | composer.changed(state);
+                    Object callback = composer.rememberedValue();
                     if(invalid || callback == empty) {
                         callback = new SelectionCallback(action, items, state, 2);
-                        composer.k0(callback);
+                        composer.updateRememberedValue(callback);
                     }
 
-                    PanelTarget.selectionCheckbox(flag, ((lk2)callback), null, composer, 0);
+                    PanelTarget.selectionCheckbox(flag, ((Function1)callback), null, composer, 0);
                 }
                 else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
             }
             case 3: {
-                ix0 composer = (ix0)arg1;
+                Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
                 FilterEntry state = (FilterEntry)thirdValue;
                 Set items = (Set)secondValue;
-                lk2 action = (lk2)firstValue;
-                if(composer.S(changed & 1, (changed & 3) != 2)) {
-                    boolean invalid = composer.f(action) | composer.h(items) | composer.f(state);
-                    Object callback = composer.P();
+                Function1 action = (Function1)firstValue;
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    boolean invalid = composer.changed(action) | composer.changedInstance(items) | composer.changed(state);
+                    Object callback = composer.rememberedValue();
                     if(invalid || callback == empty) {
                         callback = new SelectionCallback(action, items, state, 3);
-                        composer.k0(callback);
+                        composer.updateRememberedValue(callback);
                     }
 
-                    PanelTarget.selectionCheckbox(flag, ((lk2)callback), null, composer, 0);
+                    PanelTarget.selectionCheckbox(flag, ((Function1)callback), null, composer, 0);
                 }
                 else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
             }
             case 4: {
-                ix0 composer = (ix0)arg1;
+                Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
                 AssigneeId scope = (AssigneeId)thirdValue;
                 Set items = (Set)secondValue;
                 StateSetterAction2 action = (StateSetterAction2)firstValue;
-                if(composer.S(changed & 1, (changed & 3) != 2)) {
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Here the third value goes through h, like items, while cases 0 to 3 pass
                     // their state through f.
-                    boolean invalid = composer.f(action) | composer.h(items) | composer.h(scope);
-                    Object callback = composer.P();
+                    boolean invalid = composer.changed(action) | composer.changedInstance(items) | composer.changedInstance(scope);
+                    Object callback = composer.rememberedValue();
                     if(invalid || callback == empty) {
                         callback = new SelectionCallback(action, items, scope, 5);
-                        composer.k0(callback);
+                        composer.updateRememberedValue(callback);
                     }
 
-                    PanelTarget.selectionCheckbox(flag, ((lk2)callback), null, composer, 0);
+                    PanelTarget.selectionCheckbox(flag, ((Function1)callback), null, composer, 0);
                 }
                 else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
             }
             case 5: {
-                ix0 composer = (ix0)arg1;
+                Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
                 AssigneeId scope = (AssigneeId)thirdValue;
                 Set items = (Set)secondValue;
                 StateSetterAction2 action = (StateSetterAction2)firstValue;
-                if(composer.S(changed & 1, (changed & 3) != 2)) {
-                    boolean invalid = composer.f(action) | composer.h(items) | composer.h(scope);
-                    Object callback = composer.P();
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    boolean invalid = composer.changed(action) | composer.changedInstance(items) | composer.changedInstance(scope);
+                    Object callback = composer.rememberedValue();
                     if(invalid || callback == empty) {
                         callback = new SelectionCallback(action, items, scope, 6);
-                        composer.k0(callback);
+                        composer.updateRememberedValue(callback);
                     }
 
-                    PanelTarget.selectionCheckbox(flag, ((lk2)callback), null, composer, 0);
+                    PanelTarget.selectionCheckbox(flag, ((Function1)callback), null, composer, 0);
                 }
                 else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
             }
             case 6: {
-                ix0 composer = (ix0)arg1;
+                Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
                 ProjectTeam scope = (ProjectTeam)thirdValue;
                 Set items = (Set)secondValue;
                 StateSetterAction2 action = (StateSetterAction2)firstValue;
-                if(composer.S(changed & 1, (changed & 3) != 2)) {
-                    boolean invalid = composer.f(action) | composer.h(items) | composer.h(scope);
-                    Object callback = composer.P();
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    boolean invalid = composer.changed(action) | composer.changedInstance(items) | composer.changedInstance(scope);
+                    Object callback = composer.rememberedValue();
                     if(invalid || callback == empty) {
                         callback = new SelectionCallback(action, items, scope, 7);
-                        composer.k0(callback);
+                        composer.updateRememberedValue(callback);
                     }
 
-                    PanelTarget.selectionCheckbox(flag, ((lk2)callback), null, composer, 0);
+                    PanelTarget.selectionCheckbox(flag, ((Function1)callback), null, composer, 0);
                 }
                 else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
             }
             default: {
-                ix0 composer = (ix0)arg1;
+                Composer composer = (Composer)arg1;
                 int changed = ((Number)arg2).intValue();
                 // fallback is always false, so this is the same skip test as in the other
                 // branches.
-                if(composer.S(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if(composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     gj6 container = gj6.K;
                     // In this branch the three stored values are read as b33, cn7 and ez6 instead
                     // of list, set and callback types.
@@ -216,7 +220,7 @@ public final class ComposeEffectLambda implements pk2 {
                     container.d(this.enabled, source, yb4.g, colors, shape, 2.0F, 1.0F, composer, 114822144, 0);
                 }
                 else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;

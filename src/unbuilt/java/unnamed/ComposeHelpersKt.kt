@@ -1,5 +1,16 @@
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
+import app.cash.sqldelight.db.SqlDriver
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 import android.content.Context
 import android.content.ContextWrapper
 import android.net.Uri
@@ -19,38 +30,38 @@ import java.nio.file.Paths
 import java.util.Arrays
 import java.util.Objects
 
-fun paddingValuesModifier(modifier: bc4, padding: md5): bc4 =
+fun paddingValuesModifier(modifier: Modifier, padding: md5): Modifier =
     modifier.R(pd5(padding))
 
-fun paddingAll(modifier: bc4, padding: Float): bc4 =
+fun paddingAll(modifier: Modifier, padding: Float): Modifier =
     modifier.R(kd5(padding, padding, padding, padding))
 
-fun paddingSymmetric(modifier: bc4, horizontal: Float, vertical: Float): bc4 =
+fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
     modifier.R(kd5(horizontal, vertical, horizontal, vertical))
 
-fun paddingSymmetricDefault(modifier: bc4, horizontal: Float = 0f, vertical: Float = 0f): bc4 =
+fun paddingSymmetricDefault(modifier: Modifier, horizontal: Float = 0f, vertical: Float = 0f): Modifier =
     paddingSymmetric(modifier, horizontal, vertical)
 
 fun paddingEach(
-    modifier: bc4,
+    modifier: Modifier,
     start: Float,
     top: Float,
     end: Float,
     bottom: Float,
-): bc4 = modifier.R(kd5(start, top, end, bottom))
+): Modifier = modifier.R(kd5(start, top, end, bottom))
 
 fun paddingEachDefault(
-    modifier: bc4,
+    modifier: Modifier,
     start: Float = 0f,
     top: Float = 0f,
     end: Float = 0f,
     bottom: Float = 0f,
-): bc4 = paddingEach(modifier, start, top, end, bottom)
+): Modifier = paddingEach(modifier, start, top, end, bottom)
 
 fun rememberRegistryLauncher(
     ct: sb0,
-    callback: lk2,
-    composer: ix0,
+    callback: Function1,
+    composer: Composer,
 ): r44? {
     // Every P()/k0 pair reads and fills the next remembered slot in a fixed order. A value is
     // created only when P() returns the ax0.a sentinel, so these steps must keep their order and
@@ -58,19 +69,19 @@ fun rememberRegistryLauncher(
     bb3.K(ct, composer)
     val currentCallback = bb3.K(callback, composer)
     val noInputs = arrayOfNulls<Any>(0)
-    var keyFactory = composer.P()
-    val empty = ax0.a
+    var keyFactory = composer.rememberedValue()
+    val empty = Composer.Empty
     if (keyFactory === empty) {
         keyFactory = k1(2)
-        composer.k0(keyFactory)
+        composer.updateRememberedValue(keyFactory)
     }
     // With no inputs and a factory remembered once, keySalt stays the same across recompositions.
-    val keySalt = j58.H(noInputs, keyFactory as ak2, composer, 48) as String
-    var registryOwner = composer.j(ry3.a) as a8?
+    val keySalt = j58.H(noInputs, keyFactory as Function0, composer, 48) as String
+    var registryOwner = composer.consume(ry3.a) as a8?
     if (registryOwner == null) {
-        composer.b0(1213380307)
+        composer.startReplaceGroup(1213380307)
         // Walk up the ContextWrapper chain until an a8 is found
-        var context: Context? = composer.j(bi.b) as Context
+        var context: Context? = composer.consume(bi.b) as Context
         // Stops at the first a8 in the wrapper chain. Reaching a Context that is not a
         // ContextWrapper yields null.
         while (true) {
@@ -86,38 +97,38 @@ fun rememberRegistryLauncher(
             break
         }
     } else {
-        composer.b0(1213379439)
+        composer.startReplaceGroup(1213379439)
     }
-    composer.p(false)
+    composer.endReplaceGroup()
 
     if (registryOwner != null) {
         val lifecycleOwner = registryOwner.h()
-        var holder = composer.P()
+        var holder = composer.rememberedValue()
         if (holder === empty) {
             holder = s7()
-            composer.k0(holder)
+            composer.updateRememberedValue(holder)
         }
         val launcherHolder = holder as s7
-        var launcher = composer.P()
+        var launcher = composer.rememberedValue()
         if (launcher === empty) {
             launcher = r44(launcherHolder)
-            composer.k0(launcher)
+            composer.updateRememberedValue(launcher)
         }
         val registryHolder = launcher as r44
-        val keyChanged = composer.h(launcherHolder) or composer.h(lifecycleOwner) or composer.f(keySalt) or
-            composer.h(ct) or composer.f(currentCallback)
-        var registration = composer.P()
+        val keyChanged = composer.changedInstance(launcherHolder) or composer.changedInstance(lifecycleOwner) or composer.changed(keySalt) or
+            composer.changedInstance(ct) or composer.changed(currentCallback)
+        var registration = composer.rememberedValue()
         // The registration is rebuilt when the holder, lifecycle owner, key, ct or callback
         // change, not only on first use.
         if (keyChanged || registration === empty) {
             registration = x7(launcherHolder, lifecycleOwner, keySalt, ct, currentCallback, 0)
-            composer.k0(registration)
+            composer.updateRememberedValue(registration)
         }
-        val key = registration as lk2
-        val effectChanged = composer.f(lifecycleOwner) or composer.f(keySalt) or composer.f(ct)
-        val effect = composer.P()
+        val key = registration as Function1
+        val effectChanged = composer.changed(lifecycleOwner) or composer.changed(keySalt) or composer.changed(ct)
+        val effect = composer.rememberedValue()
         if (effectChanged || effect === empty) {
-            composer.k0(pp1(key))
+            composer.updateRememberedValue(pp1(key))
         }
 
         return registryHolder
@@ -176,11 +187,11 @@ fun requireOwner(node: zl1): ed5 {
         ?: throw hb5.s("This node does not have an owner.")
 }
 
-fun bc4.applyDebugModifier(
+fun Modifier.applyDebugModifier(
     enabled: Boolean,
     showBounds: Boolean,
-    onLayoutChange: ak2,
-): bc4 {
+    onLayoutChange: Function0,
+): Modifier {
     var modifier = this
     // Debug modifiers are added only when both enabled and cd7.a are true. The bounds modifier,
     // when requested, goes into the chain before ad7.
@@ -274,30 +285,30 @@ fun checkColorStops(colors: List<*>, colorStops: List<*>?) {
 }
 
 fun TextInputPrompt.DecoratedCard(
-    onDismiss: ak2,
-    onConfirm: lk2,
-    composer: ix0,
+    onDismiss: Function0,
+    onConfirm: Function1,
+    composer: Composer,
     changed: Int,
 ) {
-    composer.c0(-242672130)
-    val dirty = changed or (if (composer.f(this)) 4 else 2) or (if (composer.h(onDismiss)) 32 else 16) or
-        (if (composer.h(onConfirm)) 256 else 128)
+    composer.startRestartGroup(-242672130)
+    val dirty = changed or (if (composer.changed(this)) 4 else 2) or (if (composer.changedInstance(onDismiss)) 32 else 16) or
+        (if (composer.changedInstance(onConfirm)) 256 else 128)
     // Each parameter owns a 3-bit slot in dirty: bit pattern 4/32/256 marks it changed, 2/16/128
     // unchanged. Mask 0x93 keeps bit 0 plus the upper two bits of the three slots; it equals 146
     // (2+16+128) only when all three are unchanged and bit 0 is clear, which lets the body be
     // skipped.
-    if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
-        val sizeClass = composer.j(xx0.p) as n57
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        val sizeClass = composer.consume(xx0.p) as n57
         val textState = y83.L(0, 3, composer, null)
-        val stateChanged = composer.f(textState)
-        var derived = composer.P()
-        if (stateChanged || derived === ax0.a) {
+        val stateChanged = composer.changed(textState)
+        var derived = composer.rememberedValue()
+        if (stateChanged || derived === Composer.Empty) {
             derived = bb3.t(d9(textState, 0))
-            composer.k0(derived)
+            composer.updateRememberedValue(derived)
         }
         val derivedState = derived as p97
-        val companion = i37.a
-        t63.f(
+        val companion = Modifier
+        SqlDriver.f(
             onDismiss,
             q58.O(-1289098643, eb1(sizeClass, onConfirm, textState, derivedState), composer),
             companion,
@@ -310,11 +321,11 @@ fun TextInputPrompt.DecoratedCard(
             80
         )
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
     }
     // The restart lambda receives the caller's original changed, not dirty, so a re-run recomputes
     // the flags.
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = lz1(changed, 6, this, onDismiss, onConfirm)
     }
@@ -322,19 +333,19 @@ fun TextInputPrompt.DecoratedCard(
 
 fun DialogTitleRow(
     dialogTitle: TextInputItem,
-    name: ak2,
-    contentDescription: ak2,
-    onDismiss: lk2,
-    composer: ix0,
+    name: Function0,
+    contentDescription: Function0,
+    onDismiss: Function1,
+    composer: Composer,
     changed: Int,
 ) {
-    composer.c0(1241499749)
-    val dirty = (if (composer.f(dialogTitle)) 4 else 2) or changed or (if (composer.h(name)) 32 else 16) or
-        (if (composer.h(contentDescription)) 256 else 128) or (if (composer.h(onDismiss)) 2048 else 1024)
+    composer.startRestartGroup(1241499749)
+    val dirty = (if (composer.changed(dialogTitle)) 4 else 2) or changed or (if (composer.changedInstance(name)) 32 else 16) or
+        (if (composer.changedInstance(contentDescription)) 256 else 128) or (if (composer.changedInstance(onDismiss)) 2048 else 1024)
     // 1170 is 0x492, the "unchanged" pattern for the four parameter slots.
-    if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
-        val confirmText = x23.H(va7.q0.value as bc7, composer, 0)
-        val dismissText = x23.H(ab7.t0.value as bc7, composer, 0)
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+        val confirmText = stringResource(va7.q0.value as StringResource, composer, 0)
+        val dismissText = stringResource(ab7.t0.value as StringResource, composer, 0)
         // Shifting by 6 moves each 3-bit slot two places up, because confirmText and dismissText
         // take slots 1 and 2 in DialogTitleContent. name goes from 0x70 to 0x1c00 (onConfirm),
         // contentDescription from 0x380 to 0xe000 and onDismiss from 0x1c00 to 0x70000 (label).
@@ -350,9 +361,9 @@ fun DialogTitleRow(
             (shifted and 0x70000) or ((dirty and 0xe) or (shifted and 0x1c00) or (0xe000 and shifted)),
         )
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = bl0(dialogTitle, name, contentDescription, onDismiss, changed, 1)
     }
@@ -364,49 +375,49 @@ fun DialogTitleContent(
     dialogTitle: TextInputItem,
     confirmText: String,
     dismissText: String,
-    onConfirm: ak2,
-    onDismiss: ak2,
-    label: lk2,
-    composer: ix0,
+    onConfirm: Function0,
+    onDismiss: Function0,
+    label: Function1,
+    composer: Composer,
     changed: Int,
 ) {
-    composer.c0(944182834)
-    var dirty = (if (composer.f(dialogTitle)) 4 else 2) or changed or (if (composer.f(confirmText)) 32 else 16) or
-        (if (composer.f(dismissText)) 256 else 128)
+    composer.startRestartGroup(944182834)
+    var dirty = (if (composer.changed(dialogTitle)) 4 else 2) or changed or (if (composer.changed(confirmText)) 32 else 16) or
+        (if (composer.changed(dismissText)) 256 else 128)
     // A slot is only computed here when the caller left it zero. Otherwise the caller's flags for
     // onConfirm, onDismiss and label are taken as given.
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.h(onConfirm)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onConfirm)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.h(onDismiss)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(onDismiss)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(label)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedInstance(label)) 131072 else 65536)
     }
-    if (composer.S(dirty and 1, (0x12493 and dirty) != 74898)) {
-        val sizeClass = composer.j(xx0.p) as n57
+    if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
+        val sizeClass = composer.consume(xx0.p) as n57
         val textState = y83.L(0, 2, composer, dialogTitle.b)
-        val stateChanged = composer.f(textState)
-        var derived = composer.P()
-        val empty = ax0.a
+        val stateChanged = composer.changed(textState)
+        var derived = composer.rememberedValue()
+        val empty = Composer.Empty
         if (stateChanged || derived === empty) {
             derived = bb3.t(d9(textState, 4))
-            composer.k0(derived)
+            composer.updateRememberedValue(derived)
         }
         val derivedState = derived as p97
         val ez: CharSequence = textState.c().i
         // 2048 in slot 0x1c00 means onConfirm was flagged changed, and 4 in slot 0xe means
         // dialogTitle was. Either one rebuilds the text effect.
         val textChanged = ((dirty and 0x1c00) == 2048) or ((dirty and 0xe) == 4)
-        var textEffect = composer.P()
+        var textEffect = composer.rememberedValue()
         if (textChanged || textEffect === empty) {
             textEffect = z5(2, null, dialogTitle, onConfirm)
-            composer.k0(textEffect)
+            composer.updateRememberedValue(textEffect)
         }
-        cl8.i(composer, textEffect as pk2, ez)
-        val companion = i37.a
-        t63.f(
+        cl8.i(composer, textEffect as Function2, ez)
+        val companion = Modifier
+        SqlDriver.f(
             onDismiss,
             q58.O(-197951517, ea(sizeClass, label, textState, derivedState, dismissText, 2), composer),
             companion,
@@ -419,9 +430,9 @@ fun DialogTitleContent(
             80
         )
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = t60(dialogTitle, confirmText, dismissText, onConfirm, onDismiss, label, changed, 2)
     }
@@ -431,75 +442,75 @@ fun ListSectionContent(
     settings: KeyListViewModel,
     onUpdateSettings: jo1,
     viewModel: ju,
-    composer: ix0,
+    composer: Composer,
     changed: Int,
 ) {
-    composer.c0(1215441591)
-    val dirty = changed or (if (composer.h(settings)) 4 else 2) or (if (composer.f(onUpdateSettings)) 32 else 16) or
-        (if (composer.h(viewModel)) 256 else 128)
-    if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+    composer.startRestartGroup(1215441591)
+    val dirty = changed or (if (composer.changedInstance(settings)) 4 else 2) or (if (composer.changed(onUpdateSettings)) 32 else 16) or
+        (if (composer.changedInstance(viewModel)) 256 else 128)
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val keyTracker = y83.L(0, 3, composer, null)
         val keyErrors = y83.L(0, 3, composer, null)
         val noInputs = arrayOfNulls<Any>(0)
-        var dialogFactory = composer.P()
-        val empty = ax0.a
+        var dialogFactory = composer.rememberedValue()
+        val empty = Composer.Empty
         if (dialogFactory === empty) {
             dialogFactory = a81(0)
-            composer.k0(dialogFactory)
+            composer.updateRememberedValue(dialogFactory)
         }
-        val onDismiss = j58.H(noInputs, dialogFactory as ak2, composer, 48) as hg4
+        val onDismiss = j58.H(noInputs, dialogFactory as Function0, composer, 48) as MutableState
         val showDialog = bb3.n(settings.i, composer)
         val canClear = cd1.n(settings.g, composer)
         val rawExistingKeys = canClear.value as Boolean
-        val inputsChanged = composer.f(keyTracker) or composer.f(keyErrors) or composer.g(rawExistingKeys)
-        var derived = composer.P()
+        val inputsChanged = composer.changed(keyTracker) or composer.changed(keyErrors) or composer.changed(rawExistingKeys)
+        var derived = composer.rememberedValue()
         if (inputsChanged || derived === empty) {
             derived = bb3.t(iw(keyTracker, keyErrors, canClear, 7))
-            composer.k0(derived)
+            composer.updateRememberedValue(derived)
         }
         val existingKeys = derived as p97
 
         // Each branch opens its own group (b0 with a distinct key, closed by p(false)), so the
         // dialog branch and the list branch keep separate remembered slots.
         if (onDismiss.value as Boolean) {
-            composer.b0(-1648151419)
+            composer.startReplaceGroup(-1648151419)
             val keys = settings.h
             val text = showDialog.value as List<*>
-            val dismissChanged = composer.f(onDismiss)
-            var dismissAction = composer.P()
+            val dismissChanged = composer.changed(onDismiss)
+            var dismissAction = composer.rememberedValue()
             if (dismissChanged || dismissAction === empty) {
                 dismissAction = ka(onDismiss, 16)
-                composer.k0(dismissAction)
+                composer.updateRememberedValue(dismissAction)
             }
-            val key = dismissAction as ak2
-            val saveChanged = composer.h(settings) or composer.f(keyTracker) or composer.f(keyErrors) or
+            val key = dismissAction as Function0
+            val saveChanged = composer.changedInstance(settings) or composer.changed(keyTracker) or composer.changed(keyErrors) or
                 // The last term is viewModel's slot flagged changed, reused from dirty.
-                composer.f(onDismiss) or ((dirty and 0x380) == 256)
-            var saveAction = composer.P()
+                composer.changed(onDismiss) or ((dirty and 0x380) == 256)
+            var saveAction = composer.rememberedValue()
             if (saveChanged || saveAction === empty) {
                 val createdSave = ea(3, onDismiss, settings, keyTracker, keyErrors, viewModel)
-                composer.k0(createdSave)
+                composer.updateRememberedValue(createdSave)
                 saveAction = createdSave
             }
-            e43.a(onUpdateSettings, text, key, saveAction as pk2, keys, composer, dirty shr 3 and 0xe)
-            composer.p(false)
+            e43.a(onUpdateSettings, text, key, saveAction as Function2, keys, composer, dirty shr 3 and 0xe)
+            composer.endReplaceGroup()
         } else {
-            composer.b0(-1647557180)
+            composer.startReplaceGroup(-1647557180)
             val rawPresentKeys = existingKeys.value as Boolean
-            val settingsChanged = composer.h(settings)
-            var trackRef = composer.P()
+            val settingsChanged = composer.changedInstance(settings)
+            var trackRef = composer.rememberedValue()
             if (settingsChanged || trackRef === empty) {
                 val checkRef = l(1, settings, KeyListViewModel::class.java, "keyExistCheck",
                     "keyExistCheck(Ljava/lang/String;)V", 0, 0, 4)
-                composer.k0(checkRef)
+                composer.updateRememberedValue(checkRef)
                 trackRef = checkRef
             }
             val onTrack = trackRef as al2
-            val thumbChanged = composer.h(settings)
-            var thumbRef = composer.P()
+            val thumbChanged = composer.changedInstance(settings)
+            var thumbRef = composer.rememberedValue()
             if (thumbChanged || thumbRef === empty) {
                 val clearRef = vg(0, settings, KeyListViewModel::class.java, "clearKeyError", "clearKeyError()V", 0, 0, 2)
-                composer.k0(clearRef)
+                composer.updateRememberedValue(clearRef)
                 thumbRef = clearRef
             }
             val onThumb = thumbRef as al2
@@ -507,17 +518,17 @@ fun ListSectionContent(
             // Reads the flag already in viewModel's slot (256 = changed) instead of hashing
             // viewModel a second time.
             val viewModelChanged = (dirty and 0x380) == 256
-            var closeAdd = composer.P()
+            var closeAdd = composer.rememberedValue()
             if (viewModelChanged || closeAdd === empty) {
                 closeAdd = kl(13, viewModel)
-                composer.k0(closeAdd)
+                composer.updateRememberedValue(closeAdd)
             }
-            val onCloseAdd = closeAdd as ak2
-            val dismissChanged = composer.f(onDismiss)
-            var openAdd = composer.P()
+            val onCloseAdd = closeAdd as Function0
+            val dismissChanged = composer.changed(onDismiss)
+            var openAdd = composer.rememberedValue()
             if (dismissChanged || openAdd === empty) {
                 openAdd = ka(onDismiss, 17)
-                composer.k0(openAdd)
+                composer.updateRememberedValue(openAdd)
             }
 
             zh1.l(
@@ -527,18 +538,18 @@ fun ListSectionContent(
                 rawPresentKeys,
                 rawCanClear,
                 onCloseAdd,
-                openAdd as ak2,
-                onThumb as ak2,
-                onTrack as lk2,
+                openAdd as Function0,
+                onThumb as Function0,
+                onTrack as Function1,
                 composer,
                 dirty shl 3 and 0x380,
             )
-            composer.p(false)
+            composer.endReplaceGroup()
         }
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = lz1(changed, 13, settings, onUpdateSettings, viewModel)
     }
@@ -546,34 +557,34 @@ fun ListSectionContent(
 
 fun ErrorSection(
     message: String,
-    onDismiss: ak2,
-    icon: ak2,
-    composer: ix0,
+    onDismiss: Function0,
+    icon: Function0,
+    composer: Composer,
     changed: Int,
 ) {
-    composer.c0(142462390)
-    val dirty = (if (composer.f(message)) 4 else 2) or changed or (if (composer.h(icon)) 256 else 128)
-    if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+    composer.startRestartGroup(142462390)
+    val dirty = (if (composer.changed(message)) 4 else 2) or changed or (if (composer.changedInstance(icon)) 256 else 128)
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         // 256 in slot 0x380 means icon was flagged changed, so the cached value is rebuilt.
         val iconChanged = (dirty and 0x380) == 256
-        var sizeClass = composer.P()
-        if (iconChanged || sizeClass === ax0.a) {
+        var sizeClass = composer.rememberedValue()
+        if (iconChanged || sizeClass === Composer.Empty) {
             sizeClass = zk0(icon, onDismiss, 0)
-            composer.k0(sizeClass)
+            composer.updateRememberedValue(sizeClass)
         }
         sd1.d(
-            sizeClass as ak2,
+            sizeClass as Function0,
             onDismiss,
-            x23.H(ab7.d0.value as bc7, composer, 0),
+            stringResource(ab7.d0.value as StringResource, composer, 0),
             q58.O(-1876210450, g55(message, 9), composer),
             composer,
             3120,
             0
         )
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = al0(message, onDismiss, icon, changed, 0)
     }
@@ -581,18 +592,18 @@ fun ErrorSection(
 
 fun TextFieldRow(
     dialogTitle: TextInputItem,
-    name: ak2,
-    contentDescription: ak2,
-    onDismiss: lk2,
-    composer: ix0,
+    name: Function0,
+    contentDescription: Function0,
+    onDismiss: Function1,
+    composer: Composer,
     changed: Int,
 ) {
-    composer.c0(-341244438)
-    val dirty = (if (composer.f(dialogTitle)) 4 else 2) or changed or (if (composer.h(name)) 32 else 16) or
-        (if (composer.h(contentDescription)) 256 else 128) or (if (composer.h(onDismiss)) 2048 else 1024)
-    if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
-        val confirmText = x23.H(ab7.A0.value as bc7, composer, 0)
-        val dismissText = x23.H(ab7.x0.value as bc7, composer, 0)
+    composer.startRestartGroup(-341244438)
+    val dirty = (if (composer.changed(dialogTitle)) 4 else 2) or changed or (if (composer.changedInstance(name)) 32 else 16) or
+        (if (composer.changedInstance(contentDescription)) 256 else 128) or (if (composer.changedInstance(onDismiss)) 2048 else 1024)
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+        val confirmText = stringResource(ab7.A0.value as StringResource, composer, 0)
+        val dismissText = stringResource(ab7.x0.value as StringResource, composer, 0)
         val shifted = dirty shl 6
         DialogTitleContent(
             dialogTitle,
@@ -605,51 +616,51 @@ fun TextFieldRow(
             (shifted and 0x70000) or ((dirty and 0xe) or (shifted and 0x1c00) or (0xe000 and shifted)),
         )
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = bl0(dialogTitle, name, contentDescription, onDismiss, changed, 0)
     }
 }
 
 fun ListItemHost(
-    headlineContent: ak2,
-    modifier: bc4,
+    headlineContent: Function0,
+    modifier: Modifier,
     verticalAlignment: ez6,
     backgroundColor: Long,
     colors: Long,
     tonalElevation: tb2,
-    shadowElevation: tu0,
-    composer: ix0,
+    shadowElevation: ComposableLambdaImpl,
+    composer: Composer,
     changed: Int,
 ) {
-    composer.c0(748201188)
-    var dirty = if ((changed and 6) == 0) (if (composer.h(headlineContent)) 4 else 2) or changed else changed
+    composer.startRestartGroup(748201188)
+    var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(headlineContent)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+        dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.f(verticalAlignment)) 256 else 128)
+        dirty = dirty or (if (composer.changed(verticalAlignment)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.e(backgroundColor)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(backgroundColor)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.e(colors)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(colors)) 16384 else 8192)
     }
-    var dirty2 = (if ((0x30000 and changed) == 0) dirty or (if (composer.f(tonalElevation)) 131072 else 65536) else dirty) or
+    var dirty2 = (if ((0x30000 and changed) == 0) dirty or (if (composer.changed(tonalElevation)) 131072 else 65536) else dirty) or
         0x180000
     if ((0xc00000 and changed) == 0) {
-        dirty2 = dirty2 or (if (composer.h(shadowElevation)) 8388608 else 4194304)
+        dirty2 = dirty2 or (if (composer.changedInstance(shadowElevation)) 8388608 else 4194304)
     }
     // 4793490 is 0x492492, the "unchanged" pattern for all eight slots with bit 0 clear.
-    if (composer.S(dirty2 and 1, (0x492493 and dirty2) != 4793490)) {
-        composer.X()
-        if ((changed and 1) != 0 && !composer.B()) {
-            composer.V()
+    if (composer.shouldExecute((0x492493 and dirty2) != 4793490, dirty2 and 1)) {
+        composer.startDefaults()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
         }
-        composer.q()
+        composer.endDefaults()
         val colors1 = e08.a(th.G, composer)
         val tonalValue = sb0.G
         val shifted = dirty2 shl 9
@@ -669,9 +680,9 @@ fun ListItemHost(
             dirty2 shr 21 and 0xe,
         )
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = xb2(headlineContent, modifier, verticalAlignment, backgroundColor, colors, tonalElevation,
             shadowElevation, changed)
@@ -679,72 +690,72 @@ fun ListItemHost(
 }
 
 fun ListItemLayout(
-    headlineContent: ak2,
+    headlineContent: Function0,
     modifier: zr7,
     verticalAlignment: Float,
-    backgroundColor: bc4,
+    backgroundColor: Modifier,
     colors: ez6,
     tonalElevation: Long,
     shadowElevation: Long,
     tonalElevation1: tb2,
-    shadowElevation1: tu0,
-    composer: ix0,
+    shadowElevation1: ComposableLambdaImpl,
+    composer: Composer,
     changed: Int,
     changed1: Int,
 ) {
-    composer.c0(121669932)
-    var dirty = if ((changed and 6) == 0) (if (composer.h(headlineContent)) 4 else 2) or changed else changed
+    composer.startRestartGroup(121669932)
+    var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(headlineContent)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+        dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.c(verticalAlignment)) 256 else 128)
+        dirty = dirty or (if (composer.changed(verticalAlignment)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.c(56.0f)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(56.0f)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.f(backgroundColor)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(backgroundColor)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.f(colors)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(colors)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (composer.e(tonalElevation)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changed(tonalElevation)) 1048576 else 524288)
     }
     if ((0xc00000 and changed) == 0) {
-        dirty = dirty or (if (composer.e(shadowElevation)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.changed(shadowElevation)) 8388608 else 4194304)
     }
     if ((0x6000000 and changed) == 0) {
-        dirty = dirty or (if (composer.f(tonalElevation1)) 67108864 else 33554432)
+        dirty = dirty or (if (composer.changed(tonalElevation1)) 67108864 else 33554432)
     }
     if ((0x30000000 and changed) == 0) {
-        dirty = dirty or (if (composer.f(null)) 536870912 else 268435456)
+        dirty = dirty or (if (composer.changed(null)) 536870912 else 268435456)
     }
-    val dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.h(shadowElevation1)) 4 else 2) else changed1
+    val dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.changedInstance(shadowElevation1)) 4 else 2) else changed1
     val alwaysTrue = true
     // Both flag words must agree before skipping. The first compares every slot against its
     // "unchanged" pattern (0x12492492), and the second needs shadowElevation1's slot to read 2.
-    if (composer.S(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
-        composer.X()
-        if ((changed and 1) != 0 && !composer.B()) {
-            composer.V()
+    if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2, dirty and 1)) {
+        composer.startDefaults()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
         }
-        composer.q()
-        composer.b0(-282833393)
-        val cached = composer.P()
-        val empty = ax0.a
+        composer.endDefaults()
+        composer.startReplaceGroup(-282833393)
+        val cached = composer.rememberedValue()
+        val empty = Composer.Empty
         val accentColor = (if (cached === empty) hb5.f(composer) else cached) as cf4
-        composer.p(false)
-        var semantics = composer.P()
+        composer.endReplaceGroup()
+        var semantics = composer.rememberedValue()
         if (semantics === empty) {
             semantics = rq1(11)
-            composer.k0(semantics)
+            composer.updateRememberedValue(semantics)
         }
         val clickableModifier = yu6.a(
             backgroundColor,
             false,
-            semantics as lk2
+            semantics as Function1
         )
 
         val shape = tonalElevation1.a
@@ -752,28 +763,28 @@ fun ListItemLayout(
         // after the shift is the 67108864 "changed" flag set above.
         val shiftedFlags = dirty shr 21
         val elevationFlags = shiftedFlags and 0x70
-        val interactionChanged = composer.f(accentColor)
-        var elevationState = composer.P()
+        val interactionChanged = composer.changed(accentColor)
+        var elevationState = composer.rememberedValue()
         if (interactionChanged || elevationState === empty) {
             elevationState = wb2(tonalElevation1.a, tonalElevation1.b, tonalElevation1.d, tonalElevation1.c)
-            composer.k0(elevationState)
+            composer.updateRememberedValue(elevationState)
         }
         val depthElevation = elevationState as wb2
-        val elevationChanged = composer.h(depthElevation) or
-            (if (((elevationFlags xor 0x30) <= 32 || !composer.f(tonalElevation1)) && (shiftedFlags and 0x30) != 32) false else alwaysTrue)
-        var elevationEffect = composer.P()
+        val elevationChanged = composer.changedInstance(depthElevation) or
+            (if (((elevationFlags xor 0x30) <= 32 || !composer.changed(tonalElevation1)) && (shiftedFlags and 0x30) != 32) false else alwaysTrue)
+        var elevationEffect = composer.rememberedValue()
         if (elevationChanged || elevationEffect === empty) {
             elevationEffect = pe1(8, null, depthElevation, tonalElevation1)
-            composer.k0(elevationEffect)
+            composer.updateRememberedValue(elevationEffect)
         }
-        cl8.i(composer, elevationEffect as pk2, tonalElevation1)
-        val interactionEffectChanged = composer.f(accentColor) or composer.h(depthElevation)
-        var interactionEffect = composer.P()
+        cl8.i(composer, elevationEffect as Function2, tonalElevation1)
+        val interactionEffectChanged = composer.changed(accentColor) or composer.changedInstance(depthElevation)
+        var interactionEffect = composer.rememberedValue()
         if (interactionEffectChanged || interactionEffect === empty) {
             interactionEffect = sb2(0, null, accentColor, depthElevation)
-            composer.k0(interactionEffect)
+            composer.updateRememberedValue(interactionEffect)
         }
-        cl8.i(composer, interactionEffect as pk2, accentColor)
+        cl8.i(composer, interactionEffect as Function2, accentColor)
         val elevation = (depthElevation.e.c.h.value as dt1).g
         val label = q58.O(-1779603465, ac2(shadowElevation, modifier, verticalAlignment, shadowElevation1), composer)
         val shifted = dirty shr 6
@@ -794,9 +805,9 @@ fun ListItemLayout(
             260
         )
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = yb2(headlineContent, modifier, verticalAlignment, backgroundColor, colors, tonalElevation,
             shadowElevation, tonalElevation1, shadowElevation1, changed, changed1)
@@ -807,80 +818,80 @@ fun ItemLayoutPane(
     name: EditableEntry,
     onDismiss: List<*>,
     currentLabel: List<*>,
-    label: ak2,
-    viewModel: qk2,
-    settings: bc4,
-    composer: ix0,
+    label: Function0,
+    viewModel: Function3,
+    settings: Modifier,
+    composer: Composer,
     changed: Int,
 ) {
-    composer.c0(-947773838)
-    val dirty = changed or (if (composer.h(name)) 4 else 2) or (if (composer.h(onDismiss)) 32 else 16) or
-        (if (composer.h(currentLabel)) 256 else 128) or (if (composer.h(viewModel)) 16384 else 8192) or 0x30000
-    val resultModifier: bc4
-    if (composer.S(dirty and 1, (0x12493 and dirty) != 74898)) {
-        val valueType = (composer.j(xx0.h) as bn1).C(1.0f)
+    composer.startRestartGroup(-947773838)
+    val dirty = changed or (if (composer.changedInstance(name)) 4 else 2) or (if (composer.changedInstance(onDismiss)) 32 else 16) or
+        (if (composer.changedInstance(currentLabel)) 256 else 128) or (if (composer.changedInstance(viewModel)) 16384 else 8192) or 0x30000
+    val resultModifier: Modifier
+    if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
+        val valueType = (composer.consume(xx0.h) as bn1).C(1.0f)
         val noInputs = arrayOfNulls<Any>(0)
-        val nameChanged = composer.h(name)
-        var initialValue = composer.P()
-        val empty = ax0.a
+        val nameChanged = composer.changedInstance(name)
+        var initialValue = composer.rememberedValue()
+        val empty = Composer.Empty
         if (nameChanged || initialValue === empty) {
             initialValue = wn3(27, name)
-            composer.k0(initialValue)
+            composer.updateRememberedValue(initialValue)
         }
-        val value = j58.H(noInputs, initialValue as ak2, composer, 0) as hg4
+        val value = j58.H(noInputs, initialValue as Function0, composer, 0) as MutableState
         val reducerInputs = arrayOfNulls<Any>(0)
-        var accumulatorFactory = composer.P()
+        var accumulatorFactory = composer.rememberedValue()
         if (accumulatorFactory === empty) {
             accumulatorFactory = jg5(27)
-            composer.k0(accumulatorFactory)
+            composer.updateRememberedValue(accumulatorFactory)
         }
-        val accumulator = accumulatorFactory as ak2
+        val accumulator = accumulatorFactory as Function0
         val saverScope = yn6.c
         // Copying a zero-length array gives a new empty array, so the reducer gets no inputs.
         val copiedInputs = Arrays.copyOf(reducerInputs, 0)
         val reducer = v43.O(copiedInputs, nv(q48.Companion.serializer(), 0), saverScope, accumulator, composer)
 
         val menuExpanded = li5.c(-1, 6, null)
-        val currentSettings = (composer.j(tr0.a) as y45).r
+        val currentSettings = (composer.consume(tr0.a) as y45).r
         val combinedModifier = hb0(valueType, currentSettings)
         val thirdDeckSettings = yb4.g
         val borderedModifier = ei8.C(thirdDeckSettings, combinedModifier)
 
         // Outer box
         val boxPolicy = xb0.d(mb6.h, false)
-        val boxKeyHash = composer.T.hashCode()
-        val boxLocals = composer.l()
-        val boxModifier = cl8.H(composer, borderedModifier)
-        val nodeFactory = ww0.b
+        val boxKeyHash = composer.compositeKeyHashCode.hashCode()
+        val boxLocals = composer.currentCompositionLocalMap
+        val boxModifier = materializeModifier(composer, borderedModifier)
+        val nodeFactory = ComposeUiNode.Constructor
         // Node emission order: start the node, create it via k(nodeFactory) when composer.S is set
         // or reuse it with n0 otherwise, then set measure policy, locals, key hash and modifier.
-        composer.e0()
-        if (composer.S) {
-            composer.k(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.n0()
+            composer.useNode()
         }
-        val setMeasurePolicy = ww0.f
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         f83.N(composer, setMeasurePolicy, boxPolicy)
-        val setLocals = ww0.e
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         f83.N(composer, setLocals, boxLocals)
-        val setKeyHash = ww0.g
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         f83.G(composer, boxKeyHash, setKeyHash)
-        val reuseKeyHash = ww0.h
+        val reuseKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
         f83.L(composer, reuseKeyHash)
-        val setModifier = ww0.d
+        val setModifier = ComposeUiNode.SetModifier
         f83.N(composer, setModifier, boxModifier)
 
         // Column
-        val columnPolicy = fs0.a(gv.c, mb6.t, composer, 0)
-        val columnKeyHash = composer.T.hashCode()
-        val columnLocals = composer.l()
-        val columnModifier = cl8.H(composer, thirdDeckSettings)
-        composer.e0()
-        if (composer.S) {
-            composer.k(nodeFactory)
+        val columnPolicy = columnMeasurePolicy(gv.c, mb6.t, composer, 0)
+        val columnKeyHash = composer.compositeKeyHashCode.hashCode()
+        val columnLocals = composer.currentCompositionLocalMap
+        val columnModifier = materializeModifier(composer, thirdDeckSettings)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.n0()
+            composer.useNode()
         }
         f83.N(composer, setMeasurePolicy, columnPolicy)
         f83.N(composer, setLocals, columnLocals)
@@ -889,11 +900,11 @@ fun ItemLayoutPane(
 
         val theLabelValue = value.value as String
         val isMenuOpen = dr0.c0(menuExpanded)
-        val valueChanged = composer.f(value) or composer.f(reducer)
-        var onValueChange = composer.P()
+        val valueChanged = composer.changed(value) or composer.changed(reducer)
+        var onValueChange = composer.rememberedValue()
         if (valueChanged || onValueChange === empty) {
             onValueChange = l63(value, reducer, 2)
-            composer.k0(onValueChange)
+            composer.updateRememberedValue(onValueChange)
         }
         ac8.c(
             theLabelValue,
@@ -902,7 +913,7 @@ fun ItemLayoutPane(
             onDismiss,
             currentLabel,
             isMenuOpen,
-            onValueChange as pk2,
+            onValueChange as Function2,
             null,
             composer,
             dirty shl 6 and 0xfc00,
@@ -910,17 +921,17 @@ fun ItemLayoutPane(
         )
 
         // Action row
-        val rowModifier = paddingEachDefault(i37.a, start = 8.0f, end = 12.0f, bottom = 8.0f)
+        val rowModifier = paddingEachDefault(Modifier, start = 8.0f, end = 12.0f, bottom = 8.0f)
         val rowAlignment = mb6.r
-        val rowPolicy = rj6.a(gv.g, rowAlignment, composer, 54)
-        val rowKeyHash = composer.T.hashCode()
-        val rowLocals = composer.l()
-        val rowMaterialized = cl8.H(composer, rowModifier)
-        composer.e0()
-        if (composer.S) {
-            composer.k(nodeFactory)
+        val rowPolicy = rowMeasurePolicy(gv.g, rowAlignment, composer, 54)
+        val rowKeyHash = composer.compositeKeyHashCode.hashCode()
+        val rowLocals = composer.currentCompositionLocalMap
+        val rowMaterialized = materializeModifier(composer, rowModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.n0()
+            composer.useNode()
         }
         f83.N(composer, setMeasurePolicy, rowPolicy)
         f83.N(composer, setLocals, rowLocals)
@@ -929,39 +940,39 @@ fun ItemLayoutPane(
 
         val innerAlignment = mb6.q
         val innerArrangement = gv.a
-        val menuRowPolicy = rj6.a(innerArrangement, innerAlignment, composer, 0)
-        val menuRowKeyHash = composer.T.hashCode()
-        val menuRowLocals = composer.l()
-        val menuRowModifier = cl8.H(composer, thirdDeckSettings)
-        composer.e0()
-        if (composer.S) {
-            composer.k(nodeFactory)
+        val menuRowPolicy = rowMeasurePolicy(innerArrangement, innerAlignment, composer, 0)
+        val menuRowKeyHash = composer.compositeKeyHashCode.hashCode()
+        val menuRowLocals = composer.currentCompositionLocalMap
+        val menuRowModifier = materializeModifier(composer, thirdDeckSettings)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.n0()
+            composer.useNode()
         }
         f83.N(composer, setMeasurePolicy, menuRowPolicy)
         f83.N(composer, setLocals, menuRowLocals)
         hb5.u(menuRowKeyHash, composer, setKeyHash, composer, reuseKeyHash)
         f83.N(composer, setModifier, menuRowModifier)
-        val menuChanged = composer.h(menuExpanded)
-        var onMenuClick = composer.P()
+        val menuChanged = composer.changedInstance(menuExpanded)
+        var onMenuClick = composer.rememberedValue()
         if (menuChanged || onMenuClick === empty) {
             onMenuClick = ey1(menuExpanded, 3)
-            composer.k0(onMenuClick)
+            composer.updateRememberedValue(onMenuClick)
         }
-        y43.j(onMenuClick as ak2, null, false, fc4.o, composer, 24576)
+        y43.j(onMenuClick as Function0, null, false, fc4.o, composer, 24576)
         // Closes the menu row only, so the button row is emitted as its next sibling.
-        composer.p(true)
+        composer.endNode()
 
-        val buttonRowPolicy = rj6.a(innerArrangement, innerAlignment, composer, 0)
-        val buttonRowKeyHash = composer.T.hashCode()
-        val buttonRowLocals = composer.l()
-        val buttonRowModifier = cl8.H(composer, thirdDeckSettings)
-        composer.e0()
-        if (composer.S) {
-            composer.k(nodeFactory)
+        val buttonRowPolicy = rowMeasurePolicy(innerArrangement, innerAlignment, composer, 0)
+        val buttonRowKeyHash = composer.compositeKeyHashCode.hashCode()
+        val buttonRowLocals = composer.currentCompositionLocalMap
+        val buttonRowModifier = materializeModifier(composer, thirdDeckSettings)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.n0()
+            composer.useNode()
         }
         f83.N(composer, setMeasurePolicy, buttonRowPolicy)
         f83.N(composer, setLocals, buttonRowLocals)
@@ -970,28 +981,28 @@ fun ItemLayoutPane(
         y43.k(label, null, false, 0L, null, fc4.p, composer, 196614, 30)
         // 16384 in slot 0xe000 means viewModel was flagged changed.
         val viewModelChanged = (dirty and 0xe000) == 16384
-        val saveChanged = composer.h(name) or viewModelChanged or composer.f(value) or composer.f(reducer)
-        var onSave = composer.P()
+        val saveChanged = composer.changedInstance(name) or viewModelChanged or composer.changed(value) or composer.changed(reducer)
+        var onSave = composer.rememberedValue()
         if (saveChanged || onSave === empty) {
             val saveAction = hw(viewModel, name, label, value, reducer)
-            composer.k0(saveAction)
+            composer.updateRememberedValue(saveAction)
             onSave = saveAction
         }
-        y43.i(onSave as ak2, null, false, fc4.q, composer, 24576, 14)
+        y43.i(onSave as Function0, null, false, fc4.q, composer, 24576, 14)
         // These four closes end, in order, the button row, the action row, the column and the
         // outer box opened above.
-        composer.p(true)
-        composer.p(true)
-        composer.p(true)
-        composer.p(true)
+        composer.endNode()
+        composer.endNode()
+        composer.endNode()
+        composer.endNode()
         // Returned to the restart lambda, so a re-run passes thirdDeckSettings as settings. On the
         // skip path the incoming settings value is kept.
         resultModifier = thirdDeckSettings
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
         resultModifier = settings
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = da(name, onDismiss, currentLabel, label, viewModel, resultModifier, changed, 9)
     }
@@ -1211,16 +1222,16 @@ fun colorRolesToIndices(roles: List<jr0>): IntArray {
     }
 }
 
-fun handlerModifier(onEvent: lk2): bc4 {
+fun handlerModifier(onEvent: Function1): Modifier {
     // Only il3's first handler is set, and the result does not chain onto an existing modifier.
     // previewHandlerModifier fills the second handler instead.
     return il3(onEvent, null)
 }
 
 fun previewHandlerModifier(
-    modifier: bc4,
-    onPreviewEvent: lk2,
-): bc4 {
+    modifier: Modifier,
+    onPreviewEvent: Function1,
+): Modifier {
     return modifier.R(il3(null, onPreviewEvent))
 }
 
@@ -1228,65 +1239,65 @@ var primaryFontFamily: px2? = null
 
 var secondaryFontFamily: px2? = null
 
-val lambdaCardIcon = tu0(1212160724, av0(25), false)
+val lambdaCardIcon = ComposableLambdaImpl(1212160724, false, av0(25))
 
-val lambdaCardTitle = tu0(-97238535, jv0(0), false)
+val lambdaCardTitle = ComposableLambdaImpl(-97238535, false, jv0(0))
 
-val lambdaButtonLabel = tu0(
-    -1494772459,
-    lv0(19), false
-)
+val lambdaButtonLabel = ComposableLambdaImpl(
+    -1494772459, false
+,
+    lv0(19))
 
-val lambdaDialogBody = tu0(448837618, jv0(20), false)
+val lambdaDialogBody = ComposableLambdaImpl(448837618, false, jv0(20))
 
-val lambdaListItem = tu0(
-    2058728750,
-    tv0(13), false
-)
+val lambdaListItem = ComposableLambdaImpl(
+    2058728750, false
+,
+    tv0(13))
 
-val lambdaListHeader = tu0(
-    21563409,
-    tv0(14), false
-)
+val lambdaListHeader = ComposableLambdaImpl(
+    21563409, false
+,
+    tv0(14))
 
-val lambdaToolbarAction = tu0(1158694995, rv0(8), false)
+val lambdaToolbarAction = ComposableLambdaImpl(1158694995, false, rv0(8))
 
-val lambdaSheetContent = tu0(2093386134, vv0(29), false)
+val lambdaSheetContent = ComposableLambdaImpl(2093386134, false, vv0(29))
 
-val lambdaTabLabel = tu0(
+val lambdaTabLabel = ComposableLambdaImpl(
     15175835,
-    xv0(6),
     false
-)
+,
+    xv0(6))
 
-val lambdaMenuItem = tu0(
-    -1795245565, xv0(7), false
-)
+val lambdaMenuItem = ComposableLambdaImpl(
+    -1795245565, false
+, xv0(7))
 
-val lambdaSwitchThumb = tu0(
-    -1386209272, xv0(8), false
-)
+val lambdaSwitchThumb = ComposableLambdaImpl(
+    -1386209272, false
+, xv0(8))
 
-val lambdaSliderTrack = tu0(
-    -1390027483,
-    rv0(19), false
-)
+val lambdaSliderTrack = ComposableLambdaImpl(
+    -1390027483, false
+,
+    rv0(19))
 
-val lambdaCardBody = tu0(1996432078, uu0(7), false)
+val lambdaCardBody = ComposableLambdaImpl(1996432078, false, uu0(7))
 
-val lambdaSectionTitle = tu0(-267369056, xv0(9), false)
+val lambdaSectionTitle = ComposableLambdaImpl(-267369056, false, xv0(9))
 
-val lambdaFieldLabel = tu0(-642772601, xv0(0), false)
+val lambdaFieldLabel = ComposableLambdaImpl(-642772601, false, xv0(0))
 
-val lambdaFieldHint = tu0(-1043425168, xv0(1), false)
+val lambdaFieldHint = ComposableLambdaImpl(-1043425168, false, xv0(1))
 
-val lambdaActionIcon = tu0(140510925, xv0(2), false)
+val lambdaActionIcon = ComposableLambdaImpl(140510925, false, xv0(2))
 
-val lambdaActionLabel = tu0(1067266191, xv0(3), false)
+val lambdaActionLabel = ComposableLambdaImpl(1067266191, false, xv0(3))
 
-val lambdaConfirmLabel = tu0(2094617714, xv0(4), false)
+val lambdaConfirmLabel = ComposableLambdaImpl(2094617714, false, xv0(4))
 
-val lambdaDismissLabel = tu0(-1460436631, xv0(5), false)
+val lambdaDismissLabel = ComposableLambdaImpl(-1460436631, false, xv0(5))
 
 val LOCK = Any()
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeHostView extends ComposeViewBase {
     public final StateHolder content;
     public boolean shouldCreateComposition;
@@ -12,24 +15,24 @@ public final class ComposeHostView extends ComposeViewBase {
     }
 
     @Override
-    public final void composeContent(int i, ix0 composer) {
-        composer.c0(420213850);
-        int changed = (composer.h(this) ? 4 : 2) | i;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            pk2 function2 = (pk2) this.content.getValue();
+    public final void composeContent(int i, Composer composer) {
+        composer.startRestartGroup(420213850);
+        int changed = (composer.changedInstance(this) ? 4 : 2) | i;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Function2 function2 = (Function2) this.content.getValue();
             // Null and non-null content take separately keyed groups, and both are closed by the
             // same p(false).
             if (function2 == null) {
-                composer.b0(-1238823553);
+                composer.startReplaceGroup(-1238823553);
             } else {
-                composer.b0(98585282);
-                function2.f(composer, 0);
+                composer.startReplaceGroup(98585282);
+                function2.invoke(composer, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        DispatchState dispatchState = composer.t();
+        DispatchState dispatchState = composer.endRestartGroup();
         if (dispatchState != null) {
             // When t returns a state, a ContentRestarter bound to this view and the same i is
             // stored as its owner.
@@ -47,7 +50,7 @@ public final class ComposeHostView extends ComposeViewBase {
         return this.shouldCreateComposition;
     }
 
-    public final void setContent(pk2 function2) {
+    public final void setContent(Function2 function2) {
         // The flag is set before the content so a later attach creates the composition; if already
         // attached, it is created at once.
         this.shouldCreateComposition = true;

@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -11,7 +28,7 @@ import java.util.List;
  * which type sits in which field, and f casts them back. A kind paired with fields of other types
  * fails with ClassCastException inside f.
  */
-public final class ComposeLambda2 implements pk2 {
+public final class ComposeLambda2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -24,7 +41,7 @@ public final class ComposeLambda2 implements pk2 {
      * Kind 6 takes two tu0 contents and four th5 values; case 6 reads them back in this field
      * order.
      */
-    public ComposeLambda2(tu0 first, tu0 second, th5 third, th5 fourth, th5 fifth, th5 sixth) {
+    public ComposeLambda2(ComposableLambdaImpl first, ComposableLambdaImpl second, th5 third, th5 fourth, th5 fifth, th5 sixth) {
         this.kind = 6;
         this.first = first;
         this.second = second;
@@ -40,13 +57,13 @@ public final class ComposeLambda2 implements pk2 {
      * outside 0 to 10 falls into default.
      */
     @Override
-    public final Object f(Object input, Object extra) {
+    public final Object invoke(Object input, Object extra) {
         int kind = this.kind;
         yb4 companion = yb4.g;
         // Compared with what P returns; a match means the slot holds nothing yet, so a new object
         // is built and stored with k0.
-        gj6 empty = ax0.a;
-        y18 unit = y18.a;
+        gj6 empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -59,111 +76,111 @@ public final class ComposeLambda2 implements pk2 {
                     kq7 queryState = (kq7) first;
                     ms3 scrollState = (ms3) second;
                     ArrayList firstItems = (ArrayList) third;
-                    hg4 firstState = (hg4) fifth;
+                    MutableState firstState = (MutableState) fifth;
                     ArrayList secondItems = (ArrayList) fourth;
-                    hg4 secondState = (hg4) sixth;
-                    ix0 composer = (ix0) input;
+                    MutableState secondState = (MutableState) sixth;
+                    Composer composer = (Composer) input;
                     int changed = (Integer) extra;
                     // The body runs only when S returns true; otherwise V is called and nothing
                     // below is emitted. The second argument is false only when the low two bits
                     // equal 2: changed 2 or 6 gives false, while 0, 1 or 3 give true.
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        gs0 columnPolicy = fs0.a(gv.c, mb6.t, composer, 0);
-                        int compositeKey = Long.hashCode(composer.T);
-                        kk5 locals = composer.l();
-                        bc4 materialized = cl8.H(composer, companion);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        gs0 columnPolicy = ColumnKt.columnMeasurePolicy(gv.c, mb6.t, composer, 0);
+                        int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
                         // Only dereferences xw0.b, so a null there throws before any node is
                         // started.
                         xw0.b.getClass();
-                        wx0 factory = ww0.b;
+                        wx0 factory = ComposeUiNode.Companion.getConstructor();
                         // e0 starts a node that a later p(true) closes after its children. While S
                         // is set, the node is created from factory; otherwise n0 is called. The N,
                         // G and L calls that follow then set policy, locals, key and modifier, in
                         // that order.
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        f83.N(composer, ww0.f, columnPolicy);
-                        f83.N(composer, ww0.e, locals);
-                        f83.G(composer, compositeKey, ww0.g);
-                        f83.L(composer, ww0.h);
-                        f83.N(composer, ww0.d, materialized);
-                        String title = x23.H((bc7) va7.H0.getValue(), composer, 0);
-                        j92 fillModifier = i37.a;
+                        f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        f83.G(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        String title = StringResourcesKt.stringResource((StringResource) va7.H0.getValue(), composer, 0);
+                        j92 fillModifier = Modifier.Companion;
                         sb0.i(queryState, title, r51.C(fillModifier, 16.0F, 8.0F), composer, 384);
                         // Single | rather than || makes every h and f call run, whatever the
                         // earlier ones return. The z9 block is rebuilt only when one of the four
                         // inputs changed or the slot is empty.
-                        boolean invalid = composer.h(firstItems) | composer.f(firstState) | composer.h(secondItems)
-                                | composer.f(secondState);
-                        Object content = composer.P();
+                        boolean invalid = composer.changedInstance(firstItems) | composer.changed(firstState) | composer.changedInstance(secondItems)
+                                | composer.changed(secondState);
+                        Object content = composer.rememberedValue();
                         if (invalid || content == empty) {
                             content = new z9(firstItems, secondItems, firstState, secondState, 1);
-                            composer.k0(content);
+                            composer.updateRememberedValue(content);
                         }
-                        j58.d(fillModifier, scrollState, null, null, null, null, false, null, (lk2) content, composer, 6,
+                        j58.d(fillModifier, scrollState, null, null, null, null, false, null, (Function1) content, composer, 6,
                                 508);
                         // Closes the column started above, after the title and the scrolling list.
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
                     kq7 inputState = (kq7) first;
-                    lk2 onSubmit = (lk2) second;
+                    Function1 onSubmit = (Function1) second;
                     String errorText = (String) third;
                     String selection = (String) fourth;
-                    lk2 onSelectionChange = (lk2) sixth;
-                    hg4 state = (hg4) fifth;
-                    ix0 composer = (ix0) input;
+                    Function1 onSelectionChange = (Function1) sixth;
+                    MutableState state = (MutableState) fifth;
+                    Composer composer = (Composer) input;
                     int changed = (Integer) extra;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         r90 centerHorizontally = mb6.u;
                         s90 centerVertically = mb6.r;
                         ev centered = gv.d(0.0F, centerVertically);
                         yb4 baseModifier = yb4.g;
-                        bc4 paddedModifier = r51.F(baseModifier, 16.0F, 0.0F, 16.0F, 120.0F, 2);
-                        gs0 columnPolicy = fs0.a(centered, centerHorizontally, composer, 54);
-                        int columnKey = Long.hashCode(composer.T);
-                        kk5 columnLocals = composer.l();
-                        bc4 columnModifier = cl8.H(composer, paddedModifier);
+                        Modifier paddedModifier = r51.F(baseModifier, 16.0F, 0.0F, 16.0F, 120.0F, 2);
+                        gs0 columnPolicy = ColumnKt.columnMeasurePolicy(centered, centerHorizontally, composer, 54);
+                        int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         xw0.b.getClass();
-                        wx0 factory = ww0.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        wx0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        qn setPolicy = ww0.f;
+                        qn setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         f83.N(composer, setPolicy, columnPolicy);
-                        qn setLocals = ww0.e;
+                        qn setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         f83.N(composer, setLocals, columnLocals);
                         Integer boxedKey = columnKey;
-                        qn setKey = ww0.g;
+                        qn setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         f83.G(composer, boxedKey, setKey);
-                        yg applyKey = ww0.h;
+                        yg applyKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         f83.L(composer, applyKey);
-                        qn setModifier = ww0.d;
+                        qn setModifier = ComposeUiNode.Companion.getSetModifier();
                         f83.N(composer, setModifier, columnModifier);
                         // The header row holds only the icon and is closed right after it.
-                        bc4 headerModifier = r51.C(baseModifier, 20.0F, 40.0F);
+                        Modifier headerModifier = r51.C(baseModifier, 20.0F, 40.0F);
                         s90 top = mb6.q;
-                        sj6 headerPolicy = rj6.a(gv.a, top, composer, 0);
-                        int headerKey = Long.hashCode(composer.T);
-                        kk5 headerLocals = composer.l();
-                        bc4 headerMaterialized = cl8.H(composer, headerModifier);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        sj6 headerPolicy = RowKt.rowMeasurePolicy(gv.a, top, composer, 0);
+                        int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         f83.N(composer, setPolicy, headerPolicy);
                         f83.N(composer, setLocals, headerLocals);
@@ -171,23 +188,23 @@ public final class ComposeLambda2 implements pk2 {
                         f83.N(composer, setModifier, headerMaterialized);
                         sd1.e(jx2.a((zw1) ew1.a.getValue(), composer, 0), "", null, null, e21.d, 0.0F, composer, 24632,
                                 108);
-                        composer.p(true);
+                        composer.endNode();
                         // The card column gets its border from et0.u and stays open until the
                         // closing p(true) calls after the button.
                         ev topArrangement = gv.d(0.0F, top);
                         r90 start = mb6.t;
                         ga7 colorsLocal = tr0.a;
-                        bc4 cardModifier = et0.u(baseModifier, 1.0F, ((y45) composer.j(colorsLocal)).s,
-                                ((l55) composer.j(lz6.a)).c);
-                        gs0 cardPolicy = fs0.a(topArrangement, start, composer, 54);
-                        int cardKey = Long.hashCode(composer.T);
-                        kk5 cardLocals = composer.l();
-                        bc4 cardMaterialized = cl8.H(composer, cardModifier);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        Modifier cardModifier = et0.u(baseModifier, 1.0F, ((y45) composer.consume(colorsLocal)).s,
+                                ((l55) composer.consume(lz6.a)).c);
+                        gs0 cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 54);
+                        int cardKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         f83.N(composer, setPolicy, cardPolicy);
                         f83.N(composer, setLocals, cardLocals);
@@ -196,38 +213,38 @@ public final class ComposeLambda2 implements pk2 {
                         // The content column, spaced 24 apart and centered, holds the label, the
                         // field group and the button.
                         ev spacedTop = gv.d(24.0F, top);
-                        j92 fillModifier = i37.a;
-                        bc4 contentModifier = r51.C(fillModifier, 16.0F, 24.0F);
-                        gs0 contentPolicy = fs0.a(spacedTop, centerHorizontally, composer, 54);
-                        int contentKey = Long.hashCode(composer.T);
-                        kk5 contentLocals = composer.l();
-                        bc4 contentMaterialized = cl8.H(composer, contentModifier);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        j92 fillModifier = Modifier.Companion;
+                        Modifier contentModifier = r51.C(fillModifier, 16.0F, 24.0F);
+                        gs0 contentPolicy = ColumnKt.columnMeasurePolicy(spacedTop, centerHorizontally, composer, 54);
+                        int contentKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         f83.N(composer, setPolicy, contentPolicy);
                         f83.N(composer, setLocals, contentLocals);
                         hb5.u(contentKey, composer, setKey, composer, applyKey);
                         f83.N(composer, setModifier, contentMaterialized);
-                        String label = x23.H((bc7) jb7.u0.getValue(), composer, 0);
+                        String label = StringResourcesKt.stringResource((StringResource) jb7.u0.getValue(), composer, 0);
                         ga7 typographyLocal = d08.a;
-                        zr7 labelStyle = ((b65) composer.j(typographyLocal)).h;
-                        cr7.b(label, fillModifier, ((y45) composer.j(colorsLocal)).g, 0L, null, 0L, new ol7(3), 0L, 0,
+                        zr7 labelStyle = ((b65) composer.consume(typographyLocal)).h;
+                        cr7.b(label, fillModifier, ((y45) composer.consume(colorsLocal)).g, 0L, null, 0L, new ol7(3), 0L, 0,
                                 false, 0, 0, labelStyle, composer, 48, 0, 130040);
                         // The field group holds the input row plus the optional error row and is
                         // closed after the error branch.
-                        gs0 fieldsPolicy = fs0.a(gv.d(8.0F, top), start, composer, 54);
-                        int fieldsKey = Long.hashCode(composer.T);
-                        kk5 fieldsLocals = composer.l();
-                        bc4 fieldsMaterialized = cl8.H(composer, baseModifier);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        gs0 fieldsPolicy = ColumnKt.columnMeasurePolicy(gv.d(8.0F, top), start, composer, 54);
+                        int fieldsKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier fieldsMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         f83.N(composer, setPolicy, fieldsPolicy);
                         f83.N(composer, setLocals, fieldsLocals);
@@ -235,15 +252,15 @@ public final class ComposeLambda2 implements pk2 {
                         f83.N(composer, setModifier, fieldsMaterialized);
                         // The input row puts the text field and the f43.e selector side by side, 8
                         // apart.
-                        sj6 rowPolicy = rj6.a(new ev(8.0F, true, new hk(1, start)), centerVertically, composer, 54);
-                        int rowKey = Long.hashCode(composer.T);
-                        kk5 rowLocals = composer.l();
-                        bc4 rowMaterialized = cl8.H(composer, fillModifier);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        sj6 rowPolicy = RowKt.rowMeasurePolicy(new ev(8.0F, true, new hk(1, start)), centerVertically, composer, 54);
+                        int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         f83.N(composer, setPolicy, rowPolicy);
                         f83.N(composer, setLocals, rowLocals);
@@ -263,10 +280,10 @@ public final class ComposeLambda2 implements pk2 {
                         ln6 inputOptions = ln6.w;
                         // Remembered with no keys: one z14 is built on first composition and
                         // reused afterwards, so the text field keeps the same source.
-                        Object interactionSource = composer.P();
+                        Object interactionSource = composer.rememberedValue();
                         if (interactionSource == empty) {
                             interactionSource = new z14();
-                            composer.k0(interactionSource);
+                            composer.updateRememberedValue(interactionSource);
                         }
                         z03 source = (z03) interactionSource;
                         c63.h(inputState, inputWeight, false, null, ei8.e, hasError, source, null, inputOptions, null,
@@ -276,123 +293,123 @@ public final class ComposeLambda2 implements pk2 {
                         }
                         f43.e(selection, onSelectionChange,
                                 new qp3(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
-                        composer.p(true);
+                        composer.endNode();
                         // Both branches open a group with their own key and close it with
                         // p(false). The group count therefore matches whether or not the error row
                         // is shown.
                         if (errorText.length() > 0) {
-                            composer.b0(-1085728195);
-                            sj6 errorPolicy = rj6.a(new ev(4.0F, true, new hk(1, start)), centerVertically, composer,
+                            composer.startReplaceGroup(-1085728195);
+                            sj6 errorPolicy = RowKt.rowMeasurePolicy(new ev(4.0F, true, new hk(1, start)), centerVertically, composer,
                                     54);
-                            int errorKey = Long.hashCode(composer.T);
-                            kk5 errorLocals = composer.l();
-                            bc4 errorMaterialized = cl8.H(composer, baseModifier);
-                            composer.e0();
-                            if (composer.S) {
-                                composer.k(factory);
+                            int errorKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier errorMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
                             f83.N(composer, setPolicy, errorPolicy);
                             f83.N(composer, setLocals, errorLocals);
                             hb5.u(errorKey, composer, setKey, composer, applyKey);
                             f83.N(composer, setModifier, errorMaterialized);
                             dw2.b(jx2.a((zw1) ow1.h.getValue(), composer, 0), null, null,
-                                    ((y45) composer.j(colorsLocal)).H, composer, 56, 4);
-                            zr7 errorStyle = ((b65) composer.j(typographyLocal)).k;
-                            cr7.b(errorText, null, ((y45) composer.j(colorsLocal)).H, 0L, null, 0L, null, 0L, 0, false,
+                                    ((y45) composer.consume(colorsLocal)).H, composer, 56, 4);
+                            zr7 errorStyle = ((b65) composer.consume(typographyLocal)).k;
+                            cr7.b(errorText, null, ((y45) composer.consume(colorsLocal)).H, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, errorStyle, composer, 0, 0, 131066);
                             // p(true) closes the error row, and p(false) closes the group opened
                             // by b0.
-                            composer.p(true);
-                            composer.p(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-1084875788);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1084875788);
+                            composer.endReplaceGroup();
                         }
                         // Closes the field group.
-                        composer.p(true);
-                        composer.b0(572208682);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.startReplaceGroup(572208682);
+                        composer.endReplaceGroup();
                         // The submit action is rebuilt only when inputState or onSubmit changed,
                         // or when the slot is empty.
-                        boolean invalid = composer.f(inputState) | composer.f(onSubmit);
-                        Object onClick = composer.P();
+                        boolean invalid = composer.changed(inputState) | composer.changed(onSubmit);
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new iw(inputState, onSubmit, state, 20);
-                            composer.k0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        z83.h((ak2) onClick, fillModifier, ei8.f, composer, 3120, 4);
+                        z83.h((Function0) onClick, fillModifier, ei8.f, composer, 3120, 4);
                         // Closes the content column, the card and the outer column, in that order;
                         // each pairs with an earlier e0.
-                        composer.p(true);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    ak2 firstAction = (ak2) first;
-                    ak2 secondAction = (ak2) second;
+                    Function0 firstAction = (Function0) first;
+                    Function0 secondAction = (Function0) second;
                     r44 firstLauncher = (r44) third;
                     Context context = (Context) fourth;
                     r44 secondLauncher = (r44) sixth;
-                    hg4 state = (hg4) fifth;
-                    ix0 composer = (ix0) input;
+                    MutableState state = (MutableState) fifth;
+                    Composer composer = (Composer) input;
                     int changed = (Integer) extra;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        j92 fillModifier = i37.a;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        j92 fillModifier = Modifier.Companion;
                         // A row filling the width that holds the three buttons in order.
-                        sj6 rowPolicy = rj6.a(gv.f, mb6.q, composer, 6);
-                        int compositeKey = Long.hashCode(composer.T);
-                        kk5 locals = composer.l();
-                        bc4 materialized = cl8.H(composer, fillModifier);
+                        sj6 rowPolicy = RowKt.rowMeasurePolicy(gv.f, mb6.q, composer, 6);
+                        int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         xw0.b.getClass();
-                        wx0 factory = ww0.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        wx0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        f83.N(composer, ww0.f, rowPolicy);
-                        f83.N(composer, ww0.e, locals);
-                        f83.G(composer, compositeKey, ww0.g);
-                        f83.L(composer, ww0.h);
-                        f83.N(composer, ww0.d, materialized);
+                        f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        f83.G(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Each click handler is remembered with its own keys. The first uses both
                         // actions, the second firstLauncher, and the third context and
                         // secondLauncher. The single | makes both calls run.
-                        boolean actionsChanged = composer.f(firstAction) | composer.f(secondAction);
-                        Object firstClick = composer.P();
+                        boolean actionsChanged = composer.changed(firstAction) | composer.changed(secondAction);
+                        Object firstClick = composer.rememberedValue();
                         if (actionsChanged || firstClick == empty) {
                             firstClick = new zk0(firstAction, secondAction, 5);
-                            composer.k0(firstClick);
+                            composer.updateRememberedValue(firstClick);
                         }
-                        ub5.t((ak2) firstClick, x23.H((bc7) nb7.S.getValue(), composer, 0), (zw1) ow1.j.getValue(),
+                        ub5.t((Function0) firstClick, StringResourcesKt.stringResource((StringResource) nb7.S.getValue(), composer, 0), (zw1) ow1.j.getValue(),
                                 null, composer, 0, 8);
-                        boolean launcherChanged = composer.h(firstLauncher);
-                        Object secondClick = composer.P();
+                        boolean launcherChanged = composer.changedInstance(firstLauncher);
+                        Object secondClick = composer.rememberedValue();
                         if (launcherChanged || secondClick == empty) {
                             secondClick = new u8(firstLauncher, 2);
-                            composer.k0(secondClick);
+                            composer.updateRememberedValue(secondClick);
                         }
-                        ub5.t((ak2) secondClick, x23.H((bc7) nb7.T.getValue(), composer, 0), (zw1) uw1.a.getValue(),
+                        ub5.t((Function0) secondClick, StringResourcesKt.stringResource((StringResource) nb7.T.getValue(), composer, 0), (zw1) uw1.a.getValue(),
                                 null, composer, 0, 8);
-                        boolean contextChanged = composer.h(context) | composer.h(secondLauncher);
-                        Object thirdClick = composer.P();
+                        boolean contextChanged = composer.changedInstance(context) | composer.changedInstance(secondLauncher);
+                        Object thirdClick = composer.rememberedValue();
                         if (contextChanged || thirdClick == empty) {
                             thirdClick = new v8(context, secondLauncher, state, 2);
-                            composer.k0(thirdClick);
+                            composer.updateRememberedValue(thirdClick);
                         }
-                        ub5.t((ak2) thirdClick, x23.H((bc7) nb7.R.getValue(), composer, 0), (zw1) zv1.j.getValue(),
+                        ub5.t((Function0) thirdClick, StringResourcesKt.stringResource((StringResource) nb7.R.getValue(), composer, 0), (zw1) zv1.j.getValue(),
                                 null, composer, 0, 8);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -401,24 +418,24 @@ public final class ComposeLambda2 implements pk2 {
                     u73 data = (u73) first;
                     List firstList = (List) second;
                     List secondList = (List) third;
-                    ak2 onDismiss = (ak2) fourth;
-                    qk2 onSelect = (qk2) fifth;
-                    bc4 modifier = (bc4) sixth;
-                    ix0 composer = (ix0) input;
+                    Function0 onDismiss = (Function0) fourth;
+                    Function3 onSelect = (Function3) fifth;
+                    Modifier modifier = (Modifier) sixth;
+                    Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
                     // extra is only checked to be an Integer, so null or another type throws. The
                     // call gets a fixed value from k93.R in place of the incoming flags.
-                    et0.m(data, firstList, secondList, onDismiss, onSelect, modifier, composer, k93.R(3073));
+                    et0.m(data, firstList, secondList, onDismiss, onSelect, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                     return unit;
                 }
             case 4:
                 {
                     t91 field = (t91) first;
-                    pk2 onChange = (pk2) second;
+                    Function2 onChange = (Function2) second;
                     b93 current = (b93) third;
                     ra1 options = (ra1) fourth;
-                    ak2 onDone = (ak2) sixth;
-                    p97 otherText = (hg4) fifth;
+                    Function0 onDone = (Function0) sixth;
+                    p97 otherText = (MutableState) fifth;
                     // Here input is the entered text, and extra says whether it belongs to the
                     // other choice.
                     String text = (String) input;
@@ -434,7 +451,7 @@ public final class ComposeLambda2 implements pk2 {
                         // f43.t, control falls through to the option lookup. Field id 12 gives the
                         // key customField_12_otherValue.
                         if (isOther && !f43.t((String) otherText.getValue(), text)) {
-                            onChange.f("customField_" + String.valueOf(fieldId) + "_otherValue", text);
+                            onChange.invoke("customField_" + String.valueOf(fieldId) + "_otherValue", text);
                         } else {
                             Object currentValue = current.c;
                             Integer missing = null;
@@ -457,90 +474,90 @@ public final class ComposeLambda2 implements pk2 {
                                 ya1 match = (ya1) candidate;
                                 // Stores the option id as text, for example "7". With no match
                                 // String.valueOf receives null and stores "null".
-                                onChange.f(key, String.valueOf(match != null ? Integer.valueOf(match.a) : missing));
+                                onChange.invoke(key, String.valueOf(match != null ? Integer.valueOf(match.a) : missing));
                             }
                         }
                     }
-                    onDone.b();
+                    onDone.invoke();
                     return unit;
                 }
             case 5:
                 {
                     t91 field = (t91) first;
                     b93 current = (b93) second;
-                    pk2 onChange = (pk2) third;
-                    qk2 content = (qk2) fourth;
-                    pk2 onOtherChange = (pk2) fifth;
-                    ak2 onDone = (ak2) sixth;
-                    ix0 composer = (ix0) input;
+                    Function2 onChange = (Function2) third;
+                    Function3 content = (Function3) fourth;
+                    Function2 onOtherChange = (Function2) fifth;
+                    Function0 onDone = (Function0) sixth;
+                    Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
                     // The incoming flags are replaced by k93.R(1) here as well.
-                    k93.c(field, current, onChange, content, onOtherChange, onDone, composer, k93.R(1));
+                    k93.c(field, current, onChange, content, onOtherChange, onDone, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
                 {
-                    tu0 anchorContent = (tu0) first;
-                    tu0 badgeContent = (tu0) second;
+                    ComposableLambdaImpl anchorContent = (ComposableLambdaImpl) first;
+                    ComposableLambdaImpl badgeContent = (ComposableLambdaImpl) second;
                     th5 firstValue = (th5) third;
                     th5 secondValue = (th5) fourth;
                     th5 thirdValue = (th5) fifth;
                     th5 fourthValue = (th5) sixth;
-                    ix0 composer = (ix0) input;
+                    Composer composer = (Composer) input;
                     int changed = (Integer) extra;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Remembered with no keys: n45 and p45 are built once from the th5 values
                         // seen on first composition and kept afterwards. p45 takes secondValue
                         // before firstValue.
-                        Object layoutBlock = composer.P();
+                        Object layoutBlock = composer.rememberedValue();
                         if (layoutBlock == empty) {
                             layoutBlock = new n45(firstValue, secondValue, thirdValue, fourthValue, 0);
-                            composer.k0(layoutBlock);
+                            composer.updateRememberedValue(layoutBlock);
                         }
                         // The outer box is laid out with the remembered n45 block through ei8.H
                         // and uses p45 as its measure policy.
-                        bc4 boxModifier = ei8.H(companion, (lk2) layoutBlock);
-                        Object policy = composer.P();
+                        Modifier boxModifier = ei8.H(companion, (Function1) layoutBlock);
+                        Object policy = composer.rememberedValue();
                         if (policy == empty) {
                             policy = new p45(secondValue, firstValue, thirdValue, fourthValue, 0);
-                            composer.k0(policy);
+                            composer.updateRememberedValue(policy);
                         }
                         a74 measurePolicy = (a74) policy;
-                        int compositeKey = Long.hashCode(composer.T);
-                        kk5 locals = composer.l();
-                        bc4 materialized = cl8.H(composer, boxModifier);
+                        int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         xw0.b.getClass();
-                        wx0 factory = ww0.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        wx0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        qn setPolicy = ww0.f;
+                        qn setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         f83.N(composer, setPolicy, measurePolicy);
-                        qn setLocals = ww0.e;
+                        qn setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         f83.N(composer, setLocals, locals);
                         Integer boxedKey = compositeKey;
-                        qn setKey = ww0.g;
+                        qn setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         f83.G(composer, boxedKey, setKey);
-                        yg applyKey = ww0.h;
+                        yg applyKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         f83.L(composer, applyKey);
-                        qn setModifier = ww0.d;
+                        qn setModifier = ComposeUiNode.Companion.getSetModifier();
                         f83.N(composer, setModifier, materialized);
                         // Two child boxes, tagged anchor and badge by cd1.y and both aligned
                         // top-start. The anchor is emitted first.
-                        bc4 anchorModifier = cd1.y(companion, "anchor");
+                        Modifier anchorModifier = cd1.y(companion, "anchor");
                         t90 topStart = mb6.h;
                         a74 anchorPolicy = xb0.d(topStart, false);
-                        int anchorKey = Long.hashCode(composer.T);
-                        kk5 anchorLocals = composer.l();
-                        bc4 anchorMaterialized = cl8.H(composer, anchorModifier);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        int anchorKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap anchorLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier anchorMaterialized = ComposedModifierKt.materializeModifier(composer, anchorModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         f83.N(composer, setPolicy, anchorPolicy);
                         f83.N(composer, setLocals, anchorLocals);
@@ -549,58 +566,58 @@ public final class ComposeLambda2 implements pk2 {
                         // Both contents receive 6 as their changed flags.
                         Integer anchorChanged = 6;
                         bc0 boxScope = bc0.a;
-                        anchorContent.e(boxScope, composer, anchorChanged);
-                        composer.p(true);
-                        bc4 badgeModifier = cd1.y(companion, "badge");
+                        anchorContent.invoke(boxScope, composer, anchorChanged);
+                        composer.endNode();
+                        Modifier badgeModifier = cd1.y(companion, "badge");
                         a74 badgePolicy = xb0.d(topStart, false);
-                        int badgeKey = Long.hashCode(composer.T);
-                        kk5 badgeLocals = composer.l();
-                        bc4 badgeMaterialized = cl8.H(composer, badgeModifier);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        int badgeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         f83.N(composer, setPolicy, badgePolicy);
                         f83.N(composer, setLocals, badgeLocals);
                         hb5.u(badgeKey, composer, setKey, composer, applyKey);
                         f83.N(composer, setModifier, badgeMaterialized);
-                        badgeContent.e(boxScope, composer, 6);
-                        composer.p(true);
+                        badgeContent.invoke(boxScope, composer, 6);
+                        composer.endNode();
                         // Closes the outer box after both children.
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 {
                     hu5 data = (hu5) first;
-                    lk2 firstCallback = (lk2) third;
-                    lk2 secondCallback = (lk2) fourth;
-                    qk2 content = (qk2) fifth;
+                    Function1 firstCallback = (Function1) third;
+                    Function1 secondCallback = (Function1) fourth;
+                    Function3 content = (Function3) fifth;
                     ms3 state = (ms3) second;
-                    bc4 modifier = (bc4) sixth;
-                    ix0 composer = (ix0) input;
+                    Modifier modifier = (Modifier) sixth;
+                    Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
                     // The incoming flags are replaced by k93.R(1), as in the other pass-through
                     // kinds.
-                    o83.h(data, firstCallback, secondCallback, content, state, modifier, composer, k93.R(1));
+                    o83.h(data, firstCallback, secondCallback, content, state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
                 {
-                    ak2 firstAction = (ak2) first;
-                    lk2 callback = (lk2) second;
-                    ak2 secondAction = (ak2) third;
-                    bc4 modifier = (bc4) fourth;
+                    Function0 firstAction = (Function0) first;
+                    Function1 callback = (Function1) second;
+                    Function0 secondAction = (Function0) third;
+                    Modifier modifier = (Modifier) fourth;
                     e17 padding = (e17) fifth;
                     o41 extraValue = (o41) sixth;
-                    ix0 composer = (ix0) input;
+                    Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
-                    t93.i(firstAction, callback, secondAction, modifier, padding, extraValue, composer, k93.R(1));
+                    t93.i(firstAction, callback, secondAction, modifier, padding, extraValue, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -608,13 +625,13 @@ public final class ComposeLambda2 implements pk2 {
                     f76 data = (f76) first;
                     List firstList = (List) second;
                     List secondList = (List) third;
-                    ak2 onDismiss = (ak2) fourth;
-                    qk2 onSelect = (qk2) fifth;
-                    bc4 modifier = (bc4) sixth;
-                    ix0 composer = (ix0) input;
+                    Function0 onDismiss = (Function0) fourth;
+                    Function3 onSelect = (Function3) fifth;
+                    Modifier modifier = (Modifier) sixth;
+                    Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
                     // The incoming flags are replaced by k93.R(3073), as in kind 3.
-                    r51.j(data, firstList, secondList, onDismiss, onSelect, modifier, composer, k93.R(3073));
+                    r51.j(data, firstList, secondList, onDismiss, onSelect, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                     return unit;
                 }
             case 10:
@@ -625,22 +642,22 @@ public final class ComposeLambda2 implements pk2 {
                     l26 firstOption = (l26) fourth;
                     l26 secondOption = (l26) fifth;
                     ju extraValue = (ju) sixth;
-                    ix0 composer = (ix0) input;
+                    Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
-                    fc4.u(data, items, config, firstOption, secondOption, extraValue, composer, k93.R(1));
+                    fc4.u(data, items, config, firstOption, secondOption, extraValue, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
                 {
                     List items = (List) first;
-                    ak2 firstAction = (ak2) second;
-                    ak2 secondAction = (ak2) third;
-                    lk2 firstCallback = (lk2) fourth;
-                    lk2 secondCallback = (lk2) fifth;
+                    Function0 firstAction = (Function0) second;
+                    Function0 secondAction = (Function0) third;
+                    Function1 firstCallback = (Function1) fourth;
+                    Function1 secondCallback = (Function1) fifth;
                     e17 padding = (e17) sixth;
-                    ix0 composer = (ix0) input;
+                    Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
-                    sd1.i(items, firstAction, secondAction, firstCallback, secondCallback, padding, composer, k93.R(1));
+                    sd1.i(items, firstAction, secondAction, firstCallback, secondCallback, padding, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }
@@ -650,7 +667,7 @@ public final class ComposeLambda2 implements pk2 {
      * Kind 7. Parameters are stored as first, third, fourth, fifth, second, sixth, so the ms3 in
      * fifth place lands in the second field, where case 7 reads it. The trailing int is not read.
      */
-    public ComposeLambda2(hu5 first, lk2 third, lk2 fourth, qk2 fifth, ms3 second, bc4 sixth, int unused) {
+    public ComposeLambda2(hu5 first, Function1 third, Function1 fourth, Function3 fifth, ms3 second, Modifier sixth, int unused) {
         this.kind = 7;
         this.first = first;
         this.third = third;
@@ -664,8 +681,8 @@ public final class ComposeLambda2 implements pk2 {
      * Kind 1. The boolean and the lk2 before the last parameter are not stored. The final hg4 goes
      * to the fifth field and the fifth lk2 to the sixth.
      */
-    public ComposeLambda2(kq7 first, lk2 second, String third, String fourth, lk2 sixth, boolean unusedFlag,
-            lk2 unusedCallback, hg4 fifth) {
+    public ComposeLambda2(kq7 first, Function1 second, String third, String fourth, Function1 sixth, boolean unusedFlag,
+            Function1 unusedCallback, MutableState fifth) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -679,7 +696,7 @@ public final class ComposeLambda2 implements pk2 {
      * Kind 0. The fourth parameter, an hg4, goes to the fifth field, and the fifth, an ArrayList,
      * goes to the fourth. This matches the reads in case 0.
      */
-    public ComposeLambda2(kq7 first, ms3 second, ArrayList third, hg4 fifth, ArrayList fourth, hg4 sixth) {
+    public ComposeLambda2(kq7 first, ms3 second, ArrayList third, MutableState fifth, ArrayList fourth, MutableState sixth) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -693,7 +710,7 @@ public final class ComposeLambda2 implements pk2 {
      * Kind comes from the caller. The hg4 parameter is stored in the fifth field and the one
      * before it in the sixth.
      */
-    public ComposeLambda2(Object first, xk2 second, Object third, Object fourth, Object sixth, hg4 fifth, int kind) {
+    public ComposeLambda2(Object first, xk2 second, Object third, Object fourth, Object sixth, MutableState fifth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

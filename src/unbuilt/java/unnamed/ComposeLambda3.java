@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import android.content.Context;
 
 import java.util.List;
@@ -9,7 +26,7 @@ import java.util.List;
  * Object fields hold its captured arguments. Each kind casts the fields to fixed types, so a
  * constructor call must place every argument in the slot its case reads.
  */
-public final class ComposeLambda3 implements pk2 {
+public final class ComposeLambda3 implements Function2 {
     // Selects which composable body f() runs.
     public final int kind;
     // Captured arguments; their meaning depends on kind.
@@ -33,7 +50,7 @@ public final class ComposeLambda3 implements pk2 {
      * Fixes kind 3; content goes to second and asyncStateHolder to third, matching case 3 rather
      * than argument order.
      */
-    public ComposeLambda3(bc4 modifier, hg4 mutableState, tu0 content, AsyncStateHolder asyncStateHolder) {
+    public ComposeLambda3(Modifier modifier, MutableState mutableState, ComposableLambdaImpl content, AsyncStateHolder asyncStateHolder) {
         this.kind = 3;
         this.first = modifier;
         this.fourth = mutableState;
@@ -42,45 +59,45 @@ public final class ComposeLambda3 implements pk2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         cv topArrangement = gv.c;
-        gj6 empty = ax0.a;
+        gj6 empty = Composer.Companion.getEmpty();
         boolean falseFlag = false;
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 kq7 textFieldState = (kq7) this.first;
                 NumberFormField numberField = (NumberFormField) this.second;
                 String supportingText = (String) this.third;
-                p97 showRange = (hg4) this.fourth;
-                ix0 composer = (ix0) composerArg;
+                p97 showRange = (MutableState) this.fourth;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The second argument is false only when the low two bits of changed equal 2. For
                 // example, changed 2 gives false, while 0, 1 and 3 give true. The first argument
                 // is bit 0 alone.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    gs0 columnPolicy = fs0.a(topArrangement, mb6.t, composer, 0);
-                    int compoundKeyHash = Long.hashCode(composer.T);
-                    kk5 localMap = composer.l();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    gs0 columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, mb6.t, composer, 0);
+                    int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     yb4 modifierCompanion = yb4.g;
-                    bc4 materialized = cl8.H(composer, modifierCompanion);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     xw0.b.getClass();
-                    wx0 nodeFactory = ww0.b;
+                    wx0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Cases 0, 1, 3 and 22 share this shape: e0, then k(nodeFactory) or n0
                     // depending on composer.S, the same five f83 calls in the same order, the
                     // body, and a closing p(true). Cases without e0 have no p(true).
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    f83.N(composer, ww0.f, columnPolicy);
-                    f83.N(composer, ww0.e, localMap);
-                    f83.G(composer, compoundKeyHash, ww0.g);
-                    f83.L(composer, ww0.h);
-                    f83.N(composer, ww0.d, materialized);
-                    CustomFieldSource.textField(textFieldState, r51.F(i37.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), false, null, FieldSingletons.labelContent, false, null,
+                    f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    f83.G(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    CustomFieldSource.textField(textFieldState, r51.F(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), false, null, FieldSingletons.labelContent, false, null,
                             new zl3(3, 0, 123), null, null, composer, 196656, 384, 61404);
                     // showRange wins over supportingText. supportingText must be non-null, since
                     // length() is called on it whenever showRange is false.
@@ -88,23 +105,23 @@ public final class ComposeLambda3 implements pk2 {
                         // Every branch, the empty one included, calls b0 with its own key and then
                         // p(false). A new branch needs the same pair and a key not used by the
                         // others.
-                        composer.b0(1187343476);
+                        composer.startReplaceGroup(1187343476);
                         NumberFieldParts.rangeHint(numberField.minValue, numberField.maxValue, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else if (supportingText.length() > 0) {
-                        composer.b0(1187497143);
-                        zr7 textStyle = ((b65) composer.j(d08.a)).k;
-                        long textColor = ((y45) composer.j(tr0.a)).k;
+                        composer.startReplaceGroup(1187497143);
+                        zr7 textStyle = ((b65) composer.consume(d08.a)).k;
+                        long textColor = ((y45) composer.consume(tr0.a)).k;
                         cr7.b(supportingText, r51.F(modifierCompanion, 0.0F, 8.0F, 16.0F, 0.0F, 9), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 textStyle, composer, 48, 0, 131064);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(1187785040);
-                        composer.p(false);
+                        composer.startReplaceGroup(1187785040);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -112,122 +129,122 @@ public final class ComposeLambda3 implements pk2 {
                 r44 launcher = (r44) this.first;
                 Context context = (Context) this.second;
                 r44 otherLauncher = (r44) this.third;
-                hg4 pendingState = (hg4) this.fourth;
-                ix0 composer = (ix0) composerArg;
+                MutableState pendingState = (MutableState) this.fourth;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    j92 fillModifier = i37.a;
-                    sj6 rowPolicy = rj6.a(gv.f, mb6.q, composer, 6);
-                    int compoundKeyHash = Long.hashCode(composer.T);
-                    kk5 localMap = composer.l();
-                    bc4 materialized = cl8.H(composer, fillModifier);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    j92 fillModifier = Modifier.Companion;
+                    sj6 rowPolicy = RowKt.rowMeasurePolicy(gv.f, mb6.q, composer, 6);
+                    int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     xw0.b.getClass();
-                    wx0 nodeFactory = ww0.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    wx0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    f83.N(composer, ww0.f, rowPolicy);
-                    f83.N(composer, ww0.e, localMap);
-                    f83.G(composer, compoundKeyHash, ww0.g);
-                    f83.L(composer, ww0.h);
-                    f83.N(composer, ww0.d, materialized);
+                    f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    f83.G(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // onOption is rebuilt only when launcher reports a change or the value from
                     // P() is the empty marker; otherwise the previous ActionLambda is reused.
-                    boolean launcherChanged = composer.h(launcher);
-                    Object onOption = composer.P();
+                    boolean launcherChanged = composer.changedInstance(launcher);
+                    Object onOption = composer.rememberedValue();
                     if (launcherChanged || onOption == empty) {
                         onOption = new ActionLambda(launcher, 1);
-                        composer.k0(onOption);
+                        composer.updateRememberedValue(onOption);
                     }
-                    SheetItems.actionItem((ak2) onOption, x23.H((bc7) AppStrings.optionLabel.getValue(), composer, 0), (zw1) OptionIcon.vector.getValue(), null, composer, 0, 8);
+                    SheetItems.actionItem((Function0) onOption, StringResourcesKt.stringResource((StringResource) AppStrings.optionLabel.getValue(), composer, 0), (zw1) OptionIcon.vector.getValue(), null, composer, 0, 8);
                     // Both checks use a non-short-circuit |, so h() runs for context and
                     // otherLauncher on every pass. pendingState is captured but not tracked, so a
                     // new pendingState alone does not rebuild the setter.
-                    boolean inputsChanged = composer.h(context) | composer.h(otherLauncher);
-                    Object onAlternateOption = composer.P();
+                    boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(otherLauncher);
+                    Object onAlternateOption = composer.rememberedValue();
                     if (inputsChanged || onAlternateOption == empty) {
                         onAlternateOption = new ImageUriSetter(context, otherLauncher, pendingState, 1);
-                        composer.k0(onAlternateOption);
+                        composer.updateRememberedValue(onAlternateOption);
                     }
-                    SheetItems.actionItem((ak2) onAlternateOption, x23.H((bc7) AppStrings.alternateOptionLabel.getValue(), composer, 0), (zw1) AlternateOptionIcons.icon.getValue(), null, composer, 0, 8);
-                    composer.p(true);
+                    SheetItems.actionItem((Function0) onAlternateOption, StringResourcesKt.stringResource((StringResource) AppStrings.alternateOptionLabel.getValue(), composer, 0), (zw1) AlternateOptionIcons.icon.getValue(), null, composer, 0, 8);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 Nav nav = (Nav) this.second;
-                lk2 onResult = (lk2) this.third;
+                Function1 onResult = (Function1) this.third;
                 kq7 textFieldState = (kq7) this.first;
                 p97 enabled = (p97) this.fourth;
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // All three captured inputs are checked with |, so each f() call always runs.
                     // Changing enabled alone reuses the same onClick.
-                    boolean inputsChanged = composer.f(nav) | composer.f(onResult) | composer.f(textFieldState);
-                    Object onClick = composer.P();
+                    boolean inputsChanged = composer.changed(nav) | composer.changed(onResult) | composer.changed(textFieldState);
+                    Object onClick = composer.rememberedValue();
                     if (inputsChanged || onClick == empty) {
                         onClick = new FieldFunction(nav, onResult, textFieldState, 0);
-                        composer.k0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    ActionButtons.submitButton((ak2) onClick, null, (Boolean) enabled.getValue(), null, ButtonSingletons.content, composer, 196608, 26);
+                    ActionButtons.submitButton((Function0) onClick, null, (Boolean) enabled.getValue(), null, ButtonSingletons.content, composer, 196608, 26);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                bc4 modifier = (bc4) this.first;
-                hg4 mutableState = (hg4) this.fourth;
-                tu0 content = (tu0) this.second;
+                Modifier modifier = (Modifier) this.first;
+                MutableState mutableState = (MutableState) this.fourth;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
                 AsyncStateHolder asyncStateHolder = (AsyncStateHolder) this.third;
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Built only when the slot holds the empty marker, with no inputs tracked. It
                     // therefore keeps the mutableState it was first created with.
-                    Object onFocusChange = composer.P();
+                    Object onFocusChange = composer.rememberedValue();
                     if (onFocusChange == empty) {
                         onFocusChange = new StateSetterAction2(mutableState, 8);
-                        composer.k0(onFocusChange);
+                        composer.updateRememberedValue(onFocusChange);
                     }
-                    bc4 focusModifier = ei8.H(modifier, (lk2) onFocusChange);
+                    Modifier focusModifier = ei8.H(modifier, (Function1) onFocusChange);
                     a74 boxPolicy = xb0.d(mb6.h, true);
-                    int compoundKeyHash = Long.hashCode(composer.T);
-                    kk5 localMap = composer.l();
-                    bc4 materialized = cl8.H(composer, focusModifier);
+                    int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, focusModifier);
                     xw0.b.getClass();
-                    wx0 nodeFactory = ww0.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    wx0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    f83.N(composer, ww0.f, boxPolicy);
-                    f83.N(composer, ww0.e, localMap);
-                    f83.G(composer, compoundKeyHash, ww0.g);
-                    f83.L(composer, ww0.h);
-                    f83.N(composer, ww0.d, materialized);
+                    f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    f83.G(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // content is emitted inside the box before asyncStateHolder.render, so
                     // render's output comes after it.
-                    content.f(composer, 0);
-                    Object onDismiss = composer.P();
+                    content.invoke(composer, 0);
+                    Object onDismiss = composer.rememberedValue();
                     // Same rule as onFocusChange: created once from the first mutableState and
                     // reused afterwards.
                     if (onDismiss == empty) {
                         onDismiss = new StateToggleAction(mutableState, 11);
-                        composer.k0(onDismiss);
+                        composer.updateRememberedValue(onDismiss);
                     }
-                    asyncStateHolder.render((ak2) onDismiss, composer, 6);
-                    composer.p(true);
+                    asyncStateHolder.render((Function0) onDismiss, composer, 6);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -236,16 +253,16 @@ public final class ComposeLambda3 implements pk2 {
                 FieldCallbacks callbacks = (FieldCallbacks) this.second;
                 p97 fields = (p97) this.third;
                 p97 values = (p97) this.fourth;
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Same condition as in the other cases; the ternary with falseFlag yields exactly
                 // (changed & 3) != 2.
-                if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : falseFlag, changed & 1)) {
                     // Both lists are read from their p97 holders on each pass. Case 5 passes
                     // captured lists directly to the same callee.
                     FieldSections.fieldSetSection((List) fields.getValue(), (List) values.getValue(), fieldSet, callbacks, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -255,34 +272,34 @@ public final class ComposeLambda3 implements pk2 {
                 FieldSet fieldSet = (FieldSet) this.third;
                 FieldCallbacks callbacks = (FieldCallbacks) this.fourth;
                 ((Number) changedArg).intValue();
-                FieldSections.fieldSetSection(list, otherList, fieldSet, callbacks, (ix0) composerArg, k93.R(1));
+                FieldSections.fieldSetSection(list, otherList, fieldSet, callbacks, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 6:
                 ((Number) changedArg).intValue();
-                FieldValuesHolder.customFieldList((List) this.first, (List) this.second, (CustomFieldValues) this.third, (FieldCallbacks) this.fourth, (ix0) composerArg, k93.R(1));
+                FieldValuesHolder.customFieldList((List) this.first, (List) this.second, (CustomFieldValues) this.third, (FieldCallbacks) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
                 ((Number) changedArg).intValue();
                 // The value passed to k93.R differs between kinds (1, 3, 9, 49, 385, 3073, 24961)
                 // and must stay paired with its callee.
-                ScaleHelper.slider((Float) this.first, (pk2) this.second, (ak2) this.third, (lk2) this.fourth, (ix0) composerArg, k93.R(49));
+                ScaleHelper.slider((Float) this.first, (Function2) this.second, (Function0) this.third, (Function1) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 8: {
                 FormField field = (FormField) this.first;
                 FieldHolder fieldHolder = (FieldHolder) this.second;
                 // The FieldKey cast runs even when the field's branch ignores the index.
                 int index = ((FieldKey) this.third).index;
-                hg4 defaultApplied = (hg4) this.fourth;
-                ix0 composer = (ix0) composerArg;
+                MutableState defaultApplied = (MutableState) this.fourth;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String text = "";
                     // The instanceof checks run in order and the first match wins. A field
                     // matching several types takes the earliest branch, and any other type falls
                     // to the final else.
                     if (field instanceof DateFormField) {
-                        composer.b0(-1222522305);
+                        composer.startReplaceGroup(-1222522305);
                         CalendarDate date = fieldHolder.getDate(index);
                         // The default date is stored at most once. After defaultApplied becomes
                         // true, a null date stays null and is not refilled. The flag is set only
@@ -297,21 +314,21 @@ public final class ComposeLambda3 implements pk2 {
                         // date was read before putDate, so on the pass that stores the default the
                         // text shown here still stays empty.
                         if (date == null) {
-                            composer.b0(-1222157157);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1222157157);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-1222157156);
+                            composer.startReplaceGroup(-1222157156);
                             String formatted = DateFormatter.format(date, composer);
                             // A null result from DateFormatter.format leaves text as "".
                             if (formatted != null) {
                                 text = formatted;
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else if (field instanceof TextFormField) {
-                        composer.b0(-1222006496);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1222006496);
+                        composer.endReplaceGroup();
                         String value = fieldHolder.getText(index);
                         // The other text is used when the stored text is null or oc7.D0 returns
                         // true for it. If both are null, text stays "".
@@ -324,20 +341,20 @@ public final class ComposeLambda3 implements pk2 {
                             }
                         }
                     } else if (field instanceof ChoiceWithOtherFormField) {
-                        composer.b0(-1221730844);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1221730844);
+                        composer.endReplaceGroup();
                         String otherText = fieldHolder.getOtherText(index);
                         // otherText joins the selections given to cr0.A0 only when it is non-null
                         // and oc7.D0 is false for it. Otherwise only the selections are passed.
                         text = cr0.A0(otherText != null && !oc7.D0(otherText) ? cr0.H0(fieldHolder.getSelections(index), otherText) : fieldHolder.getSelections(index), null, null,
                                 null, null, 63);
                     } else if (field instanceof MultiChoiceFormField) {
-                        composer.b0(-1221244299);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1221244299);
+                        composer.endReplaceGroup();
                         text = cr0.A0(fieldHolder.getSelections(index), null, null, null, null, 63);
                     } else if (field instanceof NumberFormField) {
-                        composer.b0(-1221062267);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1221062267);
+                        composer.endReplaceGroup();
                         String stored = fieldHolder.getText(index);
                         Double defaultNumber;
                         // A missing value is seeded from defaultValue through String.valueOf. For
@@ -365,158 +382,158 @@ public final class ComposeLambda3 implements pk2 {
                             }
                         }
                     } else {
-                        composer.b0(-1220270248);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1220270248);
+                        composer.endReplaceGroup();
                         String value = fieldHolder.getText(index);
                         if (value != null) {
                             text = value;
                         }
                     }
-                    zr7 textStyle = ((b65) composer.j(d08.a)).k;
+                    zr7 textStyle = ((b65) composer.consume(d08.a)).k;
                     // text is never null here; every branch starts from "" and assigns only
                     // non-null values.
-                    cr7.b(text, null, ((y45) composer.j(tr0.a)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    cr7.b(text, null, ((y45) composer.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 IssueLinkedFile issueLinkedFile = (IssueLinkedFile) this.first;
-                ak2 firstAction = (ak2) this.second;
-                ak2 secondAction = (ak2) this.third;
-                ak2 thirdAction = (ak2) this.fourth;
+                Function0 firstAction = (Function0) this.second;
+                Function0 secondAction = (Function0) this.third;
+                Function0 thirdAction = (Function0) this.fourth;
                 ((Number) changedArg).intValue();
-                FieldSections.linkedFileSection(issueLinkedFile, firstAction, secondAction, thirdAction, (ix0) composerArg, k93.R(1));
+                FieldSections.linkedFileSection(issueLinkedFile, firstAction, secondAction, thirdAction, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
                 RenderContent renderContent = (RenderContent) this.first;
-                ak2 firstAction = (ak2) this.second;
-                ak2 secondAction = (ak2) this.third;
-                ak2 thirdAction = (ak2) this.fourth;
+                Function0 firstAction = (Function0) this.second;
+                Function0 secondAction = (Function0) this.third;
+                Function0 thirdAction = (Function0) this.fourth;
                 ((Number) changedArg).intValue();
-                FieldSections.contentSection(renderContent, firstAction, secondAction, thirdAction, (ix0) composerArg, k93.R(9));
+                FieldSections.contentSection(renderContent, firstAction, secondAction, thirdAction, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 11: {
-                ak2 onClick = (ak2) this.first;
-                bc4 modifier = (bc4) this.second;
+                Function0 onClick = (Function0) this.first;
+                Modifier modifier = (Modifier) this.second;
                 ItemModel itemModel = (ItemModel) this.third;
                 ItemStyle itemStyle = (ItemStyle) this.fourth;
                 ((Number) changedArg).intValue();
-                ListItems.selectableItem(onClick, modifier, itemModel, itemStyle, (ix0) composerArg, k93.R(1));
+                ListItems.selectableItem(onClick, modifier, itemModel, itemStyle, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
                 qr0 colorScheme = (qr0) this.first;
                 jz6 shapes = (jz6) this.second;
                 a08 typography = (a08) this.third;
-                tu0 content = (tu0) this.fourth;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.fourth;
                 ((Number) changedArg).intValue();
-                r64.b(colorScheme, shapes, typography, content, (ix0) composerArg, k93.R(1));
+                r64.b(colorScheme, shapes, typography, content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 13:
                 ((Number) changedArg).intValue();
-                ShowHelper.showList((List) this.first, (FieldValues) this.second, (lk2) this.third, (bc4) this.fourth, (ix0) composerArg, k93.R(3073));
+                ShowHelper.showList((List) this.first, (FieldValues) this.second, (Function1) this.third, (Modifier) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unit;
             case 14:
                 ((Number) changedArg).intValue();
-                CustomFieldSource.fieldSection((String) this.third, (lk2) this.first, (bc4) this.second, (pk2) this.fourth, (ix0) composerArg, k93.R(24961));
+                CustomFieldSource.fieldSection((String) this.third, (Function1) this.first, (Modifier) this.second, (Function2) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(24961));
                 return unit;
             case 15: {
                 SlotModel slotModel = (SlotModel) this.first;
-                bc4 modifier = (bc4) this.second;
-                qk2 leadingSlot = (qk2) this.third;
-                qk2 trailingSlot = (qk2) this.fourth;
+                Modifier modifier = (Modifier) this.second;
+                Function3 leadingSlot = (Function3) this.third;
+                Function3 trailingSlot = (Function3) this.fourth;
                 ((Number) changedArg).intValue();
-                ListItems.slotItem(slotModel, modifier, leadingSlot, trailingSlot, (ix0) composerArg, k93.R(1));
+                ListItems.slotItem(slotModel, modifier, leadingSlot, trailingSlot, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 16:
                 ((Number) changedArg).intValue();
-                ActionButtons.optionList((List) this.first, (OptionState) this.second, (lk2) this.third, (bc4) this.fourth, (ix0) composerArg, k93.R(1));
+                ActionButtons.optionList((List) this.first, (OptionState) this.second, (Function1) this.third, (Modifier) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 17: {
                 ContentState contentState = (ContentState) this.first;
                 ContentCallbacks callbacks = (ContentCallbacks) this.second;
                 BacklogCache backlogCache = (BacklogCache) this.fourth;
                 String str = (String) this.third;
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : falseFlag, changed & 1)) {
                     // The inner body is built as ComposeLambda1 kind 16 from the same four
                     // captures. Its wrapper q58.O receives a fixed key and this composer.
                     FieldValuesHolder.contentSurface(null, 0L, q58.O(672421328, new ComposeLambda1(contentState, callbacks, backlogCache, str, 16), composer), composer, 384, 3);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18:
                 ((Number) changedArg).intValue();
-                HeaderRows.headerRow((String) this.third, (String) this.first, (LeadingVisual) this.second, (ak2) this.fourth, (ix0) composerArg, k93.R(1));
+                HeaderRows.headerRow((String) this.third, (String) this.first, (LeadingVisual) this.second, (Function0) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 19:
                 ((Number) changedArg).intValue();
-                BacklogUtilKt2.promptDialog((String) this.third, (String) this.first, (ak2) this.second, (ak2) this.fourth, (ix0) composerArg, k93.R(385));
+                BacklogUtilKt2.promptDialog((String) this.third, (String) this.first, (Function0) this.second, (Function0) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 20:
                 ((Number) changedArg).intValue();
-                UiHelpers.itemList((List) this.first, (List) this.second, (pk2) this.third, (bc4) this.fourth, (ix0) composerArg, k93.R(1));
+                UiHelpers.itemList((List) this.first, (List) this.second, (Function2) this.third, (Modifier) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 21:
                 ((Number) changedArg).intValue();
-                FieldValuesHolder.searchField((kq7) this.first, (FieldStyle) this.second, (lk2) this.third, (ak2) this.fourth, (ix0) composerArg, k93.R(1));
+                FieldValuesHolder.searchField((kq7) this.first, (FieldStyle) this.second, (Function1) this.third, (Function0) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 22: {
                 kq7 textFieldState = (kq7) this.first;
                 FieldStyle fieldStyle = (FieldStyle) this.second;
                 KeywordSearchViewModel keywordSearchViewModel = (KeywordSearchViewModel) this.third;
-                hg4 isSearchFocused = (hg4) this.fourth;
-                ix0 composer = (ix0) composerArg;
+                MutableState isSearchFocused = (MutableState) this.fourth;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    gs0 columnPolicy = fs0.a(topArrangement, mb6.t, composer, 0);
-                    int compoundKeyHash = Long.hashCode(composer.T);
-                    kk5 localMap = composer.l();
-                    bc4 materialized = cl8.H(composer, yb4.g);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    gs0 columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, mb6.t, composer, 0);
+                    int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, yb4.g);
                     xw0.b.getClass();
-                    wx0 nodeFactory = ww0.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    wx0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    f83.N(composer, ww0.f, columnPolicy);
-                    f83.N(composer, ww0.e, localMap);
-                    f83.G(composer, compoundKeyHash, ww0.g);
-                    f83.L(composer, ww0.h);
-                    f83.N(composer, ww0.d, materialized);
+                    f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    f83.G(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // keywordSearchViewModel is checked with h and isSearchFocused with f, in that
                     // order in both checks. Each check keeps its own cached lambda, so onChange
                     // and onClear are rebuilt independently.
-                    boolean changeInputsChanged = composer.h(keywordSearchViewModel) | composer.f(isSearchFocused);
-                    Object onQueryChange = composer.P();
+                    boolean changeInputsChanged = composer.changedInstance(keywordSearchViewModel) | composer.changed(isSearchFocused);
+                    Object onQueryChange = composer.rememberedValue();
                     if (changeInputsChanged || onQueryChange == empty) {
                         onQueryChange = new CaseLambda(0, keywordSearchViewModel, isSearchFocused);
-                        composer.k0(onQueryChange);
+                        composer.updateRememberedValue(onQueryChange);
                     }
-                    lk2 onChange = (lk2) onQueryChange;
-                    boolean clearInputsChanged = composer.h(keywordSearchViewModel) | composer.f(isSearchFocused);
-                    Object onClear = composer.P();
+                    Function1 onChange = (Function1) onQueryChange;
+                    boolean clearInputsChanged = composer.changedInstance(keywordSearchViewModel) | composer.changed(isSearchFocused);
+                    Object onClear = composer.rememberedValue();
                     if (clearInputsChanged || onClear == empty) {
                         onClear = new DispatchingTask(19, keywordSearchViewModel, isSearchFocused);
-                        composer.k0(onClear);
+                        composer.updateRememberedValue(onClear);
                     }
                     // The passed flag value is 0 here, while case 21 calls the same searchField
                     // with k93.R(1).
-                    FieldValuesHolder.searchField(textFieldState, fieldStyle, onChange, (ak2) onClear, composer, 0);
-                    composer.p(true);
+                    FieldValuesHolder.searchField(textFieldState, fieldStyle, onChange, (Function0) onClear, composer, 0);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -524,10 +541,10 @@ public final class ComposeLambda3 implements pk2 {
                 y45 colors = (y45) this.first;
                 l55 shapes = (l55) this.second;
                 b65 typography = (b65) this.third;
-                tu0 content = (tu0) this.fourth;
-                ix0 composer = (ix0) composerArg;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.fourth;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : falseFlag, changed & 1)) {
                     long unspecified = jr0.g;
                     // The arguments are positional. Slots without a y45 counterpart get jr0.g, and
                     // reordering the y45 fields would shift colors into the wrong slots.
@@ -544,46 +561,46 @@ public final class ComposeLambda3 implements pk2 {
                     // from y45, l55 and b65 on each pass.
                     r64.b(colorScheme, materialShapes, materialTypography, content, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24:
                 ((Number) changedArg).intValue();
-                ThemeWrappers.appTheme((y45) this.first, (Holder) this.second, (l55) this.third, (tu0) this.fourth, (ix0) composerArg, k93.R(1));
+                ThemeWrappers.appTheme((y45) this.first, (Holder) this.second, (l55) this.third, (ComposableLambdaImpl) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 25: {
-                ak2 firstAction = (ak2) this.first;
-                ak2 secondAction = (ak2) this.second;
-                ak2 thirdAction = (ak2) this.third;
+                Function0 firstAction = (Function0) this.first;
+                Function0 secondAction = (Function0) this.second;
+                Function0 thirdAction = (Function0) this.third;
                 p97 title = (p97) this.fourth;
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : falseFlag, changed & 1)) {
                     // title is read from its p97 holder on each pass and cast to String. Case 26
                     // passes a captured String to the same titleBar instead.
                     TitleBars.titleBar((String) title.getValue(), firstAction, secondAction, thirdAction, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26:
                 ((Number) changedArg).intValue();
-                TitleBars.titleBar((String) this.third, (ak2) this.first, (ak2) this.second, (ak2) this.fourth, (ix0) composerArg, k93.R(1));
+                TitleBars.titleBar((String) this.third, (Function0) this.first, (Function0) this.second, (Function0) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 27:
                 ((Number) changedArg).intValue();
-                BacklogUtils.pathBar((PathNavigator) this.first, (Receiver) this.second, (ak2) this.third, (FieldStyle) this.fourth, (ix0) composerArg, k93.R(1));
+                BacklogUtils.pathBar((PathNavigator) this.first, (Receiver) this.second, (Function0) this.third, (FieldStyle) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             // Handles every kind not listed above, including values above 27 and negative ones.
             default: {
                 GroupModel groupModel = (GroupModel) this.first;
-                ak2 firstAction = (ak2) this.second;
-                ak2 secondAction = (ak2) this.third;
-                ak2 thirdAction = (ak2) this.fourth;
+                Function0 firstAction = (Function0) this.second;
+                Function0 secondAction = (Function0) this.third;
+                Function0 thirdAction = (Function0) this.fourth;
                 ((Number) changedArg).intValue();
-                HeaderRows.groupRow(groupModel, firstAction, secondAction, thirdAction, (ix0) composerArg, k93.R(1));
+                HeaderRows.groupRow(groupModel, firstAction, secondAction, thirdAction, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }
@@ -625,7 +642,7 @@ public final class ComposeLambda3 implements pk2 {
     /**
      * Fixes kind 2; the slot order matches the reads in case 2, not the argument order.
      */
-    public ComposeLambda3(Nav nav, lk2 onResult, kq7 textFieldState, p97 enabled) {
+    public ComposeLambda3(Nav nav, Function1 onResult, kq7 textFieldState, p97 enabled) {
         this.kind = 2;
         this.second = nav;
         this.third = onResult;

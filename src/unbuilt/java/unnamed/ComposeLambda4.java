@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposeLambda4 implements qk2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposeLambda4 implements Function3 {
     public static final ComposeLambda4 unitLambda = new ComposeLambda4(0);
     public static final ComposeLambda4 nullLambda = new ComposeLambda4(1);
     public final int kind;
@@ -14,13 +18,13 @@ public final class ComposeLambda4 implements qk2 {
      * null.
      */
     @Override
-    public final Object e(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (kind) {
             case 0 -> {
                 qi4 scope = (qi4) first;
-                ix0 composer = (ix0) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                return y18.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 return null;

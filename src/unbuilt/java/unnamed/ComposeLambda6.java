@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Objects;
 
-public final class ComposeLambda6 implements lk2 {
+public final class ComposeLambda6 implements Function1 {
 	public final int branch0;
 	public final Object captureH;
 	public final Object captureI;
@@ -23,7 +26,7 @@ public final class ComposeLambda6 implements lk2 {
 		this.captureM = captureM;
 	}
 
-	public ComposeLambda6(List captureI, hg4 captureH, hg4 captureJ, LabelSource captureK, Object captureL,
+	public ComposeLambda6(List captureI, MutableState captureH, MutableState captureJ, LabelSource captureK, Object captureL,
 			Object captureM, int branch0) {
 		this.branch0 = branch0;
 		this.captureI = captureI;
@@ -35,7 +38,7 @@ public final class ComposeLambda6 implements lk2 {
 	}
 
 	@Override
-	public final Object j(Object obj) {
+	public final Object invoke(Object obj) {
 		switch (branch0) {
 			case 0: {
 				return invokeBranch0((ll5) obj);
@@ -82,16 +85,16 @@ public final class ComposeLambda6 implements lk2 {
 					screenModel.getLayoutDirection(), getOrn.g, emptyScreenTitle.g, policy.a);
 			childLayoutContentIndex++;
 		}
-		return y18.a;
+		return Unit.INSTANCE;
 	}
 
 	private final Object invokeBranch1(FormBuilder formBuilder) {
 		List<v64> extractedTitleWithKeys = (List<v64>) captureI;
-		hg4 badgeExpected = (hg4) captureH;
-		hg4 prefix = (hg4) captureJ;
+		MutableState badgeExpected = (MutableState) captureH;
+		MutableState prefix = (MutableState) captureJ;
 		LabelSource prefixOrn = (LabelSource) captureK;
 		PendingDefinition pendingDefinition = (PendingDefinition) captureL;
-		hg4 pendingReloadExpected = (hg4) captureM;
+		MutableState pendingReloadExpected = (MutableState) captureM;
 		int labelIndex = extractedTitleWithKeys.size();
 		ListAccessor listAdapter = new ListAccessor(3, extractedTitleWithKeys);
 		ListItemContent itemContent = new ListItemContent(extractedTitleWithKeys, badgeExpected, 1);
@@ -106,15 +109,15 @@ public final class ComposeLambda6 implements lk2 {
 				FormBuilder.l0(formBuilder, null, UiHelpers.b, 3);
 			}
 		}
-		return y18.a;
+		return Unit.INSTANCE;
 	}
 
 	private final Object invokeBranch2(FormBuilder formBuilder) {
 		List<v64> extractedTitleWithKeys = (List<v64>) captureI;
 		StateValue itemStates = (StateValue) captureH;
-		hg4 badgeExpected = (hg4) captureJ;
+		MutableState badgeExpected = (MutableState) captureJ;
 		LabelSource badgeOrn = (LabelSource) captureK;
-		hg4 pendingReloadExpected = (hg4) captureL;
+		MutableState pendingReloadExpected = (MutableState) captureL;
 		PendingDefinition pendingDefinition = (PendingDefinition) captureM;
 		int labelIndex = extractedTitleWithKeys.size();
 		ListAccessor listAdapter = new ListAccessor(5, extractedTitleWithKeys);
@@ -132,7 +135,7 @@ public final class ComposeLambda6 implements lk2 {
 				FormBuilder.l0(formBuilder, null, ColorConv.c, 3);
 			}
 		}
-		return y18.a;
+		return Unit.INSTANCE;
 	}
 
 	private final Object invokeBranch3(StatementBinder statementBinder) {
@@ -149,14 +152,14 @@ public final class ComposeLambda6 implements lk2 {
 		statementBinder.f(2, withContext);
 		statementBinder.f(3, resumeWithException);
 		statementBinder.c(4, intercepted);
-		return y18.a;
+		return Unit.INSTANCE;
 	}
 
 	private final Object invokeBranch4(RowCursor rowCursor) {
 		Context2 navController = (Context2) captureH;
 		Analytics analytics = (Analytics) captureI;
 		DispatchFunction2 loggedInUser = (DispatchFunction2) captureJ;
-		lk2 events = (lk2) captureK;
+		Function1 events = (Function1) captureK;
 		AppLogger logger = (AppLogger) captureL;
 		String issueKey = (String) captureM;
 		IssueViewModel issueViewModel = new IssueViewModel(navController, analytics,
@@ -174,16 +177,16 @@ public final class ComposeLambda6 implements lk2 {
 		List attachments = (List) captureM;
 		dimension.b(new IssueSaveTransaction(dimension, result, watchers, networkWatchList, users,
 				customFields, attachments, 2));
-		return y18.a;
+		return Unit.INSTANCE;
 	}
 
 	private final Object invokeBranch6(kj4 navGraph) {
 		Context2 navController = (Context2) captureH;
-		lk2 urlString = (lk2) captureI;
+		Function1 urlString = (Function1) captureI;
 		ControllerViewModel addGlobalResolveConfiguration = (ControllerViewModel) captureJ;
 		NavigationState navigationState = (NavigationState) captureK;
-		lk2 screenName = (lk2) captureL;
-		lk2 onGotIt = (lk2) captureM;
+		Function1 screenName = (Function1) captureL;
+		Function1 onGotIt = (Function1) captureM;
 		RouteContent startContent = new RouteContent(navController, urlString,
 				addGlobalResolveConfiguration, navigationState);
 		ComposableLambda2 jumpTo = new ComposableLambda2(-1752123921, startContent, true);
@@ -200,7 +203,7 @@ public final class ComposeLambda6 implements lk2 {
 				addGlobalResolveConfiguration, navigationState, 1);
 		ComposableLambda2 entryLambda = new ComposableLambda2(-530042858, entryContent, true);
 		Visibility.s(navGraph, ReflectionHelper.createKClass(EntryRoute.class), entryLambda);
-		return y18.a;
+		return Unit.INSTANCE;
 	}
 
 	private final Object invokeBranch7(RowCursor rowCursor) {
@@ -220,9 +223,9 @@ public final class ComposeLambda6 implements lk2 {
 
 	private final Object invokeBranch8(FormBuilder formBuilder) {
 		ItemSource typography = (ItemSource) captureH;
-		lk2 formatter = (lk2) captureI;
-		lk2 key = (lk2) captureJ;
-		hg4 selectedSet = (hg4) captureK;
+		Function1 formatter = (Function1) captureI;
+		Function1 key = (Function1) captureJ;
+		MutableState selectedSet = (MutableState) captureK;
 		ResourceProvider title2 = (ResourceProvider) captureL;
 		ResourceProvider trailing = (ResourceProvider) captureM;
 		SelectableListContent headerContent = new SelectableListContent(typography, formatter, key, selectedSet, 21);
@@ -232,6 +235,6 @@ public final class ComposeLambda6 implements lk2 {
 		ComposeContentLambda selectionContent = new ComposeContentLambda(27, typography, trailing);
 		FormBuilder.l0(formBuilder, null, new ComposableLambda2(770766285, selectionContent, true), 3);
 		FormBuilder.l0(formBuilder, null, Modifiers.m, 3);
-		return y18.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,7 +79,7 @@ public final class ComposeLambda7 implements Function3 {
         final Animatable items = (Animatable) arg3;
         final Composer composer = (Composer) p1;
         final int changed = (Integer) p2;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The size is read from the current value on every pass and is not remembered. A new
             // list length therefore reaches renderItems even when the remembered provider is
             // reused.
@@ -102,7 +111,7 @@ public final class ComposeLambda7 implements Function3 {
         final Function1 secondCallback = (Function1) arg3;
         final Composer composer = (Composer) p1;
         final int changed = (Integer) p2;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The title is part of both keys because each remembered ArgumentCallback captures it
             // along with its own callback.
             boolean invalid = composer.changed(firstCallback) | composer.changed(title);
@@ -142,7 +151,7 @@ public final class ComposeLambda7 implements Function3 {
                 // The second argument is false only when bit 4 is set and bit 0 is clear. changed
                 // = 16 or 48 gives false, and changed = 0 or 17 gives true. Every case with a skip
                 // check uses this test, except the two that take a scope.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Each branch opens and closes its own group with a distinct key, the empty
                     // branch included. Every start then has a matching end whichever way the flag
                     // goes.
@@ -151,10 +160,10 @@ public final class ComposeLambda7 implements Function3 {
                         ActionButtons.render(onClick,
                                 StringResources.format((StringResource) StringKeys.ADD_ITEM.getValue(), new Object[]{content.text}, composer),
                                 Modifiers.paddingSymmetricDefault(SizeModifiers.FILL_MAX_WIDTH, 8.0F, 0.0F, 2), composer, 384);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-439120954);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -167,7 +176,7 @@ public final class ComposeLambda7 implements Function3 {
                 final TextContent content = (TextContent) this.arg3;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // This has the same layout as case 0 but reads allowInput from a different
                     // holder type.
                     if (holder.allowInput) {
@@ -175,10 +184,10 @@ public final class ComposeLambda7 implements Function3 {
                         ActionButtons.render(onClick,
                                 StringResources.format((StringResource) StringKeys.ADD_ITEM.getValue(), new Object[]{content.text}, composer),
                                 Modifiers.paddingSymmetricDefault(SizeModifiers.FILL_MAX_WIDTH, 8.0F, 0.0F, 2), composer, 384);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-505070822);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -191,7 +200,7 @@ public final class ComposeLambda7 implements Function3 {
                 final MutableValue value = (MutableValue) this.arg3;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     final FillModifier fill = SizeModifiers.FILL_MAX_WIDTH;
                     // Both captured values are part of the key. listState is passed straight
                     // through and not captured, so it is left out.
@@ -213,7 +222,7 @@ public final class ComposeLambda7 implements Function3 {
                 final MutableValue value = (MutableValue) this.arg3;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     final FillModifier fill = SizeModifiers.FILL_MAX_WIDTH;
                     // The list is compared with changedInstance, while value uses changed.
                     boolean invalid = composer.changedInstance(list) | composer.changed(value);
@@ -234,7 +243,7 @@ public final class ComposeLambda7 implements Function3 {
                 final Animatable state = (Animatable) this.arg3;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     SectionHeader.displaySection(ComposableLambdas.composableLambda(919341687, new ComposeBlockLambda2(expanded, state), composer),
                             content, Modifiers.paddingDefault(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 0.0F, 0.0F, 8.0F, 7), composer, 390);
                 } else {
@@ -258,17 +267,17 @@ public final class ComposeLambda7 implements Function3 {
                 // Example: changed = 16 with the scope unchanged becomes 18, and 18 & 0x13 == 18
                 // gives false. With the scope changed it becomes 20, and 20 & 0x13 == 16 gives
                 // true.
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     final Modifier modifier = ItemScope.fillParent(scope);
                     final MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                    final int hash = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap locals = composer.currentLocals();
+                    final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposeHelpers2.materializeModifier(composer, modifier);
                     final NodeFactory factory = NodeSetters.FACTORY;
                     // A node is created only while inserting. Otherwise the existing node at this
                     // position is reused, and the setters below apply to it either way.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -285,7 +294,7 @@ public final class ComposeLambda7 implements Function3 {
                             composer, 384, 0);
                     // This closes the node started above. Node closes pass true here, while
                     // replaceable groups pass false.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -297,15 +306,15 @@ public final class ComposeLambda7 implements Function3 {
                 final MutableState input = (MutableState) this.arg3;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     final FillModifier fill = SizeModifiers.FILL_MAX_WIDTH;
                     final RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
-                    final int hash = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap locals = composer.currentLocals();
+                    final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposeHelpers2.materializeModifier(composer, fill);
                     final NodeFactory factory = NodeSetters.FACTORY;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -328,7 +337,7 @@ public final class ComposeLambda7 implements Function3 {
                         composer.updateRememberedValue(confirm);
                     }
                     ComposeSurfaceBox.renderButton((ResourceProvider) confirm, null, DialogContents.CONFIRM_CONTENT, composer, 3072, 6);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -340,19 +349,19 @@ public final class ComposeLambda7 implements Function3 {
                 final Animatable activeValue = (MutableState) this.arg3;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     final ChipSpec columnArrangement = new ChipSpec(8.0F, true, new ComposeBlockLambda(14, (byte) 0));
                     final Modifier padded = Modifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 16.0F);
                     final HorizontalAlignment start = Alignments.START;
                     final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 6);
-                    final int hash = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap locals = composer.currentLocals();
+                    final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposeHelpers2.materializeModifier(composer, padded);
                     final NodeFactory factory = NodeSetters.FACTORY;
                     // This is the outer column. It stays open until the last endGroup(true) of
                     // this case, and the title row, subtitle and value row are its children.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -371,13 +380,13 @@ public final class ComposeLambda7 implements Function3 {
                     final ChipSpec rowArrangement = new ChipSpec(8.0F, true, new HorizontalSpec(1, start));
                     final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     final RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
-                    final int rowHash = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap rowLocals = composer.currentLocals();
+                    final int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier rowModifier = ComposeHelpers2.materializeModifier(composer, ModifierCompanion.INSTANCE);
                     // Title row, nested in the column. It is closed by the endGroup(true) right
                     // after the title text.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -392,7 +401,7 @@ public final class ComposeLambda7 implements Function3 {
                     final CompositionLocal colors = ThemeLocals.LOCAL_COLORS;
                     LocalsProvider.provide(NodeHelpers.providedColor(((ThemeColors) composer.consume(colors)).onSurface, contentColor),
                             ComposableLambdas.composableLambda(-1563036684, new TextLambda(title, 8), composer), composer, 56);
-                    composer.endGroup(true);
+                    composer.endNode();
 
                     // A blank subtitle still opens and closes an empty group with its own key.
                     if (!StringUtils.isBlank(subtitle)) {
@@ -400,21 +409,21 @@ public final class ComposeLambda7 implements Function3 {
                         final TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
                         ComposeLabelText.render(subtitle, null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L,
                                 2, false, 2, 0, bodyStyle, composer, 0, 24960, 110586);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1560438610);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
 
                     final RowMeasurePolicy valueRowPolicy = RowLayout.rowMeasurePolicy(new ChipSpec(8.0F, true, new HorizontalSpec(1, start)),
                             centerVertically, composer, 54);
-                    final int valueRowHash = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap valueRowLocals = composer.currentLocals();
+                    final int valueRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap valueRowLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier valueRowModifier = ComposeHelpers2.materializeModifier(composer, ModifierCompanion.INSTANCE);
                     // Value row, another child of the column: the label text, then the current
                     // value.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -436,8 +445,8 @@ public final class ComposeLambda7 implements Function3 {
                             false, 0, 0, valueStyle, composer, 0, 0, 131066);
                     // The first close ends the value row and the second ends the outer column.
                     // Dropping either leaves a node open.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -449,7 +458,7 @@ public final class ComposeLambda7 implements Function3 {
                 final Animatable pendingDate = (MutableState) this.arg3;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The click action depends only on onClick. scheme and pendingDate are read
                     // directly below and are not captured.
                     final boolean invalid = composer.changed(onClick);
@@ -466,13 +475,13 @@ public final class ComposeLambda7 implements Function3 {
                     final Modifier padded = Modifiers.paddingSymmetric(clickable.then(fill), 16.0F, 12.0F);
                     final HorizontalAlignment start = Alignments.START;
                     final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, start, composer, 0);
-                    final int hash = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap locals = composer.currentLocals();
+                    final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposeHelpers2.materializeModifier(composer, padded);
                     final NodeFactory factory = NodeSetters.FACTORY;
                     // Outer column node, closed by the last endGroup(true) of this case.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -499,13 +508,13 @@ public final class ComposeLambda7 implements Function3 {
                     final ChipSpec detailsArrangement = new ChipSpec(8.0F, true, new ComposeBlockLambda(14, (byte) 0));
                     final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     final RowMeasurePolicy detailsPolicy = RowLayout.rowMeasurePolicy(detailsArrangement, centerVertically, composer, 54);
-                    final int detailsHash = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap detailsLocals = composer.currentLocals();
+                    final int detailsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier detailsMaterialized = ComposeHelpers2.materializeModifier(composer, detailsModifier);
                     // Details row nested in the column, holding the inner row and then the pending
                     // date value.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -518,12 +527,12 @@ public final class ComposeLambda7 implements Function3 {
                     final ChipSpec innerArrangement = new ChipSpec(8.0F, true, new HorizontalSpec(1, start));
                     final ProgressSpec weight = new ProgressSpec(1.0F, true);
                     final RowMeasurePolicy innerPolicy = RowLayout.rowMeasurePolicy(innerArrangement, centerVertically, composer, 54);
-                    final int innerHash = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap innerLocals = composer.currentLocals();
+                    final int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     // The inner row's modifier is the weight spec built just above.
                     final Modifier innerMaterialized = ComposeHelpers2.materializeModifier(composer, weight);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -539,15 +548,15 @@ public final class ComposeLambda7 implements Function3 {
                             false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     // This closes the inner row, so the date value after it belongs to the details
                     // row.
-                    composer.endGroup(true);
+                    composer.endNode();
                     // The value is read on every pass rather than captured in anything remembered.
                     final String value = (String) pendingDate.getValue();
                     final TextStyle valueStyle = ((Typography) composer.consume(typography)).bodyStyle;
                     ComposeLabelText.render(value, null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, valueStyle, composer, 0, 0, 131066);
                     // This closes the details row, and the next line closes the column.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -559,7 +568,7 @@ public final class ComposeLambda7 implements Function3 {
                 final MutableState secondState = (MutableState) this.arg3;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The remembered action captures all three values, so all three are in the
                     // key.
                     final boolean invalid = composer.changed(onClick) | composer.changed(firstState) | composer.changed(secondState);
@@ -586,11 +595,11 @@ public final class ComposeLambda7 implements Function3 {
                 if (content == null) {
                     composer.startReplaceableGroup(1284441567);
                     fallback.invoke(argument, composer, zero);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(1284499289);
                     content.invoke(composer, zero);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -635,7 +644,7 @@ public final class ComposeLambda7 implements Function3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     final boolean invalid = composer.changed(onSelect) | composer.changed(chart);
                     Object action = composer.rememberedValue();
                     if (invalid || action == ComposerEmpty.EMPTY) {
@@ -656,7 +665,7 @@ public final class ComposeLambda7 implements Function3 {
                 final ResourceProvider onClick = (ResourceProvider) this.arg2;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The chart data is fetched fresh on every pass.
                     Timeline.render(chart.currentData(), entries, onClick, composer, 0);
                     ChartComponents.spacer(0, composer);
@@ -671,17 +680,17 @@ public final class ComposeLambda7 implements Function3 {
                 final ResourceProvider onDismiss = (ResourceProvider) this.arg2;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // With no parent captured, the dialog content takes it from the bundle under
                     // "issueParent".
                     if (parent == null) {
                         composer.startReplaceableGroup(884199250);
                         IssueComposables.renderDialogContent((IssueParent) arguments.values.get("issueParent"), onDismiss, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(884411569);
                         IssueComposables.renderTitle(parent, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // The large spacer follows either branch.
                     IssueComposables.spacerLarge(0, composer);
@@ -696,7 +705,7 @@ public final class ComposeLambda7 implements Function3 {
                 final ArrayList items = (ArrayList) this.arg3;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // listState is shared by the scaffold and the item lambda built below.
                     Scaffolds.render(listState, SharedContents.SHEET_CONTENT, 588.0F, null,
                             ComposableLambdas.composableLambda(1204587955, new ZeroSpec(0, onClose), composer),
@@ -713,20 +722,20 @@ public final class ComposeLambda7 implements Function3 {
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 final Integer zero = 0;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     final Modifier padded = Modifiers.padding(ModifierCompanion.INSTANCE, 16.0F);
                     final VerticalAlignment top = Alignments.TOP;
                     final ChipSpec outerArrangement = new ChipSpec(8.0F, false, new AlignSpec(top, 0));
                     final HorizontalAlignment start = Alignments.START;
                     final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(outerArrangement, start, composer, 6);
-                    final int hash = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap locals = composer.currentLocals();
+                    final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposeHelpers2.materializeModifier(composer, padded);
                     final NodeFactory factory = NodeSetters.FACTORY;
                     // Outer column with 8-unit spacing. It holds the inner column and then
                     // trailing.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -745,11 +754,11 @@ public final class ComposeLambda7 implements Function3 {
                     // Inner column with 16-unit spacing, holding leading and then middle.
                     final ColumnMeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(new ChipSpec(16.0F, false, new AlignSpec(top, 0)),
                             start, composer, 54);
-                    final int innerHash = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap innerLocals = composer.currentLocals();
+                    final int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier innerMaterialized = ComposeHelpers2.materializeModifier(composer, ModifierCompanion.INSTANCE);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -760,11 +769,11 @@ public final class ComposeLambda7 implements Function3 {
                     Updater.set(composer, setModifier, innerMaterialized);
                     leading.invoke(composer, zero);
                     middle.invoke(composer, zero);
-                    composer.endGroup(true);
+                    composer.endNode();
                     // trailing is emitted after the inner column closes. It is therefore a direct
                     // child of the outer column and comes last, after leading and middle.
                     trailing.invoke(composer, zero);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -776,15 +785,15 @@ public final class ComposeLambda7 implements Function3 {
                 final ComposeLabelText2 onClear = (ComposeLabelText2) this.arg3;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     final Modifier scrolling = Scaffolds.fillMaxWidth(ModifierCompanion.INSTANCE, Scaffolds.rememberDefault(composer), false);
                     final RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
-                    final int hash = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap locals = composer.currentLocals();
+                    final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposeHelpers2.materializeModifier(composer, scrolling);
                     final NodeFactory factory = NodeSetters.FACTORY;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -804,12 +813,12 @@ public final class ComposeLambda7 implements Function3 {
                     if (selected != null) {
                         composer.startReplaceableGroup(1078671364);
                         ComposeSurfaceBox.renderTextButton(onClear, null, false, null, Role.clearRole, composer, 196608, 30);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1078853954);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -821,7 +830,7 @@ public final class ComposeLambda7 implements Function3 {
                 final Animatable filter = (Animatable) this.arg3;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     final IssueFilter current = (IssueFilter) filter.getValue();
                     // onSelect captures only selection, so only selection is in the key. chips and
                     // the current filter are passed directly.
@@ -843,7 +852,7 @@ public final class ComposeLambda7 implements Function3 {
                 final Animatable teams = (Animatable) this.arg3;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Both states are read on every pass, and only the remove action is
                     // remembered.
                     final boolean isLoading = (Boolean) loading.getValue();
@@ -869,7 +878,7 @@ public final class ComposeLambda7 implements Function3 {
                 final MutableState expanded = (MutableState) this.arg3;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     final String title = details.title;
                     final String description = details.description;
                     Object toggle = composer.rememberedValue();
@@ -898,7 +907,7 @@ public final class ComposeLambda7 implements Function3 {
                 final Function1 secondCallback = (Function1) this.arg3;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ColumnContent.render(payload, firstCallback, secondCallback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Mode 0 builds a column capped at 588 dp high: first content, then a padded row holding second
  * content. Other modes show content based on the painter's image state.
@@ -28,18 +32,18 @@ public final class ComposeLambdaBlock implements ComposableFunction3 {
                 scope.getClass();
                 // The flag masks come from the caller. When the check fails, skipToGroupEnd keeps
                 // the earlier output for this group.
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     Modifier f = SizeDp.heightIn(EmptyModifier.INSTANCE, 0.0F, 588.0F, 1);
                     ColumnMeasurePolicy p = ColumnPolicies.create(Arrangements.topArrangement, Alignments.columnStart, composer, 0);
-                    int hashCodeValue = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues b = composer.currentLocals();
+                    int hashCodeValue = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues b = composer.getCurrentCompositionLocalMap();
                     Modifier zIndex = Table.materialize(composer, f);
                     UiNodeHolder.companion.getClass();
                     NodeFactory nodeConstructor = UiNodeSetters.constructor;
                     // Each startNode is followed by create-or-reuse, then the setters, then
                     // children. It is closed by an endGroup(true) below.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -57,15 +61,15 @@ public final class ComposeLambdaBlock implements ComposableFunction3 {
                     ItemPayload.update(composer, modifierSetter, zIndex);
                     // The fixed flag value 6 is passed to the child content.
                     this.first.invoke(ColumnScope.INSTANCE, composer, six);
-                    composer.startGroup(-242365622);
+                    composer.startReplaceGroup(-242365622);
                     Modifier c = Modifiers.padding(SizeDp.fillMaxWidth, 16.0F, 16.0F, 24.0F, 24.0F);
                     AlignmentValue centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowPolicies.create(Arrangements.spaceEvenlyArrangement, centerVertically, composer, 54);
-                    int i5 = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues localSnapshot = composer.currentLocals();
+                    int i5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValues localSnapshot = composer.getCurrentCompositionLocalMap();
                     Modifier localModifierTable = Table.materialize(composer, c);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -77,9 +81,9 @@ public final class ComposeLambdaBlock implements ComposableFunction3 {
                     this.second.invoke(RowContentScope.INSTANCE, composer, six);
                     // These close, in order: the row node, the group started with key -242365622,
                     // and the column node. Their order must mirror the starts.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,7 +102,7 @@ public final class ComposeLambdaBlock implements ComposableFunction3 {
                 }
 
                 boolean isSuccessful = true;
-                if (stringCollection.shouldExecute(f & 1, ((f & 19) == 18 ? false : isSuccessful))) {
+                if (stringCollection.shouldExecute(((f & 19) == 18 ? false : isSuccessful), f & 1)) {
                     // Collecting the painter's state flow makes this content recompose whenever
                     // the image result changes.
                     ImageResult dimens = (ImageResult) FlowStates.collectAsState(stateHolder.painter.stateFlow, stringCollection).getValue();
@@ -107,17 +111,17 @@ public final class ComposeLambdaBlock implements ComposableFunction3 {
                     // the branches closes it. Keys differ per branch so their slots don't mix.
                     if (!(dimens instanceof ImageLoading)) {
                         if (dimens instanceof ImageSuccess) {
-                            stringCollection.startGroup(1623788917);
-                            stringCollection.endGroup(false);
-                            stringCollection.startGroup(1576407562);
+                            stringCollection.startReplaceGroup(1623788917);
+                            stringCollection.endReplaceGroup();
+                            stringCollection.startReplaceGroup(1576407562);
                             // f & 14 forwards only the change bits of the first parameter to the
                             // child.
                             ObjectUtils.defaultContent(stateHolder, null, null, null, null, 0.0F, false, stringCollection, (f & 14));
                         } else if (dimens instanceof ImageError) {
-                            stringCollection.startGroup(1576403106);
+                            stringCollection.startReplaceGroup(1576403106);
                             this.second.invoke(stateHolder, dimens, stringCollection, (f & 14));
-                            stringCollection.endGroup(false);
-                            stringCollection.startGroup(1624022037);
+                            stringCollection.endReplaceGroup();
+                            stringCollection.startReplaceGroup(1624022037);
                         } else {
                             if (!(dimens instanceof ImageEmpty)) {
                                 // An unexpected ImageResult subtype fails here. The null return is
@@ -126,16 +130,16 @@ public final class ComposeLambdaBlock implements ComposableFunction3 {
                                 return null;
                             }
 
-                            stringCollection.startGroup(1576407562);
+                            stringCollection.startReplaceGroup(1576407562);
                             ObjectUtils.defaultContent(stateHolder, null, null, null, null, 0.0F, false, stringCollection, (f & 14));
                         }
                     } else {
-                        stringCollection.startGroup(1576397282);
+                        stringCollection.startReplaceGroup(1576397282);
                         this.first.invoke(stateHolder, dimens, stringCollection, (f & 14));
-                        stringCollection.endGroup(false);
-                        stringCollection.startGroup(1624022037);
+                        stringCollection.endReplaceGroup();
+                        stringCollection.startReplaceGroup(1624022037);
                     }
-                    stringCollection.endGroup(false);
+                    stringCollection.endReplaceGroup();
                 } else {
                     stringCollection.skipToGroupEnd();
                 }

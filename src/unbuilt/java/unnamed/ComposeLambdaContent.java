@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class ComposeLambdaContent implements pk2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambdaContent implements Function2 {
     public final int kind;
     public final ResourceProvider content;
-    public final bc4 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ColorSet colors;
     public final CardShape shape;
@@ -13,7 +18,7 @@ public final class ComposeLambdaContent implements pk2 {
     /**
      * Sets kind 0, so f calls ComposeCard with flags as a separate argument.
      */
-    public ComposeLambdaContent(ResourceProvider content, bc4 modifier, boolean enabled, ColorSet colors, CardShape shape, ComposableLambda2 trailingContent, int changed, int flags) {
+    public ComposeLambdaContent(ResourceProvider content, Modifier modifier, boolean enabled, ColorSet colors, CardShape shape, ComposableLambda2 trailingContent, int changed, int flags) {
         this.kind = 0;
         this.content = content;
         this.modifier = modifier;
@@ -25,23 +30,23 @@ public final class ComposeLambdaContent implements pk2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // kind 0 calls ComposeCard and 1 calls ComposeCardContent; the two take modifier, content,
         // shape and colors in different orders.
         switch (this.kind) {
             case 0: {
-                ix0 composer = (ix0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // ComposeCard gets the fixed mask 1572865 through mergeFlags; ComposeCardContent
                 // gets flags with bit 0 set.
                 AppDataUtils.ComposeCard(this.content, this.modifier, this.enabled, this.colors, this.shape, this.trailingContent, composer, Bits.mergeFlags(1572865), this.flags);
-                return y18.a;
+                return Unit.INSTANCE;
             }
             default: {
-                ix0 composer = (ix0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppDataUtils.ComposeCardContent(this.modifier, this.content, this.enabled, this.shape, this.colors, this.trailingContent, composer, Bits.mergeFlags(this.flags | 1));
-                return y18.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -49,7 +54,7 @@ public final class ComposeLambdaContent implements pk2 {
     /**
      * Sets kind 1; field assignments follow ComposeCardContent's parameter order.
      */
-    public ComposeLambdaContent(bc4 modifier, ResourceProvider content, boolean enabled, CardShape shape, ColorSet colors, ComposableLambda2 trailingContent, int flags) {
+    public ComposeLambdaContent(Modifier modifier, ResourceProvider content, boolean enabled, CardShape shape, ColorSet colors, ComposableLambda2 trailingContent, int flags) {
         this.kind = 1;
         this.modifier = modifier;
         this.content = content;

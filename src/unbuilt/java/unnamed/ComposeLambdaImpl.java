@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import java.util.List;
 
 /**
@@ -25,12 +33,12 @@ public final class ComposeLambdaImpl implements rk2 {
 
             // Kind 0: captured is the query-change callback and captureFn is the search callback.
             case 0: {
-                lk2 onQueryChanged = (lk2) this.captured;
-                lk2 onSearch = (lk2) this.captureFn;
+                Function1 onQueryChanged = (Function1) this.captured;
+                Function1 onSearch = (Function1) this.captureFn;
 
                 String str = (String) a;
                 MarkdownState markdownState = (MarkdownState) b;
-                ix0 composer = (ix0) c;
+                Composer composer = (Composer) c;
                 int i = (Integer) d;
 
                 // These calls throw NullPointerException for a null text or state.
@@ -40,32 +48,32 @@ public final class ComposeLambdaImpl implements rk2 {
                 // Mask 6 holds the text's change bits: 4 when composer.f(str) is true, else 2.
                 // Bits the caller already set are kept.
                 if ((i & 6) == 0) {
-                    i |= composer.f(str) ? 4 : 2;
+                    i |= composer.changed(str) ? 4 : 2;
                 }
                 // Mask 48 holds the state's bits, 32 or 16. When bit 64 is set, the check uses
                 // composer.h instead of composer.f.
                 if ((i & 48) == 0) {
                     i |= ((i & 64) == 0
-                            ? composer.f(markdownState)
-                            : composer.h(markdownState)) ? 32 : 16;
+                            ? composer.changed(markdownState)
+                            : composer.changedInstance(markdownState)) ? 32 : 16;
                 }
 
                 // The second argument is false only when bits 2, 16 and 128 are set and bit 1 is
                 // clear (i & 147 == 146). That case goes to composer.V.
-                if (composer.S(i & 1, (i & 147) != 146)) {
+                if (composer.shouldExecute((i & 147) != 146, i & 1)) {
                     MarkdownProcessor markdownProcessor = ResourceProvider.defaultProcessor;
 
                     zr7 appBarModifier =
-                            ((b65) composer.j(d08.a)).j;
+                            ((b65) composer.consume(d08.a)).j;
 
-                    boolean dirty = composer.f(onSearch);
+                    boolean dirty = composer.changed(onSearch);
                     // The search lambda is rebuilt only when onSearch changed or the slot holds
                     // ax0.a. Otherwise the stored instance is passed again.
-                    Object cacheKey = composer.P();
+                    Object cacheKey = composer.rememberedValue();
                     if (dirty ||
-                            cacheKey == ax0.a) {
+                            cacheKey == Composer.Companion.getEmpty()) {
                         cacheKey = new CallbackLambda(5, onSearch);
-                        composer.k0(cacheKey);
+                        composer.updateRememberedValue(cacheKey);
                     }
 
                     // The flags keep the text bits (mask 14) and the state bits (mask 112) and add
@@ -76,14 +84,14 @@ public final class ComposeLambdaImpl implements rk2 {
                             markdownProcessor,
                             appBarModifier,
                             onQueryChanged,
-                            (lk2) cacheKey,
+                            (Function1) cacheKey,
                             composer,
                             (i & 14) | 448 | (i & 112)
                     );
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
 
             // Kinds 1, 3 and 4 share one shape. Each reads its route from registry, caches a
@@ -95,7 +103,7 @@ public final class ComposeLambdaImpl implements rk2 {
 
                 mo navChild = (mo) a;
                 qi4 registry = (qi4) b;
-                ix0 composer = (ix0) c;
+                Composer composer = (Composer) c;
                 int i = (Integer) d;
 
                 navChild.getClass();
@@ -104,15 +112,15 @@ public final class ComposeLambdaImpl implements rk2 {
                 int issueIid = key.id;
 
                 // Both checks always run, because | does not short-circuit.
-                boolean dirty = composer.h(context) | composer.d(issueIid);
-                Object localKey = composer.P();
+                boolean dirty = composer.changedInstance(context) | composer.changed(issueIid);
+                Object localKey = composer.rememberedValue();
                 if (dirty ||
-                        localKey == ax0.a) {
+                        localKey == Composer.Companion.getEmpty()) {
                     localKey = new RouteFactoryLambda(context, issueIid, 7);
-                    composer.k0(localKey);
+                    composer.updateRememberedValue(localKey);
                 }
 
-                lk2 createViewModel = (lk2) localKey;
+                Function1 createViewModel = (Function1) localKey;
                 // Without an owner from e04.a, xe.q gets the message and the method returns null
                 // instead of y18.a.
                 o98 instance = e04.a(composer);
@@ -127,7 +135,7 @@ public final class ComposeLambdaImpl implements rk2 {
                             composer
                     );
                     IssueScreenKt.IssueScreen(viewModel, provider, composer, 0);
-                    return y18.a;
+                    return Unit.INSTANCE;
                 } else {
                     xe.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -141,33 +149,33 @@ public final class ComposeLambdaImpl implements rk2 {
 
                 mo navChild = (mo) a;
                 qi4 registry = (qi4) b;
-                ix0 composer = (ix0) c;
+                Composer composer = (Composer) c;
                 int i = (Integer) d;
 
                 navChild.getClass();
-                m55 context = (m55) composer.j(n55.a);
+                m55 context = (m55) composer.consume(n55.a);
                 TargetRoute targetKey = (TargetRoute) x33.T(registry, me6.a(TargetRoute.class));
 
-                zi drawer = (zi) composer.j(xs1.a);
-                String drawerTitle = x23.H((bc7) ab7.K0.getValue(), composer, 0);
-                String settingsTitle = x23.H((bc7) ab7.J0.getValue(), composer, 0);
+                zi drawer = (zi) composer.consume(xs1.a);
+                String drawerTitle = StringResourcesKt.stringResource((StringResource) ab7.K0.getValue(), composer, 0);
+                String settingsTitle = StringResourcesKt.stringResource((StringResource) ab7.J0.getValue(), composer, 0);
 
                 // A change in any of the six inputs rebuilds TargetFactoryLambda. Because both
                 // titles are included, new strings produce a new lambda.
-                boolean dirty = composer.f(targetKey)
-                        | composer.h(onBack) | composer.h(drawer)
-                        | composer.f(context) | composer.f(settingsTitle)
-                        | composer.f(drawerTitle);
-                Object navigateBlock = composer.P();
-                if (dirty || navigateBlock == ax0.a) {
+                boolean dirty = composer.changed(targetKey)
+                        | composer.changedInstance(onBack) | composer.changedInstance(drawer)
+                        | composer.changed(context) | composer.changed(settingsTitle)
+                        | composer.changed(drawerTitle);
+                Object navigateBlock = composer.rememberedValue();
+                if (dirty || navigateBlock == Composer.Companion.getEmpty()) {
                     navigateBlock = new TargetFactoryLambda(
                             targetKey, onBack, drawer, context,
                             settingsTitle, drawerTitle, 7
                     );
-                    composer.k0(navigateBlock);
+                    composer.updateRememberedValue(navigateBlock);
                 }
 
-                lk2 navigate = (lk2) navigateBlock;
+                Function1 navigate = (Function1) navigateBlock;
                 o98 owner = e04.a(composer);
                 if (owner != null) {
                     TargetScreenKt.TargetScreen(
@@ -183,7 +191,7 @@ public final class ComposeLambdaImpl implements rk2 {
                             composer,
                             8
                     );
-                    return y18.a;
+                    return Unit.INSTANCE;
                 } else {
                     xe.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -196,7 +204,7 @@ public final class ComposeLambdaImpl implements rk2 {
 
                 mo navChild = (mo) a;
                 qi4 registry = (qi4) b;
-                ix0 composer = (ix0) c;
+                Composer composer = (Composer) c;
                 int i = (Integer) d;
 
                 navChild.getClass();
@@ -205,15 +213,15 @@ public final class ComposeLambdaImpl implements rk2 {
                         (ProjectRoute) x33.T(registry, me6.a(ProjectRoute.class));
                 int projectId = projectRoute.id;
 
-                boolean dirty = composer.h(context) | composer.d(projectId);
-                Object initBlock = composer.P();
+                boolean dirty = composer.changedInstance(context) | composer.changed(projectId);
+                Object initBlock = composer.rememberedValue();
                 if (dirty ||
-                        initBlock == ax0.a) {
+                        initBlock == Composer.Companion.getEmpty()) {
                     initBlock = new RouteFactoryLambda(context, projectId, 8);
-                    composer.k0(initBlock);
+                    composer.updateRememberedValue(initBlock);
                 }
 
-                lk2 viewModelInit = (lk2) initBlock;
+                Function1 viewModelInit = (Function1) initBlock;
                 o98 owner = e04.a(composer);
                 if (owner != null) {
                     ProjectScreenViewModel viewModel = (ProjectScreenViewModel) bb3.O(
@@ -225,7 +233,7 @@ public final class ComposeLambdaImpl implements rk2 {
                             composer
                     );
                     f53.k(context, projectId, viewModel, provider, composer, 8);
-                    return y18.a;
+                    return Unit.INSTANCE;
                 } else {
                     xe.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -238,7 +246,7 @@ public final class ComposeLambdaImpl implements rk2 {
 
                 mo navChild = (mo) a;
                 qi4 registry = (qi4) b;
-                ix0 composer = (ix0) c;
+                Composer composer = (Composer) c;
                 int i = (Integer) d;
 
                 navChild.getClass();
@@ -246,15 +254,15 @@ public final class ComposeLambdaImpl implements rk2 {
                         (MilestoneRoute) x33.T(registry, me6.a(MilestoneRoute.class));
                 int milestoneId = milestoneRoute.id;
 
-                boolean dirty = composer.h(context) | composer.d(milestoneId);
-                Object initBlock = composer.P();
+                boolean dirty = composer.changedInstance(context) | composer.changed(milestoneId);
+                Object initBlock = composer.rememberedValue();
                 if (dirty ||
-                        initBlock == ax0.a) {
+                        initBlock == Composer.Companion.getEmpty()) {
                     initBlock = new RouteFactoryLambda(context, milestoneId, 9);
-                    composer.k0(initBlock);
+                    composer.updateRememberedValue(initBlock);
                 }
 
-                lk2 viewModelInit = (lk2) initBlock;
+                Function1 viewModelInit = (Function1) initBlock;
                 o98 owner = e04.a(composer);
                 if (owner != null) {
                     MilestoneScreenViewModel viewModel = (MilestoneScreenViewModel) bb3.O(
@@ -266,7 +274,7 @@ public final class ComposeLambdaImpl implements rk2 {
                             composer
                     );
                     MilestoneScreenKt.MilestoneScreen(viewModel, provider, composer, 0);
-                    return y18.a;
+                    return Unit.INSTANCE;
                 } else {
                     xe.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -281,47 +289,47 @@ public final class ComposeLambdaImpl implements rk2 {
 
                 uq3 col = (uq3) a;
                 int i = (Integer) b;
-                ix0 composer = (ix0) c;
+                Composer composer = (Composer) c;
                 int i2 = (Integer) d;
 
                 col.getClass();
 
                 // Mask 48 holds the index's change bits, 32 or 16.
                 if ((i2 & 48) == 0) {
-                    i2 |= composer.d(i) ? 32 : 16;
+                    i2 |= composer.changed(i) ? 32 : 16;
                 }
 
                 // Rendering is skipped only when bits 16 and 128 are set and bit 1 is clear (i2 &
                 // 145 == 144).
-                if (composer.S(i2 & 1, (i2 & 145) != 144)) {
+                if (composer.shouldExecute((i2 & 145) != 144, i2 & 1)) {
                     PullRequestItemState item = (PullRequestItemState) lambda.a(i);
                     // lambda.a may return null. That row opens a group whose key is one below the
                     // filled key and closes it at once, so every b0 is paired with p(false).
                     if (item == null) {
-                        composer.b0(-299582177);
-                        composer.p(false);
+                        composer.startReplaceGroup(-299582177);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-299582176);
+                        composer.startReplaceGroup(-299582176);
 
-                        boolean dirty = composer.f(fn) | composer.h(item);
-                        Object clickBlock = composer.P();
+                        boolean dirty = composer.changed(fn) | composer.changedInstance(item);
+                        Object clickBlock = composer.rememberedValue();
                         if (dirty ||
-                                clickBlock == ax0.a) {
+                                clickBlock == Composer.Companion.getEmpty()) {
                             clickBlock = new ItemClickLambda(12, fn, item);
-                            composer.k0(clickBlock);
+                            composer.updateRememberedValue(clickBlock);
                         }
 
-                        bc4 modifier = r51.D(
+                        Modifier modifier = r51.D(
                                 yb4.g,
                                 16.0f, 0.0f, 2
                         );
-                        f53.m(item, (ak2) clickBlock, modifier, composer, 384);
-                        composer.p(false);
+                        f53.m(item, (Function0) clickBlock, modifier, composer, 384);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -330,44 +338,44 @@ public final class ComposeLambdaImpl implements rk2 {
 
                 uq3 col = (uq3) a;
                 int i = (Integer) b;
-                ix0 composer = (ix0) c;
+                Composer composer = (Composer) c;
                 int i2 = (Integer) d;
 
                 col.getClass();
 
                 if ((i2 & 48) == 0) {
-                    i2 |= composer.d(i) ? 32 : 16;
+                    i2 |= composer.changed(i) ? 32 : 16;
                 }
 
-                if (!composer.S(i2 & 1, (i2 & 145) != 144)) {
-                    composer.V();
+                if (!composer.shouldExecute((i2 & 145) != 144, i2 & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     EntryItem item = (EntryItem) lambda.a(i);
                     if (item == null) {
-                        composer.b0(1909367223);
-                        composer.p(false);
+                        composer.startReplaceGroup(1909367223);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(1909367224);
+                        composer.startReplaceGroup(1909367224);
 
-                        tu0 content = q58.O(
+                        ComposableLambdaImpl content = q58.O(
                                 -1406935440,
                                 new HeadlineLambda(13, item, viewModel),
                                 composer
                         );
 
-                        boolean dirty = composer.f(viewModel) | composer.f(item);
-                        Object actionBlock = composer.P();
+                        boolean dirty = composer.changed(viewModel) | composer.changed(item);
+                        Object actionBlock = composer.rememberedValue();
                         if (dirty ||
-                                actionBlock == ax0.a) {
+                                actionBlock == Composer.Companion.getEmpty()) {
                             actionBlock = new EntryClickLambda(viewModel, item, 0);
-                            composer.k0(actionBlock);
+                            composer.updateRememberedValue(actionBlock);
                         }
 
                         int changed = 6;
-                        bc4 modifier = cd1.k(
+                        Modifier modifier = cd1.k(
                                 yb4.g,
                                 false, null,
-                                (ak2) actionBlock,
+                                (Function0) actionBlock,
                                 15
                         );
                         f53.c(
@@ -376,10 +384,10 @@ public final class ComposeLambdaImpl implements rk2 {
                                 composer, changed, 508
                         );
 
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -388,44 +396,44 @@ public final class ComposeLambdaImpl implements rk2 {
 
                 uq3 col = (uq3) a;
                 int i = (Integer) b;
-                ix0 composer = (ix0) c;
+                Composer composer = (Composer) c;
                 int i2 = (Integer) d;
 
                 col.getClass();
 
                 if ((i2 & 48) == 0) {
-                    i2 |= composer.d(i) ? 32 : 16;
+                    i2 |= composer.changed(i) ? 32 : 16;
                 }
 
-                if (composer.S(i2 & 1, (i2 & 145) != 144)) {
+                if (composer.shouldExecute((i2 & 145) != 144, i2 & 1)) {
                     RecordItem item = (RecordItem) lambda.a(i);
                     if (item == null) {
-                        composer.b0(1346617864);
-                        composer.p(false);
+                        composer.startReplaceGroup(1346617864);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(1346617865);
+                        composer.startReplaceGroup(1346617865);
 
-                        boolean dirty = composer.f(viewModel) | composer.f(item);
-                        Object actionBlock = composer.P();
+                        boolean dirty = composer.changed(viewModel) | composer.changed(item);
+                        Object actionBlock = composer.rememberedValue();
                         if (dirty ||
-                                actionBlock == ax0.a) {
+                                actionBlock == Composer.Companion.getEmpty()) {
                             actionBlock = new ItemClickLambda(24, viewModel, item);
-                            composer.k0(actionBlock);
+                            composer.updateRememberedValue(actionBlock);
                         }
 
-                        bc4 modifier = cd1.k(
+                        Modifier modifier = cd1.k(
                                 yb4.g,
                                 false, null,
-                                (ak2) actionBlock,
+                                (Function0) actionBlock,
                                 15
                         );
 
-                        tu0 header = q58.O(
+                        ComposableLambdaImpl header = q58.O(
                                 1219652344,
                                 new RecordTextLambda(item, 0),
                                 composer
                         );
-                        tu0 body = q58.O(
+                        ComposableLambdaImpl body = q58.O(
                                 308079739,
                                 new RecordTextLambda(item, 1),
                                 composer
@@ -437,12 +445,12 @@ public final class ComposeLambdaImpl implements rk2 {
                                 composer, 3078, 500
                         );
 
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
 
             // Default kind: captured is a plain List, indexed with no null check. i must be below
@@ -453,36 +461,36 @@ public final class ComposeLambdaImpl implements rk2 {
 
                 uq3 col = (uq3) a;
                 int i = (Integer) b;
-                ix0 composer = (ix0) c;
+                Composer composer = (Composer) c;
                 int i2 = (Integer) d;
 
                 col.getClass();
 
                 if ((i2 & 48) == 0) {
-                    i2 |= composer.d(i) ? 32 : 16;
+                    i2 |= composer.changed(i) ? 32 : 16;
                 }
 
-                if (composer.S(i2 & 1, (i2 & 145) != 144)) {
+                if (composer.shouldExecute((i2 & 145) != 144, i2 & 1)) {
                     RowItem item = (RowItem) items.get(i);
 
-                    tu0 content = q58.O(
+                    ComposableLambdaImpl content = q58.O(
                             -1047973885,
                             new RowHeadlineLambda(29, item),
                             composer
                     );
 
-                    boolean dirty = composer.f(viewModel) | composer.f(item);
-                    Object actionBlock = composer.P();
+                    boolean dirty = composer.changed(viewModel) | composer.changed(item);
+                    Object actionBlock = composer.rememberedValue();
                     if (dirty ||
-                            actionBlock == ax0.a) {
+                            actionBlock == Composer.Companion.getEmpty()) {
                         actionBlock = new ItemClickLambda(23, viewModel, item);
-                        composer.k0(actionBlock);
+                        composer.updateRememberedValue(actionBlock);
                     }
 
-                    bc4 modifier = cd1.k(
+                    Modifier modifier = cd1.k(
                             yb4.g,
                             false, null,
-                            (ak2) actionBlock,
+                            (Function0) actionBlock,
                             15
                     );
                     f53.c(
@@ -490,9 +498,9 @@ public final class ComposeLambdaImpl implements rk2 {
                             null, null, composer, 6, 508
                     );
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,28 +1,32 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-public final class ComposeLambdaWrapper2 implements pk2 {
+public final class ComposeLambdaWrapper2 implements Function2 {
     public final int mode;
     public final List items;
-    public final lk2 action;
+    public final Function1 action;
 
     /**
      * The first argument is ignored.
      */
-    public ComposeLambdaWrapper2(int unused, int mode, lk2 action, List items) {
+    public ComposeLambdaWrapper2(int unused, int mode, Function1 action, List items) {
         this.mode = mode;
         this.items = items;
         this.action = action;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        y18 unit = y18.a;
-        lk2 action = this.action;
+        Unit unit = Unit.INSTANCE;
+        Function1 action = this.action;
         List items = this.items;
-        ix0 composer = (ix0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (mode) {
             case 0:

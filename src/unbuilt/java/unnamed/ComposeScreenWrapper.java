@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Composable screen content selected by variant. Each branch renders a scaffold keyed on a
  * different piece of navigation state and passes a ContentRenderer5 built with the same variant
@@ -11,9 +15,9 @@ public final class ComposeScreenWrapper implements ComposableFunction3 {
     public final NavigationState navigationState;
     public final ScreenModel model;
     public final ThreePaneNavigator navigator;
-    public final hg4 state;
+    public final MutableState state;
 
-    public ComposeScreenWrapper(int i, Context2 context2, ScreenModel screenModel, ThreePaneNavigator threePaneNavigator, hg4 hg, NavigationState navigationState) {
+    public ComposeScreenWrapper(int i, Context2 context2, ScreenModel screenModel, ThreePaneNavigator threePaneNavigator, MutableState hg, NavigationState navigationState) {
         this.variant = i;
         this.navigationState = navigationState;
         this.context = context2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -55,23 +57,23 @@ public final class ComposeSwitchLambda implements Callback2 {
             StateHolderMode mode = ((ModeHolder) receiver).mode;
             LabelSource source = (LabelSource) obj;
 
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             int num = (Integer) second;
 
             // Composable kinds get their change flags as an Integer in second. Bit 0, and whether
             // the low two bits equal 2, decide if the body runs; for example num 2 passes 0 and
             // false. When the body does not run, the group is skipped.
-            if (composer.shouldRun(num & 1, (num & 3) != 2)) {
+            if (composer.shouldExecute((num & 3) != 2, num & 1)) {
                ColumnLayoutPolicy vr2 = RememberHelper.columnPolicy(topArrangement, Alignments.horizontalStart, composer, 0);
-               int hashCode = Long.hashCode(composer.keyHash);
-               CompositionLocals kk = composer.currentLocals();
+               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocals kk = composer.getCurrentCompositionLocalMap();
                UiModifier bc = ComposeHelpers.materialize(composer, emptyModifier);
                NodeFactory b = UiNode.factory;
                // startNode is paired with the final end(true). While inserting, a node is created
                // from the factory; otherwise the existing node is reused.
                composer.startNode();
 
-               if (composer.inserting)
+               if (composer.getInserting())
                   composer.createNode(b);
                else
                   composer.useNode();
@@ -100,19 +102,19 @@ public final class ComposeSwitchLambda implements Callback2 {
                if (mode != mode2) {
                   // Each branch opens a group with its own key, so the two shapes stay distinct
                   // between passes.
-                  composer.startGroup(-2088424949);
+                  composer.startReplaceGroup(-2088424949);
                   UiModifier bc1 = Modifiers.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
 
                   // Row children are placed 4 apart and centred vertically.
                   SpacedArrangement horizontalArrangement = new SpacedArrangement(4.0f, true, new ArrangementLambda(14, (byte) 0));
                   RowLayoutPolicy sj = PaddingLayout.rowPolicy(horizontalArrangement, Alignments.verticalCenter, composer, 54);
-                  int hashCode1 = Long.hashCode(composer.keyHash);
+                  int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                  CompositionLocals kk1 = composer.currentLocals();
+                  CompositionLocals kk1 = composer.getCurrentCompositionLocalMap();
                   UiModifier bc2 = ComposeHelpers.materialize(composer, bc1);
                   composer.startNode();
 
-                  if (composer.inserting)
+                  if (composer.getInserting())
                      composer.createNode(b);
                   else
                      composer.useNode();
@@ -124,23 +126,23 @@ public final class ComposeSwitchLambda implements Callback2 {
 
                   LocalValue[] array = new LocalValue[2];
                   ColorLocal contentColor = ColorProvider.contentColor;
-                  array[0] = ComposeUtils.provide(((ThemeColors) composer.read(ColorLocals.colors)).highlightColor, contentColor);
-                  array[1] = TextFieldCore.styleLocal.provides(((ThemeValues) composer.read(TypographyLocals.typography)).bodyStyle);
+                  array[0] = ComposeUtils.provide(((ThemeColors) composer.consume(ColorLocals.colors)).highlightColor, contentColor);
+                  array[1] = TextFieldCore.styleLocal.provides(((ThemeValues) composer.consume(TypographyLocals.typography)).bodyStyle);
 
                   TextStyles.provideAll(array, CoroutineScope2.footer, composer, 56);
                   // end(true) closes the row node before end(false) closes the group, matching the
                   // reverse order in which they were opened.
-                  composer.end(true);
-                  composer.end(false);
+                  composer.endNode();
+                  composer.endReplaceGroup();
                } else {
-                  composer.startGroup(-2087673447);
-                  composer.end(false);
+                  composer.startReplaceGroup(-2087673447);
+                  composer.endReplaceGroup();
                }
 
                // Closes the column node opened before the field.
-               composer.end(true);
+               composer.endNode();
             } else
-               composer.skipGroup();
+               composer.skipToGroupEnd();
 
             return unit;
          }
@@ -148,18 +150,18 @@ public final class ComposeSwitchLambda implements Callback2 {
             DialogState dialog = (DialogState) receiver;
             LabelSource source = (LabelSource) obj;
 
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             int num = (Integer) second;
 
-            if (composer.shouldRun(num & 1, (num & 3) != 2)) {
+            if (composer.shouldExecute((num & 3) != 2, num & 1)) {
                ColumnLayoutPolicy vr2 = RememberHelper.columnPolicy(topArrangement, Alignments.horizontalStart, composer, 0);
-               int hashCode = Long.hashCode(composer.keyHash);
-               CompositionLocals kk = composer.currentLocals();
+               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocals kk = composer.getCurrentCompositionLocalMap();
                UiModifier bc = ComposeHelpers.materialize(composer, emptyModifier);
                NodeFactory b = UiNode.factory;
                composer.startNode();
 
-               if (composer.inserting)
+               if (composer.getInserting())
                   composer.createNode(b);
                else
                   composer.useNode();
@@ -183,18 +185,18 @@ public final class ComposeSwitchLambda implements Callback2 {
                FieldComponents.field(source, base, false, null, ColorRoles.label, enabled, null, null, null, null, composer, 196656, 0, 64988);
 
                if (dialog.enabled) {
-                  composer.startGroup(-732380296);
+                  composer.startReplaceGroup(-732380296);
                   UiModifier bc1 = Modifiers.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
 
                   SpacedArrangement horizontalArrangement = new SpacedArrangement(4.0f, true, new ArrangementLambda(14, (byte) 0));
                   RowLayoutPolicy sj = PaddingLayout.rowPolicy(horizontalArrangement, Alignments.verticalCenter, composer, 54);
-                  int hashCode1 = Long.hashCode(composer.keyHash);
+                  int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                  CompositionLocals kk1 = composer.currentLocals();
+                  CompositionLocals kk1 = composer.getCurrentCompositionLocalMap();
                   UiModifier bc2 = ComposeHelpers.materialize(composer, bc1);
                   composer.startNode();
 
-                  if (composer.inserting)
+                  if (composer.getInserting())
                      composer.createNode(b);
                   else
                      composer.useNode();
@@ -206,20 +208,20 @@ public final class ComposeSwitchLambda implements Callback2 {
 
                   LocalValue[] array = new LocalValue[2];
                   ColorLocal contentColor = ColorProvider.contentColor;
-                  array[0] = ComposeUtils.provide(((ThemeColors) composer.read(ColorLocals.colors)).highlightColor, contentColor);
-                  array[1] = TextFieldCore.styleLocal.provides(((ThemeValues) composer.read(TypographyLocals.typography)).bodyStyle);
+                  array[0] = ComposeUtils.provide(((ThemeColors) composer.consume(ColorLocals.colors)).highlightColor, contentColor);
+                  array[1] = TextFieldCore.styleLocal.provides(((ThemeValues) composer.consume(TypographyLocals.typography)).bodyStyle);
 
                   TextStyles.provideAll(array, ColorRoles.footer, composer, 56);
-                  composer.end(true);
-                  composer.end(false);
+                  composer.endNode();
+                  composer.endReplaceGroup();
                } else {
-                  composer.startGroup(-731639365);
-                  composer.end(false);
+                  composer.startReplaceGroup(-731639365);
+                  composer.endReplaceGroup();
                }
 
-               composer.end(true);
+               composer.endNode();
             } else
-               composer.skipGroup();
+               composer.skipToGroupEnd();
 
             return unit;
          }
@@ -227,10 +229,10 @@ public final class ComposeSwitchLambda implements Callback2 {
             LayoutSpec vf = (LayoutSpec) receiver;
             LabelSource source = (LabelSource) obj;
 
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             int num = (Integer) second;
 
-            if (composer.shouldRun(num & 1, (num & 3) != 2)) {
+            if (composer.shouldExecute((num & 3) != 2, num & 1)) {
                EffectHolder w = EffectHolder.DEFAULT;
                // A fresh ChildList and ListLayout are built on every run; they are not remembered.
                ChildList u = new ChildList();
@@ -241,7 +243,7 @@ public final class ComposeSwitchLambda implements Callback2 {
                UiModifier bc = Modifiers.padding(VerticalGroup.of(emptyModifier, vf).then(SizeDp.base), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                FieldComponents.field(source, bc, false, null, ComposableLambdas.emptyLabel, false, list, null, w, null, composer, 196608, 24582, 48092);
             } else
-               composer.skipGroup();
+               composer.skipToGroupEnd();
 
             return unit;
          }
@@ -249,29 +251,29 @@ public final class ComposeSwitchLambda implements Callback2 {
             CalendarDate yy = (CalendarDate) receiver;
             String value = (String) obj;
 
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             int num = (Integer) second;
 
-            if (composer.shouldRun(num & 1, (num & 3) != 2)) {
+            if (composer.shouldExecute((num & 3) != 2, num & 1)) {
                // A null date still opens a group, so both branches keep one group at this
                // position. formatAdaptive then stays null and value is shown.
                if (yy == null) {
-                  composer.startGroup(-2006266476);
-                  composer.end(false);
+                  composer.startReplaceGroup(-2006266476);
+                  composer.endReplaceGroup();
                } else {
-                  composer.startGroup(-2006266475);
+                  composer.startReplaceGroup(-2006266475);
                   formatAdaptive = DateFormatter.format(yy, composer);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
 
                // Fall back to the given text when there is no formatted date
                String str = formatAdaptive == null ? value : formatAdaptive;
-               TextStyleSpec style = ((ThemeValues) composer.read(TypographyLocals.typography)).labelStyle;
-               long color = ((ThemeColors) composer.read(ColorLocals.colors)).textColor;
+               TextStyleSpec style = ((ThemeValues) composer.consume(TypographyLocals.typography)).labelStyle;
+               long color = ((ThemeColors) composer.consume(ColorLocals.colors)).textColor;
                TextFieldCore.text(str, SizeDp.base, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48,
                        0, 131064);
             } else
-               composer.skipGroup();
+               composer.skipToGroupEnd();
 
             return unit;
          }
@@ -279,10 +281,10 @@ public final class ComposeSwitchLambda implements Callback2 {
             MutableValue hg = (MutableValue) receiver;
             ArgsHelperAction xv = (ArgsHelperAction) obj;
 
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             int num = (Integer) second;
 
-            if (composer.shouldRun(num & 1, (num & 3) != 2)) {
+            if (composer.shouldExecute((num & 3) != 2, num & 1)) {
                // hg must hold a String; it is read on every pass.
                String label = (String) hg.getValue();
                boolean changed = composer.changed(hg);
@@ -298,7 +300,7 @@ public final class ComposeSwitchLambda implements Callback2 {
                FieldComponents.labeledField(label, (Callback1) item, Modifiers.padding(SizeDp.base, 0.0f, 16.0f, 0.0f, 0.0f, 13),
                        ComposableLambdas.composable(-1255271421, new ActionLambdaHolder(24, xv), composer), composer, 24960);
             } else
-               composer.skipGroup();
+               composer.skipToGroupEnd();
 
             return unit;
          }
@@ -306,7 +308,7 @@ public final class ComposeSwitchLambda implements Callback2 {
             ItemClickEvent s1 = (ItemClickEvent) receiver;
             UiModifier modifier = (UiModifier) obj;
 
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
 
             // Kinds 5, 7, 10, 11, 13, 15, 17 to 20, 22 to 25 and 27 forward to a single call.
             // Their flags come from RememberUtils.updateFlags, and only kind 7 treats second as
@@ -333,7 +335,7 @@ public final class ComposeSwitchLambda implements Callback2 {
          case 7: {
             EffectHolder ln = (EffectHolder) receiver;
             ComposableLambda2 tu = (ComposableLambda2) obj;
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
 
             ln.show(tu, composer, RememberUtils.updateFlags(7));
             return unit;
@@ -355,13 +357,13 @@ public final class ComposeSwitchLambda implements Callback2 {
          case 9: {
             ComposableLambda2 tu = (ComposableLambda2) receiver;
             ConstraintModifierImpl dc = (ConstraintModifierImpl) obj;
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             int num = (Integer) second;
 
-            if (composer.shouldRun(num & 1, (num & 3) != 2))
+            if (composer.shouldExecute((num & 3) != 2, num & 1))
                tu.render(dc, composer, 0);
             else
-               composer.skipGroup();
+               composer.skipToGroupEnd();
 
             return unit;
          }
@@ -369,7 +371,7 @@ public final class ComposeSwitchLambda implements Callback2 {
             UiModifier so3 = (UiModifier) receiver;
             Callback1 lk = (Callback1) obj;
 
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
 
             ScreenContent.content(so3, lk, composer, RememberUtils.updateFlags(1));
             return unit;
@@ -378,7 +380,7 @@ public final class ComposeSwitchLambda implements Callback2 {
             ResourceProvider ak = (ResourceProvider) receiver;
             ComposableLambda2 tu = (ComposableLambda2) obj;
 
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             ConstraintsLogic.host(ak, tu, composer, RememberUtils.updateFlags(0x31));
             return unit;
          }
@@ -411,7 +413,7 @@ public final class ComposeSwitchLambda implements Callback2 {
             Renderer u = (Renderer) receiver;
             RendererState s1 = (RendererState) obj;
 
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
 
             u.render(s1, composer, RememberUtils.updateFlags(1));
             return unit;
@@ -451,7 +453,7 @@ public final class ComposeSwitchLambda implements Callback2 {
          case 15: {
             Double d = (Double) receiver;
             Double d1 = (Double) obj;
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
 
             TextLayoutUtils.display(d, d1, composer, RememberUtils.updateFlags(1));
             return unit;
@@ -459,10 +461,10 @@ public final class ComposeSwitchLambda implements Callback2 {
          case 16: {
             MutableValue hg = (MutableValue) receiver;
             StateValue uh = (StateValue) obj;
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             int num = (Integer) second;
 
-            if (composer.shouldRun(num & 1, (num & 3) != 2)) {
+            if (composer.shouldExecute((num & 3) != 2, num & 1)) {
                boolean checked = (Boolean) hg.getValue();
                // Uses | rather than ||, so both changed calls are evaluated on every pass even
                // when the first is true.
@@ -477,14 +479,14 @@ public final class ComposeSwitchLambda implements Callback2 {
 
                UiHelpersKt.toggle(0, composer, (ResourceProvider) item, null, checked);
             } else
-               composer.skipGroup();
+               composer.skipToGroupEnd();
 
             return unit;
          }
          case 17: {
             RenderAdapter ri = (RenderAdapter) receiver;
             ServiceHolder nm = (ServiceHolder) obj;
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
 
             ri.render(nm, composer, RememberUtils.updateFlags(1));
             return unit;
@@ -493,7 +495,7 @@ public final class ComposeSwitchLambda implements Callback2 {
             ScrollAdapter si = (ScrollAdapter) receiver;
             ScrollPosition yw = (ScrollPosition) obj;
 
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
 
             si.render(yw, composer, RememberUtils.updateFlags(1));
             return unit;
@@ -502,7 +504,7 @@ public final class ComposeSwitchLambda implements Callback2 {
             ListRenderer wj = (ListRenderer) receiver;
             ListState gk = (ListState) obj;
 
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
 
             wj.render(gk, composer, RememberUtils.updateFlags(1));
             return unit;
@@ -511,7 +513,7 @@ public final class ComposeSwitchLambda implements Callback2 {
             ItemAdapter nk = (ItemAdapter) receiver;
             ItemState q = (ItemState) obj;
 
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
 
             nk.render(q, composer, RememberUtils.updateFlags(1));
             return unit;
@@ -520,10 +522,10 @@ public final class ComposeSwitchLambda implements Callback2 {
             MenuSource cm = (MenuSource) receiver;
             MenuState om = (MenuState) obj;
 
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             int num = (Integer) second;
 
-            if (composer.shouldRun(num & 1, (num & 3) != 2)) {
+            if (composer.shouldExecute((num & 3) != 2, num & 1)) {
                // The derived menu data is remembered per cm and recreated only when cm changes.
                boolean changed = composer.changed(cm);
                Object item = composer.rememberedValue();
@@ -534,7 +536,7 @@ public final class ComposeSwitchLambda implements Callback2 {
 
                MenuContent.show(om, (MenuData) ((ComputedState) item).getValue(), composer, 0);
             } else
-               composer.skipGroup();
+               composer.skipToGroupEnd();
 
             return unit;
          }
@@ -542,7 +544,7 @@ public final class ComposeSwitchLambda implements Callback2 {
             MenuState om = (MenuState) receiver;
             MenuData bm = (MenuData) obj;
 
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
 
             MenuContent.show(om, bm, composer, RememberUtils.updateFlags(1));
             return unit;
@@ -550,7 +552,7 @@ public final class ComposeSwitchLambda implements Callback2 {
          case 23: {
             Inspector zk = (Inspector) receiver;
             InspectTarget qm1 = (InspectTarget) obj;
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
 
             zk.inspect(qm1, composer, RememberUtils.updateFlags(1));
             return unit;
@@ -558,7 +560,7 @@ public final class ComposeSwitchLambda implements Callback2 {
          case 24: {
             List list1 = (List) receiver;
             Collection collection = (Collection) obj;
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
 
             CoroutineScope2.items(list1, collection, composer, RememberUtils.updateFlags(1));
             return unit;
@@ -567,7 +569,7 @@ public final class ComposeSwitchLambda implements Callback2 {
             Throwable th = (Throwable) receiver;
             ResourceProvider ak = (ResourceProvider) obj;
 
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
 
             ScreenContent.errorView(th, ak, composer, RememberUtils.updateFlags(1));
             return unit;
@@ -576,10 +578,10 @@ public final class ComposeSwitchLambda implements Callback2 {
             StringConsumer b = (StringConsumer) receiver;
             String label = (String) obj;
 
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             int num = (Integer) second;
 
-            if (composer.shouldRun(num & 1, (num & 3) != 2)) {
+            if (composer.shouldExecute((num & 3) != 2, num & 1)) {
                // Uses | so both checks always run; the lambda is rebuilt when b or label changes.
                boolean changed = composer.changedInstance(b) | composer.changed(label);
                Object item = composer.rememberedValue();
@@ -591,17 +593,17 @@ public final class ComposeSwitchLambda implements Callback2 {
 
                TextFieldSection.button((ResourceProvider) item, null, false, null, ButtonContents.label, composer, 196608, 30);
             } else
-               composer.skipGroup();
+               composer.skipToGroupEnd();
 
             return unit;
          }
          case 27: {
             Assignee ew1 = (Assignee) receiver;
-            ResourceProvider ak2 = (ResourceProvider) obj;
+            ResourceProvider Function0 = (ResourceProvider) obj;
 
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
 
-            AssigneeView.show(ew1, ak2, composer, RememberUtils.updateFlags(1));
+            AssigneeView.show(ew1, Function0, composer, RememberUtils.updateFlags(1));
             return unit;
          }
          case 28: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlDriver;
 import java.lang.annotation.Annotation;
 
 /**
@@ -100,7 +101,7 @@ public final class CompositionLocalDefaultSupplier implements ResourceProvider {
             default: {
                 DispatcherHolder dispatcherHolder = DispatcherHolder.INSTANCE;
                 // Covers every index outside 0 to 28.
-                return t63.i(dr0.V(new cx7(0, Empty.INSTANCE)), 0, 0, ny3.d, null);
+                return SqlDriver.i(dr0.V(new cx7(0, Empty.INSTANCE)), 0, 0, ny3.d, null);
             }
         }
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Modes 0 and 1 behave the same. They give false for a null holder and otherwise give the mode-2
  * result.
  */
-public final class ConditionEvaluator implements ak2 {
+public final class ConditionEvaluator implements Function0 {
 
     public final int mode;
     public final lr7 holder;
@@ -15,7 +17,7 @@ public final class ConditionEvaluator implements ak2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.mode;
         boolean z = false;
         lr7 target = this.holder;

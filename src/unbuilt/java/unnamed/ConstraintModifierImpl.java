@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ConstraintModifierImpl implements ac0 {
     public final bn1 density;
     public final long constraints;
@@ -14,7 +16,7 @@ public final class ConstraintModifierImpl implements ac0 {
      * false.
      */
     @Override
-    public final bc4 a(bc4 other, t90 alignment) {
+    public final Modifier a(Modifier other, t90 alignment) {
         return other.R(new ConstrainedLayout(alignment, false));
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 /**
@@ -22,68 +26,68 @@ public final class ContentComposable implements ComposableFunction3 {
         switch (this.caseIndex) {
             case 0:
                 hs0 columnScope = (hs0) obj;
-                ix0 composer = (ix0) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 // The body runs unless bit 0 is clear and flags & 17 gives 16, meaning nothing
                 // changed; then V() skips it.
-                if (composer.S(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     BaseModifier baseModifier = SizeDp.BASE;
-                    boolean changed = composer.h(this.items);
+                    boolean changed = composer.changedInstance(this.items);
                     ArrayList arrayList = this.items;
-                    Object remembered = composer.P();
+                    Object remembered = composer.rememberedValue();
                     // Rebuilt only when items changed or the slot is still empty, then stored for
                     // the next pass.
                     if (changed || remembered == ComposerConstants.EMPTY) {
                         remembered = new ItemListContent(1, arrayList);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    ComposeUtils.TextFieldWrapper(baseModifier, this.state, null, null, null, null, false, null, (lk2) remembered, composer, 6, 508);
+                    ComposeUtils.TextFieldWrapper(baseModifier, this.state, null, null, null, null, false, null, (Function1) remembered, composer, 6, 508);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             default:
                 hs0 columnScope2 = (hs0) obj;
-                ix0 composer2 = (ix0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
                 // If the caller left it open whether columnScope changed, it is checked here: 4 if
                 // changed, 2 if the same.
                 if ((flags2 & 6) == 0) {
-                    flags2 |= composer2.f(columnScope2) ? 4 : 2;
+                    flags2 |= composer2.changed(columnScope2) ? 4 : 2;
                 }
-                if (composer2.S(flags2 & 1, (flags2 & 19) != 18)) {
+                if (composer2.shouldExecute((flags2 & 19) != 18, flags2 & 1)) {
                     ms3 listState = this.state;
                     if (listState.a()) {
                         // Each branch opens a group with its own key so the two layouts keep
                         // separate slots. The one p(false) closes whichever group was opened.
-                        composer2.b0(-1206533348);
+                        composer2.startReplaceGroup(-1206533348);
                         AppDataUtils.ComposeSpacer(null, 0.0f, 0L, composer2, 0, 7);
                     } else {
-                        composer2.b0(1252190137);
+                        composer2.startReplaceGroup(1252190137);
                     }
-                    composer2.p(false);
-                    bc4 paddedModifier = columnScope2.a(Modifiers.padding(SizeDp.BASE, 8.0f, 0.0f, 8.0f, 0.0f, 10), true);
+                    composer2.endReplaceGroup();
+                    Modifier paddedModifier = columnScope2.a(Modifiers.padding(SizeDp.BASE, 8.0f, 0.0f, 8.0f, 0.0f, 10), true);
                     ArrayList arrayList2 = this.items;
-                    boolean changed2 = composer2.h(arrayList2) | composer2.f(EmptyModifier.INSTANCE);
-                    Object remembered2 = composer2.P();
+                    boolean changed2 = composer2.changedInstance(arrayList2) | composer2.changed(EmptyModifier.INSTANCE);
+                    Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == ComposerConstants.EMPTY) {
                         remembered2 = new ItemListContent(arrayList2);
-                        composer2.k0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
-                    ComposeUtils.TextFieldWrapper(paddedModifier, listState, null, null, null, null, false, null, (lk2) remembered2, composer2, 0, 508);
+                    ComposeUtils.TextFieldWrapper(paddedModifier, listState, null, null, null, null, false, null, (Function1) remembered2, composer2, 0, 508);
                     if (listState.c()) {
-                        composer2.b0(-1206459620);
+                        composer2.startReplaceGroup(-1206459620);
                         AppDataUtils.ComposeSpacer(null, 0.0f, 0L, composer2, 0, 7);
                     } else {
-                        composer2.b0(1254475705);
+                        composer2.startReplaceGroup(1254475705);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
-                return y18.a;
+                return Unit.INSTANCE;
         }
     }
 }

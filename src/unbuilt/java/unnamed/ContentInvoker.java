@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable body replaying one call with captured arguments. Variant 0 calls ScopedContent and
  * any other value calls ScopedItem.
@@ -23,12 +25,12 @@ public final class ContentInvoker implements ComposableBody {
   public final Object invoke(Object obj, Object obj2) {
     switch (this.variant) {
       case 0:
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         BacklogUtilKt2.ScopedContent(scope, this.node, this.context, this.force, composer, Bits.updateFlags(1));
         return UnitValue.INSTANCE;
       default:
-        UiComposer composer2 = (UiComposer) obj;
+        Composer composer2 = (Composer) obj;
         ((Integer) obj2).intValue();
         CollectionToArray.ScopedItem(this.scope, this.node, this.context, this.force, composer2, Bits.updateFlags(1));
         return UnitValue.INSTANCE;

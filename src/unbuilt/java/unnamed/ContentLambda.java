@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -76,7 +78,7 @@ public final class ContentLambda implements Function5 {
                 }
                 // 1170 means all three parameters are unchanged and bit 1024 is set. Only then may
                 // execution be skipped.
-                if (composer.shouldExecute(n4 & 1, (n4 & 0x493) != 1170)) {
+                if (composer.shouldExecute((n4 & 0x493) != 1170, n4 & 1)) {
                     // 0x3FE drops bit 0 and passes bits 1 to 9 to the callee.
                     ListItemHelpers.ListItem((LeadingSlot)leadingSlot, (TrailingSlot)trailingSlot, (ActionLambda)actionLambda, (Composer)composer, (int)(n4 & 0x3FE));
                 } else {
@@ -102,7 +104,7 @@ public final class ContentLambda implements Function5 {
                 if ((n7 & 0x180) == 0) {
                     n7 |= (composer.changedInstance((Object)actionLambda) ? 256 : 128);
                 }
-                if (composer.shouldExecute(n7 & 1, (n7 & 0x493) != 1170)) {
+                if (composer.shouldExecute((n7 & 0x493) != 1170, n7 & 1)) {
                     ListItemHelpers.ListItem((LeadingSlot)leadingSlot, (TrailingSlot)trailingSlot, (ActionLambda)actionLambda, (Composer)composer, (int)(n7 & 0x3FE));
                 } else {
                     composer.skipToGroupEnd();

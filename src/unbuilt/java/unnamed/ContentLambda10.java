@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -105,17 +106,17 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 WritableState fourthState = (WritableState) fourth;
                 WritableState fifthState = (WritableState) fifth;
                 ColumnContentScope $this$SideEffect = (ColumnContentScope) firstArg;
-                UiComposer composer = (UiComposer) secondArg;
+                Composer composer = (Composer) secondArg;
                 int id = (Integer) thirdArg;
                 // The body runs when bit 0 of the change mask is set or bits 0 and 4 are not
                 // exactly 16. For example, 16 gives (16 & 17) == 16, so the body may be skipped,
                 // while 17 or 0 passes the second test.
-                if (composer.shouldExecute(id & 1, (id & 17) != 16)) {
+                if (composer.shouldExecute((id & 17) != 16, id & 1)) {
                     UiModifier modifier = SizeDp.defaultModifier;
                     // The dispatch lambda is rebuilt when any of the four states it captures
                     // changes, or on the first pass when the slot is empty.
                     boolean changed = composer.changed(animatable) | composer.changed(thirdState) | composer.changed(fourthState) | composer.changed(fifthState);
-                    Object it = composer.nextSlot();
+                    Object it = composer.rememberedValue();
                     if (changed || it == emptyMarker) {
                         DispatchLambda4 dispatch = new DispatchLambda4((Object) animatable, (Object) thirdState, (Object) fourthState, (Object) fifthState, 0);
                         composer.updateRememberedValue(dispatch);
@@ -139,12 +140,12 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 Receiver configForType = (Receiver) fourth;
                 UiScheduler theme = (UiScheduler) fifth;
                 RegistryKey $this$AppTheme = (RegistryKey) firstArg;
-                UiComposer updateState = (UiComposer) secondArg;
+                Composer updateState = (Composer) secondArg;
                 // The logger comes from the shared defaults and is part of the change check, so
                 // the factory callback is rebuilt when a different logger is provided.
                 AppLogger logger = (AppLogger) updateState.consume(StateProviderHost.sharedDefaults);
                 boolean changed2 = updateState.changedInstance(context) | updateState.changed(model) | updateState.changed(logger) | updateState.changed(requestStateChange);
-                Object it2 = updateState.nextSlot();
+                Object it2 = updateState.rememberedValue();
                 if (changed2 || it2 == emptyMarker) {
                     it2 = new DispatchLambda4(context, model, logger, requestStateChange, 3);
                     updateState.updateRememberedValue(it2);
@@ -169,15 +170,15 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 ReadableState animatable2 = (ReadableState) second;
                 ReadableState animatable3 = (ReadableState) fifth;
                 ContainerScope containerScope = (ContainerScope) firstArg;
-                UiComposer composer2 = (UiComposer) secondArg;
+                Composer composer2 = (Composer) secondArg;
                 int id2 = (Integer) thirdArg;
-                if (composer2.shouldExecute(id2 & 1, (id2 & 17) != 16)) {
+                if (composer2.shouldExecute((id2 & 17) != 16, id2 & 1)) {
                     List list = (List) animatable2.getValue();
                     List list2 = (List) animatable3.getValue();
                     // The toggle reference is rebuilt only when the handler instance changes. It
                     // stays in its own slot, ahead of the extra-action slot.
                     boolean h = composer2.changedInstance(documentTreeHandler);
-                    Object it3 = composer2.nextSlot();
+                    Object it3 = composer2.rememberedValue();
                     if (h || it3 == emptyMarker) {
                         FunctionReferenceAdapter toggleReference = new FunctionReferenceAdapter(1, documentTreeHandler, DocumentTreeHandler.class, "onToggleExpand", "onToggleExpand(Lcom/cyrera/apps/backlog/feature/project/home/documentTree/model/ProjectDocumentTree$DocumentNode;)V", 0, 0, 9);
                         composer2.updateRememberedValue(toggleReference);
@@ -187,7 +188,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     // The wrapper around extraAction is rebuilt only when extraAction changes.
                     // nodeAction is passed through without being remembered.
                     boolean changed3 = composer2.changed(extraAction);
-                    Object it4 = composer2.nextSlot();
+                    Object it4 = composer2.rememberedValue();
                     if (changed3 || it4 == emptyMarker) {
                         it4 = new WrapperLambda(4, extraAction);
                         composer2.updateRememberedValue(it4);
@@ -261,9 +262,9 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 ActionCallback itemAction = (ActionCallback) fourth;
                 ResourceProvider extras = (ResourceProvider) fifth;
                 ColumnContentScope $this$SideEffect2 = (ColumnContentScope) firstArg;
-                UiComposer composer3 = (UiComposer) secondArg;
+                Composer composer3 = (Composer) secondArg;
                 int id3 = (Integer) thirdArg;
-                if (composer3.shouldExecute(id3 & 1, (id3 & 17) != 16)) {
+                if (composer3.shouldExecute((id3 & 17) != 16, id3 & 1)) {
                     SheetLayouts.sheet(lazyListState2, SizeTokens.sheetStyle, 588.0f, null, ComposableLambdas.composableLambda(315890328, new ComposableLambdaBody(2, extras, itemAction, selectionState, repoList), composer3), ComposableLambdas.composableLambda(1267812457, new StatefulLambda(lazyListState2, repoList, selectionState, 1), composer3), composer3, 221616, 8);
                     break;
                 } else {
@@ -278,9 +279,9 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 ActionCallback itemAction2 = (ActionCallback) fourth;
                 ResourceProvider extras2 = (ResourceProvider) fifth;
                 ColumnContentScope $this$SideEffect3 = (ColumnContentScope) firstArg;
-                UiComposer composer4 = (UiComposer) secondArg;
+                Composer composer4 = (Composer) secondArg;
                 int id4 = (Integer) thirdArg;
-                if (composer4.shouldExecute(id4 & 1, (id4 & 17) != 16)) {
+                if (composer4.shouldExecute((id4 & 17) != 16, id4 & 1)) {
                     SheetLayouts.sheet(lazyListState3, AppDataUtils.SwitchScheme, 588.0f, null, ComposableLambdas.composableLambda(449902688, new ProvidedLambda(repoList2, recentProvider, itemAction2, extras2), composer4), ComposableLambdas.composableLambda(-1120594191, new ComposeLambda7(lazyListState3, repoList2, recentProvider, 3), composer4), composer4, 221616, 8);
                     break;
                 } else {
@@ -295,15 +296,15 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 ActionCallback secondaryAction = (ActionCallback) fourth;
                 ComposableFunction3 ck2 = (ComposableFunction3) fifth;
                 ContainerScope containerScope2 = (ContainerScope) firstArg;
-                UiComposer composer5 = (UiComposer) secondArg;
+                Composer composer5 = (Composer) secondArg;
                 int id5 = (Integer) thirdArg;
-                if (composer5.shouldExecute(id5 & 1, (id5 & 17) != 16)) {
+                if (composer5.shouldExecute((id5 & 17) != 16, id5 & 1)) {
                     PaddingSpec contentPadding = PaddingValuesHolder.contentPadding;
                     ItemSpacing spacing = new ItemSpacing(16.0f, true, new ComposableLambda2(14, (byte) 0));
                     // The dispatch lambda is rebuilt when the holder instance or any of the three
                     // callbacks changes.
                     boolean changed = composer5.changedInstance(popupAction) | composer5.changed(removeAction) | composer5.changed(secondaryAction) | composer5.changed(ck2);
-                    Object it = composer5.nextSlot();
+                    Object it = composer5.rememberedValue();
                     if (changed || it == emptyMarker) {
                         it = new DispatchLambda4(popupAction, removeAction, secondaryAction, ck2, 20);
                         composer5.updateRememberedValue(it);
@@ -322,9 +323,9 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 List projects = (List) fourth;
                 ActionCallback addAction = (ActionCallback) fifth;
                 ColumnContentScope $this$SideEffect4 = (ColumnContentScope) firstArg;
-                UiComposer composer6 = (UiComposer) secondArg;
+                Composer composer6 = (Composer) secondArg;
                 int id6 = (Integer) thirdArg;
-                if (composer6.shouldExecute(id6 & 1, (id6 & 17) != 16)) {
+                if (composer6.shouldExecute((id6 & 17) != 16, id6 & 1)) {
                     SheetLayouts.sheet(lazyListState5, UiHelpers.sheetStyle, 588.0f, null, ComposableLambdas.composableLambda(-1180947823, new ComposableLambdaR(29, openDetailAction, updateAction), composer6), ComposableLambdas.composableLambda(-1648887968, new ComposableLambdaAb(lazyListState5, projects, addAction, openDetailAction, 6), composer6), composer6, 221616, 8);
                     break;
                 } else {
@@ -339,9 +340,9 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 List topPadding = (List) fourth;
                 ActionCallback horizontalPadding = (ActionCallback) fifth;
                 ColumnContentScope $this$SideEffect5 = (ColumnContentScope) firstArg;
-                UiComposer composer7 = (UiComposer) secondArg;
+                Composer composer7 = (Composer) secondArg;
                 int id7 = (Integer) thirdArg;
-                if (composer7.shouldExecute(id7 & 1, (id7 & 17) != 16)) {
+                if (composer7.shouldExecute((id7 & 17) != 16, id7 & 1)) {
                     SheetLayouts.sheet(lazyListState6, IterableHelpers.sheetStyle, 588.0f, null, ComposableLambdas.composableLambda(403828515, new ClickableLambda(0, drawableResId, title), composer7), ComposableLambdas.composableLambda(1462811636, new ComposableLambdaAb(lazyListState6, topPadding, horizontalPadding, drawableResId, 7), composer7), composer7, 221616, 8);
                     break;
                 } else {
@@ -356,9 +357,9 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 ReadableState animatable7 = (ReadableState) fourth;
                 ReadableState animatable8 = (ReadableState) fifth;
                 ScopeHolder3 $this$ProjectListMenu = (ScopeHolder3) firstArg;
-                UiComposer composer8 = (UiComposer) secondArg;
+                Composer composer8 = (Composer) secondArg;
                 int id8 = (Integer) thirdArg;
-                if (composer8.shouldExecute(id8 & 1, (id8 & 17) != 16)) {
+                if (composer8.shouldExecute((id8 & 17) != 16, id8 & 1)) {
                     // State values are read only when the body runs, so a skipped pass reads none
                     // of them.
                     int projectId = ((EditState) animatable5.getValue()).value;
@@ -368,7 +369,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     // Each of the three view model references has its own slot, keyed only on the
                     // view model instance. All three are rebuilt together when it changes.
                     boolean h2 = composer8.changedInstance(listViewModel);
-                    Object it5 = composer8.nextSlot();
+                    Object it5 = composer8.rememberedValue();
                     if (h2 || it5 == emptyMarker) {
                         ActionHandler2 removeReference = new ActionHandler2(1, listViewModel, ListViewModel.class, "removeProjectUser", "removeProjectUser-9QxuvI8(I)V", 0, 0, 15);
                         composer8.updateRememberedValue(removeReference);
@@ -376,7 +377,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     }
                     ActionCallback removeUser = (ActionCallback) (ComposableFunction0Type) it5;
                     boolean h3 = composer8.changedInstance(listViewModel);
-                    Object it6 = composer8.nextSlot();
+                    Object it6 = composer8.rememberedValue();
                     if (h3 || it6 == emptyMarker) {
                         ActionHandler2 addAdminReference = new ActionHandler2(1, listViewModel, ListViewModel.class, "addAsProjectAdmin", "addAsProjectAdmin-9QxuvI8(I)V", 0, 0, 16);
                         composer8.updateRememberedValue(addAdminReference);
@@ -384,7 +385,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     }
                     ActionCallback addAsAdmin = (ActionCallback) (ComposableFunction0Type) it6;
                     boolean h4 = composer8.changedInstance(listViewModel);
-                    Object it7 = composer8.nextSlot();
+                    Object it7 = composer8.rememberedValue();
                     if (h4 || it7 == emptyMarker) {
                         ActionHandler2 removeAdminReference = new ActionHandler2(1, listViewModel, ListViewModel.class, "removeAsProjectAdmin", "removeAsProjectAdmin-9QxuvI8(I)V", 0, 0, 17);
                         composer8.updateRememberedValue(removeAdminReference);
@@ -404,12 +405,12 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 ReadableState animatable9 = (ReadableState) second;
                 WritableState mutableState = (WritableState) third;
                 ContainerScope containerScope3 = (ContainerScope) firstArg;
-                UiComposer composer9 = (UiComposer) secondArg;
+                Composer composer9 = (Composer) secondArg;
                 int id9 = (Integer) thirdArg;
-                if (composer9.shouldExecute(id9 & 1, (id9 & 17) != 16)) {
+                if (composer9.shouldExecute((id9 & 17) != 16, id9 & 1)) {
                     List value$iv = (List) animatable9.getValue();
                     boolean h3 = composer9.changedInstance(observableFilterState);
-                    Object it8 = composer9.nextSlot();
+                    Object it8 = composer9.rememberedValue();
                     if (h3 || it8 == emptyMarker) {
                         it8 = new MenuItemRef(1, observableFilterState, ObservableFilterState.class, "openAttachment", "openAttachment(Lcom/cyrera/apps/backlog/core/model/Attachment;)V", 0, 0, 0);
                         composer9.updateRememberedValue(it8);
@@ -418,7 +419,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     // The target action is rebuilt when the target instance or the captured text
                     // changes.
                     boolean changed5 = composer9.changedInstance(actionTarget) | composer9.changed(str2);
-                    Object it9 = composer9.nextSlot();
+                    Object it9 = composer9.rememberedValue();
                     if (changed5 || it9 == emptyMarker) {
                         it9 = new ScopedActionInvoker(actionTarget, str2, 2);
                         composer9.updateRememberedValue(it9);
@@ -427,7 +428,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     // This lambda is remembered once with no change check. Later passes keep the
                     // lambda built around the first mutableState even if a different state object
                     // arrives.
-                    Object it10 = composer9.nextSlot();
+                    Object it10 = composer9.rememberedValue();
                     if (it10 == emptyMarker) {
                         it10 = new ComposableLambdaFirst(mutableState, 0);
                         composer9.updateRememberedValue(it10);
@@ -446,9 +447,9 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 ActionCallback secondAction = (ActionCallback) fourth;
                 ActionCallback thirdAction = (ActionCallback) fifth;
                 ColumnContentScope $this$SwipeToDelete = (ColumnContentScope) firstArg;
-                UiComposer composer10 = (UiComposer) secondArg;
+                Composer composer10 = (Composer) secondArg;
                 int id10 = (Integer) thirdArg;
-                if (composer10.shouldExecute(id10 & 1, (id10 & 17) != 16)) {
+                if (composer10.shouldExecute((id10 & 17) != 16, id10 & 1)) {
                     AppUtils2.itemList(items, markdownState, updateText, secondAction, thirdAction, composer10, 64);
                     break;
                 } else {
@@ -463,16 +464,16 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 ComposableLambdaT composableLambdaT3 = (ComposableLambdaT) fourth;
                 WorkTask workTask = (WorkTask) fifth;
                 ScopeHolder3 $this$CustomListItem = (ScopeHolder3) firstArg;
-                UiComposer composer11 = (UiComposer) secondArg;
+                Composer composer11 = (Composer) secondArg;
                 int id11 = (Integer) thirdArg;
-                if (composer11.shouldExecute(id11 & 1, (id11 & 17) != 16)) {
+                if (composer11.shouldExecute((id11 & 17) != 16, id11 & 1)) {
                     ItemSpacing spacing = new ItemSpacing(8.0f, true, new ComposableLambda2(14, (byte) 0));
                     HorizontalAlign alignment = AlignmentDefaults.horizontal;
                     PaddingSpec padding = Modifiers.paddingValues(2, 16.0f);
                     // The suspend block captures all five values and is rebuilt when any of them
                     // changes.
                     boolean changed = composer11.changedInstance(rowCursorHolder) | composer11.changed(composableLambdaT) | composer11.changed(composableLambdaT2) | composer11.changed(composableLambdaT3) | composer11.changed(workTask);
-                    Object it = composer11.nextSlot();
+                    Object it = composer11.rememberedValue();
                     if (changed || it == emptyMarker) {
                         SuspendBlock2 block = new SuspendBlock2(rowCursorHolder, composableLambdaT, composableLambdaT2, composableLambdaT3, workTask, 18);
                         composer11.updateRememberedValue(block);
@@ -492,20 +493,20 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 SearchViewModel appContext = (SearchViewModel) second;
                 LabelSource confirmCheckedChange = (LabelSource) fifth;
                 ScopeHolder3 $this$CustomSearchFilterButton = (ScopeHolder3) firstArg;
-                UiComposer composer12 = (UiComposer) secondArg;
+                Composer composer12 = (Composer) secondArg;
                 int id12 = (Integer) thirdArg;
-                if (composer12.shouldExecute(id12 & 1, (id12 & 17) != 16)) {
+                if (composer12.shouldExecute((id12 & 17) != 16, id12 & 1)) {
                     // The two tasks are remembered separately. fieldId is part of both change
                     // checks, so a new field id rebuilds both.
                     boolean changed6 = composer12.changed(filter) | composer12.changed(isLoadMore) | composer12.changed(fieldId);
-                    Object it11 = composer12.nextSlot();
+                    Object it11 = composer12.rememberedValue();
                     if (changed6 || it11 == emptyMarker) {
                         it11 = new DispatchTask(fieldId, filter, isLoadMore, 6);
                         composer12.updateRememberedValue(it11);
                     }
                     ResourceProvider modifier2 = (ResourceProvider) it11;
                     boolean changed7 = composer12.changedInstance(appContext) | composer12.changed(fieldId) | composer12.changed(confirmCheckedChange);
-                    Object it12 = composer12.nextSlot();
+                    Object it12 = composer12.rememberedValue();
                     if (changed7 || it12 == emptyMarker) {
                         it12 = new DispatchTask(appContext, fieldId, confirmCheckedChange, 7);
                         composer12.updateRememberedValue(it12);
@@ -527,7 +528,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 LoaderCallback bindingLifecycleOwner = (LoaderCallback) fourth;
                 ViewRef viewRef = (ViewRef) fifth;
                 DataCell $this$update = (DataCell) firstArg;
-                UiComposer composer13 = (UiComposer) secondArg;
+                Composer composer13 = (Composer) secondArg;
                 int id13 = (Integer) thirdArg;
                 // When the caller gives no change information for firstArg (bits 1 and 2 both
                 // clear), this branch works it out: 4 if the cell changed, 2 if not.
@@ -536,7 +537,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 }
                 // The skip test uses bits 0, 1 and 4 here. For example, 18 (unchanged cell, bit 4
                 // set) gives (18 & 19) == 18, so the body may be skipped.
-                if (composer13.shouldExecute(id13 & 1, (id13 & 19) != 18)) {
+                if (composer13.shouldExecute((id13 & 19) != 18, id13 & 1)) {
                     // On every executed pass, the holder receives the cell's value before render
                     // runs.
                     Holder binding = (Holder) this_getValue;
@@ -555,9 +556,9 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 WikiDetailState wikiDetailState = (WikiDetailState) fifth;
                 WritableState mutableState2 = (WritableState) third;
                 ContentScope $this$contentChangeLog = (ContentScope) firstArg;
-                UiComposer composer14 = (UiComposer) secondArg;
+                Composer composer14 = (Composer) secondArg;
                 int id14 = (Integer) thirdArg;
-                if (composer14.shouldExecute(id14 & 1, (id14 & 17) != 16)) {
+                if (composer14.shouldExecute((id14 & 17) != 16, id14 & 1)) {
                     boolean isVisible = true;
                     // The two branches open groups with different keys, so switching between
                     // showing and hiding the button replaces that group instead of misreading its
@@ -577,7 +578,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     // The toggle listener is rebuilt when either the actions object or the wiki
                     // state instance changes.
                     boolean changed = composer14.changedInstance(changeLogActions) | composer14.changedInstance(wikiDetailState);
-                    Object remembered = composer14.nextSlot();
+                    Object remembered = composer14.rememberedValue();
                     if (changed || remembered == emptyMarker) {
                         remembered = new ListenerHolderRef(13, changeLogActions, wikiDetailState);
                         composer14.updateRememberedValue(remembered);
@@ -585,7 +586,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     ResourceProvider onToggle = (ResourceProvider) remembered;
                     // This lambda is remembered once with no change check, so it keeps the first
                     // mutableState it captured.
-                    Object it14 = composer14.nextSlot();
+                    Object it14 = composer14.rememberedValue();
                     if (it14 == emptyMarker) {
                         ComposableLambdaEd dk = new ComposableLambdaEd(mutableState2, 0);
                         composer14.updateRememberedValue(dk);

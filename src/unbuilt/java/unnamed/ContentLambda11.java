@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Behaviour depends on variant: 0 builds a scaffold body from content and transition, and any
  * other value renders an optional themed content followed by the transition inside a column.
@@ -38,23 +42,23 @@ public final class ContentLambda11 implements ComposableFunction3 {
                 columnScope.getClass();
                 // When the caller left the scope bits (mask 6) unset, they are filled in: 4 if f
                 // reports the scope, 2 otherwise.
-                int i = (changed2 & 6) == 0 ? changed2 | (composer2.f(columnScope) ? 4 : 2) : changed2;
-                if (composer2.S(i & 1, (i & 19) != 18)) {
+                int i = (changed2 & 6) == 0 ? changed2 | (composer2.changed(columnScope) ? 4 : 2) : changed2;
+                if (composer2.shouldExecute((i & 19) != 18, i & 1)) {
                     Function2 function22 = this.content;
                     // Both branches pair b0 with p(false) under distinct keys, so a null content
                     // draws nothing but keeps the same pairing.
                     if (function22 == null) {
-                        composer2.b0(-1249976977);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(-1249976977);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.b0(-1249976976);
-                        BacklogUtils.ThemedContent(((ThemeColors) composer2.j(TypographyLocals.LocalTypography)).textStyle, ((ColorSet) composer2.j(ColorLocals.colorsKey)).contentColor, function22, composer2, 0);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(-1249976976);
+                        BacklogUtils.ThemedContent(((ThemeColors) composer2.consume(TypographyLocals.LocalTypography)).textStyle, ((ColorSet) composer2.consume(ColorLocals.colorsKey)).contentColor, function22, composer2, 0);
+                        composer2.endReplaceGroup();
                     }
                     // The transition runs whether content is null or not.
                     composableLambda2.invoke(columnScope, composer2, i & 14);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

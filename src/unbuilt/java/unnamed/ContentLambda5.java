@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composed modifier that attaches a scale effect and a toggle element driven by the stored state,
  * shape and click action.
@@ -22,7 +24,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UiModifier composed = (UiModifier) obj;
-        ComposerCore composer = (ComposerCore) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // The group key must stay the same between compositions, and every start must be matched
         // by the endGroup below.
@@ -38,7 +40,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
         boolean enabled = this.enabled;
         // The toggle element is added after the scale effect, so it wraps the scaled modifier.
         UiModifier then = base.then(new ToggleElement(autofillState, scope, null, enabled, shapeValue, onClick));
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return then;
     }
 }

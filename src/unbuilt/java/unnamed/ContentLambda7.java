@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two composable bodies share this class. Index 0 and any other index differ only in the variant
  * number given to the remembered ContentLambda.
@@ -37,7 +41,7 @@ public final class ContentLambda7 implements ComposableFunction3 {
                 layoutScope.getClass();
                 // Runs unless changed & 17 equals 16. For example, changed = 16 skips to the group
                 // end, while 17 or 0 renders.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ShapeModifierElement shapeModifierElement = SizeDp.INSTANCE;
                     // Non-short-circuit | makes all three changed() calls run every time, so the
                     // composer sees the same sequence of checks.
@@ -60,7 +64,7 @@ public final class ContentLambda7 implements ComposableFunction3 {
                 int intValue2 = (Integer) changedArg;
                 layoutScope2.getClass();
                 // Same test as case 0, since fallback is always false here.
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16 ? true : fallback)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16 ? true : fallback, intValue2 & 1)) {
                     ShapeModifierElement shapeModifierElement2 = SizeDp.INSTANCE;
                     boolean changed2 = composer2.changed(sharedState) | composer2.changed(function1) | composer2.changed(editState);
                     Object rememberedValue2 = composer2.rememberedValue();

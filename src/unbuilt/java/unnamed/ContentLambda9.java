@@ -1,14 +1,20 @@
 package unnamed;
 
-public final class ContentLambda9 extends LambdaBase implements pk2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda9 extends LambdaBase implements Function2 {
     public final Route state;
-    public final bc4 modifier;
+    public final Modifier modifier;
     public final Dispatcher2 density;
-    public final lk2 content;
+    public final Function1 content;
     public final ComposableLambda2 slotLambda;
     public final int changedFlags;
 
-    public ContentLambda9(Route state, bc4 modifier, Dispatcher2 density, lk2 content, ComposableLambda2 slotLambda, int changedFlags) {
+    public ContentLambda9(Route state, Modifier modifier, Dispatcher2 density, Function1 content, ComposableLambda2 slotLambda, int changedFlags) {
         super(2);
         this.state = state;
         this.modifier = modifier;
@@ -23,11 +29,11 @@ public final class ContentLambda9 extends LambdaBase implements pk2 {
      * through Bits.refreshFlags.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
-        ix0 composer = (ix0) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int flags = Bits.refreshFlags(changedFlags | 1);
         ColorConv.render(state, modifier, density, content, slotLambda, composer, flags);
-        return y18.a;
+        return Unit.INSTANCE;
     }
 }

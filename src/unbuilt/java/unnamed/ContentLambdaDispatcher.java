@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 import java.util.Iterator;
 
 /**
@@ -37,7 +41,7 @@ public final class ContentLambdaDispatcher implements Function2 {
             active = false;
          }
 
-         if(composer.shouldRun(changed & 1, active)) {
+         if(composer.shouldExecute(changed & 1, active)) {
             DatabaseNames.renderItem(holder.text, holder.detail, holder.extra, null, composer, 0);
          } else {
             composer.skipRemaining();
@@ -53,7 +57,7 @@ public final class ContentLambdaDispatcher implements Function2 {
             active = false;
          }
 
-         if(composer.shouldRun(changed & 1, active)) {
+         if(composer.shouldExecute(changed & 1, active)) {
             TextComponents.plainText(holder.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipRemaining();
@@ -69,20 +73,20 @@ public final class ContentLambdaDispatcher implements Function2 {
             active = false;
          }
 
-         if(composer.shouldRun(changed & 1, active)) {
+         if(composer.shouldExecute(changed & 1, active)) {
             StringResource template = (StringResource)StringResources.markupText.getValue();
             // The formatted text is split on "**". Pieces starting with "__" lose that prefix and
             // get the mark style. For example, "a**__b**c" yields "a", a styled "b", then "c".
             Iterable parts = Strings.split(AppUtils.resolveFormattedStringResource(template, new Object[]{holder.text}, composer), new String[]{"**"});
-            composer.startGroup(507276176);
+            composer.startReplaceGroup(507276176);
             StyledTextBuilder builder = new StyledTextBuilder();
-            composer.startGroup(507277712);
+            composer.startReplaceGroup(507277712);
             Iterator iterator = parts.iterator();
 
             while(iterator.hasNext()) {
                String part = (String)iterator.next();
                if(Prefixes.startsWith(part, "__")) {
-                  composer.startGroup(-1243310586);
+                  composer.startReplaceGroup(-1243310586);
                   String marked = part.substring(2);
                   int styleIndex = builder.pushStyle(TextStyle.create(((ColorPalette)composer.consume(LocalPalette.KEY)).markColor, ((ThemeColors)composer.consume(Typography.KEY)).markSize, 0L, FontWeight.EMPHASIS, null, 0L, 0L, null, 16777210).span);
 
@@ -93,19 +97,19 @@ public final class ContentLambdaDispatcher implements Function2 {
                      builder.pop(styleIndex);
                   }
 
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   // The plain branch still opens and closes its own keyed group, so each branch
                   // keeps a distinct group in the composer.
-                  composer.startGroup(-1243058680);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(-1243058680);
+                  composer.endReplaceGroup();
                   builder.append(part);
                }
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             StyledText styledText = builder.build();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextComponents.styledText(styledText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
          } else {
             composer.skipRemaining();

@@ -1,10 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose content lambda chosen by mode: 0 draws the state's text in a row, any other value draws
  * the error details or a bordered icon box.
  */
-public final class ContentLambdaWrapper implements pk2 {
+public final class ContentLambdaWrapper implements Function2 {
     public final int mode;
     public final ContentState content;
 
@@ -14,89 +23,89 @@ public final class ContentLambdaWrapper implements pk2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         int mode = this.mode;
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         yb4 companion = yb4.g;
         ContentState contentState = this.content;
         switch (mode) {
             case 0: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 // The low two bits of changed carry the change flags; when the composer allows
                 // skipping, V() skips the body and the slots from the last run are kept.
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     s90 alignment = mb6.r;
-                    sj6 measurePolicy = rj6.a(new ev(16.0f, true, new vu0(14, (byte) 0)), alignment, composer, 54);
-                    int currentCompositeKeyHash = Long.hashCode(composer.T);
-                    kk5 currentCompositionLocalMap = composer.l();
-                    bc4 materializeModifier = cl8.H(composer, companion);
+                    sj6 measurePolicy = RowKt.rowMeasurePolicy(new ev(16.0f, true, new vu0(14, (byte) 0)), alignment, composer, 54);
+                    int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     xw0.b.getClass();
-                    wx0 constructor = ww0.b;
+                    wx0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Layout node setup: a fresh node is built from the constructor only while
                     // inserting (composer.S), otherwise the existing node is reused, and then
                     // policy, locals, hash and modifier are written in this fixed order.
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    f83.N(composer, ww0.f, measurePolicy);
-                    f83.N(composer, ww0.e, currentCompositionLocalMap);
-                    f83.G(composer, currentCompositeKeyHash, ww0.g);
-                    f83.L(composer, ww0.h);
-                    f83.N(composer, ww0.d, materializeModifier);
+                    f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    f83.G(composer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
                     String text = contentState.getText();
-                    zr7 textStyle = ((b65) composer.j(d08.a)).j;
-                    cr7.b(text, null, ((y45) composer.j(tr0.a)).i, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
+                    zr7 textStyle = ((b65) composer.consume(d08.a)).j;
+                    cr7.b(text, null, ((y45) composer.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
                     // Closes the layout node opened by e0().
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                ix0 composer = (ix0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     if (contentState instanceof ErrorInfo) {
                         // Each branch opens a group with its own key, so switching between error
                         // and non-error content does not mix their slot state.
-                        composer.b0(-956642850);
+                        composer.startReplaceGroup(-956642850);
                         AppDataUtils.ComposeTextBlock(((ErrorInfo) contentState).details, null, composer, 0, 6);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-956534474);
-                        bc4 sizeModifier = i37.l(companion, 40.0f);
+                        composer.startReplaceGroup(-956534474);
+                        Modifier sizeModifier = i37.l(companion, 40.0f);
                         ga7 themeKey = ThemeLocal.key;
-                        bc4 withBorderColor = q58.m(sizeModifier, ((ThemeValues) composer.j(themeKey)).borderColor, lj6.a);
+                        Modifier withBorderColor = q58.m(sizeModifier, ((ThemeValues) composer.consume(themeKey)).borderColor, lj6.a);
                         a74 measurePolicy = xb0.d(mb6.l, false);
-                        int currentCompositeKeyHash = Long.hashCode(composer.T);
-                        kk5 currentCompositionLocalMap = composer.l();
-                        bc4 materializeModifier = cl8.H(composer, withBorderColor);
+                        int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, withBorderColor);
                         xw0.b.getClass();
-                        wx0 constructor = ww0.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        wx0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        f83.N(composer, ww0.f, measurePolicy);
-                        f83.N(composer, ww0.e, currentCompositionLocalMap);
-                        f83.G(composer, currentCompositeKeyHash, ww0.g);
-                        f83.L(composer, ww0.h);
-                        f83.N(composer, ww0.d, materializeModifier);
-                        dw2.b(jx2.a((zw1) IconStates.current.getValue(), composer, 0), null, null, ((ThemeValues) composer.j(themeKey)).iconTint, composer, 56, 4);
+                        f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                        f83.G(composer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
+                        dw2.b(jx2.a((zw1) IconStates.current.getValue(), composer, 0), null, null, ((ThemeValues) composer.consume(themeKey)).iconTint, composer, 56, 4);
                         // Closes the layout node first, then the keyed group from b0; swapping
                         // these two calls would unbalance the groups.
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,10 +1,16 @@
 package unnamed;
 
-public final class ContentLoadingEffect implements pk2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLoadingEffect implements Function2 {
   public final int kind;
   public final ActionLambda content;
-  public final bc4 shape;
-  public final pk2 next;
+  public final Modifier shape;
+  public final Function2 next;
   public final boolean enabled;
   public final long delayMillis;
   public final long durationMillis;
@@ -13,7 +19,7 @@ public final class ContentLoadingEffect implements pk2 {
   /**
    * kind 1. The fields are assigned by position, whatever the parameter names say.
    */
-  public ContentLoadingEffect(boolean loading, ActionLambda done, bc4 refreshIcon, long animationDuration, long x, tu0 removeFlag, int index) {
+  public ContentLoadingEffect(boolean loading, ActionLambda done, Modifier refreshIcon, long animationDuration, long x, ComposableLambdaImpl removeFlag, int index) {
     this.kind = 1;
     this.enabled = loading;
     this.content = done;
@@ -24,7 +30,7 @@ public final class ContentLoadingEffect implements pk2 {
     this.flags = index;
   }
 
-  public ContentLoadingEffect(boolean done, bc4 refreshIcon, long animationDuration, long x, ActionLambda loading, tu0 state, int size, int id) {
+  public ContentLoadingEffect(boolean done, Modifier refreshIcon, long animationDuration, long x, ActionLambda loading, ComposableLambdaImpl state, int size, int id) {
     this.kind = 0;
     this.enabled = done;
     this.shape = refreshIcon;
@@ -39,7 +45,7 @@ public final class ContentLoadingEffect implements pk2 {
    * kind 2. next is an arbitrary pk2 here, durationMillis comes from x, and delayMillis comes from
    * index.
    */
-  public ContentLoadingEffect(boolean done, ActionLambda loading, bc4 refreshIcon, pk2 animationDuration, long x, long index, int size) {
+  public ContentLoadingEffect(boolean done, ActionLambda loading, Modifier refreshIcon, Function2 animationDuration, long x, long index, int size) {
     this.kind = 2;
     this.enabled = done;
     this.content = loading;
@@ -51,17 +57,17 @@ public final class ContentLoadingEffect implements pk2 {
   }
 
   @Override
-  public final Object f(Object composerObject, Object changed) {
+  public final Object invoke(Object composerObject, Object changed) {
     int kind = this.kind;
-    pk2 state = this.next;
+    Function2 state = this.next;
     int changeFlags = this.flags;
-    y18 unit = y18.a;
+    Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0: {
         // The cast to tu0 holds because kinds 0 and 1 are only built by the constructors that take
         // a tu0.
-        tu0 body = (tu0) state;
-        ix0 comp = (ix0) composerObject;
+        ComposableLambdaImpl body = (ComposableLambdaImpl) state;
+        Composer comp = (Composer) composerObject;
         ((Integer) changed).getClass();
         // kind 0 passes a fixed changed value and sends flags as the trailing argument.
         int updatedFlags = PanelTarget.updateChanged(196609);
@@ -70,8 +76,8 @@ public final class ContentLoadingEffect implements pk2 {
         return unit;
       }
       case 1: {
-        tu0 body = (tu0) state;
-        ix0 comp = (ix0) composerObject;
+        ComposableLambdaImpl body = (ComposableLambdaImpl) state;
+        Composer comp = (Composer) composerObject;
         ((Integer) changed).getClass();
         // 1 is ORed into the stored flags, so 4 becomes 5, for example.
         int updatedFlags = PanelTarget.updateChanged(changeFlags | 1);
@@ -81,7 +87,7 @@ public final class ContentLoadingEffect implements pk2 {
         return unit;
       }
       default: {
-        ix0 comp = (ix0) composerObject;
+        Composer comp = (Composer) composerObject;
         ((Integer) changed).getClass();
         int updatedFlags = PanelTarget.updateChanged(changeFlags | 1);
         // next goes through uncast because the alternate animation accepts any pk2.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 import java.util.ArrayList;
 
 /**
@@ -25,7 +29,7 @@ public final class ContentRenderer3 implements Function2 {
                 String text = renderContent.text;
                 // When the low two change bits equal 2, the caller reports no change and the
                 // composer may skip to the group end instead of emitting again.
-                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     // Must stay paired with endReplaceableGroup below on this path. The else path
                     // skips and never opens the group.
                     composer.startReplaceableGroup(-528082488);
@@ -60,7 +64,7 @@ public final class ContentRenderer3 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 RenderContent renderContent2 = this.content;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // Same skip rule as above, with three fields of content passed through.
                     DatabaseNames.show(renderContent2.text, renderContent2.detail, renderContent2.extra, null, composer2, 0);
                 } else {
@@ -71,7 +75,7 @@ public final class ContentRenderer3 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 RenderContent content = this.content;
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     TextFunctions.text(content.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();

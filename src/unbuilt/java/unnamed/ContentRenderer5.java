@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Renders one of five pane contents, chosen by kind: 0 DetailState, 1 IntKey, 2 PanelState, 3
  * DestinationState, any other value NoteRef. A null value renders the empty placeholder instead.
@@ -32,7 +35,7 @@ public final class ContentRenderer5 implements rk2 {
   @Override
   public final Object s(Object scope, Object value, Object composerObject, Object changedBits) {
     int kind = this.kind;
-    y18 unit = y18.a;
+    Unit unit = Unit.INSTANCE;
     EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
     p97 valueState = this.valueState;
     ThreePaneNavigator isEnabled = this.isEnabled;
@@ -46,7 +49,7 @@ public final class ContentRenderer5 implements rk2 {
       {
         RenderScope renderScope = (RenderScope) scope;
         DetailState detailState = (DetailState) value;
-        ix0 composer = (ix0) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer)changedBits).getClass();
         // getClass() throws NullPointerException on a null scope. The changed-bits Integer above
         // is checked the same way and is not otherwise used.
@@ -54,118 +57,118 @@ public final class ContentRenderer5 implements rk2 {
         if (detailState != null) {
           // This outer group wraps the per-type group and is closed at the end of the branch,
           // after the inner p(false).
-          composer.b0(-1356286651);
+          composer.startReplaceGroup(-1356286651);
           DetailTarget target = detailState.target;
           boolean isIssue = target instanceof IssueDetail;
           Context2 modifier = this.modifier;
           if (isIssue) {
-            composer.b0(-1356058708);
+            composer.startReplaceGroup(-1356058708);
             String text = CoreUtils.resolve(((IssueDetail) target).title);
             // The unboxing throws if valueState holds null, so it must always hold a Boolean.
             boolean enabled = (Boolean) valueState.getValue();
             // The non-short-circuit | runs all three composer checks on every pass, so the
             // sequence of composer calls never depends on which input changed.
-            boolean changed = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
-            Object lambda = composer.P();
+            boolean changed = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
+            Object lambda = composer.rememberedValue();
             // A new callback is built only when an input changed or the slot still holds the empty
             // marker. Otherwise the stored instance is reused, and k0 stores any new one for the
             // next pass.
             if (changed || lambda == emptyMarker) {
               lambda = new ActionDispatcher4(theme, onClick, isEnabled, 1);
-              composer.k0(lambda);
+              composer.updateRememberedValue(lambda);
             }
             Consumer2 consumer = (Consumer2) lambda;
             // Each cached callback repeats the same three checks against its own stored value.
             // Keep these blocks in the same order on every pass.
-            boolean changed2 = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
-            Object lambda2 = composer.P();
+            boolean changed2 = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
+            Object lambda2 = composer.rememberedValue();
             if (changed2 || lambda2 == emptyMarker) {
               lambda2 = new SwitchLambda3(theme, onClick, isEnabled, 2);
-              composer.k0(lambda2);
+              composer.updateRememberedValue(lambda2);
             }
             // Issue titles pass 0 for the number. Only the panel issue below passes a real number,
             // with a different last argument.
             Destination.renderTitledItem(text, 0, modifier, enabled, consumer, (ActionLambda) lambda2, composer, 512, 2);
-            composer.p(false);
+            composer.endReplaceGroup();
           } else if (target instanceof IssueDetailKey) {
-            composer.b0(-1354861674);
+            composer.startReplaceGroup(-1354861674);
             IssueDetailKey key = (IssueDetailKey) target;
             int firstId = key.first;
             int secondId = key.second;
             int thirdId = key.third;
             int fourthId = key.fourth;
             boolean enabled = (Boolean) valueState.getValue();
-            boolean changed = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
-            Object lambda = composer.P();
+            boolean changed = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
+            Object lambda = composer.rememberedValue();
             if (changed || lambda == emptyMarker) {
               lambda = new SwitchLambda3(theme, onClick, isEnabled, 3);
-              composer.k0(lambda);
+              composer.updateRememberedValue(lambda);
             }
             // The four ids are passed in field order, first to fourth. Only one callback is needed
             // here.
             ItemRenderers.renderRange(firstId, secondId, thirdId, fourthId, modifier, enabled, (ActionLambda) lambda, composer, 32768);
-            composer.p(false);
+            composer.endReplaceGroup();
           } else if (target instanceof ActivityDetailKey) {
-            composer.b0(-1353948476);
+            composer.startReplaceGroup(-1353948476);
             int activityId = ((ActivityDetailKey) target).id;
             boolean enabled = (Boolean) valueState.getValue();
-            boolean changed = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
-            Object lambda = composer.P();
+            boolean changed = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
+            Object lambda = composer.rememberedValue();
             if (changed || lambda == emptyMarker) {
               lambda = new SwitchLambda3(theme, onClick, isEnabled, 4);
-              composer.k0(lambda);
+              composer.updateRememberedValue(lambda);
             }
             ActionLambda action = (ActionLambda) lambda;
-            boolean changed2 = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
-            Object lambda2 = composer.P();
+            boolean changed2 = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
+            Object lambda2 = composer.rememberedValue();
             if (changed2 || lambda2 == emptyMarker) {
               lambda2 = new ActionDispatcher4(theme, onClick, isEnabled, 0);
-              composer.k0(lambda2);
+              composer.updateRememberedValue(lambda2);
             }
             Consumer2 consumer = (Consumer2) lambda2;
-            boolean changed3 = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
-            Object lambda3 = composer.P();
+            boolean changed3 = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
+            Object lambda3 = composer.rememberedValue();
             if (changed3 || lambda3 == emptyMarker) {
               lambda3 = new DismissLambda(theme, onClick, isEnabled, 0);
-              composer.k0(lambda3);
+              composer.updateRememberedValue(lambda3);
             }
             // Activities take three callbacks: an action and two consumers. The third is built as
             // a DismissLambda.
             BacklogUtilsSectionKt.renderActivity(activityId, modifier, enabled, action, consumer, (Consumer2) (AbstractLambda) lambda3, composer, 64);
-            composer.p(false);
+            composer.endReplaceGroup();
           } else if (target instanceof NamedDetail) {
-            composer.b0(-1352740685);
+            composer.startReplaceGroup(-1352740685);
             String name = ((NamedDetail) target).name;
             boolean enabled = (Boolean) valueState.getValue();
-            boolean changed = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
-            Object lambda = composer.P();
+            boolean changed = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
+            Object lambda = composer.rememberedValue();
             if (changed || lambda == emptyMarker) {
               lambda = new SwitchLambda3(theme, onClick, isEnabled, 1);
-              composer.k0(lambda);
+              composer.updateRememberedValue(lambda);
             }
             ActionLambda action = (ActionLambda) lambda;
-            boolean changed2 = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
-            Object lambda2 = composer.P();
+            boolean changed2 = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
+            Object lambda2 = composer.rememberedValue();
             if (changed2 || lambda2 == emptyMarker) {
               lambda2 = new ClickLambda(theme, onClick, isEnabled, 0);
-              composer.k0(lambda2);
+              composer.updateRememberedValue(lambda2);
             }
             TextRenderers.renderText(name, modifier, enabled, action, (Consumer2) lambda2, composer, 64);
-            composer.p(false);
+            composer.endReplaceGroup();
           } else {
             // Reached only by a target type not listed above. The inner group is closed before
             // unreachable() is called.
-            composer.b0(-736485288);
-            composer.p(false);
+            composer.startReplaceGroup(-736485288);
+            composer.endReplaceGroup();
             Exhaustive.unreachable();
             return null;
           }
-          composer.p(false);
+          composer.endReplaceGroup();
         } else {
           // A null detail state draws the placeholder in its own keyed group.
-          composer.b0(-1351788613);
+          composer.startReplaceGroup(-1351788613);
           AppUtils2.renderEmptyPlaceholder(null, composer, 0);
-          composer.p(false);
+          composer.endReplaceGroup();
         }
         
         return unit;
@@ -174,35 +177,35 @@ public final class ContentRenderer5 implements rk2 {
       {
         RenderScope renderScope = (RenderScope) scope;
         IntKey key = (IntKey) value;
-        ix0 composer = (ix0) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer)changedBits).getClass();
         renderScope.getClass();
         // This works like the issue branch of kind 0, but reads the title from the key's value.
         if (key != null) {
-          composer.b0(-1565038761);
+          composer.startReplaceGroup(-1565038761);
           String text = CoreUtils.resolve(key.value);
           boolean enabled = (Boolean) valueState.getValue();
-          boolean changed = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
-          Object lambda = composer.P();
+          boolean changed = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
+          Object lambda = composer.rememberedValue();
           if (changed || lambda == emptyMarker) {
             lambda = new ActionDispatcher4(theme, onClick, isEnabled, 2);
-            composer.k0(lambda);
+            composer.updateRememberedValue(lambda);
           }
           Consumer2 consumer = (Consumer2) lambda;
-          boolean changed2 = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
-          Object lambda2 = composer.P();
+          boolean changed2 = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
+          Object lambda2 = composer.rememberedValue();
           if (changed2 || lambda2 == emptyMarker) {
             lambda2 = new SwitchLambda3(theme, onClick, isEnabled, 5);
-            composer.k0(lambda2);
+            composer.updateRememberedValue(lambda2);
           }
           ActionLambda action = (ActionLambda) lambda2;
           // This branch reads this.modifier directly because no local copy was taken.
           Destination.renderTitledItem(text, 0, this.modifier, enabled, consumer, action, composer, 512, 2);
-          composer.p(false);
+          composer.endReplaceGroup();
         } else {
-          composer.b0(-1564262118);
+          composer.startReplaceGroup(-1564262118);
           AppUtils2.renderEmptyPlaceholder(null, composer, 0);
-          composer.p(false);
+          composer.endReplaceGroup();
         }
         
         return unit;
@@ -211,65 +214,65 @@ public final class ContentRenderer5 implements rk2 {
       {
         RenderScope renderScope = (RenderScope) scope;
         PanelState panelState = (PanelState) value;
-        ix0 composer = (ix0) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer)changedBits).getClass();
         renderScope.getClass();
         if (panelState != null) {
-          composer.b0(-368335614);
+          composer.startReplaceGroup(-368335614);
           PanelTarget target = panelState.target;
           boolean isIssue = target instanceof PanelIssue;
           Context2 modifier = this.modifier;
           if (isIssue) {
-            composer.b0(-368033860);
+            composer.startReplaceGroup(-368033860);
             PanelIssue panelIssue = (PanelIssue) target;
             String text = CoreUtils.resolve(panelIssue.title);
             int number = panelIssue.number;
             boolean enabled = (Boolean) valueState.getValue();
-            boolean changed = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
-            Object lambda = composer.P();
+            boolean changed = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
+            Object lambda = composer.rememberedValue();
             if (changed || lambda == emptyMarker) {
               lambda = new ActionDispatcher4(theme, onClick, isEnabled, 3);
-              composer.k0(lambda);
+              composer.updateRememberedValue(lambda);
             }
             Consumer2 consumer = (Consumer2) lambda;
-            boolean changed2 = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
-            Object lambda2 = composer.P();
+            boolean changed2 = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
+            Object lambda2 = composer.rememberedValue();
             if (changed2 || lambda2 == emptyMarker) {
               lambda2 = new SwitchLambda3(theme, onClick, isEnabled, 8);
-              composer.k0(lambda2);
+              composer.updateRememberedValue(lambda2);
             }
             // This passes the panel issue number and 0 as the last argument. The other titled
             // items pass 0 and 2.
             Destination.renderTitledItem(text, number, modifier, enabled, consumer, (ActionLambda) lambda2, composer, 512, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
           } else if (target instanceof PanelDetailKey) {
-            composer.b0(-366754893);
+            composer.startReplaceGroup(-366754893);
             PanelDetailKey key = (PanelDetailKey) target;
             int firstId = key.first;
             int secondId = key.second;
             int thirdId = key.third;
             int fourthId = key.fourth;
             boolean enabled = (Boolean) valueState.getValue();
-            boolean changed = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
-            Object lambda = composer.P();
+            boolean changed = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
+            Object lambda = composer.rememberedValue();
             if (changed || lambda == emptyMarker) {
               lambda = new SwitchLambda3(theme, onClick, isEnabled, 9);
-              composer.k0(lambda);
+              composer.updateRememberedValue(lambda);
             }
             // Panel keys render like issue-detail keys, with their own callback selector.
             ItemRenderers.renderRange(firstId, secondId, thirdId, fourthId, modifier, enabled, (ActionLambda) lambda, composer, 32768);
-            composer.p(false);
+            composer.endReplaceGroup();
           } else {
-            composer.b0(-2090089221);
-            composer.p(false);
+            composer.startReplaceGroup(-2090089221);
+            composer.endReplaceGroup();
             Exhaustive.unreachable();
             return null;
           }
-          composer.p(false);
+          composer.endReplaceGroup();
         } else {
-          composer.b0(-365924868);
+          composer.startReplaceGroup(-365924868);
           AppUtils2.renderEmptyPlaceholder(null, composer, 0);
-          composer.p(false);
+          composer.endReplaceGroup();
         }
         
         return unit;
@@ -278,93 +281,93 @@ public final class ContentRenderer5 implements rk2 {
       {
         RenderScope renderScope = (RenderScope) scope;
         DestinationState destinationState = (DestinationState) value;
-        ix0 composer = (ix0) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer)changedBits).getClass();
         renderScope.getClass();
         // Both a null state and a state without a destination fall through to the placeholder.
         Destination destination = destinationState != null ? destinationState.destination : null;
         if (destination != null) {
-          composer.b0(2047794728);
+          composer.startReplaceGroup(2047794728);
           boolean isWiki = destination instanceof WikiIdKey;
           Context2 modifier = this.modifier;
           if (isWiki) {
-            composer.b0(2047842220);
+            composer.startReplaceGroup(2047842220);
             String text = CoreUtils.resolve(((WikiIdKey) destination).id);
             boolean enabled = (Boolean) valueState.getValue();
-            boolean changed = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
-            Object lambda = composer.P();
+            boolean changed = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
+            Object lambda = composer.rememberedValue();
             if (changed || lambda == emptyMarker) {
               lambda = new ActionDispatcher4(theme, onClick, isEnabled, 5);
-              composer.k0(lambda);
+              composer.updateRememberedValue(lambda);
             }
             Consumer2 consumer = (Consumer2) lambda;
-            boolean changed2 = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
-            Object lambda2 = composer.P();
+            boolean changed2 = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
+            Object lambda2 = composer.rememberedValue();
             if (changed2 || lambda2 == emptyMarker) {
               lambda2 = new SwitchLambda3(theme, onClick, isEnabled, 13);
-              composer.k0(lambda2);
+              composer.updateRememberedValue(lambda2);
             }
             Destination.renderTitledItem(text, 0, modifier, enabled, consumer, (ActionLambda) lambda2, composer, 512, 2);
-            composer.p(false);
+            composer.endReplaceGroup();
           } else if (destination instanceof CodeDestination) {
-            composer.b0(2048934629);
+            composer.startReplaceGroup(2048934629);
             int code = ((CodeDestination) destination).code;
             boolean enabled = (Boolean) valueState.getValue();
-            boolean changed = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
-            Object lambda = composer.P();
+            boolean changed = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
+            Object lambda = composer.rememberedValue();
             if (changed || lambda == emptyMarker) {
               lambda = new SwitchLambda3(theme, onClick, isEnabled, 11);
-              composer.k0(lambda);
+              composer.updateRememberedValue(lambda);
             }
             ActionLambda action = (ActionLambda) lambda;
-            boolean changed2 = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
-            Object lambda2 = composer.P();
+            boolean changed2 = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
+            Object lambda2 = composer.rememberedValue();
             if (changed2 || lambda2 == emptyMarker) {
               lambda2 = new ActionDispatcher4(theme, onClick, isEnabled, 4);
-              composer.k0(lambda2);
+              composer.updateRememberedValue(lambda2);
             }
             Consumer2 consumer = (Consumer2) lambda2;
-            boolean changed3 = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
-            Object lambda3 = composer.P();
+            boolean changed3 = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
+            Object lambda3 = composer.rememberedValue();
             if (changed3 || lambda3 == emptyMarker) {
               lambda3 = new DismissLambda(theme, onClick, isEnabled, 1);
-              composer.k0(lambda3);
+              composer.updateRememberedValue(lambda3);
             }
             // A code destination renders through the same activity renderer, with the code as its
             // id.
             BacklogUtilsSectionKt.renderActivity(code, modifier, enabled, action, consumer, (Consumer2) (AbstractLambda) lambda3, composer, 64);
-            composer.p(false);
+            composer.endReplaceGroup();
           } else if (destination instanceof WikiDestination) {
-            composer.b0(2050184208);
+            composer.startReplaceGroup(2050184208);
             String path = ((WikiDestination) destination).path;
             boolean enabled = (Boolean) valueState.getValue();
-            boolean changed = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
-            Object lambda = composer.P();
+            boolean changed = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
+            Object lambda = composer.rememberedValue();
             if (changed || lambda == emptyMarker) {
               lambda = new SwitchLambda3(theme, onClick, isEnabled, 12);
-              composer.k0(lambda);
+              composer.updateRememberedValue(lambda);
             }
             ActionLambda action = (ActionLambda) lambda;
-            boolean changed2 = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
-            Object lambda2 = composer.P();
+            boolean changed2 = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
+            Object lambda2 = composer.rememberedValue();
             if (changed2 || lambda2 == emptyMarker) {
               lambda2 = new ClickLambda(theme, onClick, isEnabled, 1);
-              composer.k0(lambda2);
+              composer.updateRememberedValue(lambda2);
             }
             // Wiki paths render as plain text, like named details.
             TextRenderers.renderText(path, modifier, enabled, action, (Consumer2) lambda2, composer, 64);
-            composer.p(false);
+            composer.endReplaceGroup();
           } else {
-            composer.b0(-349584102);
-            composer.p(false);
+            composer.startReplaceGroup(-349584102);
+            composer.endReplaceGroup();
             Exhaustive.unreachable();
             return null;
           }
-          composer.p(false);
+          composer.endReplaceGroup();
         } else {
-          composer.b0(2051182408);
+          composer.startReplaceGroup(2051182408);
           AppUtils2.renderEmptyPlaceholder(null, composer, 0);
-          composer.p(false);
+          composer.endReplaceGroup();
         }
         
         return unit;
@@ -374,34 +377,34 @@ public final class ContentRenderer5 implements rk2 {
       {
         RenderScope renderScope = (RenderScope) scope;
         NoteRef noteRef = (NoteRef) value;
-        ix0 composer = (ix0) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer)changedBits).getClass();
         renderScope.getClass();
         if (noteRef != null) {
-          composer.b0(-1448576716);
+          composer.startReplaceGroup(-1448576716);
           // The note id is resolved to text before rendering, as the titles are in other branches.
           String text = CoreUtils.resolve(noteRef.noteId);
           boolean enabled = (Boolean) valueState.getValue();
-          boolean changed = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
-          Object lambda = composer.P();
+          boolean changed = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
+          Object lambda = composer.rememberedValue();
           if (changed || lambda == emptyMarker) {
             lambda = new ActionDispatcher4(theme, onClick, isEnabled, 6);
-            composer.k0(lambda);
+            composer.updateRememberedValue(lambda);
           }
           Consumer2 consumer = (Consumer2) lambda;
-          boolean changed2 = composer.f(theme) | composer.h(onClick) | composer.f(isEnabled);
-          Object lambda2 = composer.P();
+          boolean changed2 = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
+          Object lambda2 = composer.rememberedValue();
           if (changed2 || lambda2 == emptyMarker) {
             lambda2 = new SwitchLambda3(theme, onClick, isEnabled, 15);
-            composer.k0(lambda2);
+            composer.updateRememberedValue(lambda2);
           }
           ActionLambda action = (ActionLambda) lambda2;
           Destination.renderTitledItem(text, 0, this.modifier, enabled, consumer, action, composer, 512, 2);
-          composer.p(false);
+          composer.endReplaceGroup();
         } else {
-          composer.b0(-1447794307);
+          composer.startReplaceGroup(-1447794307);
           AppUtils2.renderEmptyPlaceholder(null, composer, 0);
-          composer.p(false);
+          composer.endReplaceGroup();
         }
         
         return unit;

@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class ContentWrapper2 implements pk2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentWrapper2 implements Function2 {
     public final CardConfig config;
-    public final bc4 modifier;
+    public final Modifier modifier;
     public final float size;
     public final CardShape shape;
     public final long startValue;
@@ -10,7 +15,7 @@ public final class ContentWrapper2 implements pk2 {
     public final ComposableLambda2 content;
     public final int flags;
 
-    public ContentWrapper2(CardConfig config, bc4 modifier, float f, CardShape shape, long j, long j2, ComposableLambda2 content, int flags) {
+    public ContentWrapper2(CardConfig config, Modifier modifier, float f, CardShape shape, long j, long j2, ComposableLambda2 content, int flags) {
         this.config = config;
         this.modifier = modifier;
         this.size = f;
@@ -22,12 +27,12 @@ public final class ContentWrapper2 implements pk2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        ix0 composer = (ix0) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in flags; every stored value is passed to CardRenderer.render
         // unchanged.
         CardRenderer.render(this.config, this.modifier, this.size, this.shape, this.startValue, this.endValue, this.content, composer, Bits.mergeFlags(this.flags | 1));
-        return y18.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Runs the wrapped function on the first resume, returns the result on the second and fails on any later one.
 public final class CoroutineStepper extends uh6 {
-    public final lk2 body;
+    public final Function1 body;
 
     public int state;
 
-    public CoroutineStepper(final lk2 suspendLambda) {
+    public CoroutineStepper(final Function1 suspendLambda) {
         super(sb0.b);
         this.body = suspendLambda;
     }
@@ -31,8 +33,8 @@ public final class CoroutineStepper extends uh6 {
         state = 1;
         i63.I(resume);
 
-        final lk2 assignedBody = this.body;
+        final Function1 assignedBody = this.body;
         kz7.u(1, assignedBody);
-        return assignedBody.j(this);
+        return assignedBody.invoke(this);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 reads the counter, and any other variant increments it and returns the new value.
  */
-public final class CounterCoroutine extends qf7 implements pk2 {
+public final class CounterCoroutine extends qf7 implements Function2 {
     public final int variant;
     public final CounterHolder counterHolder;
 
@@ -14,8 +17,8 @@ public final class CounterCoroutine extends qf7 implements pk2 {
     }
 
     @Override
-    public final Object f(Object value, Object continuation) {
-        y18 result = y18.a;
+    public final Object invoke(Object value, Object continuation) {
+        Unit result = Unit.INSTANCE;
         o41 runBlocking = (o41) value;
         b31 continuation2 = (b31) continuation;
         switch (this.variant) {

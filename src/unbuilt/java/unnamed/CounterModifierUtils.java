@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class CounterModifierUtils {
@@ -9,7 +11,7 @@ public abstract class CounterModifierUtils {
     /**
      * Wraps onResult and isRequired in a CallbackElement and passes it to modifier.R.
      */
-    public static final bc4 withCallback(bc4 modifier, boolean isRequired, lk2 onResult) {
+    public static final Modifier withCallback(Modifier modifier, boolean isRequired, Function1 onResult) {
         return modifier.R(new CallbackElement(onResult, isRequired));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -7,7 +9,7 @@ import android.content.ContextWrapper;
  * One function type serves many unrelated jobs, and kind picks the case. Most cases pass a table
  * name to the given lk2 and return y18.a.
  */
-public final class DatabaseMigrationFunction implements lk2 {
+public final class DatabaseMigrationFunction implements Function1 {
     public final int kind;
 
     public DatabaseMigrationFunction(int i) {
@@ -15,19 +17,19 @@ public final class DatabaseMigrationFunction implements lk2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        y18 unit = y18.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         Object result = null;
         switch (this.kind) {
             case 0:
-                lk2 function1 = (lk2) obj;
+                Function1 function1 = (Function1) obj;
                 function1.getClass();
-                function1.j("ActivityMilestoneDeletedContentTable");
+                function1.invoke("ActivityMilestoneDeletedContentTable");
                 return unit;
             case 1:
-                lk2 function12 = (lk2) obj;
+                Function1 function12 = (Function1) obj;
                 function12.getClass();
-                function12.j("ActivityMilestoneUpdatedContentTable");
+                function12.invoke("ActivityMilestoneUpdatedContentTable");
                 return unit;
             case 2:
                 // Unwraps one level only. A ContextWrapper yields its base context; anything else
@@ -39,64 +41,64 @@ public final class DatabaseMigrationFunction implements lk2 {
                 }
                 return result;
             case 3:
-                lk2 function13 = (lk2) obj;
+                Function1 function13 = (Function1) obj;
                 function13.getClass();
-                function13.j("ActivityProjectMemberAddedContentTable");
+                function13.invoke("ActivityProjectMemberAddedContentTable");
                 return unit;
             case 4:
-                lk2 function14 = (lk2) obj;
+                Function1 function14 = (Function1) obj;
                 function14.getClass();
-                function14.j("ActivityProjectMemberAddedUserTable");
+                function14.invoke("ActivityProjectMemberAddedUserTable");
                 return unit;
             case 5:
-                lk2 function15 = (lk2) obj;
+                Function1 function15 = (Function1) obj;
                 function15.getClass();
-                function15.j("ActivityProjectMemberAddedUserTable");
+                function15.invoke("ActivityProjectMemberAddedUserTable");
                 return unit;
             case 6:
-                lk2 function16 = (lk2) obj;
+                Function1 function16 = (Function1) obj;
                 function16.getClass();
-                function16.j("ActivityProjectMemberDeletedContentTable");
+                function16.invoke("ActivityProjectMemberDeletedContentTable");
                 return unit;
             case 7:
-                lk2 function17 = (lk2) obj;
+                Function1 function17 = (Function1) obj;
                 function17.getClass();
-                function17.j("ActivityProjectMemberDeletedUserTable");
+                function17.invoke("ActivityProjectMemberDeletedUserTable");
                 return unit;
             case 8:
-                lk2 function18 = (lk2) obj;
+                Function1 function18 = (Function1) obj;
                 function18.getClass();
-                function18.j("ActivityProjectMemberDeletedUserTable");
+                function18.invoke("ActivityProjectMemberDeletedUserTable");
                 return unit;
             case 9:
-                lk2 function19 = (lk2) obj;
+                Function1 function19 = (Function1) obj;
                 function19.getClass();
-                function19.j("ActivityProjectTeamAddedContentTable");
+                function19.invoke("ActivityProjectTeamAddedContentTable");
                 return unit;
             case 10:
-                lk2 function110 = (lk2) obj;
+                Function1 function110 = (Function1) obj;
                 function110.getClass();
-                function110.j("ActivityProjectTeamDeletedContentTable");
+                function110.invoke("ActivityProjectTeamDeletedContentTable");
                 return unit;
             case 11:
-                lk2 function111 = (lk2) obj;
+                Function1 function111 = (Function1) obj;
                 function111.getClass();
-                function111.j("ActivityPullRequestAddedContentTable");
+                function111.invoke("ActivityPullRequestAddedContentTable");
                 return unit;
             case 12:
-                lk2 function112 = (lk2) obj;
+                Function1 function112 = (Function1) obj;
                 function112.getClass();
-                function112.j("ActivityPullRequestCommentedContentTable");
+                function112.invoke("ActivityPullRequestCommentedContentTable");
                 return unit;
             case 13:
-                lk2 function113 = (lk2) obj;
+                Function1 function113 = (Function1) obj;
                 function113.getClass();
-                function113.j("ActivityPullRequestDeletedContentTable");
+                function113.invoke("ActivityPullRequestDeletedContentTable");
                 return unit;
             case 14:
-                lk2 function114 = (lk2) obj;
+                Function1 function114 = (Function1) obj;
                 function114.getClass();
-                function114.j("ActivityPullRequestUpdatedContentTable");
+                function114.invoke("ActivityPullRequestUpdatedContentTable");
                 return unit;
             case 15:
                 // Returns the smallest activityId in SpaceRecentActivityTable, or null when the
@@ -114,24 +116,24 @@ public final class DatabaseMigrationFunction implements lk2 {
                         "SELECT MIN(activityId) AS id FROM SpaceRecentActivityTable", keyFn).e();
                 return lastActivityId != null ? lastActivityId.id : result;
             case 16:
-                lk2 function115 = (lk2) obj;
+                Function1 function115 = (Function1) obj;
                 function115.getClass();
-                function115.j("ActivitySvnCommittedContentTable");
+                function115.invoke("ActivitySvnCommittedContentTable");
                 return unit;
             case 17:
-                lk2 function116 = (lk2) obj;
+                Function1 function116 = (Function1) obj;
                 function116.getClass();
-                function116.j("ActivityWikiCreatedContentTable");
+                function116.invoke("ActivityWikiCreatedContentTable");
                 return unit;
             case 18:
-                lk2 function117 = (lk2) obj;
+                Function1 function117 = (Function1) obj;
                 function117.getClass();
-                function117.j("ActivityWikiDeletedContentTable");
+                function117.invoke("ActivityWikiDeletedContentTable");
                 return unit;
             case 19:
-                lk2 function118 = (lk2) obj;
+                Function1 function118 = (Function1) obj;
                 function118.getClass();
-                function118.j("ActivityWikiUpdatedContentTable");
+                function118.invoke("ActivityWikiUpdatedContentTable");
                 return unit;
             case 20:
                 KeyedItem keyedItem = (KeyedItem) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Database write step chosen by stage: 0 stores issue comments, 1 syncs projects, 2 records viewed
  * issues, and any other stage records viewed wikis.
  */
-public final class DatabaseSyncAction implements lk2 {
+public final class DatabaseSyncAction implements Function1 {
    public final int stage;
    public final List items;
    public final Dimension context;
@@ -29,9 +31,9 @@ public final class DatabaseSyncAction implements lk2 {
    }
 
    @Override
-   public final Object j(Object receiver) {
+   public final Object invoke(Object receiver) {
       int stage = this.stage;
-      y18 unit = y18.a;
+      Unit unit = Unit.INSTANCE;
       Dimension context = this.context;
       List items = this.items;
       switch (stage) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
 public abstract class DatePickerKt {
     public static final ProducerFactory DatePickerStateSaver = new ProducerFactory(11, new BlockStartDispatcher(18), new TableNameInitializer(27));
 
@@ -29,7 +32,7 @@ public abstract class DatePickerKt {
         }
         // 9362 = 2+16+128+1024+8192, the "unchanged" bit of all five slots. For example, changed2
         // = 9362 skips, while 9363 or any set "changed" bit renders.
-        if (composer.shouldExecute(changed2 & 1, (changed2 & 9363) != 9362)) {
+        if (composer.shouldExecute((changed2 & 9363) != 9362, changed2 & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();

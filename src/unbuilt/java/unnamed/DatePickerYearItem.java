@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import backlog.android.R;
 
 import java.util.Arrays;
@@ -39,7 +43,7 @@ public final class DatePickerYearItem implements ComposableFunction4 {
         }
         // 0x91 masks bits 0x80, 0x10 and 0x01. A value of exactly 144 (0x90) passes false, letting
         // the composer skip this item.
-        if (!composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+        if (!composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Value type: equals, hashCode and toString all cover the same nine fields.
  */
@@ -7,9 +9,9 @@ public final class DefinedImageLoaderConfig {
     public final Request interceptorCoroutineContext;
     public final Request fetcherCoroutineContext;
     public final Request decoderCoroutineContext;
-    public final lk2 placeholderFactory;
-    public final lk2 errorFactory;
-    public final lk2 fallbackFactory;
+    public final Function1 placeholderFactory;
+    public final Function1 errorFactory;
+    public final Function1 fallbackFactory;
     public final SizeSource sizeResolver;
     public final ScaleMode scale;
     public final PrecisionMode precision;
@@ -17,7 +19,7 @@ public final class DefinedImageLoaderConfig {
     /**
      * Stores every argument as given, with no null checks; any field may be null.
      */
-    public DefinedImageLoaderConfig(Request request, Request request2, Request request3, lk2 function1, lk2 function12, lk2 function13, SizeSource sizeSource, ScaleMode scaleMode, PrecisionMode precisionMode) {
+    public DefinedImageLoaderConfig(Request request, Request request2, Request request3, Function1 function1, Function1 function12, Function1 function13, SizeSource sizeSource, ScaleMode scaleMode, PrecisionMode precisionMode) {
         this.interceptorCoroutineContext = request;
         this.fetcherCoroutineContext = request2;
         this.decoderCoroutineContext = request3;
@@ -55,11 +57,11 @@ public final class DefinedImageLoaderConfig {
         Request request3 = this.decoderCoroutineContext;
         // 923521 = 31^4: the three always-null cache policies add only their multipliers
         hash = (hash + (request3 == null ? 0 : request3.hashCode())) * 923521;
-        lk2 function1 = this.placeholderFactory;
+        Function1 function1 = this.placeholderFactory;
         hash = (hash + (function1 == null ? 0 : function1.hashCode())) * 31;
-        lk2 function12 = this.errorFactory;
+        Function1 function12 = this.errorFactory;
         hash = (hash + (function12 == null ? 0 : function12.hashCode())) * 31;
-        lk2 function13 = this.fallbackFactory;
+        Function1 function13 = this.fallbackFactory;
         hash = (hash + (function13 == null ? 0 : function13.hashCode())) * 31;
         SizeSource sizeSource = this.sizeResolver;
         // Each later field is multiplied by 31 once per remaining field, keeping the order the

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DelegatingHandler implements pk2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DelegatingHandler implements Function2 {
     public final int classId;
     public final ResourceProvider action;
     public final AsyncStateHolder owner;
@@ -16,16 +20,16 @@ public final class DelegatingHandler implements pk2 {
      * with the same action and Bits.of(7).
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
-        ix0 composer = (ix0) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.classId) {
             case 0:
                 this.owner.renderContent(this.action, composer, Bits.of(7));
-                return y18.a;
+                return Unit.INSTANCE;
             default:
                 this.owner.renderContent(this.action, composer, Bits.of(7));
-                return y18.a;
+                return Unit.INSTANCE;
         }
     }
 }

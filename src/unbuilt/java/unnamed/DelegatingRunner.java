@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class DelegatingRunner implements TwoArgFunction {
     public final int selector;
     public final String tag;
@@ -28,7 +30,7 @@ public final class DelegatingRunner implements TwoArgFunction {
         int i2 = this.flags;
         switch (selector) {
             case 0:
-                UiComposer $composer = (UiComposer)composer;
+                Composer $composer = (Composer)composer;
                 ((Integer)changed).getClass();
                 // Setting the lowest bit before updateChangedFlags turns flags 6 into 7. The
                 // changed argument must be a non-null Integer, or the cast or getClass call
@@ -38,7 +40,7 @@ public final class DelegatingRunner implements TwoArgFunction {
                 CoroutineScope2.SectionTitle(this.tag, this.options, this.handler, this.callback, $composer, i3);
                 return unit;
         }
-        UiComposer $composer2 = (UiComposer)composer;
+        Composer $composer2 = (Composer)composer;
         ((Integer)changed).getClass();
         int i4 = i2 | 1;
         i4 = Bits.updateChangedFlags(i4);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * fontScale starts at 1.0f.
  */
@@ -31,7 +33,7 @@ public final class DensityScope implements FloatKeyedElement {
     }
 
     @Override
-    public final Object N(pk2 operation, Object obj) {
-        return operation.f(obj, this);
+    public final Object N(Function2 operation, Object obj) {
+        return operation.invoke(obj, this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable body chosen by kind: 0 builds a top bar whose actions slot is a remembered
  * DialogContent of kind 1, and any other kind renders those actions.
@@ -23,11 +25,11 @@ public final class DialogContent implements BiCallable {
       switch (kind) {
          case 0:
             {
-               UiComposer composer = (UiComposer) o;
+               Composer composer = (Composer) o;
                int changedFlags = (Integer) o1;
                // The second argument is false only when the two low bits of changedFlags are
                // exactly 2, for example flags 2 or 6.
-               if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+               if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                   ComposeLambda title = DialogLambdas.headerContent;
                   // Remembered under a fixed key, and the lambda captures showTitle and content
                   // for the actions slot.
@@ -46,19 +48,19 @@ public final class DialogContent implements BiCallable {
             }
          default:
             {
-               UiComposer composer = (UiComposer) o;
+               Composer composer = (Composer) o;
                int changedFlags = (Integer) o1;
-               if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+               if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                   if (showTitle) {
                      // The two branches use different replace-group keys so their slot contents
                      // stay separate. The else branch emits an empty group.
                      composer.startReplaceGroup(-979425322);
                      ComposeLambda extra = DialogLambdas.extraContent;
                      DialogHelpers.showDialog(this.content, null, false, extra, composer, 24576);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(-979147593);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   }
                } else {
                   composer.skipToGroupEnd();

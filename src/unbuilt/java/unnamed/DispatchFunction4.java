@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import io.ktor.client.network.sockets.ConnectTimeoutException;
 import io.ktor.client.plugins.HttpRequestTimeoutException;
 
@@ -10,7 +16,7 @@ import java.util.concurrent.CancellationException;
  * One three-argument function whose behaviour is picked by kind. Kinds 9 and 14 behave
  * identically.
  */
-public final class DispatchFunction4 implements qk2 {
+public final class DispatchFunction4 implements Function3 {
 
     public final int kind;
 
@@ -19,8 +25,8 @@ public final class DispatchFunction4 implements qk2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        y18 unit = y18.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 14:
                 long longArg = ((Long) obj).longValue();
@@ -80,51 +86,51 @@ public final class DispatchFunction4 implements qk2 {
                 PlacementLambdas placementLambdas = new PlacementLambdas(placeable, 7);
                 return measureScope.e0(width, height, l12.g, layoutLambdas, placementLambdas);
             case 12:
-                tu0 mainContent = ResultUtils.mainContent;
-                tu0 overlayContent = ResultUtils.overlayContent;
+                ComposableLambdaImpl mainContent = ResultUtils.mainContent;
+                ComposableLambdaImpl overlayContent = ResultUtils.overlayContent;
                 tj6 contentScope0 = (tj6) obj;
-                ix0 composer7 = (ix0) obj2;
+                Composer composer7 = (Composer) obj2;
                 int flags6 = ((Integer) obj3).intValue();
-                if (composer7.S(flags6 & 1, (flags6 & 17) != 16)) {
+                if (composer7.shouldExecute((flags6 & 17) != 16, flags6 & 1)) {
                     AppComposables.contentWithOverlay(mainContent, overlayContent, composer7, 0);
                 } else {
-                    composer7.V();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 Severity severity = (Severity) obj;
-                ix0 composer = (ix0) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                composer.b0(586550204);
+                composer.startReplaceGroup(586550204);
                 // Ordinals 0 to 3 map to the four severity levels. Any other ordinal calls nd1.b()
                 // and returns null.
                 int ordinal = severity.ordinal();
-                tu0 severityContent;
+                ComposableLambdaImpl severityContent;
                 if (ordinal == 0) {
                     // Each branch pairs its b0 call with p(false) before the shared p(false)
                     // below, so the calls stay balanced. Keep that pairing when adding a level.
-                    composer.b0(1330481303);
+                    composer.startReplaceGroup(1330481303);
                     severityContent = SeverityIcons.firstLevelContent;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (ordinal == 1) {
-                    composer.b0(1330482806);
+                    composer.startReplaceGroup(1330482806);
                     severityContent = SeverityIcons.secondLevelContent;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (ordinal == 2) {
-                    composer.b0(1330484377);
+                    composer.startReplaceGroup(1330484377);
                     severityContent = SeverityIcons.thirdLevelContent;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (ordinal == 3) {
-                    composer.b0(1330486041);
+                    composer.startReplaceGroup(1330486041);
                     severityContent = SeverityIcons.fourthLevelContent;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(1330479727);
-                    composer.p(false);
+                    composer.startReplaceGroup(1330479727);
+                    composer.endReplaceGroup();
                     nd1.b();
                     return null;
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 return severityContent;
             case 15:
                 return "";
@@ -139,52 +145,52 @@ public final class DispatchFunction4 implements qk2 {
                 return new WatchingPeriod(watchingId, (Long) obj2, (Long) obj3);
             case 0:
                 ac0 scope = (ac0) obj;
-                ix0 composer2 = (ix0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
-                if (composer2.S(flags & 1, (flags & 17) != 16)) {
+                if (composer2.shouldExecute((flags & 17) != 16, flags & 1)) {
                     BuildSymbols.placeholder(null, null, composer2, 0, 3);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 ac0 scope2 = (ac0) obj;
-                ix0 composer3 = (ix0) obj2;
+                Composer composer3 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
-                if (composer3.S(flags2 & 1, (flags2 & 17) != 16)) {
+                if (composer3.shouldExecute((flags2 & 17) != 16, flags2 & 1)) {
                     dw2.b(jx2.a((zw1) DrawableResources.watchlistIcon.getValue(), composer3, 0), "Watchlist", null, 0L, composer3, 56, 12);
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 tj6 contentScope = (tj6) obj;
-                ix0 composer4 = (ix0) obj2;
+                Composer composer4 = (Composer) obj2;
                 int flags3 = ((Integer) obj3).intValue();
-                if (composer4.S(flags3 & 1, (flags3 & 17) != 16)) {
-                    cr7.b(x23.H((bc7) StringResources.primaryLabel.getValue(), composer4, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                if (composer4.shouldExecute((flags3 & 17) != 16, flags3 & 1)) {
+                    cr7.b(StringResourcesKt.stringResource((StringResource) StringResources.primaryLabel.getValue(), composer4, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
-                    composer4.V();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 tj6 contentScope2 = (tj6) obj;
-                ix0 composer5 = (ix0) obj2;
+                Composer composer5 = (Composer) obj2;
                 int flags4 = ((Integer) obj3).intValue();
-                if (composer5.S(flags4 & 1, (flags4 & 17) != 16)) {
-                    cr7.b(x23.H((bc7) StringResources.secondaryLabel.getValue(), composer5, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                if (composer5.shouldExecute((flags4 & 17) != 16, flags4 & 1)) {
+                    cr7.b(StringResourcesKt.stringResource((StringResource) StringResources.secondaryLabel.getValue(), composer5, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
-                    composer5.V();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 tj6 contentScope3 = (tj6) obj;
-                ix0 composer6 = (ix0) obj2;
+                Composer composer6 = (Composer) obj2;
                 int flags5 = ((Integer) obj3).intValue();
-                if (composer6.S(flags5 & 1, (flags5 & 17) != 16)) {
-                    cr7.b(x23.H((bc7) StringResources.primaryLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                if (composer6.shouldExecute((flags5 & 17) != 16, flags5 & 1)) {
+                    cr7.b(StringResourcesKt.stringResource((StringResource) StringResources.primaryLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
-                    composer6.V();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
         }

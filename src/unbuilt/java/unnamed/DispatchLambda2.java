@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -64,11 +65,11 @@ public final class DispatchLambda2 implements Lambda2 {
                     ListScrollState scrollState = (ListScrollState) sixth;
                     ArrayList list = (ArrayList) seventh;
                     ArrayList list2 = (ArrayList) eighth;
-                    UiComposer composer = (UiComposer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     // result is still 0 here, so the condition reduces to (changed & 3) != 2. When
                     // shouldExecute declines, skipToGroupEnd keeps this group's previous output.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : result != 0)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : result != 0, changed & 1)) {
                         ScreenComposables.LoadingContent(
                                 ComposableLambdas.rememberLambda(-653193822,
                                         new HeaderContent(action, content, state, state2), composer),
@@ -94,7 +95,7 @@ public final class DispatchLambda2 implements Lambda2 {
                     ActionLambda action = (ActionLambda) first;
                     Lambda2 content = (Lambda2) second;
                     ElementModifier modifier = (ElementModifier) eighth;
-                    UiComposer composer = (UiComposer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ComposeHelpers.IssueDetailsScreen(list, list2, list3, viewModel, receiver, action, content,
                             modifier, composer, PanelTarget.changedFlags(1));
                     return unit;
@@ -109,7 +110,7 @@ public final class DispatchLambda2 implements Lambda2 {
                     FontRequestSpec fontSpec = (FontRequestSpec) sixth;
                     FieldLabels labels = (FieldLabels) seventh;
                     ValueFormatter formatter = (ValueFormatter) eighth;
-                    UiComposer composer = (UiComposer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     EntryComposables.EntryField(value, callback, config, scopeDelegate, options, fontSpec, labels,
                             formatter, composer, PanelTarget.changedFlags(1));
                     return unit;
@@ -124,9 +125,9 @@ public final class DispatchLambda2 implements Lambda2 {
                     FieldStore fieldStore = (FieldStore) seventh;
                     MutableValue state = (MutableValue) third;
                     ReadableValue busy = (ReadableValue) eighth;
-                    UiComposer composer = (UiComposer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // A change in any captured input, or no stored value yet, rebuilds the
                         // save action. Otherwise the remembered instance is reused across
                         // recompositions. busy is read fresh on every call.
@@ -157,9 +158,9 @@ public final class DispatchLambda2 implements Lambda2 {
                     MutableValue state = (MutableValue) third;
                     MutableValue state2 = (MutableValue) fourth;
                     ReadableValue busy = (ReadableValue) eighth;
-                    UiComposer composer = (UiComposer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
-                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         // This works like case 3, except action is also a key, because
                         // IssueSaveAction captures it.
                         boolean invalid = composer.changedInstance(list) | composer.changedInstance(updateUseCase)
@@ -194,7 +195,7 @@ public final class DispatchLambda2 implements Lambda2 {
                     FillStyle fillStyle = (FillStyle) seventh;
                     Lambda2 content = (Lambda2) second;
                     AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) eighth;
-                    UiComposer composer = (UiComposer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     CommonUtils.drawSection(context2, scrollState, screenState, navigationState, layoutSpec, fillStyle,
                             content, layoutInfo, composer, PanelTarget.changedFlags(9));
                     return unit;
@@ -209,7 +210,7 @@ public final class DispatchLambda2 implements Lambda2 {
                     Lambda2 content = (Lambda2) second;
                     ActionHandler actionHandler = (ActionHandler) seventh;
                     AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) eighth;
-                    UiComposer composer = (UiComposer) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ComposeUtils.DropdownMenuSection(context2, scrollState, screenState, navigationState, layoutSpec,
                             content, actionHandler, layoutInfo, composer, PanelTarget.changedFlags(9));
                     return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -57,7 +58,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 ContentTypeAdapter contentTypes = new ContentTypeAdapter(1, value);
                 ItemRow row = new ItemRow(value, firstState, secondState, thirdState);
                 builder.addItems(size, keys, contentTypes, new ComposableLambda(802480018, row, true));
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SessionState sessionState = (SessionState) this.first;
@@ -90,7 +91,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 ActionLambda onDone = (ActionLambda) this.fourth;
                 appLogger.log(message, Severity.Success);
                 CoroutineLauncher.x(scope, null, null, new ActionSuspendLambda(onDone, null, 0), 3);
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Context2 context = (Context2) this.first;
@@ -246,7 +247,7 @@ public final class DispatchLambda4 implements Consumer2 {
                     // its animation.
                     onChannelsChanged.isAnimating.setValue(!allFinished);
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 List sizes = (List) this.first;
@@ -278,7 +279,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 if (digitParser.count != measurables.size()) {
                     digitParser.count++;
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LinkOwner owner = (LinkOwner) this.first;
@@ -308,7 +309,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 } else if (o instanceof AlternateRoute) {
                     onAlternate.invoke();
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 StoreProvider storeProvider = (StoreProvider) this.first;
@@ -346,7 +347,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 ScrollTarget target = (ScrollTarget) this.third;
                 SuspendBlock2 onTick = (SuspendBlock2) this.fourth;
                 Scroll scroll = (Scroll) o;
-                y18 done = y18.a;
+                Unit done = Unit.INSTANCE;
                 // delta is the scroll movement not yet consumed since the last accepted position.
                 float delta = ((Number) scroll.position.getValue()).floatValue() - initialVector.value;
                 if (!ItemPayload.isNegligible(delta)) {
@@ -376,7 +377,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 // statement.
                 statementBinder.bind(1, filterType.name());
                 statementBinder.bind(2, sortOrder.name());
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 oy3 loadType = (oy3) this.first;
@@ -385,7 +386,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 List items = (List) this.fourth;
                 Dimension dimension = (Dimension) o;
                 dimension.dispatch(new SuspendBlock2(loadType, dimension, issueListPager, key, items, 11));
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 o41 scope = (o41) this.first;
@@ -398,7 +399,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 CoroutineLauncher.x(scope, null, null, new SyncExecutor3(fileItem, null, 15), 3).then(new ResetFlagOnCancel(fileItem, flag, 4));
                 Dimension dimension = notificationRepository.databaseProvider.get().database.dimension;
                 dimension.dispatch(new SwitchLambda(1, dimension, issueSort));
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 FieldConfig fieldConfig = (FieldConfig) this.first;
@@ -408,7 +409,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 ViewModelSession session = (ViewModelSession) o;
                 fieldConfig.flag = true;
                 binder.bind(entry, arguments, session, Empty.instance);
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 oy3 loadType = (oy3) this.first;
@@ -503,7 +504,7 @@ public final class DispatchLambda4 implements Consumer2 {
                             new InsertNotificationBinder(notificationId, notificationQueries, reason, contentSummary, alreadyRead, resourceAlreadyRead, projectId, issueId, commentId, pullRequestId, pullRequestCommentId, repositoryName, senderId, created));
                     notificationQueries.listen(-2074359156, new MigrationDispatcher(10));
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String path = (String) this.second;
@@ -513,7 +514,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 statementBinder.bind(0, path);
                 statementBinder.bind(1, secondValue);
                 statementBinder.bind(2, thirdValue);
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 o41 scope = (o41) this.first;
@@ -523,7 +524,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 String query = (String) o;
                 CoroutineLauncher.x(scope, null, null, new SyncExecutor3(fileItem, null, 17), 3).then(new ResetFlagOnCancel(fileItem, flag, 6));
                 navigator.j(new NavigateEvent(query));
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ListState listState = (ListState) this.first;
@@ -544,7 +545,7 @@ public final class DispatchLambda4 implements Consumer2 {
                     ItemContent itemContent = new ItemContent(listState, onIssueClicked, onIssueLongClicked, itemWrapper, 0);
                     FormBuilder.addRepeatedSection$default(composeColumn, count, keyProvider, new ComposableLambda(-1798634623, itemContent, true), 4);
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 oy3 loadType = (oy3) this.first;
@@ -570,7 +571,7 @@ public final class DispatchLambda4 implements Consumer2 {
                     // id.
                     EventSaver.saveEvents(dimension, id, activity.events);
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ListState listState = (ListState) this.first;
@@ -588,7 +589,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 ItemRenderer itemRenderer = new ItemRenderer(listState, argsHolder, onSelectionChanged, 2);
                 FormBuilder.addRepeatedSection$default(composeColumn, count, keyProvider, new ComposableLambda(63129275, itemRenderer, true), 4);
                 FormBuilder.addSection$default(composeColumn, null, UiHelpers2.footer, 3);
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 o41 scope = (o41) this.first;
@@ -599,7 +600,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 CoroutineLauncher.x(scope, null, null, new SyncExecutor3(fileItem, null, 21), 3).then(new ResetFlagOnCancel(fileItem, flag, 9));
                 Dimension dimension = repo.getDimension();
                 dimension.dispatch(new TaskDispatcher(dimension, issueSort, repo, 3));
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 oy3 loadType = (oy3) this.first;
@@ -608,7 +609,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 List items = (List) this.fourth;
                 Dimension dimension = (Dimension) o;
                 dimension.dispatch(new SuspendBlock2(loadType, dimension, issuePageLoader, key, items, 15));
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ProjectSelectState projectSelectState = (ProjectSelectState) this.first;
@@ -634,7 +635,7 @@ public final class DispatchLambda4 implements Consumer2 {
                         Exhaustive.fail();
                         return null;
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 List items = (List) this.first;
@@ -648,7 +649,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 ItemCounter contentTypes = new ItemCounter(2, items);
                 ItemHandler itemHandler = new ItemHandler(items, firstAction, secondAction, thirdAction, 2);
                 lazyColumn.addItems(size, keys, contentTypes, new ComposableLambda(802480018, itemHandler, true));
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Iterable items = (List) this.first;
@@ -662,7 +663,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 }
                 ComposeLambdaWrapper footer = new ComposeLambdaWrapper(18, footerAction);
                 FormBuilder.addSection$default(lazyColumn, null, new ComposableLambda(-656087443, footer, true), 3);
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ActionLambda acquire = (ActionLambda) this.first;
@@ -678,7 +679,7 @@ public final class DispatchLambda4 implements Consumer2 {
                     target.close();
                 }
                 resourceRegistry.register(handle);
-                return y18.a;
+                return Unit.INSTANCE;
             }
             // Every variant value not handled above runs this body.
             default: {
@@ -688,7 +689,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 Long secondKey = (Long) this.fourth;
                 Dimension dimension = (Dimension) o;
                 dimension.dispatch(new SuspendBlock2(loadType, dimension, items, firstKey, secondKey, 21));
-                return y18.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class backs two lambdas. The constructor sets variant: 0 renders a Function2 body, and 1
  * wires a Function1 back callback. invoke uses the same captured fields for both.
@@ -40,14 +45,14 @@ public final class DispatchLambda5 implements Function2 {
         switch (variant) {
             case 0:
                 Function2 body = (Function2) content;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 ((Number) changedArg).intValue();
                 // Sets bit 0 of the captured changed value before converting it.
                 ComposableBlocks.render(ChangedFlags.bitsOf(changed | 1), context, body, enabled);
                 return unit;
             default:
                 Function1 onBack = (Function1) content;
-                ComposeContext context2 = (ComposeContext) composer;
+                Composer context2 = (Composer) composer;
                 ((Number) changedArg).intValue();
                 BackHandlers.handleBackPressDefault(enabled, changed, onBack, context2, ChangedFlags.bitsOf(1));
                 return unit;

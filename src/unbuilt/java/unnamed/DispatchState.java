@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DispatchState {
 
     public sx0 target;
@@ -8,7 +10,7 @@ public final class DispatchState {
 
     public lf4 layoutInfo;
 
-    public pk2 owner;
+    public Function2 owner;
 
     public int flags;
 
@@ -72,7 +74,7 @@ public final class DispatchState {
         }
     }
 
-    public final void setOwner(pk2 owner) {
+    public final void setOwner(Function2 owner) {
         this.owner = owner;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import app.cash.sqldelight.db.SqlDriver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -16,7 +21,7 @@ public final class DispatchTask2 implements ResourceProvider {
      * The arguments are not stored in parameter order: composable goes to first, data to second
      * and state to third.
      */
-    public DispatchTask2(Object data, Object state, hg4 composable, int i) {
+    public DispatchTask2(Object data, Object state, MutableState composable, int i) {
         this.kind = i;
         this.second = data;
         this.third = state;
@@ -27,7 +32,7 @@ public final class DispatchTask2 implements ResourceProvider {
      * Fixes kind at 5 and stores the three arguments in the order given. The marker only tells
      * this constructor apart from the others.
      */
-    public DispatchTask2(ix0 composer, ContentCapture previousContent, ObserverState dataProducer, ConstructorMarker marker) {
+    public DispatchTask2(Composer composer, ContentCapture previousContent, ObserverState dataProducer, ConstructorMarker marker) {
         this.kind = 5;
         this.first = composer;
         this.second = previousContent;
@@ -55,16 +60,16 @@ public final class DispatchTask2 implements ResourceProvider {
     public final Object run() {
         switch (kind) {
             case 0: {
-                hg4 posTop = (hg4) first;
-                hg4 posBot = (hg4) second;
-                hg4 comment = (hg4) third;
+                MutableState posTop = (MutableState) first;
+                MutableState posBot = (MutableState) second;
+                MutableState comment = (MutableState) third;
                 // Resets all three holders: the position goes back to 0 and both texts are
                 // emptied.
                 EditState.Companion.getClass();
                 posTop.setValue(0);
                 posBot.setValue("");
                 comment.setValue("");
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ResultCallback task = (ResultCallback) first;
@@ -84,27 +89,27 @@ public final class DispatchTask2 implements ResourceProvider {
                     // bits 27..30 hold the request kind
                     newValue = (oldValue >>> 27 & 0xf) == requestId ? oldValue - 1 : oldValue;
                 } while (!counter.compareAndSet(oldValue, newValue));
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                hg4 showDialog = (hg4) first;
-                lk2 onExport = (lk2) second;
+                MutableState showDialog = (MutableState) first;
+                Function1 onExport = (Function1) second;
                 String csv = (String) third;
                 showDialog.setValue(Boolean.FALSE);
-                onExport.j(csv);
-                return y18.a;
+                onExport.invoke(csv);
+                return Unit.INSTANCE;
             }
             case 3: {
                 SwipeState s = (SwipeState) second;
                 Provider3 scope = (Provider3) third;
-                hg4 showDialog = (hg4) first;
+                MutableState showDialog = (MutableState) first;
                 // The launch and the dialog close happen only once the swipe has ended in a
                 // dismissal. Otherwise nothing changes.
                 if (s.isDismissed()) {
                     ThreadHelpers.launchLoadSafe(scope, null, null, new SuspendBlock(s, null, 0), 3);
                     showDialog.setValue(Boolean.FALSE);
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 BringIntoViewRequesters requester = (BringIntoViewRequesters) first;
@@ -128,7 +133,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 return result;
             }
             case 5: {
-                ix0 composer = (ix0) first;
+                Composer composer = (Composer) first;
                 ContentCapture nextData = (ContentCapture) second;
                 ObserverState release = (ObserverState) third;
                 ContextState dataModifier = composer.contextHolder;
@@ -185,7 +190,7 @@ public final class DispatchTask2 implements ResourceProvider {
                     }
                     mg4 vector2 = tracker.requests;
                     PointerEntry focusedSaveableRequesterData = (PointerEntry) vector2.l(vector2.i - 1);
-                    focusedSaveableRequesterData.handler.emit(y18.a);
+                    focusedSaveableRequesterData.handler.emit(Unit.INSTANCE);
                 }
                 // The waiting flag is cleared only when the last target is still reachable and
                 // passes the same hit test.
@@ -198,7 +203,7 @@ public final class DispatchTask2 implements ResourceProvider {
                     }
                 }
                 layoutNodeLayoutDelegate.value = n11.measure(layoutNode, constraints, 0L);
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LabelSource name = (LabelSource) second;
@@ -221,7 +226,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 String t = tel.getState().text.toString();
                 ThreadHelpers.launchLoadSafe(settingsViewModel.launcher.scope, new SettingsErrorHandler(settingsViewModel), null,
                         new UpdateProfileBlock(settingsViewModel, n, t, null), 2);
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ItemTreeViewModel imageState = (ItemTreeViewModel) first;
@@ -237,7 +242,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 } else {
                     currentContent.clear();
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 LabelSource name2 = (LabelSource) first;
@@ -262,7 +267,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 fineStyle.flush();
                 parent.visitChildren(child);
                 fineStyle.flush();
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ActionSink sink = (ActionSink) first;
@@ -271,7 +276,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 sink.flush();
                 current.visitChildren(par);
                 sink.flush();
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ActionSink sink2 = (ActionSink) first;
@@ -280,7 +285,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 sink2.flush();
                 current2.visitChildren(ol);
                 sink2.flush();
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ActionSink sink3 = (ActionSink) first;
@@ -289,7 +294,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 sink3.flush();
                 current3.visitChildren(mlList);
                 sink3.flush();
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ActionSink sink4 = (ActionSink) first;
@@ -298,7 +303,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 sink4.flush();
                 current4.visitChildren(lem);
                 sink4.flush();
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ActionSink actionSink = (ActionSink) first;
@@ -307,10 +312,10 @@ public final class DispatchTask2 implements ResourceProvider {
                 actionSink.flush();
                 current5.visitChildren(block);
                 actionSink.flush();
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 17: {
-                hg4 currentItems = (hg4) first;
+                MutableState currentItems = (MutableState) first;
                 PagedViewModel pagedViewModel1 = (PagedViewModel) second;
                 IssueLinkedFile item = (IssueLinkedFile) third;
                 int it = item.linkId;
@@ -320,10 +325,10 @@ public final class DispatchTask2 implements ResourceProvider {
                 ThreadHelpers.launchLoadSafe(host.scope, new HostExceptionHandler(false, host), null,
                         new PagedLoadBlock(it, 1, null, pagedViewModel1), 2);
                 currentItems.setValue(null);
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 18: {
-                hg4 currentItems2 = (hg4) first;
+                MutableState currentItems2 = (MutableState) first;
                 PagedViewModel viewModel = (PagedViewModel) second;
                 RenderContent itGroup = (RenderContent) third;
                 int it2 = itGroup.id;
@@ -331,7 +336,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 ThreadHelpers.launchLoadSafe(host.scope, new HostExceptionHandler(false, host), null,
                         new PagedLoadBlock(it2, 0, null, viewModel), 2);
                 currentItems2.setValue(null);
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 LazyHolder2 firstItemIndex = (LazyHolder2) first;
@@ -344,8 +349,8 @@ public final class DispatchTask2 implements ResourceProvider {
             }
             case 20: {
                 LabelSource valState = (LabelSource) second;
-                lk2 onClick = (lk2) third;
-                hg4 expanded = (hg4) first;
+                Function1 onClick = (Function1) third;
+                MutableState expanded = (MutableState) first;
                 // The menu is collapsed first, even when the text is then rejected. Empty text
                 // sends nothing.
                 expanded.setValue(Boolean.FALSE);
@@ -376,10 +381,10 @@ public final class DispatchTask2 implements ResourceProvider {
                                 end = next;
                             }
                         }
-                        onClick.j(trimmed.toString());
+                        onClick.invoke(trimmed.toString());
                     }
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 FileItem fileItem = (FileItem) first;
@@ -387,7 +392,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 FileItem item2 = (FileItem) third;
                 // Launches only when the callback accepts the Expanded value. The result is always
                 // TRUE either way.
-                if ((Boolean) ((lk2) fileItem.sheetState.callback).j(f17.Expanded)) {
+                if ((Boolean) ((Function1) fileItem.sheetState.callback).invoke(f17.Expanded)) {
                     ThreadHelpers.launchLoadSafe(scope2, null, null, new LaunchBlock(item2, null, 13), 3);
                 }
                 return Boolean.TRUE;
@@ -403,7 +408,7 @@ public final class DispatchTask2 implements ResourceProvider {
 
                 QueryExecutor ext = savedStateRegistryOwner2.owner.queryExecutor;
                 Dispatchers2 delegate = DispatcherHolder.DEFAULT;
-                return t63.h(
+                return SqlDriver.h(
                         sqLiteQuery,
                         ext,
                         Defaults.INSTANCE,
@@ -476,7 +481,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 SqlQuery2 sqLiteQuery2 = new SqlQuery2(photoDao, id, new TableMigrationFunction(10), 15);
                 WikiActivityDao argCount = savedStateRegistryOwner3.owner.wikiActivityDao;
                 Dispatchers2 delegate2 = DispatcherHolder.DEFAULT;
-                return t63.h(
+                return SqlDriver.h(
                         sqLiteQuery2,
                         argCount,
                         Defaults.INSTANCE,
@@ -488,23 +493,23 @@ public final class DispatchTask2 implements ResourceProvider {
             case 26: {
                 CategoriesViewModel viewModel = (CategoriesViewModel) second;
                 ContentState item3 = (ContentState) third;
-                hg4 currentItems3 = (hg4) first;
+                MutableState currentItems3 = (MutableState) first;
                 int infoId = item3.position;
                 LaunchScope scope = ScopeProvider.scopeOf(viewModel);
                 ScopeHost host = viewModel.host;
                 ThreadHelpers.launchLoadSafe(scope, HashCombiner.handlerFor(host, true, host), null,
                         new IndexedLoadBlock(infoId, 0, null, viewModel), 2);
                 currentItems3.setValue(null);
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 StateHolder holder = (StateHolder) first;
-                lk2 invalidate = (lk2) second;
+                Function1 invalidate = (Function1) second;
                 Entry2 item4 = (Entry2) third;
                 // While showing, the item is passed on. Otherwise the stored text is replaced in a
                 // compare-and-set loop.
                 if (holder.isShowing()) {
-                    invalidate.j(item4);
+                    invalidate.invoke(item4);
                 } else {
                     MutableStateHolder textValue = holder.stateRef;
                     for (;;) {
@@ -516,21 +521,21 @@ public final class DispatchTask2 implements ResourceProvider {
                         if (textValue.compareAndSet(current6, newVal)) break;
                     }
                 }
-                return y18.a;
+                return Unit.INSTANCE;
             }
             case 28: {
-                lk2 callback2 = (lk2) first;
+                Function1 callback2 = (Function1) first;
                 ProjectTeam team = (ProjectTeam) second;
                 Releasable callbackRegistrar = (Releasable) third;
                 int id2 = team.id;
                 // The callback runs before the registrar is released.
-                callback2.j(new IdWrapper(id2));
+                callback2.invoke(new IdWrapper(id2));
                 callbackRegistrar.release();
-                return y18.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Same as case 26 except that the load block gets 1 instead of 0.
-                hg4 issues = (hg4) first;
+                MutableState issues = (MutableState) first;
                 Resource viewModel2 = (Resource) second;
                 Token item5 = (Token) third;
                 int bookIdTag = item5.index;
@@ -539,7 +544,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 ThreadHelpers.launchLoadSafe(scope, HashCombiner.handlerFor(host, true, host), null,
                         new IndexedLoadBlock(bookIdTag, 1, null, viewModel2), 2);
                 issues.setValue(null);
-                return y18.a;
+                return Unit.INSTANCE;
             }
         }
     }

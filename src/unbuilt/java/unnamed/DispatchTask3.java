@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchTask3 implements ResourceProvider {
     public final int kind;
     public final Item source;
@@ -18,7 +20,7 @@ public final class DispatchTask3 implements ResourceProvider {
     @Override // unnamed.ResourceProvider
     public final Object create() {
         int i = this.kind;
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         Item item = this.source;
         StateValue stateValue = this.sink;
         switch (i) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Database step over one project's versions and milestones. Mode 0 only reindexes.
  */
-public final class DisplayOrderReindexAction implements lk2 {
+public final class DisplayOrderReindexAction implements Function1 {
     public final int mode;
     public final Dimension context;
     public final ReindexTarget target;
@@ -15,9 +18,9 @@ public final class DisplayOrderReindexAction implements lk2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
-        y18 unit = y18.a;
+        Unit unit = Unit.INSTANCE;
         ScopeReceiver receiver = (ScopeReceiver) obj;
         ReindexTarget reindexTarget = this.target;
         Dimension dimension = this.context;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one drawable descriptor per index. b() allocates a new zw1 on every call, so two calls
  * never return the same object.
  */
-public final class DrawableResourceProvider4 implements ak2 {
+public final class DrawableResourceProvider4 implements Function0 {
     /**
      * Values 0 to 28 select a named drawable; any other value falls through to the "doc" entry.
      */
@@ -15,7 +17,7 @@ public final class DrawableResourceProvider4 implements ak2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Each key is "drawable:" plus the file name without ".xml", with hyphens turned into
         // underscores. For example, arrowhead-end-circle.xml becomes
         // drawable:arrowhead_end_circle. Keep key and path in step when adding an entry.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * mode picks the layout. Modes 0 and 2 draw an IconBox, while 1 and any other value draw an
  * IconBoxRow. Each mode pairs its own PanelContent or ShareDeleteButtons variant with its own
@@ -42,7 +46,7 @@ public final class DualPanelRenderer implements Function2 {
                 final int flagsInt = ((Number) flags).intValue();
                 // Only the low two bits of flags are used. For flags 2 the first argument is 0 and
                 // the second is false; for flags 3 they are 1 and true.
-                if (comp.shouldExecute(flagsInt & 1, (flagsInt & 3) != 2)) {
+                if (comp.shouldExecute((flagsInt & 3) != 2, flagsInt & 1)) {
                     final PanelContent panelContent = new PanelContent(leftPanel, rightPanel, expanded, 1);
                     // Every rememberRetainedState call in this class passes a different numeric
                     // key. A new call needs a key that no other call uses.
@@ -62,7 +66,7 @@ public final class DualPanelRenderer implements Function2 {
             case 1: {
                 final Composer comp = (Composer) composer;
                 final int flagsInt = ((Number) flags).intValue();
-                if (comp.shouldExecute(flagsInt & 1, (flagsInt & 3) != 2)) {
+                if (comp.shouldExecute((flagsInt & 3) != 2, flagsInt & 1)) {
                     final ShareDeleteButtons shareDelete = new ShareDeleteButtons(leftPanel, rightPanel, expanded, 0);
                     final Function2 buttons = ActivityEventWriter.rememberRetainedState(-793154774, shareDelete, comp);
                     
@@ -79,7 +83,7 @@ public final class DualPanelRenderer implements Function2 {
             case 2: {
                 final Composer comp = (Composer) composer;
                 final int flagsInt = ((Number) flags).intValue();
-                if (comp.shouldExecute(flagsInt & 1, (flagsInt & 3) != 2)) {
+                if (comp.shouldExecute((flagsInt & 3) != 2, flagsInt & 1)) {
                     final PanelContent panelContent = new PanelContent(leftPanel, rightPanel, expanded, 8);
                     final Function2 panel = ActivityEventWriter.rememberRetainedState(-1322723238, panelContent, comp);
                     
@@ -95,7 +99,7 @@ public final class DualPanelRenderer implements Function2 {
             default: {
                 final Composer comp = (Composer) composer;
                 final int flagsInt = ((Number) flags).intValue();
-                if (comp.shouldExecute(flagsInt & 1, (flagsInt & 3) != 2)) {
+                if (comp.shouldExecute((flagsInt & 3) != 2, flagsInt & 1)) {
                     final ShareDeleteButtons shareDelete = new ShareDeleteButtons(leftPanel, rightPanel, expanded, 4);
                     final Function2 buttons = ActivityEventWriter.rememberRetainedState(-2103587625, shareDelete, comp);
                     

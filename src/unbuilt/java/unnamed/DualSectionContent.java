@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Renders two toggle list items and a footer item, with a spacer between each.
  */
@@ -26,7 +31,7 @@ public final class DualSectionContent implements ComposableFunction3 {
         columnScope.getClass();
         // The body runs only when shouldExecute approves the changed bits. Otherwise the whole
         // group is skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Function1 first = this.firstContent;
             boolean changedInstance = composer.changedInstance(first);
             boolean firstFlag = this.firstExpanded;

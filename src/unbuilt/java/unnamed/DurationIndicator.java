@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body. The duration field is unpacked with PackedSize as a width and height pair.
  */
@@ -22,7 +27,7 @@ public final class DurationIndicator implements Function2 {
         int flags = (Integer) p2;
         // The low two bits of flags decide whether this body may be skipped. When it is skipped,
         // the group is closed and nothing is emitted.
-        if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -47,7 +52,7 @@ public final class DurationIndicator implements Function2 {
                 next = cb;
             }
             DelayKt.indicatorContent(0, composer, (ResourceProvider) next, mod, reversed);
-            composer.end(false);
+            composer.endReplaceGroup();
             return Unit.INSTANCE;
         }
 
@@ -57,8 +62,8 @@ public final class DurationIndicator implements Function2 {
         // Width and height unpacked from dur become the size constraints of the row.
         Modifier sized = SizeModifiers.sizeIn(mod, PackedSize.width(dur), PackedSize.height(dur), 0.0F, 0.0F, 12);
         RowMeasurePolicy align = RowLayout.measurePolicy(kind, Alignments.centerVertically, composer, 0);
-        int hash = Long.hashCode(composer.compoundKeyHash);
-        LocalsMap parentAnchor = composer.currentLocals();
+        int hash = Long.hashCode(composer.getCompoundKeyHash());
+        LocalsMap parentAnchor = composer.getCurrentCompositionLocalMap();
         Modifier finalMod = Table.materialize(composer, sized);
 
         UiNode.companion.getClass();
@@ -67,7 +72,7 @@ public final class DurationIndicator implements Function2 {
         // A node is created while inserting and reused otherwise. The setters below run after this
         // in both cases.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
@@ -91,8 +96,8 @@ public final class DurationIndicator implements Function2 {
         DelayKt.indicatorContent(6, composer, (ResourceProvider) cbVal, EmptyModifier.INSTANCE, reversed);
         // end(true) closes the reusable node and end(false) closes the replace group. The ends
         // must mirror the order of the starts.
-        composer.end(true);
-        composer.end(false);
+        composer.endNode();
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }
