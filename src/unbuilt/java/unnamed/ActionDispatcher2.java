@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.internal.ClassReference;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -139,9 +141,9 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 lk.invoke("CategoryTable");
                 return UnitValue.INSTANCE;
             case 12:
-                UnaryFunction Function1 = (UnaryFunction) obj;
-                Function1.getClass();
-                Function1.invoke("CategoryTable");
+                UnaryFunction lk2 = (UnaryFunction) obj;
+                lk2.getClass();
+                lk2.invoke("CategoryTable");
                 return UnitValue.INSTANCE;
             case 13:
                 UnaryFunction lk3 = (UnaryFunction) obj;

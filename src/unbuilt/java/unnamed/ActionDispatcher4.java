@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * caseIndex picks the behaviour. Cases 0 and 4 expect a SmallInt and call removeByCode; the others
  * expect an IntWrapper and call removeById. Cases 0 to 3 launch IssueDetailEffect, and the rest

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Both kinds behave the same: dismiss the navigation state, then submit the action.
  */

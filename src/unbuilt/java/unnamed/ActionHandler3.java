@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A callback whose variant picks the view-model action to run with the argument. owner supplies
  * the scope and the action, and source supplies the issue or project id.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // ハンドラーのラムダ実装
 public final class ActionHandler4 implements Function1 {
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two composable lambdas. Mode 0 renders through ComponentUtils.RenderCard, and
  * any other mode renders through CardRendering.renderAlternateCard.

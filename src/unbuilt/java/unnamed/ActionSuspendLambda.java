@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs provider.provide() as a suspend body and discards its result. Both $arity values behave the
  * same.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class ActivityListRouteSerializer implements GeneratedSerializer {
     public static final ActivityListRouteSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

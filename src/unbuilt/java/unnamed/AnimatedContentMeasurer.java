@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.Measurable;
+
 public final class AnimatedContentMeasurer extends ModifierNode {
 	public Route transitionState;
 	public SharedStateHolder sizeAnimation;

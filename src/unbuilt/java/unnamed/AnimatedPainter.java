@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
+
 /**
  * Draws a ViewportController's content, mirrored in right-to-left layouts when visibleState is
  * true.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * A one-dimensional animation vector. Only index 0 holds a value.
  */

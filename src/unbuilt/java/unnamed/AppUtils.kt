@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.runtime.Composer
 import android.content.Context
 import android.content.Intent

@@ -54,7 +54,6 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import org.jetbrains.compose.resources.stringResource
 
 abstract class AppUtils3 : MarkerContract {
     companion object {
@@ -553,7 +552,7 @@ abstract class AppUtils3 : MarkerContract {
             // smart-casts to non-null.
             val action = pendingAction.value
             if (action != null) {
-                val dialogTitle = stringResource(DialogStrings.pendingActionTitle)
+                val dialogTitle = x23.H(DialogStrings.pendingActionTitle)
                 ConfirmationDialog(
                     {
                         // The action is performed before the state is cleared, which then removes
@@ -567,7 +566,7 @@ abstract class AppUtils3 : MarkerContract {
                 )
             }
             if (showActionSheet.value) {
-                val sheetTitle = stringResource(SheetStrings.actionSheetTitle)
+                val sheetTitle = x23.H(SheetStrings.actionSheetTitle)
                 // The retry lambda reads syncStatus when clicked, so it retries whatever status is
                 // current then.
                 ActionSheet(
@@ -591,7 +590,7 @@ abstract class AppUtils3 : MarkerContract {
         @Composable
         @JvmStatic
         fun ComposeToggleSection(checked: Boolean, onClick: () -> Unit) {
-            SwitchRow(text = stringResource(ToggleStrings.toggleLabel), checked = checked, onClick = onClick)
+            SwitchRow(text = x23.H(ToggleStrings.toggleLabel), checked = checked, onClick = onClick)
         }
 
         @Composable
@@ -1086,19 +1085,19 @@ abstract class AppUtils3 : MarkerContract {
             // Ids 1 to 4 get status labels; any other id shows fallback as given.
             return when (id) {
                 1 -> {
-                    stringResource(StatusStrings.open)
+                    x23.H(StatusStrings.open)
                 }
 
                 2 -> {
-                    stringResource(StatusStrings.inProgress)
+                    x23.H(StatusStrings.inProgress)
                 }
 
                 3 -> {
-                    stringResource(StatusStrings.resolved)
+                    x23.H(StatusStrings.resolved)
                 }
 
                 4 -> {
-                    stringResource(StatusStrings.closed)
+                    x23.H(StatusStrings.closed)
                 }
 
                 else -> fallback

@@ -740,7 +740,7 @@ abstract class AppUtils4 : MacPrimitive {
                 val measurePolicy = xb0.d(alignment, false)
                 val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materializedModifier = materializeModifier(composer, modifier)
+                val materializedModifier = composer.materializeModifier(modifier)
                 val nodeFactory = ComposeUiNode.Constructor
                 // Emits the layout node and applies its measure policy, locals and modifier.
                 composer.startReusableNode()

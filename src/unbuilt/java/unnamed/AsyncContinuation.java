@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the session and record while DataCache.process is suspended. That call is re-entered with
  * null for its other arguments.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.Composer
 import android.content.ComponentName
 import android.content.Context

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -8,7 +7,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.stringResource
 import android.graphics.Path
 import android.graphics.RectF
 import android.util.Log
@@ -1318,7 +1316,7 @@ fun OutlinedCircleBox(size: Float, content: ComposableLambdaImpl, composer: Comp
         val measurePolicy = xb0.d(mb6.l, false)
         val hash = composer.compositeKeyHashCode.hashCode()
         val locals = composer.currentCompositionLocalMap
-        val materialized = materializeModifier(composer, boxModifier)
+        val materialized = composer.materializeModifier(boxModifier)
         val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1358,10 +1356,10 @@ fun IssueSummaryRow(item: v25, composer: Composer, changed: Int) {
             val alignment = mb6.q
             val modifier = yb4.g
             val rowModifier = r51.F(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13)
-            val measurePolicy = rowMeasurePolicy(gv.a, alignment, composer, 48)
+            val measurePolicy = rj6.a(gv.a, alignment, composer, 48)
             val hash = composer.compositeKeyHashCode.hashCode()
             val locals = composer.currentCompositionLocalMap
-            val materialized = materializeModifier(composer, rowModifier)
+            val materialized = composer.materializeModifier(rowModifier)
             val factory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1438,11 +1436,11 @@ fun IssueStatusRow(item: v25, composer: Composer, changed: Int) {
     composer.startRestartGroup(78542604)
     val dirty = (if (composer.changedInstance(item)) 4 else 2) or changed
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        val measurePolicy = rowMeasurePolicy(ev(12.0f, true, vu0(14, 0.toByte())), mb6.q, composer, 54)
+        val measurePolicy = rj6.a(ev(12.0f, true, vu0(14, 0.toByte())), mb6.q, composer, 54)
         val hash = composer.compositeKeyHashCode.hashCode()
         val locals = composer.currentCompositionLocalMap
         val modifier = yb4.g
-        val materialized = materializeModifier(composer, modifier)
+        val materialized = composer.materializeModifier(modifier)
         val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1999,7 +1997,7 @@ fun ResourceText(resource: StringResource, modifier: Modifier, color: Long, comp
         }
         composer.endDefaults()
         cr7.b(
-            stringResource(resource, composer, defaultsDirty and 0xe),
+            x23.H(resource, composer, defaultsDirty and 0xe),
             appliedModifier,
             resolvedColor,
             0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ScopeUpdateScope
@@ -1096,7 +1095,7 @@ object BacklogUtils {
             val a4 = xb0.d(mb6.h, false)
             val i2 = ac8.E(ix)
             val kk = ix.currentCompositionLocalMap
-            val bc1 = materializeModifier(ix, bc)
+            val bc1 = ix.materializeModifier(bc)
             val b1 = ComposeUiNode.Constructor
             ix.startReusableNode()
             if (ix.inserting) {
@@ -1345,10 +1344,10 @@ object BacklogUtils {
         val i1 = (if (ix.changedInstance(x)) 4 else 2) or i or (if (ix.changedInstance(hu1)) 32 else 16)
         if (ix.shouldExecute((i1 and 0x13) != 18, i1 and 1)) {
             val p = bb3.n(x.title, ix)
-            val gs = columnMeasurePolicy(gv.c, mb6.t, ix, 0)
+            val gs = fs0.a(gv.c, mb6.t, ix, 0)
             val hashCode = ix.compositeKeyHashCode.hashCode()
             val kk = ix.currentCompositionLocalMap
-            val bc = materializeModifier(ix, yb4.g)
+            val bc = ix.materializeModifier(yb4.g)
             val b = ComposeUiNode.Constructor
             ix.startReusableNode()
             if (ix.inserting) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public class BlockFlowNode extends AbstractFlowNode {
     public final Function2 block;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BooleanEvaluator extends LambdaBase implements Function1 {
    public final FlowHolder holder;
    public final int index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * create builds a BorderNode from this element. update mutates an existing node so it matches.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CachedSourceFlow extends ValueBinding {
 
     public final int kind;

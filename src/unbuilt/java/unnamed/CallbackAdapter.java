@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+import kotlin.Unit;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.functions.Function1;
+
 // コールバック要素の実装
 final class CallbackNodeElement2 extends ModifierNodeElement {
     public final Function1 callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ChainLink implements Chainable {
     public final Chainable root;
     public final Function1 delegate;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Behavior is chosen by kind. Kinds 0 to 5 write one five-column row into the RowWriter passed to
  * invoke. Any other kind places three layout items. invoke always returns Unit.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public abstract class ChannelFlowTransform extends BufferedFlow {
     public final DataFlow transform;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Each side is minuend minus subtrahend, floored at zero. Example: a top of 24 minus 30 gives 0,
  * not -6.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.IndicationNodeFactory;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Index 0 reacts to a change of the local indication. Any other index runs indicationInstance and
  * returns true.

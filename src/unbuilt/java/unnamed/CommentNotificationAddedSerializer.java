@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 public final class CommentNotificationAddedSerializer implements StructSerializer {

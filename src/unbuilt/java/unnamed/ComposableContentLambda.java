@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.columnMeasurePolicy
-import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -10,7 +8,6 @@ import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import app.cash.sqldelight.db.SqlDriver
 import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.stringResource
 import android.content.Context
 import android.content.ContextWrapper
 import android.net.Uri
@@ -344,8 +341,8 @@ fun DialogTitleRow(
         (if (composer.changedInstance(contentDescription)) 256 else 128) or (if (composer.changedInstance(onDismiss)) 2048 else 1024)
     // 1170 is 0x492, the "unchanged" pattern for the four parameter slots.
     if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-        val confirmText = stringResource(va7.q0.value as StringResource, composer, 0)
-        val dismissText = stringResource(ab7.t0.value as StringResource, composer, 0)
+        val confirmText = x23.H(va7.q0.value as StringResource, composer, 0)
+        val dismissText = x23.H(ab7.t0.value as StringResource, composer, 0)
         // Shifting by 6 moves each 3-bit slot two places up, because confirmText and dismissText
         // take slots 1 and 2 in DialogTitleContent. name goes from 0x70 to 0x1c00 (onConfirm),
         // contentDescription from 0x380 to 0xe000 and onDismiss from 0x1c00 to 0x70000 (label).
@@ -575,7 +572,7 @@ fun ErrorSection(
         sd1.d(
             sizeClass as Function0,
             onDismiss,
-            stringResource(ab7.d0.value as StringResource, composer, 0),
+            x23.H(ab7.d0.value as StringResource, composer, 0),
             q58.O(-1876210450, g55(message, 9), composer),
             composer,
             3120,
@@ -602,8 +599,8 @@ fun TextFieldRow(
     val dirty = (if (composer.changed(dialogTitle)) 4 else 2) or changed or (if (composer.changedInstance(name)) 32 else 16) or
         (if (composer.changedInstance(contentDescription)) 256 else 128) or (if (composer.changedInstance(onDismiss)) 2048 else 1024)
     if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-        val confirmText = stringResource(ab7.A0.value as StringResource, composer, 0)
-        val dismissText = stringResource(ab7.x0.value as StringResource, composer, 0)
+        val confirmText = x23.H(ab7.A0.value as StringResource, composer, 0)
+        val dismissText = x23.H(ab7.x0.value as StringResource, composer, 0)
         val shifted = dirty shl 6
         DialogTitleContent(
             dialogTitle,
@@ -861,7 +858,7 @@ fun ItemLayoutPane(
         val boxPolicy = xb0.d(mb6.h, false)
         val boxKeyHash = composer.compositeKeyHashCode.hashCode()
         val boxLocals = composer.currentCompositionLocalMap
-        val boxModifier = materializeModifier(composer, borderedModifier)
+        val boxModifier = composer.materializeModifier(borderedModifier)
         val nodeFactory = ComposeUiNode.Constructor
         // Node emission order: start the node, create it via k(nodeFactory) when composer.S is set
         // or reuse it with n0 otherwise, then set measure policy, locals, key hash and modifier.
@@ -883,10 +880,10 @@ fun ItemLayoutPane(
         f83.N(composer, setModifier, boxModifier)
 
         // Column
-        val columnPolicy = columnMeasurePolicy(gv.c, mb6.t, composer, 0)
+        val columnPolicy = fs0.a(gv.c, mb6.t, composer, 0)
         val columnKeyHash = composer.compositeKeyHashCode.hashCode()
         val columnLocals = composer.currentCompositionLocalMap
-        val columnModifier = materializeModifier(composer, thirdDeckSettings)
+        val columnModifier = composer.materializeModifier(thirdDeckSettings)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -923,10 +920,10 @@ fun ItemLayoutPane(
         // Action row
         val rowModifier = paddingEachDefault(Modifier, start = 8.0f, end = 12.0f, bottom = 8.0f)
         val rowAlignment = mb6.r
-        val rowPolicy = rowMeasurePolicy(gv.g, rowAlignment, composer, 54)
+        val rowPolicy = rj6.a(gv.g, rowAlignment, composer, 54)
         val rowKeyHash = composer.compositeKeyHashCode.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
-        val rowMaterialized = materializeModifier(composer, rowModifier)
+        val rowMaterialized = composer.materializeModifier(rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -940,10 +937,10 @@ fun ItemLayoutPane(
 
         val innerAlignment = mb6.q
         val innerArrangement = gv.a
-        val menuRowPolicy = rowMeasurePolicy(innerArrangement, innerAlignment, composer, 0)
+        val menuRowPolicy = rj6.a(innerArrangement, innerAlignment, composer, 0)
         val menuRowKeyHash = composer.compositeKeyHashCode.hashCode()
         val menuRowLocals = composer.currentCompositionLocalMap
-        val menuRowModifier = materializeModifier(composer, thirdDeckSettings)
+        val menuRowModifier = composer.materializeModifier(thirdDeckSettings)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -964,10 +961,10 @@ fun ItemLayoutPane(
         // Closes the menu row only, so the button row is emitted as its next sibling.
         composer.endNode()
 
-        val buttonRowPolicy = rowMeasurePolicy(innerArrangement, innerAlignment, composer, 0)
+        val buttonRowPolicy = rj6.a(innerArrangement, innerAlignment, composer, 0)
         val buttonRowKeyHash = composer.compositeKeyHashCode.hashCode()
         val buttonRowLocals = composer.currentCompositionLocalMap
-        val buttonRowModifier = materializeModifier(composer, thirdDeckSettings)
+        val buttonRowModifier = composer.materializeModifier(thirdDeckSettings)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.TransitionState;
+import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import android.content.Context;

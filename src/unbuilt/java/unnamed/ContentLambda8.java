@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Registers two navigation destinations in the content scope: the comments route and the pull
  * request attachments route.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind selects the body. Kinds 0 to 2 each remember a LambdaWrapper and draw a text button; any
  * other kind binds the three values directly.

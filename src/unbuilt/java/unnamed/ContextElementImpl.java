@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Single context element wrapping a ContextValue. Every instance reports the same static Key.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for a structure with one required int element named count; INSTANCE is the only
  * instance created here.

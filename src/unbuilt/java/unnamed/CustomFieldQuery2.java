@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One query object for three statements, chosen by tableIndex. Indexes 0 and 1 require a
  * BindingSpec owner; any other index requires a ProjectIssuesDao. A mismatched owner fails with

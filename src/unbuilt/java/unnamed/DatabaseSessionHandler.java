@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class DatabaseSessionHandler {
     public final Scope scope;
     public final DatabaseHolder appContext;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
+
 /**
  * Stateless singleton. Equality is identity, and the hash is a fixed constant.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * A singleton with identity equality and a fixed hash, so every use compares equal.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Produces a default value selected by kind. The kind is fixed at construction.
  */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Single-method callback that picks its behaviour by {@code kind}: odd kinds map a row read
  * through an {@link ArgsReader} to a result, even kinds bind query arguments to a statement.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.view.ViewGroup;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Packs many one-argument lambda bodies into one class. The selector picks the body, and first and
  * second hold what that body captured. Each selector expects different types for first, second and

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class DurationContentFunction implements ComposableFunction3 {
     public final int mode;
     public final int index;
