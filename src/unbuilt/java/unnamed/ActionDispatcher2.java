@@ -141,9 +141,9 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 lk.invoke("CategoryTable");
                 return UnitValue.INSTANCE;
             case 12:
-                UnaryFunction lk2 = (UnaryFunction) obj;
-                lk2.getClass();
-                lk2.invoke("CategoryTable");
+                UnaryFunction Function1 = (UnaryFunction) obj;
+                Function1.getClass();
+                Function1.invoke("CategoryTable");
                 return UnitValue.INSTANCE;
             case 13:
                 UnaryFunction lk3 = (UnaryFunction) obj;

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ScopeUpdateScope
@@ -1530,7 +1533,7 @@ abstract class ActivityEventWriter {
                 val endPickerVisible = j58.H(endInputs, rememberedEnd as Function0, composer, 48) as MutableState
                 val horizontalAlignment = mb6.t
                 val verticalArrangement = gv.c
-                val columnPolicy = fs0.a(verticalArrangement, horizontalAlignment, composer, 0)
+                val columnPolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
                 val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materializeModifier(actualModifier)
@@ -1551,7 +1554,7 @@ abstract class ActivityEventWriter {
                 f83.L(composer, applyDensity)
                 val setModifier = ComposeUiNode.SetModifier
                 f83.N(composer, setModifier, materialized)
-                val innerPolicy = fs0.a(verticalArrangement, horizontalAlignment, composer, 0)
+                val innerPolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
                 val innerKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val innerLocalMap = composer.currentCompositionLocalMap
                 val innerModifier = composer.materializeModifier(emptyModifier)
@@ -1577,7 +1580,7 @@ abstract class ActivityEventWriter {
                 if (actualMessage.length > 0) {
                     composer.startReplaceGroup(-1338859536)
                     val messageModifier = r51.F(baseModifier, 24.0f, 0.0f, 24.0f, 16.0f, 2)
-                    val rowPolicy = rj6.a(ev(4.0f, true, vu0(14, 0.toByte())), mb6.r, composer, 54)
+                    val rowPolicy = rowMeasurePolicy(ev(4.0f, true, vu0(14, 0.toByte())), mb6.r, composer, 54)
                     val rowKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val rowLocalMap = composer.currentCompositionLocalMap
                     val rowModifier = composer.materializeModifier(messageModifier)
@@ -1604,7 +1607,7 @@ abstract class ActivityEventWriter {
                 }
                 composer.endNode()
                 kz7.g(r51.D(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
-                val startLabel = x23.H(jb7.F0.value as StringResource, composer, 0)
+                val startLabel = stringResource(jb7.F0.value as StringResource, composer, 0)
                 // The click handler is rebuilt only when the picker state object changes.
                 // Otherwise the cached one is reused.
                 val startChanged = composer.changed(startPickerVisible)
@@ -1620,7 +1623,7 @@ abstract class ActivityEventWriter {
                 val startFlags = (dirty shr 6) and 0xe
                 showInputField(startDate, startLabel, onStartClick, startModifier, composer, startFlags or 0xc00)
                 kz7.g(r51.D(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6)
-                val endLabel = x23.H(jb7.D0.value as StringResource, composer, 0)
+                val endLabel = stringResource(jb7.D0.value as StringResource, composer, 0)
                 val endChanged = composer.changed(endPickerVisible)
                 var showEnd = composer.rememberedValue()
                 if (endChanged || showEnd === empty) {

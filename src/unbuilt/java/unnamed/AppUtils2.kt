@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -494,7 +497,7 @@ object AppUtils2 {
             }
             composer.endReplaceGroup()
             val alignment = mb6.v
-            val rowPolicy = rj6.a(ev(4.0f, true, hk(1, alignment)), mb6.r, composer, 54)
+            val rowPolicy = rowMeasurePolicy(ev(4.0f, true, hk(1, alignment)), mb6.r, composer, 54)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val modifier = composer.materializeModifier(yb4.g)
@@ -565,7 +568,7 @@ object AppUtils2 {
         // 0x12492493 covers bit 0 and the low bit of all ten slots. Equality with 0x12492492 means
         // every slot reads unchanged.
         if (composer.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
-            val columnPolicy = fs0.a(gv.c, mb6.t, composer, 0)
+            val columnPolicy = columnMeasurePolicy(gv.c, mb6.t, composer, 0)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val modifier = composer.materializeModifier(yb4.g)
@@ -742,7 +745,7 @@ object AppUtils2 {
         val actualModifier: Modifier
         if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             val alignment = mb6.u
-            val columnPolicy = fs0.a(gv.e, alignment, composer, 54)
+            val columnPolicy = columnMeasurePolicy(gv.e, alignment, composer, 54)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val defaultModifier = yb4.g
@@ -1207,7 +1210,7 @@ object AppUtils2 {
                 vu0(14, 0.toByte())
             )
             val horizontalAlignment = mb6.t
-            val columnPolicy = fs0.a(btn, horizontalAlignment, composer, 6)
+            val columnPolicy = columnMeasurePolicy(btn, horizontalAlignment, composer, 6)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materialized = materializeModifier(
@@ -1249,7 +1252,7 @@ object AppUtils2 {
             )
             if (!changes.isEmpty()) {
                 composer.startReplaceGroup(-281198453)
-                val changesPolicy = fs0.a(ev(4.0f, true, vu0(14, 0.toByte())), horizontalAlignment, composer, 6)
+                val changesPolicy = columnMeasurePolicy(ev(4.0f, true, vu0(14, 0.toByte())), horizontalAlignment, composer, 6)
                 val changesKeyHash = composer.compositeKeyHashCode.hashCode()
                 val changesLocalMap = composer.currentCompositionLocalMap
                 val changesModifier = composer.materializeModifier(yb4.g)
@@ -1274,37 +1277,37 @@ object AppUtils2 {
                     when (field) {
                         "attachment" -> {
                             composer.startReplaceGroup(-39945636)
-                            label = x23.H(sb7.s.value as StringResource, composer, 0)
+                            label = stringResource(sb7.s.value as StringResource, composer, 0)
                             composer.endReplaceGroup()
                         }
                         "summary" -> {
                             composer.startReplaceGroup(-39942569)
-                            label = x23.H(sb7.x.value as StringResource, composer, 0)
+                            label = stringResource(sb7.x.value as StringResource, composer, 0)
                             composer.endReplaceGroup()
                         }
                         "deleteBranch" -> {
                             composer.startReplaceGroup(-39952156)
-                            label = x23.H(sb7.u.value as StringResource, composer, 0)
+                            label = stringResource(sb7.u.value as StringResource, composer, 0)
                             composer.endReplaceGroup()
                         }
                         "status" -> {
                             composer.startReplaceGroup(-39955272)
-                            label = x23.H(sb7.w.value as StringResource, composer, 0)
+                            label = stringResource(sb7.w.value as StringResource, composer, 0)
                             composer.endReplaceGroup()
                         }
                         "deletedAttachment" -> {
                             composer.startReplaceGroup(-39939324)
-                            label = x23.H(sb7.t.value as StringResource, composer, 0)
+                            label = stringResource(sb7.t.value as StringResource, composer, 0)
                             composer.endReplaceGroup()
                         }
                         "assignee" -> {
                             composer.startReplaceGroup(-39958246)
-                            label = x23.H(sb7.r.value as StringResource, composer, 0)
+                            label = stringResource(sb7.r.value as StringResource, composer, 0)
                             composer.endReplaceGroup()
                         }
                         "issue" -> {
                             composer.startReplaceGroup(-39948897)
-                            label = x23.H(sb7.v.value as StringResource, composer, 0)
+                            label = stringResource(sb7.v.value as StringResource, composer, 0)
                             composer.endReplaceGroup()
                         }
                         else -> {
@@ -1414,7 +1417,7 @@ object AppUtils2 {
         val dirty = changed or (if (composer.changed(info)) 4 else 2)
         if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             val verticalAlignment = mb6.r
-            val rowPolicy = rj6.a(gv.a, verticalAlignment, composer, 48)
+            val rowPolicy = rowMeasurePolicy(gv.a, verticalAlignment, composer, 48)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val defaultModifier = yb4.g
@@ -1458,7 +1461,7 @@ object AppUtils2 {
             }
             composer.endReplaceGroup()
             val alignment = mb6.v
-            val rowPolicy = rj6.a(ev(4.0f, true, hk(1, alignment)), mb6.r, composer, 54)
+            val rowPolicy = rowMeasurePolicy(ev(4.0f, true, hk(1, alignment)), mb6.r, composer, 54)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val modifier = composer.materializeModifier(yb4.g)
@@ -1539,7 +1542,7 @@ object AppUtils2 {
         if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             val actionContent = q58.O(-1766195116, v95(11, onActionClick), composer)
             e43.d(
-                x23.H(jb7.c0.value as StringResource, composer, 0),
+                stringResource(jb7.c0.value as StringResource, composer, 0),
                 isSelected,
                 x23.I(jb7.b0.value as StringResource, arrayOf<Any?>(summary.b, summary.a), composer),
                 false,

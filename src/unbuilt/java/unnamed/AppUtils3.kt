@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
 import android.content.Context
 import android.os.UserManager
 import android.widget.TextView
@@ -552,7 +553,7 @@ abstract class AppUtils3 : MarkerContract {
             // smart-casts to non-null.
             val action = pendingAction.value
             if (action != null) {
-                val dialogTitle = x23.H(DialogStrings.pendingActionTitle)
+                val dialogTitle = stringResource(DialogStrings.pendingActionTitle)
                 ConfirmationDialog(
                     {
                         // The action is performed before the state is cleared, which then removes
@@ -566,7 +567,7 @@ abstract class AppUtils3 : MarkerContract {
                 )
             }
             if (showActionSheet.value) {
-                val sheetTitle = x23.H(SheetStrings.actionSheetTitle)
+                val sheetTitle = stringResource(SheetStrings.actionSheetTitle)
                 // The retry lambda reads syncStatus when clicked, so it retries whatever status is
                 // current then.
                 ActionSheet(
@@ -590,7 +591,7 @@ abstract class AppUtils3 : MarkerContract {
         @Composable
         @JvmStatic
         fun ComposeToggleSection(checked: Boolean, onClick: () -> Unit) {
-            SwitchRow(text = x23.H(ToggleStrings.toggleLabel), checked = checked, onClick = onClick)
+            SwitchRow(text = stringResource(ToggleStrings.toggleLabel), checked = checked, onClick = onClick)
         }
 
         @Composable
@@ -1085,19 +1086,19 @@ abstract class AppUtils3 : MarkerContract {
             // Ids 1 to 4 get status labels; any other id shows fallback as given.
             return when (id) {
                 1 -> {
-                    x23.H(StatusStrings.open)
+                    stringResource(StatusStrings.open)
                 }
 
                 2 -> {
-                    x23.H(StatusStrings.inProgress)
+                    stringResource(StatusStrings.inProgress)
                 }
 
                 3 -> {
-                    x23.H(StatusStrings.resolved)
+                    stringResource(StatusStrings.resolved)
                 }
 
                 4 -> {
-                    x23.H(StatusStrings.closed)
+                    stringResource(StatusStrings.closed)
                 }
 
                 else -> fallback

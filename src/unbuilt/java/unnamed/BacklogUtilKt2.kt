@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -1356,7 +1358,7 @@ fun IssueSummaryRow(item: v25, composer: Composer, changed: Int) {
             val alignment = mb6.q
             val modifier = yb4.g
             val rowModifier = r51.F(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13)
-            val measurePolicy = rj6.a(gv.a, alignment, composer, 48)
+            val measurePolicy = rowMeasurePolicy(gv.a, alignment, composer, 48)
             val hash = composer.compositeKeyHashCode.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materializeModifier(rowModifier)
@@ -1436,7 +1438,7 @@ fun IssueStatusRow(item: v25, composer: Composer, changed: Int) {
     composer.startRestartGroup(78542604)
     val dirty = (if (composer.changedInstance(item)) 4 else 2) or changed
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        val measurePolicy = rj6.a(ev(12.0f, true, vu0(14, 0.toByte())), mb6.q, composer, 54)
+        val measurePolicy = rowMeasurePolicy(ev(12.0f, true, vu0(14, 0.toByte())), mb6.q, composer, 54)
         val hash = composer.compositeKeyHashCode.hashCode()
         val locals = composer.currentCompositionLocalMap
         val modifier = yb4.g
@@ -1997,7 +1999,7 @@ fun ResourceText(resource: StringResource, modifier: Modifier, color: Long, comp
         }
         composer.endDefaults()
         cr7.b(
-            x23.H(resource, composer, defaultsDirty and 0xe),
+            stringResource(resource, composer, defaultsDirty and 0xe),
             appliedModifier,
             resolvedColor,
             0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ScopeUpdateScope
@@ -1344,7 +1345,7 @@ object BacklogUtils {
         val i1 = (if (ix.changedInstance(x)) 4 else 2) or i or (if (ix.changedInstance(hu1)) 32 else 16)
         if (ix.shouldExecute((i1 and 0x13) != 18, i1 and 1)) {
             val p = bb3.n(x.title, ix)
-            val gs = fs0.a(gv.c, mb6.t, ix, 0)
+            val gs = columnMeasurePolicy(gv.c, mb6.t, ix, 0)
             val hashCode = ix.compositeKeyHashCode.hashCode()
             val kk = ix.currentCompositionLocalMap
             val bc = ix.materializeModifier(yb4.g)

@@ -39,7 +39,7 @@ public final class ComposeContent implements BinaryFunction {
                 final int intValue = (int)o2;
                 // The low bit and whether the two low bits equal 2 decide rendering. For example,
                 // 2 gives (0, false) and 3 gives (1, true).
-                if (composer.shouldRender(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     if (this.enabled) {
                         // Each branch opens a group with its own key, so enabled and disabled
                         // content form different groups. Both are closed by the same endGroup.

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -341,8 +344,8 @@ fun DialogTitleRow(
         (if (composer.changedInstance(contentDescription)) 256 else 128) or (if (composer.changedInstance(onDismiss)) 2048 else 1024)
     // 1170 is 0x492, the "unchanged" pattern for the four parameter slots.
     if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-        val confirmText = x23.H(va7.q0.value as StringResource, composer, 0)
-        val dismissText = x23.H(ab7.t0.value as StringResource, composer, 0)
+        val confirmText = stringResource(va7.q0.value as StringResource, composer, 0)
+        val dismissText = stringResource(ab7.t0.value as StringResource, composer, 0)
         // Shifting by 6 moves each 3-bit slot two places up, because confirmText and dismissText
         // take slots 1 and 2 in DialogTitleContent. name goes from 0x70 to 0x1c00 (onConfirm),
         // contentDescription from 0x380 to 0xe000 and onDismiss from 0x1c00 to 0x70000 (label).
@@ -572,7 +575,7 @@ fun ErrorSection(
         sd1.d(
             sizeClass as Function0,
             onDismiss,
-            x23.H(ab7.d0.value as StringResource, composer, 0),
+            stringResource(ab7.d0.value as StringResource, composer, 0),
             q58.O(-1876210450, g55(message, 9), composer),
             composer,
             3120,
@@ -599,8 +602,8 @@ fun TextFieldRow(
     val dirty = (if (composer.changed(dialogTitle)) 4 else 2) or changed or (if (composer.changedInstance(name)) 32 else 16) or
         (if (composer.changedInstance(contentDescription)) 256 else 128) or (if (composer.changedInstance(onDismiss)) 2048 else 1024)
     if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-        val confirmText = x23.H(ab7.A0.value as StringResource, composer, 0)
-        val dismissText = x23.H(ab7.x0.value as StringResource, composer, 0)
+        val confirmText = stringResource(ab7.A0.value as StringResource, composer, 0)
+        val dismissText = stringResource(ab7.x0.value as StringResource, composer, 0)
         val shifted = dirty shl 6
         DialogTitleContent(
             dialogTitle,
@@ -880,7 +883,7 @@ fun ItemLayoutPane(
         f83.N(composer, setModifier, boxModifier)
 
         // Column
-        val columnPolicy = fs0.a(gv.c, mb6.t, composer, 0)
+        val columnPolicy = columnMeasurePolicy(gv.c, mb6.t, composer, 0)
         val columnKeyHash = composer.compositeKeyHashCode.hashCode()
         val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = composer.materializeModifier(thirdDeckSettings)
@@ -920,7 +923,7 @@ fun ItemLayoutPane(
         // Action row
         val rowModifier = paddingEachDefault(Modifier, start = 8.0f, end = 12.0f, bottom = 8.0f)
         val rowAlignment = mb6.r
-        val rowPolicy = rj6.a(gv.g, rowAlignment, composer, 54)
+        val rowPolicy = rowMeasurePolicy(gv.g, rowAlignment, composer, 54)
         val rowKeyHash = composer.compositeKeyHashCode.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
         val rowMaterialized = composer.materializeModifier(rowModifier)
@@ -937,7 +940,7 @@ fun ItemLayoutPane(
 
         val innerAlignment = mb6.q
         val innerArrangement = gv.a
-        val menuRowPolicy = rj6.a(innerArrangement, innerAlignment, composer, 0)
+        val menuRowPolicy = rowMeasurePolicy(innerArrangement, innerAlignment, composer, 0)
         val menuRowKeyHash = composer.compositeKeyHashCode.hashCode()
         val menuRowLocals = composer.currentCompositionLocalMap
         val menuRowModifier = composer.materializeModifier(thirdDeckSettings)
@@ -961,7 +964,7 @@ fun ItemLayoutPane(
         // Closes the menu row only, so the button row is emitted as its next sibling.
         composer.endNode()
 
-        val buttonRowPolicy = rj6.a(innerArrangement, innerAlignment, composer, 0)
+        val buttonRowPolicy = rowMeasurePolicy(innerArrangement, innerAlignment, composer, 0)
         val buttonRowKeyHash = composer.compositeKeyHashCode.hashCode()
         val buttonRowLocals = composer.currentCompositionLocalMap
         val buttonRowModifier = composer.materializeModifier(thirdDeckSettings)

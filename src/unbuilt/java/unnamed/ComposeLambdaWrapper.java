@@ -46,14 +46,14 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             // The second argument is false only when bit 4 is set and bit 0 is clear: 16 gives
             // false, while 17 or 0 give true. Otherwise the group is skipped through
             // skipToGroupEnd.
-            if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+            if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                SizeModifier fillWidth = SizeDp.fillMaxWidth;
                Modifier padded = Modifiers.padding(fillWidth, 40.0F, 48.0F, 40.0F, 50.0F);
                ColorState policy = ColorDefaults.columnPolicy(new ColorSpec(16.0F, true, new ComposeBlockLambda(14, (byte) 0)), DesignTokens.centerHorizontally, $composer, 6);
                // Folds the 64-bit composite key hash to an int by XOR of its high and low halves,
                // as Long.hashCode defines.
-               int keyHash = Long.hashCode($composer.compositeKeyHash);
-               CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+               int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                // The modifier is materialized before beginNode and applied last among the node
                // setters below.
                Modifier materialized = Toolbars.materializeModifier($composer, padded);
@@ -62,8 +62,8 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                // beginNode pairs with the end(true) at the close of this branch. A node is created
                // only while inserting; otherwise the existing node is reused and the setters below
                // update it.
-               $composer.beginNode();
-               if ($composer.inserting) {
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
                   $composer.createNode(factory);
                } else {
                   $composer.useNode();
@@ -91,7 +91,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                String text = AppUtils.resolveString((StringResource) StringStateHolder.progressLabel.getValue(), $composer, 0);
                TextStyle style = ((ThemeState) $composer.consume(ThemeColors.colorsKey)).textStyle;
                TextKt.Text(text, fillWidth, ((ColorSet) $composer.consume(colorsLocal)).textColor, 0L, null, 0L, new TextStyleSpec(3), 0L, 0, false, 0, 0, style, $composer, 48, 0, 130040);
-               $composer.end(true);
+               $composer.endNode();
             } else {
                $composer.skipToGroupEnd();
             }
@@ -103,7 +103,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             Composer $composer = (Composer) composer;
             int $dirty = (Integer) anyInt;
             $this$BacklogCrudScreen.getClass();
-            if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
+            if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                ComposableLambda menu = ComposeHelpers.menuLambda;
                ComposableLambda list = ComposeHelpers.listLambda;
                Modifier padded = Modifiers.paddingHorizontal(SizeDp.fillMaxWidth, 16.0F, 0.0F, 2);
@@ -128,16 +128,16 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             // The 0x13 mask also covers the receiver bits, so skipping needs the receiver
             // unchanged. For example, 16 plus 2 gives 18, the check is false and the group can
             // skip. 16 plus 4 gives 20, which masks to 16, so the body runs.
-            if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
                Modifier scoped = ColumnScope.scopedModifier($this$BacklogCrudScreen);
                MeasurePolicy policy = BoxDefaults.measurePolicy(DesignTokens.topStart, false);
-               int keyHash = Long.hashCode($composer.compositeKeyHash);
-               CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+               int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                Modifier materialized = Toolbars.materializeModifier($composer, scoped);
                ComposeNode.companion.getClass();
                NodeFactory factory = NodeFactories.factory;
-               $composer.beginNode();
-               if ($composer.inserting) {
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
                   $composer.createNode(factory);
                } else {
                   $composer.useNode();
@@ -152,7 +152,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                // 3, retained under a fixed key.
                ComposeHelpers.StatusMessage(AppUtils.resolveString((StringResource) Strings.statusText.getValue(), $composer, 0), (VectorAdapter) ImageHolder.emptyImage.getValue(), SizeDp.fillMaxSize,
                      ActivityEventWriter.rememberRetainedState(877460008, new ComposableSwitchLambda(3, content), $composer), $composer, 3456, 0);
-               $composer.end(true);
+               $composer.endNode();
             } else {
                $composer.skipToGroupEnd();
             }
@@ -166,17 +166,17 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             Composer $composer = (Composer) composer;
             int $changed = (Integer) anyInt;
             $this$ModalWindowContent.getClass();
-            if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+            if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                SizeModifier fillWidth = SizeDp.fillMaxWidth;
                Modifier padded = Modifiers.padding(fillWidth, 40.0F, 48.0F, 40.0F, 50.0F);
                ColorState policy = ColorDefaults.columnPolicy(new ColorSpec(16.0F, true, new ComposeBlockLambda(14, (byte) 0)), DesignTokens.centerHorizontally, $composer, 6);
-               int keyHash = Long.hashCode($composer.compositeKeyHash);
-               CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+               int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                Modifier materialized = Toolbars.materializeModifier($composer, padded);
                ComposeNode.companion.getClass();
                NodeFactory factory = NodeFactories.factory;
-               $composer.beginNode();
-               if ($composer.inserting) {
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
                   $composer.createNode(factory);
                } else {
                   $composer.useNode();
@@ -201,7 +201,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                String text = AppUtils.resolveString((StringResource) StringHolder2.loadingLabel.getValue(), $composer, 0);
                TextStyle style = ((ThemeState) $composer.consume(ThemeColors.colorsKey)).textStyle;
                TextKt.Text(text, fillWidth, ((ColorSet) $composer.consume(colorsLocal)).textColor, 0L, null, 0L, new TextStyleSpec(3), 0L, 0, false, 0, 0, style, $composer, 48, 0, 130040);
-               $composer.end(true);
+               $composer.endNode();
             } else {
                $composer.skipToGroupEnd();
             }
@@ -213,7 +213,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             Composer $composer = (Composer) composer;
             int $dirty = (Integer) anyInt;
             $this$BacklogCrudScreen.getClass();
-            if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
+            if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                ComposeHelpers2.actionButton(3504, $composer, content, Modifiers.paddingHorizontal(ModifierRoot.INSTANCE, 16.0F, 0.0F, 2), false);
             } else {
                $composer.skipToGroupEnd();
@@ -234,18 +234,18 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             CoroutineScope interactionSource = null;
             if (indication != null) {
                $composer.startReplaceGroup(-1604682242);
-               $composer.end(false);
+               $composer.endReplaceGroup();
             } else {
                $composer.startReplaceGroup(-1604549624);
                Object remembered = $composer.rememberedValue();
                // The remembered scope is reused when there is one; otherwise one is obtained from
                // rememberScope.
                interactionSource = (CoroutineScope) (remembered == empty ? StringUtils.rememberScope($composer) : remembered);
-               $composer.end(false);
+               $composer.endReplaceGroup();
             }
 
             Modifier result = UiHelpers.clickableModifier(ModifierRoot.INSTANCE, interactionSource, indication, true, null, this.content);
-            $composer.end(false);
+            $composer.endReplaceGroup();
             return result;
          }
          case 6: {
@@ -253,7 +253,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             Composer $composer = (Composer) composer;
             int $changed = (Integer) anyInt;
             $this$ContentSection.getClass();
-            if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+            if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                // Nests kind 7 with the same content, retained under a fixed key.
                FieldUpdater.menuButton(null, 0L, ActivityEventWriter.rememberRetainedState(-377362878, new ComposeLambdaWrapper(7, content), $composer), $composer, 384, 3);
             } else {
@@ -271,7 +271,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                $dirty |= $composer.changed($this$SecondaryItemButton) ? 4 : 2;
             }
 
-            if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
                VectorAdapter icon = (VectorAdapter) IconHolder.actionIcon.getValue();
                ComposableLambda iconContent = Chars.iconContent(icon, icon, null, 1934112139, $composer);
                ComposableLambda menuIcon = FieldUpdater.menuIcon;
@@ -298,7 +298,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             Composer $composer = (Composer) composer;
             int $dirty = (Integer) anyInt;
             $this$ContentSection.getClass();
-            if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
+            if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                ComposableLambda icon = IconContents.iconPrimary;
                ComposeHelpers2.textButton(this.content, null, false, null, icon, $composer, 196608, 30);
             } else {
@@ -312,7 +312,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             Composer $composer = (Composer) composer;
             int $dirty = (Integer) anyInt;
             $this$ContentSection.getClass();
-            if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
+            if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                ComposableLambda icon = DatabaseNames.contentLambda;
                ToolbarButtons.iconButton(this.content, null, false, icon, $composer, 24576);
             } else {
@@ -326,7 +326,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             Composer $composer = (Composer) composer;
             int $changed = (Integer) anyInt;
             $this$Row.getClass();
-            if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+            if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                ComposableLambda cardTone = BacklogUiUtils.CardTone;
                ComposableLambda dialogTone = BacklogUiUtils.DialogTone;
                ComposeHelpers2.outlinedTextField(this.content, cardTone, dialogTone, null, $composer, 432, 24);
@@ -341,7 +341,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             Composer $composer = (Composer) composer;
             int $dirty = (Integer) anyInt;
             $this$ContentSection.getClass();
-            if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
+            if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                ComposableLambda icon = IconContents.iconSecondary;
                ToolbarButtons.iconButton(this.content, null, false, icon, $composer, 24576);
             } else {
@@ -355,7 +355,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             Composer $composer = (Composer) composer;
             int $dirty = (Integer) anyInt;
             $this$ContentSection.getClass();
-            if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
+            if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                ComposableLambda icon = CollectionToArray.section;
                ToolbarButtons.iconButton(this.content, null, false, icon, $composer, 24576);
             } else {
@@ -373,7 +373,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                $dirty |= $composer.changed($this$SecondaryItemButton) ? 4 : 2;
             }
 
-            if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
                StringResource label = (StringResource) StringStateHolder.projectSettingsLabel.getValue();
                VectorAdapter icon = (VectorAdapter) IconHolder.settingsIcon.getValue();
                ComposableLambda iconContent = Chars.iconContent(icon, icon, "Project settings", 1934112139, $composer);
@@ -402,7 +402,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                $dirty |= $composer.changed($this$ContentSection) ? 4 : 2;
             }
 
-            if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
                // Only the receiver's change bits, masked by 0xe, are forwarded.
                DatabaseNames.contentSection($this$ContentSection, content, $composer, $dirty & 0xe);
             } else {
@@ -416,7 +416,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             Composer $composer = (Composer) composer;
             int $changed = (Integer) anyInt;
             $this$ContentSection.getClass();
-            if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+            if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                // Follows the same pattern as kind 6, but nests kind 16 and passes a menu
                // description.
                FieldUpdater.menuButton("More toolbar menu", 0L, ActivityEventWriter.rememberRetainedState(1821286219, new ComposeLambdaWrapper(16, content), $composer), $composer, 390, 2);
@@ -435,7 +435,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                $dirty |= $composer.changed($this$SecondaryItemButton) ? 4 : 2;
             }
 
-            if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
                VectorAdapter icon = (VectorAdapter) IconHolder.actionIcon.getValue();
                ComposableLambda iconContent = Chars.iconContent(icon, icon, "Share", 1934112139, $composer);
                ComposableLambda listScheme = AppDataUtils.ListScheme;
@@ -458,7 +458,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             Composer $composer = (Composer) composer;
             int $dirty = (Integer) anyInt;
             $this$BacklogCrudScreen.getClass();
-            if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
+            if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                ComposableLambda label = Modifiers.fillMaxWidth;
                BacklogUtils.LabeledTextButton(this.content, null, 0L, null, label, $composer, 196608, 30);
             } else {
@@ -472,7 +472,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             Composer $composer = (Composer) composer;
             int $dirty = (Integer) anyInt;
             $this$BacklogCrudScreen.getClass();
-            if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
+            if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                CollectionToArray.sectionContent(content, $composer, 0);
             } else {
                $composer.skipToGroupEnd();

@@ -599,11 +599,11 @@ public final class ComposeSwitchLambda implements Callback2 {
          }
          case 27: {
             Assignee ew1 = (Assignee) receiver;
-            ResourceProvider ak2 = (ResourceProvider) obj;
+            ResourceProvider Function0 = (ResourceProvider) obj;
 
             Composer composer = (Composer) first;
 
-            AssigneeView.show(ew1, ak2, composer, RememberUtils.updateFlags(1));
+            AssigneeView.show(ew1, Function0, composer, RememberUtils.updateFlags(1));
             return unit;
          }
          case 28: {

@@ -41,10 +41,10 @@ public final class ContentLambdaDispatcher implements Function2 {
             active = false;
          }
 
-         if(composer.shouldExecute(changed & 1, active)) {
+         if(composer.shouldExecute(active, changed & 1)) {
             DatabaseNames.renderItem(holder.text, holder.detail, holder.extra, null, composer, 0);
          } else {
-            composer.skipRemaining();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -57,10 +57,10 @@ public final class ContentLambdaDispatcher implements Function2 {
             active = false;
          }
 
-         if(composer.shouldExecute(changed & 1, active)) {
+         if(composer.shouldExecute(active, changed & 1)) {
             TextComponents.plainText(holder.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
-            composer.skipRemaining();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -73,7 +73,7 @@ public final class ContentLambdaDispatcher implements Function2 {
             active = false;
          }
 
-         if(composer.shouldExecute(changed & 1, active)) {
+         if(composer.shouldExecute(active, changed & 1)) {
             StringResource template = (StringResource)StringResources.markupText.getValue();
             // The formatted text is split on "**". Pieces starting with "__" lose that prefix and
             // get the mark style. For example, "a**__b**c" yields "a", a styled "b", then "c".
@@ -112,7 +112,7 @@ public final class ContentLambdaDispatcher implements Function2 {
             composer.endReplaceGroup();
             TextComponents.styledText(styledText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
          } else {
-            composer.skipRemaining();
+            composer.skipToGroupEnd();
          }
 
          return unit;

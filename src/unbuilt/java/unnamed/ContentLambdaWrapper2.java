@@ -38,7 +38,7 @@ public final class ContentLambdaWrapper2 implements Function2 {
             int $it = (Integer) var2;
             // The second argument is false only when the low two bits equal 2: $it = 2 gives
             // false, while 3 or 0 give true.
-            if ($composer.shouldExecute($it & 1, ($it & 3) != 2)) {
+            if ($composer.shouldExecute(($it & 3) != 2, $it & 1)) {
                // The | operator is not short-circuit, so all three changed checks run on every
                // pass. The wrapper is rebuilt if any input changed.
                boolean invalid = $composer.changed(lambdaFn) | $composer.changed(state) | $composer.changed(content);
@@ -59,7 +59,7 @@ public final class ContentLambdaWrapper2 implements Function2 {
          case 1: {
             Composer $composer = (Composer) var1;
             int $it = (Integer) var2;
-            if ($composer.shouldExecute($it & 1, ($it & 3) != 2)) {
+            if ($composer.shouldExecute(($it & 3) != 2, $it & 1)) {
                boolean invalid = $composer.changed(lambdaFn) | $composer.changed(state) | $composer.changed(content);
                Object remembered = $composer.rememberedValue();
                if (invalid || remembered == empty) {
@@ -77,7 +77,7 @@ public final class ContentLambdaWrapper2 implements Function2 {
          case 2: {
             Composer $composer1 = (Composer) var1;
             int $it = (Integer) var2;
-            if ($composer1.shouldExecute($it & 1, ($it & 3) != 2)) {
+            if ($composer1.shouldExecute(($it & 3) != 2, $it & 1)) {
                boolean invalid = $composer1.changed(state) | $composer1.changed(lambdaFn) | $composer1.changed(content);
                Object remembered = $composer1.rememberedValue();
                if (invalid || remembered == empty) {

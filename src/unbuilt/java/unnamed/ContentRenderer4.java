@@ -41,7 +41,7 @@ public final class ContentRenderer4 implements Function2 {
                 if ((iIntValue & 3) != 2) {
                     z = true;
                 }
-                if (composer2.shouldExecute(iIntValue & 1, z)) {
+                if (composer2.shouldExecute(z, iIntValue & 1)) {
                     composableLambda = gz0.n;
                     // Padding of 16 on start, top and end, with 40 at the bottom.
                     padding = new qd5(16.0f, 16.0f, 16.0f, 40.0f);
@@ -56,7 +56,7 @@ public final class ContentRenderer4 implements Function2 {
                 if ((iIntValue2 & 3) != 2) {
                     z = true;
                 }
-                if (composer3.shouldExecute(iIntValue2 & 1, z)) {
+                if (composer3.shouldExecute(z, iIntValue2 & 1)) {
                     composableLambda = gz0.o;
                     padding2 = r51.l(16.0f, 0.0f, 16.0f, 40.0f, 2);
                     // Passes 392 where the kind 0 branch passes 8.
