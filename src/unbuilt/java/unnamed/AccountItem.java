@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountItem {
     public final String key;
@@ -27,8 +28,8 @@ public final class AccountItem {
         if (this == another) return true;
         if (!(another instanceof AccountItem)) return false;
         AccountItem accountItem = (AccountItem) another;
-        if (!f43.t(this.key, accountItem.key)) return false;
-        if (!f43.t(this.name, accountItem.name)) return false;
+        if (!Intrinsics.areEqual(this.key, accountItem.key)) return false;
+        if (!Intrinsics.areEqual(this.name, accountItem.name)) return false;
         if (!this.iconUrl.equals(accountItem.iconUrl)) return false;
         return this.selected == accountItem.selected;
     }

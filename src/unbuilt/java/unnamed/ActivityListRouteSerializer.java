@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class ActivityListRouteSerializer implements GeneratedSerializer {
     public static final ActivityListRouteSerializer INSTANCE;
@@ -57,7 +58,7 @@ public final class ActivityListRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(vy3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Integer initialActivityId = ((ActivityListRoute2) obj).initialActivityId;
         vy3 structureEncoder = encoder.beginStructure(ActivityListRouteSerializer.descriptor);
         // A null id is left out unless the format asks for defaults to be encoded.

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListState;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * One callable whose behaviour is chosen by caseIndex. Each constructor fixes caseIndex and
@@ -27,7 +29,7 @@ public final class AddItemContent implements Function2 {
      * The only constructor that takes caseIndex from the caller, and the only one that can produce
      * cases 4 and 5. The stored arguments must be castable to the types those cases read.
      */
-    public AddItemContent(g98 first, ms3 second, Function1 third, Modifier fourth, iw2 fifth, boolean hasProject, int flags, int caseIndex) {
+    public AddItemContent(g98 first, LazyListState second, Function1 third, Modifier fourth, iw2 fifth, boolean hasProject, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
@@ -93,7 +95,7 @@ public final class AddItemContent implements Function2 {
         this.fifth = fifth;
     }
 
-    public AddItemContent(List first, boolean hasProject, hu second, g44 third, kz5 fourth, ms3 fifth, int flags) {
+    public AddItemContent(List first, boolean hasProject, hu second, g44 third, kz5 fourth, LazyListState fifth, int flags) {
         caseIndex = 3;
         this.first = first;
         this.hasProject = hasProject;
@@ -155,21 +157,21 @@ public final class AddItemContent implements Function2 {
                         issueAction = new zk0(onAdd, onAddIssue, 1);
                         composer.updateRememberedValue(issueAction);
                     }
-                    ub5.t((Function0) issueAction, StringResourcesKt.stringResource((StringResource) fb7.d.getValue(), composer, 0), (zw1) ow1.a.getValue(), "Add Issue", composer, 3072, 0);
+                    ub5.t((Function0) issueAction, StringResourcesKt.stringResource((StringResource) fb7.d.getValue(), composer, 0), (DrawableResource) ow1.a.getValue(), "Add Issue", composer, 3072, 0);
                     boolean wikiChanged = composer.changed(onAdd) | composer.changed(onAddWiki);
                     Object wikiAction = composer.rememberedValue();
                     if (wikiChanged || wikiAction == empty) {
                         wikiAction = new zk0(onAdd, onAddWiki, 2);
                         composer.updateRememberedValue(wikiAction);
                     }
-                    ub5.t((Function0) wikiAction, StringResourcesKt.stringResource((StringResource) fb7.f.getValue(), composer, 0), (zw1) uw1.d.getValue(), "Add Wiki", composer, 3072, 0);
+                    ub5.t((Function0) wikiAction, StringResourcesKt.stringResource((StringResource) fb7.f.getValue(), composer, 0), (DrawableResource) uw1.d.getValue(), "Add Wiki", composer, 3072, 0);
                     boolean fileChanged = composer.changed(onAdd) | composer.changed(onAddFile);
                     Object fileAction = composer.rememberedValue();
                     if (fileChanged || fileAction == empty) {
                         fileAction = new zk0(onAdd, onAddFile, 3);
                         composer.updateRememberedValue(fileAction);
                     }
-                    ub5.t((Function0) fileAction, StringResourcesKt.stringResource((StringResource) fb7.c.getValue(), composer, 0), (zw1) tw1.k.getValue(), "Add File", composer, 3072, 0);
+                    ub5.t((Function0) fileAction, StringResourcesKt.stringResource((StringResource) fb7.c.getValue(), composer, 0), (DrawableResource) tw1.k.getValue(), "Add File", composer, 3072, 0);
                     // Both branches open a group with b0 and close it with p(false). The two keys
                     // differ, so toggling hasProject swaps one group for another instead of
                     // shifting the groups that follow.
@@ -181,7 +183,7 @@ public final class AddItemContent implements Function2 {
                             projectAction = new zk0(onAdd, onAddProject, 4);
                             composer.updateRememberedValue(projectAction);
                         }
-                        ub5.t((Function0) projectAction, StringResourcesKt.stringResource((StringResource) fb7.e.getValue(), composer, 0), (zw1) tw1.l.getValue(), "Add Project", composer, 3072, 0);
+                        ub5.t((Function0) projectAction, StringResourcesKt.stringResource((StringResource) fb7.e.getValue(), composer, 0), (DrawableResource) tw1.l.getValue(), "Add Project", composer, 3072, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1616066335);
@@ -225,7 +227,7 @@ public final class AddItemContent implements Function2 {
                 hu arrangement = (hu) this.second;
                 g44 listState = (g44) this.third;
                 kz5 padding = (kz5) this.fourth;
-                ms3 state = (ms3) this.fifth;
+                LazyListState state = (LazyListState) this.fifth;
                 Composer composer = (Composer) receiver;
                 ((Integer) changed).getClass();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -234,7 +236,7 @@ public final class AddItemContent implements Function2 {
             }
             case 4: {
                 hd6 source = (hd6) this.first;
-                ms3 state = (ms3) this.second;
+                LazyListState state = (LazyListState) this.second;
                 Function1 consumer = (Function1) this.third;
                 Modifier modifier = (Modifier) this.fourth;
                 IntKey key = (IntKey) this.fifth;
@@ -248,7 +250,7 @@ public final class AddItemContent implements Function2 {
             }
             case 5: {
                 md6 source = (md6) this.first;
-                ms3 state = (ms3) this.second;
+                LazyListState state = (LazyListState) this.second;
                 Function1 consumer = (Function1) this.third;
                 Modifier modifier = (Modifier) this.fourth;
                 yd8 options = (yd8) this.fifth;

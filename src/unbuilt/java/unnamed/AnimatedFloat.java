@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
-public final class AnimatedFloat implements p97 {
+public final class AnimatedFloat implements State {
     public boolean isAnimating;
     public boolean isFinished;
     public long startTime;
@@ -15,7 +17,7 @@ public final class AnimatedFloat implements p97 {
         this.end = end;
         this.parent = parent;
         // getValue reads this state, which starts at start, not the animation object.
-        this.state = bb3.I(start);
+        this.state = SnapshotStateKt.mutableStateOf(start, SnapshotStateKt.structuralEqualityPolicy());
         this.animation = new qk7(scope, spring, this.start, this.end, null);
     }
 

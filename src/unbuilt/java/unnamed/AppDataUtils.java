@@ -40,6 +40,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
 public abstract class AppDataUtils {
     public static final bv SHARED_LAMBDA_ZERO = new bv(0);
@@ -260,7 +268,7 @@ public abstract class AppDataUtils {
     public static c41 elementIfKey(c41 element, d41 key) {
         key.getClass();
         // Returns element only when its key equals key, otherwise null.
-        if (f43.t(element.getKey(), key)) {
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
@@ -269,7 +277,7 @@ public abstract class AppDataUtils {
     public static e41 minusKeyOf(c41 element, d41 key) {
         key.getClass();
         // A matching key yields g12.g in place of the element.
-        return f43.t(element.getKey(), key) ? g12.g : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? g12.g : element;
     }
 
     public static e41 plusContext(c41 element, e41 context) {
@@ -314,25 +322,25 @@ public abstract class AppDataUtils {
             Object[] objArr = (Object[]) obj;
             // Only these exact array classes get a tag; an Object[] holding Integers matches none
             // of them.
-            ep0 arrayType = me6.a(objArr.getClass());
-            if (arrayType.equals(me6.a(Boolean[].class))) {
+            ep0 arrayType = Reflection.getOrCreateKotlinClass(objArr.getClass());
+            if (arrayType.equals(Reflection.getOrCreateKotlinClass(Boolean[].class))) {
                 i = 8;
-            } else if (arrayType.equals(me6.a(Byte[].class))) {
+            } else if (arrayType.equals(Reflection.getOrCreateKotlinClass(Byte[].class))) {
                 i = 9;
-            } else if (arrayType.equals(me6.a(Integer[].class))) {
+            } else if (arrayType.equals(Reflection.getOrCreateKotlinClass(Integer[].class))) {
                 i = 10;
-            } else if (arrayType.equals(me6.a(Long[].class))) {
+            } else if (arrayType.equals(Reflection.getOrCreateKotlinClass(Long[].class))) {
                 i = 11;
-            } else if (arrayType.equals(me6.a(Float[].class))) {
+            } else if (arrayType.equals(Reflection.getOrCreateKotlinClass(Float[].class))) {
                 i = 12;
-            } else if (arrayType.equals(me6.a(Double[].class))) {
+            } else if (arrayType.equals(Reflection.getOrCreateKotlinClass(Double[].class))) {
                 i = 13;
-            } else if (arrayType.equals(me6.a(String[].class))) {
+            } else if (arrayType.equals(Reflection.getOrCreateKotlinClass(String[].class))) {
                 i = 14;
             } else {
                 // Unsupported arrays are reported through xe.k before the tag is written, so on
                 // return nothing of the entry, not even its key, is in the stream.
-                xe.k(me6.a(objArr.getClass()).c(), "Unsupported value type ");
+                xe.k(Reflection.getOrCreateKotlinClass(objArr.getClass()).c(), "Unsupported value type ");
                 return;
             }
             // Array payload is the tag, an int length, then each element in primitive form.
@@ -400,7 +408,7 @@ public abstract class AppDataUtils {
         } else {
             // Unsupported scalar types are reported through xe.k and nothing of the entry is
             // written.
-            xe.k(me6.a(obj.getClass()).d(), "Unsupported value type ");
+            xe.k(Reflection.getOrCreateKotlinClass(obj.getClass()).d(), "Unsupported value type ");
             return;
         }
         dataOutputStream.writeUTF(str);
@@ -480,7 +488,7 @@ public abstract class AppDataUtils {
             while (i < length) {
                 String readUTF = dataInputStream.readUTF();
                 // The marker written for null elements is turned back into null.
-                if (f43.t(readUTF, "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d")) {
+                if (Intrinsics.areEqual(readUTF, "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d")) {
                     strArr[i] = null;
                     i++;
                 } else {
@@ -665,13 +673,13 @@ public abstract class AppDataUtils {
         wz0 entriesSetup = new wz0(23, entries);
         // Steps run in this list order against one shared xr2 builder, and their results are kept
         // in the same order in request.j.
-        Iterable steps = dr0.W(new Function1[]{new vr2(0, entriesSetup), new ff1(1, baseUrl, name), new ff1(2, baseUrl, name),
+        Iterable steps = CollectionsKt.listOf(new Function1[]{new vr2(0, entriesSetup), new ff1(1, baseUrl, name), new ff1(2, baseUrl, name),
                 new ff1(3, baseUrl, name), new w80(baseUrl, 11), new rq1(22), new rq1(23), new rq1(16), new rq1(17),
                 new rq1(18), new rq1(19), new rq1(20), new rq1(21)});
         q02 request = new q02();
         request.h = -1;
         request.k = new xr2();
-        ArrayList results = new ArrayList<>(dr0.u(steps, 10));
+        ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
         for (Function1 step : (Iterable<Function1>) steps) {
             results.add((s15) step.j((xr2) request.k));
         }
@@ -819,7 +827,7 @@ public abstract class AppDataUtils {
         text.selectionStart = rr7.g(selection);
         text.selectionEnd = rr7.f(selection);
         // Flag 1 (FLAG_SINGLE_LINE) is set only when the text has no newline.
-        text.flags = !oc7.s0(value.a.h, '\n') ? 1 : 0;
+        text.flags = !StringsKt.contains(value.a.h, '\n', false) ? 1 : 0;
         return text;
     }
 
@@ -1008,8 +1016,8 @@ public abstract class AppDataUtils {
         // Skipping is allowed only when every masked slot holds its unchanged value, which is the
         // 0x12492492 pattern, and onBack's own slot reads 2.
         if (composer.shouldExecute((0x12492493 & flags) != 306783378 || (flags2 & 3) != 2, flags & 1)) {
-            StateProviderHost.a(q58.O(-484921749, new eu(0, settings, screenState, selection, controller, onSecondaryAction,
-                    onPrimaryAction, onTertiaryAction, onBack, onItemSelected, navigator), composer), composer, 6);
+            StateProviderHost.a(ComposableLambdaKt.rememberComposableLambda(-484921749, true, new eu(0, settings, screenState, selection, controller, onSecondaryAction,
+                    onPrimaryAction, onTertiaryAction, onBack, onItemSelected, navigator), composer, 0), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1034,7 +1042,7 @@ public abstract class AppDataUtils {
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ew2 typography = (ew2) composer.consume(rl5.b);
 
-            qf5 style = jx2.a(typography.a, composer, 0);
+            qf5 style = ImageResourcesKt.painterResource(typography.a, composer, 0);
 
             // i2 << 3 & 896 moves the second slot into the third, e.g. 16 becomes 128.
             m50.a(text, i37.c, style, style, null, composer, i2 << 3 & 896 | 48 | (i2 & 14) | 36864, 32);
@@ -1088,7 +1096,7 @@ public abstract class AppDataUtils {
 
             Object rememberedExpanded = composer.rememberedValue();
             if (rememberedExpanded == empty) {
-                rememberedExpanded = bb3.I(Boolean.FALSE);
+                rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedExpanded);
             }
             MutableState expandedState = (MutableState) rememberedExpanded;
@@ -1104,9 +1112,9 @@ public abstract class AppDataUtils {
             }
             cl8.i(composer, (Function2) effect, status);
 
-            q53.k(null, q58.O(327228751, new lq1(enabled, state, localValue, onDismiss, labelState), composer), null, null,
+            q53.k(null, ComposableLambdaKt.rememberComposableLambda(327228751, true, new lq1(enabled, state, localValue, onDismiss, labelState), composer, 0), null, null,
                     null, 0, 0L, 0L, null,
-                    q58.O(-2033619164, new s8(statusState, sheetState, selectionState, state, itemsState, expandedState), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-2033619164, true, new s8(statusState, sheetState, selectionState, state, itemsState, expandedState), composer, 0),
                     composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
@@ -1127,7 +1135,7 @@ public abstract class AppDataUtils {
         int f = composer.changed(contentPadding) ? 256 : 128;
         int i2 = i | h | h2 | f;
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            p97 configState = cd1.n(viewModel.g, composer);
+            State configState = cd1.n(viewModel.g, composer);
             kq7 firstFieldState = y83.L(0, 3, composer, null);
             kq7 secondFieldState = y83.L(0, 3, composer, null);
 
@@ -1138,9 +1146,9 @@ public abstract class AppDataUtils {
                 remembered = bb3.t(new iw(firstFieldState, secondFieldState, configState, 10));
                 composer.updateRememberedValue(remembered);
             }
-            p97 canSubmitState = (p97) remembered;
+            State canSubmitState = (State) remembered;
 
-            p97 enabledState = cd1.n(viewModel.f, composer);
+            State enabledState = cd1.n(viewModel.f, composer);
 
             Object[] inputs = new Object[0];
             Object rememberedInit = composer.rememberedValue();
@@ -1396,7 +1404,7 @@ public abstract class AppDataUtils {
                 modifier = yb4.g;
             }
             // i4 >> 3 & 14 moves modifier's slot into slot 0 for y73.e, e.g. 32 becomes 4.
-            y73.e(modifier, false, q58.O(-1250687685, new s57(text, 9), composer), composer, i4 >> 3 & 14 | 384);
+            y73.e(modifier, false, ComposableLambdaKt.rememberComposableLambda(-1250687685, true, new s57(text, 9), composer, 0), composer, i4 >> 3 & 14 | 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1422,7 +1430,7 @@ public abstract class AppDataUtils {
                 modifier = yb4.g;
             }
             // i4 >> 3 & 14 moves modifier's slot into slot 0 for y73.g.
-            y73.g(modifier, false, q58.O(-1579876039, new s57(text, 11), composer), composer, i4 >> 3 & 14 | 384, 2);
+            y73.g(modifier, false, ComposableLambdaKt.rememberComposableLambda(-1579876039, true, new s57(text, 11), composer, 0), composer, i4 >> 3 & 14 | 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1535,7 +1543,7 @@ public abstract class AppDataUtils {
             long defaultTouchTargetSize = th.g(ac8.Z + (padding + padding), 40.0F);
 
             j92 sizeDefaults = Modifier.Companion;
-            Modifier combined = cl8.y(cd1.j(q58.m(th.p(i37.m(baseModifier, ht1.b(defaultTouchTargetSize), ht1.a(defaultTouchTargetSize)), shape),
+            Modifier combined = cl8.y(cd1.j(ComposeUiCalls.background(th.p(i37.m(baseModifier, ht1.b(defaultTouchTargetSize), ht1.a(defaultTouchTargetSize)), shape),
                     enabled ? colors.a : colors.c, shape), interactionSource, pi6.b(0.0F, 7, 0L, false), enabled,
                     new si6(0), onClick, 8));
 
@@ -1562,7 +1570,7 @@ public abstract class AppDataUtils {
             qn setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The composite key is written only when inserting or when the stored key differs.
-            if (composer.getInserting() || !f43.t(composer.rememberedValue(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 hb5.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
@@ -1672,7 +1680,7 @@ public abstract class AppDataUtils {
             Modifier semanticsModifier = yu6.a(modifier, false, (Function1) remembered);
             long containerColor = enabled ? colors.a : colors.c;
             long contentColor = enabled ? colors.b : colors.d;
-            ComposableLambdaImpl wrappedContent = q58.O(669231714, new aw2(0, content), composer);
+            ComposableLambdaImpl wrappedContent = ComposableLambdaKt.rememberComposableLambda(669231714, true, new aw2(0, content), composer, 0);
             // 0x1f8e keeps slots 0, 2 and 3 and leaves out modifier, which is replaced by
             // semanticsModifier; shifting by 9 moves border and interactionSource from slots 5 and
             // 6 to jf7.c's slots 8 and 9.

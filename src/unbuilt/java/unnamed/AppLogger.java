@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 public final class AppLogger {
     public final b47 sink;
@@ -22,6 +24,6 @@ public final class AppLogger {
     public final void log(String tag, Severity severity) {
         tag.getClass();
         final MessageEntry entry = new MessageEntry(tag, null, x37.Short, severity);
-        cd1.x(this.scope, null, null, new PostMessageLambda(5, null, this, entry), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PostMessageLambda(5, null, this, entry));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * key is derived rather than passed in: serverName, spaceId and userId joined by "-". For example,
@@ -43,14 +44,14 @@ public final class BackloglyticsConfig {
         if (this == another) return true;
         if (!(another instanceof BackloglyticsConfig)) return false;
         BackloglyticsConfig backloglyticsConfig = (BackloglyticsConfig) another;
-        if (!f43.t(this.serverName, backloglyticsConfig.serverName)) return false;
-        if (!f43.t(this.spaceUrl, backloglyticsConfig.spaceUrl)) return false;
+        if (!Intrinsics.areEqual(this.serverName, backloglyticsConfig.serverName)) return false;
+        if (!Intrinsics.areEqual(this.spaceUrl, backloglyticsConfig.spaceUrl)) return false;
         if (this.spaceId != backloglyticsConfig.spaceId) return false;
         if (this.userId != backloglyticsConfig.userId) return false;
-        if (!f43.t(this.userName, backloglyticsConfig.userName)) return false;
-        if (!f43.t(this.spaceKey, backloglyticsConfig.spaceKey)) return false;
+        if (!Intrinsics.areEqual(this.userName, backloglyticsConfig.userName)) return false;
+        if (!Intrinsics.areEqual(this.spaceKey, backloglyticsConfig.spaceKey)) return false;
         if (this.role != backloglyticsConfig.role) return false;
-        return f43.t(this.email, backloglyticsConfig.email);
+        return Intrinsics.areEqual(this.email, backloglyticsConfig.email);
     }
 
     /**

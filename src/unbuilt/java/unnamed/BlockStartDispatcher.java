@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Evaluates one of several two-argument functions chosen by kind; kinds 19 through 28 and the
@@ -118,7 +119,7 @@ public final class BlockStartDispatcher implements Function2 {
                 return Lists.ofAll(new Integer[]{scopeState.position.index.getIntValue(), scopeState.position.offset.getIntValue()});
             case 16:
                 Plugin plugin2 = (Plugin) obj;
-                ms3 lazyListState = (ms3) obj2;
+                LazyListState lazyListState = (LazyListState) obj2;
                 return Lists.ofAll(new Integer[]{Integer.valueOf(lazyListState.h()), Integer.valueOf(lazyListState.i())});
             case 17:
                 Plugin plugin3 = (Plugin) obj;

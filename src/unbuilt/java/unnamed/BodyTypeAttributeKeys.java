@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class BodyTypeAttributeKeys {
     public static final gy BODY_TYPE_ATTRIBUTE_KEY;
 
     static {
-        ep0 type = me6.a(jz7.class);
+        ep0 type = Reflection.getOrCreateKotlinClass(jz7.class);
         mz7 kotlinType = null;
         // the full type is optional; reflection may not be able to resolve it
         try {
-            kotlinType = me6.c(jz7.class);
+            kotlinType = Reflection.typeOf(jz7.class);
         } catch (Throwable e) {
         }
         // kotlinType is still null here if the lookup above threw, and jz7 is built with that

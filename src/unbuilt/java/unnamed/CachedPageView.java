@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class CachedPageView {
     public static final yx0 defaultPageProvider = new yx0(new DefaultValueLambda(18));
@@ -89,7 +90,7 @@ public abstract class CachedPageView {
         ww2 requestBuilder = new ww2((Context) composer.consume(bi.b));
         currentPlatformContext.getClass();
         su4 factory = k93.D(currentPlatformContext);
-        ep0 type = me6.a(z38.class);
+        ep0 type = Reflection.getOrCreateKotlinClass(z38.class);
         requestBuilder.f = new tf5(factory, type);
         requestBuilder.c = url;
         return requestBuilder.a();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeLogItem {
     public final String field;
@@ -20,9 +21,9 @@ public final class ChangeLogItem {
         if (this == another) return true;
         if (!(another instanceof ChangeLogItem)) return false;
         ChangeLogItem changeLogItem = (ChangeLogItem) another;
-        if (!f43.t(this.field, changeLogItem.field)) return false;
-        if (!f43.t(this.newValue, changeLogItem.newValue)) return false;
-        return f43.t(this.originalValue, changeLogItem.originalValue);
+        if (!Intrinsics.areEqual(this.field, changeLogItem.field)) return false;
+        if (!Intrinsics.areEqual(this.newValue, changeLogItem.newValue)) return false;
+        return Intrinsics.areEqual(this.originalValue, changeLogItem.originalValue);
     }
 
     /**

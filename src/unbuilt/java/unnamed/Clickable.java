@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Clickable extends LinkAnnotation {
     public final String tag;
@@ -23,10 +24,10 @@ public final class Clickable extends LinkAnnotation {
             return false;
         }
         Clickable other = (Clickable) obj;
-        if (!f43.t(this.tag, other.tag)) {
+        if (!Intrinsics.areEqual(this.tag, other.tag)) {
             return false;
         }
-        if (!f43.t(this.b, other.b)) {
+        if (!Intrinsics.areEqual(this.b, other.b)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectionContinuation extends d31 {
+public final class CollectionContinuation extends ContinuationImpl {
   public cf0 lock;
   public nf0 channel;
   public Object value;
@@ -17,7 +19,7 @@ public final class CollectionContinuation extends d31 {
     return CoreUtils.readChannel(null, null, null, this);
   }
 
-  public CollectionContinuation(b31 completion) {
+  public CollectionContinuation(Continuation completion) {
     super(completion);
   }
 }

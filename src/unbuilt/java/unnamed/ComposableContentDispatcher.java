@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import backlog.android.R;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
 /**
  * Each instance holds one fixed content body chosen by contentIndex, and f always returns y18.a.
@@ -41,7 +43,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 ? true : unchanged, changed & 1)) {
                     // Cases 0 and 1 read an Android string resource through x33.R. The later text
                     // cases read bc7 values through x23.H instead.
-                    cr7.b(x33.R(R.string.error_authorization, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(x33.R(R.string.error_authorization, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +53,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : unchanged, changed & 1)) {
-                    cr7.b(x33.R(R.string.error_mfa_required, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(x33.R(R.string.error_mfa_required, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,7 +65,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 2 and 3 pass null as the second argument, unlike the labelled icons
                     // further down.
-                    dw2.b(jx2.a((zw1) ActionIcons.decorative.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ActionIcons.decorative.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +75,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    dw2.b(jx2.a((zw1) CancelIcons.cancel.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) CancelIcons.cancel.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +87,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This case calls sd1.e rather than dw2.b, and its last argument is 124 rather
                     // than 12 or 4.
-                    sd1.e(jx2.a((zw1) Illustrations.illustration.getValue(), composer, 0), null, null, null, null, 0.0F, composer, 56, 124);
+                    sd1.e(ImageResourcesKt.painterResource((DrawableResource) Illustrations.illustration.getValue(), composer, 0), null, null, null, null, 0.0F, composer, 56, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,7 +102,7 @@ public final class ComposableContentDispatcher implements Function2 {
                     // explicitly. Its last argument is 131066 rather than the 262142 used where
                     // those positions stay null and 0L.
                     zr7 style = ((b65) composer.consume(d08.a)).j;
-                    cr7.b(text, null, ((y45) composer.consume(tr0.a)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    ComposeUiCalls.text(text, null, ((y45) composer.consume(tr0.a)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 4090);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -113,7 +115,7 @@ public final class ComposableContentDispatcher implements Function2 {
                     // Where the fourth argument is 0L, the last argument is 12. Where a value from
                     // composer.j(tr0.a) is passed instead, as in case 7, it is 4. Keep the two in
                     // step when editing.
-                    dw2.b(jx2.a((zw1) ActionIcons.add.getValue(), composer, 0), "Add attachment", null, 0L, composer, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ActionIcons.add.getValue(), composer, 0), "Add attachment", null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,7 +127,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Case 17 renders exactly this icon, label and color, so indices 7 and 17 give
                     // the same output.
-                    dw2.b(jx2.a((zw1) ActionIcons.mention.getValue(), composer, 0), "Mention user", null, ((y45) composer.consume(tr0.a)).k, composer, 56, 4);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ActionIcons.mention.getValue(), composer, 0), "Mention user", null, ((y45) composer.consume(tr0.a)).k, composer, 56, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,7 +137,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    dw2.b(jx2.a((zw1) CancelIcons.cancel.getValue(), composer, 0), "Cancel", null, ((y45) composer.consume(tr0.a)).H, composer, 56, 4);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) CancelIcons.cancel.getValue(), composer, 0), "Cancel", null, ((y45) composer.consume(tr0.a)).H, composer, 56, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -145,7 +147,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    dw2.b(jx2.a((zw1) ContentIcons.save.getValue(), composer, 0), "Save", null, 0L, composer, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ContentIcons.save.getValue(), composer, 0), "Save", null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,7 +157,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) LabelStrings.note.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) LabelStrings.note.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -165,7 +167,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) LabelStrings.hint.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) LabelStrings.hint.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -175,7 +177,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) LabelStrings.summary.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) LabelStrings.summary.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -187,7 +189,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     // Case 16 shows the same LabelStrings.description text, so indices 13 and 16
                     // give the same output.
-                    cr7.b(StringResourcesKt.stringResource((StringResource) LabelStrings.description.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) LabelStrings.description.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -197,7 +199,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) LabelStrings.message.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) LabelStrings.message.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -207,7 +209,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) LabelStrings.status.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) LabelStrings.status.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -217,7 +219,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) LabelStrings.description.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) LabelStrings.description.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -227,7 +229,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    dw2.b(jx2.a((zw1) ActionIcons.mention.getValue(), composer, 0), "Mention user", null, ((y45) composer.consume(tr0.a)).k, composer, 56, 4);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ActionIcons.mention.getValue(), composer, 0), "Mention user", null, ((y45) composer.consume(tr0.a)).k, composer, 56, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -237,7 +239,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    dw2.b(jx2.a((zw1) ActionIcons.send.getValue(), composer, 0), "Send comment", null, 0L, composer, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ActionIcons.send.getValue(), composer, 0), "Send comment", null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -247,7 +249,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    dw2.b(jx2.a((zw1) ContentIcons.attachment.getValue(), composer, 0), "attachment", null, ((y45) composer.consume(tr0.a)).k, composer, 56, 4);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ContentIcons.attachment.getValue(), composer, 0), "attachment", null, ((y45) composer.consume(tr0.a)).k, composer, 56, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -260,9 +262,9 @@ public final class ComposableContentDispatcher implements Function2 {
                     // Cases 20, 21 and 24 share the 24 and 16 values, the 48 flag and the 131064
                     // mask, so change them together. 131064 is 2 less than case 5's 131066, and
                     // unlike case 5 these three calls pass a second argument.
-                    cr7.b(StringResourcesKt.stringResource((StringResource) HeadingStrings.sectionHeading.getValue(), composer, 0), r51.F(yb4.g, 24.0F, 16.0F, 0.0F, 0.0F, 12),
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) HeadingStrings.sectionHeading.getValue(), composer, 0), ComposeUiCalls.padding(yb4.g, 24.0F, 16.0F, 0.0F, 0.0F),
                             ((y45) composer.consume(tr0.a)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b65) composer.consume(d08.a)).m,
-                            composer, 48, 0, 131064);
+                            composer, 48, 0, 4088);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -272,9 +274,9 @@ public final class ComposableContentDispatcher implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) LabelStrings.heading.getValue(), composer, 0), r51.F(yb4.g, 24.0F, 16.0F, 0.0F, 0.0F, 12),
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) LabelStrings.heading.getValue(), composer, 0), ComposeUiCalls.padding(yb4.g, 24.0F, 16.0F, 0.0F, 0.0F),
                             ((y45) composer.consume(tr0.a)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b65) composer.consume(d08.a)).m,
-                            composer, 48, 0, 131064);
+                            composer, 48, 0, 4088);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -284,7 +286,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) GroupStrings.label.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) GroupStrings.label.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -294,7 +296,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) NoticeStrings.notice.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) NoticeStrings.notice.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -304,9 +306,9 @@ public final class ComposableContentDispatcher implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) GroupStrings.groupHeading.getValue(), composer, 0), r51.F(yb4.g, 24.0F, 16.0F, 0.0F, 0.0F, 12),
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) GroupStrings.groupHeading.getValue(), composer, 0), ComposeUiCalls.padding(yb4.g, 24.0F, 16.0F, 0.0F, 0.0F),
                             ((y45) composer.consume(tr0.a)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b65) composer.consume(d08.a)).m,
-                            composer, 48, 0, 131064);
+                            composer, 48, 0, 4088);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -316,7 +318,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) LabelStrings.detail.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) LabelStrings.detail.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -326,7 +328,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) LabelStrings.remark.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) LabelStrings.remark.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -338,7 +340,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Case 27 reuses ActionIcons.add, which case 6 and the default case also use,
                     // but with a different label.
-                    dw2.b(jx2.a((zw1) ActionIcons.add.getValue(), composer, 0), "Add subtask", null, ((y45) composer.consume(tr0.a)).k, composer, 56, 4);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ActionIcons.add.getValue(), composer, 0), "Add subtask", null, ((y45) composer.consume(tr0.a)).k, composer, 56, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -348,7 +350,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = (Integer) changedFlags;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    dw2.b(jx2.a((zw1) ContentIcons.subtasks.getValue(), composer, 0), "Show subtasks", null, ((y45) composer.consume(tr0.a)).k, composer, 56, 4);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ContentIcons.subtasks.getValue(), composer, 0), "Show subtasks", null, ((y45) composer.consume(tr0.a)).k, composer, 56, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -360,7 +362,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This mirrors case 6's icon and label but also passes a color, so its last
                     // argument is 4, not 12.
-                    dw2.b(jx2.a((zw1) ActionIcons.add.getValue(), composer, 0), "Add attachment", null, ((y45) composer.consume(tr0.a)).k, composer, 56, 4);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ActionIcons.add.getValue(), composer, 0), "Add attachment", null, ((y45) composer.consume(tr0.a)).k, composer, 56, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

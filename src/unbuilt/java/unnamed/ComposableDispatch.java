@@ -21,6 +21,13 @@ import android.content.Context;
 import com.cyrera.apps.backlog.MainActivity;
 
 import java.util.List;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.Instant;
 
 /**
  * Holds up to three captured values and runs the composable body or callback
@@ -62,7 +69,7 @@ public final class ComposableDispatch implements Function2 {
     private final Object invokeSelectionReset(Object p1, Object p2) {
         AccountRepository accountRepository = (AccountRepository) this.captureFirst;
         SelectionViewModel viewModel = (SelectionViewModel) this.captureSecond;
-        p97 selectionState = (MutableState) this.captureThird;
+        State selectionState = (MutableState) this.captureThird;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // The second argument to S is true unless the low two bits of changed are exactly 2. For
@@ -182,14 +189,14 @@ public final class ComposableDispatch implements Function2 {
                     l92 outerChain = new l92(outerOption, innerChain);
                     Modifier focusModifier = vy3.P(modifierCompanion, focusRequester);
                     j92 fillWidth = Modifier.Companion;
-                    c63.h(fieldValue, r51.F(focusModifier.R(fillWidth), 0.0F, 16.0F, 0.0F, 0.0F, 13), false, null, kz7.g,
+                    c63.h(fieldValue, ComposeUiCalls.padding(focusModifier.R(fillWidth), 0.0F, 16.0F, 0.0F, 0.0F), false, null, kz7.g,
                             isError, outerChain, null, fieldStyle, null, composer, 196608, 24576, 47580);
                     // Both branches open a group with b0 and close it with p(false). The row
                     // branch first closes its own e0 with p(true), so the calls stay paired on
                     // either path.
                     if (status != none) {
                         composer.startReplaceGroup(-1808434223);
-                        Modifier rowModifier = r51.F(fillWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier rowModifier = ComposeUiCalls.padding(fillWidth, 0.0F, 8.0F, 0.0F, 0.0F);
                         vu0 rowAlignment = new vu0(14, (byte) 0);
                         sj6 rowPolicy = RowKt.rowMeasurePolicy(new ev(4.0F, true, rowAlignment), mb6.q, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -271,7 +278,7 @@ public final class ComposableDispatch implements Function2 {
             case 2: {
                 MainActivity activity = (MainActivity) this.captureFirst;
                 i65 extraValue = (i65) this.captureSecond;
-                p97 planState = (MutableState) this.captureThird;
+                State planState = (MutableState) this.captureThird;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 int flags = MainActivity.DEFAULT_FLAGS;
@@ -282,17 +289,17 @@ public final class ComposableDispatch implements Function2 {
                     // The dialog flag starts as Boolean.FALSE and the text state as an empty
                     // string. Both are built only when P() returns the ax0.a object, with no keys.
                     if (rememberedVisible == empty) {
-                        rememberedVisible = bb3.I(Boolean.FALSE);
+                        rememberedVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(rememberedVisible);
                     }
                     MutableState dialogVisible = (MutableState) rememberedVisible;
-                    p97 authState = cd1.n(activity.getNotificationViewModel().b().c, composer);
+                    State authState = cd1.n(activity.getNotificationViewModel().b().c, composer);
                     Object rememberedText = composer.rememberedValue();
                     if (rememberedText == empty) {
-                        rememberedText = bb3.I("");
+                        rememberedText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(rememberedText);
                     }
-                    p97 textState = (MutableState) rememberedText;
+                    State textState = (MutableState) rememberedText;
                     AuthFlowState authValue = (AuthFlowState) authState.getValue();
                     TokenInfo token;
                     // token is null when there is no auth state. h(token) below accepts that null
@@ -359,7 +366,7 @@ public final class ComposableDispatch implements Function2 {
                         rememberedEffect = authEffect;
                     }
                     cl8.i(composer, (Function2) rememberedEffect, token);
-                    Modifier boxModifier = q58.m(i37.c, ((y45) composer.consume(tr0.a)).f, e43.I);
+                    Modifier boxModifier = ComposeUiCalls.background(i37.c, ((y45) composer.consume(tr0.a)).f, e43.I);
                     a74 boxPolicy = xb0.d(mb6.h, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -389,7 +396,7 @@ public final class ComposableDispatch implements Function2 {
                             xs1.a.a((zi) activity.getNotificationViewModel().g.getValue()),
                             uy3.a.a((b70) planState.getValue()), j65.a.a(extraValue)};
                     th.e(providedValues,
-                            q58.O(924909415, new ComposableDispatch(activity, navController, dialogVisible, 24), composer),
+                            ComposableLambdaKt.rememberComposableLambda(924909415, true, new ComposableDispatch(activity, navController, dialogVisible, 24), composer, 0),
                             composer, 56);
                     composer.endNode();
                     // Case 24 captures this same dialogVisible. Its FlagSetter(…, 28) and the
@@ -484,7 +491,7 @@ public final class ComposableDispatch implements Function2 {
                         hb5.u(leadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         f83.N(composer, setModifier, leadingMaterialized);
                         th.d(cr7.a.a(((b65) composer.consume(d08.a)).f),
-                                q58.O(1062278260, new ComposableLambda3(leading, 5, (byte) 0), composer), composer, 56);
+                                ComposableLambdaKt.rememberComposableLambda(1062278260, true, new ComposableLambda3(leading, 5, (byte) 0), composer, 0), composer, 56);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
@@ -540,7 +547,7 @@ public final class ComposableDispatch implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     yb4 modifierCompanion = yb4.g;
                     Modifier columnModifier = yu6.a(
-                            r51.F(i37.q(th.G(i37.b, insets), k65.F, 0.0F, 2), 0.0F, 44.0F, 0.0F, 24.0F, 5), false,
+                            ComposeUiCalls.padding(i37.q(th.G(i37.b, insets), k65.F, 0.0F, 2), 0.0F, 44.0F, 0.0F, 24.0F), false,
                             new to6(12));
                     r90 horizontalAlignment = mb6.u;
                     vu0 spacingAlignment = new vu0(14, (byte) 0);
@@ -751,7 +758,7 @@ public final class ComposableDispatch implements Function2 {
                 // p2 throws NullPointerException on unboxing.
                 long id = (Long) p2;
                 // These six names are rebuilt on every call.
-                List trackedFields = dr0.W(new String[]{"status", "assignee", "assigner", "milestone", "priority",
+                List trackedFields = CollectionsKt.listOf(new String[]{"status", "assignee", "assigner", "milestone", "priority",
                         "resolution"});
                 // xt5 receives the list cr0.M0 returns for changes and these names, never the raw
                 // changes list. source and entries are passed as given.
@@ -775,8 +782,8 @@ public final class ComposableDispatch implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     va3 creator = state.creator;
-                    w13 dateTime = state.dateTime;
-                    boolean hasDescription = !oc7.D0(state.description);
+                    Instant dateTime = state.dateTime;
+                    boolean hasDescription = !StringsKt.isBlank(state.description);
                     int starCount = state.starCount;
                     List starUsers = state.starUsers;
                     // Using | keeps both h calls running, so a new viewModel or a new state builds
@@ -857,7 +864,7 @@ public final class ComposableDispatch implements Function2 {
                                 rq1 coordinatorLambda = new rq1(9);
                                 n82 storage = new n82(serializer, coordinatorLambda, fileLambda);
                                 d21 corruptionHandler = new d21();
-                                List initializers = dr0.V(new k(migrations, null, 28));
+                                List initializers = CollectionsKt.listOf(new k(migrations, null, 28));
                                 se1 store = new se1(storage, initializers, corruptionHandler, scope);
                                 vo5 innerStore = new vo5(store);
                                 storeDelegate.d = new vo5(innerStore);
@@ -919,13 +926,13 @@ public final class ComposableDispatch implements Function2 {
             }
             case 25: {
                 NavHostController navController = (NavHostController) this.captureFirst;
-                p97 selectedState = (MutableState) this.captureSecond;
+                State selectedState = (MutableState) this.captureSecond;
                 Function3 onNavigate = (Function3) this.captureThird;
                 dx5 scope = (dx5) p1;
                 String route = (String) p2;
                 // A null route throws NullPointerException before any back stack lookup.
                 route.getClass();
-                ep0 routeClass = me6.a(v26.class);
+                ep0 routeClass = Reflection.getOrCreateKotlinClass(v26.class);
                 navController.getClass();
                 xi4 backStack = navController.b;
                 backStack.getClass();
@@ -955,7 +962,7 @@ public final class ComposableDispatch implements Function2 {
             case 26:
                 return invokeSelectionReset(p1, p2);
             case 27: {
-                p97 offsetState = (p97) this.captureFirst;
+                State offsetState = (State) this.captureFirst;
                 pk4 position = (pk4) this.captureSecond;
                 ez6 shape = (ez6) this.captureThird;
                 Composer composer = (Composer) p1;
@@ -970,7 +977,7 @@ public final class ComposableDispatch implements Function2 {
                         rememberedOffset = new StateLambda(offsetState, 3);
                         composer.updateRememberedValue(rememberedOffset);
                     }
-                    xb0.a(q58.m(li5.B(taggedModifier, (Function1) rememberedOffset), position.c, shape), composer, 0);
+                    xb0.a(ComposeUiCalls.background(li5.B(taggedModifier, (Function1) rememberedOffset), position.c, shape), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
 /**
  * Holds many two-argument bodies in one class, and index picks the one f runs. Every body returns
@@ -33,7 +35,7 @@ public final class ComposableSingletonLambda implements Function2 {
                 // The second argument is true unless the low two bits equal 2. Flags 2 or 6 give
                 // false; 0, 1 or 3 give true. When S returns false, the body only calls V.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    dw2.b(jx2.a((zw1) ThemeTokens.tokenF.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.tokenF.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -45,7 +47,7 @@ public final class ComposableSingletonLambda implements Function2 {
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // Cases 1, 2, 21 and 22 pass this exact argument list, differing only in which
                     // bc7 value feeds x23.H.
-                    cr7.b(StringResourcesKt.stringResource((StringResource) sb7.i0.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) sb7.i0.getValue(), composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 8190);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -55,7 +57,7 @@ public final class ComposableSingletonLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) ab7.t.getValue(), composer3, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) ab7.t.getValue(), composer3, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 8190);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -114,7 +116,7 @@ public final class ComposableSingletonLambda implements Function2 {
                     composer8.skipToGroupEnd();
                     break;
                 } else {
-                    dw2.b(jx2.a((zw1) TwoWayConverters.a.getValue(), composer8, 0), null, null, 0L, composer8, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) TwoWayConverters.a.getValue(), composer8, 0), null, null, 0L, composer8, 56, 12);
                     break;
                 }
             case 8:
@@ -127,7 +129,7 @@ public final class ComposableSingletonLambda implements Function2 {
                     // Unlike cases 0 and 7, this passes a colour from composer.j(tr0.a) in place
                     // of 0L, and the last argument becomes 4 instead of 12. Throughout this class
                     // those two change together.
-                    dw2.b(jx2.a((zw1) TwoWayConverters.b.getValue(), composer9, 0), null, null, ((ThemeColors) composer9.consume(tr0.a)).H, composer9, 56, 4);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) TwoWayConverters.b.getValue(), composer9, 0), null, null, ((ThemeColors) composer9.consume(tr0.a)).H, composer9, 56, 4);
                     break;
                 }
             case 9:
@@ -149,7 +151,7 @@ public final class ComposableSingletonLambda implements Function2 {
                     composer11.skipToGroupEnd();
                     break;
                 } else {
-                    dw2.b(jx2.a((zw1) TwoWayConverters.c.getValue(), composer11, 0), null, null, ((ThemeColors) composer11.consume(tr0.a)).W, composer11, 56, 4);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) TwoWayConverters.c.getValue(), composer11, 0), null, null, ((ThemeColors) composer11.consume(tr0.a)).W, composer11, 56, 4);
                     break;
                 }
             case 11:
@@ -169,7 +171,7 @@ public final class ComposableSingletonLambda implements Function2 {
                     composer13.skipToGroupEnd();
                     break;
                 } else {
-                    dw2.b(jx2.a((zw1) TwoWayConverters.d.getValue(), composer13, 0), null, null, ((ThemeColors) composer13.consume(tr0.a)).T, composer13, 56, 4);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) TwoWayConverters.d.getValue(), composer13, 0), null, null, ((ThemeColors) composer13.consume(tr0.a)).T, composer13, 56, 4);
                     break;
                 }
             case 13:
@@ -189,7 +191,7 @@ public final class ComposableSingletonLambda implements Function2 {
                     composer15.skipToGroupEnd();
                     break;
                 } else {
-                    dw2.b(jx2.a((zw1) TwoWayConverters.e.getValue(), composer15, 0), null, null, ((ThemeColors) composer15.consume(tr0.a)).U, composer15, 56, 4);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) TwoWayConverters.e.getValue(), composer15, 0), null, null, ((ThemeColors) composer15.consume(tr0.a)).U, composer15, 56, 4);
                     break;
                 }
             case 15:
@@ -231,7 +233,7 @@ public final class ComposableSingletonLambda implements Function2 {
                 } else {
                     // Cases 18 to 20 read the colour from d64.a cast to b64, not from tr0.a cast
                     // to ThemeColors.
-                    dw2.b(jx2.a((zw1) tw1.h.getValue(), composer19, 0), null, null, ((b64) composer19.consume(d64.a)).m, composer19, 56, 4);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) tw1.h.getValue(), composer19, 0), null, null, ((b64) composer19.consume(d64.a)).m, composer19, 56, 4);
                     break;
                 }
             case 19:
@@ -241,7 +243,7 @@ public final class ComposableSingletonLambda implements Function2 {
                     composer20.skipToGroupEnd();
                     break;
                 } else {
-                    dw2.b(jx2.a((zw1) tw1.j.getValue(), composer20, 0), null, null, ((b64) composer20.consume(d64.a)).V, composer20, 56, 4);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) tw1.j.getValue(), composer20, 0), null, null, ((b64) composer20.consume(d64.a)).V, composer20, 56, 4);
                     break;
                 }
             case 20:
@@ -251,7 +253,7 @@ public final class ComposableSingletonLambda implements Function2 {
                     composer21.skipToGroupEnd();
                     break;
                 } else {
-                    dw2.b(jx2.a((zw1) tw1.i.getValue(), composer21, 0), null, null, ((b64) composer21.consume(d64.a)).L, composer21, 56, 4);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) tw1.i.getValue(), composer21, 0), null, null, ((b64) composer21.consume(d64.a)).L, composer21, 56, 4);
                     break;
                 }
             case 21:
@@ -261,7 +263,7 @@ public final class ComposableSingletonLambda implements Function2 {
                     composer22.skipToGroupEnd();
                     break;
                 } else {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) SharedLazyPools.pool11.getValue(), composer22, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) SharedLazyPools.pool11.getValue(), composer22, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 8190);
                     break;
                 }
             case 22:
@@ -271,7 +273,7 @@ public final class ComposableSingletonLambda implements Function2 {
                     composer23.skipToGroupEnd();
                     break;
                 } else {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) SharedLazyPools.pool29.getValue(), composer23, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) SharedLazyPools.pool29.getValue(), composer23, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 8190);
                     break;
                 }
             case 23:
@@ -300,7 +302,7 @@ public final class ComposableSingletonLambda implements Function2 {
                 Composer composer26 = (Composer) obj;
                 int intValue26 = (Integer) obj2;
                 if (composer26.shouldExecute((intValue26 & 3) != 2 ? true : fallback, intValue26 & 1)) {
-                    BacklogUtilKt2.j((zw1) ThemeTokens.tokenA.getValue(), null, 0L, composer26, 0, 6);
+                    BacklogUtilKt2.j((DrawableResource) ThemeTokens.tokenA.getValue(), null, 0L, composer26, 0, 6);
                     break;
                 } else {
                     composer26.skipToGroupEnd();
@@ -310,7 +312,7 @@ public final class ComposableSingletonLambda implements Function2 {
                 Composer composer27 = (Composer) obj;
                 int intValue27 = (Integer) obj2;
                 if (composer27.shouldExecute((intValue27 & 3) != 2 ? true : fallback, intValue27 & 1)) {
-                    BacklogUtilKt2.j((zw1) tw1.u.getValue(), null, 0L, composer27, 0, 6);
+                    BacklogUtilKt2.j((DrawableResource) tw1.u.getValue(), null, 0L, composer27, 0, 6);
                     break;
                 } else {
                     composer27.skipToGroupEnd();
@@ -330,7 +332,7 @@ public final class ComposableSingletonLambda implements Function2 {
                 Composer composer29 = (Composer) obj;
                 int intValue29 = (Integer) obj2;
                 if (composer29.shouldExecute((intValue29 & 3) != 2 ? true : fallback, intValue29 & 1)) {
-                    BacklogUtilKt2.j((zw1) tw1.o.getValue(), null, 0L, composer29, 0, 6);
+                    BacklogUtilKt2.j((DrawableResource) tw1.o.getValue(), null, 0L, composer29, 0, 6);
                     break;
                 } else {
                     composer29.skipToGroupEnd();

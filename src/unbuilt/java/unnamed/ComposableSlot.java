@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
 /**
  * Each instance runs one fixed slot body, chosen by index. Index 29 and any value not listed,
@@ -42,7 +44,7 @@ public final class ComposableSlot implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Cases 0 and 2 render the same icon, as do cases 4 and 6. Each index is still
                     // its own slot, so editing one case leaves its twin unchanged.
-                    ItemSlots.icon((zw1) CommonIcons.primaryActionIcon.getValue(), null, 0L, composer, 0, 6);
+                    ItemSlots.icon((DrawableResource) CommonIcons.primaryActionIcon.getValue(), null, 0L, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,7 +62,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ItemSlots.icon((zw1) CommonIcons.primaryActionIcon.getValue(), null, 0L, composer, 0, 6);
+                    ItemSlots.icon((DrawableResource) CommonIcons.primaryActionIcon.getValue(), null, 0L, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,7 +80,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ItemSlots.icon((zw1) CommonIcons.secondaryActionIcon.getValue(), null, 0L, composer, 0, 6);
+                    ItemSlots.icon((DrawableResource) CommonIcons.secondaryActionIcon.getValue(), null, 0L, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,7 +98,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ItemSlots.icon((zw1) CommonIcons.secondaryActionIcon.getValue(), null, 0L, composer, 0, 6);
+                    ItemSlots.icon((DrawableResource) CommonIcons.secondaryActionIcon.getValue(), null, 0L, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -117,7 +119,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ItemSlots.icon((zw1) CommonIcons.secondaryActionIcon.getValue(), null, ((ThemeColors) composer.consume(Typography.LocalThemeColors)).accentColor, composer, 0, 2);
+                    ItemSlots.icon((DrawableResource) CommonIcons.secondaryActionIcon.getValue(), null, ((ThemeColors) composer.consume(Typography.LocalThemeColors)).accentColor, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -129,7 +131,7 @@ public final class ComposableSlot implements Function2 {
                     // The text slots are cases 9, 13, 15, 16, 21 to 24, 26, 27 and the default.
                     // They differ only in the string resource; the rest of the argument list,
                     // 262142 included, is the same in each.
-                    cr7.b(StringResourcesKt.stringResource((StringResource) AppStrings.projectScreenTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) AppStrings.projectScreenTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -141,7 +143,7 @@ public final class ComposableSlot implements Function2 {
                     // Icon slots pass 56 and 12 after the composer. The back icons in cases 10, 17
                     // and 19 each carry their own description. The add icons in cases 12, 20 and
                     // 25 pass null, while case 11 passes text.
-                    dw2.b(jx2.a((zw1) NavigationIcons.backIcon.getValue(), composer, 0), "Back to project main screen", null, 0L, composer, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) NavigationIcons.backIcon.getValue(), composer, 0), "Back to project main screen", null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -150,7 +152,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    dw2.b(jx2.a((zw1) CommonIcons.addIcon.getValue(), composer, 0), "Add new category", null, 0L, composer, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) CommonIcons.addIcon.getValue(), composer, 0), "Add new category", null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -159,7 +161,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    dw2.b(jx2.a((zw1) CommonIcons.addIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) CommonIcons.addIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -168,7 +170,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) AppStrings.categoryListTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) AppStrings.categoryListTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -177,7 +179,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    dw2.b(jx2.a((zw1) ReorderIcons.dragHandleIcon.getValue(), composer, 0), "drag category", null, 0L, composer, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ReorderIcons.dragHandleIcon.getValue(), composer, 0), "drag category", null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -186,7 +188,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) AppStrings.categoryHeaderText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) AppStrings.categoryHeaderText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -195,7 +197,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) AppStrings.categoryDescriptionText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) AppStrings.categoryDescriptionText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -204,7 +206,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    dw2.b(jx2.a((zw1) NavigationIcons.backIcon.getValue(), composer, 0), "Back to project list", null, 0L, composer, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) NavigationIcons.backIcon.getValue(), composer, 0), "Back to project list", null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -213,7 +215,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    dw2.b(jx2.a((zw1) CommonIcons.searchIcon.getValue(), composer, 0), "Search", null, 0L, composer, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) CommonIcons.searchIcon.getValue(), composer, 0), "Search", null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -222,7 +224,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    dw2.b(jx2.a((zw1) NavigationIcons.backIcon.getValue(), composer, 0), "Back to previous screen", null, 0L, composer, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) NavigationIcons.backIcon.getValue(), composer, 0), "Back to previous screen", null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -231,7 +233,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    dw2.b(jx2.a((zw1) CommonIcons.addIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) CommonIcons.addIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -240,7 +242,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) AppStrings.sectionTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) AppStrings.sectionTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -249,7 +251,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) AppStrings.sectionSubtitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) AppStrings.sectionSubtitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -258,7 +260,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) AppStrings.sectionDescription.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) AppStrings.sectionDescription.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -267,7 +269,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) AppStrings.sectionHintText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) AppStrings.sectionHintText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -276,7 +278,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    dw2.b(jx2.a((zw1) CommonIcons.addIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) CommonIcons.addIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -285,7 +287,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) AppStrings.emptyListText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) AppStrings.emptyListText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -294,7 +296,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) AppStrings.footerText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) AppStrings.footerText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -329,7 +331,7 @@ public final class ComposableSlot implements Function2 {
                     f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     // The stored modifier is the result of cl8.H, not sizedModifier itself.
                     f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-                    sd1.e(jx2.a((zw1) MimeTypeConstants.fileIcon.getValue(), composer, 0), null, null, null, null, 0.0f, composer, 56, 124);
+                    sd1.e(ImageResourcesKt.painterResource((DrawableResource) MimeTypeConstants.fileIcon.getValue(), composer, 0), null, null, null, null, 0.0f, composer, 56, 124);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -339,7 +341,7 @@ public final class ComposableSlot implements Function2 {
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) AppStrings.sectionTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) AppStrings.sectionTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }

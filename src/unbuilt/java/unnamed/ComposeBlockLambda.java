@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
 /**
  * Two-argument function whose behaviour is picked by kind. Kinds 0 to 13, 27, 28 and every
@@ -47,7 +50,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // only when the low two change bits equal 2. When S returns false, the else
                     // branch calls V and the body is not run.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        cr7.b(StringResourcesKt.stringResource((StringResource) ResourceStrings.Title.getValue(), composer, 0), Modifier.Companion, 0L, 0L, null, 0L, new ol7(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
+                        ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) ResourceStrings.Title.getValue(), composer, 0), Modifier.Companion, 0L, 0L, null, 0L, new ol7(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 8124);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -81,8 +84,8 @@ public final class ComposeBlockLambda implements Function2 {
                         f83.G(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         f83.N(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                        dw2.b(jx2.a((zw1) IconDefaults.PlaceholderIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
-                        cr7.b(StringResourcesKt.stringResource((StringResource) ResourceStrings.Status.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) IconDefaults.PlaceholderIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                        ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) ResourceStrings.Status.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -94,7 +97,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        cr7.b(StringResourcesKt.stringResource((StringResource) HeaderStrings.Header.getValue(), composer, 0), r51.F(Modifier.Companion, 24.0F, 0.0F, 24.0F, 16.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                        ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) HeaderStrings.Header.getValue(), composer, 0), ComposeUiCalls.padding(Modifier.Companion, 24.0F, 0.0F, 24.0F, 16.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8188);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -105,7 +108,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        cr7.b(StringResourcesKt.stringResource((StringResource) ActionStrings.Reviewers.getValue(), composer, 0), r51.F(Modifier.Companion, 24.0F, 0.0F, 24.0F, 0.0F, 10), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                        ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) ActionStrings.Reviewers.getValue(), composer, 0), ComposeUiCalls.padding(Modifier.Companion, 24.0F, 0.0F, 24.0F, 0.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 8188);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -119,7 +122,7 @@ public final class ComposeBlockLambda implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
                         // Unlike the other labels, this text is a fixed literal and is not looked
                         // up through x23.H.
-                        cr7.b("Viewed by", r51.F(Modifier.Companion, 24.0F, 0.0F, 24.0F, 16.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
+                        ComposeUiCalls.text("Viewed by", ComposeUiCalls.padding(Modifier.Companion, 24.0F, 0.0F, 24.0F, 16.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 8188);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -130,7 +133,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        cr7.b(StringResourcesKt.stringResource((StringResource) ActionStrings.Assignees.getValue(), composer, 0), r51.F(Modifier.Companion, 24.0F, 0.0F, 24.0F, 16.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                        ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) ActionStrings.Assignees.getValue(), composer, 0), ComposeUiCalls.padding(Modifier.Companion, 24.0F, 0.0F, 24.0F, 16.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8188);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -141,7 +144,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        cr7.b(StringResourcesKt.stringResource((StringResource) ActionStrings.Labels.getValue(), composer, 0), r51.F(Modifier.Companion, 24.0F, 0.0F, 24.0F, 16.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                        ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) ActionStrings.Labels.getValue(), composer, 0), ComposeUiCalls.padding(Modifier.Companion, 24.0F, 0.0F, 24.0F, 16.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8188);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -152,7 +155,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        cr7.b(StringResourcesKt.stringResource((StringResource) HeaderStrings.Footer.getValue(), composer, 0), r51.F(Modifier.Companion, 24.0F, 0.0F, 24.0F, 0.0F, 10), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                        ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) HeaderStrings.Footer.getValue(), composer, 0), ComposeUiCalls.padding(Modifier.Companion, 24.0F, 0.0F, 24.0F, 0.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 8188);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -163,7 +166,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        cr7.b(StringResourcesKt.stringResource((StringResource) ListStrings.Item.getValue(), composer, 0), r51.F(Modifier.Companion, 24.0F, 0.0F, 24.0F, 0.0F, 10), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                        ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) ListStrings.Item.getValue(), composer, 0), ComposeUiCalls.padding(Modifier.Companion, 24.0F, 0.0F, 24.0F, 0.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 8188);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -174,7 +177,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        cr7.b(StringResourcesKt.stringResource((StringResource) ActionStrings.Milestone.getValue(), composer, 0), r51.F(Modifier.Companion, 24.0F, 0.0F, 24.0F, 16.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                        ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) ActionStrings.Milestone.getValue(), composer, 0), ComposeUiCalls.padding(Modifier.Companion, 24.0F, 0.0F, 24.0F, 16.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8188);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -185,7 +188,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        cr7.b(StringResourcesKt.stringResource((StringResource) ActionStrings.Projects.getValue(), composer, 0), r51.D(Modifier.Companion, 24.0F, 0.0F, 2), 0L, 0L, null, 0L, new ol7(5), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
+                        ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) ActionStrings.Projects.getValue(), composer, 0), ComposeUiCalls.padding(Modifier.Companion, 24.0F, 0.0F), 0L, 0L, null, 0L, new ol7(5), 0L, 0, false, 0, 0, null, composer, 48, 0, 8124);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -199,7 +202,7 @@ public final class ComposeBlockLambda implements Function2 {
                         String s = StringResourcesKt.stringResource((StringResource) ActionStrings.Author.getValue(), composer, 0);
                         zr7 textStyle = ((b65) composer.consume(d08.a)).j;
                         long color = ((y45) composer.consume(tr0.a)).F;
-                        cr7.b(s, Modifier.Companion, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                        ComposeUiCalls.text(s, Modifier.Companion, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 4088);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -230,8 +233,8 @@ public final class ComposeBlockLambda implements Function2 {
                         f83.G(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         f83.N(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                        dw2.b(jx2.a((zw1) IconDefaults.PlaceholderIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
-                        cr7.b(StringResourcesKt.stringResource((StringResource) SectionStrings.Description.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) IconDefaults.PlaceholderIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                        ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) SectionStrings.Description.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -275,7 +278,7 @@ public final class ComposeBlockLambda implements Function2 {
                     if (cursor.getIndent() > 0 || !wc7.o0(cursor.getText(), "#contents")) {
                         match = null;
                     } else {
-                        List list = dr0.V(new Heading(2, (byte) 0));
+                        List list = CollectionsKt.listOf(new Heading(2, (byte) 0));
                         int length = cursor.getText().length();
                         match = new Match(list, length, false);
                     }
@@ -356,7 +359,7 @@ public final class ComposeBlockLambda implements Function2 {
                                                 leading = 0;
                                                 continue;
                                             }
-                                            List list = dr0.V(source.substring(startIndex, end));
+                                            List list = CollectionsKt.listOf(source.substring(startIndex, end));
                                             heading = new Heading(level, list);
                                             break resolve;
                                         }
@@ -368,7 +371,7 @@ public final class ComposeBlockLambda implements Function2 {
                             }
                         }
                         if (heading != null) {
-                            List list = dr0.V(heading);
+                            List list = CollectionsKt.listOf(heading);
                             // The Match always spans the full line.
                             int length = cursor.getText().length();
                             return new Match(list, length, false);
@@ -434,7 +437,7 @@ public final class ComposeBlockLambda implements Function2 {
                                     }
                                 }
                                 // For "{code}" the label is empty and the Match ends at start + 6.
-                                List list = dr0.V(new BlockParser(label));
+                                List list = CollectionsKt.listOf(new BlockParser(label));
                                 return new Match(list, start + offset, false);
                             }
                         }
@@ -463,7 +466,7 @@ public final class ComposeBlockLambda implements Function2 {
                                 }
                             }
                             if (pos >= text.length()) {
-                                List list = dr0.V(new QuoteAwareParser());
+                                List list = CollectionsKt.listOf(new QuoteAwareParser());
                                 return new Match(list, afterTag, false);
                             }
                         }
@@ -599,12 +602,12 @@ public final class ComposeBlockLambda implements Function2 {
                             // pushed. Otherwise a new MarkerPolicy is opened ahead of it and the
                             // marker is enabled.
                             if (block instanceof MarkerPolicy && marker.isSameAs(((MarkerPolicy) block).marker)) {
-                                List list = dr0.V(matcher);
+                                List list = CollectionsKt.listOf(matcher);
                                 return new Match(list, index, false);
                             }
                             MarkerPolicy policy = new MarkerPolicy(marker);
                             marker.setEnabled(true);
-                            List list = dr0.W(new Block[]{policy, matcher});
+                            List list = CollectionsKt.listOf(new Block[]{policy, matcher});
                             return new Match(list, index, false);
                         }
                     }
@@ -685,12 +688,12 @@ public final class ComposeBlockLambda implements Function2 {
                             // pushed. Otherwise a new policy is opened ahead of it and the marker
                             // is enabled.
                             if (block instanceof SelectionPolicy && marker.isSameAs(((SelectionPolicy) block).owner)) {
-                                List list = dr0.V(matcher);
+                                List list = CollectionsKt.listOf(matcher);
                                 return new Match(list, index, false);
                             }
                             SelectionPolicy policy = new SelectionPolicy(marker);
                             marker.setEnabled(true);
-                            List list = dr0.W(new Block[]{policy, matcher});
+                            List list = CollectionsKt.listOf(new Block[]{policy, matcher});
                             return new Match(list, index, false);
                         }
                     }
@@ -707,7 +710,7 @@ public final class ComposeBlockLambda implements Function2 {
                         // text must not be empty, since charAt(0) is read without a length check.
                         // The row must start with '|' and split into at least one part.
                         if (text.charAt(0) == '|' && !xg6.D(text.charAt(text.length() - 1)) && !CommonUtils.splitEscaped(text).isEmpty()) {
-                            List list = dr0.V(new TableBlock());
+                            List list = CollectionsKt.listOf(new TableBlock());
                             int index = cursor.getIndex();
                             // The Match ends at the cursor index, not at the line end.
                             return new Match(list, index, false);
@@ -748,7 +751,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        cr7.b(StringResourcesKt.stringResource((StringResource) ResourceStrings.Empty.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) ResourceStrings.Empty.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -759,7 +762,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        dw2.b(jx2.a((zw1) ThemeTokens.Glyph.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                        ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.Glyph.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -22,6 +22,12 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
 /**
  * Holds six captured values and a kind tag, and f picks its branch by kind. Each constructor fixes
@@ -74,7 +80,7 @@ public final class ComposeLambda2 implements Function2 {
             case 0:
                 {
                     kq7 queryState = (kq7) first;
-                    ms3 scrollState = (ms3) second;
+                    LazyListState scrollState = (LazyListState) second;
                     ArrayList firstItems = (ArrayList) third;
                     MutableState firstState = (MutableState) fifth;
                     ArrayList secondItems = (ArrayList) fourth;
@@ -145,7 +151,7 @@ public final class ComposeLambda2 implements Function2 {
                         s90 centerVertically = mb6.r;
                         ev centered = gv.d(0.0F, centerVertically);
                         yb4 baseModifier = yb4.g;
-                        Modifier paddedModifier = r51.F(baseModifier, 16.0F, 0.0F, 16.0F, 120.0F, 2);
+                        Modifier paddedModifier = ComposeUiCalls.padding(baseModifier, 16.0F, 0.0F, 16.0F, 120.0F);
                         gs0 columnPolicy = ColumnKt.columnMeasurePolicy(centered, centerHorizontally, composer, 54);
                         int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -186,7 +192,7 @@ public final class ComposeLambda2 implements Function2 {
                         f83.N(composer, setLocals, headerLocals);
                         hb5.u(headerKey, composer, setKey, composer, applyKey);
                         f83.N(composer, setModifier, headerMaterialized);
-                        sd1.e(jx2.a((zw1) ew1.a.getValue(), composer, 0), "", null, null, e21.d, 0.0F, composer, 24632,
+                        sd1.e(ImageResourcesKt.painterResource((DrawableResource) ew1.a.getValue(), composer, 0), "", null, null, e21.d, 0.0F, composer, 24632,
                                 108);
                         composer.endNode();
                         // The card column gets its border from et0.u and stays open until the
@@ -232,8 +238,8 @@ public final class ComposeLambda2 implements Function2 {
                         String label = StringResourcesKt.stringResource((StringResource) jb7.u0.getValue(), composer, 0);
                         ga7 typographyLocal = d08.a;
                         zr7 labelStyle = ((b65) composer.consume(typographyLocal)).h;
-                        cr7.b(label, fillModifier, ((y45) composer.consume(colorsLocal)).g, 0L, null, 0L, new ol7(3), 0L, 0,
-                                false, 0, 0, labelStyle, composer, 48, 0, 130040);
+                        ComposeUiCalls.text(label, fillModifier, ((y45) composer.consume(colorsLocal)).g, 0L, null, 0L, new ol7(3), 0L, 0,
+                                false, 0, 0, labelStyle, composer, 48, 0, 4024);
                         // The field group holds the input row plus the optional error row and is
                         // closed after the error branch.
                         gs0 fieldsPolicy = ColumnKt.columnMeasurePolicy(gv.d(8.0F, top), start, composer, 54);
@@ -314,11 +320,11 @@ public final class ComposeLambda2 implements Function2 {
                             f83.N(composer, setLocals, errorLocals);
                             hb5.u(errorKey, composer, setKey, composer, applyKey);
                             f83.N(composer, setModifier, errorMaterialized);
-                            dw2.b(jx2.a((zw1) ow1.h.getValue(), composer, 0), null, null,
+                            ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ow1.h.getValue(), composer, 0), null, null,
                                     ((y45) composer.consume(colorsLocal)).H, composer, 56, 4);
                             zr7 errorStyle = ((b65) composer.consume(typographyLocal)).k;
-                            cr7.b(errorText, null, ((y45) composer.consume(colorsLocal)).H, 0L, null, 0L, null, 0L, 0, false,
-                                    0, 0, errorStyle, composer, 0, 0, 131066);
+                            ComposeUiCalls.text(errorText, null, ((y45) composer.consume(colorsLocal)).H, 0L, null, 0L, null, 0L, 0, false,
+                                    0, 0, errorStyle, composer, 0, 0, 4090);
                             // p(true) closes the error row, and p(false) closes the group opened
                             // by b0.
                             composer.endNode();
@@ -389,7 +395,7 @@ public final class ComposeLambda2 implements Function2 {
                             firstClick = new zk0(firstAction, secondAction, 5);
                             composer.updateRememberedValue(firstClick);
                         }
-                        ub5.t((Function0) firstClick, StringResourcesKt.stringResource((StringResource) nb7.S.getValue(), composer, 0), (zw1) ow1.j.getValue(),
+                        ub5.t((Function0) firstClick, StringResourcesKt.stringResource((StringResource) nb7.S.getValue(), composer, 0), (DrawableResource) ow1.j.getValue(),
                                 null, composer, 0, 8);
                         boolean launcherChanged = composer.changedInstance(firstLauncher);
                         Object secondClick = composer.rememberedValue();
@@ -397,7 +403,7 @@ public final class ComposeLambda2 implements Function2 {
                             secondClick = new u8(firstLauncher, 2);
                             composer.updateRememberedValue(secondClick);
                         }
-                        ub5.t((Function0) secondClick, StringResourcesKt.stringResource((StringResource) nb7.T.getValue(), composer, 0), (zw1) uw1.a.getValue(),
+                        ub5.t((Function0) secondClick, StringResourcesKt.stringResource((StringResource) nb7.T.getValue(), composer, 0), (DrawableResource) uw1.a.getValue(),
                                 null, composer, 0, 8);
                         boolean contextChanged = composer.changedInstance(context) | composer.changedInstance(secondLauncher);
                         Object thirdClick = composer.rememberedValue();
@@ -405,7 +411,7 @@ public final class ComposeLambda2 implements Function2 {
                             thirdClick = new v8(context, secondLauncher, state, 2);
                             composer.updateRememberedValue(thirdClick);
                         }
-                        ub5.t((Function0) thirdClick, StringResourcesKt.stringResource((StringResource) nb7.R.getValue(), composer, 0), (zw1) zv1.j.getValue(),
+                        ub5.t((Function0) thirdClick, StringResourcesKt.stringResource((StringResource) nb7.R.getValue(), composer, 0), (DrawableResource) zv1.j.getValue(),
                                 null, composer, 0, 8);
                         composer.endNode();
                     } else {
@@ -435,7 +441,7 @@ public final class ComposeLambda2 implements Function2 {
                     b93 current = (b93) third;
                     ra1 options = (ra1) fourth;
                     Function0 onDone = (Function0) sixth;
-                    p97 otherText = (MutableState) fifth;
+                    State otherText = (MutableState) fifth;
                     // Here input is the entered text, and extra says whether it belongs to the
                     // other choice.
                     String text = (String) input;
@@ -446,18 +452,18 @@ public final class ComposeLambda2 implements Function2 {
                     int fieldId = field.a;
                     // When field.f is set and oc7.D0(text) holds, nothing is written. onDone still
                     // runs on every path.
-                    if (!required || !oc7.D0(text)) {
+                    if (!required || !StringsKt.isBlank(text)) {
                         // With isOther set but the text matching the stored other value under
                         // f43.t, control falls through to the option lookup. Field id 12 gives the
                         // key customField_12_otherValue.
-                        if (isOther && !f43.t((String) otherText.getValue(), text)) {
+                        if (isOther && !Intrinsics.areEqual((String) otherText.getValue(), text)) {
                             onChange.invoke("customField_" + String.valueOf(fieldId) + "_otherValue", text);
                         } else {
                             Object currentValue = current.c;
                             Integer missing = null;
                             // Skips the write when current.c, as a string, already matches the
                             // text; a null current.c is compared as null.
-                            if (!f43.t(currentValue != null ? currentValue.toString() : null, text)) {
+                            if (!Intrinsics.areEqual(currentValue != null ? currentValue.toString() : null, text)) {
                                 String key = fg1.o("customField_", String.valueOf(fieldId));
                                 // Look up the option whose label equals the entered text and store its id.
                                 Iterator iterator = ((oa1) options).c.iterator();
@@ -470,7 +476,7 @@ public final class ComposeLambda2 implements Function2 {
                                         break;
                                     }
                                     candidate = iterator.next();
-                                } while (!f43.t(((ya1) candidate).b, text));
+                                } while (!Intrinsics.areEqual(((ya1) candidate).b, text));
                                 ya1 match = (ya1) candidate;
                                 // Stores the option id as text, for example "7". With no match
                                 // String.valueOf receives null and stores "null".
@@ -598,7 +604,7 @@ public final class ComposeLambda2 implements Function2 {
                     Function1 firstCallback = (Function1) third;
                     Function1 secondCallback = (Function1) fourth;
                     Function3 content = (Function3) fifth;
-                    ms3 state = (ms3) second;
+                    LazyListState state = (LazyListState) second;
                     Modifier modifier = (Modifier) sixth;
                     Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
@@ -667,7 +673,7 @@ public final class ComposeLambda2 implements Function2 {
      * Kind 7. Parameters are stored as first, third, fourth, fifth, second, sixth, so the ms3 in
      * fifth place lands in the second field, where case 7 reads it. The trailing int is not read.
      */
-    public ComposeLambda2(hu5 first, Function1 third, Function1 fourth, Function3 fifth, ms3 second, Modifier sixth, int unused) {
+    public ComposeLambda2(hu5 first, Function1 third, Function1 fourth, Function3 fifth, LazyListState second, Modifier sixth, int unused) {
         this.kind = 7;
         this.first = first;
         this.third = third;
@@ -696,7 +702,7 @@ public final class ComposeLambda2 implements Function2 {
      * Kind 0. The fourth parameter, an hg4, goes to the fifth field, and the fifth, an ArrayList,
      * goes to the fourth. This matches the reads in case 0.
      */
-    public ComposeLambda2(kq7 first, ms3 second, ArrayList third, MutableState fifth, ArrayList fourth, MutableState sixth) {
+    public ComposeLambda2(kq7 first, LazyListState second, ArrayList third, MutableState fifth, ArrayList fourth, MutableState sixth) {
         this.kind = 0;
         this.first = first;
         this.second = second;

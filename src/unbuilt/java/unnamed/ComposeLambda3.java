@@ -20,6 +20,10 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.text.StringsKt;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Single functional object behind many composable bodies: kind picks the body in f(), and the four
@@ -69,7 +73,7 @@ public final class ComposeLambda3 implements Function2 {
                 kq7 textFieldState = (kq7) this.first;
                 NumberFormField numberField = (NumberFormField) this.second;
                 String supportingText = (String) this.third;
-                p97 showRange = (MutableState) this.fourth;
+                State showRange = (MutableState) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The second argument is false only when the low two bits of changed equal 2. For
@@ -97,7 +101,7 @@ public final class ComposeLambda3 implements Function2 {
                     f83.G(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    CustomFieldSource.textField(textFieldState, r51.F(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), false, null, FieldSingletons.labelContent, false, null,
+                    CustomFieldSource.textField(textFieldState, ComposeUiCalls.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F), false, null, FieldSingletons.labelContent, false, null,
                             new zl3(3, 0, 123), null, null, composer, 196656, 384, 61404);
                     // showRange wins over supportingText. supportingText must be non-null, since
                     // length() is called on it whenever showRange is false.
@@ -112,8 +116,8 @@ public final class ComposeLambda3 implements Function2 {
                         composer.startReplaceGroup(1187497143);
                         zr7 textStyle = ((b65) composer.consume(d08.a)).k;
                         long textColor = ((y45) composer.consume(tr0.a)).k;
-                        cr7.b(supportingText, r51.F(modifierCompanion, 0.0F, 8.0F, 16.0F, 0.0F, 9), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                textStyle, composer, 48, 0, 131064);
+                        ComposeUiCalls.text(supportingText, ComposeUiCalls.padding(modifierCompanion, 0.0F, 8.0F, 16.0F, 0.0F), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                textStyle, composer, 48, 0, 4088);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1187785040);
@@ -159,7 +163,7 @@ public final class ComposeLambda3 implements Function2 {
                         onOption = new ActionLambda(launcher, 1);
                         composer.updateRememberedValue(onOption);
                     }
-                    SheetItems.actionItem((Function0) onOption, StringResourcesKt.stringResource((StringResource) AppStrings.optionLabel.getValue(), composer, 0), (zw1) OptionIcon.vector.getValue(), null, composer, 0, 8);
+                    SheetItems.actionItem((Function0) onOption, StringResourcesKt.stringResource((StringResource) AppStrings.optionLabel.getValue(), composer, 0), (DrawableResource) OptionIcon.vector.getValue(), null, composer, 0, 8);
                     // Both checks use a non-short-circuit |, so h() runs for context and
                     // otherLauncher on every pass. pendingState is captured but not tracked, so a
                     // new pendingState alone does not rebuild the setter.
@@ -169,7 +173,7 @@ public final class ComposeLambda3 implements Function2 {
                         onAlternateOption = new ImageUriSetter(context, otherLauncher, pendingState, 1);
                         composer.updateRememberedValue(onAlternateOption);
                     }
-                    SheetItems.actionItem((Function0) onAlternateOption, StringResourcesKt.stringResource((StringResource) AppStrings.alternateOptionLabel.getValue(), composer, 0), (zw1) AlternateOptionIcons.icon.getValue(), null, composer, 0, 8);
+                    SheetItems.actionItem((Function0) onAlternateOption, StringResourcesKt.stringResource((StringResource) AppStrings.alternateOptionLabel.getValue(), composer, 0), (DrawableResource) AlternateOptionIcons.icon.getValue(), null, composer, 0, 8);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -180,7 +184,7 @@ public final class ComposeLambda3 implements Function2 {
                 Nav nav = (Nav) this.second;
                 Function1 onResult = (Function1) this.third;
                 kq7 textFieldState = (kq7) this.first;
-                p97 enabled = (p97) this.fourth;
+                State enabled = (State) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -251,8 +255,8 @@ public final class ComposeLambda3 implements Function2 {
             case 4: {
                 FieldSet fieldSet = (FieldSet) this.first;
                 FieldCallbacks callbacks = (FieldCallbacks) this.second;
-                p97 fields = (p97) this.third;
-                p97 values = (p97) this.fourth;
+                State fields = (State) this.third;
+                State values = (State) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Same condition as in the other cases; the ternary with falseFlag yields exactly
@@ -332,7 +336,7 @@ public final class ComposeLambda3 implements Function2 {
                         String value = fieldHolder.getText(index);
                         // The other text is used when the stored text is null or oc7.D0 returns
                         // true for it. If both are null, text stays "".
-                        if (value != null && !oc7.D0(value)) {
+                        if (value != null && !StringsKt.isBlank(value)) {
                             text = value;
                         } else {
                             String otherText = fieldHolder.getOtherText(index);
@@ -346,7 +350,7 @@ public final class ComposeLambda3 implements Function2 {
                         String otherText = fieldHolder.getOtherText(index);
                         // otherText joins the selections given to cr0.A0 only when it is non-null
                         // and oc7.D0 is false for it. Otherwise only the selections are passed.
-                        text = cr0.A0(otherText != null && !oc7.D0(otherText) ? cr0.H0(fieldHolder.getSelections(index), otherText) : fieldHolder.getSelections(index), null, null,
+                        text = cr0.A0(otherText != null && !StringsKt.isBlank(otherText) ? cr0.H0(fieldHolder.getSelections(index), otherText) : fieldHolder.getSelections(index), null, null,
                                 null, null, 63);
                     } else if (field instanceof MultiChoiceFormField) {
                         composer.startReplaceGroup(-1221244299);
@@ -368,7 +372,7 @@ public final class ComposeLambda3 implements Function2 {
                         if (current != null) {
                             // A value for which oc7.D0 returns true is treated as absent, leaving
                             // text "".
-                            if (oc7.D0(current)) {
+                            if (StringsKt.isBlank(current)) {
                                 current = null;
                             }
                             if (current != null) {
@@ -392,7 +396,7 @@ public final class ComposeLambda3 implements Function2 {
                     zr7 textStyle = ((b65) composer.consume(d08.a)).k;
                     // text is never null here; every branch starts from "" and assigns only
                     // non-null values.
-                    cr7.b(text, null, ((y45) composer.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    ComposeUiCalls.text(text, null, ((y45) composer.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 4090);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -465,7 +469,7 @@ public final class ComposeLambda3 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 ? true : falseFlag, changed & 1)) {
                     // The inner body is built as ComposeLambda1 kind 16 from the same four
                     // captures. Its wrapper q58.O receives a fixed key and this composer.
-                    FieldValuesHolder.contentSurface(null, 0L, q58.O(672421328, new ComposeLambda1(contentState, callbacks, backlogCache, str, 16), composer), composer, 384, 3);
+                    FieldValuesHolder.contentSurface(null, 0L, ComposableLambdaKt.rememberComposableLambda(672421328, true, new ComposeLambda1(contentState, callbacks, backlogCache, str, 16), composer, 0), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -573,7 +577,7 @@ public final class ComposeLambda3 implements Function2 {
                 Function0 firstAction = (Function0) this.first;
                 Function0 secondAction = (Function0) this.second;
                 Function0 thirdAction = (Function0) this.third;
-                p97 title = (p97) this.fourth;
+                State title = (State) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : falseFlag, changed & 1)) {
@@ -642,7 +646,7 @@ public final class ComposeLambda3 implements Function2 {
     /**
      * Fixes kind 2; the slot order matches the reads in case 2, not the argument order.
      */
-    public ComposeLambda3(Nav nav, Function1 onResult, kq7 textFieldState, p97 enabled) {
+    public ComposeLambda3(Nav nav, Function1 onResult, kq7 textFieldState, State enabled) {
         this.kind = 2;
         this.second = nav;
         this.third = onResult;

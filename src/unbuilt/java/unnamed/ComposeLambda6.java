@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.runtime.State;
 
 public final class ComposeLambda6 implements Function1 {
 	public final int branch0;
@@ -123,7 +124,7 @@ public final class ComposeLambda6 implements Function1 {
 		ListAccessor listAdapter = new ListAccessor(5, extractedTitleWithKeys);
 		ItemStateContent itemContent = new ItemStateContent(extractedTitleWithKeys, itemStates, badgeExpected,
 				badgeOrn, pendingReloadExpected);
-		p97 loadingState = badgeExpected;
+		State loadingState = badgeExpected;
 		formBuilder.m0(labelIndex, null, listAdapter, new ComposableLambda2(802480018, itemContent, true));
 		ComposeContentLambda loadingContent = new ComposeContentLambda(8, loadingState, itemStates);
 		FormBuilder.l0(formBuilder, null, new ComposableLambda2(-261226849, loadingContent, true), 3);

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One rk2 for several lambda bodies. kind chooses the body, and captured and captureFn must hold
@@ -108,7 +110,7 @@ public final class ComposeLambdaImpl implements rk2 {
 
                 navChild.getClass();
                 // The x33.T result is cast to IssueRoute, so a different route type fails here.
-                IssueRoute key = (IssueRoute) x33.T(registry, me6.a(IssueRoute.class));
+                IssueRoute key = (IssueRoute) x33.T(registry, Reflection.getOrCreateKotlinClass(IssueRoute.class));
                 int issueIid = key.id;
 
                 // Both checks always run, because | does not short-circuit.
@@ -127,7 +129,7 @@ public final class ComposeLambdaImpl implements rk2 {
                 if (instance != null) {
                     // A bp2 owner supplies its own g() value; other owners use b91.b.
                     IssueScreenViewModel viewModel = (IssueScreenViewModel) bb3.O(
-                            me6.a(IssueScreenViewModel.class),
+                            Reflection.getOrCreateKotlinClass(IssueScreenViewModel.class),
                             instance,
                             null,
                             fg1.i(IssueScreenViewModel.class, new ViewModelCreationLambda(2), createViewModel),
@@ -154,7 +156,7 @@ public final class ComposeLambdaImpl implements rk2 {
 
                 navChild.getClass();
                 m55 context = (m55) composer.consume(n55.a);
-                TargetRoute targetKey = (TargetRoute) x33.T(registry, me6.a(TargetRoute.class));
+                TargetRoute targetKey = (TargetRoute) x33.T(registry, Reflection.getOrCreateKotlinClass(TargetRoute.class));
 
                 zi drawer = (zi) composer.consume(xs1.a);
                 String drawerTitle = StringResourcesKt.stringResource((StringResource) ab7.K0.getValue(), composer, 0);
@@ -180,7 +182,7 @@ public final class ComposeLambdaImpl implements rk2 {
                 if (owner != null) {
                     TargetScreenKt.TargetScreen(
                             (TargetScreenViewModel) bb3.O(
-                                    me6.a(TargetScreenViewModel.class),
+                                    Reflection.getOrCreateKotlinClass(TargetScreenViewModel.class),
                                     owner,
                                     null,
                                     fg1.i(TargetScreenViewModel.class, new ViewModelCreationLambda(2), navigate),
@@ -210,7 +212,7 @@ public final class ComposeLambdaImpl implements rk2 {
                 navChild.getClass();
                 // The same project id goes to both the factory lambda and f53.k.
                 ProjectRoute projectRoute =
-                        (ProjectRoute) x33.T(registry, me6.a(ProjectRoute.class));
+                        (ProjectRoute) x33.T(registry, Reflection.getOrCreateKotlinClass(ProjectRoute.class));
                 int projectId = projectRoute.id;
 
                 boolean dirty = composer.changedInstance(context) | composer.changed(projectId);
@@ -225,7 +227,7 @@ public final class ComposeLambdaImpl implements rk2 {
                 o98 owner = e04.a(composer);
                 if (owner != null) {
                     ProjectScreenViewModel viewModel = (ProjectScreenViewModel) bb3.O(
-                            me6.a(ProjectScreenViewModel.class),
+                            Reflection.getOrCreateKotlinClass(ProjectScreenViewModel.class),
                             owner,
                             null,
                             fg1.i(ProjectScreenViewModel.class, new ViewModelCreationLambda(2), viewModelInit),
@@ -251,7 +253,7 @@ public final class ComposeLambdaImpl implements rk2 {
 
                 navChild.getClass();
                 MilestoneRoute milestoneRoute =
-                        (MilestoneRoute) x33.T(registry, me6.a(MilestoneRoute.class));
+                        (MilestoneRoute) x33.T(registry, Reflection.getOrCreateKotlinClass(MilestoneRoute.class));
                 int milestoneId = milestoneRoute.id;
 
                 boolean dirty = composer.changedInstance(context) | composer.changed(milestoneId);
@@ -266,7 +268,7 @@ public final class ComposeLambdaImpl implements rk2 {
                 o98 owner = e04.a(composer);
                 if (owner != null) {
                     MilestoneScreenViewModel viewModel = (MilestoneScreenViewModel) bb3.O(
-                            me6.a(MilestoneScreenViewModel.class),
+                            Reflection.getOrCreateKotlinClass(MilestoneScreenViewModel.class),
                             owner,
                             null,
                             fg1.i(MilestoneScreenViewModel.class, new ViewModelCreationLambda(2), viewModelInit),
@@ -319,9 +321,9 @@ public final class ComposeLambdaImpl implements rk2 {
                             composer.updateRememberedValue(clickBlock);
                         }
 
-                        Modifier modifier = r51.D(
+                        Modifier modifier = ComposeUiCalls.padding(
                                 yb4.g,
-                                16.0f, 0.0f, 2
+                                16.0f, 0.0f
                         );
                         f53.m(item, (Function0) clickBlock, modifier, composer, 384);
                         composer.endReplaceGroup();
@@ -357,10 +359,10 @@ public final class ComposeLambdaImpl implements rk2 {
                     } else {
                         composer.startReplaceGroup(1909367224);
 
-                        ComposableLambdaImpl content = q58.O(
-                                -1406935440,
+                        ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(
+                                -1406935440, true,
                                 new HeadlineLambda(13, item, viewModel),
-                                composer
+                                composer, 0
                         );
 
                         boolean dirty = composer.changed(viewModel) | composer.changed(item);
@@ -428,15 +430,15 @@ public final class ComposeLambdaImpl implements rk2 {
                                 15
                         );
 
-                        ComposableLambdaImpl header = q58.O(
-                                1219652344,
+                        ComposableLambdaImpl header = ComposableLambdaKt.rememberComposableLambda(
+                                1219652344, true,
                                 new RecordTextLambda(item, 0),
-                                composer
+                                composer, 0
                         );
-                        ComposableLambdaImpl body = q58.O(
-                                308079739,
+                        ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(
+                                308079739, true,
                                 new RecordTextLambda(item, 1),
-                                composer
+                                composer, 0
                         );
                         // This row passes both header and body, so its flags (3078, 500) differ
                         // from those of single-content rows (6, 508).
@@ -473,10 +475,10 @@ public final class ComposeLambdaImpl implements rk2 {
                 if (composer.shouldExecute((i2 & 145) != 144, i2 & 1)) {
                     RowItem item = (RowItem) items.get(i);
 
-                    ComposableLambdaImpl content = q58.O(
-                            -1047973885,
+                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(
+                            -1047973885, true,
                             new RowHeadlineLambda(29, item),
-                            composer
+                            composer, 0
                     );
 
                     boolean dirty = composer.changed(viewModel) | composer.changed(item);

@@ -2,6 +2,8 @@ package unnamed;
 
 import app.cash.sqldelight.db.SqlDriver;
 import java.lang.annotation.Annotation;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each call builds a fresh value for its index. Results mix serializer holders, enum serializers,
@@ -87,7 +89,7 @@ public final class CompositionLocalDefaultSupplier implements ResourceProvider {
                 return new SerializerHolder(NameSerializer.INSTANCE, 0);
             case 25:
                 // Starts as false.
-                return bb3.I(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 26:
                 // Always throws, so reaching this index means no handler was supplied.
                 throw new IllegalStateException("SnackbarHandler not provided");
@@ -101,7 +103,7 @@ public final class CompositionLocalDefaultSupplier implements ResourceProvider {
             default: {
                 DispatcherHolder dispatcherHolder = DispatcherHolder.INSTANCE;
                 // Covers every index outside 0 to 28.
-                return SqlDriver.i(dr0.V(new cx7(0, Empty.INSTANCE)), 0, 0, ny3.d, null);
+                return SqlDriver.i(CollectionsKt.listOf(new cx7(0, Empty.INSTANCE)), 0, 0, ny3.d, null);
             }
         }
     }

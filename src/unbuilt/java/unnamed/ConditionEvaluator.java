@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modes 0 and 1 behave the same. They give false for a null holder and otherwise give the mode-2
@@ -39,7 +40,7 @@ public final class ConditionEvaluator implements Function0 {
                 // target.b against null.
                 zp range = target.b;
                 fr7 current = (fr7) target.a.getValue();
-                return Boolean.valueOf(f43.t(range, current != null ? current.a.a : null));
+                return Boolean.valueOf(Intrinsics.areEqual(range, current != null ? current.a.a : null));
             }
         }
     }

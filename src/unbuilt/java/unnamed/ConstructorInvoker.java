@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.datetime.Instant;
 
 // Builds a value from the argument array of a function reference; caseId selects the target.
 public final class ConstructorInvoker extends al2 implements xk2, zk2 {
@@ -60,7 +61,7 @@ public final class ConstructorInvoker extends al2 implements xk2, zk2 {
                 final int maxSubtasks = ((Number) args[13]).intValue();
                 final boolean viewPersonalProjects = (Boolean) args[14];
                 final int maxCommentReactionsInIssue = ((Number) args[15]).intValue();
-                final w13 createdAt = (w13) args[16];
+                final Instant createdAt = (Instant) args[16];
                 final boolean canCreateActivity = (Boolean) args[17];
                 final boolean canTaskByWebApi = (Boolean) args[18];
                 final boolean viewProjectGuide = (Boolean) args[19];
@@ -70,9 +71,9 @@ public final class ConstructorInvoker extends al2 implements xk2, zk2 {
                 final int maxProjectAttachmentsLimit = ((Number) args[23]).intValue();
                 final boolean canFileSharing = (Boolean) args[24];
                 final int maxUserMentionsPerPost = ((Number) args[25]).intValue();
-                final w13 sessionExpiresAt = (w13) args[26];
+                final Instant sessionExpiresAt = (Instant) args[26];
                 final long userMaxUploadFileSize = ((Number) args[27]).longValue();
-                final w13 accessTokenExpiresAt = (w13) args[28];
+                final Instant accessTokenExpiresAt = (Instant) args[28];
                 final boolean canShowProjectStructure = (Boolean) args[29];
                 final boolean canUseMagicWord = (Boolean) args[30];
                 final int roleId = ((Number) args[31]).intValue();
@@ -81,9 +82,9 @@ public final class ConstructorInvoker extends al2 implements xk2, zk2 {
                 final long usedStorageSize = ((Number) args[34]).longValue();
                 final int maxRedmines = ((Number) args[35]).intValue();
                 final EditState primaryState = (EditState) args[36];
-                final w13 primaryTime = (w13) args[37];
+                final Instant primaryTime = (Instant) args[37];
                 final EditState secondaryState = (EditState) args[38];
-                final w13 secondaryTime = (w13) args[39];
+                final Instant secondaryTime = (Instant) args[39];
 
                 // Of the w13 values, only sessionExpiresAt is tested for null here. createdAt,
                 // accessTokenExpiresAt, primaryTime and secondaryTime go to SpaceLicense
@@ -154,7 +155,7 @@ public final class ConstructorInvoker extends al2 implements xk2, zk2 {
                 final String subject = (String) args[5];
                 final int categoryId = ((CategoryRef) args[6]).value;
                 final int gatheringId = ((EditState) args[7]).code;
-                final w13 startDate = (w13) args[8];
+                final Instant startDate = (Instant) args[8];
                 final String comment = (String) args[9];
                 final int type = ((Status2) args[10]).code;
                 final String content = (String) args[11];
@@ -236,7 +237,7 @@ public final class ConstructorInvoker extends al2 implements xk2, zk2 {
                 final String subject = (String) args[5];
                 final int categoryId = ((CategoryRef) args[6]).value;
                 final int gatheringId = ((EditState) args[7]).code;
-                final w13 startDate = (w13) args[8];
+                final Instant startDate = (Instant) args[8];
                 final String comment = (String) args[9];
                 final int type = ((Status2) args[10]).code;
                 final String content = (String) args[11];
@@ -333,7 +334,7 @@ public final class ConstructorInvoker extends al2 implements xk2, zk2 {
                 final String detailSpaceKey = (String) args[21];
                 final int eventId = ((EditState) args[22]).code;
                 final String spaceUrl = (String) args[23];
-                final w13 endDate = (w13) args[24];
+                final Instant endDate = (Instant) args[24];
 
                 // These five values are required on every path. Branch-specific values are tested
                 // only inside their branch.
@@ -451,14 +452,14 @@ public final class ConstructorInvoker extends al2 implements xk2, zk2 {
                 final String storageUsage = (String) args[15];
                 final String storageUsageRatio = (String) args[16];
                 final String tasks = (String) args[17];
-                final w13 createdAt = (w13) args[18];
-                final w13 totalTaskCount = (w13) args[19];
+                final Instant createdAt = (Instant) args[18];
+                final Instant totalTaskCount = (Instant) args[19];
                 final int completedTaskCount = ((EditState) args[20]).code;
                 final String markStatus = (String) args[21];
-                final w13 dueDate = (w13) args[22];
+                final Instant dueDate = (Instant) args[22];
                 final int boardId = ((EditState) args[23]).code;
                 final String boardName = (String) args[24];
-                final w13 updatedAt = (w13) args[25];
+                final Instant updatedAt = (Instant) args[25];
                 final rq7 prId = (rq7) args[26];
                 // threadId is read as a long but narrowed to int when the state is built.
                 final long threadId = ((Number) args[27]).longValue();
@@ -599,7 +600,7 @@ public final class ConstructorInvoker extends al2 implements xk2, zk2 {
                 final int maxSubtasks = ((Number) args[13]).intValue();
                 final boolean viewPersonalProjects = (Boolean) args[14];
                 final int maxCommentReactionsInIssue = ((Number) args[15]).intValue();
-                final w13 createdAt = (w13) args[16];
+                final Instant createdAt = (Instant) args[16];
                 final boolean canCreateActivity = (Boolean) args[17];
                 final boolean canTaskByWebApi = (Boolean) args[18];
                 final boolean viewProjectGuide = (Boolean) args[19];
@@ -609,9 +610,9 @@ public final class ConstructorInvoker extends al2 implements xk2, zk2 {
                 final int maxProjectAttachmentsLimit = ((Number) args[23]).intValue();
                 final boolean canFileSharing = (Boolean) args[24];
                 final int maxUserMentionsPerPost = ((Number) args[25]).intValue();
-                final w13 sessionExpiresAt = (w13) args[26];
+                final Instant sessionExpiresAt = (Instant) args[26];
                 final long userMaxUploadFileSize = ((Number) args[27]).longValue();
-                final w13 accessTokenExpiresAt = (w13) args[28];
+                final Instant accessTokenExpiresAt = (Instant) args[28];
                 final boolean canShowProjectStructure = (Boolean) args[29];
                 final boolean canUseMagicWord = (Boolean) args[30];
                 final int roleId = ((Number) args[31]).intValue();
@@ -620,9 +621,9 @@ public final class ConstructorInvoker extends al2 implements xk2, zk2 {
                 final long usedStorageSize = ((Number) args[34]).longValue();
                 final int maxRedmines = ((Number) args[35]).intValue();
                 final EditState primaryState = (EditState) args[36];
-                final w13 primaryTime = (w13) args[37];
+                final Instant primaryTime = (Instant) args[37];
                 final EditState secondaryState = (EditState) args[38];
-                final w13 secondaryTime = (w13) args[39];
+                final Instant secondaryTime = (Instant) args[39];
 
                 // As in case 0, sessionExpiresAt is the only w13 tested for null.
                 sessionExpiresAt.getClass();

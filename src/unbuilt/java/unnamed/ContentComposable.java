@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Both cases remember an ItemListContent built from items and pass it with state to
@@ -13,9 +14,9 @@ import java.util.ArrayList;
 public final class ContentComposable implements ComposableFunction3 {
     public final int caseIndex;
     public final ArrayList items;
-    public final ms3 state;
+    public final LazyListState state;
 
-    public ContentComposable(ms3 state, ArrayList arrayList, int i) {
+    public ContentComposable(LazyListState state, ArrayList arrayList, int i) {
         this.caseIndex = i;
         this.state = state;
         this.items = arrayList;
@@ -58,7 +59,7 @@ public final class ContentComposable implements ComposableFunction3 {
                     flags2 |= composer2.changed(columnScope2) ? 4 : 2;
                 }
                 if (composer2.shouldExecute((flags2 & 19) != 18, flags2 & 1)) {
-                    ms3 listState = this.state;
+                    LazyListState listState = this.state;
                     if (listState.a()) {
                         // Each branch opens a group with its own key so the two layouts keep
                         // separate slots. The one p(false) closes whichever group was opened.

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
 /**
  * One class serves many composable bodies, chosen by switchIndex. Each case casts model.payload to
@@ -59,7 +61,7 @@ public final class ContentLambda4 implements Function2 {
                 long textColor = ((y45) composer.consume(tr0.a)).i;
                 // The trailing content is another ContentLambda4 on the same model, using index
                 // 20.
-                ComposeApiUtils.renderLabelText(replaceAll, body, Modifier.Companion, textColor, false, 2, q58.O(-180403857, new ContentLambda4(this.model, 20), composer), composer, 14159232);
+                ComposeApiUtils.renderLabelText(replaceAll, body, Modifier.Companion, textColor, false, 2, ComposableLambdaKt.rememberComposableLambda(-180403857, true, new ContentLambda4(this.model, 20), composer, 0), composer, 14159232);
                 return unit;
             case 1:
                 // Cases 1, 6, 9, 10, 14, 15 and 19 skip the S check and pass k93.R(1) instead of
@@ -117,10 +119,10 @@ public final class ContentLambda4 implements Function2 {
                     f83.L(composer5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     f83.N(composer5, ComposeUiNode.Companion.getSetModifier(), composeIconModifier);
                     Map byExtension = MimeTypes.byExtension;
-                    sd1.e(jx2.a(MimeTypes.forFileName(((FileItem) filePayload).fileName), composer5, 0), null, i37.l(emptyModifier, 20.0f), null, null, 0.0f, composer5, 440, 120);
+                    sd1.e(ImageResourcesKt.painterResource(MimeTypes.forFileName(((FileItem) filePayload).fileName), composer5, 0), null, i37.l(emptyModifier, 20.0f), null, null, 0.0f, composer5, 440, 120);
                     String value = ((FileItem) filePayload).fileName;
                     zr7 legacyTitleValueStyle = ((b65) composer5.consume(d08.a)).j;
-                    cr7.b(value, null, ((y45) composer5.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 5, false, 1, 0, legacyTitleValueStyle, composer5, 0, 24960, 110586);
+                    ComposeUiCalls.text(value, null, ((y45) composer5.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 5, false, 1, 0, legacyTitleValueStyle, composer5, 0, 0, 2810);
                     composer5.endNode();
                     return unit;
                 }
@@ -177,7 +179,7 @@ public final class ContentLambda4 implements Function2 {
                 }
                 String text = ((TextItem) itemClickEvent.payload).displayText();
                 zr7 themeBodyStyle = ((b65) composer12.consume(d08.a)).j;
-                cr7.b(text, null, ((y45) composer12.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 2, false, 2, 0, themeBodyStyle, composer12, 0, 24960, 110586);
+                ComposeUiCalls.text(text, null, ((y45) composer12.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 2, false, 2, 0, themeBodyStyle, composer12, 0, 0, 2810);
                 return unit;
             case 12:
                 Composer composer13 = (Composer) obj;
@@ -226,7 +228,7 @@ public final class ContentLambda4 implements Function2 {
                     r90 alignment2 = mb6.t;
                     ev rowArrangement = new ev(12.0f, true, new hk(1, alignment2));
                     s90 verticalAlignment = mb6.r;
-                    Modifier modifier = r51.F(emptyModifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Modifier modifier = ComposeUiCalls.padding(emptyModifier2, 0.0f, 8.0f, 0.0f, 0.0f);
                     sj6 rowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer17, 54);
                     int hashCode2 = Long.hashCode(composer17.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer17.getCurrentCompositionLocalMap();
@@ -247,7 +249,7 @@ public final class ContentLambda4 implements Function2 {
                     AppDataUtils.ComposeTextBlock(((UserEntry) cr0.u0(users)).avatar, null, composer17, 0, 6);
                     String userName = ((UserEntry) cr0.u0(users)).name;
                     zr7 secondaryHighlightStyle = ((b65) composer17.consume(d08.a)).j;
-                    cr7.b(userName, null, ((y45) composer17.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryHighlightStyle, composer17, 0, 0, 131066);
+                    ComposeUiCalls.text(userName, null, ((y45) composer17.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryHighlightStyle, composer17, 0, 0, 4090);
                     // p(true) closes the row node and then p(false) closes the b0 group. This
                     // order must be kept.
                     composer17.endNode();
@@ -257,9 +259,9 @@ public final class ContentLambda4 implements Function2 {
                 composer17.startReplaceGroup(-141695657);
                 // Both arrangements use 8.0 spacing, and the items come from a MultiLambda with
                 // index 17 on the same model.
-                gl3.N(r51.F(emptyModifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13), new ev(8.0f, true, new ComposeBlockLambda(14, (byte) 0)),
+                gl3.N(ComposeUiCalls.padding(emptyModifier2, 0.0f, 8.0f, 0.0f, 0.0f), new ev(8.0f, true, new ComposeBlockLambda(14, (byte) 0)),
                         new ev(8.0f, true, new ComposeBlockLambda(14, (byte) 0)), null, 0, 3,
-                        q58.O(2068294231, new MultiLambda(17, this.model), composer17), composer17, 1769910, 24);
+                        ComposableLambdaKt.rememberComposableLambda(2068294231, true, new MultiLambda(17, this.model), composer17, 0), composer17, 1769910, 24);
                 composer17.endReplaceGroup();
                 return unit;
             case 17:
@@ -303,11 +305,11 @@ public final class ContentLambda4 implements Function2 {
                 zr7 okPrimary = ((b65) composer19.consume(typographyLocal)).m;
                 ga7 colorSchemeLocal = tr0.a;
                 long fontWeight = ((y45) composer19.consume(colorSchemeLocal)).k;
-                cr7.b(str, i37.q(emptyModifier, 0.0f, 180.0f, 1), fontWeight, 0L, null, 0L, null, 0L, 2, false, 1, 0, okPrimary, composer19, 48, 24960, 110584);
+                ComposeUiCalls.text(str, i37.q(emptyModifier, 0.0f, 180.0f, 1), fontWeight, 0L, null, 0L, null, 0L, 2, false, 1, 0, okPrimary, composer19, 48, 0, 2808);
                 // The displayed number is built by Uri2.concat from the issue number and "#".
                 String k = Uri2.concat(((IssueItemState) itemPayload).number, "#");
                 zr7 okPrimary2 = ((b65) composer19.consume(typographyLocal)).m;
-                cr7.b(k, null, ((y45) composer19.consume(colorSchemeLocal)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, okPrimary2, composer19, 0, 0, 131066);
+                ComposeUiCalls.text(k, null, ((y45) composer19.consume(colorSchemeLocal)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, okPrimary2, composer19, 0, 0, 4090);
                 ub5.z(composer19, i37.p(emptyModifier, 8.0f));
                 composer19.endNode();
                 return unit;
@@ -344,7 +346,7 @@ public final class ContentLambda4 implements Function2 {
                 f83.N(composer21, ComposeUiNode.Companion.getSetModifier(), composeIconModifier4);
                 String str2 = TextConcat.join(((TitleItem) itemClickEvent.payload).id, "r");
                 zr7 okPrimary3 = ((b65) composer21.consume(d08.a)).m;
-                cr7.b(str2, null, ((y45) composer21.consume(tr0.a)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, okPrimary3, composer21, 0, 0, 131066);
+                ComposeUiCalls.text(str2, null, ((y45) composer21.consume(tr0.a)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, okPrimary3, composer21, 0, 0, 4090);
                 ub5.z(composer21, i37.p(emptyModifier, 8.0f));
                 composer21.endNode();
                 return unit;
@@ -359,7 +361,7 @@ public final class ContentLambda4 implements Function2 {
                 }
                 String author = ((ActivityItemState) itemClickEvent.payload).author;
                 zr7 legacyTitleValueStyle2 = ((b65) composer22.consume(d08.a)).j;
-                cr7.b(author, null, ((y45) composer22.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 2, false, 2, 0, legacyTitleValueStyle2, composer22, 0, 24960, 110586);
+                ComposeUiCalls.text(author, null, ((y45) composer22.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 2, false, 2, 0, legacyTitleValueStyle2, composer22, 0, 0, 2810);
                 return unit;
         }
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body chosen by kind: 0 draws the titled container, 1 draws the icon body for the same
@@ -32,7 +33,7 @@ public final class ContentLambda6 implements Function2 {
                     ComposableLambdaImpl title = gl3.v;
                     // The content slot reuses this class with kind 1, so both bodies share one
                     // target.
-                    ComposableLambdaImpl content = q58.O(1007263904, new ContentLambda6(this.target, 1), composer);
+                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1007263904, true, new ContentLambda6(this.target, 1), composer, 0);
                     ga7 schemeLocal = tr0.a;
                     long colorD = ((y45) composer.consume(schemeLocal)).D;
                     long colorD2 = ((y45) composer.consume(schemeLocal)).D;

@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
 /**
  * Compose content lambda chosen by mode: 0 draws the state's text in a row, any other value draws
@@ -58,7 +60,7 @@ public final class ContentLambdaWrapper implements Function2 {
                     f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
                     String text = contentState.getText();
                     zr7 textStyle = ((b65) composer.consume(d08.a)).j;
-                    cr7.b(text, null, ((y45) composer.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
+                    ComposeUiCalls.text(text, null, ((y45) composer.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 0, 2810);
                     // Closes the layout node opened by e0().
                     composer.endNode();
                 } else {
@@ -80,7 +82,7 @@ public final class ContentLambdaWrapper implements Function2 {
                         composer.startReplaceGroup(-956534474);
                         Modifier sizeModifier = i37.l(companion, 40.0f);
                         ga7 themeKey = ThemeLocal.key;
-                        Modifier withBorderColor = q58.m(sizeModifier, ((ThemeValues) composer.consume(themeKey)).borderColor, lj6.a);
+                        Modifier withBorderColor = ComposeUiCalls.background(sizeModifier, ((ThemeValues) composer.consume(themeKey)).borderColor, lj6.a);
                         a74 measurePolicy = xb0.d(mb6.l, false);
                         int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -98,7 +100,7 @@ public final class ContentLambdaWrapper implements Function2 {
                         f83.G(composer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
-                        dw2.b(jx2.a((zw1) IconStates.current.getValue(), composer, 0), null, null, ((ThemeValues) composer.consume(themeKey)).iconTint, composer, 56, 4);
+                        ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) IconStates.current.getValue(), composer, 0), null, null, ((ThemeValues) composer.consume(themeKey)).iconTint, composer, 56, 4);
                         // Closes the layout node first, then the keyed group from b0; swapping
                         // these two calls would unbalance the groups.
                         composer.endNode();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Renders one of five pane contents, chosen by kind: 0 DetailState, 1 IntKey, 2 PanelState, 3
@@ -37,7 +38,7 @@ public final class ContentRenderer5 implements rk2 {
     int kind = this.kind;
     Unit unit = Unit.INSTANCE;
     EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
-    p97 valueState = this.valueState;
+    State valueState = this.valueState;
     ThreePaneNavigator isEnabled = this.isEnabled;
     o41 onClick = this.onClick;
     ScreenState theme = this.theme;

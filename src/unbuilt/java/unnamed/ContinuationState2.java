@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState2 extends d31 {
+public final class ContinuationState2 extends ContinuationImpl {
    public Object value;
    public int label;
 
-   public ContinuationState2(b31 completion) {
+   public ContinuationState2(Continuation completion) {
       super(completion);
    }
 

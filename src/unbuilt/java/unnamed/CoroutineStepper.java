@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 // Runs the wrapped function on the first resume, returns the result on the second and fails on any later one.
 public final class CoroutineStepper extends uh6 {
@@ -24,14 +25,14 @@ public final class CoroutineStepper extends uh6 {
             }
 
             state = 2;
-            i63.I(resume);
+            ResultKt.throwOnFailure(resume);
             return resume;
         }
 
         // State moves to 1 before the body runs, so a resume that arrives while it runs returns
         // that value instead of running the body a second time.
         state = 1;
-        i63.I(resume);
+        ResultKt.throwOnFailure(resume);
 
         final Function1 assignedBody = this.body;
         kz7.u(1, assignedBody);

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Variant 0 reads the counter, and any other variant increments it and returns the new value.
@@ -10,7 +12,7 @@ public final class CounterCoroutine extends qf7 implements Function2 {
     public final int variant;
     public final CounterHolder counterHolder;
 
-    public CounterCoroutine(CounterHolder counterHolder, b31 continuation, int variant) {
+    public CounterCoroutine(CounterHolder counterHolder, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.counterHolder = counterHolder;
@@ -20,7 +22,7 @@ public final class CounterCoroutine extends qf7 implements Function2 {
     public final Object invoke(Object value, Object continuation) {
         Unit result = Unit.INSTANCE;
         o41 runBlocking = (o41) value;
-        b31 continuation2 = (b31) continuation;
+        Continuation continuation2 = (Continuation) continuation;
         switch (this.variant) {
             case 0:
                 // Each invocation runs on a fresh copy made by x, so state is never shared between
@@ -32,7 +34,7 @@ public final class CounterCoroutine extends qf7 implements Function2 {
     }
 
     @Override
-    public final b31 x(b31 continuation, Object value) {
+    public final Continuation x(Continuation continuation, Object value) {
         switch (this.variant) {
             case 0:
                 // The copy keeps the variant. Swapping it would turn a read into an increment.
@@ -47,13 +49,13 @@ public final class CounterCoroutine extends qf7 implements Function2 {
         Integer valueOf;
         switch (this.variant) {
             case 0:
-                i63.I(result);
+                ResultKt.throwOnFailure(result);
                 // counterLazy is resolved on first use and shared by both variants.
                 CounterRef counter = (CounterRef) this.counterHolder.counterLazy.getValue();
                 valueOf = new Integer(counter.nativeCounter.nativeGetCounterValue(counter.counterId));
                 break;
             default:
-                i63.I(result);
+                ResultKt.throwOnFailure(result);
                 CounterRef counter2 = (CounterRef) this.counterHolder.counterLazy.getValue();
                 valueOf = new Integer(counter2.nativeCounter.nativeIncrementAndGetCounterValue(counter2.counterId));
                 break;

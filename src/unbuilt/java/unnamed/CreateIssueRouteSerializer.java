@@ -1,22 +1,25 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class CreateIssueRouteSerializer implements ol2 {
     public static final CreateIssueRouteSerializer INSTANCE;
-    private static final ew6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CreateIssueRouteSerializer createIssueRouteSerializer = new CreateIssueRouteSerializer();
         INSTANCE = createIssueRouteSerializer;
         // Element 0 is projectId, which is required; element 1 is parentId, which is optional. The
         // indices used in b and d must match this order.
-        qm5 serialDescriptor = new qm5("com.cyrera.apps.backlog.feature.issue.create.CreateIssueRoute", createIssueRouteSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.cyrera.apps.backlog.feature.issue.create.CreateIssueRoute", createIssueRouteSerializer, 2);
         serialDescriptor.l("projectId", false);
         serialDescriptor.l("parentId", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ew6 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
@@ -28,7 +31,7 @@ public final class CreateIssueRouteSerializer implements ol2 {
 
     @Override
     public final Object b(ki1 decoder) {
-        ew6 typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         kx0 input = decoder.C(typeDescriptor);
         boolean z = true;
         int i2 = 0;
@@ -57,10 +60,10 @@ public final class CreateIssueRouteSerializer implements ol2 {
     }
 
     @Override
-    public final void d(vy3 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         CreateIssueRoute createIssueRoute = (CreateIssueRoute) value;
         createIssueRoute.getClass();
-        ew6 typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         vy3 output = encoder.l(typeDescriptor);
         int projectId = createIssueRoute.projectId;
         Integer parentId = createIssueRoute.parentId;

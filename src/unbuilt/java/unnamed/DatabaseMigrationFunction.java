@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.ContextWrapper;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One function type serves many unrelated jobs, and kind picks the case. Most cases pass a table
@@ -167,7 +168,7 @@ public final class DatabaseMigrationFunction implements Function1 {
                 builder.getClass();
                 // e is cleared before a(-1) and set again after it, so a(-1) always runs with e
                 // false. Keep this order.
-                builder.g = me6.a(TargetRoute.class);
+                builder.g = Reflection.getOrCreateKotlinClass(TargetRoute.class);
                 builder.e = false;
                 builder.a(-1);
                 builder.e = true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for DateField with 13 elements; element order must agree across the descriptor, a(),
@@ -14,7 +15,7 @@ public final class DateFieldSerializer implements ol2 {
         DateFieldSerializer dateFieldSerializer = new DateFieldSerializer();
         INSTANCE = dateFieldSerializer;
         // 13 is the element count and must equal the number of l calls below.
-        qm5 serialDescriptor = new qm5("com.example.apps.backlog.core.network.model.NetworkCustomField.DateField", dateFieldSerializer, 13);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.apps.backlog.core.network.model.NetworkCustomField.DateField", dateFieldSerializer, 13);
         // The order of these calls fixes each element's index, as used by the switch in b() and
         // the encode calls in d().
         serialDescriptor.l("id", false);

@@ -11,6 +11,8 @@ import io.ktor.client.plugins.HttpRequestTimeoutException;
 
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
 /**
  * One three-argument function whose behaviour is picked by kind. Kinds 9 and 14 behave
@@ -158,7 +160,7 @@ public final class DispatchFunction4 implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 if (composer3.shouldExecute((flags2 & 17) != 16, flags2 & 1)) {
-                    dw2.b(jx2.a((zw1) DrawableResources.watchlistIcon.getValue(), composer3, 0), "Watchlist", null, 0L, composer3, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) DrawableResources.watchlistIcon.getValue(), composer3, 0), "Watchlist", null, 0L, composer3, 56, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -168,7 +170,7 @@ public final class DispatchFunction4 implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int flags3 = ((Integer) obj3).intValue();
                 if (composer4.shouldExecute((flags3 & 17) != 16, flags3 & 1)) {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) StringResources.primaryLabel.getValue(), composer4, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) StringResources.primaryLabel.getValue(), composer4, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 8190);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -178,7 +180,7 @@ public final class DispatchFunction4 implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int flags4 = ((Integer) obj3).intValue();
                 if (composer5.shouldExecute((flags4 & 17) != 16, flags4 & 1)) {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) StringResources.secondaryLabel.getValue(), composer5, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) StringResources.secondaryLabel.getValue(), composer5, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 8190);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -188,7 +190,7 @@ public final class DispatchFunction4 implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 int flags5 = ((Integer) obj3).intValue();
                 if (composer6.shouldExecute((flags5 & 17) != 16, flags5 & 1)) {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) StringResources.primaryLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) StringResources.primaryLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 8190);
                 } else {
                     composer6.skipToGroupEnd();
                 }

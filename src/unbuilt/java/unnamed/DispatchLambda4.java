@@ -13,6 +13,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lambda shared by several call sites; {@link #variant} selects which body runs
@@ -298,7 +299,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 if (currentEntry != null) {
                     // When the current back stack entry matches RootRoute, the navigation state is
                     // reset before the new content is rendered.
-                    if (y83.D(c63.G(me6.a(RootRoute.class))) == currentEntry.h.a) {
+                    if (y83.D(c63.G(Reflection.getOrCreateKotlinClass(RootRoute.class))) == currentEntry.h.a) {
                         ((NavigationState) navigationStateHolder.getValue()).reset();
                     }
                 }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.regex.Pattern;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.State;
 
 /**
  * Runs one of many small actions chosen by kind. The meaning and type of first, second and third
@@ -208,7 +210,7 @@ public final class DispatchTask2 implements ResourceProvider {
             case 7: {
                 LabelSource name = (LabelSource) second;
                 LabelSource email = (LabelSource) third;
-                p97 checked = (p97) first;
+                State checked = (State) first;
                 boolean flag;
                 // True only when both fields have text and the checkbox value is false.
                 if (name.getState().text.length() > 0 && email.getState().text.length() > 0 && !((Boolean) checked.getValue()).booleanValue()) {
@@ -231,10 +233,10 @@ public final class DispatchTask2 implements ResourceProvider {
             case 9: {
                 ItemTreeViewModel imageState = (ItemTreeViewModel) first;
                 hu currentContent = (hu) second;
-                p97 gesture = (p97) third;
+                State gesture = (State) third;
                 // One mode drops the last item but never the only one, so at least one item always
                 // stays. The other mode clears the content.
-                if (((Boolean) ((p97) gesture).getValue()).booleanValue()) {
+                if (((Boolean) ((State) gesture).getValue()).booleanValue()) {
                     MutableStateHolder stateFlow = imageState.itemsState;
                     if (((List) stateFlow.getValue()).size() > 1) {
                         stateFlow.setValue(((List) stateFlow.getValue()).subList(0, ((List) stateFlow.getValue()).size() - 1));
@@ -247,7 +249,7 @@ public final class DispatchTask2 implements ResourceProvider {
             case 10: {
                 LabelSource name2 = (LabelSource) first;
                 LabelSource email2 = (LabelSource) second;
-                p97 checked2 = (p97) third;
+                State checked2 = (State) third;
                 boolean isValid;
                 // Valid only when both fields have text and they do not both equal the saved pair.
                 // At least one field must differ from its saved value.
@@ -340,7 +342,7 @@ public final class DispatchTask2 implements ResourceProvider {
             }
             case 19: {
                 LazyHolder2 firstItemIndex = (LazyHolder2) first;
-                ms3 listState = (ms3) second;
+                LazyListState listState = (LazyListState) second;
                 uq3 columnScope = (uq3) third;
                 FormBuilder itemProvider = (FormBuilder) firstItemIndex.getValue();
                 ScopeDelegate stateOfItemsProvider = (ScopeDelegate) listState.e.flow.getValue();

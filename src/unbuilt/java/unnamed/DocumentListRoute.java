@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyKt;
 
 @kw6
 public final class DocumentListRoute extends NavRoute {
@@ -30,7 +31,7 @@ public final class DocumentListRoute extends NavRoute {
         INSTANCE = new DocumentListRoute();
         SerializerInit initializer = new SerializerInit(22);
         lazySerializer =
-                ub5.V(xs3.PUBLICATION, initializer);
+                LazyKt.lazy(xs3.PUBLICATION, initializer);
     }
 
     

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Migration that drops the listed database tables and recreates the schema instead of carrying
@@ -13,7 +15,7 @@ public final class DropAllTablesMigration implements MigrationCallback {
     public final StorageHelper schemaHelper;
 
     public DropAllTablesMigration() {
-        me6.a(SchemaVersion.class);
+        Reflection.getOrCreateKotlinClass(SchemaVersion.class);
         schemaHelper = StorageHelper.variantFourteen;
     }
 
@@ -21,7 +23,7 @@ public final class DropAllTablesMigration implements MigrationCallback {
     public final ka6 migrate(QueryExecutor executor, long currentVersion, long targetVersion, MigrationArg[] args) {
         // These names go to TableNameMapper together with the sqlite_master query, which decides
         // which table names are returned for dropping.
-        List toDrop = dr0.W(new String[]{
+        List toDrop = CollectionsKt.listOf(new String[]{
                 "sqlite_sequence",
                 "android_metadata",
                 "IssueListFilterEntity",

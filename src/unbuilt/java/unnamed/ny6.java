@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public interface ny6 {
 
@@ -11,5 +12,5 @@ public interface ny6 {
 
     jx1 d();
 
-    Object c(b31 continuation);
+    Object c(Continuation continuation);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.InetSocketAddress;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class nz2 {
     public final InetSocketAddress a;
@@ -23,7 +24,7 @@ public final class nz2 {
             return false;
         }
         nz2 that = (nz2) other;
-        return f43.t(a, that.a);
+        return Intrinsics.areEqual(a, that.a);
     }
 
     @Override

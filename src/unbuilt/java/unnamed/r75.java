@@ -5,6 +5,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlinx.serialization.SerializationException;
+import kotlin.LazyKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 
 // Serializer for a single object instance, encoded as an empty structure.
 public final class r75 implements tk3 {
@@ -19,7 +22,7 @@ public final class r75 implements tk3 {
     public r75(Object objectInstance, String serialName) {
         this.value = objectInstance;
         this.annotations = k12.g;
-        this.descriptor = ub5.V(xs3.PUBLICATION, new TaskRunner(26, serialName, this));
+        this.descriptor = LazyKt.lazy(xs3.PUBLICATION, new TaskRunner(26, serialName, this));
     }
 
     /**
@@ -28,7 +31,7 @@ public final class r75 implements tk3 {
      */
     @Override
     public final Object b(ki1 decoder) {
-        ew6 serialDescriptor = e();
+        SerialDescriptor serialDescriptor = e();
         kx0 composite = decoder.C(serialDescriptor);
         int index = composite.h(e());
         if (index != -1) {
@@ -39,12 +42,12 @@ public final class r75 implements tk3 {
     }
 
     @Override
-    public final ew6 e() {
-        return (ew6) this.descriptor.getValue();
+    public final SerialDescriptor e() {
+        return (SerialDescriptor) this.descriptor.getValue();
     }
 
     @Override
-    public final void d(vy3 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         encoder.l(e()).O(e());
     }
 
