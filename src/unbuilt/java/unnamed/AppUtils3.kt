@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.stringResource
 import android.content.Context
 import android.os.UserManager
 import android.widget.TextView
@@ -54,7 +55,6 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import org.jetbrains.compose.resources.stringResource
 
 abstract class AppUtils3 : MarkerContract {
     companion object {
