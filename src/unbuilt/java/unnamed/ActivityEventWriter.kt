@@ -15,6 +15,7 @@ import android.content.Context
 import android.graphics.Typeface
 
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
+import com.dornelia.common.identifier.ActivityId
 
 /**
  * Holder with no instances, used only through its companion. It gathers shared constants and

@@ -33,6 +33,8 @@ import javax.net.ssl.TrustManager
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 import kotlinx.datetime.internal.format.parser.ParseException
+import io.ktor.network.tls.TLSConfig
+import kotlin.coroutines.CoroutineContext
 
 object BacklogUtils {
     /**
@@ -666,7 +668,7 @@ object BacklogUtils {
     }
 
     @Throws(IOException::class)
-    suspend fun createClient(ry: ClientFactory, e1: Request, l: ClientContext): h57 {
+    suspend fun createClient(ry: ClientFactory, e1: CoroutineContext, l: TLSConfig): h57 {
         try {
             return z83.O(ry.socket, ry.input, ry.output, l, e1) as h57
         } catch (e: Throwable) {
@@ -682,7 +684,7 @@ object BacklogUtils {
 
     suspend fun createClientWithTrust(
         ry: ClientFactory,
-        e1: Request,
+        e1: CoroutineContext,
         zg: zg1
     ): h57 {
         val list = ArrayList<Any?>()
@@ -710,7 +712,7 @@ object BacklogUtils {
 
         // This is null when the factory returned no X509TrustManager.
         val x509TrustManager = collection.firstOrNull()
-        return createClient(ry, e1, ClientContext(random, list, x509TrustManager, b1, str))
+        return createClient(ry, e1, TLSConfig(random, list, x509TrustManager, b1, str))
     }
 
     /**

@@ -2,6 +2,8 @@ package unnamed;
 
 import app.cash.sqldelight.db.SqlDriver;
 import java.lang.annotation.Annotation;
+import com.dornelia.common.TextFormattingRule;
+import com.dornelia.common.SharedFileType;
 
 /**
  * Each call builds a fresh value for its index. Results mix serializer holders, enum serializers,

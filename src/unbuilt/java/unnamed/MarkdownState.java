@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.dornelia.common.TextFormattingRule;
 
 /**
  * Settings for rendering markdown. All five constructor arguments must be non-null, since each

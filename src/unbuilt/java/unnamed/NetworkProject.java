@@ -1,4 +1,5 @@
 package unnamed;
+import com.dornelia.common.TextFormattingRule;
 
 /**
  * Project record read from the network. equals and hashCode both cover all seventeen fields.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import com.dornelia.common.TextFormattingRule;
 
 /**
  * There are 17 elements. Descriptor indices, the childSerializers order and the bit positions in

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
+import com.dornelia.common.TextFormattingRule;
 
 @Serializable2
 public final class NetworkSpace {

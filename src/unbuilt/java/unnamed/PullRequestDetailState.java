@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.dornelia.common.TextFormattingRule;
 
 /**
  * Immutable snapshot of one pull request: project, repository, branches, commits, users,

@@ -47,7 +47,7 @@ public final class ActivityId implements Identifier {
         }
     }
 
-    private ActivityId(long j) {
+    public ActivityId(long j) {
         this.value = j;
     }
 

@@ -8,7 +8,7 @@ import com.dornelia.common.identifier.CustomFieldId;
 import com.dornelia.common.identifier.IssueTypeId;
 import com.dornelia.common.identifier.ProjectId;
 
-import fieldtype.CustomFieldTypeSerializer;
+import com.dornelia.common.CustomFieldTypeSerializer;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import kotlin.DeprecationLevel;
 import com.dornelia.common.CustomFieldType;
 import com.dornelia.common.identifier.CustomFieldId;
 
-import e4.CustomFieldTypeSerializer;
+import com.dornelia.common.CustomFieldTypeSerializer;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import formatting.TextFormattingRule;
+import com.dornelia.common.TextFormattingRule;
 
 import com.dornelia.common.identifier.ProjectId;
 import com.dornelia.common.identifier.ProjectKey;

@@ -8,7 +8,7 @@ import kotlin.DeprecationLevel;
 import com.dornelia.common.SpaceKey;
 import com.dornelia.common.identifier.UserId;
 
-import common.TextFormattingRule;
+import com.dornelia.common.TextFormattingRule;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -8,7 +8,7 @@ import kotlin.DeprecationLevel;
 import com.dornelia.common.identifier.FileId;
 import com.dornelia.common.identifier.ProjectId;
 
-import common.SharedFileType;
+import com.dornelia.common.SharedFileType;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -15,7 +15,7 @@ import unnamed.AuthViewModelFactory;
 import unnamed.AppUtils;
 import unnamed.BacklogViewModel;
 import unnamed.BaseActivity;
-import unnamed.ClientContext;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ColorConv;
 import unnamed.ComposeHelper;
 import unnamed.ComposableLambda2;
@@ -40,7 +40,7 @@ public final class BacklogAuthenticatorActivity extends BaseActivity {
     public static final int $stable;
     public AccountAuthenticatorResponse authenticatorResponse;
     public Bundle resultBundle;
-    public final ClientContext viewModel;
+    public final ViewModelLazy viewModel;
     public final DomainHolder authDomain;
 
     static {
@@ -52,7 +52,7 @@ public final class BacklogAuthenticatorActivity extends BaseActivity {
         addContextListener(new ContextListener(this));
         this.authDomain = DomainFactory.createDomain("dornelia.com");
         AuthViewModelFactory factoryProducer = new AuthViewModelFactory(this, 0);
-        this.viewModel = new ClientContext(ReflectionHelper.createKClass(BacklogViewModel.class), new AuthViewModelFactory(this, 1), factoryProducer, new AuthViewModelFactory(this, 2));
+        this.viewModel = new ViewModelLazy(ReflectionHelper.createKClass(BacklogViewModel.class), new AuthViewModelFactory(this, 1), factoryProducer, new AuthViewModelFactory(this, 2));
     }
 
     @Override
