@@ -142,7 +142,7 @@ abstract class AppUtils4 : MacPrimitive {
         suspend fun fetchProjectStatuses(
             l: ApiClient,
             k: Int,
-        ): ApiResult<List<NetworkIssueStatus>> {
+        ): ApiResult {
             try {
                 val call =
                     l.request("api/v2/projects/$k/statuses") as ju2

@@ -26,6 +26,8 @@ import kotlin.reflect.typeOf
 
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException
 import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed
+import unnamed.ApiResult.Success as SuccessResult
+import unnamed.ApiResult.Failure as FailureResult
 
 var currentConfig: OptionalConfig? = null
 

@@ -35,6 +35,8 @@ import javax.net.ssl.X509TrustManager
 import kotlinx.datetime.internal.format.parser.ParseException
 import io.ktor.network.tls.TLSConfig
 import kotlin.coroutines.CoroutineContext
+import unnamed.ApiResult.Success as SuccessResult
+import unnamed.ApiResult.Failure as FailureResult
 
 object BacklogUtils {
     /**

@@ -16,6 +16,8 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.reflect.typeOf
 import org.w3c.dom.Node
+import unnamed.ApiResult.Success as SuccessResult
+import unnamed.ApiResult.Failure as FailureResult
 
 object BitUtils {
   /**
