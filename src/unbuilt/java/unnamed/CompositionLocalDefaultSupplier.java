@@ -4,6 +4,8 @@ import app.cash.sqldelight.db.SqlDriver;
 import java.lang.annotation.Annotation;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.CollectionsKt;
+import com.dornelia.common.TextFormattingRule;
+import com.dornelia.common.SharedFileType;
 
 /**
  * Each call builds a fresh value for its index. Results mix serializer holders, enum serializers,
