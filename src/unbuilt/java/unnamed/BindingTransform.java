@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 public final class BindingTransform implements lk2 {
     public final int kind;
     public final ConnectionRef ref;
@@ -20,7 +22,7 @@ public final class BindingTransform implements lk2 {
         y18 unit = y18.a;
         int position = this.position;
         ConnectionRef ref = this.ref;
-        StatementBinder binder = (StatementBinder) obj;
+        SqlPreparedStatement binder = (SqlPreparedStatement) obj;
         // getClass() here only forces a NullPointerException on a null binder before anything is
         // bound.
         binder.getClass();

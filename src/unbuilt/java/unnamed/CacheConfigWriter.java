@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 public final class CacheConfigWriter implements lk2 {
 
     public final EntityId id;
@@ -20,7 +22,7 @@ public final class CacheConfigWriter implements lk2 {
 
     @Override
     public final Object j(Object o) {
-        StatementBinder binder = (StatementBinder) o;
+        SqlPreparedStatement binder = (SqlPreparedStatement) o;
         binder.getClass();
         long value = this.id.value;
         IntAdapter adapter = (IntAdapter) this.dao.intAdapter;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * The id picks which body invoke runs, and the types of outer and observer depend on that id. A
@@ -63,7 +64,7 @@ public final class CaseRunner implements Function1 {
          case 2: {
             ProjectsDao dao = (ProjectsDao)this.outer;
             SqlQuery2 query = (SqlQuery2)this.observer;
-            StatementBinder binder = (StatementBinder)arg;
+            SqlPreparedStatement binder = (SqlPreparedStatement)arg;
             // Here getClass() only serves as a null check. A null binder or adapter throws
             // NullPointerException before any parameter is bound.
             binder.getClass();
@@ -126,7 +127,7 @@ public final class CaseRunner implements Function1 {
          case 4: {
             IssueLinksDao dao = (IssueLinksDao)this.outer;
             SqlQuery2 query = (SqlQuery2)this.observer;
-            StatementBinder binder = (StatementBinder)arg;
+            SqlPreparedStatement binder = (SqlPreparedStatement)arg;
             binder.getClass();
             ((IssueLinksAdapter)dao.adapter).getClass();
             binder.bindLong(0, (long)query.slot);
@@ -153,7 +154,7 @@ public final class CaseRunner implements Function1 {
          case 6: {
             ProjectsDao dao = (ProjectsDao)this.outer;
             SqlQuery2 query = (SqlQuery2)this.observer;
-            StatementBinder binder = (StatementBinder)arg;
+            SqlPreparedStatement binder = (SqlPreparedStatement)arg;
             binder.getClass();
             ((DatabaseHandle)dao.adapter).getClass();
             binder.bindLong(0, (long)query.slot);
@@ -180,7 +181,7 @@ public final class CaseRunner implements Function1 {
          case 8: {
             ProjectsDao dao = (ProjectsDao)this.outer;
             StatusQuery query = (StatusQuery)this.observer;
-            StatementBinder binder = (StatementBinder)arg;
+            SqlPreparedStatement binder = (SqlPreparedStatement)arg;
             binder.getClass();
             ((DatabaseWriter)dao.adapter).getClass();
             binder.bindLong(0, (long)query.slot);
@@ -189,7 +190,7 @@ public final class CaseRunner implements Function1 {
          case 9: {
             ProjectsDao dao = (ProjectsDao)this.outer;
             StatusQuery query = (StatusQuery)this.observer;
-            StatementBinder binder = (StatementBinder)arg;
+            SqlPreparedStatement binder = (SqlPreparedStatement)arg;
             binder.getClass();
             ((DatabaseWriter)dao.adapter).getClass();
             binder.bindLong(0, (long)query.slot);
@@ -232,7 +233,7 @@ public final class CaseRunner implements Function1 {
          case 12: {
             ProjectsDao dao = (ProjectsDao)this.outer;
             SqlQuery2 query = (SqlQuery2)this.observer;
-            StatementBinder binder = (StatementBinder)arg;
+            SqlPreparedStatement binder = (SqlPreparedStatement)arg;
             binder.getClass();
             ((PreferenceHelper)dao.adapter).getClass();
             binder.bindLong(0, (long)query.slot);
@@ -509,7 +510,7 @@ public final class CaseRunner implements Function1 {
          case 22: {
             ProjectsDao dao = (ProjectsDao)this.outer;
             TrackedQuery query = (TrackedQuery)this.observer;
-            StatementBinder binder = (StatementBinder)arg;
+            SqlPreparedStatement binder = (SqlPreparedStatement)arg;
             binder.getClass();
             ((PlatformSupport)dao.adapter).getClass();
             binder.bindLong(0, (long)query.slot);
@@ -521,7 +522,7 @@ public final class CaseRunner implements Function1 {
          case 23: {
             ProjectsDao dao = (ProjectsDao)this.outer;
             TrackedQuery query = (TrackedQuery)this.observer;
-            StatementBinder binder = (StatementBinder)arg;
+            SqlPreparedStatement binder = (SqlPreparedStatement)arg;
             binder.getClass();
             ((PlatformSupport)dao.adapter).getClass();
             binder.bindLong(0, (long)query.slot);
@@ -530,7 +531,7 @@ public final class CaseRunner implements Function1 {
          case 24: {
             ProjectsDao dao = (ProjectsDao)this.outer;
             TrackedQuery query = (TrackedQuery)this.observer;
-            StatementBinder binder = (StatementBinder)arg;
+            SqlPreparedStatement binder = (SqlPreparedStatement)arg;
             binder.getClass();
             ((PlatformSupport)dao.adapter).getClass();
             binder.bindLong(0, (long)query.slot);
@@ -601,7 +602,7 @@ public final class CaseRunner implements Function1 {
          default: {
             ProjectsDao dao = (ProjectsDao)this.outer;
             DateType dateType = (DateType)this.observer;
-            StatementBinder binder = (StatementBinder)arg;
+            SqlPreparedStatement binder = (SqlPreparedStatement)arg;
             binder.getClass();
             ((DatabaseHandle)dao.adapter).getClass();
             dateType.getClass();

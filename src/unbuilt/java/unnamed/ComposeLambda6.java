@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 public final class ComposeLambda6 implements lk2 {
 	public final int branch0;
@@ -47,7 +48,7 @@ public final class ComposeLambda6 implements lk2 {
 				return invokeBranch2((FormBuilder) obj);
 			}
 			case 3: {
-				return invokeBranch3((StatementBinder) obj);
+				return invokeBranch3((SqlPreparedStatement) obj);
 			}
 			case 4: {
 				return invokeBranch4((RowCursor) obj);
@@ -135,7 +136,7 @@ public final class ComposeLambda6 implements lk2 {
 		return y18.a;
 	}
 
-	private final Object invokeBranch3(StatementBinder statementBinder) {
+	private final Object invokeBranch3(SqlPreparedStatement statementBinder) {
 		IntValue2 id = (IntValue2) captureH;
 		Double resume = (Double) captureI;
 		Double withContext = (Double) captureJ;
@@ -144,11 +145,11 @@ public final class ComposeLambda6 implements lk2 {
 		CustomFieldListItemDao customFieldListItemDao = (CustomFieldListItemDao) captureM;
 		int bindLong2 = id.a;
 		customFieldListItemDao.d.getClass();
-		statementBinder.h(0, (long) bindLong2);
-		statementBinder.f(1, resume);
-		statementBinder.f(2, withContext);
-		statementBinder.f(3, resumeWithException);
-		statementBinder.c(4, intercepted);
+		statementBinder.bindLong(0, (long) bindLong2);
+		statementBinder.bindDouble(1, resume);
+		statementBinder.bindDouble(2, withContext);
+		statementBinder.bindDouble(3, resumeWithException);
+		statementBinder.bindString(4, intercepted);
 		return y18.a;
 	}
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * One function type serves many unrelated jobs, and kind picks the case. Most cases pass a table
@@ -152,7 +153,7 @@ public final class DatabaseMigrationFunction implements lk2 {
                 taggedItem2.getClass();
                 return HashCombiner.concat("T-", String.valueOf(taggedItem2.id));
             case 24:
-                StatementBinder statementBinder = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder = (SqlPreparedStatement) obj;
                 statementBinder.getClass();
                 return statementBinder.value();
             case 25:

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Single function type whose behaviour is selected by kind. first and second carry the captured
@@ -36,7 +37,7 @@ public final class DispatchFunction implements ValueFunction {
             case 0: {
                 AdapterHolder it = (AdapterHolder) first;
                 AllCommentsForIssueQuery query = (AllCommentsForIssueQuery) second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 // The getClass() calls here and below act as non-null checks. A null binder,
                 // adapter or column throws NullPointerException before anything is bound or built.
                 binder.getClass();
@@ -58,7 +59,7 @@ public final class DispatchFunction implements ValueFunction {
             case 1: {
                 AdapterHolder it = (AdapterHolder) first;
                 AllCommentsForIssueQuery query = (AllCommentsForIssueQuery) second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((PlatformSupport) it.adapter).getClass();
                 // Binds exactly as case 0, with the same eight parameters in the same order.
@@ -100,7 +101,7 @@ public final class DispatchFunction implements ValueFunction {
             case 3: {
                 AdapterHolder db = (AdapterHolder) first;
                 SingleKeyQuery query = (SingleKeyQuery) second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((DatabaseWriter) db.adapter).getClass();
                 // key is the only parameter, at index 0.
@@ -122,7 +123,7 @@ public final class DispatchFunction implements ValueFunction {
             case 5: {
                 IssueCommentDatabase db = (IssueCommentDatabase) first;
                 CommentByIdQuery query = (CommentByIdQuery) second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 PlatformSupport it = (PlatformSupport) db.idAdapter;
                 it.getClass();
@@ -162,7 +163,7 @@ public final class DispatchFunction implements ValueFunction {
             case 7: {
                 AdapterHolder db = (AdapterHolder) first;
                 SingleKeyQuery query = (SingleKeyQuery) second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((PreferenceHelper) db.adapter).getClass();
                 // The same key fills all nine parameters, indices 0 through 8.
@@ -436,7 +437,7 @@ public final class DispatchFunction implements ValueFunction {
             case 14: {
                 IntWrapper customFields2 = (IntWrapper) first;
                 IssueDatabase database = (IssueDatabase) second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
 
                 int id = customFields2.value;
@@ -512,7 +513,7 @@ public final class DispatchFunction implements ValueFunction {
             case 18: {
                 IssueDatabase driver = (IssueDatabase) first;
                 StateQuery query = (StateQuery) second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 driver.categoryAdapter.getClass();
                 // Cases 18 to 20, 22, 25 and 28 all bind argCount at index 0. They differ only in
@@ -523,7 +524,7 @@ public final class DispatchFunction implements ValueFunction {
             case 19: {
                 IssueDatabase driver = (IssueDatabase) first;
                 StateQuery query = (StateQuery) second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 driver.attachmentAdapter.getClass();
                 binder.bindLong(0, (long) query.argCount);
@@ -532,7 +533,7 @@ public final class DispatchFunction implements ValueFunction {
             case 20: {
                 IssueDatabase driver = (IssueDatabase) first;
                 StateQuery query = (StateQuery) second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 driver.idAdapter.getClass();
                 binder.bindLong(0, (long) query.argCount);
@@ -541,7 +542,7 @@ public final class DispatchFunction implements ValueFunction {
             case 21: {
                 ParameterQuery callback = (ParameterQuery) first;
                 IssueDatabase database = (IssueDatabase) second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
 
                 IntWrapper filter = (IntWrapper) callback.parameter;
@@ -565,7 +566,7 @@ public final class DispatchFunction implements ValueFunction {
             case 22: {
                 IssueDatabase driver = (IssueDatabase) first;
                 StateQuery query = (StateQuery) second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 driver.idAdapter.getClass();
                 binder.bindLong(0, (long) query.argCount);
@@ -574,7 +575,7 @@ public final class DispatchFunction implements ValueFunction {
             case 23: {
                 ParameterQuery callback = (ParameterQuery) first;
                 PlatformSupport driver = ((IssueDatabase) second).idAdapter;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
 
                 IntWrapper filter = (IntWrapper) callback.parameter;
@@ -604,7 +605,7 @@ public final class DispatchFunction implements ValueFunction {
             case 24: {
                 IssueDatabase driver = (IssueDatabase) first;
                 StateQuery query = (StateQuery) second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 driver.stateAdapter.getClass();
                 // The same id goes to indices 0 to 2. Case 26 binds it at 0 and 1 only.
@@ -617,7 +618,7 @@ public final class DispatchFunction implements ValueFunction {
             case 25: {
                 IssueDatabase driver = (IssueDatabase) first;
                 StateQuery query = (StateQuery) second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 driver.entryAdapter.getClass();
                 binder.bindLong(0, (long) query.argCount);
@@ -626,7 +627,7 @@ public final class DispatchFunction implements ValueFunction {
             case 26: {
                 IssueDatabase driver = (IssueDatabase) first;
                 StateQuery query = (StateQuery) second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 driver.attachmentAdapter.getClass();
                 long id = query.argCount;
@@ -637,7 +638,7 @@ public final class DispatchFunction implements ValueFunction {
             case 27: {
                 OptionalParameterQuery db = (OptionalParameterQuery) first;
                 IssueDatabase query = (IssueDatabase) second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
 
                 IntWrapper lastId = (IntWrapper) db.parameter;
@@ -657,7 +658,7 @@ public final class DispatchFunction implements ValueFunction {
             case 28: {
                 IssueDatabase it = (IssueDatabase) first;
                 StateQuery query = (StateQuery) second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
 
                 it.indexAdapter.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 /**
  * Single-method callback that picks its behaviour by {@code kind}: odd kinds map a row read
  * through an {@link ArgsReader} to a result, even kinds bind query arguments to a statement.
@@ -61,7 +63,7 @@ public final class DispatchFunction2 implements Function1 {
             case 2:
                 final Holder holder2 = (Holder) receiver;
                 final ActivityTableQuery activityTableQuery = (ActivityTableQuery) argument;
-                StatementBinder statementBinder = (StatementBinder) value;
+                SqlPreparedStatement statementBinder = (SqlPreparedStatement) value;
                 statementBinder.getClass();
                 ((Schema) holder2.target).getClass();
                 // Parameter index 0 must line up with the statement's single placeholder. The even
@@ -90,7 +92,7 @@ public final class DispatchFunction2 implements Function1 {
             case 4:
                 Holder holder4 = (Holder) receiver;
                 ActivityTableQuery activityTableQuery2 = (ActivityTableQuery) argument;
-                StatementBinder statementBinder2 = (StatementBinder) value;
+                SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) value;
                 statementBinder2.getClass();
                 ((EmptyMarker) holder4.target).getClass();
                 statementBinder2.bindLong(0, activityTableQuery2.timestamp);
@@ -111,7 +113,7 @@ public final class DispatchFunction2 implements Function1 {
             case 6:
                 final Holder holder6 = (Holder) receiver;
                 final ActivityTableQuery activityTableQuery3 = (ActivityTableQuery) argument;
-                StatementBinder statementBinder3 = (StatementBinder) value;
+                SqlPreparedStatement statementBinder3 = (SqlPreparedStatement) value;
                 statementBinder3.getClass();
                 ((Builder) holder6.target).getClass();
                 statementBinder3.bindLong(0, activityTableQuery3.timestamp);
@@ -132,7 +134,7 @@ public final class DispatchFunction2 implements Function1 {
             case 8:
                 final Holder holder8 = (Holder) receiver;
                 final ActivityTableQuery activityTableQuery4 = (ActivityTableQuery) argument;
-                StatementBinder statementBinder4 = (StatementBinder) value;
+                SqlPreparedStatement statementBinder4 = (SqlPreparedStatement) value;
                 statementBinder4.getClass();
                 ((ResultHandle) holder8.target).getClass();
                 statementBinder4.bindLong(0, activityTableQuery4.timestamp);
@@ -154,7 +156,7 @@ public final class DispatchFunction2 implements Function1 {
             case 10:
                 final Holder holder10 = (Holder) receiver;
                 final ActivityTableQuery activityTableQuery5 = (ActivityTableQuery) argument;
-                StatementBinder statementBinder5 = (StatementBinder) value;
+                SqlPreparedStatement statementBinder5 = (SqlPreparedStatement) value;
                 statementBinder5.getClass();
                 ((StorageHelper) holder10.target).getClass();
                 statementBinder5.bindLong(0, activityTableQuery5.timestamp);
@@ -176,7 +178,7 @@ public final class DispatchFunction2 implements Function1 {
             case 12:
                 final Holder holder12 = (Holder) receiver;
                 final ActivityContentLinkCommentUnitQuery activityContentLinkCommentUnitQuery = (ActivityContentLinkCommentUnitQuery) argument;
-                StatementBinder statementBinder6 = (StatementBinder) value;
+                SqlPreparedStatement statementBinder6 = (SqlPreparedStatement) value;
                 statementBinder6.getClass();
                 ((MultiplatformPolicy) holder12.target).getClass();
                 // The three parameters bind at indices 0, 1 and 2 in this order. Reordering them
@@ -206,7 +208,7 @@ public final class DispatchFunction2 implements Function1 {
             case 14:
                 final Holder holder14 = (Holder) receiver;
                 final ActivityTableQuery activityTableQuery6 = (ActivityTableQuery) argument;
-                StatementBinder statementBinder7 = (StatementBinder) value;
+                SqlPreparedStatement statementBinder7 = (SqlPreparedStatement) value;
                 statementBinder7.getClass();
                 ((Schema) holder14.target).getClass();
                 statementBinder7.bindLong(0, activityTableQuery6.timestamp);
@@ -229,7 +231,7 @@ public final class DispatchFunction2 implements Function1 {
             case 16:
                 final Holder holder16 = (Holder) receiver;
                 final ActivityTableQuery activityTableQuery7 = (ActivityTableQuery) argument;
-                StatementBinder statementBinder8 = (StatementBinder) value;
+                SqlPreparedStatement statementBinder8 = (SqlPreparedStatement) value;
                 statementBinder8.getClass();
                 ((EmptyMarker) holder16.target).getClass();
                 statementBinder8.bindLong(0, activityTableQuery7.timestamp);
@@ -252,7 +254,7 @@ public final class DispatchFunction2 implements Function1 {
             case 18:
                 final Holder holder18 = (Holder) receiver;
                 final ActivityTableQuery activityTableQuery8 = (ActivityTableQuery) argument;
-                StatementBinder statementBinder9 = (StatementBinder) value;
+                SqlPreparedStatement statementBinder9 = (SqlPreparedStatement) value;
                 statementBinder9.getClass();
                 ((Builder) holder18.target).getClass();
                 statementBinder9.bindLong(0, activityTableQuery8.timestamp);
@@ -271,7 +273,7 @@ public final class DispatchFunction2 implements Function1 {
             case 20:
                 final Holder holder20 = (Holder) receiver;
                 final ActivityTableQuery activityTableQuery9 = (ActivityTableQuery) argument;
-                StatementBinder statementBinder10 = (StatementBinder) value;
+                SqlPreparedStatement statementBinder10 = (SqlPreparedStatement) value;
                 statementBinder10.getClass();
                 ((ResultHandle) holder20.target).getClass();
                 statementBinder10.bindLong(0, activityTableQuery9.timestamp);
@@ -292,7 +294,7 @@ public final class DispatchFunction2 implements Function1 {
             case 22:
                 final Holder holder22 = (Holder) receiver;
                 final ActivityTableQuery activityTableQuery10 = (ActivityTableQuery) argument;
-                StatementBinder statementBinder11 = (StatementBinder) value;
+                SqlPreparedStatement statementBinder11 = (SqlPreparedStatement) value;
                 statementBinder11.getClass();
                 ((StorageHelper) holder22.target).getClass();
                 statementBinder11.bindLong(0, activityTableQuery10.timestamp);
@@ -315,7 +317,7 @@ public final class DispatchFunction2 implements Function1 {
             case 24:
                 final Holder holder24 = (Holder) receiver;
                 final ActivityTableQuery activityTableQuery11 = (ActivityTableQuery) argument;
-                StatementBinder statementBinder12 = (StatementBinder) value;
+                SqlPreparedStatement statementBinder12 = (SqlPreparedStatement) value;
                 statementBinder12.getClass();
                 ((MultiplatformPolicy) holder24.target).getClass();
                 statementBinder12.bindLong(0, activityTableQuery11.timestamp);
@@ -336,7 +338,7 @@ public final class DispatchFunction2 implements Function1 {
             case 26:
                 final Holder holder26 = (Holder) receiver;
                 final ActivityTableQuery activityTableQuery12 = (ActivityTableQuery) argument;
-                StatementBinder statementBinder13 = (StatementBinder) value;
+                SqlPreparedStatement statementBinder13 = (SqlPreparedStatement) value;
                 statementBinder13.getClass();
                 ((Schema) holder26.target).getClass();
                 statementBinder13.bindLong(0, activityTableQuery12.timestamp);
@@ -360,7 +362,7 @@ public final class DispatchFunction2 implements Function1 {
             case 28:
                 final Holder holder28 = (Holder) receiver;
                 final ActivityTableQuery activityTableQuery13 = (ActivityTableQuery) argument;
-                StatementBinder statementBinder14 = (StatementBinder) value;
+                SqlPreparedStatement statementBinder14 = (SqlPreparedStatement) value;
                 statementBinder14.getClass();
                 ((EmptyMarker) holder28.target).getClass();
                 statementBinder14.bindLong(0, activityTableQuery13.timestamp);

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.List;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 // Runs one of several lambda bodies, selected by caseId, over the two captured values.
 public final class DispatchFunction3 implements ValueFunction {
@@ -212,7 +213,7 @@ public final class DispatchFunction3 implements ValueFunction {
             case 7:
                 DatabaseWriter2 databaseWriter23 = (DatabaseWriter2) obj2;
                 SqlQuery2 sqlQuery2 = (SqlQuery2) obj;
-                StatementBinder statementBinder = (StatementBinder) arg;
+                SqlPreparedStatement statementBinder = (SqlPreparedStatement) arg;
                 statementBinder.getClass();
                 ((LockObject) databaseWriter23.adapter).getClass();
                 // StatementBinder indices start at 0 in every binder case in this switch.
@@ -354,7 +355,7 @@ public final class DispatchFunction3 implements ValueFunction {
             case 13:
                 ConfigHolder configHolder4 = (ConfigHolder) obj2;
                 WikiDetailQuery wikiDetailQuery = (WikiDetailQuery) obj;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 configHolder4.storage.getClass();
                 long j4 = wikiDetailQuery.slot;
@@ -365,7 +366,7 @@ public final class DispatchFunction3 implements ValueFunction {
             case 14:
                 ConfigHolder configHolder5 = (ConfigHolder) obj2;
                 WikiDetailQuery wikiDetailQuery2 = (WikiDetailQuery) obj;
-                StatementBinder binder2 = (StatementBinder) arg;
+                SqlPreparedStatement binder2 = (SqlPreparedStatement) arg;
                 binder2.getClass();
                 configHolder5.storage.getClass();
                 binder2.bindLong(0, wikiDetailQuery2.slot);
@@ -373,7 +374,7 @@ public final class DispatchFunction3 implements ValueFunction {
             case 15:
                 ConfigHolder configHolder6 = (ConfigHolder) obj2;
                 WikiDetailQuery wikiDetailQuery3 = (WikiDetailQuery) obj;
-                StatementBinder binder3 = (StatementBinder) arg;
+                SqlPreparedStatement binder3 = (SqlPreparedStatement) arg;
                 binder3.getClass();
                 configHolder6.connection.getClass();
                 binder3.bindLong(0, wikiDetailQuery3.slot);
@@ -381,7 +382,7 @@ public final class DispatchFunction3 implements ValueFunction {
             case 16:
                 ConfigHolder configHolder7 = (ConfigHolder) obj2;
                 WikiDetailQuery wikiDetailQuery4 = (WikiDetailQuery) obj;
-                StatementBinder binder4 = (StatementBinder) arg;
+                SqlPreparedStatement binder4 = (SqlPreparedStatement) arg;
                 binder4.getClass();
                 configHolder7.connection.getClass();
                 binder4.bindLong(0, wikiDetailQuery4.slot);
@@ -389,7 +390,7 @@ public final class DispatchFunction3 implements ValueFunction {
             case 17:
                 ConfigHolder configHolder8 = (ConfigHolder) obj2;
                 WikiDetailQuery wikiDetailQuery5 = (WikiDetailQuery) obj;
-                StatementBinder binder5 = (StatementBinder) arg;
+                SqlPreparedStatement binder5 = (SqlPreparedStatement) arg;
                 binder5.getClass();
                 configHolder8.queryAdapter.getClass();
                 binder5.bindLong(0, wikiDetailQuery5.slot);
@@ -397,7 +398,7 @@ public final class DispatchFunction3 implements ValueFunction {
             case 18:
                 DatabaseWriter2 databaseWriter24 = (DatabaseWriter2) obj2;
                 SqlQuery2 sqlQuery22 = (SqlQuery2) obj;
-                StatementBinder binder6 = (StatementBinder) arg;
+                SqlPreparedStatement binder6 = (SqlPreparedStatement) arg;
                 binder6.getClass();
                 ((ContentInfoSerializer) databaseWriter24.adapter).getClass();
                 binder6.bindLong(0, sqlQuery22.slot);
@@ -436,7 +437,7 @@ public final class DispatchFunction3 implements ValueFunction {
             case 20:
                 IssueQuery issueQuery = (IssueQuery) obj2;
                 WikiActivityDao wikiActivityDao5 = (WikiActivityDao) obj;
-                StatementBinder binder7 = (StatementBinder) arg;
+                SqlPreparedStatement binder7 = (SqlPreparedStatement) arg;
                 binder7.getClass();
                 // The argument is bound after a String cast, so a non-String value throws
                 // ClassCastException. The filter at index 1 must also be non-null.
@@ -449,7 +450,7 @@ public final class DispatchFunction3 implements ValueFunction {
             case 21:
                 WikiActivityDao wikiActivityDao6 = (WikiActivityDao) obj2;
                 SqlQuery2 sqlQuery23 = (SqlQuery2) obj;
-                StatementBinder binder8 = (StatementBinder) arg;
+                SqlPreparedStatement binder8 = (SqlPreparedStatement) arg;
                 binder8.getClass();
                 ((Connection) wikiActivityDao6.connection).getClass();
                 binder8.bindLong(0, sqlQuery23.slot);

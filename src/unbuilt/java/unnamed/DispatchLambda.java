@@ -8,6 +8,7 @@ import android.widget.EditText;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Runs one of several callbacks, chosen by kind. The four object fields and extra mean different
@@ -42,7 +43,7 @@ public final class DispatchLambda implements Consumer2 {
         HandleHolder handleHolder = (HandleHolder)this.second;
         String string = (String)this.third;
         String string2 = (String)this.fourth;
-        StatementBinder statementBinder = (StatementBinder)object;
+        SqlPreparedStatement statementBinder = (SqlPreparedStatement)object;
         statementBinder.getClass();
         // Parameters are bound at positions 0 to 3 in that order. The handle is never bound, but
         // its getClass call throws if it is null.
@@ -152,7 +153,7 @@ public final class DispatchLambda implements Consumer2 {
         ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao)this.second;
         Filter filter = (Filter)this.third;
         SortOrder sortOrder = (SortOrder)this.fourth;
-        StatementBinder statementBinder = (StatementBinder)object;
+        SqlPreparedStatement statementBinder = (SqlPreparedStatement)object;
         statementBinder.getClass();
         int size = pageSize.size;
         EditorInputHelper editorInputHelper = (EditorInputHelper)projectIssuesDao.helper;

@@ -12,6 +12,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Lambda shared by several call sites; {@link #variant} selects which body runs
@@ -370,12 +371,12 @@ public final class DispatchLambda4 implements Consumer2 {
                 String tab = (String) this.first;
                 FilterType filterType = (FilterType) this.third;
                 SortOrder sortOrder = (SortOrder) this.fourth;
-                StatementBinder statementBinder = (StatementBinder) o;
-                statementBinder.bind(0, tab);
+                SqlPreparedStatement statementBinder = (SqlPreparedStatement) o;
+                statementBinder.bindString(0, tab);
                 // Enums are bound by name(), so renaming a constant changes the value bound to the
                 // statement.
-                statementBinder.bind(1, filterType.name());
-                statementBinder.bind(2, sortOrder.name());
+                statementBinder.bindString(1, filterType.name());
+                statementBinder.bindString(2, sortOrder.name());
                 return y18.a;
             }
             case 14: {
@@ -509,10 +510,10 @@ public final class DispatchLambda4 implements Consumer2 {
                 String path = (String) this.second;
                 String secondValue = (String) this.third;
                 String thirdValue = (String) this.fourth;
-                StatementBinder statementBinder = (StatementBinder) o;
-                statementBinder.bind(0, path);
-                statementBinder.bind(1, secondValue);
-                statementBinder.bind(2, thirdValue);
+                SqlPreparedStatement statementBinder = (SqlPreparedStatement) o;
+                statementBinder.bindString(0, path);
+                statementBinder.bindString(1, secondValue);
+                statementBinder.bindString(2, thirdValue);
                 return y18.a;
             }
             case 19: {

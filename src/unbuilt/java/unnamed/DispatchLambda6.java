@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Each instance runs one behaviour chosen by id. first and second hold that behaviour's captured
@@ -174,7 +175,7 @@ public final class DispatchLambda6 implements UnaryFunction {
             case 11:
                 {
                     CategoryQueryArgs args = (CategoryQueryArgs) second;
-                    StatementBinder statement = (StatementBinder) arg;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                     // Binds the project id to the statement's only parameter, index 0.
                     statement.bindLong(0, (long) args.projectId);
                     return unit;
@@ -477,7 +478,7 @@ public final class DispatchLambda6 implements UnaryFunction {
             case 20:
                 {
                     CustomFieldQueryArgs args = (CustomFieldQueryArgs) second;
-                    StatementBinder statement = (StatementBinder) arg;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                     // Cases 20 to 27 are identical: each binds the custom field id to parameter 0.
                     statement.bindLong(0, (long) args.customFieldId);
                     return unit;
@@ -485,56 +486,56 @@ public final class DispatchLambda6 implements UnaryFunction {
             case 21:
                 {
                     CustomFieldQueryArgs args = (CustomFieldQueryArgs) second;
-                    StatementBinder statement = (StatementBinder) arg;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                     statement.bindLong(0, (long) args.customFieldId);
                     return unit;
                 }
             case 22:
                 {
                     CustomFieldQueryArgs args = (CustomFieldQueryArgs) second;
-                    StatementBinder statement = (StatementBinder) arg;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                     statement.bindLong(0, (long) args.customFieldId);
                     return unit;
                 }
             case 23:
                 {
                     CustomFieldQueryArgs args = (CustomFieldQueryArgs) second;
-                    StatementBinder statement = (StatementBinder) arg;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                     statement.bindLong(0, (long) args.customFieldId);
                     return unit;
                 }
             case 24:
                 {
                     CustomFieldQueryArgs args = (CustomFieldQueryArgs) second;
-                    StatementBinder statement = (StatementBinder) arg;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                     statement.bindLong(0, (long) args.customFieldId);
                     return unit;
                 }
             case 25:
                 {
                     CustomFieldQueryArgs args = (CustomFieldQueryArgs) second;
-                    StatementBinder statement = (StatementBinder) arg;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                     statement.bindLong(0, (long) args.customFieldId);
                     return unit;
                 }
             case 26:
                 {
                     CustomFieldQueryArgs args = (CustomFieldQueryArgs) second;
-                    StatementBinder statement = (StatementBinder) arg;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                     statement.bindLong(0, (long) args.customFieldId);
                     return unit;
                 }
             case 27:
                 {
                     CustomFieldQueryArgs args = (CustomFieldQueryArgs) second;
-                    StatementBinder statement = (StatementBinder) arg;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                     statement.bindLong(0, (long) args.customFieldId);
                     return unit;
                 }
             case 28:
                 {
                     LinkKey key = (LinkKey) second;
-                    StatementBinder statement = (StatementBinder) arg;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                     // Case 28 and the default bind two ids to parameters 0 and 1. The default
                     // serves every id above 28.
                     statement.bindLong(0, (long) key.firstId);
@@ -544,7 +545,7 @@ public final class DispatchLambda6 implements UnaryFunction {
             default:
                 {
                     LinkKey key = (LinkKey) second;
-                    StatementBinder statement = (StatementBinder) arg;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                     statement.bindLong(0, (long) key.firstId);
                     statement.bindLong(1, (long) key.secondId);
                     return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 /**
  * Packs many one-argument lambda bodies into one class. The selector picks the body, and first and
  * second hold what that body captured. Each selector expects different types for first, second and
@@ -30,14 +32,14 @@ public final class DispatchingInvoker2 implements Function1 {
             case 0: {
                 Holder holder = (Holder) this.first;
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 // getClass() serves as a null check here and throughout, so a null arg throws
                 // NullPointerException before anything is bound.
                 binder.getClass();
                 ((LongHandle) holder.target).getClass();
                 // Only the captured query's timestamp is bound, always at index 0; the holder
                 // target is only type-checked on the line above.
-                binder.bind(0, query.timestamp);
+                binder.bindLong(0, query.timestamp);
                 // Binder bodies produce no value of their own, so they all return Unit.INSTANCE.
                 return Unit.INSTANCE;
             }
@@ -72,10 +74,10 @@ public final class DispatchingInvoker2 implements Function1 {
             case 2: {
                 Holder holder = (Holder) this.first;
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((ResultHandle) holder.target).getClass();
-                binder.bind(0, query.timestamp);
+                binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -101,10 +103,10 @@ public final class DispatchingInvoker2 implements Function1 {
             case 4: {
                 Holder holder = (Holder) this.first;
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((StorageHelper) holder.target).getClass();
-                binder.bind(0, query.timestamp);
+                binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -130,10 +132,10 @@ public final class DispatchingInvoker2 implements Function1 {
             case 6: {
                 Holder holder = (Holder) this.first;
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((MultiplatformPolicy) holder.target).getClass();
-                binder.bind(0, query.timestamp);
+                binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -159,10 +161,10 @@ public final class DispatchingInvoker2 implements Function1 {
             case 8: {
                 Holder holder = (Holder) this.first;
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((TextHandle) holder.target).getClass();
-                binder.bind(0, query.timestamp);
+                binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -191,22 +193,22 @@ public final class DispatchingInvoker2 implements Function1 {
             case 10: {
                 Holder holder = (Holder) this.first;
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((EmptyMarker) holder.target).getClass();
-                binder.bind(0, query.timestamp);
+                binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
             case 11: {
                 LongValue longValue = (LongValue) this.first;
                 Holder holder = (Holder) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 // This binder binds the captured LongValue's value, not an ActivityTableQuery
                 // timestamp as the other binder bodies do.
                 long a0 = longValue.value;
                 ((LongHandle) holder.target).getClass();
-                binder.bind(0, a0);
+                binder.bindLong(0, a0);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -233,10 +235,10 @@ public final class DispatchingInvoker2 implements Function1 {
             case 13: {
                 Holder holder = (Holder) this.first;
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((ResultHandle) holder.target).getClass();
-                binder.bind(0, query.timestamp);
+                binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -260,10 +262,10 @@ public final class DispatchingInvoker2 implements Function1 {
             case 15: {
                 Holder holder = (Holder) this.first;
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((StorageHelper) holder.target).getClass();
-                binder.bind(0, query.timestamp);
+                binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -287,10 +289,10 @@ public final class DispatchingInvoker2 implements Function1 {
             case 17: {
                 Holder holder = (Holder) this.first;
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((MultiplatformPolicy) holder.target).getClass();
-                binder.bind(0, query.timestamp);
+                binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -313,10 +315,10 @@ public final class DispatchingInvoker2 implements Function1 {
             case 19: {
                 Holder holder = (Holder) this.first;
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((TextHandle) holder.target).getClass();
-                binder.bind(0, query.timestamp);
+                binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -337,10 +339,10 @@ public final class DispatchingInvoker2 implements Function1 {
             case 21: {
                 Holder holder = (Holder) this.first;
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((EmptyMarker) holder.target).getClass();
-                binder.bind(0, query.timestamp);
+                binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -364,10 +366,10 @@ public final class DispatchingInvoker2 implements Function1 {
             case 23: {
                 Holder holder = (Holder) this.first;
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((LongHandle) holder.target).getClass();
-                binder.bind(0, query.timestamp);
+                binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -411,10 +413,10 @@ public final class DispatchingInvoker2 implements Function1 {
             case 25: {
                 Holder holder = (Holder) this.first;
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((ResultHandle) holder.target).getClass();
-                binder.bind(0, query.timestamp);
+                binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -452,10 +454,10 @@ public final class DispatchingInvoker2 implements Function1 {
             case 27: {
                 Holder holder = (Holder) this.first;
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((StorageHelper) holder.target).getClass();
-                binder.bind(0, query.timestamp);
+                binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -483,10 +485,10 @@ public final class DispatchingInvoker2 implements Function1 {
                 // Holder with a MultiplatformPolicy target and second is an ActivityTableQuery.
                 Holder holder = (Holder) this.first;
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((MultiplatformPolicy) holder.target).getClass();
-                binder.bind(0, query.timestamp);
+                binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * One callable whose kind selects the behaviour. Kind 2 draws an oval, and every other kind binds
@@ -32,7 +33,7 @@ public final class FloatStateUpdater implements Function1 {
         switch (kind) {
             case 0: {
                 EntitySerializationHandler entitySerializer = (EntitySerializationHandler)target;
-                StatementBinder binder = (StatementBinder)obj;
+                SqlPreparedStatement binder = (SqlPreparedStatement)obj;
 
                 binder.getClass();
                 // The cast requires the service to have the expected type before any binding
@@ -44,7 +45,7 @@ public final class FloatStateUpdater implements Function1 {
             }
             case 1: {
                 EntitySerializationHandler entitySerializer = (EntitySerializationHandler)target;
-                StatementBinder binder = (StatementBinder)obj;
+                SqlPreparedStatement binder = (SqlPreparedStatement)obj;
 
                 binder.getClass();
                 ServiceHandle service = (ServiceHandle)entitySerializer.service;
@@ -64,7 +65,7 @@ public final class FloatStateUpdater implements Function1 {
             }
             default: {
                 StateHolder stateHolder = (StateHolder)target;
-                StatementBinder binder = (StatementBinder)obj;
+                SqlPreparedStatement binder = (SqlPreparedStatement)obj;
                 binder.getClass();
                 stateHolder.state.getClass();
                 binder.bindLong(0, value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 /**
  * Binds the captured ints to statement parameters 0 and 1 as longs; widening an int never changes
  * its value. Both modes do the same work.
@@ -24,7 +26,7 @@ public final class IntPairWriter implements UnaryFunction {
       int second = this.second;
       int first = this.first;
       WikiActivityDao dao = this.dao;
-      StatementBinder binder = (StatementBinder)value;
+      SqlPreparedStatement binder = (SqlPreparedStatement)value;
       // Null check: a null binder throws before anything is bound.
       binder.getClass();
       switch(mode) {

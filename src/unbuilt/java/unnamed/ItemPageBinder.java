@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Modes 0 to 3 bind two ints and a third value to statement parameters 0, 1 and 2. Any other mode
@@ -34,12 +35,12 @@ public final class ItemPageBinder implements UnaryFunction {
       int firstValue = this.firstValue;
       Object second = this.second;
       Object first = this.first;
-      StatementBinder binder;
+      SqlPreparedStatement binder;
       switch(mode) {
       case 0:
          LongValue entry = (LongValue)first;
          StatementSpec spec = (StatementSpec)second;
-         binder = (StatementBinder)value;
+         binder = (SqlPreparedStatement)value;
          binder.getClass();
          long entryValue = entry.value;
          ColumnBinder columnBinder = (ColumnBinder)spec.binder;
@@ -53,7 +54,7 @@ public final class ItemPageBinder implements UnaryFunction {
       case 1:
          BindingSpec dateSpec = (BindingSpec)first;
          CalendarDate date = (CalendarDate)second;
-         binder = (StatementBinder)value;
+         binder = (SqlPreparedStatement)value;
          binder.getClass();
          DatabaseWriter longWriter = dateSpec.longWriter;
          longWriter.getClass();
@@ -71,7 +72,7 @@ public final class ItemPageBinder implements UnaryFunction {
       case 2:
          BindingSpec doubleSpec = (BindingSpec)first;
          Double number = (Double)second;
-         binder = (StatementBinder)value;
+         binder = (SqlPreparedStatement)value;
          binder.getClass();
          DatabaseWriter doubleWriter = doubleSpec.doubleWriter;
          doubleWriter.getClass();
@@ -83,7 +84,7 @@ public final class ItemPageBinder implements UnaryFunction {
       case 3:
          ServiceHolder holder = (ServiceHolder)first;
          String text = (String)second;
-         binder = (StatementBinder)value;
+         binder = (SqlPreparedStatement)value;
          binder.getClass();
          PreferenceHelper helper = (PreferenceHelper)holder.preferences;
          helper.getClass();

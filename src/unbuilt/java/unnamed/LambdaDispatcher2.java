@@ -10,6 +10,7 @@ import android.graphics.Typeface;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Function object whose body is selected by {@code caseIndex}; {@code first} and
@@ -88,7 +89,7 @@ public final class LambdaDispatcher2 implements Function1 {
         case 3: {
             ServiceHolder serviceHolder2 = (ServiceHolder) first;
             String str = (String) second;
-            StatementBinder arg2 = (StatementBinder) input;
+            SqlPreparedStatement arg2 = (SqlPreparedStatement) input;
             arg2.getClass();
             ((IndexRef) serviceHolder2.adapter).getClass();
             str.getClass();
@@ -99,7 +100,7 @@ public final class LambdaDispatcher2 implements Function1 {
         case 4: {
             ServiceHolder serviceHolder3 = (ServiceHolder) first;
             SqlQuery sqlQuery = (SqlQuery) second;
-            StatementBinder arg3 = (StatementBinder) input;
+            SqlPreparedStatement arg3 = (SqlPreparedStatement) input;
             arg3.getClass();
             ((IndexRef) serviceHolder3.adapter).getClass();
             // SqlQuery.second must be a non-null String; any other type throws ClassCastException
@@ -112,7 +113,7 @@ public final class LambdaDispatcher2 implements Function1 {
         case 5: {
             ServiceHolder serviceHolder4 = (ServiceHolder) first;
             String str2 = (String) second;
-            StatementBinder arg4 = (StatementBinder) input;
+            SqlPreparedStatement arg4 = (SqlPreparedStatement) input;
             arg4.getClass();
             ((DatabaseHandle) serviceHolder4.adapter).getClass();
             str2.getClass();
@@ -141,7 +142,7 @@ public final class LambdaDispatcher2 implements Function1 {
         case 7: {
             ServiceHolder serviceHolder6 = (ServiceHolder) first;
             SqlQuery sqlQuery2 = (SqlQuery) second;
-            StatementBinder arg6 = (StatementBinder) input;
+            SqlPreparedStatement arg6 = (SqlPreparedStatement) input;
             arg6.getClass();
             ((DatabaseHandle) serviceHolder6.adapter).getClass();
             Object second3 = sqlQuery2.second;
@@ -162,7 +163,7 @@ public final class LambdaDispatcher2 implements Function1 {
         case 9: {
             ServiceHolder serviceHolder7 = (ServiceHolder) first;
             String str4 = (String) second;
-            StatementBinder arg7 = (StatementBinder) input;
+            SqlPreparedStatement arg7 = (SqlPreparedStatement) input;
             arg7.getClass();
             ((DatabaseWriter) serviceHolder7.adapter).getClass();
             str4.getClass();
@@ -172,7 +173,7 @@ public final class LambdaDispatcher2 implements Function1 {
         case 10: {
             ServiceHolder serviceHolder8 = (ServiceHolder) first;
             SqlQuery sqlQuery3 = (SqlQuery) second;
-            StatementBinder arg8 = (StatementBinder) input;
+            SqlPreparedStatement arg8 = (SqlPreparedStatement) input;
             arg8.getClass();
             ((DatabaseWriter) serviceHolder8.adapter).getClass();
             Object second4 = sqlQuery3.second;
@@ -183,7 +184,7 @@ public final class LambdaDispatcher2 implements Function1 {
         case 11: {
             ServiceHolder serviceHolder9 = (ServiceHolder) first;
             DocumentRecord documentRecord = (DocumentRecord) second;
-            StatementBinder arg9 = (StatementBinder) input;
+            SqlPreparedStatement arg9 = (SqlPreparedStatement) input;
             arg9.getClass();
             DatabaseWriter databaseWriter = (DatabaseWriter) serviceHolder9.adapter;
             databaseWriter.getClass();
@@ -200,7 +201,7 @@ public final class LambdaDispatcher2 implements Function1 {
         case 12: {
             ServiceHolder serviceHolder10 = (ServiceHolder) first;
             DocumentRecord documentRecord2 = (DocumentRecord) second;
-            StatementBinder arg10 = (StatementBinder) input;
+            SqlPreparedStatement arg10 = (SqlPreparedStatement) input;
             arg10.getClass();
             DatabaseWriter databaseWriter2 = (DatabaseWriter) serviceHolder10.adapter;
             databaseWriter2.getClass();
@@ -664,7 +665,7 @@ public final class LambdaDispatcher2 implements Function1 {
         case 19: {
             ServiceHolder serviceHolder12 = (ServiceHolder) first;
             SqlQuery2 sqlQuery4 = (SqlQuery2) second;
-            StatementBinder arg12 = (StatementBinder) input;
+            SqlPreparedStatement arg12 = (SqlPreparedStatement) input;
             arg12.getClass();
             ((PlatformSupport) serviceHolder12.adapter).getClass();
             arg12.bindLong(0, sqlQuery4.slot);
@@ -762,7 +763,7 @@ public final class LambdaDispatcher2 implements Function1 {
         case 27: {
             ProjectRef projectRef = (ProjectRef) first;
             ServiceHolder serviceHolder13 = (ServiceHolder) second;
-            StatementBinder arg13 = (StatementBinder) input;
+            SqlPreparedStatement arg13 = (SqlPreparedStatement) input;
             arg13.getClass();
             int projectId = projectRef.id;
             ((DatabaseHandle) serviceHolder13.adapter).getClass();
@@ -773,7 +774,7 @@ public final class LambdaDispatcher2 implements Function1 {
         case 28: {
             ServiceHolder serviceHolder14 = (ServiceHolder) first;
             ChildLink childLink = (ChildLink) second;
-            StatementBinder arg14 = (StatementBinder) input;
+            SqlPreparedStatement arg14 = (SqlPreparedStatement) input;
             arg14.getClass();
             PlatformSupport platformSupport2 = (PlatformSupport) serviceHolder14.adapter;
             platformSupport2.getClass();
@@ -786,7 +787,7 @@ public final class LambdaDispatcher2 implements Function1 {
         default: {
             ServiceHolder serviceHolder15 = (ServiceHolder) first;
             ChildLink childLink2 = (ChildLink) second;
-            StatementBinder arg15 = (StatementBinder) input;
+            SqlPreparedStatement arg15 = (SqlPreparedStatement) input;
             arg15.getClass();
             PlatformSupport platformSupport3 = (PlatformSupport) serviceHolder15.adapter;
             platformSupport3.getClass();

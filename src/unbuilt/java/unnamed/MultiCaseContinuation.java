@@ -17,6 +17,7 @@ import javax.xml.parsers.ParserConfigurationException;
 
 import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Callback that runs one of several small functions, chosen by {@link #caseIndex}, on {@link #target}.
@@ -311,7 +312,7 @@ public final class MultiCaseContinuation implements UnaryCallback {
                 }
                 case 11: {
                     QueryArgs args = (QueryArgs) this.target;
-                    StatementBinder binder = (StatementBinder) input;
+                    SqlPreparedStatement binder = (SqlPreparedStatement) input;
                     binder.bindString(0, (String) args.text);
                     return Unit.INSTANCE;
                 }

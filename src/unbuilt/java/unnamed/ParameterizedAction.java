@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 public final class ParameterizedAction implements Function1 {
    public final int id;
@@ -30,7 +31,7 @@ public final class ParameterizedAction implements Function1 {
          return unit;
       case 1:
          WikiActivityDao wikiDao = (WikiActivityDao)target;
-         StatementBinder binder = (StatementBinder)arg;
+         SqlPreparedStatement binder = (SqlPreparedStatement)arg;
          binder.getClass();
          ((Connection)wikiDao.target).getClass();
          // The id is widened to long and bound to the first statement parameter. Kinds 1 to 3
@@ -39,14 +40,14 @@ public final class ParameterizedAction implements Function1 {
          return unit;
       case 2:
          DatabaseWriter2 writer = (DatabaseWriter2)target;
-         StatementBinder lockBinder = (StatementBinder)arg;
+         SqlPreparedStatement lockBinder = (SqlPreparedStatement)arg;
          lockBinder.getClass();
          ((LockObject)writer.input).getClass();
          lockBinder.bindLong(0, (long)id);
          return unit;
       default:
          DatabaseWriter2 tableWriter = (DatabaseWriter2)target;
-         StatementBinder tableBinder = (StatementBinder)arg;
+         SqlPreparedStatement tableBinder = (SqlPreparedStatement)arg;
          tableBinder.getClass();
          ((TableAdapter)tableWriter.input).getClass();
          tableBinder.bindLong(0, (long)id);

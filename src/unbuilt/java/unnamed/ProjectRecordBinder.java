@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Binds one row to a prepared statement in fixed slots 0 to 19. The slot numbers must match the
@@ -56,7 +57,7 @@ public final class ProjectRecordBinder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        StatementBinder statementBinder = (StatementBinder) obj;
+        SqlPreparedStatement statementBinder = (SqlPreparedStatement) obj;
         statementBinder.getClass();
         int sourceValue = this.source.value;
         // The adapter is checked for null before binding, though none of its methods are called

@@ -7,6 +7,7 @@ import com.cyrera.apps.backlog.feature.search.model.SearchTab;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Dispatches on kind to one of many small callbacks. The types held in first and second depend on
@@ -61,11 +62,11 @@ public final class PullRequestMapper implements UnaryFunction {
                 return ((FlagRowMapper) this.first).apply(nonNull, (int) nonNull2.longValue());
             }
             case 1: {
-                StatementBinder statementBinder = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder = (SqlPreparedStatement) obj;
                 statementBinder.getClass();
                 ((EditorInputHelper) ((ProjectIssuesDao) this.second).databaseWriter).getClass();
                 // The slot is widened to long because the binder only takes long integers.
-                statementBinder.integer(0, (long) ((SqlQuery2) this.first).slot);
+                statementBinder.bindLong(0, (long) ((SqlQuery2) this.first).slot);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -73,11 +74,11 @@ public final class PullRequestMapper implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                StatementBinder statementBinder = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder = (SqlPreparedStatement) obj;
                 statementBinder.getClass();
                 int value = ((CommentTab) this.first).value;
                 ((DatabaseWriter) ((ProjectIssuesDao) this.second).databaseWriter).getClass();
-                statementBinder.integer(0, (long) value);
+                statementBinder.bindLong(0, (long) value);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -94,26 +95,26 @@ public final class PullRequestMapper implements UnaryFunction {
                 return ((CommentTabPresenter) this.first).apply(commentTab, new EditState((int) nonNull4.longValue()));
             }
             case 5: {
-                StatementBinder statementBinder = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder = (SqlPreparedStatement) obj;
                 statementBinder.getClass();
                 ((PreferenceHelper) ((IssueCommentDatabase) this.first).dataLoader).getClass();
                 // Parameter 0 is the issue id, and parameters 1 to 6 are all bound to zero. The
                 // statement must therefore have exactly seven parameters.
-                statementBinder.integer(0, (long) ((IssueRow) this.second).issueId);
+                statementBinder.bindLong(0, (long) ((IssueRow) this.second).issueId);
                 Long l = 0L;
-                statementBinder.integer(1, l);
-                statementBinder.integer(2, l);
-                statementBinder.integer(3, l);
-                statementBinder.integer(4, l);
-                statementBinder.integer(5, l);
-                statementBinder.integer(6, l);
+                statementBinder.bindLong(1, l);
+                statementBinder.bindLong(2, l);
+                statementBinder.bindLong(3, l);
+                statementBinder.bindLong(4, l);
+                statementBinder.bindLong(5, l);
+                statementBinder.bindLong(6, l);
                 return Unit.INSTANCE;
             }
             case 6: {
-                StatementBinder statementBinder2 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) obj;
                 statementBinder2.getClass();
                 ((PlatformSupport) ((IssueCommentDatabase) this.first).eventFetchHelper).getClass();
-                statementBinder2.integer(0, (long) ((IssueRow) this.second).issueId);
+                statementBinder2.bindLong(0, (long) ((IssueRow) this.second).issueId);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -156,29 +157,29 @@ public final class PullRequestMapper implements UnaryFunction {
                 return ((Reducer4) this.first).reduce(attachmentItem, str3, timestamp, TimeHelpers.instantFromMillis(j2));
             }
             case 9: {
-                StatementBinder statementBinder = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder = (SqlPreparedStatement) obj;
                 statementBinder.getClass();
                 ((EditorInputHelper) ((PullRequestDatabase) this.first).fileNamer).getClass();
                 long offset = ((PullRequestDetailQuery) this.second).offset;
                 // The same offset fills three parameters, so the statement must use it in three
                 // places.
-                statementBinder.integer(0, offset);
-                statementBinder.integer(1, offset);
-                statementBinder.integer(2, offset);
+                statementBinder.bindLong(0, offset);
+                statementBinder.bindLong(1, offset);
+                statementBinder.bindLong(2, offset);
                 return Unit.INSTANCE;
             }
             case 10: {
-                StatementBinder statementBinder = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder = (SqlPreparedStatement) obj;
                 statementBinder.getClass();
                 ((IndexRef) ((PullRequestDatabase) this.first).eventParser).getClass();
-                statementBinder.integer(0, (long) ((PullRequestDetailQuery) this.second).offset);
+                statementBinder.bindLong(0, (long) ((PullRequestDetailQuery) this.second).offset);
                 return Unit.INSTANCE;
             }
             case 11: {
-                StatementBinder statementBinder = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder = (SqlPreparedStatement) obj;
                 statementBinder.getClass();
                 ((DatabaseWriter) ((PullRequestDatabase) this.first).databaseWriter).getClass();
-                statementBinder.integer(0, (long) ((PullRequestDetailQuery) this.second).offset);
+                statementBinder.bindLong(0, (long) ((PullRequestDetailQuery) this.second).offset);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -313,39 +314,39 @@ public final class PullRequestMapper implements UnaryFunction {
                 return ((ColumnPresenter) this.first).apply(intValue3, new EditState((int) nonNull15.longValue()));
             }
             case 14: {
-                StatementBinder statementBinder3 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder3 = (SqlPreparedStatement) obj;
                 PullRequestDatabase database = (PullRequestDatabase) this.first;
                 CommentInfo commentInfo = (CommentInfo) this.second;
                 statementBinder3.getClass();
                 ((DatabaseWriter) database.databaseWriter).getClass();
-                statementBinder3.integer(0, (long) commentInfo.id);
+                statementBinder3.bindLong(0, (long) commentInfo.id);
                 ((DatabaseWriter) database.dataLoader).getClass();
                 // The name is checked for null, but the note is bound as it is. Parameters go id,
                 // name, note.
                 String name = commentInfo.name;
                 name.getClass();
-                statementBinder3.text(1, name);
-                statementBinder3.text(2, commentInfo.note);
+                statementBinder3.bindString(1, name);
+                statementBinder3.bindString(2, commentInfo.note);
                 return Unit.INSTANCE;
             }
             case 15: {
-                StatementBinder statementBinder4 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder4 = (SqlPreparedStatement) obj;
                 DetailQuery detailQuery = (DetailQuery) this.second;
                 statementBinder4.getClass();
                 DatabaseWriter databaseWriter6 = (DatabaseWriter) ((PullRequestDatabase) this.first).databaseWriter;
                 databaseWriter6.getClass();
                 // The three values fill parameters 0, 1 and 2 in field order.
-                statementBinder4.integer(0, (long) detailQuery.firstValue);
+                statementBinder4.bindLong(0, (long) detailQuery.firstValue);
                 databaseWriter6.getClass();
-                statementBinder4.integer(1, (long) detailQuery.secondValue);
-                statementBinder4.integer(2, (long) detailQuery.thirdValue);
+                statementBinder4.bindLong(1, (long) detailQuery.secondValue);
+                statementBinder4.bindLong(2, (long) detailQuery.thirdValue);
                 return Unit.INSTANCE;
             }
             case 16: {
-                StatementBinder statementBinder = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder = (SqlPreparedStatement) obj;
                 statementBinder.getClass();
                 ((IndexRef) ((PullRequestDatabase) this.first).eventParser).getClass();
-                statementBinder.integer(0, (long) ((SqlQuery2) this.second).slot);
+                statementBinder.bindLong(0, (long) ((SqlQuery2) this.second).slot);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -405,21 +406,21 @@ public final class PullRequestMapper implements UnaryFunction {
                 return ((BoundInvoker) this.first).bind(wikiId, pageSize2, stringValue3, str7, fromCode, editState, str8, TimeHelpers.instantFromMillis(millisValue));
             }
             case 19: {
-                StatementBinder statementBinder5 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder5 = (SqlPreparedStatement) obj;
                 statementBinder5.getClass();
                 ((PreferenceHelper) ((WikiActivityDao) this.first).permissionHintStore).getClass();
-                statementBinder5.integer(0, (long) ((SqlQuery2) this.second).slot);
+                statementBinder5.bindLong(0, (long) ((SqlQuery2) this.second).slot);
                 return Unit.INSTANCE;
             }
             case 20: {
-                StatementBinder statementBinder6 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder6 = (SqlPreparedStatement) obj;
                 ActivityPage activityPage = (ActivityPage) this.second;
                 statementBinder6.getClass();
                 ((PreferenceHelper) ((WikiActivityDao) this.first).permissionHintStore).getClass();
                 // The id, offset and limit fill parameters 0, 1 and 2 in that order.
-                statementBinder6.integer(0, (long) activityPage.id);
-                statementBinder6.integer(1, activityPage.offset);
-                statementBinder6.integer(2, activityPage.limit);
+                statementBinder6.bindLong(0, (long) activityPage.id);
+                statementBinder6.bindLong(1, activityPage.offset);
+                statementBinder6.bindLong(2, activityPage.limit);
                 return Unit.INSTANCE;
             }
             case 21: {

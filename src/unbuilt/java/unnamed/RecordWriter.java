@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 public final class RecordWriter implements OneArgFunction {
     public final int kind;
     public final DatabaseOwner target;
@@ -24,7 +26,7 @@ public final class RecordWriter implements OneArgFunction {
         long time = this.time;
         // target is cast to RecordTarget, so only such owners work here.
         RecordTarget target = (RecordTarget) this.target;
-        StatementBinder binder = (StatementBinder) o;
+        SqlPreparedStatement binder = (SqlPreparedStatement) o;
         // A null binder throws NullPointerException here.
         binder.getClass();
         switch (kind) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Binds one row to statement parameters 0 to 6. The indexes are positional and must follow the
@@ -30,7 +31,7 @@ public final class RowEncoder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        StatementBinder statement = (StatementBinder) obj;
+        SqlPreparedStatement statement = (SqlPreparedStatement) obj;
         statement.getClass();
         int i = this.entity.value;
         ContentInfoSerializer contentInfoSerializer = (ContentInfoSerializer) this.schema.input;

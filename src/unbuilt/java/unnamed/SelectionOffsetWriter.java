@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Path;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * One Function1 shared by sixteen behaviours chosen by variant. The target's runtime type must
@@ -33,7 +34,7 @@ public final class SelectionOffsetWriter implements Function1 {
         switch (variant) {
             case 0:
                 ServiceHolder serviceHolder = (ServiceHolder) target;
-                StatementBinder statementBinder = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder = (SqlPreparedStatement) obj;
                 // getClass() on the binder throws NullPointerException for a null argument before
                 // anything is bound.
                 statementBinder.getClass();
@@ -44,7 +45,7 @@ public final class SelectionOffsetWriter implements Function1 {
                 return unit;
             case 1:
                 CustomFieldListItemDao customFieldListItemDao = (CustomFieldListItemDao) target;
-                StatementBinder statementBinder2 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) obj;
                 statementBinder2.getClass();
                 customFieldListItemDao.queries.getClass();
                 statementBinder2.bindLong(0, (long) first);
@@ -53,7 +54,7 @@ public final class SelectionOffsetWriter implements Function1 {
                 return unit;
             case 2:
                 ServiceHolder serviceHolder2 = (ServiceHolder) target;
-                StatementBinder statementBinder3 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder3 = (SqlPreparedStatement) obj;
                 statementBinder3.getClass();
                 ((PlatformSupport) serviceHolder2.delegate).getClass();
                 statementBinder3.bindLong(0, (long) first);
@@ -62,7 +63,7 @@ public final class SelectionOffsetWriter implements Function1 {
                 return unit;
             case 3:
                 ServiceHolder serviceHolder3 = (ServiceHolder) target;
-                StatementBinder statementBinder4 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder4 = (SqlPreparedStatement) obj;
                 statementBinder4.getClass();
                 ((PreferenceHelper) serviceHolder3.delegate).getClass();
                 statementBinder4.bindLong(0, (long) first);
@@ -71,7 +72,7 @@ public final class SelectionOffsetWriter implements Function1 {
                 return unit;
             case 4:
                 ServiceHolder serviceHolder4 = (ServiceHolder) target;
-                StatementBinder statementBinder5 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder5 = (SqlPreparedStatement) obj;
                 statementBinder5.getClass();
                 ((EditorInputHelper) serviceHolder4.delegate).getClass();
                 statementBinder5.bindLong(0, (long) first);
@@ -80,7 +81,7 @@ public final class SelectionOffsetWriter implements Function1 {
                 return unit;
             case 5:
                 WikiActivityDao wikiActivityDao = (WikiActivityDao) target;
-                StatementBinder statementBinder6 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder6 = (SqlPreparedStatement) obj;
                 statementBinder6.getClass();
                 ((SessionTokenFetcher) wikiActivityDao.delegate).getClass();
                 statementBinder6.bindLong(0, (long) first);
@@ -89,7 +90,7 @@ public final class SelectionOffsetWriter implements Function1 {
                 return unit;
             case 6:
                 ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) target;
-                StatementBinder statementBinder7 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder7 = (SqlPreparedStatement) obj;
                 statementBinder7.getClass();
                 ((EditorInputHelper) projectIssuesDao.delegate).getClass();
                 statementBinder7.bindLong(0, (long) first);
@@ -98,7 +99,7 @@ public final class SelectionOffsetWriter implements Function1 {
                 return unit;
             case 7:
                 ProjectIssuesDao projectIssuesDao2 = (ProjectIssuesDao) target;
-                StatementBinder statementBinder8 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder8 = (SqlPreparedStatement) obj;
                 statementBinder8.getClass();
                 ((PlatformSupport) projectIssuesDao2.delegate).getClass();
                 statementBinder8.bindLong(0, (long) first);
@@ -141,7 +142,7 @@ public final class SelectionOffsetWriter implements Function1 {
                 return unit;
             case 9:
                 ProjectIssuesDao projectIssuesDao3 = (ProjectIssuesDao) target;
-                StatementBinder statementBinder9 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder9 = (SqlPreparedStatement) obj;
                 statementBinder9.getClass();
                 ((EditorInputHelper) projectIssuesDao3.delegate).getClass();
                 statementBinder9.bindLong(0, (long) first);
@@ -150,7 +151,7 @@ public final class SelectionOffsetWriter implements Function1 {
                 return unit;
             case 10:
                 IssueCommentDatabase issueCommentDatabase = (IssueCommentDatabase) target;
-                StatementBinder statementBinder10 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder10 = (SqlPreparedStatement) obj;
                 statementBinder10.getClass();
                 ((DatabaseHandle) issueCommentDatabase.delegate).getClass();
                 statementBinder10.bindLong(0, (long) first);
@@ -159,7 +160,7 @@ public final class SelectionOffsetWriter implements Function1 {
                 return unit;
             case 11:
                 WikiActivityDao wikiActivityDao2 = (WikiActivityDao) target;
-                StatementBinder statementBinder11 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder11 = (SqlPreparedStatement) obj;
                 statementBinder11.getClass();
                 ((PlatformSupport) wikiActivityDao2.delegate).getClass();
                 statementBinder11.bindLong(0, (long) first);
@@ -168,7 +169,7 @@ public final class SelectionOffsetWriter implements Function1 {
                 return unit;
             case 12:
                 ProjectIssuesDao projectIssuesDao4 = (ProjectIssuesDao) target;
-                StatementBinder statementBinder12 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder12 = (SqlPreparedStatement) obj;
                 statementBinder12.getClass();
                 ((JobConfigBuilder) projectIssuesDao4.delegate).getClass();
                 statementBinder12.bindLong(0, (long) first);
@@ -177,7 +178,7 @@ public final class SelectionOffsetWriter implements Function1 {
                 return unit;
             case 13:
                 DatabaseWriter2 databaseWriter2 = (DatabaseWriter2) target;
-                StatementBinder statementBinder13 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder13 = (SqlPreparedStatement) obj;
                 statementBinder13.getClass();
                 ((LockObject) databaseWriter2.delegate).getClass();
                 statementBinder13.bindLong(0, (long) first);
@@ -186,7 +187,7 @@ public final class SelectionOffsetWriter implements Function1 {
                 return unit;
             case 14:
                 DatabaseWriter2 databaseWriter22 = (DatabaseWriter2) target;
-                StatementBinder statementBinder14 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder14 = (SqlPreparedStatement) obj;
                 statementBinder14.getClass();
                 ((JobConfigBuilder) databaseWriter22.delegate).getClass();
                 statementBinder14.bindLong(0, (long) first);
@@ -197,7 +198,7 @@ public final class SelectionOffsetWriter implements Function1 {
             // 14.
             default:
                 DatabaseWriter2 databaseWriter23 = (DatabaseWriter2) target;
-                StatementBinder statementBinder15 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder15 = (SqlPreparedStatement) obj;
                 statementBinder15.getClass();
                 ((ResourceWriter) databaseWriter23.delegate).getClass();
                 statementBinder15.bindLong(0, (long) first);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Binds a leading constant and then thirty-nine field values into statement positions 0 through
@@ -100,7 +101,7 @@ public final class SerializedSettings implements Function1 {
     public final Object invoke(Object obj) {
         // obj must be a StatementBinder; getClass() throws NullPointerException on null before any
         // position is bound.
-        StatementBinder _stmt = (StatementBinder) obj;
+        SqlPreparedStatement _stmt = (SqlPreparedStatement) obj;
         _stmt.getClass();
         PlatformSupport _converters = (PlatformSupport) this.issuesDao.converters;
         _converters.getClass();

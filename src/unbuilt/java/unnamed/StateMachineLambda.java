@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * One Consumer2 that serves many call sites. stateId picks the branch in invoke, and receiver and
@@ -107,7 +108,7 @@ public final class StateMachineLambda implements Consumer2 {
             case 5:
                 ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) this.receiver;
                 DocumentRecord documentRecord = (DocumentRecord) this.payload;
-                StatementBinder statementBinder = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder = (SqlPreparedStatement) obj;
                 statementBinder.getClass();
                 ((PreferenceHelper) projectIssuesDao.adapter).getClass();
                 // Binding follows placeholder positions: id at 0, and the same pattern at both 1
@@ -149,7 +150,7 @@ public final class StateMachineLambda implements Consumer2 {
             case 7:
                 ProjectIssuesDao projectIssuesDao3 = (ProjectIssuesDao) this.receiver;
                 RecordKey recordKey = (RecordKey) this.payload;
-                StatementBinder statementBinder2 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) obj;
                 statementBinder2.getClass();
                 ((EditorInputHelper) projectIssuesDao3.adapter).getClass();
                 statementBinder2.bindLong(0, recordKey.id);
@@ -157,7 +158,7 @@ public final class StateMachineLambda implements Consumer2 {
             case 8:
                 ProjectIssuesDao projectIssuesDao4 = (ProjectIssuesDao) this.receiver;
                 RecordKey recordKey2 = (RecordKey) this.payload;
-                StatementBinder statementBinder3 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder3 = (SqlPreparedStatement) obj;
                 statementBinder3.getClass();
                 ((EditorInputHelper) projectIssuesDao4.adapter).getClass();
                 statementBinder3.bindLong(0, recordKey2.id);
@@ -237,7 +238,7 @@ public final class StateMachineLambda implements Consumer2 {
             case 11:
                 IssueCommentDatabase issueCommentDatabase3 = (IssueCommentDatabase) this.receiver;
                 ProjectIssuesPageQuery projectIssuesPageQuery = (ProjectIssuesPageQuery) this.payload;
-                StatementBinder statementBinder4 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder4 = (SqlPreparedStatement) obj;
                 statementBinder4.getClass();
                 ((DatabaseHandle) issueCommentDatabase3.bindAdapter).getClass();
                 // Cases 11 and 12 bind the same nine parameters: limit at 0, the keyword at 1
@@ -257,7 +258,7 @@ public final class StateMachineLambda implements Consumer2 {
             case 12:
                 IssueCommentDatabase issueCommentDatabase4 = (IssueCommentDatabase) this.receiver;
                 ProjectIssuesPageQuery projectIssuesPageQuery2 = (ProjectIssuesPageQuery) this.payload;
-                StatementBinder statementBinder5 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder5 = (SqlPreparedStatement) obj;
                 statementBinder5.getClass();
                 ((DatabaseHandle) issueCommentDatabase4.bindAdapter).getClass();
                 statementBinder5.bindLong(0, projectIssuesPageQuery2.limit);
@@ -274,7 +275,7 @@ public final class StateMachineLambda implements Consumer2 {
             case 13:
                 IssueCommentDatabase issueCommentDatabase5 = (IssueCommentDatabase) this.receiver;
                 SqlQuery2 sqlQuery2 = (SqlQuery2) this.payload;
-                StatementBinder statementBinder6 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder6 = (SqlPreparedStatement) obj;
                 statementBinder6.getClass();
                 ((DatabaseHandle) issueCommentDatabase5.bindAdapter).getClass();
                 // Single-parameter statement: only the slot is bound, at position 0. Cases 14, 20
@@ -284,7 +285,7 @@ public final class StateMachineLambda implements Consumer2 {
             case 14:
                 ProjectIssuesDao projectIssuesDao5 = (ProjectIssuesDao) this.receiver;
                 SqlQuery2 sqlQuery22 = (SqlQuery2) this.payload;
-                StatementBinder statementBinder7 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder7 = (SqlPreparedStatement) obj;
                 statementBinder7.getClass();
                 ((IndexRef) projectIssuesDao5.adapter).getClass();
                 statementBinder7.bindLong(0, sqlQuery22.slot);
@@ -395,7 +396,7 @@ public final class StateMachineLambda implements Consumer2 {
             case 20:
                 ProjectIssuesDao projectIssuesDao7 = (ProjectIssuesDao) this.receiver;
                 SqlQuery2 sqlQuery23 = (SqlQuery2) this.payload;
-                StatementBinder statementBinder8 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder8 = (SqlPreparedStatement) obj;
                 statementBinder8.getClass();
                 ((DatabaseWriter) projectIssuesDao7.adapter).getClass();
                 statementBinder8.bindLong(0, sqlQuery23.slot);
@@ -424,7 +425,7 @@ public final class StateMachineLambda implements Consumer2 {
             case 23:
                 WikiActivityDao wikiActivityDao2 = (WikiActivityDao) this.receiver;
                 SqlQuery2 sqlQuery24 = (SqlQuery2) this.payload;
-                StatementBinder statementBinder9 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder9 = (SqlPreparedStatement) obj;
                 statementBinder9.getClass();
                 ((PlatformSupport) wikiActivityDao2.bindAdapter).getClass();
                 statementBinder9.bindLong(0, sqlQuery24.slot);
@@ -461,7 +462,7 @@ public final class StateMachineLambda implements Consumer2 {
             case 26:
                 WikiActivityDao wikiActivityDao5 = (WikiActivityDao) this.receiver;
                 ProjectUserQuery projectUserQuery = (ProjectUserQuery) this.payload;
-                StatementBinder statementBinder10 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder10 = (SqlPreparedStatement) obj;
                 statementBinder10.getClass();
                 ((PreferenceHelper) wikiActivityDao5.bindAdapter).getClass();
                 // Cases 26, 27 and 28 bind identically: the index at position 0.
@@ -470,7 +471,7 @@ public final class StateMachineLambda implements Consumer2 {
             case 27:
                 WikiActivityDao wikiActivityDao6 = (WikiActivityDao) this.receiver;
                 ProjectUserQuery projectUserQuery2 = (ProjectUserQuery) this.payload;
-                StatementBinder statementBinder11 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder11 = (SqlPreparedStatement) obj;
                 statementBinder11.getClass();
                 ((PreferenceHelper) wikiActivityDao6.bindAdapter).getClass();
                 statementBinder11.bindLong(0, projectUserQuery2.index);
@@ -478,7 +479,7 @@ public final class StateMachineLambda implements Consumer2 {
             case 28:
                 WikiActivityDao wikiActivityDao7 = (WikiActivityDao) this.receiver;
                 ProjectUserQuery projectUserQuery3 = (ProjectUserQuery) this.payload;
-                StatementBinder statementBinder12 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder12 = (SqlPreparedStatement) obj;
                 statementBinder12.getClass();
                 ((PreferenceHelper) wikiActivityDao7.bindAdapter).getClass();
                 statementBinder12.bindLong(0, projectUserQuery3.index);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Binds the 20 parameters 0 to 19 of one statement from the captured values. Every index is bound
@@ -58,7 +59,7 @@ public final class StatementBinder3 implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        StatementBinder localStatement = (StatementBinder) arg;
+        SqlPreparedStatement localStatement = (SqlPreparedStatement) arg;
         localStatement.getClass();
 
         int platformValue = this.platform.value;
@@ -66,53 +67,53 @@ public final class StatementBinder3 implements Function1 {
         // bound.
         PlatformSupport database = (PlatformSupport) this.schema.database;
         database.getClass();
-        localStatement.h(0, (long) platformValue);
+        localStatement.bindLong(0, (long) platformValue);
 
         int id = this.id;
         database.getClass();
-        localStatement.h(1, (long) id);
+        localStatement.bindLong(1, (long) id);
 
         String title = this.title;
-        localStatement.c(2, title);
+        localStatement.bindString(2, title);
 
         int kind = this.kind;
-        localStatement.h(3, (long) kind);
+        localStatement.bindLong(3, (long) kind);
 
         int priority = this.priority;
-        localStatement.h(4, (long) priority);
+        localStatement.bindLong(4, (long) priority);
 
         String str = this.body;
-        localStatement.c(5, str);
+        localStatement.bindString(5, str);
 
         String str2 = this.link;
-        localStatement.c(6, str2);
+        localStatement.bindString(6, str2);
 
         ng6 date = this.due;
 
         // Binds due.a, or SQL null when due is null. range at index 10 and parent at 15 follow the
         // same rule.
         Long dueValue = date != null ? Long.valueOf(date.a) : null;
-        localStatement.h(7, dueValue);
+        localStatement.bindLong(7, dueValue);
 
         int flagA = this.flagA;
-        localStatement.h(8, (long) flagA);
+        localStatement.bindLong(8, (long) flagA);
 
         int flagB = this.flagB;
-        localStatement.h(9, (long) flagB);
+        localStatement.bindLong(9, (long) flagB);
 
         EditState state = this.range;
 
         Long rangeValue = state != null ? Long.valueOf(state.a) : null;
-        localStatement.h(10, rangeValue);
+        localStatement.bindLong(10, rangeValue);
 
         CalendarDate calendarDate = this.start;
         // Dates are bound as epoch days, so 1970-01-02 binds 1. A null date binds null.
         Long startDay = calendarDate != null ? Long.valueOf(calendarDate.date.toEpochDay()) : null;
-        localStatement.h(11, startDay);
+        localStatement.bindLong(11, startDay);
 
         CalendarDate calendarDate2 = this.end;
         Long endDay = calendarDate2 != null ? Long.valueOf(calendarDate2.date.toEpochDay()) : null;
-        localStatement.h(12, endDay);
+        localStatement.bindLong(12, endDay);
 
         Number number = this.ratioA;
         Double ratioValue;
@@ -122,7 +123,7 @@ public final class StatementBinder3 implements Function1 {
         } else {
             ratioValue = null;
         }
-        localStatement.f(13, ratioValue);
+        localStatement.bindDouble(13, ratioValue);
 
         Number number2 = this.ratioB;
 
@@ -131,16 +132,16 @@ public final class StatementBinder3 implements Function1 {
         } else {
             ratioValue = null;
         }
-        localStatement.f(14, ratioValue);
+        localStatement.bindDouble(14, ratioValue);
 
         IntWrapper wrapper = this.parent;
-        localStatement.h(15, wrapper != null ? Long.valueOf(wrapper.value) : null);
+        localStatement.bindLong(15, wrapper != null ? Long.valueOf(wrapper.value) : null);
 
         // Binds index 16 and returns the value for index 17.
-        localStatement.h(17, HashCombiner.j(this.countA, localStatement, 16, this.extraA));
+        localStatement.bindLong(17, HashCombiner.j(this.countA, localStatement, 16, this.extraA));
 
         // Same as above: index 18 is bound inside the call and 19 from its result.
-        localStatement.h(19, HashCombiner.j(this.countB, localStatement, 18, this.extraB));
+        localStatement.bindLong(19, HashCombiner.j(this.countB, localStatement, 18, this.extraB));
 
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 public final class StatementBinderImpl implements Function1 {
 
@@ -28,7 +29,7 @@ public final class StatementBinderImpl implements Function1 {
         int second = this.second;
         int first = this.first;
         BindingSpec spec = this.owner;
-        StatementBinder statement = (StatementBinder) obj;
+        SqlPreparedStatement statement = (SqlPreparedStatement) obj;
         statement.getClass();
 
         switch (kind) {

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Each instance runs one branch of j, chosen by caseId when it is built. The values first and
@@ -38,7 +39,7 @@ public final class SwitchLambda implements Function1 {
         switch (i) {
             case 0: {
                 ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) first;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 SortOrder sortOrder = (SortOrder) second;
                 // The getClass() calls throughout this method act only as null checks. On a null
                 // reference they throw NullPointerException, and their result is discarded.
@@ -136,7 +137,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 3: {
                 EditState editState = (EditState) first;
-                StatementBinder binder2 = (StatementBinder) arg;
+                SqlPreparedStatement binder2 = (SqlPreparedStatement) arg;
                 IssueCommentDatabase issueCommentDatabase = (IssueCommentDatabase) second;
                 binder2.getClass();
                 int stateValue = editState.value;
@@ -326,7 +327,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 8: {
                 ContentRecord record = (ContentRecord) first;
-                StatementBinder binder3 = (StatementBinder) arg;
+                SqlPreparedStatement binder3 = (SqlPreparedStatement) arg;
                 IssueCommentDatabase database6 = (IssueCommentDatabase) second;
                 binder3.getClass();
                 EditState state = record.editState;
@@ -353,7 +354,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 9: {
                 ContentRecord record2 = (ContentRecord) first;
-                StatementBinder binder4 = (StatementBinder) arg;
+                SqlPreparedStatement binder4 = (SqlPreparedStatement) arg;
                 IssueCommentDatabase database7 = (IssueCommentDatabase) second;
                 binder4.getClass();
                 EditState state2 = record2.editState;
@@ -377,7 +378,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 10: {
                 SqlQuery query = (SqlQuery) first;
-                StatementBinder binder5 = (StatementBinder) arg;
+                SqlPreparedStatement binder5 = (SqlPreparedStatement) arg;
                 IssueCommentDatabase database8 = (IssueCommentDatabase) second;
                 binder5.getClass();
                 // query.parameter is cast to EditState, so a query used with this branch must
@@ -394,7 +395,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 11: {
                 IssueCommentDatabase database9 = (IssueCommentDatabase) first;
-                StatementBinder binder6 = (StatementBinder) arg;
+                SqlPreparedStatement binder6 = (SqlPreparedStatement) arg;
                 SqlQuery2 query2 = (SqlQuery2) second;
                 binder6.getClass();
                 ((DatabaseWriter) database9.writer).getClass();
@@ -406,7 +407,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 12: {
                 IssueCommentDatabase database10 = (IssueCommentDatabase) first;
-                StatementBinder binder7 = (StatementBinder) arg;
+                SqlPreparedStatement binder7 = (SqlPreparedStatement) arg;
                 IssueRecord record3 = (IssueRecord) second;
                 binder7.getClass();
                 ((DatabaseWriter) database10.writer).getClass();
@@ -426,7 +427,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 13: {
                 IssueCommentDatabase database11 = (IssueCommentDatabase) first;
-                StatementBinder binder8 = (StatementBinder) arg;
+                SqlPreparedStatement binder8 = (SqlPreparedStatement) arg;
                 IssueRecord record4 = (IssueRecord) second;
                 binder8.getClass();
                 ((DatabaseWriter) database11.writer).getClass();
@@ -445,7 +446,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 14: {
                 MilestoneRecord record5 = (MilestoneRecord) first;
-                StatementBinder binder9 = (StatementBinder) arg;
+                SqlPreparedStatement binder9 = (SqlPreparedStatement) arg;
                 IssueCommentDatabase database12 = (IssueCommentDatabase) second;
                 binder9.getClass();
                 EditState state3 = record5.editState;
@@ -759,7 +760,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 22: {
                 SqlQuery query2 = (SqlQuery) first;
-                StatementBinder binder10 = (StatementBinder) arg;
+                SqlPreparedStatement binder10 = (SqlPreparedStatement) arg;
                 RouteConfig config2 = (RouteConfig) second;
                 binder10.getClass();
                 EditState editState4 = (EditState) query2.parameter;
@@ -776,7 +777,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 23: {
                 RangeQuery query3 = (RangeQuery) first;
-                StatementBinder binder11 = (StatementBinder) arg;
+                SqlPreparedStatement binder11 = (SqlPreparedStatement) arg;
                 RouteConfig config3 = (RouteConfig) second;
                 binder11.getClass();
                 EditState editState5 = query3.editState;
@@ -796,7 +797,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 24: {
                 ProjectIssuesDao dao = (ProjectIssuesDao) first;
-                StatementBinder binder12 = (StatementBinder) arg;
+                SqlPreparedStatement binder12 = (SqlPreparedStatement) arg;
                 SqlQuery query4 = (SqlQuery) second;
                 binder12.getClass();
                 ((IndexRef) dao.backend).getClass();
@@ -870,7 +871,7 @@ public final class SwitchLambda implements Function1 {
             }
             default: {
                 ProjectIssuesDao dao3 = (ProjectIssuesDao) first;
-                StatementBinder binder13 = (StatementBinder) arg;
+                SqlPreparedStatement binder13 = (SqlPreparedStatement) arg;
                 CustomFieldQuery2 query5 = (CustomFieldQuery2) second;
                 binder13.getClass();
                 ((PlatformSupport) dao3.backend).getClass();

@@ -14,6 +14,7 @@ import java.nio.channels.WritableByteChannel;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Each instance runs one of 29 bodies chosen by caseIndex. What valueA, valueB and valueC hold
@@ -86,7 +87,7 @@ public final class SwitchLambda2 implements Consumer2 {
                 case 0: {
                     LongValue activityId = (LongValue) valueA;
                     String text = (String) valueB;
-                    StatementBinder statement = (StatementBinder) arg;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                     long id = activityId.value;
                     // Parameter slots are zero-based here: the id is bound to 0 and the text to 1.
                     statement.bindLong(0, id);
@@ -97,7 +98,7 @@ public final class SwitchLambda2 implements Consumer2 {
                 case 1: {
                     LongValue activityId = (LongValue) valueA;
                     String text = (String) valueB;
-                    StatementBinder statement = (StatementBinder) arg;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                     long id = activityId.value;
                     statement.bindLong(0, id);
                     statement.bindString(1, text);
@@ -107,7 +108,7 @@ public final class SwitchLambda2 implements Consumer2 {
                 case 2: {
                     LongValue activityId = (LongValue) valueA;
                     String text = (String) valueB;
-                    StatementBinder statement = (StatementBinder) arg;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                     long id = activityId.value;
                     statement.bindLong(0, id);
                     statement.bindString(1, text);
@@ -658,7 +659,7 @@ public final class SwitchLambda2 implements Consumer2 {
                 case 21: {
                     SectionId sectionId = (SectionId) valueA;
                     CountId id = (CountId) valueB;
-                    StatementBinder statement = (StatementBinder) arg;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) arg;
 
                     int c = sectionId.value;
 

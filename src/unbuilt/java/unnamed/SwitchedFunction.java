@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each kind casts payload and the argument to its
@@ -39,7 +40,7 @@ public final class SwitchedFunction implements Function1 {
         switch (this.kind) {
             case 0:
                 Long boundLong = (Long) this.payload;
-                StatementBinder statementBinder = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder = (SqlPreparedStatement) obj;
                 // getClass here serves only as a null check and throws NullPointerException on a
                 // null argument. The same pattern recurs in the other kinds.
                 statementBinder.getClass();
@@ -47,7 +48,7 @@ public final class SwitchedFunction implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 SqlQuery sqlQuery = (SqlQuery) this.payload;
-                StatementBinder statementBinder2 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) obj;
                 statementBinder2.getClass();
                 String str = (String) sqlQuery.parameter;
                 // The same string is bound to both parameter positions 0 and 1.
@@ -284,9 +285,9 @@ public final class SwitchedFunction implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 BlobParameter blobParameter = (BlobParameter) this.payload;
-                StatementBinder statementBinder3 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder3 = (SqlPreparedStatement) obj;
                 statementBinder3.getClass();
-                statementBinder3.bindBlob(0, blobParameter.value);
+                statementBinder3.bindBytes(0, blobParameter.value);
                 return Unit.INSTANCE;
             case 19:
                 WikiActivityDao wikiActivityDao = (WikiActivityDao) this.payload;

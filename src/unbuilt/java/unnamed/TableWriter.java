@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 public final class TableWriter implements Function1 {
    public final int variant;
@@ -53,7 +54,7 @@ public final class TableWriter implements Function1 {
       switch (variant) {
          case 0: {
             String path = (String)value;
-            StatementBinder binder = (StatementBinder)p0;
+            SqlPreparedStatement binder = (SqlPreparedStatement)p0;
             binder.getClass();
             int tableValue = table.value;
             ((IdConverter)context.idConverter).getClass();
@@ -70,7 +71,7 @@ public final class TableWriter implements Function1 {
          }
          default: {
             Code code = (Code)value;
-            StatementBinder binder = (StatementBinder)p0;
+            SqlPreparedStatement binder = (SqlPreparedStatement)p0;
             binder.getClass();
             int tableValue = table.value;
             IdConverter converter = (IdConverter)context.idConverter;

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * One function type for several bind and layout actions; the constructor used fixes kind and how
@@ -63,7 +64,7 @@ public final class TaggedFunction implements Function1 {
             case 0: {
                 CategoryId categoryId = (CategoryId) this.owner;
                 String string = (String) this.label;
-                StatementBinder statementBinder = (StatementBinder) object;
+                SqlPreparedStatement statementBinder = (SqlPreparedStatement) object;
                 // Binds four parameters at indices 0 to 3: id, value, label and index, in that
                 // order.
                 int id = categoryId.id;
@@ -76,7 +77,7 @@ public final class TaggedFunction implements Function1 {
             case 1: {
                 BindingArgs bindingArgs = (BindingArgs) this.source;
                 String string = (String) this.label;
-                StatementBinder statementBinder = (StatementBinder) object;
+                SqlPreparedStatement statementBinder = (SqlPreparedStatement) object;
                 // Binds value, index, the args version and the label at indices 0 to 3.
                 statementBinder.bindLong(0, (long) this.value);
                 statementBinder.bindLong(1, (long) this.index);

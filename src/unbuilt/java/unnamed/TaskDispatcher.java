@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * One UnaryFunction whose behaviour is chosen by dispatchIndex. first, second and third are cast
@@ -47,7 +48,7 @@ public final class TaskDispatcher implements Function1 {
                 IntWrapper intWrapper = (IntWrapper) editorState;
                 IssueCommentDatabase issueCommentDatabase = (IssueCommentDatabase) scopeLauncher;
                 DateTime dateTime = (DateTime) targetMode;
-                StatementBinder statementBinder3 = (StatementBinder) input;
+                SqlPreparedStatement statementBinder3 = (SqlPreparedStatement) input;
                 // getClass() here and in the other cases only serves to throw NullPointerException
                 // on a null argument before anything is bound.
                 statementBinder3.getClass();
@@ -736,7 +737,7 @@ public final class TaskDispatcher implements Function1 {
                 ItemIdHolder itemIdHolder = (ItemIdHolder) editorState;
                 String string4 = (String) scopeLauncher;
                 ProjectIssuesDao projectIssuesDao4 = (ProjectIssuesDao) targetMode;
-                StatementBinder statementBinder2 = (StatementBinder) input;
+                SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) input;
                 statementBinder2.getClass();
                 Long l = Long.valueOf(itemIdHolder.id);
                 ((IndexRef) projectIssuesDao4.owner).getClass();
@@ -770,7 +771,7 @@ public final class TaskDispatcher implements Function1 {
                 IdHolder idHolder = (IdHolder) editorState;
                 String string = (String) scopeLauncher;
                 ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) targetMode;
-                StatementBinder statementBinder = (StatementBinder) input;
+                SqlPreparedStatement statementBinder = (SqlPreparedStatement) input;
                 statementBinder.getClass();
                 Long l = Long.valueOf(idHolder.id);
                 ((IndexRef) projectIssuesDao.owner).getClass();
@@ -841,7 +842,7 @@ public final class TaskDispatcher implements Function1 {
                 ContentIdHolder contentIdHolder = (ContentIdHolder) editorState;
                 String string2 = (String) scopeLauncher;
                 ProjectIssuesDao projectIssuesDao2 = (ProjectIssuesDao) targetMode;
-                StatementBinder statementBinder2 = (StatementBinder) input;
+                SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) input;
                 statementBinder2.getClass();
                 Long l = Long.valueOf(contentIdHolder.id);
                 ContentInfoSerializer contentInfoSerializer = (ContentInfoSerializer) projectIssuesDao2.owner;
@@ -854,7 +855,7 @@ public final class TaskDispatcher implements Function1 {
                 PageSize pageSize = (PageSize) editorState;
                 Long l2 = (Long) scopeLauncher;
                 ProjectIssuesDao projectIssuesDao3 = (ProjectIssuesDao) targetMode;
-                StatementBinder statementBinder2 = (StatementBinder) input;
+                SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) input;
                 statementBinder2.getClass();
                 Long l = Long.valueOf(pageSize.size);
                 ((IndexRef) projectIssuesDao3.owner).getClass();
@@ -988,7 +989,7 @@ public final class TaskDispatcher implements Function1 {
                 PullRequestStatusCompanion id = (PullRequestStatusCompanion) editorState;
                 String name = (String) scopeLauncher;
                 ProjectIssuesDao projectIssuesDao5 = (ProjectIssuesDao) targetMode;
-                StatementBinder statementBinder2 = (StatementBinder) input;
+                SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) input;
                 statementBinder2.getClass();
                 Long l = Long.valueOf(id.id);
                 ((DatabaseHandle) projectIssuesDao5.owner).getClass();
@@ -1052,7 +1053,7 @@ public final class TaskDispatcher implements Function1 {
                 EntryIdHolder entryIdHolder = (EntryIdHolder) editorState;
                 TimestampValue timestampValue = (TimestampValue) scopeLauncher;
                 ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) targetMode;
-                StatementBinder statementBinder = (StatementBinder) input;
+                SqlPreparedStatement statementBinder = (SqlPreparedStatement) input;
                 statementBinder.getClass();
                 int id = entryIdHolder.id;
                 LongColumnAdapter columnAdapter = (LongColumnAdapter) projectIssuesDao.owner;
@@ -1068,7 +1069,7 @@ public final class TaskDispatcher implements Function1 {
                 WikiIdHolder wikiIdHolder = (WikiIdHolder) editorState;
                 WikiActivityDao wikiActivityDao = (WikiActivityDao) scopeLauncher;
                 DateTime dateTime = (DateTime) targetMode;
-                StatementBinder statementBinder = (StatementBinder) input;
+                SqlPreparedStatement statementBinder = (SqlPreparedStatement) input;
                 statementBinder.getClass();
                 int id = wikiIdHolder.id;
                 IndexRef indexRef = (IndexRef) wikiActivityDao.owner;

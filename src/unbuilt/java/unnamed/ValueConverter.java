@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Converts one value per classId. The cases either pair up as inverse conversions or pass table
@@ -107,9 +108,9 @@ public final class ValueConverter implements Function1 {
                 function16.invoke("ViewedProjectTable");
                 return unit;
             case 15:
-                StatementBinder statement = (StatementBinder) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 statement.getClass();
-                statement.bind(0, Boolean.FALSE);
+                statement.bindBoolean(0, Boolean.FALSE);
                 return unit;
             case 16:
                 List list = (List) obj;
