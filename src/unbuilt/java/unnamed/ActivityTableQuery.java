@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.Query;
+
 /**
  * One query object serves thirty activity tables, and the int passed as kind picks which one. Each
  * instance reads and watches a single table. Every statement filters that table by activityId, so
@@ -36,7 +38,7 @@ public final class ActivityTableQuery extends QueryHolder {
      * one table while changes are watched on another.
      */
     @Override
-    public void onStart(InvalidationObserver observer) {
+    public void onStart(Query.Listener observer) {
         // Only 0 through 28 have their own case. Any other value, including negatives and anything
         // above 29, falls through to the default table in this switch and in the three others. An
         // out-of-range kind therefore behaves like 29 rather than failing.
@@ -228,7 +230,7 @@ public final class ActivityTableQuery extends QueryHolder {
      * receiving changes.
      */
     @Override
-    public void onEnd(InvalidationObserver observer) {
+    public void onEnd(Query.Listener observer) {
         switch (kind) {
         case 0:
             owner.connection.removeObserver(new String[]{"ActivityContentAttachmentUnitTable"}, observer);

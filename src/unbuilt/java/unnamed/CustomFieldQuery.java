@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.Query;
+
 /**
  * One class serves eight CustomFields.sq queries, chosen by queryType. Values 0 to 6 select a
  * specific field table; any other value, including negatives, falls through to the list-item query
@@ -26,7 +28,7 @@ public final class CustomFieldQuery extends QueryHolder {
     }
 
     @Override
-    public final void onStart(InvalidationObserver invalidationObserver) {
+    public final void onStart(Query.Listener invalidationObserver) {
         // Observes only the table that query() reads for this queryType, so writes to any other
         // table never trigger a re-run. Adding or changing a case here needs the matching change
         // in query(), onEnd and toString.
@@ -105,7 +107,7 @@ public final class CustomFieldQuery extends QueryHolder {
     }
 
     @Override
-    public final void onEnd(InvalidationObserver invalidationObserver) {
+    public final void onEnd(Query.Listener invalidationObserver) {
         // Must stop observing the same table that onStart registered, or the observer stays
         // attached to the driver. The switch here has to stay case-for-case aligned with onStart;
         // queryType is final, so both calls always pick the same table.

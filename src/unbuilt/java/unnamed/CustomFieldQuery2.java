@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.Query;
+
 /**
  * One query object for three statements, chosen by tableIndex. Indexes 0 and 1 require a
  * BindingSpec owner; any other index requires a ProjectIssuesDao. A mismatched owner fails with
@@ -25,7 +27,7 @@ public final class CustomFieldQuery2 extends QueryHolder {
     }
 
     @Override
-    public final void onStart(InvalidationObserver invalidationObserver) {
+    public final void onStart(Query.Listener invalidationObserver) {
         // Listens only on the single table its statement reads, so writes to other tables do not
         // trigger a re-query.
         switch (tableIndex) {
@@ -72,7 +74,7 @@ public final class CustomFieldQuery2 extends QueryHolder {
     }
 
     @Override
-    public final void onEnd(InvalidationObserver invalidationObserver) {
+    public final void onEnd(Query.Listener invalidationObserver) {
         // Must name the same table as onStart for the same index, or the observer stays registered
         // with the driver.
         switch (tableIndex) {

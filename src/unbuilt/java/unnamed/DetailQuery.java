@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.Query;
+
 /**
  * The id picks both the database and the statement. For 0 the owner must be an
  * IssueCommentDatabase; for any other id it must be a PullRequestDatabase, or the casts throw
@@ -22,7 +24,7 @@ public final class DetailQuery extends QueryHolder {
     }
 
     @Override
-    public final void onEnd(InvalidationObserver invalidationObserver) {
+    public final void onEnd(Query.Listener invalidationObserver) {
         int id = this.id;
         DatabaseOwner databaseOwner = this.owner;
         switch (id) {
@@ -36,7 +38,7 @@ public final class DetailQuery extends QueryHolder {
     }
 
     @Override
-    public final void onStart(InvalidationObserver invalidationObserver) {
+    public final void onStart(Query.Listener invalidationObserver) {
         int id = this.id;
         DatabaseOwner databaseOwner = this.owner;
         switch (id) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.Query;
 
 /**
  * Observable comment query for one issue, paged by exclusive id bounds and a row limit.
@@ -26,7 +27,7 @@ public final class IssueCommentByIssueQuery extends QueryHolder {
     }
 
     @Override
-    public final void onStart(InvalidationObserver observer) {
+    public final void onStart(Query.Listener observer) {
         int direction = this.direction;
         DatabaseOwner owner = this.owner;
         // Both directions listen to the same table; only the row order of the query differs.
@@ -59,7 +60,7 @@ public final class IssueCommentByIssueQuery extends QueryHolder {
     }
 
     @Override
-    public final void onEnd(InvalidationObserver observer) {
+    public final void onEnd(Query.Listener observer) {
         int direction = this.direction;
         DatabaseOwner owner = this.owner;
         // A null observer throws here before any listener is removed.

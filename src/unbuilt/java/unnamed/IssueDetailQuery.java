@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.Query;
 
 /**
  * One holder for several IssueDetail queries, chosen by queryId. query, onStart, onEnd and
@@ -53,7 +54,7 @@ public final class IssueDetailQuery extends QueryHolder {
     }
 
     @Override
-    public void onEnd(InvalidationObserver observer) {
+    public void onEnd(Query.Listener observer) {
 
         DatabaseOwner database = this.database;
         // Throws on a null observer before any listener is removed.
@@ -90,7 +91,7 @@ public final class IssueDetailQuery extends QueryHolder {
     }
 
     @Override
-    public void onStart(InvalidationObserver observer) {
+    public void onStart(Query.Listener observer) {
         DatabaseOwner database = this.database;
 
         switch(queryId) {

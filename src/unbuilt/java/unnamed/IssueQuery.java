@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import app.cash.sqldelight.Query;
 
 /**
  * Holds one of three queries chosen by kind: 0 is issue detail by id or key, 1 is the subtasks of
@@ -31,7 +32,7 @@ public final class IssueQuery extends QueryHolder {
      * must remove exactly the same table list.
      */
     @Override
-    public final void onStart(InvalidationObserver observer) {
+    public final void onStart(Query.Listener observer) {
         int kind = this.kind;
         DatabaseOwner owner = this.owner;
         switch (kind) {
@@ -111,7 +112,7 @@ public final class IssueQuery extends QueryHolder {
     }
 
     @Override
-    public final void onEnd(InvalidationObserver observer) {
+    public final void onEnd(Query.Listener observer) {
         int kind = this.kind;
         DatabaseOwner owner = this.owner;
         // Throws on a null observer before any listener is removed.

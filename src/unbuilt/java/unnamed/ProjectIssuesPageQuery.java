@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.Query;
 
 /**
  * kind 0 is the ascending page query and any other value is descending. This choice picks the SQL,
@@ -25,7 +26,7 @@ public final class ProjectIssuesPageQuery extends QueryHolder {
     }
 
     @Override
-    public final void onStart(InvalidationObserver invalidationObserver) {
+    public final void onStart(Query.Listener invalidationObserver) {
         switch (this.kind) {
             case 0:
                 // The same four tables are passed in onEnd. The lists must match, so the observer
@@ -54,7 +55,7 @@ public final class ProjectIssuesPageQuery extends QueryHolder {
     }
 
     @Override
-    public final void onEnd(InvalidationObserver invalidationObserver) {
+    public final void onEnd(Query.Listener invalidationObserver) {
         // Throws NullPointerException on a null observer before anything is removed.
         invalidationObserver.getClass();
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.Query;
+
 /**
  * The variant picks one of three queries. 0 returns user ids, 1 returns id, name and role, and 2
  * returns id and name. All three take one projectId parameter.
@@ -17,7 +19,7 @@ public final class ProjectUserQuery extends QueryHolder {
     }
 
     @Override
-    public final void onStart(InvalidationObserver invalidationObserver) {
+    public final void onStart(Query.Listener invalidationObserver) {
         int i = this.variant;
         DatabaseBase databaseOwner = this.database;
         switch (i) {
@@ -56,7 +58,7 @@ public final class ProjectUserQuery extends QueryHolder {
     }
 
     @Override
-    public final void onEnd(InvalidationObserver invalidationObserver) {
+    public final void onEnd(Query.Listener invalidationObserver) {
         int i = this.variant;
         DatabaseBase databaseOwner = this.database;
         // getClass throws on a null observer before any removal.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.Query;
 
 /**
  * queryId picks one of three queries, and every method here must map the same ids the same way.
@@ -19,7 +20,7 @@ public final class PullRequestDetailQuery extends QueryHolder {
     }
 
     @Override // unnamed.QueryHolder
-    public final void onStart(InvalidationObserver invalidationObserver) {
+    public final void onStart(Query.Listener invalidationObserver) {
         int i = this.queryId;
         DatabaseOwner databaseOwner = this.database;
         switch (i) {
@@ -56,7 +57,7 @@ public final class PullRequestDetailQuery extends QueryHolder {
     }
 
     @Override // unnamed.QueryHolder
-    public final void onEnd(InvalidationObserver invalidationObserver) {
+    public final void onEnd(Query.Listener invalidationObserver) {
         int i = this.queryId;
         DatabaseOwner databaseOwner = this.database;
         switch (i) {

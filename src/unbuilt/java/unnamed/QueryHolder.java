@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.Query;
 
 public abstract class QueryHolder
 {
@@ -34,9 +35,9 @@ public abstract class QueryHolder
          return this.query(new ResultSetMapper(this, 1)).getValue();
     }
 
-    public abstract void onStart(InvalidationObserver observer);
+    public abstract void onStart(Query.Listener observer);
 
     public abstract ValueSource2 query(Function1 function1);
 
-    public abstract void onEnd(InvalidationObserver observer);
+    public abstract void onEnd(Query.Listener observer);
 }

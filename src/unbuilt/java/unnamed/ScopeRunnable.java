@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import app.cash.sqldelight.Query;
 
-public final class ScopeRunnable implements InvalidationObserver {
+public final class ScopeRunnable implements Query.Listener {
     public final Holder scope;
 
     public ScopeRunnable(Holder scope) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.Query;
+
 /**
  * Holds one of 21 prepared read queries, picked by queryIndex, together with the tables it listens
  * to and its debug name. Indices 0 to 20 each name one query; any other value, including a
@@ -36,7 +38,7 @@ final class SqlQuery2 extends QueryHolder {
      * observer stays registered on a table and keeps receiving invalidations.
      */
     @Override // unnamed.QueryHolder
-    public final void onEnd(InvalidationObserver query) {
+    public final void onEnd(Query.Listener query) {
         int index = queryIndex;
         DatabaseOwner database = this.database;
         // Each table array mirrors the tables read by the matching SQL in query(). A join
@@ -168,7 +170,7 @@ final class SqlQuery2 extends QueryHolder {
      * to the one in onEnd.
      */
     @Override // unnamed.QueryHolder
-    public final void onStart(InvalidationObserver query) {
+    public final void onStart(Query.Listener query) {
         int index = queryIndex;
         DatabaseOwner database = this.database;
         switch (index) {

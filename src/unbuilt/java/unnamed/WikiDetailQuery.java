@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.Query;
+
 /**
  * Each instance stands for one wiki-detail statement, chosen by queryIndex. Indexes 0 to 3 are the
  * named cases. Any other value runs the linked-files query in all four methods.
@@ -17,7 +19,7 @@ public final class WikiDetailQuery extends QueryHolder {
   }
 
   @Override
-  public final void onStart(InvalidationObserver observer) {
+  public final void onStart(Query.Listener observer) {
     int queryIndex = this.queryIndex;
     DatabaseOwner database = this.database;
     // Each index must listen to every table its SQL in query reads. If a table is left out,
@@ -63,7 +65,7 @@ public final class WikiDetailQuery extends QueryHolder {
   }
 
   @Override
-  public final void onEnd(InvalidationObserver observer) {
+  public final void onEnd(Query.Listener observer) {
     int queryIndex = this.queryIndex;
     DatabaseOwner database = this.database;
     // Must remove exactly the table set that onStart added for the same index, so keep the two
