@@ -118,7 +118,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 // The enum constant's name is stored, so renaming a FilterOption constant changes
                 // what is written. Only the row with id 1 is updated. The same identifier is then
                 // passed to notifyQueries so listeners of that query see the change.
-                databaseHolder.driver.execute(1789946907, "UPDATE MyIssueListFilterTable SET filterBy = ? WHERE id = 1", new StringBinder(name, 17));
+                databaseHolder.driver.execute(1789946907, "UPDATE MyIssueListFilterTable SET filterBy = ? WHERE id = 1", 1, new StringBinder(name, 17));
                 databaseHolder.notifyQueries(1789946907, new IntBinder(29));
                 return unit;
             }

@@ -108,7 +108,7 @@ public final class CaseLambda implements UnaryFunction {
                 final NetworkSpace space = (NetworkSpace) this.target;
                 final TableQueries queries = ((DatabaseProvider) this.source).database.spaceQueries;
                 queries.driver.execute(-1415783852,
-                        "INSERT OR REPLACE INTO SpaceTable(\n    key,\n    name,\n    ownerId,\n    language,\n    timezone,\n    reportSendTime,\n    textFormattingRule,\n    created,\n    updated\n) VALUES (?,?,?,?,?,?,?,?,?)",
+                        "INSERT OR REPLACE INTO SpaceTable(\n    key,\n    name,\n    ownerId,\n    language,\n    timezone,\n    reportSendTime,\n    textFormattingRule,\n    created,\n    updated\n) VALUES (?,?,?,?,?,?,?,?,?)", 9,
                         new SpaceBinder(queries, space.key, space.name, space.ownerId, space.language, space.timezone,
                                 space.reportSendTime, space.textFormattingRule, space.created, space.updated));
                 // Uses the same identifier as the execute call, so queries watching this table are
@@ -120,7 +120,7 @@ public final class CaseLambda implements UnaryFunction {
                 final LinkedAppsSpaceRecord space = (LinkedAppsSpaceRecord) this.target;
                 final TableQueries queries = ((DatabaseProvider) this.source).database.linkedAppsSpaceQueries;
                 queries.driver.execute(417183884,
-                        "INSERT OR REPLACE INTO CyreraAppsSpaceTable(key, name, created, updated)\n VALUES (?,?,?,?)",
+                        "INSERT OR REPLACE INTO CyreraAppsSpaceTable(key, name, created, updated)\n VALUES (?,?,?,?)", 4,
                         new LinkedAppsSpaceBinder(queries, space.key, space.name, space.created, space.updated));
                 queries.notifyQueries(417183884, new LinkedAppsSpaceTableKeys(19));
                 return UnitResult.INSTANCE;
@@ -140,7 +140,7 @@ public final class CaseLambda implements UnaryFunction {
                         + "\n    storageLimit,\n    subscribedOn,\n    subversion,\n    subversionExternal,\n    userLimit,"
                         + "\n    versionLimit,\n    wikiAttachment,\n    wikiAttachmentLimitPerFile,\n    wikiAttachmentNumLimit,"
                         + "\n    createdUserId,\n    created,\n    updatedUserId,\n    updated\n) VALUES (?,?,?,?,?,?,?,?,?,"
-                        + "\n?,?,?,?,?,?,?,?,?,?,\n?,?,?,?,?,?,\n?,?,?,?,?,?,?,?,\n?,?,?,?,?,?,?)",
+                        + "\n?,?,?,?,?,?,?,?,?,?,\n?,?,?,?,?,?,\n?,?,?,?,?,?,?,?,\n?,?,?,?,?,?,?)", 40,
                         new LicenceBinder(licence.active, queries, licence.attachmentLimit, licence.attachmentLimitPerFile,
                                 licence.attachmentNumLimit, licence.attribute, licence.attributeLimit, licence.burndown,
                                 licence.commentLimit, licence.componentLimit, licence.fileSharing, licence.gantt, licence.git,

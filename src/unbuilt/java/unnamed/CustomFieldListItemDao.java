@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlDriver;
+
 /**
  * Writes rows of CustomFieldListItemTable. Each write runs one statement, then calls b with the
  * same integer it passed to a.f.
@@ -15,7 +17,7 @@ public final class CustomFieldListItemDao extends DatabaseOwner {
     public final PreferenceHelper scheduler;
     public final PreferenceHelper dispatcher;
 
-    public CustomFieldListItemDao(QueryExecutor driver, PlatformSupport database, DatabaseWriter queries,
+    public CustomFieldListItemDao(SqlDriver driver, PlatformSupport database, DatabaseWriter queries,
                                   DatabaseHandle serializerA, DatabaseHandle serializerB, EditorInputHelper config,
                                   IndexRef listener, IndexRef observer,
                                   PreferenceHelper scheduler, PreferenceHelper dispatcher) {

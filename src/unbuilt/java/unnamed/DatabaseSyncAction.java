@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import app.cash.sqldelight.db.SqlDriver;
 
 /**
  * Database write step chosen by stage: 0 stores issue comments, 1 syncs projects, 2 records viewed
@@ -47,7 +48,7 @@ public final class DatabaseSyncAction implements lk2 {
             ((ScopeReceiver) receiver).getClass();
             ProjectIssuesDao projectQueries = context.database.projectQueries;
             String[] tables = new String[]{"ProjectTable"};
-            QueryExecutor driver = projectQueries.driver;
+            SqlDriver driver = projectQueries.driver;
             int index = 0;
             ItemMapper mapper = new ItemMapper(projectQueries, 0);
             driver.getClass();
@@ -81,7 +82,7 @@ public final class DatabaseSyncAction implements lk2 {
                index++;
                int id = ((PageSize) row).value;
                QueriesBase queries = context.database.projectQueries;
-               queries.driver.execute(603399815, "DELETE FROM ProjectTable WHERE ? == id", new SqlQueryParams(id, 22, queries));
+               queries.driver.execute(603399815, "DELETE FROM ProjectTable WHERE ? == id", 1, new SqlQueryParams(id, 22, queries));
                queries.notifyChanged(603399815, new SchemaTableVisitor(8));
             }
 
@@ -105,7 +106,7 @@ public final class DatabaseSyncAction implements lk2 {
                lastViewed.getClass();
                // INSERT OR REPLACE makes a constraint conflict replace the existing row instead of
                // failing.
-               queries.driver.execute(1763456946, "INSERT OR REPLACE \nINTO RecentlyViewedIssuesTable(issueId, lastViewed)\nVALUES (?,?)", new ViewedRowBinder(wrappedId, queries, lastViewed, 14));
+               queries.driver.execute(1763456946, "INSERT OR REPLACE \nINTO RecentlyViewedIssuesTable(issueId, lastViewed)\nVALUES (?,?)", 2, new ViewedRowBinder(wrappedId, queries, lastViewed, 14));
                queries.notifyChanged(1763456946, new RecentlyViewedNotice(15));
             }
             return unit;
@@ -130,7 +131,7 @@ public final class DatabaseSyncAction implements lk2 {
                DateTime lastViewed = entry.lastViewed;
                queries.getClass();
                lastViewed.getClass();
-               queries.driver.execute(-1238180923, "INSERT OR REPLACE \nINTO RecentlyViewedWikisTable(wikiId, lastViewed)\nVALUES (?,?)", new ViewedRowBinder(wrappedId, queries, lastViewed, 15));
+               queries.driver.execute(-1238180923, "INSERT OR REPLACE \nINTO RecentlyViewedWikisTable(wikiId, lastViewed)\nVALUES (?,?)", 2, new ViewedRowBinder(wrappedId, queries, lastViewed, 15));
                queries.notifyChanged(-1238180923, new RecentlyViewedNotice(20));
             }
             return unit;

@@ -40,7 +40,7 @@ public final class DatabaseWriteTask implements Function1 {
                 // Only categories that no issue references are deleted. A category still used by
                 // an issue survives even if it is missing from items.
                 query.driver.execute(-1741435674,
-                    "DELETE FROM CategoryTable WHERE ? == projectId AND id NOT IN (SELECT categoryId FROM IssueCategoriesTable)",
+                    "DELETE FROM CategoryTable WHERE ? == projectId AND id NOT IN (SELECT categoryId FROM IssueCategoriesTable)", 1,
                     new CategoryBinder(query, pid, 0));
                 query.notifyQueries(-1741435674, new ActionDispatcher2(13));
 
@@ -79,7 +79,7 @@ public final class DatabaseWriteTask implements Function1 {
                     fieldValues.driver.execute(2120092992,
                         "INSERT OR REPLACE INTO CustomFieldsValueTable(\n" +
                         "    issueId, customFieldId, typeId, name\n" +
-                        ") VALUES (?, ?, ?, ?)",
+                        ") VALUES (?, ?, ?, ?)", 4,
                         new TaggedFunction(fieldValues, targetId, fieldId, type, name));
                     fieldValues.notifyQueries(2120092992, new TableNameVisitor(12));
 
@@ -91,7 +91,7 @@ public final class DatabaseWriteTask implements Function1 {
                         fieldValues.driver.execute(-184844780,
                             "INSERT OR REPLACE INTO CustomFieldInputTextValueTable(\n" +
                             "    issueId, customFieldId, text\n" +
-                            ") VALUES (?, ?, ?)",
+                            ") VALUES (?, ?, ?)", 3,
                             new StatementBinderImpl(fieldValues, targetId, i, s, 0));
                         fieldValues.notifyQueries(-184844780, new TableNameVisitor(13));
                     } else if (field instanceof TextAreaValue) {
@@ -101,7 +101,7 @@ public final class DatabaseWriteTask implements Function1 {
                         fieldValues.driver.execute(-319470467,
                             "INSERT OR REPLACE INTO CustomFieldTextAreaValueTable(\n" +
                             "    issueId, customFieldId, text\n" +
-                            ") VALUES (?, ?, ?)",
+                            ") VALUES (?, ?, ?)", 3,
                             new StatementBinderImpl(fieldValues, targetId, i, s, 1));
                         fieldValues.notifyQueries(-319470467, new TableNameVisitor(14));
                     } else if (field instanceof NumericValue) {
@@ -111,7 +111,7 @@ public final class DatabaseWriteTask implements Function1 {
                         fieldValues.driver.execute(2126430046,
                             "INSERT OR REPLACE INTO CustomFieldNumericValueTable(\n" +
                             "    issueId, customFieldId, number\n" +
-                            ") VALUES (?, ?, ?)",
+                            ") VALUES (?, ?, ?)", 3,
                             new ItemPageBinder(fieldValues, targetId, i, d, 2));
                         fieldValues.notifyQueries(2126430046, new TableNameVisitor(18));
                     } else if (field instanceof DateValue) {
@@ -121,7 +121,7 @@ public final class DatabaseWriteTask implements Function1 {
                         fieldValues.driver.execute(2138515369,
                             "INSERT OR REPLACE INTO CustomFieldDateValueTable(\n" +
                             "    issueId, customFieldId, date\n" +
-                            ") VALUES (?, ?, ?)",
+                            ") VALUES (?, ?, ?)", 3,
                             new ItemPageBinder(fieldValues, targetId, i, d, 1));
                         fieldValues.notifyQueries(2138515369, new TableNameVisitor(17));
                     } else if (field instanceof SingleChoiceValue) {
@@ -155,7 +155,7 @@ public final class DatabaseWriteTask implements Function1 {
                             fieldValues.driver.execute(-179704327,
                                 "INSERT OR REPLACE INTO CustomFieldOtherValueTable(\n" +
                                 "    issueId, customFieldId, otherValue\n" +
-                                ") VALUES (?, ?, ?)",
+                                ") VALUES (?, ?, ?)", 3,
                                 new StatementBinderImpl(fieldValues, targetId, v.fieldId, other, 2));
                             fieldValues.notifyQueries(-179704327, new TableNameVisitor(19));
                         }
@@ -170,7 +170,7 @@ public final class DatabaseWriteTask implements Function1 {
                             fieldValues.driver.execute(-179704327,
                                 "INSERT OR REPLACE INTO CustomFieldOtherValueTable(\n" +
                                 "    issueId, customFieldId, otherValue\n" +
-                                ") VALUES (?, ?, ?)",
+                                ") VALUES (?, ?, ?)", 3,
                                 new StatementBinderImpl(fieldValues, targetId, v.fieldId, other, 2));
                             fieldValues.notifyQueries(-179704327, new TableNameVisitor(19));
                         }
@@ -184,7 +184,7 @@ public final class DatabaseWriteTask implements Function1 {
                 // All participant rows for this id are removed and rebuilt from items, so an empty
                 // list leaves no participants.
                 gb.driver.execute(-1768519960,
-                    "DELETE FROM IssueParticipantsTable WHERE ? == issueId",
+                    "DELETE FROM IssueParticipantsTable WHERE ? == issueId", 1,
                     new SqlQueryParams(pid, 9, gb));
                 gb.notifyQueries(-1768519960, new TableNameProvider(27));
 
@@ -194,7 +194,7 @@ public final class DatabaseWriteTask implements Function1 {
                     DatabaseOwner cb = database.queries.issueParticipantsQueries;
                     int uid = u.id;
                     cb.driver.execute(1763464558,
-                        "INSERT OR REPLACE INTO IssueParticipantsTable VALUES (?, ?)",
+                        "INSERT OR REPLACE INTO IssueParticipantsTable VALUES (?, ?)", 2,
                         new SelectionOffsetWriter(cb, pid, uid, 4));
                     cb.notifyQueries(1763464558, new TableNameProvider(26));
                 }
@@ -206,7 +206,7 @@ public final class DatabaseWriteTask implements Function1 {
                 // Repositories are fully replaced: every row of the project is deleted, then each
                 // item is saved.
                 repoDb.driver.execute(-835042740,
-                    "DELETE FROM GitRepositoryTable WHERE projectId = ?",
+                    "DELETE FROM GitRepositoryTable WHERE projectId = ?", 1,
                     new SqlQueryParams(pid, 4, repoDb));
                 repoDb.notifyQueries(-835042740, new SqlRequest(14));
                 for (NetworkGitRepository repo : (List<NetworkGitRepository>) items) {
@@ -243,7 +243,7 @@ public final class DatabaseWriteTask implements Function1 {
                 for (Object dTarget : (List) toDelete) {
                     int targetId = ((EditState) dTarget).id;
                     dao.driver.execute(600052501,
-                        "DELETE FROM ProjectUsersTable WHERE ? == projectId AND ? == userId",
+                        "DELETE FROM ProjectUsersTable WHERE ? == projectId AND ? == userId", 2,
                         new IntPairWriter(dao, pid, targetId, 0));
                     dao.notifyQueries(600052501, new ProjectTableNames(16));
                 }
@@ -252,7 +252,7 @@ public final class DatabaseWriteTask implements Function1 {
                     UserStore.save(database, newUser);
                     int id = newUser.id;
                     dao.driver.execute(-162625836,
-                        "INSERT OR REPLACE INTO ProjectUsersTable VALUES (?, ?)",
+                        "INSERT OR REPLACE INTO ProjectUsersTable VALUES (?, ?)", 2,
                         new IntPairWriter(dao, pid, id, 1));
                     dao.notifyQueries(-162625836, new ProjectTableNames(17));
                 }
@@ -264,7 +264,7 @@ public final class DatabaseWriteTask implements Function1 {
                 // Admin links are fully replaced. The user rows themselves are only upserted,
                 // never deleted.
                 gr.driver.execute(619996864,
-                    "DELETE FROM ProjectAdminsTable WHERE ? == projectId",
+                    "DELETE FROM ProjectAdminsTable WHERE ? == projectId", 1,
                     new SqlQueryParams(pid, 18, gr));
                 gr.notifyQueries(619996864, new SchemaDispatcher(8));
 
@@ -273,7 +273,7 @@ public final class DatabaseWriteTask implements Function1 {
                     ProjectIssuesDao pr = database.queries.projectAdminsQueries;
                     int adminId = admin.id;
                     pr.driver.execute(-751611194,
-                        "INSERT OR REPLACE INTO ProjectAdminsTable VALUES (?, ?)",
+                        "INSERT OR REPLACE INTO ProjectAdminsTable VALUES (?, ?)", 2,
                         new ParamsWriter(pr, pid, adminId, 0));
                     pr.notifyQueries(-751611194, new SchemaDispatcher(9));
                 }
@@ -287,7 +287,7 @@ public final class DatabaseWriteTask implements Function1 {
                 // All project-team links are dropped first. Teams absent from items lose their
                 // link, but their TeamTable rows stay.
                 primaryWriter.driver.execute(456558790,
-                    "DELETE FROM ProjectTeamsTable WHERE ? == projectId",
+                    "DELETE FROM ProjectTeamsTable WHERE ? == projectId", 1,
                     new SqlQueryParams(pid, 23, primaryWriter));
                 primaryWriter.notifyQueries(456558790, new ProjectTableNames(15));
 
@@ -326,7 +326,7 @@ public final class DatabaseWriteTask implements Function1 {
                         "    created,\n" +
                         "    updatedUserId,\n" +
                         "    updated\n" +
-                        ") VALUES (?, ?, ?, ?, ?, ?, ?)",
+                        ") VALUES (?, ?, ?, ?, ?, ?, ?)", 7,
                         new TeamBinder(teamId, name, w, order, createdId, createdTime, updatedId, updatedTime));
                     w.notifyQueries(-2043018164, new TeamTableNames(14));
 
@@ -334,7 +334,7 @@ public final class DatabaseWriteTask implements Function1 {
                     // The member rows of each team are rebuilt, so membership matches team.members
                     // exactly.
                     memberWriter.driver.execute(-1012212765,
-                        "DELETE FROM TeamMembersTable WHERE ? == teamId",
+                        "DELETE FROM TeamMembersTable WHERE ? == teamId", 1,
                         new SqlQueryParams(id, 29, memberWriter));
                     memberWriter.notifyQueries(-1012212765, new TeamTableNames(12));
 
@@ -342,7 +342,7 @@ public final class DatabaseWriteTask implements Function1 {
                         UserStore.save(database, member);
                         int mid = member.id;
                         memberWriter.driver.execute(1463249967,
-                            "INSERT OR REPLACE INTO TeamMembersTable(teamId, memberId) VALUES (?, ?)",
+                            "INSERT OR REPLACE INTO TeamMembersTable(teamId, memberId) VALUES (?, ?)", 2,
                             new SelectionOffsetWriter(memberWriter, id, mid, 12));
                         memberWriter.notifyQueries(1463249967, new TeamTableNames(13));
                     }
@@ -350,7 +350,7 @@ public final class DatabaseWriteTask implements Function1 {
                     // The project link is restored last, after the team and its members are
                     // written.
                     primaryWriter.driver.execute(2005092748,
-                        "INSERT OR REPLACE INTO ProjectTeamsTable(projectId, teamId) VALUES (?, ?)",
+                        "INSERT OR REPLACE INTO ProjectTeamsTable(projectId, teamId) VALUES (?, ?)", 2,
                         new SelectionOffsetWriter(primaryWriter, pid, id, 11));
                     primaryWriter.notifyQueries(2005092748, new ProjectTableNames(14));
                 }
@@ -362,7 +362,7 @@ public final class DatabaseWriteTask implements Function1 {
                 // Only custom fields without stored values are pruned. Fields still holding values
                 // are kept even if absent from items.
                 dao.driver.execute(-2008651962,
-                    "DELETE FROM CustomFieldsTable WHERE ? == projectId AND id NOT IN (SELECT customFieldId FROM CustomFieldsValueTable)",
+                    "DELETE FROM CustomFieldsTable WHERE ? == projectId AND id NOT IN (SELECT customFieldId FROM CustomFieldsValueTable)", 1,
                     new CustomFieldDeleteBinder(dao, pid, 2));
                 dao.notifyQueries(-2008651962, new TableNameVisitor(9));
 
@@ -382,7 +382,7 @@ public final class DatabaseWriteTask implements Function1 {
                 DatabaseOwner dao = database.queries.issueTypeQueries;
                 // Issue types still used by an issue are never deleted.
                 dao.driver.execute(1917342926,
-                    "DELETE FROM IssueTypeTable WHERE ? == projectId AND id NOT IN (SELECT issueTypeId FROM IssueTable)",
+                    "DELETE FROM IssueTypeTable WHERE ? == projectId AND id NOT IN (SELECT issueTypeId FROM IssueTable)", 1,
                     new SqlQueryParams(pid, 13, dao));
                 dao.notifyQueries(1917342926, new TableNameInitializer(10));
                 for (NetworkIssueType type : (List<NetworkIssueType>) items) {
@@ -395,7 +395,7 @@ public final class DatabaseWriteTask implements Function1 {
                 DatabaseOwner dao = database.queries.issueStatusQueries;
                 // Statuses still used by an issue are never deleted.
                 dao.driver.execute(-1542009322,
-                    "DELETE FROM IssueStatusTable WHERE ? == projectId AND id NOT IN (SELECT statusId FROM IssueTable)",
+                    "DELETE FROM IssueStatusTable WHERE ? == projectId AND id NOT IN (SELECT statusId FROM IssueTable)", 1,
                     new SqlQueryParams(pid, 12, dao));
                 dao.notifyQueries(-1542009322, new TableNameInitializer(7));
                 for (NetworkIssueStatus status : (List<NetworkIssueStatus>) items) {
@@ -409,13 +409,13 @@ public final class DatabaseWriteTask implements Function1 {
                 // Milestones and versions are both pruned of unreferenced rows before the
                 // milestones are saved.
                 dao.driver.execute(2090674618,
-                    "DELETE FROM MilestoneTable WHERE ? == projectId AND id NOT IN (SELECT milestoneId FROM IssueMilestonesTable)",
+                    "DELETE FROM MilestoneTable WHERE ? == projectId AND id NOT IN (SELECT milestoneId FROM IssueMilestonesTable)", 1,
                     new MilestoneDeleteBinder(dao, pid, 1));
                 dao.notifyQueries(2090674618, new MilestoneTableNames(20));
 
                 DatabaseWriter2 ritem = database.queries.versionQueries;
                 ritem.driver.execute(-914453142,
-                    "DELETE FROM VersionTable WHERE ? == projectId AND id NOT IN (SELECT versionId FROM IssueVersionsTable)",
+                    "DELETE FROM VersionTable WHERE ? == projectId AND id NOT IN (SELECT versionId FROM IssueVersionsTable)", 1,
                     new VersionDeleteBinder(ritem, pid, 0));
                 ritem.notifyQueries(-914453142, new ValueConverter(9));
                 for (NetworkMilestone milestone : (List<NetworkMilestone>) items) {

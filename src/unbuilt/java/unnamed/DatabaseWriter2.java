@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlDriver;
+
 public final class DatabaseWriter2 extends DatabaseOwner {
     /**
      * Holds whichever object the chosen constructor received. It is never null.
@@ -27,7 +29,7 @@ public final class DatabaseWriter2 extends DatabaseOwner {
         // In SQLite, INSERT OR REPLACE replaces a row with a conflicting key instead of failing.
         driver.execute(
             offset,
-            "INSERT OR REPLACE INTO VersionTable(\n    id,\n    projectId,\n    name,\n    description,\n    startDate,\n    releaseDueDate,\n    archived,\n    displayOrder\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+            "INSERT OR REPLACE INTO VersionTable(\n    id,\n    projectId,\n    name,\n    description,\n    startDate,\n    releaseDueDate,\n    archived,\n    displayOrder\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", 8,
             binder
         );
         notifyQueries(-551774943, new ValueConverter(10));
@@ -48,7 +50,7 @@ public final class DatabaseWriter2 extends DatabaseOwner {
         StatementBinder2 binder = new StatementBinder2(this, wikiId, attachmentId, name, size, createdUserId, created, 2);
         driver.execute(
             offset,
-            "INSERT OR REPLACE INTO WikiAttachmentsTable(wikiId, attachmentId, name, size, createdUserId, created)\nVALUES (?, ?,?,?,?,?)",
+            "INSERT OR REPLACE INTO WikiAttachmentsTable(wikiId, attachmentId, name, size, createdUserId, created)\nVALUES (?, ?,?,?,?,?)", 6,
             binder
         );
         // Notifies under the same identifier that was passed to execute above.
@@ -59,49 +61,49 @@ public final class DatabaseWriter2 extends DatabaseOwner {
      * The extra boolean or byte parameters in some constructors are not stored. They only tell the
      * overloads apart.
      */
-    public DatabaseWriter2(QueryExecutor driver, LockObject input, boolean name) {
+    public DatabaseWriter2(SqlDriver driver, LockObject input, boolean name) {
         super(driver);
         input.getClass();
         this.input = input;
     }
 
-    public DatabaseWriter2(QueryExecutor driver, JobConfigBuilder input) {
+    public DatabaseWriter2(SqlDriver driver, JobConfigBuilder input) {
         super(driver);
         input.getClass();
         this.input = input;
     }
 
-    public DatabaseWriter2(QueryExecutor driver, TableAdapter input) {
+    public DatabaseWriter2(SqlDriver driver, TableAdapter input) {
         super(driver);
         input.getClass();
         this.input = input;
     }
 
-    public DatabaseWriter2(QueryExecutor driver, ContentInfoSerializer input) {
+    public DatabaseWriter2(SqlDriver driver, ContentInfoSerializer input) {
         super(driver);
         input.getClass();
         this.input = input;
     }
 
-    public DatabaseWriter2(QueryExecutor driver, LockObject input, byte error) {
+    public DatabaseWriter2(SqlDriver driver, LockObject input, byte error) {
         super(driver);
         input.getClass();
         this.input = input;
     }
 
-    public DatabaseWriter2(QueryExecutor driver, ContentInfoSerializer input, boolean error) {
+    public DatabaseWriter2(SqlDriver driver, ContentInfoSerializer input, boolean error) {
         super(driver);
         input.getClass();
         this.input = input;
     }
 
-    public DatabaseWriter2(QueryExecutor driver, LockObject input) {
+    public DatabaseWriter2(SqlDriver driver, LockObject input) {
         super(driver);
         input.getClass();
         this.input = input;
     }
 
-    public DatabaseWriter2(QueryExecutor driver, RowAdapter input) {
+    public DatabaseWriter2(SqlDriver driver, RowAdapter input) {
         super(driver);
         input.getClass();
         this.input = input;

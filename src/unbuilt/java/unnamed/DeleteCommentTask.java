@@ -28,7 +28,7 @@ public final class DeleteCommentTask extends c0 implements h41 {
                 if (throwable instanceof PullRequestCommentNotFoundException) {
                     // The comment no longer exists on the server, so drop the local copy.
                     Database database = commentsViewModel.component.get().app.graph.services.database;
-                    database.driver.f(1191611771, "DELETE FROM PullRequestCommentTable WHERE id = ?", new StatementBinder(commentId, 24, database));
+                    database.driver.execute(1191611771, "DELETE FROM PullRequestCommentTable WHERE id = ?", 1, new StatementBinder(commentId, 24, database));
                     // Notify after the delete, so observers of the table re-query without the
                     // removed row.
                     database.notify(1191611771, new SchemaTableVisitor(28));
@@ -40,7 +40,7 @@ public final class DeleteCommentTask extends c0 implements h41 {
             default:
                 if (throwable instanceof PullRequestCommentNotFoundException) {
                     Database database = commentsViewModel.component.get().app.graph.services.database;
-                    database.driver.f(1191611771, "DELETE FROM PullRequestCommentTable WHERE id = ?", new StatementBinder(commentId, 24, database));
+                    database.driver.execute(1191611771, "DELETE FROM PullRequestCommentTable WHERE id = ?", 1, new StatementBinder(commentId, 24, database));
                     database.notify(1191611771, new SchemaTableVisitor(28));
                     return;
                 }

@@ -423,12 +423,12 @@ public final class DispatchLambda4 implements Consumer2 {
                     StringId senderFilter = notificationPager.sender;
                     if (senderFilter == null) {
                         DatabaseOwner databaseOwner = dimension.holder.database;
-                        databaseOwner.connection.execute(1886168298, "DELETE FROM NotificationTable", null);
+                        databaseOwner.connection.execute(1886168298, "DELETE FROM NotificationTable", 0, null);
                         databaseOwner.listen(1886168298, new MigrationDispatcher(9));
                     } else {
                         DatabaseOwner databaseOwner = dimension.holder.database;
                         int senderFilterId = senderFilter.value;
-                        databaseOwner.connection.execute(1339273155, "DELETE FROM NotificationTable WHERE sender = ?", new ListAddAll(senderFilterId, 17, databaseOwner));
+                        databaseOwner.connection.execute(1339273155, "DELETE FROM NotificationTable WHERE sender = ?", 1, new ListAddAll(senderFilterId, 17, databaseOwner));
                         databaseOwner.listen(1339273155, new MigrationDispatcher(8));
                     }
                 }
@@ -500,7 +500,7 @@ public final class DispatchLambda4 implements Consumer2 {
                     // INSERT OR REPLACE means a notification whose id is already stored overwrites
                     // the existing row instead of adding a second one.
                     notificationQueries.connection.execute(-2074359156,
-                            "INSERT OR REPLACE INTO NotificationTable(id, reason, contentSummary, alreadyRead, resourceAlreadyRead, projectId,\nissueId, issueCommentId, prId, prCommentId, repositoryName, sender, created)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                            "INSERT OR REPLACE INTO NotificationTable(id, reason, contentSummary, alreadyRead, resourceAlreadyRead, projectId,\nissueId, issueCommentId, prId, prCommentId, repositoryName, sender, created)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 13,
                             new InsertNotificationBinder(notificationId, notificationQueries, reason, contentSummary, alreadyRead, resourceAlreadyRead, projectId, issueId, commentId, pullRequestId, pullRequestCommentId, repositoryName, senderId, created));
                     notificationQueries.listen(-2074359156, new MigrationDispatcher(10));
                 }
@@ -556,7 +556,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 if (loadType == oy3.REFRESH) {
                     DatabaseOwner databaseOwner = dimension.holder.activityStore;
                     int projectId = recentCounter.id;
-                    databaseOwner.connection.execute(1871154502, "DELETE FROM RecentActivityTable WHERE ? == projectId", new ListAddAll(projectId, 27, databaseOwner));
+                    databaseOwner.connection.execute(1871154502, "DELETE FROM RecentActivityTable WHERE ? == projectId", 1, new ListAddAll(projectId, 27, databaseOwner));
                     databaseOwner.listen(1871154502, new TableMigrationFunction(11));
                 }
                 for (NetworkActivity activity : (Iterable<NetworkActivity>) items) {

@@ -149,7 +149,7 @@ public final class DispatchLambda6 implements UnaryFunction {
                     // Every existing category in the project moves down one place before the new
                     // one is inserted. For example, orders 0, 1, 2 become 1, 2, 3.
                     queries.driver.execute(127361658,
-                            "UPDATE CategoryTable SET displayOrder = displayOrder + 1 WHERE projectId = ?",
+                            "UPDATE CategoryTable SET displayOrder = displayOrder + 1 WHERE projectId = ?", 1,
                             new CategoryBinder(queries, projectId, 2));
                     queries.notifyQueries(127361658, new TableNotifier(11));
                     CategoryWrites.insert(store, category);
@@ -240,7 +240,7 @@ public final class DispatchLambda6 implements UnaryFunction {
                     // INSERT OR REPLACE lets a repeat save overwrite a conflicting row instead of
                     // failing.
                     queries.driver.execute(-255193010,
-                            "INSERT OR REPLACE INTO CustomFieldsTable(\n    id, projectId, typeId, name, description, required, useIssueType, displayOrder\n) VALUES(?, ?, ?, ?, ?, ?, ?, ?)",
+                            "INSERT OR REPLACE INTO CustomFieldsTable(\n    id, projectId, typeId, name, description, required, useIssueType, displayOrder\n) VALUES(?, ?, ?, ?, ?, ?, ?, ?)", 8,
                             new CustomFieldInsertBinder(fieldKey, queries, projectId, type, name, description, required,
                                     useIssueType, displayOrder));
                     queries.notifyQueries(-255193010, new CustomFieldTableNotifier(8));
@@ -249,7 +249,7 @@ public final class DispatchLambda6 implements UnaryFunction {
                     // All issue type links for the field are deleted before the current ones are
                     // written. Links no longer listed are dropped, and an empty list leaves none.
                     fieldQueries.driver.execute(27742218,
-                            "DELETE FROM CustomFieldsApplicableIssueTypeTable WHERE customFieldId = ?",
+                            "DELETE FROM CustomFieldsApplicableIssueTypeTable WHERE customFieldId = ?", 1,
                             new CustomFieldIdBinder(fieldQueries, customFieldId, 1));
                     fieldQueries.notifyQueries(27742218, new CustomFieldTableNotifier(7));
                     Iterator iterator = field.getApplicableIssueTypes().iterator();
@@ -257,7 +257,7 @@ public final class DispatchLambda6 implements UnaryFunction {
                         int issueTypeId = ((IssueType) iterator.next()).id;
                         int ownerId = field.getId();
                         fieldQueries.driver.execute(-782380248,
-                                "INSERT OR REPLACE INTO CustomFieldsApplicableIssueTypeTable(\n    customFieldId, issueTypeId\n) VALUES(?, ?)",
+                                "INSERT OR REPLACE INTO CustomFieldsApplicableIssueTypeTable(\n    customFieldId, issueTypeId\n) VALUES(?, ?)", 2,
                                 new TwoIntBinder(fieldQueries, ownerId, issueTypeId, 1));
                         fieldQueries.notifyQueries(-782380248, new CustomFieldTableNotifier(11));
                     }
@@ -271,7 +271,7 @@ public final class DispatchLambda6 implements UnaryFunction {
                         Double initialValue = numeric.initialValue;
                         String unitName = numeric.unit;
                         fieldQueries.driver.execute(1275485696,
-                                "INSERT OR REPLACE INTO CustomFieldNumericFieldTable(\n    customFieldId, min, max, initialValue, unit\n) VALUES(?, ?, ?, ?, ?)",
+                                "INSERT OR REPLACE INTO CustomFieldNumericFieldTable(\n    customFieldId, min, max, initialValue, unit\n) VALUES(?, ?, ?, ?, ?)", 5,
                                 new NumericFieldBinder(numericKey, min, max, initialValue, unitName, fieldQueries, 3));
                         fieldQueries.notifyQueries(1275485696, new CustomFieldTableNotifier(3));
                     } else if (field instanceof DateCustomField) {
@@ -305,7 +305,7 @@ public final class DispatchLambda6 implements UnaryFunction {
                         CalendarDate min = dateField.min;
                         CalendarDate max = dateField.max;
                         fieldQueries.driver.execute(1680590117,
-                                "INSERT OR REPLACE INTO CustomFieldDateFieldTable(\n    customFieldId, min, max, initialDateType, shift, specifiedDate\n) VALUES(?, ?, ?, ?, ?, ?)",
+                                "INSERT OR REPLACE INTO CustomFieldDateFieldTable(\n    customFieldId, min, max, initialDateType, shift, specifiedDate\n) VALUES(?, ?, ?, ?, ?, ?)", 6,
                                 new DateFieldBinder(dateKey, min, max, initialDateType, shift, specifiedDate, fieldQueries));
                         fieldQueries.notifyQueries(1680590117, new CustomFieldTableNotifier(0));
                     } else if (field instanceof SingleListCustomField) {
@@ -314,7 +314,7 @@ public final class DispatchLambda6 implements UnaryFunction {
                         CustomFieldId listKey = new CustomFieldId(listId);
                         boolean allowAddItem = listField.allowAddItem;
                         fieldQueries.driver.execute(835985549,
-                                "INSERT OR REPLACE INTO CustomFieldSingleListFieldTable(\n    customFieldId, allowAddItem\n) VALUES(?, ?)",
+                                "INSERT OR REPLACE INTO CustomFieldSingleListFieldTable(\n    customFieldId, allowAddItem\n) VALUES(?, ?)", 2,
                                 new ListFieldBinder(listKey, allowAddItem, fieldQueries, 1));
                         fieldQueries.notifyQueries(835985549, new CustomFieldTableNotifier(2));
                         // Items are deleted and reinserted so items removed from the field do not
@@ -331,7 +331,7 @@ public final class DispatchLambda6 implements UnaryFunction {
                         CustomFieldId listKey = new CustomFieldId(listId);
                         boolean allowAddItem = listField.allowAddItem;
                         fieldQueries.driver.execute(-1196987754,
-                                "INSERT OR REPLACE INTO CustomFieldMultiListFieldTable(\n    customFieldId, allowAddItem\n) VALUES(?, ?)",
+                                "INSERT OR REPLACE INTO CustomFieldMultiListFieldTable(\n    customFieldId, allowAddItem\n) VALUES(?, ?)", 2,
                                 new ListFieldBinder(listKey, allowAddItem, fieldQueries, 0));
                         fieldQueries.notifyQueries(-1196987754, new CustomFieldTableNotifier(1));
                         fieldQueries.deleteItems(listId);
@@ -347,7 +347,7 @@ public final class DispatchLambda6 implements UnaryFunction {
                         boolean allowAddItem = choiceField.allowAddItem;
                         boolean allowInput = choiceField.allowInput;
                         fieldQueries.driver.execute(-345762640,
-                                "INSERT OR REPLACE INTO CustomFieldCheckboxFieldTable(\n    customFieldId, allowAddItem, allowInput\n) VALUES(?, ?, ?)",
+                                "INSERT OR REPLACE INTO CustomFieldCheckboxFieldTable(\n    customFieldId, allowAddItem, allowInput\n) VALUES(?, ?, ?)", 3,
                                 new ChoiceFieldBinder(choiceKey, allowAddItem, allowInput, fieldQueries, 0));
                         fieldQueries.notifyQueries(-345762640, new CustomFieldTableNotifier(4));
                         fieldQueries.deleteItems(choiceId);
@@ -363,7 +363,7 @@ public final class DispatchLambda6 implements UnaryFunction {
                         boolean allowAddItem = choiceField.allowAddItem;
                         boolean allowInput = choiceField.allowInput;
                         fieldQueries.driver.execute(397796626,
-                                "INSERT OR REPLACE INTO CustomFieldRadioFieldTable(\n    customFieldId, allowAddItem, allowInput\n) VALUES(?, ?, ?)",
+                                "INSERT OR REPLACE INTO CustomFieldRadioFieldTable(\n    customFieldId, allowAddItem, allowInput\n) VALUES(?, ?, ?)", 3,
                                 new ChoiceFieldBinder(choiceKey, allowAddItem, allowInput, fieldQueries, 1));
                         fieldQueries.notifyQueries(397796626, new CustomFieldTableNotifier(10));
                         fieldQueries.deleteItems(choiceId);

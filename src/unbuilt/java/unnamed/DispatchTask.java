@@ -150,7 +150,7 @@ public final class DispatchTask implements ResourceProvider {
 				db.getClass();
 
 				// Delete history entry
-				db.driver.execute(148657141, "DELETE FROM ProjectGlobalSearchKeywordHistoryTable WHERE keyword = ?", new DeleteArgs(query, 20));
+				db.driver.execute(148657141, "DELETE FROM ProjectGlobalSearchKeywordHistoryTable WHERE keyword = ?", 1, new DeleteArgs(query, 20));
 				// The notify key matches the one passed to execute, so queries registered under
 				// that key learn of the delete.
 				db.notifyQueries(148657141, new SchemaDispatcher(15));

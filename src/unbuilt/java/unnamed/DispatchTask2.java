@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.regex.Pattern;
+import app.cash.sqldelight.db.SqlDriver;
 
 /**
  * Runs one of many small actions chosen by kind. The meaning and type of first, second and third
@@ -396,12 +397,12 @@ public final class DispatchTask2 implements ResourceProvider {
                 EditState sql = (EditState) first;
                 NameHolder queryArguments = (NameHolder) second;
                 d87 savedStateRegistryOwner2 = (d87) third;
-                QueryExecutor db = savedStateRegistryOwner2.owner.queryExecutor;
+                SqlDriver db = savedStateRegistryOwner2.owner.queryExecutor;
                 db.getClass();
                 // Both the query and the follow-up call read the executor from the same owner.
                 SqlQuery sqLiteQuery = new SqlQuery(db, sql, new MigrationDispatcher(7), 7);
 
-                QueryExecutor ext = savedStateRegistryOwner2.owner.queryExecutor;
+                SqlDriver ext = savedStateRegistryOwner2.owner.queryExecutor;
                 Dispatchers2 delegate = DispatcherHolder.DEFAULT;
                 return t63.h(
                         sqLiteQuery,

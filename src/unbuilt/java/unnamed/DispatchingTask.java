@@ -12,6 +12,7 @@ import android.view.textclassifier.TextClassification;
 import com.cyrera.apps.backlog.feature.search.model.SearchTab;
 
 import java.util.Map;
+import app.cash.sqldelight.db.SqlDriver;
 
 /**
  * One task class whose behaviour is chosen by caseId. The types of target and argument depend on
@@ -72,7 +73,7 @@ public final class DispatchingTask implements ResourceProvider {
                     BaseQueries appsSpaceQueries = legacyApplicationDependencies.appContainer.dataModule.database.appsSpaceQueries;
                     QueryMapper queryMapper = QueryMapper.INSTANCE;
                     String[] spaceTables = {"CyreraAppsSpaceTable"};
-                    DatabaseDriver spaceDriver = appsSpaceQueries.driver;
+                    SqlDriver spaceDriver = appsSpaceQueries.driver;
                     SwitchLambda spaceMapper = new SwitchLambda(25, queryMapper, appsSpaceQueries);
                     spaceDriver.getClass();
                     // If the table holds no row, this is null, and the branch below takes the host
@@ -136,7 +137,7 @@ public final class DispatchingTask implements ResourceProvider {
                     Dimension dimension = (Dimension) this.argument;
                     BaseQueries recentlyViewedIssuesQueries = dimension.database.recentlyViewedIssues;
                     String[] issueTables = {"RecentlyViewedIssuesTable", "IssueTable"};
-                    DatabaseDriver issuesDriver = recentlyViewedIssuesQueries.driver;
+                    SqlDriver issuesDriver = recentlyViewedIssuesQueries.driver;
                     TableMigrationFunction issuesMapper = new TableMigrationFunction(13);
                     issuesDriver.getClass();
                     // The query counts viewed issues that still have a matching issue row. The
@@ -155,7 +156,7 @@ public final class DispatchingTask implements ResourceProvider {
                     Dimension dimension2 = (Dimension) this.argument;
                     BaseQueries recentlyViewedWikisQueries = dimension2.database.recentlyViewedWikis;
                     String[] wikiTables = {"RecentlyViewedWikisTable", "WikiTable"};
-                    DatabaseDriver wikisDriver = recentlyViewedWikisQueries.driver;
+                    SqlDriver wikisDriver = recentlyViewedWikisQueries.driver;
                     TableMigrationFunction wikisMapper = new TableMigrationFunction(18);
                     wikisDriver.getClass();
                     // The wiki version of case 14: it counts viewed wikis that still have a

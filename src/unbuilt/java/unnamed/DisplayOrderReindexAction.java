@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlDriver;
+
 /**
  * Database step over one project's versions and milestones. Mode 0 only reindexes.
  */
@@ -32,15 +34,15 @@ public final class DisplayOrderReindexAction implements lk2 {
                 receiver.getClass();
                 DatabaseWriter2 versionQueries = dimension.database.versionQueries;
                 int projectId = reindexTarget.projectId;
-                QueryExecutor queryExecutor = versionQueries.driver;
+                SqlDriver queryExecutor = versionQueries.driver;
                 UpdateParams updateParams = new UpdateParams(versionQueries, projectId, 1);
-                queryExecutor.execute(831562614, "UPDATE VersionTable SET displayOrder = displayOrder + 1 WHERE ? == projectId", updateParams);
+                queryExecutor.execute(831562614, "UPDATE VersionTable SET displayOrder = displayOrder + 1 WHERE ? == projectId", 1, updateParams);
                 // Each table notifies its own listeners right after its update and before the
                 // reindex runs.
                 versionQueries.notifyChanged(831562614, new ValueConverter(11));
                 ProjectIssuesDao milestoneQueries = dimension.database.milestoneQueries;
                 int milestoneProjectId = reindexTarget.projectId;
-                milestoneQueries.driver.execute(-2000624346, "UPDATE MilestoneTable SET displayOrder = displayOrder + 1 WHERE ? == projectId", new MilestoneParams(milestoneQueries, milestoneProjectId, 2));
+                milestoneQueries.driver.execute(-2000624346, "UPDATE MilestoneTable SET displayOrder = displayOrder + 1 WHERE ? == projectId", 1, new MilestoneParams(milestoneQueries, milestoneProjectId, 2));
                 milestoneQueries.notifyChanged(-2000624346, new NotifyAction(21));
                 Bits.reindex(dimension, reindexTarget);
                 return unit;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import app.cash.sqldelight.db.SqlDriver;
 
 /**
  * Migration that drops the listed database tables and recreates the schema instead of carrying
@@ -17,7 +18,7 @@ public final class DropAllTablesMigration implements MigrationCallback {
     }
 
     @Override
-    public final ka6 migrate(QueryExecutor executor, long currentVersion, long targetVersion, MigrationArg[] args) {
+    public final ka6 migrate(SqlDriver executor, long currentVersion, long targetVersion, MigrationArg[] args) {
         // These names go to TableNameMapper together with the sqlite_master query, which decides
         // which table names are returned for dropping.
         List toDrop = dr0.W(new String[]{
@@ -28,21 +29,21 @@ public final class DropAllTablesMigration implements MigrationCallback {
                 "WikiListFilterEntity",
         });
 
-        List query = (List) executor.query(null, "SELECT name FROM sqlite_master WHERE type='table';", new TableNameMapper(0, toDrop), 0, null).b;
+        List query = (List) executor.executeQuery(null, "SELECT name FROM sqlite_master WHERE type='table';", new TableNameMapper(0, toDrop), 0, null).getValue();
         Iterator iterator = query.iterator();
         while (iterator.hasNext()) {
             String tableName = (String) iterator.next();
-            executor.execute(null, "DROP TABLE " + tableName, null);
+            executor.execute(null, "DROP TABLE " + tableName, 0, null);
         }
         // Dropped separately because the query lists only type='table'. Without IF EXISTS, this
         // statement fails when the view is absent.
-        executor.execute(null, "DROP VIEW WikiTagsTableView", null);
+        executor.execute(null, "DROP VIEW WikiTagsTableView", 0, null);
         schemaHelper.applySchema(executor);
         return new ka6(Unit.INSTANCE);
     }
 
     @Override
-    public final ka6 onDowngrade(QueryExecutor executor) {
+    public final ka6 onDowngrade(SqlDriver executor) {
         // A downgrade only reapplies the schema; nothing is dropped first.
         schemaHelper.applySchema(executor);
         return new ka6(Unit.INSTANCE);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.SqlDriver;
 
 /**
  * Holds one of three queries chosen by kind: 0 is issue detail by id or key, 1 is the subtasks of
@@ -89,7 +90,7 @@ public final class IssueQuery extends QueryHolder {
                     }
                     placeholders = builder.append(')').toString();
                 }
-                QueryExecutor queryExecutor = db.driver;
+                SqlDriver queryExecutor = db.driver;
                 IntWrapper wrapper = (IntWrapper) obj;
                 // A null id has to be compared with IS, since = never matches NULL in SQL.
                 String operator = wrapper != null ? "=" : str;

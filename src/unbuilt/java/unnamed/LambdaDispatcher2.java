@@ -222,7 +222,7 @@ public final class LambdaDispatcher2 implements Function1 {
             // The project's old nodes are deleted before the loop inserts the new ones, so the
             // table ends up holding exactly retrySettings.second.items for that project, each
             // marked "Active". Listeners are notified after the delete and before the inserts.
-            databaseOwner.driver.execute(827141990, "DELETE FROM DocumentTreeNodeTable WHERE projectId = ?", new SqlQueryParams(i4, 3, databaseOwner));
+            databaseOwner.driver.execute(827141990, "DELETE FROM DocumentTreeNodeTable WHERE projectId = ?", 1, new SqlQueryParams(i4, 3, databaseOwner));
             databaseOwner.notifyListeners(827141990, new SqlRequest(4));
             // The input transaction scope is only null-checked; every statement runs on
             // databaseOwner and instantParser.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlDriver;
+
 /**
  * Every constructor keeps exactly one adapter, as target. Any extra arguments are only
  * null-checked. The primitive variant arguments only select an overload and are never read.
@@ -11,61 +13,61 @@ public final class ProjectIssuesDao extends DatabaseOwner {
     * The adapter is null-checked after the superclass is built, so a null adapter throws
     * NullPointerException from the constructor.
     */
-   public ProjectIssuesDao(QueryExecutor driver, DatabaseHandle adapter) {
+   public ProjectIssuesDao(SqlDriver driver, DatabaseHandle adapter) {
       super(driver);
       adapter.getClass();
       this.target = adapter;
    }
 
-   public ProjectIssuesDao(QueryExecutor driver, LockObject adapter) {
+   public ProjectIssuesDao(SqlDriver driver, LockObject adapter) {
       super(driver);
       adapter.getClass();
       this.target = adapter;
    }
 
-   public ProjectIssuesDao(QueryExecutor driver, DatabaseWriter adapter) {
+   public ProjectIssuesDao(SqlDriver driver, DatabaseWriter adapter) {
       super(driver);
       adapter.getClass();
       this.target = adapter;
    }
 
-   public ProjectIssuesDao(QueryExecutor driver, PlatformSupport adapter) {
+   public ProjectIssuesDao(SqlDriver driver, PlatformSupport adapter) {
       super(driver);
       adapter.getClass();
       this.target = adapter;
    }
 
-   public ProjectIssuesDao(QueryExecutor driver, IndexRef adapter) {
+   public ProjectIssuesDao(SqlDriver driver, IndexRef adapter) {
       super(driver);
       adapter.getClass();
       this.target = adapter;
    }
 
-   public ProjectIssuesDao(QueryExecutor driver, PreferenceHelper adapter) {
+   public ProjectIssuesDao(SqlDriver driver, PreferenceHelper adapter) {
       super(driver);
       adapter.getClass();
       this.target = adapter;
    }
 
-   public ProjectIssuesDao(QueryExecutor driver, EditorInputHelper adapter) {
+   public ProjectIssuesDao(SqlDriver driver, EditorInputHelper adapter) {
       super(driver);
       adapter.getClass();
       this.target = adapter;
    }
 
-   public ProjectIssuesDao(QueryExecutor driver, JobConfigBuilder adapter) {
+   public ProjectIssuesDao(SqlDriver driver, JobConfigBuilder adapter) {
       super(driver);
       adapter.getClass();
       this.target = adapter;
    }
 
-   public ProjectIssuesDao(QueryExecutor driver, ContentInfoSerializer adapter) {
+   public ProjectIssuesDao(SqlDriver driver, ContentInfoSerializer adapter) {
       super(driver);
       adapter.getClass();
       this.target = adapter;
    }
 
-   public ProjectIssuesDao(QueryExecutor driver, RecordAdapter adapter) {
+   public ProjectIssuesDao(SqlDriver driver, RecordAdapter adapter) {
       super(driver);
       adapter.getClass();
       this.target = adapter;
@@ -74,7 +76,7 @@ public final class ProjectIssuesDao extends DatabaseOwner {
    /**
     * The extra argument must be non-null but is discarded. Only the adapter is kept.
     */
-   public ProjectIssuesDao(QueryExecutor driver, DatabaseWriter adapter, EditorInputHelper extra) {
+   public ProjectIssuesDao(SqlDriver driver, DatabaseWriter adapter, EditorInputHelper extra) {
       super(driver);
       adapter.getClass();
       extra.getClass();
@@ -84,98 +86,98 @@ public final class ProjectIssuesDao extends DatabaseOwner {
    /**
     * The variant argument's value is ignored. It only distinguishes this overload.
     */
-   public ProjectIssuesDao(QueryExecutor driver, DatabaseWriter adapter, boolean variant) {
+   public ProjectIssuesDao(SqlDriver driver, DatabaseWriter adapter, boolean variant) {
       super(driver);
       adapter.getClass();
       this.target = adapter;
    }
 
-   public ProjectIssuesDao(QueryExecutor driver, EditorInputHelper adapter, LockObject extra) {
+   public ProjectIssuesDao(SqlDriver driver, EditorInputHelper adapter, LockObject extra) {
       super(driver);
       adapter.getClass();
       extra.getClass();
       this.target = adapter;
    }
 
-   public ProjectIssuesDao(QueryExecutor driver, EditorInputHelper adapter, boolean variant) {
+   public ProjectIssuesDao(SqlDriver driver, EditorInputHelper adapter, boolean variant) {
       super(driver);
       adapter.getClass();
       this.target = adapter;
    }
 
-   public ProjectIssuesDao(QueryExecutor driver, EditorInputHelper adapter, byte variant) {
+   public ProjectIssuesDao(SqlDriver driver, EditorInputHelper adapter, byte variant) {
       super(driver);
       adapter.getClass();
       this.target = adapter;
    }
 
-   public ProjectIssuesDao(QueryExecutor driver, IndexRef adapter, byte variant) {
+   public ProjectIssuesDao(SqlDriver driver, IndexRef adapter, byte variant) {
       super(driver);
       adapter.getClass();
       this.target = adapter;
    }
 
-   public ProjectIssuesDao(QueryExecutor driver, IndexRef adapter, char variant) {
+   public ProjectIssuesDao(SqlDriver driver, IndexRef adapter, char variant) {
       super(driver);
       adapter.getClass();
       this.target = adapter;
    }
 
-   public ProjectIssuesDao(QueryExecutor driver, IndexRef adapter, int variant) {
+   public ProjectIssuesDao(SqlDriver driver, IndexRef adapter, int variant) {
       super(driver);
       adapter.getClass();
       this.target = adapter;
    }
 
-   public ProjectIssuesDao(QueryExecutor driver, IndexRef adapter, short variant) {
+   public ProjectIssuesDao(SqlDriver driver, IndexRef adapter, short variant) {
       super(driver);
       adapter.getClass();
       this.target = adapter;
    }
 
-   public ProjectIssuesDao(QueryExecutor driver, IndexRef adapter, boolean variant) {
+   public ProjectIssuesDao(SqlDriver driver, IndexRef adapter, boolean variant) {
       super(driver);
       adapter.getClass();
       this.target = adapter;
    }
 
-   public ProjectIssuesDao(QueryExecutor driver, DatabaseHandle adapter, byte variant) {
+   public ProjectIssuesDao(SqlDriver driver, DatabaseHandle adapter, byte variant) {
       super(driver);
       adapter.getClass();
       this.target = adapter;
    }
 
-   public ProjectIssuesDao(QueryExecutor driver, DatabaseHandle adapter, char variant) {
+   public ProjectIssuesDao(SqlDriver driver, DatabaseHandle adapter, char variant) {
       super(driver);
       adapter.getClass();
       this.target = adapter;
    }
 
-   public ProjectIssuesDao(QueryExecutor driver, DatabaseHandle adapter, int variant) {
+   public ProjectIssuesDao(SqlDriver driver, DatabaseHandle adapter, int variant) {
       super(driver);
       adapter.getClass();
       this.target = adapter;
    }
 
-   public ProjectIssuesDao(QueryExecutor driver, DatabaseHandle adapter, boolean variant) {
+   public ProjectIssuesDao(SqlDriver driver, DatabaseHandle adapter, boolean variant) {
       super(driver);
       adapter.getClass();
       this.target = adapter;
    }
 
-   public ProjectIssuesDao(QueryExecutor driver, LockObject adapter, boolean variant) {
+   public ProjectIssuesDao(SqlDriver driver, LockObject adapter, boolean variant) {
       super(driver);
       adapter.getClass();
       this.target = adapter;
    }
 
-   public ProjectIssuesDao(QueryExecutor driver, PlatformSupport adapter, byte variant) {
+   public ProjectIssuesDao(SqlDriver driver, PlatformSupport adapter, byte variant) {
       super(driver);
       adapter.getClass();
       this.target = adapter;
    }
 
-   public ProjectIssuesDao(QueryExecutor driver, PlatformSupport adapter, char variant) {
+   public ProjectIssuesDao(SqlDriver driver, PlatformSupport adapter, char variant) {
       super(driver);
       adapter.getClass();
       this.target = adapter;
@@ -184,7 +186,7 @@ public final class ProjectIssuesDao extends DatabaseOwner {
    /**
     * The preferences and extra arguments must be non-null, but neither is stored.
     */
-   public ProjectIssuesDao(QueryExecutor driver, PlatformSupport adapter, PreferenceHelper preferences, PlatformSupport extra) {
+   public ProjectIssuesDao(SqlDriver driver, PlatformSupport adapter, PreferenceHelper preferences, PlatformSupport extra) {
       super(driver);
       adapter.getClass();
       preferences.getClass();
@@ -192,13 +194,13 @@ public final class ProjectIssuesDao extends DatabaseOwner {
       this.target = adapter;
    }
 
-   public ProjectIssuesDao(QueryExecutor driver, PlatformSupport adapter, boolean variant) {
+   public ProjectIssuesDao(SqlDriver driver, PlatformSupport adapter, boolean variant) {
       super(driver);
       adapter.getClass();
       this.target = adapter;
    }
 
-   public ProjectIssuesDao(QueryExecutor driver, PreferenceHelper adapter, boolean variant) {
+   public ProjectIssuesDao(SqlDriver driver, PreferenceHelper adapter, boolean variant) {
       super(driver);
       adapter.getClass();
       this.target = adapter;
@@ -227,7 +229,7 @@ public final class ProjectIssuesDao extends DatabaseOwner {
       name.getClass();
       Integer identifier = Integer.valueOf(-754677039);
       MilestoneBinder binder = new MilestoneBinder(id, this, projectId, name, description, startDate, releaseDueDate, archived, displayOrder, 0);
-      QueryHolder result = driver.execute(identifier, "INSERT OR REPLACE INTO MilestoneTable(\n    id,\n    projectId,\n    name,\n    description,\n    startDate,\n    releaseDueDate,\n    archived,\n    displayOrder\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", binder);
+      QueryHolder result = driver.execute(identifier, "INSERT OR REPLACE INTO MilestoneTable(\n    id,\n    projectId,\n    name,\n    description,\n    startDate,\n    releaseDueDate,\n    archived,\n    displayOrder\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", 8, binder);
       // Listeners are notified only after the write, under the same identifier used for execute.
       // Keep the two identifiers equal.
       this.notifyQueries(Integer.valueOf(-754677039), new MilestoneKeys(18));
@@ -240,7 +242,7 @@ public final class ProjectIssuesDao extends DatabaseOwner {
    public final void updateAssigneeFilter(EditState assignee, int projectId) {
       Integer identifier = Integer.valueOf(-565406000);
       FilterBinder binder = new FilterBinder(assignee, this, projectId, 10);
-      driver.execute(identifier, "UPDATE ProjectIssuesFilterTable SET assigneeId = ? WHERE projectId = ?", binder);
+      driver.execute(identifier, "UPDATE ProjectIssuesFilterTable SET assigneeId = ? WHERE projectId = ?", 2, binder);
       this.notifyQueries(Integer.valueOf(-565406000), new SchemaDispatcher(23));
    }
 
@@ -250,7 +252,7 @@ public final class ProjectIssuesDao extends DatabaseOwner {
    public final void updateCategoryFilter(CategoryId category, int projectId) {
       Integer identifier = Integer.valueOf(-145013249);
       FilterBinder binder = new FilterBinder(category, this, projectId, 11);
-      driver.execute(identifier, "UPDATE ProjectIssuesFilterTable SET categoryId = ? WHERE projectId = ?", binder);
+      driver.execute(identifier, "UPDATE ProjectIssuesFilterTable SET categoryId = ? WHERE projectId = ?", 2, binder);
       this.notifyQueries(Integer.valueOf(-145013249), new SchemaDispatcher(24));
    }
 
@@ -260,7 +262,7 @@ public final class ProjectIssuesDao extends DatabaseOwner {
    public final void updateMilestoneFilter(IdEntry milestone, int projectId) {
       Integer identifier = Integer.valueOf(1463595151);
       FilterBinder binder = new FilterBinder(milestone, this, projectId, 9);
-      driver.execute(identifier, "UPDATE ProjectIssuesFilterTable SET milestoneId = ? WHERE projectId = ?", binder);
+      driver.execute(identifier, "UPDATE ProjectIssuesFilterTable SET milestoneId = ? WHERE projectId = ?", 2, binder);
       this.notifyQueries(Integer.valueOf(1463595151), new SchemaDispatcher(22));
    }
 }

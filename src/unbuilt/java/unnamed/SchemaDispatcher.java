@@ -7,6 +7,7 @@ import android.content.pm.ResolveInfo;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.SqlDriver;
 
 /**
  * Each classId selects one single-argument function below, and each case casts obj to the type it
@@ -91,7 +92,7 @@ public final class SchemaDispatcher implements Function1 {
                 ActivityQueries queries = dimension.database.wikiActivityDao;
                 QueryMode mode = QueryMode.DEFAULT;
                 String[] tables = {"RecentActivityTable"};
-                DatabaseDriver driver = queries.driver;
+                SqlDriver driver = queries.driver;
                 LastIdRowMapper mapper = new LastIdRowMapper(queries);
                 // SQL MIN with no GROUP BY returns one row even for an empty table, with a NULL id
                 // in that case. The null branch covers the case where the mapper yields no row.

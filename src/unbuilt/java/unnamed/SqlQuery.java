@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlDriver;
+
 public final class SqlQuery extends BaseQuery {
     public final int kind;
     public final QueriesBase queries;
@@ -79,7 +81,7 @@ public final class SqlQuery extends BaseQuery {
             case 3:
                 {
                     QueriesBase base = (IssueDetailQueries) queries;
-                    DatabaseDriver driver = base.driver;
+                    SqlDriver driver = base.driver;
                     IssueId parentIssueId = (IssueId) argument;
                     return driver.executeQuery(null,
                             SqlText.trimMargins("\n    |SELECT\n    |    COUNT(statusId) AS total,\n    |    COUNT(CASE WHEN statusId = 4 THEN statusId END) AS closed\n    |FROM IssueTable\n    |WHERE (parentIssueId IS NOT NULL AND parentIssueId "

@@ -60,7 +60,7 @@ public final class StateMachineLambda implements Consumer2 {
                     // Each row is its own statement followed by its own notifyQueries, so
                     // listeners are notified once per category rather than once for the whole
                     // pass.
-                    databaseHolder.driver.execute(-1960151679, "UPDATE CategoryTable SET displayOrder = ? WHERE id = ?", new SelectionOffsetWriter(databaseHolder, i, i2, 0));
+                    databaseHolder.driver.execute(-1960151679, "UPDATE CategoryTable SET displayOrder = ? WHERE id = ?", 2, new SelectionOffsetWriter(databaseHolder, i, i2, 0));
                     databaseHolder.notifyQueries(-1960151679, new ActionDispatcher2(15));
                     i = nextIndex;
                 }
@@ -322,11 +322,11 @@ public final class StateMachineLambda implements Consumer2 {
                     }
                     DatabaseHolder databaseHolder2 = dimension3.database.milestoneQueries;
                     int i4 = orderedItem.id;
-                    databaseHolder2.driver.execute(871150381, "UPDATE MilestoneTable SET displayOrder = ? WHERE id = ?", new SelectionOffsetWriter(databaseHolder2, i3, i4, 7));
+                    databaseHolder2.driver.execute(871150381, "UPDATE MilestoneTable SET displayOrder = ? WHERE id = ?", 2, new SelectionOffsetWriter(databaseHolder2, i3, i4, 7));
                     databaseHolder2.notifyQueries(871150381, new ChangeListener(17));
                     DatabaseHolder databaseHolder3 = dimension3.database.versionQueries;
                     int i5 = orderedItem.id;
-                    databaseHolder3.driver.execute(-2093496963, "UPDATE VersionTable SET displayOrder = ? WHERE id = ?", new SelectionOffsetWriter(databaseHolder3, i3, i5, 13));
+                    databaseHolder3.driver.execute(-2093496963, "UPDATE VersionTable SET displayOrder = ? WHERE id = ?", 2, new SelectionOffsetWriter(databaseHolder3, i3, i5, 13));
                     databaseHolder3.notifyQueries(-2093496963, new ValueConverter(12));
                     i3 = nextIndex2;
                 }

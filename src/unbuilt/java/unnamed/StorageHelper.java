@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import app.cash.sqldelight.db.SqlDriver;
 
 /**
  * One class provides every interface listed here. Instances differ only in kind, and among the
@@ -258,7 +259,7 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
     }
 
     @Override
-    public ka6 migrate(QueryExecutor that, long fileVersion, long targetVersion, Argument[] migrations) {
+    public ka6 migrate(SqlDriver that, long fileVersion, long targetVersion, Argument[] migrations) {
         ArrayList statements = new ArrayList();
 
         if (migrations.length > 0) {
@@ -279,93 +280,93 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
         if (fileVersion < targetVersion && fileVersion <= 1L && targetVersion > 1L) {
             // These statements have no IF NOT EXISTS. If an index of the same name is already
             // present, exec fails, so this block must run at most once on a given database.
-            that.exec(null, "CREATE INDEX CategoryByProjectIdAndId ON CategoryTable(projectId, id)", null);
-            that.exec(null, "CREATE INDEX MilestoneByAndProjectIdAndId ON MilestoneTable(projectId, id)", null);
-            that.exec(null, "CREATE INDEX VersionByProjectIdAndId ON VersionTable(projectId, id)", null);
-            that.exec(null, "CREATE INDEX SharedFileByProjectIdDirectoryAndName ON SharedFileTable(projectId, dir, name)", null);
-            that.exec(null, "CREATE INDEX SharedFileByIdProjectIdAndDirectory ON SharedFileTable(id, projectId, dir)", null);
-            that.exec(null, "CREATE INDEX SharedFileByCreatedUserId ON SharedFileTable(createdUserId)", null);
-            that.exec(null, "CREATE INDEX SharedFileByUpdatedUserId ON SharedFileTable(updatedUserId)", null);
-            that.exec(null, "CREATE INDEX GitRepositoryByProjectIdAndRepoId ON GitRepositoryTable(projectId, id)", null);
-            that.exec(null, "CREATE INDEX GItRepositoryByProjectIdAndName ON GitRepositoryTable(name)", null);
-            that.exec(null, "CREATE INDEX GItRepositoryByCreatedUserId ON GitRepositoryTable(createdUserId)", null);
-            that.exec(null, "CREATE INDEX GItRepositoryByUpdatedUserId ON GitRepositoryTable(updatedUserId)", null);
-            that.exec(null, "CREATE INDEX IssueCommentByIssueIdAndId ON IssueCommentTable(issueId, id)", null);
-            that.exec(null, "CREATE INDEX IssueCommentAttachmentInfoByIdAndIssueCommentId ON IssueCommentAttachmentInfoTable(id, issueCommentId)", null);
-            that.exec(null, "CREATE INDEX IssueCommentChangeLogsByIssueCommentId ON IssueCommentChangeLogsTable(issueCommentId)", null);
-            that.exec(null, "CREATE INDEX IssueCommentNotifiedUsersByNotificationId ON IssueCommentNotifiedUsersTable(notificationId)", null);
-            that.exec(null, "CREATE INDEX IssueCommentStarsByPresenterId ON IssueCommentStarsTable(presenterId)", null);
-            that.exec(null, "CREATE INDEX IssueCommentFieldCheckBoxValueByIssueId ON IssueCustomFieldCheckBoxValueTable(issueId)", null);
-            that.exec(null, "CREATE INDEX IssueCustomFieldDateValueByIssueId ON IssueCustomFieldDateValueTable(issueId)", null);
-            that.exec(null, "CREATE INDEX IssueCustomFieldInputTextValueByIssueId ON IssueCustomFieldInputTextValueTable(issueId)", null);
-            that.exec(null, "CREATE INDEX IssueCustomFieldListItemValueByIdAndIssueId ON IssueCustomFieldListItemValueTable(issueId)", null);
-            that.exec(null, "CREATE INDEX IssueCustomFieldMultiListValueByIssueId ON IssueCustomFieldMultiListValueTable(issueId)", null);
-            that.exec(null, "CREATE INDEX IssueCustomFieldNumericValueByIssueId ON IssueCustomFieldNumericValueTable(issueId)", null);
-            that.exec(null, "CREATE INDEX IssueCustomFieldRadioValueByIssueId ON IssueCustomFieldRadioValueTable(issueId)", null);
-            that.exec(null, "CREATE INDEX IssueCustomFieldSingleListValueByIssueId ON IssueCustomFieldSingleListValueTable(issueId)", null);
-            that.exec(null, "CREATE INDEX IssueCustomFieldTextAreaValueByIssueId ON IssueCustomFieldTextAreaValueTable(issueId)", null);
-            that.exec(null, "CREATE INDEX IssueByIssueKey ON IssueTable(issueKey)", null);
-            that.exec(null, "CREATE INDEX IssueByProjectId ON IssueTable(projectId)", null);
-            that.exec(null, "CREATE INDEX IssueByParentIssueIdAndStatusId ON IssueTable(parentIssueId, statusId)", null);
-            that.exec(null, "CREATE INDEX IssueByStatusId ON IssueTable(statusId)", null);
-            that.exec(null, "CREATE INDEX IssueByIssueTypeId ON IssueTable(issueTypeId)", null);
-            that.exec(null, "CREATE INDEX IssueByPriorityId ON IssueTable(priorityId)", null);
-            that.exec(null, "CREATE INDEX IssueByResolutionId ON IssueTable(resolutionId)", null);
-            that.exec(null, "CREATE INDEX IssueByCreatedUserId ON IssueTable(createdUserId)", null);
-            that.exec(null, "CREATE INDEX IssueByUpdatedUserId ON IssueTable(updatedUserId)", null);
-            that.exec(null, "CREATE INDEX IssueByAssigneeId ON IssueTable(assigneeId)", null);
-            that.exec(null, "CREATE INDEX IssueAttachmentsByAttachmentId ON IssueAttachmentsTable(attachmentId)", null);
-            that.exec(null, "CREATE INDEX IssueAttachmentsByCreatedUserId ON IssueAttachmentsTable(createdUserId)", null);
-            that.exec(null, "CREATE INDEX IssueCategoriesByCategoryId ON IssueCategoriesTable(categoryId)", null);
-            that.exec(null, "CREATE INDEX IssueMilestonesByMilestoneId ON IssueMilestonesTable(milestoneId)", null);
-            that.exec(null, "CREATE INDEX IssueVersionsByVersionId ON IssueVersionsTable(versionId)", null);
-            that.exec(null, "CREATE INDEX IssueParticipantsByParticipantId ON IssueParticipantsTable(participantId)", null);
-            that.exec(null, "CREATE INDEX IssueSharedFilesBySharedFileId ON IssueSharedFilesTable(sharedFileId)", null);
-            that.exec(null, "CREATE INDEX IssueStarsByStarId ON IssueStarsTable(starId)", null);
-            that.exec(null, "CREATE INDEX IssueStarsByPresenterId ON IssueStarsTable(presenterId)", null);
-            that.exec(null, "CREATE INDEX IssueStatusByProjectId ON IssueStatusTable(projectId)", null);
-            that.exec(null, "CREATE INDEX IssueTypeByProjectId ON IssueTypeTable(projectId)", null);
-            that.exec(null, "CREATE INDEX ProjectIssuesByIssueId ON ProjectIssuesTable(issueId)", null);
-            that.exec(null, "CREATE INDEX NotificationBySender ON NotificationTable(sender)", null);
-            that.exec(null, "CREATE INDEX ProjectByKey ON ProjectTable(key)", null);
-            that.exec(null, "CREATE INDEX ProjectByArchived ON ProjectTable(archived)", null);
-            that.exec(null, "CREATE INDEX PullRequestCommentByPullRequestid ON PullRequestCommentTable(pullRequestId)", null);
-            that.exec(null, "CREATE INDEX PullRequestCommentNotifiedUsersByNotificationId ON PullRequestCommentNotifiedUsersTable(notificationId)", null);
-            that.exec(null, "CREATE INDEX PullRequestCommentStarsByPresenterId ON PullRequestCommentStarsTable(presenterId)", null);
-            that.exec(null, "CREATE INDEX PullRequestByProjectIdRepoIdAndNumber ON PullRequestTable(projectId, repositoryId, number)", null);
-            that.exec(null, "CREATE INDEX PullRequestByCreatedUserId ON PullRequestTable(createdUserId)", null);
-            that.exec(null, "CREATE INDEX PullRequestByUpdatedUserId ON PullRequestTable(updatedUserId)", null);
-            that.exec(null, "CREATE INDEX PullRequestAttachmentsByCreatedUserId ON PullRequestAttachmentsTable(createdUserId)", null);
-            that.exec(null, "CREATE INDEX PullRequestParticipantsByParticipantId ON PullRequestParticipantsTable(participantId)", null);
-            that.exec(null, "CREATE INDEX PullRequestStarsByPresenterId ON PullRequestStarsTable(presenterId)", null);
-            that.exec(null, "CREATE INDEX RecentActivityByProjectId ON RecentActivityTable(projectId)", null);
-            that.exec(null, "CREATE INDEX RecentActivityByCreatedUserId ON RecentActivityTable(createdUserId)", null);
-            that.exec(null, "CREATE INDEX RecentActivityNotifiedUsersByNotificationId ON RecentActivityNotifiedUsersTable(notificationId)", null);
-            that.exec(null, "CREATE INDEX ProjectTeamsByProjectByTeamId ON ProjectTeamsTable(teamId)", null);
-            that.exec(null, "CREATE INDEX TeamByCreatedUserId ON TeamTable(createdUserId)", null);
-            that.exec(null, "CREATE INDEX TeamByUpdatedUserId ON TeamTable(updatedUserId)", null);
-            that.exec(null, "CREATE INDEX TeamMembersByMemberId ON TeamMembersTable(memberId)", null);
-            that.exec(null, "CREATE INDEX NotifiedUserByUSerId ON NotifiedUserTable(userId)", null);
-            that.exec(null, "CREATE INDEX ProjectAdminsByUserId ON ProjectAdminsTable(userId)", null);
-            that.exec(null, "CREATE INDEX ProjectUsersByUserId ON ProjectUsersTable(userId)", null);
-            that.exec(null, "CREATE INDEX UserByCyreraAccountId ON UserTable(cyreraAccountId)", null);
-            that.exec(null, "CREATE INDEX WatchingByIssueId ON WatchingTable(issueId)", null);
-            that.exec(null, "CREATE INDEX WikiByProjectIdAndName ON WikiTable(projectId, name)", null);
-            that.exec(null, "CREATE INDEX WikiByProjectIdTimestamp ON WikiTable(projectId, syncTimestamp)", null);
-            that.exec(null, "CREATE INDEX WikiByProjectId ON WikiTable(projectId)", null);
-            that.exec(null, "CREATE INDEX WikiByCreatedUserId ON WikiTable(createdUserId)", null);
-            that.exec(null, "CREATE INDEX WikiByUpdatedUserId ON WikiTable(updatedUserId)", null);
-            that.exec(null, "CREATE INDEX WikiAttachmentsByCreatedUserId ON WikiAttachmentsTable(createdUserId)", null);
-            that.exec(null, "CREATE INDEX WikiSharedFilesBySharedFileId ON WikiSharedFilesTable(sharedFileId)", null);
-            that.exec(null, "CREATE INDEX WikIStarByPresenterId ON WikiStarsTable(presenterId)", null);
-            that.exec(null, "CREATE INDEX WikiTagsByTagId ON WikiTagsTable(tagId)", null);
+            that.execute(null, "CREATE INDEX CategoryByProjectIdAndId ON CategoryTable(projectId, id)", 0, null);
+            that.execute(null, "CREATE INDEX MilestoneByAndProjectIdAndId ON MilestoneTable(projectId, id)", 0, null);
+            that.execute(null, "CREATE INDEX VersionByProjectIdAndId ON VersionTable(projectId, id)", 0, null);
+            that.execute(null, "CREATE INDEX SharedFileByProjectIdDirectoryAndName ON SharedFileTable(projectId, dir, name)", 0, null);
+            that.execute(null, "CREATE INDEX SharedFileByIdProjectIdAndDirectory ON SharedFileTable(id, projectId, dir)", 0, null);
+            that.execute(null, "CREATE INDEX SharedFileByCreatedUserId ON SharedFileTable(createdUserId)", 0, null);
+            that.execute(null, "CREATE INDEX SharedFileByUpdatedUserId ON SharedFileTable(updatedUserId)", 0, null);
+            that.execute(null, "CREATE INDEX GitRepositoryByProjectIdAndRepoId ON GitRepositoryTable(projectId, id)", 0, null);
+            that.execute(null, "CREATE INDEX GItRepositoryByProjectIdAndName ON GitRepositoryTable(name)", 0, null);
+            that.execute(null, "CREATE INDEX GItRepositoryByCreatedUserId ON GitRepositoryTable(createdUserId)", 0, null);
+            that.execute(null, "CREATE INDEX GItRepositoryByUpdatedUserId ON GitRepositoryTable(updatedUserId)", 0, null);
+            that.execute(null, "CREATE INDEX IssueCommentByIssueIdAndId ON IssueCommentTable(issueId, id)", 0, null);
+            that.execute(null, "CREATE INDEX IssueCommentAttachmentInfoByIdAndIssueCommentId ON IssueCommentAttachmentInfoTable(id, issueCommentId)", 0, null);
+            that.execute(null, "CREATE INDEX IssueCommentChangeLogsByIssueCommentId ON IssueCommentChangeLogsTable(issueCommentId)", 0, null);
+            that.execute(null, "CREATE INDEX IssueCommentNotifiedUsersByNotificationId ON IssueCommentNotifiedUsersTable(notificationId)", 0, null);
+            that.execute(null, "CREATE INDEX IssueCommentStarsByPresenterId ON IssueCommentStarsTable(presenterId)", 0, null);
+            that.execute(null, "CREATE INDEX IssueCommentFieldCheckBoxValueByIssueId ON IssueCustomFieldCheckBoxValueTable(issueId)", 0, null);
+            that.execute(null, "CREATE INDEX IssueCustomFieldDateValueByIssueId ON IssueCustomFieldDateValueTable(issueId)", 0, null);
+            that.execute(null, "CREATE INDEX IssueCustomFieldInputTextValueByIssueId ON IssueCustomFieldInputTextValueTable(issueId)", 0, null);
+            that.execute(null, "CREATE INDEX IssueCustomFieldListItemValueByIdAndIssueId ON IssueCustomFieldListItemValueTable(issueId)", 0, null);
+            that.execute(null, "CREATE INDEX IssueCustomFieldMultiListValueByIssueId ON IssueCustomFieldMultiListValueTable(issueId)", 0, null);
+            that.execute(null, "CREATE INDEX IssueCustomFieldNumericValueByIssueId ON IssueCustomFieldNumericValueTable(issueId)", 0, null);
+            that.execute(null, "CREATE INDEX IssueCustomFieldRadioValueByIssueId ON IssueCustomFieldRadioValueTable(issueId)", 0, null);
+            that.execute(null, "CREATE INDEX IssueCustomFieldSingleListValueByIssueId ON IssueCustomFieldSingleListValueTable(issueId)", 0, null);
+            that.execute(null, "CREATE INDEX IssueCustomFieldTextAreaValueByIssueId ON IssueCustomFieldTextAreaValueTable(issueId)", 0, null);
+            that.execute(null, "CREATE INDEX IssueByIssueKey ON IssueTable(issueKey)", 0, null);
+            that.execute(null, "CREATE INDEX IssueByProjectId ON IssueTable(projectId)", 0, null);
+            that.execute(null, "CREATE INDEX IssueByParentIssueIdAndStatusId ON IssueTable(parentIssueId, statusId)", 0, null);
+            that.execute(null, "CREATE INDEX IssueByStatusId ON IssueTable(statusId)", 0, null);
+            that.execute(null, "CREATE INDEX IssueByIssueTypeId ON IssueTable(issueTypeId)", 0, null);
+            that.execute(null, "CREATE INDEX IssueByPriorityId ON IssueTable(priorityId)", 0, null);
+            that.execute(null, "CREATE INDEX IssueByResolutionId ON IssueTable(resolutionId)", 0, null);
+            that.execute(null, "CREATE INDEX IssueByCreatedUserId ON IssueTable(createdUserId)", 0, null);
+            that.execute(null, "CREATE INDEX IssueByUpdatedUserId ON IssueTable(updatedUserId)", 0, null);
+            that.execute(null, "CREATE INDEX IssueByAssigneeId ON IssueTable(assigneeId)", 0, null);
+            that.execute(null, "CREATE INDEX IssueAttachmentsByAttachmentId ON IssueAttachmentsTable(attachmentId)", 0, null);
+            that.execute(null, "CREATE INDEX IssueAttachmentsByCreatedUserId ON IssueAttachmentsTable(createdUserId)", 0, null);
+            that.execute(null, "CREATE INDEX IssueCategoriesByCategoryId ON IssueCategoriesTable(categoryId)", 0, null);
+            that.execute(null, "CREATE INDEX IssueMilestonesByMilestoneId ON IssueMilestonesTable(milestoneId)", 0, null);
+            that.execute(null, "CREATE INDEX IssueVersionsByVersionId ON IssueVersionsTable(versionId)", 0, null);
+            that.execute(null, "CREATE INDEX IssueParticipantsByParticipantId ON IssueParticipantsTable(participantId)", 0, null);
+            that.execute(null, "CREATE INDEX IssueSharedFilesBySharedFileId ON IssueSharedFilesTable(sharedFileId)", 0, null);
+            that.execute(null, "CREATE INDEX IssueStarsByStarId ON IssueStarsTable(starId)", 0, null);
+            that.execute(null, "CREATE INDEX IssueStarsByPresenterId ON IssueStarsTable(presenterId)", 0, null);
+            that.execute(null, "CREATE INDEX IssueStatusByProjectId ON IssueStatusTable(projectId)", 0, null);
+            that.execute(null, "CREATE INDEX IssueTypeByProjectId ON IssueTypeTable(projectId)", 0, null);
+            that.execute(null, "CREATE INDEX ProjectIssuesByIssueId ON ProjectIssuesTable(issueId)", 0, null);
+            that.execute(null, "CREATE INDEX NotificationBySender ON NotificationTable(sender)", 0, null);
+            that.execute(null, "CREATE INDEX ProjectByKey ON ProjectTable(key)", 0, null);
+            that.execute(null, "CREATE INDEX ProjectByArchived ON ProjectTable(archived)", 0, null);
+            that.execute(null, "CREATE INDEX PullRequestCommentByPullRequestid ON PullRequestCommentTable(pullRequestId)", 0, null);
+            that.execute(null, "CREATE INDEX PullRequestCommentNotifiedUsersByNotificationId ON PullRequestCommentNotifiedUsersTable(notificationId)", 0, null);
+            that.execute(null, "CREATE INDEX PullRequestCommentStarsByPresenterId ON PullRequestCommentStarsTable(presenterId)", 0, null);
+            that.execute(null, "CREATE INDEX PullRequestByProjectIdRepoIdAndNumber ON PullRequestTable(projectId, repositoryId, number)", 0, null);
+            that.execute(null, "CREATE INDEX PullRequestByCreatedUserId ON PullRequestTable(createdUserId)", 0, null);
+            that.execute(null, "CREATE INDEX PullRequestByUpdatedUserId ON PullRequestTable(updatedUserId)", 0, null);
+            that.execute(null, "CREATE INDEX PullRequestAttachmentsByCreatedUserId ON PullRequestAttachmentsTable(createdUserId)", 0, null);
+            that.execute(null, "CREATE INDEX PullRequestParticipantsByParticipantId ON PullRequestParticipantsTable(participantId)", 0, null);
+            that.execute(null, "CREATE INDEX PullRequestStarsByPresenterId ON PullRequestStarsTable(presenterId)", 0, null);
+            that.execute(null, "CREATE INDEX RecentActivityByProjectId ON RecentActivityTable(projectId)", 0, null);
+            that.execute(null, "CREATE INDEX RecentActivityByCreatedUserId ON RecentActivityTable(createdUserId)", 0, null);
+            that.execute(null, "CREATE INDEX RecentActivityNotifiedUsersByNotificationId ON RecentActivityNotifiedUsersTable(notificationId)", 0, null);
+            that.execute(null, "CREATE INDEX ProjectTeamsByProjectByTeamId ON ProjectTeamsTable(teamId)", 0, null);
+            that.execute(null, "CREATE INDEX TeamByCreatedUserId ON TeamTable(createdUserId)", 0, null);
+            that.execute(null, "CREATE INDEX TeamByUpdatedUserId ON TeamTable(updatedUserId)", 0, null);
+            that.execute(null, "CREATE INDEX TeamMembersByMemberId ON TeamMembersTable(memberId)", 0, null);
+            that.execute(null, "CREATE INDEX NotifiedUserByUSerId ON NotifiedUserTable(userId)", 0, null);
+            that.execute(null, "CREATE INDEX ProjectAdminsByUserId ON ProjectAdminsTable(userId)", 0, null);
+            that.execute(null, "CREATE INDEX ProjectUsersByUserId ON ProjectUsersTable(userId)", 0, null);
+            that.execute(null, "CREATE INDEX UserByCyreraAccountId ON UserTable(cyreraAccountId)", 0, null);
+            that.execute(null, "CREATE INDEX WatchingByIssueId ON WatchingTable(issueId)", 0, null);
+            that.execute(null, "CREATE INDEX WikiByProjectIdAndName ON WikiTable(projectId, name)", 0, null);
+            that.execute(null, "CREATE INDEX WikiByProjectIdTimestamp ON WikiTable(projectId, syncTimestamp)", 0, null);
+            that.execute(null, "CREATE INDEX WikiByProjectId ON WikiTable(projectId)", 0, null);
+            that.execute(null, "CREATE INDEX WikiByCreatedUserId ON WikiTable(createdUserId)", 0, null);
+            that.execute(null, "CREATE INDEX WikiByUpdatedUserId ON WikiTable(updatedUserId)", 0, null);
+            that.execute(null, "CREATE INDEX WikiAttachmentsByCreatedUserId ON WikiAttachmentsTable(createdUserId)", 0, null);
+            that.execute(null, "CREATE INDEX WikiSharedFilesBySharedFileId ON WikiSharedFilesTable(sharedFileId)", 0, null);
+            that.execute(null, "CREATE INDEX WikIStarByPresenterId ON WikiStarsTable(presenterId)", 0, null);
+            that.execute(null, "CREATE INDEX WikiTagsByTagId ON WikiTagsTable(tagId)", 0, null);
         }
 
         return new ka6(Unit.INSTANCE);
     }
 
     @Override
-    public ka6 create(QueryExecutor that) {
+    public ka6 create(SqlDriver that) {
         // Many tables here, starting with this one, name tables in FOREIGN KEY clauses that are
         // created further down, such as RecentActivityTable. SQLite does not check a REFERENCES
         // target when a table is created, so that order is accepted. CREATE INDEX and CREATE

@@ -124,7 +124,7 @@ public final class SwitchLambda2 implements Consumer2 {
                     // only this page. Other load types append.
                     if (loadType == LoadType.REFRESH) {
                         DatabaseOwner recent = store.database.spaceRecentActivityQueries;
-                        recent.driver.execute(473967532, "DELETE FROM SpaceRecentActivityTable", null);
+                        recent.driver.execute(473967532, "DELETE FROM SpaceRecentActivityTable", 0, null);
                         recent.notifyQueries(473967532, new ActivityTablesEmitter(22));
                     }
                     for (NetworkActivity activity : activities) {
@@ -144,7 +144,7 @@ public final class SwitchLambda2 implements Consumer2 {
                         // INSERT OR REPLACE lets an activity id seen twice overwrite its row
                         // instead of failing.
                         recent.driver.execute(1600894926,
-                                "INSERT OR REPLACE INTO SpaceRecentActivityTable(activityId)\nVALUES (?)",
+                                "INSERT OR REPLACE INTO SpaceRecentActivityTable(activityId)\nVALUES (?)", 1,
                                 new ActivityIdBinder(7, key, recent));
                         // Observers are notified with the same identifier as the statement just
                         // executed.
@@ -410,13 +410,13 @@ public final class SwitchLambda2 implements Consumer2 {
                     }
                     int createdUserId = issue.createdUser.id;
                     myIssues.driver.execute(244020551,
-                            "INSERT OR REPLACE INTO MyIssuesTable(issueId, assigneeId, createdUserId) VALUES (?, ?, ?)",
+                            "INSERT OR REPLACE INTO MyIssuesTable(issueId, assigneeId, createdUserId) VALUES (?, ?, ?)", 3,
                             new MyIssueBinder(createdUserId, 5, issueKey, assigneeKey, myIssues));
                     myIssues.notifyQueries(244020551, new IssueTablesEmitter(8));
                     DatabaseOwner projectIssues = db.projectIssuesQueries;
                     int projectId = proj.id;
                     projectIssues.driver.execute(-2024413804,
-                            "INSERT OR REPLACE INTO ProjectIssuesTable(projectId, issueId) VALUES (?, ?)",
+                            "INSERT OR REPLACE INTO ProjectIssuesTable(projectId, issueId) VALUES (?, ?)", 2,
                             new ProjectIssueBinder(projectIssues, projectId, issueId, 10));
                     projectIssues.notifyQueries(-2024413804, new ProjectTablesEmitter(0));
                     return Unit.INSTANCE;
@@ -578,12 +578,12 @@ public final class SwitchLambda2 implements Consumer2 {
                     int updatedUserId = updatedUser.id;
                     Timestamp updated = document.updated;
                     documentQueries.driver.execute(-436289268,
-                            "INSERT OR REPLACE INTO DocumentTable(\n    id, projectId, title, json, plain, statusId, emoji, createdUserId, created, updatedUserId, updated\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                            "INSERT OR REPLACE INTO DocumentTable(\n    id, projectId, title, json, plain, statusId, emoji, createdUserId, created, updatedUserId, updated\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 11,
                             new DocumentBinder(documentQueries, documentId, projectId, title, json, plain, statusId, emoji, createdUserId, created, updatedUserId, updated));
                     documentQueries.notifyQueries(-436289268, new DocumentTablesEmitter(2));
                     // All attachments of the document are deleted before the current list is
                     // inserted, so attachments no longer listed do not remain.
-                    attachmentQueries.driver.execute(250073991, "DELETE FROM DocumentAttachmentsTable WHERE documentId = ?",
+                    attachmentQueries.driver.execute(250073991, "DELETE FROM DocumentAttachmentsTable WHERE documentId = ?", 1,
                             new DocumentIdBinder(3, attachmentQueries, documentId));
                     attachmentQueries.notifyQueries(250073991, new AttachmentTablesEmitter(29));
                     for (DocumentAttachment attachment : (List<DocumentAttachment>) document.attachments) {
@@ -595,7 +595,7 @@ public final class SwitchLambda2 implements Consumer2 {
                         int attachmentUserId = attachment.createdUser.id;
                         Timestamp attachmentCreated = attachment.created;
                         attachmentQueries.driver.execute(1815042168,
-                                "INSERT OR REPLACE INTO DocumentAttachmentsTable(documentId, attachmentId, name, size, createdUserId, created)\nVALUES (?,?,?,?,?,?)",
+                                "INSERT OR REPLACE INTO DocumentAttachmentsTable(documentId, attachmentId, name, size, createdUserId, created)\nVALUES (?,?,?,?,?,?)", 6,
                                 new AttachmentBinder(attachmentQueries, documentId, attachmentId, name, size, attachmentUserId, attachmentCreated));
                         attachmentQueries.notifyQueries(1815042168, new AttachmentTablesEmitter(28));
                     }
@@ -736,7 +736,7 @@ public final class SwitchLambda2 implements Consumer2 {
 
                     // Every issue whose parent is pd loses that link before the given issues are
                     // written again.
-                    q.driver.execute(null, TextUtil.trimMargin("\n        |UPDATE IssueTable\n        |SET parentIssueId = NULL\n        |WHERE parentIssueId = ?\n        "), new IssueCommentMapper(14,kd,q));
+                    q.driver.execute(null, TextUtil.trimMargin("\n        |UPDATE IssueTable\n        |SET parentIssueId = NULL\n        |WHERE parentIssueId = ?\n        "), 1, new IssueCommentMapper(14,kd,q));
                     q.notifyQueries(1599645331, new ParentIssueTablesEmitter(13));
 
                     for (CreatedIssue issue : iter) {

@@ -128,7 +128,7 @@ public final class TableMigrationFunction implements Function1 {
                 // The delete runs first and the notification follows it. The same identifier goes
                 // to execute and notifyQueries, and kind 14 reports RecentlyViewedIssuesTable as
                 // the changed table.
-                final Object result = queries.driver.execute(1421305488, "DELETE FROM RecentlyViewedIssuesTable", null);
+                final Object result = queries.driver.execute(1421305488, "DELETE FROM RecentlyViewedIssuesTable", 0, null);
                 queries.notifyQueries(1421305488, new TableMigrationFunction(14));
                 return result;
             }
@@ -146,7 +146,7 @@ public final class TableMigrationFunction implements Function1 {
                 final DatabaseOwner queries = owner2.database.recentlyViewedWikisQueries;
                 // Same delete-then-notify order as case 16. The identifier is shared with execute,
                 // and kind 19 reports RecentlyViewedWikisTable.
-                final Object result = queries.driver.execute(-799845149, "DELETE FROM RecentlyViewedWikisTable", null);
+                final Object result = queries.driver.execute(-799845149, "DELETE FROM RecentlyViewedWikisTable", 0, null);
                 queries.notifyQueries(-799845149, new TableMigrationFunction(19));
                 return result;
             }

@@ -641,7 +641,7 @@ public final class TaskDispatcher implements Function1 {
                 // The table is cleared before rows are re-inserted, so viewed rows for projects
                 // missing from remoteProjects are dropped. An empty remoteProjects leaves the
                 // table empty.
-                viewedDao.driver.execute(-540907215, "DELETE FROM ViewedProjectTable", null);
+                viewedDao.driver.execute(-540907215, "DELETE FROM ViewedProjectTable", 0, null);
                 viewedDao.notifyQueries(-540907215, new ValueConverter(13));
                 ArrayList handlesForRemoteIds = new ArrayList<>();
                 Iterator iterator = handles.iterator();
@@ -672,7 +672,7 @@ public final class TaskDispatcher implements Function1 {
                     long lastViewedDate = viewedProject.viewedAt.toMillis();
                     // INSERT OR REPLACE means two handles with the same id leave one row, holding
                     // the values inserted last.
-                    viewedDao.driver.execute(-1577420846, "INSERT OR REPLACE \nINTO ViewedProjectTable(projectId, lastViewed)\nVALUES (?,?)", new ViewedBinder(projectIdHolder, lastViewedDate, viewedDao));
+                    viewedDao.driver.execute(-1577420846, "INSERT OR REPLACE \nINTO ViewedProjectTable(projectId, lastViewed)\nVALUES (?,?)", 2, new ViewedBinder(projectIdHolder, lastViewedDate, viewedDao));
                     // Listeners are notified once per inserted row, not once per batch.
                     viewedDao.notifyQueries(-1577420846, new ValueConverter(14));
                 }
@@ -816,14 +816,14 @@ public final class TaskDispatcher implements Function1 {
                 // sortField and sortOrder are written by two statements, and each notifies only
                 // its own query id. A project with no filter row matches no rows and is left
                 // unchanged.
-                databaseOwner3.driver.execute(-1801640677, "UPDATE ProjectIssuesFilterTable SET sortField = ? WHERE projectId = ?", new ArgsBinder(databaseOwner3, sortField, projectId2, 8));
+                databaseOwner3.driver.execute(-1801640677, "UPDATE ProjectIssuesFilterTable SET sortField = ? WHERE projectId = ?", 2, new ArgsBinder(databaseOwner3, sortField, projectId2, 8));
                 databaseOwner3.notifyQueries(-1801640677, new SchemaDispatcher(19));
                 DatabaseOwner databaseOwner4 = dimension.registry.issueFilterOwner;
                 int projectId3 = projectRef.id;
                 SortOrder sortOrder = issueSort.order;
                 databaseOwner4.getClass();
                 sortOrder.getClass();
-                databaseOwner4.driver.execute(-1793062033, "UPDATE ProjectIssuesFilterTable SET sortOrder = ? WHERE projectId = ?", new ArgsBinder(databaseOwner4, sortOrder, projectId3, 7));
+                databaseOwner4.driver.execute(-1793062033, "UPDATE ProjectIssuesFilterTable SET sortOrder = ? WHERE projectId = ?", 2, new ArgsBinder(databaseOwner4, sortOrder, projectId3, 7));
                 databaseOwner4.notifyQueries(-1793062033, new SchemaDispatcher(18));
                 return unit;
             }
@@ -934,7 +934,7 @@ public final class TaskDispatcher implements Function1 {
                 // Every issue key of the project is rebuilt from the new key. With projectKey
                 // "ABC" and keyId 12, the key becomes "ABC-12". The row filter uses
                 // projectIdHolder.id.
-                QueryResult queryResult = databaseOwner2.driver.execute(-1723616183, "UPDATE IssueTable SET issueKey = ? || '-' || keyId\nWHERE projectId = ?", new ArgsBinder(projectKey, databaseOwner2, projectId, 4));
+                QueryResult queryResult = databaseOwner2.driver.execute(-1723616183, "UPDATE IssueTable SET issueKey = ? || '-' || keyId\nWHERE projectId = ?", 2, new ArgsBinder(projectKey, databaseOwner2, projectId, 4));
                 databaseOwner2.notifyQueries(-1723616183, new TableNameProvider(28));
                 // Unlike most cases, this one returns the driver's QueryResult instead of unit.
                 return queryResult;
@@ -949,12 +949,12 @@ public final class TaskDispatcher implements Function1 {
                 // The value bound to the projectId placeholder is pageLoaderViewModel.pageSize.
                 // Only milestones that no issue refers to are deleted; referenced ones stay and
                 // are written again below.
-                projectIssuesDao6.driver.execute(2090674618, "DELETE FROM MilestoneTable WHERE ? == projectId AND id NOT IN (SELECT milestoneId FROM IssueMilestonesTable)", new DeleteBinder(projectIssuesDao6, pageSize2, 1));
+                projectIssuesDao6.driver.execute(2090674618, "DELETE FROM MilestoneTable WHERE ? == projectId AND id NOT IN (SELECT milestoneId FROM IssueMilestonesTable)", 1, new DeleteBinder(projectIssuesDao6, pageSize2, 1));
                 projectIssuesDao6.notifyQueries(2090674618, new ChangeListener(20));
                 DatabaseRegistry registry = dimension.registry;
                 DatabaseWriter2 databaseWriter3 = registry.versionWriter;
                 // Versions follow the same rule, checked against IssueVersionsTable.
-                databaseWriter3.driver.execute(-914453142, "DELETE FROM VersionTable WHERE ? == projectId AND id NOT IN (SELECT versionId FROM IssueVersionsTable)", new VersionDeleteBinder(databaseWriter3, pageSize2, 0));
+                databaseWriter3.driver.execute(-914453142, "DELETE FROM VersionTable WHERE ? == projectId AND id NOT IN (SELECT versionId FROM IssueVersionsTable)", 1, new VersionDeleteBinder(databaseWriter3, pageSize2, 0));
                 databaseWriter3.notifyQueries(-914453142, new ValueConverter(9));
                 // Each entry is written to both the version and the milestone table with the same
                 // id and fields. A null description is stored as an empty string in both.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import app.cash.sqldelight.db.SqlDriver;
 
 /**
  * Keeps two adapters: the first as target and the second as secondary. Each constructor
@@ -13,7 +14,7 @@ public final class WikiActivityDao extends DatabaseOwner {
    /**
     * A null adapter or extra throws NullPointerException after the superclass is built.
     */
-   public WikiActivityDao(QueryExecutor driver, Connection adapter, DatabaseWriter extra) {
+   public WikiActivityDao(SqlDriver driver, Connection adapter, DatabaseWriter extra) {
       super(driver);
       adapter.getClass();
       extra.getClass();
@@ -21,7 +22,7 @@ public final class WikiActivityDao extends DatabaseOwner {
       this.secondary = extra;
    }
 
-   public WikiActivityDao(QueryExecutor driver, ContentInfoSerializer adapter, DatabaseWriter extra) {
+   public WikiActivityDao(SqlDriver driver, ContentInfoSerializer adapter, DatabaseWriter extra) {
       super(driver);
       adapter.getClass();
       extra.getClass();
@@ -29,7 +30,7 @@ public final class WikiActivityDao extends DatabaseOwner {
       this.secondary = extra;
    }
 
-   public WikiActivityDao(QueryExecutor driver, IndexRef adapter, RecordAdapter extra) {
+   public WikiActivityDao(SqlDriver driver, IndexRef adapter, RecordAdapter extra) {
       super(driver);
       adapter.getClass();
       extra.getClass();
@@ -37,7 +38,7 @@ public final class WikiActivityDao extends DatabaseOwner {
       this.secondary = extra;
    }
 
-   public WikiActivityDao(QueryExecutor driver, IndexRef adapter, Connection extra) {
+   public WikiActivityDao(SqlDriver driver, IndexRef adapter, Connection extra) {
       super(driver);
       adapter.getClass();
       extra.getClass();
@@ -45,7 +46,7 @@ public final class WikiActivityDao extends DatabaseOwner {
       this.secondary = extra;
    }
 
-   public WikiActivityDao(QueryExecutor driver, PlatformSupport adapter, LockObject extra) {
+   public WikiActivityDao(SqlDriver driver, PlatformSupport adapter, LockObject extra) {
       super(driver);
       adapter.getClass();
       extra.getClass();
@@ -53,7 +54,7 @@ public final class WikiActivityDao extends DatabaseOwner {
       this.secondary = extra;
    }
 
-   public WikiActivityDao(QueryExecutor driver, PreferenceHelper adapter, ContentInfoSerializer extra) {
+   public WikiActivityDao(SqlDriver driver, PreferenceHelper adapter, ContentInfoSerializer extra) {
       super(driver);
       adapter.getClass();
       extra.getClass();
@@ -61,7 +62,7 @@ public final class WikiActivityDao extends DatabaseOwner {
       this.secondary = extra;
    }
 
-   public WikiActivityDao(QueryExecutor driver, PreferenceHelper adapter, DatabaseWriter extra) {
+   public WikiActivityDao(SqlDriver driver, PreferenceHelper adapter, DatabaseWriter extra) {
       super(driver);
       adapter.getClass();
       extra.getClass();
@@ -88,7 +89,7 @@ public final class WikiActivityDao extends DatabaseOwner {
       created.getClass();
       Integer identifier = Integer.valueOf(491482636);
       StatementBinder4 binder = new StatementBinder4(id, this, projectId, type, createdUserId, created);
-      driver.execute(identifier, "INSERT OR REPLACE INTO RecentActivityTable(\n    id,\n    projectId,\n    type,\n    createdUserId,\n    created\n) VALUES (?, ?, ?, ?, ?)", binder);
+      driver.execute(identifier, "INSERT OR REPLACE INTO RecentActivityTable(\n    id,\n    projectId,\n    type,\n    createdUserId,\n    created\n) VALUES (?, ?, ?, ?, ?)", 5, binder);
       // Notify only after the write, under the same identifier passed to execute.
       this.notifyQueries(Integer.valueOf(491482636), new TableMigrationFunction(9));
    }
@@ -103,7 +104,7 @@ public final class WikiActivityDao extends DatabaseOwner {
       updated.getClass();
       Integer identifier = Integer.valueOf(399203436);
       TableWriter binder = new TableWriter(id, this, projectId, name, content, createdUserId, created, updatedUserId, updated, syncTimestamp, 0);
-      driver.execute(identifier, "INSERT OR REPLACE INTO WikiTable(id, projectId, name, content, createdUserId, created, updatedUserId, updated, syncTimestamp)\nVALUES (?,?,?,?,?,?,?,?,?)", binder);
+      driver.execute(identifier, "INSERT OR REPLACE INTO WikiTable(id, projectId, name, content, createdUserId, created, updatedUserId, updated, syncTimestamp)\nVALUES (?,?,?,?,?,?,?,?,?)", 9, binder);
       // Listeners are notified after the write. The identifier must equal the one used for
       // execute.
       this.notifyQueries(Integer.valueOf(399203436), new WorkSpecDispatcher(9));

@@ -68,14 +68,14 @@ public final class WikiSyncAction implements Function1 {
                     // REPLACE would drop the stored content, so the subselect copies the existing
                     // content back into the new row.
                     wikiDao.driver.execute(null,
-                            TextMargins.trimMargin("\n        |INSERT OR REPLACE INTO WikiTable(id, projectId, name, content, createdUserId, created, updatedUserId, updated, syncTimestamp)\n        |VALUES (?,?,?,(SELECT content FROM WikiTable WHERE ? == id),?,?,?,?,?)\n        "),
+                            TextMargins.trimMargin("\n        |INSERT OR REPLACE INTO WikiTable(id, projectId, name, content, createdUserId, created, updatedUserId, updated, syncTimestamp)\n        |VALUES (?,?,?,(SELECT content FROM WikiTable WHERE ? == id),?,?,?,?,?)\n        "), 9,
                             new TableWriter(idValue, wikiDao, wikiProjectId, name, contentIdValue, createdUserId, created, updatedUserId, updated, syncTimestamp, 1));
                     wikiDao.notifyQueries(-33196447, new WorkSpecDispatcher(10));
                     ComposeAppUtils.saveWikiTags(wikiId, dimension, wikiItem.tags);
                 }
                 // This removes the project's wikis that are absent from items. With an empty list,
                 // all of the project's wikis are deleted.
-                wikiDao.driver.execute(-1899281766, "DELETE FROM WikiTable WHERE projectId = ? AND syncTimestamp < ?",
+                wikiDao.driver.execute(-1899281766, "DELETE FROM WikiTable WHERE projectId = ? AND syncTimestamp < ?", 2,
                         new DeleteWikiTask(wikiDao, projectId, syncTimestamp));
                 wikiDao.notifyQueries(-1899281766, new WorkSpecDispatcher(11));
                 return unit;
