@@ -81,7 +81,7 @@ public final class DatabaseSyncAction implements lk2 {
                Object row = stale.get(index);
                index++;
                int id = ((PageSize) row).value;
-               QueriesBase queries = context.database.projectQueries;
+               DatabaseOwner queries = context.database.projectQueries;
                queries.driver.execute(603399815, "DELETE FROM ProjectTable WHERE ? == id", 1, new SqlQueryParams(id, 22, queries));
                queries.notifyChanged(603399815, new SchemaTableVisitor(8));
             }
@@ -98,7 +98,7 @@ public final class DatabaseSyncAction implements lk2 {
             ((ScopeReceiver) receiver).getClass();
             for (RecentViewEntry entry : (List<RecentViewEntry>) items) {
                ObjectUtils.touchIssue(context, entry.issue);
-               QueriesBase queries = context.database.recentlyViewedIssuesQueries;
+               DatabaseOwner queries = context.database.recentlyViewedIssuesQueries;
                int issueId = entry.issue.id;
                IntWrapper wrappedId = new IntWrapper(issueId);
                DateTime lastViewed = entry.lastViewed;
@@ -126,7 +126,7 @@ public final class DatabaseSyncAction implements lk2 {
                int wikiId = wiki.id;
                StateUtils.upsertUser(context, updatedUser);
                database.wikiQueries.insert(new WikiId(wikiId), wiki.projectId, wiki.name, "", wiki.createdUser.id, wiki.created, updatedUser.id, entry.lastViewed, now);
-               QueriesBase queries = database.recentlyViewedWikisQueries;
+               DatabaseOwner queries = database.recentlyViewedWikisQueries;
                WikiId wrappedId = new WikiId(wikiId);
                DateTime lastViewed = entry.lastViewed;
                queries.getClass();

@@ -4,7 +4,7 @@ import app.cash.sqldelight.db.SqlDriver;
 
 public final class SqlQuery extends BaseQuery {
     public final int kind;
-    public final QueriesBase queries;
+    public final DatabaseOwner queries;
     public final Object argument;
 
     public SqlQuery(IssueAccountQueries accountQueries, String argument, SearchQueryLambda mapper) {
@@ -17,7 +17,7 @@ public final class SqlQuery extends BaseQuery {
     @Override
     public final void addListener(ChangeListener listener) {
         int kind = this.kind;
-        QueriesBase queries = this.queries;
+        DatabaseOwner queries = this.queries;
         switch (kind) {
             case 0:
                 ((DocumentQueries) queries).driver.addListener(new String[]{"DocumentAttachmentsTable"}, listener);
@@ -55,32 +55,32 @@ public final class SqlQuery extends BaseQuery {
         int kind = this.kind;
         String empty = "";
         Object argument = this.argument;
-        QueriesBase queries = this.queries;
+        DatabaseOwner queries = this.queries;
         switch (kind) {
             case 0:
                 {
-                    QueriesBase base = (DocumentQueries) queries;
+                    DatabaseOwner base = (DocumentQueries) queries;
                     return base.driver.executeQuery(723689599,
                             "SELECT attachmentId, name FROM DocumentAttachmentsTable WHERE documentId = ?", mapper, 1,
                             new DocumentQueryLambda(4, base, this));
                 }
             case 1:
                 {
-                    QueriesBase base = (DocumentQueries) queries;
+                    DatabaseOwner base = (DocumentQueries) queries;
                     return base.driver.executeQuery(-1091275588,
                             "SELECT id, projectId, title, json FROM DocumentTable WHERE id = ?", mapper,
                             1, new DocumentQueryLambda(7, base, this));
                 }
             case 2:
                 {
-                    QueriesBase base = (DocumentQueries) queries;
+                    DatabaseOwner base = (DocumentQueries) queries;
                     return base.driver.executeQuery(1918998886,
                             "SELECT DocumentTreeNodeTable.id, DocumentTreeNodeTable.projectId, DocumentTreeNodeTable.title, DocumentTreeNodeTable.parentId, DocumentTreeNodeTable.emoji, DocumentTreeNodeTable.emojiType, DocumentTreeNodeTable.updated FROM DocumentTreeNodeTable WHERE parentId = ?",
                             mapper, 1, new DocumentQueryLambda(10, base, this));
                 }
             case 3:
                 {
-                    QueriesBase base = (IssueDetailQueries) queries;
+                    DatabaseOwner base = (IssueDetailQueries) queries;
                     SqlDriver driver = base.driver;
                     IssueId parentIssueId = (IssueId) argument;
                     return driver.executeQuery(null,
@@ -94,7 +94,7 @@ public final class SqlQuery extends BaseQuery {
                                 new IssueKeyLambda(11, this));
             case 5:
                 {
-                    QueriesBase base = (MyIssuesQueries) queries;
+                    DatabaseOwner base = (MyIssuesQueries) queries;
                     return base.driver.executeQuery(null,
                             SqlText.trimMargins("\n    |SELECT COUNT()\n    |FROM MyIssuesTable myIssues\n    |JOIN IssueTable issue ON myIssues.issueId = issue.id WHERE issue.statusId != 4 AND myIssues.assigneeId "
                             + ((UserId) argument == null ? "" : "=") + " ?\n    "), mapper, 1,
@@ -107,7 +107,7 @@ public final class SqlQuery extends BaseQuery {
                         mapper, 2, new SearchQueryLambda(1, this));
             case 7:
                 {
-                    QueriesBase base = (NotificationQueries) queries;
+                    DatabaseOwner base = (NotificationQueries) queries;
                     return base.driver.executeQuery(null,
                             Strings.concat("SELECT COUNT() FROM NotificationTable WHERE (sender ",
                             (UserId) argument != null ? "==" : empty, " ? OR ? IS NULL)"), mapper, 2,
@@ -115,7 +115,7 @@ public final class SqlQuery extends BaseQuery {
                 }
             default:
                 {
-                    QueriesBase base = (IssueAccountQueries) queries;
+                    DatabaseOwner base = (IssueAccountQueries) queries;
                     return base.driver.executeQuery(1165845288,
                             "SELECT CyreraAccountRegistryTable.id, CyreraAccountRegistryTable.name, CyreraAccountRegistryTable.uniqueId FROM CyreraAccountRegistryTable WHERE ? == id",
                             mapper, 1, new StatementLambda(24, base, this));
@@ -126,7 +126,7 @@ public final class SqlQuery extends BaseQuery {
     @Override
     public final void removeListener(ChangeListener listener) {
         int kind = this.kind;
-        QueriesBase queries = this.queries;
+        DatabaseOwner queries = this.queries;
         switch (kind) {
             case 0:
                 ((DocumentQueries) queries).driver.removeListener(new String[]{"DocumentAttachmentsTable"}, listener);
@@ -207,7 +207,7 @@ public final class SqlQuery extends BaseQuery {
         this.argument = argument;
     }
 
-    public SqlQuery(QueriesBase queries, Object argument, CursorMapper mapper, int kind) {
+    public SqlQuery(DatabaseOwner queries, Object argument, CursorMapper mapper, int kind) {
         super(mapper);
         this.kind = kind;
         this.queries = queries;
