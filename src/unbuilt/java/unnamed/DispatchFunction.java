@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * Single function type whose behaviour is selected by kind. first and second carry the captured
@@ -670,7 +671,7 @@ public final class DispatchFunction implements ValueFunction {
             default: {
                 Context2 context = (Context2) first;
                 PlanningState kind2 = (PlanningState) second;
-                ((RowCursor) arg).getClass();
+                ((SqlCursor) arg).getClass();
                 return new ContextResult(context, kind2.value);
             }
         }

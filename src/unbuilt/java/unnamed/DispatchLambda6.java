@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * Each instance runs one behaviour chosen by id. first and second hold that behaviour's captured
@@ -158,7 +159,7 @@ public final class DispatchLambda6 implements UnaryFunction {
             case 10:
                 {
                     FourArgFunction mapper = (FourArgFunction) first;
-                    RowCursor cursor = (RowCursor) arg;
+                    SqlCursor cursor = (SqlCursor) arg;
                     // Columns are id, projectId, name, displayOrder. A null id, project or order
                     // fails on longValue, and a null name fails requireNonNull. Longs are narrowed
                     // to int by the casts.
@@ -379,7 +380,7 @@ public final class DispatchLambda6 implements UnaryFunction {
             case 16:
                 {
                     NumericFieldRowMapper mapper = (NumericFieldRowMapper) first;
-                    RowCursor cursor = (RowCursor) arg;
+                    SqlCursor cursor = (SqlCursor) arg;
                     // Columns are id, min, max, initialValue, unit. Only the id is dereferenced
                     // here.
                     Number idValue = cursor.getLong(0);
@@ -390,7 +391,7 @@ public final class DispatchLambda6 implements UnaryFunction {
             case 17:
                 {
                     DateFieldRowMapper mapper = (DateFieldRowMapper) first;
-                    RowCursor cursor = (RowCursor) arg;
+                    SqlCursor cursor = (SqlCursor) arg;
                     Number idValue = cursor.getLong(0);
                     int fieldId = (int) idValue.longValue();
                     CustomFieldId fieldKey = new CustomFieldId(fieldId);
@@ -442,7 +443,7 @@ public final class DispatchLambda6 implements UnaryFunction {
             case 18:
                 {
                     CustomFieldRowMapper mapper = (CustomFieldRowMapper) first;
-                    RowCursor cursor = (RowCursor) arg;
+                    SqlCursor cursor = (SqlCursor) arg;
                     // Columns 0 to 7 match the insert order in case 15. projectId, typeId and
                     // displayOrder go through requireLong, and required and useIssueType must be
                     // non-null.
@@ -463,7 +464,7 @@ public final class DispatchLambda6 implements UnaryFunction {
             case 19:
                 {
                     ListItemRowMapper mapper = (ListItemRowMapper) first;
-                    RowCursor cursor = (RowCursor) arg;
+                    SqlCursor cursor = (SqlCursor) arg;
                     // Columns are field id, item id, name, display order. The name must be
                     // non-null.
                     Number idValue = cursor.getLong(0);

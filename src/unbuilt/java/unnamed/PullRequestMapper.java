@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * Dispatches on kind to one of many small callbacks. The types held in first and second depend on
@@ -617,7 +618,7 @@ public final class PullRequestMapper implements UnaryFunction {
             default: {
                 SearchTabs searchTabs = (SearchTabs) this.first;
                 Context2 context = (Context2) this.second;
-                ((RowCursor) obj).getClass();
+                ((SqlCursor) obj).getClass();
                 List tabs = searchTabs.tabs;
                 // Each flag is true when its tab is absent from the list. With an empty tab list
                 // both are true.

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * One Consumer2 that serves many call sites. stateId picks the branch in invoke, and receiver and
@@ -334,7 +335,7 @@ public final class StateMachineLambda implements Consumer2 {
             case 17:
                 Context2 context2 = (Context2) this.receiver;
                 PairValue pairValue = (PairValue) this.payload;
-                ((RowCursor) obj).getClass();
+                ((SqlCursor) obj).getClass();
                 return new Modifier2(context2, pairValue.first, pairValue.second);
             case 18:
                 Modifier2 modifier2 = (Modifier2) this.receiver;
