@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Objects;
 import androidx.compose.runtime.State;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 public final class ComposeLambda6 implements Function1 {
 	public final int branch0;
@@ -51,7 +52,7 @@ public final class ComposeLambda6 implements Function1 {
 				return invokeBranch2((FormBuilder) obj);
 			}
 			case 3: {
-				return invokeBranch3((StatementBinder) obj);
+				return invokeBranch3((SqlPreparedStatement) obj);
 			}
 			case 4: {
 				return invokeBranch4((RowCursor) obj);
@@ -139,7 +140,7 @@ public final class ComposeLambda6 implements Function1 {
 		return Unit.INSTANCE;
 	}
 
-	private final Object invokeBranch3(StatementBinder statementBinder) {
+	private final Object invokeBranch3(SqlPreparedStatement statementBinder) {
 		IntValue2 id = (IntValue2) captureH;
 		Double resume = (Double) captureI;
 		Double withContext = (Double) captureJ;
@@ -148,11 +149,11 @@ public final class ComposeLambda6 implements Function1 {
 		CustomFieldListItemDao customFieldListItemDao = (CustomFieldListItemDao) captureM;
 		int bindLong2 = id.a;
 		customFieldListItemDao.d.getClass();
-		statementBinder.h(0, (long) bindLong2);
-		statementBinder.f(1, resume);
-		statementBinder.f(2, withContext);
-		statementBinder.f(3, resumeWithException);
-		statementBinder.c(4, intercepted);
+		statementBinder.bindLong(0, (long) bindLong2);
+		statementBinder.bindDouble(1, resume);
+		statementBinder.bindDouble(2, withContext);
+		statementBinder.bindDouble(3, resumeWithException);
+		statementBinder.bindString(4, intercepted);
 		return Unit.INSTANCE;
 	}
 

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.ContextWrapper;
 import kotlin.jvm.internal.Reflection;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * One function type serves many unrelated jobs, and kind picks the case. Most cases pass a table
@@ -155,7 +156,7 @@ public final class DatabaseMigrationFunction implements Function1 {
                 taggedItem2.getClass();
                 return HashCombiner.concat("T-", String.valueOf(taggedItem2.id));
             case 24:
-                StatementBinder statementBinder = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder = (SqlPreparedStatement) obj;
                 statementBinder.getClass();
                 return statementBinder.value();
             case 25:

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import app.cash.sqldelight.db.SqlDriver;
 
 /**
  * Database write step chosen by stage: 0 stores issue comments, 1 syncs projects, 2 records viewed
@@ -49,7 +50,7 @@ public final class DatabaseSyncAction implements Function1 {
             ((ScopeReceiver) receiver).getClass();
             ProjectIssuesDao projectQueries = context.database.projectQueries;
             String[] tables = new String[]{"ProjectTable"};
-            QueryExecutor driver = projectQueries.driver;
+            SqlDriver driver = projectQueries.driver;
             int index = 0;
             ItemMapper mapper = new ItemMapper(projectQueries, 0);
             driver.getClass();
@@ -82,8 +83,8 @@ public final class DatabaseSyncAction implements Function1 {
                Object row = stale.get(index);
                index++;
                int id = ((PageSize) row).value;
-               QueriesBase queries = context.database.projectQueries;
-               queries.driver.execute(603399815, "DELETE FROM ProjectTable WHERE ? == id", new SqlQueryParams(id, 22, queries));
+               DatabaseOwner queries = context.database.projectQueries;
+               queries.driver.execute(603399815, "DELETE FROM ProjectTable WHERE ? == id", 1, new SqlQueryParams(id, 22, queries));
                queries.notifyChanged(603399815, new SchemaTableVisitor(8));
             }
 
@@ -99,7 +100,7 @@ public final class DatabaseSyncAction implements Function1 {
             ((ScopeReceiver) receiver).getClass();
             for (RecentViewEntry entry : (List<RecentViewEntry>) items) {
                ObjectUtils.touchIssue(context, entry.issue);
-               QueriesBase queries = context.database.recentlyViewedIssuesQueries;
+               DatabaseOwner queries = context.database.recentlyViewedIssuesQueries;
                int issueId = entry.issue.id;
                IntWrapper wrappedId = new IntWrapper(issueId);
                DateTime lastViewed = entry.lastViewed;
@@ -107,7 +108,7 @@ public final class DatabaseSyncAction implements Function1 {
                lastViewed.getClass();
                // INSERT OR REPLACE makes a constraint conflict replace the existing row instead of
                // failing.
-               queries.driver.execute(1763456946, "INSERT OR REPLACE \nINTO RecentlyViewedIssuesTable(issueId, lastViewed)\nVALUES (?,?)", new ViewedRowBinder(wrappedId, queries, lastViewed, 14));
+               queries.driver.execute(1763456946, "INSERT OR REPLACE \nINTO RecentlyViewedIssuesTable(issueId, lastViewed)\nVALUES (?,?)", 2, new ViewedRowBinder(wrappedId, queries, lastViewed, 14));
                queries.notifyChanged(1763456946, new RecentlyViewedNotice(15));
             }
             return unit;
@@ -127,12 +128,12 @@ public final class DatabaseSyncAction implements Function1 {
                int wikiId = wiki.id;
                StateUtils.upsertUser(context, updatedUser);
                database.wikiQueries.insert(new WikiId(wikiId), wiki.projectId, wiki.name, "", wiki.createdUser.id, wiki.created, updatedUser.id, entry.lastViewed, now);
-               QueriesBase queries = database.recentlyViewedWikisQueries;
+               DatabaseOwner queries = database.recentlyViewedWikisQueries;
                WikiId wrappedId = new WikiId(wikiId);
                DateTime lastViewed = entry.lastViewed;
                queries.getClass();
                lastViewed.getClass();
-               queries.driver.execute(-1238180923, "INSERT OR REPLACE \nINTO RecentlyViewedWikisTable(wikiId, lastViewed)\nVALUES (?,?)", new ViewedRowBinder(wrappedId, queries, lastViewed, 15));
+               queries.driver.execute(-1238180923, "INSERT OR REPLACE \nINTO RecentlyViewedWikisTable(wikiId, lastViewed)\nVALUES (?,?)", 2, new ViewedRowBinder(wrappedId, queries, lastViewed, 15));
                queries.notifyChanged(-1238180923, new RecentlyViewedNotice(20));
             }
             return unit;

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Reflection;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Lambda shared by several call sites; {@link #variant} selects which body runs
@@ -372,12 +373,12 @@ public final class DispatchLambda4 implements Consumer2 {
                 String tab = (String) this.first;
                 FilterType filterType = (FilterType) this.third;
                 SortOrder sortOrder = (SortOrder) this.fourth;
-                StatementBinder statementBinder = (StatementBinder) o;
-                statementBinder.bind(0, tab);
+                SqlPreparedStatement statementBinder = (SqlPreparedStatement) o;
+                statementBinder.bindString(0, tab);
                 // Enums are bound by name(), so renaming a constant changes the value bound to the
                 // statement.
-                statementBinder.bind(1, filterType.name());
-                statementBinder.bind(2, sortOrder.name());
+                statementBinder.bindString(1, filterType.name());
+                statementBinder.bindString(2, sortOrder.name());
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -424,12 +425,12 @@ public final class DispatchLambda4 implements Consumer2 {
                     StringId senderFilter = notificationPager.sender;
                     if (senderFilter == null) {
                         DatabaseOwner databaseOwner = dimension.holder.database;
-                        databaseOwner.connection.execute(1886168298, "DELETE FROM NotificationTable", null);
+                        databaseOwner.connection.execute(1886168298, "DELETE FROM NotificationTable", 0, null);
                         databaseOwner.listen(1886168298, new MigrationDispatcher(9));
                     } else {
                         DatabaseOwner databaseOwner = dimension.holder.database;
                         int senderFilterId = senderFilter.value;
-                        databaseOwner.connection.execute(1339273155, "DELETE FROM NotificationTable WHERE sender = ?", new ListAddAll(senderFilterId, 17, databaseOwner));
+                        databaseOwner.connection.execute(1339273155, "DELETE FROM NotificationTable WHERE sender = ?", 1, new ListAddAll(senderFilterId, 17, databaseOwner));
                         databaseOwner.listen(1339273155, new MigrationDispatcher(8));
                     }
                 }
@@ -501,7 +502,7 @@ public final class DispatchLambda4 implements Consumer2 {
                     // INSERT OR REPLACE means a notification whose id is already stored overwrites
                     // the existing row instead of adding a second one.
                     notificationQueries.connection.execute(-2074359156,
-                            "INSERT OR REPLACE INTO NotificationTable(id, reason, contentSummary, alreadyRead, resourceAlreadyRead, projectId,\nissueId, issueCommentId, prId, prCommentId, repositoryName, sender, created)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                            "INSERT OR REPLACE INTO NotificationTable(id, reason, contentSummary, alreadyRead, resourceAlreadyRead, projectId,\nissueId, issueCommentId, prId, prCommentId, repositoryName, sender, created)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 13,
                             new InsertNotificationBinder(notificationId, notificationQueries, reason, contentSummary, alreadyRead, resourceAlreadyRead, projectId, issueId, commentId, pullRequestId, pullRequestCommentId, repositoryName, senderId, created));
                     notificationQueries.listen(-2074359156, new MigrationDispatcher(10));
                 }
@@ -511,10 +512,10 @@ public final class DispatchLambda4 implements Consumer2 {
                 String path = (String) this.second;
                 String secondValue = (String) this.third;
                 String thirdValue = (String) this.fourth;
-                StatementBinder statementBinder = (StatementBinder) o;
-                statementBinder.bind(0, path);
-                statementBinder.bind(1, secondValue);
-                statementBinder.bind(2, thirdValue);
+                SqlPreparedStatement statementBinder = (SqlPreparedStatement) o;
+                statementBinder.bindString(0, path);
+                statementBinder.bindString(1, secondValue);
+                statementBinder.bindString(2, thirdValue);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -557,7 +558,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 if (loadType == oy3.REFRESH) {
                     DatabaseOwner databaseOwner = dimension.holder.activityStore;
                     int projectId = recentCounter.id;
-                    databaseOwner.connection.execute(1871154502, "DELETE FROM RecentActivityTable WHERE ? == projectId", new ListAddAll(projectId, 27, databaseOwner));
+                    databaseOwner.connection.execute(1871154502, "DELETE FROM RecentActivityTable WHERE ? == projectId", 1, new ListAddAll(projectId, 27, databaseOwner));
                     databaseOwner.listen(1871154502, new TableMigrationFunction(11));
                 }
                 for (NetworkActivity activity : (Iterable<NetworkActivity>) items) {
