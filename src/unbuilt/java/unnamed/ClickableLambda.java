@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Index 0 reacts to a change of the local indication. Any other index runs indicationInstance and
  * returns true.

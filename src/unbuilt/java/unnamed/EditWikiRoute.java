@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 @Serializable2
 public final class EditWikiRoute {
@@ -9,7 +10,7 @@ public final class EditWikiRoute {
      * two consistent.
      */
     public static final EditWikiRoute INSTANCE = new EditWikiRoute();
-    public static final LazyValue2 serializerLazy = ObjectUtils.lazyOf(LazyMode.PUBLICATION, new LazyValueProvider(5));
+    public static final Lazy serializerLazy = ObjectUtils.lazyOf(LazyMode.PUBLICATION, new LazyValueProvider(5));
 
     @Override
     public final boolean equals(Object obj) {

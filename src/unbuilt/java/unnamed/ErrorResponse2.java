@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class ErrorResponse2 {
@@ -11,12 +13,12 @@ public final class ErrorResponse2 {
     * PUBLICATION lets racing threads each build the value, but all of them see a single published
     * instance.
     */
-   public static final LazyValue2[] serializers;
+   public static final Lazy[] serializers;
    public final List errors;
 
    static {
       SerializerFactory factory = new SerializerFactory(7);
-      serializers = new LazyValue2[]{SpacerKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
+      serializers = new Lazy[]{SpacerKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
    }
 
    /**
@@ -40,7 +42,7 @@ public final class ErrorResponse2 {
          return false;
       } else {
          ErrorResponse2 that = (ErrorResponse2)other;
-         return ReferenceEquality.nullSafeEquals(this.errors, that.errors);
+         return Intrinsics.areEqual(this.errors, that.errors);
       }
    }
 

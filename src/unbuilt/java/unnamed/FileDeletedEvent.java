@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class FileDeletedEvent extends SerializableEvent {
     public static final FileDeletedEventCompanion Companion = new FileDeletedEventCompanion();
@@ -36,10 +38,10 @@ public final class FileDeletedEvent extends SerializableEvent {
         if (this.id != that.id) {
             return false;
         }
-        if (!ReferenceEquality.nullSafeEquals(this.dir, that.dir)) {
+        if (!Intrinsics.areEqual(this.dir, that.dir)) {
             return false;
         }
-        if (!ReferenceEquality.nullSafeEquals(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
         if (this.size != that.size) {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.cyrera.apps.backlog.MainActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0–6, 20, 28 and the default set TRUE. Kinds 7–19, 21, 22 and 27 set FALSE. Kind 23 stores
@@ -39,7 +40,7 @@ public final class FlagSetter implements Function0 {
             case 26: {
                 // Kind 26 requires the state to hold a UnaryFunction and builds a new FormBuilder
                 // on each call.
-                return new FormBuilder((UnaryFunction)this.state.getValue());
+                return new FormBuilder((Function1)this.state.getValue());
             }
             case 25: {
                 // Kind 25 calls the stored provider and returns its result, which must be a
@@ -48,7 +49,7 @@ public final class FlagSetter implements Function0 {
             }
             case 24: {
                 // Kind 24 wraps the stored function in a new ScopeValue on each call.
-                return new ScopeValue((UnaryFunction)this.state.getValue());
+                return new ScopeValue((Function1)this.state.getValue());
             }
             case 23: {
                 IntWrapper.Companion.getClass();

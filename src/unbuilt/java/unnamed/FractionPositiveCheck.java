@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class FractionPositiveCheck extends SuspendLambda implements Function2 {
     public float fraction;
@@ -30,7 +31,7 @@ public final class FractionPositiveCheck extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is passed to throwOnFailure before the comparison.
-        Exceptions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Strictly positive only: 0, negative values and NaN give false.
         return Boolean.valueOf(this.fraction > 0.0f);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 @Serializable
 public final class GitRepoListRoute extends BaseRoute {
@@ -18,7 +19,7 @@ public final class GitRepoListRoute extends BaseRoute {
         return -2125968904;
     }
 
-    public static final LazyValue2 cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     public final KSerializer serializer() {
         return (KSerializer)GitRepoListRoute.cachedSerializer.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash follow only the wrapped alignment, which must be non-null for hashCode.
  */
@@ -20,7 +22,7 @@ public final class HorizontalCrossAxisAlignment extends ListUtils {
          return false;
 
       HorizontalCrossAxisAlignment e = (HorizontalCrossAxisAlignment) other;
-      if (!ReferenceEquality.equal(this.alignment, e.alignment))
+      if (!Intrinsics.areEqual(this.alignment, e.alignment))
          return false;
 
       return true;

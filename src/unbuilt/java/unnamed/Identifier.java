@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Identifier
 {
     public final String value;
@@ -14,7 +16,7 @@ public final class Identifier
     @Override
     public final boolean equals(final Object o) {
         // Equality and hash depend only on the string. toString returns it unchanged.
-        return o instanceof Identifier && Equality.areEqual(this.value, ((Identifier)o).value);
+        return o instanceof Identifier && Intrinsics.areEqual(this.value, ((Identifier)o).value);
     }
     
     @Override

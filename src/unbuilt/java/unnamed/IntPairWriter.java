@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds the captured ints to statement parameters 0 and 1 as longs; widening an int never changes
  * its value. Both modes do the same work.
  */
-public final class IntPairWriter implements UnaryFunction {
+public final class IntPairWriter implements Function1 {
    public final int mode;
    public final WikiActivityDao dao;
    public final int first;

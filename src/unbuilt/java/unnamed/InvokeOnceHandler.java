@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.jvm.functions.Function1;
 
 public final class InvokeOnceHandler extends CompletionHandlerNode {
     /**
@@ -9,9 +10,9 @@ public final class InvokeOnceHandler extends CompletionHandlerNode {
     public static final AtomicIntegerFieldUpdater INVOKED = AtomicIntegerFieldUpdater.newUpdater(InvokeOnceHandler.class,
             "_invoked$volatile");
     private volatile int _invoked$volatile;
-    public final UnaryFunction handler;
+    public final Function1 handler;
 
-    public InvokeOnceHandler(UnaryFunction handler) {
+    public InvokeOnceHandler(Function1 handler) {
         this.handler = handler;
     }
 

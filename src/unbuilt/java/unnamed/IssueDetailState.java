@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one issue's details. Every field is final and set once by the constructor.
@@ -182,7 +183,7 @@ public final class IssueDetailState {
             if (this.id == that.id
                && this.issueKey.equals(that.issueKey)
                && this.projectId == that.projectId
-               && Equality.areEqual(this.parentId, that.parentId)
+               && Intrinsics.areEqual(this.parentId, that.parentId)
                && this.summary.equals(that.summary)
                && this.description.equals(that.description)
                && this.priorityId == that.priorityId
@@ -190,21 +191,21 @@ public final class IssueDetailState {
                && this.issueType.equals(that.issueType)
                && this.creator.equals(that.creator)
                && this.created.equals(that.created)
-               && Equality.areEqual(this.assignee, that.assignee)
-               && Equality.areEqual(this.startDate, that.startDate)
-               && Equality.areEqual(this.dueDate, that.dueDate)
+               && Intrinsics.areEqual(this.assignee, that.assignee)
+               && Intrinsics.areEqual(this.startDate, that.startDate)
+               && Intrinsics.areEqual(this.dueDate, that.dueDate)
                && this.resolutionId == that.resolutionId
-               && Equality.areEqual(this.estimatedHours, that.estimatedHours)
-               && Equality.areEqual(this.actualHours, that.actualHours)
+               && Intrinsics.areEqual(this.estimatedHours, that.estimatedHours)
+               && Intrinsics.areEqual(this.actualHours, that.actualHours)
                && this.starCount == that.starCount
-               && Equality.areEqual(this.starUsers, that.starUsers)
-               && Equality.areEqual(this.categories, that.categories)
-               && Equality.areEqual(this.milestones, that.milestones)
-               && Equality.areEqual(this.versions, that.versions)
+               && Intrinsics.areEqual(this.starUsers, that.starUsers)
+               && Intrinsics.areEqual(this.categories, that.categories)
+               && Intrinsics.areEqual(this.milestones, that.milestones)
+               && Intrinsics.areEqual(this.versions, that.versions)
                && this.useDevAttributes == that.useDevAttributes
                && this.chartEnabled == that.chartEnabled
                && this.subtaskingEnabled == that.subtaskingEnabled
-               && Equality.areEqual(this.watchingId, that.watchingId)
+               && Intrinsics.areEqual(this.watchingId, that.watchingId)
                && this.issueUrl.equals(that.issueUrl)) {
                return true;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variant 0 draws a row with "label-number" text followed by an 8 spacer. Every other variant
@@ -77,27 +78,27 @@ public final class ItemContent implements Lambda2 {
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();
-                HeaderTexts.Header(i3, Bits.changedFlags(1), (Composer) obj, str);
+                HeaderTexts.Header(i3, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, str);
                 return unit;
             case 2:
                 ((Integer) obj2).intValue();
-                HeaderTexts.Label(Bits.changedFlags(1 | i3), (Composer) obj, str);
+                HeaderTexts.Label(RecomposeScopeImplKt.updateChangedFlags(1 | i3), (Composer) obj, str);
                 return unit;
             case 3:
                 ((Integer) obj2).intValue();
-                FieldUpdater.Field(Bits.changedFlags(i3 | 1), (Composer) obj, str);
+                FieldUpdater.Field(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), (Composer) obj, str);
                 return unit;
             case 4:
                 ((Integer) obj2).getClass();
-                ErrorTextViews.ErrorText(Bits.changedFlags(1 | i3), (Composer) obj, str);
+                ErrorTextViews.ErrorText(RecomposeScopeImplKt.updateChangedFlags(1 | i3), (Composer) obj, str);
                 return unit;
             case 5:
                 ((Integer) obj2).getClass();
-                AttachmentSender.Attachment(i3, Bits.changedFlags(1), (Composer) obj, str);
+                AttachmentSender.Attachment(i3, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, str);
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                BadgeUtils.Badge(Bits.changedFlags(1 | i3), (Composer) obj, str);
+                BadgeUtils.Badge(RecomposeScopeImplKt.updateChangedFlags(1 | i3), (Composer) obj, str);
                 return unit;
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One content body shared by thirteen list and box item renderers; caseIndex picks the branch, and
@@ -54,7 +55,7 @@ public final class ItemContentLambda implements QuadFunction {
         // nothing has been stored yet, so it must be built.
         EmptyMarker empty = ComposerEmpty.EMPTY;
         LayoutDirectionHolder emptyModifier = LayoutDirectionHolder.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object items = this.items;
         Object callbacks = this.callbacks;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modes 0 to 3 bind two ints and a third value to statement parameters 0, 1 and 2. Any other mode
  * loads a page.
  */
-public final class ItemPageBinder implements UnaryFunction {
+public final class ItemPageBinder implements Function1 {
    public final int mode;
    public final Object first;
    public final Object second;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class ItemStateMapper extends SuspendLambda implements ComposableFunction3 {
     public ApiClients item;
@@ -26,7 +27,7 @@ public final class ItemStateMapper extends SuspendLambda implements ComposableFu
     public final Object invokeSuspend(Object $result) {
         ApiClients current = this.item;
         boolean active = this.enabled;
-        Exceptions.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // No item means LoadingState. An item maps to LicensedState only when enabled, otherwise
         // to UnlicensedState.
         if (current != null) {

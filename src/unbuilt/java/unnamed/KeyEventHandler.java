@@ -1,17 +1,18 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyEventHandler
 extends ObserverBase
 implements KeyEventListener {
-    public UnaryFunction keyDownListener;
-    public UnaryFunction keyUpListener;
+    public Function1 keyDownListener;
+    public Function1 keyUpListener;
 
     @Override
     public final boolean onKeyDown(KeyEvent keyEvent) {
         // Without a listener the event is reported as not handled.
-        UnaryFunction function = this.keyDownListener;
+        Function1 function = this.keyDownListener;
         if (function != null) {
             return (Boolean) function.invoke(new KeyEventWrapper(keyEvent));
         }
@@ -20,7 +21,7 @@ implements KeyEventListener {
 
     @Override
     public final boolean onKeyUp(KeyEvent keyEvent) {
-        UnaryFunction function = this.keyUpListener;
+        Function1 function = this.keyUpListener;
         if (function != null) {
             return (Boolean) function.invoke(new KeyEventWrapper(keyEvent));
         }

@@ -10,6 +10,7 @@ import android.graphics.Typeface;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 
 /**
  * Function object whose body is selected by {@code caseIndex}; {@code first} and
@@ -480,7 +481,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     }
                 }
                 TypefaceCache typefaceCache = fontCoroutine.typefaceCache;
-                ValuePair loadResult;
+                Pair loadResult;
                 if (matches.size() > 0) {
                     FontEntry entry = (FontEntry) matches.get(0);
                     entry.getClass();
@@ -546,10 +547,10 @@ public final class LambdaDispatcher2 implements Function1 {
                     // before weight and style adjustment.
                     Object base = typeface == null ? fontStyle.fallbackTypeface(fontRequest) : typeface;
                     Object adjusted = TypefaceAdjuster.adjust(fontRequest.options, base, entry, fontRequest.weight, fontRequest.style);
-                    loadResult = new ValuePair(null, adjusted);
+                    loadResult = new Pair(null, adjusted);
                 } else {
                     Object base = fontStyle.fallbackTypeface(fontRequest);
-                    loadResult = new ValuePair(null, base);
+                    loadResult = new Pair(null, base);
                 }
                 List pending = (List) loadResult.first;
                 Object initial = loadResult.second;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The constructor used fixes classId: 0 renders a string pair, 1 renders a modifier with content.
@@ -43,7 +44,7 @@ public final class LambdaInvoker implements Function2 {
                 String str2 = (String) obj2;
                 Composer composer2 = (Composer) composer;
                 ((Integer) obj).intValue();
-                TextPairContent.render(str, str2, this.firstInt, this.secondInt, composer2, Bits.toFlags(3073));
+                TextPairContent.render(str, str2, this.firstInt, this.secondInt, composer2, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unit;
             default:
                 Modifier modifier = (Modifier) obj3;
@@ -52,7 +53,7 @@ public final class LambdaInvoker implements Function2 {
                 ((Integer) obj).intValue();
                 // firstInt is ORed with 1 before Bits.toFlags, while secondInt passes through
                 // unchanged.
-                ItemPayload.render(modifier, composableFunction3, composer3, Bits.toFlags(this.firstInt | 1), this.secondInt);
+                ItemPayload.render(modifier, composableFunction3, composer3, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return unit;
         }
     }

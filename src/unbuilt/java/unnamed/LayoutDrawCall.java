@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes renderer.Draw with the captured arguments each time it is called.
@@ -36,7 +37,7 @@ public final class LayoutDrawCall implements Function2 {
         ((Integer) changedArg).getClass();
         // The incoming changed value is only checked for null. The flags always come from the
         // fixed 1572865.
-        int flags = Bits.changedFlags(1572865);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1572865);
         this.renderer.Draw(this.layout, this.enabled, this.modifier, this.firstColor, this.secondColor, this.size, composer, flags);
         return Unit.INSTANCE;
     }

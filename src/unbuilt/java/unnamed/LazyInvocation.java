@@ -7,6 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps four captured objects and flags, and the mode picks what invoke runs. Mode 15 builds a
@@ -54,17 +56,17 @@ public final class LazyInvocation implements BinaryFunction {
          changedArg = (Integer)changedArg;
          // The changed argument is only null-checked; the stored flags are used in its place.
          changedArg.getClass();
-         Table.renderItem(event, clickHandler, leadingContent, trailingContent, composer, Bits.updateChangedFlags(flags | 1));
+         Table.renderItem(event, clickHandler, leadingContent, trailingContent, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return result;
       case 1:
          List assigneeList = (List)first;
          Assignee selectedAssignee = (Assignee)second;
          Function0 dismissAction = (Function0)third;
-         UnaryFunction selectAction = (UnaryFunction)fourth;
+         Function1 selectAction = (Function1)fourth;
          composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
-         DatabaseNames.renderAssignees(assigneeList, selectedAssignee, dismissAction, selectAction, composer, Bits.updateChangedFlags(flags | 1));
+         DatabaseNames.renderAssignees(assigneeList, selectedAssignee, dismissAction, selectAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return result;
       case 2:
          CharsSpec charsSpec = (CharsSpec)first;
@@ -74,7 +76,7 @@ public final class LazyInvocation implements BinaryFunction {
          composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
-         Chars.renderChars(charsSpec, charsContent, charSource, charsFooter, composer, Bits.updateChangedFlags(flags | 1));
+         Chars.renderChars(charsSpec, charsContent, charSource, charsFooter, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return result;
       case 3:
          ComposableLambda content = (ComposableLambda)third;
@@ -83,7 +85,7 @@ public final class LazyInvocation implements BinaryFunction {
          changedArg.getClass();
          // Unlike the other modes, mode 3 sets the low bit after updateChangedFlags, not before.
          // Content receives first, second and fourth, uncast.
-         int updatedFlags = Bits.updateChangedFlags(flags) | 1;
+         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags) | 1;
          content.invoke(this.first, this.second, this.fourth, composer, updatedFlags);
          return result;
       case 4:
@@ -94,27 +96,27 @@ public final class LazyInvocation implements BinaryFunction {
          composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
-         ResultUtils.renderCustomField(fieldSource, fieldScope, fieldHandler, fieldAction, composer, Bits.updateChangedFlags(flags | 1));
+         ResultUtils.renderCustomField(fieldSource, fieldScope, fieldHandler, fieldAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return result;
       case 5:
          RowSpec rowSpec = (RowSpec)first;
-         UnaryFunction rowHandler = (UnaryFunction)second;
+         Function1 rowHandler = (Function1)second;
          Function0 rowAction = (Function0)third;
          Function0 rowSecondAction = (Function0)fourth;
          composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
-         RowRenderer.renderRow(rowSpec, rowHandler, rowAction, rowSecondAction, composer, Bits.updateChangedFlags(flags | 1));
+         RowRenderer.renderRow(rowSpec, rowHandler, rowAction, rowSecondAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return result;
       case 6:
          FieldSpec fieldSpec = (FieldSpec)first;
-         UnaryFunction fieldCallback = (UnaryFunction)second;
+         Function1 fieldCallback = (Function1)second;
          ContentPadding padding = (ContentPadding)fourth;
          ComposableLambda fieldContent = (ComposableLambda)third;
          composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
-         FieldUpdater.updateField(fieldSpec, fieldCallback, padding, fieldContent, composer, Bits.updateChangedFlags(flags | 1));
+         FieldUpdater.updateField(fieldSpec, fieldCallback, padding, fieldContent, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return result;
       case 7:
          Function0 iconAction = (Function0)first;
@@ -126,17 +128,17 @@ public final class LazyInvocation implements BinaryFunction {
          changedArg.getClass();
          // Mode 7 passes a fixed updateChangedFlags(1) as changed, and the stored flags go in the
          // last position.
-         BitUtils.ShowOptionalIcons(iconAction, iconModifier, iconSecondAction, iconThirdAction, composer, Bits.updateChangedFlags(1), this.flags);
+         BitUtils.ShowOptionalIcons(iconAction, iconModifier, iconSecondAction, iconThirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
          return result;
       case 8:
          List columns = (List)first;
          List columnValues = (List)second;
          ArrayList columnList = (ArrayList)third;
-         UnaryFunction columnHandler = (UnaryFunction)fourth;
+         Function1 columnHandler = (Function1)fourth;
          composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
-         GridRenderer.renderColumns(columns, columnValues, columnList, columnHandler, composer, Bits.updateChangedFlags(flags | 1));
+         GridRenderer.renderColumns(columns, columnValues, columnList, columnHandler, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return result;
       case 9:
          ArrayList headers = (ArrayList)first;
@@ -146,38 +148,38 @@ public final class LazyInvocation implements BinaryFunction {
          composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
-         GridRenderer.renderHeaders(headers, headerAction, headerSecondAction, headerModifier, composer, Bits.updateChangedFlags(flags | 1));
+         GridRenderer.renderHeaders(headers, headerAction, headerSecondAction, headerModifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return result;
       case 10:
          Boolean toggled = (Boolean)first;
          FlowProvider flowProvider = (FlowProvider)third;
-         UnaryFunction toggleHandler = (UnaryFunction)fourth;
+         Function1 toggleHandler = (Function1)fourth;
          composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
-         int toggleFlags = Bits.updateChangedFlags(flags | 1);
+         int toggleFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
          // second is passed uncast; it is only ever null-checked through its use here.
          ToggleRenderer.render(toggled, this.second, flowProvider, toggleHandler, composer, toggleFlags);
          return result;
       case 11:
          String actionText = (String)first;
-         UnaryFunction textChange = (UnaryFunction)second;
-         UnaryFunction textAction = (UnaryFunction)third;
+         Function1 textChange = (Function1)second;
+         Function1 textAction = (Function1)third;
          UiModifier textModifier = (UiModifier)fourth;
          composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
-         BlendConv.renderTextAction(actionText, textChange, textAction, textModifier, composer, Bits.updateChangedFlags(flags | 1));
+         BlendConv.renderTextAction(actionText, textChange, textAction, textModifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return result;
       case 12:
          List listItems = (List)first;
          Function0 listAction = (Function0)second;
-         UnaryFunction listHandler = (UnaryFunction)third;
+         Function1 listHandler = (Function1)third;
          ListSpec listSpec = (ListSpec)fourth;
          composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
-         BitUtils.ShowListContent(listItems, listAction, listHandler, listSpec, composer, Bits.updateChangedFlags(flags | 1));
+         BitUtils.ShowListContent(listItems, listAction, listHandler, listSpec, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return result;
       case 13:
          CalendarDate inputDate = (CalendarDate)first;
@@ -187,17 +189,17 @@ public final class LazyInvocation implements BinaryFunction {
          composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
-         ActivityEventWriter.showInputField(inputDate, inputLabel, inputAction, inputModifier, composer, Bits.updateChangedFlags(flags | 1));
+         ActivityEventWriter.showInputField(inputDate, inputLabel, inputAction, inputModifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return result;
       case 14:
          List items = (List)first;
-         UnaryFunction itemHandler = (UnaryFunction)second;
+         Function1 itemHandler = (Function1)second;
          Function0 itemAction = (Function0)third;
          List selectedItems = (List)fourth;
          composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
-         ItemColumns.ColumnOfItems(items, itemHandler, itemAction, selectedItems, composer, Bits.updateChangedFlags(flags | 1));
+         ItemColumns.ColumnOfItems(items, itemHandler, itemAction, selectedItems, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return result;
       case 15:
          IssueFilter filter = (IssueFilter)first;
@@ -242,12 +244,12 @@ public final class LazyInvocation implements BinaryFunction {
          // on these casts.
          String attachmentName = (String)first;
          Function0 sendAction = (Function0)second;
-         UnaryFunction attachmentHandler = (UnaryFunction)third;
+         Function1 attachmentHandler = (Function1)third;
          Function0 cancelAction = (Function0)fourth;
          composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
-         AttachmentSender.sendAttachment(attachmentName, sendAction, attachmentHandler, cancelAction, composer, Bits.updateChangedFlags(flags | 1));
+         AttachmentSender.sendAttachment(attachmentName, sendAction, attachmentHandler, cancelAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return result;
       }
    }
@@ -289,7 +291,7 @@ public final class LazyInvocation implements BinaryFunction {
    /**
     * Mode 6: fourth and third arrive swapped relative to field order.
     */
-   public LazyInvocation(FieldSpec first, UnaryFunction second, ContentPadding fourth, ComposableLambda third, int flags) {
+   public LazyInvocation(FieldSpec first, Function1 second, ContentPadding fourth, ComposableLambda third, int flags) {
       this.mode = 6;
       this.first = first;
       this.second = second;

@@ -9,6 +9,7 @@ import android.text.SpannableStringBuilder;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.ResultKt;
 
 /**
  * In mode 0, mention spans are rewritten into tokens, and the callback receives the text and the
@@ -64,7 +65,7 @@ public final class MentionSpanReplacer extends SuspendLambda implements Function
         switch (mode) {
             case 0: {
                 Spannable input = (Spannable) result;
-                Exceptions.throwOnFailure(p2);
+                ResultKt.throwOnFailure(p2);
                 RegexPattern regex = MentionParser.PATTERN;
                 // This works on a copy, so the input spannable keeps its spans and text.
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(input);
@@ -106,7 +107,7 @@ public final class MentionSpanReplacer extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             }
             default: {
-                Exceptions.throwOnFailure(p2);
+                ResultKt.throwOnFailure(p2);
                 CoroutineScope scope = (CoroutineScope) result;
                 CoroutineContext coroutineContext = scope.e();
                 ModifierElement element = coroutineContext.G(mb6.w);

@@ -5,12 +5,14 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each classId selects one function, and obj is cast per case. Any id not listed falls through to
  * the default case, which converts FloatBounds to BoundsRect.
  */
-public final class MigrationDispatcher implements UnaryFunction {
+public final class MigrationDispatcher implements Function1 {
     public final int classId;
 
     public MigrationDispatcher(int i) {
@@ -30,11 +32,11 @@ public final class MigrationDispatcher implements UnaryFunction {
                 Flaggable forEach = (Flaggable) obj;
                 // Sets the flag and returns Unit. It is never cleared here.
                 forEach.flagged = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 DisposeTarget dispose = (DisposeTarget) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Task job = ((Holder) obj).job;
@@ -42,16 +44,16 @@ public final class MigrationDispatcher implements UnaryFunction {
                 if (job != null) {
                     job.cancel();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Wrapper wrapper = (Wrapper) obj;
                 return wrapper.value;
             }
             case 6: {
-                UnaryFunction forEach = (UnaryFunction) obj;
+                Function1 forEach = (Function1) obj;
                 forEach.invoke("NotificationTable");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ArgsReader cursor = (ArgsReader) obj;
@@ -59,28 +61,28 @@ public final class MigrationDispatcher implements UnaryFunction {
                 return value;
             }
             case 8: {
-                UnaryFunction forEach = (UnaryFunction) obj;
+                Function1 forEach = (Function1) obj;
                 forEach.invoke("NotificationTable");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
-                UnaryFunction forEach = (UnaryFunction) obj;
+                Function1 forEach = (Function1) obj;
                 forEach.invoke("NotificationTable");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
-                UnaryFunction forEach = (UnaryFunction) obj;
+                Function1 forEach = (Function1) obj;
                 forEach.invoke("NotificationTable");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 EventTable type = (EventTable) obj;
                 return type.value;
             }
             case 12: {
-                UnaryFunction forEach = (UnaryFunction) obj;
+                Function1 forEach = (Function1) obj;
                 forEach.invoke("NotifiedUserTable");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 AssigneeId assigneeId = (AssigneeId) obj;
@@ -98,26 +100,26 @@ public final class MigrationDispatcher implements UnaryFunction {
             case 16: {
                 AnimationBuilder emptyValueValue = (AnimationBuilder) obj;
                 Keys.setText(emptyValueValue, "");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 AnimationBuilder zeroValueValue = (AnimationBuilder) obj;
                 Keys.setFlags(zeroValueValue, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
-                UnaryFunction forEach = (UnaryFunction) obj;
+                Function1 forEach = (Function1) obj;
                 forEach.invoke("CyreraAccountRegistryTable");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
-                UnaryFunction forEach = (UnaryFunction) obj;
+                Function1 forEach = (Function1) obj;
                 forEach.invoke("CyreraAppsSpaceTable");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Unlisted track = (Unlisted) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ComposeScope scope = (ComposeScope) obj;
@@ -136,7 +138,7 @@ public final class MigrationDispatcher implements UnaryFunction {
             case 22: {
                 Function0 provider = (Function0) obj;
                 provider.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Float value = (Float) obj;
@@ -185,18 +187,18 @@ public final class MigrationDispatcher implements UnaryFunction {
                 // is returned.
                 if (((Integer) flag).intValue() != 0 && values.get(1) != null) {
                     ProducerFactory factory = Producers.create(new ProducerParams(18), new DispatcherParams(4));
-                    return (Producer) ((UnaryFunction) factory.producer).invoke(values.get(1));
+                    return (Producer) ((Function1) factory.producer).invoke(values.get(1));
                 }
                 return ProducerConstants.NULL;
             }
             case 26: {
                 AnimationBuilder chromeTabsOnKeyDownAndFling = (AnimationBuilder) obj;
                 CachedSourceFlow cachedSourceFlow = SourceFlows.CACHED;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27:
                 ((Toggle) obj).done = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28: {
                 BoundsRect bounds = (BoundsRect) obj;
                 // Widening int to float is exact only up to a magnitude of 16,777,216. Larger

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes one of two buttons with the captured arguments. Branch 0 gives
@@ -36,10 +37,10 @@ public final class ModifierLambda implements Lambda2 {
             case 0:
                 // The low bit is ORed into the captured flags before updateChangedFlags, so the
                 // restarted call never sees that bit clear.
-                MiscUtilsKt.SmallActionButton(modifier, enabled, arrangement, composer, Bits.updateChangedFlags(changedBits | 1));
+                MiscUtilsKt.SmallActionButton(modifier, enabled, arrangement, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return result;
             default:
-                MiscUtilsKt.CornerButton(modifier, enabled, arrangement, composer, Bits.updateChangedFlags(changedBits | 1));
+                MiscUtilsKt.CornerButton(modifier, enabled, arrangement, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return result;
         }
     }

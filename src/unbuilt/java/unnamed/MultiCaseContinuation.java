@@ -17,6 +17,7 @@ import javax.xml.parsers.ParserConfigurationException;
 
 import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that runs one of several small functions, chosen by {@link #caseIndex}, on {@link #target}.
@@ -173,7 +174,7 @@ public final class MultiCaseContinuation implements UnaryCallback {
                     float viewportHeight = viewportHeightText != null ? Float.parseFloat(viewportHeightText) : consumed;
                     // Only the exact text "true" enables mirroring. A missing attribute or any
                     // other value gives false.
-                    boolean autoMirrored = Checks.areEqual(VectorXml.attr(reader, "autoMirrored"), "true");
+                    boolean autoMirrored = Intrinsics.areEqual(VectorXml.attr(reader, "autoMirrored"), "true");
                     VectorBuilder vectorBuilder = new VectorBuilder(
                             null, width, height, viewportWidth, viewportHeight, 0L, 0, autoMirrored, 97);
                     VectorXml.parseChildren(reader, vectorBuilder, stack);

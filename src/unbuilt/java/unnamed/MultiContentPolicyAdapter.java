@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a MultiContentPolicy to IntrinsicMeasurePolicy by delegating each of the five calls.
@@ -50,7 +51,7 @@ public final class MultiContentPolicyAdapter implements IntrinsicMeasurePolicy {
             return false;
         }
         MultiContentPolicyAdapter adapter = (MultiContentPolicyAdapter) obj;
-        return Equality.areEqual(this.measurePolicy, adapter.measurePolicy);
+        return Intrinsics.areEqual(this.measurePolicy, adapter.measurePolicy);
     }
 
     @Override

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializes a document tree as a required string id and a required children list.
@@ -35,7 +36,7 @@ public final class NetworkDocumentTreeSerializer implements GeneratedSerializer 
     public KSerializer[] childSerializers() {
         // The children serializer is held in a lazily resolved array and read from slot 1. Slot 0
         // is not used here because id is a plain string.
-        LazyValue2[] childSerializers = NetworkDocumentTree.CHILD_SERIALIZERS;
+        Lazy[] childSerializers = NetworkDocumentTree.CHILD_SERIALIZERS;
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 (KSerializer) childSerializers[1].getValue(),
@@ -49,7 +50,7 @@ public final class NetworkDocumentTreeSerializer implements GeneratedSerializer 
 
         // The lazy array is read again on every decode. getValue gives the children serializer
         // only when element 1 actually appears.
-        LazyValue2[] childSerializers = NetworkDocumentTree.CHILD_SERIALIZERS;
+        Lazy[] childSerializers = NetworkDocumentTree.CHILD_SERIALIZERS;
 
         String id = null;
         List children = null;
@@ -91,7 +92,7 @@ public final class NetworkDocumentTreeSerializer implements GeneratedSerializer 
         SerialDescriptor desc = descriptor;
         Encoder composite = encoder.beginStructure(desc);
         composite.encodeStringElement(desc, 0, tree.id);
-        LazyValue2[] childSerializers = NetworkDocumentTree.CHILD_SERIALIZERS;
+        Lazy[] childSerializers = NetworkDocumentTree.CHILD_SERIALIZERS;
         // The same lazy slot is used for writing, so encoding and decoding always share one
         // children serializer.
         composite.encodeSerializableElement(desc, 1, (KSerializer) childSerializers[1].getValue(), tree.children);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @Serializable
 public final class NetworkIssueComment {
@@ -20,7 +21,7 @@ public final class NetworkIssueComment {
      * stars and notifications, get lazily built serializers. PUBLICATION mode may let racing
      * threads each compute one, but all of them see a single published value.
      */
-    public static final LazyValue2[] childSerializers = new LazyValue2[]{null, null, null, null, RuntimeHelpers.lazy(LazyMode.PUBLICATION, new CompositionLocalDefaultSupplier(4)), null, null, null, RuntimeHelpers.lazy(LazyMode.PUBLICATION, new CompositionLocalDefaultSupplier(5)), RuntimeHelpers.lazy(LazyMode.PUBLICATION, new CompositionLocalDefaultSupplier(6))};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, RuntimeHelpers.lazy(LazyMode.PUBLICATION, new CompositionLocalDefaultSupplier(4)), null, null, null, RuntimeHelpers.lazy(LazyMode.PUBLICATION, new CompositionLocalDefaultSupplier(5)), RuntimeHelpers.lazy(LazyMode.PUBLICATION, new CompositionLocalDefaultSupplier(6))};
 
     /**
      * Bit i of seen marks the i-th field as decoded. 0x3FF is ten set bits, so 1023 means every

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableModel
 public final class NetworkIssueType {
     public static final NetworkProjectSerializerCompanion Companion = new NetworkProjectSerializerCompanion();
@@ -54,19 +56,19 @@ public final class NetworkIssueType {
         if (this.issueId != networkIssueType.issueId || this.projectId != networkIssueType.projectId) {
             return false;
         }
-        if (!ReferenceEquality.nullSafeEquals(this.name, networkIssueType.name)) {
+        if (!Intrinsics.areEqual(this.name, networkIssueType.name)) {
             return false;
         }
-        if (!ReferenceEquality.nullSafeEquals(this.color, networkIssueType.color)) {
+        if (!Intrinsics.areEqual(this.color, networkIssueType.color)) {
             return false;
         }
         if (this.displayOrder != networkIssueType.displayOrder) {
             return false;
         }
-        if (!ReferenceEquality.nullSafeEquals(this.templateSummary, networkIssueType.templateSummary)) {
+        if (!Intrinsics.areEqual(this.templateSummary, networkIssueType.templateSummary)) {
             return false;
         }
-        if (!ReferenceEquality.nullSafeEquals(this.templateDescription, networkIssueType.templateDescription)) {
+        if (!Intrinsics.areEqual(this.templateDescription, networkIssueType.templateDescription)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Project record read from the network. equals and hashCode both cover all seventeen fields.
  */
@@ -10,7 +12,7 @@ public final class NetworkProject {
      * One slot per element. Only slot 7, textFormattingRule, holds a serializer, and that one is
      * created lazily in the static block.
      */
-    public static final LazyValue2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final int projectId;
     public final String projectKey;
     public final String name;
@@ -129,6 +131,6 @@ public final class NetworkProject {
 
     static {
         CompositionLocalDefaultSupplier supplier = new CompositionLocalDefaultSupplier(7);
-        childSerializers = new LazyValue2[]{null, null, null, null, null, null, null, ObjectUtils.createStateHolder(LazyMode.PUBLICATION, supplier), null, null, null, null, null, null, null, null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, ObjectUtils.createStateHolder(LazyMode.PUBLICATION, supplier), null, null, null, null, null, null, null, null, null};
     }
 }

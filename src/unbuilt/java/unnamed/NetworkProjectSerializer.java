@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 /**
  * There are 17 elements. Descriptor indices, the childSerializers order and the bit positions in
@@ -42,7 +43,7 @@ public final class NetworkProjectSerializer implements GeneratedSerializer2 {
     public final KSerializer[] childSerializers() {
         // Order matches the descriptor indices. Index 7 comes from NetworkProject's lazily
         // resolved table, not a fixed instance.
-        LazyValue2[] lazyValue2Arr = NetworkProject.childSerializers;
+        Lazy[] lazyValue2Arr = NetworkProject.childSerializers;
         return new KSerializer[]{PageSizeSerializer.INSTANCE, NullableStringSerializer.INSTANCE, StringValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, (KSerializer) lazyValue2Arr[7].getValue(), BooleanValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE};
     }
 
@@ -56,7 +57,7 @@ public final class NetworkProjectSerializer implements GeneratedSerializer2 {
         NetworkProject networkProject = (NetworkProject) obj;
         SchemaNode serialDescriptor = getDescriptor();
         ValueEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        LazyValue2[] lazyValue2Arr = NetworkProject.childSerializers;
+        Lazy[] lazyValue2Arr = NetworkProject.childSerializers;
         PageSizeSerializer pageSizeSerializer = PageSizeSerializer.INSTANCE;
         int i = networkProject.id;
         boolean z = networkProject.useGit;
@@ -110,7 +111,7 @@ public final class NetworkProjectSerializer implements GeneratedSerializer2 {
     public final Object deserialize(ValueDecoder decoder) {
         SchemaNode serialDescriptor = getDescriptor();
         ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        LazyValue2[] lazyValue2Arr = NetworkProject.childSerializers;
+        Lazy[] lazyValue2Arr = NetworkProject.childSerializers;
         // This is a presence mask: decoding element n sets bit 1 << n. Reading id, name and useGit
         // gives 1 + 4 + 65536 = 65541. The mask is passed to the constructor along with the
         // values.

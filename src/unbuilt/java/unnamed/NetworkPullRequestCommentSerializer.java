@@ -7,6 +7,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class NetworkPullRequestCommentSerializer implements ModelSerializer {
    public static final NetworkPullRequestCommentSerializer INSTANCE = new NetworkPullRequestCommentSerializer();
@@ -35,7 +36,7 @@ public final class NetworkPullRequestCommentSerializer implements ModelSerialize
    public final KSerializer[] childSerializers() {
       // Elements 6, 10 and 11 take their serializers from the model's lazily created array. The
       // others are fixed here.
-      LazyValue2[] lazySerializers = NetworkPullRequestComment.childSerializers;
+      Lazy[] lazySerializers = NetworkPullRequestComment.childSerializers;
       Object[] serializers = new KSerializer[12];
       serializers[0] = PullRequestCommentIdSerializer.instance;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -59,7 +60,7 @@ public final class NetworkPullRequestCommentSerializer implements ModelSerialize
    public final Object deserialize(ValueDecoder decoder) {
        TypeDescriptor descriptor = NetworkPullRequestCommentSerializer.descriptor;
        StructureDecoder structure = decoder.beginStructure(descriptor);
-       LazyValue2[] lazySerializers = NetworkPullRequestComment.childSerializers;
+       Lazy[] lazySerializers = NetworkPullRequestComment.childSerializers;
        // Each field stays null if its element never appears in the input.
        List notifications = null;
        List stars = null;
@@ -152,7 +153,7 @@ public final class NetworkPullRequestCommentSerializer implements ModelSerialize
        comment.getClass();
        TypeDescriptor descriptor = NetworkPullRequestCommentSerializer.descriptor;
        Parsers structure = encoder.beginStructure(descriptor);
-       LazyValue2[] lazySerializers = NetworkPullRequestComment.childSerializers;
+       Lazy[] lazySerializers = NetworkPullRequestComment.childSerializers;
        PullRequestCommentIdSerializer idSerializer = PullRequestCommentIdSerializer.instance;
        // The id is held as a plain int and wrapped in VersionUrl so the id serializer can write
        // it.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable2
 public final class NetworkSpace {
@@ -15,7 +16,7 @@ public final class NetworkSpace {
     public final String timeZone;
     public final DateTime updated;
     // Only textFormattingRule (index 6) has a lazily created child serializer
-    public static final LazyValue2[] $childSerializers = new LazyValue2[]{
+    public static final Lazy[] $childSerializers = new Lazy[]{
             null, null, null, null, null, null, ObjectUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new CompositionLocalDefaultSupplier(15)), null, null};
 
     /**

@@ -7,6 +7,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for NetworkWikiMeta with eight elements. The index of each element must agree across
@@ -37,7 +38,7 @@ public final class NetworkWikiMetaSerializer implements KSerializer {
     public final KSerializer[] childSerializers() {
         // The tags serializer comes from NetworkWikiMeta.serializers[3], the same lazy entry that
         // deserialize and serialize use.
-        LazyValue2[] serializers = NetworkWikiMeta.serializers;
+        Lazy[] serializers = NetworkWikiMeta.serializers;
 
         KSerializer[] topLevelSerializers = new KSerializer[8];
         topLevelSerializers[0] = CodeSerializer.INSTANCE;
@@ -56,7 +57,7 @@ public final class NetworkWikiMetaSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         TypeDescriptor descriptor = NetworkWikiMetaSerializer.descriptor;
         CodeJsonInput beginStructure = decoder.beginStructure(descriptor);
-        LazyValue2[] serializers = NetworkWikiMeta.serializers;
+        Lazy[] serializers = NetworkWikiMeta.serializers;
 
         // seenMask gets bit i when element i is read, e.g. 255 when all eight appear, or 251 if
         // name (bit value 4) is missing. It goes to the constructor with the values.
@@ -127,7 +128,7 @@ public final class NetworkWikiMetaSerializer implements KSerializer {
         self.getClass();
         TypeDescriptor descriptor = NetworkWikiMetaSerializer.descriptor;
         Parsers beginStructure = encoder.beginStructure(descriptor);
-        LazyValue2[] serializers = NetworkWikiMeta.serializers;
+        Lazy[] serializers = NetworkWikiMeta.serializers;
 
         // All eight elements are written in index order. id is wrapped in Code to match the
         // element 0 serializer.

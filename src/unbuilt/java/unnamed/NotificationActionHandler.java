@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class NotificationActionHandler implements UnaryFunction {
+public final class NotificationActionHandler implements Function1 {
 
     public final NavigationController owner;
     public final int notificationId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OptionalValue {
     public static final FailureMarker ABSENT = new FailureMarker();
     public final Object value;
@@ -22,7 +24,7 @@ public final class OptionalValue {
     public final boolean equals(Object obj) {
         if (obj instanceof OptionalValue) {
             Object other = ((OptionalValue) obj).value;
-            return ReferenceEquality.nullSafeEquals(this.value, other);
+            return Intrinsics.areEqual(this.value, other);
         }
         return false;
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable body holding every argument for a later call. Variant 0 calls ShowOverlayContent and
@@ -58,16 +59,16 @@ public final class PairedInvoker implements ComposableBody {
         int i = this.startFlags;
         // Bit 1 is always set on the start flags before updateFlags, while the end flags pass
         // through as stored.
-        int changed = Bits.updateFlags(i | 1);
-        int changed1 = Bits.updateFlags(this.endFlags);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.endFlags);
         IconComposables.ShowOverlayContent(this.node, this.context, this.modifier, this.content, this.background, this.foreground, this.style, this.fillColor, this.strokeColor, this.textColor, this.shadowColor, this.shape, composer, changed, changed1);
         return Unit.INSTANCE;
       default:
         Composer composer2 = (Composer) obj;
         ((Integer) obj2).intValue();
         int i2 = this.startFlags;
-        int changed2 = Bits.updateFlags(i2 | 1);
-        int changed3 = Bits.updateFlags(this.endFlags);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
+        int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.endFlags);
         BacklogUiUtils.StyledChipRow(this.node, this.context, this.modifier, this.content, this.background, this.foreground, this.style, this.fillColor, this.strokeColor, this.textColor, this.shadowColor, this.shape, composer2, changed2, changed3);
         return Unit.INSTANCE;
     }

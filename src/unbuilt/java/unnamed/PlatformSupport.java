@@ -10,6 +10,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements many hook interfaces at once. Several of them are empty or return fixed values such
@@ -21,7 +22,7 @@ public final class PlatformSupport implements AttributeFilter, StorageHooks, Cli
         // Typeface.DEFAULT is returned only for style 0, weight vh2.k and a null or empty family
         // name. Anything else builds a typeface with weight fontWeight.g, italic only when style
         // is 1.
-        if (style == 0 && Equality.equal(fontWeight, vh2.k) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(fontWeight, vh2.k) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), fontWeight.g, style == 1);

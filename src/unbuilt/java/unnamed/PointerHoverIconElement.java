@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PointerHoverIconElement extends NodeElement {
     public final PointerIconType icon;
 
@@ -21,7 +23,7 @@ public final class PointerHoverIconElement extends NodeElement {
         PointerIconType icon = this.icon;
         PointerIconType previousIcon = hoverNode.icon;
         // The icon is applied again only when it has changed and the pointer is over the node now.
-        if (!ReferenceEquality.nullSafeEquals(previousIcon, icon)) {
+        if (!Intrinsics.areEqual(previousIcon, icon)) {
             hoverNode.icon = icon;
             if (hoverNode.hovered) {
                 hoverNode.refreshIcon();

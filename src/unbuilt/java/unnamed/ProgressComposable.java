@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments needed to run ProgressContent again with a given composer.
@@ -40,7 +41,7 @@ public final class ProgressComposable implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The flags are always built from the constant 1.
-        int flags = Bits.isBranching(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         ProgressHelpers.ProgressContent(this.value, this.timestamp, this.index, this.onValueChange, this.onSelect, this.viewState, this.scopeDelegate, this.suspendLambda, this.fontRequestSpec, this.palette, this.layoutSpec, composer, flags);
         return Unit.INSTANCE;
     }

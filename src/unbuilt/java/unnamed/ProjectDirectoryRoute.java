@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableModel
 public final class ProjectDirectoryRoute {
     public static final ProjectDirectoryRouteCompanion Companion = new ProjectDirectoryRouteCompanion();
@@ -48,10 +50,10 @@ public final class ProjectDirectoryRoute {
         if (this.projectId != projectDirectoryRoute.projectId) {
             return false;
         }
-        if (!ReferenceEquality.nullSafeEquals(this.directoryName, projectDirectoryRoute.directoryName)) {
+        if (!Intrinsics.areEqual(this.directoryName, projectDirectoryRoute.directoryName)) {
             return false;
         }
-        if (!ReferenceEquality.nullSafeEquals(this.directory, projectDirectoryRoute.directory)) {
+        if (!Intrinsics.areEqual(this.directory, projectDirectoryRoute.directory)) {
             return false;
         }
         return true;

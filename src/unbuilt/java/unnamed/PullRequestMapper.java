@@ -7,12 +7,13 @@ import com.cyrera.apps.backlog.feature.search.model.SearchTab;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on kind to one of many small callbacks. The types held in first and second depend on
  * kind, so a constructor call and its case must agree on both.
  */
-public final class PullRequestMapper implements UnaryFunction {
+public final class PullRequestMapper implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

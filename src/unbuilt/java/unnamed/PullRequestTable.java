@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable row value. equals compares all twenty fields, and hashCode folds all twenty.
  */
@@ -63,9 +65,9 @@ public final class PullRequestTable {
                 PullRequestTable pullRequestTable = (PullRequestTable) obj;
                 // This calls summary, description and base directly, so on the receiving object
                 // those three must be non-null. All remaining references are compared null-safely.
-                if (this.id == pullRequestTable.id && this.projectId == pullRequestTable.projectId && this.repositoryId == pullRequestTable.repositoryId && this.number == pullRequestTable.number && this.summary.equals(pullRequestTable.summary) && this.description.equals(pullRequestTable.description) && this.base.equals(pullRequestTable.base) && ReferenceEquality.nullSafeEquals(this.branch, pullRequestTable.branch)) {
-                    if (this.statusId == pullRequestTable.statusId && ReferenceEquality.nullSafeEquals(this.assigneeId, pullRequestTable.assigneeId) && ReferenceEquality.nullSafeEquals(this.issueId, pullRequestTable.issueId) && ReferenceEquality.nullSafeEquals(this.baseCommit, pullRequestTable.baseCommit)) {
-                        if (ReferenceEquality.nullSafeEquals(this.branchCommit, pullRequestTable.branchCommit) && ReferenceEquality.nullSafeEquals(this.mergeCommit, pullRequestTable.mergeCommit) && ReferenceEquality.nullSafeEquals(this.closeAt, pullRequestTable.closeAt) && ReferenceEquality.nullSafeEquals(this.mergeAt, pullRequestTable.mergeAt) && this.createdUserId == pullRequestTable.createdUserId && ReferenceEquality.nullSafeEquals(this.created, pullRequestTable.created) && this.updatedUserId == pullRequestTable.updatedUserId && ReferenceEquality.nullSafeEquals(this.updated, pullRequestTable.updated)) {
+                if (this.id == pullRequestTable.id && this.projectId == pullRequestTable.projectId && this.repositoryId == pullRequestTable.repositoryId && this.number == pullRequestTable.number && this.summary.equals(pullRequestTable.summary) && this.description.equals(pullRequestTable.description) && this.base.equals(pullRequestTable.base) && Intrinsics.areEqual(this.branch, pullRequestTable.branch)) {
+                    if (this.statusId == pullRequestTable.statusId && Intrinsics.areEqual(this.assigneeId, pullRequestTable.assigneeId) && Intrinsics.areEqual(this.issueId, pullRequestTable.issueId) && Intrinsics.areEqual(this.baseCommit, pullRequestTable.baseCommit)) {
+                        if (Intrinsics.areEqual(this.branchCommit, pullRequestTable.branchCommit) && Intrinsics.areEqual(this.mergeCommit, pullRequestTable.mergeCommit) && Intrinsics.areEqual(this.closeAt, pullRequestTable.closeAt) && Intrinsics.areEqual(this.mergeAt, pullRequestTable.mergeAt) && this.createdUserId == pullRequestTable.createdUserId && Intrinsics.areEqual(this.created, pullRequestTable.created) && this.updatedUserId == pullRequestTable.updatedUserId && Intrinsics.areEqual(this.updated, pullRequestTable.updated)) {
                             return true;
                         }
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 3 compare and hash by key and value. Other kinds fall back to Object identity.
@@ -29,12 +30,12 @@ public class ReadOnlyEntry implements Map.Entry, MappedMarker {
             case 0: {
                 Map.Entry entry = object instanceof Map.Entry ? (Map.Entry)object : null;
                 // Follows the Map.Entry rule: equal keys and equal values, with nulls allowed.
-                return entry != null && ReferenceEquality.nullSafeEquals(entry.getKey(), this.key) && ReferenceEquality.nullSafeEquals(entry.getValue(), this.getValue());
+                return entry != null && Intrinsics.areEqual(entry.getKey(), this.key) && Intrinsics.areEqual(entry.getValue(), this.getValue());
             }
             case 3:
                 if (object instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry)object;
-                    if (ReferenceEquality.nullSafeEquals(entry.getKey(), (String)this.key) && ReferenceEquality.nullSafeEquals(entry.getValue(), (List)this.value)) {
+                    if (Intrinsics.areEqual(entry.getKey(), (String)this.key) && Intrinsics.areEqual(entry.getValue(), (List)this.value)) {
                         result = true;
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Every RecentlyViewedRoute equals every other one, so the hash must be a constant.
  */
@@ -7,7 +9,7 @@ package unnamed;
 public final class RecentlyViewedRoute {
 
     public static final RecentlyViewedRoute INSTANCE = new RecentlyViewedRoute();
-    public static final LazyValue2 serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         ArgsFactory _v = new ArgsFactory(10);

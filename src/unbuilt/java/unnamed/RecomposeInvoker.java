@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes a text composable with its captured arguments. Mode 0 calls ComposeTextBlock and any
@@ -38,10 +39,10 @@ public final class RecomposeInvoker implements Function2 {
       case 0:
          // The low bit is set on the captured changed flags before updateChangedFlags, as the
          // other re-invocations here do.
-         AppDataUtils.ComposeTextBlock(text, modifier, composer, Bits.updateChangedFlags(changed | 1), defaults);
+         AppDataUtils.ComposeTextBlock(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
          return result;
       default:
-         AppDataUtils.ComposeTitleText(text, modifier, composer, Bits.updateChangedFlags(changed | 1), defaults);
+         AppDataUtils.ComposeTitleText(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
          return result;
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecordWriter implements OneArgFunction {
     public final int kind;
     public final DatabaseOwner target;
@@ -18,7 +20,7 @@ public final class RecordWriter implements OneArgFunction {
     @Override
     public final Object invoke(Object o) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String message = this.message;
         int level = this.level;
         long time = this.time;

@@ -7,6 +7,7 @@ import android.content.pm.ResolveInfo;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Each classId selects one single-argument function below, and each case casts obj to the type it
@@ -33,7 +34,7 @@ public final class SchemaDispatcher implements Function1 {
                 // Passes the table name to the given callback and returns Unit. The other cases
                 // that name a table do the same.
                 forEach.invoke("PriorityTable");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Context context = (Context) obj;
@@ -72,7 +73,7 @@ public final class SchemaDispatcher implements Function1 {
                 animationSpec.addKeyframe(Float.valueOf(270.0f), 4500);
                 animationSpec.addKeyframe(Float.valueOf(360.0f), 4800);
                 animationSpec.addKeyframe(Float.valueOf(360.0f), 6000);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AnimationBuilder animationDefaults = (AnimationBuilder) obj;
@@ -80,7 +81,7 @@ public final class SchemaDispatcher implements Function1 {
                 Field field = Fields.DEFAULT_FIELD;
                 ClassLoaderAware classLoaderAware = Keys.KEYS[1];
                 animationDefaults.put(field, none);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ItemClickEvent event = (ItemClickEvent) obj;
@@ -107,21 +108,21 @@ public final class SchemaDispatcher implements Function1 {
             case 8: {
                 Function1 forEach = (Function1) obj;
                 forEach.invoke("ProjectAdminsTable");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Function1 forEach = (Function1) obj;
                 forEach.invoke("ProjectAdminsTable");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Function1 forEach = (Function1) obj;
                 forEach.invoke("ProjectAdminsTable");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Tracker track = (Tracker) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Resolver resolve = (Resolver) obj;
@@ -139,32 +140,32 @@ public final class SchemaDispatcher implements Function1 {
             case 15: {
                 Function1 forEach = (Function1) obj;
                 forEach.invoke("ProjectGlobalSearchKeywordHistoryTable");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Function1 forEach = (Function1) obj;
                 forEach.invoke("ProjectGlobalSearchKeywordHistoryTable");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Function1 forEach = (Function1) obj;
                 forEach.invoke("ProjectIssuesFilterTable");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Function1 forEach = (Function1) obj;
                 forEach.invoke("ProjectIssuesFilterTable");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Function1 forEach = (Function1) obj;
                 forEach.invoke("ProjectIssuesFilterTable");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Function1 forEach = (Function1) obj;
                 forEach.invoke("ProjectIssuesFilterTable");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ArgsReader cursor = (ArgsReader) obj;
@@ -173,17 +174,17 @@ public final class SchemaDispatcher implements Function1 {
             case 22: {
                 Function1 forEach = (Function1) obj;
                 forEach.invoke("ProjectIssuesFilterTable");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Function1 forEach = (Function1) obj;
                 forEach.invoke("ProjectIssuesFilterTable");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Function1 forEach = (Function1) obj;
                 forEach.invoke("ProjectIssuesFilterTable");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 WikiClickEvent event = (WikiClickEvent) obj;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every ScreenContent argument so the call can be re-run later with the same inputs.
@@ -48,8 +49,8 @@ public final class ScreenContentInvoker implements Function2 {
         ((Integer) o1).getClass();
         // Bit 0 is set on the first flag word before conversion. The second word is converted as
         // captured.
-        int changed = Bits.updateChangedFlags(flags | 1);
-        int changed1 = Bits.updateChangedFlags(version);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(version);
         ScreenContentKt.ScreenContent(uiState, actions, this.enabled, navigator, session, resources, preferences, analytics, this.theme, dialogs, listener, scope, composer, changed, changed1);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument and calls Exceptions.k again with a fresh composer each time f runs.
@@ -63,8 +64,8 @@ public final class ScreenContentInvoker2 implements Function2 {
 
         // Bit 0 is always set on the low flags before Bits.R; for example 6 becomes 7. flagsHigh
         // goes in unchanged.
-        int j = Bits.R(i | 0x1);
-        int k = Bits.R(flagsHigh);
+        int j = RecomposeScopeImplKt.updateChangedFlags(i | 0x1);
+        int k = RecomposeScopeImplKt.updateChangedFlags(flagsHigh);
         Exceptions.k(first, second, third, fourth, fifth, sixth, seventh, enabled,
                 shape, tint, scope, modifier, content, config, composer, j, k);
 

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda: caseIndex 0 re-runs ShowContentWithTheme, and any other value re-runs
@@ -35,13 +36,13 @@ public final class ScreenContentWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set before remapping so the re-run call recomposes instead of skipping.
-                int changedFlags = Bits.updateChangedFlags(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 IconComposables.ShowContentWithTheme(this.authState, this.modifier, this.config, this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags2 = Bits.updateChangedFlags(this.flags | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeApiUtils.renderTopBar(this.authState, this.modifier, this.config, this.content, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable wrapper that forwards every stored field, in order, to ScreenLayout.render.
@@ -45,7 +46,7 @@ public final class ScreenRenderer implements Function2 {
         ((Number) flags).intValue();
         // render always receives Bits.mask(1), whatever value arrives in flags.
         ScreenLayout.render(state, actions, enabled, header, filter, sort, paging, search, layout, modifier, callbacks,
-                strings, comp, Bits.mask(1));
+                strings, comp, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

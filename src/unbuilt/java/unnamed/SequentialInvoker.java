@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Calls first, then second, with the same value and discards both results.
@@ -22,12 +23,12 @@ public final class SequentialInvoker implements Function1 {
             default: {
                 this.first.invoke(value);
                 this.second.invoke(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.first.invoke(value);
                 this.second.invoke(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Only mode 0 allows a null first function. The other modes call both without a null
             // check.
@@ -36,7 +37,7 @@ public final class SequentialInvoker implements Function1 {
                     this.first.invoke(value);
                 }
                 this.second.invoke(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

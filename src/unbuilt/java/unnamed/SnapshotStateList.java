@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable list backed by immutable persistent lists held in snapshot records. Every write builds a
@@ -120,7 +121,7 @@ public final class SnapshotStateList implements Parcelable, StateRecordHolder, L
                 list = readable.list;
             }
             PersistentListBase updated = list.withAddedAll(elements);
-            if (Equality.areEqual(updated, list)) {
+            if (Intrinsics.areEqual(updated, list)) {
                 return false;
             }
             StateRecordSnapshot current = this.state;
@@ -190,7 +191,7 @@ public final class SnapshotStateList implements Parcelable, StateRecordHolder, L
             ImmutableListBuilder builder = list.toBuilder();
             builder.subList(fromIndex, toIndex).clear();
             PersistentListBase updated = builder.build();
-            if (Equality.areEqual(updated, list)) {
+            if (Intrinsics.areEqual(updated, list)) {
                 return;
             }
             StateRecordSnapshot current = this.state;
@@ -316,7 +317,7 @@ public final class SnapshotStateList implements Parcelable, StateRecordHolder, L
                 list = readable.list;
             }
             PersistentListBase updated = list.withRemovedIf(new CollectionCheck(0, elements));
-            if (Equality.areEqual(updated, list)) {
+            if (Intrinsics.areEqual(updated, list)) {
                 return false;
             }
             StateRecordSnapshot current = this.state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @Serializable2
 public final class SpaceRegistryList {
@@ -10,7 +11,7 @@ public final class SpaceRegistryList {
      * PUBLICATION lazy: concurrent first access may build more than once, but only one value is
      * kept.
      */
-    public static final LazyValue2[] childSerializers = {ObjectUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceEntryFactory(2))};
+    public static final Lazy[] childSerializers = {ObjectUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceEntryFactory(2))};
     public final List spaces;
 
     /**

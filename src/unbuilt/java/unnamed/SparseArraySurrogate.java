@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
 
 @Serializable2
 public final class SparseArraySurrogate<T> {
     public static final SurrogateCompanion Companion = new SurrogateCompanion();
-    public static final LazyValue2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final qm5 descriptor;
     public final List keys;
     public final List values;
@@ -14,7 +15,7 @@ public final class SparseArraySurrogate<T> {
     static {
         ResourceEntryFactory resourceEntryFactory = new ResourceEntryFactory(3);
         // Only keys gets an element serializer, which is built lazily. The values slot is null.
-        $childSerializers = new LazyValue2[]{SerializationSupport.lazy(xs3.PUBLICATION, resourceEntryFactory), null};
+        $childSerializers = new Lazy[]{SerializationSupport.lazy(xs3.PUBLICATION, resourceEntryFactory), null};
         qm5 serialDescriptor = new qm5("androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate", null, 2);
         serialDescriptor.l("keys", false);
         serialDescriptor.l("values", false);

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Consumer2 that serves many call sites. stateId picks the branch in invoke, and receiver and
@@ -12,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * instance built with a stateId that doesn't match its captured objects fails with
  * ClassCastException when invoke runs, not at construction.
  */
-public final class StateMachineLambda implements Consumer2 {
+public final class StateMachineLambda implements Function1 {
     public final int stateId;
     public final Object receiver;
     public final Object payload;
@@ -91,7 +92,7 @@ public final class StateMachineLambda implements Consumer2 {
                 return new ObserverResult(8, flowProvider, eventObserver);
             case 4:
                 Holder holder = (Holder) this.receiver;
-                Consumer2 consumer2 = (Consumer2) this.payload;
+                Function1 consumer2 = (Function1) this.payload;
                 FormBuilder formBuilder = (FormBuilder) obj;
                 formBuilder.getClass();
                 // The list is read once. The item count and both accessors use this same list, so

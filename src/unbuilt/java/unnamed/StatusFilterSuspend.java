@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
 
 /**
  * Two suspend lambdas. Case 0 builds the status filter options, and case 1 picks the preferred of
@@ -57,7 +58,7 @@ public final class StatusFilterSuspend extends SuspendLambda implements Function
             case 0: {
                 Iterable iterable = (List) this.firstArg;
                 StatusFilterOption selected = (StatusFilterOption) this.secondArg;
-                Exceptions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ArrayList customEntries = new ArrayList();
                 for (Object next : iterable) {
                     int id = ((StatusEntry) next).id;
@@ -98,7 +99,7 @@ public final class StatusFilterSuspend extends SuspendLambda implements Function
                 return Lists.build(mutableList);
             }
             default: {
-                Exceptions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SortableItem previous = (SortableItem) this.firstArg;
                 SortableItem candidate = (SortableItem) this.secondArg;
                 LoadType loadType = (LoadType) this.capturedArg;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of renderStepChain so the same call can be run again later with only a new
@@ -47,7 +48,7 @@ public final class StepChain implements Function2
         ((Integer)o2).getClass();
         // Bit 0 is set in the captured changed flags before they are passed on. The mode is
         // forwarded unchanged.
-        SuspendFunctions.renderStepChain(this.$context, this.$readStep, this.$writeStep, this.$closeStep, this.$flushStep, this.$bufferSize, this.$delayMillis, this.$periodMillis, this.$policy, this.$listener, composer, Bits.updateChangedFlags(this.$$changed | 0x1), this.$mode);
+        SuspendFunctions.renderStepChain(this.$context, this.$readStep, this.$writeStep, this.$closeStep, this.$flushStep, this.$bufferSize, this.$delayMillis, this.$periodMillis, this.$policy, this.$listener, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1), this.$mode);
         return Unit.INSTANCE;
     }
 }

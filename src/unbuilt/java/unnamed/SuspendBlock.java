@@ -8,6 +8,7 @@ import android.view.textclassifier.TextClassifier;
 import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * One block type serves several receivers. classId picks the work done in z, and copies made by x
@@ -122,11 +123,11 @@ public final class SuspendBlock extends qf7 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                Exceptions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((DisposableResource) this.receiver).dispose();
                 return unit;
             case 1: {
-                Exceptions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 JournalCache cache = (JournalCache) this.receiver;
                 // All cache maintenance runs under cache.lock. An uninitialized or closed cache is
                 // left untouched.
@@ -165,19 +166,19 @@ public final class SuspendBlock extends qf7 implements Function2 {
                 return unit;
             }
             case 2:
-                Exceptions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((PooledConnection) this.receiver).close();
                 return unit;
             case 3:
-                Exceptions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((BackgroundWorker) this.receiver).getClass();
                 return unit;
             case 4:
-                Exceptions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ViewModelHolder) this.receiver).callback.j(null);
                 return unit;
             case 5:
-                Exceptions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ClassifierHolder classifierHolder = (ClassifierHolder) this.receiver;
                 Context context = classifierHolder.context;
                 ClassifierType classifierType = classifierHolder.type;
@@ -201,7 +202,7 @@ public final class SuspendBlock extends qf7 implements Function2 {
                 classifierHolder.classifier = createTextClassificationSession;
                 return createTextClassificationSession;
             case 6:
-                Exceptions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CategoriesViewModel categoriesViewModel = (CategoriesViewModel) this.receiver;
                 ViewModelScope viewModelScope = ViewModelCoroutineScopeKt.getViewModelScope(categoriesViewModel);
                 WorkContext categoryContext = categoriesViewModel.context;
@@ -210,22 +211,22 @@ public final class SuspendBlock extends qf7 implements Function2 {
                 UiHelpers.createStateFlowDefault(viewModelScope, HashCombiner.resolveContext(categoryContext, true, categoryContext), null, new LoadCategoriesBlock(categoriesViewModel, null, 0), 2);
                 return unit;
             case 7:
-                Exceptions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((SpaceListViewModel) this.receiver).refresh();
                 return unit;
             case 8:
-                Exceptions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ListViewModel.refresh((ListViewModel) this.receiver);
                 return unit;
             case 9:
-                Exceptions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DetailViewModel detailViewModel = (DetailViewModel) this.receiver;
                 ViewModelScope viewModelScope2 = ViewModelCoroutineScopeKt.getViewModelScope(detailViewModel);
                 WorkContext itemContext = detailViewModel.context;
                 UiHelpers.createStateFlowDefault(viewModelScope2, HashCombiner.resolveContext(itemContext, true, itemContext), null, new LoadDetailsBlock(detailViewModel, null, 0), 2);
                 return unit;
             default:
-                Exceptions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The default case does no work and returns the receiver itself.
                 return (ReaderEntry) this.receiver;
         }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /**
  * One class holds twelve unrelated suspend bodies, chosen by state 0 to 11. Any other state is
@@ -159,7 +160,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
         switch (this.state) {
             case 11: {
                 // A failed prior result is rethrown here before any work starts.
-                Exceptions.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final Provider3 provider3 = (Provider3) this.receiver;
                 final ContentController controller = (ContentController) this.first;
                 final ControllerState controllerState = controller.controllerState;
@@ -174,7 +175,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 return instance;
             }
             case 10: {
-                Exceptions.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final Dimension dimension = (Dimension) this.receiver;
                 final PageLoaderViewModel pageLoaderViewModel = (PageLoaderViewModel) this.first;
                 final List list = (List) this.second;
@@ -184,7 +185,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
             }
             case 9: {
                 final Provider3 provider4 = (Provider3) this.receiver;
-                Exceptions.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final ListFilesLambda listFilesLambda = new ListFilesLambda((ApiClients) this.first, (ListViewModel) this.second, null, 0);
                 UiHelpers.createStateFlowDefault(provider4, null, null, listFilesLambda, 3);
                 final ListFilesLambda listFilesLambda2 = new ListFilesLambda((ApiClients) this.first, (ListViewModel) this.second, null, 1);
@@ -192,7 +193,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 return instance;
             }
             case 8: {
-                Exceptions.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 // Without ApiClients the user is sent to the default route and no sync is started.
                 // With it, the sync watcher runs in the view model's own scope.
                 if (((ApiClients) this.receiver) == null) {
@@ -207,7 +208,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 return instance;
             }
             case 7: {
-                Exceptions.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final MutableState mutableState = (MutableState) this.receiver;
                 final int defaultFlags = MainActivity.DEFAULT_FLAGS;
                 // This must be read before setValue below. Afterwards the state holds the new
@@ -245,7 +246,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 return instance;
             }
             case 6: {
-                Exceptions.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final Provider3 provider5 = (Provider3) this.receiver;
                 final ContentState contentState = (ContentState) this.first;
                 final ContentTarget contentTarget = (ContentTarget) this.second;
@@ -253,7 +254,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 return UiHelpers.createStateFlowDefault(provider5, null, undispatched, new ContentSyncTask(contentState, contentTarget, null, 2), 1);
             }
             case 5: {
-                Exceptions.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final ByteSource source = (ByteSource) this.receiver;
                 source.getClass();
                 final ReaderAdapter adapter = new ReaderAdapter(0, source);
@@ -300,12 +301,12 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 return sequence;
             }
             case 4: {
-                Exceptions.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 ((PreferenceEditor) this.receiver).write((Identifier) this.first, (Long) this.second);
                 return instance;
             }
             case 3: {
-                Exceptions.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final LabelSource labelSource = (LabelSource) this.receiver;
                 final MutableState mutableState2 = (MutableState) this.second;
                 // The state is read again for each field, so each editor receives the value
@@ -316,14 +317,14 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
             }
             case 2: {
                 final SourceEntry entry = (SourceEntry) this.receiver;
-                Exceptions.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final Dimension dimension2 = (Dimension) this.second;
                 // The first five entry fields are copied unchanged. The list is looked up by the
                 // same key in the given dimension.
                 return new ResolvedEntry(entry.key, entry.second, entry.third, entry.fourth, entry.fifth, ListSource.listFor(dimension2, entry.key));
             }
             case 1: {
-                Exceptions.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 // A key is completed only if it is in neither the back stack nor the pending list.
                 // An empty set does nothing.
                 final Iterator iterator = ((Set) ((MutableState) this.receiver).getValue()).iterator();
@@ -338,12 +339,12 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 return instance;
             }
             case 0: {
-                Exceptions.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 ((AnimatedImageDrawable) ((Drawable) this.receiver)).registerAnimationCallback(new AnimationStartEndCallback((Function0) this.first, (Function0) this.second));
                 return instance;
             }
             default: {
-                Exceptions.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final Provider3 provider = (Provider3) this.receiver;
                 final ControllerState controllerState = (ControllerState) this.first;
                 final ContentState contentState = (ContentState) this.second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class SvnCommitted extends SerializableEvent {
     public static final SvnCommittedCompanion Companion = new SvnCommittedCompanion();
@@ -29,7 +31,7 @@ public final class SvnCommitted extends SerializableEvent {
         if (revision != committed.revision) {
             return false;
         }
-        if (!Equality.areEqual(comment, committed.comment)) {
+        if (!Intrinsics.areEqual(comment, committed.comment)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one branch of j, chosen by caseId when it is built. The values first and
@@ -495,7 +496,7 @@ public final class SwitchLambda implements Function1 {
                         // currentNode() is read again on every pass. When it returns null, each
                         // candidate is compared with null rather than with a parent.
                         current = layoutState.currentNode();
-                    } while (!Checks.isEqual(candidate, current != null ? current.parent : null));
+                    } while (!Intrinsics.areEqual(candidate, current != null ? current.parent : null));
                 }
                 return unit;
             }

@@ -14,12 +14,14 @@ import java.nio.channels.WritableByteChannel;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one of 29 bodies chosen by caseIndex. What valueA, valueB and valueC hold
  * depends on that case, so every case casts them to its own types.
  */
-public final class SwitchLambda2 implements Consumer2 {
+public final class SwitchLambda2 implements Function1 {
 
     public final int caseIndex;
     public final Object valueA;
@@ -193,7 +195,7 @@ public final class SwitchLambda2 implements Consumer2 {
                     // Bounds only act when clamping changed the value. Both states then take the
                     // clamped value, the animation stops, and changed tells the caller a bound was
                     // hit.
-                    if (!ReferenceEquality.areEqual(clamped, scope.valueState.getValue())) {
+                    if (!Intrinsics.areEqual(clamped, scope.valueState.getValue())) {
 
                         animatable.internalState.valueState.setValue(clamped);
                         state.valueState.setValue(clamped);
@@ -227,7 +229,7 @@ public final class SwitchLambda2 implements Consumer2 {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    Consumer2 onItemFocusedState = (Consumer2) valueA;
+                    Function1 onItemFocusedState = (Function1) valueA;
                     final MutableValue currentFocusState = (MutableValue) valueB;
                     final MutableValue currentText = (MutableValue) valueC;
                     final TextValue state = (TextValue) arg;
@@ -237,7 +239,7 @@ public final class SwitchLambda2 implements Consumer2 {
 
                     // The text is compared before currentText is overwritten. Reversing these two
                     // steps would make b always true and the callback would never fire.
-                    final boolean b = ReferenceEquality.areEqual((String) currentText.getValue(), state.annotated.text);
+                    final boolean b = Intrinsics.areEqual((String) currentText.getValue(), state.annotated.text);
                     final RichText state1 = state.annotated;
                     currentText.setValue(state1.text);
                     if (!b) {onItemFocusedState.invoke(state1.text);}
@@ -542,7 +544,7 @@ public final class SwitchLambda2 implements Consumer2 {
 
                 case 17: {
                     CoroutineScope coroutineScope = (CoroutineScope) valueA;
-                    Consumer2 onPageFinished = (Consumer2) valueB;
+                    Function1 onPageFinished = (Function1) valueB;
                     JsonSchema wrappedJsonSchema = (JsonSchema) valueC;
                     QuillEditorView editorView = (QuillEditorView) arg;
 
@@ -747,7 +749,7 @@ public final class SwitchLambda2 implements Consumer2 {
                 case 25: {
                     EventSource drawNumber = (EventSource) valueA;
                     RangeConfig range = (RangeConfig) valueB;
-                    Consumer2 updateState = (Consumer2) valueC;
+                    Function1 updateState = (Function1) valueC;
                     EffectScope effectScope = (EffectScope) arg;
 
                     // The same ref is shared by the listener and the dispose handle.
@@ -777,7 +779,7 @@ public final class SwitchLambda2 implements Consumer2 {
 
                 case 27: {
                     Holder attachments = (Holder) valueA;
-                    Consumer2 onAttachmentRemoved = (Consumer2) valueB;
+                    Function1 onAttachmentRemoved = (Function1) valueB;
                     AttachmentViewModel viewModel = (AttachmentViewModel) valueC;
                     LazyListBuilder listScope = (LazyListBuilder) arg;
 

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 that carries the bodies of several callbacks. variant picks the body in render,
@@ -440,16 +441,16 @@ public final class SwitchLambda3 implements Function2 {
                 // seventh is passed before sixth to match the variant-2 constructor, which stores
                 // firstAction in seventh and secondAction in sixth. The callee therefore receives
                 // firstAction first. The changed flags come from a fixed constant, not from arg2.
-                AppDataUtils.ComposeHeaderContainer((Context2) first, (ItemSource) second, (FallbackFactory) third, (Store) fourth, (ContentLoader) fifth, (Function0) seventh, (Function0) sixth, (Function0) eighth, (Function1) ninth, (Function0) tenth, (Composer) arg1, Bits.updateChangedFlags(100859913));
+                AppDataUtils.ComposeHeaderContainer((Context2) first, (ItemSource) second, (FallbackFactory) third, (Store) fourth, (ContentLoader) fifth, (Function0) seventh, (Function0) sixth, (Function0) eighth, (Function1) ninth, (Function0) tenth, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(100859913));
                 return Unit.INSTANCE;
             case 3:
                 // receiver is read from eighth and provider from seventh, matching how the
                 // variant-3 constructor stores them.
-                FieldUpdater.FieldsSection((UpdateUseCase) first, (IssueDetailState) second, (CustomFieldValues) third, (List) fourth, (List) fifth, (List) sixth, (Receiver) eighth, (Function0) seventh, (Function2) ninth, (Modifier) tenth, (Composer) arg1, Bits.updateChangedFlags(1));
+                FieldUpdater.FieldsSection((UpdateUseCase) first, (IssueDetailState) second, (CustomFieldValues) third, (List) fourth, (List) fifth, (List) sixth, (Receiver) eighth, (Function0) seventh, (Function2) ninth, (Modifier) tenth, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 // Variant 4 has the same crossing: options sit in eighth and provider in seventh.
-                UiHelpers2.IssueDetailsView((IssueDetailState) first, (Store) second, (List) third, (List) fourth, (List) fifth, (List) sixth, (FormOptions) eighth, (RefreshCallback) ninth, (Function0) seventh, (Modifier) tenth, (Composer) arg1, Bits.updateChangedFlags(1));
+                UiHelpers2.IssueDetailsView((IssueDetailState) first, (Store) second, (List) third, (List) fourth, (List) fifth, (List) sixth, (FormOptions) eighth, (RefreshCallback) ninth, (Function0) seventh, (Modifier) tenth, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // This branch runs for any variant outside 0 to 4. It classifies entry intValue
             // against four bounds and writes the result into arrayList. intValue must be a valid

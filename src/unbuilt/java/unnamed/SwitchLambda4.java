@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Single Function2 that picks one of 30 bodies by kind. The types of first, second and third
@@ -172,7 +173,7 @@ public final class SwitchLambda4 implements Function2 {
                     TitleColors titleColors = (TitleColors) third;
                     Composer composer = (Composer) param1;
                     // param2 is not read. A fixed flag value is passed on instead.
-                    CommonUtils.drawTitle(content, modifier, titleColors, composer, Bits.changedFlags(7));
+                    CommonUtils.drawTitle(content, modifier, titleColors, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 4:
@@ -195,7 +196,7 @@ public final class SwitchLambda4 implements Function2 {
                     Function3 composableFunction3 = (Function3) second;
                     ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) param1;
-                    SuspendFunctions.scaffoldContent(modifier, composableFunction3, content, composer, Bits.changedFlags(433));
+                    SuspendFunctions.scaffoldContent(modifier, composableFunction3, content, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                     return unit;
                 }
             case 6:
@@ -232,7 +233,7 @@ public final class SwitchLambda4 implements Function2 {
                     ComposableLambda content = (ComposableLambda) second;
                     ComposableLambda content1 = (ComposableLambda) third;
                     Composer composer = (Composer) param1;
-                    Sections.sectionHeader(title, content, content1, composer, Bits.changedFlags(433));
+                    Sections.sectionHeader(title, content, content1, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                     return unit;
                 }
             case 8:
@@ -259,7 +260,7 @@ public final class SwitchLambda4 implements Function2 {
                     Function0 resourceProvider = (Function0) second;
                     Function0 resourceProvider1 = (Function0) third;
                     Composer composer = (Composer) param1;
-                    Bits.tabBar(tabState, resourceProvider, resourceProvider1, composer, Bits.changedFlags(1));
+                    Bits.tabBar(tabState, resourceProvider, resourceProvider1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -268,7 +269,7 @@ public final class SwitchLambda4 implements Function2 {
                     ListState listState = (ListState) second;
                     Function1 function1 = (Function1) third;
                     Composer composer = (Composer) param1;
-                    PagerComposables.tabList(tabsModel, listState, function1, composer, Bits.changedFlags(1));
+                    PagerComposables.tabList(tabsModel, listState, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
@@ -277,7 +278,7 @@ public final class SwitchLambda4 implements Function2 {
                     Function1 function1 = (Function1) second;
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) param1;
-                    ColorRoles.syncStatus(syncViewModel, function1, modifier, composer, Bits.changedFlags(1));
+                    ColorRoles.syncStatus(syncViewModel, function1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -311,7 +312,7 @@ public final class SwitchLambda4 implements Function2 {
                     Function0 resourceProvider = (Function0) second;
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) param1;
-                    ListRows.rowItem(rowModel, resourceProvider, modifier, composer, Bits.changedFlags(1));
+                    ListRows.rowItem(rowModel, resourceProvider, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
@@ -361,7 +362,7 @@ public final class SwitchLambda4 implements Function2 {
                     List list = (List) second;
                     Function1 function1 = (Function1) third;
                     Composer composer = (Composer) param1;
-                    SharedContent.optionList(labelSource, list, function1, composer, Bits.changedFlags(1));
+                    SharedContent.optionList(labelSource, list, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 16:
@@ -370,7 +371,7 @@ public final class SwitchLambda4 implements Function2 {
                     Function0 resourceProvider = (Function0) second;
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) param1;
-                    Visibility.pullRequestItem(pullRequestItemState, resourceProvider, modifier, composer, Bits.changedFlags(385));
+                    Visibility.pullRequestItem(pullRequestItemState, resourceProvider, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 17:
@@ -379,7 +380,7 @@ public final class SwitchLambda4 implements Function2 {
                     Function1 function1 = (Function1) second;
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) param1;
-                    ItemPayload.toggleRow(toggleState, function1, modifier, composer, Bits.changedFlags(1));
+                    ItemPayload.toggleRow(toggleState, function1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
@@ -452,7 +453,7 @@ public final class SwitchLambda4 implements Function2 {
                     Function1 function1 = (Function1) second;
                     Function1 function12 = (Function1) third;
                     Composer composer = (Composer) param1;
-                    FieldUpdater.choiceList(list, function1, function12, composer, Bits.changedFlags(1));
+                    FieldUpdater.choiceList(list, function1, function12, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
@@ -461,7 +462,7 @@ public final class SwitchLambda4 implements Function2 {
                     FieldLabel fieldLabel = (FieldLabel) second;
                     RadioOptions radioOptions = (RadioOptions) third;
                     Composer composer = (Composer) param1;
-                    FieldUpdater.labeledRadio(label, fieldLabel, radioOptions, composer, Bits.changedFlags(65));
+                    FieldUpdater.labeledRadio(label, fieldLabel, radioOptions, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                     return unit;
                 }
             case 23:
@@ -470,7 +471,7 @@ public final class SwitchLambda4 implements Function2 {
                     FieldLabel fieldLabel = (FieldLabel) second;
                     CheckOptions checkOptions = (CheckOptions) third;
                     Composer composer = (Composer) param1;
-                    FieldUpdater.labeledCheckbox(label, fieldLabel, checkOptions, composer, Bits.changedFlags(65));
+                    FieldUpdater.labeledCheckbox(label, fieldLabel, checkOptions, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                     return unit;
                 }
             case 24:
@@ -533,7 +534,7 @@ public final class SwitchLambda4 implements Function2 {
                     Function0 resourceProvider = (Function0) second;
                     Function1 function1 = (Function1) third;
                     Composer composer = (Composer) param1;
-                    ItemPayload.searchScreen(searchViewModel, resourceProvider, function1, composer, Bits.changedFlags(9));
+                    ItemPayload.searchScreen(searchViewModel, resourceProvider, function1, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 26:
@@ -542,7 +543,7 @@ public final class SwitchLambda4 implements Function2 {
                     Function1 function1 = (Function1) second;
                     Function1 function12 = (Function1) third;
                     Composer composer = (Composer) param1;
-                    ItemRows.itemRow(selectableItem, function1, function12, composer, Bits.changedFlags(1));
+                    ItemRows.itemRow(selectableItem, function1, function12, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 27:
@@ -551,7 +552,7 @@ public final class SwitchLambda4 implements Function2 {
                     String subtitle = (String) second;
                     Function0 resourceProvider = (Function0) third;
                     Composer composer = (Composer) param1;
-                    TitledButtons.TitledButton(title, subtitle, resourceProvider, composer, Bits.changedFlags(1));
+                    TitledButtons.TitledButton(title, subtitle, resourceProvider, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 28:
@@ -586,7 +587,7 @@ public final class SwitchLambda4 implements Function2 {
                     Function1 function1 = (Function1) second;
                     Function0 resourceProvider = (Function0) third;
                     Composer composer = (Composer) param1;
-                    FieldUpdater.filterRow(filterState, function1, resourceProvider, composer, Bits.changedFlags(385));
+                    FieldUpdater.filterRow(filterState, function1, resourceProvider, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
         }

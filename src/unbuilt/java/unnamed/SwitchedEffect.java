@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SwitchedEffect implements Function2
 {
@@ -34,7 +35,7 @@ public final class SwitchedEffect implements Function2
             {
                 final Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                final int changed = Bits.updateChangedFlags(9);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                 UiHelpersKt.StyledPanel(this.config, this.first, this.second, this.callback, composer, changed);
                 return unit;
             }
@@ -42,7 +43,7 @@ public final class SwitchedEffect implements Function2
             {
                 final Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                final int changed = Bits.updateChangedFlags(9);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                 BlendConv.drawBlend(this.config, this.first, this.second, this.callback, composer, changed);
                 return unit;
             }

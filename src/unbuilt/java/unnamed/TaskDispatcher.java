@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
 
 /**
  * One UnaryFunction whose behaviour is chosen by dispatchIndex. first, second and third are cast
@@ -41,7 +42,7 @@ public final class TaskDispatcher implements Function1 {
         Object targetMode = third;
         Object scopeLauncher = second;
         Object editorState = first;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (dispatchIndex) {
             case 14: {
                 IntWrapper intWrapper = (IntWrapper) editorState;
@@ -1251,6 +1252,6 @@ public final class TaskDispatcher implements Function1 {
             menu.add(new MenuEntry(autofillId, autofillString, 0, autofillAction));
         }
         editSession.update();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonDecodingException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * `kind` selects the branch of run(), and each branch casts `first` and `second` to its own types.
@@ -101,19 +102,19 @@ public final class TaskRunner implements Function0 {
                 }
                 // Assignees are compared through EditState objects built from their ids, with null
                 // standing for no assignee.
-                if (!Equality.nullSafeEquals(editState, objInvoke)) {
+                if (!Intrinsics.areEqual(editState, objInvoke)) {
                     i++;
                 }
-                if (!Equality.nullSafeEquals(chartState.getStartDate(), issueDetailState.startDate)) {
+                if (!Intrinsics.areEqual(chartState.getStartDate(), issueDetailState.startDate)) {
                     i++;
                 }
-                if (!Equality.nullSafeEquals(chartState.getDueDate(), issueDetailState.dueDate)) {
+                if (!Intrinsics.areEqual(chartState.getDueDate(), issueDetailState.dueDate)) {
                     i++;
                 }
-                if (!Equality.floatEquals(chartState.getEstimatedHours(), issueDetailState.estimatedHours)) {
+                if (!Intrinsics.areEqual(chartState.getEstimatedHours(), issueDetailState.estimatedHours)) {
                     i++;
                 }
-                if (!Equality.floatEquals(chartState.getActualHours(), issueDetailState.actualHours)) {
+                if (!Intrinsics.areEqual(chartState.getActualHours(), issueDetailState.actualHours)) {
                     i++;
                 }
                 if (chartState.getResolutionId() != issueDetailState.resolutionId) {
@@ -170,7 +171,7 @@ public final class TaskRunner implements Function0 {
                             for (String str : names) {
                                 // Only the wording of the error depends on whether the descriptor
                                 // is an enum.
-                                String str2 = Equality.nullSafeEquals(typeDescriptor.getKind(), DescriptorKinds.ENUM) ? "enum value" : "property";
+                                String str2 = Intrinsics.areEqual(typeDescriptor.getKind(), DescriptorKinds.ENUM) ? "enum value" : "property";
                                 // A name seen twice, even twice on the same element, throws and
                                 // names both elements.
                                 if (mutableScatterMap.containsKey(str)) {
@@ -220,7 +221,7 @@ public final class TaskRunner implements Function0 {
                     ArrayList list = new ArrayList<>();
                     // keeps the entries that come before the given one
                     for (Object item : value) {
-                        if (Equality.nullSafeEquals(item, stackEntry)) {
+                        if (Intrinsics.areEqual(item, stackEntry)) {
                             break;
                         }
                         list.add(item);
@@ -286,7 +287,7 @@ public final class TaskRunner implements Function0 {
                                 return objInvoke;
                             }
                             Account account = accounts[i1];
-                            if (Equality.nullSafeEquals(account.name, accountName)) {
+                            if (Intrinsics.areEqual(account.name, accountName)) {
                                 if (accountStore.accountManager.removeAccountExplicitly(account)) {
                                     DatabaseStore databases = viewModel.databases;
                                     String databaseName = DatabaseNames.forAccount(accountName);

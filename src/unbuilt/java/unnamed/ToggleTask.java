@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleTask implements ActionLambda {
     public final int kind;
-    public final Consumer2 target;
+    public final Function1 target;
     public final boolean enabled;
 
-    public ToggleTask(int kind, Consumer2 target, boolean enabled) {
+    public ToggleTask(int kind, Function1 target, boolean enabled) {
         this.kind = kind;
         this.target = target;
         this.enabled = enabled;
@@ -18,7 +19,7 @@ public final class ToggleTask implements ActionLambda {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
-        Consumer2 target = this.target;
+        Function1 target = this.target;
         // Every kind, unknown values included, passes the negation of enabled to target and
         // returns the unit value.
         switch (kind) {

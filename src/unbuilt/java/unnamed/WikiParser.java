@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Parses inline wiki text into nodes. "[[...]]" becomes a link, '\n' becomes a LineBreak, runs of
@@ -20,8 +21,8 @@ public final class WikiParser extends BaseParser {
         this.resolver = resolver;
         // Each key is a character that can start markup and maps to its candidate rules. '#' has
         // five rules and '&' has two, kept in the order listed.
-        this.markupRules = MapUtils.mapOf(new ValuePair[]{new ValuePair('\\', CommonUtils.singletonList(new InlineRuleParser(2))), new ValuePair('<', CommonUtils.singletonList(new InlineRuleParser(7))), new ValuePair('#', CommonUtils.listOf(new InlineRule[]{new InlineRuleParser(6), new InlineRuleParser(9), new ImageMarkdownRule(1), new ImageMarkdownRule(0), new InlineRuleParser(0)})), new ValuePair('\"', CommonUtils.singletonList(new InlineRuleParser(8))), new ValuePair('&', CommonUtils.listOf(new InlineRule[]{new InlineRuleParser(4), new ProtectedRule(0)})), new ValuePair('{', CommonUtils.singletonList(new InlineRuleParser(3))), new ValuePair(':', CommonUtils.singletonList(new InlineRuleParser(5)))});
-        this.escapeRules = MapUtils.mapOf(new ValuePair[]{new ValuePair('\'', new SingleQuoteRule()), new ValuePair('%', new PairRule('%'))});
+        this.markupRules = MapUtils.mapOf(new Pair[]{new Pair('\\', CommonUtils.singletonList(new InlineRuleParser(2))), new Pair('<', CommonUtils.singletonList(new InlineRuleParser(7))), new Pair('#', CommonUtils.listOf(new InlineRule[]{new InlineRuleParser(6), new InlineRuleParser(9), new ImageMarkdownRule(1), new ImageMarkdownRule(0), new InlineRuleParser(0)})), new Pair('\"', CommonUtils.singletonList(new InlineRuleParser(8))), new Pair('&', CommonUtils.listOf(new InlineRule[]{new InlineRuleParser(4), new ProtectedRule(0)})), new Pair('{', CommonUtils.singletonList(new InlineRuleParser(3))), new Pair(':', CommonUtils.singletonList(new InlineRuleParser(5)))});
+        this.escapeRules = MapUtils.mapOf(new Pair[]{new Pair('\'', new SingleQuoteRule()), new Pair('%', new PairRule('%'))});
         this.alphabet = new EmptyMarker(26);
         // stopChars is the union of the escape keys, the markup keys, '[' and '\n'. Building it
         // through a set drops duplicates.
@@ -67,7 +68,7 @@ public final class WikiParser extends BaseParser {
         while(true) {
             // '\0' is what marks end of input here, and it is the only way out of the loop.
             char ch = this.state().peek();
-            ValuePair link = null;
+            Pair link = null;
             RegexPattern resolver = this.resolver;
             if (ch == '[') {
                 Span startPos = this.state().mark();
@@ -95,7 +96,7 @@ public final class WikiParser extends BaseParser {
                                 int end = endPos.end - 1;
                                 int start = endPos.start;
                                 String innerContent = source.slice(innerStart, new Span(start, end));
-                                ValuePair match = StringUtils.findLastAnyOf(innerContent, CommonUtils.listOf(new String[]{"http://", "https://", "ftp://"}), innerContent.length() - 1, true);
+                                Pair match = StringUtils.findLastAnyOf(innerContent, CommonUtils.listOf(new String[]{"http://", "https://", "ftp://"}), innerContent.length() - 1, true);
                                 int urlIndex;
                                 if (match != null) {
                                     urlIndex = ((Number)match.first).intValue();
@@ -107,14 +108,14 @@ public final class WikiParser extends BaseParser {
                                 if (urlIndex != -1) {
                                     String potentialUrl = innerContent.substring(urlIndex);
                                     if (urlIndex == 0) {
-                                        link = new ValuePair("", potentialUrl);
+                                        link = new Pair("", potentialUrl);
                                     } else {
                                         --urlIndex;
                                         if (!CommonUtils.listOf(new Character[]{':', '>'}).contains(innerContent.charAt(urlIndex))) {
-                                            link = new ValuePair("", potentialUrl);
+                                            link = new Pair("", potentialUrl);
                                         } else {
                                             String prefix = innerContent.substring(0, urlIndex);
-                                            link = new ValuePair(prefix, potentialUrl);
+                                            link = new Pair(prefix, potentialUrl);
                                         }
                                     }
                                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @Serializable2
 public final class WikiUpdated extends SerializableEvent {
@@ -9,7 +10,7 @@ public final class WikiUpdated extends SerializableEvent {
      * Only attachments and sharedFiles, at indices 5 and 6, get element serializers, built lazily.
      * The other five slots are null.
      */
-    public static final LazyValue2[] $childSerializers = {null, null, null, null, null, ObjectUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(6)), ObjectUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(7))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, ObjectUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(6)), ObjectUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(7))};
     public final int id;
     public final String name;
     public final String content;

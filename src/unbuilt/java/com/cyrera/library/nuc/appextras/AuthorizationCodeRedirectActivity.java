@@ -14,7 +14,7 @@ import android.util.Log;
 
 import activity.BaseActivity;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyValues;
 
@@ -75,7 +75,7 @@ public final class AuthorizationCodeRedirectActivity extends BaseActivity {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        Checks.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
 
         super.onNewIntent(intent);
         // onResume reads getIntent(), so the redirect intent carrying the data URI must replace
@@ -106,7 +106,7 @@ public final class AuthorizationCodeRedirectActivity extends BaseActivity {
             return;
         }
         // If the names differ, the activity stays open with no result set.
-        if (!Checks.areEqual(getPackageName(), getApplicationContext().getPackageName())) {
+        if (!Intrinsics.areEqual(getPackageName(), getApplicationContext().getPackageName())) {
             return;
         }
 

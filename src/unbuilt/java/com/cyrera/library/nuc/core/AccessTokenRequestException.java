@@ -1,6 +1,6 @@
 package com.cyrera.library.nuc.core;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.ErrorCode;
 
@@ -13,7 +13,7 @@ public final class AccessTokenRequestException extends Exception {
 
     public AccessTokenRequestException(String message, ErrorCode errorCode) {
         super(message, null);
-        Checks.checkNotNullParameter(errorCode, "errorCode");
+        Intrinsics.checkNotNullParameter(errorCode, "errorCode");
         this.message = message;
         this.errorCode = errorCode;
     }
@@ -25,7 +25,7 @@ public final class AccessTokenRequestException extends Exception {
                 AccessTokenRequestException other = (AccessTokenRequestException) obj;
                 // errorCode is compared by identity, so equality depends on message and errorCode
                 // only.
-                if (Checks.areEqual(this.message, other.message) && this.errorCode == other.errorCode) {
+                if (Intrinsics.areEqual(this.message, other.message) && this.errorCode == other.errorCode) {
                     return true;
                 }
             }

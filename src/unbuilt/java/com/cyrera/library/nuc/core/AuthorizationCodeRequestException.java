@@ -1,6 +1,6 @@
 package com.cyrera.library.nuc.core;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.ErrorCode;
 
@@ -25,7 +25,7 @@ public final class AuthorizationCodeRequestException extends Exception {
         if (this != obj) {
             if (obj instanceof AuthorizationCodeRequestException) {
                 AuthorizationCodeRequestException authorizationCodeRequestException = (AuthorizationCodeRequestException) obj;
-                if (Checks.areEqual(this.message, authorizationCodeRequestException.message) && this.errorCode == authorizationCodeRequestException.errorCode) {
+                if (Intrinsics.areEqual(this.message, authorizationCodeRequestException.message) && this.errorCode == authorizationCodeRequestException.errorCode) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package com.cyrera.library.nuc.core;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringConcat;
 
@@ -21,7 +21,7 @@ public final class InvalidConfigurationException extends Exception {
         if (this != obj) {
             if (obj instanceof InvalidConfigurationException) {
                 InvalidConfigurationException invalidConfigurationException = (InvalidConfigurationException) obj;
-                if (Checks.areEqual(this.message, invalidConfigurationException.message)) {
+                if (Intrinsics.areEqual(this.message, invalidConfigurationException.message)) {
                     return true;
                 }
             }

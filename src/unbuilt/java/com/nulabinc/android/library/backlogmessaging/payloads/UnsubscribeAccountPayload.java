@@ -11,7 +11,7 @@ import Ej.StringSerializer;
 import Hi.e_2;
 
 import Xi.DefaultConstructorMarker;
-import Xi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

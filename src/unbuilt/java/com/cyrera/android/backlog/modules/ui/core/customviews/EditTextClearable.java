@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.appcompat.widget.l_2;
 import androidx.core.content.res.ResourcesCompat;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import res.DrawableResources;
 
