@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
 public final class FileSerializer implements ol2 {
     public static final FileSerializer INSTANCE = new FileSerializer();
@@ -31,7 +33,7 @@ public final class FileSerializer implements ol2 {
         sp3[] lazySerializers = File.lazySerializers;
         // Index 6 is the only element wrapped with sd1.v. It is also the only one read with g and
         // written with H, so keep those three in step.
-        return new KSerializer[]{IdSerializer.INSTANCE, fc7.a, fc7.a, SizeSerializer.INSTANCE, NetworkUserSerializer.INSTANCE, DateTimeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(NetworkUserSerializer.INSTANCE), DateTimeSerializer.INSTANCE, PageSizeSerializer.INSTANCE, (KSerializer) lazySerializers[9].getValue()};
+        return new KSerializer[]{IdSerializer.INSTANCE, fc7.a, fc7.a, SizeSerializer.INSTANCE, NetworkUserSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE, BuiltinSerializersKt.getNullable(NetworkUserSerializer.INSTANCE), InstantIso8601Serializer.INSTANCE, PageSizeSerializer.INSTANCE, (KSerializer) lazySerializers[9].getValue()};
     }
 
     @Override
@@ -49,9 +51,9 @@ public final class FileSerializer implements ol2 {
         String name = null;
         NetworkUser createdUser = null;
         Size size = null;
-        DateTime created = null;
+        Instant created = null;
         NetworkUser updatedUser = null;
-        DateTime updated = null;
+        Instant updated = null;
         PageSize projectId = null;
         while (reading != 0) {
             int index = beginStructure.h(descriptor2);
@@ -81,7 +83,7 @@ public final class FileSerializer implements ol2 {
                     mask |= 16;
                     break;
                 case 5:
-                    created = (DateTime) beginStructure.w(descriptor2, 5, DateTimeSerializer.INSTANCE, created);
+                    created = (Instant) beginStructure.w(descriptor2, 5, InstantIso8601Serializer.INSTANCE, created);
                     mask |= 32;
                     break;
                 case 6:
@@ -89,7 +91,7 @@ public final class FileSerializer implements ol2 {
                     mask |= 64;
                     break;
                 case 7:
-                    updated = (DateTime) beginStructure.w(descriptor2, 7, DateTimeSerializer.INSTANCE, updated);
+                    updated = (Instant) beginStructure.w(descriptor2, 7, InstantIso8601Serializer.INSTANCE, updated);
                     mask |= 128;
                     break;
                 case 8:
@@ -126,9 +128,9 @@ public final class FileSerializer implements ol2 {
         beginStructure.M(descriptor2, 2, file.name);
         beginStructure.I(descriptor2, 3, SizeSerializer.INSTANCE, new Size(file.size));
         beginStructure.I(descriptor2, 4, NetworkUserSerializer.INSTANCE, file.createdUser);
-        beginStructure.I(descriptor2, 5, DateTimeSerializer.INSTANCE, file.created);
+        beginStructure.I(descriptor2, 5, InstantIso8601Serializer.INSTANCE, file.created);
         beginStructure.H(descriptor2, 6, NetworkUserSerializer.INSTANCE, file.updatedUser);
-        beginStructure.I(descriptor2, 7, DateTimeSerializer.INSTANCE, file.updated);
+        beginStructure.I(descriptor2, 7, InstantIso8601Serializer.INSTANCE, file.updated);
         HashCombiner.encodeOptional(file.projectId, beginStructure, descriptor2, 8, PageSizeSerializer.INSTANCE);
         // type is written when c0 returns true, or when type differs from FileType.file. Otherwise
         // it is left out, which the optional flag on "type" allows when decoding.

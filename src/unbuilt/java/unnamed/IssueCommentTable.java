@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 public final class IssueCommentTable {
     public final String content;
-    public final DateTime created;
+    public final Instant created;
     public final int createdUserId;
     public final int id;
     public final int issueId;
     public final int projectId;
-    public final DateTime updated;
+    public final Instant updated;
 
     /**
      * created and updated must be non-null. Only content may be null.
      */
-    public IssueCommentTable(int i, int i2, int i3, String str, int i4, DateTime dateTime, DateTime dateTime2) {
+    public IssueCommentTable(int i, int i2, int i3, String str, int i4, Instant dateTime, Instant dateTime2) {
         dateTime.getClass();
         dateTime2.getClass();
         this.id = i;
@@ -54,8 +56,8 @@ public final class IssueCommentTable {
         int i3 = this.issueId;
         String str = this.content;
         int i4 = this.createdUserId;
-        DateTime dateTime = this.created;
-        DateTime dateTime2 = this.updated;
+        Instant dateTime = this.created;
+        Instant dateTime2 = this.updated;
         // The output lists every field in constructor order, for example IssueCommentTable(id=1,
         // projectId=2, issueId=3, ...).
         StringBuilder start = ArgsHelper.start("IssueCommentTable(id=", String.valueOf(i), ", projectId=", String.valueOf(i2), ", issueId=");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 public final class IssueLinkedFile {
 
     public final int linkId;
@@ -8,9 +10,9 @@ public final class IssueLinkedFile {
 
     public final long size;
 
-    public final DateTime created;
+    public final Instant created;
 
-    public final DateTime updated;
+    public final Instant updated;
 
     public final String url;
 
@@ -20,7 +22,7 @@ public final class IssueLinkedFile {
      * created and updated must be non-null, or getClass() throws. equals also dereferences name
      * and url.
      */
-    public IssueLinkedFile(int i, String str, long j, DateTime dateTime, DateTime dateTime2, String str2, boolean z) {
+    public IssueLinkedFile(int i, String str, long j, Instant dateTime, Instant dateTime2, String str2, boolean z) {
         dateTime.getClass();
         dateTime2.getClass();
         this.linkId = i;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.Instant;
 
 /**
  * Kind 0 maps a 20-column row to IssueItem. Any other kind reads only column 0 as an IntKey.
@@ -102,15 +103,15 @@ public final class JsonToEntityMapper implements Function1 {
                 int anyNum8 = (int) StringUtils.getLongArg(cursor, 16);
                 EditState editState2 = new EditState(anyNum8);
                 long longArg3 = StringUtils.getLongArg(cursor, 17);
-                DateTime dateTime = DateTime.EPOCH;
+                Instant.Companion dateTime = Instant.Companion;
                 // Column 17 is read as epoch milliseconds.
-                DateTime dateTime2 = AppHelpers.instantFromMillis(longArg3);
+                Instant dateTime2 = AppHelpers.instantFromMillis(longArg3);
                 int anyNum9 = (int) StringUtils.getLongArg(cursor, 18);
                 EditState editState3 = new EditState(anyNum9);
                 // Column 19 is required, like column 0, and is also read as milliseconds.
                 Number number14 = cursor.getNumber(19);
                 number14.getClass();
-                DateTime dateTime3 = AppHelpers.instantFromMillis(((Number) number14).longValue());
+                Instant dateTime3 = AppHelpers.instantFromMillis(((Number) number14).longValue());
                 return new IssueItem(intKey.value, pageSize.value, string, number5.intValue(), numberFunc4.value, string2, stringOrNull, optionalKey, statusHolder.value, status2.value, editState, patternFormatCompanionB, patternFormatCompanionB2, f, f2, intKey2, editState2.value, dateTime2, editState3.value, dateTime3);
             // Covers every kind except 0, including 1.
             default:

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 
 /**
  * Function object whose body is selected by {@code caseIndex}; {@code first} and
@@ -300,7 +302,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     // The first pass keeps a font only when its weight equals the requested one
                     // and the requested style is 0. With any other style it keeps nothing, and the
                     // fallback below runs.
-                    if (ObjectUtils.areEqual(((FontEntry) font).weight, weight) && style == 0) {
+                    if (Intrinsics.areEqual(((FontEntry) font).weight, weight) && style == 0) {
                         matches.add(font);
                     }
                 }
@@ -333,19 +335,19 @@ public final class LambdaDispatcher2 implements Function1 {
                         for (int index = 0; index < candidates; index++) {
                             FontWeight candidate = ((FontEntry) fonts.get(index)).weight;
                             int value = candidate.weight;
-                            if (ObjectUtils.compare(value, requested) < 0) {
-                                if (lower == null || ObjectUtils.compare(value, lower.weight) > 0) {
+                            if (Intrinsics.compare(value, requested) < 0) {
+                                if (lower == null || Intrinsics.compare(value, lower.weight) > 0) {
                                     lower = candidate;
                                 }
                             } else {
                                 // This is reached only when value is not below requested, so the
                                 // test holds only for an exact match, which ends the scan.
-                                if (ObjectUtils.compare(value, requested) <= 0) {
+                                if (Intrinsics.compare(value, requested) <= 0) {
                                     lower = candidate;
                                     higher = lower;
                                     break;
                                 }
-                                if (higher == null || ObjectUtils.compare(value, higher.weight) < 0) {
+                                if (higher == null || Intrinsics.compare(value, higher.weight) < 0) {
                                     higher = candidate;
                                 }
                             }
@@ -359,7 +361,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         int filterCount = fonts.size();
                         for (int index = 0; index < filterCount; index++) {
                             Object font = fonts.get(index);
-                            if (ObjectUtils.areEqual(((FontEntry) font).weight, lower)) {
+                            if (Intrinsics.areEqual(((FontEntry) font).weight, lower)) {
                                 matches.add(font);
                             }
                         }
@@ -375,17 +377,17 @@ public final class LambdaDispatcher2 implements Function1 {
                             for (int index = 0; index < candidates; index++) {
                                 FontWeight candidate = ((FontEntry) fonts.get(index)).weight;
                                 int value = candidate.weight;
-                                if (ObjectUtils.compare(value, requested) < 0) {
-                                    if (lower == null || ObjectUtils.compare(value, lower.weight) > 0) {
+                                if (Intrinsics.compare(value, requested) < 0) {
+                                    if (lower == null || Intrinsics.compare(value, lower.weight) > 0) {
                                         lower = candidate;
                                     }
                                 } else {
-                                    if (ObjectUtils.compare(value, requested) <= 0) {
+                                    if (Intrinsics.compare(value, requested) <= 0) {
                                         lower = candidate;
                                         higher = lower;
                                         break;
                                     }
-                                    if (higher == null || ObjectUtils.compare(value, higher.weight) < 0) {
+                                    if (higher == null || Intrinsics.compare(value, higher.weight) < 0) {
                                         higher = candidate;
                                     }
                                 }
@@ -397,7 +399,7 @@ public final class LambdaDispatcher2 implements Function1 {
                             int filterCount = fonts.size();
                             for (int index = 0; index < filterCount; index++) {
                                 Object font = fonts.get(index);
-                                if (ObjectUtils.areEqual(((FontEntry) font).weight, lower)) {
+                                if (Intrinsics.areEqual(((FontEntry) font).weight, lower)) {
                                     matches.add(font);
                                 }
                             }
@@ -409,19 +411,19 @@ public final class LambdaDispatcher2 implements Function1 {
                                 FontWeight candidate = ((FontEntry) fonts.get(index)).weight;
                                 // Inside the range, only candidates at or below RANGE_END are
                                 // compared first, with the nearest heavier weight preferred.
-                                if (ObjectUtils.compare(candidate.weight, upperBound.weight) <= 0) {
+                                if (Intrinsics.compare(candidate.weight, upperBound.weight) <= 0) {
                                     int value = candidate.weight;
-                                    if (ObjectUtils.compare(value, requested) < 0) {
-                                        if (lower == null || ObjectUtils.compare(value, lower.weight) > 0) {
+                                    if (Intrinsics.compare(value, requested) < 0) {
+                                        if (lower == null || Intrinsics.compare(value, lower.weight) > 0) {
                                             lower = candidate;
                                         }
                                     } else {
-                                        if (ObjectUtils.compare(value, requested) <= 0) {
+                                        if (Intrinsics.compare(value, requested) <= 0) {
                                             lower = candidate;
                                             higher = lower;
                                             break;
                                         }
-                                        if (higher == null || ObjectUtils.compare(value, higher.weight) < 0) {
+                                        if (higher == null || Intrinsics.compare(value, higher.weight) < 0) {
                                             higher = candidate;
                                         }
                                     }
@@ -434,7 +436,7 @@ public final class LambdaDispatcher2 implements Function1 {
                             int filterCount = fonts.size();
                             for (int index = 0; index < filterCount; index++) {
                                 Object font = fonts.get(index);
-                                if (ObjectUtils.areEqual(((FontEntry) font).weight, lower)) {
+                                if (Intrinsics.areEqual(((FontEntry) font).weight, lower)) {
                                     matches.add(font);
                                 }
                             }
@@ -447,19 +449,19 @@ public final class LambdaDispatcher2 implements Function1 {
                                 FontWeight above = null;
                                 for (int index = 0; index < remaining; index++) {
                                     FontWeight candidate = ((FontEntry) fonts.get(index)).weight;
-                                    if (lowerBound == null || ObjectUtils.compare(candidate.weight, lowerBound.weight) >= 0) {
+                                    if (lowerBound == null || Intrinsics.compare(candidate.weight, lowerBound.weight) >= 0) {
                                         int value = candidate.weight;
-                                        if (ObjectUtils.compare(value, requested) < 0) {
-                                            if (below == null || ObjectUtils.compare(value, below.weight) > 0) {
+                                        if (Intrinsics.compare(value, requested) < 0) {
+                                            if (below == null || Intrinsics.compare(value, below.weight) > 0) {
                                                 below = candidate;
                                             }
                                         } else {
-                                            if (ObjectUtils.compare(value, requested) <= 0) {
+                                            if (Intrinsics.compare(value, requested) <= 0) {
                                                 below = candidate;
                                                 above = below;
                                                 break;
                                             }
-                                            if (above == null || ObjectUtils.compare(value, above.weight) < 0) {
+                                            if (above == null || Intrinsics.compare(value, above.weight) < 0) {
                                                 above = candidate;
                                             }
                                         }
@@ -472,7 +474,7 @@ public final class LambdaDispatcher2 implements Function1 {
                                 int lastCount = fonts.size();
                                 for (int index = 0; index < lastCount; index++) {
                                     Object font = fonts.get(index);
-                                    if (ObjectUtils.areEqual(((FontEntry) font).weight, below)) {
+                                    if (Intrinsics.areEqual(((FontEntry) font).weight, below)) {
                                         matches.add(font);
                                     }
                                 }
@@ -624,23 +626,23 @@ public final class LambdaDispatcher2 implements Function1 {
             String h2 = CursorReads.nextString(d8, arg11, 6);
             Integer num = (int) CursorReads.requireLong(arg11, 7);
             Number c3 = arg11.getLong(8);
-            DateTime updated = null;
+            Instant updated = null;
             // A null column 8 leaves updated as null rather than a default time.
             if (c3 != null) {
                 long millis = c3.longValue();
-                DateTime defaultTime = DateTime.DEFAULT;
+                Instant.Companion defaultTime = Instant.Companion;
                 updated = BacklogHelpers.fromEpochMillis(millis);
             }
             int stateValue = (int) CursorReads.requireLong(arg11, 9);
             EditState editState = new EditState(stateValue);
             long startMillis = CursorReads.requireLong(arg11, 10);
-            DateTime defaultStart = DateTime.DEFAULT;
-            DateTime start = BacklogHelpers.fromEpochMillis(startMillis);
+            Instant.Companion defaultStart = Instant.Companion;
+            Instant start = BacklogHelpers.fromEpochMillis(startMillis);
             int stateValue2 = (int) CursorReads.requireLong(arg11, 11);
             EditState editState2 = new EditState(stateValue2);
             Number c5 = arg11.getLong(12);
             c5.getClass();
-            DateTime end = BacklogHelpers.fromEpochMillis(c5.longValue());
+            Instant end = BacklogHelpers.fromEpochMillis(c5.longValue());
             InstantParser instantParser2 = timeStyleHolder.owner;
             int numValue = num;
             start.getClass();

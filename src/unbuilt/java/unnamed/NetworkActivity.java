@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 
 @SerializableWith(with = NetworkActivitySerializer.class)
 public final class NetworkActivity {
@@ -10,9 +11,9 @@ public final class NetworkActivity {
     public final ItemType type;
     public final SerializableEvent content;
     public final NetworkUser createdUser;
-    public final DateTime created;
+    public final Instant created;
 
-    public NetworkActivity(long id, NetworkProject networkProject, ItemType type, SerializableEvent serializableEvent, NetworkUser networkUser, DateTime dateTime) {
+    public NetworkActivity(long id, NetworkProject networkProject, ItemType type, SerializableEvent serializableEvent, NetworkUser networkUser, Instant dateTime) {
         // project, content, createdUser and created are null-checked here; type is not.
         networkProject.getClass();
         serializableEvent.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 /**
  * Immutable value holder for one repository. Equality, hashing and text output all cover the same
  * thirteen properties.
@@ -8,7 +10,7 @@ package unnamed;
 public final class NetworkGitRepository {
 
     public static final GroupSerializerCompanion Companion = new GroupSerializerCompanion();
-    public final DateTime created;
+    public final Instant created;
     public final UserInfo createdUser;
     public final String description;
     public final int displayOrder;
@@ -16,10 +18,10 @@ public final class NetworkGitRepository {
     public final String httpUrl;
     public final int id;
     public final String name;
-    public final DateTime pushedAt;
+    public final Instant pushedAt;
     public final int projectId;
     public final String sshUrl;
-    public final DateTime updated;
+    public final Instant updated;
     public final UserInfo updatedUser;
 
     /**
@@ -27,7 +29,7 @@ public final class NetworkGitRepository {
      * For example, 8190 has the lowest bit clear: 8190 & 8191 = 8190, so it fails. Bits above the
      * thirteenth are ignored.
      */
-    public NetworkGitRepository(int seenMask, FontSize fontSize, PageSize pageSize, String name, String description, String hookUrl, String httpUrl, String sshUrl, int displayOrder, DateTime pushedAt, UserInfo createdUser, DateTime created, UserInfo updatedUser, DateTime updated) {
+    public NetworkGitRepository(int seenMask, FontSize fontSize, PageSize pageSize, String name, String description, String hookUrl, String httpUrl, String sshUrl, int displayOrder, Instant pushedAt, UserInfo createdUser, Instant created, UserInfo updatedUser, Instant updated) {
         // All 13 properties are required.
         if (8191 != (seenMask & 8191)) {
             ub5.h0(seenMask, 8191, NetworkGitRepositorySerializer.INSTANCE.e());
@@ -95,8 +97,8 @@ public final class NetworkGitRepository {
         if (this.displayOrder != networkGitRepository.displayOrder) {
             return false;
         }
-        DateTime pushedAt = this.pushedAt;
-        DateTime otherPushedAt = networkGitRepository.pushedAt;
+        Instant pushedAt = this.pushedAt;
+        Instant otherPushedAt = networkGitRepository.pushedAt;
         if (!f43.t(pushedAt, otherPushedAt)) {
             return false;
         }
@@ -105,8 +107,8 @@ public final class NetworkGitRepository {
         if (!f43.t(createdUser, otherCreatedUser)) {
             return false;
         }
-        DateTime created = this.created;
-        DateTime otherCreated = networkGitRepository.created;
+        Instant created = this.created;
+        Instant otherCreated = networkGitRepository.created;
         if (!f43.t(created, otherCreated)) {
             return false;
         }
@@ -115,8 +117,8 @@ public final class NetworkGitRepository {
         if (!f43.t(updatedUser, otherUpdatedUser)) {
             return false;
         }
-        DateTime updated = this.updated;
-        DateTime otherUpdated = networkGitRepository.updated;
+        Instant updated = this.updated;
+        Instant otherUpdated = networkGitRepository.updated;
         return f43.t(updated, otherUpdated);
     }
 
@@ -134,7 +136,7 @@ public final class NetworkGitRepository {
         String hookUrl = this.hookUrl;
         int result4 = HashOps.combineString(HashOps.combineString((result3 + (hookUrl == null ? 0 : hookUrl.hashCode())) * 31, this.httpUrl, 31), this.sshUrl, 31);
         int result5 = HashCombiner.combineInts(this.displayOrder, result4, 31);
-        DateTime pushedAt = this.pushedAt;
+        Instant pushedAt = this.pushedAt;
         // A null pushedAt contributes 0.
         int result6 = (result5 + (pushedAt != null ? pushedAt.hashCode() : 0)) * 31;
         int result7 = HashCombiner.combineObject(this.createdUser, result6, 31);

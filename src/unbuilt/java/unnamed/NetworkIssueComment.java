@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlinx.datetime.Instant;
 
 @Serializable
 public final class NetworkIssueComment {
@@ -9,8 +10,8 @@ public final class NetworkIssueComment {
     public final String content;
     public final List changeLog;
     public final NetworkUser createdUser;
-    public final DateTime created;
-    public final DateTime updated;
+    public final Instant created;
+    public final Instant updated;
     public final List stars;
     public final List notifications;
     public final int id;
@@ -27,7 +28,7 @@ public final class NetworkIssueComment {
      * Bit i of seen marks the i-th field as decoded. 0x3FF is ten set bits, so 1023 means every
      * field, id through notifications, arrived.
      */
-    public NetworkIssueComment(int seen, ProgressHolder progressHolder, PageSize pageSize, IntWrapper intWrapper, String content, List changeLog, NetworkUser createdUser, DateTime created, DateTime updated, List stars, List notifications) {
+    public NetworkIssueComment(int seen, ProgressHolder progressHolder, PageSize pageSize, IntWrapper intWrapper, String content, List changeLog, NetworkUser createdUser, Instant created, Instant updated, List stars, List notifications) {
         // all ten fields must be present
         if ((seen & 0x3FF) != 1023) {
             RuntimeHelpers.throwMissingFields(seen, 1023, NetworkIssueCommentSerializer.INSTANCE.getDescriptor());

@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
 /**
  * Reads and writes NetworkIssueComment as a structure of ten elements. Element indices 0 to 9 are
@@ -55,7 +57,7 @@ public final class NetworkIssueCommentSerializer implements GeneratedSerializer 
         serializers[3] = SharedHelpers.nullable(StringSerializer.INSTANCE);
         serializers[4] = childSerializers[4].getValue();
         serializers[5] = NetworkUserSerializer.INSTANCE;
-        DateTimeSerializer dateTimeSerializer = DateTimeSerializer.INSTANCE;
+        DateTimeSerializer dateTimeSerializer = InstantIso8601Serializer.INSTANCE;
         serializers[6] = dateTimeSerializer;
         serializers[7] = dateTimeSerializer;
         serializers[8] = childSerializers[8].getValue();
@@ -71,7 +73,7 @@ public final class NetworkIssueCommentSerializer implements GeneratedSerializer 
         List notifications = null;
         List stars = null;
         int decoding = 1;
-        DateTime updated = null;
+        Instant updated = null;
         // Bit mask of the elements read, handed to the synthetic constructor
         int seenMask = 0;
         CommentId id = null;
@@ -80,7 +82,7 @@ public final class NetworkIssueCommentSerializer implements GeneratedSerializer 
         String content = null;
         List changeLog = null;
         NetworkUser createdUser = null;
-        DateTime created = null;
+        Instant created = null;
         while (decoding != 0) {
             // h returns the next element index, or -1 at the end of the structure, which stops the
             // loop.
@@ -116,11 +118,11 @@ public final class NetworkIssueCommentSerializer implements GeneratedSerializer 
                     seenMask |= 0x20;
                     break;
                 case 6:
-                    created = (DateTime) compositeDecoder.w(descriptor, 6, DateTimeSerializer.INSTANCE, created);
+                    created = (Instant) compositeDecoder.w(descriptor, 6, InstantIso8601Serializer.INSTANCE, created);
                     seenMask |= 0x40;
                     break;
                 case 7:
-                    updated = (DateTime) compositeDecoder.w(descriptor, 7, DateTimeSerializer.INSTANCE, updated);
+                    updated = (Instant) compositeDecoder.w(descriptor, 7, InstantIso8601Serializer.INSTANCE, updated);
                     seenMask |= 0x80;
                     break;
                 case 8:
@@ -163,7 +165,7 @@ public final class NetworkIssueCommentSerializer implements GeneratedSerializer 
         structureEncoder.H(descriptor, 3, StringSerializer.INSTANCE, comment.content);
         structureEncoder.I(descriptor, 4, (KSerializer) childSerializers[4].getValue(), comment.changeLog);
         structureEncoder.I(descriptor, 5, NetworkUserSerializer.INSTANCE, comment.createdUser);
-        DateTimeSerializer dateTimeSerializer = DateTimeSerializer.INSTANCE;
+        DateTimeSerializer dateTimeSerializer = InstantIso8601Serializer.INSTANCE;
         structureEncoder.I(descriptor, 6, dateTimeSerializer, comment.created);
         structureEncoder.I(descriptor, 7, dateTimeSerializer, comment.updated);
         structureEncoder.I(descriptor, 8, (KSerializer) childSerializers[8].getValue(), comment.stars);

@@ -5,6 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
 /**
  * Serializer for NetworkIssue with 27 elements, indexed 0 to 26. The descriptor, a(), b() and d()
@@ -55,7 +57,7 @@ public final class NetworkIssueSerializer implements ol2 {
         // Entry n is the serializer for element n. The sd1.v entries sit at 7, 10 and 14 to 18,
         // the same indices b reads with g and d writes with H.
         sp3[] lazySerializers = NetworkIssue.childSerializers;
-        return new KSerializer[]{IssueIdSerializer.INSTANCE, PageSizeSerializer.INSTANCE, fc7.a, t23.a, NetworkIssueTypeSerializer.INSTANCE, fc7.a, fc7.a, BuiltinSerializersKt.getNullable(ResolutionSerializer.INSTANCE), NetworkPrioritySerializer.INSTANCE, NetworkStatusSerializer.INSTANCE, BuiltinSerializersKt.getNullable(NetworkUserSerializer.INSTANCE), (KSerializer) lazySerializers[11].getValue(), (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue(), BuiltinSerializersKt.getNullable(CalendarDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CalendarDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ob2.a), BuiltinSerializersKt.getNullable(ob2.a), BuiltinSerializersKt.getNullable(IssueIdSerializer.INSTANCE), (KSerializer) lazySerializers[19].getValue(), (KSerializer) lazySerializers[20].getValue(), (KSerializer) lazySerializers[21].getValue(), (KSerializer) lazySerializers[22].getValue(), NetworkUserSerializer.INSTANCE, DateTimeSerializer.INSTANCE, NetworkUserSerializer.INSTANCE, DateTimeSerializer.INSTANCE};
+        return new KSerializer[]{IssueIdSerializer.INSTANCE, PageSizeSerializer.INSTANCE, fc7.a, t23.a, NetworkIssueTypeSerializer.INSTANCE, fc7.a, fc7.a, BuiltinSerializersKt.getNullable(ResolutionSerializer.INSTANCE), NetworkPrioritySerializer.INSTANCE, NetworkStatusSerializer.INSTANCE, BuiltinSerializersKt.getNullable(NetworkUserSerializer.INSTANCE), (KSerializer) lazySerializers[11].getValue(), (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue(), BuiltinSerializersKt.getNullable(CalendarDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CalendarDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ob2.a), BuiltinSerializersKt.getNullable(ob2.a), BuiltinSerializersKt.getNullable(IssueIdSerializer.INSTANCE), (KSerializer) lazySerializers[19].getValue(), (KSerializer) lazySerializers[20].getValue(), (KSerializer) lazySerializers[21].getValue(), (KSerializer) lazySerializers[22].getValue(), NetworkUserSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE, NetworkUserSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE};
     }
 
     @Override
@@ -92,9 +94,9 @@ public final class NetworkIssueSerializer implements ol2 {
         List stars = null;
         List customFields = null;
         NetworkUser createdUser = null;
-        DateTime created = null;
+        Instant created = null;
         NetworkUser updatedUser = null;
-        DateTime updated = null;
+        Instant updated = null;
         // The loop runs until h returns -1; the switch accepts elements in any order, each setting
         // its own bit.
         boolean reading = true;
@@ -205,7 +207,7 @@ public final class NetworkIssueSerializer implements ol2 {
                     mask |= 8388608;
                     break;
                 case 24:
-                    created = (DateTime) input.w(descriptor, 24, DateTimeSerializer.INSTANCE, created);
+                    created = (Instant) input.w(descriptor, 24, InstantIso8601Serializer.INSTANCE, created);
                     mask |= 16777216;
                     break;
                 case 25:
@@ -213,7 +215,7 @@ public final class NetworkIssueSerializer implements ol2 {
                     mask |= 33554432;
                     break;
                 case 26:
-                    updated = (DateTime) input.w(descriptor, 26, DateTimeSerializer.INSTANCE, updated);
+                    updated = (Instant) input.w(descriptor, 26, InstantIso8601Serializer.INSTANCE, updated);
                     mask |= 67108864;
                     break;
                 // Indices outside -1 to 26 go to qa2.i, and b then returns null from here without
@@ -267,9 +269,9 @@ public final class NetworkIssueSerializer implements ol2 {
         output.I(descriptor, 21, (KSerializer) lazySerializers[21].getValue(), issue.stars);
         output.I(descriptor, 22, (KSerializer) lazySerializers[22].getValue(), issue.customFields);
         output.I(descriptor, 23, NetworkUserSerializer.INSTANCE, issue.createdUser);
-        output.I(descriptor, 24, DateTimeSerializer.INSTANCE, issue.created);
+        output.I(descriptor, 24, InstantIso8601Serializer.INSTANCE, issue.created);
         output.I(descriptor, 25, NetworkUserSerializer.INSTANCE, issue.updatedUser);
-        output.I(descriptor, 26, DateTimeSerializer.INSTANCE, issue.updated);
+        output.I(descriptor, 26, InstantIso8601Serializer.INSTANCE, issue.updated);
         // All 27 elements are written unconditionally, in index order, before O.
         output.O(descriptor);
     }

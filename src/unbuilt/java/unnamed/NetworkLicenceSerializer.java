@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
 /**
  * Converts NetworkLicence to and from a structure of 39 indexed elements. Each element's index
@@ -32,7 +34,7 @@ public final class NetworkLicenceSerializer implements ol2 {
     public KSerializer[] childSerializers() {
         // Nullable wrapper for limitDate, element 30. The later nullable slots build their own
         // wrappers inline.
-        KSerializer nullableLimitDate = BuiltinSerializersKt.getNullable(DateTimeSerializer.INSTANCE);
+        KSerializer nullableLimitDate = BuiltinSerializersKt.getNullable(InstantIso8601Serializer.INSTANCE);
         return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE,
                 IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE,
                 LongSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE,
@@ -40,10 +42,10 @@ public final class NetworkLicenceSerializer implements ol2 {
                 BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE,
                 IntSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE,
-                IntSerializer.INSTANCE, DateTimeSerializer.INSTANCE, nullableLimitDate, BooleanSerializer.INSTANCE,
-                BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DateTimeSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(UserIdSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DateTimeSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(UserIdSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DateTimeSerializer.INSTANCE)};
+                IntSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE, nullableLimitDate, BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(InstantIso8601Serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(UserIdSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InstantIso8601Serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(UserIdSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InstantIso8601Serializer.INSTANCE)};
     }
 
     /**
@@ -60,16 +62,16 @@ public final class NetworkLicenceSerializer implements ol2 {
         long wikiAttachmentLimitPerFile = 0L;
         long pullRequestAttachmentLimitPerFile = 0L;
         long storageLimit = 0L;
-        DateTime created = null;
+        Instant created = null;
         UserIdValue createdUserId = null;
         UserIdValue updatedUserId = null;
-        DateTime startedOn = null;
-        DateTime subscribedOn = null;
-        DateTime limitDate = null;
+        Instant startedOn = null;
+        Instant subscribedOn = null;
+        Instant limitDate = null;
         // Bit i marks element i as read, for indices 0 to 31. For example, element 5 sets 1 << 5 =
         // 32.
         int presentMask = 0;
-        DateTime updated = null;
+        Instant updated = null;
         int licenceTypeId = 0;
         int projectLimit = 0;
         int userLimit = 0;
@@ -228,13 +230,13 @@ public final class NetworkLicenceSerializer implements ol2 {
                 case 29:
                     // The current value is passed as the previous one. If the element appears
                     // twice, the second decode sees the first result.
-                    startedOn = (DateTime) beginStructure.decodeSerializableElement(descriptor2, 29, DateTimeSerializer.INSTANCE, startedOn);
+                    startedOn = (Instant) beginStructure.decodeSerializableElement(descriptor2, 29, InstantIso8601Serializer.INSTANCE, startedOn);
                     presentMask |= 536870912;
                     break;
                 case 30:
                     // limitDate may decode to null, but its bit is still set. A present-but-null
                     // value therefore differs in the mask from an absent one.
-                    limitDate = (DateTime) beginStructure.decodeNullableSerializableElement(descriptor2, 30, DateTimeSerializer.INSTANCE, limitDate);
+                    limitDate = (Instant) beginStructure.decodeNullableSerializableElement(descriptor2, 30, InstantIso8601Serializer.INSTANCE, limitDate);
                     presentMask |= 1073741824;
                     break;
                 case 31:
@@ -254,7 +256,7 @@ public final class NetworkLicenceSerializer implements ol2 {
                     presentMask2 |= 2;
                     break;
                 case 34:
-                    subscribedOn = (DateTime) beginStructure.decodeNullableSerializableElement(descriptor2, 34, DateTimeSerializer.INSTANCE, subscribedOn);
+                    subscribedOn = (Instant) beginStructure.decodeNullableSerializableElement(descriptor2, 34, InstantIso8601Serializer.INSTANCE, subscribedOn);
                     presentMask2 |= 4;
                     break;
                 case 35:
@@ -262,7 +264,7 @@ public final class NetworkLicenceSerializer implements ol2 {
                     presentMask2 |= 8;
                     break;
                 case 36:
-                    created = (DateTime) beginStructure.decodeNullableSerializableElement(descriptor2, 36, DateTimeSerializer.INSTANCE, created);
+                    created = (Instant) beginStructure.decodeNullableSerializableElement(descriptor2, 36, InstantIso8601Serializer.INSTANCE, created);
                     presentMask2 |= 16;
                     break;
                 case 37:
@@ -270,7 +272,7 @@ public final class NetworkLicenceSerializer implements ol2 {
                     presentMask2 |= 32;
                     break;
                 case 38:
-                    updated = (DateTime) beginStructure.decodeNullableSerializableElement(descriptor2, 38, DateTimeSerializer.INSTANCE, updated);
+                    updated = (Instant) beginStructure.decodeNullableSerializableElement(descriptor2, 38, InstantIso8601Serializer.INSTANCE, updated);
                     presentMask2 |= 64;
                     break;
                 // Any index outside 0 to 38 is reported through unknownField.
@@ -331,28 +333,28 @@ public final class NetworkLicenceSerializer implements ol2 {
         parsersBeginStructure.encodeIntElement(28, networkLicence.attributeLimit, descriptor2);
         // startedOn goes through the non-nullable serializer, matching slot 29 of
         // childSerializers.
-        parsersBeginStructure.encodeSerializableElement(descriptor2, 29, DateTimeSerializer.INSTANCE, networkLicence.startedOn);
+        parsersBeginStructure.encodeSerializableElement(descriptor2, 29, InstantIso8601Serializer.INSTANCE, networkLicence.startedOn);
         // limitDate is written even when null, because element 30 is required in the descriptor.
-        parsersBeginStructure.encodeNullableSerializableElement(descriptor2, 30, DateTimeSerializer.INSTANCE, networkLicence.limitDate);
+        parsersBeginStructure.encodeNullableSerializableElement(descriptor2, 30, InstantIso8601Serializer.INSTANCE, networkLicence.limitDate);
         parsersBeginStructure.encodeBooleanElement(descriptor2, 31, networkLicence.active);
         parsersBeginStructure.encodeBooleanElement(descriptor2, 32, networkLicence.vendorAppsIntegration);
         parsersBeginStructure.encodeBooleanElement(descriptor2, 33, networkLicence.issueTemplate);
         // Elements 34 to 38 are optional. A null value is skipped unless the encoder asks for
         // defaults, and decoding then leaves that field null.
         if (parsersBeginStructure.shouldEncodeElementDefault(descriptor2) || networkLicence.subscribedOn != null) {
-            parsersBeginStructure.encodeNullableSerializableElement(descriptor2, 34, DateTimeSerializer.INSTANCE, networkLicence.subscribedOn);
+            parsersBeginStructure.encodeNullableSerializableElement(descriptor2, 34, InstantIso8601Serializer.INSTANCE, networkLicence.subscribedOn);
         }
         if (parsersBeginStructure.shouldEncodeElementDefault(descriptor2) || networkLicence.createdUserId != null) {
             parsersBeginStructure.encodeNullableSerializableElement(descriptor2, 35, UserIdSerializer.INSTANCE, networkLicence.createdUserId);
         }
         if (parsersBeginStructure.shouldEncodeElementDefault(descriptor2) || networkLicence.created != null) {
-            parsersBeginStructure.encodeNullableSerializableElement(descriptor2, 36, DateTimeSerializer.INSTANCE, networkLicence.created);
+            parsersBeginStructure.encodeNullableSerializableElement(descriptor2, 36, InstantIso8601Serializer.INSTANCE, networkLicence.created);
         }
         if (parsersBeginStructure.shouldEncodeElementDefault(descriptor2) || networkLicence.updatedUserId != null) {
             parsersBeginStructure.encodeNullableSerializableElement(descriptor2, 37, UserIdSerializer.INSTANCE, networkLicence.updatedUserId);
         }
         if (parsersBeginStructure.shouldEncodeElementDefault(descriptor2) || networkLicence.updated != null) {
-            parsersBeginStructure.encodeNullableSerializableElement(descriptor2, 38, DateTimeSerializer.INSTANCE, networkLicence.updated);
+            parsersBeginStructure.encodeNullableSerializableElement(descriptor2, 38, InstantIso8601Serializer.INSTANCE, networkLicence.updated);
         }
         parsersBeginStructure.endStructure(descriptor2);
     }

@@ -15,6 +15,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
 /**
  * Reads and writes the twelve NetworkNotification elements. The index of each element must be the
@@ -67,7 +69,7 @@ public final class NetworkNotificationSerializer implements GeneratedSerializer 
                 pullRequestCommentSerializer,
                 repositorySerializer,
                 NetworkUserSerializer.INSTANCE,
-                DateTimeSerializer.INSTANCE,
+                InstantIso8601Serializer.INSTANCE,
         };
     }
 
@@ -87,7 +89,7 @@ public final class NetworkNotificationSerializer implements GeneratedSerializer 
         NetworkPullRequestComment pullRequestComment = null;
         NetworkRepository repository = null;
         NetworkUser sender = null;
-        DateTime created = null;
+        Instant created = null;
 
         // Bit i of flags records that element i was read. When all twelve elements arrive, flags
         // is 4095. If only id and sender arrive, flags is 1 | 1024 = 1025.
@@ -147,7 +149,7 @@ public final class NetworkNotificationSerializer implements GeneratedSerializer 
                     flags |= 1024;
                     break;
                 case 11:
-                    created = (DateTime) composite.decodeSerializableElement(desc, 11, DateTimeSerializer.INSTANCE, created);
+                    created = (Instant) composite.decodeSerializableElement(desc, 11, InstantIso8601Serializer.INSTANCE, created);
                     flags |= 2048;
                     break;
                 default:
@@ -186,7 +188,7 @@ public final class NetworkNotificationSerializer implements GeneratedSerializer 
         composite.encodeNullableSerializableElement(desc, 8, NetworkPullRequestCommentSerializer.INSTANCE, notification.pullRequestComment);
         composite.encodeNullableSerializableElement(desc, 9, NetworkRepositorySerializer.INSTANCE, notification.repository);
         composite.encodeSerializableElement(desc, 10, NetworkUserSerializer.INSTANCE, notification.sender);
-        composite.encodeSerializableElement(desc, 11, DateTimeSerializer.INSTANCE, notification.created);
+        composite.encodeSerializableElement(desc, 11, InstantIso8601Serializer.INSTANCE, notification.created);
         composite.endStructure(desc);
     }
 

@@ -4,6 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlinx.datetime.Instant;
 
 @Serializable
 public final class NetworkPullRequest {
@@ -19,14 +20,14 @@ public final class NetworkPullRequest {
     public final String baseCommit;
     public final String branch;
     public final String branchCommit;
-    public final DateTime closeAt;
+    public final Instant closeAt;
     public final UserInfo createdUser;
-    public final DateTime created;
+    public final Instant created;
     public final String description;
     public final int id;
     public final NetworkPullRequestIssueKey issue;
     public final String mergeCommit;
-    public final DateTime mergeAt;
+    public final Instant mergeAt;
     public final UserInfo assignedUser;
     public final int number;
     public final int project;
@@ -35,7 +36,7 @@ public final class NetworkPullRequest {
     public final List stars;
     public final String summary;
     public final UserInfo updatedUser;
-    public final DateTime updated;
+    public final Instant updated;
 
     static {
         CompositionLocalDefaultSupplier attachmentsSupplier = new CompositionLocalDefaultSupplier(10);
@@ -48,7 +49,7 @@ public final class NetworkPullRequest {
      * The id, project and repository wrappers are unwrapped to plain ints, so none of them may be
      * null.
      */
-    public NetworkPullRequest(int seen, PullRequestIdValue id, ProjectIdValue project, RepositoryIdValue repository, int number, String summary, String description, String base, String branch, NetworkPullRequestStatus status, UserInfo assignedUser, NetworkPullRequestIssueKey issue, String baseCommit, String branchCommit, String mergeCommit, DateTime closeAt, DateTime mergeAt, UserInfo createdUser, DateTime created, UserInfo updatedUser, DateTime updated, List attachments, List stars) {
+    public NetworkPullRequest(int seen, PullRequestIdValue id, ProjectIdValue project, RepositoryIdValue repository, int number, String summary, String description, String base, String branch, NetworkPullRequestStatus status, UserInfo assignedUser, NetworkPullRequestIssueKey issue, String baseCommit, String branchCommit, String mergeCommit, Instant closeAt, Instant mergeAt, UserInfo createdUser, Instant created, UserInfo updatedUser, Instant updated, List attachments, List stars) {
         // All 22 serialized fields are required
         if (4194303 != (seen & 4194303)) {
             // 4194303 is 2^22 - 1, one bit per field. For example, seen = 4194302 has bit 0 clear,

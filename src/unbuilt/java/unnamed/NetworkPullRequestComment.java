@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.datetime.Instant;
 
 /**
  * Immutable comment record; equals, hashCode and toString cover all twelve properties in
@@ -17,8 +18,8 @@ public final class NetworkPullRequestComment {
     public final String content;
     public final List changeLog;
     public final NetworkUser createdUser;
-    public final DateTime created;
-    public final DateTime updated;
+    public final Instant created;
+    public final Instant updated;
     public final List stars;
     public final List notifications;
 
@@ -46,8 +47,8 @@ public final class NetworkPullRequestComment {
             String content,
             List changeLog,
             NetworkUser createdUser,
-            DateTime created,
-            DateTime updated,
+            Instant created,
+            Instant updated,
             List stars,
             List notifications
     ) {

@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlinx.datetime.Instant;
 
 public final class NetworkPullRequestCommentSerializer implements ModelSerializer {
    public static final NetworkPullRequestCommentSerializer INSTANCE = new NetworkPullRequestCommentSerializer();
@@ -64,8 +65,8 @@ public final class NetworkPullRequestCommentSerializer implements ModelSerialize
        // Each field stays null if its element never appears in the input.
        List notifications = null;
        List stars = null;
-       DateTime updated = null;
-       DateTime created = null;
+       Instant updated = null;
+       Instant created = null;
        boolean reading = true;
        NetworkUser createdUser = null;
        // Bit i is set when element i is read. For example, reading only id and content gives 1 |
@@ -120,11 +121,11 @@ public final class NetworkPullRequestCommentSerializer implements ModelSerialize
                    mask |= 128;
                    break;
                case 8:
-                   created = (DateTime) structure.decodeSerializableElement(descriptor, 8, DateSerializer.INSTANCE, created);
+                   created = (Instant) structure.decodeSerializableElement(descriptor, 8, DateSerializer.INSTANCE, created);
                    mask |= 256;
                    break;
                case 9:
-                   updated = (DateTime) structure.decodeSerializableElement(descriptor, 9, DateSerializer.INSTANCE, updated);
+                   updated = (Instant) structure.decodeSerializableElement(descriptor, 9, DateSerializer.INSTANCE, updated);
                    mask |= 512;
                    break;
                case 10:

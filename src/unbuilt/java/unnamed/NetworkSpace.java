@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlinx.datetime.Instant;
 
 @Serializable2
 public final class NetworkSpace {
     public static final NetworkSpaceCompanion Companion = new NetworkSpaceCompanion();
-    public final DateTime created;
+    public final Instant created;
     public final String language;
     public final String name;
     public final int ownerId;
@@ -14,7 +15,7 @@ public final class NetworkSpace {
     public final String spaceKey;
     public final TextFormattingRule textFormattingRule;
     public final String timeZone;
-    public final DateTime updated;
+    public final Instant updated;
     // Only textFormattingRule (index 6) has a lazily created child serializer
     public static final Lazy[] $childSerializers = new Lazy[]{
             null, null, null, null, null, null, ObjectUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new CompositionLocalDefaultSupplier(15)), null, null};
@@ -23,7 +24,7 @@ public final class NetworkSpace {
      * Decoding constructor. Bit n of i is set when the nth property was read. ownerId is copied
      * out of editState.value rather than kept as the wrapper.
      */
-    public NetworkSpace(int i, String str, String str2, EditState editState, String str3, String str4, String str5, TextFormattingRule textFormattingRule, DateTime dateTime, DateTime dateTime2) {
+    public NetworkSpace(int i, String str, String str2, EditState editState, String str3, String str4, String str5, TextFormattingRule textFormattingRule, Instant dateTime, Instant dateTime2) {
         // All nine properties must have been decoded
         if (511 != (i & 511)) {
             ObjectUtils.throwMissingFields(i, 511, NetworkSpaceSerializer.INSTANCE.getDescriptor());

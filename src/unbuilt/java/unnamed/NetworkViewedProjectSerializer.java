@@ -6,6 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
 public final class NetworkViewedProjectSerializer implements KSerializer {
     public static final NetworkViewedProjectSerializer INSTANCE;
@@ -26,7 +28,7 @@ public final class NetworkViewedProjectSerializer implements KSerializer {
     @Override
     public final ValueSerializer[] childSerializers() {
         // Array order follows the element indices: project is 0 and updated is 1.
-        return new ValueSerializer[]{NetworkProjectSerializer.INSTANCE, DateTimeSerializer.INSTANCE};
+        return new ValueSerializer[]{NetworkProjectSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE};
     }
 
     @Override
@@ -35,7 +37,7 @@ public final class NetworkViewedProjectSerializer implements KSerializer {
         boolean decoding = true;
         TypeDescriptor typeDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(typeDescriptor);
-        DateTime updated = null;
+        Instant updated = null;
         // Bit 0 is set when project is seen and bit 1 when updated is seen, so both present gives
         // 3. The mask goes to the constructor unchanged.
         int seenMask = 0;
@@ -55,7 +57,7 @@ public final class NetworkViewedProjectSerializer implements KSerializer {
                     Errors.unknownField(index);
                     return null;
                 }
-                updated = (DateTime) composite.decodeSerializableElement(typeDescriptor, 1, DateTimeSerializer.INSTANCE, updated);
+                updated = (Instant) composite.decodeSerializableElement(typeDescriptor, 1, InstantIso8601Serializer.INSTANCE, updated);
                 seenMask |= 2;
             }
         }
@@ -76,7 +78,7 @@ public final class NetworkViewedProjectSerializer implements KSerializer {
         Parsers composite = encoder.beginStructure(serialDesc);
         // Both elements are always written, in index order.
         composite.encodeSerializableElement(serialDesc, 0, NetworkProjectSerializer.INSTANCE, self.project);
-        composite.encodeSerializableElement(serialDesc, 1, DateTimeSerializer.INSTANCE, self.updated);
+        composite.encodeSerializableElement(serialDesc, 1, InstantIso8601Serializer.INSTANCE, self.updated);
         composite.endStructure(serialDesc);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 /**
  * Immutable watchlist record; equals, hashCode and toString cover all eight properties.
  */
@@ -11,9 +13,9 @@ public final class NetworkWatchlist {
     public final String note;
     public final String type;
     public final CreatedIssue issue;
-    public final DateTime lastContentUpdated;
-    public final DateTime created;
-    public final DateTime updated;
+    public final Instant lastContentUpdated;
+    public final Instant created;
+    public final Instant updated;
 
     public static final NetworkWatchlistCompanion Companion = new NetworkWatchlistCompanion();
 
@@ -24,9 +26,9 @@ public final class NetworkWatchlist {
             String note,
             String type,
             CreatedIssue issue,
-            DateTime lastContentUpdated,
-            DateTime created,
-            DateTime updated
+            Instant lastContentUpdated,
+            Instant created,
+            Instant updated
     ) {
         // All eight properties must have been read.
         if (255 != (seenFields & 0xff)) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
+
 /**
  * Writes and reads NetworkWatchlist as eight elements. Indices 0 to 7 must follow the addElement
  * order below in serialize, deserialize and childSerializers alike.
@@ -46,7 +49,7 @@ public final class NetworkWatchlistSerializer implements PluginSerializer {
         structure.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, watchlist.note);
         structure.encodeStringElement(descriptor, 3, watchlist.type);
         structure.encodeSerializableElement(descriptor, 4, NetworkIssueSerializer.INSTANCE, watchlist.issue);
-        DateTimeSerializer dateTimeSerializer = DateTimeSerializer.INSTANCE;
+        DateTimeSerializer dateTimeSerializer = InstantIso8601Serializer.INSTANCE;
         structure.encodeSerializableElement(descriptor, 5, dateTimeSerializer, watchlist.lastContentUpdated);
         structure.encodeSerializableElement(descriptor, 6, dateTimeSerializer, watchlist.created);
         structure.encodeSerializableElement(descriptor, 7, dateTimeSerializer, watchlist.updated);
@@ -65,9 +68,9 @@ public final class NetworkWatchlistSerializer implements PluginSerializer {
         String note = null;
         String type = null;
         CreatedIssue issue = null;
-        DateTime lastContentUpdated = null;
-        DateTime created = null;
-        DateTime updated = null;
+        Instant lastContentUpdated = null;
+        Instant created = null;
+        Instant updated = null;
         // Elements are taken in whatever order the decoder reports them, until it returns -1.
         while (true) {
             int index = composite.decodeElementIndex(descriptor);
@@ -98,15 +101,15 @@ public final class NetworkWatchlistSerializer implements PluginSerializer {
                     mask |= 16;
                     continue;
                 case 5:
-                    lastContentUpdated = (DateTime) composite.decodeSerializableElement(descriptor, 5, DateTimeSerializer.INSTANCE, lastContentUpdated);
+                    lastContentUpdated = (Instant) composite.decodeSerializableElement(descriptor, 5, InstantIso8601Serializer.INSTANCE, lastContentUpdated);
                     mask |= 32;
                     continue;
                 case 6:
-                    created = (DateTime) composite.decodeSerializableElement(descriptor, 6, DateTimeSerializer.INSTANCE, created);
+                    created = (Instant) composite.decodeSerializableElement(descriptor, 6, InstantIso8601Serializer.INSTANCE, created);
                     mask |= 64;
                     continue;
                 case 7:
-                    updated = (DateTime) composite.decodeSerializableElement(descriptor, 7, DateTimeSerializer.INSTANCE, updated);
+                    updated = (Instant) composite.decodeSerializableElement(descriptor, 7, InstantIso8601Serializer.INSTANCE, updated);
                     mask |= 128;
                     continue;
                 // Any index outside 0 to 7 goes to unknownField. The null is returned only if that
@@ -125,6 +128,6 @@ public final class NetworkWatchlistSerializer implements PluginSerializer {
     @Override
     public final ValueSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        return new ValueSerializer[]{WatchingIdSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, SerializerExtensions.nullable(stringSerializer), stringSerializer, NetworkIssueSerializer.INSTANCE, DateTimeSerializer.INSTANCE, DateTimeSerializer.INSTANCE, DateTimeSerializer.INSTANCE};
+        return new ValueSerializer[]{WatchingIdSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, SerializerExtensions.nullable(stringSerializer), stringSerializer, NetworkIssueSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE, InstantIso8601Serializer.INSTANCE, InstantIso8601Serializer.INSTANCE};
     }
 }

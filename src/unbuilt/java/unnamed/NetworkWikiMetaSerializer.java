@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
 /**
  * Serializer for NetworkWikiMeta with eight elements. The index of each element must agree across
@@ -46,9 +48,9 @@ public final class NetworkWikiMetaSerializer implements KSerializer {
         topLevelSerializers[2] = StringSerializer.INSTANCE;
         topLevelSerializers[3] = (KSerializer) serializers[3].getValue();
         topLevelSerializers[4] = NetworkUserSerializer.INSTANCE;
-        topLevelSerializers[5] = DateTimeSerializer.INSTANCE;
+        topLevelSerializers[5] = InstantIso8601Serializer.INSTANCE;
         topLevelSerializers[6] = NetworkUserSerializer.INSTANCE;
-        topLevelSerializers[7] = DateTimeSerializer.INSTANCE;
+        topLevelSerializers[7] = InstantIso8601Serializer.INSTANCE;
 
         return topLevelSerializers;
     }
@@ -68,9 +70,9 @@ public final class NetworkWikiMetaSerializer implements KSerializer {
         String codeRef = null;
         List list = null;
         WikiUser createdUser = null;
-        DateTime created = null;
+        Instant created = null;
         WikiUser updatedUser = null;
-        DateTime updated = null;
+        Instant updated = null;
 
         while (reading != 0) {
             // -1 ends the object. Elements may come in any order, and a repeated element is
@@ -101,7 +103,7 @@ public final class NetworkWikiMetaSerializer implements KSerializer {
                     seenMask |= 16;
                     continue;
                 case 5:
-                    created = (DateTime) beginStructure.decodeSerializableElement(descriptor, 5, DateTimeSerializer.INSTANCE, created);
+                    created = (Instant) beginStructure.decodeSerializableElement(descriptor, 5, InstantIso8601Serializer.INSTANCE, created);
                     seenMask |= 32;
                     continue;
                 case 6:
@@ -109,7 +111,7 @@ public final class NetworkWikiMetaSerializer implements KSerializer {
                     seenMask |= 64;
                     continue;
                 case 7:
-                    updated = (DateTime) beginStructure.decodeSerializableElement(descriptor, 7, DateTimeSerializer.INSTANCE, updated);
+                    updated = (Instant) beginStructure.decodeSerializableElement(descriptor, 7, InstantIso8601Serializer.INSTANCE, updated);
                     seenMask |= 128;
                     continue;
                 default:
@@ -138,9 +140,9 @@ public final class NetworkWikiMetaSerializer implements KSerializer {
 
         beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), self.tags);
         beginStructure.encodeSerializableElement(descriptor, 4, NetworkUserSerializer.INSTANCE, self.createdUser);
-        beginStructure.encodeSerializableElement(descriptor, 5, DateTimeSerializer.INSTANCE, self.created);
+        beginStructure.encodeSerializableElement(descriptor, 5, InstantIso8601Serializer.INSTANCE, self.created);
         beginStructure.encodeSerializableElement(descriptor, 6, NetworkUserSerializer.INSTANCE, self.updatedUser);
-        beginStructure.encodeSerializableElement(descriptor, 7, DateTimeSerializer.INSTANCE, self.updated);
+        beginStructure.encodeSerializableElement(descriptor, 7, InstantIso8601Serializer.INSTANCE, self.updated);
 
         beginStructure.endStructure(descriptor);
     }

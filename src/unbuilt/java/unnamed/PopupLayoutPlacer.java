@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 public final class PopupLayoutPlacer implements Lambda1 {
     public final int variant;
@@ -57,14 +58,14 @@ public final class PopupLayoutPlacer implements Lambda1 {
                 LayoutItem layoutItem3 = layoutItem;
                 // Shift back inside the bounds when the popup would overflow them.
                 if (value3 < 0.0f) {
-                    i4 = px + ResultUtils.roundToInt(value3);
+                    i4 = px + MathKt.roundToInt(value3);
                 } else {
                     i4 = px;
                 }
                 // A negative value4 is rounded and subtracted, which raises the second coordinate
                 // by that overflow.
                 if (value4 < 0.0f) {
-                    i3 = px2 - ResultUtils.roundToInt(value4);
+                    i3 = px2 - MathKt.roundToInt(value4);
                 } else {
                     i3 = px2;
                 }
@@ -106,7 +107,7 @@ public final class PopupLayoutPlacer implements Lambda1 {
                 // This is the same clamp as variant 0. f3 holds value8 in both branches, so only
                 // i2 differs.
                 if (value7 < 0.0f) {
-                    i2 = px3 + ResultUtils.roundToInt(value7);
+                    i2 = px3 + MathKt.roundToInt(value7);
                     f3 = value8;
                 } else {
                     f3 = value8;
@@ -115,7 +116,7 @@ public final class PopupLayoutPlacer implements Lambda1 {
                 // A negative value8 is rounded and subtracted, which pushes px4 up by the
                 // overflow.
                 if (f3 < 0.0f) {
-                    px4 -= ResultUtils.roundToInt(value8);
+                    px4 -= MathKt.roundToInt(value8);
                 }
                 PlacementContext.placeAt(placementScope3, layoutItem2, i2, px4);
                 return unit;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.Instant;
 
 /**
  * Binds one row to a prepared statement in fixed slots 0 to 19. The slot numbers must match the
@@ -23,14 +24,14 @@ public final class ProjectRecordBinder implements Function1 {
     public final String startDate;
     public final String dueDate;
     public final String releasedAt;
-    public final DateTime createdAt;
-    public final DateTime updatedAt;
+    public final Instant createdAt;
+    public final Instant updatedAt;
     public final int priority;
-    public final DateTime startAt;
+    public final Instant startAt;
     public final int weight;
-    public final DateTime endAt;
+    public final Instant endAt;
 
-    public ProjectRecordBinder(IntValue source, ConnectionRef arguments, int projectId, int order, int version, String key, String name, String summary, String description, int kind, EditState parent, IntWrapper milestone, String startDate, String dueDate, String releasedAt, DateTime createdAt, DateTime updatedAt, int priority, DateTime startAt, int weight, DateTime endAt) {
+    public ProjectRecordBinder(IntValue source, ConnectionRef arguments, int projectId, int order, int version, String key, String name, String summary, String description, int kind, EditState parent, IntWrapper milestone, String startDate, String dueDate, String releasedAt, Instant createdAt, Instant updatedAt, int priority, Instant startAt, int weight, Instant endAt) {
         this.source = source;
         this.arguments = arguments;
         this.projectId = projectId;
@@ -83,11 +84,11 @@ public final class ProjectRecordBinder implements Function1 {
         statementBinder.bindString(11, this.startDate);
         statementBinder.bindString(12, this.dueDate);
         statementBinder.bindString(13, this.releasedAt);
-        DateTime createdAtValue = this.createdAt;
+        Instant createdAtValue = this.createdAt;
         // Timestamps bind as epoch milliseconds, or as NULL when missing.
-        statementBinder.bindLong(14, createdAtValue != null ? Long.valueOf(createdAtValue.toEpochMillis()) : null);
-        DateTime updatedAtValue = this.updatedAt;
-        statementBinder.bindLong(15, updatedAtValue != null ? Long.valueOf(updatedAtValue.toEpochMillis()) : null);
+        statementBinder.bindLong(14, createdAtValue != null ? Long.valueOf(createdAtValue.toEpochMilliseconds()) : null);
+        Instant updatedAtValue = this.updatedAt;
+        statementBinder.bindLong(15, updatedAtValue != null ? Long.valueOf(updatedAtValue.toEpochMilliseconds()) : null);
         // The helper is handed slot 16 and the start time, and its result is bound at 17. The
         // weight and end-time pair uses 18 and 19 the same way.
         statementBinder.bindLong(17, HashCombiner.bindWithIndex(this.priority, statementBinder, 16, this.startAt));

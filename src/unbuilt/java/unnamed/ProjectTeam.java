@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProjectTeam {
     public final int id;
@@ -29,7 +30,7 @@ public final class ProjectTeam {
         }
         ProjectTeam projectTeam = (ProjectTeam) other;
         // Equality covers id, name and members. Two teams are equal only if all three match.
-        if (this.id != projectTeam.id || !HashOps.nullSafeEquals(this.name, projectTeam.name) || !HashOps.nullSafeEquals(this.members, projectTeam.members)) {
+        if (this.id != projectTeam.id || !Intrinsics.areEqual(this.name, projectTeam.name) || !Intrinsics.areEqual(this.members, projectTeam.members)) {
             return false;
         }
         return true;

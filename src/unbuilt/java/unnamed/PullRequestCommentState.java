@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.datetime.Instant;
 
 /**
  * Value holder for one pull request comment, with equality over all sixteen fields.
@@ -17,15 +18,15 @@ public final class PullRequestCommentState {
     public final String content;
     public final int createdUserId;
     public final CommentCreator creator;
-    public final DateTime created;
-    public final DateTime updated;
+    public final Instant created;
+    public final Instant updated;
     public final ArrayList changeLogs;
     public final ArrayList notifiedUsers;
     public final int startCount;
     public final List starUsers;
     public final boolean isCommentedBySelf;
 
-    public PullRequestCommentState(int id, int pullRequestId, String oldBlobId, String newBlobId, String filePath, Integer position, String content, int createdUserId, CommentCreator creator, DateTime created, DateTime updated, ArrayList changeLogs,
+    public PullRequestCommentState(int id, int pullRequestId, String oldBlobId, String newBlobId, String filePath, Integer position, String content, int createdUserId, CommentCreator creator, Instant created, Instant updated, ArrayList changeLogs,
             ArrayList notifiedUsers, int startCount, List starUsers, boolean isCommentedBySelf) {
         // These four must be non-null and fail at construction. creator, changeLogs and
         // notifiedUsers are not checked here, but equals and hashCode dereference them.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.datetime.Instant;
 
 /**
  * Immutable snapshot of one pull request: project, repository, branches, commits, users,
@@ -27,19 +28,19 @@ public final class PullRequestDetailState {
     public final String baseCommit;
     public final String branchCommit;
     public final String mergeCommit;
-    public final DateTime closeAt;
-    public final DateTime mergeAt;
+    public final Instant closeAt;
+    public final Instant mergeAt;
     public final UserSummary createdUser;
-    public final DateTime created;
+    public final Instant created;
     public final UserSummary updatedUser;
-    public final DateTime updated;
+    public final Instant updated;
     public final TextFormattingRule textFormattingRule;
     public final String spaceUrl;
     public final int starCount;
     public final List starUsers;
     public final String pullRequestUrl;
 
-    public PullRequestDetailState(int id, int projectId, String projectKey, int repositoryId, String repositoryName, int number, String summary, String description, String base, String branch, PullRequestStatus status, UserSummary assignee, String issueKey, Integer issueKeyId, String baseCommit, String branchCommit, String mergeCommit, DateTime closeAt, DateTime mergeAt, UserSummary createdUser, DateTime created, UserSummary updatedUser, DateTime updated, TextFormattingRule textFormattingRule, String spaceUrl, int starCount, List starUsers, String pullRequestUrl) {
+    public PullRequestDetailState(int id, int projectId, String projectKey, int repositoryId, String repositoryName, int number, String summary, String description, String base, String branch, PullRequestStatus status, UserSummary assignee, String issueKey, Integer issueKeyId, String baseCommit, String branchCommit, String mergeCommit, Instant closeAt, Instant mergeAt, UserSummary createdUser, Instant created, UserSummary updatedUser, Instant updated, TextFormattingRule textFormattingRule, String spaceUrl, int starCount, List starUsers, String pullRequestUrl) {
         // These four values are checked for null here, so a missing one fails at construction
         // rather than later.
         projectKey.getClass();
@@ -273,7 +274,7 @@ public final class PullRequestDetailState {
         }
 
         result = (result + fieldHash) * 31;
-        DateTime date = this.closeAt;
+        Instant date = this.closeAt;
         if (date == null) {
             fieldHash = 0;
         } else {

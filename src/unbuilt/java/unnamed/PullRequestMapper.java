@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.Instant;
 
 /**
  * Dispatches on kind to one of many small callbacks. The types held in first and second depend on
@@ -153,7 +154,7 @@ public final class PullRequestMapper implements Function1 {
                 long j = ArgsHelper.getLong(argsReader4, 2);
                 Timestamp timestamp = new Timestamp(j);
                 long j2 = ArgsHelper.getLong(argsReader4, 3);
-                DateTime dateTime = DateTime.DEFAULT;
+                Instant.Companion dateTime = Instant.Companion;
                 return ((Reducer4) this.first).reduce(attachmentItem, str3, timestamp, TimeHelpers.instantFromMillis(j2));
             }
             case 9: {
@@ -235,10 +236,10 @@ public final class PullRequestMapper implements Function1 {
                 String str13 = argsReader5.getString(16);
                 String str14 = argsReader5.getString(17);
                 Long optionalMillis = argsReader5.getLong(18);
-                DateTime optionalDate;
+                Instant optionalDate;
                 if (optionalMillis != null) {
                     long longValue = optionalMillis.longValue();
-                    DateTime dateTime = DateTime.DEFAULT;
+                    Instant.Companion dateTime = Instant.Companion;
                     optionalDate = TimeHelpers.instantFromMillis(longValue);
                 } else {
                     optionalDate = null;
@@ -246,7 +247,7 @@ public final class PullRequestMapper implements Function1 {
                 Long optionalMillis2 = argsReader5.getLong(19);
                 if (optionalMillis2 != null) {
                     long longValue = optionalMillis2.longValue();
-                    DateTime dateTime = DateTime.DEFAULT;
+                    Instant.Companion dateTime = Instant.Companion;
                     nullableValue = TimeHelpers.instantFromMillis(longValue);
                 }
                 // Columns 6 and 7 are read as a pair, and so are 8 and 9. Both values of each pair
@@ -255,15 +256,15 @@ public final class PullRequestMapper implements Function1 {
                 EditState editState2 = new EditState((int) ArgsHelper.getLong(argsReader5, 20));
                 String str15 = argsReader5.getString(21);
                 long j22 = ArgsHelper.getLong(argsReader5, 22);
-                DateTime dateTime = DateTime.DEFAULT;
-                DateTime dateTime2 = TimeHelpers.instantFromMillis(j22);
+                Instant.Companion dateTime = Instant.Companion;
+                Instant dateTime2 = TimeHelpers.instantFromMillis(j22);
                 EditState editState3 = new EditState((int) ArgsHelper.getLong(argsReader5, 23));
                 String str16 = argsReader5.getString(24);
                 // Column 25 is required and becomes an instant. Column 27 stays a Long and is not
                 // narrowed to int.
                 Long nonNull25 = argsReader5.getLong(25);
                 nonNull25.getClass();
-                DateTime dateTime3 = TimeHelpers.instantFromMillis(nonNull25.longValue());
+                Instant dateTime3 = TimeHelpers.instantFromMillis(nonNull25.longValue());
                 String str17 = argsReader5.getString(26);
                 str17.getClass();
                 // The text must match a ReviewState constant name exactly.
@@ -402,7 +403,7 @@ public final class PullRequestMapper implements Function1 {
                 Long millis = argsReader7.getLong(7);
                 millis.getClass();
                 long millisValue = millis.longValue();
-                DateTime dateTime = DateTime.DEFAULT;
+                Instant.Companion dateTime = Instant.Companion;
                 return ((BoundInvoker) this.first).bind(wikiId, pageSize2, stringValue3, str7, fromCode, editState, str8, TimeHelpers.instantFromMillis(millisValue));
             }
             case 19: {
@@ -483,8 +484,8 @@ public final class PullRequestMapper implements Function1 {
                 Long millis = argsReader9.getLong(4);
                 millis.getClass();
                 long millisValue = millis.longValue();
-                DateTime dateTime = DateTime.DEFAULT;
-                DateTime instantFromMillis2 = TimeHelpers.instantFromMillis(millisValue);
+                Instant.Companion dateTime = Instant.Companion;
+                Instant instantFromMillis2 = TimeHelpers.instantFromMillis(millisValue);
                 EditState editState2 = new EditState((int) ArgsHelper.getLong(argsReader9, 5));
                 return ((BuildingFactory) this.first).build(code, str11, pageSize3, str12, instantFromMillis2, editState2, argsReader9.getString(6));
             }

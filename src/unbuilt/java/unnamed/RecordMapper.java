@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.Instant;
 
 /**
  * Maps one query row to a record. Kind 0 uses RecordRowFactory; any other kind uses
@@ -50,8 +51,8 @@ public final class RecordMapper implements Function1 {
                 String str = (String) cursor.d(3);
                 editState = new EditState((int) ArgsHelper.getLong(cursor, 4));
                 long createdMillis = ArgsHelper.getLong(cursor, 5);
-                DateTime dateTime = DateTime.DEFAULT;
-                DateTime createdAt = BacklogHelpers.instantFromMillis(createdMillis);
+                Instant.Companion dateTime = Instant.Companion;
+                Instant createdAt = BacklogHelpers.instantFromMillis(createdMillis);
                 Number number2 = (Number) cursor.c(6);
                 number2.getClass();
                 return recordRowFactory.l(progressHolder, pageSize, intWrapper, str, editState, createdAt, BacklogHelpers.instantFromMillis(number2.longValue()));
@@ -71,8 +72,8 @@ public final class RecordMapper implements Function1 {
                 String str2 = (String) cursor2.d(3);
                 editState = new EditState((int) ArgsHelper.getLong(cursor2, 4));
                 long createdMillis2 = ArgsHelper.getLong(cursor2, 5);
-                DateTime dateTime2 = DateTime.DEFAULT;
-                DateTime createdAt2 = BacklogHelpers.instantFromMillis(createdMillis2);
+                Instant.Companion dateTime2 = Instant.Companion;
+                Instant createdAt2 = BacklogHelpers.instantFromMillis(createdMillis2);
                 Number number4 = (Number) cursor2.c(6);
                 number4.getClass();
                 return cachedRecordRowFactory.l(progressHolder, pageSize, intWrapper, str2, editState, createdAt2, BacklogHelpers.instantFromMillis(number4.longValue()));

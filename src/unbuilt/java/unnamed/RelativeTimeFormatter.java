@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import kotlinx.datetime.Instant;
 
 /**
  * Formats instants and calendar days as short labels. The "ja" locale gets fixed strings, and
@@ -37,7 +38,7 @@ public final class RelativeTimeFormatter {
     /**
      * Converts in the time zone current at the call, not at construction.
      */
-    public final String formatAbsolute(DateTime date) {
+    public final String formatAbsolute(Instant date) {
         date.getClass();
         TimeZoneValue.Companion.getClass();
         DateTimeInZone todate = ComposeApiUtils.toZonedDate(date, TimeZoneProvider.current());
@@ -51,16 +52,16 @@ public final class RelativeTimeFormatter {
      * date, shown without the year when it is the same year. For example, 3,000 s is 50 minutes
      * and gives "50m ago".
      */
-    public final String formatRelative(final DateTime value) {
+    public final String formatRelative(final Instant value) {
         value.getClass();
-        DateTime now = DispatcherHolder.dispatcher.now();
+        Instant now = DispatcherHolder.dispatcher.now();
         now.getClass();
         PlatformSupport unitSupport = DurationMath.unitSupport;
-        long secondsDiff = now.epochSeconds - value.epochSeconds;
+        long secondsDiff = now.getEpochSeconds() - value.getEpochSeconds();
         TimeUnit secondsUnit = TimeUnit.SECONDS;
         // Adds the nanosecond difference to the seconds difference so a smaller nanos value can
         // borrow across a second boundary.
-        long unbox = DurationMath.plus(DurationConversions.toDuration(secondsDiff, secondsUnit), DurationConversions.durationOf(now.nanosOfSecond - value.nanosOfSecond, TimeUnit.NANOSECONDS));
+        long unbox = DurationMath.plus(DurationConversions.toDuration(secondsDiff, secondsUnit), DurationConversions.durationOf(now.getNanosecondsOfSecond() - value.getNanosecondsOfSecond(), TimeUnit.NANOSECONDS));
         long inSeconds = DurationMath.toLong(unbox, secondsUnit);
         String locale = this.locale;
 
@@ -109,7 +110,7 @@ public final class RelativeTimeFormatter {
         date.getClass();
         TimeZoneValue.Companion.getClass();
         TimeZoneValue current = TimeZoneProvider.current();
-        DateTime f = DispatcherHolder.dispatcher.now();
+        Instant f = DispatcherHolder.dispatcher.now();
         CalendarDate cdto2 = ComposeApiUtils.toZonedDate(f, current).toCalendarDate();
         DatePeriod.Companion.getClass();
         CalendarDate tomorrow = BacklogUtilKt.plusDatePeriod(cdto2, 1, DatePeriod.DAY);

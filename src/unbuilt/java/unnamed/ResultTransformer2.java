@@ -3,6 +3,7 @@ package unnamed;
 import coil3.request.NullRequestDataException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Mode 0 swaps painters into image results. Any other mode draws content clipped around an
@@ -72,8 +73,8 @@ public final class ResultTransformer2 implements Function1 {
                     float fC3 = measureScope.toPx(measurementProvider.getEndMeasure(measureScope.getLayoutDirection()));
                     // The arranger places the item inside the drawing width minus the start and
                     // end measures, and the result is offset by the start measure.
-                    float fArrange = arranger.arrange(ResultUtils.roundToInt(fIntBitsToFloat),
-                            ResultUtils.roundToInt(Float.intBitsToFloat((int)(drawingScope.getSize() >> 32)) - fC2 - fC3), measureScope.getLayoutDirection())
+                    float fArrange = arranger.arrange(MathKt.roundToInt(fIntBitsToFloat),
+                            MathKt.roundToInt(Float.intBitsToFloat((int)(drawingScope.getSize() >> 32)) - fC2 - fC3), measureScope.getLayoutDirection())
                             + fC2;
                     float f2 = fIntBitsToFloat / 2.0f;
                     float center = fArrange + f2;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.Instant;
 
 /**
  * Binds a leading constant and then thirty-nine field values into statement positions 0 through
@@ -24,7 +25,7 @@ public final class SerializedSettings implements Function1 {
     public final int viewMode;
     public final boolean isPinned;
     public final int priority;
-    public final DateTime createdAt;
+    public final Instant createdAt;
     public final boolean isRead;
     public final boolean isArchived;
     public final boolean isFavorite;
@@ -34,9 +35,9 @@ public final class SerializedSettings implements Function1 {
     public final int level;
     public final boolean isMuted;
     public final int weight;
-    public final DateTime startDate;
+    public final Instant startDate;
     public final long duration;
-    public final DateTime endDate;
+    public final Instant endDate;
     public final boolean isDraft;
     public final boolean isPublic;
     public final int sizeA;
@@ -45,15 +46,15 @@ public final class SerializedSettings implements Function1 {
     public final long offset;
     public final int count;
     public final EditState filterA;
-    public final DateTime dueDate;
+    public final Instant dueDate;
     public final EditState filterB;
-    public final DateTime reminderDate;
+    public final Instant reminderDate;
 
     /**
      * Parameter order follows binding order in j, except issuesDao, which supplies the converters
      * and is never bound.
      */
-    public SerializedSettings(boolean isEnabled, ProjectIssuesDao issuesDao, int maxItems, long lastSync, int pageCount, boolean isVisible, int sortOrder, boolean isCompact, int columnCount, int rowCount, boolean isSelected, boolean isExpanded, boolean isLocked, int viewMode, boolean isPinned, int priority, DateTime createdAt, boolean isRead, boolean isArchived, boolean isFavorite, boolean isHidden, int depth, long elapsed, int level, boolean isMuted, int weight, DateTime startDate, long duration, DateTime endDate, boolean isDraft, boolean isPublic, int sizeA, int sizeB, boolean isLocalOnly, long offset, int count, EditState filterA, DateTime dueDate, EditState filterB, DateTime reminderDate) {
+    public SerializedSettings(boolean isEnabled, ProjectIssuesDao issuesDao, int maxItems, long lastSync, int pageCount, boolean isVisible, int sortOrder, boolean isCompact, int columnCount, int rowCount, boolean isSelected, boolean isExpanded, boolean isLocked, int viewMode, boolean isPinned, int priority, Instant createdAt, boolean isRead, boolean isArchived, boolean isFavorite, boolean isHidden, int depth, long elapsed, int level, boolean isMuted, int weight, Instant startDate, long duration, Instant endDate, boolean isDraft, boolean isPublic, int sizeA, int sizeB, boolean isLocalOnly, long offset, int count, EditState filterA, Instant dueDate, EditState filterB, Instant reminderDate) {
         this.isEnabled = isEnabled;
         this.issuesDao = issuesDao;
         this.maxItems = maxItems;
@@ -126,9 +127,9 @@ public final class SerializedSettings implements Function1 {
         _stmt.bindLong(13, (Long) _process.convertToLong(this.viewMode));
         _stmt.bindBoolean(14, this.isPinned);
         _stmt.bindLong(15, (Long) _process.convertToLong(this.priority));
-        DateTime createdAt = this.createdAt;
+        Instant createdAt = this.createdAt;
         // Nullable date: an absent value binds null, otherwise its asLong() value.
-        _stmt.bindLong(16, createdAt != null ? Long.valueOf(createdAt.asLong()) : null);
+        _stmt.bindLong(16, createdAt != null ? Long.valueOf(createdAt.toEpochMilliseconds()) : null);
         _stmt.bindBoolean(17, this.isRead);
         _stmt.bindBoolean(18, this.isArchived);
         _stmt.bindBoolean(19, this.isFavorite);
@@ -140,10 +141,10 @@ public final class SerializedSettings implements Function1 {
         _stmt.bindLong(25, (Long) _process.convertToLong(this.weight));
         // startDate has no null check, so it must be set; a null value throws here after positions
         // 0 to 25 are already bound.
-        _stmt.bindLong(26, this.startDate.asLong());
+        _stmt.bindLong(26, this.startDate.toEpochMilliseconds());
         _stmt.bindLong(27, this.duration);
-        DateTime endDate = this.endDate;
-        _stmt.bindLong(28, endDate != null ? Long.valueOf(endDate.asLong()) : null);
+        Instant endDate = this.endDate;
+        _stmt.bindLong(28, endDate != null ? Long.valueOf(endDate.toEpochMilliseconds()) : null);
         _stmt.bindBoolean(29, this.isDraft);
         _stmt.bindBoolean(30, this.isPublic);
         _stmt.bindLong(31, (Long) _process.convertToLong(this.sizeA));
@@ -154,12 +155,12 @@ public final class SerializedSettings implements Function1 {
         EditState filterA = this.filterA;
         // EditState fields bind their value field, or null when absent.
         _stmt.bindLong(36, filterA != null ? Long.valueOf(filterA.value) : null);
-        DateTime dueDate = this.dueDate;
-        _stmt.bindLong(37, dueDate != null ? Long.valueOf(dueDate.asLong()) : null);
+        Instant dueDate = this.dueDate;
+        _stmt.bindLong(37, dueDate != null ? Long.valueOf(dueDate.toEpochMilliseconds()) : null);
         EditState filterB = this.filterB;
         _stmt.bindLong(38, filterB != null ? Long.valueOf(filterB.value) : null);
-        DateTime reminderDate = this.reminderDate;
-        _stmt.bindLong(39, reminderDate != null ? Long.valueOf(reminderDate.asLong()) : null);
+        Instant reminderDate = this.reminderDate;
+        _stmt.bindLong(39, reminderDate != null ? Long.valueOf(reminderDate.toEpochMilliseconds()) : null);
         return Unit.INSTANCE;
     }
 }

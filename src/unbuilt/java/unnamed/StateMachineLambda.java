@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One Consumer2 that serves many call sites. stateId picks the branch in invoke, and receiver and
@@ -78,7 +79,7 @@ public final class StateMachineLambda implements Function1 {
                 categoriesViewModel3.getClass();
                 // Failures inside the launched coroutine go to the ViewModelErrorHandler built for
                 // this view model.
-                CoroutineLauncher.launch(categoriesViewModel3.coroutineHost.scope, new ViewModelErrorHandler(categoriesViewModel3, 1), null, new IssueWatchCoroutine(categoriesViewModel3, str, dialogId, null, 2), 2);
+                BuildersKt.launch$default(categoriesViewModel3.coroutineHost.scope, new ViewModelErrorHandler(categoriesViewModel3, 1), null, new IssueWatchCoroutine(categoriesViewModel3, str, dialogId, null, 2), 2, null);
                 return Unit.INSTANCE;
             case 3:
                 FlowProvider flowProvider = (FlowProvider) this.receiver;

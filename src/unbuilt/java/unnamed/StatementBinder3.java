@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.Instant;
 
 /**
  * Binds the 20 parameters 0 to 19 of one statement from the captured values. Every index is bound
@@ -25,14 +26,14 @@ public final class StatementBinder3 implements Function1 {
     public final Float ratioB;
     public final IntWrapper parent;
     public final int countA;
-    public final DateTime extraA;
+    public final Instant extraA;
     public final int countB;
-    public final DateTime extraB;
+    public final Instant extraB;
     public final ProjectIssuesDao schema;
 
     public StatementBinder3(IntWrapper platform, ProjectIssuesDao schema, int id, String title, int kind, int priority, String body, String link, ng6 due,
                             int flagA, int flagB, EditState range, CalendarDate start, CalendarDate end, Float ratioA, Float ratioB, IntWrapper parent,
-                            int countA, DateTime extraA, int countB, DateTime extraB) {
+                            int countA, Instant extraA, int countB, Instant extraB) {
         this.platform = platform;
         this.schema = schema;
         this.id = id;

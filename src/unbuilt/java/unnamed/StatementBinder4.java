@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.datetime.Instant;
 
 /**
  * Each instance binds one fixed set of values. The meaning of each field depends on variant, so
@@ -26,7 +27,7 @@ public final class StatementBinder4 implements Function1 {
     /**
      * Fixes variant 12. No case names 12, so it runs the default branch.
      */
-    public StatementBinder4(LongValue primary, WikiActivityDao secondary, int firstInt, ItemType tertiary, int secondInt, DateTime quaternary) {
+    public StatementBinder4(LongValue primary, WikiActivityDao secondary, int firstInt, ItemType tertiary, int secondInt, Instant quaternary) {
         this.variant = 12;
         this.primary = primary;
         this.secondary = secondary;
@@ -229,7 +230,7 @@ public final class StatementBinder4 implements Function1 {
                 LongValue id = (LongValue) this.primary;
                 WikiActivityDao wikiActivityDao = (WikiActivityDao) this.secondary;
                 ItemType itemType = (ItemType) this.tertiary;
-                DateTime dateTime = (DateTime) this.quaternary;
+                Instant dateTime = (Instant) this.quaternary;
                 am statement = (am) obj;
                 statement.getClass();
                 statement.h(0, id.value);

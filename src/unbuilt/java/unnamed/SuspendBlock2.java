@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.datetime.Instant;
 
 /**
  * Several single-argument lambda bodies sharing one class; {@link #label} selects the body.
@@ -66,7 +67,7 @@ public final class SuspendBlock2 implements Function1 {
     * The first string goes to third and the second to second. Case 13 binds third at index 0 and
     * second at index 1.
     */
-   public SuspendBlock2(ProjectIssuesDao dao, String third, String second, DateTime fourth, DateTime fifth) {
+   public SuspendBlock2(ProjectIssuesDao dao, String third, String second, Instant fourth, Instant fifth) {
       this.label = 13;
       this.first = dao;
       this.third = third;
@@ -555,14 +556,14 @@ public final class SuspendBlock2 implements Function1 {
          case 13: {
             String firstValue = (String)this.third;
             String secondValue = (String)this.second;
-            DateTime start = (DateTime)this.fourth;
-            DateTime end = (DateTime)this.fifth;
+            Instant start = (Instant)this.fourth;
+            Instant end = (Instant)this.fifth;
             am statement = (am)argument;
             statement.c(0, firstValue);
             statement.c(1, secondValue);
             // The dates are bound as epoch milliseconds at indices 2 and 3.
-            statement.h(2, start.toEpochMillis());
-            statement.h(3, end.toEpochMillis());
+            statement.h(2, start.toEpochMilliseconds());
+            statement.h(3, end.toEpochMilliseconds());
             return Unit.INSTANCE;
          }
          case 14: {

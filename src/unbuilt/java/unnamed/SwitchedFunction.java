@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.Instant;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each kind casts payload and the argument to its
@@ -338,11 +339,11 @@ public final class SwitchedFunction implements Function1 {
                 EditState editState = new EditState((int) number5.longValue());
                 String string6 = argsReader4.getString(8);
                 long epochMillis = ArgsHelper.getLong(argsReader4, 9);
-                DateTime dateTime = DateTime.DEFAULT;
-                DateTime instantFromMillis = DateTimeHelpers.instantFromMillis(epochMillis);
+                Instant.Companion dateTime = Instant.Companion;
+                Instant instantFromMillis = DateTimeHelpers.instantFromMillis(epochMillis);
                 Number number6 = argsReader4.getNumber(10);
                 number6.getClass();
-                DateTime instantFromMillis2 = DateTimeHelpers.instantFromMillis(number6.longValue());
+                Instant instantFromMillis2 = DateTimeHelpers.instantFromMillis(number6.longValue());
                 String string7 = argsReader4.getString(11);
                 String string8 = argsReader4.getString(12);
                 String string9 = argsReader4.getString(13);
@@ -444,27 +445,27 @@ public final class SwitchedFunction implements Function1 {
                 String string15 = argsReader6.getString(12);
                 String string16 = argsReader6.getString(13);
                 Number number11 = argsReader6.getNumber(14);
-                DateTime instantFromMillis3 = null;
+                Instant instantFromMillis3 = null;
                 if (number11 != null) {
                     long longValue9 = number11.longValue();
-                    DateTime defaultDateTime = DateTime.DEFAULT;
+                    Instant.Companion defaultDateTime = Instant.Companion;
                     instantFromMillis3 = DateTimeHelpers.instantFromMillis(longValue9);
                 }
                 Number number12 = argsReader6.getNumber(15);
-                DateTime dateTime2 = null;
+                Instant dateTime2 = null;
                 if (number12 != null) {
                     long longValue6 = number12.longValue();
-                    DateTime defaultDateTime2 = DateTime.DEFAULT;
+                    Instant.Companion defaultDateTime2 = Instant.Companion;
                     dateTime2 = DateTimeHelpers.instantFromMillis(longValue6);
                 }
                 EditState editState4 = new EditState((int) ArgsHelper.getLong(argsReader6, 16));
                 long timestampMillis = ArgsHelper.getLong(argsReader6, 17);
-                DateTime defaultDateTime3 = DateTime.DEFAULT;
-                DateTime instantFromMillis4 = DateTimeHelpers.instantFromMillis(timestampMillis);
+                Instant.Companion defaultDateTime3 = Instant.Companion;
+                Instant instantFromMillis4 = DateTimeHelpers.instantFromMillis(timestampMillis);
                 EditState editState5 = new EditState((int) ArgsHelper.getLong(argsReader6, 18));
                 Number number13 = argsReader6.getNumber(19);
                 number13.getClass();
-                DateTime instantFromMillis5 = DateTimeHelpers.instantFromMillis(number13.longValue());
+                Instant instantFromMillis5 = DateTimeHelpers.instantFromMillis(number13.longValue());
                 stringOr2.getClass();
                 instantFromMillis4.getClass();
                 instantFromMillis5.getClass();

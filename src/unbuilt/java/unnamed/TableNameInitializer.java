@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.Instant;
 
 public final class TableNameInitializer implements Function1 {
    public final int variant;
@@ -223,10 +224,10 @@ public final class TableNameInitializer implements Function1 {
          }
          case 27: {
             long longValue = (Long)p0;
-            DateTime defaultTime = DateTime.DEFAULT;
+            Instant.Companion defaultTime = Instant.Companion;
             // Converts in the current default time zone, so the same millis can give different
             // dates: 0 is 1970-01-01 in UTC but 1969-12-31 west of it.
-            DateTime dateTime = DateTimes.fromEpochMillis(longValue);
+            Instant dateTime = DateTimes.fromEpochMillis(longValue);
             TimeZoneRef.Companion.getClass();
             return DateTimeConversions.toLocal(dateTime, TimeZoneDefaults.current()).getDate();
          }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.Instant;
 
 public final class TableWriter implements Function1 {
    public final int variant;
@@ -11,16 +12,16 @@ public final class TableWriter implements Function1 {
    public final String name;
    public final Object value;
    public final int count;
-   public final DateTime type;
+   public final Instant type;
    public final int size;
-   public final DateTime extra;
+   public final Instant extra;
    public final long time;
 
    /**
     * Captures one row's values; variant 0 expects value to be a String, and any other variant
     * expects a Code.
     */
-   public TableWriter(Code table, WikiActivityDao context, int index, String name, Object value, int count, DateTime type, int size, DateTime extra, long time, int variant) {
+   public TableWriter(Code table, WikiActivityDao context, int index, String name, Object value, int count, Instant type, int size, Instant extra, long time, int variant) {
       this.variant = variant;
       this.table = table;
       this.context = context;
@@ -39,9 +40,9 @@ public final class TableWriter implements Function1 {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
       long time = this.time;
-      DateTime extra = this.extra;
+      Instant extra = this.extra;
       int size = this.size;
-      DateTime type = this.type;
+      Instant type = this.type;
       int count = this.count;
       Object value = this.value;
       String name = this.name;

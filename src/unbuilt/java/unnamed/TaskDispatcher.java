@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
+import kotlinx.datetime.Instant;
 
 /**
  * One UnaryFunction whose behaviour is chosen by dispatchIndex. first, second and third are cast
@@ -47,7 +48,7 @@ public final class TaskDispatcher implements Function1 {
             case 14: {
                 IntWrapper intWrapper = (IntWrapper) editorState;
                 IssueCommentDatabase issueCommentDatabase = (IssueCommentDatabase) scopeLauncher;
-                DateTime dateTime = (DateTime) targetMode;
+                Instant dateTime = (Instant) targetMode;
                 StatementBinder statementBinder3 = (StatementBinder) input;
                 // getClass() here and in the other cases only serves to throw NullPointerException
                 // on a null argument before anything is bound.
@@ -60,7 +61,7 @@ public final class TaskDispatcher implements Function1 {
                 statementBinder3.bindLong(0, l);
                 ((EditorInputHelper) obj3).getClass();
                 dateTime.getClass();
-                statementBinder3.bindLong(1, Long.valueOf(dateTime.toMillis()));
+                statementBinder3.bindLong(1, Long.valueOf(dateTime.toEpochMilliseconds()));
                 return unit;
             }
             case 25: {
@@ -1068,7 +1069,7 @@ public final class TaskDispatcher implements Function1 {
             case 15: {
                 WikiIdHolder wikiIdHolder = (WikiIdHolder) editorState;
                 WikiActivityDao wikiActivityDao = (WikiActivityDao) scopeLauncher;
-                DateTime dateTime = (DateTime) targetMode;
+                Instant dateTime = (Instant) targetMode;
                 StatementBinder statementBinder = (StatementBinder) input;
                 statementBinder.getClass();
                 int id = wikiIdHolder.id;
@@ -1078,7 +1079,7 @@ public final class TaskDispatcher implements Function1 {
                 indexRef.getClass();
                 dateTime.getClass();
                 // Same order as case 14: the id first, then the time in milliseconds.
-                statementBinder.bindLong(1, dateTime.toMillis());
+                statementBinder.bindLong(1, dateTime.toEpochMilliseconds());
                 return unit;
             }
             case 20: {

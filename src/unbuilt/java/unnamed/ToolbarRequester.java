@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ToolbarRequester {
     public ToolbarScope job;
@@ -20,7 +21,7 @@ public final class ToolbarRequester {
                 if (toolbarElement != null) {
                     // UNDISPATCHED runs the block on the calling thread until its first
                     // suspension.
-                    toolbarRequestJob.job = CoroutineLauncher.launch$default(toolbarRequestJob.getScope(), null, CoroutineStart.UNDISPATCHED, new ToolbarRequestBlock(14, null, toolbarRequestJob, toolbarElement), 1);
+                    toolbarRequestJob.job = BuildersKt.launch$default(toolbarRequestJob.getScope(), null, CoroutineStart.UNDISPATCHED, new ToolbarRequestBlock(14, null, toolbarRequestJob, toolbarElement), 1, null);
                 }
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.datetime.Instant;
 
 /**
  * Keeps two adapters: the first as target and the second as secondary. Each constructor
@@ -84,7 +85,7 @@ public final class WikiActivityDao extends DatabaseOwner {
     * Insert-or-replace overwrites any row that has the same id. Only created is null-checked. The
     * binder's order must match the five placeholders.
     */
-   public final void insertOrReplaceActivity(LongValue id, int projectId, ItemType type, int createdUserId, DateTime created) {
+   public final void insertOrReplaceActivity(LongValue id, int projectId, ItemType type, int createdUserId, Instant created) {
       created.getClass();
       Integer identifier = Integer.valueOf(491482636);
       StatementBinder4 binder = new StatementBinder4(id, this, projectId, type, createdUserId, created);
@@ -97,7 +98,7 @@ public final class WikiActivityDao extends DatabaseOwner {
     * The name, created and updated arguments must be non-null, while content is not checked. The
     * binder's argument order must match the nine column placeholders.
     */
-   public final void insertOrReplaceWiki(SmallInt id, int projectId, String name, String content, int createdUserId, DateTime created, int updatedUserId, DateTime updated, long syncTimestamp) {
+   public final void insertOrReplaceWiki(SmallInt id, int projectId, String name, String content, int createdUserId, Instant created, int updatedUserId, Instant updated, long syncTimestamp) {
       name.getClass();
       created.getClass();
       updated.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.datetime.Instant;
 
 /**
  * Value state for one wiki page. equals, hashCode and toString cover all seven fields.
@@ -10,11 +11,11 @@ public final class WikiDetailState {
     public final String title;
     public final String htmlContent;
     public final Updater updater;
-    public final DateTime updated;
+    public final Instant updated;
     public final List attachmentList;
     public final String wikiUrl;
 
-    public WikiDetailState(int wikiId, String title, String htmlContent, Updater updater, DateTime updated, List attachmentList, String wikiUrl) {
+    public WikiDetailState(int wikiId, String title, String htmlContent, Updater updater, Instant updated, List attachmentList, String wikiUrl) {
         // Only updated and attachmentList are null-checked here. equals calls methods on title,
         // htmlContent, updater and wikiUrl, so those must be non-null too.
         updated.getClass();
