@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Carries both buffers and the op number for the message; the original exception is kept as the
@@ -37,7 +38,7 @@ public final class FailedOpException extends RuntimeException {
         } else {
             Object next = it.next();
             if (!it.hasNext()) {
-                list = Lists.listOf(next);
+                list = CollectionsKt.listOf(next);
             } else {
                 ArrayList arrayList = new ArrayList();
                 arrayList.add(next);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 public abstract class HeaderTokens {
     public static final RegexPattern dotPattern;
@@ -42,9 +43,9 @@ public abstract class HeaderTokens {
     }
 
     // Characters allowed in a token besides letters and digits.
-    public static final Set tokenSymbols = ArrayHelper.toSet(new Character[]{'!', '#', '$', '%', '&', '\'', '*', '+', '-', '.', '^', '_', '`', '|', '~'});
+    public static final Set tokenSymbols = ArraysKt.toSet(new Character[]{'!', '#', '$', '%', '&', '\'', '*', '+', '-', '.', '^', '_', '`', '|', '~'});
     // Characters allowed in a token68 value besides letters and digits.
-    public static final Set token68Symbols = ArrayHelper.toSet(new Character[]{'-', '.', '_', '~', '+', '/'});
+    public static final Set token68Symbols = ArraysKt.toSet(new Character[]{'-', '.', '_', '~', '+', '/'});
 
     static {
         // One or more token68 characters, then any number of '=' padding characters.

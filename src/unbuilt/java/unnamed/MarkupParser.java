@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Inline parser that reads tokens one character at a time. Brackets become links, images, wiki
@@ -24,12 +25,12 @@ public final class MarkupParser extends BaseParser {
         this.linkDefinitions = linkDefinitions;
         // Each key here also becomes a special character, so plain text scanning stops on it.
         PairEntry[] blockEntries = new PairEntry[6];
-        blockEntries[0] = new PairEntry('\\', ListUtils.singleList(new InlineRuleParser(1)));
-        blockEntries[1] = new PairEntry('`', ListUtils.singleList(new BacktickParser(1)));
-        blockEntries[2] = new PairEntry('<', ListUtils.listOf(new InlineParser[]{new AngleBracketParser(), new InlineRuleParser(7)}));
-        blockEntries[3] = new PairEntry('#', ListUtils.listOf(new InlineParser[]{new InlineRuleParser(6), new InlineRuleParser(9)}));
-        blockEntries[4] = new PairEntry('"', ListUtils.singleList(new InlineRuleParser(8)));
-        blockEntries[5] = new PairEntry(':', ListUtils.singleList(new InlineRuleParser(5)));
+        blockEntries[0] = new PairEntry('\\', CollectionsKt.listOf(new InlineRuleParser(1)));
+        blockEntries[1] = new PairEntry('`', CollectionsKt.listOf(new BacktickParser(1)));
+        blockEntries[2] = new PairEntry('<', CollectionsKt.listOf(new InlineParser[]{new AngleBracketParser(), new InlineRuleParser(7)}));
+        blockEntries[3] = new PairEntry('#', CollectionsKt.listOf(new InlineParser[]{new InlineRuleParser(6), new InlineRuleParser(9)}));
+        blockEntries[4] = new PairEntry('"', CollectionsKt.listOf(new InlineRuleParser(8)));
+        blockEntries[5] = new PairEntry(':', CollectionsKt.listOf(new InlineRuleParser(5)));
         this.blockRules = MapUtils.mapOf(blockEntries);
         PairEntry[] emphasisEntries = new PairEntry[3];
         emphasisEntries[0] = new PairEntry('*', new EmphasisDelimiter('*'));

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * In mode 0, mention spans are rewritten into tokens, and the callback receives the text and the
@@ -103,7 +104,7 @@ public final class MentionSpanReplacer extends SuspendLambda implements Function
                 String display = spannableStringBuilder.toString();
                 display.getClass();
                 Function2 callback = this.callback;
-                callback.invoke(display, ListUtils.toList(set));
+                callback.invoke(display, CollectionsKt.toList(set));
                 return Unit.INSTANCE;
             }
             default: {

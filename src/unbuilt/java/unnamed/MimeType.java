@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Type and subtype compare case-insensitively. Parameter lists are compared with nullSafeEquals.
@@ -29,7 +31,7 @@ public final class MimeType extends HeaderValueBase {
     public final boolean equals(Object other) {
         if (other instanceof MimeType) {
             MimeType mimeType = (MimeType) other;
-            return Prefixes.textEquals(this.type, mimeType.type, true) && Prefixes.textEquals(this.subtype, mimeType.subtype, true) && UiHelpersKt.nullSafeEquals((List) this.parameters, (List) mimeType.parameters);
+            return StringsKt.equals(this.type, mimeType.type, true) && StringsKt.equals(this.subtype, mimeType.subtype, true) && UiHelpersKt.nullSafeEquals((List) this.parameters, (List) mimeType.parameters);
         }
         return false;
     }
@@ -55,10 +57,10 @@ public final class MimeType extends HeaderValueBase {
      */
     public final boolean matches(MimeType pattern) {
         pattern.getClass();
-        if (!UiHelpersKt.nullSafeEquals(pattern.type, "*") && !Prefixes.textEquals(pattern.type, this.type, true)) {
+        if (!UiHelpersKt.nullSafeEquals(pattern.type, "*") && !StringsKt.equals(pattern.type, this.type, true)) {
             return false;
         }
-        if (!UiHelpersKt.nullSafeEquals(pattern.subtype, "*") && !Prefixes.textEquals(pattern.subtype, this.subtype, true)) {
+        if (!UiHelpersKt.nullSafeEquals(pattern.subtype, "*") && !StringsKt.equals(pattern.subtype, this.subtype, true)) {
             return false;
         }
         for (NameValueParam param : (List<NameValueParam>) pattern.parameters) {
@@ -78,7 +80,7 @@ public final class MimeType extends HeaderValueBase {
                     if (ownParameters == null || !ownParameters.isEmpty()) {
                         Iterator it = ownParameters.iterator();
                         while (it.hasNext()) {
-                            if (Prefixes.textEquals(((NameValueParam) it.next()).value, value, true)) {
+                            if (StringsKt.equals(((NameValueParam) it.next()).value, value, true)) {
                                 matched = true;
                                 break;
                             }
@@ -90,7 +92,7 @@ public final class MimeType extends HeaderValueBase {
                 // present. Otherwise the values must match ignoring case.
                 String ownValue = parameter(name);
                 if (!UiHelpersKt.nullSafeEquals(value, "*")) {
-                    matched = Prefixes.textEquals(ownValue, value, true);
+                    matched = StringsKt.equals(ownValue, value, true);
                 } else {
                     matched = ownValue != null;
                 }
@@ -115,20 +117,20 @@ public final class MimeType extends HeaderValueBase {
                     Iterator it = current.iterator();
                     while (it.hasNext()) {
                         NameValueParam param = (NameValueParam) it.next();
-                        if (Prefixes.textEquals(param.name, key, true) && Prefixes.textEquals(param.value, value, true)) {
+                        if (StringsKt.equals(param.name, key, true) && StringsKt.equals(param.value, value, true)) {
                             return this;
                         }
                     }
                 }
             } else {
                 NameValueParam param = (NameValueParam) current.get(0);
-                if (Prefixes.textEquals(param.name, key, true) && Prefixes.textEquals(param.value, value, true)) {
+                if (StringsKt.equals(param.name, key, true) && StringsKt.equals(param.value, value, true)) {
                     return this;
                 }
             }
         }
         String content = (String) this.content;
-        ArrayList list = ListUtils.plus(current, new NameValueParam(key, value));
+        ArrayList list = CollectionsKt.plus(current, new NameValueParam(key, value));
         // Reuses the content string, so the full type is not rebuilt from type and subtype.
         return new MimeType(this.type, this.subtype, content, list);
     }

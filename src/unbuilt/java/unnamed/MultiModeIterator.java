@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Read-only iterator over one of several sources, chosen by {@code mode}.
@@ -99,7 +100,7 @@ public class MultiModeIterator implements Iterator, IteratorMarker {
                 // The index goes negative only after Integer.MAX_VALUE items, when the int wraps
                 // around. Overflow is reported instead of yielding a negative index.
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 return new IndexedValue(index, ((Iterator) source).next());

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class NestedPrefetchController {
     public int index;
@@ -92,7 +93,7 @@ public final class NestedPrefetchController {
         LoadStates loadStates = ((DefaultOptions2) this.stateHolder).getLoadStates();
         if (!arrayDeque.isEmpty()) {
             PageEvent pageEvent = PageEvent.DEFAULT;
-            arrayList.add(FlowKt.create(ListUtils.toList(arrayDeque), this.index, this.offset, loadStates, (LoadStates) this.current));
+            arrayList.add(FlowKt.create(CollectionsKt.toList(arrayDeque), this.index, this.offset, loadStates, (LoadStates) this.current));
         } else {
             arrayList.add(new LoadStateEvent(loadStates, (LoadStates) this.current));
         }

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class NetworkHeaders {
     public final Map<String, List<String>> data;
@@ -21,7 +22,7 @@ public final class NetworkHeaders {
         // lowercase. It returns null when the header is absent.
         List<String> list = this.data.get("Content-Type".toLowerCase(Locale.ROOT));
         if (list != null) {
-            return (String) CollectionUtils.first(list);
+            return (String) CollectionsKt.first(list);
         }
         return null;
     }

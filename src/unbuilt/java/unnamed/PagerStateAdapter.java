@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class PagerStateAdapter implements PageInfoProvider {
     public final ms3 state;
 
@@ -10,7 +12,7 @@ public final class PagerStateAdapter implements PageInfoProvider {
     @Override
     public final int getCurrentPage() {
         // Uses the last visible item's index, capped at pageCount - 1.
-        return Math.min(getPageCount() - 1, ((VisibleItemInfo) ListUtils.last(this.state.j().visibleItems)).index);
+        return Math.min(getPageCount() - 1, ((VisibleItemInfo) CollectionsKt.last(this.state.j().visibleItems)).index);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.ArraysKt;
 
 public abstract class ReflectionHelper {
    public static final ReflectionFactory FACTORY;
@@ -67,7 +68,7 @@ public abstract class ReflectionHelper {
     */
    public static TypeRef createTypeWithArguments(Class type, TypeProjection... arguments) {
       ClassRef classRef = createKClass(type);
-      List argumentList = ArrayHelper.asList(arguments);
+      List argumentList = ArraysKt.asList(arguments);
       FACTORY.getClass();
       return new TypeRef(classRef, argumentList, 0);
    }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two suspend lambdas. Case 0 builds the status filter options, and case 1 picks the preferred of
@@ -69,7 +70,7 @@ public final class StatusFilterSuspend extends SuspendLambda implements Function
                         customEntries.add(next);
                     }
                 }
-                ArrayList customOptions = new ArrayList(Lists.collectionSizeOrDefault(customEntries, 10));
+                ArrayList customOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(customEntries, 10));
                 int size = customEntries.size();
                 int index = 0;
                 while (index < size) {

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.text.StringsKt;
 
 /**
  * One class provides every interface listed here. Instances differ only in kind, and among the
@@ -713,7 +714,7 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
         try {
             DescriptorContext format = DescriptorContext.DEFAULT;
             byte[] rawBytes = xg6.G(stream);
-            String input = Prefixes.decodeUtf8(rawBytes);
+            String input = StringsKt.decodeToString(rawBytes);
             format.getClass();
             return (SessionConfigs) format.decode(SessionConfigs.Companion.serializer(), input);
 

@@ -7,6 +7,8 @@ import com.cyrera.apps.backlog.systemnotification.worker.SubscribeAccountWorker;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class SubscribeAccountScheduler {
     /**
@@ -18,7 +20,7 @@ public abstract class SubscribeAccountScheduler {
         Object filterCompanion = AccountFilter.INSTANCE;
         LinkedHashSet triggers = new LinkedHashSet<>();
         AccountFilter accountFilter = new AccountFilter(null);
-        Set frozenTriggers = ListUtils.toSet(triggers);
+        Set frozenTriggers = CollectionsKt.toSet(triggers);
         Object stateCompanion = AccountSubscriptionState.DEFAULT;
         defaultState = new AccountSubscriptionState(accountFilter, ConnectionStatus.CONNECTED, false, false, false, false, -1L, -1L, frozenTriggers);
     }
@@ -38,7 +40,7 @@ public abstract class SubscribeAccountScheduler {
                 int workerFlags = SubscribeAccountWorker.DEFAULT_FLAGS;
                 // The domain is picked by account-key suffix. A key matching neither of the first
                 // two suffixes gets the third.
-                Pair[] pairArr = {new Pair("KEY_ACCOUNT_KEY", accountKey), new Pair("KEY_USER_ID", Integer.valueOf(tokenInfo.userId)), new Pair("KEY_DOMAIN", Prefixes.endsWith(accountKey, "host-one.example", false) ? "host-one.example" : Prefixes.endsWith(accountKey, "host-two.example", false) ? "host-two.example" : "host-three.example"), new Pair("KEY_SPACE_KEY", tokenInfo.spaceKey), new Pair("KEY_ACCESS_TOKEN", accessToken), new Pair("KEY_DEVICE_TOKEN", deviceToken), new Pair("KEY_ACTIVE", Boolean.valueOf(tokenInfo.active))};
+                Pair[] pairArr = {new Pair("KEY_ACCOUNT_KEY", accountKey), new Pair("KEY_USER_ID", Integer.valueOf(tokenInfo.userId)), new Pair("KEY_DOMAIN", StringsKt.endsWith(accountKey, "host-one.example", false) ? "host-one.example" : StringsKt.endsWith(accountKey, "host-two.example", false) ? "host-two.example" : "host-three.example"), new Pair("KEY_SPACE_KEY", tokenInfo.spaceKey), new Pair("KEY_ACCESS_TOKEN", accessToken), new Pair("KEY_DEVICE_TOKEN", deviceToken), new Pair("KEY_ACTIVE", Boolean.valueOf(tokenInfo.active))};
                 RequestContext requestContext = new RequestContext(1);
                 int i = 0;
                 // The bound 7 must equal pairArr's length.
@@ -60,7 +62,7 @@ public abstract class SubscribeAccountScheduler {
                 defaultOptions2.finalizeSpec();
                 WorkRequest workRequestBuild = defaultOptions2.build();
                 WorkManagerImpl workManagerImplInstance = WorkManagerImpl.getInstance(context);
-                new WorkEnqueuer(workManagerImplInstance, uniqueWorkName, ExistingWorkPolicy.REPLACE, Lists.listOf(workRequestBuild)).enqueue();
+                new WorkEnqueuer(workManagerImplInstance, uniqueWorkName, ExistingWorkPolicy.REPLACE, CollectionsKt.listOf(workRequestBuild)).enqueue();
             }
         }
     }

@@ -8,6 +8,7 @@ import java.util.Objects;
 import kotlin.NotImplementedError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 whose behaviour depends on kind. Each case casts obj to its own type, so the
@@ -191,7 +192,7 @@ public final class TableMigrationFunction implements Function1 {
             default: {
                 final List kSerializers = (List) obj;
                 // Only the first serializer in the list is used, and any others are ignored.
-                KSerializer2 serializer = (KSerializer2) ListUtils.first(kSerializers);
+                KSerializer2 serializer = (KSerializer2) CollectionsKt.first(kSerializers);
                 return new ValueHolder(serializer, 0);
             }
         }

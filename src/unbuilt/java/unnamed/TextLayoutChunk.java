@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Size, measure result, alignment lines, line count and placement all come from sourceLayout.
@@ -94,8 +95,8 @@ public final class TextLayoutChunk implements Dimensioned {
                     int parentSize = parent.size;
                     int newStartIndex = this.startIndex - i;
                     if (newStartIndex >= 0 && newStartIndex < parentSize) {
-                        TextLayoutLine first = (TextLayoutLine) ListUtils.firstItem(list);
-                        TextLayoutLine last = (TextLayoutLine) ListUtils.lastItem(list);
+                        TextLayoutLine first = (TextLayoutLine) CollectionsKt.first(list);
+                        TextLayoutLine last = (TextLayoutLine) CollectionsKt.last(list);
                         if (!first.fixed && !last.fixed) {
                             int firstOffset = first.offset;
                             // Strict comparison, so room exactly equal to the shift is rejected.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 public final class TokenBuffer {
     public ArrayList items;
@@ -21,7 +22,7 @@ public final class TokenBuffer {
         // trimEnd wins when both flags are set: count items are taken from the end, otherwise from
         // the start.
         if (trimEnd) {
-            ArrayList items = CollectionUtils.toMutableList(this.items);
+            ArrayList items = CollectionsKt.toMutableList(this.items);
 
             // A count of zero or less removes nothing. Every removed item must be a TextContent
             // and is detached.
@@ -32,7 +33,7 @@ public final class TokenBuffer {
             }
             this.items = items;
         } else if (trimStart) {
-            ArrayList items = CollectionUtils.toMutableList(this.items);
+            ArrayList items = CollectionsKt.toMutableList(this.items);
 
             Iterator iterator = MiscUtilsKt.rangeUntil(0, count).iterator();
             while (((IntRangeIterator) iterator).hasNext) {

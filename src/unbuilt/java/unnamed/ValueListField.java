@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Formats and parses a field as one entry of a fixed value list. The list length must equal the
@@ -48,7 +49,7 @@ public final class ValueListField implements FormatDirective {
       ValueSetter setter = new ValueSetter(this);
       List choices = this.values;
       String description = "one of " + choices + " for " + this.fieldName;
-      List operations = Lists.listOf(new ValueChoiceOperation(choices, setter, description));
+      List operations = CollectionsKt.listOf(new ValueChoiceOperation(choices, setter, description));
       Empty empty = Empty.INSTANCE;
       return new ParserSpec(operations, empty);
    }

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Parses inline wiki text into nodes. "[[...]]" becomes a link, '\n' becomes a LineBreak, runs of
@@ -21,7 +22,7 @@ public final class WikiParser extends BaseParser {
         this.resolver = resolver;
         // Each key is a character that can start markup and maps to its candidate rules. '#' has
         // five rules and '&' has two, kept in the order listed.
-        this.markupRules = MapUtils.mapOf(new Pair[]{new Pair('\\', CommonUtils.singletonList(new InlineRuleParser(2))), new Pair('<', CommonUtils.singletonList(new InlineRuleParser(7))), new Pair('#', CommonUtils.listOf(new InlineRule[]{new InlineRuleParser(6), new InlineRuleParser(9), new ImageMarkdownRule(1), new ImageMarkdownRule(0), new InlineRuleParser(0)})), new Pair('\"', CommonUtils.singletonList(new InlineRuleParser(8))), new Pair('&', CommonUtils.listOf(new InlineRule[]{new InlineRuleParser(4), new ProtectedRule(0)})), new Pair('{', CommonUtils.singletonList(new InlineRuleParser(3))), new Pair(':', CommonUtils.singletonList(new InlineRuleParser(5)))});
+        this.markupRules = MapUtils.mapOf(new Pair[]{new Pair('\\', CollectionsKt.listOf(new InlineRuleParser(2))), new Pair('<', CollectionsKt.listOf(new InlineRuleParser(7))), new Pair('#', CollectionsKt.listOf(new InlineRule[]{new InlineRuleParser(6), new InlineRuleParser(9), new ImageMarkdownRule(1), new ImageMarkdownRule(0), new InlineRuleParser(0)})), new Pair('\"', CollectionsKt.listOf(new InlineRuleParser(8))), new Pair('&', CollectionsKt.listOf(new InlineRule[]{new InlineRuleParser(4), new ProtectedRule(0)})), new Pair('{', CollectionsKt.listOf(new InlineRuleParser(3))), new Pair(':', CollectionsKt.listOf(new InlineRuleParser(5)))});
         this.escapeRules = MapUtils.mapOf(new Pair[]{new Pair('\'', new SingleQuoteRule()), new Pair('%', new PairRule('%'))});
         this.alphabet = new EmptyMarker(26);
         // stopChars is the union of the escape keys, the markup keys, '[' and '\n'. Building it
@@ -96,7 +97,7 @@ public final class WikiParser extends BaseParser {
                                 int end = endPos.end - 1;
                                 int start = endPos.start;
                                 String innerContent = source.slice(innerStart, new Span(start, end));
-                                Pair match = StringUtils.findLastAnyOf(innerContent, CommonUtils.listOf(new String[]{"http://", "https://", "ftp://"}), innerContent.length() - 1, true);
+                                Pair match = StringUtils.findLastAnyOf(innerContent, CollectionsKt.listOf(new String[]{"http://", "https://", "ftp://"}), innerContent.length() - 1, true);
                                 int urlIndex;
                                 if (match != null) {
                                     urlIndex = ((Number)match.first).intValue();
@@ -111,7 +112,7 @@ public final class WikiParser extends BaseParser {
                                         link = new Pair("", potentialUrl);
                                     } else {
                                         --urlIndex;
-                                        if (!CommonUtils.listOf(new Character[]{':', '>'}).contains(innerContent.charAt(urlIndex))) {
+                                        if (!CollectionsKt.listOf(new Character[]{':', '>'}).contains(innerContent.charAt(urlIndex))) {
                                             link = new Pair("", potentialUrl);
                                         } else {
                                             String prefix = innerContent.substring(0, urlIndex);
