@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class EditIssueRoute {
     public static final EditIssueRouteCompanion Companion = new EditIssueRouteCompanion();
@@ -12,7 +14,7 @@ public final class EditIssueRoute {
      */
     public EditIssueRoute(int i, int projectId, int issueId) {
         if (3 != (i & 3)) {
-            ObjectUtils.reportMissingFields(i, 3, EditIssueRouteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, EditIssueRouteSerializer.INSTANCE.getDescriptor());
             // If reportMissingFields returns, throw null raises NullPointerException, so
             // construction never completes with a missing field.
             throw null;

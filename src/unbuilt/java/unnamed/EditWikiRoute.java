@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 @Serializable2
 public final class EditWikiRoute {
@@ -10,7 +11,7 @@ public final class EditWikiRoute {
      * two consistent.
      */
     public static final EditWikiRoute INSTANCE = new EditWikiRoute();
-    public static final Lazy serializerLazy = ObjectUtils.lazyOf(LazyMode.PUBLICATION, new LazyValueProvider(5));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyMode.PUBLICATION, new LazyValueProvider(5));
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class ErrorResponse {
     public static final ErrorResponseCompanion Companion = new ErrorResponseCompanion();
@@ -11,7 +13,7 @@ public final class ErrorResponse {
         // All three bits of seen0 must be set; for example seen0 = 5 (binary 101) throws because
         // bit 1 is clear.
         if (7 != (seen0 & 7)) {
-            ObjectUtils.throwMissingFields(seen0, 7, ErrorResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, ErrorResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.message = message;

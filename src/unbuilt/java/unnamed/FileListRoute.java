@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Singleton route with no arguments. Every FileListRoute equals every other, which is why the hash
@@ -15,7 +16,7 @@ public final class FileListRoute extends Route {
      * The serializer is built on first use. PUBLICATION mode lets concurrent callers race, but all
      * of them see one published value.
      */
-    public static final Lazy serializerLazy = ObjectUtils.lazyWith(LazyThreadSafety.PUBLICATION, new ClassLoaderHelper(23));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafety.PUBLICATION, new ClassLoaderHelper(23));
 
     @Override
     public final boolean equals(Object other) {

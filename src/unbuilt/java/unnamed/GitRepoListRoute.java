@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 @Serializable
 public final class GitRepoListRoute extends BaseRoute {
@@ -34,6 +35,6 @@ public final class GitRepoListRoute extends BaseRoute {
         INSTANCE = new GitRepoListRoute();
         SerializerFactory factory = new SerializerFactory(24);
         // The serializer is built on the first serializer() call, not during class initialization.
-        cachedSerializer = ObjectUtils.lazy(LazyMode.PUBLICATION, factory);
+        cachedSerializer = LazyKt.lazy(LazyMode.PUBLICATION, factory);
     }
 }

@@ -10,13 +10,14 @@ import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
 
 import kotlinx.datetime.DateTimeFormatException;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public final class LocalTimeSerializer implements KSerializer {
    public static final LocalTimeSerializer INSTANCE = new LocalTimeSerializer();
    /**
     * A STRING primitive descriptor, so times travel as text.
     */
-   public static final PrimitiveSerialDescriptor descriptor = ObjectUtils.createPrimitive("kotlinx.datetime.LocalTime", PrimitiveKinds.STRING);
+   public static final PrimitiveSerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.LocalTime", PrimitiveKinds.STRING);
 
    @Override
    public final Object deserialize(Decoder decoder) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Project record read from the network. equals and hashCode both cover all seventeen fields.
@@ -56,7 +57,7 @@ public final class NetworkProject {
         // useDevAttributes, are required. A mask of 2046, missing only projectId, goes to
         // throwMissingFields.
         if (2047 != (seenMask & 2047)) {
-            ObjectUtils.throwMissingFields(seenMask, 2047, NetworkProjectSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 2047, NetworkProjectSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // projectId must be non-null here, and only its int value is kept.

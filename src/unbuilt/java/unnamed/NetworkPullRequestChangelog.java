@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class NetworkPullRequestChangelog {
     public static final NetworkPullRequestChangelogCompanion Companion = new NetworkPullRequestChangelogCompanion();
@@ -13,7 +15,7 @@ public final class NetworkPullRequestChangelog {
      */
     public NetworkPullRequestChangelog(int i, String field, String newValue, String originalValue) {
         if (7 != (i & 7)) {
-            ObjectUtils.reportMissingFields(i, 7, NetworkPullRequestChangelogSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, NetworkPullRequestChangelogSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.field = field;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class NetworkPullRequestStatus {
     public static final NetworkPullRequestStatusCompanion Companion = new NetworkPullRequestStatusCompanion();
@@ -13,7 +15,7 @@ public final class NetworkPullRequestStatus {
      */
     public NetworkPullRequestStatus(int mask, PullRequestStatusCompanion marker, String name) {
         if (3 != (mask & 3)) {
-            ObjectUtils.throwMissingFieldException(mask, 3, NetworkPullRequestStatusSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, NetworkPullRequestStatusSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // The id is read from marker.value, not passed as an int.

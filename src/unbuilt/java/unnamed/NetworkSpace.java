@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.datetime.Instant;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class NetworkSpace {
@@ -18,7 +20,7 @@ public final class NetworkSpace {
     public final Instant updated;
     // Only textFormattingRule (index 6) has a lazily created child serializer
     public static final Lazy[] $childSerializers = new Lazy[]{
-            null, null, null, null, null, null, ObjectUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new CompositionLocalDefaultSupplier(15)), null, null};
+            null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CompositionLocalDefaultSupplier(15)), null, null};
 
     /**
      * Decoding constructor. Bit n of i is set when the nth property was read. ownerId is copied
@@ -27,7 +29,7 @@ public final class NetworkSpace {
     public NetworkSpace(int i, String str, String str2, EditState editState, String str3, String str4, String str5, TextFormattingRule textFormattingRule, Instant dateTime, Instant dateTime2) {
         // All nine properties must have been decoded
         if (511 != (i & 511)) {
-            ObjectUtils.throwMissingFields(i, 511, NetworkSpaceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 511, NetworkSpaceSerializer.INSTANCE.getDescriptor());
             // The throw makes this branch end here, so the compiler does not require the final
             // fields to be assigned on it.
             throw null;

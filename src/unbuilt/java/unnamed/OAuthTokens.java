@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Token pair with an expiry in milliseconds. Both tokens must be non-null.
  */
@@ -29,7 +31,7 @@ public final class OAuthTokens {
      */
     public OAuthTokens(int seen, long expiresInMillis, String accessToken, String refreshToken) {
         if (7 != (seen & 7)) {
-            ObjectUtils.throwMissingFieldException(seen, 7, OAuthTokensSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, OAuthTokensSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accessToken = accessToken;

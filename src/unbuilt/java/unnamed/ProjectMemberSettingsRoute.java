@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class ProjectMemberSettingsRoute {
     public static final ProjectMemberSettingsRouteCompanion Companion = new ProjectMemberSettingsRouteCompanion();
@@ -11,7 +13,7 @@ public final class ProjectMemberSettingsRoute {
      */
     public ProjectMemberSettingsRoute(int mask, int projectId) {
         if (1 != (mask & 1)) {
-            ObjectUtils.throwMissingFieldException(mask, 1, ProjectMemberSettingsRouteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, ProjectMemberSettingsRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.projectId = projectId;

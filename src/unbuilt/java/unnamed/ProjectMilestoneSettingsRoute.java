@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class ProjectMilestoneSettingsRoute
 {
@@ -19,7 +21,7 @@ public final class ProjectMilestoneSettingsRoute
             this.projectId = projectId;
             return;
         }
-        ObjectUtils.throwMissingFields(n, 1, ProjectMilestoneSettingsRouteSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(n, 1, ProjectMilestoneSettingsRouteSerializer.INSTANCE.getDescriptor());
         throw null;
     }
     

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class SpaceRegistryList {
@@ -11,7 +13,7 @@ public final class SpaceRegistryList {
      * PUBLICATION lazy: concurrent first access may build more than once, but only one value is
      * kept.
      */
-    public static final Lazy[] childSerializers = {ObjectUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceEntryFactory(2))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceEntryFactory(2))};
     public final List spaces;
 
     /**
@@ -20,7 +22,7 @@ public final class SpaceRegistryList {
      */
     public SpaceRegistryList(int seen, List spaces) {
         if ((seen & 1) == 0) {
-            ObjectUtils.throwMissingFieldException(seen, 1, SpaceRegistryListSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SpaceRegistryListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.spaces = spaces;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class WikiUpdated extends SerializableEvent {
@@ -10,7 +12,7 @@ public final class WikiUpdated extends SerializableEvent {
      * Only attachments and sharedFiles, at indices 5 and 6, get element serializers, built lazily.
      * The other five slots are null.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, ObjectUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(6)), ObjectUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(7))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(6)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(7))};
     public final int id;
     public final String name;
     public final String content;
@@ -23,7 +25,7 @@ public final class WikiUpdated extends SerializableEvent {
         // Bits 0 to 6 of seenFields mark which of the seven fields were decoded, and 127 means all
         // are set. Any missing bit goes to throwMissingFields.
         if (127 != (seenFields & 127)) {
-            ObjectUtils.throwMissingFields(seenFields, 127, WikiUpdatedSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 127, WikiUpdatedSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns. Throwing null then raises a
             // NullPointerException.
             throw null;
