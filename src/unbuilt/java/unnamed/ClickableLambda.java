@@ -4,6 +4,8 @@ import androidx.compose.foundation.IndicationNodeFactory;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Index 0 reacts to a change of the local indication. Any other index runs indicationInstance and
  * returns true.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 @Serializable
 public final class GitRepoListRoute extends BaseRoute {
@@ -18,7 +20,7 @@ public final class GitRepoListRoute extends BaseRoute {
         return -2125968904;
     }
 
-    public static final LazyValue2 cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     public final KSerializer serializer() {
         return (KSerializer)GitRepoListRoute.cachedSerializer.getValue();
@@ -33,6 +35,6 @@ public final class GitRepoListRoute extends BaseRoute {
         INSTANCE = new GitRepoListRoute();
         SerializerFactory factory = new SerializerFactory(24);
         // The serializer is built on the first serializer() call, not during class initialization.
-        cachedSerializer = ObjectUtils.lazy(LazyMode.PUBLICATION, factory);
+        cachedSerializer = LazyKt.lazy(LazyMode.PUBLICATION, factory);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 import com.dornelia.common.TextFormattingRule;
 
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Project record read from the network. equals and hashCode both cover all seventeen fields.
  */
@@ -11,7 +14,7 @@ public final class NetworkProject {
      * One slot per element. Only slot 7, textFormattingRule, holds a serializer, and that one is
      * created lazily in the static block.
      */
-    public static final LazyValue2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final int projectId;
     public final String projectKey;
     public final String name;
@@ -55,7 +58,7 @@ public final class NetworkProject {
         // useDevAttributes, are required. A mask of 2046, missing only projectId, goes to
         // throwMissingFields.
         if (2047 != (seenMask & 2047)) {
-            ObjectUtils.throwMissingFields(seenMask, 2047, NetworkProjectSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 2047, NetworkProjectSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // projectId must be non-null here, and only its int value is kept.
@@ -130,6 +133,6 @@ public final class NetworkProject {
 
     static {
         CompositionLocalDefaultSupplier supplier = new CompositionLocalDefaultSupplier(7);
-        childSerializers = new LazyValue2[]{null, null, null, null, null, null, null, ObjectUtils.createStateHolder(LazyMode.PUBLICATION, supplier), null, null, null, null, null, null, null, null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, ObjectUtils.createStateHolder(LazyMode.PUBLICATION, supplier), null, null, null, null, null, null, null, null, null};
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.datetime.Instant;
 
 /**
  * Immutable comment record; equals, hashCode and toString cover all twelve properties in
@@ -20,8 +21,8 @@ public final class NetworkPullRequestComment {
     public final String content;
     public final List changeLog;
     public final NetworkUser createdUser;
-    public final DateTime created;
-    public final DateTime updated;
+    public final Instant created;
+    public final Instant updated;
     public final List stars;
     public final List notifications;
 
@@ -49,8 +50,8 @@ public final class NetworkPullRequestComment {
             String content,
             List changeLog,
             NetworkUser createdUser,
-            DateTime created,
-            DateTime updated,
+            Instant created,
+            Instant updated,
             List stars,
             List notifications
     ) {

@@ -2,11 +2,15 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 import com.dornelia.common.TextFormattingRule;
+import kotlin.Lazy;
+import kotlinx.datetime.Instant;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class NetworkSpace {
     public static final NetworkSpaceCompanion Companion = new NetworkSpaceCompanion();
-    public final DateTime created;
+    public final Instant created;
     public final String language;
     public final String name;
     public final int ownerId;
@@ -14,19 +18,19 @@ public final class NetworkSpace {
     public final String spaceKey;
     public final TextFormattingRule textFormattingRule;
     public final String timeZone;
-    public final DateTime updated;
+    public final Instant updated;
     // Only textFormattingRule (index 6) has a lazily created child serializer
-    public static final LazyValue2[] $childSerializers = new LazyValue2[]{
-            null, null, null, null, null, null, ObjectUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new CompositionLocalDefaultSupplier(15)), null, null};
+    public static final Lazy[] $childSerializers = new Lazy[]{
+            null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CompositionLocalDefaultSupplier(15)), null, null};
 
     /**
      * Decoding constructor. Bit n of i is set when the nth property was read. ownerId is copied
      * out of editState.value rather than kept as the wrapper.
      */
-    public NetworkSpace(int i, String str, String str2, EditState editState, String str3, String str4, String str5, TextFormattingRule textFormattingRule, DateTime dateTime, DateTime dateTime2) {
+    public NetworkSpace(int i, String str, String str2, EditState editState, String str3, String str4, String str5, TextFormattingRule textFormattingRule, Instant dateTime, Instant dateTime2) {
         // All nine properties must have been decoded
         if (511 != (i & 511)) {
-            ObjectUtils.throwMissingFields(i, 511, NetworkSpaceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 511, NetworkSpaceSerializer.INSTANCE.getDescriptor());
             // The throw makes this branch end here, so the compiler does not require the final
             // fields to be assigned on it.
             throw null;

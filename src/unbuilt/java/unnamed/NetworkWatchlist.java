@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
+import kotlinx.datetime.Instant;
+
 /**
  * Immutable watchlist record; equals, hashCode and toString cover all eight properties.
  */
@@ -13,9 +15,9 @@ public final class NetworkWatchlist {
     public final String note;
     public final String type;
     public final CreatedIssue issue;
-    public final DateTime lastContentUpdated;
-    public final DateTime created;
-    public final DateTime updated;
+    public final Instant lastContentUpdated;
+    public final Instant created;
+    public final Instant updated;
 
     public static final NetworkWatchlistCompanion Companion = new NetworkWatchlistCompanion();
 
@@ -26,9 +28,9 @@ public final class NetworkWatchlist {
             String note,
             String type,
             CreatedIssue issue,
-            DateTime lastContentUpdated,
-            DateTime created,
-            DateTime updated
+            Instant lastContentUpdated,
+            Instant created,
+            Instant updated
     ) {
         // All eight properties must have been read.
         if (255 != (seenFields & 0xff)) {

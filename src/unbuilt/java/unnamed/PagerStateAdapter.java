@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
 
+import kotlin.collections.CollectionsKt;
+
 public final class PagerStateAdapter implements PageInfoProvider {
     public final LazyListState state;
 
@@ -11,7 +13,7 @@ public final class PagerStateAdapter implements PageInfoProvider {
     @Override
     public final int getCurrentPage() {
         // Uses the last visible item's index, capped at pageCount - 1.
-        return Math.min(getPageCount() - 1, ((VisibleItemInfo) ListUtils.last(this.state.j().visibleItems)).index);
+        return Math.min(getPageCount() - 1, ((VisibleItemInfo) CollectionsKt.last(this.state.j().visibleItems)).index);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.LazyKt;
 
+import kotlin.Lazy;
+
 /**
  * Every RecentlyViewedRoute equals every other one, so the hash must be a constant.
  */
@@ -8,7 +10,7 @@ import kotlin.LazyKt;
 public final class RecentlyViewedRoute {
 
     public static final RecentlyViewedRoute INSTANCE = new RecentlyViewedRoute();
-    public static final LazyValue2 serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         ArgsFactory _v = new ArgsFactory(10);

@@ -2,6 +2,8 @@ package unnamed;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
+import kotlin.Unit;
+
 public final class RecordWriter implements OneArgFunction {
     public final int kind;
     public final DatabaseOwner target;
@@ -20,7 +22,7 @@ public final class RecordWriter implements OneArgFunction {
     @Override
     public final Object invoke(Object o) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String message = this.message;
         int level = this.level;
         long time = this.time;

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import app.cash.sqldelight.db.SqlCursor;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One Consumer2 that serves many call sites. stateId picks the branch in invoke, and receiver and
@@ -14,7 +16,7 @@ import app.cash.sqldelight.db.SqlCursor;
  * instance built with a stateId that doesn't match its captured objects fails with
  * ClassCastException when invoke runs, not at construction.
  */
-public final class StateMachineLambda implements Consumer2 {
+public final class StateMachineLambda implements Function1 {
     public final int stateId;
     public final Object receiver;
     public final Object payload;
@@ -79,7 +81,7 @@ public final class StateMachineLambda implements Consumer2 {
                 categoriesViewModel3.getClass();
                 // Failures inside the launched coroutine go to the ViewModelErrorHandler built for
                 // this view model.
-                CoroutineLauncher.launch(categoriesViewModel3.coroutineHost.scope, new ViewModelErrorHandler(categoriesViewModel3, 1), null, new IssueWatchCoroutine(categoriesViewModel3, str, dialogId, null, 2), 2);
+                BuildersKt.launch$default(categoriesViewModel3.coroutineHost.scope, new ViewModelErrorHandler(categoriesViewModel3, 1), null, new IssueWatchCoroutine(categoriesViewModel3, str, dialogId, null, 2), 2, null);
                 return Unit.INSTANCE;
             case 3:
                 FlowProvider flowProvider = (FlowProvider) this.receiver;
@@ -93,7 +95,7 @@ public final class StateMachineLambda implements Consumer2 {
                 return new ObserverResult(8, flowProvider, eventObserver);
             case 4:
                 Holder holder = (Holder) this.receiver;
-                Consumer2 consumer2 = (Consumer2) this.payload;
+                Function1 consumer2 = (Function1) this.payload;
                 FormBuilder formBuilder = (FormBuilder) obj;
                 formBuilder.getClass();
                 // The list is read once. The item count and both accessors use this same list, so

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.sqlite.SQLiteStatement;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlinx.datetime.Instant;
 
 /**
  * Each instance binds one fixed set of values. The meaning of each field depends on variant, so
@@ -28,7 +29,7 @@ public final class StatementBinder4 implements Function1 {
     /**
      * Fixes variant 12. No case names 12, so it runs the default branch.
      */
-    public StatementBinder4(LongValue primary, WikiActivityDao secondary, int firstInt, ItemType tertiary, int secondInt, DateTime quaternary) {
+    public StatementBinder4(LongValue primary, WikiActivityDao secondary, int firstInt, ItemType tertiary, int secondInt, Instant quaternary) {
         this.variant = 12;
         this.primary = primary;
         this.secondary = secondary;
@@ -231,7 +232,7 @@ public final class StatementBinder4 implements Function1 {
                 LongValue id = (LongValue) this.primary;
                 WikiActivityDao wikiActivityDao = (WikiActivityDao) this.secondary;
                 ItemType itemType = (ItemType) this.tertiary;
-                DateTime dateTime = (DateTime) this.quaternary;
+                Instant dateTime = (Instant) this.quaternary;
                 SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 statement.h(0, id.value);

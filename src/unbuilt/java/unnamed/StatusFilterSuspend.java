@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two suspend lambdas. Case 0 builds the status filter options, and case 1 picks the preferred of
@@ -57,7 +59,7 @@ public final class StatusFilterSuspend extends SuspendLambda implements Function
             case 0: {
                 Iterable iterable = (List) this.firstArg;
                 StatusFilterOption selected = (StatusFilterOption) this.secondArg;
-                Exceptions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ArrayList customEntries = new ArrayList();
                 for (Object next : iterable) {
                     int id = ((StatusEntry) next).id;
@@ -68,7 +70,7 @@ public final class StatusFilterSuspend extends SuspendLambda implements Function
                         customEntries.add(next);
                     }
                 }
-                ArrayList customOptions = new ArrayList(Lists.collectionSizeOrDefault(customEntries, 10));
+                ArrayList customOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(customEntries, 10));
                 int size = customEntries.size();
                 int index = 0;
                 while (index < size) {
@@ -98,7 +100,7 @@ public final class StatusFilterSuspend extends SuspendLambda implements Function
                 return Lists.build(mutableList);
             }
             default: {
-                Exceptions.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SortableItem previous = (SortableItem) this.firstArg;
                 SortableItem candidate = (SortableItem) this.secondArg;
                 LoadType loadType = (LoadType) this.capturedArg;

@@ -25,6 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import app.cash.sqldelight.db.SqlDriver;
+import kotlin.text.StringsKt;
 
 /**
  * One class provides every interface listed here. Instances differ only in kind, and among the
@@ -716,7 +717,7 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
         try {
             DescriptorContext format = DescriptorContext.DEFAULT;
             byte[] rawBytes = xg6.G(stream);
-            String input = Prefixes.decodeUtf8(rawBytes);
+            String input = StringsKt.decodeToString(rawBytes);
             format.getClass();
             return (SessionConfigs) format.decode(SessionConfigs.Companion.serializer(), input);
 

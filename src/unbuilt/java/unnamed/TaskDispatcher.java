@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlin.Unit;
+import kotlinx.datetime.Instant;
 
 /**
  * One UnaryFunction whose behaviour is chosen by dispatchIndex. first, second and third are cast
@@ -42,12 +44,12 @@ public final class TaskDispatcher implements Function1 {
         Object targetMode = third;
         Object scopeLauncher = second;
         Object editorState = first;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (dispatchIndex) {
             case 14: {
                 IntWrapper intWrapper = (IntWrapper) editorState;
                 IssueCommentDatabase issueCommentDatabase = (IssueCommentDatabase) scopeLauncher;
-                DateTime dateTime = (DateTime) targetMode;
+                Instant dateTime = (Instant) targetMode;
                 SqlPreparedStatement statementBinder3 = (SqlPreparedStatement) input;
                 // getClass() here and in the other cases only serves to throw NullPointerException
                 // on a null argument before anything is bound.
@@ -60,7 +62,7 @@ public final class TaskDispatcher implements Function1 {
                 statementBinder3.bindLong(0, l);
                 ((EditorInputHelper) obj3).getClass();
                 dateTime.getClass();
-                statementBinder3.bindLong(1, Long.valueOf(dateTime.toMillis()));
+                statementBinder3.bindLong(1, Long.valueOf(dateTime.toEpochMilliseconds()));
                 return unit;
             }
             case 25: {
@@ -1068,7 +1070,7 @@ public final class TaskDispatcher implements Function1 {
             case 15: {
                 WikiIdHolder wikiIdHolder = (WikiIdHolder) editorState;
                 WikiActivityDao wikiActivityDao = (WikiActivityDao) scopeLauncher;
-                DateTime dateTime = (DateTime) targetMode;
+                Instant dateTime = (Instant) targetMode;
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) input;
                 statementBinder.getClass();
                 int id = wikiIdHolder.id;
@@ -1078,7 +1080,7 @@ public final class TaskDispatcher implements Function1 {
                 indexRef.getClass();
                 dateTime.getClass();
                 // Same order as case 14: the id first, then the time in milliseconds.
-                statementBinder.bindLong(1, dateTime.toMillis());
+                statementBinder.bindLong(1, dateTime.toEpochMilliseconds());
                 return unit;
             }
             case 20: {
@@ -1252,6 +1254,6 @@ public final class TaskDispatcher implements Function1 {
             menu.add(new MenuEntry(autofillId, autofillString, 0, autofillAction));
         }
         editSession.update();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
