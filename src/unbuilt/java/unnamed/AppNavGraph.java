@@ -6,6 +6,10 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavGraphBuilder;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute;
 
 /**
  * Registers every destination of the navigation graph on the builder passed to j. All values are
@@ -24,22 +28,22 @@ public final class AppNavGraph implements Function1 {
     public final NavigationHost host;
     public final boolean showBar;
     public final int mode;
-    public final ResourceProvider provider;
-    public final Receiver receiver;
-    public final ResourceProvider stateProvider;
+    public final Function0 provider;
+    public final Map receiver;
+    public final Function0 stateProvider;
     public final ef8 windowInfo;
     public final MutableState stateA;
     public final MutableState stateB;
-    public final ResourceProvider stateC;
-    public final ResourceProvider stateD;
-    public final ResourceProvider stateE;
-    public final ResourceProvider stateF;
-    public final ResourceProvider stateG;
+    public final Function0 stateC;
+    public final Function0 stateD;
+    public final Function0 stateE;
+    public final Function0 stateF;
+    public final Function0 stateG;
     public final Function1 onSelect;
     public final MutableState stateH;
     public final ComposableFunction3 content;
 
-    public AppNavGraph(Context2 context, ScreenScope screenScope, NavigationState navigationState, Function2 onNavigate, boolean expanded, NavHostController navController, ScreenScope scope, Function1 onBack, NavigationHost host, boolean showBar, int mode, ResourceProvider provider, Receiver receiver, ResourceProvider stateProvider, ef8 windowInfo, MutableState stateA, MutableState stateB, ResourceProvider stateC, ResourceProvider stateD, ResourceProvider stateE, ResourceProvider stateF, ResourceProvider stateG, Function1 onSelect, MutableState stateH, ComposableFunction3 content) {
+    public AppNavGraph(Context2 context, ScreenScope screenScope, NavigationState navigationState, Function2 onNavigate, boolean expanded, NavHostController navController, ScreenScope scope, Function1 onBack, NavigationHost host, boolean showBar, int mode, Function0 provider, Map receiver, Function0 stateProvider, ef8 windowInfo, MutableState stateA, MutableState stateB, Function0 stateC, Function0 stateD, Function0 stateE, Function0 stateF, Function0 stateG, Function1 onSelect, MutableState stateH, ComposableFunction3 content) {
         this.context = context;
         this.screenScope = screenScope;
         this.navigationState = navigationState;
@@ -69,7 +73,7 @@ public final class AppNavGraph implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        NavHostBuilder builder = (NavHostBuilder) o;
+        NavGraphBuilder builder = (NavGraphBuilder) o;
         // Forces a null check, so a null builder throws before any destination is added.
         builder.getClass();
         ef8 windowInfo = this.windowInfo;
@@ -107,7 +111,7 @@ public final class AppNavGraph implements Function1 {
         Function1 onBack = this.onBack;
         ViewModelScreenLambda viewModelScreen = new ViewModelScreenLambda(context, backAdapter, navigateUp, onBack, scope, 1);
         ComposableLambdaImpl viewModelLambda = new ComposableLambdaImpl(-2004222001, true, viewModelScreen);
-        NavHostUtilsKt.addDestination(builder, ReflectionHelper.kotlinClass(ScopedRoute.class), viewModelLambda);
+        NavHostUtilsKt.addDestination(builder, ReflectionHelper.kotlinClass(AccountDetailRoute.class), viewModelLambda);
 
         ComposableDispatch detailNavigateUp = new ComposableDispatch(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 16);
         ComposableAdapter detailAdapter = new ComposableAdapter(windowInfo, stateA, 5);
@@ -143,7 +147,7 @@ public final class AppNavGraph implements Function1 {
         // Gathers the controller, the five resource providers and onSelect into one callback
         // object for the form.
         NavigationCallbacks callbacks = new NavigationCallbacks(navController, stateC, stateD, stateE, stateF, stateG, onSelect, 3);
-        ResourceProvider provider = this.provider;
+        Function0 provider = this.provider;
         FormFieldContent formContent = new FormFieldContent(sessionHandler, accountStore, databaseHolder, context, this.showBar, provider, callbacks, mode);
         ComposableLambdaImpl formLambda = new ComposableLambdaImpl(-1739460178, true, formContent);
         NavHostUtilsKt.addDestination(builder, ReflectionHelper.kotlinClass(FormRoute.class), formLambda);
@@ -162,10 +166,10 @@ public final class AppNavGraph implements Function1 {
         DatabaseMigrationFunction secondMigration = new DatabaseMigrationFunction(navController, 3);
         NavigationAction navigationAction = new NavigationAction(navController, 3);
         ClearableAction clearableAction = new ClearableAction(navController, stateH, 1);
-        Receiver receiver = this.receiver;
+        Map receiver = this.receiver;
         SwitchComposableLambda switchContent = new SwitchComposableLambda(context, firstMigration, receiver, switchPopBack, navigationAction, secondMigration, clearableAction, 4);
         ComposableLambdaImpl switchLambda = new ComposableLambdaImpl(-695111876, true, switchContent);
-        NavHostUtilsKt.addTypedDestination(builder, ReflectionHelper.kotlinClass(SwitchRoute.class), receiver, switchLambda);
+        NavHostUtilsKt.addTypedDestination(builder, ReflectionHelper.kotlinClass(ProjectSelectRoute.class), receiver, switchLambda);
 
         ComposableDispatch searchPopBack = new ComposableDispatch(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 11);
         WebSearchHandler searchHandler = new WebSearchHandler(context, searchPopBack, receiver, 1);
@@ -179,7 +183,7 @@ public final class AppNavGraph implements Function1 {
 
         ComposableDispatch typedPopBack = new ComposableDispatch(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 13);
         ActionDispatcher typedDispatcher = new ActionDispatcher(navController, stateB, 0);
-        ResourceProvider stateProvider = this.stateProvider;
+        Function0 stateProvider = this.stateProvider;
         kw typedContent = new kw(context, stateProvider, typedDispatcher, receiver, typedPopBack, 1);
         ComposableLambdaImpl typedLambda = new ComposableLambdaImpl(-1466323632, true, typedContent);
         NavHostUtilsKt.addTypedDestination(builder, ReflectionHelper.kotlinClass(TypedContentRoute.class), receiver, typedLambda);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute$AddNew;
+import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -618,7 +618,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 ProjectHolder projectHolder = (ProjectHolder) this.fourth;
                 ProjectListItemState projectListItemState = (ProjectListItemState) o;
                 int projectId = projectListItemState.id;
-                ProjectSelectRoute$AddNew addNew = projectSelectState.addNew;
+                ProjectSelectRoute.AddNew addNew = projectSelectState.addNew;
                 switch (addNew) {
                     case File:
                         actionDispatcher.invoke(new PageSize(projectId), projectListItemState.name);

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute$AddNew;
+import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute;
 
 /**
  * The behaviour is chosen by index, and first, second and third are cast to different types in
@@ -41,7 +41,7 @@ public final class DispatchTask implements ResourceProvider {
 
 				// The AddNew.File route opens the dialog instead of dismissing. Any other kind
 				// runs the dismiss action.
-				if (route.kind == ProjectSelectRoute$AddNew.File) {
+				if (route.kind == ProjectSelectRoute.AddNew.File) {
 					showDialogState.setValue(true);
 				} else {
 					dismissAction.handle();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute$AddNew;
+import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -225,7 +225,7 @@ public final class SwitchComposableLambda implements Function3 {
         ClearableAction clearableAction = (ClearableAction) stateF;
         // projectSelection is read first because the result callback, the title and both click
         // handlers depend on it and include it in their change checks.
-        ProjectSelection projectSelection = (ProjectSelection) AppUtils2.encodeSavedState(vms, ReflectionHelper.createKClass(ProjectSelection.class));
+        ProjectSelectRoute projectSelection = (ProjectSelectRoute) AppUtils2.encodeSavedState(vms, ReflectionHelper.createKClass(ProjectSelectRoute.class));
         boolean changed = composer2.changed(projectSelection) | composer2.changedInstance(context) | composer2.changed(signalSender);
         Object v = composer2.rememberedValue();
         if (changed || v == Composer.Companion.getEmpty()) {
@@ -252,7 +252,7 @@ public final class SwitchComposableLambda implements Function3 {
         MutableState mutableState = (MutableState) ComposeFunctions.rememberWithKeys(keys, (Function0) value, composer2, 48);
         // addFileTitle is used only when addNew is File. Every other value, including null, shows
         // addNewTitle.
-        String resolveStringResource = AppUtils.resolveStringResource(projectSelection.addNew == ProjectSelectRoute$AddNew.File ? (bc7) NavRoute.addFileTitle.getValue() : (bc7) NavRoute.addNewTitle.getValue(), composer2, 0);
+        String resolveStringResource = AppUtils.resolveStringResource(projectSelection.addNew == ProjectSelectRoute.AddNew.File ? (bc7) NavRoute.addFileTitle.getValue() : (bc7) NavRoute.addNewTitle.getValue(), composer2, 0);
         boolean changed2 = composer2.changed(projectSelection) | composer2.changed(mutableState) | composer2.changed(dispatchingTask);
         Object value2 = composer2.rememberedValue();
         if (changed2 || value2 == Composer.Companion.getEmpty()) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
-import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute$AddNew;
+import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -1045,7 +1045,7 @@ public final class TaskDispatcher implements Function1 {
                 ProjectCreateStore projectCreateStore = (ProjectCreateStore) scopeLauncher;
                 ProjectCreateContext projectCreateContext = (ProjectCreateContext) targetMode;
                 ((RowCursor) input).getClass();
-                ProjectSelectRoute$AddNew route = addNewProjectState.route;
+                ProjectSelectRoute.AddNew route = addNewProjectState.route;
                 return new ProjectCreateViewModel(projectCreateStore, projectCreateContext, route);
             }
             case 12: {
