@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class ProjectMemberSettingsRoute {
     public static final ProjectMemberSettingsRouteCompanion Companion = new ProjectMemberSettingsRouteCompanion();
     public final int projectId;
@@ -11,7 +14,7 @@ public final class ProjectMemberSettingsRoute {
      */
     public ProjectMemberSettingsRoute(int mask, int projectId) {
         if (1 != (mask & 1)) {
-            ObjectUtils.throwMissingFieldException(mask, 1, ProjectMemberSettingsRouteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, ProjectMemberSettingsRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.projectId = projectId;
@@ -39,7 +42,7 @@ public final class ProjectMemberSettingsRoute {
     @Override
     public final String toString() {
         int i = this.projectId;
-        return HashCombiner.concat(i, "ProjectMemberSettingsRoute(projectId=", ")");
+        return "ProjectMemberSettingsRoute(projectId=" + i + ")";
     }
 
     /**

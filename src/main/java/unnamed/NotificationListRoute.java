@@ -1,6 +1,10 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class NotificationListRoute {
     public static final NotificationListRouteCompanion Companion = new NotificationListRouteCompanion();
     public final Long initialNotificationId;
@@ -25,7 +29,7 @@ public final class NotificationListRoute {
             return false;
         } else {
             NotificationListRoute other = (NotificationListRoute) o;
-            if (!UiHelpersKt.nullSafeEquals(this.initialNotificationId, other.initialNotificationId)) {
+            if (!Intrinsics.areEqual(this.initialNotificationId, other.initialNotificationId)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable
 public final class IssueAttachmentsRoute {
     public static final IssueAttachmentsRouteCompanion Companion = new IssueAttachmentsRouteCompanion();

@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class EditIssueRoute {
     public static final EditIssueRouteCompanion Companion = new EditIssueRouteCompanion();
     public final int projectId;
@@ -12,7 +15,7 @@ public final class EditIssueRoute {
      */
     public EditIssueRoute(int i, int projectId, int issueId) {
         if (3 != (i & 3)) {
-            ObjectUtils.reportMissingFields(i, 3, EditIssueRouteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, EditIssueRouteSerializer.INSTANCE.getDescriptor());
             // If reportMissingFields returns, throw null raises NullPointerException, so
             // construction never completes with a missing field.
             throw null;

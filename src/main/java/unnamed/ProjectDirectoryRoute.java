@@ -1,6 +1,10 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class ProjectDirectoryRoute {
     public static final ProjectDirectoryRouteCompanion Companion = new ProjectDirectoryRouteCompanion();
     public final int projectId;
@@ -15,7 +19,7 @@ public final class ProjectDirectoryRoute {
      */
     public ProjectDirectoryRoute(int i, int i2, String str, String str2) {
         if (7 != (i & 7)) {
-            SerializationErrors.throwMissingFields(i, 7, ProjectDirectoryRouteSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ProjectDirectoryRouteSerializer.instance.getDescriptor());
             throw null;
         }
         this.projectId = i2;
@@ -48,10 +52,10 @@ public final class ProjectDirectoryRoute {
         if (this.projectId != projectDirectoryRoute.projectId) {
             return false;
         }
-        if (!ReferenceEquality.nullSafeEquals(this.directoryName, projectDirectoryRoute.directoryName)) {
+        if (!Intrinsics.areEqual(this.directoryName, projectDirectoryRoute.directoryName)) {
             return false;
         }
-        if (!ReferenceEquality.nullSafeEquals(this.directory, projectDirectoryRoute.directory)) {
+        if (!Intrinsics.areEqual(this.directory, projectDirectoryRoute.directory)) {
             return false;
         }
         return true;
@@ -59,7 +63,7 @@ public final class ProjectDirectoryRoute {
 
     @Override
     public final int hashCode() {
-        int n = LanguageTag.combineHashString(Integer.hashCode(this.projectId) * 31, this.directoryName, 31);
+        int n = (Integer.hashCode(this.projectId) * 31 + this.directoryName.hashCode()) * 31;
         return this.directory.hashCode() + n;
     }
 
@@ -72,6 +76,6 @@ public final class ProjectDirectoryRoute {
         sb.append(this.directoryName);
         // directory is printed under the label dir.
         sb.append(", dir=");
-        return StringBuilding.joinWith(sb, this.directory, ")");
+        return sb.append(this.directory).append(")").toString();
     }
 }

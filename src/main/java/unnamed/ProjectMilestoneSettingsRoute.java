@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class ProjectMilestoneSettingsRoute
 {
     public static final ProjectMilestoneSettingsRouteCompanion Companion;
@@ -19,7 +22,7 @@ public final class ProjectMilestoneSettingsRoute
             this.projectId = projectId;
             return;
         }
-        ObjectUtils.throwMissingFields(n, 1, ProjectMilestoneSettingsRouteSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(n, 1, ProjectMilestoneSettingsRouteSerializer.INSTANCE.getDescriptor());
         throw null;
     }
     
@@ -40,6 +43,6 @@ public final class ProjectMilestoneSettingsRoute
     
     @Override
     public String toString() {
-        return HashCombiner.format(this.projectId, "ProjectMilestoneSettingsRoute(projectId=", ")");
+        return "ProjectMilestoneSettingsRoute(projectId=" + this.projectId + ")";
     }
 }
