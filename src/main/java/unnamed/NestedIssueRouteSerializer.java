@@ -8,9 +8,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class NestedIssueRouteSerializer implements KSerializer {
-    private static final TypeDescriptor descriptor;
+public final class NestedIssueRouteSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
 
     public static final NestedIssueRouteSerializer INSTANCE;
 
@@ -28,7 +33,7 @@ public final class NestedIssueRouteSerializer implements KSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -39,7 +44,7 @@ public final class NestedIssueRouteSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // seen records which elements arrived: bit 0 for idOrKey and bit 1 for targetCommentId. If
         // both are read, seen is 3; if only the id is read, it is 1. The constructor receives the
@@ -62,8 +67,7 @@ public final class NestedIssueRouteSerializer implements KSerializer {
             } else {
                 // An index outside 0..1 is reported and decoding returns null without calling
                 // endStructure.
-                SerializationErrors.unknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(descriptor2);
@@ -71,14 +75,18 @@ public final class NestedIssueRouteSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Parsers encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         NestedIssueRoute route = (NestedIssueRoute) value;
         route.getClass();
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         // Elements are written in index order, 0 then 1.
-        Parsers beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         beginStructure.encodeStringElement(descriptor2, 0, route.idOrKey);
-        beginStructure.encodeIntElement(1, route.targetCommentId, descriptor2);
+        beginStructure.encodeIntElement(descriptor2, 1, route.targetCommentId);
         beginStructure.endStructure(descriptor2);
+    }
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }
