@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class ProjectMemberSettingsRoute {
     public static final ProjectMemberSettingsRouteCompanion Companion = new ProjectMemberSettingsRouteCompanion();
     public final int projectId;
@@ -41,7 +44,7 @@ public final class ProjectMemberSettingsRoute {
     @Override
     public final String toString() {
         int i = this.projectId;
-        return HashCombiner.concat(i, "ProjectMemberSettingsRoute(projectId=", ")");
+        return "ProjectMemberSettingsRoute(projectId=" + i + ")";
     }
 
     /**

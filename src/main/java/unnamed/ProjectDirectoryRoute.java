@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class ProjectDirectoryRoute {
     public static final ProjectDirectoryRouteCompanion Companion = new ProjectDirectoryRouteCompanion();
     public final int projectId;
@@ -17,7 +21,7 @@ public final class ProjectDirectoryRoute {
      */
     public ProjectDirectoryRoute(int i, int i2, String str, String str2) {
         if (7 != (i & 7)) {
-            SerializationErrors.throwMissingFields(i, 7, ProjectDirectoryRouteSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ProjectDirectoryRouteSerializer.instance.getDescriptor());
             throw null;
         }
         this.projectId = i2;
@@ -61,7 +65,7 @@ public final class ProjectDirectoryRoute {
 
     @Override
     public final int hashCode() {
-        int n = LanguageTag.combineHashString(Integer.hashCode(this.projectId) * 31, this.directoryName, 31);
+        int n = (Integer.hashCode(this.projectId) * 31 + this.directoryName.hashCode()) * 31;
         return this.directory.hashCode() + n;
     }
 
@@ -74,6 +78,6 @@ public final class ProjectDirectoryRoute {
         sb.append(this.directoryName);
         // directory is printed under the label dir.
         sb.append(", dir=");
-        return StringBuilding.joinWith(sb, this.directory, ")");
+        return sb.append(this.directory).append(")").toString();
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class ProjectMilestoneSettingsRoute
 {
     public static final ProjectMilestoneSettingsRouteCompanion Companion;
@@ -42,6 +45,6 @@ public final class ProjectMilestoneSettingsRoute
     
     @Override
     public String toString() {
-        return HashCombiner.format(this.projectId, "ProjectMilestoneSettingsRoute(projectId=", ")");
+        return "ProjectMilestoneSettingsRoute(projectId=" + this.projectId + ")";
     }
 }

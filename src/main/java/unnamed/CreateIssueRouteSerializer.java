@@ -1,9 +1,17 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class CreateIssueRouteSerializer implements ol2 {
+public final class CreateIssueRouteSerializer implements GeneratedSerializer {
     public static final CreateIssueRouteSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -13,26 +21,26 @@ public final class CreateIssueRouteSerializer implements ol2 {
         // Element 0 is projectId, which is required; element 1 is parentId, which is optional. The
         // indices used in b and d must match this order.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.cyrera.apps.backlog.feature.issue.create.CreateIssueRoute", createIssueRouteSerializer, 2);
-        serialDescriptor.l("projectId", false);
-        serialDescriptor.l("parentId", true);
+        serialDescriptor.addElement("projectId", false);
+        serialDescriptor.addElement("parentId", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final tk3[] a() {
-        t23 intSerializer = t23.a;
-        return new tk3[]{intSerializer, sd1.v(intSerializer)};
+    public final KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        return new KSerializer[]{intSerializer, BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
-    public final Object b(ki1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
-        kx0 input = decoder.C(typeDescriptor);
+        CompositeDecoder input = decoder.beginStructure(typeDescriptor);
         boolean z = true;
         int i2 = 0;
         int i3 = 0;
@@ -40,39 +48,42 @@ public final class CreateIssueRouteSerializer implements ol2 {
         // Reads elements until the index is -1. i3 records which fields were seen as bits, 1 for
         // projectId and 2 for parentId, so both present gives 3.
         while (z) {
-            int h = input.h(typeDescriptor);
+            int h = input.decodeElementIndex(typeDescriptor);
             if (h == -1) {
                 z = false;
             } else if (h == 0) {
-                i2 = input.x(typeDescriptor, 0);
+                i2 = input.decodeIntElement(typeDescriptor, 0);
                 i3 |= 1;
             } else if (h == 1) {
-                num2 = (Integer) input.g(typeDescriptor, 1, t23.a, num2);
+                num2 = (Integer) input.decodeNullableSerializableElement(typeDescriptor, 1, IntSerializer.INSTANCE, num2);
                 i3 |= 2;
             } else {
                 // Any other index is handed to qa2.i, and decoding returns null.
-                qa2.i(h);
-                return null;
+                throw new UnknownFieldException(h);
             }
         }
-        input.r(typeDescriptor);
+        input.endStructure(typeDescriptor);
         return new CreateIssueRoute(i3, i2, num2);
     }
 
     @Override
-    public final void d(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CreateIssueRoute createIssueRoute = (CreateIssueRoute) value;
         createIssueRoute.getClass();
         SerialDescriptor typeDescriptor = descriptor;
-        vy3 output = encoder.l(typeDescriptor);
+        CompositeEncoder output = encoder.beginStructure(typeDescriptor);
         int projectId = createIssueRoute.projectId;
         Integer parentId = createIssueRoute.parentId;
-        output.D(0, projectId, typeDescriptor);
+        output.encodeIntElement(typeDescriptor, 0, projectId);
         // parentId is written when it is non-null or when output.c0 returns true. When it is
         // skipped, decoding leaves it null.
-        if (output.c0(typeDescriptor) || parentId != null) {
-            output.H(typeDescriptor, 1, t23.a, parentId);
+        if (output.shouldEncodeElementDefault(typeDescriptor, 1) || parentId != null) {
+            output.encodeNullableSerializableElement(typeDescriptor, 1, IntSerializer.INSTANCE, parentId);
         }
-        output.O(typeDescriptor);
+        output.endStructure(typeDescriptor);
+    }
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class EditIssueRoute {
     public static final EditIssueRouteCompanion Companion = new EditIssueRouteCompanion();
     public final int projectId;
