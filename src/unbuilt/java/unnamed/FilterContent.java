@@ -9,6 +9,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Four composable branches chosen by caseIndex, all sharing the same countState.
@@ -54,7 +56,7 @@ public final class FilterContent implements qk2 {
                     f83.G(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    String firstLabel = x23.H((bc7) jb7.E.getValue(), composer, 0);
+                    String firstLabel = StringResourcesKt.stringResource((StringResource) jb7.E.getValue(), composer, 0);
                     // The three options are selected by countState values 2, 3 and 4. Each check
                     // reads the current value again rather than reusing selected.
                     int selected = ((Number) countState.getValue()).intValue();
@@ -71,7 +73,7 @@ public final class FilterContent implements qk2 {
                     }
                     Function0 onFirst = (Function0) firstAction;
                     x33.l(3072, xg6.A, composer, onFirst, firstLabel, firstSelected);
-                    String secondLabel = x23.H((bc7) jb7.G.getValue(), composer, 0);
+                    String secondLabel = StringResourcesKt.stringResource((StringResource) jb7.G.getValue(), composer, 0);
                     boolean secondSelected = ((Number) countState.getValue()).intValue() == 3;
                     boolean secondChanged = composer.changed(countState);
                     Object secondAction = composer.rememberedValue();
@@ -81,7 +83,7 @@ public final class FilterContent implements qk2 {
                     }
                     Function0 onSecond = (Function0) secondAction;
                     x33.l(3072, xg6.B, composer, onSecond, secondLabel, secondSelected);
-                    String thirdLabel = x23.H((bc7) jb7.F.getValue(), composer, 0);
+                    String thirdLabel = StringResourcesKt.stringResource((StringResource) jb7.F.getValue(), composer, 0);
                     boolean thirdSelected = ((Number) countState.getValue()).intValue() == 4;
                     boolean thirdChanged = composer.changed(countState);
                     Object thirdAction = composer.rememberedValue();

@@ -6,6 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
 
 public final class FilterStateUpdater implements Function1 {
     public final int kind;
@@ -101,16 +103,16 @@ public final class FilterStateUpdater implements Function1 {
                         boolean filterEnabled = (Boolean) codeScanResult.getValue();
 
                         StringResource textResource;
-                        IconPlaceholder iconRes;
+                        DrawableResource iconRes;
                         if (filter == AssigneeFilter.AssignedToMe) {
                             textResource = (StringResource) StringResources.emptyAssignedToMe.getValue();
                         } else {
                             textResource = (StringResource) StringResources.emptyDefault.getValue();
                         }
                         if (filter == AssigneeFilter.CreatedByMe) {
-                            iconRes = (IconPlaceholder) IconResources.createdByMeIcon.getValue();
+                            iconRes = (DrawableResource) IconResources.createdByMeIcon.getValue();
                         } else {
-                            iconRes = (IconPlaceholder) IconResources.defaultIcon.getValue();
+                            iconRes = (DrawableResource) IconResources.defaultIcon.getValue();
                         }
                         ComposableLambda actionContent;
                         if (filterEnabled) {

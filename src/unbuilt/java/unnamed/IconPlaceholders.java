@@ -1,16 +1,18 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+
 public final class IconPlaceholders {
-    public final IconPlaceholder orgIcon;
-    public final IconPlaceholder projectIcon;
-    public final IconPlaceholder userIcon;
+    public final DrawableResource orgIcon;
+    public final DrawableResource projectIcon;
+    public final DrawableResource userIcon;
 
     /**
      * Takes the current provided placeholders. The user, org and project values fill the user, org
      * and project fields in that order.
      */
     public IconPlaceholders() {
-        this((IconPlaceholder) ProvidedLocals.userIconPlaceholder.getValue(), (IconPlaceholder) ProvidedLocals.orgIconPlaceholder.getValue(), (IconPlaceholder) ProvidedLocals.projectIconPlaceholder.getValue());
+        this((DrawableResource) ProvidedLocals.userIconPlaceholder.getValue(), (DrawableResource) ProvidedLocals.orgIconPlaceholder.getValue(), (DrawableResource) ProvidedLocals.projectIconPlaceholder.getValue());
     }
 
     @Override
@@ -34,10 +36,10 @@ public final class IconPlaceholders {
 
     @Override
     public final String toString() {
-        return "IconPlaceholder(userIconPlaceholder=" + this.userIcon + ", orgIconPlaceholder=" + this.orgIcon + ", projectIconPlaceholder=" + this.projectIcon + ")";
+        return "DrawableResource(userIconPlaceholder=" + this.userIcon + ", orgIconPlaceholder=" + this.orgIcon + ", projectIconPlaceholder=" + this.projectIcon + ")";
     }
 
-    public IconPlaceholders(IconPlaceholder userIcon, IconPlaceholder orgIcon, IconPlaceholder projectIcon) {
+    public IconPlaceholders(DrawableResource userIcon, DrawableResource orgIcon, DrawableResource projectIcon) {
         // Null placeholders are rejected up front so equals and hashCode can read them freely.
         userIcon.getClass();
         orgIcon.getClass();

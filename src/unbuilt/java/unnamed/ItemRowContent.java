@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
 /**
  * Both kinds draw the same icon when the selection matches the assignee. They differ only in their
@@ -39,7 +41,7 @@ public final class ItemRowContent implements BinaryFunction {
                         ix.endReplaceGroup();
                     } else {
                         ix.startReplaceGroup(433953970);
-                        IconView.draw(IconResources.painter((IconPlaceholder) (ThemeTokens.icon).getValue(), ix, 0), null, null, ((ThemeColors) ix.consume(Typography.localColors)).iconTint, ix, 56, 4);
+                        IconView.draw(ImageResourcesKt.painterResource((DrawableResource) (ThemeTokens.icon).getValue(), ix, 0), null, null, ((ThemeColors) ix.consume(Typography.localColors)).iconTint, ix, 56, 4);
                         ix.endReplaceGroup();
                     }
                 } else {
@@ -59,7 +61,7 @@ public final class ItemRowContent implements BinaryFunction {
                         ix2.endReplaceGroup();
                     } else {
                         ix2.startReplaceGroup(-1735486445);
-                        IconView.draw(IconResources.painter((IconPlaceholder) (ThemeTokens.icon).getValue(), ix2, 0), null, null, ((ThemeColors) ix2.consume(Typography.localColors)).iconTint, ix2, 56, 4);
+                        IconView.draw(ImageResourcesKt.painterResource((DrawableResource) (ThemeTokens.icon).getValue(), ix2, 0), null, null, ((ThemeColors) ix2.consume(Typography.localColors)).iconTint, ix2, 56, 4);
                         ix2.endReplaceGroup();
                     }
                 } else {

@@ -10,6 +10,9 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import org.jetbrains.compose.resources.ResourceItem;
+import kotlin.collections.SetsKt;
+import org.jetbrains.compose.resources.FontResource;
 
 /**
  * Returns a value chosen by kind. Most kinds build a new object on every call, so callers that
@@ -69,19 +72,19 @@ public final class LazyValueProvider implements Function0 {
             return fileSupport;
          }
          case 9: {
-            return new FontHolder("font:OpenSans_Italic_VariableFont_wdth_wght", Exceptions.wrap(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.nds.nuui.generated.resources/font/OpenSans-Italic-VariableFont_wdth_wght.ttf", -1L, -1L)));
+            return new FontResource("font:OpenSans_Italic_VariableFont_wdth_wght", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.nds.nuui.generated.resources/font/OpenSans-Italic-VariableFont_wdth_wght.ttf", -1L, -1L)));
          }
          case 10: {
-            return new FontHolder("font:OpenSans_VariableFont_wdth_wght", Exceptions.wrap(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.nds.nuui.generated.resources/font/OpenSans-VariableFont_wdth_wght.ttf", -1L, -1L)));
+            return new FontResource("font:OpenSans_VariableFont_wdth_wght", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.nds.nuui.generated.resources/font/OpenSans-VariableFont_wdth_wght.ttf", -1L, -1L)));
          }
          case 11: {
-            return new FontHolder("font:RobotoMono_Italic_VariableFont_wght", Exceptions.wrap(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.nds.nuui.generated.resources/font/RobotoMono-Italic-VariableFont_wght.ttf", -1L, -1L)));
+            return new FontResource("font:RobotoMono_Italic_VariableFont_wght", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.nds.nuui.generated.resources/font/RobotoMono-Italic-VariableFont_wght.ttf", -1L, -1L)));
          }
          case 12: {
-            return new FontHolder("font:RobotoMono_VariableFont_wght", Exceptions.wrap(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.nds.nuui.generated.resources/font/RobotoMono-VariableFont_wght.ttf", -1L, -1L)));
+            return new FontResource("font:RobotoMono_VariableFont_wght", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.nds.nuui.generated.resources/font/RobotoMono-VariableFont_wght.ttf", -1L, -1L)));
          }
          case 13: {
-            return new FontHolder("font:outfit_semibold", Exceptions.wrap(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.nds.nuui.generated.resources/font/outfit-semibold.ttf", -1L, -1L)));
+            return new FontResource("font:outfit_semibold", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.nds.nuui.generated.resources/font/outfit-semibold.ttf", -1L, -1L)));
          }
          case 14: {
             // Hidden API; stays null when it cannot be reached

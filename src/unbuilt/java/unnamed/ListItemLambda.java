@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import java.util.List;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
 /**
  * Item renderer called with a scope and an item position. Index 0 draws a project row with owner
@@ -84,7 +86,7 @@ public final class ListItemLambda implements ComposableFunction4 {
                     // theme icon instead.
                     if (itemIndex2 > 0) {
                         composer2.startReplaceableGroup(-66674925);
-                        IconComposables.Icon(IconPainterFactory.painterFor((IconPlaceholder) ThemeTokens.iconToken.getValue(), composer2, 0), null, null, ((ColorPalette) composer2.consume(LocalColorPalette.instance)).iconColor, composer2, 56, 4);
+                        IconComposables.Icon(ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.iconToken.getValue(), composer2, 0), null, null, ((ColorPalette) composer2.consume(LocalColorPalette.instance)).iconColor, composer2, 56, 4);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-66450733);

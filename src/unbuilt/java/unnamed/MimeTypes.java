@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Map;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Keys must stay lowercase, because the lookup lowercases the extension before searching. Several
@@ -65,15 +66,15 @@ public abstract class MimeTypes {
    );
 
    // Unknown extensions fall back to the default icon.
-   public static IconPlaceholder forFileName(String fileName) {
+   public static DrawableResource forFileName(String fileName) {
       // Only the text after the last dot counts, so "Report.Final.PDF" becomes "pdf". A name
       // without a dot gives an empty extension, which has no entry. Locale.ROOT keeps case folding
       // independent of the device locale.
       String extension = StringExtensions.substringAfterLast('.', fileName, "").toLowerCase(Locale.ROOT);
       // The map is untyped, so each stored value must be an IconPlaceholder or this cast throws.
-      IconPlaceholder icon = (IconPlaceholder)byExtension.get(extension);
+      DrawableResource icon = (DrawableResource)byExtension.get(extension);
       if (icon == null) {
-         icon = (IconPlaceholder)MimeTypeConstants.DEFAULT.getValue();
+         icon = (DrawableResource)MimeTypeConstants.DEFAULT.getValue();
       }
 
       return icon;

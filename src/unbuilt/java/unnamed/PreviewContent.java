@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * variant picks one of three bodies. All of them read params.name, and variant 1 also reads its
@@ -30,7 +32,7 @@ public final class PreviewContent implements Function2 {
                 } else {
                     // The localized text is cut at each "**". Pieces that wc7.o0 matches against
                     // "__" lose their first two characters and are given a styled span.
-                    Iterable elements = oc7.N0(x23.I((bc7) AppStrings.highlightedNameText.getValue(), new Object[]{this.params.name}, composer), new String[]{"**"});
+                    Iterable elements = oc7.N0(StringResourcesKt.stringResource((StringResource) AppStrings.highlightedNameText.getValue(), new Object[]{this.params.name}, composer, 0), new String[]{"**"});
                     composer.startReplaceGroup(-182144885);
                     xp builder = new xp();
                     // Each b0 group marker here is closed by a p(false) on every path, including

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * One pk2 object whose fixed id picks which composable body f runs; ids 0 to 28 have their own
@@ -30,7 +32,7 @@ public final class PreviewLambda implements Function2 {
                 // from 2. For changed = 2 they are 0 and false; for changed = 3 they are 1 and
                 // true. Every case repeats this test.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    cr7.b(x23.H((bc7) StringResourceSet.titleResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    cr7.b(StringResourcesKt.stringResource((StringResource) StringResourceSet.titleResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     // Taken when the test above is false; the branch still returns unit, the same
                     // as the drawing path.
@@ -76,7 +78,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    cr7.b(x23.H((bc7) StringResourceSet.subtitleResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    cr7.b(StringResourcesKt.stringResource((StringResource) StringResourceSet.subtitleResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,7 +88,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    cr7.b(x23.H((bc7) StringResourceSet.bodyResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    cr7.b(StringResourcesKt.stringResource((StringResource) StringResourceSet.bodyResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -106,7 +108,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    cr7.b(x23.H((bc7) StringResourceSet.captionResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    cr7.b(StringResourcesKt.stringResource((StringResource) StringResourceSet.captionResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -130,7 +132,7 @@ public final class PreviewLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 9, 25 and 26 resolve a StringResources entry through x23.H for cr7.b,
                     // as cases 0, 4, 5 and 7 do with StringResourceSet.
-                    cr7.b(x23.H((bc7) StringResources.stringResource13.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    cr7.b(StringResourcesKt.stringResource((StringResource) StringResources.stringResource13.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -142,7 +144,7 @@ public final class PreviewLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 10 to 17 and 19 to 22 differ only in which StringResources entry they
                     // pass to showStringResource.
-                    StringResourceViews.showStringResource((bc7) StringResources.stringResource7.getValue(), null, 0L, composer, 0);
+                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource7.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -152,7 +154,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StringResourceViews.showStringResource((bc7) StringResources.stringResource10.getValue(), null, 0L, composer, 0);
+                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource10.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -162,7 +164,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StringResourceViews.showStringResource((bc7) StringResources.stringResource4.getValue(), null, 0L, composer, 0);
+                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource4.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -172,7 +174,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StringResourceViews.showStringResource((bc7) StringResources.stringResource2.getValue(), null, 0L, composer, 0);
+                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource2.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -182,7 +184,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StringResourceViews.showStringResource((bc7) StringResources.stringResource5.getValue(), null, 0L, composer, 0);
+                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource5.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,7 +194,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StringResourceViews.showStringResource((bc7) StringResources.stringResource6.getValue(), null, 0L, composer, 0);
+                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource6.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -202,7 +204,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StringResourceViews.showStringResource((bc7) StringResources.stringResource3.getValue(), null, 0L, composer, 0);
+                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource3.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -212,7 +214,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StringResourceViews.showStringResource((bc7) StringResources.stringResource1.getValue(), null, 0L, composer, 0);
+                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource1.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -232,7 +234,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StringResourceViews.showStringResource((bc7) StringResources.stringResource12.getValue(), null, 0L, composer, 0);
+                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource12.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -242,7 +244,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StringResourceViews.showStringResource((bc7) StringResources.stringResource11.getValue(), null, 0L, composer, 0);
+                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource11.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -252,7 +254,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StringResourceViews.showStringResource((bc7) StringResources.stringResource8.getValue(), null, 0L, composer, 0);
+                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource8.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -262,7 +264,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StringResourceViews.showStringResource((bc7) StringResources.stringResource9.getValue(), null, 0L, composer, 0);
+                    StringResourceViews.showStringResource((StringResource) StringResources.stringResource9.getValue(), null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -296,7 +298,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    cr7.b(x23.H((bc7) StringResources.stringResource15.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    cr7.b(StringResourcesKt.stringResource((StringResource) StringResources.stringResource15.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -306,7 +308,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    cr7.b(x23.H((bc7) StringResources.stringResource14.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    cr7.b(StringResourcesKt.stringResource((StringResource) StringResources.stringResource14.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

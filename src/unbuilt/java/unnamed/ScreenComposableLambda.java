@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
 /**
  * Composable content lambdas of a screen, selected by index.
@@ -39,7 +43,7 @@ public final class ScreenComposableLambda implements Function2 {
                     // Text branches resolve a string resource through the composer before passing
                     // it to cr7.b. The only per-branch differences are the resource, the argument
                     // just before composer, and the final argument.
-                    cr7.b(AppUtils.resolveStringResource((bc7) CommonStrings.titleText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    cr7.b(StringResourcesKt.stringResource((StringResource) CommonStrings.titleText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     // Reached when the condition above is false. Nothing is emitted, and the
                     // method still returns unit.
@@ -51,7 +55,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    cr7.b(AppUtils.resolveStringResource((bc7) CommonStrings.subtitleText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    cr7.b(StringResourcesKt.stringResource((StringResource) CommonStrings.subtitleText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,7 +67,7 @@ public final class ScreenComposableLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Icon branches pass null as the second argument. Only indexes 24 and 25 pass
                     // a literal string there.
-                    dw2.b(PainterResources.a((IconPlaceholder) ProjectIcons.addIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                    dw2.b(ImageResourcesKt.painterResource((DrawableResource) ProjectIcons.addIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,7 +81,7 @@ public final class ScreenComposableLambda implements Function2 {
                     // inlineHyperlink colour read through composer.j. It is also the only one
                     // whose final argument is 131070 instead of 262142, so the two differ
                     // together.
-                    cr7.b(AppUtils.resolveStringResource((bc7) ProjectStrings.linkText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColorSet) composer.consume(TypographyLocals.a)).inlineHyperlink, composer, 0, 0, 131070);
+                    cr7.b(StringResourcesKt.stringResource((StringResource) ProjectStrings.linkText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColorSet) composer.consume(TypographyLocals.a)).inlineHyperlink, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,7 +91,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    dw2.b(PainterResources.a((IconPlaceholder) ActivityIcons.activityIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                    dw2.b(ImageResourcesKt.painterResource((DrawableResource) ActivityIcons.activityIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +101,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    dw2.b(PainterResources.a((IconPlaceholder) ThemeTokens.itemIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                    dw2.b(ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.itemIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,7 +111,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    dw2.b(PainterResources.a((IconPlaceholder) ProjectIcons.addIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                    dw2.b(ImageResourcesKt.painterResource((DrawableResource) ProjectIcons.addIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -117,7 +121,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    cr7.b(AppUtils.resolveStringResource((bc7) ProjectStrings.sectionTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    cr7.b(StringResourcesKt.stringResource((StringResource) ProjectStrings.sectionTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -127,7 +131,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    dw2.b(PainterResources.a((IconPlaceholder) ThemeTokens.itemIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                    dw2.b(ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.itemIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -137,7 +141,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    cr7.b(AppUtils.resolveStringResource((bc7) MessageStrings.footerMessage.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    cr7.b(StringResourcesKt.stringResource((StringResource) MessageStrings.footerMessage.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -147,7 +151,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    cr7.b(AppUtils.resolveStringResource((bc7) MessageStrings.primaryMessage.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    cr7.b(StringResourcesKt.stringResource((StringResource) MessageStrings.primaryMessage.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,7 +161,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    cr7.b(AppUtils.resolveStringResource((bc7) MessageStrings.secondaryMessage.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    cr7.b(StringResourcesKt.stringResource((StringResource) MessageStrings.secondaryMessage.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -170,7 +174,7 @@ public final class ScreenComposableLambda implements Function2 {
                     // Unlike the other icon branches, this one passes a tint read through
                     // composer.j(tr0.a) in place of 0L, and its final argument is 4 rather than
                     // 12.
-                    dw2.b(PainterResources.a((IconPlaceholder) ThemeTokens.statusIcon.getValue(), composer, 0), null, null, ((ThemeColors) composer.consume(tr0.a)).iconTint, composer, 56, 4);
+                    dw2.b(ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.statusIcon.getValue(), composer, 0), null, null, ((ThemeColors) composer.consume(tr0.a)).iconTint, composer, 56, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -180,7 +184,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    dw2.b(PainterResources.a((IconPlaceholder) ThemeTokens.itemIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                    dw2.b(ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.itemIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -190,7 +194,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    cr7.b(AppUtils.resolveStringResource((bc7) ProjectStrings.sectionSubtitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    cr7.b(StringResourcesKt.stringResource((StringResource) ProjectStrings.sectionSubtitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -200,7 +204,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    dw2.b(PainterResources.a((IconPlaceholder) ThemeTokens.itemIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                    dw2.b(ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.itemIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -210,7 +214,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    cr7.b(AppUtils.resolveStringResource((bc7) ProjectStrings.sectionHeader.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    cr7.b(StringResourcesKt.stringResource((StringResource) ProjectStrings.sectionHeader.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -220,7 +224,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    dw2.b(PainterResources.a((IconPlaceholder) ThemeTokens.itemIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                    dw2.b(ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.itemIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,7 +234,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    cr7.b(AppUtils.resolveStringResource((bc7) ProjectStrings.sectionCaption.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    cr7.b(StringResourcesKt.stringResource((StringResource) ProjectStrings.sectionCaption.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -240,7 +244,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    cr7.b(AppUtils.resolveStringResource((bc7) CommonStrings.headerText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    cr7.b(StringResourcesKt.stringResource((StringResource) CommonStrings.headerText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -262,7 +266,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    dw2.b(PainterResources.a((IconPlaceholder) ProjectIcons.addIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                    dw2.b(ImageResourcesKt.painterResource((DrawableResource) ProjectIcons.addIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -272,7 +276,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    cr7.b(AppUtils.resolveStringResource((bc7) CommonStrings.captionText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    cr7.b(StringResourcesKt.stringResource((StringResource) CommonStrings.captionText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -282,7 +286,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    cr7.b(AppUtils.resolveStringResource((bc7) CommonStrings.hintText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    cr7.b(StringResourcesKt.stringResource((StringResource) CommonStrings.hintText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -294,7 +298,7 @@ public final class ScreenComposableLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The description is a literal, not a resolved resource. Unlike the branch
                     // texts, it does not pass through resolveStringResource.
-                    dw2.b(PainterResources.a((IconPlaceholder) ThemeTokens.backIcon.getValue(), composer, 0), "Back to project main screen", null, 0L, composer, 56, 12);
+                    dw2.b(ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.backIcon.getValue(), composer, 0), "Back to project main screen", null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -304,7 +308,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    dw2.b(PainterResources.a((IconPlaceholder) ProjectIcons.addIcon.getValue(), composer, 0), "Add new member", null, 0L, composer, 56, 12);
+                    dw2.b(ImageResourcesKt.painterResource((DrawableResource) ProjectIcons.addIcon.getValue(), composer, 0), "Add new member", null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -314,7 +318,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    cr7.b(AppUtils.resolveStringResource((bc7) CommonStrings.labelText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    cr7.b(StringResourcesKt.stringResource((StringResource) CommonStrings.labelText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -324,7 +328,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    cr7.b(AppUtils.resolveStringResource((bc7) CommonStrings.messageText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    cr7.b(StringResourcesKt.stringResource((StringResource) CommonStrings.messageText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -334,7 +338,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    cr7.b(AppUtils.resolveStringResource((bc7) CommonStrings.descriptionText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    cr7.b(StringResourcesKt.stringResource((StringResource) CommonStrings.descriptionText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -346,7 +350,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    cr7.b(AppUtils.resolveStringResource((bc7) CommonStrings.labelText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    cr7.b(StringResourcesKt.stringResource((StringResource) CommonStrings.labelText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Composable body with two variants chosen by kind: 0 renders filter rows, and any other kind
@@ -58,7 +60,7 @@ public final class ScreenContent implements Function3 {
                   NodeUpdater.run(composer, NodeSetters.attach);
                   NodeUpdater.set(composer, NodeSetters.modifier, materialized);
 
-                  String createdLabel = AppUtils.resolveStringResource((TextResource) AppText.sortCreated.getValue(), composer, 0);
+                  String createdLabel = StringResourcesKt.stringResource((StringResource) AppText.sortCreated.getValue(), composer, 0);
                   boolean createdSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.CREATED);
                   // Each option remembers its click action. It is rebuilt only when the callback
                   // changed or nothing is remembered yet, so one action object is reused across
@@ -75,7 +77,7 @@ public final class ScreenContent implements Function3 {
                   // An option shows as selected only when the current variant equals that option.
                   DatabaseNames.filterRow(createdLabel, createdSelected, (Function0) createdClick, composer, 0);
 
-                  String updatedLabel = AppUtils.resolveStringResource((TextResource) AppText.sortUpdated.getValue(), composer, 0);
+                  String updatedLabel = StringResourcesKt.stringResource((StringResource) AppText.sortUpdated.getValue(), composer, 0);
                   boolean updatedSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.UPDATED);
                   boolean updatedChanged = composer.changed(callback);
                   Object updatedClick = composer.rememberedValue();
@@ -85,7 +87,7 @@ public final class ScreenContent implements Function3 {
                   }
                   DatabaseNames.filterRow(updatedLabel, updatedSelected, (Function0) updatedClick, composer, 0);
 
-                  String dueLabel = AppUtils.resolveStringResource((TextResource) AppText.sortDue.getValue(), composer, 0);
+                  String dueLabel = StringResourcesKt.stringResource((StringResource) AppText.sortDue.getValue(), composer, 0);
                   boolean dueSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.DUE);
                   boolean dueChanged = composer.changed(callback);
                   Object dueClick = composer.rememberedValue();
@@ -95,7 +97,7 @@ public final class ScreenContent implements Function3 {
                   }
                   DatabaseNames.filterRow(dueLabel, dueSelected, (Function0) dueClick, composer, 0);
 
-                  String priorityLabel = AppUtils.resolveStringResource((TextResource) AppText.sortPriority.getValue(), composer, 0);
+                  String priorityLabel = StringResourcesKt.stringResource((StringResource) AppText.sortPriority.getValue(), composer, 0);
                   boolean prioritySelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.PRIORITY);
                   boolean priorityChanged = composer.changed(callback);
                   Object priorityClick = composer.rememberedValue();
@@ -105,7 +107,7 @@ public final class ScreenContent implements Function3 {
                   }
                   DatabaseNames.filterRow(priorityLabel, prioritySelected, (Function0) priorityClick, composer, 0);
 
-                  String assigneeLabel = AppUtils.resolveStringResource((TextResource) AppText.sortAssignee.getValue(), composer, 0);
+                  String assigneeLabel = StringResourcesKt.stringResource((StringResource) AppText.sortAssignee.getValue(), composer, 0);
                   boolean assigneeSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.ASSIGNEE);
                   boolean assigneeChanged = composer.changed(callback);
                   Object assigneeClick = composer.rememberedValue();
@@ -115,7 +117,7 @@ public final class ScreenContent implements Function3 {
                   }
                   DatabaseNames.filterRow(assigneeLabel, assigneeSelected, (Function0) assigneeClick, composer, 0);
 
-                  String labelLabel = AppUtils.resolveStringResource((TextResource) AppText.sortLabel.getValue(), composer, 0);
+                  String labelLabel = StringResourcesKt.stringResource((StringResource) AppText.sortLabel.getValue(), composer, 0);
                   boolean labelSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.LABEL);
                   boolean labelChanged = composer.changed(callback);
                   Object labelClick = composer.rememberedValue();
@@ -125,7 +127,7 @@ public final class ScreenContent implements Function3 {
                   }
                   DatabaseNames.filterRow(labelLabel, labelSelected, (Function0) labelClick, composer, 0);
 
-                  String milestoneLabel = AppUtils.resolveStringResource((TextResource) AppText.sortMilestone.getValue(), composer, 0);
+                  String milestoneLabel = StringResourcesKt.stringResource((StringResource) AppText.sortMilestone.getValue(), composer, 0);
                   boolean milestoneSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.MILESTONE);
                   boolean milestoneChanged = composer.changed(callback);
                   Object milestoneClick = composer.rememberedValue();
@@ -135,7 +137,7 @@ public final class ScreenContent implements Function3 {
                   }
                   DatabaseNames.filterRow(milestoneLabel, milestoneSelected, (Function0) milestoneClick, composer, 0);
 
-                  String commentsLabel = AppUtils.resolveStringResource((TextResource) AppText.sortComments.getValue(), composer, 0);
+                  String commentsLabel = StringResourcesKt.stringResource((StringResource) AppText.sortComments.getValue(), composer, 0);
                   boolean commentsSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.COMMENTS);
                   boolean commentsChanged = composer.changed(callback);
                   Object commentsClick = composer.rememberedValue();
@@ -177,7 +179,7 @@ public final class ScreenContent implements Function3 {
                   NodeUpdater.run(composer, NodeSetters.attach);
                   NodeUpdater.set(composer, NodeSetters.modifier, materialized);
 
-                  String createdLabel = AppUtils.resolveStringResource((TextResource) AppTextExtra.createdOption.getValue(), composer, 0);
+                  String createdLabel = StringResourcesKt.stringResource((StringResource) AppTextExtra.createdOption.getValue(), composer, 0);
                   boolean createdSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.CREATED);
                   boolean createdChanged = composer.changed(callback);
                   Object createdClick = composer.rememberedValue();
@@ -188,7 +190,7 @@ public final class ScreenContent implements Function3 {
                   }
                   UiHelpers2.CheckboxRow(createdLabel, createdSelected, (Function0) createdClick, composer, 0);
 
-                  String updatedLabel = AppUtils.resolveStringResource((TextResource) AppTextExtra.updatedOption.getValue(), composer, 0);
+                  String updatedLabel = StringResourcesKt.stringResource((StringResource) AppTextExtra.updatedOption.getValue(), composer, 0);
                   boolean updatedSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.UPDATED);
                   boolean updatedChanged = composer.changed(callback);
                   Object updatedClick = composer.rememberedValue();
@@ -200,7 +202,7 @@ public final class ScreenContent implements Function3 {
 
                   // The due and label captions come from AppText, while the other captions in this
                   // variant come from AppTextExtra.
-                  String dueLabel = AppUtils.resolveStringResource((TextResource) AppText.dueOption.getValue(), composer, 0);
+                  String dueLabel = StringResourcesKt.stringResource((StringResource) AppText.dueOption.getValue(), composer, 0);
                   boolean dueSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.DUE);
                   boolean dueChanged = composer.changed(callback);
                   Object dueClick = composer.rememberedValue();
@@ -210,7 +212,7 @@ public final class ScreenContent implements Function3 {
                   }
                   UiHelpers2.CheckboxRow(dueLabel, dueSelected, (Function0) dueClick, composer, 0);
 
-                  String priorityLabel = AppUtils.resolveStringResource((TextResource) AppTextExtra.priorityOption.getValue(), composer, 0);
+                  String priorityLabel = StringResourcesKt.stringResource((StringResource) AppTextExtra.priorityOption.getValue(), composer, 0);
                   boolean prioritySelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.PRIORITY);
                   boolean priorityChanged = composer.changed(callback);
                   Object priorityClick = composer.rememberedValue();
@@ -220,7 +222,7 @@ public final class ScreenContent implements Function3 {
                   }
                   UiHelpers2.CheckboxRow(priorityLabel, prioritySelected, (Function0) priorityClick, composer, 0);
 
-                  String assigneeLabel = AppUtils.resolveStringResource((TextResource) AppTextExtra.assigneeOption.getValue(), composer, 0);
+                  String assigneeLabel = StringResourcesKt.stringResource((StringResource) AppTextExtra.assigneeOption.getValue(), composer, 0);
                   boolean assigneeSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.ASSIGNEE);
                   boolean assigneeChanged = composer.changed(callback);
                   Object assigneeClick = composer.rememberedValue();
@@ -230,7 +232,7 @@ public final class ScreenContent implements Function3 {
                   }
                   UiHelpers2.CheckboxRow(assigneeLabel, assigneeSelected, (Function0) assigneeClick, composer, 0);
 
-                  String labelLabel = AppUtils.resolveStringResource((TextResource) AppText.labelOption.getValue(), composer, 0);
+                  String labelLabel = StringResourcesKt.stringResource((StringResource) AppText.labelOption.getValue(), composer, 0);
                   boolean labelSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.LABEL);
                   boolean labelChanged = composer.changed(callback);
                   Object labelClick = composer.rememberedValue();
@@ -240,7 +242,7 @@ public final class ScreenContent implements Function3 {
                   }
                   UiHelpers2.CheckboxRow(labelLabel, labelSelected, (Function0) labelClick, composer, 0);
 
-                  String milestoneLabel = AppUtils.resolveStringResource((TextResource) AppTextExtra.milestoneOption.getValue(), composer, 0);
+                  String milestoneLabel = StringResourcesKt.stringResource((StringResource) AppTextExtra.milestoneOption.getValue(), composer, 0);
                   boolean milestoneSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.MILESTONE);
                   boolean milestoneChanged = composer.changed(callback);
                   Object milestoneClick = composer.rememberedValue();
@@ -250,7 +252,7 @@ public final class ScreenContent implements Function3 {
                   }
                   UiHelpers2.CheckboxRow(milestoneLabel, milestoneSelected, (Function0) milestoneClick, composer, 0);
 
-                  String commentsLabel = AppUtils.resolveStringResource((TextResource) AppTextExtra.commentsOption.getValue(), composer, 0);
+                  String commentsLabel = StringResourcesKt.stringResource((StringResource) AppTextExtra.commentsOption.getValue(), composer, 0);
                   boolean commentsSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.COMMENTS);
                   boolean commentsChanged = composer.changed(callback);
                   Object commentsClick = composer.rememberedValue();

@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /** Composable content lambdas; {@link #variant} selects which body {@link #e} runs. */
 public final class ScreenContentLambda4 implements Function3 {
@@ -240,7 +242,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         } else if (textFieldState.c().i.length() > 0 && items.b() == 0 && !f43.t(items.c().a, loading)) {
                             composer.startReplaceGroup(90692478);
                             // The query text is the only format argument.
-                            String message = x23.I((bc7) fb7.h.getValue(), new Object[]{textFieldState.c().i}, composer);
+                            String message = StringResourcesKt.stringResource((StringResource) fb7.h.getValue(), new Object[]{textFieldState.c().i}, composer, 0);
                             sb0.f(432, gz0.v, composer, fill, message);
                             composer.endReplaceGroup();
                         } else {

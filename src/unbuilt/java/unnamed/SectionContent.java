@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Each instance renders one fixed piece of content chosen by index at construction. Many call
@@ -31,7 +33,7 @@ public final class SectionContent implements Function2 {
                 if (($composer.shouldExecute(($changed & 3) != 2, $changed & 1))) {
                     // The label is resolved through the composer on each run, not stored in this
                     // object.
-                    TextKt.Text(AppUtils.resolveStringResource((TextResource) ScreenStrings.homeLabel.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    TextKt.Text(StringResourcesKt.stringResource((StringResource) ScreenStrings.homeLabel.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     // A skipped run must still consume its group. Otherwise later groups would be
                     // matched against the wrong slots on recomposition.
@@ -55,7 +57,7 @@ public final class SectionContent implements Function2 {
                 Composer $composer3 = (Composer)object;
                 int $changed3 = (Integer)object2;
                 if (($composer3.shouldExecute(($changed3 & 3) != 2, $changed3 & 1))) {
-                    TextKt.Text(AppUtils.resolveStringResource((TextResource) ScreenStrings.searchLabel.getValue(), $composer3, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
+                    TextKt.Text(StringResourcesKt.stringResource((StringResource) ScreenStrings.searchLabel.getValue(), $composer3, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
                 } else {
                     $composer3.skipCurrentGroup();
                 }
@@ -75,7 +77,7 @@ public final class SectionContent implements Function2 {
                 Composer $composer5 = (Composer)object;
                 int $changed5 = (Integer)object2;
                 if (($composer5.shouldExecute(($changed5 & 3) != 2, $changed5 & 1))) {
-                    TextKt.Text(AppUtils.resolveStringResource((TextResource) ScreenStrings.settingsLabel.getValue(), $composer5, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262142);
+                    TextKt.Text(StringResourcesKt.stringResource((StringResource) ScreenStrings.settingsLabel.getValue(), $composer5, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262142);
                 } else {
                     $composer5.skipCurrentGroup();
                 }
@@ -87,7 +89,7 @@ public final class SectionContent implements Function2 {
                 if (($composer6.shouldExecute(($changed6 & 3) != 2, $changed6 & 1))) {
                     // This renders the same label as index 0, so the two indices produce identical
                     // output.
-                    TextKt.Text(AppUtils.resolveStringResource((TextResource) ScreenStrings.homeLabel.getValue(), $composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262142);
+                    TextKt.Text(StringResourcesKt.stringResource((StringResource) ScreenStrings.homeLabel.getValue(), $composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262142);
                 } else {
                     $composer6.skipCurrentGroup();
                 }
@@ -109,7 +111,7 @@ public final class SectionContent implements Function2 {
                 Composer $composer8 = (Composer)object;
                 int $changed8 = (Integer)object2;
                 if (($composer8.shouldExecute(($changed8 & 3) != 2, $changed8 & 1))) {
-                    TextKt.Text(AppUtils.resolveStringResource((TextResource) ScreenStrings.inboxLabel.getValue(), $composer8, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 262142);
+                    TextKt.Text(StringResourcesKt.stringResource((StringResource) ScreenStrings.inboxLabel.getValue(), $composer8, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 262142);
                 } else {
                     $composer8.skipCurrentGroup();
                 }
@@ -129,7 +131,7 @@ public final class SectionContent implements Function2 {
                 Composer $composer10 = (Composer)object;
                 int $changed10 = (Integer)object2;
                 if (($composer10.shouldExecute(($changed10 & 3) != 2, $changed10 & 1))) {
-                    TextKt.Text(AppUtils.resolveStringResource((TextResource) ScreenStrings.profileLabel.getValue(), $composer10, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 262142);
+                    TextKt.Text(StringResourcesKt.stringResource((StringResource) ScreenStrings.profileLabel.getValue(), $composer10, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 0, 0, 262142);
                 } else {
                     $composer10.skipCurrentGroup();
                 }
@@ -139,7 +141,7 @@ public final class SectionContent implements Function2 {
                 Composer $composer11 = (Composer)object;
                 int $changed11 = (Integer)object2;
                 if (($composer11.shouldExecute(($changed11 & 3) != 2, $changed11 & 1))) {
-                    TextKt.Text(AppUtils.resolveStringResource((TextResource) ScreenStrings.helpLabel.getValue(), $composer11, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 262142);
+                    TextKt.Text(StringResourcesKt.stringResource((StringResource) ScreenStrings.helpLabel.getValue(), $composer11, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 262142);
                 } else {
                     $composer11.skipCurrentGroup();
                 }
@@ -161,7 +163,7 @@ public final class SectionContent implements Function2 {
                 Composer $composer13 = (Composer)object;
                 int $changed13 = (Integer)object2;
                 if (($composer13.shouldExecute(($changed13 & 3) != 2, $changed13 & 1))) {
-                    TextKt.Text(AppUtils.resolveStringResource((TextResource) ScreenStrings.notificationsLabel.getValue(), $composer13, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 0, 0, 262142);
+                    TextKt.Text(StringResourcesKt.stringResource((StringResource) ScreenStrings.notificationsLabel.getValue(), $composer13, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 0, 0, 262142);
                 } else {
                     $composer13.skipCurrentGroup();
                 }
@@ -173,7 +175,7 @@ public final class SectionContent implements Function2 {
                 if (($composer14.shouldExecute(($changed14 & 3) != 2, $changed14 & 1))) {
                     // Indices 13 and 14 take their labels from FormStrings; the branches before
                     // them use ScreenStrings.
-                    TextKt.Text(AppUtils.resolveStringResource((TextResource) FormStrings.nameLabel.getValue(), $composer14, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 262142);
+                    TextKt.Text(StringResourcesKt.stringResource((StringResource) FormStrings.nameLabel.getValue(), $composer14, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 262142);
                 } else {
                     $composer14.skipCurrentGroup();
                 }
@@ -183,7 +185,7 @@ public final class SectionContent implements Function2 {
                 Composer $composer15 = (Composer)object;
                 int $changed15 = (Integer)object2;
                 if (($composer15.shouldExecute(($changed15 & 3) != 2, $changed15 & 1))) {
-                    TextKt.Text(AppUtils.resolveStringResource((TextResource) FormStrings.emailLabel.getValue(), $composer15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 262142);
+                    TextKt.Text(StringResourcesKt.stringResource((StringResource) FormStrings.emailLabel.getValue(), $composer15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 262142);
                 } else {
                     $composer15.skipCurrentGroup();
                 }
@@ -233,7 +235,7 @@ public final class SectionContent implements Function2 {
                     IconKt.Icon(painter, null, null, ((AppColors) $composer16.consume(colorsLocal)).accent, $composer16, 56, 4);
                     // A spacer 16 wide separates the icon from the label.
                     Spacers.spacer($composer16, SizeKt.width(baseModifier, 16.0F));
-                    String label = AppUtils.resolveStringResource((TextResource) FormStrings.addNewLabel.getValue(), $composer16, 0);
+                    String label = StringResourcesKt.stringResource((StringResource) FormStrings.addNewLabel.getValue(), $composer16, 0);
                     TextStyleSpec style = ((AppTypography) $composer16.consume(TypographyLocals.localTypography)).body2;
                     TextKt.Text(label, null, ((AppColors) $composer16.consume(colorsLocal)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer16, 0, 0, 131066);
                     // This closes the node opened by startReusableNode. Dropping it or moving it
@@ -248,7 +250,7 @@ public final class SectionContent implements Function2 {
                 Composer $composer17 = (Composer)object;
                 int $changed17 = (Integer)object2;
                 if (($composer17.shouldExecute(($changed17 & 3) != 2, $changed17 & 1))) {
-                    String label = AppUtils.resolveStringResource((TextResource) FormStrings.descriptionLabel.getValue(), $composer17, 0);
+                    String label = StringResourcesKt.stringResource((StringResource) FormStrings.descriptionLabel.getValue(), $composer17, 0);
                     TextStyleSpec style = ((AppTypography) $composer17.consume(TypographyLocals.localTypography)).body2;
                     // This description text uses body2 and onSurfaceVariant from the theme locals
                     // instead of the default style and color.
@@ -266,7 +268,7 @@ public final class SectionContent implements Function2 {
                     // here, so the caller's container decides how they are arranged. The icon has
                     // no content description.
                     IconKt.Icon(IconResources.painterFor((IconResource) IssueIcons.bannerIcon.getValue(), $composer18, 0), null, null, 0L, $composer18, 56, 12);
-                    TextKt.Text(AppUtils.resolveStringResource((TextResource) ActivityStrings.bannerTitle.getValue(), $composer18, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 0, 0, 262142);
+                    TextKt.Text(StringResourcesKt.stringResource((StringResource) ActivityStrings.bannerTitle.getValue(), $composer18, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 0, 0, 262142);
                 } else {
                     $composer18.skipCurrentGroup();
                 }
@@ -276,7 +278,7 @@ public final class SectionContent implements Function2 {
                 Composer $composer19 = (Composer)object;
                 int $changed19 = (Integer)object2;
                 if (($composer19.shouldExecute(($changed19 & 3) != 2, $changed19 & 1))) {
-                    TextKt.Text(AppUtils.resolveStringResource((TextResource) ActivityStrings.errorTitle.getValue(), $composer19, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer19, 0, 0, 262142);
+                    TextKt.Text(StringResourcesKt.stringResource((StringResource) ActivityStrings.errorTitle.getValue(), $composer19, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer19, 0, 0, 262142);
                 } else {
                     $composer19.skipCurrentGroup();
                 }
@@ -286,7 +288,7 @@ public final class SectionContent implements Function2 {
                 Composer $composer20 = (Composer)object;
                 int $changed20 = (Integer)object2;
                 if (($composer20.shouldExecute(($changed20 & 3) != 2, $changed20 & 1))) {
-                    TextKt.Text(AppUtils.resolveStringResource((TextResource) ActivityStrings.successTitle.getValue(), $composer20, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer20, 0, 0, 262142);
+                    TextKt.Text(StringResourcesKt.stringResource((StringResource) ActivityStrings.successTitle.getValue(), $composer20, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer20, 0, 0, 262142);
                 } else {
                     $composer20.skipCurrentGroup();
                 }
@@ -296,7 +298,7 @@ public final class SectionContent implements Function2 {
                 Composer $composer21 = (Composer)object;
                 int $changed21 = (Integer)object2;
                 if (($composer21.shouldExecute(($changed21 & 3) != 2, $changed21 & 1))) {
-                    TextKt.Text(AppUtils.resolveStringResource((TextResource) MiscStrings.emptyTitle.getValue(), $composer21, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer21, 0, 0, 262142);
+                    TextKt.Text(StringResourcesKt.stringResource((StringResource) MiscStrings.emptyTitle.getValue(), $composer21, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer21, 0, 0, 262142);
                 } else {
                     $composer21.skipCurrentGroup();
                 }
@@ -306,7 +308,7 @@ public final class SectionContent implements Function2 {
                 Composer $composer22 = (Composer)object;
                 int $changed22 = (Integer)object2;
                 if (($composer22.shouldExecute(($changed22 & 3) != 2, $changed22 & 1))) {
-                    String label = AppUtils.resolveStringResource((TextResource) MiscStrings.emptyMessage.getValue(), $composer22, 0);
+                    String label = StringResourcesKt.stringResource((StringResource) MiscStrings.emptyMessage.getValue(), $composer22, 0);
                     TextStyleSpec style = ((AppTypography) $composer22.consume(TypographyLocals.localTypography)).body2;
                     // This follows the same styled pattern as index 16, with the same body2 style
                     // and onSurfaceVariant color.
@@ -320,7 +322,7 @@ public final class SectionContent implements Function2 {
                 Composer $composer23 = (Composer)object;
                 int $changed23 = (Integer)object2;
                 if (($composer23.shouldExecute(($changed23 & 3) != 2, $changed23 & 1))) {
-                    TextKt.Text(AppUtils.resolveStringResource((TextResource) ActivityStrings.infoTitle.getValue(), $composer23, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer23, 0, 0, 262142);
+                    TextKt.Text(StringResourcesKt.stringResource((StringResource) ActivityStrings.infoTitle.getValue(), $composer23, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer23, 0, 0, 262142);
                 } else {
                     $composer23.skipCurrentGroup();
                 }
@@ -330,7 +332,7 @@ public final class SectionContent implements Function2 {
                 Composer $composer24 = (Composer)object;
                 int $changed24 = (Integer)object2;
                 if (($composer24.shouldExecute(($changed24 & 3) != 2, $changed24 & 1))) {
-                    TextKt.Text(AppUtils.resolveStringResource((TextResource) MiscStrings.retryLabel.getValue(), $composer24, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer24, 0, 0, 262142);
+                    TextKt.Text(StringResourcesKt.stringResource((StringResource) MiscStrings.retryLabel.getValue(), $composer24, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer24, 0, 0, 262142);
                 } else {
                     $composer24.skipCurrentGroup();
                 }
@@ -351,7 +353,7 @@ public final class SectionContent implements Function2 {
                 Composer $composer26 = (Composer)object;
                 int $changed26 = (Integer)object2;
                 if (($composer26.shouldExecute(($changed26 & 3) != 2, $changed26 & 1))) {
-                    TextKt.Text(AppUtils.resolveStringResource((TextResource) ActivityStrings.closeLabel.getValue(), $composer26, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer26, 0, 0, 262142);
+                    TextKt.Text(StringResourcesKt.stringResource((StringResource) ActivityStrings.closeLabel.getValue(), $composer26, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer26, 0, 0, 262142);
                 } else {
                     $composer26.skipCurrentGroup();
                 }
@@ -361,7 +363,7 @@ public final class SectionContent implements Function2 {
                 Composer $composer27 = (Composer)object;
                 int $changed27 = (Integer)object2;
                 if (($composer27.shouldExecute(($changed27 & 3) != 2, $changed27 & 1))) {
-                    String label = AppUtils.resolveStringResource((TextResource) ActivityStrings.openLabel.getValue(), $composer27, 0);
+                    String label = StringResourcesKt.stringResource((StringResource) ActivityStrings.openLabel.getValue(), $composer27, 0);
                     TextStyleSpec style = ((AppTypography) $composer27.consume(TypographyLocals.localTypography)).body2;
                     // This label uses the outline color, while the neighbouring styled labels use
                     // onSurfaceVariant.
@@ -375,7 +377,7 @@ public final class SectionContent implements Function2 {
                 Composer $composer28 = (Composer)object;
                 int $changed28 = (Integer)object2;
                 if (($composer28.shouldExecute(($changed28 & 3) != 2, $changed28 & 1))) {
-                    String label = AppUtils.resolveStringResource((TextResource) ActivityStrings.statusLabel.getValue(), $composer28, 0);
+                    String label = StringResourcesKt.stringResource((StringResource) ActivityStrings.statusLabel.getValue(), $composer28, 0);
                     TextStyleSpec style = ((AppTypography) $composer28.consume(TypographyLocals.localTypography)).body2;
                     TextKt.Text(label, null, ((AppColors) $composer28.consume(ThemeLocals.localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer28, 0, 0, 131066);
                 } else {
@@ -387,7 +389,7 @@ public final class SectionContent implements Function2 {
                 Composer $composer29 = (Composer)object;
                 int $changed29 = (Integer)object2;
                 if (($composer29.shouldExecute(($changed29 & 3) != 2, $changed29 & 1))) {
-                    String label = AppUtils.resolveStringResource((TextResource) ActivityStrings.dateLabel.getValue(), $composer29, 0);
+                    String label = StringResourcesKt.stringResource((StringResource) ActivityStrings.dateLabel.getValue(), $composer29, 0);
                     TextStyleSpec style = ((AppTypography) $composer29.consume(TypographyLocals.localTypography)).body2;
                     TextKt.Text(label, null, ((AppColors) $composer29.consume(ThemeLocals.localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer29, 0, 0, 131066);
                 } else {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * One class serves five composables chosen by kind. Cases 0 and default delegate to actionButtons
@@ -71,7 +72,7 @@ public final class ShareDeleteButtons implements Function3 {
                         intValue |= composer.changed(target) ? 4 : dirtyFlag;
                     }
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-                        IconPlaceholder value = (IconPlaceholder) AppIcons.shareIcon.getValue();
+                        DrawableResource value = (DrawableResource) AppIcons.shareIcon.getValue();
                         ComposableLambda shareLabel = HashCombiner.iconLabel(value, value, "Share", 1934112139, composer);
                         ComposableLambda shareIcon = ColorConv.shareContent;
                         boolean changedShare = composer.changed(onShare);
@@ -92,7 +93,7 @@ public final class ShareDeleteButtons implements Function3 {
                             // Each branch opens and closes exactly one group under its own key, so
                             // the slots of the two branches stay apart.
                             composer.startReplaceGroup(-1938972621);
-                            IconPlaceholder value1 = (IconPlaceholder) AppIcons.deleteIcon.getValue();
+                            DrawableResource value1 = (DrawableResource) AppIcons.deleteIcon.getValue();
                             ComposableLambda deleteLabel = HashCombiner.iconLabel(value1, value1, "Delete", 1934112139, composer);
                             ComposableLambda deleteIcon = ColorConv.deleteContent;
                             boolean needDelete = composer.changed(onDelete) | (changeBits != 4 ? false : isTrue);
@@ -147,7 +148,7 @@ public final class ShareDeleteButtons implements Function3 {
                         intValue |= composer.changed(target) ? 4 : dirtyFlag;
                     }
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-                        ComposableLambda shareLabel = AppUtils.titleComposable((IconPlaceholder) AppIcons.shareIcon.getValue(), "Share", composer);
+                        ComposableLambda shareLabel = AppUtils.titleComposable((DrawableResource) AppIcons.shareIcon.getValue(), "Share", composer);
                         ComposableLambda shareIcon = UiHelpers2.shareContent;
                         boolean changed = composer.changed(onShare);
                         int changeBits = intValue & 0xe;
@@ -167,11 +168,11 @@ public final class ShareDeleteButtons implements Function3 {
                             composer.updateRememberedValue(openAction);
                         }
                         ComposableFunction0Type openCallback = (ComposableFunction0Type) openAction;
-                        ComposableLambda openLabel = AppUtils.titleComposable((IconPlaceholder) AppIcons.openProjectIcon.getValue(), "Open project", composer);
+                        ComposableLambda openLabel = AppUtils.titleComposable((DrawableResource) AppIcons.openProjectIcon.getValue(), "Open project", composer);
                         AppUtils2.renderOutlinedSurface(UiHelpers2.openProjectContent, (Function0) openCallback, null, openLabel, false, false, composer, 6, 116);
                         if (showDelete) {
                             composer.startReplaceGroup(-1557679762);
-                            ComposableLambda deleteLabel = AppUtils.titleComposable((IconPlaceholder) AppIcons.deleteIcon.getValue(), "Delete", composer);
+                            ComposableLambda deleteLabel = AppUtils.titleComposable((DrawableResource) AppIcons.deleteIcon.getValue(), "Delete", composer);
                             ComposableLambda deleteIcon = UiHelpers2.deleteContent;
                             boolean needDelete = composer.changed(onDelete) | (changeBits != 4 ? false : isTrue);
                             Object deleteAction = composer.rememberedValue();

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * One lambda type serves several call sites. The mode field picks the body in invoke, and each
@@ -252,7 +254,7 @@ public final class SwitchComposableLambda implements Function3 {
         MutableState mutableState = (MutableState) ComposeFunctions.rememberWithKeys(keys, (Function0) value, composer2, 48);
         // addFileTitle is used only when addNew is File. Every other value, including null, shows
         // addNewTitle.
-        String resolveStringResource = AppUtils.resolveStringResource(projectSelection.addNew == ProjectSelectRoute$AddNew.File ? (bc7) NavRoute.addFileTitle.getValue() : (bc7) NavRoute.addNewTitle.getValue(), composer2, 0);
+        String resolveStringResource = AppUtils.resolveStringResource(projectSelection.addNew == ProjectSelectRoute$AddNew.File ? (StringResource) NavRoute.addFileTitle.getValue() : (StringResource) NavRoute.addNewTitle.getValue(), composer2, 0);
         boolean changed2 = composer2.changed(projectSelection) | composer2.changed(mutableState) | composer2.changed(dispatchingTask);
         Object value2 = composer2.rememberedValue();
         if (changed2 || value2 == Composer.Companion.getEmpty()) {
@@ -429,7 +431,7 @@ public final class SwitchComposableLambda implements Function3 {
                     value7 = new ItemLinkInfo4((MutableState) stateG, 13);
                     composer2.updateRememberedValue(value7);
                 }
-                xg6.a(function0, (Function0) value7, AppUtils.resolveStringResource((bc7) DialogStrings.title.getValue(), composer2, 0), AppUtils.resolveStringResource((bc7) DialogStrings.message.getValue(), composer2, 0), AppUtils.resolveStringResource((bc7) DialogStrings.confirm.getValue(), composer2, 0), Modifiers.dialogModifier, composer2, 196608, 0);
+                xg6.a(function0, (Function0) value7, StringResourcesKt.stringResource((StringResource) DialogStrings.title.getValue(), composer2, 0), StringResourcesKt.stringResource((StringResource) DialogStrings.message.getValue(), composer2, 0), StringResourcesKt.stringResource((StringResource) DialogStrings.confirm.getValue(), composer2, 0), Modifiers.dialogModifier, composer2, 196608, 0);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1975252194);

@@ -61,6 +61,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.ComposeUiNode;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Holds only static helpers and shared constants. Packed longs here put x or a range start in the
@@ -1283,17 +1285,17 @@ public abstract class TextLayoutUtils {
             // branches does not reuse another branch's slots.
             if (minValue != null && maxValue != null) {
                 composer.startReplaceGroup(1364648898);
-                rangeHint = x23.I((bc7) ab7.P.getValue(), new Object[] { minValue, maxValue }, composer);
+                rangeHint = StringResourcesKt.stringResource((StringResource) ab7.P.getValue(), new Object[] { minValue, maxValue }, composer, 0);
                 composer.endReplaceGroup();
             }
             else if (minValue != null) {
                 composer.startReplaceGroup(1364782539);
-                rangeHint = x23.I((bc7) ab7.O.getValue(), new Object[] { minValue }, composer);
+                rangeHint = StringResourcesKt.stringResource((StringResource) ab7.O.getValue(), new Object[] { minValue }, composer, 0);
                 composer.endReplaceGroup();
             }
             else if (maxValue != null) {
                 composer.startReplaceGroup(1364907531);
-                rangeHint = x23.I((bc7) ab7.N.getValue(), new Object[] { maxValue }, composer);
+                rangeHint = StringResourcesKt.stringResource((StringResource) ab7.N.getValue(), new Object[] { maxValue }, composer, 0);
                 composer.endReplaceGroup();
             }
             else {
@@ -1538,7 +1540,7 @@ public abstract class TextLayoutUtils {
                     label = null;
                 } else {
                     composer.startReplaceGroup(-1740869529);
-                    label = x23.I((bc7) ab7.R.getValue(), new Object[]{max}, composer);
+                    label = StringResourcesKt.stringResource((StringResource) ab7.R.getValue(), new Object[]{max}, composer, 0);
                     composer.endReplaceGroup();
                 }
                 if (label == null) {
@@ -1547,11 +1549,11 @@ public abstract class TextLayoutUtils {
                 composer.endReplaceGroup();
             } else if (max == null) {
                 composer.startReplaceGroup(-1740724077);
-                label = x23.I((bc7) ab7.S.getValue(), new Object[]{min}, composer);
+                label = StringResourcesKt.stringResource((StringResource) ab7.S.getValue(), new Object[]{min}, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1740622614);
-                label = x23.I((bc7) ab7.T.getValue(), new Object[]{min, max}, composer);
+                label = StringResourcesKt.stringResource((StringResource) ab7.T.getValue(), new Object[]{min, max}, composer, 0);
                 composer.endReplaceGroup();
             }
             Modifier paddedModifier = r51.F(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);

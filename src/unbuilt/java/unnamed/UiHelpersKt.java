@@ -26,6 +26,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.ComposeUiNode;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Static helpers for content types, stack traces, unit conversion, packed text ranges, key
@@ -502,8 +504,8 @@ public abstract class UiHelpersKt {
         // 1170 (0x492) under mask 0x493 means all four arguments report "unchanged" and bit 0 is
         // clear. Only in that case is the else branch taken.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            String title = x23.H((bc7) va7.A0.getValue(), composer, 0);
-            String message = x23.H((bc7) ab7.t0.getValue(), composer, 0);
+            String title = StringResourcesKt.stringResource((StringResource) va7.A0.getValue(), composer, 0);
+            String message = StringResourcesKt.stringResource((StringResource) ab7.t0.getValue(), composer, 0);
             // Shifting by 6 moves the bits of resourceProvider, resourceProvider2 and function1
             // three slots up to match c63.g's argument positions. For example, 32 becomes 2048 in
             // the 0x1c00 slot. milestoneDialogState keeps its 0xe bits, and title and message add
@@ -982,7 +984,7 @@ public abstract class UiHelpersKt {
             yb4 emptyModifier = yb4.g;
             dw2.b(painter, null, i37.l(emptyModifier, 24.0f), tint, composer, 440, 0);
             ub5.z(composer, i37.l(emptyModifier, 4.0f));
-            cr7.b(x23.H((bc7) ab7.L.getValue(), composer, 0), null, ((y45) composer.consume(colorsLocal)).H, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            cr7.b(StringResourcesKt.stringResource((StringResource) ab7.L.getValue(), composer, 0), null, ((y45) composer.consume(colorsLocal)).H, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((b65) composer.consume(d08.a)).k, composer, 0, 0, 131066);
             composer.endNode();
         } else {

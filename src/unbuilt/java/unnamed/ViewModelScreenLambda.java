@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * One four-argument composable lambda shared by four destinations. The branch field alone picks
@@ -60,7 +62,7 @@ public final class ViewModelScreenLambda implements Lambda4 {
                     // The logger comes from a composition local and is part of the factory key
                     // below. A different logger instance therefore rebuilds the initializer.
                     AppLogger appLogger = (AppLogger) composer.consume(StateProviderHost.LOCAL);
-                    String homeText = StringResources.resolveStringResource((StringResource) StringKeys.homeText.getValue(), composer, 0);
+                    String homeText = StringResourcesKt.stringResource((StringResource) StringKeys.homeText.getValue(), composer, 0);
                     // The checks are joined with | rather than ||, so every changed call runs on
                     // every composition. Each call records its value in the composer, and
                     // short-circuiting would skip some records and shift the stored slots.
@@ -255,7 +257,7 @@ public final class ViewModelScreenLambda implements Lambda4 {
                         // groups.
                         if ((Boolean) dialogVisible.getValue()) {
                             composer.startReplaceGroup(1614352018);
-                            String dialogText = StringResources.resolveStringResource((StringResource) DialogStringKeys.dialogText.getValue(), composer, 0);
+                            String dialogText = StringResourcesKt.stringResource((StringResource) DialogStringKeys.dialogText.getValue(), composer, 0);
                             // Remembered without a key because dialogVisible is itself remembered
                             // once, so the setter never needs replacing.
                             Object closeValue = composer.rememberedValue();
@@ -413,7 +415,7 @@ public final class ViewModelScreenLambda implements Lambda4 {
                                 owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : DefaultExtras.EMPTY, composer);
                         StateValue state = UiHelpers.rememberStateValue(viewModel.state, composer);
                         StringConsumer consumer = (StringConsumer) composer.consume(CompositionLocals.STRING_CONSUMER);
-                        String notificationText = StringResources.resolveStringResource((StringResource) StringKeys.notificationText.getValue(), composer, 0);
+                        String notificationText = StringResourcesKt.stringResource((StringResource) StringKeys.notificationText.getValue(), composer, 0);
                         NotificationState notificationState = (NotificationState) state.getValue();
                         // The resolved text is part of the key, so the consumer action is rebuilt
                         // when the resolved string differs.
