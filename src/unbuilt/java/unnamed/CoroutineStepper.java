@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+
 // Runs the wrapped function on the first resume, returns the result on the second and fails on any later one.
 public final class CoroutineStepper extends uh6 {
-    public final lk2 body;
+    public final Function1 body;
 
     public int state;
 
-    public CoroutineStepper(final lk2 suspendLambda) {
+    public CoroutineStepper(final Function1 suspendLambda) {
         super(sb0.b);
         this.body = suspendLambda;
     }
@@ -22,17 +25,17 @@ public final class CoroutineStepper extends uh6 {
             }
 
             state = 2;
-            i63.I(resume);
+            ResultKt.throwOnFailure(resume);
             return resume;
         }
 
         // State moves to 1 before the body runs, so a resume that arrives while it runs returns
         // that value instead of running the body a second time.
         state = 1;
-        i63.I(resume);
+        ResultKt.throwOnFailure(resume);
 
-        final lk2 assignedBody = this.body;
+        final Function1 assignedBody = this.body;
         kz7.u(1, assignedBody);
-        return assignedBody.j(this);
+        return assignedBody.invoke(this);
     }
 }

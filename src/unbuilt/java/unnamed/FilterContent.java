@@ -9,6 +9,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
@@ -115,7 +117,7 @@ public final class FilterContent implements qk2 {
                         action = new zv5(countState, 1);
                         composer.updateRememberedValue(action);
                     }
-                    ComposeHelpers2.i((Function0) action, th.n, th.o, r51.F(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 3504, 16);
+                    ComposeHelpers2.i((Function0) action, th.n, th.o, ComposeUiCalls.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F), composer, 3504, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +140,7 @@ public final class FilterContent implements qk2 {
                     // The cached handler becomes the click action on yb4.g and is passed as the
                     // clickable modifier.
                     Modifier clickable = cd1.k(yb4.g, false, null, onClick, 15);
-                    f53.c(cd1.a, clickable, null, q58.O(419666499, new ha(countState, 5), composer), null, null, composer, 24582, 492);
+                    f53.c(cd1.a, clickable, null, ComposableLambdaKt.rememberComposableLambda(419666499, true, new ha(countState, 5), composer, 0), null, null, composer, 24582, 492);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -166,7 +168,7 @@ public final class FilterContent implements qk2 {
                         composer.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;
-                    zw1 starIcon = (zw1) tw1.w.getValue();
+                    DrawableResource starIcon = (DrawableResource) tw1.w.getValue();
                     x33.h(content, onClick, null, fg1.h(starIcon, starIcon, "Starred by", 1934112139, composer), false, false, composer, 6, 116);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowContinuation extends d31 {
+public final class FlowContinuation extends ContinuationImpl {
     public ac5 collector;
     public cf0 flow;
     public Object result;
     public int label;
 
-    public FlowContinuation(b31 continuation) {
+    public FlowContinuation(Continuation continuation) {
         super(continuation);
     }
 

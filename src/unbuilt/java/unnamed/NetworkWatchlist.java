@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable watchlist record; equals, hashCode and toString cover all eight properties.
@@ -33,7 +35,7 @@ public final class NetworkWatchlist {
             // 255 is 0xff, one bit per property; for example seenFields 127 has bit 7 clear,
             // meaning updated was never read. The throw null stops construction if the reporting
             // call returns.
-            ub5.h0(seenFields, 255, NetworkWatchlistSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 255, NetworkWatchlistSerializer.INSTANCE.e());
             throw null;
         }
         // The wrapped id is unboxed to its int value, so a null id throws NullPointerException
@@ -55,12 +57,12 @@ public final class NetworkWatchlist {
         NetworkWatchlist that = (NetworkWatchlist) other;
         return id == that.id &&
                 resourceAlreadyRead == that.resourceAlreadyRead &&
-                f43.t(note, that.note) &&
-                f43.t(type, that.type) &&
-                f43.t(issue, that.issue) &&
-                f43.t(lastContentUpdated, that.lastContentUpdated) &&
-                f43.t(created, that.created) &&
-                f43.t(updated, that.updated);
+                Intrinsics.areEqual(note, that.note) &&
+                Intrinsics.areEqual(type, that.type) &&
+                Intrinsics.areEqual(issue, that.issue) &&
+                Intrinsics.areEqual(lastContentUpdated, that.lastContentUpdated) &&
+                Intrinsics.areEqual(created, that.created) &&
+                Intrinsics.areEqual(updated, that.updated);
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class PreviewContent implements Function2 {
                 if (!composer3.shouldExecute((i3 & 3) != 2, 1 & i3)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    cr7.b(this.params.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    ComposeUiCalls.text(this.params.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 8190);
                 }
                 return Unit.INSTANCE;
             }

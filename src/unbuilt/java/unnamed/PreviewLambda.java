@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
@@ -32,7 +34,7 @@ public final class PreviewLambda implements Function2 {
                 // from 2. For changed = 2 they are 0 and false; for changed = 3 they are 1 and
                 // true. Every case repeats this test.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) StringResourceSet.titleResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) StringResourceSet.titleResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     // Taken when the test above is false; the branch still returns unit, the same
                     // as the drawing path.
@@ -46,7 +48,7 @@ public final class PreviewLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 1 and 18 draw the same back icon; only case 18 passes a string as the
                     // second argument.
-                    dw2.b(jx2.a((zw1) ThemeTokens.backIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.backIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,7 +60,7 @@ public final class PreviewLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 2, 6 and 23 are identical but are separate ids, so editing one does
                     // not change the others.
-                    dw2.b(jx2.a((zw1) IconTokens.linkIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) IconTokens.linkIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,7 +70,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    dw2.b(jx2.a((zw1) ButtonIcons.deleteIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ButtonIcons.deleteIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,7 +80,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) StringResourceSet.subtitleResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) StringResourceSet.subtitleResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,7 +90,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) StringResourceSet.bodyResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) StringResourceSet.bodyResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,7 +100,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    dw2.b(jx2.a((zw1) IconTokens.linkIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) IconTokens.linkIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,7 +110,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) StringResourceSet.captionResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) StringResourceSet.captionResource.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -120,7 +122,7 @@ public final class PreviewLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 8 and 28 both use the add icon; case 28 labels it Cancel and passes a
                     // value from composer.j(tr0.a).
-                    dw2.b(jx2.a((zw1) ButtonIcons.addIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ButtonIcons.addIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,7 +134,7 @@ public final class PreviewLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 9, 25 and 26 resolve a StringResources entry through x23.H for cr7.b,
                     // as cases 0, 4, 5 and 7 do with StringResourceSet.
-                    cr7.b(StringResourcesKt.stringResource((StringResource) StringResources.stringResource13.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) StringResources.stringResource13.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -224,7 +226,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    dw2.b(jx2.a((zw1) ThemeTokens.backIcon.getValue(), composer, 0), "Back to project main screen", null, 0L, composer, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.backIcon.getValue(), composer, 0), "Back to project main screen", null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -274,7 +276,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    dw2.b(jx2.a((zw1) IconTokens.linkIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) IconTokens.linkIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -288,7 +290,7 @@ public final class PreviewLambda implements Function2 {
                     // through composer.j(d08.a) instead of null, and its trailing integers 6, 0,
                     // 131070 differ from 0, 0, 262142; change them only together with the argument
                     // list.
-                    cr7.b("Add wiki", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b65) composer.consume(d08.a)).m, composer, 6, 0, 131070);
+                    ComposeUiCalls.text("Add wiki", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b65) composer.consume(d08.a)).m, composer, 6, 0, 4094);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -298,7 +300,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) StringResources.stringResource15.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) StringResources.stringResource15.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -308,7 +310,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    cr7.b(StringResourcesKt.stringResource((StringResource) StringResources.stringResource14.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) StringResources.stringResource14.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -320,7 +322,7 @@ public final class PreviewLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 27 and 28 replace 0L with a value read through composer.j(tr0.a) and
                     // pass 4 rather than 12 as the last argument; keep those two in step.
-                    dw2.b(jx2.a((zw1) IconTokens.mentionIcon.getValue(), composer, 0), "Mention user", null, ((y45) composer.consume(tr0.a)).k, composer, 56, 4);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) IconTokens.mentionIcon.getValue(), composer, 0), "Mention user", null, ((y45) composer.consume(tr0.a)).k, composer, 56, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -330,7 +332,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    dw2.b(jx2.a((zw1) ButtonIcons.addIcon.getValue(), composer, 0), "Cancel", null, ((y45) composer.consume(tr0.a)).H, composer, 56, 4);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ButtonIcons.addIcon.getValue(), composer, 0), "Cancel", null, ((y45) composer.consume(tr0.a)).H, composer, 56, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -342,7 +344,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    dw2.b(jx2.a((zw1) ThemeTokens.saveIcon.getValue(), composer, 0), "Save", null, 0L, composer, 56, 12);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.saveIcon.getValue(), composer, 0), "Save", null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation extends d31 {
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int resumeLabel;
     public SuspendContext suspendContext;
     public int savedInt;
     public int flags;
 
-    public RetryContinuation(b31 completion) {
+    public RetryContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Builds the object chosen by index. Indices 0 to 28 have cases, and any other index gets the same
@@ -22,12 +25,12 @@ public final class SerializerProvider4 implements Function0 {
         switch (this.index) {
             case 0:
                 {
-                    ew6[] localTypeParameters = new ew6[0];
+                    SerialDescriptor[] localTypeParameters = new SerialDescriptor[0];
                     gw6 localSerialDesc;
                     // The descriptor is built only when oc7.D0 is false for this serial name.
                     // Otherwise xe.l receives the blank-name message, and if that call returns,
                     // the case returns null.
-                    if (!oc7.D0("kotlinx.datetime.MonthBased")) {
+                    if (!StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
                         fp0 localBuilder = new fp0("kotlinx.datetime.MonthBased");
                         t23 localIntSerializer = t23.a;
                         // The descriptor gets one element, "months".
@@ -41,11 +44,11 @@ public final class SerializerProvider4 implements Function0 {
                     return localSerialDesc;
                 }
             case 1:
-                return bb3.I(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return bb3.I(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return bb3.I(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 4:
                 return new oo6();
             case 5:

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteStatement;
+import kotlinx.datetime.Instant;
 
 // Binds one row's values to a statement; disc selects the owning query class.
 public final class StatementBinder2 implements Function1 {
@@ -18,7 +20,7 @@ public final class StatementBinder2 implements Function1 {
 
     public final int flagBits;
 
-    public final w13 extra;
+    public final Instant extra;
 
     public StatementBinder2(
         final rw7 source,
@@ -27,7 +29,7 @@ public final class StatementBinder2 implements Function1 {
         final String text,
         final long timestamp,
         final int flagBits,
-        final w13 extra,
+        final Instant extra,
         final int disc
     ) {
         this.disc = disc;
@@ -52,7 +54,7 @@ public final class StatementBinder2 implements Function1 {
         switch (disc) {
             case 0 -> {
                 final ServiceHolder serviceHolder = (ServiceHolder) source;
-                final am it = (am) arg;
+                final SQLiteStatement it = (SQLiteStatement) arg;
                 it.getClass();
 
                 final Object jobHolder = serviceHolder.writer;
@@ -68,7 +70,7 @@ public final class StatementBinder2 implements Function1 {
             }
             case 1 -> {
                 final ProjectIssuesDao instance = (ProjectIssuesDao) source;
-                final am it = (am) arg;
+                final SQLiteStatement it = (SQLiteStatement) arg;
                 it.getClass();
 
                 final IndexRef jobId = (IndexRef) instance.ref;
@@ -82,7 +84,7 @@ public final class StatementBinder2 implements Function1 {
             }
             default -> {
                 final DatabaseWriter2 companion = (DatabaseWriter2) source;
-                final am it = (am) arg;
+                final SQLiteStatement it = (SQLiteStatement) arg;
                 it.getClass();
 
                 final InputAdapter kClass = (InputAdapter) companion.input;

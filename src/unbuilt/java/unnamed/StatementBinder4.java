@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.sqlite.SQLiteStatement;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Each instance binds one fixed set of values. The meaning of each field depends on variant, so
@@ -48,7 +50,7 @@ public final class StatementBinder4 implements Function1 {
                 ScanRunDao scanRunDao = (ScanRunDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 // Calling getClass on a null obj throws NullPointerException before anything is
                 // bound.
                 statement.getClass();
@@ -64,7 +66,7 @@ public final class StatementBinder4 implements Function1 {
                 ScanRunDao scanRunDao = (ScanRunDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 statement.h(0, id.value);
                 statement.h(1, (long) this.firstInt);
@@ -78,7 +80,7 @@ public final class StatementBinder4 implements Function1 {
                 ScanRunDao scanRunDao = (ScanRunDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 statement.h(0, id.value);
                 statement.h(1, (long) this.firstInt);
@@ -92,7 +94,7 @@ public final class StatementBinder4 implements Function1 {
                 ScanRunDao scanRunDao = (ScanRunDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 statement.h(0, id.value);
                 statement.h(1, (long) this.firstInt);
@@ -107,7 +109,7 @@ public final class StatementBinder4 implements Function1 {
                 ScanDao scanDao = (ScanDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 statement.h(0, id.value);
                 statement.h(1, (long) this.firstInt);
@@ -121,7 +123,7 @@ public final class StatementBinder4 implements Function1 {
                 ScanDao scanDao = (ScanDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 statement.h(0, id.value);
                 statement.h(1, (long) this.firstInt);
@@ -135,7 +137,7 @@ public final class StatementBinder4 implements Function1 {
                 ScanDao scanDao = (ScanDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 statement.h(0, id.value);
                 statement.h(1, (long) this.firstInt);
@@ -149,7 +151,7 @@ public final class StatementBinder4 implements Function1 {
                 ScanDao scanDao = (ScanDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 statement.h(0, id.value);
                 statement.h(1, (long) this.firstInt);
@@ -176,7 +178,7 @@ public final class StatementBinder4 implements Function1 {
                 ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 // The order differs from the scan variants: the status value goes first and
                 // secondInt last, at 4.
@@ -195,7 +197,7 @@ public final class StatementBinder4 implements Function1 {
                 List list2 = (List) this.secondary;
                 Function1 function = (Function1) this.tertiary;
                 Function1 function2 = (Function1) this.quaternary;
-                ds3 scope = (ds3) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 scope.getClass();
                 // The item count comes from primary, while the filter content wraps secondary.
                 // Each item content gets firstInt, secondInt and function2.
@@ -216,7 +218,7 @@ public final class StatementBinder4 implements Function1 {
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
                 String str3 = (String) this.secondary;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 statement.h(0, (long) this.firstInt);
                 statement.h(1, (long) this.secondInt);
@@ -230,7 +232,7 @@ public final class StatementBinder4 implements Function1 {
                 WikiActivityDao wikiActivityDao = (WikiActivityDao) this.secondary;
                 ItemType itemType = (ItemType) this.tertiary;
                 DateTime dateTime = (DateTime) this.quaternary;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 statement.h(0, id.value);
                 statement.h(1, (long) this.firstInt);

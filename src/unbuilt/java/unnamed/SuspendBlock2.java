@@ -24,6 +24,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.State;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Several single-argument lambda bodies sharing one class; {@link #label} selects the body.
@@ -115,7 +123,7 @@ public final class SuspendBlock2 implements Function1 {
             Function0 action = (Function0)this.third;
             MutableState firstSelection = (MutableState)this.fifth;
             MutableState secondSelection = (MutableState)this.fourth;
-            ds3 scope = (ds3)argument;
+            LazyListScope scope = (LazyListScope)argument;
             OptionsHeaderContent header = new OptionsHeaderContent(4, action);
             // The header is emitted first and the two option lists follow in order. Each list's
             // selected values are read once, when the content is built.
@@ -171,20 +179,20 @@ public final class SuspendBlock2 implements Function1 {
             analytics.logEvent("Wiki Added", l12.g);
             analytics.sendEvent("Wiki Added");
             logger.log(message, Severity.Success);
-            cd1.x(scope, null, null, new ActionSuspendLambda(action, null, 1), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActionSuspendLambda(action, null, 1));
             return Unit.INSTANCE;
          }
          case 4: {
             o41 scope = (o41)this.first;
             MutableState expanded = (MutableState)this.fifth;
-            ms3 listState = (ms3)this.second;
+            LazyListState listState = (LazyListState)this.second;
             ItemGroup group = (ItemGroup)this.third;
             ItemHandler handler = (ItemHandler)this.fourth;
             int index = (Integer)argument;
             qd5 defaults = yg1.a;
             // Toggles the expanded flag before the scroll to index is launched.
             expanded.setValue(!(Boolean)expanded.getValue());
-            cd1.x(scope, null, null, new ItemScrollTask(listState, index, group, handler, null, 1), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemScrollTask(listState, index, group, handler, null, 1));
             return Unit.INSTANCE;
          }
          case 5: {
@@ -193,7 +201,7 @@ public final class SuspendBlock2 implements Function1 {
             Function1 secondCallback = (Function1)this.third;
             Function1 thirdCallback = (Function1)this.fourth;
             List items = (List)this.fifth;
-            ds3 scope = (ds3)argument;
+            LazyListScope scope = (LazyListScope)argument;
             BacklogHelpers.renderTreeNodes(scope, nodes, firstCallback, secondCallback, thirdCallback, new ListWrapper(1, items), 0);
             return Unit.INSTANCE;
          }
@@ -256,7 +264,7 @@ public final class SuspendBlock2 implements Function1 {
             // k12.g. onDone runs in every case.
             if(!(previous == null ? k12.g : previous).equals(selectedNames) && (!meta.required || !selectedNames.isEmpty())) {
                String key = fg1.o("customField_", String.valueOf(meta.id));
-               ArrayList ids = new ArrayList<>(dr0.u(selectedNames, 10));
+               ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedNames, 10));
                for(String name : (List<String>)selectedNames) {
                   // Linear search where the first item with a matching name wins, so duplicate
                   // names resolve to the earliest item.
@@ -264,7 +272,7 @@ public final class SuspendBlock2 implements Function1 {
                   Object found = null;
                   while(iterator.hasNext()) {
                      Object candidate = iterator.next();
-                     if(f43.t(((Item)candidate).name, name)) {
+                     if(Intrinsics.areEqual(((Item)candidate).name, name)) {
                         found = candidate;
                         break;
                      }
@@ -557,7 +565,7 @@ public final class SuspendBlock2 implements Function1 {
             String secondValue = (String)this.second;
             DateTime start = (DateTime)this.fourth;
             DateTime end = (DateTime)this.fifth;
-            am statement = (am)argument;
+            SQLiteStatement statement = (SQLiteStatement)argument;
             statement.c(0, firstValue);
             statement.c(1, secondValue);
             // The dates are bound as epoch milliseconds at indices 2 and 3.
@@ -566,12 +574,12 @@ public final class SuspendBlock2 implements Function1 {
             return Unit.INSTANCE;
          }
          case 14: {
-            p97 categoriesState = (p97)this.first;
+            State categoriesState = (State)this.first;
             CategoriesViewModel viewModel = (CategoriesViewModel)this.second;
-            p97 itemsState = (p97)this.third;
+            State itemsState = (State)this.third;
             Navigator navigator = (Navigator)this.fourth;
             MutableState state = (MutableState)this.fifth;
-            ds3 scope = (ds3)argument;
+            LazyListScope scope = (LazyListScope)argument;
             // An empty category list shows only the add button; otherwise the items are emitted
             // with stable keys.
             if(((List)categoriesState.getValue()).isEmpty()) {
@@ -622,11 +630,11 @@ public final class SuspendBlock2 implements Function1 {
          }
          case 16: {
             MilestoneNavigator milestoneNavigator = (MilestoneNavigator)this.first;
-            p97 milestonesState = (p97)this.second;
-            p97 itemsState = (p97)this.third;
+            State milestonesState = (State)this.second;
+            State itemsState = (State)this.third;
             Navigator navigator = (Navigator)this.fourth;
             MutableState state = (MutableState)this.fifth;
-            ds3 scope = (ds3)argument;
+            LazyListScope scope = (LazyListScope)argument;
             // An empty milestone list shows only the add-milestone entry; otherwise the items are
             // emitted with stable keys.
             if(((List)milestonesState.getValue()).isEmpty()) {
@@ -680,7 +688,7 @@ public final class SuspendBlock2 implements Function1 {
             ItemOption secondOption = (ItemOption)this.third;
             ItemOption thirdOption = (ItemOption)this.fourth;
             DeferredTask task = (DeferredTask)this.fifth;
-            ds3 scope = (ds3)argument;
+            LazyListScope scope = (LazyListScope)argument;
             ContentComposable firstContent = new ContentComposable(21, args, firstOption);
             ds3.l0(scope, null, new ComposableLambdaImpl(2146399826, true, firstContent), 3);
             ContentComposable secondContent = new ContentComposable(22, args, secondOption);
@@ -700,12 +708,12 @@ public final class SuspendBlock2 implements Function1 {
             return Unit.INSTANCE;
          }
          case 19: {
-            p97 labelsState = (p97)this.first;
+            State labelsState = (State)this.first;
             MutableState firstState = (MutableState)this.fifth;
             MutableState secondState = (MutableState)this.second;
             SearchViewModel viewModel = (SearchViewModel)this.third;
             LabelSource source = (LabelSource)this.fourth;
-            ds3 scope = (ds3)argument;
+            LazyListScope scope = (LazyListScope)argument;
             for(String label : (List<String>)labelsState.getValue()) {
                ContentLambda10 content = new ContentLambda10(firstState, secondState, label, viewModel, source);
                ds3.l0(scope, null, new ComposableLambdaImpl(-869772565, true, content), 3);

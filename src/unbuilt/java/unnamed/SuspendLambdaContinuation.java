@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendLambdaContinuation extends d31 {
+public final class SuspendLambdaContinuation extends ContinuationImpl {
     public SuspendSource savedSource;
     public int[] savedArray;
     public Object result;
     public int label;
     public final SuspendSource source;
 
-    public SuspendLambdaContinuation(SuspendSource suspendSource, b31 continuation) {
+    public SuspendLambdaContinuation(SuspendSource suspendSource, Continuation continuation) {
         super(continuation);
         this.source = suspendSource;
     }

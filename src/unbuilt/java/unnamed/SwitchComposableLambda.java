@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.foundation.lazy.LazyListState;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
@@ -41,7 +43,7 @@ public final class SwitchComposableLambda implements Function3 {
         this.stateF = onEditClick;
     }
 
-    public SwitchComposableLambda(ms3 listState, String text, Function1 callback, List items, MutableState state, Function1 secondCallback, Function0 provider) {
+    public SwitchComposableLambda(LazyListState listState, String text, Function1 callback, List items, MutableState state, Function1 secondCallback, Function0 provider) {
         this.mode = 2;
         this.stateA = listState;
         this.stateC = text;
@@ -52,7 +54,7 @@ public final class SwitchComposableLambda implements Function3 {
         this.stateF = provider;
     }
 
-    public SwitchComposableLambda(ms3 listState, List items, MutableState firstState, MutableState secondState, LabelSource labelSource, Sink sink, MutableState thirdState) {
+    public SwitchComposableLambda(LazyListState listState, List items, MutableState firstState, MutableState secondState, LabelSource labelSource, Sink sink, MutableState thirdState) {
         this.mode = 0;
         this.stateA = listState;
         this.stateB = items;
@@ -63,7 +65,7 @@ public final class SwitchComposableLambda implements Function3 {
         this.stateD = thirdState;
     }
 
-    public SwitchComposableLambda(ms3 listState, List items, StatusValue statusValue, MutableState firstState, LabelSource labelSource, Sink sink, MutableState secondState) {
+    public SwitchComposableLambda(LazyListState listState, List items, StatusValue statusValue, MutableState firstState, LabelSource labelSource, Sink sink, MutableState secondState) {
         this.mode = 1;
         this.stateA = listState;
         this.stateB = items;
@@ -74,7 +76,7 @@ public final class SwitchComposableLambda implements Function3 {
         this.stateC = secondState;
     }
 
-    public SwitchComposableLambda(CommentsViewModel vm, p97 p, p97 p2, p97 p3, p97 p4, p97 p5, MutableState state) {
+    public SwitchComposableLambda(CommentsViewModel vm, State p, State p2, State p3, State p4, State p5, MutableState state) {
         this.mode = 6;
         this.stateA = vm;
         this.stateB = p;
@@ -85,7 +87,7 @@ public final class SwitchComposableLambda implements Function3 {
         this.stateG = state;
     }
 
-    public SwitchComposableLambda(ms3 listState, LabelSource labelSource, Function1 callback, MutableState state, Function0 provider, p97 firstValue, p97 secondValue) {
+    public SwitchComposableLambda(LazyListState listState, LabelSource labelSource, Function1 callback, MutableState state, Function0 provider, State firstValue, State secondValue) {
         this.mode = 3;
         this.stateA = listState;
         this.stateE = labelSource;
@@ -96,7 +98,7 @@ public final class SwitchComposableLambda implements Function3 {
         this.stateF = secondValue;
     }
 
-    public SwitchComposableLambda(p97 value, MutableState firstState, MutableState secondState, MutableState thirdState, Modifier2 modifier, RowCursor rowCursor, Color2 color) {
+    public SwitchComposableLambda(State value, MutableState firstState, MutableState secondState, MutableState thirdState, Modifier2 modifier, RowCursor rowCursor, Color2 color) {
         this.mode = 7;
         this.stateA = value;
         this.stateG = firstState;
@@ -146,7 +148,7 @@ public final class SwitchComposableLambda implements Function3 {
         // example, 16 gives false, while 17 or 0 give true. The else branch calls V and builds no
         // content.
         if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
-            ms3 lazyListState = (ms3) stateA;
+            LazyListState lazyListState = (LazyListState) stateA;
             List list = (List) stateB;
             MutableState mutableState = (MutableState) stateG;
             MutableState mutableState2 = (MutableState) stateC;
@@ -172,7 +174,7 @@ public final class SwitchComposableLambda implements Function3 {
 
     private final Object invokeMode1(hs0 column, Composer composer2, Integer integer) {
         if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
-            ms3 lazyListState = (ms3) stateA;
+            LazyListState lazyListState = (LazyListState) stateA;
             List list = (List) stateB;
             StatusValue statusValue = (StatusValue) stateD;
             MutableState mutableState = (MutableState) stateG;
@@ -199,7 +201,7 @@ public final class SwitchComposableLambda implements Function3 {
         if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
             // stateA and stateG are each handed to two of the inner lambdas, so both lambdas share
             // the same instances.
-            SheetScaffolds.render((ms3) stateA, ListSheetStyle.standard, 0.0f, ComposableLambdas.create(-1192134332, new ComposeContentLambda(0, (String) stateC, (Function1) stateD), composer2), ComposableLambdas.create(1293868149, new ContentLambda3(1, (Function0) stateF, (Function1) stateE, (MutableState) stateG, (List) stateB), composer2), ComposableLambdas.create(-37742906, new StatefulLambda((ms3) stateA, (List) stateB, (MutableState) stateG, 0), composer2), composer2, 224304, 4);
+            SheetScaffolds.render((LazyListState) stateA, ListSheetStyle.standard, 0.0f, ComposableLambdas.create(-1192134332, new ComposeContentLambda(0, (String) stateC, (Function1) stateD), composer2), ComposableLambdas.create(1293868149, new ContentLambda3(1, (Function0) stateF, (Function1) stateE, (MutableState) stateG, (List) stateB), composer2), ComposableLambdas.create(-37742906, new StatefulLambda((LazyListState) stateA, (List) stateB, (MutableState) stateG, 0), composer2), composer2, 224304, 4);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -210,7 +212,7 @@ public final class SwitchComposableLambda implements Function3 {
         if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
             // The third argument is 588.0f here, against 0.0f in mode 2. The style and the three
             // content lambdas also differ.
-            SheetScaffolds.render((ms3) stateA, FormSheetStyle.standard, 588.0f, ComposableLambdas.create(1372551192, new SubjectField((LabelSource) stateE, 5), composer2), ComposableLambdas.create(1969963975, new ClickableLambda(3, (Function0) stateC, (Function1) stateB, (MutableState) stateG), composer2), ComposableLambdas.create(1872753750, new ItemLinkInfo((ms3) stateA, (p97) stateD, (p97) stateF, (MutableState) stateG, 5), composer2), composer2, 224688, 0);
+            SheetScaffolds.render((LazyListState) stateA, FormSheetStyle.standard, 588.0f, ComposableLambdas.create(1372551192, new SubjectField((LabelSource) stateE, 5), composer2), ComposableLambdas.create(1969963975, new ClickableLambda(3, (Function0) stateC, (Function1) stateB, (MutableState) stateG), composer2), ComposableLambdas.create(1872753750, new ItemLinkInfo((LazyListState) stateA, (State) stateD, (State) stateF, (MutableState) stateG, 5), composer2), composer2, 224688, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -318,10 +320,10 @@ public final class SwitchComposableLambda implements Function3 {
             CommentsViewModel vm = (CommentsViewModel) stateA;
             // All four p97 values are read on every pass, before any change check. A non-Number in
             // stateC or a null in stateF throws here.
-            int size = ((Number) ((p97) stateC).getValue()).intValue();
-            List list = (List) ((p97) stateD).getValue();
-            MarkdownState markdownState = (MarkdownState) ((p97) stateE).getValue();
-            boolean boolValue = (Boolean) ((p97) stateF).getValue();
+            int size = ((Number) ((State) stateC).getValue()).intValue();
+            List list = (List) ((State) stateD).getValue();
+            MarkdownState markdownState = (MarkdownState) ((State) stateE).getValue();
+            boolean boolValue = (Boolean) ((State) stateF).getValue();
             boolean changed = composer2.changedInstance(vm);
             Object v5 = composer2.rememberedValue();
             if (changed || v5 == Composer.Companion.getEmpty()) {
@@ -347,10 +349,10 @@ public final class SwitchComposableLambda implements Function3 {
                 composer2.updateRememberedValue(value3);
             }
             Function1 copy = (Function1) value3;
-            boolean changed3 = composer2.changed((p97) stateB);
+            boolean changed3 = composer2.changed((State) stateB);
             Object v8 = composer2.rememberedValue();
             if (changed3 || v8 == Composer.Companion.getEmpty()) {
-                v8 = new ItemLinkInfo3((p97) stateB, 4);
+                v8 = new ItemLinkInfo3((State) stateB, 4);
                 composer2.updateRememberedValue(v8);
             }
             ClickableLambdaHolder.commentList(size, list, markdownState, boolValue, content, star, copy, (Function1) v8, null, composer2, 1573376);
@@ -367,10 +369,10 @@ public final class SwitchComposableLambda implements Function3 {
             // All seven slots are checked, so any change rebuilds Comment2. Comment2 takes them in
             // a different order from the slots: stateE, stateA, stateG, stateC, stateD, stateB,
             // stateF.
-            boolean changed = composer2.changed((p97) stateA) | composer2.changed((MutableState) stateG) | composer2.changed((MutableState) stateC) | composer2.changed((MutableState) stateD) | composer2.changedInstance((Modifier2) stateB) | composer2.changedInstance((RowCursor) stateE) | composer2.changed((Color2) stateF);
+            boolean changed = composer2.changed((State) stateA) | composer2.changed((MutableState) stateG) | composer2.changed((MutableState) stateC) | composer2.changed((MutableState) stateD) | composer2.changedInstance((Modifier2) stateB) | composer2.changedInstance((RowCursor) stateE) | composer2.changed((Color2) stateF);
             Object v5 = composer2.rememberedValue();
             if (changed || v5 == Composer.Companion.getEmpty()) {
-                p97 $sticker = (p97) stateA;
+                State $sticker = (State) stateA;
                 Color2 commentIconSize = (Color2) stateF;
                 MutableState $comment = (MutableState) stateD;
                 MutableState $commentEditText = (MutableState) stateG;

@@ -1,0 +1,138 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
+
+/**
+ * Maps an int index to one string resource key plus its per-locale byte ranges. The index is fixed
+ * at construction and chooses the entry on every create() call.
+ */
+public final class StringResourceFactory3 implements Function0 {
+    public final int index;
+
+    public StringResourceFactory3(int i) {
+        this.index = i;
+    }
+
+    /**
+     * Builds a new bc7 on every call and caches nothing, so two calls with the same index return
+     * two separate objects.
+     */
+    @Override // unnamed.ResourceProvider
+    public final Object invoke() {
+        StringResource stringResource;
+        // The case number is the only link between an index and its key, and the cases are not in
+        // key order. Renumbering a case changes which string every existing index yields.
+        switch (this.index) {
+            case 0:
+                // Each key carries two entries: a "ja" one and one for DefaultLocale.tag. Each
+                // entry gives the .cvr path, a start offset and a length. Here the ja text spans
+                // 4206..4303 (98 bytes) and the default text spans 2834..2911 (78 bytes).
+                stringResource = new StringResource("string:activity_content_change_log_attachment_deleted", "activity_content_change_log_attachment_deleted", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 4206, 98), new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 2834, 78)}));
+                break;
+            case 1:
+                stringResource = new StringResource("string:activity_action_issue_deleted", "activity_action_issue_deleted", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 1408, 105), new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 952, 73)}));
+                break;
+            case 2:
+                stringResource = new StringResource("string:activity_content_change_log_category", "activity_content_change_log_category", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 4376, 64), new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 2976, 56)}));
+                break;
+            case 3:
+                // Within one file, neighbouring records sit one byte apart. The ja category record
+                // ends at 4376 + 64 = 4440 and this one starts at 4441. The default one ends at
+                // 2976 + 56 = 3032 and this one starts at 3033. Editing one length without moving
+                // the later offsets misreads every following record.
+                stringResource = new StringResource("string:activity_content_change_log_commit", "activity_content_change_log_commit", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 4441, 58), new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 3033, 50)}));
+                break;
+            case 4:
+                stringResource = new StringResource("string:activity_action_git_branch_created", "activity_action_git_branch_created", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 347, 118), new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 223, 78)}));
+                break;
+            case 5:
+                stringResource = new StringResource("string:activity_content_change_log_delete_branch_flag", "activity_content_change_log_delete_branch_flag", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 4500, 82), new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 3084, 74)}));
+                break;
+            case 6:
+                stringResource = new StringResource("string:activity_content_change_log_description", "activity_content_change_log_description", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 4583, 55), new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 3159, 63)}));
+                break;
+            case 7:
+                stringResource = new StringResource("string:activity_content_change_log_due_date", "activity_content_change_log_due_date", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 4639, 56), new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 3223, 56)}));
+                break;
+            case 8:
+                stringResource = new StringResource("string:activity_content_change_log_estimated_hours", "activity_content_change_log_estimated_hours", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 4696, 67), new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 3280, 71)}));
+                break;
+            case 9:
+                stringResource = new StringResource("string:activity_content_change_log_issue", "activity_content_change_log_issue", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 4819, 49), new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 3415, 49)}));
+                break;
+            case 10:
+                stringResource = new StringResource("string:activity_content_change_log_issue_type", "activity_content_change_log_issue_type", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 4764, 54), new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 3352, 62)}));
+                break;
+            case 11:
+                // This is the only case that reads a different .cvr file, so its offsets (226 and
+                // 190) do not line up with its neighbours'. They count from the start of that
+                // other file.
+                stringResource = new StringResource("string:dialog_title_legacy_account_deletion", "dialog_title_legacy_account_deletion", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/backlog_android_nuui.feature.profile.generated.resources/values-ja/strings.commonMain.cvr", 226, 96), new ResourceItem(SetsKt.emptySet(), "composeResources/backlog_android_nuui.feature.profile.generated.resources/values/strings.commonMain.cvr", 190, 72)}));
+                break;
+            case 12:
+                stringResource = new StringResource("string:activity_content_change_log_milestone", "activity_content_change_log_milestone", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 4869, 73), new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 3465, 57)}));
+                break;
+            case 13:
+                stringResource = new StringResource("string:activity_content_change_log_no_value", "activity_content_change_log_no_value", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 4943, 56), new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 3523, 52)}));
+                break;
+            case 14:
+                stringResource = new StringResource("string:activity_content_change_log_notification", "activity_content_change_log_notification", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 5000, 56), new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 3576, 64)}));
+                break;
+            case 15:
+                stringResource = new StringResource("string:activity_content_change_log_parent_issue", "activity_content_change_log_parent_issue", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 5057, 60), new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 3641, 64)}));
+                break;
+            case 16:
+                stringResource = new StringResource("string:activity_action_git_branch_deleted", "activity_action_git_branch_deleted", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 466, 118), new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 302, 78)}));
+                break;
+            case 17:
+                stringResource = new StringResource("string:activity_content_change_log_priority", "activity_content_change_log_priority", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 5118, 56), new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 3706, 56)}));
+                break;
+            case 18:
+                stringResource = new StringResource("string:activity_content_change_log_related_issue", "activity_content_change_log_related_issue", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 5175, 65), new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 3763, 69)}));
+                break;
+            case 19:
+                stringResource = new StringResource("string:activity_content_change_log_resolution", "activity_content_change_log_resolution", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 5241, 62), new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 3833, 62)}));
+                break;
+            case 20:
+                stringResource = new StringResource("string:activity_content_change_log_start_date", "activity_content_change_log_start_date", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 5304, 58), new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 3896, 62)}));
+                break;
+            case 21:
+                stringResource = new StringResource("string:activity_content_change_log_status", "activity_content_change_log_status", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 5363, 50), new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 3959, 50)}));
+                break;
+            case 22:
+                stringResource = new StringResource("string:activity_action_issue_updated", "activity_action_issue_updated", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 1514, 105), new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 1026, 73)}));
+                break;
+            case 23:
+                stringResource = new StringResource("string:activity_content_change_log_title", "activity_content_change_log_title", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 5414, 49), new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 4010, 49)}));
+                break;
+            case 24:
+                stringResource = new StringResource("string:activity_content_change_log_version", "activity_content_change_log_version", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 5464, 71), new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 4060, 55)}));
+                break;
+            case 25:
+                stringResource = new StringResource("string:activity_content_milestone_change_log_due_date", "activity_content_milestone_change_log_due_date", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 5536, 66), new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 4116, 66)}));
+                break;
+            case 26:
+                stringResource = new StringResource("string:activity_content_milestone_change_log_start_date", "activity_content_milestone_change_log_start_date", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 5603, 68), new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 4183, 72)}));
+                break;
+            case 27:
+                stringResource = new StringResource("string:activity_content_more_commits", "activity_content_more_commits", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 5672, 73), new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 4256, 61)}));
+                break;
+            case 28:
+                stringResource = new StringResource("string:activity_action_git_pushed", "activity_action_git_pushed", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 585, 106), new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 381, 70)}));
+                break;
+            // Every index outside 0..28 lands here, including negatives, so a bad index yields the
+            // more_teams string instead of throwing.
+            default:
+                stringResource = new StringResource("string:activity_content_more_teams", "activity_content_more_teams", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values-ja/strings.commonMain.cvr", 5746, 67), new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.apps.backlog.core.localization.resources/values/strings.commonMain.cvr", 4318, 55)}));
+                break;
+        }
+        // The switch assigns stringResource on every path, default included, so this never returns
+        // null.
+        return stringResource;
+    }
+}
