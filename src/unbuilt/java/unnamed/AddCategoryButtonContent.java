@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 public final class AddCategoryButtonContent implements ComposableFunction3 {
     public final int kind;
@@ -34,7 +36,7 @@ public final class AddCategoryButtonContent implements ComposableFunction3 {
                 // Content is emitted only when S allows it for these mask bits; otherwise V is
                 // called instead.
                 if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-                    ComposeIconButton4.render(AppUtils.resolveStringResource((StringResource) StringLazies.addCategoryLabel.getValue(), composer, 0), (IconPlaceholder) IconLazies.addIcon.getValue(), ScopeHolder3.modifierFor(scopeHolder3), ActivityEventWriter.rememberRetainedState(-523602658, new CategoryButtonIcon(this.viewModel, 0), composer), composer, 3072, 0);
+                    ComposeIconButton4.render(StringResourcesKt.stringResource((StringResource) StringLazies.addCategoryLabel.getValue(), composer, 0), (DrawableResource) IconLazies.addIcon.getValue(), ScopeHolder3.modifierFor(scopeHolder3), ActivityEventWriter.rememberRetainedState(-523602658, new CategoryButtonIcon(this.viewModel, 0), composer), composer, 3072, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

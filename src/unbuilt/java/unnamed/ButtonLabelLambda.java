@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Four label variants. Modes 0 and 2 read primary and modes 1 and default read secondary. Each
@@ -48,7 +49,7 @@ public final class ButtonLabelLambda implements Function2 {
                         composer.startReplaceGroup(-499412524);
                         // The placeholder is used when primary is null or when its format resolves
                         // to null.
-                        label = AppUtils.resolveStringResource((StringResource) StringResources.primaryPlaceholder.getValue(), composer, 0);
+                        label = StringResourcesKt.stringResource((StringResource) StringResources.primaryPlaceholder.getValue(), composer, 0);
                     }
                     composer.endReplaceGroup();
                     // Style and colour are looked up from the composer on every executed pass,
@@ -81,7 +82,7 @@ public final class ButtonLabelLambda implements Function2 {
                         composer.startReplaceGroup(-740054049);
                         // Modes 1 and 3 both read secondary but fall back to different
                         // placeholders.
-                        label = AppUtils.resolveStringResource((StringResource) StringResources.secondaryPlaceholder.getValue(), composer, 0);
+                        label = StringResourcesKt.stringResource((StringResource) StringResources.secondaryPlaceholder.getValue(), composer, 0);
                     }
                     composer.endReplaceGroup();
                     TextStyleSpec textStyle = ((TextStyleSet) composer.consume(TextStyleLocals.current)).body;
@@ -110,7 +111,7 @@ public final class ButtonLabelLambda implements Function2 {
                         composer.startReplaceGroup(-112363759);
                     } else {
                         composer.startReplaceGroup(-112359574);
-                        label = AppUtils.resolveStringResource((StringResource) StringResources.primaryAltPlaceholder.getValue(), composer, 0);
+                        label = StringResourcesKt.stringResource((StringResource) StringResources.primaryAltPlaceholder.getValue(), composer, 0);
                     }
                     composer.endReplaceGroup();
                     TextStyleSpec textStyle = ((TextStyleSet) composer.consume(TextStyleLocals.current)).body;
@@ -140,7 +141,7 @@ public final class ButtonLabelLambda implements Function2 {
                         composer.startReplaceGroup(1784339358);
                     } else {
                         composer.startReplaceGroup(1784343605);
-                        lastLabel = AppUtils.resolveStringResource((StringResource) StringResources.secondaryAltPlaceholder.getValue(), composer, 0);
+                        lastLabel = StringResourcesKt.stringResource((StringResource) StringResources.secondaryAltPlaceholder.getValue(), composer, 0);
                     }
                     composer.endReplaceGroup();
                     TextStyleSpec textStyle = ((TextStyleSet) composer.consume(TextStyleLocals.current)).body;

@@ -27,6 +27,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlinx.coroutines.DispatchException;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 public abstract class ColorRoles {
 
@@ -736,8 +738,8 @@ public abstract class ColorRoles {
     public static final void EmptyContent(int i, Composer composer) {
         composer.startRestartGroup(406949503);
         if (composer.shouldExecute(i != 0, i & 1)) {
-            EmptyStates.emptyState(Strings.stringResource((StringResource) StringKeys.EMPTY_STATE_TEXT.getValue(), composer, 0),
-                    (IconPlaceholder) StateIcons.PRIMARY.getValue(), SizeDp.DEFAULT,
+            EmptyStates.emptyState(StringResourcesKt.stringResource((StringResource) StringKeys.EMPTY_STATE_TEXT.getValue(), composer, 0),
+                    (DrawableResource) StateIcons.PRIMARY.getValue(), SizeDp.DEFAULT,
                     null, composer, 0b110000000, 8);
         } else {
             composer.skipToGroupEnd();
@@ -752,8 +754,8 @@ public abstract class ColorRoles {
     public static final void EmptyListContent(int i, Composer composer) {
         composer.startRestartGroup(-1823347334);
         if (composer.shouldExecute(i != 0, i & 1)) {
-            EmptyStates.emptyState(Strings.stringResource((StringResource) ListStrings.EMPTY_TEXT.getValue(), composer, 0),
-                    (IconPlaceholder) StateIcons.SECONDARY.getValue(), SizeDp.DEFAULT,
+            EmptyStates.emptyState(StringResourcesKt.stringResource((StringResource) ListStrings.EMPTY_TEXT.getValue(), composer, 0),
+                    (DrawableResource) StateIcons.SECONDARY.getValue(), SizeDp.DEFAULT,
                     null, composer, 0b110000000, 8);
         } else {
             composer.skipToGroupEnd();
@@ -796,8 +798,8 @@ public abstract class ColorRoles {
                 retryContent = null;
             }
 
-            EmptyStates.emptyState(Strings.stringResource((StringResource) ErrorStrings.LOAD_FAILED.getValue(), composer, 0),
-                    (IconPlaceholder) ErrorIcons.DEFAULT.getValue(), SizeDp.DEFAULT, retryContent, composer, 384, 0);
+            EmptyStates.emptyState(StringResourcesKt.stringResource((StringResource) ErrorStrings.LOAD_FAILED.getValue(), composer, 0),
+                    (DrawableResource) ErrorIcons.DEFAULT.getValue(), SizeDp.DEFAULT, retryContent, composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -941,7 +943,7 @@ public abstract class ColorRoles {
             String text = (String) nameState.getValue();
             // An empty name falls back to a string resource.
             if (text.length() == 0) {
-                text = Strings.stringResource((StringResource) StringKeys.FALLBACK_TITLE.getValue(), composer, 0);
+                text = StringResourcesKt.stringResource((StringResource) StringKeys.FALLBACK_TITLE.getValue(), composer, 0);
             }
             composer.endReplaceGroup();
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Two behaviours share this class. The constructor sets primary, and invoke switches on it. The
@@ -76,7 +77,7 @@ public final class CommentActionMenu implements ComposableFunction3 {
                         composer.startReplaceGroup(-1876313100);
                         ComposableLambda2 quoteButtonRenderer =
                                 AppUtils.titleComposable(
-                                        (IconPlaceholder) CommentIcons.quoteIcon.getValue(), "Quote", composer);
+                                        (DrawableResource) CommentIcons.quoteIcon.getValue(), "Quote", composer);
                         ComposableLambda2 quoteRenderer = ComposeHelpers.labelLambda;
                         // scopeChanged == 4 means the row scope was reported. Each button's action
                         // is rebuilt when that holds, when its own target is reported by f, or
@@ -107,7 +108,7 @@ public final class CommentActionMenu implements ComposableFunction3 {
                             composer.startReplaceGroup(-1875928266);
                             ComposableLambda2 notifyButtonRenderer =
                                     AppUtils.titleComposable(
-                                            (IconPlaceholder) CommentIcons.notifyIcon.getValue(), "Notify comment to", composer);
+                                            (DrawableResource) CommentIcons.notifyIcon.getValue(), "Notify comment to", composer);
                             ComposableLambda2 notifyRenderer = ComposeHelpers.dividerLambda;
                             boolean notifyClickedFlag = scopeChanged == 4;
                             Object notifyActionRef = composer.rememberedValue();
@@ -138,7 +139,7 @@ public final class CommentActionMenu implements ComposableFunction3 {
                             composer.startReplaceGroup(-1875287558);
                             ComposableLambda2 starButtonRenderer =
                                     AppUtils.titleComposable(
-                                            (IconPlaceholder) CommentIcons.starIcon.getValue(), "Starred by", composer);
+                                            (DrawableResource) CommentIcons.starIcon.getValue(), "Starred by", composer);
                             ComposableLambda2 starRenderer = ComposeHelpers.chipLambda;
                             boolean starClickedFlag = scopeChanged == 4 | composer.changed(starredState);
                             Object starActionRef = composer.rememberedValue();
@@ -163,8 +164,8 @@ public final class CommentActionMenu implements ComposableFunction3 {
                         }
                         // Share is always shown in the expanded row, between the starred button
                         // and the owner-only edit and delete buttons.
-                        IconPlaceholder shareIconRes =
-                                (IconPlaceholder) CommentIcons.shareIcon.getValue();
+                        DrawableResource shareIconRes =
+                                (DrawableResource) CommentIcons.shareIcon.getValue();
                         ComposableLambda2 shareButtonRenderer =
                                 AppUtils.titleComposable(
                                         shareIconRes,
@@ -197,8 +198,8 @@ public final class CommentActionMenu implements ComposableFunction3 {
                         // always appear together.
                         if (ownerState) {
                             composer.startReplaceGroup(-1874350335);
-                            IconPlaceholder editIconRes =
-                                    (IconPlaceholder) EditIcons.editIcon.getValue();
+                            DrawableResource editIconRes =
+                                    (DrawableResource) EditIcons.editIcon.getValue();
                             ComposableLambda2 editButtonRenderer =
                                     AppUtils.titleComposable(
                                             editIconRes,
@@ -228,8 +229,8 @@ public final class CommentActionMenu implements ComposableFunction3 {
                                     6,
                                     116);
 
-                            IconPlaceholder deleteIconRes =
-                                    (IconPlaceholder) CommentIcons.deleteIcon.getValue();
+                            DrawableResource deleteIconRes =
+                                    (DrawableResource) CommentIcons.deleteIcon.getValue();
                             ComposableLambda2 deleteButtonRenderer =
                                     AppUtils.titleComposable(
                                             deleteIconRes,
@@ -266,7 +267,7 @@ public final class CommentActionMenu implements ComposableFunction3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1873426008);
-                        IconPlaceholder shareIconRes = (IconPlaceholder) CommentIcons.shareIcon.getValue();
+                        DrawableResource shareIconRes = (DrawableResource) CommentIcons.shareIcon.getValue();
                         // The collapsed share button uses a different title builder and renderer
                         // from the expanded one, and variant 3 instead of 1.
                         ComposableLambda2 shareButtonRenderer = HashCombiner.iconTitle(shareIconRes, shareIconRes, "Share", 1934112139, composer);

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import android.content.Context;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * One TernaryFunction class backs seven composable bodies. Each constructor fixes mode, and the
@@ -170,7 +171,7 @@ public final class ComposableLambda implements TernaryFunction {
                         launchValue = new LaunchAction(launcher, 0);
                         composer.updateRememberedValue(launchValue);
                     }
-                    CommonWidgets.iconAction((NullaryFunction) launchValue, Resources.stringResource((StringResource) AttachmentStrings.pickAction.getValue(), composer, 0), (VectorIcon) LauncherIcon.icon.getValue(), null, composer, 0, 8);
+                    CommonWidgets.iconAction((NullaryFunction) launchValue, StringResourcesKt.stringResource((StringResource) AttachmentStrings.pickAction.getValue(), composer, 0), (VectorIcon) LauncherIcon.icon.getValue(), null, composer, 0, 8);
                     // Non-short-circuit | makes both changedInstance calls run every time, so each
                     // pass reads the same number of slots. state is not a key; the action keeps
                     // the state object it was built with.
@@ -180,7 +181,7 @@ public final class ComposableLambda implements TernaryFunction {
                         contextValue = new ContextLaunchAction(context, contextLauncher, state, 0);
                         composer.updateRememberedValue(contextValue);
                     }
-                    CommonWidgets.iconAction((NullaryFunction) contextValue, Resources.stringResource((StringResource) AttachmentStrings.contextAction.getValue(), composer, 0), (VectorIcon) ContextActionIcon.icon.getValue(), null, composer, 0, 8);
+                    CommonWidgets.iconAction((NullaryFunction) contextValue, StringResourcesKt.stringResource((StringResource) AttachmentStrings.contextAction.getValue(), composer, 0), (VectorIcon) ContextActionIcon.icon.getValue(), null, composer, 0, 8);
                     // Closes the row node; the spacers below go into the enclosing column.
                     composer.endNode();
                     // Empty list: a single 40 gap. Otherwise a 24 gap, then the attachment row.
@@ -288,7 +289,7 @@ public final class ComposableLambda implements TernaryFunction {
                             selectValue = new StateSetter(selectionState, 1);
                             composer.updateRememberedValue(selectValue);
                         }
-                        UiHelpers.filePreview(entry, onPreview, (UnaryFunction) selectValue, Resources.stringResource((StringResource) FileStrings.previewTitle.getValue(), composer, 0), null, composer, 0);
+                        UiHelpers.filePreview(entry, onPreview, (UnaryFunction) selectValue, StringResourcesKt.stringResource((StringResource) FileStrings.previewTitle.getValue(), composer, 0), null, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1443135372);
@@ -297,7 +298,7 @@ public final class ComposableLambda implements TernaryFunction {
                     // The dialog is shown only while dialogVisible holds true.
                     if ((Boolean) dialogVisible.getValue()) {
                         composer.startReplaceGroup(-1442538063);
-                        String message = Resources.stringResource((StringResource) DialogStrings.confirmMessage.getValue(), composer, 0);
+                        String message = StringResourcesKt.stringResource((StringResource) DialogStrings.confirmMessage.getValue(), composer, 0);
                         Object dismissValue = composer.rememberedValue();
                         // Dismiss toggle is remembered once with no key and stays bound to the
                         // dialogVisible object it was built with.

@@ -17,6 +17,7 @@ import android.view.View;
 import backlog.android.R;
 
 import java.util.List;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * A single ComposableFunction3 whose invoke body is chosen by switchIndex. Each case casts the
@@ -96,7 +97,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 // gives false, while 17 and 0 both give true. On false the else branch calls
                 // composer.V() and emits none of this case's content.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    String resolveFormattedStringResource = AppUtils.resolveFormattedStringResource((StringResource) ItemHolder.labelResource.getValue(), new Object[]{str}, composer);
+                    String resolveFormattedStringResource = StringResourcesKt.stringResource((StringResource) ItemHolder.labelResource.getValue(), new Object[]{str}, composer, 0);
                     ShapeModifierElement shapeModifierElement = SizeDp.fillWidth;
                     ComposeHelpers.TabItem(labelSource, resolveFormattedStringResource, Modifiers.paddingXY(shapeModifierElement, 24.0f, 8.0f), composer, 384);
                     if (requiredState.required) {
@@ -104,7 +105,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                         // branches open a group, with different keys, so the group structure
                         // matches whether or not the hint is shown.
                         composer.startReplaceGroup(-2019700458);
-                        Lists.renderHint(resourceProvider, AppUtils.resolveFormattedStringResource((StringResource) ItemHolder.requiredResource.getValue(), new Object[]{str}, composer), Modifiers.paddingXYDefault(shapeModifierElement, 8.0f, 0.0f, 2), composer, 384);
+                        Lists.renderHint(resourceProvider, StringResourcesKt.stringResource((StringResource) ItemHolder.requiredResource.getValue(), new Object[]{str}, composer, 0), Modifiers.paddingXYDefault(shapeModifierElement, 8.0f, 0.0f, 2), composer, 384);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2019384289);
@@ -125,14 +126,14 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    String resolveFormattedStringResource = AppUtils.resolveFormattedStringResource((StringResource) ItemHolder.labelResource.getValue(), new Object[]{str}, composer);
+                    String resolveFormattedStringResource = StringResourcesKt.stringResource((StringResource) ItemHolder.labelResource.getValue(), new Object[]{str}, composer, 0);
                     ShapeModifierElement shapeModifierElement = SizeDp.fillWidth;
                     ComposeHelpers.TabItem(labelSource, resolveFormattedStringResource, Modifiers.paddingXY(shapeModifierElement, 24.0f, 8.0f), composer, 384);
                     // This is the same layout as case 0, with a FieldRequirement in capture4. The
                     // group keys differ from case 0's.
                     if (fieldRequirement.required) {
                         composer.startReplaceGroup(2109255584);
-                        Lists.renderHint(resourceProvider, AppUtils.resolveFormattedStringResource((StringResource) ItemHolder.requiredResource.getValue(), new Object[]{str}, composer), Modifiers.paddingXYDefault(shapeModifierElement, 8.0f, 0.0f, 2), composer, 384);
+                        Lists.renderHint(resourceProvider, StringResourcesKt.stringResource((StringResource) ItemHolder.requiredResource.getValue(), new Object[]{str}, composer, 0), Modifiers.paddingXYDefault(shapeModifierElement, 8.0f, 0.0f, 2), composer, 384);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2109571753);

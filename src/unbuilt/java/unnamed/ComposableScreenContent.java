@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import backlog.android.R;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Holds thirty small composable bodies in one class, and caseIndex picks which one runs. Indices 0
@@ -40,7 +41,7 @@ public final class ComposableScreenContent implements Function2 {
                 // flags 3 it is true and the low bit is 1. When S returns false, V runs instead
                 // and nothing is emitted.
                 if (composer.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    String resolveStringResource = AppUtils.resolveStringResource((StringResource) StringResources.fifthOptionLabel.getValue(), composer, 0);
+                    String resolveStringResource = StringResourcesKt.stringResource((StringResource) StringResources.fifthOptionLabel.getValue(), composer, 0);
                     LabelTexts.label(resolveStringResource, null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -49,7 +50,7 @@ public final class ComposableScreenContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if (composer2.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    String resolveStringResource2 = AppUtils.resolveStringResource((StringResource) StringResources.firstOptionLabel.getValue(), composer2, 0);
+                    String resolveStringResource2 = StringResourcesKt.stringResource((StringResource) StringResources.firstOptionLabel.getValue(), composer2, 0);
                     LabelTexts.label(resolveStringResource2, null, 0L, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -58,7 +59,7 @@ public final class ComposableScreenContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if (composer3.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    String resolveStringResource3 = AppUtils.resolveStringResource((StringResource) StringResources.optionsDescription.getValue(), composer3, 0);
+                    String resolveStringResource3 = StringResourcesKt.stringResource((StringResource) StringResources.optionsDescription.getValue(), composer3, 0);
                     // Style and colour are read from the composition locals at call time, so a
                     // different theme provided above this call changes both.
                     TextStyle textStyle = ((TextStyles) composer3.consume(TypographyLocals.LocalTypography)).bodyStyle;
@@ -71,7 +72,7 @@ public final class ComposableScreenContent implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if (composer4.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    String resolveStringResource4 = AppUtils.resolveStringResource((StringResource) StringResources.secondOptionLabel.getValue(), composer4, 0);
+                    String resolveStringResource4 = StringResourcesKt.stringResource((StringResource) StringResources.secondOptionLabel.getValue(), composer4, 0);
                     LabelTexts.label(resolveStringResource4, null, 0L, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
@@ -80,7 +81,7 @@ public final class ComposableScreenContent implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if (composer5.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    String resolveStringResource5 = AppUtils.resolveStringResource((StringResource) StringResources.fourthOptionLabel.getValue(), composer5, 0);
+                    String resolveStringResource5 = StringResourcesKt.stringResource((StringResource) StringResources.fourthOptionLabel.getValue(), composer5, 0);
                     LabelTexts.label(resolveStringResource5, null, 0L, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
@@ -89,7 +90,7 @@ public final class ComposableScreenContent implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if (composer6.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    String resolveStringResource6 = AppUtils.resolveStringResource((StringResource) StringResources.sixthOptionLabel.getValue(), composer6, 0);
+                    String resolveStringResource6 = StringResourcesKt.stringResource((StringResource) StringResources.sixthOptionLabel.getValue(), composer6, 0);
                     LabelTexts.label(resolveStringResource6, null, 0L, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
@@ -110,7 +111,7 @@ public final class ComposableScreenContent implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if (composer8.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    String resolveStringResource7 = AppUtils.resolveStringResource((StringResource) StringResources.thirdOptionLabel.getValue(), composer8, 0);
+                    String resolveStringResource7 = StringResourcesKt.stringResource((StringResource) StringResources.thirdOptionLabel.getValue(), composer8, 0);
                     LabelTexts.label(resolveStringResource7, null, 0L, composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
@@ -131,7 +132,7 @@ public final class ComposableScreenContent implements Function2 {
                 if (composer10.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // This uses CommonStrings.labelSave, while case 23 uses
                     // ProjectStrings.labelSave; they are separate resources.
-                    TextKt.b(AppUtils.resolveStringResource((StringResource) CommonStrings.labelSave.getValue(), composer10, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    TextKt.b(StringResourcesKt.stringResource((StringResource) CommonStrings.labelSave.getValue(), composer10, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -171,7 +172,7 @@ public final class ComposableScreenContent implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 if (composer14.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    String resolveStringResource8 = AppUtils.resolveStringResource((StringResource) MenuStrings.labelSearch.getValue(), composer14, 0);
+                    String resolveStringResource8 = StringResourcesKt.stringResource((StringResource) MenuStrings.labelSearch.getValue(), composer14, 0);
                     TextStyle textStyle2 = ((TextStyles) composer14.consume(TypographyLocals.LocalTypography)).inputStyle;
                     ThemeColors themeColors3 = (ThemeColors) composer14.consume(ColorLocals.LocalColors);
                     TextKt.b(resolveStringResource8, null, themeColors3.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer14, 0, 0, 131066);
@@ -182,7 +183,7 @@ public final class ComposableScreenContent implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 if (composer15.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    TextKt.b(AppUtils.resolveStringResource((StringResource) StringResources.actionLabel.getValue(), composer15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    TextKt.b(StringResourcesKt.stringResource((StringResource) StringResources.actionLabel.getValue(), composer15, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -264,7 +265,7 @@ public final class ComposableScreenContent implements Function2 {
             case 23:
                 Composer composer24 = (Composer) obj;
                 if (composer24.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    TextKt.b(AppUtils.resolveStringResource((StringResource) ProjectStrings.labelSave.getValue(), composer24, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
+                    TextKt.b(StringResourcesKt.stringResource((StringResource) ProjectStrings.labelSave.getValue(), composer24, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -295,7 +296,7 @@ public final class ComposableScreenContent implements Function2 {
                     ItemPayload.setNodeValue(composer25, UiNodeOps.setModifier, materializedModifier);
                     IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeIcons.iconHighlight.getValue(), composer25, 0), null, null, ((ThemeColors) composer25.consume(ColorLocals.LocalColors)).primaryColor, composer25, 56, 4);
                     SpacerKt.z(composer25, SizeDp.width(emptyModifier, 16.0F));
-                    String resolveStringResource9 = AppUtils.resolveStringResource((StringResource) ProjectStrings.rowLabel.getValue(), composer25, 0);
+                    String resolveStringResource9 = StringResourcesKt.stringResource((StringResource) ProjectStrings.rowLabel.getValue(), composer25, 0);
                     TextStyle textStyle4 = ((TextStyles) composer25.consume(TypographyLocals.LocalTypography)).placeholderStyle;
                     TextKt.b(resolveStringResource9, null, ((ThemeColors) composer25.consume(ColorLocals.LocalColors)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer25, 0, 0, 131066);
                     // Every call since e0 lands inside the row: the icon, the spacer 16 wide and
@@ -326,7 +327,7 @@ public final class ComposableScreenContent implements Function2 {
             case 27:
                 Composer composer28 = (Composer) obj;
                 if (composer28.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    TextKt.b(AppUtils.resolveStringResource((StringResource) StringResources.secondaryActionLabel.getValue(), composer28, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
+                    TextKt.b(StringResourcesKt.stringResource((StringResource) StringResources.secondaryActionLabel.getValue(), composer28, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -343,7 +344,7 @@ public final class ComposableScreenContent implements Function2 {
             default:
                 Composer composer30 = (Composer) obj;
                 if (composer30.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    String resolveStringResource10 = AppUtils.resolveStringResource((StringResource) StringResources.hintText.getValue(), composer30, 0);
+                    String resolveStringResource10 = StringResourcesKt.stringResource((StringResource) StringResources.hintText.getValue(), composer30, 0);
                     TextStyle textStyle5 = ((TextStyles) composer30.consume(TypographyLocals.LocalTypography)).placeholderStyle;
                     ThemeColors themeColors5 = (ThemeColors) composer30.consume(ColorLocals.LocalColors);
                     TextKt.b(resolveStringResource10, null, themeColors5.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer30, 0, 0, 131066);

@@ -7,6 +7,10 @@ import android.text.Spannable;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
 /**
  * Serves many three-argument bodies from one class. The kind field picks the body in invoke, and
@@ -322,7 +326,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     ItemPayload.setCompositeKeyHash(composer, keyHash, ComposeNodeFactory.setKeyHash);
                     ItemPayload.applyDeferred(composer, ComposeNodeFactory.deferredUpdate);
                     ItemPayload.set(composer, ComposeNodeFactory.setModifier, layoutModifier);
-                    IconViews.icon(VectorPainters.painter((IconPlaceholder) AppIcons.menuIcon.getValue(), composer, 0),
+                    IconViews.icon(ImageResourcesKt.painterResource((DrawableResource) AppIcons.menuIcon.getValue(), composer, 0),
                             null, null, ((ColorPalette) composer.consume(ColorLocals.current)).iconTint, composer, 56, 4);
                     Spacers.spacer(composer, SizeDp.width(baseModifier, 8.0F));
                     String displayTitle = item.title;
@@ -370,7 +374,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     ItemPayload.applyDeferred(composer, ComposeNodeFactory.deferredUpdate);
                     ItemPayload.set(composer, ComposeNodeFactory.setModifier, layoutModifier);
 
-                    String openLabel = Strings.stringResource((TextResource) FilterStrings.statusOpen.getValue(), composer, 0);
+                    String openLabel = StringResourcesKt.stringResource((StringResource) FilterStrings.statusOpen.getValue(), composer, 0);
                     int selected = filterState.selected();
                     StatusCode.Companion.getClass();
                     // Each row compares selected() with a fixed code: open is -1, then closed 0,
@@ -390,7 +394,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     }
                     RadioRows.radioRow(openLabel, openEnabled, (Callback0) onOpenClick, composer, 0);
 
-                    String closedLabel = Strings.stringResource((TextResource) FilterStrings.statusClosed.getValue(), composer, 0);
+                    String closedLabel = StringResourcesKt.stringResource((StringResource) FilterStrings.statusClosed.getValue(), composer, 0);
                     boolean closedEnabled = filterState.selected() == 0;
                     boolean closedChanged = composer.changed(filterState);
                     Object onClosedClick = composer.rememberedValue();
@@ -400,7 +404,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     }
                     RadioRows.radioRow(closedLabel, closedEnabled, (Callback0) onClosedClick, composer, 0);
 
-                    String mergedLabel = Strings.stringResource((TextResource) FilterStrings.statusMerged.getValue(), composer, 0);
+                    String mergedLabel = StringResourcesKt.stringResource((StringResource) FilterStrings.statusMerged.getValue(), composer, 0);
                     boolean mergedEnabled = filterState.selected() == 1;
                     boolean mergedChanged = composer.changed(filterState);
                     Object onMergedClick = composer.rememberedValue();
@@ -410,7 +414,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     }
                     RadioRows.radioRow(mergedLabel, mergedEnabled, (Callback0) onMergedClick, composer, 0);
 
-                    String duplicateLabel = Strings.stringResource((TextResource) FilterStrings.statusDuplicate.getValue(), composer, 0);
+                    String duplicateLabel = StringResourcesKt.stringResource((StringResource) FilterStrings.statusDuplicate.getValue(), composer, 0);
                     boolean duplicateEnabled = filterState.selected() == 3;
                     boolean duplicateChanged = composer.changed(filterState);
                     Object onDuplicateClick = composer.rememberedValue();
@@ -420,7 +424,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     }
                     RadioRows.radioRow(duplicateLabel, duplicateEnabled, (Callback0) onDuplicateClick, composer, 0);
 
-                    String refusedLabel = Strings.stringResource((TextResource) FilterStrings.statusRefused.getValue(), composer, 0);
+                    String refusedLabel = StringResourcesKt.stringResource((StringResource) FilterStrings.statusRefused.getValue(), composer, 0);
                     boolean refusedEnabled = filterState.selected() == 2;
                     boolean refusedChanged = composer.changed(filterState);
                     Object onRefusedClick = composer.rememberedValue();
@@ -430,7 +434,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     }
                     RadioRows.radioRow(refusedLabel, refusedEnabled, (Callback0) onRefusedClick, composer, 0);
 
-                    String archivedLabel = Strings.stringResource((TextResource) FilterStrings.statusArchived.getValue(), composer, 0);
+                    String archivedLabel = StringResourcesKt.stringResource((StringResource) FilterStrings.statusArchived.getValue(), composer, 0);
                     boolean archivedEnabled = filterState.selected() == 4;
                     boolean archivedChanged = composer.changed(filterState);
                     Object onArchivedClick = composer.rememberedValue();
@@ -456,7 +460,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 int changed = (Integer) a3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
-                    String title = Strings.stringResource((TextResource) SectionStrings.title.getValue(), composer, 0);
+                    String title = StringResourcesKt.stringResource((StringResource) SectionStrings.title.getValue(), composer, 0);
                     TextStyleSpec textStyle = ((TypeScale) composer.consume(TypographyLocals.current)).body;
                     long textColor = ((ThemeColors) composer.consume(ThemeLocals.current)).secondaryText;
                     TextViews.text(title, Modifiers.paddingEdges(baseModifier, 16.0F, 20.0F, 24.0F, 8.0F), textColor, 0L,
@@ -703,7 +707,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 // unchanged scope, 16 | 2 = 18 and the body may skip. With a changed scope, 20 &
                 // 0x13 = 16 and the body runs.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    TextResource assignedLabel = (TextResource) FilterStrings.assignedToMe.getValue();
+                    TextResource assignedLabel = (StringResource) FilterStrings.assignedToMe.getValue();
                     boolean assignedSelected = filter == OwnershipFilter.AssignedToMe;
                     // A value of 4 in these bits means menuScope differs from the last call. Both
                     // click lambdas capture menuScope, so they are rebuilt in that case even if
@@ -717,7 +721,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     }
                     MenuItems.textItem(assignedLabel, (Callback0) onAssignedClick, null, null, false, assignedSelected,
                             composer, 0, 60);
-                    TextResource createdLabel = (TextResource) FilterStrings.createdByMe.getValue();
+                    TextResource createdLabel = (StringResource) FilterStrings.createdByMe.getValue();
                     boolean createdSelected = filter == OwnershipFilter.CreatedByMe;
                     boolean scopeDirty = scopeChanged == 4;
                     boolean createdInvalid = composer.changed(onSelect) | scopeDirty;

@@ -13,6 +13,7 @@ import org.jetbrains.compose.resources.StringResource;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 // 合成関数用のラムダ実装
 public final class ComposeContentLambda3 implements ComposableFunction3 {
@@ -48,7 +49,7 @@ public final class ComposeContentLambda3 implements ComposableFunction3 {
                 // restartFlag 16. When the call returns false, the group is skipped.
                 if (currentComposer.shouldExecute((restartFlag & 17) != 16, 1 & restartFlag)) {
                     // リソース解決
-                    String key = AppUtils.resolveStringResource((StringResource) StringResources.resource.getValue(), currentComposer, 0);
+                    String key = StringResourcesKt.stringResource((StringResource) StringResources.resource.getValue(), currentComposer, 0);
 
                     // 色取得
                     ThemeColors colors = (ThemeColors) currentComposer.consume(ColorLocals.LocalThemeColors);

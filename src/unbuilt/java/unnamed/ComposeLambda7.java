@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function3;
 import org.jetbrains.compose.resources.StringResource;
 import java.util.ArrayList;
 import java.util.List;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Holds three captured values and a switchId. invoke picks one body by switchId and reads the
@@ -162,7 +164,7 @@ public final class ComposeLambda7 implements Function3 {
                     if (cf.allowAddItem) {
                         composer.startReplaceableGroup(-439437123);
                         ActionButtons.render(onClick,
-                                StringResources.format((StringResource) StringKeys.ADD_ITEM.getValue(), new Object[]{content.text}, composer),
+                                StringResourcesKt.stringResource((StringResource) StringKeys.ADD_ITEM.getValue(), new Object[]{content.text}, composer, 0),
                                 Modifiers.paddingSymmetricDefault(SizeModifiers.FILL_MAX_WIDTH, 8.0F, 0.0F, 2), composer, 384);
                         composer.endReplaceGroup();
                     } else {
@@ -186,7 +188,7 @@ public final class ComposeLambda7 implements Function3 {
                     if (holder.allowInput) {
                         composer.startReplaceableGroup(-505386991);
                         ActionButtons.render(onClick,
-                                StringResources.format((StringResource) StringKeys.ADD_ITEM.getValue(), new Object[]{content.text}, composer),
+                                StringResourcesKt.stringResource((StringResource) StringKeys.ADD_ITEM.getValue(), new Object[]{content.text}, composer, 0),
                                 Modifiers.paddingSymmetricDefault(SizeModifiers.FILL_MAX_WIDTH, 8.0F, 0.0F, 2), composer, 384);
                         composer.endReplaceGroup();
                     } else {
@@ -257,7 +259,7 @@ public final class ComposeLambda7 implements Function3 {
             }
             case 5: {
                 final StringResource title = (StringResource) this.arg1;
-                final IconPlaceholder icon = (IconPlaceholder) this.arg2;
+                final DrawableResource icon = (DrawableResource) this.arg2;
                 final Function2 content = (Function2) this.arg3;
                 final ItemScope scope = (ItemScope) p0;
                 final Composer composer = (Composer) p1;
@@ -436,7 +438,7 @@ public final class ComposeLambda7 implements Function3 {
                     Updater.set(composer, setLocals, valueRowLocals);
                     NodeHelpers.updateHash(valueRowHash, composer, setHash, composer, applyDeferred);
                     Updater.set(composer, setModifier, valueRowModifier);
-                    final String label = StringResources.resolve((StringResource) LabelKeys.LABEL.getValue(), composer, 0);
+                    final String label = StringResourcesKt.stringResource((StringResource) LabelKeys.LABEL.getValue(), composer, 0);
                     final CompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                     final TextStyle labelStyle = ((Typography) composer.consume(typography)).labelStyle;
                     ComposeLabelText.render(label, null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * One class serves many composable bodies, chosen by kind. Kinds 0 to 18 take a scope, a Composer
@@ -88,7 +89,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
 
                Function1 c = (Function1) remembered;
                ProgressKt.indicator(this.content, fillWidth, indicatorColor, trackColor, 2, 0.0F, c, $composer, 1769520);
-               String text = AppUtils.resolveString((StringResource) StringStateHolder.progressLabel.getValue(), $composer, 0);
+               String text = StringResourcesKt.stringResource((StringResource) StringStateHolder.progressLabel.getValue(), $composer, 0);
                TextStyle style = ((ThemeState) $composer.consume(ThemeColors.colorsKey)).textStyle;
                TextKt.Text(text, fillWidth, ((ColorSet) $composer.consume(colorsLocal)).textColor, 0L, null, 0L, new TextStyleSpec(3), 0L, 0, false, 0, 0, style, $composer, 48, 0, 130040);
                $composer.endNode();
@@ -150,7 +151,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                ItemPayload.set($composer, NodeFactories.modifierSetter, materialized);
                // The trailing content wraps the same content in a ComposableSwitchLambda with tag
                // 3, retained under a fixed key.
-               ComposeHelpers.StatusMessage(AppUtils.resolveString((StringResource) Strings.statusText.getValue(), $composer, 0), (VectorAdapter) ImageHolder.emptyImage.getValue(), SizeDp.fillMaxSize,
+               ComposeHelpers.StatusMessage(StringResourcesKt.stringResource((StringResource) Strings.statusText.getValue(), $composer, 0), (VectorAdapter) ImageHolder.emptyImage.getValue(), SizeDp.fillMaxSize,
                      ActivityEventWriter.rememberRetainedState(877460008, new ComposableSwitchLambda(3, content), $composer), $composer, 3456, 0);
                $composer.endNode();
             } else {
@@ -198,7 +199,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
 
                Function1 c = (Function1) remembered;
                ProgressKt.indicator(this.content, fillWidth, indicatorColor, trackColor, 2, 0.0F, c, $composer, 1769520);
-               String text = AppUtils.resolveString((StringResource) StringHolder2.loadingLabel.getValue(), $composer, 0);
+               String text = StringResourcesKt.stringResource((StringResource) StringHolder2.loadingLabel.getValue(), $composer, 0);
                TextStyle style = ((ThemeState) $composer.consume(ThemeColors.colorsKey)).textStyle;
                TextKt.Text(text, fillWidth, ((ColorSet) $composer.consume(colorsLocal)).textColor, 0L, null, 0L, new TextStyleSpec(3), 0L, 0, false, 0, 0, style, $composer, 48, 0, 130040);
                $composer.endNode();

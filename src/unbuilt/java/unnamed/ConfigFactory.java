@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.collections.SetsKt;
+
 /**
  * Each $arity value produces one fixed default, and constructing cases return a new object per
  * call. Any value above 28, or a negative one, takes the default branch.
@@ -65,39 +69,39 @@ public final class ConfigFactory implements ResourceProvider {
                 // Cases 13 through 28 and the default each name one drawable by key and by path.
                 // Several cases share a key such as "drawable:no_attachments" but point at
                 // different files, so the key alone does not identify the resource.
-                return new IconPlaceholder("drawable:no_search_results", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/backlog_android_nuui.feature.search.generated.resources/drawable/no_search_results.xml", -1L, -1L)));
+                return new DrawableResource("drawable:no_search_results", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/backlog_android_nuui.feature.search.generated.resources/drawable/no_search_results.xml", -1L, -1L)));
             case 14:
-                return new IconPlaceholder("drawable:ic_backlog_nonu", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/backlog_android_nuui.feature.settings.generated.resources/drawable/ic_backlog_nonu.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_backlog_nonu", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/backlog_android_nuui.feature.settings.generated.resources/drawable/ic_backlog_nonu.xml", -1L, -1L)));
             case 15:
-                return new IconPlaceholder("drawable:no_issues", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/backlog_android_nuui.feature.watchlist.generated.resources/drawable/no_issues.xml", -1L, -1L)));
+                return new DrawableResource("drawable:no_issues", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/backlog_android_nuui.feature.watchlist.generated.resources/drawable/no_issues.xml", -1L, -1L)));
             case 16:
-                return new IconPlaceholder("drawable:no_attachments", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/backlog_android_nuui.feature.wiki.generated.resources/drawable/no_attachments.xml", -1L, -1L)));
+                return new DrawableResource("drawable:no_attachments", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/backlog_android_nuui.feature.wiki.generated.resources/drawable/no_attachments.xml", -1L, -1L)));
             case 17:
-                return new IconPlaceholder("drawable:close", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.nds.nuui.generated.resources/drawable/close.xml", -1L, -1L)));
+                return new DrawableResource("drawable:close", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.nds.nuui.generated.resources/drawable/close.xml", -1L, -1L)));
             case 18:
-                return new IconPlaceholder("drawable:activity", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.nds.nuui.icons.resources/drawable/activity.xml", -1L, -1L)));
+                return new DrawableResource("drawable:activity", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.nds.nuui.icons.resources/drawable/activity.xml", -1L, -1L)));
             case 19:
-                return new IconPlaceholder("drawable:ai", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.cyrera.nds.nuui.mime.icons.resources/drawable/ai.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ai", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.cyrera.nds.nuui.mime.icons.resources/drawable/ai.xml", -1L, -1L)));
             case 20:
-                return new IconPlaceholder("drawable:no_comments", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/backlog_android_nuui.core.ui.generated.resources/drawable/no_comments.xml", -1L, -1L)));
+                return new DrawableResource("drawable:no_comments", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/backlog_android_nuui.core.ui.generated.resources/drawable/no_comments.xml", -1L, -1L)));
             case 21:
-                return new IconPlaceholder("drawable:no_activity", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/backlog_android_nuui.feature.activity.generated.resources/drawable/no_activity.xml", -1L, -1L)));
+                return new DrawableResource("drawable:no_activity", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/backlog_android_nuui.feature.activity.generated.resources/drawable/no_activity.xml", -1L, -1L)));
             case 22:
-                return new IconPlaceholder("drawable:no_attachments", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/backlog_android_nuui.feature.issue.generated.resources/drawable/no_attachments.xml", -1L, -1L)));
+                return new DrawableResource("drawable:no_attachments", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/backlog_android_nuui.feature.issue.generated.resources/drawable/no_attachments.xml", -1L, -1L)));
             case 23:
-                return new IconPlaceholder("drawable:backlog_vector_label", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/backlog_android_nuui.feature.login.generated.resources/drawable/backlog_vector_label.xml", -1L, -1L)));
+                return new DrawableResource("drawable:backlog_vector_label", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/backlog_android_nuui.feature.login.generated.resources/drawable/backlog_vector_label.xml", -1L, -1L)));
             case 24:
-                return new IconPlaceholder("drawable:no_issues_assigned_to_me", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/backlog_android_nuui.feature.myissues.generated.resources/drawable/no_issues_assigned_to_me.xml", -1L, -1L)));
+                return new DrawableResource("drawable:no_issues_assigned_to_me", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/backlog_android_nuui.feature.myissues.generated.resources/drawable/no_issues_assigned_to_me.xml", -1L, -1L)));
             case 25:
-                return new IconPlaceholder("drawable:no_notifications", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/backlog_android_nuui.feature.notifications.generated.resources/drawable/no_notifications.xml", -1L, -1L)));
+                return new DrawableResource("drawable:no_notifications", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/backlog_android_nuui.feature.notifications.generated.resources/drawable/no_notifications.xml", -1L, -1L)));
             case 26:
-                return new IconPlaceholder("drawable:no_activity", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/backlog_android_nuui.feature.project.generated.resources/drawable/no_activity.xml", -1L, -1L)));
+                return new DrawableResource("drawable:no_activity", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/backlog_android_nuui.feature.project.generated.resources/drawable/no_activity.xml", -1L, -1L)));
             case 27:
-                return new IconPlaceholder("drawable:no_attachments", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/backlog_android_nuui.feature.pullrequest.generated.resources/drawable/no_attachments.xml", -1L, -1L)));
+                return new DrawableResource("drawable:no_attachments", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/backlog_android_nuui.feature.pullrequest.generated.resources/drawable/no_attachments.xml", -1L, -1L)));
             case 28:
-                return new IconPlaceholder("drawable:no_documents", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/backlog_android_nuui.feature.recentlyviewed.generated.resources/drawable/no_documents.xml", -1L, -1L)));
+                return new DrawableResource("drawable:no_documents", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/backlog_android_nuui.feature.recentlyviewed.generated.resources/drawable/no_documents.xml", -1L, -1L)));
             default:
-                return new IconPlaceholder("drawable:no_attachments", StdlibKt.singletonList(new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/backlog_android_nuui.core.designsystem.generated.resources/drawable/no_attachments.xml", -1L, -1L)));
+                return new DrawableResource("drawable:no_attachments", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/backlog_android_nuui.core.designsystem.generated.resources/drawable/no_attachments.xml", -1L, -1L)));
         }
     }
 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import java.util.ArrayList;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Composable content lambda picked by kind, and each branch returns Unit.
@@ -38,7 +39,7 @@ public final class ContentRenderer3 implements Function2 {
                     new ArrayList();
                     ArrayList spans = new ArrayList();
                     new ArrayList();
-                    sb.append(AppUtils.resolveFormattedStringResource((StringResource) StringResources.resourceState.getValue(), new Object[]{text}, composer));
+                    sb.append(StringResourcesKt.stringResource((StringResource) StringResources.resourceState.getValue(), new Object[]{text}, composer, 0));
                     colorScheme = (ColorScheme) composer.consume(ThemeColors.colorsKey);
                     long background = colorScheme.background;
                     TypographyValues typographyValues = (TypographyValues) composer.consume(Typography.local);
