@@ -27,7 +27,7 @@ public final class StringResourceFactory2 implements Function0 {
         // entry second, both under the same localization resource directory.
         return switch (i) {
             case 0 -> new StringResource(
-                    "string:project_file_menu_item_download", "project_file_menu_item_download", "project_file_menu_item_download",
+                    "string:project_file_menu_item_download", "project_file_menu_item_download",
                     ArraysKt.toSet(
                             new ResourceItem[]{
                                     new ResourceItem(
@@ -43,7 +43,7 @@ public final class StringResourceFactory2 implements Function0 {
                             }));
             // Cases 0 and 1 are the two project_file_menu_item keys.
             case 1 -> new StringResource(
-                    "string:project_file_menu_item_rename", "project_file_menu_item_rename", "project_file_menu_item_rename",
+                    "string:project_file_menu_item_rename", "project_file_menu_item_rename",
                     ArraysKt.toSet(
                             new ResourceItem[]{
                                     new ResourceItem(
@@ -60,7 +60,7 @@ public final class StringResourceFactory2 implements Function0 {
             // navigation_item_watchlist sits between project keys; its index, not its key, decides
             // where it appears here.
             case 2 -> new StringResource(
-                    "string:navigation_item_watchlist", "navigation_item_watchlist", "navigation_item_watchlist",
+                    "string:navigation_item_watchlist", "navigation_item_watchlist",
                     ArraysKt.toSet(
                             new ResourceItem[]{
                                     new ResourceItem(
@@ -76,7 +76,7 @@ public final class StringResourceFactory2 implements Function0 {
                             }));
             // Cases 3 to 7 cover the project_list keys.
             case 3 -> new StringResource(
-                    "string:project_list_empty_add_new_action", "project_list_empty_add_new_action", "project_list_empty_add_new_action",
+                    "string:project_list_empty_add_new_action", "project_list_empty_add_new_action",
                     ArraysKt.toSet(
                             new ResourceItem[]{
                                     new ResourceItem(
@@ -91,7 +91,7 @@ public final class StringResourceFactory2 implements Function0 {
                                             57L)
                             }));
             case 4 -> new StringResource(
-                    "string:project_list_empty_message", "project_list_empty_message", "project_list_empty_message",
+                    "string:project_list_empty_message", "project_list_empty_message",
                     ArraysKt.toSet(
                             new ResourceItem[]{
                                     new ResourceItem(
@@ -106,7 +106,7 @@ public final class StringResourceFactory2 implements Function0 {
                                             86L)
                             }));
             case 5 -> new StringResource(
-                    "string:project_list_no_search_results", "project_list_no_search_results", "project_list_no_search_results",
+                    "string:project_list_no_search_results", "project_list_no_search_results",
                     ArraysKt.toSet(
                             new ResourceItem[]{
                                     new ResourceItem(
@@ -121,7 +121,7 @@ public final class StringResourceFactory2 implements Function0 {
                                             66L)
                             }));
             case 6 -> new StringResource(
-                    "string:project_list_screen_title", "project_list_screen_title", "project_list_screen_title",
+                    "string:project_list_screen_title", "project_list_screen_title",
                     ArraysKt.toSet(
                             new ResourceItem[]{
                                     new ResourceItem(
@@ -136,7 +136,7 @@ public final class StringResourceFactory2 implements Function0 {
                                             45L)
                             }));
             case 7 -> new StringResource(
-                    "string:project_list_search_input_hint", "project_list_search_input_hint", "project_list_search_input_hint",
+                    "string:project_list_search_input_hint", "project_list_search_input_hint",
                     ArraysKt.toSet(
                             new ResourceItem[]{
                                     new ResourceItem(
@@ -153,7 +153,7 @@ public final class StringResourceFactory2 implements Function0 {
             // A my_issues key placed among the project keys. Its sibling
             // my_issues_sort_by_sheet_title is case 20.
             case 8 -> new StringResource(
-                    "string:my_issues_sort_by_sheet_item_status_to_open", "my_issues_sort_by_sheet_item_status_to_open", "my_issues_sort_by_sheet_item_status_to_open",
+                    "string:my_issues_sort_by_sheet_item_status_to_open", "my_issues_sort_by_sheet_item_status_to_open",
                     ArraysKt.toSet(
                             new ResourceItem[]{
                                     new ResourceItem(
@@ -168,7 +168,7 @@ public final class StringResourceFactory2 implements Function0 {
                                             91L)
                             }));
             case 9 -> new StringResource(
-                    "string:project_screen_menu_item_project_settings", "project_screen_menu_item_project_settings", "project_screen_menu_item_project_settings",
+                    "string:project_screen_menu_item_project_settings", "project_screen_menu_item_project_settings",
                     ArraysKt.toSet(
                             new ResourceItem[]{
                                     new ResourceItem(
@@ -184,7 +184,7 @@ public final class StringResourceFactory2 implements Function0 {
                             }));
             // Cases 10 to 12 and 14 to 16 are the project_screen_tab keys, interrupted at 13.
             case 10 -> new StringResource(
-                    "string:project_screen_tab_activity", "project_screen_tab_activity", "project_screen_tab_activity",
+                    "string:project_screen_tab_activity", "project_screen_tab_activity",
                     ArraysKt.toSet(
                             new ResourceItem[]{
                                     new ResourceItem(
@@ -199,7 +199,7 @@ public final class StringResourceFactory2 implements Function0 {
                                             47L)
                             }));
             case 11 -> new StringResource(
-                    "string:project_screen_tab_document", "project_screen_tab_document", "project_screen_tab_document",
+                    "string:project_screen_tab_document", "project_screen_tab_document",
                     ArraysKt.toSet(
                             new ResourceItem[]{
                                     new ResourceItem(
@@ -214,7 +214,7 @@ public final class StringResourceFactory2 implements Function0 {
                                             43L)
                             }));
             case 12 -> new StringResource(
-                    "string:project_screen_tab_files", "project_screen_tab_files", "project_screen_tab_files",
+                    "string:project_screen_tab_files", "project_screen_tab_files",
                     ArraysKt.toSet(
                             new ResourceItem[]{
                                     new ResourceItem(
@@ -231,7 +231,7 @@ public final class StringResourceFactory2 implements Function0 {
             // no_browser_available_message breaks the project_screen_tab run, so tab indices are
             // not contiguous.
             case 13 -> new StringResource(
-                    "string:no_browser_available_message", "no_browser_available_message", "no_browser_available_message",
+                    "string:no_browser_available_message", "no_browser_available_message",
                     ArraysKt.toSet(
                             new ResourceItem[]{
                                     new ResourceItem(
@@ -246,7 +246,7 @@ public final class StringResourceFactory2 implements Function0 {
                                             120L)
                             }));
             case 14 -> new StringResource(
-                    "string:project_screen_tab_git", "project_screen_tab_git", "project_screen_tab_git",
+                    "string:project_screen_tab_git", "project_screen_tab_git",
                     ArraysKt.toSet(
                             new ResourceItem[]{
                                     new ResourceItem(
@@ -261,7 +261,7 @@ public final class StringResourceFactory2 implements Function0 {
                                             34L)
                             }));
             case 15 -> new StringResource(
-                    "string:project_screen_tab_issues", "project_screen_tab_issues", "project_screen_tab_issues",
+                    "string:project_screen_tab_issues", "project_screen_tab_issues",
                     ArraysKt.toSet(
                             new ResourceItem[]{
                                     new ResourceItem(
@@ -276,7 +276,7 @@ public final class StringResourceFactory2 implements Function0 {
                                             41L)
                             }));
             case 16 -> new StringResource(
-                    "string:project_screen_tab_wiki", "project_screen_tab_wiki", "project_screen_tab_wiki",
+                    "string:project_screen_tab_wiki", "project_screen_tab_wiki",
                     ArraysKt.toSet(
                             new ResourceItem[]{
                                     new ResourceItem(
@@ -292,7 +292,7 @@ public final class StringResourceFactory2 implements Function0 {
                             }));
             // Cases 17 to 19 and 21 to 22 are the project_search_screen keys, interrupted at 20.
             case 17 -> new StringResource(
-                    "string:project_search_screen_no_result_message", "project_search_screen_no_result_message", "project_search_screen_no_result_message",
+                    "string:project_search_screen_no_result_message", "project_search_screen_no_result_message",
                     ArraysKt.toSet(
                             new ResourceItem[]{
                                     new ResourceItem(
@@ -307,7 +307,7 @@ public final class StringResourceFactory2 implements Function0 {
                                             83L)
                             }));
             case 18 -> new StringResource(
-                    "string:project_search_screen_search_input_hint", "project_search_screen_search_input_hint", "project_search_screen_search_input_hint",
+                    "string:project_search_screen_search_input_hint", "project_search_screen_search_input_hint",
                     ArraysKt.toSet(
                             new ResourceItem[]{
                                     new ResourceItem(
@@ -322,7 +322,7 @@ public final class StringResourceFactory2 implements Function0 {
                                             75L)
                             }));
             case 19 -> new StringResource(
-                    "string:project_search_screen_tab_document", "project_search_screen_tab_document", "project_search_screen_tab_document",
+                    "string:project_search_screen_tab_document", "project_search_screen_tab_document",
                     ArraysKt.toSet(
                             new ResourceItem[]{
                                     new ResourceItem(
@@ -338,7 +338,7 @@ public final class StringResourceFactory2 implements Function0 {
                             }));
             // my_issues_sort_by_sheet_title is placed between project_search_screen keys.
             case 20 -> new StringResource(
-                    "string:my_issues_sort_by_sheet_title", "my_issues_sort_by_sheet_title", "my_issues_sort_by_sheet_title",
+                    "string:my_issues_sort_by_sheet_title", "my_issues_sort_by_sheet_title",
                     ArraysKt.toSet(
                             new ResourceItem[]{
                                     new ResourceItem(
@@ -353,7 +353,7 @@ public final class StringResourceFactory2 implements Function0 {
                                             49L)
                             }));
             case 21 -> new StringResource(
-                    "string:project_search_screen_tab_issues", "project_search_screen_tab_issues", "project_search_screen_tab_issues",
+                    "string:project_search_screen_tab_issues", "project_search_screen_tab_issues",
                     ArraysKt.toSet(
                             new ResourceItem[]{
                                     new ResourceItem(
@@ -368,7 +368,7 @@ public final class StringResourceFactory2 implements Function0 {
                                             48L)
                             }));
             case 22 -> new StringResource(
-                    "string:project_search_screen_tab_wiki", "project_search_screen_tab_wiki", "project_search_screen_tab_wiki",
+                    "string:project_search_screen_tab_wiki", "project_search_screen_tab_wiki",
                     ArraysKt.toSet(
                             new ResourceItem[]{
                                     new ResourceItem(
@@ -384,7 +384,7 @@ public final class StringResourceFactory2 implements Function0 {
                             }));
             // Cases 23 and 25 to 27 are the project_select_dialog keys.
             case 23 -> new StringResource(
-                    "string:project_select_dialog_cancel_button", "project_select_dialog_cancel_button", "project_select_dialog_cancel_button",
+                    "string:project_select_dialog_cancel_button", "project_select_dialog_cancel_button",
                     ArraysKt.toSet(
                             new ResourceItem[]{
                                     new ResourceItem(
@@ -400,7 +400,7 @@ public final class StringResourceFactory2 implements Function0 {
                             }));
             // notification_list_empty_message sits between project_select_dialog keys.
             case 24 -> new StringResource(
-                    "string:notification_list_empty_message", "notification_list_empty_message", "notification_list_empty_message",
+                    "string:notification_list_empty_message", "notification_list_empty_message",
                     ArraysKt.toSet(
                             new ResourceItem[]{
                                     new ResourceItem(
@@ -415,7 +415,7 @@ public final class StringResourceFactory2 implements Function0 {
                                             87L)
                             }));
             case 25 -> new StringResource(
-                    "string:project_select_dialog_for_upload_title", "project_select_dialog_for_upload_title", "project_select_dialog_for_upload_title",
+                    "string:project_select_dialog_for_upload_title", "project_select_dialog_for_upload_title",
                     ArraysKt.toSet(
                             new ResourceItem[]{
                                     new ResourceItem(
@@ -430,7 +430,7 @@ public final class StringResourceFactory2 implements Function0 {
                                             70L)
                             }));
             case 26 -> new StringResource(
-                    "string:project_select_dialog_search_hint", "project_select_dialog_search_hint", "project_select_dialog_search_hint",
+                    "string:project_select_dialog_search_hint", "project_select_dialog_search_hint",
                     ArraysKt.toSet(
                             new ResourceItem[]{
                                     new ResourceItem(
@@ -445,7 +445,7 @@ public final class StringResourceFactory2 implements Function0 {
                                             61L)
                             }));
             case 27 -> new StringResource(
-                    "string:project_select_dialog_title", "project_select_dialog_title", "project_select_dialog_title",
+                    "string:project_select_dialog_title", "project_select_dialog_title",
                     ArraysKt.toSet(
                             new ResourceItem[]{
                                     new ResourceItem(
@@ -462,7 +462,7 @@ public final class StringResourceFactory2 implements Function0 {
             // project_settings_category_empty_add_new_action pairs with the key in the default
             // branch.
             case 28 -> new StringResource(
-                    "string:project_settings_category_empty_add_new_action", "project_settings_category_empty_add_new_action", "project_settings_category_empty_add_new_action",
+                    "string:project_settings_category_empty_add_new_action", "project_settings_category_empty_add_new_action",
                     ArraysKt.toSet(
                             new ResourceItem[]{
                                     new ResourceItem(
@@ -479,7 +479,7 @@ public final class StringResourceFactory2 implements Function0 {
             // Catches index 29 and every other value not listed above, including negatives, so no
             // index ever fails to produce a resource.
             default -> new StringResource(
-                    "string:project_settings_category_empty_message", "project_settings_category_empty_message", "project_settings_category_empty_message",
+                    "string:project_settings_category_empty_message", "project_settings_category_empty_message",
                     ArraysKt.toSet(
                             new ResourceItem[]{
                                     new ResourceItem(
