@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.lazy.LazyListState;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * One lambda type serves several call sites. The mode field picks the body in invoke, and each
@@ -432,7 +433,7 @@ public final class SwitchComposableLambda implements Function3 {
                     value7 = new ItemLinkInfo4((MutableState) stateG, 13);
                     composer2.updateRememberedValue(value7);
                 }
-                xg6.a(function0, (Function0) value7, AppUtils.resolveStringResource((StringResource) DialogStrings.title.getValue(), composer2, 0), AppUtils.resolveStringResource((StringResource) DialogStrings.message.getValue(), composer2, 0), AppUtils.resolveStringResource((StringResource) DialogStrings.confirm.getValue(), composer2, 0), Modifiers.dialogModifier, composer2, 196608, 0);
+                xg6.a(function0, (Function0) value7, StringResourcesKt.stringResource((StringResource) DialogStrings.title.getValue(), composer2, 0), StringResourcesKt.stringResource((StringResource) DialogStrings.message.getValue(), composer2, 0), StringResourcesKt.stringResource((StringResource) DialogStrings.confirm.getValue(), composer2, 0), Modifiers.dialogModifier, composer2, 196608, 0);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1975252194);
