@@ -15,6 +15,7 @@ import android.content.Context
 import android.graphics.Typeface
 
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
+import androidx.compose.runtime.Updater
 
 /**
  * Holder with no instances, used only through its companion. It gathers shared constants and
@@ -1545,15 +1546,15 @@ abstract class ActivityEventWriter {
                     composer.useNode()
                 }
                 val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-                f83.N(composer, setMeasurePolicy, columnPolicy)
+                Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
                 val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
-                f83.N(composer, setLocalMap, localMap)
+                Updater<ComposeUiNode>(composer).set(localMap, setLocalMap)
                 val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
-                f83.G(composer, compositeKey, setCompositeKey)
+                Updater<ComposeUiNode>(composer).init(compositeKey, setCompositeKey)
                 val applyDensity = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
-                f83.L(composer, applyDensity)
+                Updater<ComposeUiNode>(composer).reconcile(applyDensity)
                 val setModifier = ComposeUiNode.SetModifier
-                f83.N(composer, setModifier, materialized)
+                Updater<ComposeUiNode>(composer).set(materialized, setModifier)
                 val innerPolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
                 val innerKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val innerLocalMap = composer.currentCompositionLocalMap
@@ -1564,10 +1565,10 @@ abstract class ActivityEventWriter {
                 } else {
                     composer.useNode()
                 }
-                f83.N(composer, setMeasurePolicy, innerPolicy)
-                f83.N(composer, setLocalMap, innerLocalMap)
+                Updater<ComposeUiNode>(composer).set(innerPolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(composer).set(innerLocalMap, setLocalMap)
                 hb5.u(innerKey, composer, setCompositeKey, composer, applyDensity)
-                f83.N(composer, setModifier, innerModifier)
+                Updater<ComposeUiNode>(composer).set(innerModifier, setModifier)
                 val baseModifier = Modifier
                 val headerModifier = r51.D(baseModifier, 8.0f, 0.0f, 2)
                 val headerStyle = ln6.w
@@ -1590,10 +1591,10 @@ abstract class ActivityEventWriter {
                     } else {
                         composer.useNode()
                     }
-                    f83.N(composer, setMeasurePolicy, rowPolicy)
-                    f83.N(composer, setLocalMap, rowLocalMap)
+                    Updater<ComposeUiNode>(composer).set(rowPolicy, setMeasurePolicy)
+                    Updater<ComposeUiNode>(composer).set(rowLocalMap, setLocalMap)
                     hb5.u(rowKey, composer, setCompositeKey, composer, applyDensity)
-                    f83.N(composer, setModifier, rowModifier)
+                    Updater<ComposeUiNode>(composer).set(rowModifier, setModifier)
                     val providers = arrayOfNulls<mr>(2)
                     val contentColor = c11.a
                     providers[0] = hb5.e((composer.consume(tr0.a) as y45).H, contentColor)

@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
 
 public abstract class AppDataUtils {
     public static final bv SHARED_LAMBDA_ZERO = new bv(0);
@@ -1544,8 +1545,8 @@ public abstract class AppDataUtils {
             int compositeKey = ac8.E(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifiedBox = ComposedModifierKt.materializeModifier(composer, combined);
-            xw0.b.getClass();
-            wx0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             composer.startReusableNode();
             // While inserting, a new node is created from nodeFactory; otherwise the existing node
@@ -1556,17 +1557,17 @@ public abstract class AppDataUtils {
                 composer.useNode();
             }
 
-            f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
-            f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeRuntimeCalls.updaterSet(composer, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeCalls.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            qn setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The composite key is written only when inserting or when the stored key differs.
             if (composer.getInserting() || !f43.t(composer.rememberedValue(), compositeKey)) {
                 hb5.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
-            f83.N(composer, ComposeUiNode.Companion.getSetModifier(), modifiedBox);
+            ComposeRuntimeCalls.updaterSet(composer, modifiedBox, ComposeUiNode.Companion.getSetModifier());
 
             // The content color follows enabled the same way the container color does.
             long contentColor = enabled ? colors.b : colors.d;

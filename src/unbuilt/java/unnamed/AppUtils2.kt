@@ -32,6 +32,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import java.util.regex.Matcher
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.Updater
 
 object AppUtils2 {
     fun readBundle(parcel: Parcel, header: Int): Bundle? {
@@ -511,11 +512,11 @@ object AppUtils2 {
             } else {
                 composer.useNode()
             }
-            f83.N(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-            f83.N(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-            f83.G(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-            f83.L(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            f83.N(composer, ComposeUiNode.SetModifier, modifier)
+            Updater<ComposeUiNode>(composer).set(rowPolicy, ComposeUiNode.SetMeasurePolicy)
+            Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            Updater<ComposeUiNode>(composer).init(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            Updater<ComposeUiNode>(composer).set(modifier, ComposeUiNode.SetModifier)
             cr7.b(j65.b(status, composer), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
             // The empty else still opens and closes a group, so the group structure matches in
             // both states.
@@ -579,11 +580,11 @@ object AppUtils2 {
             } else {
                 composer.useNode()
             }
-            f83.N(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-            f83.N(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-            f83.G(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-            f83.L(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            f83.N(composer, ComposeUiNode.SetModifier, modifier)
+            Updater<ComposeUiNode>(composer).set(columnPolicy, ComposeUiNode.SetMeasurePolicy)
+            Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            Updater<ComposeUiNode>(composer).init(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            Updater<ComposeUiNode>(composer).set(modifier, ComposeUiNode.SetModifier)
             val shifted = dirty shr 15
             renderMetadata(
                 isSelectedTab,
@@ -757,11 +758,11 @@ object AppUtils2 {
             } else {
                 composer.useNode()
             }
-            f83.N(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-            f83.N(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-            f83.G(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-            f83.L(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            f83.N(composer, ComposeUiNode.SetModifier, materialized)
+            Updater<ComposeUiNode>(composer).set(columnPolicy, ComposeUiNode.SetMeasurePolicy)
+            Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            Updater<ComposeUiNode>(composer).init(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
             sd1.e(jx2.a(bw1.b.value as zw1, composer, 0), null, null, null, null, 0.0f, composer, 56, 124)
             ub5.z(composer, i37.d(defaultModifier, 24.0f))
             val bodyFontStyle = (composer.consume(d08.a) as b65).j
@@ -1225,15 +1226,15 @@ object AppUtils2 {
                 composer.useNode()
             }
             val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-            f83.N(composer, setMeasurePolicy, columnPolicy)
+            Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
             val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
-            f83.N(composer, setLocalMap, localMap)
+            Updater<ComposeUiNode>(composer).set(localMap, setLocalMap)
             val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
-            f83.G(composer, compositeKeyHash, setCompositeKeyHash)
+            Updater<ComposeUiNode>(composer).init(compositeKeyHash, setCompositeKeyHash)
             val resetHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
-            f83.L(composer, resetHash)
+            Updater<ComposeUiNode>(composer).reconcile(resetHash)
             val setModifier = ComposeUiNode.SetModifier
-            f83.N(composer, setModifier, materialized)
+            Updater<ComposeUiNode>(composer).set(materialized, setModifier)
             val header = item.i
             val attachments = item.m
             val message = item.g
@@ -1262,10 +1263,10 @@ object AppUtils2 {
                 } else {
                     composer.useNode()
                 }
-                f83.N(composer, setMeasurePolicy, changesPolicy)
-                f83.N(composer, setLocalMap, changesLocalMap)
+                Updater<ComposeUiNode>(composer).set(changesPolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(composer).set(changesLocalMap, setLocalMap)
                 hb5.u(changesKeyHash, composer, setCompositeKeyHash, composer, resetHash)
-                f83.N(composer, setModifier, changesModifier)
+                Updater<ComposeUiNode>(composer).set(changesModifier, setModifier)
                 composer.startReplaceGroup(-1667114332)
                 for (entry in changes) {
                     val change = entry as c76
@@ -1429,11 +1430,11 @@ object AppUtils2 {
             } else {
                 composer.useNode()
             }
-            f83.N(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-            f83.N(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-            f83.G(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-            f83.L(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            f83.N(composer, ComposeUiNode.SetModifier, materialized)
+            Updater<ComposeUiNode>(composer).set(rowPolicy, ComposeUiNode.SetMeasurePolicy)
+            Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            Updater<ComposeUiNode>(composer).init(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
             kz7.n(info.c, i37.l(defaultModifier, 24.0f), composer, 48, 4)
             ub5.z(composer, i37.l(defaultModifier, 8.0f))
             cr7.b(info.b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
@@ -1472,11 +1473,11 @@ object AppUtils2 {
             } else {
                 composer.useNode()
             }
-            f83.N(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-            f83.N(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-            f83.G(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-            f83.L(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            f83.N(composer, ComposeUiNode.SetModifier, modifier)
+            Updater<ComposeUiNode>(composer).set(rowPolicy, ComposeUiNode.SetMeasurePolicy)
+            Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            Updater<ComposeUiNode>(composer).init(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            Updater<ComposeUiNode>(composer).set(modifier, ComposeUiNode.SetModifier)
             cr7.b(
                 j65.b(label, composer),
                 null,

@@ -21,6 +21,7 @@ import java.util.Objects
 import javax.crypto.Mac
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.internal.UndeliveredElementException
+import androidx.compose.runtime.Updater
 
 abstract class AppUtils4 : MacPrimitive {
     companion object {
@@ -749,11 +750,11 @@ abstract class AppUtils4 : MacPrimitive {
                 } else {
                     composer.useNode()
                 }
-                f83.N(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
-                f83.N(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                f83.G(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-                f83.L(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                f83.N(composer, ComposeUiNode.SetModifier, materializedModifier)
+                Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                Updater<ComposeUiNode>(composer).init(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                Updater<ComposeUiNode>(composer).set(materializedModifier, ComposeUiNode.SetModifier)
                 // Moves anchor's bits 1–3 into bits 4–6, the group this call expects for its
                 // second argument.
                 anchor.invoke(menuState, composer, ((dirty shl 3) and 0x70) or 6)

@@ -18,6 +18,7 @@ import com.cyrera.apps.backlog.core.network.api.UnderMaintenanceException
 import java.util.regex.Pattern
 import kotlinx.coroutines.DispatchException
 import kotlinx.coroutines.TimeoutCancellationException
+import androidx.compose.runtime.Updater
 
 @JvmField
 val DisabledAlpha = 0.38f
@@ -1326,11 +1327,11 @@ fun OutlinedCircleBox(size: Float, content: ComposableLambdaImpl, composer: Comp
         } else {
             composer.useNode()
         }
-        f83.N(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
-        f83.N(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
-        f83.G(composer, hash, ComposeUiNode.SetCompositeKeyHash)
-        f83.L(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-        f83.N(composer, ComposeUiNode.SetModifier, materialized)
+        Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
+        Updater<ComposeUiNode>(composer).init(hash, ComposeUiNode.SetCompositeKeyHash)
+        Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
         val contentColor = c11.a
         th.d(hb5.e(tr0.a(gz0.E, composer), contentColor), q58.O(-907981926, ut(10, content), composer), composer, 56)
         composer.endNode()
@@ -1369,11 +1370,11 @@ fun IssueSummaryRow(item: v25, composer: Composer, changed: Int) {
             } else {
                 composer.useNode()
             }
-            f83.N(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
-            f83.N(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
-            f83.G(composer, hash, ComposeUiNode.SetCompositeKeyHash)
-            f83.L(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            f83.N(composer, ComposeUiNode.SetModifier, materialized)
+            Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            Updater<ComposeUiNode>(composer).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
+            Updater<ComposeUiNode>(composer).init(hash, ComposeUiNode.SetCompositeKeyHash)
+            Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
             val projectKey = item.g.b
             val typography = d08.a
             val keyStyle = (composer.consume(typography) as b65).n
@@ -1450,11 +1451,11 @@ fun IssueStatusRow(item: v25, composer: Composer, changed: Int) {
         } else {
             composer.useNode()
         }
-        f83.N(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
-        f83.N(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
-        f83.G(composer, hash, ComposeUiNode.SetCompositeKeyHash)
-        f83.L(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-        f83.N(composer, ComposeUiNode.SetModifier, materialized)
+        Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
+        Updater<ComposeUiNode>(composer).init(hash, ComposeUiNode.SetCompositeKeyHash)
+        Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
         v43.f(item, qp3(1.0f, true), composer, dirty and 0xe, 0)
         // item.h must be a k25. Its f supplies both the color passed to f43.H and the content
         // given to hk.

@@ -33,6 +33,7 @@ import javax.net.ssl.TrustManager
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 import kotlinx.datetime.internal.format.parser.ParseException
+import androidx.compose.runtime.Updater
 
 object BacklogUtils {
     /**
@@ -1104,13 +1105,13 @@ object BacklogUtils {
             } else {
                 ix.useNode()
             }
-            f83.N(ix, ComposeUiNode.SetMeasurePolicy, a4)
-            f83.N(ix, ComposeUiNode.SetResolvedCompositionLocals, kk)
+            Updater<ComposeUiNode>(ix).set(a4, ComposeUiNode.SetMeasurePolicy)
+            Updater<ComposeUiNode>(ix).set(kk, ComposeUiNode.SetResolvedCompositionLocals)
             val g = ComposeUiNode.SetCompositeKeyHash
             if (ix.inserting || ix.rememberedValue() != i2) {
                 hb5.t(i2, ix, i2, g)
             }
-            f83.N(ix, ComposeUiNode.SetModifier, bc1)
+            Updater<ComposeUiNode>(ix).set(bc1, ComposeUiNode.SetModifier)
             val qd = ix.A()
             if (qd == null) {
                 xe.q("no recompose scope found")
@@ -1356,11 +1357,11 @@ object BacklogUtils {
             } else {
                 ix.useNode()
             }
-            f83.N(ix, ComposeUiNode.SetMeasurePolicy, gs)
-            f83.N(ix, ComposeUiNode.SetResolvedCompositionLocals, kk)
-            f83.G(ix, hashCode, ComposeUiNode.SetCompositeKeyHash)
-            f83.L(ix, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            f83.N(ix, ComposeUiNode.SetModifier, bc)
+            Updater<ComposeUiNode>(ix).set(gs, ComposeUiNode.SetMeasurePolicy)
+            Updater<ComposeUiNode>(ix).set(kk, ComposeUiNode.SetResolvedCompositionLocals)
+            Updater<ComposeUiNode>(ix).init(hashCode, ComposeUiNode.SetCompositeKeyHash)
+            Updater<ComposeUiNode>(ix).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            Updater<ComposeUiNode>(ix).set(bc, ComposeUiNode.SetModifier)
             val z = ((i1 and 0x70) == 32) or ix.changedInstance(x)
             var o = ix.rememberedValue()
             if (z || o === Composer.Empty) {

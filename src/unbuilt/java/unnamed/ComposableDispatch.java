@@ -21,6 +21,7 @@ import android.content.Context;
 import com.cyrera.apps.backlog.MainActivity;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds up to three captured values and runs the composable body or callback
@@ -148,8 +149,8 @@ public final class ComposableDispatch implements Function2 {
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    xw0.b.getClass();
-                    wx0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // This e0 is paired with the p(true) at the end of this branch, which runs
                     // after the optional status row has been closed.
                     composer.startReusableNode();
@@ -158,17 +159,17 @@ public final class ComposableDispatch implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    qn setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    f83.N(composer, setMeasurePolicy, columnPolicy);
-                    qn setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    f83.N(composer, setLocalMap, localMap);
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntimeCalls.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeRuntimeCalls.updaterSet(composer, localMap, setLocalMap);
                     Integer keyHashBoxed = keyHash;
-                    qn setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    f83.G(composer, keyHashBoxed, setKeyHash);
-                    yg applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    f83.L(composer, applyKeyHash);
-                    qn setModifier = ComposeUiNode.Companion.getSetModifier();
-                    f83.N(composer, setModifier, materialized);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeRuntimeCalls.updaterInit(composer, keyHashBoxed, setKeyHash);
+                    Function1<ComposeUiNode, Unit> applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeRuntimeCalls.updaterReconcile(composer, applyKeyHash);
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntimeCalls.updaterSet(composer, materialized, setModifier);
                     CreateStatus none = CreateStatus.None;
                     // isError is true for every status other than CreateStatus.None, and the same
                     // test chooses the branch below.
@@ -201,10 +202,10 @@ public final class ComposableDispatch implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        f83.N(composer, setMeasurePolicy, rowPolicy);
-                        f83.N(composer, setLocalMap, rowLocalMap);
+                        ComposeRuntimeCalls.updaterSet(composer, rowPolicy, setMeasurePolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, rowLocalMap, setLocalMap);
                         hb5.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        f83.N(composer, setModifier, rowMaterialized);
+                        ComposeRuntimeCalls.updaterSet(composer, rowMaterialized, setModifier);
                         mr[] providedValues = new mr[2];
                         yx0 colorLocal = c11.a;
                         providedValues[0] = hb5.e(((y45) composer.consume(tr0.a)).H, colorLocal);
@@ -364,19 +365,19 @@ public final class ComposableDispatch implements Function2 {
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                    xw0.b.getClass();
-                    wx0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    f83.G(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeRuntimeCalls.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     mr textValue = m50.a.a((String) textState.getValue());
                     yx0 accountLocal = k60.a;
                     AuthFlowState providedAuth = (AuthFlowState) authState.getValue();
@@ -442,25 +443,25 @@ public final class ComposableDispatch implements Function2 {
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    xw0.b.getClass();
-                    wx0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    qn setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    f83.N(composer, setMeasurePolicy, columnPolicy);
-                    qn setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    f83.N(composer, setLocalMap, localMap);
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntimeCalls.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeRuntimeCalls.updaterSet(composer, localMap, setLocalMap);
                     Integer keyHashBoxed = keyHash;
-                    qn setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    f83.G(composer, keyHashBoxed, setKeyHash);
-                    yg applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    f83.L(composer, applyKeyHash);
-                    qn setModifier = ComposeUiNode.Companion.getSetModifier();
-                    f83.N(composer, setModifier, materialized);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeRuntimeCalls.updaterInit(composer, keyHashBoxed, setKeyHash);
+                    Function1<ComposeUiNode, Unit> applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeRuntimeCalls.updaterReconcile(composer, applyKeyHash);
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntimeCalls.updaterSet(composer, materialized, setModifier);
                     // A null leading slot produces only an empty group, so no leading box is
                     // emitted before content and actions.
                     if (leading == null) {
@@ -479,10 +480,10 @@ public final class ComposableDispatch implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        f83.N(composer, setMeasurePolicy, leadingPolicy);
-                        f83.N(composer, setLocalMap, leadingLocalMap);
+                        ComposeRuntimeCalls.updaterSet(composer, leadingPolicy, setMeasurePolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, leadingLocalMap, setLocalMap);
                         hb5.u(leadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        f83.N(composer, setModifier, leadingMaterialized);
+                        ComposeRuntimeCalls.updaterSet(composer, leadingMaterialized, setModifier);
                         th.d(cr7.a.a(((b65) composer.consume(d08.a)).f),
                                 q58.O(1062278260, new ComposableLambda3(leading, 5, (byte) 0), composer), composer, 56);
                         composer.endNode();
@@ -500,10 +501,10 @@ public final class ComposableDispatch implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    f83.N(composer, setMeasurePolicy, contentPolicy);
-                    f83.N(composer, setLocalMap, contentLocalMap);
+                    ComposeRuntimeCalls.updaterSet(composer, contentPolicy, setMeasurePolicy);
+                    ComposeRuntimeCalls.updaterSet(composer, contentLocalMap, setLocalMap);
                     hb5.u(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    f83.N(composer, setModifier, contentMaterialized);
+                    ComposeRuntimeCalls.updaterSet(composer, contentMaterialized, setModifier);
                     fg1.w(0, content, composer, true);
                     r90 verticalAlignment = mb6.v;
                     hk spacingAlignment = new hk(1, verticalAlignment);
@@ -519,10 +520,10 @@ public final class ComposableDispatch implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    f83.N(composer, setMeasurePolicy, rowPolicy);
-                    f83.N(composer, setLocalMap, actionsLocalMap);
+                    ComposeRuntimeCalls.updaterSet(composer, rowPolicy, setMeasurePolicy);
+                    ComposeRuntimeCalls.updaterSet(composer, actionsLocalMap, setLocalMap);
                     hb5.u(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    f83.N(composer, setModifier, actionsMaterialized);
+                    ComposeRuntimeCalls.updaterSet(composer, actionsMaterialized, setModifier);
                     actions.invoke(uj6.a, composer, 6);
                     composer.endNode();
                     composer.endNode();
@@ -548,19 +549,19 @@ public final class ComposableDispatch implements Function2 {
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    xw0.b.getClass();
-                    wx0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    f83.G(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeRuntimeCalls.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     hs0 columnScope = hs0.a;
                     content.invoke(columnScope, composer, 6);
                     // A null footer produces only an empty group. Otherwise ub5.z with
@@ -630,19 +631,19 @@ public final class ComposableDispatch implements Function2 {
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, measuredModifier);
-                    xw0.b.getClass();
-                    wx0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    f83.G(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeRuntimeCalls.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     fg1.w(0, content, composer, true);
                 } else {
                     composer.skipToGroupEnd();

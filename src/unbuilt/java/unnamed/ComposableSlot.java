@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance runs one fixed slot body, chosen by index. Index 29 and any value not listed,
@@ -311,7 +312,7 @@ public final class ComposableSlot implements Function2 {
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, sizedModifier);
-                    wx0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Everything from e0() to p(true) builds one node. The image call must stay
                     // before p(true) so it lands inside the 56dp box.
                     composer.startReusableNode();
@@ -323,12 +324,12 @@ public final class ComposableSlot implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    f83.G(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     // The stored modifier is the result of cl8.H, not sizedModifier itself.
-                    f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                    ComposeRuntimeCalls.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     sd1.e(jx2.a((zw1) MimeTypeConstants.fileIcon.getValue(), composer, 0), null, null, null, null, 0.0f, composer, 56, 124);
                     composer.endNode();
                 } else {

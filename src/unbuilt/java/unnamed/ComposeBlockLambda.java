@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument function whose behaviour is picked by kind. Kinds 0 to 13, 27, 28 and every
@@ -66,8 +67,8 @@ public final class ComposeBlockLambda implements Function2 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, sizeModifier);
-                        xw0.b.getClass();
-                        wx0 factory = ComposeUiNode.Companion.getConstructor();
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -76,11 +77,11 @@ public final class ComposeBlockLambda implements Function2 {
                         }
                         // These five calls sit between the S branch and the icon and text
                         // children. Case 12 repeats the same sequence, so change both together.
-                        f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), lambdaHolder);
-                        f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
-                        f83.G(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        f83.N(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                        ComposeRuntimeCalls.updaterSet(composer, lambdaHolder, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeRuntimeCalls.updaterSet(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeRuntimeCalls.updaterInit(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeRuntimeCalls.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         dw2.b(jx2.a((zw1) IconDefaults.PlaceholderIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                         cr7.b(StringResourcesKt.stringResource((StringResource) ResourceStrings.Status.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.endNode();
@@ -217,19 +218,19 @@ public final class ComposeBlockLambda implements Function2 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, sizeModifier);
-                        xw0.b.getClass();
-                        wx0 factory = ComposeUiNode.Companion.getConstructor();
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), lambdaHolder);
-                        f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
-                        f83.G(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        f83.N(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                        ComposeRuntimeCalls.updaterSet(composer, lambdaHolder, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeRuntimeCalls.updaterSet(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeRuntimeCalls.updaterInit(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeRuntimeCalls.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         dw2.b(jx2.a((zw1) IconDefaults.PlaceholderIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                         cr7.b(StringResourcesKt.stringResource((StringResource) SectionStrings.Description.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.endNode();

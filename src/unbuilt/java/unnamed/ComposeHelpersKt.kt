@@ -29,6 +29,7 @@ import java.nio.file.Path
 import java.nio.file.Paths
 import java.util.Arrays
 import java.util.Objects
+import androidx.compose.runtime.Updater
 
 fun paddingValuesModifier(modifier: Modifier, padding: md5): Modifier =
     modifier.R(pd5(padding))
@@ -872,15 +873,15 @@ fun ItemLayoutPane(
             composer.useNode()
         }
         val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-        f83.N(composer, setMeasurePolicy, boxPolicy)
+        Updater<ComposeUiNode>(composer).set(boxPolicy, setMeasurePolicy)
         val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-        f83.N(composer, setLocals, boxLocals)
+        Updater<ComposeUiNode>(composer).set(boxLocals, setLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-        f83.G(composer, boxKeyHash, setKeyHash)
+        Updater<ComposeUiNode>(composer).init(boxKeyHash, setKeyHash)
         val reuseKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
-        f83.L(composer, reuseKeyHash)
+        Updater<ComposeUiNode>(composer).reconcile(reuseKeyHash)
         val setModifier = ComposeUiNode.SetModifier
-        f83.N(composer, setModifier, boxModifier)
+        Updater<ComposeUiNode>(composer).set(boxModifier, setModifier)
 
         // Column
         val columnPolicy = columnMeasurePolicy(gv.c, mb6.t, composer, 0)
@@ -893,10 +894,10 @@ fun ItemLayoutPane(
         } else {
             composer.useNode()
         }
-        f83.N(composer, setMeasurePolicy, columnPolicy)
-        f83.N(composer, setLocals, columnLocals)
+        Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(columnLocals, setLocals)
         hb5.u(columnKeyHash, composer, setKeyHash, composer, reuseKeyHash)
-        f83.N(composer, setModifier, columnModifier)
+        Updater<ComposeUiNode>(composer).set(columnModifier, setModifier)
 
         val theLabelValue = value.value as String
         val isMenuOpen = dr0.c0(menuExpanded)
@@ -933,10 +934,10 @@ fun ItemLayoutPane(
         } else {
             composer.useNode()
         }
-        f83.N(composer, setMeasurePolicy, rowPolicy)
-        f83.N(composer, setLocals, rowLocals)
+        Updater<ComposeUiNode>(composer).set(rowPolicy, setMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(rowLocals, setLocals)
         hb5.u(rowKeyHash, composer, setKeyHash, composer, reuseKeyHash)
-        f83.N(composer, setModifier, rowMaterialized)
+        Updater<ComposeUiNode>(composer).set(rowMaterialized, setModifier)
 
         val innerAlignment = mb6.q
         val innerArrangement = gv.a
@@ -950,10 +951,10 @@ fun ItemLayoutPane(
         } else {
             composer.useNode()
         }
-        f83.N(composer, setMeasurePolicy, menuRowPolicy)
-        f83.N(composer, setLocals, menuRowLocals)
+        Updater<ComposeUiNode>(composer).set(menuRowPolicy, setMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(menuRowLocals, setLocals)
         hb5.u(menuRowKeyHash, composer, setKeyHash, composer, reuseKeyHash)
-        f83.N(composer, setModifier, menuRowModifier)
+        Updater<ComposeUiNode>(composer).set(menuRowModifier, setModifier)
         val menuChanged = composer.changedInstance(menuExpanded)
         var onMenuClick = composer.rememberedValue()
         if (menuChanged || onMenuClick === empty) {
@@ -974,10 +975,10 @@ fun ItemLayoutPane(
         } else {
             composer.useNode()
         }
-        f83.N(composer, setMeasurePolicy, buttonRowPolicy)
-        f83.N(composer, setLocals, buttonRowLocals)
+        Updater<ComposeUiNode>(composer).set(buttonRowPolicy, setMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(buttonRowLocals, setLocals)
         hb5.u(buttonRowKeyHash, composer, setKeyHash, composer, reuseKeyHash)
-        f83.N(composer, setModifier, buttonRowModifier)
+        Updater<ComposeUiNode>(composer).set(buttonRowModifier, setModifier)
         y43.k(label, null, false, 0L, null, fc4.p, composer, 196614, 30)
         // 16384 in slot 0xe000 means viewModel was flagged changed.
         val viewModelChanged = (dirty and 0xe000) == 16384

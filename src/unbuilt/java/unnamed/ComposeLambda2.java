@@ -22,6 +22,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds six captured values and a kind tag, and f picks its branch by kind. Each constructor fixes
@@ -91,8 +92,8 @@ public final class ComposeLambda2 implements Function2 {
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
                         // Only dereferences xw0.b, so a null there throws before any node is
                         // started.
-                        xw0.b.getClass();
-                        wx0 factory = ComposeUiNode.Companion.getConstructor();
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         // e0 starts a node that a later p(true) closes after its children. While S
                         // is set, the node is created from factory; otherwise n0 is called. The N,
                         // G and L calls that follow then set policy, locals, key and modifier, in
@@ -103,11 +104,11 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                        f83.G(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeRuntimeCalls.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeRuntimeCalls.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeRuntimeCalls.updaterInit(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         String title = StringResourcesKt.stringResource((StringResource) va7.H0.getValue(), composer, 0);
                         j92 fillModifier = Modifier.Companion;
                         sb0.i(queryState, title, r51.C(fillModifier, 16.0F, 8.0F), composer, 384);
@@ -150,25 +151,25 @@ public final class ComposeLambda2 implements Function2 {
                         int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        xw0.b.getClass();
-                        wx0 factory = ComposeUiNode.Companion.getConstructor();
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        qn setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        f83.N(composer, setPolicy, columnPolicy);
-                        qn setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        f83.N(composer, setLocals, columnLocals);
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeRuntimeCalls.updaterSet(composer, columnPolicy, setPolicy);
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeRuntimeCalls.updaterSet(composer, columnLocals, setLocals);
                         Integer boxedKey = columnKey;
-                        qn setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        f83.G(composer, boxedKey, setKey);
-                        yg applyKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                        f83.L(composer, applyKey);
-                        qn setModifier = ComposeUiNode.Companion.getSetModifier();
-                        f83.N(composer, setModifier, columnModifier);
+                        Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeRuntimeCalls.updaterInit(composer, boxedKey, setKey);
+                        Function1<ComposeUiNode, Unit> applyKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        ComposeRuntimeCalls.updaterReconcile(composer, applyKey);
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeRuntimeCalls.updaterSet(composer, columnModifier, setModifier);
                         // The header row holds only the icon and is closed right after it.
                         Modifier headerModifier = r51.C(baseModifier, 20.0F, 40.0F);
                         s90 top = mb6.q;
@@ -182,10 +183,10 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        f83.N(composer, setPolicy, headerPolicy);
-                        f83.N(composer, setLocals, headerLocals);
+                        ComposeRuntimeCalls.updaterSet(composer, headerPolicy, setPolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, headerLocals, setLocals);
                         hb5.u(headerKey, composer, setKey, composer, applyKey);
-                        f83.N(composer, setModifier, headerMaterialized);
+                        ComposeRuntimeCalls.updaterSet(composer, headerMaterialized, setModifier);
                         sd1.e(jx2.a((zw1) ew1.a.getValue(), composer, 0), "", null, null, e21.d, 0.0F, composer, 24632,
                                 108);
                         composer.endNode();
@@ -206,10 +207,10 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        f83.N(composer, setPolicy, cardPolicy);
-                        f83.N(composer, setLocals, cardLocals);
+                        ComposeRuntimeCalls.updaterSet(composer, cardPolicy, setPolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, cardLocals, setLocals);
                         hb5.u(cardKey, composer, setKey, composer, applyKey);
-                        f83.N(composer, setModifier, cardMaterialized);
+                        ComposeRuntimeCalls.updaterSet(composer, cardMaterialized, setModifier);
                         // The content column, spaced 24 apart and centered, holds the label, the
                         // field group and the button.
                         ev spacedTop = gv.d(24.0F, top);
@@ -225,10 +226,10 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        f83.N(composer, setPolicy, contentPolicy);
-                        f83.N(composer, setLocals, contentLocals);
+                        ComposeRuntimeCalls.updaterSet(composer, contentPolicy, setPolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, contentLocals, setLocals);
                         hb5.u(contentKey, composer, setKey, composer, applyKey);
-                        f83.N(composer, setModifier, contentMaterialized);
+                        ComposeRuntimeCalls.updaterSet(composer, contentMaterialized, setModifier);
                         String label = StringResourcesKt.stringResource((StringResource) jb7.u0.getValue(), composer, 0);
                         ga7 typographyLocal = d08.a;
                         zr7 labelStyle = ((b65) composer.consume(typographyLocal)).h;
@@ -246,10 +247,10 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        f83.N(composer, setPolicy, fieldsPolicy);
-                        f83.N(composer, setLocals, fieldsLocals);
+                        ComposeRuntimeCalls.updaterSet(composer, fieldsPolicy, setPolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, fieldsLocals, setLocals);
                         hb5.u(fieldsKey, composer, setKey, composer, applyKey);
-                        f83.N(composer, setModifier, fieldsMaterialized);
+                        ComposeRuntimeCalls.updaterSet(composer, fieldsMaterialized, setModifier);
                         // The input row puts the text field and the f43.e selector side by side, 8
                         // apart.
                         sj6 rowPolicy = RowKt.rowMeasurePolicy(new ev(8.0F, true, new hk(1, start)), centerVertically, composer, 54);
@@ -262,10 +263,10 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        f83.N(composer, setPolicy, rowPolicy);
-                        f83.N(composer, setLocals, rowLocals);
+                        ComposeRuntimeCalls.updaterSet(composer, rowPolicy, setPolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, rowLocals, setLocals);
                         hb5.u(rowKey, composer, setKey, composer, applyKey);
-                        f83.N(composer, setModifier, rowMaterialized);
+                        ComposeRuntimeCalls.updaterSet(composer, rowMaterialized, setModifier);
                         float weight = 0.5F;
                         if (!(0.5F > 0.0)) {
                             yz2.a("invalid weight; must be greater than zero");
@@ -310,10 +311,10 @@ public final class ComposeLambda2 implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            f83.N(composer, setPolicy, errorPolicy);
-                            f83.N(composer, setLocals, errorLocals);
+                            ComposeRuntimeCalls.updaterSet(composer, errorPolicy, setPolicy);
+                            ComposeRuntimeCalls.updaterSet(composer, errorLocals, setLocals);
                             hb5.u(errorKey, composer, setKey, composer, applyKey);
-                            f83.N(composer, setModifier, errorMaterialized);
+                            ComposeRuntimeCalls.updaterSet(composer, errorMaterialized, setModifier);
                             dw2.b(jx2.a((zw1) ow1.h.getValue(), composer, 0), null, null,
                                     ((y45) composer.consume(colorsLocal)).H, composer, 56, 4);
                             zr7 errorStyle = ((b65) composer.consume(typographyLocal)).k;
@@ -367,19 +368,19 @@ public final class ComposeLambda2 implements Function2 {
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
-                        xw0.b.getClass();
-                        wx0 factory = ComposeUiNode.Companion.getConstructor();
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                        f83.G(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeRuntimeCalls.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeRuntimeCalls.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeRuntimeCalls.updaterInit(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Each click handler is remembered with its own keys. The first uses both
                         // actions, the second firstLauncher, and the third context and
                         // secondLauncher. The single | makes both calls run.
@@ -526,25 +527,25 @@ public final class ComposeLambda2 implements Function2 {
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                        xw0.b.getClass();
-                        wx0 factory = ComposeUiNode.Companion.getConstructor();
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        qn setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        f83.N(composer, setPolicy, measurePolicy);
-                        qn setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        f83.N(composer, setLocals, locals);
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeRuntimeCalls.updaterSet(composer, measurePolicy, setPolicy);
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeRuntimeCalls.updaterSet(composer, locals, setLocals);
                         Integer boxedKey = compositeKey;
-                        qn setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        f83.G(composer, boxedKey, setKey);
-                        yg applyKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                        f83.L(composer, applyKey);
-                        qn setModifier = ComposeUiNode.Companion.getSetModifier();
-                        f83.N(composer, setModifier, materialized);
+                        Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeRuntimeCalls.updaterInit(composer, boxedKey, setKey);
+                        Function1<ComposeUiNode, Unit> applyKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        ComposeRuntimeCalls.updaterReconcile(composer, applyKey);
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeRuntimeCalls.updaterSet(composer, materialized, setModifier);
                         // Two child boxes, tagged anchor and badge by cd1.y and both aligned
                         // top-start. The anchor is emitted first.
                         Modifier anchorModifier = cd1.y(companion, "anchor");
@@ -559,10 +560,10 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        f83.N(composer, setPolicy, anchorPolicy);
-                        f83.N(composer, setLocals, anchorLocals);
+                        ComposeRuntimeCalls.updaterSet(composer, anchorPolicy, setPolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, anchorLocals, setLocals);
                         hb5.u(anchorKey, composer, setKey, composer, applyKey);
-                        f83.N(composer, setModifier, anchorMaterialized);
+                        ComposeRuntimeCalls.updaterSet(composer, anchorMaterialized, setModifier);
                         // Both contents receive 6 as their changed flags.
                         Integer anchorChanged = 6;
                         bc0 boxScope = bc0.a;
@@ -579,10 +580,10 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        f83.N(composer, setPolicy, badgePolicy);
-                        f83.N(composer, setLocals, badgeLocals);
+                        ComposeRuntimeCalls.updaterSet(composer, badgePolicy, setPolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, badgeLocals, setLocals);
                         hb5.u(badgeKey, composer, setKey, composer, applyKey);
-                        f83.N(composer, setModifier, badgeMaterialized);
+                        ComposeRuntimeCalls.updaterSet(composer, badgeMaterialized, setModifier);
                         badgeContent.invoke(boxScope, composer, 6);
                         composer.endNode();
                         // Closes the outer box after both children.

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many composable bodies, chosen by switchIndex. Each case casts model.payload to
@@ -99,8 +100,8 @@ public final class ContentLambda4 implements Function2 {
                     int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer5.getCurrentCompositionLocalMap();
                     Modifier composeIconModifier = ComposedModifierKt.materializeModifier(composer5, emptyModifier);
-                    xw0.b.getClass();
-                    wx0 updaterBlock = ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> updaterBlock = ComposeUiNode.Companion.getConstructor();
                     // The calls from e0 through p(true) form a unit. Each e0 is matched by exactly
                     // one p(true), and the five ww0 setters must run between them.
                     composer5.startReusableNode();
@@ -111,11 +112,11 @@ public final class ContentLambda4 implements Function2 {
                     } else {
                         composer5.useNode();
                     }
-                    f83.N(composer5, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-                    f83.N(composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-                    f83.G(composer5, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    f83.L(composer5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    f83.N(composer5, ComposeUiNode.Companion.getSetModifier(), composeIconModifier);
+                    ComposeRuntimeCalls.updaterSet(composer5, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer5, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer5, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer5, composeIconModifier, ComposeUiNode.Companion.getSetModifier());
                     Map byExtension = MimeTypes.byExtension;
                     sd1.e(jx2.a(MimeTypes.forFileName(((FileItem) filePayload).fileName), composer5, 0), null, i37.l(emptyModifier, 20.0f), null, null, 0.0f, composer5, 440, 120);
                     String value = ((FileItem) filePayload).fileName;
@@ -231,19 +232,19 @@ public final class ContentLambda4 implements Function2 {
                     int hashCode2 = Long.hashCode(composer17.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer17.getCurrentCompositionLocalMap();
                     Modifier composeIconModifier2 = ComposedModifierKt.materializeModifier(composer17, modifier);
-                    xw0.b.getClass();
-                    wx0 updaterBlock2 = ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> updaterBlock2 = ComposeUiNode.Companion.getConstructor();
                     composer17.startReusableNode();
                     if (composer17.getInserting()) {
                         composer17.createNode(updaterBlock2);
                     } else {
                         composer17.useNode();
                     }
-                    f83.N(composer17, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy2);
-                    f83.N(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
-                    f83.G(composer17, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    f83.L(composer17, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    f83.N(composer17, ComposeUiNode.Companion.getSetModifier(), composeIconModifier2);
+                    ComposeRuntimeCalls.updaterSet(composer17, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer17, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer17, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer17, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer17, composeIconModifier2, ComposeUiNode.Companion.getSetModifier());
                     AppDataUtils.ComposeTextBlock(((UserEntry) cr0.u0(users)).avatar, null, composer17, 0, 6);
                     String userName = ((UserEntry) cr0.u0(users)).name;
                     zr7 secondaryHighlightStyle = ((b65) composer17.consume(d08.a)).j;
@@ -285,19 +286,19 @@ public final class ContentLambda4 implements Function2 {
                 int hashCode3 = Long.hashCode(composer19.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap3 = composer19.getCurrentCompositionLocalMap();
                 Modifier composeIconModifier3 = ComposedModifierKt.materializeModifier(composer19, emptyModifier);
-                xw0.b.getClass();
-                wx0 updaterBlock3 = ComposeUiNode.Companion.getConstructor();
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> updaterBlock3 = ComposeUiNode.Companion.getConstructor();
                 composer19.startReusableNode();
                 if (composer19.getInserting()) {
                     composer19.createNode(updaterBlock3);
                 } else {
                     composer19.useNode();
                 }
-                f83.N(composer19, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy3);
-                f83.N(composer19, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
-                f83.G(composer19, hashCode3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                f83.L(composer19, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                f83.N(composer19, ComposeUiNode.Companion.getSetModifier(), composeIconModifier3);
+                ComposeRuntimeCalls.updaterSet(composer19, rowMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeCalls.updaterSet(composer19, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeCalls.updaterInit(composer19, hashCode3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeCalls.updaterReconcile(composer19, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeRuntimeCalls.updaterSet(composer19, composeIconModifier3, ComposeUiNode.Companion.getSetModifier());
                 String str = ((IssueItemState) itemPayload).status.name;
                 ga7 typographyLocal = d08.a;
                 zr7 okPrimary = ((b65) composer19.consume(typographyLocal)).m;
@@ -329,19 +330,19 @@ public final class ContentLambda4 implements Function2 {
                 int hashCode4 = Long.hashCode(composer21.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap4 = composer21.getCurrentCompositionLocalMap();
                 Modifier composeIconModifier4 = ComposedModifierKt.materializeModifier(composer21, emptyModifier);
-                xw0.b.getClass();
-                wx0 updaterBlock4 = ComposeUiNode.Companion.getConstructor();
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> updaterBlock4 = ComposeUiNode.Companion.getConstructor();
                 composer21.startReusableNode();
                 if (composer21.getInserting()) {
                     composer21.createNode(updaterBlock4);
                 } else {
                     composer21.useNode();
                 }
-                f83.N(composer21, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy4);
-                f83.N(composer21, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap4);
-                f83.G(composer21, hashCode4, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                f83.L(composer21, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                f83.N(composer21, ComposeUiNode.Companion.getSetModifier(), composeIconModifier4);
+                ComposeRuntimeCalls.updaterSet(composer21, rowMeasurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeCalls.updaterSet(composer21, currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeCalls.updaterInit(composer21, hashCode4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeCalls.updaterReconcile(composer21, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeRuntimeCalls.updaterSet(composer21, composeIconModifier4, ComposeUiNode.Companion.getSetModifier());
                 String str2 = TextConcat.join(((TitleItem) itemClickEvent.payload).id, "r");
                 zr7 okPrimary3 = ((b65) composer21.consume(d08.a)).m;
                 cr7.b(str2, null, ((y45) composer21.consume(tr0.a)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, okPrimary3, composer21, 0, 0, 131066);

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose content lambda chosen by mode: 0 draws the state's text in a row, any other value draws
@@ -40,8 +41,8 @@ public final class ContentLambdaWrapper implements Function2 {
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
-                    xw0.b.getClass();
-                    wx0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // Layout node setup: a fresh node is built from the constructor only while
                     // inserting (composer.S), otherwise the existing node is reused, and then
                     // policy, locals, hash and modifier are written in this fixed order.
@@ -51,11 +52,11 @@ public final class ContentLambdaWrapper implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-                    f83.G(composer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
+                    ComposeRuntimeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
                     String text = contentState.getText();
                     zr7 textStyle = ((b65) composer.consume(d08.a)).j;
                     cr7.b(text, null, ((y45) composer.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
@@ -85,19 +86,19 @@ public final class ContentLambdaWrapper implements Function2 {
                         int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, withBorderColor);
-                        xw0.b.getClass();
-                        wx0 constructor = ComposeUiNode.Companion.getConstructor();
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-                        f83.G(composer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
+                        ComposeRuntimeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeRuntimeCalls.updaterSet(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeRuntimeCalls.updaterInit(composer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeRuntimeCalls.updaterSet(composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
                         dw2.b(jx2.a((zw1) IconStates.current.getValue(), composer, 0), null, null, ((ThemeValues) composer.consume(themeKey)).iconTint, composer, 56, 4);
                         // Closes the layout node first, then the keyed group from b0; swapping
                         // these two calls would unbalance the groups.

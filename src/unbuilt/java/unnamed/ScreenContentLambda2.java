@@ -102,7 +102,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         int runtimeKey = Long.hashCode($composer3.getCompoundKeyHash());
                         CompositionLocalMap compositionLocalMap = $composer3.getCurrentCompositionLocalMap();
                         Modifier modifierH = cl8.H($composer3, companion);
-                        xw0.b.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         $composer3.startReusableNode();
                         // When the S field is set a new node is made with factory; otherwise n0
@@ -114,11 +114,11 @@ public final class ScreenContentLambda2 implements Function2 {
                         }
                         // Applies layout, locals, key and modifier to the node; these writes sit
                         // between e0 and the closing p(true).
-                        f83.N($composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), passPainter);
-                        f83.N($composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-                        f83.G($composer3, runtimeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        f83.L($composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        f83.N($composer3, ComposeUiNode.Companion.getSetModifier(), modifierH);
+                        ComposeRuntimeCalls.updaterSet($composer3, passPainter, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeRuntimeCalls.updaterSet($composer3, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeRuntimeCalls.updaterInit($composer3, runtimeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeCalls.updaterReconcile($composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeRuntimeCalls.updaterSet($composer3, modifierH, ComposeUiNode.Companion.getSetModifier());
                         AppDataUtils.ComposeTitleText(assignee.label, null, $composer3, 0, 6);
                         cr7.b(assignee.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
                         $composer3.endNode();
@@ -139,7 +139,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     int runtimeKey2 = Long.hashCode($composer4.getCompoundKeyHash());
                     CompositionLocalMap compositionLocalMap2 = $composer4.getCurrentCompositionLocalMap();
                     Modifier modifierH2 = cl8.H($composer4, companion);
-                    xw0.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                     $composer4.startReusableNode();
                     if ($composer4.getInserting()) {
@@ -147,11 +147,11 @@ public final class ScreenContentLambda2 implements Function2 {
                     } else {
                         $composer4.useNode();
                     }
-                    f83.N($composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), sourceBranchPainter);
-                    f83.N($composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
-                    f83.G($composer4, runtimeKey2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    f83.L($composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    f83.N($composer4, ComposeUiNode.Companion.getSetModifier(), modifierH2);
+                    ComposeRuntimeCalls.updaterSet($composer4, sourceBranchPainter, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet($composer4, compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit($composer4, runtimeKey2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile($composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet($composer4, modifierH2, ComposeUiNode.Companion.getSetModifier());
                     String baseBranch = pullRequestDetailState.base;
                     ga7 styleLocal = d08.a;
                     zr7 baseStyle = ((b65) $composer4.consume(styleLocal)).k;

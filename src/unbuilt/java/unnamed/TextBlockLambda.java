@@ -60,7 +60,7 @@ public final class TextBlockLambda implements Function2 {
                     int runtimeKey = Long.hashCode($composer4.getCompoundKeyHash());
                     CompositionLocalMap compositionLocalMap = $composer4.getCurrentCompositionLocalMap();
                     Modifier modifierH = cl8.H($composer4, yb4.g);
-                    xw0.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     $composer4.startReusableNode();
                     // When the S field is set a new node is made with factory; otherwise n0 runs.
@@ -69,11 +69,11 @@ public final class TextBlockLambda implements Function2 {
                     } else {
                         $composer4.useNode();
                     }
-                    f83.N($composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), subtitleIcon);
-                    f83.N($composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-                    f83.G($composer4, runtimeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    f83.L($composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    f83.N($composer4, ComposeUiNode.Companion.getSetModifier(), modifierH);
+                    ComposeRuntimeCalls.updaterSet($composer4, subtitleIcon, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet($composer4, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit($composer4, runtimeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile($composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet($composer4, modifierH, ComposeUiNode.Companion.getSetModifier());
                     BlendName.render(str2, null, $composer4, 0);
                     cr7.b(this.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 262142);
                     $composer4.endNode();

@@ -1426,7 +1426,7 @@ public abstract class TextLayoutUtils {
                 int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = cl8.H(composer, yb4.g);
-                xw0.b.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1434,11 +1434,11 @@ public abstract class TextLayoutUtils {
                 } else {
                     composer.useNode();
                 }
-                f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                f83.G(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                ComposeRuntimeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeCalls.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeCalls.updaterInit(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeRuntimeCalls.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 cr7.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0, 262142);
                 cr7.b(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b65) composer.consume(d08.a)).k, composer,
                         dirty >> 3 & 0xe | dirty & 0x380, 0, 131066);
@@ -1559,7 +1559,7 @@ public abstract class TextLayoutUtils {
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cl8.H(composer, paddedModifier);
-            xw0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1567,11 +1567,11 @@ public abstract class TextLayoutUtils {
             } else {
                 composer.useNode();
             }
-            f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            f83.G(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeRuntimeCalls.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeCalls.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeCalls.updaterInit(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeRuntimeCalls.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             mr[] providedValues = new mr[2];
             yx0 contentColorLocal = c11.a;
             providedValues[0] = hb5.e(((y45) composer.consume(tr0.a)).H, contentColorLocal);

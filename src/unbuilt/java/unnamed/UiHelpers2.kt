@@ -23,6 +23,8 @@ import java.time.format.DateTimeFormatter
 import java.time.format.DecimalStyle
 import java.util.Arrays
 import java.util.Locale
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.node.ComposeUiNode
 
 abstract class UiHelpers2 : s12 {
     companion object {
@@ -768,7 +770,7 @@ abstract class UiHelpers2 : s12 {
                 val boxHash = composer.T.hashCode()
                 val boxLocals = composer.l()
                 val boxModifier = cl8.H(composer, rootModifier)
-                val nodeConstructor = ww0.b
+                val nodeConstructor = ComposeUiNode.Constructor
                 // Each layout node is opened with composer.e0(), then composer.k creates it while
                 // composer.S is true and composer.n0() is used otherwise. The five f83 setters
                 // then run in this fixed order.
@@ -778,16 +780,16 @@ abstract class UiHelpers2 : s12 {
                 } else {
                     composer.n0()
                 }
-                val setMeasurePolicy = ww0.f
-                f83.N(composer, setMeasurePolicy, boxPolicy)
-                val setLocals = ww0.e
-                f83.N(composer, setLocals, boxLocals)
-                val setHash = ww0.g
-                f83.G(composer, boxHash, setHash)
-                val setSlot = ww0.h
-                f83.L(composer, setSlot)
-                val setModifier = ww0.d
-                f83.N(composer, setModifier, boxModifier)
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                Updater<ComposeUiNode>(composer).set(boxPolicy, setMeasurePolicy)
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                Updater<ComposeUiNode>(composer).set(boxLocals, setLocals)
+                val setHash = ComposeUiNode.SetCompositeKeyHash
+                Updater<ComposeUiNode>(composer).init(boxHash, setHash)
+                val setSlot = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                Updater<ComposeUiNode>(composer).reconcile(setSlot)
+                val setModifier = ComposeUiNode.SetModifier
+                Updater<ComposeUiNode>(composer).set(boxModifier, setModifier)
                 val columnPolicy = fs0.a(gv.c, mb6.t, composer, 0)
                 val columnHash = composer.T.hashCode()
                 val columnLocals = composer.l()
@@ -798,10 +800,10 @@ abstract class UiHelpers2 : s12 {
                 } else {
                     composer.n0()
                 }
-                f83.N(composer, setMeasurePolicy, columnPolicy)
-                f83.N(composer, setLocals, columnLocals)
+                Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(composer).set(columnLocals, setLocals)
                 hb5.u(columnHash, composer, setHash, composer, setSlot)
-                f83.N(composer, setModifier, columnModifier)
+                Updater<ComposeUiNode>(composer).set(columnModifier, setModifier)
                 val placeholder = x23.H(fb7.Y.value as bc7, composer, 0)
                 val channelFlow = dr0.c0(actionChannel)
                 val searchChanged = composer.f(query) or composer.f(selection)
@@ -859,10 +861,10 @@ abstract class UiHelpers2 : s12 {
                     } else {
                         composer.n0()
                     }
-                    f83.N(composer, setMeasurePolicy, toolbarPolicy)
-                    f83.N(composer, setLocals, toolbarLocals)
+                    Updater<ComposeUiNode>(composer).set(toolbarPolicy, setMeasurePolicy)
+                    Updater<ComposeUiNode>(composer).set(toolbarLocals, setLocals)
                     hb5.u(toolbarHash, composer, setHash, composer, setSlot)
-                    f83.N(composer, setModifier, toolbarMaterialized)
+                    Updater<ComposeUiNode>(composer).set(toolbarMaterialized, setModifier)
                     val buttonsPolicy = rj6.a(gv.a, mb6.q, composer, 0)
                     val buttonsHash = composer.T.hashCode()
                     val buttonsLocals = composer.l()
@@ -873,10 +875,10 @@ abstract class UiHelpers2 : s12 {
                     } else {
                         composer.n0()
                     }
-                    f83.N(composer, setMeasurePolicy, buttonsPolicy)
-                    f83.N(composer, setLocals, buttonsLocals)
+                    Updater<ComposeUiNode>(composer).set(buttonsPolicy, setMeasurePolicy)
+                    Updater<ComposeUiNode>(composer).set(buttonsLocals, setLocals)
                     hb5.u(buttonsHash, composer, setHash, composer, setSlot)
-                    f83.N(composer, setModifier, buttonsMaterialized)
+                    Updater<ComposeUiNode>(composer).set(buttonsMaterialized, setModifier)
                     val selectedCount = selectedItems.size
                     var showSelectedClickSlot = composer.P()
                     if (showSelectedClickSlot === empty) {

@@ -26,6 +26,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Static helpers for content types, stack traces, unit conversion, packed text ranges, key
@@ -576,16 +578,16 @@ public abstract class UiHelpersKt {
             } else {
                 composer.useNode();
             }
-            xw0.b.getClass();
-            f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            f83.N(composer, qn.k, modifierH);
-            f83.N(composer, qn.l, density);
-            f83.N(composer, qn.m, flowProvider);
-            f83.N(composer, qn.n, savedStateOwner);
-            f83.N(composer, qn.o, layoutDirection);
-            f83.G(composer, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            f83.N(composer, qn.i, function12);
-            f83.N(composer, qn.j, defaultCallback);
+            ComposeUiNode.Companion.getClass();
+            ComposeRuntimeCalls.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeCalls.updaterSet(composer, modifierH, qn.k);
+            ComposeRuntimeCalls.updaterSet(composer, density, qn.l);
+            ComposeRuntimeCalls.updaterSet(composer, flowProvider, qn.m);
+            ComposeRuntimeCalls.updaterSet(composer, savedStateOwner, qn.n);
+            ComposeRuntimeCalls.updaterSet(composer, layoutDirection, qn.o);
+            ComposeRuntimeCalls.updaterInit(composer, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeCalls.updaterSet(composer, function12, qn.i);
+            ComposeRuntimeCalls.updaterSet(composer, defaultCallback, qn.j);
             composer.endNode();
             composer.endReplaceGroup();
         } else {
@@ -678,7 +680,7 @@ public abstract class UiHelpersKt {
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = cl8.H(composer, clickable);
-            xw0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -686,17 +688,17 @@ public abstract class UiHelpersKt {
             } else {
                 composer.useNode();
             }
-            qn setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            f83.N(composer, setMeasurePolicy, rowPolicy);
-            qn setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            f83.N(composer, setLocalMap, localMap);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeCalls.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeCalls.updaterSet(composer, localMap, setLocalMap);
             Integer hashKey = iHashCode;
-            qn setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            f83.G(composer, hashKey, setHash);
-            yg setHashIfChanged = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            f83.L(composer, setHashIfChanged);
-            qn setModifier = ComposeUiNode.Companion.getSetModifier();
-            f83.N(composer, setModifier, rowModifier);
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeCalls.updaterInit(composer, hashKey, setHash);
+            Function1<ComposeUiNode, Unit> setHashIfChanged = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeCalls.updaterReconcile(composer, setHashIfChanged);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeCalls.updaterSet(composer, rowModifier, setModifier);
             // The label is the suffix with a leading dot. For example, "example.com" shows as
             // ".example.com".
             String label = ".".concat(str);
@@ -716,10 +718,10 @@ public abstract class UiHelpersKt {
             } else {
                 composer.useNode();
             }
-            f83.N(composer, setMeasurePolicy, boxPolicy);
-            f83.N(composer, setLocalMap, localMap2);
+            ComposeRuntimeCalls.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            ComposeRuntimeCalls.updaterSet(composer, localMap2, setLocalMap);
             hb5.u(iHashCode2, composer, setHash, composer, setHashIfChanged);
-            f83.N(composer, setModifier, boxModifier2);
+            ComposeRuntimeCalls.updaterSet(composer, boxModifier2, setModifier);
             qf5 painter = jx2.a((zw1) zv1.f.getValue(), composer, 0);
             long tint = ((y45) composer.consume(colorsLocal)).k;
             dw2.b(painter, null, r51.B(i37.l(emptyModifier, 40.0f), 8.0f), tint, composer, 440, 0);
@@ -963,7 +965,7 @@ public abstract class UiHelpersKt {
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = cl8.H(composer, padded);
-            xw0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -971,11 +973,11 @@ public abstract class UiHelpersKt {
             } else {
                 composer.useNode();
             }
-            f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            f83.G(composer, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            f83.N(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            ComposeRuntimeCalls.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeCalls.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeCalls.updaterInit(composer, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeRuntimeCalls.updaterSet(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             qf5 painter = jx2.a((zw1) ow1.h.getValue(), composer, 0);
             ga7 colorsLocal = tr0.a;
             long tint = ((y45) composer.consume(colorsLocal)).H;
