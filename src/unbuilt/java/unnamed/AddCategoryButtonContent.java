@@ -52,7 +52,7 @@ public final class AddCategoryButtonContent implements ComposableFunction3 {
                     Object rememberedValue = composer2.rememberedValue();
                     // The action reference is rebuilt only when h reports a different view model
                     // or nothing is stored yet; otherwise it is reused.
-                    if (changedInstance || rememberedValue == ComposerEmpty.VALUE) {
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ViewModelActionReference(0, categoriesViewModel, CategoriesViewModel.class, "openAddCategoryDialog", "openAddCategoryDialog()V", 0, 0, 9);
                         composer2.updateRememberedValue(rememberedValue);
                     }

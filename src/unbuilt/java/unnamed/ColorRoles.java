@@ -383,7 +383,7 @@ public abstract class ColorRoles {
 
         // Walks from the group up through its parents, recording each one
         while (startIndex >= 0) {
-            Object obj = nodeTree.hasObjectKey(startIndex) ? nodeTree.objectKey(nodeTree.groups, startIndex) : ComposerEmpty.EMPTY;
+            Object obj = nodeTree.hasObjectKey(startIndex) ? nodeTree.objectKey(nodeTree.groups, startIndex) : Composer.Companion.getEmpty();
             collector.record(nodeTree.groupKey(startIndex), obj, nodeTree.table.sourceInformationOf(startIndex), previous);
             if (parent >= 0) {
                 NodeInfo parentAnchor = nodeTree.anchor(parent);
@@ -661,7 +661,7 @@ public abstract class ColorRoles {
             // rememberedValue reads slots in call order, so the sequence of remember reads here
             // must stay the same on every pass.
             Object templateRow = composer.rememberedValue();
-            Marker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalidArguments || templateRow == empty) {
                 templateRow = new ConfirmCloseLambda((Object) vr, (Object) exitHandler, (Object) confirmVisible, 9);
                 composer.updateRememberedValue(templateRow);
@@ -868,7 +868,7 @@ public abstract class ColorRoles {
             boolean dateChanged = composer.changed(dateTime);
             boolean templateRowIsDirty = composer.changed(lang) | dateChanged;
             Object templateRow = composer.rememberedValue();
-            if (templateRowIsDirty || templateRow == ComposerEmpty.EMPTY) {
+            if (templateRowIsDirty || templateRow == Composer.Companion.getEmpty()) {
                 templateRow = StateFactory.mutableStateOf(relativeTimeFormatter.formatRelative(dateTime));
                 composer.updateRememberedValue(templateRow);
             }
@@ -906,7 +906,7 @@ public abstract class ColorRoles {
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             boolean templateRow2IsDirty = composer.changedInstance(holder);
             Object templateRow2 = composer.rememberedValue();
-            Marker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (templateRow2IsDirty || templateRow2 == empty) {
                 templateRow2 = new ParamsLambda(holder, 0);
                 composer.updateRememberedValue(templateRow2);
@@ -1027,7 +1027,7 @@ public abstract class ColorRoles {
             boolean vmChanged = composer.changedInstance(vr);
 
             Object templateRow = composer.rememberedValue();
-            if (vmChanged || templateRow == ComposerEmpty.EMPTY) {
+            if (vmChanged || templateRow == Composer.Companion.getEmpty()) {
                 PullRefreshReference reference = new PullRefreshReference(0, vr, SyncViewModel.class, "onPullToRefresh", "onPullToRefresh()V", 0, 0, 17);
                 composer.updateRememberedValue(reference);
                 templateRow = reference;
@@ -1079,7 +1079,7 @@ public abstract class ColorRoles {
             // The date string is recomputed only when the date or the locale's language changes.
             boolean templateRow = composer.changed(d) | composer.changed(locale);
             Object templateRowValue = composer.rememberedValue();
-            if (templateRow || templateRowValue == ComposerEmpty.EMPTY) {
+            if (templateRow || templateRowValue == Composer.Companion.getEmpty()) {
                 templateRowValue = StateFactory.mutableStateOf(formatter.format(holder.date));
                 composer.updateRememberedValue(templateRowValue);
             }
@@ -1162,7 +1162,7 @@ public abstract class ColorRoles {
                         | (flags & 0x1c00000) == 8388608;
 
                 Object templateRow40 = composer.rememberedValue();
-                if (changed || templateRow40 == ComposerEmpty.EMPTY) {
+                if (changed || templateRow40 == Composer.Companion.getEmpty()) {
                     ListContent content = new ListContent(items, extraItems, onItem, onExtraItem, onSelect, onEdit, onRemove, onMore, 1);
                     composer.updateRememberedValue(content);
                     templateRow40 = content;
@@ -1196,7 +1196,7 @@ public abstract class ColorRoles {
 
             boolean templateRow = composer.changed(d) | composer.changed(locale);
             Object templateRowValue = composer.rememberedValue();
-            if (templateRow || templateRowValue == ComposerEmpty.EMPTY) {
+            if (templateRow || templateRowValue == Composer.Companion.getEmpty()) {
                 templateRowValue = StateFactory.mutableStateOf(formatter.format(entity.date));
                 composer.updateRememberedValue(templateRowValue);
             }
@@ -1345,7 +1345,7 @@ public abstract class ColorRoles {
                 int groupAddress = treeNode.groupAddress(currentIndex);
                 // The object key is read only when that bit of the group's second int is set;
                 // otherwise the EMPTY marker is recorded.
-                nonNullInstances.record(group, (treeNode.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? treeNode.objectKey(currentIndex) : ComposerEmpty.EMPTY,
+                nonNullInstances.record(group, (treeNode.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? treeNode.objectKey(currentIndex) : Composer.Companion.getEmpty(),
                         treeNode.sourceInformation(currentIndex), previous);
                 previous = treeNode.anchor(currentIndex);
                 if (index >= 0) {

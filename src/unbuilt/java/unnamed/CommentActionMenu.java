@@ -43,7 +43,7 @@ public final class CommentActionMenu implements ComposableFunction3 {
         // The fields are copied into locals and cast per case, because secondary, tertiary,
         // quaternary and stateA to stateC mean different things in each mode.
         int primary = this.primary;
-        EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Object obj4 = this.stateC;
         Object obj5 = this.stateB;
         Object obj6 = this.stateA;

@@ -80,7 +80,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
         Unit result = null;
         // Stored values are compared against this marker by identity. Equality means nothing has
         // been stored yet, so a new object is created and passed to k0.
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         final Unit unit = Unit.INSTANCE;
         switch (switchIndex) {
             case 0: {

@@ -103,7 +103,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 composer.startReplaceGroup(-1701527420);
                 boolean invalid = composer.changed(state) | composer.changed(onChange);
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == ComposerEmpty.INSTANCE) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new InputActionLambda(state, onChange, 4);
                     composer.updateRememberedValue(onClick);
                 }
@@ -136,7 +136,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
         // it depend on running in this fixed order every time.
         composer.startReplaceGroup(759876635);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         // There is no key check, so the derived state is built on the first composition only. It
         // keeps reading the colorSource that was captured then.
         if (remembered == empty) {
@@ -252,7 +252,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
         // The starting modifier for the clickable, padding and size chains built in several
         // branches.
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         Object result;
         switch (kind) {
             case 0:

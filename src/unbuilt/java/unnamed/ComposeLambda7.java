@@ -94,7 +94,7 @@ public final class ComposeLambda7 implements Function3 {
             Object renderItem = composer.rememberedValue();
             // The provider is rebuilt when either captured input changes or the slot holds nothing
             // yet. Otherwise the instance from the previous pass is reused.
-            if (invalid || renderItem == ComposerEmpty.EMPTY) {
+            if (invalid || renderItem == Composer.Companion.getEmpty()) {
                 renderItem = new DispatchingTask(10, onSelect, source);
                 composer.updateRememberedValue(renderItem);
             }
@@ -120,7 +120,7 @@ public final class ComposeLambda7 implements Function3 {
             // along with its own callback.
             boolean invalid = composer.changed(firstCallback) | composer.changed(title);
             Object first = composer.rememberedValue();
-            if (invalid || first == ComposerEmpty.EMPTY) {
+            if (invalid || first == Composer.Companion.getEmpty()) {
                 first = new ArgumentCallback(firstCallback, title, 0);
                 composer.updateRememberedValue(first);
             }
@@ -129,7 +129,7 @@ public final class ComposeLambda7 implements Function3 {
             // rebuilds only the second action.
             boolean invalid2 = composer.changed(secondCallback) | composer.changed(title);
             Object second = composer.rememberedValue();
-            if (invalid2 || second == ComposerEmpty.EMPTY) {
+            if (invalid2 || second == Composer.Companion.getEmpty()) {
                 second = new ArgumentCallback(secondCallback, title, 1);
                 composer.updateRememberedValue(second);
             }
@@ -210,7 +210,7 @@ public final class ComposeLambda7 implements Function3 {
                     // through and not captured, so it is left out.
                     boolean invalid = composer.changed(selection) | composer.changed(value);
                     Object mapper = composer.rememberedValue();
-                    if (invalid || mapper == ComposerEmpty.EMPTY) {
+                    if (invalid || mapper == Composer.Companion.getEmpty()) {
                         mapper = new RowMapper(14, selection, value);
                         composer.updateRememberedValue(mapper);
                     }
@@ -231,7 +231,7 @@ public final class ComposeLambda7 implements Function3 {
                     // The list is compared with changedInstance, while value uses changed.
                     boolean invalid = composer.changedInstance(list) | composer.changed(value);
                     Object mapper = composer.rememberedValue();
-                    if (invalid || mapper == ComposerEmpty.EMPTY) {
+                    if (invalid || mapper == Composer.Companion.getEmpty()) {
                         mapper = new DispatchFunction2(10, list, value);
                         composer.updateRememberedValue(mapper);
                     }
@@ -336,7 +336,7 @@ public final class ComposeLambda7 implements Function3 {
                     // onConfirm and input.
                     final boolean invalid = composer.changed(onConfirm) | composer.changed(input) | composer.changed(onDismiss);
                     Object confirm = composer.rememberedValue();
-                    if (invalid || confirm == ComposerEmpty.EMPTY) {
+                    if (invalid || confirm == Composer.Companion.getEmpty()) {
                         confirm = new ComposeLambda3(3, onDismiss, onConfirm, input);
                         composer.updateRememberedValue(confirm);
                     }
@@ -467,7 +467,7 @@ public final class ComposeLambda7 implements Function3 {
                     // directly below and are not captured.
                     final boolean invalid = composer.changed(onClick);
                     Object click = composer.rememberedValue();
-                    if (invalid || click == ComposerEmpty.EMPTY) {
+                    if (invalid || click == Composer.Companion.getEmpty()) {
                         click = new SwitchedAction(17, onClick);
                         composer.updateRememberedValue(click);
                     }
@@ -577,7 +577,7 @@ public final class ComposeLambda7 implements Function3 {
                     // key.
                     final boolean invalid = composer.changed(onClick) | composer.changed(firstState) | composer.changed(secondState);
                     Object action = composer.rememberedValue();
-                    if (invalid || action == ComposerEmpty.EMPTY) {
+                    if (invalid || action == Composer.Companion.getEmpty()) {
                         action = new ComposeLambda5(onClick, firstState, secondState, 1);
                         composer.updateRememberedValue(action);
                     }
@@ -651,7 +651,7 @@ public final class ComposeLambda7 implements Function3 {
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     final boolean invalid = composer.changed(onSelect) | composer.changed(chart);
                     Object action = composer.rememberedValue();
-                    if (invalid || action == ComposerEmpty.EMPTY) {
+                    if (invalid || action == Composer.Companion.getEmpty()) {
                         action = new FunctionReferenceAdapter(onSelect, chart, 0);
                         composer.updateRememberedValue(action);
                     }
@@ -840,7 +840,7 @@ public final class ComposeLambda7 implements Function3 {
                     // the current filter are passed directly.
                     final boolean invalid = composer.changed(selection);
                     Object onSelect = composer.rememberedValue();
-                    if (invalid || onSelect == ComposerEmpty.EMPTY) {
+                    if (invalid || onSelect == Composer.Companion.getEmpty()) {
                         onSelect = new ValueBinding(selection, 11);
                         composer.updateRememberedValue(onSelect);
                     }
@@ -865,7 +865,7 @@ public final class ComposeLambda7 implements Function3 {
                     // removeProjectTeam method.
                     final boolean invalid = composer.changedInstance(viewModel);
                     Object remove = composer.rememberedValue();
-                    if (invalid || remove == ComposerEmpty.EMPTY) {
+                    if (invalid || remove == Composer.Companion.getEmpty()) {
                         remove = new MultiStepContinuation(1, viewModel, ListViewModel.class, "removeProjectTeam", "removeProjectTeam-spqXBrQ(I)V",
                                 0, 0, 14);
                         composer.updateRememberedValue(remove);
@@ -888,7 +888,7 @@ public final class ComposeLambda7 implements Function3 {
                     Object toggle = composer.rememberedValue();
                     // The toggle is built only when the slot is empty, and no input is compared
                     // here.
-                    if (toggle == ComposerEmpty.EMPTY) {
+                    if (toggle == Composer.Companion.getEmpty()) {
                         toggle = new ValueBinding(expanded, 19);
                         composer.updateRememberedValue(toggle);
                     }

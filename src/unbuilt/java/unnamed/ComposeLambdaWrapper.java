@@ -31,7 +31,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
    @Override
    public final Object invoke(Object receiver, Object composer, Object anyInt) {
       // Marks a slot that has not been remembered yet; the code compares against it by identity.
-      ComposeLambda empty = ComposerEmpty.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       // This holds the same value as the field, and the cases use the two interchangeably.
       ResourceProvider content = this.content;
       Unit unit = Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class ComposeSwitchLambda implements Callback2 {
       VerticalArrangement topArrangement = Arrangements.topArrangement;
       String formatAdaptive = null;
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-      EmptyMarker empty = ComposerEmpty.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       Object obj = this.extra;
       UnitValue unit = UnitValue.INSTANCE;
       // progress starts at 0, so a negative ratio in kind 28 and the default branch leaves it at

@@ -32,7 +32,7 @@ public final class ConfirmDialogLambda implements Function2 {
         Unit outcome;
         int mode = this.mode;
         Unit done = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Holder enabled = this.enabled;
         LabelSource handler = this.handler;
         Consumer2 store = this.store;

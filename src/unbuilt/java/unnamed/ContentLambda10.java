@@ -89,7 +89,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
         int i = this.kind;
         // Compared against each remembered slot to detect the first pass, when nothing has been
         // stored yet.
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY_MARKER;
+        Object emptyMarker = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

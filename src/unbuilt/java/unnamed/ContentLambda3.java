@@ -41,7 +41,7 @@ public final class ContentLambda3 implements Function2 {
     public final Object invoke(Object composerObj, Object flagsObj) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         boolean defaultFlag = false;
         switch (variant) {
             case 0:

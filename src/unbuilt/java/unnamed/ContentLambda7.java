@@ -27,7 +27,7 @@ public final class ContentLambda7 implements ComposableFunction3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+        Object emptyMarker = Composer.Companion.getEmpty();
         EditState editState = this.options;
         Function1 function1 = this.content;
         SharedValue sharedState = this.sharedState;

@@ -27,7 +27,7 @@ public final class ContentLambdaWrapper2 implements Function2 {
 
    @Override
    public final Object invoke(Object var1, Object var2) {
-      ComposeLambda empty = ComposerEmpty.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       Function1 lambdaFn = this.lambdaFn;
       ResourceProvider content = this.content;

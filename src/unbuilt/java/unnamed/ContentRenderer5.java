@@ -36,7 +36,7 @@ public final class ContentRenderer5 implements rk2 {
   public final Object s(Object scope, Object value, Object composerObject, Object changedBits) {
     int kind = this.kind;
     Unit unit = Unit.INSTANCE;
-    EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+    Object emptyMarker = Composer.Companion.getEmpty();
     p97 valueState = this.valueState;
     ThreePaneNavigator isEnabled = this.isEnabled;
     o41 onClick = this.onClick;

@@ -42,7 +42,7 @@ public final class DualSectionContent implements ComposableFunction3 {
             Object rememberedValue = composer.rememberedValue();
             // The handler is rebuilt only on first composition (the ComposerEmpty sentinel) or
             // when the lambda or flag changes. Otherwise the same instance is reused.
-            if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ToggleTask(1, first, firstFlag);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -61,7 +61,7 @@ public final class DualSectionContent implements ComposableFunction3 {
             // rebuild the other section's handler.
             boolean changed2 = changedInstance2 | composer.changed(secondFlag);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ToggleTask(2, second, secondFlag);
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -75,7 +75,7 @@ public final class DualSectionContent implements ComposableFunction3 {
             Object rememberedValue3 = composer.rememberedValue();
             // The footer handler depends only on footerContent, so it is rebuilt only when that
             // instance changes.
-            if (changedInstance3 || rememberedValue3 == ComposerEmpty.INSTANCE) {
+            if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new SwitchedAction(20, footer);
                 composer.updateRememberedValue(rememberedValue3);
             }

@@ -37,7 +37,7 @@ public final class DurationIndicator implements Function2 {
         Modifier mod = this.modifier;
         TimeSource onClick = this.onClick;
 
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
 
         // both packed halves are NaN: no size given
         if (dur == 9205357640488583168L) {

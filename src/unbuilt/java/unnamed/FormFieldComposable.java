@@ -116,7 +116,7 @@ public final class FormFieldComposable implements Function2 {
                         Object remembered = composer.rememberedValue();
                         // The ActionLambda is rebuilt only when the field instance changes or
                         // nothing is stored yet. Otherwise the stored one is reused.
-                        if (changed || remembered == ComposerEmpty.a) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ActionLambda(field, 6);
                             composer.updateRememberedValue(remembered);
                         }

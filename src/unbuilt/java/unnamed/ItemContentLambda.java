@@ -52,7 +52,7 @@ public final class ItemContentLambda implements QuadFunction {
         int changedBits8;
         // Identity sentinel for an empty remember slot: a remembered value equal to it means
         // nothing has been stored yet, so it must be built.
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         LayoutDirectionHolder emptyModifier = LayoutDirectionHolder.INSTANCE;
         UnitResult unit = UnitResult.INSTANCE;
         Object context = this.context;

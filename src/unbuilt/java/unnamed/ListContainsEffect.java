@@ -19,7 +19,7 @@ public final class ListContainsEffect implements Function2
     {
         final int kind = this.kind;
         final Unit unit = Unit.INSTANCE;
-        final EmptyMarker marker = ComposerEmpty.marker;
+        final Object marker = Composer.Companion.getEmpty();
         final MutableState items = this.items;
         final Item state = this.state;
 

@@ -92,7 +92,7 @@ public final class ListItemLambda implements ComposableFunction4 {
                         composer2.endReplaceGroup();
                     }
                     boolean selected = selectableItem.selected;
-                    EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     // Selected rows get a click handler remembered once with no keys, so it stays
                     // the same instance for the life of this group.
                     if (selected) {

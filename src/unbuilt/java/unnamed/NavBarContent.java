@@ -64,7 +64,7 @@ public final class NavBarContent implements Function4 {
                 // The window size class is formatted only when the slot is empty, on first
                 // composition. Later size changes do not replace the stored state.
                 Object cacheKey = composer.rememberedValue();
-                if(cacheKey == ComposerEmpty.INSTANCE) {
+                if(cacheKey == Composer.Companion.getEmpty()) {
                     String sortMode = WindowFormatter.format(windowSizeClass);
                     cacheKey = StateFactory.mutableStateOf(new StringState(sortMode));
                     composer.updateRememberedValue(cacheKey);
@@ -77,7 +77,7 @@ public final class NavBarContent implements Function4 {
                 Object effect = composer.rememberedValue();
                 // The effect lambda is rebuilt only when callbacks or the list state change, or on
                 // first composition.
-                if(changed || effect == ComposerEmpty.INSTANCE) {
+                if(changed || effect == Composer.Companion.getEmpty()) {
                     effect = new RenderLambda(callbacks, listState, null, 0);
                     composer.updateRememberedValue(effect);
                 }
@@ -105,7 +105,7 @@ public final class NavBarContent implements Function4 {
                 LazyListState listState = LazyListStates.rememberLazyListState(0, composer, 0, 3);
                 boolean changed = composer.changed(callbacks) | composer.changed(listState);
                 Object effect = composer.rememberedValue();
-                if(changed || effect == ComposerEmpty.INSTANCE) {
+                if(changed || effect == Composer.Companion.getEmpty()) {
                     // Each kind passes its own RenderLambda kind (0, 1, 2, 4), so that value must
                     // stay paired with the branch.
                     effect = new RenderLambda(callbacks, listState, null, 1);
@@ -133,7 +133,7 @@ public final class NavBarContent implements Function4 {
                 LazyListState listState = LazyListStates.rememberLazyListState(0, composer, 0, 3);
                 boolean changed = composer.changed(callbacks) | composer.changed(listState);
                 Object effect = composer.rememberedValue();
-                if(changed || effect == ComposerEmpty.INSTANCE) {
+                if(changed || effect == Composer.Companion.getEmpty()) {
                     effect = new RenderLambda(callbacks, listState, null, 2);
                     composer.updateRememberedValue(effect);
                 }
@@ -169,14 +169,14 @@ public final class NavBarContent implements Function4 {
                     Object issueClickValue = issuelist.rememberedValue();
                     // Navigation lambdas are rebuilt when host, controller or navigator change,
                     // and otherwise reused.
-                    if(changed1 || issueClickValue == ComposerEmpty.INSTANCE) {
+                    if(changed1 || issueClickValue == Composer.Companion.getEmpty()) {
                         issueClickValue = new NavLambdaA(host, controller, navigator, 0);
                         issuelist.updateRememberedValue(issueClickValue);
                     }
                     Function1 onIssueClick = (Function1)issueClickValue;
                     boolean changed2 = issuelist.changed(controller) | issuelist.changed(navigator);
                     Object backValue = issuelist.rememberedValue();
-                    if(changed2 || backValue == ComposerEmpty.INSTANCE) {
+                    if(changed2 || backValue == Composer.Companion.getEmpty()) {
                         backValue = new NavLambdaB(controller, navigator, 0);
                         issuelist.updateRememberedValue(backValue);
                     }
@@ -191,7 +191,7 @@ public final class NavBarContent implements Function4 {
                     Object backValue = issuelist.rememberedValue();
                     // The empty marker is read once and reused for both comparisons in this
                     // branch.
-                    Object empty = ComposerEmpty.INSTANCE;
+                    Object empty = Composer.Companion.getEmpty();
                     if(changed3 || backValue == empty) {
                         backValue = new NavLambdaB(controller, navigator, 1);
                         issuelist.updateRememberedValue(backValue);
@@ -225,7 +225,7 @@ public final class NavBarContent implements Function4 {
                     boolean z2 = ((Boolean)projects.getValue()).booleanValue();
                     boolean changed6 = issuelist.changed(controller) | issuelist.changed(navigator);
                     Object backValue = issuelist.rememberedValue();
-                    if(changed6 || backValue == ComposerEmpty.INSTANCE) {
+                    if(changed6 || backValue == Composer.Companion.getEmpty()) {
                         backValue = new NavLambdaB(controller, navigator, 2);
                         issuelist.updateRememberedValue(backValue);
                     }
@@ -238,14 +238,14 @@ public final class NavBarContent implements Function4 {
                     boolean z3 = ((Boolean)projects.getValue()).booleanValue();
                     boolean changed7 = issuelist.changed(controller) | issuelist.changed(navigator);
                     Object retryValue = issuelist.rememberedValue();
-                    if(changed7 || retryValue == ComposerEmpty.INSTANCE) {
+                    if(changed7 || retryValue == Composer.Companion.getEmpty()) {
                         retryValue = new NavLambdaB(controller, navigator, 3);
                         issuelist.updateRememberedValue(retryValue);
                     }
                     Function0Type onRetry = (Function0Type)retryValue;
                     boolean changed8 = issuelist.changed(host) | issuelist.changed(controller) | issuelist.changed(navigator);
                     Object openValue = issuelist.rememberedValue();
-                    if(changed8 || openValue == ComposerEmpty.INSTANCE) {
+                    if(changed8 || openValue == Composer.Companion.getEmpty()) {
                         openValue = new NavLambdaD(host, controller, navigator, 8);
                         issuelist.updateRememberedValue(openValue);
                     }
@@ -278,7 +278,7 @@ public final class NavBarContent implements Function4 {
 
                 WindowAdaptiveInfo windowSizeClass = ComposeHelpers2.rememberWindowSizeClass(1, composer);
                 Object windowSizeKey = composer.rememberedValue();
-                if(windowSizeKey == ComposerEmpty.INSTANCE) {
+                if(windowSizeKey == Composer.Companion.getEmpty()) {
                     String sortMode = WindowFormatter.format(windowSizeClass);
                     windowSizeKey = StateFactory.mutableStateOf(new StringState(sortMode));
                     composer.updateRememberedValue(windowSizeKey);
@@ -287,7 +287,7 @@ public final class NavBarContent implements Function4 {
                 LazyListState listState = LazyListStates.rememberLazyListState(0, composer, 0, 3);
                 boolean changed = composer.changed(callbacks) | composer.changed(listState);
                 Object effect = composer.rememberedValue();
-                if(changed || effect == ComposerEmpty.INSTANCE) {
+                if(changed || effect == Composer.Companion.getEmpty()) {
                     effect = new RenderLambda(callbacks, listState, null, 4);
                     composer.updateRememberedValue(effect);
                 }

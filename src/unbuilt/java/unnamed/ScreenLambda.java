@@ -107,7 +107,7 @@ public final class ScreenLambda implements Function3 {
                     // the update below on every pass.
                     Object local = composer.rememberedValue();
                     // ComposerEmpty means nothing has been remembered yet, as on the first pass.
-                    if (force || local == ComposerEmpty.INSTANCE) {
+                    if (force || local == Composer.Companion.getEmpty()) {
                         local = new IssueFilterBarContent(leading, decoration, source, viewState, delegate, modifier, scaffold, pane, tokens, content, dividers, orderManager, lambda);
                         composer.updateRememberedValue(local);
                     }
@@ -139,7 +139,7 @@ public final class ScreenLambda implements Function3 {
                 // change.
                 boolean shouldUpdate = composer.changed(route) | composer.changed(scope);
                 Object registry = composer.rememberedValue();
-                if (shouldUpdate || registry == ComposerEmpty.INSTANCE) {
+                if (shouldUpdate || registry == Composer.Companion.getEmpty()) {
                     // One queue per pane role
                     DelimiterRule[] paneEntries = new DelimiterRule[3];
                     PaneQueue primaryQueue = new PaneQueue();
@@ -183,7 +183,7 @@ public final class ScreenLambda implements Function3 {
                 // The effect body is rebuilt when the registry instance or the pane state changes.
                 boolean force = composer.changedInstance(paneRegistry) | composer.changed(state);
                 Object local = composer.rememberedValue();
-                if (force || local == ComposerEmpty.INSTANCE) {
+                if (force || local == Composer.Companion.getEmpty()) {
                     local = new PaneAction(3, null, paneRegistry, state);
                     composer.updateRememberedValue(local);
                 }

@@ -37,7 +37,7 @@ public final class SelectableItemComposable extends LambdaBase implements Functi
             // route and remembered.
             boolean seeking = route.g();
             ValueHolder holder = route.a;
-            EmptyMarker empty = ComposerEmpty.a;
+            Object empty = Composer.Companion.getEmpty();
             Object current;
             if (!seeking) {
                 composer.startReplaceableGroup(1666573488);

@@ -31,7 +31,7 @@ public final class ShareDeleteButtons implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
-        EmptyMarker marker = ComposerEmpty.EMPTY;
+        Object marker = Composer.Companion.getEmpty();
         Function0 onShare = this.onShare;
         Function0 onDelete = this.onDelete;
         boolean showDelete = this.showDelete;

@@ -94,7 +94,7 @@ public final class SlotLambda implements Function4 {
                     // changed, or when the slot is still empty on first composition.
                     boolean zRememberedValue = ($composer.changed(this.content)) | ($composer.changedInstance(assigneeId)) | ($composer.changed(c)) | ($composer.changed(p));
                     Object rememberedValue = $composer.rememberedValue();
-                    if (zRememberedValue || rememberedValue == ComposerEmpty.Empty) {
+                    if (zRememberedValue || rememberedValue == Composer.Companion.getEmpty()) {
                         Object stateAssignAction = new StateAssignAction(assigneeId, this.content, c, p);
                         $composer.updateRememberedValue(stateAssignAction);
                         rememberedValue = stateAssignAction;

@@ -20,7 +20,7 @@ public abstract class StateProviderHost {
       // The body runs unless the changed bits allow skipping and the composer agrees.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // Remembered slots are read by position, so the order holder, scope, logger must stay the
          // same every composition.
          if (remembered == empty) {

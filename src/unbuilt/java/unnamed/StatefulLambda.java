@@ -28,7 +28,7 @@ public final class StatefulLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.VALUE;
+        Object empty = Composer.Companion.getEmpty();
         MutableState state = this.composer;
         List items = this.items;
         boolean fallback = false;

@@ -968,7 +968,7 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
             shouldTranslate |= (flags & 0xE000) == 16384;
 
             Object cachedTranslationResult = composer.rememberedValue();
-            if (shouldTranslate || cachedTranslationResult == ComposerEmpty.EMPTY) {
+            if (shouldTranslate || cachedTranslationResult == Composer.Companion.getEmpty()) {
                 cachedTranslationResult = resolver.resolve(new ResolveRequest(id));
                 composer.updateRememberedValue(cachedTranslationResult);
             }

@@ -41,7 +41,7 @@ public final class SwitchLambda4 implements Function2 {
     public final Object invoke(Object param1, Object param2) {
         int kind = this.kind;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-        EmptySlot empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         boolean no = false;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;

@@ -59,7 +59,7 @@ public final class TableSectionContent implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             // Built only when the slot is empty. No key is compared, so later passes keep reusing
             // the first instance.
-            if (rememberedValue == ComposerEmpty.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StateBoundAction(this.visibility, 21);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -18,7 +18,7 @@ public abstract class ThemeDefaultsKt {
         Object remembered = composer.rememberedValue();
         // A new PaddingState is stored only when the value from f0 differs from the last call or
         // nothing is remembered yet; otherwise the stored one is reused.
-        if (changed || remembered == ComposerEmpty.INSTANCE) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new PaddingState(roundedPx);
             composer.updateRememberedValue(remembered);
         }

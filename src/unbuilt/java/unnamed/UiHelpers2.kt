@@ -25,6 +25,7 @@ import java.util.Arrays
 import java.util.Locale
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Composer
 
 abstract class UiHelpers2 : s12 {
     companion object {
@@ -288,7 +289,7 @@ abstract class UiHelpers2 : s12 {
             composer.Y(201, jx0.b)
             val slot = composer.P()
             // ax0.a marks an empty slot, which leaves previous null on the first pass.
-            val previous: r68? = if (f43.t(slot, ax0.a)) null else slot as r68
+            val previous: r68? = if (f43.t(slot, Composer.Empty)) null else slot as r68
             val local = providable.f as r56
             val next = local.c(providable, previous)
             val unchanged = next.equals(previous)
@@ -533,7 +534,7 @@ abstract class UiHelpers2 : s12 {
             // the value when none reports a change.
             if (composer.S(dirtyWithDefaults and 1, (0x12493 and dirtyWithDefaults) != 74898)) {
                 composer.X()
-                val empty = ax0.a
+                val empty = Composer.Empty
                 val effectiveDirty: Int
                 // Caller values are used only when bit 0 of changed is set and composer.B() is
                 // false. Otherwise the sheet state, coroutine scope and modifier fall back to
@@ -664,7 +665,7 @@ abstract class UiHelpers2 : s12 {
             if (composer.S(dirty and 1, (dirty and 0x12492493) != 306783378)) {
                 val queryInputs = arrayOfNulls<Any>(0)
                 var querySlot = composer.P()
-                val empty = ax0.a
+                val empty = Composer.Empty
                 if (querySlot === empty) {
                     querySlot = sy2(8)
                     composer.k0(querySlot)
