@@ -9,13 +9,11 @@ import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
 import org.jetbrains.compose.resources.StringResource
 import android.content.Context
 import android.graphics.Typeface
 
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
-import androidx.compose.runtime.Updater
 
 /**
  * Holder with no instances, used only through its companion. It gathers shared constants and
@@ -1538,23 +1536,23 @@ abstract class ActivityEventWriter {
                 val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materializeModifier(actualModifier)
-                val constructor = ComposeUiNode.Constructor
+                val constructor = ComposeUiNodeCalls.getConstructor()
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-                Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
-                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
-                Updater<ComposeUiNode>(composer).set(localMap, setLocalMap)
-                val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
-                Updater<ComposeUiNode>(composer).init(compositeKey, setCompositeKey)
-                val applyDensity = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
-                Updater<ComposeUiNode>(composer).reconcile(applyDensity)
-                val setModifier = ComposeUiNode.SetModifier
-                Updater<ComposeUiNode>(composer).set(materialized, setModifier)
+                val setMeasurePolicy = ComposeUiNodeCalls.getSetMeasurePolicy()
+                updaterSet(composer, columnPolicy, setMeasurePolicy)
+                val setLocalMap = ComposeUiNodeCalls.getSetResolvedCompositionLocals()
+                updaterSet(composer, localMap, setLocalMap)
+                val setCompositeKey = ComposeUiNodeCalls.getSetCompositeKeyHash()
+                updaterInit(composer, compositeKey, setCompositeKey)
+                val applyDensity = ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion()
+                updaterReconcile(composer, applyDensity)
+                val setModifier = ComposeUiNodeCalls.getSetModifier()
+                updaterSet(composer, materialized, setModifier)
                 val innerPolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
                 val innerKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val innerLocalMap = composer.currentCompositionLocalMap
@@ -1565,10 +1563,10 @@ abstract class ActivityEventWriter {
                 } else {
                     composer.useNode()
                 }
-                Updater<ComposeUiNode>(composer).set(innerPolicy, setMeasurePolicy)
-                Updater<ComposeUiNode>(composer).set(innerLocalMap, setLocalMap)
+                updaterSet(composer, innerPolicy, setMeasurePolicy)
+                updaterSet(composer, innerLocalMap, setLocalMap)
                 hb5.u(innerKey, composer, setCompositeKey, composer, applyDensity)
-                Updater<ComposeUiNode>(composer).set(innerModifier, setModifier)
+                updaterSet(composer, innerModifier, setModifier)
                 val baseModifier = Modifier
                 val headerModifier = r51.D(baseModifier, 8.0f, 0.0f, 2)
                 val headerStyle = ln6.w
@@ -1591,10 +1589,10 @@ abstract class ActivityEventWriter {
                     } else {
                         composer.useNode()
                     }
-                    Updater<ComposeUiNode>(composer).set(rowPolicy, setMeasurePolicy)
-                    Updater<ComposeUiNode>(composer).set(rowLocalMap, setLocalMap)
+                    updaterSet(composer, rowPolicy, setMeasurePolicy)
+                    updaterSet(composer, rowLocalMap, setLocalMap)
                     hb5.u(rowKey, composer, setCompositeKey, composer, applyDensity)
-                    Updater<ComposeUiNode>(composer).set(rowModifier, setModifier)
+                    updaterSet(composer, rowModifier, setModifier)
                     val providers = arrayOfNulls<mr>(2)
                     val contentColor = c11.a
                     providers[0] = hb5.e((composer.consume(tr0.a) as y45).H, contentColor)

@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
 import org.jetbrains.compose.resources.StringResource
 import android.app.AppOpsManager
 import android.content.Context
@@ -32,7 +31,6 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import java.util.regex.Matcher
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import androidx.compose.runtime.Updater
 
 object AppUtils2 {
     fun readBundle(parcel: Parcel, header: Int): Bundle? {
@@ -502,7 +500,7 @@ object AppUtils2 {
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val modifier = composer.materializeModifier(yb4.g)
-            val factory = ComposeUiNode.Constructor
+            val factory = ComposeUiNodeCalls.getConstructor()
             // e0 opens the node; composer.S picks k(factory) over n0. The f83 calls then set
             // measure policy, locals, key hash and modifier, and p(true) at the end closes the
             // node.
@@ -512,11 +510,11 @@ object AppUtils2 {
             } else {
                 composer.useNode()
             }
-            Updater<ComposeUiNode>(composer).set(rowPolicy, ComposeUiNode.SetMeasurePolicy)
-            Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
-            Updater<ComposeUiNode>(composer).init(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-            Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            Updater<ComposeUiNode>(composer).set(modifier, ComposeUiNode.SetModifier)
+            updaterSet(composer, rowPolicy, ComposeUiNodeCalls.getSetMeasurePolicy())
+            updaterSet(composer, localMap, ComposeUiNodeCalls.getSetResolvedCompositionLocals())
+            updaterInit(composer, compositeKeyHash, ComposeUiNodeCalls.getSetCompositeKeyHash())
+            updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
+            updaterSet(composer, modifier, ComposeUiNodeCalls.getSetModifier())
             cr7.b(j65.b(status, composer), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
             // The empty else still opens and closes a group, so the group structure matches in
             // both states.
@@ -573,18 +571,18 @@ object AppUtils2 {
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val modifier = composer.materializeModifier(yb4.g)
-            val factory = ComposeUiNode.Constructor
+            val factory = ComposeUiNodeCalls.getConstructor()
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            Updater<ComposeUiNode>(composer).set(columnPolicy, ComposeUiNode.SetMeasurePolicy)
-            Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
-            Updater<ComposeUiNode>(composer).init(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-            Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            Updater<ComposeUiNode>(composer).set(modifier, ComposeUiNode.SetModifier)
+            updaterSet(composer, columnPolicy, ComposeUiNodeCalls.getSetMeasurePolicy())
+            updaterSet(composer, localMap, ComposeUiNodeCalls.getSetResolvedCompositionLocals())
+            updaterInit(composer, compositeKeyHash, ComposeUiNodeCalls.getSetCompositeKeyHash())
+            updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
+            updaterSet(composer, modifier, ComposeUiNodeCalls.getSetModifier())
             val shifted = dirty shr 15
             renderMetadata(
                 isSelectedTab,
@@ -751,18 +749,18 @@ object AppUtils2 {
             val localMap = composer.currentCompositionLocalMap
             val defaultModifier = yb4.g
             val materialized = composer.materializeModifier(defaultModifier)
-            val factory = ComposeUiNode.Constructor
+            val factory = ComposeUiNodeCalls.getConstructor()
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            Updater<ComposeUiNode>(composer).set(columnPolicy, ComposeUiNode.SetMeasurePolicy)
-            Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
-            Updater<ComposeUiNode>(composer).init(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-            Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
+            updaterSet(composer, columnPolicy, ComposeUiNodeCalls.getSetMeasurePolicy())
+            updaterSet(composer, localMap, ComposeUiNodeCalls.getSetResolvedCompositionLocals())
+            updaterInit(composer, compositeKeyHash, ComposeUiNodeCalls.getSetCompositeKeyHash())
+            updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
+            updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
             sd1.e(jx2.a(bw1.b.value as zw1, composer, 0), null, null, null, null, 0.0f, composer, 56, 124)
             ub5.z(composer, i37.d(defaultModifier, 24.0f))
             val bodyFontStyle = (composer.consume(d08.a) as b65).j
@@ -1218,23 +1216,23 @@ object AppUtils2 {
                 composer,
                 modifier
             )
-            val factory = ComposeUiNode.Constructor
+            val factory = ComposeUiNodeCalls.getConstructor()
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-            Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
-            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
-            Updater<ComposeUiNode>(composer).set(localMap, setLocalMap)
-            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
-            Updater<ComposeUiNode>(composer).init(compositeKeyHash, setCompositeKeyHash)
-            val resetHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
-            Updater<ComposeUiNode>(composer).reconcile(resetHash)
-            val setModifier = ComposeUiNode.SetModifier
-            Updater<ComposeUiNode>(composer).set(materialized, setModifier)
+            val setMeasurePolicy = ComposeUiNodeCalls.getSetMeasurePolicy()
+            updaterSet(composer, columnPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNodeCalls.getSetResolvedCompositionLocals()
+            updaterSet(composer, localMap, setLocalMap)
+            val setCompositeKeyHash = ComposeUiNodeCalls.getSetCompositeKeyHash()
+            updaterInit(composer, compositeKeyHash, setCompositeKeyHash)
+            val resetHash = ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion()
+            updaterReconcile(composer, resetHash)
+            val setModifier = ComposeUiNodeCalls.getSetModifier()
+            updaterSet(composer, materialized, setModifier)
             val header = item.i
             val attachments = item.m
             val message = item.g
@@ -1263,10 +1261,10 @@ object AppUtils2 {
                 } else {
                     composer.useNode()
                 }
-                Updater<ComposeUiNode>(composer).set(changesPolicy, setMeasurePolicy)
-                Updater<ComposeUiNode>(composer).set(changesLocalMap, setLocalMap)
+                updaterSet(composer, changesPolicy, setMeasurePolicy)
+                updaterSet(composer, changesLocalMap, setLocalMap)
                 hb5.u(changesKeyHash, composer, setCompositeKeyHash, composer, resetHash)
-                Updater<ComposeUiNode>(composer).set(changesModifier, setModifier)
+                updaterSet(composer, changesModifier, setModifier)
                 composer.startReplaceGroup(-1667114332)
                 for (entry in changes) {
                     val change = entry as c76
@@ -1423,18 +1421,18 @@ object AppUtils2 {
             val localMap = composer.currentCompositionLocalMap
             val defaultModifier = yb4.g
             val materialized = composer.materializeModifier(defaultModifier)
-            val factory = ComposeUiNode.Constructor
+            val factory = ComposeUiNodeCalls.getConstructor()
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            Updater<ComposeUiNode>(composer).set(rowPolicy, ComposeUiNode.SetMeasurePolicy)
-            Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
-            Updater<ComposeUiNode>(composer).init(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-            Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
+            updaterSet(composer, rowPolicy, ComposeUiNodeCalls.getSetMeasurePolicy())
+            updaterSet(composer, localMap, ComposeUiNodeCalls.getSetResolvedCompositionLocals())
+            updaterInit(composer, compositeKeyHash, ComposeUiNodeCalls.getSetCompositeKeyHash())
+            updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
+            updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
             kz7.n(info.c, i37.l(defaultModifier, 24.0f), composer, 48, 4)
             ub5.z(composer, i37.l(defaultModifier, 8.0f))
             cr7.b(info.b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
@@ -1466,18 +1464,18 @@ object AppUtils2 {
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val modifier = composer.materializeModifier(yb4.g)
-            val factory = ComposeUiNode.Constructor
+            val factory = ComposeUiNodeCalls.getConstructor()
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            Updater<ComposeUiNode>(composer).set(rowPolicy, ComposeUiNode.SetMeasurePolicy)
-            Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
-            Updater<ComposeUiNode>(composer).init(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-            Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            Updater<ComposeUiNode>(composer).set(modifier, ComposeUiNode.SetModifier)
+            updaterSet(composer, rowPolicy, ComposeUiNodeCalls.getSetMeasurePolicy())
+            updaterSet(composer, localMap, ComposeUiNodeCalls.getSetResolvedCompositionLocals())
+            updaterInit(composer, compositeKeyHash, ComposeUiNodeCalls.getSetCompositeKeyHash())
+            updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
+            updaterSet(composer, modifier, ComposeUiNodeCalls.getSetModifier())
             cr7.b(
                 j65.b(label, composer),
                 null,

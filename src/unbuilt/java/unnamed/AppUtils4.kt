@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
 import android.content.Context
 import android.graphics.Path
 import android.net.NetworkRequest
@@ -21,7 +20,6 @@ import java.util.Objects
 import javax.crypto.Mac
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.internal.UndeliveredElementException
-import androidx.compose.runtime.Updater
 
 abstract class AppUtils4 : MacPrimitive {
     companion object {
@@ -742,7 +740,7 @@ abstract class AppUtils4 : MacPrimitive {
                 val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materializedModifier = composer.materializeModifier(modifier)
-                val nodeFactory = ComposeUiNode.Constructor
+                val nodeFactory = ComposeUiNodeCalls.getConstructor()
                 // Emits the layout node and applies its measure policy, locals and modifier.
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -750,11 +748,11 @@ abstract class AppUtils4 : MacPrimitive {
                 } else {
                     composer.useNode()
                 }
-                Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                Updater<ComposeUiNode>(composer).init(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-                Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                Updater<ComposeUiNode>(composer).set(materializedModifier, ComposeUiNode.SetModifier)
+                updaterSet(composer, measurePolicy, ComposeUiNodeCalls.getSetMeasurePolicy())
+                updaterSet(composer, localMap, ComposeUiNodeCalls.getSetResolvedCompositionLocals())
+                updaterInit(composer, compositeKeyHash, ComposeUiNodeCalls.getSetCompositeKeyHash())
+                updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
+                updaterSet(composer, materializedModifier, ComposeUiNodeCalls.getSetModifier())
                 // Moves anchor's bits 1–3 into bits 4–6, the group this call expects for its
                 // second argument.
                 anchor.invoke(menuState, composer, ((dirty shl 3) and 0x70) or 6)

@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
 import org.jetbrains.compose.resources.StringResource
 import android.graphics.Path
 import android.graphics.RectF
@@ -18,7 +17,6 @@ import com.cyrera.apps.backlog.core.network.api.UnderMaintenanceException
 import java.util.regex.Pattern
 import kotlinx.coroutines.DispatchException
 import kotlinx.coroutines.TimeoutCancellationException
-import androidx.compose.runtime.Updater
 
 @JvmField
 val DisabledAlpha = 0.38f
@@ -1320,18 +1318,18 @@ fun OutlinedCircleBox(size: Float, content: ComposableLambdaImpl, composer: Comp
         val hash = composer.compositeKeyHashCode.hashCode()
         val locals = composer.currentCompositionLocalMap
         val materialized = composer.materializeModifier(boxModifier)
-        val factory = ComposeUiNode.Constructor
+        val factory = ComposeUiNodeCalls.getConstructor()
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
-        Updater<ComposeUiNode>(composer).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
-        Updater<ComposeUiNode>(composer).init(hash, ComposeUiNode.SetCompositeKeyHash)
-        Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-        Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
+        updaterSet(composer, measurePolicy, ComposeUiNodeCalls.getSetMeasurePolicy())
+        updaterSet(composer, locals, ComposeUiNodeCalls.getSetResolvedCompositionLocals())
+        updaterInit(composer, hash, ComposeUiNodeCalls.getSetCompositeKeyHash())
+        updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
+        updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
         val contentColor = c11.a
         th.d(hb5.e(tr0.a(gz0.E, composer), contentColor), q58.O(-907981926, ut(10, content), composer), composer, 56)
         composer.endNode()
@@ -1363,18 +1361,18 @@ fun IssueSummaryRow(item: v25, composer: Composer, changed: Int) {
             val hash = composer.compositeKeyHashCode.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materializeModifier(rowModifier)
-            val factory = ComposeUiNode.Constructor
+            val factory = ComposeUiNodeCalls.getConstructor()
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
-            Updater<ComposeUiNode>(composer).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
-            Updater<ComposeUiNode>(composer).init(hash, ComposeUiNode.SetCompositeKeyHash)
-            Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
+            updaterSet(composer, measurePolicy, ComposeUiNodeCalls.getSetMeasurePolicy())
+            updaterSet(composer, locals, ComposeUiNodeCalls.getSetResolvedCompositionLocals())
+            updaterInit(composer, hash, ComposeUiNodeCalls.getSetCompositeKeyHash())
+            updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
+            updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
             val projectKey = item.g.b
             val typography = d08.a
             val keyStyle = (composer.consume(typography) as b65).n
@@ -1444,18 +1442,18 @@ fun IssueStatusRow(item: v25, composer: Composer, changed: Int) {
         val locals = composer.currentCompositionLocalMap
         val modifier = yb4.g
         val materialized = composer.materializeModifier(modifier)
-        val factory = ComposeUiNode.Constructor
+        val factory = ComposeUiNodeCalls.getConstructor()
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
-        Updater<ComposeUiNode>(composer).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
-        Updater<ComposeUiNode>(composer).init(hash, ComposeUiNode.SetCompositeKeyHash)
-        Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-        Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
+        updaterSet(composer, measurePolicy, ComposeUiNodeCalls.getSetMeasurePolicy())
+        updaterSet(composer, locals, ComposeUiNodeCalls.getSetResolvedCompositionLocals())
+        updaterInit(composer, hash, ComposeUiNodeCalls.getSetCompositeKeyHash())
+        updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
+        updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
         v43.f(item, qp3(1.0f, true), composer, dirty and 0xe, 0)
         // item.h must be a k25. Its f supplies both the color passed to f43.H and the content
         // given to hk.

@@ -7,7 +7,6 @@ import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
 import app.cash.sqldelight.db.SqlDriver
 import android.content.SharedPreferences
 import android.os.Build
@@ -33,7 +32,6 @@ import javax.net.ssl.TrustManager
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 import kotlinx.datetime.internal.format.parser.ParseException
-import androidx.compose.runtime.Updater
 
 object BacklogUtils {
     /**
@@ -1098,20 +1096,20 @@ object BacklogUtils {
             val i2 = ac8.E(ix)
             val kk = ix.currentCompositionLocalMap
             val bc1 = ix.materializeModifier(bc)
-            val b1 = ComposeUiNode.Constructor
+            val b1 = ComposeUiNodeCalls.getConstructor()
             ix.startReusableNode()
             if (ix.inserting) {
                 ix.createNode(b1)
             } else {
                 ix.useNode()
             }
-            Updater<ComposeUiNode>(ix).set(a4, ComposeUiNode.SetMeasurePolicy)
-            Updater<ComposeUiNode>(ix).set(kk, ComposeUiNode.SetResolvedCompositionLocals)
-            val g = ComposeUiNode.SetCompositeKeyHash
+            updaterSet(ix, a4, ComposeUiNodeCalls.getSetMeasurePolicy())
+            updaterSet(ix, kk, ComposeUiNodeCalls.getSetResolvedCompositionLocals())
+            val g = ComposeUiNodeCalls.getSetCompositeKeyHash()
             if (ix.inserting || ix.rememberedValue() != i2) {
                 hb5.t(i2, ix, i2, g)
             }
-            Updater<ComposeUiNode>(ix).set(bc1, ComposeUiNode.SetModifier)
+            updaterSet(ix, bc1, ComposeUiNodeCalls.getSetModifier())
             val qd = ix.A()
             if (qd == null) {
                 xe.q("no recompose scope found")
@@ -1350,18 +1348,18 @@ object BacklogUtils {
             val hashCode = ix.compositeKeyHashCode.hashCode()
             val kk = ix.currentCompositionLocalMap
             val bc = ix.materializeModifier(yb4.g)
-            val b = ComposeUiNode.Constructor
+            val b = ComposeUiNodeCalls.getConstructor()
             ix.startReusableNode()
             if (ix.inserting) {
                 ix.createNode(b)
             } else {
                 ix.useNode()
             }
-            Updater<ComposeUiNode>(ix).set(gs, ComposeUiNode.SetMeasurePolicy)
-            Updater<ComposeUiNode>(ix).set(kk, ComposeUiNode.SetResolvedCompositionLocals)
-            Updater<ComposeUiNode>(ix).init(hashCode, ComposeUiNode.SetCompositeKeyHash)
-            Updater<ComposeUiNode>(ix).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            Updater<ComposeUiNode>(ix).set(bc, ComposeUiNode.SetModifier)
+            updaterSet(ix, gs, ComposeUiNodeCalls.getSetMeasurePolicy())
+            updaterSet(ix, kk, ComposeUiNodeCalls.getSetResolvedCompositionLocals())
+            updaterInit(ix, hashCode, ComposeUiNodeCalls.getSetCompositeKeyHash())
+            updaterReconcile(ix, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
+            updaterSet(ix, bc, ComposeUiNodeCalls.getSetModifier())
             val z = ((i1 and 0x70) == 32) or ix.changedInstance(x)
             var o = ix.rememberedValue()
             if (z || o === Composer.Empty) {

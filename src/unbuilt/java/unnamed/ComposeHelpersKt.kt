@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
 import app.cash.sqldelight.db.SqlDriver
 import org.jetbrains.compose.resources.StringResource
 import android.content.Context
@@ -29,7 +28,6 @@ import java.nio.file.Path
 import java.nio.file.Paths
 import java.util.Arrays
 import java.util.Objects
-import androidx.compose.runtime.Updater
 
 fun paddingValuesModifier(modifier: Modifier, padding: md5): Modifier =
     modifier.R(pd5(padding))
@@ -863,7 +861,7 @@ fun ItemLayoutPane(
         val boxKeyHash = composer.compositeKeyHashCode.hashCode()
         val boxLocals = composer.currentCompositionLocalMap
         val boxModifier = composer.materializeModifier(borderedModifier)
-        val nodeFactory = ComposeUiNode.Constructor
+        val nodeFactory = ComposeUiNodeCalls.getConstructor()
         // Node emission order: start the node, create it via k(nodeFactory) when composer.S is set
         // or reuse it with n0 otherwise, then set measure policy, locals, key hash and modifier.
         composer.startReusableNode()
@@ -872,16 +870,16 @@ fun ItemLayoutPane(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-        Updater<ComposeUiNode>(composer).set(boxPolicy, setMeasurePolicy)
-        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-        Updater<ComposeUiNode>(composer).set(boxLocals, setLocals)
-        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-        Updater<ComposeUiNode>(composer).init(boxKeyHash, setKeyHash)
-        val reuseKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
-        Updater<ComposeUiNode>(composer).reconcile(reuseKeyHash)
-        val setModifier = ComposeUiNode.SetModifier
-        Updater<ComposeUiNode>(composer).set(boxModifier, setModifier)
+        val setMeasurePolicy = ComposeUiNodeCalls.getSetMeasurePolicy()
+        updaterSet(composer, boxPolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNodeCalls.getSetResolvedCompositionLocals()
+        updaterSet(composer, boxLocals, setLocals)
+        val setKeyHash = ComposeUiNodeCalls.getSetCompositeKeyHash()
+        updaterInit(composer, boxKeyHash, setKeyHash)
+        val reuseKeyHash = ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion()
+        updaterReconcile(composer, reuseKeyHash)
+        val setModifier = ComposeUiNodeCalls.getSetModifier()
+        updaterSet(composer, boxModifier, setModifier)
 
         // Column
         val columnPolicy = columnMeasurePolicy(gv.c, mb6.t, composer, 0)
@@ -894,10 +892,10 @@ fun ItemLayoutPane(
         } else {
             composer.useNode()
         }
-        Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
-        Updater<ComposeUiNode>(composer).set(columnLocals, setLocals)
+        updaterSet(composer, columnPolicy, setMeasurePolicy)
+        updaterSet(composer, columnLocals, setLocals)
         hb5.u(columnKeyHash, composer, setKeyHash, composer, reuseKeyHash)
-        Updater<ComposeUiNode>(composer).set(columnModifier, setModifier)
+        updaterSet(composer, columnModifier, setModifier)
 
         val theLabelValue = value.value as String
         val isMenuOpen = dr0.c0(menuExpanded)
@@ -934,10 +932,10 @@ fun ItemLayoutPane(
         } else {
             composer.useNode()
         }
-        Updater<ComposeUiNode>(composer).set(rowPolicy, setMeasurePolicy)
-        Updater<ComposeUiNode>(composer).set(rowLocals, setLocals)
+        updaterSet(composer, rowPolicy, setMeasurePolicy)
+        updaterSet(composer, rowLocals, setLocals)
         hb5.u(rowKeyHash, composer, setKeyHash, composer, reuseKeyHash)
-        Updater<ComposeUiNode>(composer).set(rowMaterialized, setModifier)
+        updaterSet(composer, rowMaterialized, setModifier)
 
         val innerAlignment = mb6.q
         val innerArrangement = gv.a
@@ -951,10 +949,10 @@ fun ItemLayoutPane(
         } else {
             composer.useNode()
         }
-        Updater<ComposeUiNode>(composer).set(menuRowPolicy, setMeasurePolicy)
-        Updater<ComposeUiNode>(composer).set(menuRowLocals, setLocals)
+        updaterSet(composer, menuRowPolicy, setMeasurePolicy)
+        updaterSet(composer, menuRowLocals, setLocals)
         hb5.u(menuRowKeyHash, composer, setKeyHash, composer, reuseKeyHash)
-        Updater<ComposeUiNode>(composer).set(menuRowModifier, setModifier)
+        updaterSet(composer, menuRowModifier, setModifier)
         val menuChanged = composer.changedInstance(menuExpanded)
         var onMenuClick = composer.rememberedValue()
         if (menuChanged || onMenuClick === empty) {
@@ -975,10 +973,10 @@ fun ItemLayoutPane(
         } else {
             composer.useNode()
         }
-        Updater<ComposeUiNode>(composer).set(buttonRowPolicy, setMeasurePolicy)
-        Updater<ComposeUiNode>(composer).set(buttonRowLocals, setLocals)
+        updaterSet(composer, buttonRowPolicy, setMeasurePolicy)
+        updaterSet(composer, buttonRowLocals, setLocals)
         hb5.u(buttonRowKeyHash, composer, setKeyHash, composer, reuseKeyHash)
-        Updater<ComposeUiNode>(composer).set(buttonRowModifier, setModifier)
+        updaterSet(composer, buttonRowModifier, setModifier)
         y43.k(label, null, false, 0L, null, fc4.p, composer, 196614, 30)
         // 16384 in slot 0xe000 means viewModel was flagged changed.
         val viewModelChanged = (dirty and 0xe000) == 16384

@@ -23,8 +23,6 @@ import java.time.format.DateTimeFormatter
 import java.time.format.DecimalStyle
 import java.util.Arrays
 import java.util.Locale
-import androidx.compose.runtime.Updater
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 
 abstract class UiHelpers2 : s12 {
@@ -771,7 +769,7 @@ abstract class UiHelpers2 : s12 {
                 val boxHash = composer.T.hashCode()
                 val boxLocals = composer.l()
                 val boxModifier = cl8.H(composer, rootModifier)
-                val nodeConstructor = ComposeUiNode.Constructor
+                val nodeConstructor = ComposeUiNodeCalls.getConstructor()
                 // Each layout node is opened with composer.e0(), then composer.k creates it while
                 // composer.S is true and composer.n0() is used otherwise. The five f83 setters
                 // then run in this fixed order.
@@ -781,16 +779,16 @@ abstract class UiHelpers2 : s12 {
                 } else {
                     composer.n0()
                 }
-                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-                Updater<ComposeUiNode>(composer).set(boxPolicy, setMeasurePolicy)
-                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                Updater<ComposeUiNode>(composer).set(boxLocals, setLocals)
-                val setHash = ComposeUiNode.SetCompositeKeyHash
-                Updater<ComposeUiNode>(composer).init(boxHash, setHash)
-                val setSlot = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
-                Updater<ComposeUiNode>(composer).reconcile(setSlot)
-                val setModifier = ComposeUiNode.SetModifier
-                Updater<ComposeUiNode>(composer).set(boxModifier, setModifier)
+                val setMeasurePolicy = ComposeUiNodeCalls.getSetMeasurePolicy()
+                updaterSet(composer, boxPolicy, setMeasurePolicy)
+                val setLocals = ComposeUiNodeCalls.getSetResolvedCompositionLocals()
+                updaterSet(composer, boxLocals, setLocals)
+                val setHash = ComposeUiNodeCalls.getSetCompositeKeyHash()
+                updaterInit(composer, boxHash, setHash)
+                val setSlot = ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion()
+                updaterReconcile(composer, setSlot)
+                val setModifier = ComposeUiNodeCalls.getSetModifier()
+                updaterSet(composer, boxModifier, setModifier)
                 val columnPolicy = fs0.a(gv.c, mb6.t, composer, 0)
                 val columnHash = composer.T.hashCode()
                 val columnLocals = composer.l()
@@ -801,10 +799,10 @@ abstract class UiHelpers2 : s12 {
                 } else {
                     composer.n0()
                 }
-                Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
-                Updater<ComposeUiNode>(composer).set(columnLocals, setLocals)
+                updaterSet(composer, columnPolicy, setMeasurePolicy)
+                updaterSet(composer, columnLocals, setLocals)
                 hb5.u(columnHash, composer, setHash, composer, setSlot)
-                Updater<ComposeUiNode>(composer).set(columnModifier, setModifier)
+                updaterSet(composer, columnModifier, setModifier)
                 val placeholder = x23.H(fb7.Y.value as bc7, composer, 0)
                 val channelFlow = dr0.c0(actionChannel)
                 val searchChanged = composer.f(query) or composer.f(selection)
@@ -862,10 +860,10 @@ abstract class UiHelpers2 : s12 {
                     } else {
                         composer.n0()
                     }
-                    Updater<ComposeUiNode>(composer).set(toolbarPolicy, setMeasurePolicy)
-                    Updater<ComposeUiNode>(composer).set(toolbarLocals, setLocals)
+                    updaterSet(composer, toolbarPolicy, setMeasurePolicy)
+                    updaterSet(composer, toolbarLocals, setLocals)
                     hb5.u(toolbarHash, composer, setHash, composer, setSlot)
-                    Updater<ComposeUiNode>(composer).set(toolbarMaterialized, setModifier)
+                    updaterSet(composer, toolbarMaterialized, setModifier)
                     val buttonsPolicy = rj6.a(gv.a, mb6.q, composer, 0)
                     val buttonsHash = composer.T.hashCode()
                     val buttonsLocals = composer.l()
@@ -876,10 +874,10 @@ abstract class UiHelpers2 : s12 {
                     } else {
                         composer.n0()
                     }
-                    Updater<ComposeUiNode>(composer).set(buttonsPolicy, setMeasurePolicy)
-                    Updater<ComposeUiNode>(composer).set(buttonsLocals, setLocals)
+                    updaterSet(composer, buttonsPolicy, setMeasurePolicy)
+                    updaterSet(composer, buttonsLocals, setLocals)
                     hb5.u(buttonsHash, composer, setHash, composer, setSlot)
-                    Updater<ComposeUiNode>(composer).set(buttonsMaterialized, setModifier)
+                    updaterSet(composer, buttonsMaterialized, setModifier)
                     val selectedCount = selectedItems.size
                     var showSelectedClickSlot = composer.P()
                     if (showSelectedClickSlot === empty) {
