@@ -1704,7 +1704,7 @@ fun simpleLayout(modifier: UiModifier, content: Function2<*, *, *>, composer: Co
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalScope()
         val materialized = EffectHelpers.materializeModifier(composer, modifier)
-        val factory = NodeFactories.nodeConstructor
+        val factory = ComposeUiNodeCalls.getConstructor()
         // The net effect is to hand content's slot to invokeContent in bits 1 to 3. Example: a
         // changed content gives 32 in dirty; 32 shr 3 = 4, shl 6 = 256, so flags = 262 and (262
         // shr 6) and 0xe = 4.
@@ -1717,11 +1717,11 @@ fun simpleLayout(modifier: UiModifier, content: Function2<*, *, *>, composer: Co
         } else {
             composer.useNode()
         }
-        NodeHelpers.updateNode(composer, NodeFactories.setMeasurePolicy, policy)
-        NodeHelpers.updateNode(composer, NodeFactories.setLocals, locals)
-        NodeHelpers.updateKeyHash(composer, keyHash, NodeFactories.setCompositeKeyHash)
-        NodeHelpers.reconcileNode(composer, NodeFactories.setModifierApplied)
-        NodeHelpers.updateNode(composer, NodeFactories.setModifier, materialized)
+        updaterSet(composer, policy, ComposeUiNodeCalls.getSetMeasurePolicy())
+        updaterSet(composer, locals, ComposeUiNodeCalls.getSetResolvedCompositionLocals())
+        updaterInit(composer, keyHash, ComposeUiNodeCalls.getSetCompositeKeyHash())
+        updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
+        updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
         StringUtils.invokeContent((flags shr 6) and 0xe, composer, content, true)
     } else {
         composer.skipToGroupEnd()

@@ -1060,23 +1060,23 @@ object BitUtils {
             val compositeKey = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val rowModifier = Effects.materialize(composer, modifierValue)
-            val factory = NodeSetters.constructor
+            val factory = ComposeUiNodeCalls.getConstructor()
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = NodeSetters.setMeasurePolicy
-            ItemPayload.updateValue(composer, setMeasurePolicy, rowPolicy)
-            val setLocals = NodeSetters.setLocals
-            ItemPayload.updateValue(composer, setLocals, localMap)
-            val setCompositeKey = NodeSetters.setCompositeKey
-            ItemPayload.updateInt(composer, compositeKey, setCompositeKey)
-            val setApplier = NodeSetters.setApplier
-            ItemPayload.applyUpdate(composer, setApplier)
-            val setModifier = NodeSetters.setModifier
-            ItemPayload.updateValue(composer, setModifier, rowModifier)
+            val setMeasurePolicy = ComposeUiNodeCalls.getSetMeasurePolicy()
+            updaterSet(composer, rowPolicy, setMeasurePolicy)
+            val setLocals = ComposeUiNodeCalls.getSetResolvedCompositionLocals()
+            updaterSet(composer, localMap, setLocals)
+            val setCompositeKey = ComposeUiNodeCalls.getSetCompositeKeyHash()
+            updaterInit(composer, compositeKey, setCompositeKey)
+            val setApplier = ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion()
+            updaterReconcile(composer, setApplier)
+            val setModifier = ComposeUiNodeCalls.getSetModifier()
+            updaterSet(composer, rowModifier, setModifier)
             CharsetCodec.showIcon(icon.image, null, composer, 0, 6)
             val columnSpacing = SpacedArrangement(4f, true, AlignmentLambda(14, 0.toByte()))
             val weight = WeightModifier(1f, true)
@@ -1090,10 +1090,10 @@ object BitUtils {
             } else {
                 composer.useNode()
             }
-            ItemPayload.updateValue(composer, setMeasurePolicy, columnPolicy)
-            ItemPayload.updateValue(composer, setLocals, columnLocals)
+            updaterSet(composer, columnPolicy, setMeasurePolicy)
+            updaterSet(composer, columnLocals, setLocals)
             ComposeInternals.setCompositeHash(columnKey, composer, setCompositeKey, composer, setApplier)
-            ItemPayload.updateValue(composer, setModifier, columnModifier)
+            updaterSet(composer, columnModifier, setModifier)
             StatusBadges.badge(item.value, 0, composer, icon.badgeColor)
             val labelText = labelState.value as String
             val style = (composer.consume(TypographyLocals.localTypography) as AppTypography).statusText

@@ -27,6 +27,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlinx.coroutines.DispatchException;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ColorRoles {
 
@@ -578,7 +580,7 @@ public abstract class ColorRoles {
                     ComposeHelpers.materializeModifier(composer, bodyModifier);
 
             ComposeUiNodeType.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -587,11 +589,11 @@ public abstract class ColorRoles {
                 composer.useNode();
             }
 
-            Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, flowRow);
-            Updaters.set(composer, NodeSetters.SET_LOCALS, compositionLocalMap);
-            Updaters.setHash(composer, hash, NodeSetters.SET_KEY_HASH);
-            Updaters.init(composer, NodeSetters.APPLY_HOOK);
-            Updaters.set(composer, NodeSetters.SET_MODIFIER, attributeModifier);
+            ComposeRuntimeCalls.updaterSet(composer, flowRow, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeCalls.updaterSet(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeCalls.updaterInit(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeRuntimeCalls.updaterSet(composer, attributeModifier, ComposeUiNode.Companion.getSetModifier());
 
             String text = event.label;
 
@@ -639,7 +641,7 @@ public abstract class ColorRoles {
             LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier attributeModifier = ComposeHelpers.materializeModifier(composer, EmptyModifier.INSTANCE);
             ComposeUiNodeType.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -648,11 +650,11 @@ public abstract class ColorRoles {
                 composer.useNode();
             }
 
-            Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, descArrangement);
-            Updaters.set(composer, NodeSetters.SET_LOCALS, compositionLocalMap);
-            Updaters.setHash(composer, hash, NodeSetters.SET_KEY_HASH);
-            Updaters.init(composer, NodeSetters.APPLY_HOOK);
-            Updaters.set(composer, NodeSetters.SET_MODIFIER, attributeModifier);
+            ComposeRuntimeCalls.updaterSet(composer, descArrangement, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeCalls.updaterSet(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeCalls.updaterInit(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeRuntimeCalls.updaterSet(composer, attributeModifier, ComposeUiNode.Companion.getSetModifier());
 
             // (i3 & 896) == 256 means exitHandler's slot (bits 7–9) reads changed; any of these
             // conditions rebuilds the remembered close lambda.

@@ -6,6 +6,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content lambda called with (padding, composer, flags). It lays out a column with the
@@ -69,8 +71,8 @@ public final class CommentListContent implements TernaryFunction {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materializeModifier(composer, modifier);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // A node is created on first insertion and reused on later recompositions.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -78,11 +80,11 @@ public final class CommentListContent implements TernaryFunction {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(composer, UiNodeCompanion.SET_LOCALS, localMap);
-            Updater.setKeyHash(composer, keyHash, UiNodeCompanion.SET_KEY_HASH);
-            Updater.reconcile(composer, UiNodeCompanion.ON_ATTACH);
-            Updater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
+            ComposeRuntimeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeCalls.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeCalls.updaterInit(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Spacing handed to the pager: 8 on compact layouts, 40 otherwise.
             float spacing = this.isCompact ? 8.0F : 40.0F;
             boolean refreshing = (Boolean) this.isRefreshing.getValue();

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import android.content.Context;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One TernaryFunction class backs seven composable bodies. Each constructor fixes mode, and the
@@ -149,19 +151,19 @@ public final class ComposableLambda implements TernaryFunction {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = UiHelpers.materializeModifier(composer, fillWidth);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
-                    Updater.set(composer, UiNodeCompanion.SET_LOCALS, localMap);
-                    Updater.setKeyHash(composer, keyHash, UiNodeCompanion.SET_KEY_HASH);
-                    Updater.reconcile(composer, UiNodeCompanion.ON_ATTACH);
-                    Updater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
+                    ComposeRuntimeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Keyed on the launcher instance, so a new launcher replaces the remembered
                     // action.
                     boolean launcherChanged = composer.changedInstance(launcher);
@@ -257,19 +259,19 @@ public final class ComposableLambda implements TernaryFunction {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = UiHelpers.materializeModifier(composer, modifier);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
-                    Updater.set(composer, UiNodeCompanion.SET_LOCALS, localMap);
-                    Updater.setKeyHash(composer, keyHash, UiNodeCompanion.SET_KEY_HASH);
-                    Updater.reconcile(composer, UiNodeCompanion.ON_ATTACH);
-                    Updater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
+                    ComposeRuntimeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     FileEntry entry = (FileEntry) fileState.getValue();
                     // Without a file entry, an empty group with its own key stands in, so the
                     // group layout is the same whichever branch runs.

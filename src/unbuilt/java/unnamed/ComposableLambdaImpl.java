@@ -17,6 +17,8 @@ import android.view.View;
 import backlog.android.R;
 
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single ComposableFunction3 whose invoke body is chosen by switchIndex. Each case casts the
@@ -165,24 +167,24 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Table.applyModifier(composer, rowPadding);
                     NodeFactoryHolder.companion.getClass();
-                    NodeConstructor constructor = ComposeNodes.constructor;
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-                    ItemPayload.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocalMap = ComposeNodes.setLocalMap;
-                    ItemPayload.set(composer, setLocalMap, localMap);
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntimeCalls.updaterSet(composer, rowPolicy, setMeasurePolicy);
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeRuntimeCalls.updaterSet(composer, localMap, setLocalMap);
                     Integer keyHash = hashCode;
-                    NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
-                    ItemPayload.setKeyHash(composer, keyHash, setKeyHash);
-                    NodeUpdater updateHook = ComposeNodes.updateHook;
-                    ItemPayload.applyUpdate(composer, updateHook);
-                    NodeSetter setModifier = ComposeNodes.setModifier;
-                    ItemPayload.set(composer, setModifier, rowModifier);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeRuntimeCalls.updaterInit(composer, keyHash, setKeyHash);
+                    Function1<ComposeUiNode, Unit> updateHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeRuntimeCalls.updaterReconcile(composer, updateHook);
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntimeCalls.updaterSet(composer, rowModifier, setModifier);
                     // The row's children, in order: the leading slot, a 12dp spacer, the text
                     // column, an 8dp spacer, and the optional trailing function2.
                     composableLambda2.f(composer, noChanges);
@@ -199,10 +201,10 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ItemPayload.set(composer, setMeasurePolicy, columnPolicy);
-                    ItemPayload.set(composer, setLocalMap, localMap1);
+                    ComposeRuntimeCalls.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                    ComposeRuntimeCalls.updaterSet(composer, localMap1, setLocalMap);
                     ComposeSupport.applyKeyHash(hashCode1, composer, setKeyHash, composer, updateHook);
-                    ItemPayload.set(composer, setModifier, columnModifier);
+                    ComposeRuntimeCalls.updaterSet(composer, columnModifier, setModifier);
                     LocalValue[] secondValues = new LocalValue[2];
                     LocalValue[] firstValues = new LocalValue[2];
                     LocalKey contentColor = ContentColorLocals.localContentColor;
@@ -478,24 +480,24 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                     CompositionLocalMap l2 = composer10.getCurrentCompositionLocalMap();
                     Modifier o05 = Table.applyModifier(composer10, C2);
                     NodeFactoryHolder.companion.getClass();
-                    NodeConstructor constructor = ComposeNodes.constructor;
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer10.startReusableNode();
                     if (composer10.getInserting()) {
                         composer10.createNode(constructor);
                     } else {
                         composer10.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-                    ItemPayload.set(composer10, setMeasurePolicy, rememberColumn2);
-                    NodeSetter setLocalMap = ComposeNodes.setLocalMap;
-                    ItemPayload.set(composer10, setLocalMap, l2);
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntimeCalls.updaterSet(composer10, rememberColumn2, setMeasurePolicy);
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeRuntimeCalls.updaterSet(composer10, l2, setLocalMap);
                     Integer valueOf2 = i3;
-                    NodeSetter nodeSetter2 = ComposeNodes.setCompositeKeyHash;
-                    ItemPayload.setKeyHash(composer10, valueOf2, nodeSetter2);
-                    NodeUpdater updateHook = ComposeNodes.updateHook;
-                    ItemPayload.applyUpdate(composer10, updateHook);
-                    NodeSetter setModifier = ComposeNodes.setModifier;
-                    ItemPayload.set(composer10, setModifier, o05);
+                    Function2<ComposeUiNode, Integer, Unit> nodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeRuntimeCalls.updaterInit(composer10, valueOf2, nodeSetter2);
+                    Function1<ComposeUiNode, Unit> updateHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeRuntimeCalls.updaterReconcile(composer10, updateHook);
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntimeCalls.updaterSet(composer10, o05, setModifier);
                     PaddingSpec paddingSpec = new PaddingSpec(8.0f, true, new ComposeBlockLambda(14, (byte) 0));
                     VerticalAlignment alignmentHolder2 = AlignmentHolder.centerVertically;
                     MeasurePolicy rememberLayout = LayoutHelper.rememberLayout(paddingSpec, alignmentHolder2, composer10, 54);
@@ -508,10 +510,10 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                     } else {
                         composer10.useNode();
                     }
-                    ItemPayload.set(composer10, setMeasurePolicy, rememberLayout);
-                    ItemPayload.set(composer10, setLocalMap, l3);
+                    ComposeRuntimeCalls.updaterSet(composer10, rememberLayout, setMeasurePolicy);
+                    ComposeRuntimeCalls.updaterSet(composer10, l3, setLocalMap);
                     ComposeSupport.applyKeyHash(i4, composer10, nodeSetter2, composer10, updateHook);
-                    ItemPayload.set(composer10, setModifier, o06);
+                    ComposeRuntimeCalls.updaterSet(composer10, o06, setModifier);
                     UnitHolder unitHolder = UnitHolder.INSTANCE;
                     Modifier a2 = unitHolder.weight(emptyModifier, 1.0f, true);
                     MeasurePolicy rememberLayout2 = LayoutHelper.rememberLayout(new PaddingSpec(4.0f, true, new ComposeBlockLambda(14, (byte) 0)), alignmentHolder2, composer10, 54);
@@ -524,10 +526,10 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                     } else {
                         composer10.useNode();
                     }
-                    ItemPayload.set(composer10, setMeasurePolicy, rememberLayout2);
-                    ItemPayload.set(composer10, setLocalMap, l4);
+                    ComposeRuntimeCalls.updaterSet(composer10, rememberLayout2, setMeasurePolicy);
+                    ComposeRuntimeCalls.updaterSet(composer10, l4, setLocalMap);
                     ComposeSupport.applyKeyHash(i5, composer10, nodeSetter2, composer10, updateHook);
-                    ItemPayload.set(composer10, setModifier, o07);
+                    ComposeRuntimeCalls.updaterSet(composer10, o07, setModifier);
                     String str4 = notificationAction.header;
                     int i6 = notificationAction.statusId;
                     MessageKind messageKind = notificationAction.message;
@@ -560,10 +562,10 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                     } else {
                         composer10.useNode();
                     }
-                    ItemPayload.set(composer10, setMeasurePolicy, rememberLayout3);
-                    ItemPayload.set(composer10, setLocalMap, l5);
+                    ComposeRuntimeCalls.updaterSet(composer10, rememberLayout3, setMeasurePolicy);
+                    ComposeRuntimeCalls.updaterSet(composer10, l5, setLocalMap);
                     ComposeSupport.applyKeyHash(i7, composer10, nodeSetter2, composer10, updateHook);
-                    ItemPayload.set(composer10, setModifier, o08);
+                    ComposeRuntimeCalls.updaterSet(composer10, o08, setModifier);
                     String str6 = notificationAction.summary;
                     TextStyleSpec summaryStyle = ItemPayload.typographyOf(composer10).bodyStyle;
                     long j = ItemPayload.colorSchemeOf(composer10).subtitleColor;
@@ -614,10 +616,10 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                         } else {
                             composer10.useNode();
                         }
-                        ItemPayload.set(composer10, setMeasurePolicy, rememberLayout4);
-                        ItemPayload.set(composer10, setLocalMap, l6);
+                        ComposeRuntimeCalls.updaterSet(composer10, rememberLayout4, setMeasurePolicy);
+                        ComposeRuntimeCalls.updaterSet(composer10, l6, setLocalMap);
                         ComposeSupport.applyKeyHash(i8, composer10, nodeSetter2, composer10, updateHook);
-                        ItemPayload.set(composer10, setModifier, o09);
+                        ComposeRuntimeCalls.updaterSet(composer10, o09, setModifier);
                         PaddingSpec messageSpacing = new PaddingSpec(8.0f, true, new AlignmentWrapper(1, spacingAlignment));
                         Modifier messageModifier = unitHolder.weight(emptyModifier, 1.0f, true);
                         MeasurePolicy rememberLayout5 = LayoutHelper.rememberLayout(messageSpacing, alignmentHolder2, composer10, 54);
@@ -630,10 +632,10 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                         } else {
                             composer10.useNode();
                         }
-                        ItemPayload.set(composer10, setMeasurePolicy, rememberLayout5);
-                        ItemPayload.set(composer10, setLocalMap, l7);
+                        ComposeRuntimeCalls.updaterSet(composer10, rememberLayout5, setMeasurePolicy);
+                        ComposeRuntimeCalls.updaterSet(composer10, l7, setLocalMap);
                         ComposeSupport.applyKeyHash(i9, composer10, nodeSetter2, composer10, updateHook);
-                        ItemPayload.set(composer10, setModifier, o010);
+                        ComposeRuntimeCalls.updaterSet(composer10, o010, setModifier);
                         // The message icon and label appear only for a non-null messageKind. The
                         // row itself is always emitted so it keeps its weighted space.
                         if (messageKind == null) {
@@ -658,10 +660,10 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                         } else {
                             composer10.useNode();
                         }
-                        ItemPayload.set(composer10, setMeasurePolicy, rememberLayout6);
-                        ItemPayload.set(composer10, setLocalMap, l8);
+                        ComposeRuntimeCalls.updaterSet(composer10, rememberLayout6, setMeasurePolicy);
+                        ComposeRuntimeCalls.updaterSet(composer10, l8, setLocalMap);
                         ComposeSupport.applyKeyHash(i12, composer10, nodeSetter2, composer10, updateHook);
-                        ItemPayload.set(composer10, setModifier, o011);
+                        ComposeRuntimeCalls.updaterSet(composer10, o011, setModifier);
                         // The status badge is always shown once the block is entered, even when
                         // the block exists only for a message or a date.
                         StatusBadges.statusBadge(i6, 0, composer10);

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import backlog.android.R;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds thirty small composable bodies in one class, and caseIndex picks which one runs. Indices 0
@@ -284,15 +285,15 @@ public final class ComposableScreenContent implements Function2 {
                     // This reads the field S, not the method S called at the top of the case. Both
                     // branches are followed by the same setter calls.
                     if (composer25.getInserting()) {
-                        composer25.createNode(UiNodeOps.constructor);
+                        composer25.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer25.useNode();
                     }
-                    ItemPayload.setNodeValue(composer25, UiNodeOps.setMeasurePolicy, rowPolicy);
-                    ItemPayload.setNodeValue(composer25, UiNodeOps.setLocalMap, localValues);
-                    ItemPayload.setKeyHash(composer25, keyHash, UiNodeOps.setKeyHash);
-                    ItemPayload.applyNodeCheck(composer25, UiNodeOps.nodeCheck);
-                    ItemPayload.setNodeValue(composer25, UiNodeOps.setModifier, materializedModifier);
+                    ComposeRuntimeCalls.updaterSet(composer25, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer25, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer25, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer25, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer25, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeIcons.iconHighlight.getValue(), composer25, 0), null, null, ((ThemeColors) composer25.consume(ColorLocals.LocalColors)).primaryColor, composer25, 56, 4);
                     SpacerKt.z(composer25, SizeDp.width(emptyModifier, 16.0F));
                     String resolveStringResource9 = AppUtils.resolveStringResource((StringResource) ProjectStrings.rowLabel.getValue(), composer25, 0);

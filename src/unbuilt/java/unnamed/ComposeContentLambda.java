@@ -7,6 +7,8 @@ import android.text.Spannable;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Serves many three-argument bodies from one class. The kind field picks the body in invoke, and
@@ -305,7 +307,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier layoutModifier = Table.materializeModifier(composer, rowModifier);
                     UiNodes.COMPANION.getClass();
-                    NodeConstructor composeNodeFactory = ComposeNodeFactory.constructor;
+                    Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // emit the row layout node
                     composer.startReusableNode();
                     // On first insertion the node is created from the factory. On later passes the
@@ -317,11 +319,11 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     }
                     // Measure policy, locals, key hash and modifier are set after the node is
                     // created or reused and before any child is emitted.
-                    ItemPayload.set(composer, ComposeNodeFactory.setMeasurePolicy, rowMeasurePolicy);
-                    ItemPayload.set(composer, ComposeNodeFactory.setLocals, locals);
-                    ItemPayload.setCompositeKeyHash(composer, keyHash, ComposeNodeFactory.setKeyHash);
-                    ItemPayload.applyDeferred(composer, ComposeNodeFactory.deferredUpdate);
-                    ItemPayload.set(composer, ComposeNodeFactory.setModifier, layoutModifier);
+                    ComposeRuntimeCalls.updaterSet(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer, layoutModifier, ComposeUiNode.Companion.getSetModifier());
                     IconViews.icon(VectorPainters.painter((IconPlaceholder) AppIcons.menuIcon.getValue(), composer, 0),
                             null, null, ((ColorPalette) composer.consume(ColorLocals.current)).iconTint, composer, 56, 4);
                     Spacers.spacer(composer, SizeDp.width(baseModifier, 8.0F));
@@ -354,7 +356,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier layoutModifier = Table.materializeModifier(composer, enabledModifier);
                     UiNodes.COMPANION.getClass();
-                    NodeConstructor composeNodeFactory = ComposeNodeFactory.constructor;
+                    Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // emit the column layout node
                     composer.startReusableNode();
                     // Same emission sequence as the menu row: create or reuse, apply the setters,
@@ -364,11 +366,11 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ItemPayload.set(composer, ComposeNodeFactory.setMeasurePolicy, columnMeasurePolicy);
-                    ItemPayload.set(composer, ComposeNodeFactory.setLocals, locals);
-                    ItemPayload.setCompositeKeyHash(composer, keyHash, ComposeNodeFactory.setKeyHash);
-                    ItemPayload.applyDeferred(composer, ComposeNodeFactory.deferredUpdate);
-                    ItemPayload.set(composer, ComposeNodeFactory.setModifier, layoutModifier);
+                    ComposeRuntimeCalls.updaterSet(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer, layoutModifier, ComposeUiNode.Companion.getSetModifier());
 
                     String openLabel = Strings.stringResource((TextResource) FilterStrings.statusOpen.getValue(), composer, 0);
                     int selected = filterState.selected();
@@ -499,7 +501,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier layoutModifier = Table.materializeModifier(composer, enabledModifier);
                     UiNodes.COMPANION.getClass();
-                    NodeConstructor composeNodeFactory = ComposeNodeFactory.constructor;
+                    Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // emit the column layout node
                     composer.startReusableNode();
                     // Same node sequence. The two format options are its children and must stay
@@ -509,11 +511,11 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ItemPayload.set(composer, ComposeNodeFactory.setMeasurePolicy, columnMeasurePolicy);
-                    ItemPayload.set(composer, ComposeNodeFactory.setLocals, locals);
-                    ItemPayload.setCompositeKeyHash(composer, keyHash, ComposeNodeFactory.setKeyHash);
-                    ItemPayload.applyDeferred(composer, ComposeNodeFactory.deferredUpdate);
-                    ItemPayload.set(composer, ComposeNodeFactory.setModifier, layoutModifier);
+                    ComposeRuntimeCalls.updaterSet(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer, layoutModifier, ComposeUiNode.Companion.getSetModifier());
 
                     // An option is marked when the current format equals it. A format that is
                     // neither markdown nor backlog leaves both options unmarked.

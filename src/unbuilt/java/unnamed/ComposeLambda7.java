@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function3;
 import org.jetbrains.compose.resources.StringResource;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds three captured values and a switchId. invoke picks one body by switchId and reads the
@@ -277,7 +279,7 @@ public final class ComposeLambda7 implements Function3 {
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposeHelpers2.materializeModifier(composer, modifier);
-                    final NodeFactory factory = NodeSetters.FACTORY;
+                    final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // A node is created only while inserting. Otherwise the existing node at this
                     // position is reused, and the setters below apply to it either way.
                     composer.startNode();
@@ -289,11 +291,11 @@ public final class ComposeLambda7 implements Function3 {
                     // The measure policy, locals, hash, deferred callback and modifier are applied
                     // in this order on every pass. The endGroup(true) further down closes this
                     // node.
-                    Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                    Updater.set(composer, NodeSetters.SET_LOCALS, locals);
-                    Updater.setHash(composer, hash, NodeSetters.SET_HASH);
-                    Updater.applyDeferred(composer, NodeSetters.APPLY_DEFERRED);
-                    Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                    ComposeRuntimeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     ComposeHelpers.sectionBody(StringResources.resolve(title, composer, 0), icon, SizeModifiers.FILL_MAX_SIZE, content,
                             composer, 384, 0);
                     // This closes the node started above. Node closes pass true here, while
@@ -316,18 +318,18 @@ public final class ComposeLambda7 implements Function3 {
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposeHelpers2.materializeModifier(composer, fill);
-                    final NodeFactory factory = NodeSetters.FACTORY;
+                    final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                    Updater.set(composer, NodeSetters.SET_LOCALS, locals);
-                    Updater.setHash(composer, hash, NodeSetters.SET_HASH);
-                    Updater.applyDeferred(composer, NodeSetters.APPLY_DEFERRED);
-                    Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                    ComposeRuntimeCalls.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Children are emitted in the order dismiss button, 8-unit spacer, confirm
                     // button.
                     ComposeSurfaceBox.renderTextButton(onDismiss, null, false, null, DialogContents.DISMISS_CONTENT, composer, 196608, 30);
@@ -361,7 +363,7 @@ public final class ComposeLambda7 implements Function3 {
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposeHelpers2.materializeModifier(composer, padded);
-                    final NodeFactory factory = NodeSetters.FACTORY;
+                    final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // This is the outer column. It stays open until the last endGroup(true) of
                     // this case, and the title row, subtitle and value row are its children.
                     composer.startNode();
@@ -370,16 +372,16 @@ public final class ComposeLambda7 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    final NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    Updater.set(composer, setMeasurePolicy, columnPolicy);
-                    final NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                    Updater.set(composer, setLocals, locals);
-                    final NodeSetter setHash = NodeSetters.SET_HASH;
-                    Updater.setHash(composer, hash, setHash);
-                    final NodeCallback applyDeferred = NodeSetters.APPLY_DEFERRED;
-                    Updater.applyDeferred(composer, applyDeferred);
-                    final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    Updater.set(composer, setModifier, materialized);
+                    final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntimeCalls.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                    final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeRuntimeCalls.updaterSet(composer, locals, setLocals);
+                    final Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeRuntimeCalls.updaterInit(composer, hash, setHash);
+                    final Function1<ComposeUiNode, Unit> applyDeferred = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeRuntimeCalls.updaterReconcile(composer, applyDeferred);
+                    final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntimeCalls.updaterSet(composer, materialized, setModifier);
 
                     final ChipSpec rowArrangement = new ChipSpec(8.0F, true, new HorizontalSpec(1, start));
                     final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -395,12 +397,12 @@ public final class ComposeLambda7 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, setMeasurePolicy, rowPolicy);
-                    Updater.set(composer, setLocals, rowLocals);
+                    ComposeRuntimeCalls.updaterSet(composer, rowPolicy, setMeasurePolicy);
+                    ComposeRuntimeCalls.updaterSet(composer, rowLocals, setLocals);
                     // This one call sets the hash and runs the deferred callback, where the outer
                     // node used setHash and applyDeferred separately.
                     NodeHelpers.updateHash(rowHash, composer, setHash, composer, applyDeferred);
-                    Updater.set(composer, setModifier, rowModifier);
+                    ComposeRuntimeCalls.updaterSet(composer, rowModifier, setModifier);
                     final ProvidableLocal contentColor = ContentColorLocals.LOCAL_CONTENT_COLOR;
                     final CompositionLocal colors = ThemeLocals.LOCAL_COLORS;
                     LocalsProvider.provide(NodeHelpers.providedColor(((ThemeColors) composer.consume(colors)).onSurface, contentColor),
@@ -432,10 +434,10 @@ public final class ComposeLambda7 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, setMeasurePolicy, valueRowPolicy);
-                    Updater.set(composer, setLocals, valueRowLocals);
+                    ComposeRuntimeCalls.updaterSet(composer, valueRowPolicy, setMeasurePolicy);
+                    ComposeRuntimeCalls.updaterSet(composer, valueRowLocals, setLocals);
                     NodeHelpers.updateHash(valueRowHash, composer, setHash, composer, applyDeferred);
-                    Updater.set(composer, setModifier, valueRowModifier);
+                    ComposeRuntimeCalls.updaterSet(composer, valueRowModifier, setModifier);
                     final String label = StringResources.resolve((StringResource) LabelKeys.LABEL.getValue(), composer, 0);
                     final CompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                     final TextStyle labelStyle = ((Typography) composer.consume(typography)).labelStyle;
@@ -482,7 +484,7 @@ public final class ComposeLambda7 implements Function3 {
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposeHelpers2.materializeModifier(composer, padded);
-                    final NodeFactory factory = NodeSetters.FACTORY;
+                    final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // Outer column node, closed by the last endGroup(true) of this case.
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -490,16 +492,16 @@ public final class ComposeLambda7 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    final NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    Updater.set(composer, setMeasurePolicy, columnPolicy);
-                    final NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                    Updater.set(composer, setLocals, locals);
-                    final NodeSetter setHash = NodeSetters.SET_HASH;
-                    Updater.setHash(composer, hash, setHash);
-                    final NodeCallback applyDeferred = NodeSetters.APPLY_DEFERRED;
-                    Updater.applyDeferred(composer, applyDeferred);
-                    final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    Updater.set(composer, setModifier, materialized);
+                    final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntimeCalls.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                    final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeRuntimeCalls.updaterSet(composer, locals, setLocals);
+                    final Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeRuntimeCalls.updaterInit(composer, hash, setHash);
+                    final Function1<ComposeUiNode, Unit> applyDeferred = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeRuntimeCalls.updaterReconcile(composer, applyDeferred);
+                    final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntimeCalls.updaterSet(composer, materialized, setModifier);
                     final ComposeSlot slot = scheme.arg;
                     final String text = slot.text;
                     final CompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
@@ -523,10 +525,10 @@ public final class ComposeLambda7 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, setMeasurePolicy, detailsPolicy);
-                    Updater.set(composer, setLocals, detailsLocals);
+                    ComposeRuntimeCalls.updaterSet(composer, detailsPolicy, setMeasurePolicy);
+                    ComposeRuntimeCalls.updaterSet(composer, detailsLocals, setLocals);
                     NodeHelpers.updateHash(detailsHash, composer, setHash, composer, applyDeferred);
-                    Updater.set(composer, setModifier, detailsMaterialized);
+                    ComposeRuntimeCalls.updaterSet(composer, detailsMaterialized, setModifier);
 
                     final ChipSpec innerArrangement = new ChipSpec(8.0F, true, new HorizontalSpec(1, start));
                     final ProgressSpec weight = new ProgressSpec(1.0F, true);
@@ -541,10 +543,10 @@ public final class ComposeLambda7 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, setMeasurePolicy, innerPolicy);
-                    Updater.set(composer, setLocals, innerLocals);
+                    ComposeRuntimeCalls.updaterSet(composer, innerPolicy, setMeasurePolicy);
+                    ComposeRuntimeCalls.updaterSet(composer, innerLocals, setLocals);
                     NodeHelpers.updateHash(innerHash, composer, setHash, composer, applyDeferred);
-                    Updater.set(composer, setModifier, innerMaterialized);
+                    ComposeRuntimeCalls.updaterSet(composer, innerMaterialized, setModifier);
                     SlotIcons.render(slot.hint, null, composer, 0, 6);
                     final String label = slot.label;
                     final TextStyle labelStyle = ((Typography) composer.consume(typography)).bodyStyle;
@@ -735,7 +737,7 @@ public final class ComposeLambda7 implements Function3 {
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposeHelpers2.materializeModifier(composer, padded);
-                    final NodeFactory factory = NodeSetters.FACTORY;
+                    final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // Outer column with 8-unit spacing. It holds the inner column and then
                     // trailing.
                     composer.startNode();
@@ -744,16 +746,16 @@ public final class ComposeLambda7 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    final NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    Updater.set(composer, setMeasurePolicy, columnPolicy);
-                    final NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                    Updater.set(composer, setLocals, locals);
-                    final NodeSetter setHash = NodeSetters.SET_HASH;
-                    Updater.setHash(composer, hash, setHash);
-                    final NodeCallback applyDeferred = NodeSetters.APPLY_DEFERRED;
-                    Updater.applyDeferred(composer, applyDeferred);
-                    final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    Updater.set(composer, setModifier, materialized);
+                    final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntimeCalls.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                    final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeRuntimeCalls.updaterSet(composer, locals, setLocals);
+                    final Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeRuntimeCalls.updaterInit(composer, hash, setHash);
+                    final Function1<ComposeUiNode, Unit> applyDeferred = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeRuntimeCalls.updaterReconcile(composer, applyDeferred);
+                    final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntimeCalls.updaterSet(composer, materialized, setModifier);
 
                     // Inner column with 16-unit spacing, holding leading and then middle.
                     final ColumnMeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(new ChipSpec(16.0F, false, new AlignSpec(top, 0)),
@@ -767,10 +769,10 @@ public final class ComposeLambda7 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, setMeasurePolicy, innerPolicy);
-                    Updater.set(composer, setLocals, innerLocals);
+                    ComposeRuntimeCalls.updaterSet(composer, innerPolicy, setMeasurePolicy);
+                    ComposeRuntimeCalls.updaterSet(composer, innerLocals, setLocals);
                     NodeHelpers.updateHash(innerHash, composer, setHash, composer, applyDeferred);
-                    Updater.set(composer, setModifier, innerMaterialized);
+                    ComposeRuntimeCalls.updaterSet(composer, innerMaterialized, setModifier);
                     leading.invoke(composer, zero);
                     middle.invoke(composer, zero);
                     composer.endNode();
@@ -795,18 +797,18 @@ public final class ComposeLambda7 implements Function3 {
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposeHelpers2.materializeModifier(composer, scrolling);
-                    final NodeFactory factory = NodeSetters.FACTORY;
+                    final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                    Updater.set(composer, NodeSetters.SET_LOCALS, locals);
-                    Updater.setHash(composer, hash, NodeSetters.SET_HASH);
-                    Updater.applyDeferred(composer, NodeSetters.APPLY_DEFERRED);
-                    Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                    ComposeRuntimeCalls.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The selection drives both the animated visibility and whether the clear
                     // button is shown.
                     final boolean visible = selected != null;

@@ -4,6 +4,12 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Mode 0 builds a column capped at 588 dp high: first content, then a padded row holding second
@@ -40,7 +46,7 @@ public final class ComposeLambdaBlock implements ComposableFunction3 {
                     LocalValues b = composer.getCurrentCompositionLocalMap();
                     Modifier zIndex = Table.materialize(composer, f);
                     UiNodeHolder.companion.getClass();
-                    NodeFactory nodeConstructor = UiNodeSetters.constructor;
+                    Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Each startNode is followed by create-or-reuse, then the setters, then
                     // children. It is closed by an endGroup(true) below.
                     composer.startNode();
@@ -49,17 +55,17 @@ public final class ComposeLambdaBlock implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter measurePolicySetter = UiNodeSetters.setMeasurePolicy;
-                    ItemPayload.update(composer, measurePolicySetter, p);
-                    NodeSetter localsSetter = UiNodeSetters.setLocals;
-                    ItemPayload.update(composer, localsSetter, b);
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntimeCalls.updaterSet(composer, p, measurePolicySetter);
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeRuntimeCalls.updaterSet(composer, b, localsSetter);
                     Integer hashCodeBoxed = hashCodeValue;
-                    NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
-                    ItemPayload.updateHash(composer, hashCodeBoxed, keyHashSetter);
-                    ReuseSetter reuseSetter = UiNodeSetters.applyReuse;
-                    ItemPayload.applyReuse(composer, reuseSetter);
-                    NodeSetter modifierSetter = UiNodeSetters.setModifier;
-                    ItemPayload.update(composer, modifierSetter, zIndex);
+                    Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeRuntimeCalls.updaterInit(composer, hashCodeBoxed, keyHashSetter);
+                    Function1<ComposeUiNode, Unit> reuseSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeRuntimeCalls.updaterReconcile(composer, reuseSetter);
+                    Function2<ComposeUiNode, Modifier, Unit> modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntimeCalls.updaterSet(composer, zIndex, modifierSetter);
                     // The fixed flag value 6 is passed to the child content.
                     this.first.invoke(ColumnScope.INSTANCE, composer, six);
                     composer.startReplaceGroup(-242365622);
@@ -75,10 +81,10 @@ public final class ComposeLambdaBlock implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ItemPayload.update(composer, measurePolicySetter, rowMeasurePolicy);
-                    ItemPayload.update(composer, localsSetter, localSnapshot);
+                    ComposeRuntimeCalls.updaterSet(composer, rowMeasurePolicy, measurePolicySetter);
+                    ComposeRuntimeCalls.updaterSet(composer, localSnapshot, localsSetter);
                     ArgsHelper.updateHashAndReuse(i5, composer, keyHashSetter, composer, reuseSetter);
-                    ItemPayload.update(composer, modifierSetter, localModifierTable);
+                    ComposeRuntimeCalls.updaterSet(composer, localModifierTable, modifierSetter);
                     this.second.invoke(RowContentScope.INSTANCE, composer, six);
                     // These close, in order: the row node, the group started with key -242365622,
                     // and the column node. Their order must mirror the starts.

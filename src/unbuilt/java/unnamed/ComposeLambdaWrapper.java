@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many composable bodies, chosen by kind. Kinds 0 to 18 take a scope, a Composer
@@ -57,8 +59,8 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                // The modifier is materialized before beginNode and applied last among the node
                // setters below.
                Modifier materialized = Toolbars.materializeModifier($composer, padded);
-               ComposeNode.companion.getClass();
-               NodeFactory factory = NodeFactories.factory;
+               ComposeUiNode.Companion.getClass();
+               Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                // beginNode pairs with the end(true) at the close of this branch. A node is created
                // only while inserting; otherwise the existing node is reused and the setters below
                // update it.
@@ -70,11 +72,11 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                }
 
                // The same five setters run, in this order, on both insert and reuse.
-               ItemPayload.set($composer, NodeFactories.measurePolicySetter, policy);
-               ItemPayload.set($composer, NodeFactories.localMapSetter, localMap);
-               ItemPayload.init($composer, keyHash, NodeFactories.keyHashSetter);
-               ItemPayload.apply($composer, NodeFactories.updater);
-               ItemPayload.set($composer, NodeFactories.modifierSetter, materialized);
+               ComposeRuntimeCalls.updaterSet($composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeCalls.updaterSet($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeCalls.updaterInit($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeCalls.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               ComposeRuntimeCalls.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
                ObjectWrapper colorsLocal = Typography.localColors;
                long indicatorColor = ((ColorSet) $composer.consume(colorsLocal)).indicatorColor;
                long trackColor = ((ColorSet) $composer.consume(colorsLocal)).trackColor;
@@ -134,8 +136,8 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                Modifier materialized = Toolbars.materializeModifier($composer, scoped);
-               ComposeNode.companion.getClass();
-               NodeFactory factory = NodeFactories.factory;
+               ComposeUiNode.Companion.getClass();
+               Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                $composer.startReusableNode();
                if ($composer.getInserting()) {
                   $composer.createNode(factory);
@@ -143,11 +145,11 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                   $composer.useNode();
                }
 
-               ItemPayload.set($composer, NodeFactories.measurePolicySetter, policy);
-               ItemPayload.set($composer, NodeFactories.localMapSetter, localMap);
-               ItemPayload.init($composer, keyHash, NodeFactories.keyHashSetter);
-               ItemPayload.apply($composer, NodeFactories.updater);
-               ItemPayload.set($composer, NodeFactories.modifierSetter, materialized);
+               ComposeRuntimeCalls.updaterSet($composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeCalls.updaterSet($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeCalls.updaterInit($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeCalls.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               ComposeRuntimeCalls.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
                // The trailing content wraps the same content in a ComposableSwitchLambda with tag
                // 3, retained under a fixed key.
                ComposeHelpers.StatusMessage(AppUtils.resolveString((StringResource) Strings.statusText.getValue(), $composer, 0), (VectorAdapter) ImageHolder.emptyImage.getValue(), SizeDp.fillMaxSize,
@@ -173,8 +175,8 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                Modifier materialized = Toolbars.materializeModifier($composer, padded);
-               ComposeNode.companion.getClass();
-               NodeFactory factory = NodeFactories.factory;
+               ComposeUiNode.Companion.getClass();
+               Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                $composer.startReusableNode();
                if ($composer.getInserting()) {
                   $composer.createNode(factory);
@@ -182,11 +184,11 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                   $composer.useNode();
                }
 
-               ItemPayload.set($composer, NodeFactories.measurePolicySetter, policy);
-               ItemPayload.set($composer, NodeFactories.localMapSetter, localMap);
-               ItemPayload.init($composer, keyHash, NodeFactories.keyHashSetter);
-               ItemPayload.apply($composer, NodeFactories.updater);
-               ItemPayload.set($composer, NodeFactories.modifierSetter, materialized);
+               ComposeRuntimeCalls.updaterSet($composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeCalls.updaterSet($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeCalls.updaterInit($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeCalls.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               ComposeRuntimeCalls.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
                ObjectWrapper colorsLocal = Typography.localColors;
                long indicatorColor = ((ColorSet) $composer.consume(colorsLocal)).indicatorColor;
                long trackColor = ((ColorSet) $composer.consume(colorsLocal)).trackColor;

@@ -5,6 +5,13 @@ import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * One two-argument callback whose behavior is picked by kind. receiver and extra are cast to the
@@ -68,7 +75,7 @@ public final class ComposeSwitchLambda implements Callback2 {
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocals kk = composer.getCurrentCompositionLocalMap();
                UiModifier bc = ComposeHelpers.materialize(composer, emptyModifier);
-               NodeFactory b = UiNode.factory;
+               Function0<ComposeUiNode> b = ComposeUiNode.Companion.getConstructor();
                // startNode is paired with the final end(true). While inserting, a node is created
                // from the factory; otherwise the existing node is reused.
                composer.startNode();
@@ -80,17 +87,17 @@ public final class ComposeSwitchLambda implements Callback2 {
 
                // The node is set up in this order on every pass: measure policy, locals, key hash,
                // attach action, modifier.
-               NodeSetter f = UiNode.measurePolicySetter;
-               ItemPayload.update(composer, f, vr2);
-               NodeSetter e = UiNode.localsSetter;
-               ItemPayload.update(composer, e, kk);
+               Function2<ComposeUiNode, MeasurePolicy, Unit> f = ComposeUiNode.Companion.getSetMeasurePolicy();
+               ComposeRuntimeCalls.updaterSet(composer, vr2, f);
+               Function2<ComposeUiNode, CompositionLocalMap, Unit> e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               ComposeRuntimeCalls.updaterSet(composer, kk, e);
                Integer integer = hashCode;
-               NodeSetter g = UiNode.keyHashSetter;
-               ItemPayload.updateHash(composer, integer, g);
-               NodeAction h = UiNode.attachAction;
-               ItemPayload.apply(composer, h);
-               NodeSetter d = UiNode.modifierSetter;
-               ItemPayload.update(composer, d, bc);
+               Function2<ComposeUiNode, Integer, Unit> g = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               ComposeRuntimeCalls.updaterInit(composer, integer, g);
+               Function1<ComposeUiNode, Unit> h = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+               ComposeRuntimeCalls.updaterReconcile(composer, h);
+               Function2<ComposeUiNode, Modifier, Unit> d = ComposeUiNode.Companion.getSetModifier();
+               ComposeRuntimeCalls.updaterSet(composer, bc, d);
 
                StateHolderMode mode2 = StateHolderMode.None;
                // The supporting footer is shown only when mode is not None. The same test picks
@@ -119,10 +126,10 @@ public final class ComposeSwitchLambda implements Callback2 {
                   else
                      composer.useNode();
 
-                  ItemPayload.update(composer, f, sj);
-                  ItemPayload.update(composer, e, kk1);
+                  ComposeRuntimeCalls.updaterSet(composer, sj, f);
+                  ComposeRuntimeCalls.updaterSet(composer, kk1, e);
                   ComposeUtils.setKeyHash(hashCode1, composer, g, composer, h);
-                  ItemPayload.update(composer, d, bc2);
+                  ComposeRuntimeCalls.updaterSet(composer, bc2, d);
 
                   LocalValue[] array = new LocalValue[2];
                   ColorLocal contentColor = ColorProvider.contentColor;
@@ -158,7 +165,7 @@ public final class ComposeSwitchLambda implements Callback2 {
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocals kk = composer.getCurrentCompositionLocalMap();
                UiModifier bc = ComposeHelpers.materialize(composer, emptyModifier);
-               NodeFactory b = UiNode.factory;
+               Function0<ComposeUiNode> b = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
 
                if (composer.getInserting())
@@ -166,17 +173,17 @@ public final class ComposeSwitchLambda implements Callback2 {
                else
                   composer.useNode();
 
-               NodeSetter f = UiNode.measurePolicySetter;
-               ItemPayload.update(composer, f, vr2);
-               NodeSetter e = UiNode.localsSetter;
-               ItemPayload.update(composer, e, kk);
+               Function2<ComposeUiNode, MeasurePolicy, Unit> f = ComposeUiNode.Companion.getSetMeasurePolicy();
+               ComposeRuntimeCalls.updaterSet(composer, vr2, f);
+               Function2<ComposeUiNode, CompositionLocalMap, Unit> e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               ComposeRuntimeCalls.updaterSet(composer, kk, e);
                Integer integer = hashCode;
-               NodeSetter g = UiNode.keyHashSetter;
-               ItemPayload.updateHash(composer, integer, g);
-               NodeAction h = UiNode.attachAction;
-               ItemPayload.apply(composer, h);
-               NodeSetter d = UiNode.modifierSetter;
-               ItemPayload.update(composer, d, bc);
+               Function2<ComposeUiNode, Integer, Unit> g = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               ComposeRuntimeCalls.updaterInit(composer, integer, g);
+               Function1<ComposeUiNode, Unit> h = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+               ComposeRuntimeCalls.updaterReconcile(composer, h);
+               Function2<ComposeUiNode, Modifier, Unit> d = ComposeUiNode.Companion.getSetModifier();
+               ComposeRuntimeCalls.updaterSet(composer, bc, d);
 
                // Mirrors kind 0, but the footer is gated on dialog.enabled and the group keys
                // differ.
@@ -201,10 +208,10 @@ public final class ComposeSwitchLambda implements Callback2 {
                   else
                      composer.useNode();
 
-                  ItemPayload.update(composer, f, sj);
-                  ItemPayload.update(composer, e, kk1);
+                  ComposeRuntimeCalls.updaterSet(composer, sj, f);
+                  ComposeRuntimeCalls.updaterSet(composer, kk1, e);
                   ComposeUtils.setKeyHash(hashCode1, composer, g, composer, h);
-                  ItemPayload.update(composer, d, bc2);
+                  ComposeRuntimeCalls.updaterSet(composer, bc2, d);
 
                   LocalValue[] array = new LocalValue[2];
                   ColorLocal contentColor = ColorProvider.contentColor;

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body. The duration field is unpacked with PackedSize as a width and height pair.
@@ -66,8 +68,8 @@ public final class DurationIndicator implements Function2 {
         LocalsMap parentAnchor = composer.getCurrentCompositionLocalMap();
         Modifier finalMod = Table.materialize(composer, sized);
 
-        UiNode.companion.getClass();
-        NodeFactory nodeFactory = UiNodeSetters.factory;
+        ComposeUiNode.Companion.getClass();
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 
         // A node is created while inserting and reused otherwise. The setters below run after this
         // in both cases.
@@ -78,11 +80,11 @@ public final class DurationIndicator implements Function2 {
             composer.useNode();
         }
 
-        ItemPayload.set(composer, UiNodeSetters.setMeasurePolicy, align);
-        ItemPayload.set(composer, UiNodeSetters.setLocals, parentAnchor);
-        ItemPayload.setHash(composer, hash, UiNodeSetters.setCompositeKeyHash);
-        ItemPayload.apply(composer, UiNodeSetters.onUpdate);
-        ItemPayload.set(composer, UiNodeSetters.setModifier, finalMod);
+        ComposeRuntimeCalls.updaterSet(composer, align, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeRuntimeCalls.updaterSet(composer, parentAnchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeRuntimeCalls.updaterInit(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        ComposeRuntimeCalls.updaterSet(composer, finalMod, ComposeUiNode.Companion.getSetModifier());
 
         // Same remember rule as above, but IndicatorCallback gets variant 0 here.
         boolean cbChanged = composer.changed(onClick);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class IconComposables {
     /**
@@ -73,7 +74,7 @@ public abstract class IconComposables {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Receiver modifierInternal = Table.modifierOf(composer, LayoutDirectionHolder.INSTANCE);
             NodeCompanion.Companion.getClass();
-            NodeComposeNode constructor = NodeDefaults.CONSTRUCTOR;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // Create the layout node while inserting, otherwise reuse the existing one
             if (composer.getInserting()) {
@@ -81,13 +82,13 @@ public abstract class IconComposables {
             } else {
                 composer.useNode();
             }
-            ItemPayload.set(composer, NodeDefaults.SET_MEASURE_POLICY, intrinsicMeasurePolicy);
-            ItemPayload.set(composer, NodeDefaults.SET_LOCAL_MAP, localMap);
+            ComposeRuntimeCalls.updaterSet(composer, intrinsicMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeCalls.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // The key hash is written on insert, or when the stored value differs.
             if (composer.getInserting() || !UiHelpersKt.nullSafeEquals(composer.rememberedValue(), keyHash)) {
-                StringUtils.updateIfChanged(keyHash, composer, keyHash, NodeDefaults.SET_BLOCK);
+                StringUtils.updateIfChanged(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ItemPayload.set(composer, NodeDefaults.SET_MODIFIER, modifierInternal);
+            ComposeRuntimeCalls.updaterSet(composer, modifierInternal, ComposeUiNode.Companion.getSetModifier());
             HashCombiner.invokeContent(6, showIcon, composer, true);
         } else {
             composer.skipToGroupEnd();

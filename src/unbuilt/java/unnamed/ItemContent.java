@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 draws a row with "label-number" text followed by an 8 spacer. Every other variant
@@ -49,7 +51,7 @@ public final class ItemContent implements Lambda2 {
                     UiModifier companion = UiModifier.INSTANCE;
                     MaterializedModifier materialize = Table.materialize(composer2, companion);
                     UiNodeFactory.INSTANCE.getClass();
-                    NodeConstructor lazy2 = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0<ComposeUiNode> lazy2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused.
@@ -60,11 +62,11 @@ public final class ItemContent implements Lambda2 {
                     }
                     // Policy, scope, hash and modifier are set after the node starts and before
                     // the text child is added.
-                    ItemPayload.set(composer2, ComposeNodeFactories.SET_MEASURE_POLICY, rememberMeasurePolicy);
-                    ItemPayload.set(composer2, ComposeNodeFactories.SET_SCOPE, currentScope);
-                    ItemPayload.setHash(composer2, hashCode, ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
-                    ItemPayload.applyBlock(composer2, ComposeNodeFactories.INIT);
-                    ItemPayload.set(composer2, ComposeNodeFactories.SET_MODIFIER, materialize);
+                    ComposeRuntimeCalls.updaterSet(composer2, rememberMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer2, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer2, materialize, ComposeUiNode.Companion.getSetModifier());
                     // Example: label "A" and number 3 render as "A-3".
                     String text = str + "-" + i3;
                     TextStyleSpec style = ((AppTypography) composer2.consume(TypographyLocal.KEY)).bodyStyle;

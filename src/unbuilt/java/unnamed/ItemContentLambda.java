@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One content body shared by thirteen list and box item renderers; caseIndex picks the branch, and
@@ -418,7 +420,7 @@ public final class ItemContentLambda implements QuadFunction {
                         LocalValuesMap localMap = composer10.getCurrentCompositionLocalMap();
                         UiModifier modifier = Table.tableLayout(composer10, emptyModifier);
                         ComposeNodeHolder.companion.getClass();
-                        ComposeConstructor factory = NodeSetters.nodeFactory;
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer10.startNode();
                         // A node is created only while inserting. Otherwise the existing node at
                         // this position is reused.
@@ -429,11 +431,11 @@ public final class ItemContentLambda implements QuadFunction {
                         }
                         // Each setter writes its value into the current node. All five must run
                         // after the create-or-reuse step above.
-                        ItemPayload.update(composer10, NodeSetters.measurePolicySetter, measurePolicy);
-                        ItemPayload.update(composer10, NodeSetters.localMapSetter, localMap);
-                        ItemPayload.updateHash(composer10, cachedHashCode, NodeSetters.keyHashSetter);
-                        ItemPayload.updateNode(composer10, NodeSetters.nodeUpdater);
-                        ItemPayload.update(composer10, NodeSetters.modifierSetter, modifier);
+                        ComposeRuntimeCalls.updaterSet(composer10, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeRuntimeCalls.updaterSet(composer10, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeRuntimeCalls.updaterInit(composer10, cachedHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeCalls.updaterReconcile(composer10, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeRuntimeCalls.updaterSet(composer10, modifier, ComposeUiNode.Companion.getSetModifier());
                         ScreenScaffold.scaffold(ComposableLambdas.composableLambda(847087955, new ItemsHeader(3, contentState), composer10), ComposableLambdas.composableLambda(-234449870, new ItemInput(categoriesViewModel, contentState, showAddAction, 0), composer10), composer10, 54);
                         // The spinner is emitted after the scaffold, inside the same node.
                         if (isLoadingState) {
@@ -545,18 +547,18 @@ public final class ItemContentLambda implements QuadFunction {
                         LocalValuesMap localMap0 = composer13.getCurrentCompositionLocalMap();
                         UiModifier modifier0 = Table.tableLayout(composer13, emptyModifier);
                         ComposeNodeHolder.companion.getClass();
-                        ComposeConstructor factory0 = NodeSetters.nodeFactory;
+                        Function0<ComposeUiNode> factory0 = ComposeUiNode.Companion.getConstructor();
                         composer13.startNode();
                         if (composer13.getInserting()) {
                             composer13.createNode(factory0);
                         } else {
                             composer13.useNode();
                         }
-                        ItemPayload.update(composer13, NodeSetters.measurePolicySetter, measurePolicy0);
-                        ItemPayload.update(composer13, NodeSetters.localMapSetter, localMap0);
-                        ItemPayload.updateHash(composer13, cachedHashCode0, NodeSetters.keyHashSetter);
-                        ItemPayload.updateNode(composer13, NodeSetters.nodeUpdater);
-                        ItemPayload.update(composer13, NodeSetters.modifierSetter, modifier0);
+                        ComposeRuntimeCalls.updaterSet(composer13, measurePolicy0, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeRuntimeCalls.updaterSet(composer13, localMap0, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeRuntimeCalls.updaterInit(composer13, cachedHashCode0, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeCalls.updaterReconcile(composer13, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeRuntimeCalls.updaterSet(composer13, modifier0, ComposeUiNode.Companion.getSetModifier());
                         ScreenScaffold.scaffold(ComposableLambdas.composableLambda(929226933, new ItemsHeader(4, userEntry), composer13), ComposableLambdas.composableLambda(1680536950, new ItemInput(optionList, userEntry, showCreateOption, 2), composer13), composer13, 54);
                         if (isLoadingState0) {
                             composer13.startReplaceGroup(2079329014);

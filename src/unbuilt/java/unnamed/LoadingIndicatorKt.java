@@ -4,6 +4,13 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 public abstract class LoadingIndicatorKt {
     public static final float iconSize;
@@ -107,7 +114,7 @@ public abstract class LoadingIndicatorKt {
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize($composer, baseModifier);
-            NodeFactoryFn factory = NodeSetters.NODE_FACTORY;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting; otherwise the existing node is reused and
             // the setters below update it.
             $composer.startReusableNode();
@@ -117,11 +124,11 @@ public abstract class LoadingIndicatorKt {
                 $composer.useNode();
             }
 
-            NodeUpdates.set($composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-            NodeUpdates.set($composer, NodeSetters.SET_LOCALS, localMap);
-            NodeUpdates.setKeyHash($composer, hashCode, NodeSetters.SET_KEY_HASH);
-            NodeUpdates.apply($composer, NodeSetters.ON_DEACTIVATED);
-            NodeUpdates.set($composer, NodeSetters.SET_MODIFIER, materialized);
+            ComposeRuntimeCalls.updaterSet($composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeCalls.updaterSet($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeCalls.updaterInit($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeCalls.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeRuntimeCalls.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The animated value runs between 0 (not loading) and 1 (loading).
             AnimatedValue spec = Animations.animateFloat(loading ? 1.0F : 0.0F, AnimationSpecs.tween(150, 6, null), $composer, 48);
             DensityInfo density = (DensityInfo)$composer.consume(Locals.density);
@@ -226,7 +233,7 @@ public abstract class LoadingIndicatorKt {
             LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
             ModifierChain emptyModifier = EmptyModifier.INSTANCE;
             ModifierChain materialized = ModifierMaterializer.materialize($composer, emptyModifier);
-            NodeFactoryFn factory = NodeSetters.NODE_FACTORY;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -234,17 +241,17 @@ public abstract class LoadingIndicatorKt {
                 $composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdates.set($composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdates.set($composer, setLocals, localMap);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeCalls.updaterSet($composer, measurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeCalls.updaterSet($composer, localMap, setLocals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdates.setKeyHash($composer, keyHash, setKeyHash);
-            NodeCallback onDeactivated = NodeSetters.ON_DEACTIVATED;
-            NodeUpdates.apply($composer, onDeactivated);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdates.set($composer, setModifier, materialized);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeCalls.updaterInit($composer, keyHash, setKeyHash);
+            Function1<ComposeUiNode, Unit> onDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeCalls.updaterReconcile($composer, onDeactivated);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeCalls.updaterSet($composer, materialized, setModifier);
             // Each lambda gets its own slot moved down to bits 1–3 (mask 0xe).
             indicatorRipple.invoke($composer, $dirty & 0xe);
             indicator.invoke($composer, $dirty >> 3 & 0xe);
@@ -261,10 +268,10 @@ public abstract class LoadingIndicatorKt {
                 $composer.useNode();
             }
 
-            NodeUpdates.set($composer, setMeasurePolicy, iconPolicy);
-            NodeUpdates.set($composer, setLocals, iconLocals);
+            ComposeRuntimeCalls.updaterSet($composer, iconPolicy, setMeasurePolicy);
+            ComposeRuntimeCalls.updaterSet($composer, iconLocals, setLocals);
             ComposeHelpers.updateKeyHash(iconHash, $composer, setKeyHash, $composer, onDeactivated);
-            NodeUpdates.set($composer, setModifier, iconMaterialized);
+            ComposeRuntimeCalls.updaterSet($composer, iconMaterialized, setModifier);
             SlotHelpers.invokeAndEnd($dirty >> 6 & 0xe, icon, $composer, true);
             // With no label, an empty group under a different key keeps the group structure
             // stable.
@@ -290,10 +297,10 @@ public abstract class LoadingIndicatorKt {
                     $composer.useNode();
                 }
 
-                NodeUpdates.set($composer, setMeasurePolicy, labelPolicy);
-                NodeUpdates.set($composer, setLocals, labelLocals);
+                ComposeRuntimeCalls.updaterSet($composer, labelPolicy, setMeasurePolicy);
+                ComposeRuntimeCalls.updaterSet($composer, labelLocals, setLocals);
                 ComposeHelpers.updateKeyHash(labelHash, $composer, setKeyHash, $composer, onDeactivated);
-                NodeUpdates.set($composer, setModifier, labelMaterialized);
+                ComposeRuntimeCalls.updaterSet($composer, labelMaterialized, setModifier);
                 label.invoke($composer, $dirty >> 9 & 0xe);
                 // endGroup(true) closes the label node and endGroup(false) closes its replace
                 // group; this order matches how they were opened.

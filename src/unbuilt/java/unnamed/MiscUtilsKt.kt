@@ -529,18 +529,18 @@ fun ContentBox(
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composer, boxModifier)
-        val factory = UiNodeOps.constructor
+        val factory = ComposeUiNodeCalls.getConstructor()
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        ComposeOps.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy)
-        ComposeOps.set(composer, UiNodeOps.setLocals, locals)
-        ComposeOps.updateKeyHash(composer, keyHash, UiNodeOps.setCompositeHash)
-        ComposeOps.apply(composer, UiNodeOps.attach)
-        ComposeOps.set(composer, UiNodeOps.setModifier, materialized)
+        updaterSet(composer, measurePolicy, ComposeUiNodeCalls.getSetMeasurePolicy())
+        updaterSet(composer, locals, ComposeUiNodeCalls.getSetResolvedCompositionLocals())
+        updaterInit(composer, keyHash, ComposeUiNodeCalls.getSetCompositeKeyHash())
+        updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
+        updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
         // Shifts the content slot (bits 10-12) down to the position invokeInBox expects.
         ComposeSupport.invokeInBox((dirty shr 9) and 0xe, content, composer, true)
     } else {
@@ -941,18 +941,18 @@ fun OverlayBox(content: ComposableContent, composer: Composer, changed: Int) {
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composer, drawn)
-        val factory = UiNodeOps.constructor
+        val factory = ComposeUiNodeCalls.getConstructor()
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        ComposeOps.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy)
-        ComposeOps.set(composer, UiNodeOps.setLocals, locals)
-        ComposeOps.updateKeyHash(composer, keyHash, UiNodeOps.setCompositeHash)
-        ComposeOps.apply(composer, UiNodeOps.attach)
-        ComposeOps.set(composer, UiNodeOps.setModifier, materialized)
+        updaterSet(composer, measurePolicy, ComposeUiNodeCalls.getSetMeasurePolicy())
+        updaterSet(composer, locals, ComposeUiNodeCalls.getSetResolvedCompositionLocals())
+        updaterInit(composer, keyHash, ComposeUiNodeCalls.getSetCompositeKeyHash())
+        updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
+        updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
         ComposeSupport.invokeInBox(6, content, composer, true)
     } else {
         composer.skipToGroupEnd()

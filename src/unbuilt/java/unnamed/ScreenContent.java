@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body with two variants chosen by kind: 0 renders filter rows, and any other kind
@@ -43,7 +44,7 @@ public final class ScreenContent implements Function3 {
                   int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                   LocalsMap locals = composer.getCurrentCompositionLocalMap();
                   UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                  NodeFactory factory = NodeSetters.factory;
+                  Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                   // A new node is created only while inserting, otherwise the existing one is
                   // reused. The setters below then update it in a fixed order.
                   composer.startNode();
@@ -52,11 +53,11 @@ public final class ScreenContent implements Function3 {
                   } else {
                      composer.useNode();
                   }
-                  NodeUpdater.set(composer, NodeSetters.measurePolicy, policy);
-                  NodeUpdater.set(composer, NodeSetters.locals, locals);
-                  NodeUpdater.setHash(composer, hashCode, NodeSetters.keyHash);
-                  NodeUpdater.run(composer, NodeSetters.attach);
-                  NodeUpdater.set(composer, NodeSetters.modifier, materialized);
+                  ComposeRuntimeCalls.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                  ComposeRuntimeCalls.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                  ComposeRuntimeCalls.updaterInit(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                  ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                  ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
                   String createdLabel = AppUtils.resolveStringResource((TextResource) AppText.sortCreated.getValue(), composer, 0);
                   boolean createdSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.CREATED);
@@ -164,18 +165,18 @@ public final class ScreenContent implements Function3 {
                   int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                   LocalsMap locals = composer.getCurrentCompositionLocalMap();
                   UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                  NodeFactory factory = NodeSetters.factory;
+                  Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                   composer.startNode();
                   if (composer.getInserting()) {
                      composer.createNode(factory);
                   } else {
                      composer.useNode();
                   }
-                  NodeUpdater.set(composer, NodeSetters.measurePolicy, policy);
-                  NodeUpdater.set(composer, NodeSetters.locals, locals);
-                  NodeUpdater.setHash(composer, hashCode, NodeSetters.keyHash);
-                  NodeUpdater.run(composer, NodeSetters.attach);
-                  NodeUpdater.set(composer, NodeSetters.modifier, materialized);
+                  ComposeRuntimeCalls.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                  ComposeRuntimeCalls.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                  ComposeRuntimeCalls.updaterInit(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                  ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                  ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
                   String createdLabel = AppUtils.resolveStringResource((TextResource) AppTextExtra.createdOption.getValue(), composer, 0);
                   boolean createdSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.CREATED);

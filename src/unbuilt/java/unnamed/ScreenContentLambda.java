@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable row: an optional leading item built from the holder's resource kind, a 12 dp spacer,
@@ -42,7 +44,7 @@ public final class ScreenContentLambda implements Function2 {
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalValues locals = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = Table.materialize(composer, rowModifier);
-         NodeFactory factory = NodeOps.create;
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          // A node is created while inserting and reused otherwise. The endGroup(true) at the end
          // closes it.
          composer.startNode();
@@ -51,11 +53,11 @@ public final class ScreenContentLambda implements Function2 {
          } else {
             composer.useNode();
          }
-         NodeUpdater.set(composer, NodeOps.setPolicy, rowPolicy);
-         NodeUpdater.set(composer, NodeOps.setLocals, locals);
-         NodeUpdater.setKey(composer, keyHash, NodeOps.setKeyHash);
-         NodeUpdater.apply(composer, NodeOps.applyNode);
-         NodeUpdater.set(composer, NodeOps.setModifier, materialized);
+         ComposeRuntimeCalls.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeRuntimeCalls.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeRuntimeCalls.updaterInit(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          ActionTarget target = this.stateHolder;
          ActionInfo info = target.info;
          ResourceKind resourceKind = info.kind;

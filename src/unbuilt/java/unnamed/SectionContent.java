@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance renders one fixed piece of content chosen by index at construction. Many call
@@ -208,7 +210,7 @@ public final class SectionContent implements Function2 {
                     // The modifier is materialized against the composer before startReusableNode.
                     // The result is only applied after the node exists.
                     Modifier materialized = ModifierMaterializer.materialize($composer16, rowModifier);
-                    NodeFactory factory = UiNodeOps.constructor;
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     $composer16.startReusableNode();
                     // On first composition a new node is built from the factory. On recomposition
                     // the existing node is reused, and only the updaters below touch it.
@@ -219,11 +221,11 @@ public final class SectionContent implements Function2 {
                     }
                     // These updaters target the node just opened. They must run after createNode
                     // or useNode and before any child is emitted.
-                    NodeUpdater.set($composer16, UiNodeOps.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.set($composer16, UiNodeOps.setLocalMap, localMap);
-                    NodeUpdater.setHash($composer16, keyHash, UiNodeOps.setKeyHash);
-                    NodeUpdater.applyBlock($composer16, UiNodeOps.onAttach);
-                    NodeUpdater.set($composer16, UiNodeOps.setModifier, materialized);
+                    ComposeRuntimeCalls.updaterSet($composer16, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet($composer16, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit($composer16, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile($composer16, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet($composer16, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The add icon here has no content description, unlike the standalone add icon
                     // at index 1.
                     IconPainter painter = IconResources.painterFor((IconResource) NavIcons.addIcon.getValue(), $composer16, 0);

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one selectable item for selectedValue. It passes a weight of 1.0 or 0.0 for both the
@@ -113,8 +115,8 @@ public final class SelectableItemComposable extends LambdaBase implements Functi
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.H(composer, modifier);
-            UiNodeCompanion.b.getClass();
-            NodeFactory factory = ComposeNode.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // The node slot updates below must come after the create-or-reuse step and before the
             // content call.
             composer.startReusableNode();
@@ -123,11 +125,11 @@ public final class SelectableItemComposable extends LambdaBase implements Functi
             } else {
                 composer.useNode();
             }
-            NodeUpdater.N(composer, ComposeNode.f, measurePolicy);
-            NodeUpdater.N(composer, ComposeNode.e, locals);
-            NodeUpdater.G(composer, compositeKey, ComposeNode.g);
-            NodeUpdater.L(composer, ComposeNode.h);
-            NodeUpdater.N(composer, ComposeNode.d, materialized);
+            ComposeRuntimeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeCalls.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeCalls.updaterInit(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Content gets selectedValue with changed flags fixed at 0.
             contentStyle.e(selectedValue, composer, integer);
             composer.endNode();

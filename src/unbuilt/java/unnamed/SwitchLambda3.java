@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Function2 that carries the bodies of several callbacks. variant picks the body in render,
@@ -69,7 +72,7 @@ public final class SwitchLambda3 implements Function2 {
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = Table.materializeModifier(composer, emptyModifier);
-                        NodeFactory factory = NodeOps.constructor;
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         // Every node follows one pattern: startReusableNode, then createNode when
                         // inserting or useNode when reusing, then the setters, then a matching
                         // composer.end(true). Nodes close in nesting order; this root column
@@ -82,17 +85,17 @@ public final class SwitchLambda3 implements Function2 {
                         }
                         // The setters run in a fixed order: measure policy, composition locals,
                         // key hash, then modifier.
-                        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = NodeOps.setLocals;
-                        NodeUpdater.set(composer, setLocals, locals);
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeRuntimeCalls.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeRuntimeCalls.updaterSet(composer, locals, setLocals);
                         Integer hash = hashCode;
-                        NodeSetter setHash = NodeOps.setCompositeKeyHash;
-                        NodeUpdater.setHash(composer, hash, setHash);
-                        NodeHashApplier applyHash = NodeOps.applyCompositeKeyHash;
-                        NodeUpdater.apply(composer, applyHash);
-                        NodeSetter setModifier = NodeOps.setModifier;
-                        NodeUpdater.set(composer, setModifier, modifier);
+                        Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeRuntimeCalls.updaterInit(composer, hash, setHash);
+                        Function1<ComposeUiNode, Unit> applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        ComposeRuntimeCalls.updaterReconcile(composer, applyHash);
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeRuntimeCalls.updaterSet(composer, modifier, setModifier);
 
                         // Header row with the screen title
                         Modifier headerModifier = Paddings.all(emptyModifier, 24.0F);
@@ -107,10 +110,10 @@ public final class SwitchLambda3 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-                        NodeUpdater.set(composer, setLocals, headerLocals);
+                        ComposeRuntimeCalls.updaterSet(composer, headerPolicy, setMeasurePolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, headerLocals, setLocals);
                         ComposeHelpers.updateCompositeKeyHash(headerHash, composer, setHash, composer, applyHash);
-                        NodeUpdater.set(composer, setModifier, headerNodeModifier);
+                        ComposeRuntimeCalls.updaterSet(composer, headerNodeModifier, setModifier);
                         String title = ResourceStrings.string((StringKey) Strings.newEntryTitle.getValue(), composer, 0);
                         LocalKey typographyKey = TypographyLocal.key;
                         // consume reads the headline style from the current typography local, so a
@@ -133,10 +136,10 @@ public final class SwitchLambda3 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, scrollPolicy);
-                        NodeUpdater.set(composer, setLocals, scrollLocals);
+                        ComposeRuntimeCalls.updaterSet(composer, scrollPolicy, setMeasurePolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, scrollLocals, setLocals);
                         ComposeHelpers.updateCompositeKeyHash(scrollHash, composer, setHash, composer, applyHash);
-                        NodeUpdater.set(composer, setModifier, scrollNodeModifier);
+                        ComposeRuntimeCalls.updaterSet(composer, scrollNodeModifier, setModifier);
 
                         // The inner column holds the first text field and the status badge. It
                         // closes before the dividers, so the dividers and list items sit directly
@@ -151,10 +154,10 @@ public final class SwitchLambda3 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, fieldsPolicy);
-                        NodeUpdater.set(composer, setLocals, fieldsLocals);
+                        ComposeRuntimeCalls.updaterSet(composer, fieldsPolicy, setMeasurePolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, fieldsLocals, setLocals);
                         ComposeHelpers.updateCompositeKeyHash(fieldsHash, composer, setHash, composer, applyHash);
-                        NodeUpdater.set(composer, setModifier, fieldsNodeModifier);
+                        ComposeRuntimeCalls.updaterSet(composer, fieldsNodeModifier, setModifier);
                         FillModifier fullWidth = Fills.fullWidth;
                         Modifier secondInputModifier = Paddings.symmetric(fullWidth, 8.0F, 0.0F, 2);
                         InputOptions options = InputOptions.standard;
@@ -177,10 +180,10 @@ public final class SwitchLambda3 implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
-                            NodeUpdater.set(composer, setLocals, badgeLocals);
+                            ComposeRuntimeCalls.updaterSet(composer, badgePolicy, setMeasurePolicy);
+                            ComposeRuntimeCalls.updaterSet(composer, badgeLocals, setLocals);
                             ComposeHelpers.updateCompositeKeyHash(badgeHash, composer, setHash, composer, applyHash);
-                            NodeUpdater.set(composer, setModifier, badgeNodeModifier);
+                            ComposeRuntimeCalls.updaterSet(composer, badgeNodeModifier, setModifier);
                             // There are two layers: a tint from the palette outline colour over
                             // the base colour, and the label text style. Both are applied to the
                             // badge content.
@@ -231,10 +234,10 @@ public final class SwitchLambda3 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, actionsPolicy);
-                        NodeUpdater.set(composer, setLocals, actionsLocals);
+                        ComposeRuntimeCalls.updaterSet(composer, actionsPolicy, setMeasurePolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, actionsLocals, setLocals);
                         ComposeHelpers.updateCompositeKeyHash(actionsHash, composer, setHash, composer, applyHash);
-                        NodeUpdater.set(composer, setModifier, actionsNodeModifier);
+                        ComposeRuntimeCalls.updaterSet(composer, actionsNodeModifier, setModifier);
                         Buttons.text(dismissAction, null, false, null, NewEntrySingletons.dismissLabel, composer, 196608, 30);
                         // The non-short-circuit | makes every changed() call run each time. Each
                         // call consumes its own slot, and skipping one would misalign the slots
@@ -287,24 +290,24 @@ public final class SwitchLambda3 implements Function2 {
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = Table.materializeModifier(composer, emptyModifier);
-                        NodeFactory factory = NodeOps.constructor;
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = NodeOps.setLocals;
-                        NodeUpdater.set(composer, setLocals, locals);
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeRuntimeCalls.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeRuntimeCalls.updaterSet(composer, locals, setLocals);
                         Integer hash = hashCode;
-                        NodeSetter setHash = NodeOps.setCompositeKeyHash;
-                        NodeUpdater.setHash(composer, hash, setHash);
-                        NodeHashApplier applyHash = NodeOps.applyCompositeKeyHash;
-                        NodeUpdater.apply(composer, applyHash);
-                        NodeSetter setModifier = NodeOps.setModifier;
-                        NodeUpdater.set(composer, setModifier, modifier);
+                        Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeRuntimeCalls.updaterInit(composer, hash, setHash);
+                        Function1<ComposeUiNode, Unit> applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        ComposeRuntimeCalls.updaterReconcile(composer, applyHash);
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeRuntimeCalls.updaterSet(composer, modifier, setModifier);
 
                         // Header row with the screen title
                         Modifier headerModifier = Paddings.all(emptyModifier, 24.0F);
@@ -318,10 +321,10 @@ public final class SwitchLambda3 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-                        NodeUpdater.set(composer, setLocals, headerLocals);
+                        ComposeRuntimeCalls.updaterSet(composer, headerPolicy, setMeasurePolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, headerLocals, setLocals);
                         ComposeHelpers.updateCompositeKeyHash(headerHash, composer, setHash, composer, applyHash);
-                        NodeUpdater.set(composer, setModifier, headerNodeModifier);
+                        ComposeRuntimeCalls.updaterSet(composer, headerNodeModifier, setModifier);
                         String title = ResourceStrings.string((StringKey) Strings.editEntryTitle.getValue(), composer, 0);
                         LocalKey typographyKey = TypographyLocal.key;
                         TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).headline, composer, 0, 0, 131070);
@@ -339,10 +342,10 @@ public final class SwitchLambda3 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, scrollPolicy);
-                        NodeUpdater.set(composer, setLocals, scrollLocals);
+                        ComposeRuntimeCalls.updaterSet(composer, scrollPolicy, setMeasurePolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, scrollLocals, setLocals);
                         ComposeHelpers.updateCompositeKeyHash(scrollHash, composer, setHash, composer, applyHash);
-                        NodeUpdater.set(composer, setModifier, scrollNodeModifier);
+                        ComposeRuntimeCalls.updaterSet(composer, scrollNodeModifier, setModifier);
 
                         ColumnMeasurePolicy fieldsPolicy = ColumnLayout.measurePolicy(verticalSpec, startAlignment, composer, 0);
                         int fieldsHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -354,10 +357,10 @@ public final class SwitchLambda3 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, fieldsPolicy);
-                        NodeUpdater.set(composer, setLocals, fieldsLocals);
+                        ComposeRuntimeCalls.updaterSet(composer, fieldsPolicy, setMeasurePolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, fieldsLocals, setLocals);
                         ComposeHelpers.updateCompositeKeyHash(fieldsHash, composer, setHash, composer, applyHash);
-                        NodeUpdater.set(composer, setModifier, fieldsNodeModifier);
+                        ComposeRuntimeCalls.updaterSet(composer, fieldsNodeModifier, setModifier);
                         FillModifier fullWidth = Fills.fullWidth;
                         Modifier secondInputModifier = Paddings.symmetric(fullWidth, 8.0F, 0.0F, 2);
                         InputOptions options = InputOptions.standard;
@@ -375,10 +378,10 @@ public final class SwitchLambda3 implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
-                            NodeUpdater.set(composer, setLocals, badgeLocals);
+                            ComposeRuntimeCalls.updaterSet(composer, badgePolicy, setMeasurePolicy);
+                            ComposeRuntimeCalls.updaterSet(composer, badgeLocals, setLocals);
                             ComposeHelpers.updateCompositeKeyHash(badgeHash, composer, setHash, composer, applyHash);
-                            NodeUpdater.set(composer, setModifier, badgeNodeModifier);
+                            ComposeRuntimeCalls.updaterSet(composer, badgeNodeModifier, setModifier);
                             Layer[] layers = new Layer[2];
                             ColorValue baseColor = Colors.base;
                             layers[0] = ComposeHelpers.tinted(((Palette) composer.consume(PaletteLocal.key)).outline, baseColor);
@@ -416,10 +419,10 @@ public final class SwitchLambda3 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, actionsPolicy);
-                        NodeUpdater.set(composer, setLocals, actionsLocals);
+                        ComposeRuntimeCalls.updaterSet(composer, actionsPolicy, setMeasurePolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, actionsLocals, setLocals);
                         ComposeHelpers.updateCompositeKeyHash(actionsHash, composer, setHash, composer, applyHash);
-                        NodeUpdater.set(composer, setModifier, actionsNodeModifier);
+                        ComposeRuntimeCalls.updaterSet(composer, actionsNodeModifier, setModifier);
                         Buttons.text(dismissAction, null, false, null, EditEntrySingletons.dismissLabel, composer, 196608, 30);
                         boolean changed = composer.changed(controller) | composer.changed(onSubmit) | composer.changed(secondInput) | composer.changed(firstInput) | composer.changed(form);
                         Object submitAction = composer.rememberedValue();

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Single Function2 that picks one of 30 bodies by kind. The types of first, second and third
@@ -123,7 +124,7 @@ public final class SwitchLambda4 implements Function2 {
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         // A new node is created only while inserting. On recomposition the
                         // existing node is reused and the setters below update it.
                         composer.startNode();
@@ -132,11 +133,11 @@ public final class SwitchLambda4 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ItemPayload.updateNode(composer, UiNodeSetters.measurePolicySetter, policy);
-                        ItemPayload.updateNode(composer, UiNodeSetters.localsSetter, locals);
-                        ItemPayload.updateKeyHash(composer, hashCode, UiNodeSetters.keyHashSetter);
-                        ItemPayload.applyMarker(composer, UiNodeSetters.markerSetter);
-                        ItemPayload.updateNode(composer, UiNodeSetters.modifierSetter, materialized);
+                        ComposeRuntimeCalls.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeRuntimeCalls.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeRuntimeCalls.updaterInit(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The content lambda runs after the node's policy, locals, key hash and
                         // modifier are set.
                         LambdaCalls.invokeComposable(0, content, composer, true);
@@ -487,18 +488,18 @@ public final class SwitchLambda4 implements Function2 {
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifierRoot);
-                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ItemPayload.updateNode(composer, UiNodeSetters.measurePolicySetter, policy);
-                        ItemPayload.updateNode(composer, UiNodeSetters.localsSetter, locals);
-                        ItemPayload.updateKeyHash(composer, hashCode, UiNodeSetters.keyHashSetter);
-                        ItemPayload.applyMarker(composer, UiNodeSetters.markerSetter);
-                        ItemPayload.updateNode(composer, UiNodeSetters.modifierSetter, materialized);
+                        ComposeRuntimeCalls.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeRuntimeCalls.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeRuntimeCalls.updaterInit(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The non-short-circuit | runs every changed() check. The clear action is
                         // rebuilt if any of the three inputs differs or the slot is empty.
                         boolean changed = composer.changed(resourceProvider) | composer.changed(labelSource) | composer.changedInstance(searchViewModel);
