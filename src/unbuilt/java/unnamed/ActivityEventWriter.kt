@@ -14,6 +14,8 @@ import android.content.Context
 import android.graphics.Typeface
 
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * Holder with no instances, used only through its companion. It gathers shared constants and
@@ -1530,8 +1532,8 @@ abstract class ActivityEventWriter {
                     composer.updateRememberedValue(rememberedEnd)
                 }
                 val endPickerVisible = j58.H(endInputs, rememberedEnd as Function0, composer, 48) as MutableState
-                val horizontalAlignment = mb6.t
-                val verticalArrangement = gv.c
+                val horizontalAlignment = Alignment.Start
+                val verticalArrangement = Arrangement.Top
                 val columnPolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
                 val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap = composer.currentCompositionLocalMap
@@ -1579,7 +1581,7 @@ abstract class ActivityEventWriter {
                 if (actualMessage.length > 0) {
                     composer.startReplaceGroup(-1338859536)
                     val messageModifier = r51.F(baseModifier, 24.0f, 0.0f, 24.0f, 16.0f, 2)
-                    val rowPolicy = rowMeasurePolicy(ev(4.0f, true, vu0(14, 0.toByte())), mb6.r, composer, 54)
+                    val rowPolicy = rowMeasurePolicy(ev(4.0f, true, vu0(14, 0.toByte())), Alignment.CenterVertically, composer, 54)
                     val rowKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val rowLocalMap = composer.currentCompositionLocalMap
                     val rowModifier = composer.materializeModifier(messageModifier)

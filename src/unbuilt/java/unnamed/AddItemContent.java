@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import java.util.List;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One callable whose behaviour is chosen by caseIndex. Each constructor fixes caseIndex and
@@ -121,8 +123,8 @@ public final class AddItemContent implements Function2 {
                 // composer.V() instead.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     j92 modifier = Modifier.Companion;
-                    s90 alignment = mb6.q;
-                    sj6 measurePolicy = RowKt.rowMeasurePolicy(gv.f, alignment, composer, 6);
+                    Alignment.Vertical alignment = Alignment.Companion.getTop();
+                    sj6 measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), alignment, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

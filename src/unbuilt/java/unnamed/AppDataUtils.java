@@ -41,6 +41,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class AppDataUtils {
     public static final bv SHARED_LAMBDA_ZERO = new bv(0);
@@ -1076,7 +1079,7 @@ public abstract class AppDataUtils {
             // ax0.a marks an empty slot, so this value is created on first composition and reused
             // afterwards.
             if (remembered == empty) {
-                remembered = cl8.A(composer);
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(remembered);
             }
             o41 scope = (o41) remembered;
@@ -1103,7 +1106,7 @@ public abstract class AppDataUtils {
                 effect = new oq1(scope, statusState, expandedState, sheetState, null, 0);
                 composer.updateRememberedValue(effect);
             }
-            cl8.i(composer, (Function2) effect, status);
+            EffectsKt.LaunchedEffect(status, (Function2) effect, composer, 0);
 
             q53.k(null, q58.O(327228751, new lq1(enabled, state, localValue, onDismiss, labelState), composer), null, null,
                     null, 0, 0L, 0L, null,
@@ -1158,7 +1161,7 @@ public abstract class AppDataUtils {
                 configEffect = new yo(3, null, firstFieldState, secondFieldState, configState);
                 composer.updateRememberedValue(configEffect);
             }
-            cl8.i(composer, (Function2) configEffect, config);
+            EffectsKt.LaunchedEffect(config, (Function2) configEffect, composer, 0);
 
             CharSequence firstText = firstFieldState.c().i;
             CharSequence secondText = secondFieldState.c().i;
@@ -1168,7 +1171,7 @@ public abstract class AppDataUtils {
                 textEffect = new z5(9, null, viewModel, enabledState);
                 composer.updateRememberedValue(textEffect);
             }
-            cl8.j(firstText, secondText, (Function2) textEffect, composer);
+            EffectsKt.LaunchedEffect(firstText, secondText, (Function2) textEffect, composer, 0);
 
             boolean canSubmit = (Boolean) canSubmitState.getValue();
             boolean isEnabled = (Boolean) enabledState.getValue();
@@ -1540,7 +1543,7 @@ public abstract class AppDataUtils {
                     enabled ? colors.a : colors.c, shape), interactionSource, pi6.b(0.0F, 7, 0L, false), enabled,
                     new si6(0), onClick, 8));
 
-            a74 rememberBoxMeasurePolicy = xb0.d(mb6.l, false);
+            a74 rememberBoxMeasurePolicy = xb0.d(Alignment.Companion.getCenter(), false);
 
             int compositeKey = ac8.E(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -31,6 +31,8 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import java.util.regex.Matcher
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 
 object AppUtils2 {
     fun readBundle(parcel: Parcel, header: Int): Bundle? {
@@ -495,8 +497,8 @@ object AppUtils2 {
                 color = (composer.consume(tr0.a) as y45).i
             }
             composer.endReplaceGroup()
-            val alignment = mb6.v
-            val rowPolicy = rowMeasurePolicy(ev(4.0f, true, hk(1, alignment)), mb6.r, composer, 54)
+            val alignment = Alignment.End
+            val rowPolicy = rowMeasurePolicy(ev(4.0f, true, hk(1, alignment)), Alignment.CenterVertically, composer, 54)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val modifier = composer.materializeModifier(yb4.g)
@@ -567,7 +569,7 @@ object AppUtils2 {
         // 0x12492493 covers bit 0 and the low bit of all ten slots. Equality with 0x12492492 means
         // every slot reads unchanged.
         if (composer.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
-            val columnPolicy = columnMeasurePolicy(gv.c, mb6.t, composer, 0)
+            val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val modifier = composer.materializeModifier(yb4.g)
@@ -743,8 +745,8 @@ object AppUtils2 {
         val dirty = changed or 6
         val actualModifier: Modifier
         if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-            val alignment = mb6.u
-            val columnPolicy = columnMeasurePolicy(gv.e, alignment, composer, 54)
+            val alignment = Alignment.CenterHorizontally
+            val columnPolicy = columnMeasurePolicy(Arrangement.Center, alignment, composer, 54)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val defaultModifier = yb4.g
@@ -1208,7 +1210,7 @@ object AppUtils2 {
                 true,
                 vu0(14, 0.toByte())
             )
-            val horizontalAlignment = mb6.t
+            val horizontalAlignment = Alignment.Start
             val columnPolicy = columnMeasurePolicy(btn, horizontalAlignment, composer, 6)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
@@ -1415,8 +1417,8 @@ object AppUtils2 {
         composer.startRestartGroup(1566917725)
         val dirty = changed or (if (composer.changed(info)) 4 else 2)
         if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-            val verticalAlignment = mb6.r
-            val rowPolicy = rowMeasurePolicy(gv.a, verticalAlignment, composer, 48)
+            val verticalAlignment = Alignment.CenterVertically
+            val rowPolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val defaultModifier = yb4.g
@@ -1459,8 +1461,8 @@ object AppUtils2 {
                 textColor = (composer.consume(tr0.a) as y45).i
             }
             composer.endReplaceGroup()
-            val alignment = mb6.v
-            val rowPolicy = rowMeasurePolicy(ev(4.0f, true, hk(1, alignment)), mb6.r, composer, 54)
+            val alignment = Alignment.End
+            val rowPolicy = rowMeasurePolicy(ev(4.0f, true, hk(1, alignment)), Alignment.CenterVertically, composer, 54)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val modifier = composer.materializeModifier(yb4.g)

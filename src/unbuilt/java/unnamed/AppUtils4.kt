@@ -20,6 +20,7 @@ import java.util.Objects
 import javax.crypto.Mac
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.internal.UndeliveredElementException
+import androidx.compose.ui.Alignment
 
 abstract class AppUtils4 : MacPrimitive {
     companion object {
@@ -734,7 +735,7 @@ abstract class AppUtils4 : MacPrimitive {
                     composer.updateRememberedValue(remembered)
                 }
                 val menuState = remembered as z45
-                val alignment = mb6.h
+                val alignment = Alignment.TopStart
                 val modifier = i37.s(yb4.g, alignment, 2)
                 val measurePolicy = xb0.d(alignment, false)
                 val compositeKeyHash = composer.compositeKeyHashCode.hashCode()

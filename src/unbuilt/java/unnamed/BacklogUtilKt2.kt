@@ -17,6 +17,8 @@ import com.cyrera.apps.backlog.core.network.api.UnderMaintenanceException
 import java.util.regex.Pattern
 import kotlinx.coroutines.DispatchException
 import kotlinx.coroutines.TimeoutCancellationException
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 
 @JvmField
 val DisabledAlpha = 0.38f
@@ -1314,7 +1316,7 @@ fun OutlinedCircleBox(size: Float, content: ComposableLambdaImpl, composer: Comp
             tr0.a(gz0.D, composer),
             lj6.a
         )
-        val measurePolicy = xb0.d(mb6.l, false)
+        val measurePolicy = xb0.d(Alignment.Center, false)
         val hash = composer.compositeKeyHashCode.hashCode()
         val locals = composer.currentCompositionLocalMap
         val materialized = composer.materializeModifier(boxModifier)
@@ -1354,10 +1356,10 @@ fun IssueSummaryRow(item: v25, composer: Composer, changed: Int) {
         // Only items of type 2 produce the row. Other items open and close an empty group.
         if (type == 2) {
             composer.startReplaceGroup(537253361)
-            val alignment = mb6.q
+            val alignment = Alignment.Top
             val modifier = yb4.g
             val rowModifier = r51.F(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13)
-            val measurePolicy = rowMeasurePolicy(gv.a, alignment, composer, 48)
+            val measurePolicy = rowMeasurePolicy(Arrangement.Start, alignment, composer, 48)
             val hash = composer.compositeKeyHashCode.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materializeModifier(rowModifier)
@@ -1437,7 +1439,7 @@ fun IssueStatusRow(item: v25, composer: Composer, changed: Int) {
     composer.startRestartGroup(78542604)
     val dirty = (if (composer.changedInstance(item)) 4 else 2) or changed
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        val measurePolicy = rowMeasurePolicy(ev(12.0f, true, vu0(14, 0.toByte())), mb6.q, composer, 54)
+        val measurePolicy = rowMeasurePolicy(ev(12.0f, true, vu0(14, 0.toByte())), Alignment.Top, composer, 54)
         val hash = composer.compositeKeyHashCode.hashCode()
         val locals = composer.currentCompositionLocalMap
         val modifier = yb4.g
@@ -2183,7 +2185,7 @@ fun SelectionIndicator(checked: Boolean, onClick: Function0?, modifier: Modifier
         if (onClick != null) {
             base = ab4.g
         }
-        val indicatorModifier = i37.h(r51.B(i37.s(modifier.R(base).R(clickModifier), mb6.l, 2), 2.0f), x13.C)
+        val indicatorModifier = i37.h(r51.B(i37.s(modifier.R(base).R(clickModifier), Alignment.Center, 2), 2.0f), x13.C)
         val stateChanged = composer.changed(colorState) or composer.changed(elevation)
         var drawBlock = composer.rememberedValue()
         // The draw block is rebuilt when colorState or elevation reports a change, or when none is

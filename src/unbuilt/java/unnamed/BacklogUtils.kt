@@ -32,6 +32,8 @@ import javax.net.ssl.TrustManager
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 import kotlinx.datetime.internal.format.parser.ParseException
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 
 object BacklogUtils {
     /**
@@ -1092,7 +1094,7 @@ object BacklogUtils {
                 ix.startReplaceGroup(1443908949)
                 ix.endReplaceGroup()
             }
-            val a4 = xb0.d(mb6.h, false)
+            val a4 = xb0.d(Alignment.TopStart, false)
             val i2 = ac8.E(ix)
             val kk = ix.currentCompositionLocalMap
             val bc1 = ix.materializeModifier(bc)
@@ -1344,7 +1346,7 @@ object BacklogUtils {
         val i1 = (if (ix.changedInstance(x)) 4 else 2) or i or (if (ix.changedInstance(hu1)) 32 else 16)
         if (ix.shouldExecute((i1 and 0x13) != 18, i1 and 1)) {
             val p = bb3.n(x.title, ix)
-            val gs = columnMeasurePolicy(gv.c, mb6.t, ix, 0)
+            val gs = columnMeasurePolicy(Arrangement.Top, Alignment.Start, ix, 0)
             val hashCode = ix.compositeKeyHashCode.hashCode()
             val kk = ix.currentCompositionLocalMap
             val bc = ix.materializeModifier(yb4.g)

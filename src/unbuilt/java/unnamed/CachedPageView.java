@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
+import androidx.compose.ui.Alignment;
 
 public abstract class CachedPageView {
     public static final yx0 defaultPageProvider = new yx0(new DefaultValueLambda(18));
@@ -65,7 +66,7 @@ public abstract class CachedPageView {
             }
             composer.endReplaceGroup();
             int flags = ((dirty >> 3) & 112) | ((dirty << 3) & 896) | 4096 | (dirty & 7168) | 32768 | (dirty & 57344);
-            t90 alignment = mb6.l;
+            Alignment alignment = Alignment.Companion.getCenter();
             cc6 loader = x27.a((Context) composer.consume(bi.b));
             int shifted = flags << 3;
             int combined = (shifted & 458752) | ((57344 & shifted) | ((flags & 126) | (shifted & 7168)));

@@ -22,6 +22,9 @@ import com.cyrera.apps.backlog.MainActivity;
 
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Holds up to three captured values and runs the composable body or callback
@@ -142,7 +145,7 @@ public final class ComposableDispatch implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     yb4 modifierCompanion = yb4.g;
-                    gs0 columnPolicy = ColumnKt.columnMeasurePolicy(gv.c, mb6.t, composer, 0);
+                    gs0 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For T
                     // = 0x1_0000_0002 that gives 3, so distinct T values can yield the same
                     // keyHash.
@@ -192,7 +195,7 @@ public final class ComposableDispatch implements Function2 {
                         composer.startReplaceGroup(-1808434223);
                         Modifier rowModifier = r51.F(fillWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         vu0 rowAlignment = new vu0(14, (byte) 0);
-                        sj6 rowPolicy = RowKt.rowMeasurePolicy(new ev(4.0F, true, rowAlignment), mb6.q, composer, 54);
+                        sj6 rowPolicy = RowKt.rowMeasurePolicy(new ev(4.0F, true, rowAlignment), Alignment.Companion.getTop(), composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -359,9 +362,9 @@ public final class ComposableDispatch implements Function2 {
                         composer.updateRememberedValue(authEffect);
                         rememberedEffect = authEffect;
                     }
-                    cl8.i(composer, (Function2) rememberedEffect, token);
+                    EffectsKt.LaunchedEffect(token, (Function2) rememberedEffect, composer, 0);
                     Modifier boxModifier = q58.m(i37.c, ((y45) composer.consume(tr0.a)).f, e43.I);
-                    a74 boxPolicy = xb0.d(mb6.h, false);
+                    a74 boxPolicy = xb0.d(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -422,7 +425,7 @@ public final class ComposableDispatch implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Only an alignment equal to mb6.q selects gv.d; any other value uses gv.c. A
                     // null alignment throws NullPointerException at equals.
-                    v43.k(items, alignment.equals(mb6.q) ? gv.d : gv.c, onSelect,
+                    v43.k(items, alignment.equals(Alignment.Companion.getTop()) ? Arrangement.INSTANCE.getBottom() : Arrangement.INSTANCE.getTop(), onSelect,
                             i37.f(i37.p(Modifier.Companion, 250.0F), 0.0F, 200.0F, 1), composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
@@ -435,11 +438,11 @@ public final class ComposableDispatch implements Function2 {
                 ComposableLambdaImpl actions = (ComposableLambdaImpl) this.captureThird;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                t90 topStart = mb6.h;
+                Alignment topStart = Alignment.Companion.getTopStart();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     yb4 modifierCompanion = yb4.g;
                     Modifier columnModifier = r51.A(modifierCompanion, d55.a);
-                    gs0 columnPolicy = ColumnKt.columnMeasurePolicy(gv.c, mb6.t, composer, 0);
+                    gs0 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -506,11 +509,11 @@ public final class ComposableDispatch implements Function2 {
                     hb5.u(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeRuntimeCalls.updaterSet(composer, contentMaterialized, setModifier);
                     fg1.w(0, content, composer, true);
-                    r90 verticalAlignment = mb6.v;
+                    Alignment.Horizontal verticalAlignment = Alignment.Companion.getEnd();
                     hk spacingAlignment = new hk(1, verticalAlignment);
                     ev arrangement = new ev(8.0F, true, spacingAlignment);
                     Modifier actionsModifier = r51.A(fillWidth, d55.c);
-                    sj6 rowPolicy = RowKt.rowMeasurePolicy(arrangement, mb6.q, composer, 6);
+                    sj6 rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
                     int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
@@ -543,7 +546,7 @@ public final class ComposableDispatch implements Function2 {
                     Modifier columnModifier = yu6.a(
                             r51.F(i37.q(th.G(i37.b, insets), k65.F, 0.0F, 2), 0.0F, 44.0F, 0.0F, 24.0F, 5), false,
                             new to6(12));
-                    r90 horizontalAlignment = mb6.u;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     vu0 spacingAlignment = new vu0(14, (byte) 0);
                     gs0 columnPolicy = ColumnKt.columnMeasurePolicy(new ev(12.0F, true, spacingAlignment), horizontalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -627,7 +630,7 @@ public final class ComposableDispatch implements Function2 {
                     }
                     Modifier measuredModifier = ei8.H(modifier, (Function1) rememberedSetter);
                     // This passes true, where the other xb0.d calls in this class pass false.
-                    a74 boxPolicy = xb0.d(mb6.h, true);
+                    a74 boxPolicy = xb0.d(Alignment.Companion.getTopStart(), true);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, measuredModifier);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 /**
  * Each instance runs one fixed slot body, chosen by index. Index 29 and any value not listed,
@@ -306,7 +307,7 @@ public final class ComposableSlot implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Emits a 56dp box layout node and places the image inside it.
                     Modifier sizedModifier = i37.l(yb4.g, 56.0f);
-                    a74 measurePolicy = xb0.d(mb6.l, false);
+                    a74 measurePolicy = xb0.d(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds the 64-bit value into an int as high half XOR low half.
                     // For example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

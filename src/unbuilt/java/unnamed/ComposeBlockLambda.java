@@ -12,6 +12,7 @@ import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 /**
  * Two-argument function whose behaviour is picked by kind. Kinds 0 to 13, 27, 28 and every
@@ -63,7 +64,7 @@ public final class ComposeBlockLambda implements Function2 {
                         // Kind 14 is handed to ev here. For a value of 10 it gives 0 under Ltr and
                         // 10 for any other direction.
                         ComposeBlockLambda lambda = new ComposeBlockLambda(14, (byte) 0);
-                        sj6 lambdaHolder = RowKt.rowMeasurePolicy(new ev(4.0F, true, lambda), mb6.r, composer, 54);
+                        sj6 lambdaHolder = RowKt.rowMeasurePolicy(new ev(4.0F, true, lambda), Alignment.Companion.getCenterVertically(), composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, sizeModifier);
@@ -214,7 +215,7 @@ public final class ComposeBlockLambda implements Function2 {
                         // Same as case 1 except for the text resource.
                         j92 sizeModifier = Modifier.Companion;
                         ComposeBlockLambda lambda = new ComposeBlockLambda(14, (byte) 0);
-                        sj6 lambdaHolder = RowKt.rowMeasurePolicy(new ev(4.0F, true, lambda), mb6.r, composer, 54);
+                        sj6 lambdaHolder = RowKt.rowMeasurePolicy(new ev(4.0F, true, lambda), Alignment.Companion.getCenterVertically(), composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, sizeModifier);

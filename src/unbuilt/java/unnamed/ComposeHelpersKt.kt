@@ -28,6 +28,8 @@ import java.nio.file.Path
 import java.nio.file.Paths
 import java.util.Arrays
 import java.util.Objects
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 
 fun paddingValuesModifier(modifier: Modifier, padding: md5): Modifier =
     modifier.R(pd5(padding))
@@ -857,7 +859,7 @@ fun ItemLayoutPane(
         val borderedModifier = ei8.C(thirdDeckSettings, combinedModifier)
 
         // Outer box
-        val boxPolicy = xb0.d(mb6.h, false)
+        val boxPolicy = xb0.d(Alignment.TopStart, false)
         val boxKeyHash = composer.compositeKeyHashCode.hashCode()
         val boxLocals = composer.currentCompositionLocalMap
         val boxModifier = composer.materializeModifier(borderedModifier)
@@ -882,7 +884,7 @@ fun ItemLayoutPane(
         updaterSet(composer, boxModifier, setModifier)
 
         // Column
-        val columnPolicy = columnMeasurePolicy(gv.c, mb6.t, composer, 0)
+        val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val columnKeyHash = composer.compositeKeyHashCode.hashCode()
         val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = composer.materializeModifier(thirdDeckSettings)
@@ -921,8 +923,8 @@ fun ItemLayoutPane(
 
         // Action row
         val rowModifier = paddingEachDefault(Modifier, start = 8.0f, end = 12.0f, bottom = 8.0f)
-        val rowAlignment = mb6.r
-        val rowPolicy = rowMeasurePolicy(gv.g, rowAlignment, composer, 54)
+        val rowAlignment = Alignment.CenterVertically
+        val rowPolicy = rowMeasurePolicy(Arrangement.SpaceBetween, rowAlignment, composer, 54)
         val rowKeyHash = composer.compositeKeyHashCode.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
         val rowMaterialized = composer.materializeModifier(rowModifier)
@@ -937,8 +939,8 @@ fun ItemLayoutPane(
         hb5.u(rowKeyHash, composer, setKeyHash, composer, reuseKeyHash)
         updaterSet(composer, rowMaterialized, setModifier)
 
-        val innerAlignment = mb6.q
-        val innerArrangement = gv.a
+        val innerAlignment = Alignment.Top
+        val innerArrangement = Arrangement.Start
         val menuRowPolicy = rowMeasurePolicy(innerArrangement, innerAlignment, composer, 0)
         val menuRowKeyHash = composer.compositeKeyHashCode.hashCode()
         val menuRowLocals = composer.currentCompositionLocalMap

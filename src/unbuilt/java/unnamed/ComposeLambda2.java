@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds six captured values and a kind tag, and f picks its branch by kind. Each constructor fixes
@@ -86,7 +88,7 @@ public final class ComposeLambda2 implements Function2 {
                     // below is emitted. The second argument is false only when the low two bits
                     // equal 2: changed 2 or 6 gives false, while 0, 1 or 3 give true.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        gs0 columnPolicy = ColumnKt.columnMeasurePolicy(gv.c, mb6.t, composer, 0);
+                        gs0 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -142,8 +144,8 @@ public final class ComposeLambda2 implements Function2 {
                     Composer composer = (Composer) input;
                     int changed = (Integer) extra;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        r90 centerHorizontally = mb6.u;
-                        s90 centerVertically = mb6.r;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         ev centered = gv.d(0.0F, centerVertically);
                         yb4 baseModifier = yb4.g;
                         Modifier paddedModifier = r51.F(baseModifier, 16.0F, 0.0F, 16.0F, 120.0F, 2);
@@ -172,8 +174,8 @@ public final class ComposeLambda2 implements Function2 {
                         ComposeRuntimeCalls.updaterSet(composer, columnModifier, setModifier);
                         // The header row holds only the icon and is closed right after it.
                         Modifier headerModifier = r51.C(baseModifier, 20.0F, 40.0F);
-                        s90 top = mb6.q;
-                        sj6 headerPolicy = RowKt.rowMeasurePolicy(gv.a, top, composer, 0);
+                        Alignment.Vertical top = Alignment.Companion.getTop();
+                        sj6 headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 0);
                         int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -193,7 +195,7 @@ public final class ComposeLambda2 implements Function2 {
                         // The card column gets its border from et0.u and stays open until the
                         // closing p(true) calls after the button.
                         ev topArrangement = gv.d(0.0F, top);
-                        r90 start = mb6.t;
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         ga7 colorsLocal = tr0.a;
                         Modifier cardModifier = et0.u(baseModifier, 1.0F, ((y45) composer.consume(colorsLocal)).s,
                                 ((l55) composer.consume(lz6.a)).c);
@@ -364,7 +366,7 @@ public final class ComposeLambda2 implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         j92 fillModifier = Modifier.Companion;
                         // A row filling the width that holds the three buttons in order.
-                        sj6 rowPolicy = RowKt.rowMeasurePolicy(gv.f, mb6.q, composer, 6);
+                        sj6 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -549,7 +551,7 @@ public final class ComposeLambda2 implements Function2 {
                         // Two child boxes, tagged anchor and badge by cd1.y and both aligned
                         // top-start. The anchor is emitted first.
                         Modifier anchorModifier = cd1.y(companion, "anchor");
-                        t90 topStart = mb6.h;
+                        Alignment topStart = Alignment.Companion.getTopStart();
                         a74 anchorPolicy = xb0.d(topStart, false);
                         int anchorKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap anchorLocals = composer.getCurrentCompositionLocalMap();

@@ -20,6 +20,8 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Single functional object behind many composable bodies: kind picks the body in f(), and the four
@@ -60,7 +62,7 @@ public final class ComposeLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        cv topArrangement = gv.c;
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         gj6 empty = Composer.Companion.getEmpty();
         boolean falseFlag = false;
         Unit unit = Unit.INSTANCE;
@@ -76,7 +78,7 @@ public final class ComposeLambda3 implements Function2 {
                 // example, changed 2 gives false, while 0, 1 and 3 give true. The first argument
                 // is bit 0 alone.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    gs0 columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, mb6.t, composer, 0);
+                    gs0 columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     yb4 modifierCompanion = yb4.g;
@@ -134,7 +136,7 @@ public final class ComposeLambda3 implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     j92 fillModifier = Modifier.Companion;
-                    sj6 rowPolicy = RowKt.rowMeasurePolicy(gv.f, mb6.q, composer, 6);
+                    sj6 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -214,7 +216,7 @@ public final class ComposeLambda3 implements Function2 {
                         composer.updateRememberedValue(onFocusChange);
                     }
                     Modifier focusModifier = ei8.H(modifier, (Function1) onFocusChange);
-                    a74 boxPolicy = xb0.d(mb6.h, true);
+                    a74 boxPolicy = xb0.d(Alignment.Companion.getTopStart(), true);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, focusModifier);
@@ -495,7 +497,7 @@ public final class ComposeLambda3 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    gs0 columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, mb6.t, composer, 0);
+                    gs0 columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, yb4.g);

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class serves many composable bodies, chosen by switchIndex. Each case casts model.payload to
@@ -30,7 +32,7 @@ public final class ContentLambda4 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.switchIndex;
-        bv horizontal = gv.a;
+        Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
         yb4 emptyModifier = yb4.g;
         // z is never set, so the "? true : z" checks below equal the plain comparison.
         boolean z = false;
@@ -93,10 +95,10 @@ public final class ContentLambda4 implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    r90 alignment = mb6.t;
+                    Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     // Row with 8.0 spacing, holding a child built from the file name's MIME type
                     // and then the file name text.
-                    sj6 rowMeasurePolicy = RowKt.rowMeasurePolicy(new ev(8.0f, true, new hk(1, alignment)), mb6.r, composer5, 54);
+                    sj6 rowMeasurePolicy = RowKt.rowMeasurePolicy(new ev(8.0f, true, new hk(1, alignment)), Alignment.Companion.getCenterVertically(), composer5, 54);
                     int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer5.getCurrentCompositionLocalMap();
                     Modifier composeIconModifier = ComposedModifierKt.materializeModifier(composer5, emptyModifier);
@@ -224,9 +226,9 @@ public final class ContentLambda4 implements Function2 {
                     // Each branch opens its own b0 group with a distinct key and closes it with
                     // p(false) before returning.
                     composer17.startReplaceGroup(-142278085);
-                    r90 alignment2 = mb6.t;
+                    Alignment.Horizontal alignment2 = Alignment.Companion.getStart();
                     ev rowArrangement = new ev(12.0f, true, new hk(1, alignment2));
-                    s90 verticalAlignment = mb6.r;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Modifier modifier = r51.F(emptyModifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     sj6 rowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer17, 54);
                     int hashCode2 = Long.hashCode(composer17.getCompositeKeyHashCode());
@@ -282,7 +284,7 @@ public final class ContentLambda4 implements Function2 {
                 }
                 // Row of status name, issue number and an 8.0 spacer. The status text gets a
                 // modifier bounded by 180.0.
-                sj6 rowMeasurePolicy3 = RowKt.rowMeasurePolicy(horizontal, mb6.q, composer19, 0);
+                sj6 rowMeasurePolicy3 = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composer19, 0);
                 int hashCode3 = Long.hashCode(composer19.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap3 = composer19.getCurrentCompositionLocalMap();
                 Modifier composeIconModifier3 = ComposedModifierKt.materializeModifier(composer19, emptyModifier);
@@ -326,7 +328,7 @@ public final class ContentLambda4 implements Function2 {
                 }
                 // Same row setup as case 18, with one text built by TextConcat.join from the id
                 // and "r", then an 8.0 spacer.
-                sj6 rowMeasurePolicy4 = RowKt.rowMeasurePolicy(horizontal, mb6.q, composer21, 0);
+                sj6 rowMeasurePolicy4 = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composer21, 0);
                 int hashCode4 = Long.hashCode(composer21.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap4 = composer21.getCurrentCompositionLocalMap();
                 Modifier composeIconModifier4 = ComposedModifierKt.materializeModifier(composer21, emptyModifier);

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose content lambda chosen by mode: 0 draws the state's text in a row, any other value draws
@@ -36,7 +37,7 @@ public final class ContentLambdaWrapper implements Function2 {
                 // The low two bits of changed carry the change flags; when the composer allows
                 // skipping, V() skips the body and the slots from the last run are kept.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    s90 alignment = mb6.r;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     sj6 measurePolicy = RowKt.rowMeasurePolicy(new ev(16.0f, true, new vu0(14, (byte) 0)), alignment, composer, 54);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -82,7 +83,7 @@ public final class ContentLambdaWrapper implements Function2 {
                         Modifier sizeModifier = i37.l(companion, 40.0f);
                         ga7 themeKey = ThemeLocal.key;
                         Modifier withBorderColor = q58.m(sizeModifier, ((ThemeValues) composer.consume(themeKey)).borderColor, lj6.a);
-                        a74 measurePolicy = xb0.d(mb6.l, false);
+                        a74 measurePolicy = xb0.d(Alignment.Companion.getCenter(), false);
                         int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, withBorderColor);

@@ -9,6 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Four composable branches chosen by caseIndex, all sharing the same countState.
@@ -36,10 +39,10 @@ public final class FilterContent implements qk2 {
                 // second argument is false, and the else branch calls composer.V().
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     j92 modifier = Modifier.Companion;
-                    gs0 measurePolicy = fs0.a(gv.c, mb6.t, composer, 0);
+                    gs0 measurePolicy = fs0.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = cl8.H(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Object empty = Composer.Companion.getEmpty();

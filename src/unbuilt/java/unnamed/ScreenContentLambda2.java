@@ -8,6 +8,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ScreenContentLambda2 implements Function2 {
     public final int invoke;
@@ -98,10 +101,10 @@ public final class ScreenContentLambda2 implements Function2 {
                         // Lays out label and name with 8-unit spacing. e0 opens a node that
                         // p(true) closes, and b0 opens a group that p(false) closes; the order
                         // must stay as it is.
-                        sj6 passPainter = rj6.a(new ev(8.0F, true, new ComposeBlockLambda(14, (byte) 0)), mb6.r, $composer3, 54);
+                        sj6 passPainter = RowKt.rowMeasurePolicy(new ev(8.0F, true, new ComposeBlockLambda(14, (byte) 0)), Alignment.Companion.getCenterVertically(), $composer3, 54);
                         int runtimeKey = Long.hashCode($composer3.getCompoundKeyHash());
                         CompositionLocalMap compositionLocalMap = $composer3.getCurrentCompositionLocalMap();
-                        Modifier modifierH = cl8.H($composer3, companion);
+                        Modifier modifierH = ComposedModifierKt.materializeModifier($composer3, companion);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         $composer3.startReusableNode();
@@ -135,10 +138,10 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ($composer4.shouldExecute((n4 & 3) != 2, n4 & 1)) {
                     // Same node setup with 4-unit spacing: base branch, then an arrow icon, then
                     // the source branch.
-                    sj6 sourceBranchPainter = rj6.a(new ev(4.0F, true, new ComposeBlockLambda(14, (byte) 0)), mb6.r, $composer4, 54);
+                    sj6 sourceBranchPainter = RowKt.rowMeasurePolicy(new ev(4.0F, true, new ComposeBlockLambda(14, (byte) 0)), Alignment.Companion.getCenterVertically(), $composer4, 54);
                     int runtimeKey2 = Long.hashCode($composer4.getCompoundKeyHash());
                     CompositionLocalMap compositionLocalMap2 = $composer4.getCurrentCompositionLocalMap();
-                    Modifier modifierH2 = cl8.H($composer4, companion);
+                    Modifier modifierH2 = ComposedModifierKt.materializeModifier($composer4, companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                     $composer4.startReusableNode();

@@ -10,6 +10,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
 
 /** Composable content lambdas; {@link #variant} selects which body {@link #e} runs. */
 public final class ScreenContentLambda4 implements Function3 {
@@ -190,15 +193,15 @@ public final class ScreenContentLambda4 implements Function3 {
                     intValue |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    r90 alignment = mb6.u;
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     yb4 companion = yb4.g;
                     Modifier padded = r51.A(companion, padding);
                     j92 fill = i37.c;
                     Modifier background = q58.m(padded.then(fill), ((y45) composer.consume(tr0.a)).h, TextLayoutUtils.I);
-                    gs0 measurePolicy = fs0.a(gv.c, alignment, composer, 48);
+                    gs0 measurePolicy = fs0.a(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = cl8.H(composer, background);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node emission: e0 opens it, the f83 calls set the measure policy, locals,

@@ -9,6 +9,7 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.EffectsKt;
 
 public final class SlotTableLambda extends ao3 implements Function2 {
     public final int slotIndex;
@@ -101,7 +102,7 @@ public final class SlotTableLambda extends ao3 implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function2 firstEffect = (Function2) remembered;
-                    cl8.i(composer, firstEffect, hostView);
+                    EffectsKt.LaunchedEffect(hostView, firstEffect, composer, 0);
                     boolean hostChangedAgain = composer.changedInstance(host);
                     Object secondRemembered = composer.rememberedValue();
                     // This is a separate remembered value from the first one, built with variant
@@ -111,7 +112,7 @@ public final class SlotTableLambda extends ao3 implements Function2 {
                         composer.updateRememberedValue(secondRemembered);
                     }
                     Function2 secondEffect = (Function2) secondRemembered;
-                    cl8.i(composer, secondEffect, hostView);
+                    EffectsKt.LaunchedEffect(hostView, secondEffect, composer, 0);
                     int firstSlot = 0;
                     // Slot 0 makes the inner lambda take the render branch, so it never re-enters
                     // this setup.

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class TextBlockLambda implements Function2 {
     public final String title;
@@ -55,11 +58,11 @@ public final class TextBlockLambda implements Function2 {
                 // Lays out the title and the subtitle with 12-unit spacing. e0 opens the node that
                 // p(true) closes; the setter order must not change.
                 if ($composer4.shouldExecute((n & 3) != 2, n & 1)) {
-                    s90 someShape = mb6.r;
-                    sj6 subtitleIcon = rj6.a(new ev(12.0F, true, new ComposeBlockLambda(14, (byte) 0)), someShape, $composer4, 54);
+                    Alignment.Vertical someShape = Alignment.Companion.getCenterVertically();
+                    sj6 subtitleIcon = RowKt.rowMeasurePolicy(new ev(12.0F, true, new ComposeBlockLambda(14, (byte) 0)), someShape, $composer4, 54);
                     int runtimeKey = Long.hashCode($composer4.getCompoundKeyHash());
                     CompositionLocalMap compositionLocalMap = $composer4.getCurrentCompositionLocalMap();
-                    Modifier modifierH = cl8.H($composer4, yb4.g);
+                    Modifier modifierH = ComposedModifierKt.materializeModifier($composer4, yb4.g);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     $composer4.startReusableNode();

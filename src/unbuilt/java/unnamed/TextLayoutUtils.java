@@ -61,6 +61,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Holds only static helpers and shared constants. Packed longs here put x or a range start in the
@@ -1175,7 +1180,7 @@ public abstract class TextLayoutUtils {
                     cachedCollector = new be0(interactionSource, interactions, null, 0);
                     composer.updateRememberedValue(cachedCollector);
                 }
-                cl8.i(composer, (Function2) cachedCollector, interactionSource);
+                EffectsKt.LaunchedEffect(interactionSource, (Function2) cachedCollector, composer, 0);
                 a33 lastInteraction = (a33) cr0.C0(interactions);
                 float target;
                 // The target is resolvedElevation.a only when enabled and the interaction from
@@ -1207,7 +1212,7 @@ public abstract class TextLayoutUtils {
                     cachedEffect = new ce0(animation, target, enabled, resolvedElevation, lastInteraction, null, 0);
                     composer.updateRememberedValue(cachedEffect);
                 }
-                cl8.i(composer, (Function2) cachedEffect, targetValue);
+                EffectsKt.LaunchedEffect(targetValue, (Function2) cachedEffect, composer, 0);
                 animatable = animation.c;
                 composer.endReplaceGroup();
             }
@@ -1422,10 +1427,10 @@ public abstract class TextLayoutUtils {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (subtitle.length() > 0) {
                 composer.startReplaceGroup(-1455201257);
-                gs0 measurePolicy = fs0.a(gv.c, mb6.t, composer, 0);
+                gs0 measurePolicy = fs0.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = cl8.H(composer, yb4.g);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, yb4.g);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -1555,10 +1560,10 @@ public abstract class TextLayoutUtils {
                 composer.endReplaceGroup();
             }
             Modifier paddedModifier = r51.F(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            sj6 rowPolicy = rj6.a(new ev(4.0F, true, new vu0(14, (byte) 0)), mb6.q, composer, 54);
+            sj6 rowPolicy = RowKt.rowMeasurePolicy(new ev(4.0F, true, new vu0(14, (byte) 0)), Alignment.Companion.getTop(), composer, 54);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = cl8.H(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

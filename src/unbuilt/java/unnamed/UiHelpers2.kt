@@ -24,6 +24,9 @@ import java.time.format.DecimalStyle
 import java.util.Arrays
 import java.util.Locale
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.materializeModifier
 
 abstract class UiHelpers2 : s12 {
     companion object {
@@ -765,10 +768,10 @@ abstract class UiHelpers2 : s12 {
                 val border = hb0(borderWidth, borderColor)
                 val baseModifier = yb4.g
                 val rootModifier = ei8.C(baseModifier, border)
-                val boxPolicy = xb0.d(mb6.h, false)
+                val boxPolicy = xb0.d(Alignment.TopStart, false)
                 val boxHash = composer.T.hashCode()
                 val boxLocals = composer.l()
-                val boxModifier = cl8.H(composer, rootModifier)
+                val boxModifier = composer.materializeModifier(rootModifier)
                 val nodeConstructor = ComposeUiNodeCalls.getConstructor()
                 // Each layout node is opened with composer.e0(), then composer.k creates it while
                 // composer.S is true and composer.n0() is used otherwise. The five f83 setters
@@ -789,10 +792,10 @@ abstract class UiHelpers2 : s12 {
                 updaterReconcile(composer, setSlot)
                 val setModifier = ComposeUiNodeCalls.getSetModifier()
                 updaterSet(composer, boxModifier, setModifier)
-                val columnPolicy = fs0.a(gv.c, mb6.t, composer, 0)
+                val columnPolicy = fs0.a(Arrangement.Top, Alignment.Start, composer, 0)
                 val columnHash = composer.T.hashCode()
                 val columnLocals = composer.l()
-                val columnModifier = cl8.H(composer, baseModifier)
+                val columnModifier = composer.materializeModifier(baseModifier)
                 composer.e0()
                 if (composer.S) {
                     composer.k(nodeConstructor)
@@ -849,11 +852,11 @@ abstract class UiHelpers2 : s12 {
                 } else {
                     composer.b0(-1083792176)
                     val toolbarModifier = r51.F(i37.a, 8.0f, 0.0f, 12.0f, 8.0f, 2)
-                    val centerVertically = mb6.r
-                    val toolbarPolicy = rj6.a(gv.g, centerVertically, composer, 54)
+                    val centerVertically = Alignment.CenterVertically
+                    val toolbarPolicy = rj6.a(Arrangement.SpaceBetween, centerVertically, composer, 54)
                     val toolbarHash = composer.T.hashCode()
                     val toolbarLocals = composer.l()
-                    val toolbarMaterialized = cl8.H(composer, toolbarModifier)
+                    val toolbarMaterialized = composer.materializeModifier(toolbarModifier)
                     composer.e0()
                     if (composer.S) {
                         composer.k(nodeConstructor)
@@ -864,10 +867,10 @@ abstract class UiHelpers2 : s12 {
                     updaterSet(composer, toolbarLocals, setLocals)
                     hb5.u(toolbarHash, composer, setHash, composer, setSlot)
                     updaterSet(composer, toolbarMaterialized, setModifier)
-                    val buttonsPolicy = rj6.a(gv.a, mb6.q, composer, 0)
+                    val buttonsPolicy = rj6.a(Arrangement.Start, Alignment.Top, composer, 0)
                     val buttonsHash = composer.T.hashCode()
                     val buttonsLocals = composer.l()
-                    val buttonsMaterialized = cl8.H(composer, baseModifier)
+                    val buttonsMaterialized = composer.materializeModifier(baseModifier)
                     composer.e0()
                     if (composer.S) {
                         composer.k(nodeConstructor)

@@ -28,6 +28,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Static helpers for content types, stack traces, unit conversion, packed text ranges, key
@@ -544,7 +549,7 @@ public abstract class UiHelpersKt {
         // 0x2492 is exactly that pattern under the 0x2493 mask.
         if (composer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
-            Modifier modifierH = cl8.H(composer, modifier.then(af2.g).R(cg2.g).R(eg2.g).R(ag2.g));
+            Modifier modifierH = ComposedModifierKt.materializeModifier(composer, modifier.then(af2.g).R(cg2.g).R(eg2.g).R(ag2.g));
             bn1 density = (bn1) composer.consume(xx0.h);
             ho3 layoutDirection = (ho3) composer.consume(xx0.n);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -665,7 +670,7 @@ public abstract class UiHelpersKt {
             }
             MutableState expanded = (MutableState) objP;
             ev arrangement = new ev(8.0f, true, new vu0(14, (byte) 0));
-            s90 verticalAlignment = mb6.r;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             ga7 shapesLocal = lz6.a;
             kj6 shape = ((l55) composer.consume(shapesLocal)).c;
             ga7 colorsLocal = tr0.a;
@@ -676,10 +681,10 @@ public abstract class UiHelpersKt {
                 composer.updateRememberedValue(objP1);
             }
             Modifier clickable = r51.F(cd1.k(bordered, false, null, (Function0) objP1, 15), 16.0f, 8.0f, 0.0f, 8.0f, 4);
-            sj6 rowPolicy = rj6.a(arrangement, verticalAlignment, composer, 54);
+            sj6 rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = cl8.H(composer, clickable);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -705,13 +710,13 @@ public abstract class UiHelpersKt {
             zr7 textStyle = ((b65) composer.consume(d08.a)).j;
             cr7.b(label, new qp3(1.0f, true), ((y45) composer.consume(colorsLocal)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                     131064);
-            t90 centerAlignment = mb6.h;
+            Alignment centerAlignment = Alignment.Companion.getTopStart();
             yb4 emptyModifier = yb4.g;
             Modifier boxModifier = i37.s(emptyModifier, centerAlignment, 2);
             a74 boxPolicy = xb0.d(centerAlignment, false);
             int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier2 = cl8.H(composer, boxModifier);
+            Modifier boxModifier2 = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -942,7 +947,7 @@ public abstract class UiHelpersKt {
             }
             // The ca1 effect is keyed on the current boolean in mutableState, so it restarts each
             // time that value flips.
-            cl8.i(composer, (Function2) objP3, effectKey);
+            EffectsKt.LaunchedEffect(effectKey, (Function2) objP3, composer, 0);
             b53.g(resourceProvider2, null, vb4.f(6, 2, composer), 0.0f, false, null, null, null,
                     q58.O(-266380915, new y91(listState, fieldConfig, formState, resourceProvider, mutableState, inputState, function2, list, savedValue, resourceProvider2, mutableState2), composer), composer,
                     dirty2 >> 18 & 0xe | 0x30000000);
@@ -960,11 +965,11 @@ public abstract class UiHelpersKt {
         // Skipping is possible only when i is 0.
         if (composer.shouldExecute(i != 0, i & 1)) {
             Modifier padded = r51.F(Modifier.Companion, 64.0f, 10.0f, 24.0f, 0.0f, 8);
-            s90 verticalAlignment = mb6.r;
-            sj6 rowPolicy = rj6.a(gv.a, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            sj6 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = cl8.H(composer, padded);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
