@@ -44,6 +44,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class AppDataUtils {
     public static final bv SHARED_LAMBDA_ZERO = new bv(0);
@@ -1041,7 +1042,7 @@ public abstract class AppDataUtils {
             qf5 style = jx2.a(typography.a, composer, 0);
 
             // i2 << 3 & 896 moves the second slot into the third, e.g. 16 becomes 128.
-            m50.a(text, i37.c, style, style, null, composer, i2 << 3 & 896 | 48 | (i2 & 14) | 36864, 32);
+            m50.a(text, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), style, style, null, composer, i2 << 3 & 896 | 48 | (i2 & 14) | 36864, 32);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1327,7 +1328,7 @@ public abstract class AppDataUtils {
             }
             composer.endDefaults();
 
-            Modifier lineModifier = i37.d(modifier.R(Modifier.Companion), thickness);
+            Modifier lineModifier = ComposeLayoutCalls.height(modifier.R(Modifier.Companion), thickness);
             boolean z2 = (i3 & 112) == 32;
             // Rebuild when thickness's slot reads 32 or color's reads 256; (slot ^ 384) > 256
             // holds for slot 0 and for values with bit 9 set, and those are rechecked with
@@ -1361,7 +1362,7 @@ public abstract class AppDataUtils {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            Modifier lineModifier = i37.p(modifier.R(i37.b), thickness);
+            Modifier lineModifier = ComposeLayoutCalls.width(modifier.R(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), thickness);
             boolean colorChanged = ((i1 & 896 ^ 384) > 256 && composer.changed(color)) || (i1 & 384) == 256;
             Object P = composer.rememberedValue();
             if (colorChanged || P == Composer.Companion.getEmpty()) {
@@ -1539,7 +1540,7 @@ public abstract class AppDataUtils {
             long defaultTouchTargetSize = th.g(ac8.Z + (padding + padding), 40.0F);
 
             j92 sizeDefaults = Modifier.Companion;
-            Modifier combined = cl8.y(cd1.j(q58.m(th.p(i37.m(baseModifier, ht1.b(defaultTouchTargetSize), ht1.a(defaultTouchTargetSize)), shape),
+            Modifier combined = cl8.y(cd1.j(q58.m(th.p(ComposeLayoutCalls.size(baseModifier, ht1.b(defaultTouchTargetSize), ht1.a(defaultTouchTargetSize)), shape),
                     enabled ? colors.a : colors.c, shape), interactionSource, pi6.b(0.0F, 7, 0L, false), enabled,
                     new si6(0), onClick, 8));
 

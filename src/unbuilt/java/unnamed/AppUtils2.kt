@@ -33,6 +33,9 @@ import java.util.regex.Matcher
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.Dp
 
 object AppUtils2 {
     fun readBundle(parcel: Parcel, header: Int): Bundle? {
@@ -764,7 +767,7 @@ object AppUtils2 {
             updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
             updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
             sd1.e(jx2.a(bw1.b.value as zw1, composer, 0), null, null, null, null, 0.0f, composer, 56, 124)
-            ub5.z(composer, i37.d(defaultModifier, 24.0f))
+            ub5.z(composer, defaultModifier.height(Dp(24.0f)))
             val bodyFontStyle = (composer.consume(d08.a) as b65).j
             cr7.b(
                 "Select an item at the left to view",
@@ -1435,8 +1438,8 @@ object AppUtils2 {
             updaterInit(composer, compositeKeyHash, ComposeUiNodeCalls.getSetCompositeKeyHash())
             updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
             updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
-            kz7.n(info.c, i37.l(defaultModifier, 24.0f), composer, 48, 4)
-            ub5.z(composer, i37.l(defaultModifier, 8.0f))
+            kz7.n(info.c, defaultModifier.size(Dp(24.0f)), composer, 48, 4)
+            ub5.z(composer, defaultModifier.size(Dp(8.0f)))
             cr7.b(info.b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
             composer.endNode()
         } else {

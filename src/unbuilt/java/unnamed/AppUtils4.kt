@@ -21,6 +21,7 @@ import javax.crypto.Mac
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.internal.UndeliveredElementException
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.wrapContentSize
 
 abstract class AppUtils4 : MacPrimitive {
     companion object {
@@ -736,7 +737,7 @@ abstract class AppUtils4 : MacPrimitive {
                 }
                 val menuState = remembered as z45
                 val alignment = Alignment.TopStart
-                val modifier = i37.s(yb4.g, alignment, 2)
+                val modifier = yb4.g.wrapContentSize(alignment)
                 val measurePolicy = xb0.d(alignment, false)
                 val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap

@@ -26,6 +26,9 @@ import kotlin.reflect.typeOf
 
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException
 import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 
 var currentConfig: OptionalConfig? = null
 
@@ -1079,7 +1082,7 @@ fun borderedSuggestionInput(
         }
         val invalidState = invalidValue as ReadableValue
         val alignment = Alignments.centerVertically
-        val padded = PaddingHelpers.padding(BaseModifier.instance, 16.0f, 16.0f, 16.0f, 8.0f).then(SizeModifiers.fillWidth)
+        val padded = PaddingHelpers.padding(BaseModifier.instance, 16.0f, 16.0f, 16.0f, 8.0f).then(Modifier.fillMaxWidth())
         val borderColor: Long
         // The border takes the error colour while the remembered flag is true, and that flag
         // starts false.
@@ -1244,7 +1247,7 @@ fun fileListContent(
     if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val padding = ListDefaults.contentPadding
         val arrangement = SpacedArrangement(16.0f, true, MergedLambdaMu(14, 0.toByte()))
-        val fill = SizeModifiers.fillSize
+        val fill = Modifier.fillMaxSize()
         // The list lambda is rebuilt when files, folders or any callback changes. 0x1c00 == 2048
         // tests onItemLongClick, 0xe000 == 16384 tests onItemMenu, and 0x380 == 256 tests
         // onItemClick.
@@ -1270,7 +1273,7 @@ fun emptyFilesMessage(onAction: Function0<*>, composer: Composer, changed: Int) 
         EmptyStates.emptyMessage(
             StringResources.stringResource(FileStrings.noFilesText.value as StringKey, composer, 0),
             EmptyIcons.files.value as VectorImage,
-            SizeModifiers.fillSize,
+            Modifier.fillMaxSize(),
             ComposeUtils.rememberComposableLambda(1898206407, ActionLambda(1, onAction), composer),
             composer,
             3456,
@@ -1441,7 +1444,7 @@ fun inlineSuggestionInput(
         val alignment = Alignments.top
         val start = insets.start
         val end = insets.end
-        val padded = PaddingHelpers.padding(BaseModifier.instance, start = start, end = end).then(SizeModifiers.fillWidth)
+        val padded = PaddingHelpers.padding(BaseModifier.instance, start = start, end = end).then(Modifier.fillMaxWidth())
         val backgroundColor = (composer.consume(ThemeLocals.colorPalette) as ColorPalette).surface
         val corner = RoundedCorner(8.0f)
         val inputModifier = ComposeUtils.background(padded, backgroundColor, RoundedShape(corner, corner, corner, corner))

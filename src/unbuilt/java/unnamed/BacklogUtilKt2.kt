@@ -19,6 +19,11 @@ import kotlinx.coroutines.DispatchException
 import kotlinx.coroutines.TimeoutCancellationException
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.ui.unit.Dp
 
 @JvmField
 val DisabledAlpha = 0.38f
@@ -1312,7 +1317,7 @@ fun OutlinedCircleBox(size: Float, content: ComposableLambdaImpl, composer: Comp
     // branch.
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val boxModifier = q58.m(
-            i37.l(r51.B(et0.u(modifier, 2.0f, tr0.a(gz0.C, composer), lz6.a(gz6.CornerFull, composer)), 2.0f), size),
+            r51.B(et0.u(modifier, 2.0f, tr0.a(gz0.C, composer), lz6.a(gz6.CornerFull, composer)), 2.0f).size(Dp(size)),
             tr0.a(gz0.D, composer),
             lj6.a
         )
@@ -1380,13 +1385,13 @@ fun IssueSummaryRow(item: v25, composer: Composer, changed: Int) {
             val keyStyle = (composer.consume(typography) as b65).n
             val colors = tr0.a
             val keyColor = (composer.consume(colors) as y45).k
-            cr7.b(projectKey, i37.q(modifier, 0.0f, 100.0f, 1), keyColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, keyStyle, composer, 48, 24960, 110584)
+            cr7.b(projectKey, modifier.widthIn(max = Dp(100.0f)), keyColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, keyStyle, composer, 48, 24960, 110584)
             // For type 2, item.h must be a k25, or the cast throws.
             val issue = content as k25
             val number = up5.k(issue.b, "-")
             val numberStyle = (composer.consume(typography) as b65).n
             cr7.b(number, null, (composer.consume(colors) as y45).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066)
-            ub5.z(composer, i37.p(modifier, 8.0f))
+            ub5.z(composer, modifier.width(Dp(8.0f)))
             val summary = issue.c
             val summaryStyle = (composer.consume(typography) as b65).l
             cr7.b(summary, null, (composer.consume(colors) as y45).k, 0L, null, 0L, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0, 24960, 110586)
@@ -2185,7 +2190,7 @@ fun SelectionIndicator(checked: Boolean, onClick: Function0?, modifier: Modifier
         if (onClick != null) {
             base = ab4.g
         }
-        val indicatorModifier = i37.h(r51.B(i37.s(modifier.R(base).R(clickModifier), Alignment.Center, 2), 2.0f), x13.C)
+        val indicatorModifier = i37.h(r51.B(modifier.R(base).R(clickModifier).wrapContentSize(Alignment.Center), 2.0f), x13.C)
         val stateChanged = composer.changed(colorState) or composer.changed(elevation)
         var drawBlock = composer.rememberedValue()
         // The draw block is rebuilt when colorState or elevation reports a change, or when none is

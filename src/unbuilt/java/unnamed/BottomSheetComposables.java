@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import backlog.android.R;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class BottomSheetComposables {
     public static final int zeroIndex = 0;
@@ -195,7 +197,7 @@ public abstract class BottomSheetComposables {
             String title = AttachmentSender.stringResource(R.string.m3c_bottom_sheet_pane_title, composer);
             Alignment alignment = Alignments.sheetAlignment;
 
-            UiModifier sheetModifier = SizeDp.widthIn(AlignScope.instance.align(modifier, alignment), 0.0f, maxHeightFraction, 1).then(SizeDp.fillWidth);
+            UiModifier sheetModifier = ComposeLayoutCalls.widthIn(AlignScope.instance.align(modifier, alignment), Float.NaN, maxHeightFraction).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             EmptyValue empty = ComposerConstants.empty;
             UiModifier scrollModifier;
             if (surfaceAlpha) {
@@ -321,7 +323,7 @@ public abstract class BottomSheetComposables {
                     composer.endReplaceGroup();
                 }
 
-                UiModifier fillModifier = SizeDp.fillSize.then(modifier);
+                Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F).then(modifier);
                 boolean colorChanged = (dirty & 14) == 4;
                 boolean changedUpdater = composer.changed(opacity) | colorChanged;
                 Object updater = composer.rememberedValue();

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content lambda called with (padding, composer, flags). It lays out a column with the
@@ -66,7 +67,7 @@ public final class CommentListContent implements TernaryFunction {
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // Order matters: fill, pad by the given padding, mark those insets consumed, then
             // imePadding adds only the keyboard inset that this padding does not already cover.
-            Modifier modifier = InsetsPadding.imePadding(WindowInsetsModifiers.consumeWindowInsets(UiFunctions.padding(SizeModifiers.FILL_MAX_SIZE, padding), padding));
+            Modifier modifier = InsetsPadding.imePadding(WindowInsetsModifiers.consumeWindowInsets(UiFunctions.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), padding));
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -84,7 +84,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     composableLambda2.invoke(composer4, 0);
                     // Emission order sets the order of the children: content first, then a
                     // height-40 spacer, then the spinner.
-                    ObjectUtils.spacer(composer4, SizeDp.height(emptyModifier, 40.0f));
+                    ObjectUtils.spacer(composer4, ComposeLayoutCalls.height(emptyModifier, 40.0f));
                     ComposeApiUtils.renderLoadingSpinner(0, composer4);
                 } else {
                     composer4.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 scopeHolder32.getClass();
                 if (composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
                     composableLambda2.invoke(composer5, 0);
-                    ObjectUtils.spacer(composer5, SizeDp.height(emptyModifier, 40.0f));
+                    ObjectUtils.spacer(composer5, ComposeLayoutCalls.height(emptyModifier, 40.0f));
                     BoxKt.box(0, composer5);
                 } else {
                     composer5.skipToGroupEnd();
@@ -166,9 +166,9 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 if (composer10.shouldExecute((changed10 & 17) != 16, changed10 & 1)) {
                     // Content sits between a height-20 spacer above and a height-40 spacer below,
                     // so moving the invoke changes the layout.
-                    ObjectUtils.spacer(composer10, SizeDp.height(emptyModifier, 20.0f));
+                    ObjectUtils.spacer(composer10, ComposeLayoutCalls.height(emptyModifier, 20.0f));
                     composableLambda2.invoke(composer10, 0);
-                    ObjectUtils.spacer(composer10, SizeDp.height(emptyModifier, 40.0f));
+                    ObjectUtils.spacer(composer10, ComposeLayoutCalls.height(emptyModifier, 40.0f));
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Holds up to three captured values and runs the composable body or callback
@@ -259,12 +260,12 @@ public final class ComposableDispatch implements Function2 {
                         }
                         Function0 onToggle = (Function0) rememberedToggle;
                         qd5 padding = r51.k(2, 16.0F);
-                        Modifier modifier = i37.f(Modifier.Companion, 40.0F, 0.0F, 2);
+                        Modifier modifier = ComposeLayoutCalls.heightIn(Modifier.Companion, 40.0F, Float.NaN);
                         li5.m(name, changeHandler, flag, onToggle, padding, modifier, composer, 224256);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(96622934);
-                        ub5.z(composer, i37.d(yb4.g, 40.0F));
+                        ub5.z(composer, ComposeLayoutCalls.height(yb4.g, 40.0F));
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -363,7 +364,7 @@ public final class ComposableDispatch implements Function2 {
                         rememberedEffect = authEffect;
                     }
                     EffectsKt.LaunchedEffect(token, (Function2) rememberedEffect, composer, 0);
-                    Modifier boxModifier = q58.m(i37.c, ((y45) composer.consume(tr0.a)).f, e43.I);
+                    Modifier boxModifier = q58.m(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ((y45) composer.consume(tr0.a)).f, e43.I);
                     a74 boxPolicy = xb0.d(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -426,7 +427,7 @@ public final class ComposableDispatch implements Function2 {
                     // Only an alignment equal to mb6.q selects gv.d; any other value uses gv.c. A
                     // null alignment throws NullPointerException at equals.
                     v43.k(items, alignment.equals(Alignment.Companion.getTop()) ? Arrangement.INSTANCE.getBottom() : Arrangement.INSTANCE.getTop(), onSelect,
-                            i37.f(i37.p(Modifier.Companion, 250.0F), 0.0F, 200.0F, 1), composer, 3072);
+                            ComposeLayoutCalls.heightIn(ComposeLayoutCalls.width(Modifier.Companion, 250.0F), Float.NaN, 200.0F), composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -544,7 +545,7 @@ public final class ComposableDispatch implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     yb4 modifierCompanion = yb4.g;
                     Modifier columnModifier = yu6.a(
-                            r51.F(i37.q(th.G(i37.b, insets), k65.F, 0.0F, 2), 0.0F, 44.0F, 0.0F, 24.0F, 5), false,
+                            r51.F(ComposeLayoutCalls.widthIn(th.G(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), insets), k65.F, Float.NaN), 0.0F, 44.0F, 0.0F, 24.0F, 5), false,
                             new to6(12));
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     vu0 spacingAlignment = new vu0(14, (byte) 0);

@@ -12,6 +12,7 @@ import java.util.List;
 import android.content.Context;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One TernaryFunction class backs seven composable bodies. Each constructor fixes mode, and the
@@ -145,8 +146,8 @@ public final class ComposableLambda implements TernaryFunction {
                 // is skipped when (flags & 0x11) equals 16.
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Gap of 20 above the icon row.
-                    CommonWidgets.spacer(composer, SizeModifiers.height(emptyModifier, 20.0F));
-                    FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+                    CommonWidgets.spacer(composer, ComposeLayoutCalls.height(emptyModifier, 20.0F));
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, Alignments.ROW_ALIGNMENT, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -189,11 +190,11 @@ public final class ComposableLambda implements TernaryFunction {
                     // Separate group keys keep the two layouts' slots apart.
                     if (list.isEmpty()) {
                         composer.startReplaceGroup(-456671482);
-                        CommonWidgets.spacer(composer, SizeModifiers.height(emptyModifier, 40.0F));
+                        CommonWidgets.spacer(composer, ComposeLayoutCalls.height(emptyModifier, 40.0F));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-456599655);
-                        CommonWidgets.spacer(composer, SizeModifiers.height(emptyModifier, 24.0F));
+                        CommonWidgets.spacer(composer, ComposeLayoutCalls.height(emptyModifier, 24.0F));
                         AttachmentList.attachmentRow(list, onItem, composer, 0);
                         composer.endReplaceGroup();
                     }
@@ -221,7 +222,7 @@ public final class ComposableLambda implements TernaryFunction {
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     // Weighted with fill, so the list takes the column height that is left.
-                    Modifier modifier = scope.weighted(SizeModifiers.FILL_MAX_WIDTH, true);
+                    Modifier modifier = scope.weighted(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true);
                     // content is rebuilt when onDone, items or selectedItems change. state and
                     // secondaryState are captured only at rebuild time.
                     boolean contentChanged = composer.changed(onDone) | composer.changedInstance(items) | composer.changedInstance(selectedItems);
@@ -254,7 +255,7 @@ public final class ComposableLambda implements TernaryFunction {
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     // The box fills the area inside the padding; the preview and the dialog are
                     // stacked in it.
-                    Modifier modifier = UiFunctions.padding(SizeModifiers.FILL_MAX_SIZE, padding);
+                    Modifier modifier = UiFunctions.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
                     BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

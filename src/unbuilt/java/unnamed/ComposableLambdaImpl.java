@@ -19,6 +19,7 @@ import backlog.android.R;
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * A single ComposableFunction3 whose invoke body is chosen by switchIndex. Each case casts the
@@ -99,7 +100,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 // composer.V() and emits none of this case's content.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String resolveFormattedStringResource = AppUtils.resolveFormattedStringResource((StringResource) ItemHolder.labelResource.getValue(), new Object[]{str}, composer);
-                    ShapeModifierElement shapeModifierElement = SizeDp.fillWidth;
+                    Modifier shapeModifierElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     ComposeHelpers.TabItem(labelSource, resolveFormattedStringResource, Modifiers.paddingXY(shapeModifierElement, 24.0f, 8.0f), composer, 384);
                     if (requiredState.required) {
                         // Every b0 is paired with a following p(false) on the same path. Both
@@ -128,7 +129,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 columnScope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String resolveFormattedStringResource = AppUtils.resolveFormattedStringResource((StringResource) ItemHolder.labelResource.getValue(), new Object[]{str}, composer);
-                    ShapeModifierElement shapeModifierElement = SizeDp.fillWidth;
+                    Modifier shapeModifierElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     ComposeHelpers.TabItem(labelSource, resolveFormattedStringResource, Modifiers.paddingXY(shapeModifierElement, 24.0f, 8.0f), composer, 384);
                     // This is the same layout as case 0, with a FieldRequirement in capture4. The
                     // group keys differ from case 0's.
@@ -157,7 +158,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 columnScope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
-                    Modifier rowPadding = Modifiers.paddingAll(SizeDp.fillWidth, 8.0f);
+                    Modifier rowPadding = Modifiers.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0f);
                     MeasurePolicy rowPolicy = LayoutHelper.rememberLayout(Arrangements.rowStart, centerVertically, composer, 48);
                     // Each node below follows a fixed order. First the key hash and local map are
                     // read, then e0 is called. Next, k(constructor) or n0() is chosen by
@@ -188,7 +189,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                     // The row's children, in order: the leading slot, a 12dp spacer, the text
                     // column, an 8dp spacer, and the optional trailing function2.
                     composableLambda2.f(composer, noChanges);
-                    Spacers.spacer(composer, SizeDp.size(emptyModifier, 12.0f));
+                    Spacers.spacer(composer, ComposeLayoutCalls.size(emptyModifier, 12.0f));
                     PaddingSpec paddingSpec = new PaddingSpec(4.0f, true, new ComposeBlockLambda(14, (byte) 0));
                     QualifierSpec qualifierSpec = new QualifierSpec(1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.rememberColumn(paddingSpec, AlignmentHolder.start, composer, 6);
@@ -222,7 +223,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                     UiHelpers2.provideLocals(secondValues, ComposableLambdas.composableLambdaOf(295919773, new ContentSlotLambda(4, composableLambda23), composer), composer, 56);
                     // This closes the column node; the p(true) at 175 closes the row.
                     composer.endNode();
-                    Spacers.spacer(composer, SizeDp.size(emptyModifier, 8.0f));
+                    Spacers.spacer(composer, ComposeLayoutCalls.size(emptyModifier, 8.0f));
                     // A null function2 still opens a group with its own key. The shared p(false)
                     // at 174 closes whichever group was opened.
                     if (function2 == null) {
@@ -343,7 +344,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 int intValue4 = (Integer) obj3;
                 columnScope3.getClass();
                 if (composer5.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
-                    ShapeModifierElement shapeModifierElement2 = SizeDp.fillWidth;
+                    Modifier shapeModifierElement2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     // Cases 4 to 7 share one shape: a full-width TextFieldWrapper over the
                     // captured LazyListState. Its content lambda is rebuilt only when one of the
                     // checked captures changes, or when no value is stored yet.
@@ -369,7 +370,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 int intValue5 = (Integer) obj3;
                 columnScope4.getClass();
                 if (composer6.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
-                    ShapeModifierElement shapeModifierElement3 = SizeDp.fillWidth;
+                    Modifier shapeModifierElement3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     boolean f4 = composer6.changed(animatable2) | composer6.changed(animatable3);
                     Object P9 = composer6.rememberedValue();
                     if (f4 || P9 == emptyMarker) {
@@ -392,7 +393,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 int intValue6 = (Integer) obj3;
                 columnScope5.getClass();
                 if (composer7.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
-                    ShapeModifierElement shapeModifierElement4 = SizeDp.fillWidth;
+                    Modifier shapeModifierElement4 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     boolean h4 = composer7.changedInstance(list) | composer7.changed(function12) | composer7.changed(itemLabel);
                     Object P10 = composer7.rememberedValue();
                     if (h4 || P10 == emptyMarker) {
@@ -415,7 +416,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 int intValue7 = (Integer) obj3;
                 columnScope6.getClass();
                 if (composer8.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
-                    ShapeModifierElement shapeModifierElement5 = SizeDp.fillWidth;
+                    Modifier shapeModifierElement5 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     boolean h5 = composer8.changedInstance(list2) | composer8.changed(function13) | composer8.changed(idEntry);
                     Object P11 = composer8.rememberedValue();
                     if (h5 || P11 == emptyMarker) {
@@ -443,7 +444,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 if (composer9.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     Modifier buildModifier = ClickModifiers.clickable(emptyModifier, false, null, resourceProvider3, 15);
                     FieldUpdater.menuRow(ComposeNodesHolder.topIcon, buildModifier, ComposableLambdas.composableLambdaOf(-2147416446, new TitleLambda(str2, 17), composer9), null, null, null, composer9, 3078, 500);
-                    CommonComposables.divider(Modifiers.paddingXYDefault(SizeDp.fillWidth, 16.0f, 0.0f, 2), 0.0f, 0L, composer9, 6, 6);
+                    CommonComposables.divider(Modifiers.paddingXYDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f, 0.0f, 2), 0.0f, 0L, composer9, 6, 6);
                     Modifier buildModifier2 = ClickModifiers.clickable(emptyModifier, false, null, resourceProvider4, 15);
                     FieldUpdater.menuRow(ComposeNodesHolder.bottomIcon, buildModifier2, ComposableLambdas.composableLambdaOf(-741312661, new TitleLambda(str3, 18), composer9), null, null, null, composer9, 3078, 500);
                 } else {
@@ -551,7 +552,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                     composer10.endNode();
                     Avatars.avatarRow(ComposableLambdas.composableLambdaOf(-170255214, new AvatarLambda(15, notificationAction), composer10), null, UiHelpersKt.rememberImage(notificationAction.avatar, composer10), composer10, 6, 2);
                     composer10.endNode();
-                    ShapeModifierElement fillWidth = SizeDp.fillWidth;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     MeasurePolicy rememberLayout3 = LayoutHelper.rememberLayout(Arrangements.rowStart, alignmentHolder2, composer10, 48);
                     int i7 = Long.hashCode(composer10.getCompositeKeyHashCode());
                     CompositionLocalMap l5 = composer10.getCurrentCompositionLocalMap();

@@ -161,7 +161,7 @@ public final class ComposableScreenContent implements Function2 {
                     // The size of 40 is applied before the background, so the background fills the
                     // whole 40 box. The padding of 8 is applied last and shrinks only the area
                     // left for the icon.
-                    Modifier iconModifier = Modifiers.padding(Backgrounds.background(SizeDp.size(emptyModifier, 40.0F), ((ThemeColors) composer13.consume(ColorLocals.LocalColors)).borderColor, ((ShapeTokens) composer13.consume(ShapeLocals.LocalShapes)).shape), paddingDp);
+                    Modifier iconModifier = Modifiers.padding(Backgrounds.background(ComposeLayoutCalls.size(emptyModifier, 40.0F), ((ThemeColors) composer13.consume(ColorLocals.LocalColors)).borderColor, ((ShapeTokens) composer13.consume(ShapeLocals.LocalShapes)).shape), paddingDp);
                     ThemeColors themeColors2 = (ThemeColors) composer13.consume(ColorLocals.LocalColors);
                     long tint = themeColors2.primaryColor;
                     IconKt.b(painter, null, iconModifier, tint, composer13, 56, 0);
@@ -274,7 +274,7 @@ public final class ComposableScreenContent implements Function2 {
                 Composer composer25 = (Composer) obj;
                 if (composer25.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // Row layout node emitted inline: icon, spacer, label
-                    Modifier rowModifier = Modifiers.paddingSymmetric(SizeDp.height(emptyModifier, 56.0F), 24.0F, 8.0F);
+                    Modifier rowModifier = Modifiers.paddingSymmetric(ComposeLayoutCalls.height(emptyModifier, 56.0F), 24.0F, 8.0F);
                     RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.centerArrangement, AlignmentHolder.centerVertically, composer25, 48);
                     // keyHash and the local values are read before the node is started, then
                     // applied to it through the setters below.
@@ -295,7 +295,7 @@ public final class ComposableScreenContent implements Function2 {
                     ComposeRuntimeCalls.updaterReconcile(composer25, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeCalls.updaterSet(composer25, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     IconKt.b(VectorPainters.rememberPainter((IconResource) ThemeIcons.iconHighlight.getValue(), composer25, 0), null, null, ((ThemeColors) composer25.consume(ColorLocals.LocalColors)).primaryColor, composer25, 56, 4);
-                    SpacerKt.z(composer25, SizeDp.width(emptyModifier, 16.0F));
+                    SpacerKt.z(composer25, ComposeLayoutCalls.width(emptyModifier, 16.0F));
                     String resolveStringResource9 = AppUtils.resolveStringResource((StringResource) ProjectStrings.rowLabel.getValue(), composer25, 0);
                     TextStyle textStyle4 = ((TextStyles) composer25.consume(TypographyLocals.LocalTypography)).placeholderStyle;
                     TextKt.b(resolveStringResource9, null, ((ThemeColors) composer25.consume(ColorLocals.LocalColors)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer25, 0, 0, 131066);

@@ -91,7 +91,7 @@ public final class ComposableSingletonLambda implements Function2 {
                 if (composer6.shouldExecute((intValue6 & 3) != 2 ? true : fallback, intValue6 & 1)) {
                     // Only this case calls xb0.a, with a size built from yb4.g and two ColorRoles
                     // values.
-                    xb0.a(SizeDp.m(yb4.g, ColorRoles.e, ColorRoles.d), composer6, 6);
+                    xb0.a(ComposeLayoutCalls.size(yb4.g, ColorRoles.e, ColorRoles.d), composer6, 6);
                     break;
                 } else {
                     composer6.skipToGroupEnd();

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Serves many three-argument bodies from one class. The kind field picks the body in invoke, and
@@ -271,7 +273,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ResolvedStyle appStyle = StyleResolvers.resolve(SharedContents.inputStyle, composer);
                     FieldColors fieldColors = FieldDefaults.colors(composer);
-                    TextInputs.textField(text, callback, Modifiers.paddingSymmetric(SizeDp.fillMaxWidth, 24.0F, 8.0F),
+                    TextInputs.textField(text, callback, Modifiers.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24.0F, 8.0F),
                             false, null, BlendConv.labelContent, BlendConv.placeholderContent,
                             ComposableLambdas.rememberLambda(385017213, new ComposeDialogLambda(4, text, callback), composer),
                             null, null, null, true, 0, 0, appStyle, fieldColors, composer, 918552960);
@@ -299,7 +301,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(onClick);
                     }
                     UiModifier rowModifier = Modifiers.paddingSymmetric(
-                            UiHelpers.clickable(baseModifier, false, null, (Callback0) onClick, 15).then(SizeDp.fillMaxWidth),
+                            UiHelpers.clickable(baseModifier, false, null, (Callback0) onClick, 15).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)),
                             16.0F, 12.0F);
                     VerticalAlignment alignment = MutableValue2.centerVertically;
                     RowLayoutPolicy rowMeasurePolicy = RowPolicy.measurePolicy(Arrangements.start, alignment, composer, 48);
@@ -326,7 +328,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     ComposeRuntimeCalls.updaterSet(composer, layoutModifier, ComposeUiNode.Companion.getSetModifier());
                     IconViews.icon(VectorPainters.painter((IconPlaceholder) AppIcons.menuIcon.getValue(), composer, 0),
                             null, null, ((ColorPalette) composer.consume(ColorLocals.current)).iconTint, composer, 56, 4);
-                    Spacers.spacer(composer, SizeDp.width(baseModifier, 8.0F));
+                    Spacers.spacer(composer, ComposeLayoutCalls.width(baseModifier, 8.0F));
                     String displayTitle = item.title;
                     TextStyleSpec materialTextStyle = ((TypeScale) composer.consume(TypographyLocals.current)).body;
                     TextViews.text(displayTitle, null, ((ThemeColors) composer.consume(ThemeLocals.current)).secondaryText,
@@ -349,7 +351,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 int changed = (Integer) a3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    UiModifier enabledModifier = ScrollModifiers.verticalScroll(SizeDp.fillMaxWidth, scrollState, true);
+                    UiModifier enabledModifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), scrollState, true);
                     ColumnLayoutPolicy columnMeasurePolicy = ColumnPolicy.measurePolicy(Arrangements.top,
                             MutableValue2.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -474,7 +476,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     }
                     ListItems.listItem(actionIcon, UiHelpers.clickable(baseModifier, false, null, (Callback0) clickAction, 15),
                             null, null, null, null, composer, 6, 508);
-                    Dividers.divider(Modifiers.paddingSymmetricDefaults(SizeDp.fillMaxWidth, 16.0F, 0.0F, 2), 0.0F, 0L,
+                    Dividers.divider(Modifiers.paddingSymmetricDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0L,
                             composer, 6, 6);
                     ListItems.listItem(Modifiers.labelIcon, null,
                             ComposableLambdas.rememberLambda(675048556, new TextContentLambda(text, 28), composer), null,
@@ -494,7 +496,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 int changed = (Integer) a3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    UiModifier enabledModifier = ScrollModifiers.verticalScroll(SizeDp.fillMaxWidth, scrollState, true);
+                    UiModifier enabledModifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), scrollState, true);
                     ColumnLayoutPolicy columnMeasurePolicy = ColumnPolicy.measurePolicy(Arrangements.top,
                             MutableValue2.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Holds three captured values and a switchId. invoke picks one body by switchId and reads the
@@ -165,7 +166,7 @@ public final class ComposeLambda7 implements Function3 {
                         composer.startReplaceableGroup(-439437123);
                         ActionButtons.render(onClick,
                                 StringResources.format((StringResource) StringKeys.ADD_ITEM.getValue(), new Object[]{content.text}, composer),
-                                Modifiers.paddingSymmetricDefault(SizeModifiers.FILL_MAX_WIDTH, 8.0F, 0.0F, 2), composer, 384);
+                                Modifiers.paddingSymmetricDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F, 0.0F, 2), composer, 384);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-439120954);
@@ -189,7 +190,7 @@ public final class ComposeLambda7 implements Function3 {
                         composer.startReplaceableGroup(-505386991);
                         ActionButtons.render(onClick,
                                 StringResources.format((StringResource) StringKeys.ADD_ITEM.getValue(), new Object[]{content.text}, composer),
-                                Modifiers.paddingSymmetricDefault(SizeModifiers.FILL_MAX_WIDTH, 8.0F, 0.0F, 2), composer, 384);
+                                Modifiers.paddingSymmetricDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F, 0.0F, 2), composer, 384);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-505070822);
@@ -207,7 +208,7 @@ public final class ComposeLambda7 implements Function3 {
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    final FillModifier fill = SizeModifiers.FILL_MAX_WIDTH;
+                    final Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     // Both captured values are part of the key. listState is passed straight
                     // through and not captured, so it is left out.
                     boolean invalid = composer.changed(selection) | composer.changed(value);
@@ -229,7 +230,7 @@ public final class ComposeLambda7 implements Function3 {
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    final FillModifier fill = SizeModifiers.FILL_MAX_WIDTH;
+                    final Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     // The list is compared with changedInstance, while value uses changed.
                     boolean invalid = composer.changedInstance(list) | composer.changed(value);
                     Object mapper = composer.rememberedValue();
@@ -251,7 +252,7 @@ public final class ComposeLambda7 implements Function3 {
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     SectionHeader.displaySection(ComposableLambdas.composableLambda(919341687, new ComposeBlockLambda2(expanded, state), composer),
-                            content, Modifiers.paddingDefault(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 0.0F, 0.0F, 8.0F, 7), composer, 390);
+                            content, Modifiers.paddingDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -296,7 +297,7 @@ public final class ComposeLambda7 implements Function3 {
                     ComposeRuntimeCalls.updaterInit(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    ComposeHelpers.sectionBody(StringResources.resolve(title, composer, 0), icon, SizeModifiers.FILL_MAX_SIZE, content,
+                    ComposeHelpers.sectionBody(StringResources.resolve(title, composer, 0), icon, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), content,
                             composer, 384, 0);
                     // This closes the node started above. Node closes pass true here, while
                     // replaceable groups pass false.
@@ -313,7 +314,7 @@ public final class ComposeLambda7 implements Function3 {
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    final FillModifier fill = SizeModifiers.FILL_MAX_WIDTH;
+                    final Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     final RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -333,7 +334,7 @@ public final class ComposeLambda7 implements Function3 {
                     // Children are emitted in the order dismiss button, 8-unit spacer, confirm
                     // button.
                     ComposeSurfaceBox.renderTextButton(onDismiss, null, false, null, DialogContents.DISMISS_CONTENT, composer, 196608, 30);
-                    SpacerKt.spacer(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 8.0F));
+                    SpacerKt.spacer(composer, ComposeLayoutCalls.width(ModifierCompanion.INSTANCE, 8.0F));
                     // onDismiss is in the key because the confirm action captures it along with
                     // onConfirm and input.
                     final boolean invalid = composer.changed(onConfirm) | composer.changed(input) | composer.changed(onDismiss);
@@ -357,7 +358,7 @@ public final class ComposeLambda7 implements Function3 {
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     final ChipSpec columnArrangement = new ChipSpec(8.0F, true, new ComposeBlockLambda(14, (byte) 0));
-                    final Modifier padded = Modifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 16.0F);
+                    final Modifier padded = Modifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F);
                     final HorizontalAlignment start = Alignments.START;
                     final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 6);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -476,7 +477,7 @@ public final class ComposeLambda7 implements Function3 {
                     final ResourceProvider clickAction = (ResourceProvider) click;
                     final ModifierCompanion base = ModifierCompanion.INSTANCE;
                     final Modifier clickable = UiHelpers.clickable(base, false, null, clickAction, 15);
-                    final FillModifier fill = SizeModifiers.FILL_MAX_WIDTH;
+                    final Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     // The chain is clickable first, then fill, then the symmetric padding.
                     final Modifier padded = Modifiers.paddingSymmetric(clickable.then(fill), 16.0F, 12.0F);
                     final HorizontalAlignment start = Alignments.START;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Mode 0 builds a column capped at 588 dp high: first content, then a padded row holding second
@@ -40,7 +41,7 @@ public final class ComposeLambdaBlock implements ComposableFunction3 {
                 // The flag masks come from the caller. When the check fails, skipToGroupEnd keeps
                 // the earlier output for this group.
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    Modifier f = SizeDp.heightIn(EmptyModifier.INSTANCE, 0.0F, 588.0F, 1);
+                    Modifier f = ComposeLayoutCalls.heightIn(EmptyModifier.INSTANCE, Float.NaN, 588.0F);
                     ColumnMeasurePolicy p = ColumnPolicies.create(Arrangements.topArrangement, Alignments.columnStart, composer, 0);
                     int hashCodeValue = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues b = composer.getCurrentCompositionLocalMap();
@@ -69,7 +70,7 @@ public final class ComposeLambdaBlock implements ComposableFunction3 {
                     // The fixed flag value 6 is passed to the child content.
                     this.first.invoke(ColumnScope.INSTANCE, composer, six);
                     composer.startReplaceGroup(-242365622);
-                    Modifier c = Modifiers.padding(SizeDp.fillMaxWidth, 16.0F, 16.0F, 24.0F, 24.0F);
+                    Modifier c = Modifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 16.0F, 24.0F, 24.0F);
                     AlignmentValue centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowPolicies.create(Arrangements.spaceEvenlyArrangement, centerVertically, composer, 54);
                     int i5 = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One class serves many composable bodies, chosen by kind. Kinds 0 to 18 take a scope, a Composer
@@ -49,7 +50,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             // false, while 17 or 0 give true. Otherwise the group is skipped through
             // skipToGroupEnd.
             if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-               SizeModifier fillWidth = SizeDp.fillMaxWidth;
+               Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                Modifier padded = Modifiers.padding(fillWidth, 40.0F, 48.0F, 40.0F, 50.0F);
                ColorState policy = ColorDefaults.columnPolicy(new ColorSpec(16.0F, true, new ComposeBlockLambda(14, (byte) 0)), DesignTokens.centerHorizontally, $composer, 6);
                // Folds the 64-bit composite key hash to an int by XOR of its high and low halves,
@@ -108,7 +109,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                ComposableLambda menu = ComposeHelpers.menuLambda;
                ComposableLambda list = ComposeHelpers.listLambda;
-               Modifier padded = Modifiers.paddingHorizontal(SizeDp.fillMaxWidth, 16.0F, 0.0F, 2);
+               Modifier padded = Modifiers.paddingHorizontal(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
                ComposeHelpers2.outlinedTextField(this.content, menu, list, padded, $composer, 3504, 16);
             } else {
                $composer.skipToGroupEnd();
@@ -152,7 +153,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                ComposeRuntimeCalls.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
                // The trailing content wraps the same content in a ComposableSwitchLambda with tag
                // 3, retained under a fixed key.
-               ComposeHelpers.StatusMessage(AppUtils.resolveString((StringResource) Strings.statusText.getValue(), $composer, 0), (VectorAdapter) ImageHolder.emptyImage.getValue(), SizeDp.fillMaxSize,
+               ComposeHelpers.StatusMessage(AppUtils.resolveString((StringResource) Strings.statusText.getValue(), $composer, 0), (VectorAdapter) ImageHolder.emptyImage.getValue(), SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                      ActivityEventWriter.rememberRetainedState(877460008, new ComposableSwitchLambda(3, content), $composer), $composer, 3456, 0);
                $composer.endNode();
             } else {
@@ -169,7 +170,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             int $changed = (Integer) anyInt;
             $this$ModalWindowContent.getClass();
             if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-               SizeModifier fillWidth = SizeDp.fillMaxWidth;
+               Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                Modifier padded = Modifiers.padding(fillWidth, 40.0F, 48.0F, 40.0F, 50.0F);
                ColorState policy = ColorDefaults.columnPolicy(new ColorSpec(16.0F, true, new ComposeBlockLambda(14, (byte) 0)), DesignTokens.centerHorizontally, $composer, 6);
                int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());

@@ -120,7 +120,7 @@ public final class ContentLambda4 implements Function2 {
                     ComposeRuntimeCalls.updaterReconcile(composer5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeCalls.updaterSet(composer5, composeIconModifier, ComposeUiNode.Companion.getSetModifier());
                     Map byExtension = MimeTypes.byExtension;
-                    sd1.e(jx2.a(MimeTypes.forFileName(((FileItem) filePayload).fileName), composer5, 0), null, i37.l(emptyModifier, 20.0f), null, null, 0.0f, composer5, 440, 120);
+                    sd1.e(jx2.a(MimeTypes.forFileName(((FileItem) filePayload).fileName), composer5, 0), null, ComposeLayoutCalls.size(emptyModifier, 20.0f), null, null, 0.0f, composer5, 440, 120);
                     String value = ((FileItem) filePayload).fileName;
                     zr7 legacyTitleValueStyle = ((b65) composer5.consume(d08.a)).j;
                     cr7.b(value, null, ((y45) composer5.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 5, false, 1, 0, legacyTitleValueStyle, composer5, 0, 24960, 110586);
@@ -306,12 +306,12 @@ public final class ContentLambda4 implements Function2 {
                 zr7 okPrimary = ((b65) composer19.consume(typographyLocal)).m;
                 ga7 colorSchemeLocal = tr0.a;
                 long fontWeight = ((y45) composer19.consume(colorSchemeLocal)).k;
-                cr7.b(str, i37.q(emptyModifier, 0.0f, 180.0f, 1), fontWeight, 0L, null, 0L, null, 0L, 2, false, 1, 0, okPrimary, composer19, 48, 24960, 110584);
+                cr7.b(str, ComposeLayoutCalls.widthIn(emptyModifier, Float.NaN, 180.0f), fontWeight, 0L, null, 0L, null, 0L, 2, false, 1, 0, okPrimary, composer19, 48, 24960, 110584);
                 // The displayed number is built by Uri2.concat from the issue number and "#".
                 String k = Uri2.concat(((IssueItemState) itemPayload).number, "#");
                 zr7 okPrimary2 = ((b65) composer19.consume(typographyLocal)).m;
                 cr7.b(k, null, ((y45) composer19.consume(colorSchemeLocal)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, okPrimary2, composer19, 0, 0, 131066);
-                ub5.z(composer19, i37.p(emptyModifier, 8.0f));
+                ub5.z(composer19, ComposeLayoutCalls.width(emptyModifier, 8.0f));
                 composer19.endNode();
                 return unit;
             case 19:
@@ -348,7 +348,7 @@ public final class ContentLambda4 implements Function2 {
                 String str2 = TextConcat.join(((TitleItem) itemClickEvent.payload).id, "r");
                 zr7 okPrimary3 = ((b65) composer21.consume(d08.a)).m;
                 cr7.b(str2, null, ((y45) composer21.consume(tr0.a)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, okPrimary3, composer21, 0, 0, 131066);
-                ub5.z(composer21, i37.p(emptyModifier, 8.0f));
+                ub5.z(composer21, ComposeLayoutCalls.width(emptyModifier, 8.0f));
                 composer21.endNode();
                 return unit;
             default:

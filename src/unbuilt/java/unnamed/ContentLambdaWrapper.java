@@ -80,7 +80,7 @@ public final class ContentLambdaWrapper implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-956534474);
-                        Modifier sizeModifier = i37.l(companion, 40.0f);
+                        Modifier sizeModifier = ComposeLayoutCalls.size(companion, 40.0f);
                         ga7 themeKey = ThemeLocal.key;
                         Modifier withBorderColor = q58.m(sizeModifier, ((ThemeValues) composer.consume(themeKey)).borderColor, lj6.a);
                         a74 measurePolicy = xb0.d(Alignment.Companion.getCenter(), false);

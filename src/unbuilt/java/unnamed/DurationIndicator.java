@@ -62,7 +62,7 @@ public final class DurationIndicator implements Function2 {
         // reversed only selects the row arrangement kind.
         ArrangementSpec kind = reversed ? AppDataUtils.ONE_KIND : AppDataUtils.ZERO_KIND;
         // Width and height unpacked from dur become the size constraints of the row.
-        Modifier sized = SizeModifiers.sizeIn(mod, PackedSize.width(dur), PackedSize.height(dur), 0.0F, 0.0F, 12);
+        Modifier sized = ComposeLayoutCalls.sizeIn(mod, PackedSize.width(dur), PackedSize.height(dur), Float.NaN, Float.NaN);
         RowMeasurePolicy align = RowLayout.measurePolicy(kind, Alignments.centerVertically, composer, 0);
         int hash = Long.hashCode(composer.getCompoundKeyHash());
         LocalsMap parentAnchor = composer.getCurrentCompositionLocalMap();

@@ -71,7 +71,7 @@ public final class ItemContent implements Lambda2 {
                     String text = str + "-" + i3;
                     TextStyleSpec style = ((AppTypography) composer2.consume(TypographyLocal.KEY)).bodyStyle;
                     TextViews.Text(text, null, ((AppColorScheme) composer2.consume(ThemeColors.colorsKey)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131066);
-                    Spacers.spacer(composer2, SizeDp.size(companion, 8.0F));
+                    Spacers.spacer(composer2, ComposeLayoutCalls.size(companion, 8.0F));
                     composer2.endNode(true);
                 } else {
                     composer2.skipCurrentGroup();

@@ -13,6 +13,9 @@ import android.util.Log
 import androidx.compose.runtime.Composer
 import java.nio.charset.Charset
 import kotlin.reflect.KClass
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.Modifier
 
 /** Returns the serializer registered for the class of [value], or reports the class as unregistered. */
 fun PolymorphicSerializerBase.requireBinding(encoder: ValueEncoder, value: Any): ValueSerializer =
@@ -652,7 +655,7 @@ fun LargeSquareContainer(
     val resolvedModifier: UiModifier?
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val root = EmptyModifier.INSTANCE
-        ContentBox(SizeModifiers.size(root, 80.0F), true, null, content, composer, 3120, 4)
+        ContentBox(root.size(Dp(80.0F)), true, null, content, composer, 3120, 4)
         resolvedModifier = root
         enabledValue = true
     } else {
@@ -679,7 +682,7 @@ fun MediumContainer(
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         // Keeps the enabled slot and moves the content slot from bits 7-9 to bits 10-12, where
         // ContentBox reads it.
-        ContentBox(SizeModifiers.size(modifier, 40.0F), true, null, content, composer,
+        ContentBox(modifier.size(Dp(40.0F)), true, null, content, composer,
             (dirty and 0x70) or ((dirty shl 3) and 0x1c00), 4)
         enabledValue = true
     } else {
@@ -712,7 +715,7 @@ fun MediumRoundedContainer(
     val resolvedModifier: UiModifier?
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         resolvedModifier = if (modifierDefaulted != 0) EmptyModifier.INSTANCE else modifier
-        ContentBox(SizeModifiers.size(resolvedModifier, 40.0F), true,
+        ContentBox(resolvedModifier.size(Dp(40.0F)), true,
             ShapeResolver.resolve(ShapeToken.CornerSmall, composer), content, composer,
             (dirty and 0x70) or ((dirty shl 3) and 0x1c00), 0)
         enabledValue = true
@@ -758,7 +761,7 @@ fun SmallContainer(
         if (enabledDefaulted != 0) {
             enabledValue = true
         }
-        ContentBox(SizeModifiers.size(resolvedModifier, 32.0F), enabledValue, null, content, composer,
+        ContentBox(resolvedModifier.size(Dp(32.0F)), enabledValue, null, content, composer,
             (dirty and 0x70) or ((dirty shl 3) and 0x1c00), 4)
     } else {
         composer.skipToGroupEnd()
@@ -782,7 +785,7 @@ fun SmallRoundedContainer(
     }
     var enabledValue = enabled
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-        ContentBox(SizeModifiers.size(modifier, 32.0F), true,
+        ContentBox(modifier.size(Dp(32.0F)), true,
             ShapeResolver.resolve(ShapeToken.CornerSmall, composer), content, composer,
             (dirty and 0x70) or ((dirty shl 3) and 0x1c00), 0)
         enabledValue = true

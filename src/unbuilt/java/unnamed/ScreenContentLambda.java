@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements Function2 {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          // The row width is limited to the range 0–600 dp.
-         UiModifier rowModifier = PaddingDp.padding(SizeDp.widthRange(modifier, 0.0F, 600.0F, 1), 8.0F, 4.0F, 0.0F, 4.0F, 4);
+         UiModifier rowModifier = PaddingDp.padding(ComposeLayoutCalls.widthIn(modifier, Float.NaN, 600.0F), 8.0F, 4.0F, 0.0F, 4.0F, 4);
          VerticalAlign alignment = Alignments.centerVertically;
          RowPolicy rowPolicy = RowMeasure.policy(Arrangements.start, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements Function2 {
             leading.invoke(composer, zero);
          }
          composer.endReplaceGroup();
-         Spacers.spacer(composer, SizeDp.fixedWidth(modifier, 12.0F));
+         Spacers.spacer(composer, ComposeLayoutCalls.width(modifier, 12.0F));
          Texts.text(target.info.title, PaddingDp.paddingAxes(new QueryBuilder(1.0F, true), 0.0F, 4.0F, 1), 0L, 0L, null, 0L, null, 0L, 2, false, 4, 0, null,
                  composer, 0, 24960, 241660);
          Function2 trailing = this.trailingContent;

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** Composable content lambdas; {@link #variant} selects which body {@link #e} runs. */
 public final class ScreenContentLambda4 implements Function3 {
@@ -80,7 +81,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 // Mask 19 keeps bits 1, 2 and 16. Only the value 18 passes false, and when S
                 // returns false V runs instead of the body.
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    Modifier modifier = r51.A(i37.c, padding);
+                    Modifier modifier = r51.A(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
                     // Ordinal 0 shows the hd6 content and ordinal 1 the md6 content. Any other
                     // ordinal closes an empty group and calls nd1.b.
                     int ordinal = ((jd6) modeState.getValue()).ordinal();
@@ -196,7 +197,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     yb4 companion = yb4.g;
                     Modifier padded = r51.A(companion, padding);
-                    j92 fill = i37.c;
+                    Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     Modifier background = q58.m(padded.then(fill), ((y45) composer.consume(tr0.a)).h, TextLayoutUtils.I);
                     gs0 measurePolicy = fs0.a(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());

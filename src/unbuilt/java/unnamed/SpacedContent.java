@@ -18,7 +18,7 @@ public final class SpacedContent implements Function2 {
         // Whether bits 0-1 of changed differ from 2 is passed in. When shouldExecute returns
         // false, the spacer is skipped and the group end is reached directly.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Spacers.spacer(composer, SizeModifiers.height(ModifierRoot.INSTANCE, space));
+            Spacers.spacer(composer, ComposeLayoutCalls.height(ModifierRoot.INSTANCE, space));
         } else {
             composer.skipToGroupEnd();
         }

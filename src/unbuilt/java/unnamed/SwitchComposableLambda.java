@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One lambda type serves several call sites. The mode field picks the body in invoke, and each
@@ -161,7 +162,7 @@ public final class SwitchComposableLambda implements Function3 {
                 v5 = new ComposeLambda6(list, mutableState, mutableState2, labelSource, sink, mutableState3, 1);
                 composer2.updateRememberedValue(v5);
             }
-            ComposeFunctions.TextFieldWrapper(SizeDp.fillMaxWidth, lazyListState, null, null, null, null, false, null, (Function1) v5, composer2, 6, 508);
+            ComposeFunctions.TextFieldWrapper(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), lazyListState, null, null, null, null, false, null, (Function1) v5, composer2, 6, 508);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -186,7 +187,7 @@ public final class SwitchComposableLambda implements Function3 {
                 v5 = new ComposeLambda6(list, statusValue, mutableState, labelSource, mutableState2, sink, 2);
                 composer2.updateRememberedValue(v5);
             }
-            ComposeFunctions.TextFieldWrapper(SizeDp.fillMaxWidth, lazyListState, null, null, null, null, false, null, (Function1) v5, composer2, 6, 508);
+            ComposeFunctions.TextFieldWrapper(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), lazyListState, null, null, null, null, false, null, (Function1) v5, composer2, 6, 508);
         } else {
             composer2.skipToGroupEnd();
         }

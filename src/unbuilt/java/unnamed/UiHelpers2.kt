@@ -27,6 +27,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.materializeModifier
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 
 abstract class UiHelpers2 : s12 {
     companion object {
@@ -253,7 +256,7 @@ abstract class UiHelpers2 : s12 {
                 // the text group at bits 1-3. The constant bits 0x30 and 0x9000 are always set.
                 m50.a(
                     text,
-                    i37.c,
+                    Modifier.fillMaxSize(),
                     style,
                     style,
                     null,
@@ -851,7 +854,7 @@ abstract class UiHelpers2 : s12 {
                     pickedItems = pickedState
                 } else {
                     composer.b0(-1083792176)
-                    val toolbarModifier = r51.F(i37.a, 8.0f, 0.0f, 12.0f, 8.0f, 2)
+                    val toolbarModifier = r51.F(Modifier.fillMaxWidth(), 8.0f, 0.0f, 12.0f, 8.0f, 2)
                     val centerVertically = Alignment.CenterVertically
                     val toolbarPolicy = rj6.a(Arrangement.SpaceBetween, centerVertically, composer, 54)
                     val toolbarHash = composer.T.hashCode()
@@ -1135,7 +1138,7 @@ abstract class UiHelpers2 : s12 {
             // Mask 0x93 with 146 (0x92) tests bit 0 and the label, checked and onCheckedChange
             // groups.
             if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
-                val rowModifier = r51.D(k65.H(i37.a, checked, si6(3), onCheckedChange), 8.0f, 0.0f, 2)
+                val rowModifier = r51.D(k65.H(Modifier.fillMaxWidth(), checked, si6(3), onCheckedChange), 8.0f, 0.0f, 2)
                 f53.c(
                     q58.O(934537244, s57(label, 0), composer),
                     rowModifier,

@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Static helpers for content types, stack traces, unit conversion, packed text ranges, key
@@ -712,7 +713,7 @@ public abstract class UiHelpersKt {
                     131064);
             Alignment centerAlignment = Alignment.Companion.getTopStart();
             yb4 emptyModifier = yb4.g;
-            Modifier boxModifier = i37.s(emptyModifier, centerAlignment, 2);
+            Modifier boxModifier = SizeKt.wrapContentSize(emptyModifier, centerAlignment, false);
             a74 boxPolicy = xb0.d(centerAlignment, false);
             int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -729,7 +730,7 @@ public abstract class UiHelpersKt {
             ComposeRuntimeCalls.updaterSet(composer, boxModifier2, setModifier);
             qf5 painter = jx2.a((zw1) zv1.f.getValue(), composer, 0);
             long tint = ((y45) composer.consume(colorsLocal)).k;
-            dw2.b(painter, null, r51.B(i37.l(emptyModifier, 40.0f), 8.0f), tint, composer, 440, 0);
+            dw2.b(painter, null, r51.B(ComposeLayoutCalls.size(emptyModifier, 40.0f), 8.0f), tint, composer, 440, 0);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object objP2 = composer.rememberedValue();
             if (objP2 == empty) {
@@ -987,8 +988,8 @@ public abstract class UiHelpersKt {
             ga7 colorsLocal = tr0.a;
             long tint = ((y45) composer.consume(colorsLocal)).H;
             yb4 emptyModifier = yb4.g;
-            dw2.b(painter, null, i37.l(emptyModifier, 24.0f), tint, composer, 440, 0);
-            ub5.z(composer, i37.l(emptyModifier, 4.0f));
+            dw2.b(painter, null, ComposeLayoutCalls.size(emptyModifier, 24.0f), tint, composer, 440, 0);
+            ub5.z(composer, ComposeLayoutCalls.size(emptyModifier, 4.0f));
             cr7.b(x23.H((bc7) ab7.L.getValue(), composer, 0), null, ((y45) composer.consume(colorsLocal)).H, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((b65) composer.consume(d08.a)).k, composer, 0, 0, 131066);
             composer.endNode();
@@ -1050,7 +1051,7 @@ public abstract class UiHelpersKt {
             // flag is true only while callback is non-null.
             fg5 rememberedState = o83.K((Function0) objP, callback != null, composer);
             composer.endReplaceGroup();
-            Modifier filled = modifier.then(i37.c);
+            Modifier filled = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             et7 defaults = ww3.a;
             // The shift by 3 and the shift by 6 realign this function's argument slots with
             // gt7.b's parameter order, which differs from this method's own order.
