@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for five composables, with the branch choosing which one. The four Object fields
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ActionLambda implements Lambda2 {
     public final int branch;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Object first;
     public final Object second;
     public final int primaryInt;
@@ -21,7 +22,7 @@ public final class ActionLambda implements Lambda2 {
      * Always builds branch 1. Here primaryInt is passed as a layout argument and secondaryInt
      * holds the changed flags.
      */
-    public ActionLambda(UiModifier modifier, ArrangementSpec first, AlignmentSpec second, int primaryInt, MultiplatformPolicy third, ComposableContent fourth, int secondaryInt) {
+    public ActionLambda(Modifier modifier, ArrangementSpec first, AlignmentSpec second, int primaryInt, MultiplatformPolicy third, ComposableContent fourth, int secondaryInt) {
         this.branch = 1;
         this.modifier = modifier;
         this.first = first;
@@ -113,7 +114,7 @@ public final class ActionLambda implements Lambda2 {
     /**
      * Always builds branch 2. The parameters follow labeled's style-first argument order.
      */
-    public ActionLambda(TextStyleSpec second, String first, UiModifier modifier, IconSpec third, TextColors fourth, int primaryInt, int secondaryInt) {
+    public ActionLambda(TextStyleSpec second, String first, Modifier modifier, IconSpec third, TextColors fourth, int primaryInt, int secondaryInt) {
         this.branch = 2;
         this.second = second;
         this.first = first;
@@ -128,7 +129,7 @@ public final class ActionLambda implements Lambda2 {
      * General constructor taking the branch from the caller. The captured values must have the
      * types that branch casts to, and any branch above 3 reaches the slot layout.
      */
-    public ActionLambda(Object first, UiModifier modifier, Object second, Object third, Object fourth, int primaryInt, int secondaryInt, int branch) {
+    public ActionLambda(Object first, Modifier modifier, Object second, Object third, Object fourth, int primaryInt, int secondaryInt, int branch) {
         this.branch = branch;
         this.first = first;
         this.modifier = modifier;
@@ -142,7 +143,7 @@ public final class ActionLambda implements Lambda2 {
     /**
      * Always builds branch 3, the titled sheet.
      */
-    public ActionLambda(String first, Lambda0 second, UiModifier modifier, BottomSheetState third, ComposableContent fourth, int primaryInt, int secondaryInt) {
+    public ActionLambda(String first, Lambda0 second, Modifier modifier, BottomSheetState third, ComposableContent fourth, int primaryInt, int secondaryInt) {
         this.branch = 3;
         this.first = first;
         this.second = second;

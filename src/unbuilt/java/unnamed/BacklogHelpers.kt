@@ -1338,7 +1338,7 @@ fun suggestionInput(
     controller: InputController?,
     onSubmit: Function2<*, *, *>,
     onSelected: Function1<*, *>?,
-    modifier: UiModifier,
+    modifier: Modifier,
     composer: Composer,
     changed: Int,
 ) {
@@ -1467,7 +1467,7 @@ fun inlineSuggestionInput(
 
 fun filesScreen(
     viewModel: FilesViewModel,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     onFileSelected: Function1<*, *>?,
     onBack: Function0<*>?,
     composer: Composer,
@@ -1691,7 +1691,7 @@ fun filesScreen(
         MultiParamRestartLambda(changed, defaults, 7, viewModel, resolvedModifier, resolvedOnFileSelected, resolvedOnBack)
 }
 
-fun simpleLayout(modifier: UiModifier, content: Function2<*, *, *>, composer: Composer, changed: Int) {
+fun simpleLayout(modifier: Modifier, content: Function2<*, *, *>, composer: Composer, changed: Int) {
     composer.startRestartGroup(1090521195)
     var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {

@@ -15,7 +15,7 @@ public abstract class BottomSheetComposables {
     public static final int zeroIndex = 0;
     public static final long halfPivot = AppUtils2.packFloatPair(0.5f, 0.0f);
 
-    public static final void sheetPane(ActionLambda content, UiModifier modifier, FileItem state, float maxHeightFraction, boolean surfaceAlpha, Shape shape, long containerColor, long contentColor, long scrimColor, Function2 onCancelRequest, Function2 onEdgeSwipe, FlagSet interactionState, ComposableBlock header, Composer composer, int modifierMask, int flags) {
+    public static final void sheetPane(ActionLambda content, Modifier modifier, FileItem state, float maxHeightFraction, boolean surfaceAlpha, Shape shape, long containerColor, long contentColor, long scrimColor, Function2 onCancelRequest, Function2 onEdgeSwipe, FlagSet interactionState, ComposableBlock header, Composer composer, int modifierMask, int flags) {
         composer.startRestartGroup(1904798512);
         // collect the changed-flags of every parameter
         int dirty;
@@ -166,7 +166,7 @@ public abstract class BottomSheetComposables {
 
     }
 
-    public static final void sheetTitle(ListMeasure sheetOffset, CoroutineScope scope, ActionLambda content, Function1 onDragDelta, UiModifier modifier, FileItem state, float maxHeightFraction, boolean surfaceAlpha, Shape shape, long containerColor, long contentColor, float elevation, Function2 onCancelRequest, Function2 onEdgeSwipe, ComposableBlock header, Composer composer, int changed) {
+    public static final void sheetTitle(ListMeasure sheetOffset, CoroutineScope scope, ActionLambda content, Function1 onDragDelta, Modifier modifier, FileItem state, float maxHeightFraction, boolean surfaceAlpha, Shape shape, long containerColor, long contentColor, float elevation, Function2 onCancelRequest, Function2 onEdgeSwipe, ComposableBlock header, Composer composer, int changed) {
         composer.startRestartGroup(-37400432);
         int dirty = changed | (composer.changedInstance(sheetOffset) ? 32 : 16)
             | (composer.changedInstance(scope) ? 256 : 128)
@@ -197,9 +197,9 @@ public abstract class BottomSheetComposables {
             String title = AttachmentSender.stringResource(R.string.m3c_bottom_sheet_pane_title, composer);
             Alignment alignment = Alignments.sheetAlignment;
 
-            UiModifier sheetModifier = ComposeLayoutCalls.widthIn(AlignScope.instance.align(modifier, alignment), Float.NaN, maxHeightFraction).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            Modifier sheetModifier = ComposeLayoutCalls.widthIn(AlignScope.instance.align(modifier, alignment), Float.NaN, maxHeightFraction).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             EmptyValue empty = ComposerConstants.empty;
-            UiModifier scrollModifier;
+            Modifier scrollModifier;
             if (surfaceAlpha) {
                 composer.startReplaceGroup(-1582035383);
                 boolean changedConnection = (dirty & 3670016 ^ 1572864) > 1048576 && composer.changed(state) || (dirty & 1572864) == 1048576;
@@ -217,7 +217,7 @@ public abstract class BottomSheetComposables {
                 scrollModifier = LayoutDirectionHolder.none;
             }
 
-            UiModifier draggableModifier = sheetModifier.then(scrollModifier);
+            Modifier draggableModifier = sheetModifier.then(scrollModifier);
             DragState dragState = state.dragState;
             DragState dragStateRef = state.dragState;
             int stateBits = dirty & 3670016 ^ 1572864;
@@ -256,11 +256,11 @@ public abstract class BottomSheetComposables {
                 semantics = new StringLambda(title, 16);
                 composer.updateRememberedValue(semantics);
             }
-            UiModifier accessibilityModifier = CounterModifierUtils.semantics(draggableModifier, false, (Function1) semantics);
+            Modifier accessibilityModifier = CounterModifierUtils.semantics(draggableModifier, false, (Function1) semantics);
             int offsetValue = (int) ((FloatState) dragStateRef.offset).getFloat();
             // negative offsets are clamped to zero
             int clampedOffset = offsetValue < 0 ? 0 : offsetValue;
-            UiModifier clickableModifier = ModifierExtensions.offsetBy(accessibilityModifier, new VerticalOffset(clampedOffset));
+            Modifier clickableModifier = ModifierExtensions.offsetBy(accessibilityModifier, new VerticalOffset(clampedOffset));
             boolean changedLayer = (stateBits > 1048576 && composer.changed(state) || (dirty & 1572864) == 1048576)
                 | ((dirty & 112) == 32 || composer.changedInstance(sheetOffset));
             Object layer = composer.rememberedValue();
@@ -298,7 +298,7 @@ public abstract class BottomSheetComposables {
                 composer.startReplaceGroup(-1438582326);
                 AnimatedState opacity = BoxAnimations.animateFloat(visible ? 1.0f : 0.0f, MiscUtilsKt.currentTypeStyle(AnimationConfig.DefaultEffects, composer), composer, 0);
                 String closeDesc = AttachmentSender.stringResource(R.string.close_sheet, composer);
-                UiModifier modifier = LayoutDirectionHolder.none;
+                Modifier modifier = LayoutDirectionHolder.none;
                 EmptyValue empty = ComposerConstants.empty;
                 if (dismissible) {
                     composer.startReplaceGroup(-1438283579);
@@ -309,7 +309,7 @@ public abstract class BottomSheetComposables {
                         handler = new PointerHandlerLambda(4, onClick);
                         composer.updateRememberedValue(handler);
                     }
-                    UiModifier pointerModifier = PointerUtils.pointerInput(modifier, onClick, (PointerInputEventHandler) handler);
+                    Modifier pointerModifier = PointerUtils.pointerInput(modifier, onClick, (PointerInputEventHandler) handler);
                     boolean descChanged = clickBits == 32 | composer.changed(closeDesc);
                     Object semantics = composer.rememberedValue();
                     if (descChanged || semantics == empty) {

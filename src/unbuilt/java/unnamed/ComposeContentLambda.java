@@ -133,7 +133,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
     private Object computeColorState(Object a1, Object a2, Object a3) {
         Callback0 colorSource = (Callback0) this.captured;
         Callback1 modifierFactory = (Callback1) this.owner;
-        UiModifier modifier = (UiModifier) a1;
+        Modifier modifier = (Modifier) a1;
         Composer composer = (Composer) a2;
         ((Integer) a3).getClass();
         // Opens a replace group that the end(false) below must close. The remembered reads inside
@@ -181,7 +181,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             valueReader = new ModifierLambda(animationState, 4);
             composer.updateRememberedValue(valueReader);
         }
-        UiModifier result = (UiModifier) modifierFactory.invoke((Callback0) valueReader);
+        Modifier result = (Modifier) modifierFactory.invoke((Callback0) valueReader);
         composer.endReplaceGroup();
         return result;
     }
@@ -300,14 +300,14 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         onClick = new Function1Adapter(9, host, item);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiModifier rowModifier = Modifiers.paddingSymmetric(
+                    Modifier rowModifier = Modifiers.paddingSymmetric(
                             UiHelpers.clickable(baseModifier, false, null, (Callback0) onClick, 15).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)),
                             16.0F, 12.0F);
                     VerticalAlignment alignment = MutableValue2.centerVertically;
                     RowLayoutPolicy rowMeasurePolicy = RowPolicy.measurePolicy(Arrangements.start, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier layoutModifier = Table.materializeModifier(composer, rowModifier);
+                    Modifier layoutModifier = Table.materializeModifier(composer, rowModifier);
                     UiNodes.COMPANION.getClass();
                     Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // emit the row layout node
@@ -351,12 +351,12 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 int changed = (Integer) a3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    UiModifier enabledModifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), scrollState, true);
+                    Modifier enabledModifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), scrollState, true);
                     ColumnLayoutPolicy columnMeasurePolicy = ColumnPolicy.measurePolicy(Arrangements.top,
                             MutableValue2.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier layoutModifier = Table.materializeModifier(composer, enabledModifier);
+                    Modifier layoutModifier = Table.materializeModifier(composer, enabledModifier);
                     UiNodes.COMPANION.getClass();
                     Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // emit the column layout node
@@ -496,12 +496,12 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 int changed = (Integer) a3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    UiModifier enabledModifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), scrollState, true);
+                    Modifier enabledModifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), scrollState, true);
                     ColumnLayoutPolicy columnMeasurePolicy = ColumnPolicy.measurePolicy(Arrangements.top,
                             MutableValue2.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier layoutModifier = Table.materializeModifier(composer, enabledModifier);
+                    Modifier layoutModifier = Table.materializeModifier(composer, enabledModifier);
                     UiNodes.COMPANION.getClass();
                     Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // emit the column layout node
@@ -610,7 +610,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         onClick = new ToggleClickLambda(toggleState, filterState, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiModifier itemModifier = UiHelpers.clickable(baseModifier, false, null, (Callback0) onClick, 15);
+                    Modifier itemModifier = UiHelpers.clickable(baseModifier, false, null, (Callback0) onClick, 15);
                     ListItems.listItem(ToggleIcons.icon, itemModifier, null,
                             ComposableLambdas.rememberLambda(-599962367, new ToggleContentLambda(16, toggleState, filterState),
                                     composer),

@@ -74,7 +74,7 @@ public final class ComposeSwitchLambda implements Callback2 {
                ColumnLayoutPolicy vr2 = RememberHelper.columnPolicy(topArrangement, Alignments.horizontalStart, composer, 0);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocals kk = composer.getCurrentCompositionLocalMap();
-               UiModifier bc = ComposeHelpers.materialize(composer, emptyModifier);
+               Modifier bc = ComposeHelpers.materialize(composer, emptyModifier);
                Function0<ComposeUiNode> b = ComposeUiNode.Companion.getConstructor();
                // startNode is paired with the final end(true). While inserting, a node is created
                // from the factory; otherwise the existing node is reused.
@@ -110,7 +110,7 @@ public final class ComposeSwitchLambda implements Callback2 {
                   // Each branch opens a group with its own key, so the two shapes stay distinct
                   // between passes.
                   composer.startReplaceGroup(-2088424949);
-                  UiModifier bc1 = Modifiers.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                  Modifier bc1 = Modifiers.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
 
                   // Row children are placed 4 apart and centred vertically.
                   SpacedArrangement horizontalArrangement = new SpacedArrangement(4.0f, true, new ArrangementLambda(14, (byte) 0));
@@ -118,7 +118,7 @@ public final class ComposeSwitchLambda implements Callback2 {
                   int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
 
                   CompositionLocals kk1 = composer.getCurrentCompositionLocalMap();
-                  UiModifier bc2 = ComposeHelpers.materialize(composer, bc1);
+                  Modifier bc2 = ComposeHelpers.materialize(composer, bc1);
                   composer.startNode();
 
                   if (composer.getInserting())
@@ -164,7 +164,7 @@ public final class ComposeSwitchLambda implements Callback2 {
                ColumnLayoutPolicy vr2 = RememberHelper.columnPolicy(topArrangement, Alignments.horizontalStart, composer, 0);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocals kk = composer.getCurrentCompositionLocalMap();
-               UiModifier bc = ComposeHelpers.materialize(composer, emptyModifier);
+               Modifier bc = ComposeHelpers.materialize(composer, emptyModifier);
                Function0<ComposeUiNode> b = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
 
@@ -193,14 +193,14 @@ public final class ComposeSwitchLambda implements Callback2 {
 
                if (dialog.enabled) {
                   composer.startReplaceGroup(-732380296);
-                  UiModifier bc1 = Modifiers.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                  Modifier bc1 = Modifiers.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
 
                   SpacedArrangement horizontalArrangement = new SpacedArrangement(4.0f, true, new ArrangementLambda(14, (byte) 0));
                   RowLayoutPolicy sj = PaddingLayout.rowPolicy(horizontalArrangement, Alignments.verticalCenter, composer, 54);
                   int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
 
                   CompositionLocals kk1 = composer.getCurrentCompositionLocalMap();
-                  UiModifier bc2 = ComposeHelpers.materialize(composer, bc1);
+                  Modifier bc2 = ComposeHelpers.materialize(composer, bc1);
                   composer.startNode();
 
                   if (composer.getInserting())
@@ -247,7 +247,7 @@ public final class ComposeSwitchLambda implements Callback2 {
 
                // The chain is empty, then the vertical group for vf, then base size, then padding
                // with 16 as its only non-zero value.
-               UiModifier bc = Modifiers.padding(VerticalGroup.of(emptyModifier, vf).then(SizeDp.base), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+               Modifier bc = Modifiers.padding(VerticalGroup.of(emptyModifier, vf).then(SizeDp.base), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                FieldComponents.field(source, bc, false, null, ComposableLambdas.emptyLabel, false, list, null, w, null, composer, 196608, 24582, 48092);
             } else
                composer.skipToGroupEnd();
@@ -313,7 +313,7 @@ public final class ComposeSwitchLambda implements Callback2 {
          }
          case 5: {
             ItemClickEvent s1 = (ItemClickEvent) receiver;
-            UiModifier modifier = (UiModifier) obj;
+            Modifier modifier = (Modifier) obj;
 
             Composer composer = (Composer) first;
 
@@ -375,7 +375,7 @@ public final class ComposeSwitchLambda implements Callback2 {
             return unit;
          }
          case 10: {
-            UiModifier so3 = (UiModifier) receiver;
+            Modifier so3 = (Modifier) receiver;
             Callback1 lk = (Callback1) obj;
 
             Composer composer = (Composer) first;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body replaying one call with captured arguments. Variant 0 calls ScopedContent and
@@ -10,10 +11,10 @@ public final class ContentInvoker implements ComposableBody {
   public final int variant;
   public final ScopeState scope;
   public final ResourceProvider node;
-  public final UiModifier context;
+  public final Modifier context;
   public final boolean force;
 
-  public ContentInvoker(ScopeState scopeState, ResourceProvider resourceProvider, UiModifier modifier, boolean z, int i, int i2) {
+  public ContentInvoker(ScopeState scopeState, ResourceProvider resourceProvider, Modifier modifier, boolean z, int i, int i2) {
     this.variant = i2;
     this.scope = scopeState;
     this.node = resourceProvider;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves as several three-argument bodies. kind selects the body that invoke runs, and
@@ -112,7 +113,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 // exactly 16. For example, 16 gives (16 & 17) == 16, so the body may be skipped,
                 // while 17 or 0 passes the second test.
                 if (composer.shouldExecute((id & 17) != 16, id & 1)) {
-                    UiModifier modifier = SizeDp.defaultModifier;
+                    Modifier modifier = SizeDp.defaultModifier;
                     // The dispatch lambda is rebuilt when any of the four states it captures
                     // changes, or on the first pass when the slot is empty.
                     boolean changed = composer.changed(animatable) | composer.changed(thirdState) | composer.changed(fourthState) | composer.changed(fifthState);

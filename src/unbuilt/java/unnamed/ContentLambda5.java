@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composed modifier that attaches a scale effect and a toggle element driven by the stored state,
@@ -23,7 +24,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiModifier composed = (UiModifier) obj;
+        Modifier composed = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // The group key must stay the same between compositions, and every start must be matched
@@ -33,13 +34,13 @@ public final class ContentLambda5 implements ComposableFunction3 {
         // The scope is created on the first composition only, when the slot holds the empty
         // sentinel. Later compositions reuse it.
         TaskScopeImpl scope = (TaskScopeImpl) (rememberedValue == ComposerSentinels.EMPTY ? ArgsHelper.createRememberedScope(composer) : rememberedValue);
-        UiModifier base = Scale.attach(EmptyModifier.INSTANCE, scope, this.colorPalette);
+        Modifier base = Scale.attach(EmptyModifier.INSTANCE, scope, this.colorPalette);
         ShapeValue shapeValue = this.shapeValue;
         ResourceProvider onClick = this.onClick;
         AutofillState autofillState = this.autofillState;
         boolean enabled = this.enabled;
         // The toggle element is added after the scale effect, so it wraps the scaled modifier.
-        UiModifier then = base.then(new ToggleElement(autofillState, scope, null, enabled, shapeValue, onClick));
+        Modifier then = base.then(new ToggleElement(autofillState, scope, null, enabled, shapeValue, onClick));
         composer.endReplaceGroup();
         return then;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Variant 0 draws a row with "label-number" text followed by an 8 spacer. Every other variant
@@ -48,7 +49,7 @@ public final class ItemContent implements Lambda2 {
                     RowMeasurePolicy rememberMeasurePolicy = RowLayoutKt.rememberMeasurePolicy(HorizontalArrangements.CENTER, VerticalAlignments.CENTER_VERTICALLY, composer2, 0);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionScope currentScope = composer2.getRecomposeScope();
-                    UiModifier companion = UiModifier.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     MaterializedModifier materialize = Table.materialize(composer2, companion);
                     UiNodeFactory.INSTANCE.getClass();
                     Function0<ComposeUiNode> lazy2 = ComposeUiNode.Companion.getConstructor();

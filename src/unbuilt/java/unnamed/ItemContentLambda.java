@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * One content body shared by thirteen list and box item renderers; caseIndex picks the branch, and
@@ -106,7 +107,7 @@ public final class ItemContentLambda implements QuadFunction {
                         }
                         // The click handler is the remembered instance, so it keeps its identity
                         // across passes while its inputs stay the same.
-                        UiModifier paddingAroundSmall = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
+                        Modifier paddingAroundSmall = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
                         SchemaType.show(ComposableLambdas.composableLambda(-119522533, new ItemToggle(categoryItem, 0), composer2), paddingAroundSmall, null, null, ComposableLambdas.composableLambda(-264742922, new ComposeEffectLambda(state, list, containsEntryId, categoryItem, 0), composer2), null, composer2, 196614, 476);
                         composer2.endReplaceGroup();
                     } else {
@@ -147,7 +148,7 @@ public final class ItemContentLambda implements QuadFunction {
                             rememberedValue0 = new DeferredResult(state1, containsEntryId1, list1, projectItem, 1);
                             composer3.updateRememberedValue(rememberedValue0);
                         }
-                        UiModifier paddingAroundSmall0 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue0, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
+                        Modifier paddingAroundSmall0 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue0, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
                         SchemaType.show(ComposableLambdas.composableLambda(1233988490, new ItemSelector(projectItem, 0), composer3), paddingAroundSmall0, null, null, ComposableLambdas.composableLambda(-93535451, new ComposeEffectLambda(state1, list1, containsEntryId1, projectItem, 1), composer3), null, composer3, 196614, 476);
                         composer3.endReplaceGroup();
                     } else {
@@ -267,7 +268,7 @@ public final class ItemContentLambda implements QuadFunction {
                             rememberedValue1 = new ItemAction(8, onValueChanged, listItem);
                             composer6.updateRememberedValue(rememberedValue1);
                         }
-                        UiModifier paddingAroundSmall1 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue1, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
+                        Modifier paddingAroundSmall1 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue1, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
                         SchemaType.show(ComposableLambdas.composableLambda(504125707, new ItemLabel(4, listItem), composer6), paddingAroundSmall1, null, null, ComposableLambdas.composableLambda(369487376, new RequestHandler(16, (ListItem) callbacks, listItem), composer6), null, composer6, 196614, 476);
                         composer6.endReplaceGroup();
                     } else {
@@ -306,7 +307,7 @@ public final class ItemContentLambda implements QuadFunction {
                             rememberedValue2 = new DeferredResult(state2, containsEntryId3, set, assigneeId, 4);
                             composer7.updateRememberedValue(rememberedValue2);
                         }
-                        UiModifier paddingAroundSmall2 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue2, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
+                        Modifier paddingAroundSmall2 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue2, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
                         SchemaType.show(ComposableLambdas.composableLambda(196464791, new ItemTitle(assigneeId, 1), composer7), paddingAroundSmall2, null, null, ComposableLambdas.composableLambda(1701511772, new ComposeEffectLambda(state2, set, containsEntryId3, assigneeId, 4), composer7), null, composer7, 196614, 476);
                         composer7.endReplaceGroup();
                     } else {
@@ -345,7 +346,7 @@ public final class ItemContentLambda implements QuadFunction {
                             rememberedValue3 = new DeferredResult(state3, containsEntryId5, set1, assigneeId1, 5);
                             composer8.updateRememberedValue(rememberedValue3);
                         }
-                        UiModifier paddingAroundSmall3 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue3, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
+                        Modifier paddingAroundSmall3 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue3, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
                         SchemaType.show(ComposableLambdas.composableLambda(889221211, new ItemTitle(assigneeId1, 2), composer8), paddingAroundSmall3, null, null, ComposableLambdas.composableLambda(-863498, new ComposeEffectLambda(state3, set1, containsEntryId5, assigneeId1, 5), composer8), null, composer8, 196614, 476);
                         composer8.endReplaceGroup();
                     } else {
@@ -384,7 +385,7 @@ public final class ItemContentLambda implements QuadFunction {
                             rememberedValue4 = new DeferredResult(state4, containsEntryId7, set3, projectTeam, 6);
                             composer9.updateRememberedValue(rememberedValue4);
                         }
-                        UiModifier paddingAroundSmall4 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue4, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
+                        Modifier paddingAroundSmall4 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue4, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
                         SchemaType.show(ComposableLambdas.composableLambda(-1895964165, new ItemLabel(5, projectTeam), composer9), paddingAroundSmall4, null, null, ComposableLambdas.composableLambda(262654486, new ComposeEffectLambda(state4, set3, containsEntryId7, projectTeam, 6), composer9), null, composer9, 196614, 476);
                         composer9.endReplaceGroup();
                     } else {
@@ -418,7 +419,7 @@ public final class ItemContentLambda implements QuadFunction {
                         // Long.hashCode folds the 64-bit key as (int)(key ^ key >>> 32).
                         int cachedHashCode = Long.hashCode(composer10.getCompositeKeyHashCode());
                         LocalValuesMap localMap = composer10.getCurrentCompositionLocalMap();
-                        UiModifier modifier = Table.tableLayout(composer10, emptyModifier);
+                        Modifier modifier = Table.tableLayout(composer10, emptyModifier);
                         ComposeNodeHolder.companion.getClass();
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer10.startNode();
@@ -481,7 +482,7 @@ public final class ItemContentLambda implements QuadFunction {
                             composer11.updateRememberedValue(rememberedValue5);
                         }
                         // Unlike cases 0-7, only horizontal padding is applied.
-                        UiModifier paddingHorizontal = Modifiers.paddingHorizontal(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue5, 15), 8.0f, 0.0f, 2);
+                        Modifier paddingHorizontal = Modifiers.paddingHorizontal(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue5, 15), 8.0f, 0.0f, 2);
                         // callbacks is cast to CategoryId here. Case 10 casts it to IdEntry
                         // instead.
                         SchemaType.show(ComposableLambdas.composableLambda(789728377, new ItemPreview(listHolder, 1), composer11), paddingHorizontal, null, null, ComposableLambdas.composableLambda(1920971902, new RequestHandler(17, listHolder, (CategoryId) callbacks), composer11), null, composer11, 196614, 476);
@@ -517,7 +518,7 @@ public final class ItemContentLambda implements QuadFunction {
                             rememberedValue6 = new ItemAction(12, onValueChanged1, milestone);
                             composer12.updateRememberedValue(rememberedValue6);
                         }
-                        UiModifier paddingHorizontal0 = Modifiers.paddingHorizontal(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue6, 15), 8.0f, 0.0f, 2);
+                        Modifier paddingHorizontal0 = Modifiers.paddingHorizontal(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue6, 15), 8.0f, 0.0f, 2);
                         SchemaType.show(ComposableLambdas.composableLambda(246422705, new NavItem(milestone, 1), composer12), paddingHorizontal0, null, null, ComposableLambdas.composableLambda(-1922041290, new RequestHandler(18, milestone, (IdEntry) callbacks), composer12), null, composer12, 196614, 476);
                         composer12.endReplaceGroup();
                     } else {
@@ -545,7 +546,7 @@ public final class ItemContentLambda implements QuadFunction {
                         LayoutMeasurePolicy measurePolicy0 = BoxPolicies.forAlignment(Alignments.topStart, false);
                         int cachedHashCode0 = Long.hashCode(composer13.getCompositeKeyHashCode());
                         LocalValuesMap localMap0 = composer13.getCurrentCompositionLocalMap();
-                        UiModifier modifier0 = Table.tableLayout(composer13, emptyModifier);
+                        Modifier modifier0 = Table.tableLayout(composer13, emptyModifier);
                         ComposeNodeHolder.companion.getClass();
                         Function0<ComposeUiNode> factory0 = ComposeUiNode.Companion.getConstructor();
                         composer13.startNode();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Keeps four captured objects and flags, and the mode picks what invoke runs. Mode 15 builds a
@@ -118,7 +119,7 @@ public final class LazyInvocation implements BinaryFunction {
          return result;
       case 7:
          Function0 iconAction = (Function0)first;
-         UiModifier iconModifier = (UiModifier)second;
+         Modifier iconModifier = (Modifier)second;
          Function0 iconSecondAction = (Function0)third;
          Function0 iconThirdAction = (Function0)fourth;
          composer = (Composer)composerArg;
@@ -142,7 +143,7 @@ public final class LazyInvocation implements BinaryFunction {
          ArrayList headers = (ArrayList)first;
          Function0 headerAction = (Function0)second;
          Function0 headerSecondAction = (Function0)third;
-         UiModifier headerModifier = (UiModifier)fourth;
+         Modifier headerModifier = (Modifier)fourth;
          composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
@@ -163,7 +164,7 @@ public final class LazyInvocation implements BinaryFunction {
          String actionText = (String)first;
          UnaryFunction textChange = (UnaryFunction)second;
          UnaryFunction textAction = (UnaryFunction)third;
-         UiModifier textModifier = (UiModifier)fourth;
+         Modifier textModifier = (Modifier)fourth;
          composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
@@ -183,7 +184,7 @@ public final class LazyInvocation implements BinaryFunction {
          CalendarDate inputDate = (CalendarDate)first;
          String inputLabel = (String)second;
          Function0 inputAction = (Function0)third;
-         UiModifier inputModifier = (UiModifier)fourth;
+         Modifier inputModifier = (Modifier)fourth;
          composer = (Composer)composerArg;
          changedArg = (Integer)changedArg;
          changedArg.getClass();
@@ -265,7 +266,7 @@ public final class LazyInvocation implements BinaryFunction {
    }
 
    // the changed flags are not stored; mode 7 invokes with fixed ones
-   public LazyInvocation(Function0 first, UiModifier second, Function0 third, Function0 fourth, int changedFlags, int flags) {
+   public LazyInvocation(Function0 first, Modifier second, Function0 third, Function0 fourth, int changedFlags, int flags) {
       this.mode = 7;
       this.first = first;
       this.second = second;

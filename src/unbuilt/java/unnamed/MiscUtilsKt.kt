@@ -483,7 +483,7 @@ fun coroutineScope(
 ): TextAppearance = (composer.consume(TypeScaleLocals.typeScale) as TypeScale).toTypeStyle(route)
 
 fun ContentBox(
-    modifier: UiModifier?,
+    modifier: Modifier?,
     enabled: Boolean,
     shape: ContainerShape?,
     content: ComposableContent,
@@ -593,14 +593,14 @@ fun CountBadge(items: List<*>, onClick: Action, composer: Composer, changed: Int
 
 fun ContentSurface(
     content: ComposableContent,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     overlay: ComposableContent,
     composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(1108258487)
     val dirty = changed or 0x30
-    val resolvedModifier: UiModifier?
+    val resolvedModifier: Modifier?
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val empty = ComposerDefaults.empty
         // The four states are read from consecutive remembered slots, so their order must stay
@@ -643,7 +643,7 @@ fun ContentSurface(
 }
 
 fun LargeSquareContainer(
-    modifier: UiModifier?,
+    modifier: Modifier?,
     enabled: Boolean,
     content: ComposableContent,
     composer: Composer,
@@ -652,7 +652,7 @@ fun LargeSquareContainer(
     composer.startRestartGroup(-328885408)
     val dirty = changed or 0x36
     var enabledValue = enabled
-    val resolvedModifier: UiModifier?
+    val resolvedModifier: Modifier?
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val root = EmptyModifier.INSTANCE
         ContentBox(root.size(Dp(80.0F)), true, null, content, composer, 3120, 4)
@@ -667,7 +667,7 @@ fun LargeSquareContainer(
 }
 
 fun MediumContainer(
-    modifier: UiModifier?,
+    modifier: Modifier?,
     enabled: Boolean,
     content: ComposableContent,
     composer: Composer,
@@ -692,7 +692,7 @@ fun MediumContainer(
 }
 
 fun MediumRoundedContainer(
-    modifier: UiModifier?,
+    modifier: Modifier?,
     enabled: Boolean,
     content: ComposableContent,
     composer: Composer,
@@ -712,7 +712,7 @@ fun MediumRoundedContainer(
         dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
     }
     var enabledValue = enabled
-    val resolvedModifier: UiModifier?
+    val resolvedModifier: Modifier?
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         resolvedModifier = if (modifierDefaulted != 0) EmptyModifier.INSTANCE else modifier
         ContentBox(resolvedModifier.size(Dp(40.0F)), true,
@@ -728,7 +728,7 @@ fun MediumRoundedContainer(
 }
 
 fun SmallContainer(
-    modifier: UiModifier?,
+    modifier: Modifier?,
     enabled: Boolean,
     content: ComposableContent,
     composer: Composer,
@@ -755,7 +755,7 @@ fun SmallContainer(
         dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
     }
     var enabledValue = enabled
-    val resolvedModifier: UiModifier?
+    val resolvedModifier: Modifier?
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         resolvedModifier = if (modifierDefaulted != 0) EmptyModifier.INSTANCE else modifier
         if (enabledDefaulted != 0) {
@@ -772,7 +772,7 @@ fun SmallContainer(
 }
 
 fun SmallRoundedContainer(
-    modifier: UiModifier?,
+    modifier: Modifier?,
     enabled: Boolean,
     content: ComposableContent,
     composer: Composer,
@@ -797,7 +797,7 @@ fun SmallRoundedContainer(
 
 fun OutlinedTextInput(
     value: TextValue,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     enabled: Boolean,
     textStyle: InputTextStyle?,
     onValueChange: ValueCallback,

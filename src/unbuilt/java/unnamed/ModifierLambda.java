@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that recomposes one of two buttons with the captured arguments. Branch 0 gives
@@ -9,12 +10,12 @@ import kotlin.Unit;
  */
 public final class ModifierLambda implements Lambda2 {
     public final int branch;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ComposableContent arrangement;
     public final int changedBits;
 
-    public ModifierLambda(UiModifier modifier, boolean enabled, ComposableContent arrangement, int changedBits, int branch) {
+    public ModifierLambda(Modifier modifier, boolean enabled, ComposableContent arrangement, int changedBits, int branch) {
         this.branch = branch;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -29,7 +30,7 @@ public final class ModifierLambda implements Lambda2 {
         int changedBits = this.changedBits;
         ComposableContent arrangement = this.arrangement;
         boolean enabled = this.enabled;
-        UiModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (branch) {

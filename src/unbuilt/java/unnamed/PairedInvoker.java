@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body holding every argument for a later call. Variant 0 calls ShowOverlayContent and
@@ -17,7 +18,7 @@ public final class PairedInvoker implements ComposableBody {
   public final int startFlags;
   public final int endFlags;
   public final ComposableLambda context;
-  public final UiModifier modifier;
+  public final Modifier modifier;
   public final ComposableBody content;
   public final ComposableBody background;
   public final ComposableBody foreground;
@@ -31,7 +32,7 @@ public final class PairedInvoker implements ComposableBody {
    * Parameter order differs from field order. The receiver and the three ints come last, and the
    * final int is the variant.
    */
-  public PairedInvoker(Function0 resourceProvider, ComposableLambda composableLambda, UiModifier modifier, ComposableBody content, ComposableBody background, ComposableBody foreground, NodeElement nodeElement, long j, long j2, long j3, long j4, Receiver receiver, int i, int i2, int i3) {
+  public PairedInvoker(Function0 resourceProvider, ComposableLambda composableLambda, Modifier modifier, ComposableBody content, ComposableBody background, ComposableBody foreground, NodeElement nodeElement, long j, long j2, long j3, long j4, Receiver receiver, int i, int i2, int i3) {
     this.variant = i3;
     this.node = resourceProvider;
     this.context = composableLambda;

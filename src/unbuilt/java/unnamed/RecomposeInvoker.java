@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes a text composable with its captured arguments. Mode 0 calls ComposeTextBlock and any
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class RecomposeInvoker implements Function2 {
    public final int mode;
    public final String text;
-   public final UiModifier modifier;
+   public final Modifier modifier;
    public final int changed;
    public final int defaults;
 
-   public RecomposeInvoker(String text, UiModifier modifier, int changed, int defaults, int mode) {
+   public RecomposeInvoker(String text, Modifier modifier, int changed, int defaults, int mode) {
       this.mode = mode;
       this.text = text;
       this.modifier = modifier;
@@ -28,7 +29,7 @@ public final class RecomposeInvoker implements Function2 {
       VoidResult result = VoidResult.INSTANCE;
       int defaults = this.defaults;
       int changed = this.changed;
-      UiModifier modifier = this.modifier;
+      Modifier modifier = this.modifier;
       String text = this.text;
       Composer composer = (Composer)composerArg;
       changedArg = (Integer)changedArg;

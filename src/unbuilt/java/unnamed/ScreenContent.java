@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body with two variants chosen by kind: 0 renders filter rows, and any other kind
@@ -37,13 +38,13 @@ public final class ScreenContent implements Function3 {
                // The second argument is false only when changedFlags & 0x11 equals 16. For
                // example, flags 16 or 48 give false, and flags 0 or 17 give true.
                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                  UiModifier modifier = Paddings.padding(Modifiers.EMPTY, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                  Modifier modifier = Paddings.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                   LayoutPolicy policy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
                   // The compound key is folded to an int and stored on the node through the
                   // key-hash setter.
                   int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                   LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                  UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                  Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                   Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                   // A new node is created only while inserting, otherwise the existing one is
                   // reused. The setters below then update it in a fixed order.
@@ -160,11 +161,11 @@ public final class ScreenContent implements Function3 {
                Composer composer = (Composer) o1;
                int changedFlags = (Integer) o2;
                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                  UiModifier modifier = Paddings.padding(Modifiers.EMPTY, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                  Modifier modifier = Paddings.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                   LayoutPolicy policy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
                   int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                   LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                  UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                  Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                   Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                   composer.startNode();
                   if (composer.getInserting()) {

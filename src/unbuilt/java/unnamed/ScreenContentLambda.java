@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable row: an optional leading item built from the holder's resource kind, a 12 dp spacer,
@@ -38,12 +39,12 @@ public final class ScreenContentLambda implements Function2 {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          // The row width is limited to the range 0–600 dp.
-         UiModifier rowModifier = PaddingDp.padding(ComposeLayoutCalls.widthIn(modifier, Float.NaN, 600.0F), 8.0F, 4.0F, 0.0F, 4.0F, 4);
+         Modifier rowModifier = PaddingDp.padding(ComposeLayoutCalls.widthIn(modifier, Float.NaN, 600.0F), 8.0F, 4.0F, 0.0F, 4.0F, 4);
          VerticalAlign alignment = Alignments.centerVertically;
          RowPolicy rowPolicy = RowMeasure.policy(Arrangements.start, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalValues locals = composer.getCurrentCompositionLocalMap();
-         UiModifier materialized = Table.materialize(composer, rowModifier);
+         Modifier materialized = Table.materialize(composer, rowModifier);
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          // A node is created while inserting and reused otherwise. The endGroup(true) at the end
          // closes it.
