@@ -215,26 +215,26 @@ abstract class UiHelpers2 : s12 {
         fun ContentWrapper(
             items: Int,
             content: ak2,
-            composer: ix0,
+            composer: Composer,
             changed: Int,
         ) {
-            composer.c0(-19417313)
+            composer.startRestartGroup(-19417313)
             // dirty gives each parameter a 3-bit group starting at bit 1: the first at 0xe, the
             // second at 0x70, and so on. A group holds 4 (first) or 32 (second) when the composer
             // check returns true, and 2 or 16 otherwise. Bit 0 and any preset groups come from
             // changed.
-            val dirty = (if (composer.d(items)) 4 else 2) or changed
+            val dirty = (if (composer.changed(items)) 4 else 2) or changed
             // (dirty and 0x13) equals 18 (0x12) only when bit 0 is clear and bits 1 and 4 are set.
             // For example, dirty 0x32 gives 0x12, so composer.S gets false and the else branch
             // calls composer.V() instead of emitting content.
-            if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 y43.j(content, null, false, q58.O(-1701692190, au(items, 6), composer), composer, 24582)
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
             }
             // The original changed, not dirty, is captured here, so every group is recomputed on
             // the next call.
-            val restartScope = composer.t()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = u32(items, content, changed, 1)
             }
@@ -243,15 +243,15 @@ abstract class UiHelpers2 : s12 {
         @JvmStatic
         fun TextLabel(
             changed: Int,
-            composer: ix0,
+            composer: Composer,
             text: String,
         ) {
-            composer.c0(-591532348)
+            composer.startRestartGroup(-591532348)
             // The second group is filled from composer.f(null) because no second argument is
             // passed.
-            val dirty = (if (composer.f(text)) 4 else 2) or changed or (if (composer.f(null)) 32 else 16)
-            if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
-                val style = jx2.a((composer.j(rl5.b) as ew2).b, composer, 0)
+            val dirty = (if (composer.changed(text)) 4 else 2) or changed or (if (composer.changed(null)) 32 else 16)
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+                val style = jx2.a((composer.consume(rl5.b) as ew2).b, composer, 0)
                 // The flags move dirty's second group (bits 4-6) to bits 7-9 with shl 3 and keep
                 // the text group at bits 1-3. The constant bits 0x30 and 0x9000 are always set.
                 m50.a(
@@ -265,9 +265,9 @@ abstract class UiHelpers2 : s12 {
                     32,
                 )
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
             }
-            val restartScope = composer.t()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = g55(changed, text, 29)
             }
@@ -284,14 +284,14 @@ abstract class UiHelpers2 : s12 {
         fun rememberStateProvider(
             providable: mr,
             content: pk2,
-            composer: ix0,
+            composer: Composer,
             changed: Int,
         ) {
-            composer.c0(-149765515)
+            composer.startRestartGroup(-149765515)
             val providerStack = composer.x
-            var scope = composer.l()
+            var scope = composer.currentCompositionLocalMap
             composer.Y(201, jx0.b)
-            val slot = composer.P()
+            val slot = composer.rememberedValue()
             // ax0.a marks an empty slot, which leaves previous null on the first pass.
             val previous: r68? = if (f43.t(slot, Composer.Empty)) null else slot as r68
             val local = providable.f as r56
@@ -300,10 +300,10 @@ abstract class UiHelpers2 : s12 {
             // A slot is written only when the computed value differs from the stored one, so equal
             // values leave the slot untouched.
             if (!unchanged) {
-                composer.k0(next)
+                composer.updateRememberedValue(next)
             }
             val invalid: Boolean
-            if (composer.S) {
+            if (composer.inserting) {
                 // While composer.S is true, an existing binding for local is replaced only when
                 // providable.e is true. With e false, a key already present in scope keeps its
                 // value.
@@ -330,7 +330,7 @@ abstract class UiHelpers2 : s12 {
                 invalid = composer.y || current !== scope
             }
             // composer.N is called only when composer.S is false.
-            if (invalid && !composer.S) {
+            if (invalid && !composer.inserting) {
                 composer.N(scope)
             }
             // The old composer.w is pushed before it is overwritten, and it is popped back after
@@ -342,13 +342,13 @@ abstract class UiHelpers2 : s12 {
             content.f(composer, (changed shr 3) and 0xe)
             // The two p(false) calls close, in order, the groups opened by composer.W (202) and
             // composer.Y (201).
-            composer.p(false)
-            composer.p(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             // Resetting composer.K to null after content means the scope stays visible only while
             // content is running.
             composer.w = providerStack.d() != 0
             composer.K = null
-            val restartScope = composer.t()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = bq(providable, content, changed, 2)
             }
@@ -358,17 +358,17 @@ abstract class UiHelpers2 : s12 {
         fun rememberStatesProvider(
             providable: Array<mr>,
             content: pk2,
-            composer: ix0,
+            composer: Composer,
             changed: Int,
         ) {
-            composer.c0(415205898)
+            composer.startRestartGroup(415205898)
             val providerStack = composer.x
-            val parentScope = composer.l()
+            val parentScope = composer.currentCompositionLocalMap
             composer.Y(201, jx0.b)
             val providerValuesKey = jx0.d
             val scope: kk5
             val invalid: Boolean
-            if (composer.S) {
+            if (composer.inserting) {
                 // On the first pass, sb0.J is given kk5.j as the old values because no stored
                 // values exist yet.
                 val providerValues = sb0.J(providable, parentScope, kk5.j)
@@ -383,7 +383,7 @@ abstract class UiHelpers2 : s12 {
                 composer.l0(scope)
                 composer.H()
                 composer.l0(providerValues)
-                composer.p(false)
+                composer.endReplaceGroup()
                 composer.J = true
                 invalid = false
             } else {
@@ -413,13 +413,13 @@ abstract class UiHelpers2 : s12 {
                     composer.l0(scope)
                     composer.H()
                     composer.l0(providerValues)
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     // Unlike the single-provider version, this compares scopes with f43.t rather
                     // than by identity.
                     invalid = composer.y || !f43.t(scope, oldScope)
                 }
             }
-            if (invalid && !composer.S) {
+            if (invalid && !composer.inserting) {
                 composer.N(scope)
             }
             providerStack.e(if (composer.w) 1 else 0)
@@ -427,11 +427,11 @@ abstract class UiHelpers2 : s12 {
             composer.K = scope
             composer.W(jx0.c, 202, scope, 0)
             content.f(composer, (changed shr 3) and 0xe)
-            composer.p(false)
-            composer.p(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             composer.w = providerStack.d() != 0
             composer.K = null
-            val restartScope = composer.t()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = bq(providable, content, changed, 3)
             }
@@ -442,17 +442,17 @@ abstract class UiHelpers2 : s12 {
             content: lk2,
             action: ak2,
             modifier: bc4,
-            composer: ix0,
+            composer: Composer,
             changed: Int,
         ) {
-            composer.c0(-1824559270)
+            composer.startRestartGroup(-1824559270)
             // 0x180 fixes the modifier group, so only content and action decide the test on the
             // next line.
-            val dirty = (if (composer.h(content)) 4 else 2) or changed or (if (composer.h(action)) 32 else 16) or 0x180
+            val dirty = (if (composer.changedInstance(content)) 4 else 2) or changed or (if (composer.changedInstance(action)) 32 else 16) or 0x180
             val currentModifier: bc4
             // Mask 0x93 covers bit 0 and the low bit of the first three groups, and 146 (0x92) is
             // the value they take when no group reports a change.
-            if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val scrollState = y83.L(0, 3, composer, null)
                 val title = q58.O(1656756875, t61(scrollState, content), composer)
                 val navigationIcon = q58.O(966925385, zd3(8, action, false), composer)
@@ -474,10 +474,10 @@ abstract class UiHelpers2 : s12 {
                 // below.
                 currentModifier = baseModifier
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
                 currentModifier = modifier
             }
-            val restartScope = composer.t()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = lz1(changed, 12, content, action, currentModifier)
             }
@@ -504,23 +504,23 @@ abstract class UiHelpers2 : s12 {
             modifier: bc4,
             sheetState: e17,
             coroutineScope: o41,
-            composer: ix0,
+            composer: Composer,
             changed: Int,
         ) {
-            composer.c0(2133266163)
+            composer.startRestartGroup(2133266163)
             // A group already non-zero in changed is taken as given, and the composer is only
             // asked when the group is 0. For example, changed with bits 1-2 set skips
             // composer.f(title).
             var dirty = if ((changed and 6) == 0) {
-                (if (composer.f(title)) 4 else 2) or changed
+                (if (composer.changed(title)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(onDismissRequest)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(onDismissRequest)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(onResult)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(onResult)) 256 else 128)
             }
             // 0xc00 fills the modifier group. The 0x2c00 line below rebuilds from dirty, adding
             // 0x2000 for the sheetState group, so the 0xc00 bits are kept on both paths.
@@ -536,15 +536,15 @@ abstract class UiHelpers2 : s12 {
             val currentSheetState: e17
             // Mask 0x12493 selects bit 0 and the low bit of the six groups, and 74898 (0x12492) is
             // the value when none reports a change.
-            if (composer.S(dirtyWithDefaults and 1, (0x12493 and dirtyWithDefaults) != 74898)) {
-                composer.X()
+            if (composer.shouldExecute((0x12493 and dirtyWithDefaults) != 74898, dirtyWithDefaults and 1)) {
+                composer.startDefaults()
                 val empty = Composer.Empty
                 val effectiveDirty: Int
                 // Caller values are used only when bit 0 of changed is set and composer.B() is
                 // false. Otherwise the sheet state, coroutine scope and modifier fall back to
                 // vb4.f, a remembered cl8.A scope and yb4.g.
-                if ((changed and 1) != 0 && !composer.B()) {
-                    composer.V()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     currentModifier = modifier
                     currentScope = coroutineScope
                     // Clearing 0x7e000 drops the groups at bits 13-18 (sheetState and
@@ -555,57 +555,57 @@ abstract class UiHelpers2 : s12 {
                     currentSheetState = vb4.f(0, 3, composer)
                     // The coroutine scope is created once and then read back from its slot, so it
                     // survives later passes.
-                    var scopeSlot = composer.P()
+                    var scopeSlot = composer.rememberedValue()
                     if (scopeSlot === empty) {
                         scopeSlot = cl8.A(composer)
-                        composer.k0(scopeSlot)
+                        composer.updateRememberedValue(scopeSlot)
                     }
                     currentScope = scopeSlot as o41
                     effectiveDirty = dirtyWithDefaults and 0x7e000.inv()
                     currentModifier = yb4.g
                 }
-                composer.q()
-                val dismissInputsChanged = composer.h(currentScope) or composer.f(currentSheetState)
+                composer.endDefaults()
+                val dismissInputsChanged = composer.changedInstance(currentScope) or composer.changed(currentSheetState)
                 val dismissBits = effectiveDirty and 0x70
                 // dismissBits == 32 means composer.h(onDismissRequest) returned true. A new
                 // handler is also built when the scope or sheet state changes.
                 val dismissInvalid = dismissInputsChanged or (dismissBits == 32)
-                var dismissSlot = composer.P()
+                var dismissSlot = composer.rememberedValue()
                 // composer.P() takes no key, so each cached value is found only by its position in
                 // this sequence of reads. Adding, removing or reordering a read shifts every slot
                 // after it.
                 if (dismissInvalid || dismissSlot === empty) {
                     dismissSlot = c92(currentScope, currentSheetState, onDismissRequest, 0)
-                    composer.k0(dismissSlot)
+                    composer.updateRememberedValue(dismissSlot)
                 }
                 val dismiss = dismissSlot as ak2
-                val context = composer.j(bi.b) as Context
-                var uriSlot = composer.P()
+                val context = composer.consume(bi.b) as Context
+                var uriSlot = composer.rememberedValue()
                 if (uriSlot === empty) {
                     // The capture URI starts as Uri.EMPTY, and the same state object is handed to
                     // both the capture handler and the sheet content.
                     uriSlot = bb3.I(Uri.EMPTY)
-                    composer.k0(uriSlot)
+                    composer.updateRememberedValue(uriSlot)
                 }
                 val captureUri = uriSlot as hg4
                 val captureContract = r7(4)
-                val dismissChanged = composer.f(dismiss)
+                val dismissChanged = composer.changed(dismiss)
                 val resultBits = effectiveDirty and 0x380
                 // resultBits == 256 marks a changed onResult. Both launcher handlers are rebuilt
                 // when dismiss, onResult or context changes.
-                val captureInvalid = dismissChanged or (resultBits == 256) or composer.h(context)
-                var captureSlot = composer.P()
+                val captureInvalid = dismissChanged or (resultBits == 256) or composer.changedInstance(context)
+                var captureSlot = composer.rememberedValue()
                 if (captureInvalid || captureSlot === empty) {
                     captureSlot = d92(dismiss, onResult, context, captureUri, 0)
-                    composer.k0(captureSlot)
+                    composer.updateRememberedValue(captureSlot)
                 }
                 val captureLauncher = r51.G(captureContract, captureSlot as lk2, composer)
                 val pickContract = r7(0)
-                val pickInvalid = composer.f(dismiss) or (resultBits == 256) or composer.h(context)
-                var pickSlot = composer.P()
+                val pickInvalid = composer.changed(dismiss) or (resultBits == 256) or composer.changedInstance(context)
+                var pickSlot = composer.rememberedValue()
                 if (pickInvalid || pickSlot === empty) {
                     pickSlot = e92(dismiss, onResult, context, 0)
-                    composer.k0(pickSlot)
+                    composer.updateRememberedValue(pickSlot)
                 }
                 val pickLauncher = r51.G(pickContract, pickSlot as lk2, composer)
                 // The flags pass title bits 1-3, onDismissRequest bits 4-6 and a fixed 0x6000, and
@@ -621,12 +621,12 @@ abstract class UiHelpers2 : s12 {
                     0,
                 )
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
                 currentModifier = modifier
                 currentSheetState = sheetState
                 currentScope = coroutineScope
             }
-            val restartScope = composer.t()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = t60(title, onDismissRequest, onResult, currentModifier, currentSheetState, currentScope, changed)
             }
@@ -644,82 +644,82 @@ abstract class UiHelpers2 : s12 {
             onSubmit: rk2,
             update: ak2,
             modifier: bc4,
-            composer: ix0,
+            composer: Composer,
             changed: Int,
         ) {
-            composer.c0(589813409)
+            composer.startRestartGroup(589813409)
             // Ten groups of 3 bits: issue at bits 1-3 up to update at bits 25-27. composer.f is
             // used for locale and composer.h for the rest.
             val dirty = changed or
-                (if (composer.h(issue)) 4 else 2) or
-                (if (composer.h(events)) 32 else 16) or
-                (if (composer.h(participants)) 256 else 128) or
-                (if (composer.h(milestones)) 2048 else 1024) or
-                (if (composer.h(categories)) 16384 else 8192) or
-                (if (composer.h(versions)) 131072 else 65536) or
-                (if (composer.f(locale)) 1048576 else 524288) or
-                (if (composer.h(onSubmit)) 8388608 else 4194304) or
-                (if (composer.h(update)) 67108864 else 33554432) or
+                (if (composer.changedInstance(issue)) 4 else 2) or
+                (if (composer.changedInstance(events)) 32 else 16) or
+                (if (composer.changedInstance(participants)) 256 else 128) or
+                (if (composer.changedInstance(milestones)) 2048 else 1024) or
+                (if (composer.changedInstance(categories)) 16384 else 8192) or
+                (if (composer.changedInstance(versions)) 131072 else 65536) or
+                (if (composer.changed(locale)) 1048576 else 524288) or
+                (if (composer.changedInstance(onSubmit)) 8388608 else 4194304) or
+                (if (composer.changedInstance(update)) 67108864 else 33554432) or
                 // The modifier group (bits 28-29) is fixed, so modifier never decides the test on
                 // the next line.
                 0x30000000
             val currentModifier: bc4
             // 306783378 (0x12492492) is the masked value when bit 0 is clear and no group's low
             // bit is set.
-            if (composer.S(dirty and 1, (dirty and 0x12492493) != 306783378)) {
+            if (composer.shouldExecute((dirty and 0x12492493) != 306783378, dirty and 1)) {
                 val queryInputs = arrayOfNulls<Any>(0)
-                var querySlot = composer.P()
+                var querySlot = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (querySlot === empty) {
                     querySlot = sy2(8)
-                    composer.k0(querySlot)
+                    composer.updateRememberedValue(querySlot)
                 }
                 val query = j58.H(queryInputs, querySlot as ak2, composer, 48) as hg4
                 val selectionInputs = arrayOfNulls<Any>(0)
-                var selectionInitSlot = composer.P()
+                var selectionInitSlot = composer.rememberedValue()
                 if (selectionInitSlot === empty) {
                     selectionInitSlot = sy2(9)
-                    composer.k0(selectionInitSlot)
+                    composer.updateRememberedValue(selectionInitSlot)
                 }
                 val selectionInit = selectionInitSlot as ak2
                 val saveableConfig = yn6.c
                 val copiedInputs = Arrays.copyOf(selectionInputs, 0)
                 val selection = v43.O(copiedInputs, nv(q48.Companion.serializer(), 0), saveableConfig, selectionInit, composer)
-                var focusedSlot = composer.P()
+                var focusedSlot = composer.rememberedValue()
                 if (focusedSlot === empty) {
                     focusedSlot = bb3.I(false)
-                    composer.k0(focusedSlot)
+                    composer.updateRememberedValue(focusedSlot)
                 }
                 val focused = focusedSlot as hg4
-                var showPickerSlot = composer.P()
+                var showPickerSlot = composer.rememberedValue()
                 if (showPickerSlot === empty) {
                     showPickerSlot = bb3.I(false)
-                    composer.k0(showPickerSlot)
+                    composer.updateRememberedValue(showPickerSlot)
                 }
                 val showPicker = showPickerSlot as hg4
                 val editorInputs = arrayOfNulls<Any>(0)
-                var showEditorInitSlot = composer.P()
+                var showEditorInitSlot = composer.rememberedValue()
                 if (showEditorInitSlot === empty) {
                     showEditorInitSlot = sy2(10)
-                    composer.k0(showEditorInitSlot)
+                    composer.updateRememberedValue(showEditorInitSlot)
                 }
                 val showEditor = j58.H(editorInputs, showEditorInitSlot as ak2, composer, 48) as hg4
-                var showSelectedSlot = composer.P()
+                var showSelectedSlot = composer.rememberedValue()
                 if (showSelectedSlot === empty) {
                     showSelectedSlot = bb3.I(false)
-                    composer.k0(showSelectedSlot)
+                    composer.updateRememberedValue(showSelectedSlot)
                 }
                 val showSelected = showSelectedSlot as hg4
-                var pickedSlot = composer.P()
+                var pickedSlot = composer.rememberedValue()
                 if (pickedSlot === empty) {
                     pickedSlot = bb3.I(k12.g)
-                    composer.k0(pickedSlot)
+                    composer.updateRememberedValue(pickedSlot)
                 }
                 val pickedState = pickedSlot as hg4
-                val borderWidth = (composer.j(xx0.h) as bn1).C(1.0f)
+                val borderWidth = (composer.consume(xx0.h) as bn1).C(1.0f)
                 val actionChannel = li5.c(-1, 6, null)
-                val issueChanged = composer.f(issue)
-                var formSlot = composer.P()
+                val issueChanged = composer.changed(issue)
+                var formSlot = composer.rememberedValue()
                 // When composer.f(issue) is true, a new kz1 is built from the issue, replacing the
                 // form and any values put into it before.
                 if (issueChanged || formSlot === empty) {
@@ -743,47 +743,47 @@ abstract class UiHelpers2 : s12 {
                     }
                     fields.put("milestoneIds", milestoneIds)
                     formSlot = bb3.I(newForm)
-                    composer.k0(formSlot)
+                    composer.updateRememberedValue(formSlot)
                 }
                 val form = (formSlot as hg4).value as kz1
                 // hasChanges is recomputed when either the issue or the form object changes.
-                val formChanged = composer.f(issue) or composer.f(form)
-                var hasChangesSlot = composer.P()
+                val formChanged = composer.changed(issue) or composer.changed(form)
+                var hasChangesSlot = composer.rememberedValue()
                 if (formChanged || hasChangesSlot === empty) {
                     hasChangesSlot = bb3.t(sr2(13, issue, form))
-                    composer.k0(hasChangesSlot)
+                    composer.updateRememberedValue(hasChangesSlot)
                 }
                 val hasChanges = hasChangesSlot as p97
-                var selectedSlot = composer.P()
+                var selectedSlot = composer.rememberedValue()
                 if (selectedSlot === empty) {
                     selectedSlot = e57()
-                    composer.k0(selectedSlot)
+                    composer.updateRememberedValue(selectedSlot)
                 }
                 val selectedItems = selectedSlot as e57
-                val effectChanged = composer.h(events) or composer.h(actionChannel)
-                var effectSlot = composer.P()
+                val effectChanged = composer.changedInstance(events) or composer.changedInstance(actionChannel)
+                var effectSlot = composer.rememberedValue()
                 if (effectChanged || effectSlot === empty) {
                     effectSlot = pe1(17, null, events, actionChannel)
-                    composer.k0(effectSlot)
+                    composer.updateRememberedValue(effectSlot)
                 }
                 cl8.i(composer, effectSlot as pk2, actionChannel)
-                val borderColor = (composer.j(tr0.a) as y45).r
+                val borderColor = (composer.consume(tr0.a) as y45).r
                 val border = hb0(borderWidth, borderColor)
                 val baseModifier = yb4.g
                 val rootModifier = ei8.C(baseModifier, border)
                 val boxPolicy = xb0.d(Alignment.TopStart, false)
-                val boxHash = composer.T.hashCode()
-                val boxLocals = composer.l()
+                val boxHash = composer.compositeKeyHashCode.hashCode()
+                val boxLocals = composer.currentCompositionLocalMap
                 val boxModifier = composer.materializeModifier(rootModifier)
                 val nodeConstructor = ComposeUiNodeCalls.getConstructor()
                 // Each layout node is opened with composer.e0(), then composer.k creates it while
                 // composer.S is true and composer.n0() is used otherwise. The five f83 setters
                 // then run in this fixed order.
-                composer.e0()
-                if (composer.S) {
-                    composer.k(nodeConstructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor)
                 } else {
-                    composer.n0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = ComposeUiNodeCalls.getSetMeasurePolicy()
                 updaterSet(composer, boxPolicy, setMeasurePolicy)
@@ -796,14 +796,14 @@ abstract class UiHelpers2 : s12 {
                 val setModifier = ComposeUiNodeCalls.getSetModifier()
                 updaterSet(composer, boxModifier, setModifier)
                 val columnPolicy = fs0.a(Arrangement.Top, Alignment.Start, composer, 0)
-                val columnHash = composer.T.hashCode()
-                val columnLocals = composer.l()
+                val columnHash = composer.compositeKeyHashCode.hashCode()
+                val columnLocals = composer.currentCompositionLocalMap
                 val columnModifier = composer.materializeModifier(baseModifier)
-                composer.e0()
-                if (composer.S) {
-                    composer.k(nodeConstructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor)
                 } else {
-                    composer.n0()
+                    composer.useNode()
                 }
                 updaterSet(composer, columnPolicy, setMeasurePolicy)
                 updaterSet(composer, columnLocals, setLocals)
@@ -811,17 +811,17 @@ abstract class UiHelpers2 : s12 {
                 updaterSet(composer, columnModifier, setModifier)
                 val placeholder = x23.H(fb7.Y.value as bc7, composer, 0)
                 val channelFlow = dr0.c0(actionChannel)
-                val searchChanged = composer.f(query) or composer.f(selection)
-                var searchSlot = composer.P()
+                val searchChanged = composer.changed(query) or composer.changed(selection)
+                var searchSlot = composer.rememberedValue()
                 if (searchChanged || searchSlot === empty) {
                     searchSlot = l63(query, selection, 1)
-                    composer.k0(searchSlot)
+                    composer.updateRememberedValue(searchSlot)
                 }
                 val onSearch = searchSlot as pk2
-                var focusSlot = composer.P()
+                var focusSlot = composer.rememberedValue()
                 if (focusSlot === empty) {
                     focusSlot = h6(focused, 18)
-                    composer.k0(focusSlot)
+                    composer.updateRememberedValue(focusSlot)
                 }
                 val onFocusChange = focusSlot as lk2
                 val shifted = dirty shr 3
@@ -849,61 +849,61 @@ abstract class UiHelpers2 : s12 {
                 // The toolbar is emitted only while focused is true or the query is non-empty.
                 // Each branch opens a group with a different composer.b0 key.
                 if (!(focused.value as Boolean) && (query.value as String).length <= 0) {
-                    composer.b0(-1081451707)
-                    composer.p(false)
+                    composer.startReplaceGroup(-1081451707)
+                    composer.endReplaceGroup()
                     pickedItems = pickedState
                 } else {
-                    composer.b0(-1083792176)
+                    composer.startReplaceGroup(-1083792176)
                     val toolbarModifier = r51.F(Modifier.fillMaxWidth(), 8.0f, 0.0f, 12.0f, 8.0f, 2)
                     val centerVertically = Alignment.CenterVertically
                     val toolbarPolicy = rj6.a(Arrangement.SpaceBetween, centerVertically, composer, 54)
-                    val toolbarHash = composer.T.hashCode()
-                    val toolbarLocals = composer.l()
+                    val toolbarHash = composer.compositeKeyHashCode.hashCode()
+                    val toolbarLocals = composer.currentCompositionLocalMap
                     val toolbarMaterialized = composer.materializeModifier(toolbarModifier)
-                    composer.e0()
-                    if (composer.S) {
-                        composer.k(nodeConstructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor)
                     } else {
-                        composer.n0()
+                        composer.useNode()
                     }
                     updaterSet(composer, toolbarPolicy, setMeasurePolicy)
                     updaterSet(composer, toolbarLocals, setLocals)
                     hb5.u(toolbarHash, composer, setHash, composer, setSlot)
                     updaterSet(composer, toolbarMaterialized, setModifier)
                     val buttonsPolicy = rj6.a(Arrangement.Start, Alignment.Top, composer, 0)
-                    val buttonsHash = composer.T.hashCode()
-                    val buttonsLocals = composer.l()
+                    val buttonsHash = composer.compositeKeyHashCode.hashCode()
+                    val buttonsLocals = composer.currentCompositionLocalMap
                     val buttonsMaterialized = composer.materializeModifier(baseModifier)
-                    composer.e0()
-                    if (composer.S) {
-                        composer.k(nodeConstructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor)
                     } else {
-                        composer.n0()
+                        composer.useNode()
                     }
                     updaterSet(composer, buttonsPolicy, setMeasurePolicy)
                     updaterSet(composer, buttonsLocals, setLocals)
                     hb5.u(buttonsHash, composer, setHash, composer, setSlot)
                     updaterSet(composer, buttonsMaterialized, setModifier)
                     val selectedCount = selectedItems.size
-                    var showSelectedClickSlot = composer.P()
+                    var showSelectedClickSlot = composer.rememberedValue()
                     if (showSelectedClickSlot === empty) {
                         showSelectedClickSlot = s32(showSelected, 16)
-                        composer.k0(showSelectedClickSlot)
+                        composer.updateRememberedValue(showSelectedClickSlot)
                     }
                     // 48 (0x30) presets ContentWrapper's second group, so the click handler is
                     // never checked for changes there.
                     ContentWrapper(selectedCount, showSelectedClickSlot as ak2, composer, 48)
-                    val channelChanged = composer.h(actionChannel)
-                    var channelClickSlot = composer.P()
+                    val channelChanged = composer.changedInstance(actionChannel)
+                    var channelClickSlot = composer.rememberedValue()
                     if (channelChanged || channelClickSlot === empty) {
                         channelClickSlot = ey1(actionChannel, 2)
-                        composer.k0(channelClickSlot)
+                        composer.updateRememberedValue(channelClickSlot)
                     }
                     y43.j(channelClickSlot as ak2, null, false, gz0.k, composer, 24576)
-                    var showPickerClickSlot = composer.P()
+                    var showPickerClickSlot = composer.rememberedValue()
                     if (showPickerClickSlot === empty) {
                         showPickerClickSlot = s32(showPicker, 17)
-                        composer.k0(showPickerClickSlot)
+                        composer.updateRememberedValue(showPickerClickSlot)
                     }
                     y43.j(
                         showPickerClickSlot as ak2,
@@ -913,11 +913,11 @@ abstract class UiHelpers2 : s12 {
                         composer,
                         24582,
                     )
-                    val editorChanged = composer.f(showEditor)
-                    var showEditorClickSlot = composer.P()
+                    val editorChanged = composer.changed(showEditor)
+                    var showEditorClickSlot = composer.rememberedValue()
                     if (editorChanged || showEditorClickSlot === empty) {
                         showEditorClickSlot = s32(showEditor, 18)
-                        composer.k0(showEditorClickSlot)
+                        composer.updateRememberedValue(showEditorClickSlot)
                     }
                     y43.j(
                         showEditorClickSlot as ak2,
@@ -927,63 +927,63 @@ abstract class UiHelpers2 : s12 {
                         composer,
                         24576,
                     )
-                    composer.p(true)
+                    composer.endNode()
                     // (dirty and 0x1c00000) == 8388608 means composer.h(onSubmit) returned true,
                     // since the onSubmit group sits at bits 22-24.
-                    val submitChanged = composer.f(query) or composer.f(hasChanges) or composer.f(selection) or
-                        composer.h(issue) or composer.f(form) or ((dirty and 0x1c00000) == 8388608) or
-                        composer.h(actionChannel)
-                    var submitSlot = composer.P()
+                    val submitChanged = composer.changed(query) or composer.changed(hasChanges) or composer.changed(selection) or
+                        composer.changedInstance(issue) or composer.changed(form) or ((dirty and 0x1c00000) == 8388608) or
+                        composer.changedInstance(actionChannel)
+                    var submitSlot = composer.rememberedValue()
                     if (!submitChanged && submitSlot !== empty) {
                         pickedItems = pickedState
                     } else {
                         val submit = x63(selectedItems, issue, form, onSubmit, actionChannel, query, hasChanges, pickedState, selection)
                         pickedItems = pickedState
-                        composer.k0(submit)
+                        composer.updateRememberedValue(submit)
                         submitSlot = submit
                     }
                     y43.i(submitSlot as ak2, null, false, gz0.l, composer, 24576, 14)
-                    composer.p(true)
-                    composer.p(false)
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 }
-                composer.p(true)
-                composer.p(true)
+                composer.endNode()
+                composer.endNode()
                 // The picker, editor and selected-items sheets each depend on their own flag, so
                 // any combination of them can be shown in one pass.
                 if (showPicker.value as Boolean) {
-                    composer.b0(425253883)
+                    composer.startReplaceGroup(425253883)
                     val picked = pickedItems.value as List<*>
-                    var pickSlot = composer.P()
+                    var pickSlot = composer.rememberedValue()
                     if (pickSlot === empty) {
                         pickSlot = n63(pickedItems, showPicker, 1)
-                        composer.k0(pickSlot)
+                        composer.updateRememberedValue(pickSlot)
                     }
                     val onPick = pickSlot as lk2
-                    var closePickerSlot = composer.P()
+                    var closePickerSlot = composer.rememberedValue()
                     if (closePickerSlot === empty) {
                         closePickerSlot = s32(showPicker, 19)
-                        composer.k0(closePickerSlot)
+                        composer.updateRememberedValue(closePickerSlot)
                     }
                     i63.f(picked, onPick, closePickerSlot as ak2, categories, milestones, composer, listBits or 0x1b0 or categoryBits)
-                    composer.p(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.b0(425603873)
-                    composer.p(false)
+                    composer.startReplaceGroup(425603873)
+                    composer.endReplaceGroup()
                 }
                 if (showEditor.value as Boolean) {
-                    composer.b0(425665222)
-                    val editorChanged = composer.f(showEditor)
-                    var closeEditorSlot = composer.P()
+                    composer.startReplaceGroup(425665222)
+                    val editorChanged = composer.changed(showEditor)
+                    var closeEditorSlot = composer.rememberedValue()
                     if (editorChanged || closeEditorSlot === empty) {
                         closeEditorSlot = s32(showEditor, 20)
-                        composer.k0(closeEditorSlot)
+                        composer.updateRememberedValue(closeEditorSlot)
                     }
                     val onDismissEditor = closeEditorSlot as ak2
-                    val confirmChanged = composer.f(showEditor) or composer.f(form)
-                    var confirmSlot = composer.P()
+                    val confirmChanged = composer.changed(showEditor) or composer.changed(form)
+                    var confirmSlot = composer.rememberedValue()
                     if (confirmChanged || confirmSlot === empty) {
                         confirmSlot = zg1(26, form, showEditor)
-                        composer.k0(confirmSlot)
+                        composer.updateRememberedValue(confirmSlot)
                     }
                     val onConfirm = confirmSlot as lk2
                     // For k65.e, participants moves from bits 7-9 to 4-6 (shr 3). With shr 6,
@@ -1003,43 +1003,43 @@ abstract class UiHelpers2 : s12 {
                         (shifted and 0x70) or (shiftedBy6 and 0x380) or (shiftedBy6 and 0x1c00) or
                             (shiftedBy6 and 0xe000) or (shiftedBy6 and 0x380000),
                     )
-                    composer.p(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.b0(426213953)
-                    composer.p(false)
+                    composer.startReplaceGroup(426213953)
+                    composer.endReplaceGroup()
                 }
                 if (showSelected.value as Boolean) {
-                    composer.b0(426269474)
+                    composer.startReplaceGroup(426269474)
                     val selectedList = cr0.T0(selectedItems.j)
-                    var removeSlot = composer.P()
+                    var removeSlot = composer.rememberedValue()
                     if (removeSlot === empty) {
                         removeSlot = y63(1, selectedItems, e57::class.java, "remove", "remove(Ljava/lang/Object;)Ljava/lang/Object;", 8, 0)
-                        composer.k0(removeSlot)
+                        composer.updateRememberedValue(removeSlot)
                     }
                     val onRemove = removeSlot as lk2
-                    var toggleSlot = composer.P()
+                    var toggleSlot = composer.rememberedValue()
                     if (toggleSlot === empty) {
                         toggleSlot = hk(14, selectedItems)
-                        composer.k0(toggleSlot)
+                        composer.updateRememberedValue(toggleSlot)
                     }
                     val onToggle = toggleSlot as pk2
-                    var closeSelectedSlot = composer.P()
+                    var closeSelectedSlot = composer.rememberedValue()
                     if (closeSelectedSlot === empty) {
                         closeSelectedSlot = s32(showSelected, 21)
-                        composer.k0(closeSelectedSlot)
+                        composer.updateRememberedValue(closeSelectedSlot)
                     }
                     zh1.a(selectedList, onToggle, onRemove, closeSelectedSlot as ak2, null, null, null, composer, 3120)
-                    composer.p(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.b0(426551233)
-                    composer.p(false)
+                    composer.startReplaceGroup(426551233)
+                    composer.endReplaceGroup()
                 }
                 currentModifier = baseModifier
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
                 currentModifier = modifier
             }
-            val restartScope = composer.t()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = la(issue, events, participants, milestones, categories, versions, locale, onSubmit, update, currentModifier, changed)
             }
@@ -1049,23 +1049,23 @@ abstract class UiHelpers2 : s12 {
         fun DescriptionText(
             html: String,
             modifier: bc4,
-            composer: ix0,
+            composer: Composer,
             changed: Int,
         ) {
-            composer.c0(1039348303)
+            composer.startRestartGroup(1039348303)
             // 0x1b0 presets the second and third groups, so only html and bit 0 decide the test.
-            val dirty = (if (composer.f(html)) 4 else 2) or changed or 0x1b0
+            val dirty = (if (composer.changed(html)) 4 else 2) or changed or 0x1b0
             var currentModifier = modifier
-            if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val content = q58.O(-199862002, g55(html, 28), composer)
                 val baseModifier = yb4.g
                 y73.f(baseModifier, false, content, composer, 390, 2)
                 // This branch always uses yb4.g, and that value, not modifier, is captured below.
                 currentModifier = baseModifier
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
             }
-            val restartScope = composer.t()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = sb5(html, currentModifier, changed, 0)
             }
@@ -1084,18 +1084,18 @@ abstract class UiHelpers2 : s12 {
             onSelect: lk2,
             onDismissRequest: ak2,
             sheetState: e17,
-            composer: ix0,
+            composer: Composer,
             changed: Int,
         ) {
-            composer.c0(-255245556)
+            composer.startRestartGroup(-255245556)
             val dirty = changed or
-                (if (composer.h(item)) 4 else 2) or
-                (if (composer.h(onSelect)) 32 else 16) or
-                (if (composer.h(onDismissRequest)) 256 else 128) or
-                (if (composer.f(sheetState)) 2048 else 1024)
+                (if (composer.changedInstance(item)) 4 else 2) or
+                (if (composer.changedInstance(onSelect)) 32 else 16) or
+                (if (composer.changedInstance(onDismissRequest)) 256 else 128) or
+                (if (composer.changed(sheetState)) 2048 else 1024)
             // Mask 0x493 checks bit 0 and four groups, and 1170 (0x492) is the value with none
             // changed.
-            if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 // ((dirty shr 6) and 0xe) moves the onDismissRequest group from bits 7-9 to 1-3
                 // for y83.i's first argument, and the sheetState group stays at bits 10-12 as its
                 // fourth.
@@ -1115,9 +1115,9 @@ abstract class UiHelpers2 : s12 {
                     1010,
                 )
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
             }
-            val restartScope = composer.t()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = t57(item, onSelect, onDismissRequest, sheetState, changed, 1)
             }
@@ -1128,16 +1128,16 @@ abstract class UiHelpers2 : s12 {
             label: String,
             checked: Boolean,
             onCheckedChange: ak2,
-            composer: ix0,
+            composer: Composer,
             changed: Int,
         ) {
-            composer.c0(1664804666)
-            val dirty = (if (composer.f(label)) 4 else 2) or changed or
-                (if (composer.g(checked)) 32 else 16) or
-                (if (composer.h(onCheckedChange)) 256 else 128)
+            composer.startRestartGroup(1664804666)
+            val dirty = (if (composer.changed(label)) 4 else 2) or changed or
+                (if (composer.changed(checked)) 32 else 16) or
+                (if (composer.changedInstance(onCheckedChange)) 256 else 128)
             // Mask 0x93 with 146 (0x92) tests bit 0 and the label, checked and onCheckedChange
             // groups.
-            if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val rowModifier = r51.D(k65.H(Modifier.fillMaxWidth(), checked, si6(3), onCheckedChange), 8.0f, 0.0f, 2)
                 f53.c(
                     q58.O(934537244, s57(label, 0), composer),
@@ -1151,9 +1151,9 @@ abstract class UiHelpers2 : s12 {
                     492,
                 )
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
             }
-            val restartScope = composer.t()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = sd4(label, checked, onCheckedChange, changed, 4)
             }
