@@ -29,54 +29,56 @@ import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.composableLambda
 
 var currentConfig: OptionalConfig? = null
 
 val firstHandler = IndexedHandler(0, null)
 val secondHandler = IndexedHandler(1, null)
 
-val alphaContent14 = ComposableLambdaHolder(-1516159337, MergedLambdaAlpha(14), false)
-val alphaContent15 = ComposableLambdaHolder(-418576358, MergedLambdaAlpha(15), false)
-val betaContent25 = ComposableLambdaHolder(1483257561, MergedLambdaBeta(25), false)
-val gammaContent27 = ComposableLambdaHolder(-1756219149, MergedLambdaGamma(27), false)
-val betaContent26 = ComposableLambdaHolder(-1036022742, MergedLambdaBeta(26), false)
-val gammaContent28 = ComposableLambdaHolder(-1433377458, MergedLambdaGamma(28), false)
-val gammaContent29 = ComposableLambdaHolder(1214226896, MergedLambdaGamma(29), false)
-val betaContent27 = ComposableLambdaHolder(-1384424597, MergedLambdaBeta(27), false)
-val deltaContent0 = ComposableLambdaHolder(1682503055, MergedLambdaDelta(0), false)
-val deltaContent1 = ComposableLambdaHolder(798994065, MergedLambdaDelta(1), false)
-val epsilonContent7 = ComposableLambdaHolder(-362946141, MergedLambdaEpsilon(7), false)
-val zetaContent11 = ComposableLambdaHolder(1199323241, MergedLambdaZeta(11), false)
-val zetaContent13 = ComposableLambdaHolder(175193549, MergedLambdaZeta(13), false)
-val zetaContent15 = ComposableLambdaHolder(754356484, MergedLambdaZeta(15), false)
-val etaContent23 = ComposableLambdaHolder(441602064, MergedLambdaEta(23), false)
-val thetaContent5 = ComposableLambdaHolder(301842098, MergedLambdaTheta(5), false)
-val etaContent24 = ComposableLambdaHolder(-2062889365, MergedLambdaEta(24), false)
-val etaContent25 = ComposableLambdaHolder(-1088741913, MergedLambdaEta(25), false)
-val etaContent26 = ComposableLambdaHolder(-1615288368, MergedLambdaEta(26), false)
-val etaContent27 = ComposableLambdaHolder(1843854707, MergedLambdaEta(27), false)
-val etaContent28 = ComposableLambdaHolder(1696685551, MergedLambdaEta(28), false)
-val etaContent29 = ComposableLambdaHolder(860861330, MergedLambdaEta(29), false)
-val iotaContent0 = ComposableLambdaHolder(713692174, MergedLambdaIota(0), false)
-val iotaContent1 = ComposableLambdaHolder(-1367904448, MergedLambdaIota(1), false)
-val iotaContent2 = ComposableLambdaHolder(1980591548, MergedLambdaIota(2), false)
-val thetaContent4 = ComposableLambdaHolder(1185790814, MergedLambdaTheta(4), false)
-val iotaContent3 = ComposableLambdaHolder(-161416920, MergedLambdaIota(3), false)
-val iotaContent4 = ComposableLambdaHolder(375804611, MergedLambdaIota(4), false)
-val iotaContent5 = ComposableLambdaHolder(1242433233, MergedLambdaIota(5), false)
-val iotaContent6 = ComposableLambdaHolder(2116249004, MergedLambdaIota(6), false)
-val iotaContent7 = ComposableLambdaHolder(-414573008, MergedLambdaIota(7), false)
-val iotaContent8 = ComposableLambdaHolder(459242763, MergedLambdaIota(8), false)
-val kappaContent13 = ComposableLambdaHolder(-223423153, MergedLambdaKappa(13), false)
-val thetaContent15 = ComposableLambdaHolder(-1149932649, MergedLambdaTheta(15), false)
-val muContent4 = ComposableLambdaHolder(104921614, MergedLambdaMu(4, 0.toByte()), false)
-val kappaContent14 = ComposableLambdaHolder(-1971712471, MergedLambdaKappa(14), false)
-val kappaContent15 = ComposableLambdaHolder(-1227016096, MergedLambdaKappa(15), false)
-val thetaContent16 = ComposableLambdaHolder(1352695576, MergedLambdaTheta(16), false)
-val nuContent29 = ComposableLambdaHolder(-1977500097, MergedLambdaNu(29), false)
-val thetaContent27 = ComposableLambdaHolder(1600555421, MergedLambdaTheta(27), false)
-val thetaContent28 = ComposableLambdaHolder(-277668072, MergedLambdaTheta(28), false)
-val thetaContent29 = ComposableLambdaHolder(1874940737, MergedLambdaTheta(29), false)
+val alphaContent14 = composableLambdaInstance(-1516159337, false, MergedLambdaAlpha(14))
+val alphaContent15 = composableLambdaInstance(-418576358, false, MergedLambdaAlpha(15))
+val betaContent25 = composableLambdaInstance(1483257561, false, MergedLambdaBeta(25))
+val gammaContent27 = composableLambdaInstance(-1756219149, false, MergedLambdaGamma(27))
+val betaContent26 = composableLambdaInstance(-1036022742, false, MergedLambdaBeta(26))
+val gammaContent28 = composableLambdaInstance(-1433377458, false, MergedLambdaGamma(28))
+val gammaContent29 = composableLambdaInstance(1214226896, false, MergedLambdaGamma(29))
+val betaContent27 = composableLambdaInstance(-1384424597, false, MergedLambdaBeta(27))
+val deltaContent0 = composableLambdaInstance(1682503055, false, MergedLambdaDelta(0))
+val deltaContent1 = composableLambdaInstance(798994065, false, MergedLambdaDelta(1))
+val epsilonContent7 = composableLambdaInstance(-362946141, false, MergedLambdaEpsilon(7))
+val zetaContent11 = composableLambdaInstance(1199323241, false, MergedLambdaZeta(11))
+val zetaContent13 = composableLambdaInstance(175193549, false, MergedLambdaZeta(13))
+val zetaContent15 = composableLambdaInstance(754356484, false, MergedLambdaZeta(15))
+val etaContent23 = composableLambdaInstance(441602064, false, MergedLambdaEta(23))
+val thetaContent5 = composableLambdaInstance(301842098, false, MergedLambdaTheta(5))
+val etaContent24 = composableLambdaInstance(-2062889365, false, MergedLambdaEta(24))
+val etaContent25 = composableLambdaInstance(-1088741913, false, MergedLambdaEta(25))
+val etaContent26 = composableLambdaInstance(-1615288368, false, MergedLambdaEta(26))
+val etaContent27 = composableLambdaInstance(1843854707, false, MergedLambdaEta(27))
+val etaContent28 = composableLambdaInstance(1696685551, false, MergedLambdaEta(28))
+val etaContent29 = composableLambdaInstance(860861330, false, MergedLambdaEta(29))
+val iotaContent0 = composableLambdaInstance(713692174, false, MergedLambdaIota(0))
+val iotaContent1 = composableLambdaInstance(-1367904448, false, MergedLambdaIota(1))
+val iotaContent2 = composableLambdaInstance(1980591548, false, MergedLambdaIota(2))
+val thetaContent4 = composableLambdaInstance(1185790814, false, MergedLambdaTheta(4))
+val iotaContent3 = composableLambdaInstance(-161416920, false, MergedLambdaIota(3))
+val iotaContent4 = composableLambdaInstance(375804611, false, MergedLambdaIota(4))
+val iotaContent5 = composableLambdaInstance(1242433233, false, MergedLambdaIota(5))
+val iotaContent6 = composableLambdaInstance(2116249004, false, MergedLambdaIota(6))
+val iotaContent7 = composableLambdaInstance(-414573008, false, MergedLambdaIota(7))
+val iotaContent8 = composableLambdaInstance(459242763, false, MergedLambdaIota(8))
+val kappaContent13 = composableLambdaInstance(-223423153, false, MergedLambdaKappa(13))
+val thetaContent15 = composableLambdaInstance(-1149932649, false, MergedLambdaTheta(15))
+val muContent4 = composableLambdaInstance(104921614, false, MergedLambdaMu(4, 0.toByte()))
+val kappaContent14 = composableLambdaInstance(-1971712471, false, MergedLambdaKappa(14))
+val kappaContent15 = composableLambdaInstance(-1227016096, false, MergedLambdaKappa(15))
+val thetaContent16 = composableLambdaInstance(1352695576, false, MergedLambdaTheta(16))
+val nuContent29 = composableLambdaInstance(-1977500097, false, MergedLambdaNu(29))
+val thetaContent27 = composableLambdaInstance(1600555421, false, MergedLambdaTheta(27))
+val thetaContent28 = composableLambdaInstance(-277668072, false, MergedLambdaTheta(28))
+val thetaContent29 = composableLambdaInstance(1874940737, false, MergedLambdaTheta(29))
 
 val emptyConfig = OptionalConfig(null, null, null)
 val onSurfaceColorToken = ColorTokenKey.OnSurface
@@ -225,7 +227,7 @@ fun wrapArray(array: Array<Any?>): ArrayWrapper {
 fun renderTreeNodes(formBuilder: FormBuilder, nodes: List<TreeNodeItem>, onNodeClick: (Any?) -> Unit, onNodeMenu: (Any?) -> Unit, onNodeToggle: (Any?) -> Unit, receiver: Receiver, depth: Int) {
     for (node in nodes) {
         val nodeContent = TreeNodeContent(depth, onNodeClick, node, onNodeToggle, onNodeMenu, receiver)
-        formBuilder.item(content = ComposableLambdaHolder(-474670882, nodeContent, true))
+        formBuilder.item(content = composableLambdaInstance(-474670882, true, nodeContent))
 
         // receiver.get must return a Boolean for every node, or this cast fails.
         if (receiver.get(node) as Boolean) {
@@ -1156,7 +1158,7 @@ fun dialogHost(onDismiss: Function0<*>, properties: DialogOptions, content: Comp
         var windowValue = composer.rememberedValue()
         if (viewChanged || windowValue === empty) {
             val window = DialogWindow(onDismiss, properties, view, layoutDirection, density, dialogId)
-            val wrappedContent = ComposableLambdaHolder(346960332, DialogContent(1, currentContent), true)
+            val wrappedContent = composableLambdaInstance(346960332, true, DialogContent(1, currentContent))
             val dialogView = window.dialogView
             // The parent context and content are set and composed right away, before the window is
             // remembered.
@@ -1212,8 +1214,8 @@ fun documentRow(entry: DocumentEntry, viewModel: FilesViewModel, onClick: Functi
         }
         val dateState = dateValue as MutableValue
         val leading = CommonHelpers.documentIcon
-        val headline = ComposeUtils.rememberComposableLambda(1183546068, EntryTextLambda(9, entry), composer)
-        val supporting = ComposeUtils.rememberComposableLambda(1419715891, StateTextLambda(dateState, 11), composer)
+        val headline = composableLambda(composer, 1183546068, true, EntryTextLambda(9, entry))
+        val supporting = composableLambda(composer, 1419715891, true, StateTextLambda(dateState, 11))
         // (dirty and 0x380) == 256 is true when slot 2, onClick, has changed.
         val clickChanged = composer.changedInstance(viewModel) or ((dirty and 0x380) == 256) or composer.changedInstance(entry)
         var clickValue = composer.rememberedValue()
@@ -1223,7 +1225,7 @@ fun documentRow(entry: DocumentEntry, viewModel: FilesViewModel, onClick: Functi
         }
         ComposeUtils.clickableListItem(
             25014, leading, headline, supporting, composer, clickValue as Function0<*>,
-            ComposeUtils.rememberComposableLambda(1892055537, TrailingLambda(27, viewModel, entry), composer),
+            composableLambda(composer, 1892055537, true, TrailingLambda(27, viewModel, entry)),
         )
     } else {
         composer.skipToGroupEnd()
@@ -1274,7 +1276,7 @@ fun emptyFilesMessage(onAction: Function0<*>, composer: Composer, changed: Int) 
             StringResources.stringResource(FileStrings.noFilesText.value as StringKey, composer, 0),
             EmptyIcons.files.value as VectorImage,
             Modifier.fillMaxSize(),
-            ComposeUtils.rememberComposableLambda(1898206407, ActionLambda(1, onAction), composer),
+            composableLambda(composer, 1898206407, true, ActionLambda(1, onAction)),
             composer,
             3456,
             0,
@@ -1305,9 +1307,9 @@ fun fileRow(entry: FileEntry, viewModel: FilesViewModel, composer: Composer, cha
         val dateState = dateValue as MutableValue
         val clipboard = composer.consume(ClipboardLocals.clipboard) as ClipboardAccess
         val spaceHost = composer.consume(HostLocals.spaceHost) as String
-        val leading = ComposeUtils.rememberComposableLambda(1704792824, FileTextLambda(entry, 0), composer)
-        val headline = ComposeUtils.rememberComposableLambda(1311793879, FileTextLambda(entry, 1), composer)
-        val supporting = ComposeUtils.rememberComposableLambda(918794934, TrailingLambda(26, entry, dateState), composer)
+        val leading = composableLambda(composer, 1704792824, true, FileTextLambda(entry, 0))
+        val headline = composableLambda(composer, 1311793879, true, FileTextLambda(entry, 1))
+        val supporting = composableLambda(composer, 918794934, true, TrailingLambda(26, entry, dateState))
         val clickChanged = composer.changedInstance(viewModel) or composer.changedInstance(entry)
         var clickValue = composer.rememberedValue()
         if (clickChanged || clickValue === empty) {
@@ -1316,7 +1318,7 @@ fun fileRow(entry: FileEntry, viewModel: FilesViewModel, composer: Composer, cha
         }
         ComposeUtils.clickableListItem(
             25014, leading, headline, supporting, composer, clickValue as Function0<*>,
-            ComposeUtils.rememberComposableLambda(132797044, FileMenuLambda(viewModel, entry, clipboard, spaceHost), composer),
+            composableLambda(composer, 132797044, true, FileMenuLambda(viewModel, entry, clipboard, spaceHost)),
         )
     } else {
         composer.skipToGroupEnd()

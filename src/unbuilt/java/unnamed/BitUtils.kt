@@ -16,6 +16,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.reflect.typeOf
 import org.w3c.dom.Node
+import androidx.compose.runtime.internal.composableLambda
 
 object BitUtils {
   /**
@@ -724,7 +725,7 @@ object BitUtils {
         // The body is skipped only when the composer allows it and every tracked argument reports
         // unchanged.
         if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-            val body = ComposableLambdas.remember(-2089225928, IconContentLambda(selection, content), composer)
+            val body = composableLambda(composer, -2089225928, true, IconContentLambda(selection, content))
             val defaultModifier = EmptyModifier.instance
             Surfaces.surface(defaultModifier, 0L, null, body, composer, 3078, 6)
             currentModifier = defaultModifier
@@ -768,7 +769,7 @@ object BitUtils {
                 // Both branches open and close a replace group with distinct keys, so the slot
                 // layout stays consistent when secondary switches between null and non-null.
                 composer.startReplaceGroup(1974840118)
-                secondaryContent = ComposableLambdas.remember(129202145, TextSlotLambda(19, secondary, false), composer)
+                secondaryContent = composableLambda(composer, 129202145, true, TextSlotLambda(19, secondary, false))
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1975009563)
@@ -777,13 +778,13 @@ object BitUtils {
             }
             if (trailingValue != null) {
                 composer.startReplaceGroup(1975090009)
-                trailingContent = ComposableLambdas.remember(1546473892, TextSlotLambda(20, trailingValue, false), composer)
+                trailingContent = composableLambda(composer, 1546473892, true, TextSlotLambda(20, trailingValue, false))
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1975256571)
                 composer.endReplaceGroup()
             }
-            val textContent = ComposableLambdas.remember(220710662, TextSlotLambda(21, text, false), composer)
+            val textContent = composableLambda(composer, 220710662, true, TextSlotLambda(21, text, false))
             val defaultModifier = EmptyModifier.instance
             ListItems.listItem(textContent, defaultModifier, secondaryContent, trailingContent, composer, 54, 0)
             modifierValue = defaultModifier
@@ -902,7 +903,7 @@ object BitUtils {
         if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             ModalSheets.modalSheet(
                 SelectionHolder(selection), onDismiss, SectionDivider(9, false),
-                ComposableLambdas.remember(-158494370, SectionItemsLambda(list, selection, onSelect, 3), composer),
+                composableLambda(composer, -158494370, true, SectionItemsLambda(list, selection, onSelect, 3)),
                 composer, (dirty and 0x70) or 0xd80, 0
             )
         } else {
@@ -975,7 +976,7 @@ object BitUtils {
             // Defaults: leading shows a remembered status slot for item, trailing uses
             // CardDefaults.emptySlot, and bordered is false.
             if (leadingDefault != 0) {
-                leadingValue = ComposableLambdas.remember(-508011196, StatusLeadingLambda(item, 6), composer)
+                leadingValue = composableLambda(composer, -508011196, true, StatusLeadingLambda(item, 6))
             }
             if (trailingDefault != 0) {
                 trailingValue = CardDefaults.emptySlot
@@ -1005,7 +1006,7 @@ object BitUtils {
                 background = (composer.consume(ColorLocals.localColors) as AppColors).surface
                 composer.endReplaceGroup()
             }
-            val body = ComposableLambdas.remember(-2026109886, CardBodyLambda(trailingValue, leadingValue, content, 17), composer)
+            val body = composableLambda(composer, -2026109886, true, CardBodyLambda(trailingValue, leadingValue, content, 17))
             val shifted = dirty shr 3
             Surfaces.clickableSurface(
                 onClick, defaultModifier, background, border, body, composer,
@@ -1295,7 +1296,7 @@ object BitUtils {
                 composer.startReplaceGroup(-1984202549)
                 Scaffolds.scaffold(
                     null,
-                    ComposableLambdas.remember(-905617087, DialogLambdas(item, enabled, onDismiss, hasLoaded, 5), composer),
+                    composableLambda(composer, -905617087, true, DialogLambdas(item, enabled, onDismiss, hasLoaded, 5)),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(
                         1211087436,
@@ -1489,7 +1490,7 @@ object BitUtils {
             }
             Surfaces.surface(
                 modifier, 0L, null,
-                ComposableLambdas.remember(-554721637, ActionCardLambda(onPrimary, item, onSecondary, onClick, 9), composer),
+                composableLambda(composer, -554721637, true, ActionCardLambda(onPrimary, item, onSecondary, onClick, 9)),
                 composer, 3072, 6
             )
         } else {

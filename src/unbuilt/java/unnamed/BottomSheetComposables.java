@@ -10,6 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import backlog.android.R;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class BottomSheetComposables {
     public static final int zeroIndex = 0;
@@ -136,7 +137,7 @@ public abstract class BottomSheetComposables {
                 composer.updateRememberedValue(measureLambda);
             }
 
-            PopupHost.show((ActionLambda) measureLambda, contentColor, interactionState, density, ComposableLambdas.rememberLambda(1010026864, new BodyLambda(scrimColor, contentLambda, state, interactionState, density, scope, settleLambda, modifier, maxHeightFraction, surfaceAlpha, shape, containerColor, contentColor, onCancelRequest, onEdgeSwipe, header), composer), composer, flagsMask & 896 | (dirty >> 18 & 112 | 24576) | 4096);
+            PopupHost.show((ActionLambda) measureLambda, contentColor, interactionState, density, ComposableLambdaKt.rememberComposableLambda(1010026864, true, new BodyLambda(scrimColor, contentLambda, state, interactionState, density, scope, settleLambda, modifier, maxHeightFraction, surfaceAlpha, shape, containerColor, contentColor, onCancelRequest, onEdgeSwipe, header), composer, 54), composer, flagsMask & 896 | (dirty >> 18 & 112 | 24576) | 4096);
             StateMap hasExpandedState = state.dragState.getAnchors();
             SheetValue expanded = SheetValue.Expanded;
             if (hasExpandedState.map.containsKey(expanded)) {
@@ -270,7 +271,7 @@ public abstract class BottomSheetComposables {
             }
             clickableModifier = BlendConv.withLayer(BlendConv.withLayer(clickableModifier, (Function1) layer), new FlagLambda(state, 0));
 
-            ComposableBlock body = ComposableLambdas.rememberLambda(728743275, new BodyLambda2(onEdgeSwipe, sheetOffset, state, onCancelRequest, header, content, scope, surfaceAlpha), composer);
+            ComposableBlock body = ComposableLambdaKt.rememberComposableLambda(728743275, true, new BodyLambda2(onEdgeSwipe, sheetOffset, state, onCancelRequest, header, content, scope, surfaceAlpha), composer, 54);
             int shifted = dirty1 << 6;
             SurfaceHost.surface(clickableModifier, shape, containerColor, contentColor, elevation, 0.0f, null, body, composer, dirty >> 24 & 112 | 12582912 | shifted & 896 | shifted & 7168 | shifted & 57344, 96);
         }

@@ -29,6 +29,7 @@ import java.util.Locale;
 import kotlinx.coroutines.DispatchException;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ColorRoles {
 
@@ -1091,11 +1092,11 @@ public abstract class ColorRoles {
             // i2 << 6 & 0x1c00 moves onClick's slot (bits 4–6) to bits 10–12 for listItem; the
             // other bits are fixed.
             ComposableLambdas.listItem(i2 << 6 & 0x1c00 | 0x61b6,
-                    ComposableLambdas.rememberLambda(-1360644500, new ItemHeadlineContent(holder, 3), composer),
-                    ComposableLambdas.rememberLambda(-658709907, new ItemHeadlineContent(holder, 4), composer),
-                    ComposableLambdas.rememberLambda(43224686, new ItemTimeContent(holder, formatted, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1360644500, true, new ItemHeadlineContent(holder, 3), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-658709907, true, new ItemHeadlineContent(holder, 4), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(43224686, true, new ItemTimeContent(holder, formatted, 1), composer, 54),
                     composer, onClick,
-                    ComposableLambdas.rememberLambda(1447093872, new ItemActionsContent(firstAction, secondAction, 9), composer));
+                    ComposableLambdaKt.rememberComposableLambda(1447093872, true, new ItemActionsContent(firstAction, secondAction, 9), composer, 54));
         } else {
             composer.skipToGroupEnd();
         }
@@ -1206,11 +1207,11 @@ public abstract class ColorRoles {
             MutableState formatted = (MutableState) templateRowValue;
 
             ComposableLambdas.listItem(i2 << 6 & 0x1c00 | 0x61b6,
-                    ComposableLambdas.rememberLambda(427562796, new EntryContent(entity, 0), composer),
-                    ComposableLambdas.rememberLambda(1129497389, new EntryContent(entity, 1), composer),
-                    ComposableLambdas.rememberLambda(1831431982, new EntryTimeContent(21, entity, formatted), composer),
+                    ComposableLambdaKt.rememberComposableLambda(427562796, true, new EntryContent(entity, 0), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1129497389, true, new EntryContent(entity, 1), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1831431982, true, new EntryTimeContent(21, entity, formatted), composer, 54),
                     composer, onClick,
-                    ComposableLambdas.rememberLambda(-1059666128, new ItemActionsContent(firstAction, secondAction, 10), composer));
+                    ComposableLambdaKt.rememberComposableLambda(-1059666128, true, new ItemActionsContent(firstAction, secondAction, 10), composer, 54));
         } else {
             composer.skipToGroupEnd();
         }

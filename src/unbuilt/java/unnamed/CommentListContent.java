@@ -9,6 +9,7 @@ import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content lambda called with (padding, composer, flags). It lays out a column with the
@@ -101,7 +102,7 @@ public final class CommentListContent implements TernaryFunction {
             }
             // Weight 1 with fill makes the pager take the column height left over by the input
             // below it.
-            PullRefresh.pullToRefreshBox(refreshing, (NullaryFunction) (FunctionReference) refreshAction, new WeightModifier(1.0F, true), null, null, null, ComposableLambdas.remember(123951740, new CommentPagerContent(spacing, this.detailState, model, this.headerState, this.labelState, this.onAction, this.summaryState, this.tabs, this.pending, this.reviewers, this.selectedTabIndex, this.selectedTab), composer), composer, 1572864, 56);
+            PullRefresh.pullToRefreshBox(refreshing, (NullaryFunction) (FunctionReference) refreshAction, new WeightModifier(1.0F, true), null, null, null, ComposableLambdaKt.rememberComposableLambda(123951740, true, new CommentPagerContent(spacing, this.detailState, model, this.headerState, this.labelState, this.onAction, this.summaryState, this.tabs, this.pending, this.reviewers, this.selectedTabIndex, this.selectedTab), composer, 54), composer, 1572864, 56);
             int tab = ((CommentTab) this.selectedTab.getValue()).value;
             CommentTab.Companion.getClass();
             // Tab value 0 shows the new-comment input. Any other value is matched against tab item

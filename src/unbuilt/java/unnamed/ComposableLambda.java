@@ -13,6 +13,7 @@ import android.content.Context;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One TernaryFunction class backs seven composable bodies. Each constructor fixes mode, and the
@@ -345,7 +346,7 @@ public final class ComposableLambda implements TernaryFunction {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Pane with width 588. Title, actions and body are each remembered under a
                     // fixed key of their own, so they keep identity between recompositions.
-                    Panes.adaptivePane(listState, Panes.DEFAULT_PANE_STYLE, 588.0F, ComposableLambdas.remember(760212029, new TitleContent(scrollState, 4), composer), ComposableLambdas.remember(1554516076, new ActionsContent(onAction, onBack, state), composer), ComposableLambdas.remember(1729485691, new PaneBody(listState, contentState, state, 3), composer), composer, 224688, 0);
+                    Panes.adaptivePane(listState, Panes.DEFAULT_PANE_STYLE, 588.0F, ComposableLambdaKt.rememberComposableLambda(760212029, true, new TitleContent(scrollState, 4), composer, 54), ComposableLambdaKt.rememberComposableLambda(1554516076, true, new ActionsContent(onAction, onBack, state), composer, 54), ComposableLambdaKt.rememberComposableLambda(1729485691, true, new PaneBody(listState, contentState, state, 3), composer, 54), composer, 224688, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -515,7 +516,7 @@ public final class ComposableLambda implements TernaryFunction {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Same pane as mode 3 but with the alternate style. stateHolder is passed
                     // through without a cast.
-                    Panes.adaptivePane(listState, UiFunctions.ALTERNATE_PANE_STYLE, 588.0F, ComposableLambdas.remember(-775318977, new TitleContent(scrollState, 6), composer), ComposableLambdas.remember(-703528530, new ActionsRow(editorState, onBack, 0), composer), ComposableLambdas.remember(-1258713603, new PaneListBody(listState, this.stateHolder, onAction, editorState, 0), composer), composer, 224688, 0);
+                    Panes.adaptivePane(listState, UiFunctions.ALTERNATE_PANE_STYLE, 588.0F, ComposableLambdaKt.rememberComposableLambda(-775318977, true, new TitleContent(scrollState, 6), composer, 54), ComposableLambdaKt.rememberComposableLambda(-703528530, true, new ActionsRow(editorState, onBack, 0), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1258713603, true, new PaneListBody(listState, this.stateHolder, onAction, editorState, 0), composer, 54), composer, 224688, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -547,7 +548,7 @@ public final class ComposableLambda implements TernaryFunction {
                         composer.updateRememberedValue(refreshValue);
                     }
                     // The padding goes on the refresh box itself rather than on a wrapping node.
-                    PullRefresh.pullToRefreshBox(refreshing, (NullaryFunction) (FunctionReference) refreshValue, UiFunctions.padding(emptyModifier, padding), null, null, null, ComposableLambdas.remember(-1700621701, new FeedContent(viewModel, loader, title, contentState, state), composer), composer, 1572864, 56);
+                    PullRefresh.pullToRefreshBox(refreshing, (NullaryFunction) (FunctionReference) refreshValue, UiFunctions.padding(emptyModifier, padding), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1700621701, true, new FeedContent(viewModel, loader, title, contentState, state), composer, 54), composer, 1572864, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

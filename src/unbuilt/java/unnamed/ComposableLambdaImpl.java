@@ -20,6 +20,7 @@ import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A single ComposableFunction3 whose invoke body is chosen by switchIndex. Each case casts the
@@ -217,10 +218,10 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                     LocalKey styleKey = CardText.localStyleKey;
                     CompositionLocalKey colorsKey = ColorSchemeKeys.colorsKey;
                     firstValues[1] = styleKey.provides(((ColorSchemeHolder) composer.consume(colorsKey)).headingStyle);
-                    UiHelpers2.provideLocals(firstValues, ComposableLambdas.composableLambdaOf(1995470694, new ContentSlotLambda(3, composableLambda22), composer), composer, 56);
+                    UiHelpers2.provideLocals(firstValues, ComposableLambdaKt.rememberComposableLambda(1995470694, true, new ContentSlotLambda(3, composableLambda22), composer, 54), composer, 56);
                     secondValues[0] = ComposeSupport.provideColor(((ThemeColors) composer.consume(localTextStyle)).onSurface, contentColor);
                     secondValues[1] = styleKey.provides(((ColorSchemeHolder) composer.consume(colorsKey)).bodyStyle);
-                    UiHelpers2.provideLocals(secondValues, ComposableLambdas.composableLambdaOf(295919773, new ContentSlotLambda(4, composableLambda23), composer), composer, 56);
+                    UiHelpers2.provideLocals(secondValues, ComposableLambdaKt.rememberComposableLambda(295919773, true, new ContentSlotLambda(4, composableLambda23), composer, 54), composer, 56);
                     // This closes the column node; the p(true) at 175 closes the row.
                     composer.endNode();
                     Spacers.spacer(composer, ComposeLayoutCalls.size(emptyModifier, 8.0f));
@@ -443,10 +444,10 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 columnScope7.getClass();
                 if (composer9.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     Modifier buildModifier = ClickModifiers.clickable(emptyModifier, false, null, resourceProvider3, 15);
-                    FieldUpdater.menuRow(ComposeNodesHolder.topIcon, buildModifier, ComposableLambdas.composableLambdaOf(-2147416446, new TitleLambda(str2, 17), composer9), null, null, null, composer9, 3078, 500);
+                    FieldUpdater.menuRow(ComposeNodesHolder.topIcon, buildModifier, ComposableLambdaKt.rememberComposableLambda(-2147416446, true, new TitleLambda(str2, 17), composer9, 54), null, null, null, composer9, 3078, 500);
                     CommonComposables.divider(Modifiers.paddingXYDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f, 0.0f, 2), 0.0f, 0L, composer9, 6, 6);
                     Modifier buildModifier2 = ClickModifiers.clickable(emptyModifier, false, null, resourceProvider4, 15);
-                    FieldUpdater.menuRow(ComposeNodesHolder.bottomIcon, buildModifier2, ComposableLambdas.composableLambdaOf(-741312661, new TitleLambda(str3, 18), composer9), null, null, null, composer9, 3078, 500);
+                    FieldUpdater.menuRow(ComposeNodesHolder.bottomIcon, buildModifier2, ComposableLambdaKt.rememberComposableLambda(-741312661, true, new TitleLambda(str3, 18), composer9, 54), null, null, null, composer9, 3078, 500);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -550,7 +551,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                     // This closes the weighted title row; the next p(true), after the avatar,
                     // closes the header row.
                     composer10.endNode();
-                    Avatars.avatarRow(ComposableLambdas.composableLambdaOf(-170255214, new AvatarLambda(15, notificationAction), composer10), null, UiHelpersKt.rememberImage(notificationAction.avatar, composer10), composer10, 6, 2);
+                    Avatars.avatarRow(ComposableLambdaKt.rememberComposableLambda(-170255214, true, new AvatarLambda(15, notificationAction), composer10, 54), null, UiHelpersKt.rememberImage(notificationAction.avatar, composer10), composer10, 6, 2);
                     composer10.endNode();
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     MeasurePolicy rememberLayout3 = LayoutHelper.rememberLayout(Arrangements.rowStart, alignmentHolder2, composer10, 48);
@@ -775,7 +776,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                     // str10.
                     for (String str11 : (Iterable<String>) list3) {
                         boolean t4 = UiHelpersKt.stringsEqual(str11, str10);
-                        ComposableLambda2 composableLambda24 = ComposableLambdas.composableLambdaOf(1418427593, new OptionLabelLambda(str11, 8), composer12);
+                        ComposableLambda2 composableLambda24 = ComposableLambdaKt.rememberComposableLambda(1418427593, true, new OptionLabelLambda(str11, 8), composer12, 54);
                         // The per-entry action is keyed on function14 and that entry's string, so
                         // each entry keeps its own stored action.
                         boolean h7 = composer12.changed(function14) | composer12.changed(str11);
@@ -1082,7 +1083,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 if (composer19.shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
                     // Cases 20 and 24 both pass 588.0f to renderTopBarLayout. Only the spec and
                     // the slot lambdas differ.
-                    Parsers.renderTopBarLayout(topBarState, UiHelpers2.topBarSpec, 588.0f, null, ComposableLambdas.composableLambdaOf(-1765623931, new SwitchLambda4(function18, stateValue, resourceProvider11, 19), composer19), ComposableLambdas.composableLambdaOf(-636533162, new ComposeContentLambda(2, topBarState, stateValue), composer19), composer19, 221616, 8);
+                    Parsers.renderTopBarLayout(topBarState, UiHelpers2.topBarSpec, 588.0f, null, ComposableLambdaKt.rememberComposableLambda(-1765623931, true, new SwitchLambda4(function18, stateValue, resourceProvider11, 19), composer19, 54), ComposableLambdaKt.rememberComposableLambda(-636533162, true, new ComposeContentLambda(2, topBarState, stateValue), composer19, 54), composer19, 221616, 8);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -1209,7 +1210,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 int intValue22 = (Integer) obj3;
                 columnScope12.getClass();
                 if (composer23.shouldExecute((intValue22 & 17) != 16, intValue22 & 1)) {
-                    Parsers.renderTopBarLayout(topBarState, Parsers.appBarSpec, 588.0f, null, ComposableLambdas.composableLambdaOf(26308673, new AppBarAction(4, resourceProvider13, function112, mutableState11), composer23), ComposableLambdas.composableLambdaOf(883486866, new ComposeContentLambda(4, topBarState, mutableState11), composer23), composer23, 221616, 8);
+                    Parsers.renderTopBarLayout(topBarState, Parsers.appBarSpec, 588.0f, null, ComposableLambdaKt.rememberComposableLambda(26308673, true, new AppBarAction(4, resourceProvider13, function112, mutableState11), composer23, 54), ComposableLambdaKt.rememberComposableLambda(883486866, true, new ComposeContentLambda(4, topBarState, mutableState11), composer23, 54), composer23, 221616, 8);
                 } else {
                     composer23.skipToGroupEnd();
                 }

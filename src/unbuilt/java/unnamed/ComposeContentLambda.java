@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Serves many three-argument bodies from one class. The kind field picks the body in invoke, and
@@ -275,7 +276,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     FieldColors fieldColors = FieldDefaults.colors(composer);
                     TextInputs.textField(text, callback, Modifiers.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24.0F, 8.0F),
                             false, null, BlendConv.labelContent, BlendConv.placeholderContent,
-                            ComposableLambdas.rememberLambda(385017213, new ComposeDialogLambda(4, text, callback), composer),
+                            ComposableLambdaKt.rememberComposableLambda(385017213, true, new ComposeDialogLambda(4, text, callback), composer, 54),
                             null, null, null, true, 0, 0, appStyle, fieldColors, composer, 918552960);
                 } else {
                     composer.skipToGroupEnd();
@@ -479,7 +480,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     Dividers.divider(Modifiers.paddingSymmetricDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0L,
                             composer, 6, 6);
                     ListItems.listItem(Modifiers.labelIcon, null,
-                            ComposableLambdas.rememberLambda(675048556, new TextContentLambda(text, 28), composer), null,
+                            ComposableLambdaKt.rememberComposableLambda(675048556, true, new TextContentLambda(text, 28), composer, 54), null,
                             null, null, composer, 3078, 502);
                 } else {
                     composer.skipToGroupEnd();
@@ -631,7 +632,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 Composer composer = (Composer) a2;
                 ((Integer) a3).getClass();
                 ((BackStackItem) holder.entry).host.stateHolder().provide(entry.key.toString(),
-                        ComposableLambdas.rememberLambda(964932639, new EntryContentLambda(holder, contentScope), composer),
+                        ComposableLambdaKt.rememberComposableLambda(964932639, true, new EntryContentLambda(holder, contentScope), composer, 54),
                         composer, 48);
                 result = UnitValue.INSTANCE;
                 break;
@@ -662,7 +663,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                     Dialogs.dialog(dialogState, null, null, null, onDismiss,
-                            ComposableLambdas.rememberLambda(-2096069144, new DialogContentLambda(dialogState, 0), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-2096069144, true, new DialogContentLambda(dialogState, 0), composer, 54),
                             false, null, composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
@@ -680,7 +681,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Dialogs.dialog(dialogState, null, null, null, content,
-                            ComposableLambdas.rememberLambda(1397509244, new DialogContentLambda(dialogState, 1), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1397509244, true, new DialogContentLambda(dialogState, 1), composer, 54),
                             false, null, composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
@@ -944,7 +945,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     FilterMode.Companion.getClass();
                     // The toggle shows as on for every mode except 1.
                     ToggleRows.toggleRow(!(mode == 1), toggle,
-                            ComposableLambdas.rememberLambda(1500535276, new FilterLabelLambda(selection, 1), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1500535276, true, new FilterLabelLambda(selection, 1), composer, 54),
                             null, null, ComposableLambdas.modeToggleLabel, composer, 196992, 24);
                 } else {
                     composer.skipToGroupEnd();
@@ -963,7 +964,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // On when secondaryValue is set. A null value shows the toggle as off.
                     ToggleRows.toggleRow(selection.secondaryValue != null, toggle,
-                            ComposableLambdas.rememberLambda(370891875, new FilterLabelLambda(selection, 2), composer),
+                            ComposableLambdaKt.rememberComposableLambda(370891875, true, new FilterLabelLambda(selection, 2), composer, 54),
                             null, null, ComposableLambdas.secondaryToggleLabel, composer, 196992, 24);
                 } else {
                     composer.skipToGroupEnd();
@@ -982,7 +983,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // On when primaryValue is set. A null value shows the toggle as off.
                     ToggleRows.toggleRow(selection.primaryValue != null, toggle,
-                            ComposableLambdas.rememberLambda(-1980103516, new FilterLabelLambda(selection, 0), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1980103516, true, new FilterLabelLambda(selection, 0), composer, 54),
                             null, null, ComposableLambdas.primaryToggleLabel, composer, 196992, 24);
                 } else {
                     composer.skipToGroupEnd();
@@ -1018,9 +1019,9 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 int changed = (Integer) a3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ListItems.listItem(ComposableLambdas.rememberLambda(1613993469, new TextLabelLambda(title, 3), composer),
+                    ListItems.listItem(ComposableLambdaKt.rememberComposableLambda(1613993469, true, new TextLabelLambda(title, 3), composer, 54),
                             null, null,
-                            ComposableLambdas.rememberLambda(-1835691007, new TextLabelLambda(subtitle, 4), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1835691007, true, new TextLabelLambda(subtitle, 4), composer, 54),
                             SharedContents.leadingIcon, null, composer, 221190, 462);
                 } else {
                     composer.skipToGroupEnd();

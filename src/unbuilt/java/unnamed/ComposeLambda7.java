@@ -18,6 +18,7 @@ import java.util.List;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds three captured values and a switchId. invoke picks one body by switchId and reads the
@@ -137,7 +138,7 @@ public final class ComposeLambda7 implements Function3 {
                 composer.updateRememberedValue(second);
             }
             final Modifier modifier = UiHelpers.createDrawWithContent(firstAction, (ResourceProvider) second);
-            Visibility.show(ComposableLambdas.composableLambda(-591437456, new TextLambda(title, 26), composer), modifier, null,
+            Visibility.show(ComposableLambdaKt.rememberComposableLambda(-591437456, true, new TextLambda(title, 26), composer, 54), modifier, null,
                     ComposeHelpers.switchLambda, null, null, composer, 24582, 492);
         } else {
             composer.skipToGroupEnd();
@@ -251,7 +252,7 @@ public final class ComposeLambda7 implements Function3 {
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    SectionHeader.displaySection(ComposableLambdas.composableLambda(919341687, new ComposeBlockLambda2(expanded, state), composer),
+                    SectionHeader.displaySection(ComposableLambdaKt.rememberComposableLambda(919341687, true, new ComposeBlockLambda2(expanded, state), composer, 54),
                             content, Modifiers.paddingDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), composer, 390);
                 } else {
                     composer.skipToGroupEnd();
@@ -407,7 +408,7 @@ public final class ComposeLambda7 implements Function3 {
                     final ProvidableLocal contentColor = ContentColorLocals.LOCAL_CONTENT_COLOR;
                     final CompositionLocal colors = ThemeLocals.LOCAL_COLORS;
                     LocalsProvider.provide(NodeHelpers.providedColor(((ThemeColors) composer.consume(colors)).onSurface, contentColor),
-                            ComposableLambdas.composableLambda(-1563036684, new TextLambda(title, 8), composer), composer, 56);
+                            ComposableLambdaKt.rememberComposableLambda(-1563036684, true, new TextLambda(title, 8), composer, 54), composer, 56);
                     composer.endNode();
 
                     // A blank subtitle still opens and closes an empty group with its own key.
@@ -715,8 +716,8 @@ public final class ComposeLambda7 implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // listState is shared by the scaffold and the item lambda built below.
                     Scaffolds.render(listState, SharedContents.SHEET_CONTENT, 588.0F, null,
-                            ComposableLambdas.composableLambda(1204587955, new ZeroSpec(0, onClose), composer),
-                            ComposableLambdas.composableLambda(2007308162, new Item(listState, items, 0), composer), composer, 221616, 8);
+                            ComposableLambdaKt.rememberComposableLambda(1204587955, true, new ZeroSpec(0, onClose), composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(2007308162, true, new Item(listState, items, 0), composer, 54), composer, 221616, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -813,7 +814,7 @@ public final class ComposeLambda7 implements Function3 {
                     // The selection drives both the animated visibility and whether the clear
                     // button is shown.
                     final boolean visible = selected != null;
-                    Lists.animatedVisibility(visible, target, ComposableLambdas.composableLambda(1759936346, new ItemContent(1, selected), composer),
+                    Lists.animatedVisibility(visible, target, ComposableLambdaKt.rememberComposableLambda(1759936346, true, new ItemContent(1, selected), composer, 54),
                             null, null, Role.navRole, composer, 196992, 24);
                     // The clear button's group is opened and closed on both sides, so the
                     // structure stays paired when the selection goes to or from null.

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One two-argument callback whose behavior is picked by kind. receiver and extra are cast to the
@@ -305,7 +306,7 @@ public final class ComposeSwitchLambda implements Callback2 {
                }
 
                FieldComponents.labeledField(label, (Callback1) item, Modifiers.padding(SizeDp.base, 0.0f, 16.0f, 0.0f, 0.0f, 13),
-                       ComposableLambdas.composable(-1255271421, new ActionLambdaHolder(24, xv), composer), composer, 24960);
+                       ComposableLambdaKt.rememberComposableLambda(-1255271421, true, new ActionLambdaHolder(24, xv), composer, 54), composer, 24960);
             } else
                composer.skipToGroupEnd();
 

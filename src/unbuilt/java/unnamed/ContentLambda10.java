@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves as several three-argument bodies. kind selects the body that invoke runs, and
@@ -266,7 +267,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 Composer composer3 = (Composer) secondArg;
                 int id3 = (Integer) thirdArg;
                 if (composer3.shouldExecute((id3 & 17) != 16, id3 & 1)) {
-                    SheetLayouts.sheet(lazyListState2, SizeTokens.sheetStyle, 588.0f, null, ComposableLambdas.composableLambda(315890328, new ComposableLambdaBody(2, extras, itemAction, selectionState, repoList), composer3), ComposableLambdas.composableLambda(1267812457, new StatefulLambda(lazyListState2, repoList, selectionState, 1), composer3), composer3, 221616, 8);
+                    SheetLayouts.sheet(lazyListState2, SizeTokens.sheetStyle, 588.0f, null, ComposableLambdaKt.rememberComposableLambda(315890328, true, new ComposableLambdaBody(2, extras, itemAction, selectionState, repoList), composer3, 54), ComposableLambdaKt.rememberComposableLambda(1267812457, true, new StatefulLambda(lazyListState2, repoList, selectionState, 1), composer3, 54), composer3, 221616, 8);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -283,7 +284,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 Composer composer4 = (Composer) secondArg;
                 int id4 = (Integer) thirdArg;
                 if (composer4.shouldExecute((id4 & 17) != 16, id4 & 1)) {
-                    SheetLayouts.sheet(lazyListState3, AppDataUtils.SwitchScheme, 588.0f, null, ComposableLambdas.composableLambda(449902688, new ProvidedLambda(repoList2, recentProvider, itemAction2, extras2), composer4), ComposableLambdas.composableLambda(-1120594191, new ComposeLambda7(lazyListState3, repoList2, recentProvider, 3), composer4), composer4, 221616, 8);
+                    SheetLayouts.sheet(lazyListState3, AppDataUtils.SwitchScheme, 588.0f, null, ComposableLambdaKt.rememberComposableLambda(449902688, true, new ProvidedLambda(repoList2, recentProvider, itemAction2, extras2), composer4, 54), ComposableLambdaKt.rememberComposableLambda(-1120594191, true, new ComposeLambda7(lazyListState3, repoList2, recentProvider, 3), composer4, 54), composer4, 221616, 8);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -327,7 +328,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 Composer composer6 = (Composer) secondArg;
                 int id6 = (Integer) thirdArg;
                 if (composer6.shouldExecute((id6 & 17) != 16, id6 & 1)) {
-                    SheetLayouts.sheet(lazyListState5, UiHelpers.sheetStyle, 588.0f, null, ComposableLambdas.composableLambda(-1180947823, new ComposableLambdaR(29, openDetailAction, updateAction), composer6), ComposableLambdas.composableLambda(-1648887968, new ComposableLambdaAb(lazyListState5, projects, addAction, openDetailAction, 6), composer6), composer6, 221616, 8);
+                    SheetLayouts.sheet(lazyListState5, UiHelpers.sheetStyle, 588.0f, null, ComposableLambdaKt.rememberComposableLambda(-1180947823, true, new ComposableLambdaR(29, openDetailAction, updateAction), composer6, 54), ComposableLambdaKt.rememberComposableLambda(-1648887968, true, new ComposableLambdaAb(lazyListState5, projects, addAction, openDetailAction, 6), composer6, 54), composer6, 221616, 8);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -344,7 +345,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 Composer composer7 = (Composer) secondArg;
                 int id7 = (Integer) thirdArg;
                 if (composer7.shouldExecute((id7 & 17) != 16, id7 & 1)) {
-                    SheetLayouts.sheet(lazyListState6, IterableHelpers.sheetStyle, 588.0f, null, ComposableLambdas.composableLambda(403828515, new ClickableLambda(0, drawableResId, title), composer7), ComposableLambdas.composableLambda(1462811636, new ComposableLambdaAb(lazyListState6, topPadding, horizontalPadding, drawableResId, 7), composer7), composer7, 221616, 8);
+                    SheetLayouts.sheet(lazyListState6, IterableHelpers.sheetStyle, 588.0f, null, ComposableLambdaKt.rememberComposableLambda(403828515, true, new ClickableLambda(0, drawableResId, title), composer7, 54), ComposableLambdaKt.rememberComposableLambda(1462811636, true, new ComposableLambdaAb(lazyListState6, topPadding, horizontalPadding, drawableResId, 7), composer7, 54), composer7, 221616, 8);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -515,7 +516,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     // The click binding is created again on every executed pass from the two
                     // remembered tasks.
                     ClickBinding modifier3 = UiHelpers.clickBinding(modifier2, (ResourceProvider) it12);
-                    VisibilityHolder.filterChip(ComposableLambdas.composableLambda(-233327671, new ComposableLambdaX(fieldId, 25), composer12), modifier3, null, ComposeBlockLambdas.defaultContent, null, null, composer12, 24582, 492);
+                    VisibilityHolder.filterChip(ComposableLambdaKt.rememberComposableLambda(-233327671, true, new ComposableLambdaX(fieldId, 25), composer12, 54), modifier3, null, ComposeBlockLambdas.defaultContent, null, null, composer12, 24582, 492);
                     break;
                 } else {
                     composer12.skipToGroupEnd();

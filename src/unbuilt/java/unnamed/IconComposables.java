@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class IconComposables {
     /**
@@ -39,7 +40,7 @@ public abstract class IconComposables {
         // only when every slot reads unchanged and bit 0 is clear.
         if (composer.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty2 & 19) != 18, $dirty & 1)) {
             ShowIconContentBlock block = new ShowIconContentBlock(showIcon, showOverlay, modalBottomSheetBackground, borderColor, badgeColor, icon, iconContent);
-            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-652798794, block, composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-652798794, true, block, composer, 54);
             int shifted = $dirty >> 12;
             LayoutDirectionHolder defaultModifier = LayoutDirectionHolder.INSTANCE;
             // Shifting by 12 moves the shape and containerColor slots down to the positions jf7.a
@@ -154,7 +155,7 @@ public abstract class IconComposables {
             // Remaps slots for the callee. 3072 marks content as static in slot 3. >>3 & 112 moves
             // modifier from slot 2 to slot 1. $dirty1 >>3 & 896 moves options from slot 3 to slot
             // 2.
-            ShowContentWithTheme(onIconConfigChanged, modifier, options, ComposableLambdas.rememberComposableLambda(527420759, block, composer), composer, $dirty & 14 | 3072 | $dirty >> 3 & 112 | $dirty1 >> 3 & 896);
+            ShowContentWithTheme(onIconConfigChanged, modifier, options, ComposableLambdaKt.rememberComposableLambda(527420759, true, block, composer, 54), composer, $dirty & 14 | 3072 | $dirty >> 3 & 112 | $dirty1 >> 3 & 896);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,6 +8,7 @@ import java.util.Set;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One content body shared by thirteen list and box item renderers; caseIndex picks the branch, and
@@ -108,7 +109,7 @@ public final class ItemContentLambda implements QuadFunction {
                         // The click handler is the remembered instance, so it keeps its identity
                         // across passes while its inputs stay the same.
                         Modifier paddingAroundSmall = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
-                        SchemaType.show(ComposableLambdas.composableLambda(-119522533, new ItemToggle(categoryItem, 0), composer2), paddingAroundSmall, null, null, ComposableLambdas.composableLambda(-264742922, new ComposeEffectLambda(state, list, containsEntryId, categoryItem, 0), composer2), null, composer2, 196614, 476);
+                        SchemaType.show(ComposableLambdaKt.rememberComposableLambda(-119522533, true, new ItemToggle(categoryItem, 0), composer2, 54), paddingAroundSmall, null, null, ComposableLambdaKt.rememberComposableLambda(-264742922, true, new ComposeEffectLambda(state, list, containsEntryId, categoryItem, 0), composer2, 54), null, composer2, 196614, 476);
                         composer2.endReplaceGroup();
                     } else {
                         // Reached when shouldSkip returns false; nothing is emitted for this item
@@ -149,7 +150,7 @@ public final class ItemContentLambda implements QuadFunction {
                             composer3.updateRememberedValue(rememberedValue0);
                         }
                         Modifier paddingAroundSmall0 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue0, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
-                        SchemaType.show(ComposableLambdas.composableLambda(1233988490, new ItemSelector(projectItem, 0), composer3), paddingAroundSmall0, null, null, ComposableLambdas.composableLambda(-93535451, new ComposeEffectLambda(state1, list1, containsEntryId1, projectItem, 1), composer3), null, composer3, 196614, 476);
+                        SchemaType.show(ComposableLambdaKt.rememberComposableLambda(1233988490, true, new ItemSelector(projectItem, 0), composer3, 54), paddingAroundSmall0, null, null, ComposableLambdaKt.rememberComposableLambda(-93535451, true, new ComposeEffectLambda(state1, list1, containsEntryId1, projectItem, 1), composer3, 54), null, composer3, 196614, 476);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.skipToGroupEnd();
@@ -269,7 +270,7 @@ public final class ItemContentLambda implements QuadFunction {
                             composer6.updateRememberedValue(rememberedValue1);
                         }
                         Modifier paddingAroundSmall1 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue1, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
-                        SchemaType.show(ComposableLambdas.composableLambda(504125707, new ItemLabel(4, listItem), composer6), paddingAroundSmall1, null, null, ComposableLambdas.composableLambda(369487376, new RequestHandler(16, (ListItem) callbacks, listItem), composer6), null, composer6, 196614, 476);
+                        SchemaType.show(ComposableLambdaKt.rememberComposableLambda(504125707, true, new ItemLabel(4, listItem), composer6, 54), paddingAroundSmall1, null, null, ComposableLambdaKt.rememberComposableLambda(369487376, true, new RequestHandler(16, (ListItem) callbacks, listItem), composer6, 54), null, composer6, 196614, 476);
                         composer6.endReplaceGroup();
                     } else {
                         composer6.skipToGroupEnd();
@@ -308,7 +309,7 @@ public final class ItemContentLambda implements QuadFunction {
                             composer7.updateRememberedValue(rememberedValue2);
                         }
                         Modifier paddingAroundSmall2 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue2, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
-                        SchemaType.show(ComposableLambdas.composableLambda(196464791, new ItemTitle(assigneeId, 1), composer7), paddingAroundSmall2, null, null, ComposableLambdas.composableLambda(1701511772, new ComposeEffectLambda(state2, set, containsEntryId3, assigneeId, 4), composer7), null, composer7, 196614, 476);
+                        SchemaType.show(ComposableLambdaKt.rememberComposableLambda(196464791, true, new ItemTitle(assigneeId, 1), composer7, 54), paddingAroundSmall2, null, null, ComposableLambdaKt.rememberComposableLambda(1701511772, true, new ComposeEffectLambda(state2, set, containsEntryId3, assigneeId, 4), composer7, 54), null, composer7, 196614, 476);
                         composer7.endReplaceGroup();
                     } else {
                         composer7.skipToGroupEnd();
@@ -347,7 +348,7 @@ public final class ItemContentLambda implements QuadFunction {
                             composer8.updateRememberedValue(rememberedValue3);
                         }
                         Modifier paddingAroundSmall3 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue3, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
-                        SchemaType.show(ComposableLambdas.composableLambda(889221211, new ItemTitle(assigneeId1, 2), composer8), paddingAroundSmall3, null, null, ComposableLambdas.composableLambda(-863498, new ComposeEffectLambda(state3, set1, containsEntryId5, assigneeId1, 5), composer8), null, composer8, 196614, 476);
+                        SchemaType.show(ComposableLambdaKt.rememberComposableLambda(889221211, true, new ItemTitle(assigneeId1, 2), composer8, 54), paddingAroundSmall3, null, null, ComposableLambdaKt.rememberComposableLambda(-863498, true, new ComposeEffectLambda(state3, set1, containsEntryId5, assigneeId1, 5), composer8, 54), null, composer8, 196614, 476);
                         composer8.endReplaceGroup();
                     } else {
                         composer8.skipToGroupEnd();
@@ -386,7 +387,7 @@ public final class ItemContentLambda implements QuadFunction {
                             composer9.updateRememberedValue(rememberedValue4);
                         }
                         Modifier paddingAroundSmall4 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue4, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
-                        SchemaType.show(ComposableLambdas.composableLambda(-1895964165, new ItemLabel(5, projectTeam), composer9), paddingAroundSmall4, null, null, ComposableLambdas.composableLambda(262654486, new ComposeEffectLambda(state4, set3, containsEntryId7, projectTeam, 6), composer9), null, composer9, 196614, 476);
+                        SchemaType.show(ComposableLambdaKt.rememberComposableLambda(-1895964165, true, new ItemLabel(5, projectTeam), composer9, 54), paddingAroundSmall4, null, null, ComposableLambdaKt.rememberComposableLambda(262654486, true, new ComposeEffectLambda(state4, set3, containsEntryId7, projectTeam, 6), composer9, 54), null, composer9, 196614, 476);
                         composer9.endReplaceGroup();
                     } else {
                         composer9.skipToGroupEnd();
@@ -437,7 +438,7 @@ public final class ItemContentLambda implements QuadFunction {
                         ComposeRuntimeCalls.updaterInit(composer10, cachedHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeRuntimeCalls.updaterReconcile(composer10, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeRuntimeCalls.updaterSet(composer10, modifier, ComposeUiNode.Companion.getSetModifier());
-                        ScreenScaffold.scaffold(ComposableLambdas.composableLambda(847087955, new ItemsHeader(3, contentState), composer10), ComposableLambdas.composableLambda(-234449870, new ItemInput(categoriesViewModel, contentState, showAddAction, 0), composer10), composer10, 54);
+                        ScreenScaffold.scaffold(ComposableLambdaKt.rememberComposableLambda(847087955, true, new ItemsHeader(3, contentState), composer10, 54), ComposableLambdaKt.rememberComposableLambda(-234449870, true, new ItemInput(categoriesViewModel, contentState, showAddAction, 0), composer10, 54), composer10, 54);
                         // The spinner is emitted after the scaffold, inside the same node.
                         if (isLoadingState) {
                             composer10.startReplaceGroup(703460426);
@@ -485,7 +486,7 @@ public final class ItemContentLambda implements QuadFunction {
                         Modifier paddingHorizontal = Modifiers.paddingHorizontal(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue5, 15), 8.0f, 0.0f, 2);
                         // callbacks is cast to CategoryId here. Case 10 casts it to IdEntry
                         // instead.
-                        SchemaType.show(ComposableLambdas.composableLambda(789728377, new ItemPreview(listHolder, 1), composer11), paddingHorizontal, null, null, ComposableLambdas.composableLambda(1920971902, new RequestHandler(17, listHolder, (CategoryId) callbacks), composer11), null, composer11, 196614, 476);
+                        SchemaType.show(ComposableLambdaKt.rememberComposableLambda(789728377, true, new ItemPreview(listHolder, 1), composer11, 54), paddingHorizontal, null, null, ComposableLambdaKt.rememberComposableLambda(1920971902, true, new RequestHandler(17, listHolder, (CategoryId) callbacks), composer11, 54), null, composer11, 196614, 476);
                         composer11.endReplaceGroup();
                     } else {
                         composer11.skipToGroupEnd();
@@ -519,7 +520,7 @@ public final class ItemContentLambda implements QuadFunction {
                             composer12.updateRememberedValue(rememberedValue6);
                         }
                         Modifier paddingHorizontal0 = Modifiers.paddingHorizontal(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue6, 15), 8.0f, 0.0f, 2);
-                        SchemaType.show(ComposableLambdas.composableLambda(246422705, new NavItem(milestone, 1), composer12), paddingHorizontal0, null, null, ComposableLambdas.composableLambda(-1922041290, new RequestHandler(18, milestone, (IdEntry) callbacks), composer12), null, composer12, 196614, 476);
+                        SchemaType.show(ComposableLambdaKt.rememberComposableLambda(246422705, true, new NavItem(milestone, 1), composer12, 54), paddingHorizontal0, null, null, ComposableLambdaKt.rememberComposableLambda(-1922041290, true, new RequestHandler(18, milestone, (IdEntry) callbacks), composer12, 54), null, composer12, 196614, 476);
                         composer12.endReplaceGroup();
                     } else {
                         composer12.skipToGroupEnd();
@@ -560,7 +561,7 @@ public final class ItemContentLambda implements QuadFunction {
                         ComposeRuntimeCalls.updaterInit(composer13, cachedHashCode0, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeRuntimeCalls.updaterReconcile(composer13, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeRuntimeCalls.updaterSet(composer13, modifier0, ComposeUiNode.Companion.getSetModifier());
-                        ScreenScaffold.scaffold(ComposableLambdas.composableLambda(929226933, new ItemsHeader(4, userEntry), composer13), ComposableLambdas.composableLambda(1680536950, new ItemInput(optionList, userEntry, showCreateOption, 2), composer13), composer13, 54);
+                        ScreenScaffold.scaffold(ComposableLambdaKt.rememberComposableLambda(929226933, true, new ItemsHeader(4, userEntry), composer13, 54), ComposableLambdaKt.rememberComposableLambda(1680536950, true, new ItemInput(optionList, userEntry, showCreateOption, 2), composer13, 54), composer13, 54);
                         if (isLoadingState0) {
                             composer13.startReplaceGroup(2079329014);
                             LoadingIndicators.spinner(6, composer13);

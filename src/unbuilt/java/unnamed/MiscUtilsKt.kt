@@ -16,6 +16,7 @@ import kotlin.reflect.KClass
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.composableLambda
 
 /** Returns the serializer registered for the class of [value], or reports the class as unregistered. */
 fun PolymorphicSerializerBase.requireBinding(encoder: ValueEncoder, value: Any): ValueSerializer =
@@ -572,9 +573,9 @@ fun CountBadge(items: List<*>, onClick: Action, composer: Composer, changed: Int
             val badgeModifier = OffsetModifiers.shift(
                 root, (composer.consume(DimensionLocals.spacing) as SpacingValues).base, 12.0F)
             ComposeOps.badgedBox(
-                ComposeUtils.rememberLambda(-1520825655, CountTextContent(countText, 5), composer),
+                composableLambda(composer, -1520825655, true, CountTextContent(countText, 5)),
                 badgeModifier,
-                ComposeUtils.rememberLambda(373508231, ClickableAnchorContent(10, onClick), composer),
+                composableLambda(composer, 373508231, true, ClickableAnchorContent(10, onClick)),
                 composer, 390, 0)
             composer.endReplaceGroup()
         } else {

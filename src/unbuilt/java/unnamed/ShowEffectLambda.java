@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ShowEffectLambda implements Function3 {
     public final boolean enabled;
@@ -20,7 +21,7 @@ public final class ShowEffectLambda implements Function3 {
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            ColorConv.n(this.enabled, null, MiscUtilsKt.currentTypeStyle(AnimationPreset.DefaultEffects, composer), null, ComposableLambdas.rememberRetainedState(-2064098104, new EffectContent(this.startTimeNanos, this.transitionFactory), composer), composer, 24576);
+            ColorConv.n(this.enabled, null, MiscUtilsKt.currentTypeStyle(AnimationPreset.DefaultEffects, composer), null, ComposableLambdaKt.rememberComposableLambda(-2064098104, true, new EffectContent(this.startTimeNanos, this.transitionFactory), composer, 54), composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One lambda type serves several call sites. The mode field picks the body in invoke, and each
@@ -198,7 +199,7 @@ public final class SwitchComposableLambda implements Function3 {
         if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
             // stateA and stateG are each handed to two of the inner lambdas, so both lambdas share
             // the same instances.
-            SheetScaffolds.render((ms3) stateA, ListSheetStyle.standard, 0.0f, ComposableLambdas.create(-1192134332, new ComposeContentLambda(0, (String) stateC, (Function1) stateD), composer2), ComposableLambdas.create(1293868149, new ContentLambda3(1, (Function0) stateF, (Function1) stateE, (MutableState) stateG, (List) stateB), composer2), ComposableLambdas.create(-37742906, new StatefulLambda((ms3) stateA, (List) stateB, (MutableState) stateG, 0), composer2), composer2, 224304, 4);
+            SheetScaffolds.render((ms3) stateA, ListSheetStyle.standard, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1192134332, true, new ComposeContentLambda(0, (String) stateC, (Function1) stateD), composer2, 54), ComposableLambdaKt.rememberComposableLambda(1293868149, true, new ContentLambda3(1, (Function0) stateF, (Function1) stateE, (MutableState) stateG, (List) stateB), composer2, 54), ComposableLambdaKt.rememberComposableLambda(-37742906, true, new StatefulLambda((ms3) stateA, (List) stateB, (MutableState) stateG, 0), composer2, 54), composer2, 224304, 4);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -209,7 +210,7 @@ public final class SwitchComposableLambda implements Function3 {
         if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
             // The third argument is 588.0f here, against 0.0f in mode 2. The style and the three
             // content lambdas also differ.
-            SheetScaffolds.render((ms3) stateA, FormSheetStyle.standard, 588.0f, ComposableLambdas.create(1372551192, new SubjectField((LabelSource) stateE, 5), composer2), ComposableLambdas.create(1969963975, new ClickableLambda(3, (Function0) stateC, (Function1) stateB, (MutableState) stateG), composer2), ComposableLambdas.create(1872753750, new ItemLinkInfo((ms3) stateA, (p97) stateD, (p97) stateF, (MutableState) stateG, 5), composer2), composer2, 224688, 0);
+            SheetScaffolds.render((ms3) stateA, FormSheetStyle.standard, 588.0f, ComposableLambdaKt.rememberComposableLambda(1372551192, true, new SubjectField((LabelSource) stateE, 5), composer2, 54), ComposableLambdaKt.rememberComposableLambda(1969963975, true, new ClickableLambda(3, (Function0) stateC, (Function1) stateB, (MutableState) stateG), composer2, 54), ComposableLambdaKt.rememberComposableLambda(1872753750, true, new ItemLinkInfo((ms3) stateA, (p97) stateD, (p97) stateF, (MutableState) stateG, 5), composer2, 54), composer2, 224688, 0);
         } else {
             composer2.skipToGroupEnd();
         }
