@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposableWrapper implements Function3 {
 
@@ -51,7 +52,7 @@ public final class ComposableWrapper implements Function3 {
             boolean z = this.enabled;
             cf4 style = this.textStyle;
             cn7 shape = this.shape;
-            ComposableLambdaImpl decoration = ComposableLambdaKt.rememberComposableLambda(-656940872, true, new ButtonLambda(z, style, shape, padding, 0), composer, 54);
+            ComposableLambda decoration = ComposableLambdaKt.rememberComposableLambda(-656940872, true, new ButtonLambda(z, style, shape, padding, 0), composer, 54);
             Function2 function2 = this.placeholder;
             // Shifts the content flags from bits 1–2 into bits 4–6, so 4 becomes 32 and 2 becomes
             // 16.
