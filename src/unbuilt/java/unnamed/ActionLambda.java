@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for five composables, with the branch choosing which one. The four Object fields
  * are cast differently in each branch, so the constructor and branch must agree. Three
  * constructors fix branches 1, 2 and 3, and the last takes the branch explicitly.
  */
-public final class ActionLambda implements Lambda2 {
+public final class ActionLambda implements Function2 {
     public final int branch;
     public final Modifier modifier;
     public final Object first;
@@ -87,7 +89,7 @@ public final class ActionLambda implements Lambda2 {
             case 3:
                 {
                     String title = (String) first;
-                    Lambda0 action = (Lambda0) second;
+                    Function0 action = (Function0) second;
                     BottomSheetState sheetState = (BottomSheetState) third;
                     ComposableContent content = (ComposableContent) fourth;
                     Composer composer = (Composer) composerArg;
@@ -98,8 +100,8 @@ public final class ActionLambda implements Lambda2 {
                 }
             default:
                 {
-                    Lambda2 firstSlot = (Lambda2) first;
-                    Lambda2 secondSlot = (Lambda2) second;
+                    Function2 firstSlot = (Function2) first;
+                    Function2 secondSlot = (Function2) second;
                     Lambda3 thirdSlot = (Lambda3) third;
                     ScaffoldSpec spec = (ScaffoldSpec) fourth;
                     Composer composer = (Composer) composerArg;
@@ -143,7 +145,7 @@ public final class ActionLambda implements Lambda2 {
     /**
      * Always builds branch 3, the titled sheet.
      */
-    public ActionLambda(String first, Lambda0 second, Modifier modifier, BottomSheetState third, ComposableContent fourth, int primaryInt, int secondaryInt) {
+    public ActionLambda(String first, Function0 second, Modifier modifier, BottomSheetState third, ComposableContent fourth, int primaryInt, int secondaryInt) {
         this.branch = 3;
         this.first = first;
         this.second = second;

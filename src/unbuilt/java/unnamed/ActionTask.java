@@ -5,6 +5,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Zero-argument action selected by id. compute casts the seven slots back to the types each
@@ -23,7 +25,7 @@ public final class ActionTask implements ActionLambda {
     /**
      * Captures for id 1, the single-choice submit.
      */
-    public ActionTask(ActionLambda third, Lambda2 sixth, MutableValue fourth, MutableValue fifth,
+    public ActionTask(ActionLambda third, Function2 sixth, MutableValue fourth, MutableValue fifth,
             IntValueState seventh, LabelSource first, List second) {
         this.id = 1;
         this.first = first;
@@ -92,7 +94,7 @@ public final class ActionTask implements ActionLambda {
             case 1:
                 {
                     LabelSource labelSource = (LabelSource) first;
-                    Lambda2 onSubmit = (Lambda2) sixth;
+                    Function2 onSubmit = (Function2) sixth;
                     Iterable options = (List) second;
                     ActionLambda onDone = (ActionLambda) third;
                     ReadableValue useText = (MutableValue) fourth;
@@ -221,7 +223,7 @@ public final class ActionTask implements ActionLambda {
                     EntryDraft draft = (EntryDraft) third;
                     LabelSource titleSource = (LabelSource) first;
                     LabelSource bodySource = (LabelSource) seventh;
-                    Lambda1 onSave = (Lambda1) second;
+                    Function1 onSave = (Function1) second;
                     ReadableValue startValue = (MutableValue) fourth;
                     ReadableValue endValue = (MutableValue) fifth;
                     if (handle != null) {
@@ -238,7 +240,7 @@ public final class ActionTask implements ActionLambda {
     /**
      * Captures for id 3, the draft save.
      */
-    public ActionTask(OverlayHandle sixth, EntryDraft third, LabelSource first, LabelSource seventh, Lambda1 second,
+    public ActionTask(OverlayHandle sixth, EntryDraft third, LabelSource first, LabelSource seventh, Function1 second,
             MutableValue fourth, MutableValue fifth) {
         this.id = 3;
         this.sixth = sixth;

@@ -74,7 +74,7 @@ public abstract class AppUtils {
         @JvmStatic
         public fun <T> filterKeysByPredicate(
             map: Map<T, EntryFlags?>,
-            predicate: Lambda1,
+            predicate: Function1<Any?, *>,
         ): ArrayList<T> {
             // Keys come back in the map's iteration order.
             val filteredKeys = ArrayList<T>()
@@ -555,7 +555,7 @@ public abstract class AppUtils {
             val reload = composer.changed(resource) or composer.changed(resourceItem)
             var state = composer.rememberedValue()
             if (reload || state === empty) {
-                val block = ResourceLoadBlock(loader as Lambda2, resourceItem, null, 0)
+                val block = ResourceLoadBlock(loader as Function2<Any?, Any?, *>, resourceItem, null, 0)
                 // runBlocking loads the string on the composing thread. This happens on the first
                 // pass and again whenever the resource or the environment changes.
                 state = StateFactory.mutableStateOf(Builders.runBlocking(EmptyContextHolder.EMPTY, block))
@@ -592,7 +592,7 @@ public abstract class AppUtils {
             val reload = composer.changed(resource) or composer.changed(fetchArgs) or composer.changed(resourceItem)
             var state = composer.rememberedValue()
             if (reload || state === empty) {
-                val block = ResourceLoadBlock(loader as Lambda2, resourceItem, null, 1)
+                val block = ResourceLoadBlock(loader as Function2<Any?, Any?, *>, resourceItem, null, 1)
                 state = StateFactory.mutableStateOf(Builders.runBlocking(EmptyContextHolder.EMPTY, block))
                 composer.updateRememberedValue(state)
             }
@@ -602,7 +602,7 @@ public abstract class AppUtils {
         @JvmStatic
         public fun checkReflectionAccess(
             className: String,
-            block: Lambda0,
+            block: Function0<*>,
         ): Boolean =
             try {
                 val result = block.invoke() as Boolean
@@ -623,7 +623,7 @@ public abstract class AppUtils {
 
         @JvmStatic
         public fun SelectableListItem(
-            onClick: Lambda0,
+            onClick: Function0<*>,
             selected: Boolean,
             content: ComposableContent,
             composer: Composer,
@@ -650,7 +650,7 @@ public abstract class AppUtils {
                 }
                 Widgets.ListRow(
                     content,
-                    Builders.clickable(modifier, false, null, action as Lambda0, 15),
+                    Builders.clickable(modifier, false, null, action as Function0<*>, 15),
                     null,
                     null,
                     trailing,
@@ -674,7 +674,7 @@ public abstract class AppUtils {
         public fun OptionMenuItem(
             option: MenuOption,
             selected: Boolean,
-            onClick: Lambda0,
+            onClick: Function0<*>,
             composer: Composer,
             changed: Int,
         ) {
@@ -781,7 +781,7 @@ public abstract class AppUtils {
         public fun ItemsBottomSheet(
             items: List<*>,
             state: StatusSheetState,
-            onDismiss: Lambda0,
+            onDismiss: Function0<*>,
             composer: Composer,
             changed: Int,
         ) {
@@ -819,9 +819,9 @@ public abstract class AppUtils {
             icon: RowIcon,
             index: Int,
             items: List<*>,
-            onClick: Lambda0,
+            onClick: Function0<*>,
             enabled: Boolean,
-            onToggle: Lambda0,
+            onToggle: Function0<*>,
             modifier: ModifierRef?,
             composer: Composer,
             changed: Int,
@@ -869,7 +869,7 @@ public abstract class AppUtils {
                 }
                 // Because the flag is kept with rememberSaveable, its expanded state outlives
                 // recreation of the composition.
-                val expanded = Saveables.rememberSaveable(inputs, initial as Lambda0, composer, 48) as MutableStateRef
+                val expanded = Saveables.rememberSaveable(inputs, initial as Function0<*>, composer, 48) as MutableStateRef
                 val title = setting.title
                 val description = setting.description
                 val trailing =
@@ -901,7 +901,7 @@ public abstract class AppUtils {
                         dismiss = DismissLambda(expanded, 26)
                         composer.updateRememberedValue(dismiss)
                     }
-                    Dialogs.OptionsDialog(items, dismiss as Lambda0, null, composer, (fullDirty shr 9) and 0xe)
+                    Dialogs.OptionsDialog(items, dismiss as Function0<*>, null, composer, (fullDirty shr 9) and 0xe)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(494166821)
@@ -921,8 +921,8 @@ public abstract class AppUtils {
         public fun ShowTabRow(
             selectedIndex: Int,
             items: List<*>,
-            onDismiss: Lambda0,
-            onSelect: Lambda1,
+            onDismiss: Function0<*>,
+            onSelect: Function1<Any?, *>,
             composer: Composer,
             changed: Int,
         ) {

@@ -4,13 +4,15 @@ import androidx.compose.runtime.Composer;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument callback class serving several call sites. The id set by the constructor picks
  * the case in invoke, and each case casts the eight slots back to the types its constructor
  * stored. Slot names carry no meaning: the same slot holds different types for different ids.
  */
-public final class DispatchLambda2 implements Lambda2 {
+public final class DispatchLambda2 implements Function2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -25,7 +27,7 @@ public final class DispatchLambda2 implements Lambda2 {
      * Captures for id 5, which invoke forwards to CommonUtils.drawSection.
      */
     public DispatchLambda2(Context2 first, ListScrollState sixth, ScreenState third, NavigationState fourth,
-            LayoutSpec fifth, FillStyle seventh, Lambda2 second, AdaptiveLayoutInfo eighth, int variant) {
+            LayoutSpec fifth, FillStyle seventh, Function2 second, AdaptiveLayoutInfo eighth, int variant) {
         id = 5;
         this.first = first;
         this.sixth = sixth;
@@ -58,7 +60,7 @@ public final class DispatchLambda2 implements Lambda2 {
             case 0:
                 {
                     ActionLambda action = (ActionLambda) first;
-                    Lambda2 content = (Lambda2) second;
+                    Function2 content = (Function2) second;
                     MutableValue state = (MutableValue) third;
                     MutableValue state2 = (MutableValue) fourth;
                     LabelSource labelSource = (LabelSource) fifth;
@@ -93,7 +95,7 @@ public final class DispatchLambda2 implements Lambda2 {
                     IssueDetailViewModel viewModel = (IssueDetailViewModel) sixth;
                     Receiver receiver = (Receiver) seventh;
                     ActionLambda action = (ActionLambda) first;
-                    Lambda2 content = (Lambda2) second;
+                    Function2 content = (Function2) second;
                     ElementModifier modifier = (ElementModifier) eighth;
                     Composer composer = (Composer) firstArg;
                     ComposeHelpers.IssueDetailsScreen(list, list2, list3, viewModel, receiver, action, content,
@@ -103,7 +105,7 @@ public final class DispatchLambda2 implements Lambda2 {
             case 2:
                 {
                     Long value = (Long) first;
-                    Lambda1 callback = (Lambda1) second;
+                    Function1 callback = (Function1) second;
                     EntryConfig config = (EntryConfig) third;
                     ScopeDelegate scopeDelegate = (ScopeDelegate) fourth;
                     FieldOptions options = (FieldOptions) fifth;
@@ -193,7 +195,7 @@ public final class DispatchLambda2 implements Lambda2 {
                     NavigationState navigationState = (NavigationState) fourth;
                     LayoutSpec layoutSpec = (LayoutSpec) fifth;
                     FillStyle fillStyle = (FillStyle) seventh;
-                    Lambda2 content = (Lambda2) second;
+                    Function2 content = (Function2) second;
                     AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) eighth;
                     Composer composer = (Composer) firstArg;
                     CommonUtils.drawSection(context2, scrollState, screenState, navigationState, layoutSpec, fillStyle,
@@ -207,7 +209,7 @@ public final class DispatchLambda2 implements Lambda2 {
                     ScreenState screenState = (ScreenState) third;
                     NavigationState navigationState = (NavigationState) fourth;
                     LayoutSpec layoutSpec = (LayoutSpec) fifth;
-                    Lambda2 content = (Lambda2) second;
+                    Function2 content = (Function2) second;
                     ActionHandler actionHandler = (ActionHandler) seventh;
                     AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) eighth;
                     Composer composer = (Composer) firstArg;
@@ -314,7 +316,7 @@ public final class DispatchLambda2 implements Lambda2 {
      * here, where id 5 holds a FillStyle.
      */
     public DispatchLambda2(Context2 first, ListScrollState sixth, ScreenState third, NavigationState fourth,
-            LayoutSpec fifth, Lambda2 second, ActionHandler seventh, AdaptiveLayoutInfo eighth, int variant) {
+            LayoutSpec fifth, Function2 second, ActionHandler seventh, AdaptiveLayoutInfo eighth, int variant) {
         id = 6;
         this.first = first;
         this.sixth = sixth;
@@ -329,7 +331,7 @@ public final class DispatchLambda2 implements Lambda2 {
     /**
      * Captures for id 0, which shows LoadingContent with two remembered content lambdas.
      */
-    public DispatchLambda2(ActionLambda first, Lambda2 second, MutableValue third, MutableValue fourth,
+    public DispatchLambda2(ActionLambda first, Function2 second, MutableValue third, MutableValue fourth,
             LabelSource fifth, ListScrollState sixth, ArrayList seventh, ArrayList eighth) {
         id = 0;
         this.first = first;
@@ -395,7 +397,7 @@ public final class DispatchLambda2 implements Lambda2 {
     /**
      * Captures for id 2, forwarded to EntryField.
      */
-    public DispatchLambda2(Long first, Lambda1 second, EntryConfig third, ScopeDelegate fourth, FieldOptions fifth,
+    public DispatchLambda2(Long first, Function1 second, EntryConfig third, ScopeDelegate fourth, FieldOptions fifth,
             FontRequestSpec sixth, FieldLabels seventh, ValueFormatter eighth, int variant) {
         id = 2;
         this.first = first;
@@ -412,7 +414,7 @@ public final class DispatchLambda2 implements Lambda2 {
      * Captures for id 1, forwarded to IssueDetailsScreen.
      */
     public DispatchLambda2(List third, List fourth, List fifth, IssueDetailViewModel sixth, Receiver seventh,
-            ActionLambda first, Lambda2 second, ElementModifier eighth, int variant) {
+            ActionLambda first, Function2 second, ElementModifier eighth, int variant) {
         id = 1;
         this.third = third;
         this.fourth = fourth;

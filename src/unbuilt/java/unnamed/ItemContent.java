@@ -5,12 +5,13 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws a row with "label-number" text followed by an 8 spacer. Every other variant
  * forwards label and number to one composable.
  */
-public final class ItemContent implements Lambda2 {
+public final class ItemContent implements Function2 {
 
     public final int variant;
     public final int number;

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that recomposes one of two buttons with the captured arguments. Branch 0 gives
  * the small action button, and any other value gives the corner button.
  */
-public final class ModifierLambda implements Lambda2 {
+public final class ModifierLambda implements Function2 {
     public final int branch;
     public final Modifier modifier;
     public final boolean enabled;

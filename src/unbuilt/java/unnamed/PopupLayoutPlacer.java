@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PopupLayoutPlacer implements Lambda1 {
+public final class PopupLayoutPlacer implements Function1 {
     public final int variant;
     public final LayoutItem anchor;
     public final LayoutItem popup;

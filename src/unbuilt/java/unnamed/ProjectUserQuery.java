@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The variant picks one of three queries. 0 returns user ids, 1 returns id, name and role, and 2
@@ -9,7 +10,7 @@ public final class ProjectUserQuery extends QueryHolder {
     public final DatabaseOwner database;
     public final int index;
 
-    public ProjectUserQuery(DatabaseOwner databaseOwner, int i, Lambda1 function1, int i2) {
+    public ProjectUserQuery(DatabaseOwner databaseOwner, int i, Function1 function1, int i2) {
         super(function1);
         this.variant = i2;
         this.database = databaseOwner;
@@ -39,7 +40,7 @@ public final class ProjectUserQuery extends QueryHolder {
     }
 
     @Override
-    public final ValueSource2 query(Lambda1 function1) {
+    public final ValueSource2 query(Function1 function1) {
         int i = this.variant;
         DatabaseBase databaseOwner = this.database;
         switch (i) {

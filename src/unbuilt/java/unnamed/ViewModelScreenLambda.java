@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One four-argument composable lambda shared by four destinations. The branch field alone picks
@@ -21,7 +23,7 @@ public final class ViewModelScreenLambda implements Lambda4 {
      * Constructor for captures whose host is a SessionHolder. It stores the same six fields as the
      * other constructor, in a different parameter order.
      */
-    public ViewModelScreenLambda(SessionHolder host, Lambda1 payload, Object extra, Lambda1 callback, Object provider, int branch) {
+    public ViewModelScreenLambda(SessionHolder host, Function1 payload, Object extra, Function1 callback, Object provider, int branch) {
         this.branch = branch;
         this.host = host;
         this.payload = payload;
@@ -49,7 +51,7 @@ public final class ViewModelScreenLambda implements Lambda4 {
                     NavigationChannel channel = (NavigationChannel) payload;
                     SessionHolder session = (SessionHolder) host;
                     NavStack navStack = (NavStack) extra;
-                    Lambda0 onBack = (Lambda0) callback;
+                    Function0 onBack = (Function0) callback;
                     ContentSlot content = (ContentSlot) provider;
                     ScopeHolder scopeHolder = (ScopeHolder) scopeArg;
                     RegistryKey registryKey = (RegistryKey) entryArg;
@@ -74,7 +76,7 @@ public final class ViewModelScreenLambda implements Lambda4 {
                         composer.updateRememberedValue(argsLambda);
                         factoryValue = argsLambda;
                     }
-                    Lambda1 initializer = (Lambda1) factoryValue;
+                    Function1 initializer = (Function1) factoryValue;
                     // Every view model needs a store owner. Without one, the else branch reports
                     // the missing owner.
                     StoreOwner owner = OwnerLookup.current(composer);
@@ -191,10 +193,10 @@ public final class ViewModelScreenLambda implements Lambda4 {
                             EventFlow events = viewModel.events;
                             NavigationState navigation = (NavigationState) navigationState.getValue();
                             boolean secondary = (Boolean) secondaryFlag.getValue();
-                            Lambda0 onShowAddProject = (Lambda0) showAddProject;
-                            Lambda0 onResetNotifications = (Lambda0) resetNotifications;
-                            Lambda0 onResetWatchlist = (Lambda0) resetWatchlist;
-                            Lambda1 onAccountSwitch = (Lambda1) accountSwitch;
+                            Function0 onShowAddProject = (Function0) showAddProject;
+                            Function0 onResetNotifications = (Function0) resetNotifications;
+                            Function0 onResetWatchlist = (Function0) resetWatchlist;
+                            Function1 onAccountSwitch = (Function1) accountSwitch;
                             // This action depends only on the string consumer. The two actions
                             // below also capture the view model, so either change rebuilds them.
                             boolean consumerChanged = composer.changedInstance(consumer);
@@ -203,22 +205,22 @@ public final class ViewModelScreenLambda implements Lambda4 {
                                 consumerValue = new ConsumerLambda(2, consumer);
                                 composer.updateRememberedValue(consumerValue);
                             }
-                            Lambda0 consumerAction = (Lambda0) consumerValue;
+                            Function0 consumerAction = (Function0) consumerValue;
                             boolean firstActionChanged = composer.changedInstance(consumer) | composer.changedInstance(viewModel);
                             Object firstActionValue = composer.rememberedValue();
                             if (firstActionChanged || firstActionValue == empty) {
                                 firstActionValue = new ConsumerActionLambda(consumer, viewModel, 0);
                                 composer.updateRememberedValue(firstActionValue);
                             }
-                            Lambda0 firstConsumerAction = (Lambda0) firstActionValue;
+                            Function0 firstConsumerAction = (Function0) firstActionValue;
                             boolean secondActionChanged = composer.changedInstance(consumer) | composer.changedInstance(viewModel);
                             Object secondActionValue = composer.rememberedValue();
                             if (secondActionChanged || secondActionValue == empty) {
                                 secondActionValue = new ConsumerActionLambda(consumer, viewModel, 1);
                                 composer.updateRememberedValue(secondActionValue);
                             }
-                            Lambda0 secondConsumerAction = (Lambda0) secondActionValue;
-                            Lambda1 onReselected = (Lambda1) reselected;
+                            Function0 secondConsumerAction = (Function0) secondActionValue;
+                            Function1 onReselected = (Function1) reselected;
                             // Both nav-stack actions capture the outer nav stack, not the inner
                             // one created above.
                             boolean navStackChanged = composer.changedInstance(navStack);
@@ -227,14 +229,14 @@ public final class ViewModelScreenLambda implements Lambda4 {
                                 navStackValue = new NavStackLambda(navStack, 7);
                                 composer.updateRememberedValue(navStackValue);
                             }
-                            Lambda0 navStackAction = (Lambda0) navStackValue;
+                            Function0 navStackAction = (Function0) navStackValue;
                             boolean navStackArgChanged = composer.changedInstance(navStack);
                             Object navStackArgValue = composer.rememberedValue();
                             if (navStackArgChanged || navStackArgValue == empty) {
                                 navStackArgValue = new NavStackArgLambda(navStack, 4);
                                 composer.updateRememberedValue(navStackArgValue);
                             }
-                            Lambda1 navStackArgAction = (Lambda1) navStackArgValue;
+                            Function1 navStackArgAction = (Function1) navStackArgValue;
                             boolean viewModelActionChanged = composer.changedInstance(viewModel);
                             Object viewModelActionValue = composer.rememberedValue();
                             if (viewModelActionChanged || viewModelActionValue == empty) {
@@ -263,7 +265,7 @@ public final class ViewModelScreenLambda implements Lambda4 {
                                 closeValue = new StateSetter(dialogVisible, 3);
                                 composer.updateRememberedValue(closeValue);
                             }
-                            Lambda0 closeDialog = (Lambda0) closeValue;
+                            Function0 closeDialog = (Function0) closeValue;
                             // The upload action is rebuilt whenever the upload state holder
                             // changes.
                             boolean uploadChanged = composer.changed(uploadState);
@@ -272,7 +274,7 @@ public final class ViewModelScreenLambda implements Lambda4 {
                                 uploadActionValue = new StateSetter(uploadState, 4);
                                 composer.updateRememberedValue(uploadActionValue);
                             }
-                            ComposeApiUtils.confirmSheet(dialogText, closeDialog, (Lambda0) uploadActionValue, sheetState, composer, 48);
+                            ComposeApiUtils.confirmSheet(dialogText, closeDialog, (Function0) uploadActionValue, sheetState, composer, 48);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1614643511);
@@ -291,7 +293,7 @@ public final class ViewModelScreenLambda implements Lambda4 {
                     SessionHolder session = (SessionHolder) host;
                     AccountHandler handler = (AccountHandler) payload;
                     ScreenContext screenContext = (ScreenContext) extra;
-                    Lambda1 onSelect = (Lambda1) callback;
+                    Function1 onSelect = (Function1) callback;
                     ContentSlot content = (ContentSlot) provider;
                     ScopeHolder scopeHolder = (ScopeHolder) scopeArg;
                     RegistryKey registryKey = (RegistryKey) entryArg;
@@ -311,7 +313,7 @@ public final class ViewModelScreenLambda implements Lambda4 {
                         factoryValue = new RouteArgsLambda(route, session, accountId, 6);
                         composer.updateRememberedValue(factoryValue);
                     }
-                    Lambda1 initializer = (Lambda1) factoryValue;
+                    Function1 initializer = (Function1) factoryValue;
                     StoreOwner owner = OwnerLookup.current(composer);
                     if (owner != null) {
                         AccountDetailViewModel viewModel = (AccountDetailViewModel) ComposeState.viewModel(ReflectionHelper.createKClass(AccountDetailViewModel.class), owner, null,
@@ -337,7 +339,7 @@ public final class ViewModelScreenLambda implements Lambda4 {
                             selectValue = new IdCallbackLambda(accountId, 19, onSelect);
                             composer.updateRememberedValue(selectValue);
                         }
-                        AccountScreens.detail(session, viewModel, handler, screenContext, (Lambda1) selectValue, accountId, content, null, composer, 72);
+                        AccountScreens.detail(session, viewModel, handler, screenContext, (Function1) selectValue, accountId, content, null, composer, 72);
                     } else {
                         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         result = null;
@@ -366,7 +368,7 @@ public final class ViewModelScreenLambda implements Lambda4 {
                         factoryValue = new RouteSessionLambda(29, route, session);
                         composer.updateRememberedValue(factoryValue);
                     }
-                    Lambda1 initializer = (Lambda1) factoryValue;
+                    Function1 initializer = (Function1) factoryValue;
                     StoreOwner owner = OwnerLookup.current(composer);
                     if (owner != null) {
                         // The view model is created inline and passed straight on with the route's
@@ -388,9 +390,9 @@ public final class ViewModelScreenLambda implements Lambda4 {
                     // must be built in that order.
                     AppInfo appInfo = (AppInfo) payload;
                     ScreenContext screenContext = (ScreenContext) host;
-                    Lambda1 onOpen = (Lambda1) extra;
-                    Lambda0 firstAction = (Lambda0) callback;
-                    Lambda0 secondAction = (Lambda0) provider;
+                    Function1 onOpen = (Function1) extra;
+                    Function0 firstAction = (Function0) callback;
+                    Function0 secondAction = (Function0) provider;
                     ScopeHolder scopeHolder = (ScopeHolder) scopeArg;
                     RegistryKey registryKey = (RegistryKey) entryArg;
                     Composer composer = (Composer) composerArg;
@@ -405,7 +407,7 @@ public final class ViewModelScreenLambda implements Lambda4 {
                         factoryValue = new SingleCaptureLambda(15, appInfo);
                         composer.updateRememberedValue(factoryValue);
                     }
-                    Lambda1 initializer = (Lambda1) factoryValue;
+                    Function1 initializer = (Function1) factoryValue;
                     StoreOwner owner = OwnerLookup.current(composer);
                     if (owner != null) {
                         NotificationViewModel viewModel = (NotificationViewModel) ComposeState.viewModel(ReflectionHelper.createKClass(NotificationViewModel.class), owner, null,
@@ -423,14 +425,14 @@ public final class ViewModelScreenLambda implements Lambda4 {
                             consumerValue = new TextConsumerLambda(consumer, notificationText, 1);
                             composer.updateRememberedValue(consumerValue);
                         }
-                        Lambda0 consumeText = (Lambda0) consumerValue;
+                        Function0 consumeText = (Function0) consumerValue;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object viewModelValue = composer.rememberedValue();
                         if (viewModelChanged || viewModelValue == empty) {
                             viewModelValue = new SingleCaptureLambda(16, viewModel);
                             composer.updateRememberedValue(viewModelValue);
                         }
-                        Lambda1 viewModelAction = (Lambda1) viewModelValue;
+                        Function1 viewModelAction = (Function1) viewModelValue;
                         // The open callback captures both the view model and onOpen, and a change
                         // to either rebuilds it.
                         boolean openChanged = composer.changedInstance(viewModel) | composer.changed(onOpen);
@@ -439,7 +441,7 @@ public final class ViewModelScreenLambda implements Lambda4 {
                             openValue = new PairCaptureLambda(5, viewModel, onOpen);
                             composer.updateRememberedValue(openValue);
                         }
-                        NotificationScreens.list(notificationState, screenContext, consumeText, viewModelAction, (Lambda1) openValue, firstAction, secondAction, composer, 0);
+                        NotificationScreens.list(notificationState, screenContext, consumeText, viewModelAction, (Function1) openValue, firstAction, secondAction, composer, 0);
                     } else {
                         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         result = null;
@@ -453,7 +455,7 @@ public final class ViewModelScreenLambda implements Lambda4 {
      * Second constructor for captures whose first value is not a SessionHolder. It assigns the
      * same fields, so only the argument order differs.
      */
-    public ViewModelScreenLambda(Object payload, Object host, Object extra, Lambda0 callback, Object provider, int branch) {
+    public ViewModelScreenLambda(Object payload, Object host, Object extra, Function0 callback, Object provider, int branch) {
         this.branch = branch;
         this.payload = payload;
         this.host = host;
