@@ -69,7 +69,7 @@ public final class AnimatedContentMeasurer extends ModifierNode {
 			this.cachedAlignment = null;
 		} else if (this.cachedAlignment == null) {
 			Alignment targetAlignment = resolveTargetAlignment();
-			this.cachedAlignment = targetAlignment != null ? targetAlignment : Alignments.DEFAULT;
+			this.cachedAlignment = targetAlignment != null ? targetAlignment : Alignment.Companion.getTopStart();
 		}
 
 		// The lookahead pass only records the measured size, which later passes use as the

@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.Alignment
 
 var currentConfig: OptionalConfig? = null
 
@@ -1083,7 +1084,7 @@ fun borderedSuggestionInput(
             composer.updateRememberedValue(invalidValue)
         }
         val invalidState = invalidValue as ReadableValue
-        val alignment = Alignments.centerVertically
+        val alignment = Alignment.CenterVertically
         val padded = PaddingHelpers.padding(BaseModifier.instance, 16.0f, 16.0f, 16.0f, 8.0f).then(Modifier.fillMaxWidth())
         val borderColor: Long
         // The border takes the error colour while the remembered flag is true, and that flag
@@ -1443,7 +1444,7 @@ fun inlineSuggestionInput(
         }
         resolvedOnSelected = selectedValue as Function1<*, *>
         val insets = composer.consume(InsetsLocals.padding) as HorizontalInsets
-        val alignment = Alignments.top
+        val alignment = Alignment.Top
         val start = insets.start
         val end = insets.end
         val padded = PaddingHelpers.padding(BaseModifier.instance, start = start, end = end).then(Modifier.fillMaxWidth())

@@ -17,6 +17,7 @@ import kotlin.math.min
 import kotlin.reflect.typeOf
 import org.w3c.dom.Node
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.Alignment
 
 object BitUtils {
   /**
@@ -1081,7 +1082,7 @@ object BitUtils {
             CharsetCodec.showIcon(icon.image, null, composer, 0, 6)
             val columnSpacing = SpacedArrangement(4f, true, AlignmentLambda(14, 0.toByte()))
             val weight = WeightModifier(1f, true)
-            val columnPolicy = ColumnMeasures.columnPolicy(columnSpacing, Alignments.columnAlignment, composer, 6)
+            val columnPolicy = ColumnMeasures.columnPolicy(columnSpacing, Alignment.Start, composer, 6)
             val columnKey = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
             val columnModifier = Effects.materialize(composer, weight)

@@ -30,6 +30,7 @@ import kotlinx.coroutines.DispatchException;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class ColorRoles {
 
@@ -568,7 +569,7 @@ public abstract class ColorRoles {
         int tag = i | (composer.changedInstance(event) ? 4 : 2);
 
         if (composer.shouldExecute((tag & 3) != 2, tag & 1)) {
-            VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;
+            Alignment.Vertical alignment = Alignment.Companion.getTop();
 
             Modifier bodyModifier =
                     PaddingHelpers.padding(EmptyModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
@@ -637,7 +638,7 @@ public abstract class ColorRoles {
                 exitHandler.exit();
             }
 
-            ColumnPolicy descArrangement = ColumnHelpers.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 0);
+            ColumnPolicy descArrangement = ColumnHelpers.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier attributeModifier = ComposeHelpers.materializeModifier(composer, EmptyModifier.INSTANCE);

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One TernaryFunction class backs seven composable bodies. Each constructor fixes mode, and the
@@ -149,7 +150,7 @@ public final class ComposableLambda implements TernaryFunction {
                     // Gap of 20 above the icon row.
                     CommonWidgets.spacer(composer, ComposeLayoutCalls.height(emptyModifier, 20.0F));
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, Alignments.ROW_ALIGNMENT, composer, 6);
+                    RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, Alignment.Companion.getTop(), composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = UiHelpers.materializeModifier(composer, fillWidth);
@@ -257,7 +258,7 @@ public final class ComposableLambda implements TernaryFunction {
                     // The box fills the area inside the padding; the preview and the dialog are
                     // stacked in it.
                     Modifier modifier = UiFunctions.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
-                    BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
+                    BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = UiHelpers.materializeModifier(composer, modifier);

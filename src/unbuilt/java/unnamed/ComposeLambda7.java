@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds three captured values and a switchId. invoke picks one body by switchId and reads the
@@ -277,7 +278,7 @@ public final class ComposeLambda7 implements Function3 {
                 // true.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     final Modifier modifier = ItemScope.fillParent(scope);
-                    final MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                    final MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposeHelpers2.materializeModifier(composer, modifier);
@@ -316,7 +317,7 @@ public final class ComposeLambda7 implements Function3 {
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     final Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    final RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
+                    final RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), composer, 54);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposeHelpers2.materializeModifier(composer, fill);
@@ -360,7 +361,7 @@ public final class ComposeLambda7 implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     final ChipSpec columnArrangement = new ChipSpec(8.0F, true, new ComposeBlockLambda(14, (byte) 0));
                     final Modifier padded = Modifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F);
-                    final HorizontalAlignment start = Alignments.START;
+                    final Alignment.Horizontal start = Alignment.Companion.getStart();
                     final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 6);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -386,7 +387,7 @@ public final class ComposeLambda7 implements Function3 {
                     ComposeRuntimeCalls.updaterSet(composer, materialized, setModifier);
 
                     final ChipSpec rowArrangement = new ChipSpec(8.0F, true, new HorizontalSpec(1, start));
-                    final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     final RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
                     final int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -481,7 +482,7 @@ public final class ComposeLambda7 implements Function3 {
                     final Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     // The chain is clickable first, then fill, then the symmetric padding.
                     final Modifier padded = Modifiers.paddingSymmetric(clickable.then(fill), 16.0F, 12.0F);
-                    final HorizontalAlignment start = Alignments.START;
+                    final Alignment.Horizontal start = Alignment.Companion.getStart();
                     final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, start, composer, 0);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -514,7 +515,7 @@ public final class ComposeLambda7 implements Function3 {
 
                     final Modifier detailsModifier = Modifiers.paddingDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13).then(fill);
                     final ChipSpec detailsArrangement = new ChipSpec(8.0F, true, new ComposeBlockLambda(14, (byte) 0));
-                    final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     final RowMeasurePolicy detailsPolicy = RowLayout.rowMeasurePolicy(detailsArrangement, centerVertically, composer, 54);
                     final int detailsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
@@ -732,9 +733,9 @@ public final class ComposeLambda7 implements Function3 {
                 final Integer zero = 0;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     final Modifier padded = Modifiers.padding(ModifierCompanion.INSTANCE, 16.0F);
-                    final VerticalAlignment top = Alignments.TOP;
+                    final Alignment.Vertical top = Alignment.Companion.getTop();
                     final ChipSpec outerArrangement = new ChipSpec(8.0F, false, new AlignSpec(top, 0));
-                    final HorizontalAlignment start = Alignments.START;
+                    final Alignment.Horizontal start = Alignment.Companion.getStart();
                     final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(outerArrangement, start, composer, 6);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -795,7 +796,7 @@ public final class ComposeLambda7 implements Function3 {
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     final Modifier scrolling = Scaffolds.fillMaxWidth(ModifierCompanion.INSTANCE, Scaffolds.rememberDefault(composer), false);
-                    final RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+                    final RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposeHelpers2.materializeModifier(composer, scrolling);

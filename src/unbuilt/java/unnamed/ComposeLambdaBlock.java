@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Mode 0 builds a column capped at 588 dp high: first content, then a padded row holding second
@@ -42,7 +43,7 @@ public final class ComposeLambdaBlock implements ComposableFunction3 {
                 // the earlier output for this group.
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     Modifier f = ComposeLayoutCalls.heightIn(EmptyModifier.INSTANCE, Float.NaN, 588.0F);
-                    ColumnMeasurePolicy p = ColumnPolicies.create(Arrangements.topArrangement, Alignments.columnStart, composer, 0);
+                    ColumnMeasurePolicy p = ColumnPolicies.create(Arrangements.topArrangement, Alignment.Companion.getStart(), composer, 0);
                     int hashCodeValue = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues b = composer.getCurrentCompositionLocalMap();
                     Modifier zIndex = Table.materialize(composer, f);
@@ -71,7 +72,7 @@ public final class ComposeLambdaBlock implements ComposableFunction3 {
                     this.first.invoke(ColumnScope.INSTANCE, composer, six);
                     composer.startReplaceGroup(-242365622);
                     Modifier c = Modifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 16.0F, 24.0F, 24.0F);
-                    AlignmentValue centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy rowMeasurePolicy = RowPolicies.create(Arrangements.spaceEvenlyArrangement, centerVertically, composer, 54);
                     int i5 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues localSnapshot = composer.getCurrentCompositionLocalMap();

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One two-argument callback whose behavior is picked by kind. receiver and extra are cast to the
@@ -72,7 +73,7 @@ public final class ComposeSwitchLambda implements Callback2 {
             // the low two bits equal 2, decide if the body runs; for example num 2 passes 0 and
             // false. When the body does not run, the group is skipped.
             if (composer.shouldExecute((num & 3) != 2, num & 1)) {
-               ColumnLayoutPolicy vr2 = RememberHelper.columnPolicy(topArrangement, Alignments.horizontalStart, composer, 0);
+               ColumnLayoutPolicy vr2 = RememberHelper.columnPolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocals kk = composer.getCurrentCompositionLocalMap();
                Modifier bc = ComposeHelpers.materialize(composer, emptyModifier);
@@ -115,7 +116,7 @@ public final class ComposeSwitchLambda implements Callback2 {
 
                   // Row children are placed 4 apart and centred vertically.
                   SpacedArrangement horizontalArrangement = new SpacedArrangement(4.0f, true, new ArrangementLambda(14, (byte) 0));
-                  RowLayoutPolicy sj = PaddingLayout.rowPolicy(horizontalArrangement, Alignments.verticalCenter, composer, 54);
+                  RowLayoutPolicy sj = PaddingLayout.rowPolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
                   int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
 
                   CompositionLocals kk1 = composer.getCurrentCompositionLocalMap();
@@ -162,7 +163,7 @@ public final class ComposeSwitchLambda implements Callback2 {
             int num = (Integer) second;
 
             if (composer.shouldExecute((num & 3) != 2, num & 1)) {
-               ColumnLayoutPolicy vr2 = RememberHelper.columnPolicy(topArrangement, Alignments.horizontalStart, composer, 0);
+               ColumnLayoutPolicy vr2 = RememberHelper.columnPolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocals kk = composer.getCurrentCompositionLocalMap();
                Modifier bc = ComposeHelpers.materialize(composer, emptyModifier);
@@ -197,7 +198,7 @@ public final class ComposeSwitchLambda implements Callback2 {
                   Modifier bc1 = Modifiers.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
 
                   SpacedArrangement horizontalArrangement = new SpacedArrangement(4.0f, true, new ArrangementLambda(14, (byte) 0));
-                  RowLayoutPolicy sj = PaddingLayout.rowPolicy(horizontalArrangement, Alignments.verticalCenter, composer, 54);
+                  RowLayoutPolicy sj = PaddingLayout.rowPolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
                   int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
 
                   CompositionLocals kk1 = composer.getCurrentCompositionLocalMap();

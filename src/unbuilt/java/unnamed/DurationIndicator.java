@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body. The duration field is unpacked with PackedSize as a width and height pair.
@@ -63,7 +64,7 @@ public final class DurationIndicator implements Function2 {
         ArrangementSpec kind = reversed ? AppDataUtils.ONE_KIND : AppDataUtils.ZERO_KIND;
         // Width and height unpacked from dur become the size constraints of the row.
         Modifier sized = ComposeLayoutCalls.sizeIn(mod, PackedSize.width(dur), PackedSize.height(dur), Float.NaN, Float.NaN);
-        RowMeasurePolicy align = RowLayout.measurePolicy(kind, Alignments.centerVertically, composer, 0);
+        RowMeasurePolicy align = RowLayout.measurePolicy(kind, Alignment.Companion.getCenterVertically(), composer, 0);
         int hash = Long.hashCode(composer.getCompoundKeyHash());
         LocalsMap parentAnchor = composer.getCurrentCompositionLocalMap();
         Modifier finalMod = Table.materialize(composer, sized);

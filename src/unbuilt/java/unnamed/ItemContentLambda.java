@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One content body shared by thirteen list and box item renderers; caseIndex picks the branch, and
@@ -416,7 +417,7 @@ public final class ItemContentLambda implements QuadFunction {
                         ContentState contentState = (ContentState) context;
                         CategoriesViewModel categoriesViewModel = (CategoriesViewModel) items;
                         SharedState showAddAction = (SharedState) callbacks;
-                        LayoutMeasurePolicy measurePolicy = BoxPolicies.forAlignment(Alignments.topStart, false);
+                        LayoutMeasurePolicy measurePolicy = BoxPolicies.forAlignment(Alignment.Companion.getTopStart(), false);
                         // Long.hashCode folds the 64-bit key as (int)(key ^ key >>> 32).
                         int cachedHashCode = Long.hashCode(composer10.getCompositeKeyHashCode());
                         LocalValuesMap localMap = composer10.getCurrentCompositionLocalMap();
@@ -544,7 +545,7 @@ public final class ItemContentLambda implements QuadFunction {
                         UserEntry userEntry = (UserEntry) context;
                         OptionList optionList = (OptionList) items;
                         SharedState showCreateOption = (SharedState) callbacks;
-                        LayoutMeasurePolicy measurePolicy0 = BoxPolicies.forAlignment(Alignments.topStart, false);
+                        LayoutMeasurePolicy measurePolicy0 = BoxPolicies.forAlignment(Alignment.Companion.getTopStart(), false);
                         int cachedHashCode0 = Long.hashCode(composer13.getCompositeKeyHashCode());
                         LocalValuesMap localMap0 = composer13.getCurrentCompositionLocalMap();
                         Modifier modifier0 = Table.tableLayout(composer13, emptyModifier);

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public abstract class LoadingIndicatorKt {
     public static final float iconSize;
@@ -110,7 +111,7 @@ public abstract class LoadingIndicatorKt {
             ModifierChain selectableModifier = SizeModifier.heightRange(Tokens.selectable(modifier, loading, interactionSource, null, true, new RoleValue(4), colors), 0.0F, padding, 1);
             float width = iconSize;
             ModifierChain baseModifier = SizeModifier.widthRange(selectableModifier, width, 0.0F, 2);
-            LayoutPolicy boxPolicy = BoxMeasure.policy(Alignments.CENTER, true);
+            LayoutPolicy boxPolicy = BoxMeasure.policy(Alignment.Companion.getCenter(), true);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize($composer, baseModifier);
@@ -256,7 +257,7 @@ public abstract class LoadingIndicatorKt {
             indicatorRipple.invoke($composer, $dirty & 0xe);
             indicator.invoke($composer, $dirty >> 3 & 0xe);
             ModifierChain iconModifier = LayoutIds.layoutId(emptyModifier, "icon");
-            AlignmentValue alignment = Alignments.DEFAULT;
+            Alignment alignment = Alignment.Companion.getTopStart();
             LayoutPolicy iconPolicy = BoxMeasure.policy(alignment, false);
             int iconHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalsMap iconLocals = $composer.getCurrentCompositionLocalMap();

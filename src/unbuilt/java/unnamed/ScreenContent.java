@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body with two variants chosen by kind: 0 renders filter rows, and any other kind
@@ -39,7 +40,7 @@ public final class ScreenContent implements Function3 {
                // example, flags 16 or 48 give false, and flags 0 or 17 give true.
                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                   Modifier modifier = Paddings.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                  LayoutPolicy policy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
+                  LayoutPolicy policy = ColumnLayout.measurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                   // The compound key is folded to an int and stored on the node through the
                   // key-hash setter.
                   int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -162,7 +163,7 @@ public final class ScreenContent implements Function3 {
                int changedFlags = (Integer) o2;
                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                   Modifier modifier = Paddings.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                  LayoutPolicy policy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
+                  LayoutPolicy policy = ColumnLayout.measurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                   int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                   LocalsMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

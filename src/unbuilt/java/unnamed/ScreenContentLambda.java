@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable row: an optional leading item built from the holder's resource kind, a 12 dp spacer,
@@ -40,7 +41,7 @@ public final class ScreenContentLambda implements Function2 {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          // The row width is limited to the range 0–600 dp.
          Modifier rowModifier = PaddingDp.padding(ComposeLayoutCalls.widthIn(modifier, Float.NaN, 600.0F), 8.0F, 4.0F, 0.0F, 4.0F, 4);
-         VerticalAlign alignment = Alignments.centerVertically;
+         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          RowPolicy rowPolicy = RowMeasure.policy(Arrangements.start, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalValues locals = composer.getCurrentCompositionLocalMap();

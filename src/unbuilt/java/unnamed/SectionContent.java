@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 /**
  * Each instance renders one fixed piece of content chosen by index at construction. Many call
@@ -196,7 +197,7 @@ public final class SectionContent implements Function2 {
                 int $changed16 = (Integer)object2;
                 if (($composer16.shouldExecute(($changed16 & 3) != 2, $changed16 & 1))) {
                     // Row layout node holding the add icon, a spacer and a label
-                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     BaseModifier baseModifier = BaseModifier.INSTANCE;
                     // Padding of 24 and 8 is chained after the 56 height. Swapping the two calls
                     // changes whether the padding adds to the height or sits inside it.

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 /**
  * One Function2 that carries the bodies of several callbacks. variant picks the body in render,
@@ -60,12 +61,12 @@ public final class SwitchLambda3 implements Function2 {
                     ValueState enabledState = (ValueState) tenth;
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
-                    VerticalAlignment centerAlignment = Alignments.centerAlignment;
+                    Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
                     // When shouldExecute refuses, skipToGroupEnd jumps over the whole group so the
                     // slot table stays aligned with the earlier composition. Nothing in the body
                     // may run in that case.
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                        HorizontalAlignment startAlignment = Alignments.startAlignment;
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalSpec, startAlignment, composer, 0);
                         // The key hash is read before the node starts, so it reflects the position
                         // of the enclosing group.
@@ -100,7 +101,7 @@ public final class SwitchLambda3 implements Function2 {
                         // Header row with the screen title
                         Modifier headerModifier = Paddings.all(emptyModifier, 24.0F);
                         // The header row closes at the end(true) right after the title text.
-                        RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(horizontalSpec, Alignments.topAlignment, composer, 0);
+                        RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(horizontalSpec, Alignment.Companion.getTop(), composer, 0);
                         int headerHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerNodeModifier = Table.materializeModifier(composer, headerModifier);
@@ -283,9 +284,9 @@ public final class SwitchLambda3 implements Function2 {
                     ValueState enabledState = (ValueState) tenth;
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
-                    VerticalAlignment centerAlignment = Alignments.centerAlignment;
+                    Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                        HorizontalAlignment startAlignment = Alignments.startAlignment;
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalSpec, startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
@@ -311,7 +312,7 @@ public final class SwitchLambda3 implements Function2 {
 
                         // Header row with the screen title
                         Modifier headerModifier = Paddings.all(emptyModifier, 24.0F);
-                        RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(horizontalSpec, Alignments.topAlignment, composer, 0);
+                        RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(horizontalSpec, Alignment.Companion.getTop(), composer, 0);
                         int headerHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerNodeModifier = Table.materializeModifier(composer, headerModifier);

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Single Function2 that picks one of 30 bodies by kind. The types of first, second and third
@@ -120,7 +121,7 @@ public final class SwitchLambda4 implements Function2 {
                         // Padding is applied on both paths. In the hidden path it uses the empty
                         // default.
                         Modifier modifier = UiHelpers2.insetsPadding(modifierRoot, insets);
-                        NodeMeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+                        NodeMeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -484,7 +485,7 @@ public final class SwitchLambda4 implements Function2 {
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // The column's node follows the same create-or-reuse and setter order as
                         // the box in kind 1, and endGroup(true) below closes it.
-                        ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifierRoot);
