@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewParent
 import backlog.android.R
 import java.io.File
+import androidx.compose.runtime.mutableStateOf
 
 public abstract class AppUtils {
     public open fun canHandle(target: HandlerTarget?): Boolean = true
@@ -558,7 +559,7 @@ public abstract class AppUtils {
                 val block = ResourceLoadBlock(loader as Function2<Any?, Any?, *>, resourceItem, null, 0)
                 // runBlocking loads the string on the composing thread. This happens on the first
                 // pass and again whenever the resource or the environment changes.
-                state = StateFactory.mutableStateOf(Builders.runBlocking(EmptyContextHolder.EMPTY, block))
+                state = mutableStateOf(Builders.runBlocking(EmptyContextHolder.EMPTY, block))
                 composer.updateRememberedValue(state)
             }
             return (state as MutableStateRef).getValue() as String
@@ -593,7 +594,7 @@ public abstract class AppUtils {
             var state = composer.rememberedValue()
             if (reload || state === empty) {
                 val block = ResourceLoadBlock(loader as Function2<Any?, Any?, *>, resourceItem, null, 1)
-                state = StateFactory.mutableStateOf(Builders.runBlocking(EmptyContextHolder.EMPTY, block))
+                state = mutableStateOf(Builders.runBlocking(EmptyContextHolder.EMPTY, block))
                 composer.updateRememberedValue(state)
             }
             return (state as MutableStateRef).getValue() as String

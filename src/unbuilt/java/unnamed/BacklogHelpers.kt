@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Alignment
+import androidx.compose.runtime.mutableStateOf
 
 var currentConfig: OptionalConfig? = null
 
@@ -892,7 +893,7 @@ fun slidingPanelScreen(
         val openChanged = composer.changed(PanelStates.isOpen(panelState))
         var openValue = composer.rememberedValue()
         if (openChanged || openValue === empty) {
-            openValue = StateFactory.mutableStateOf(PanelStates.isOpen(panelState))
+            openValue = mutableStateOf(PanelStates.isOpen(panelState))
             composer.updateRememberedValue(openValue)
         }
         val openState = openValue as MutableValue
@@ -1080,7 +1081,7 @@ fun borderedSuggestionInput(
         }
         var invalidValue = composer.rememberedValue()
         if (invalidValue === empty) {
-            invalidValue = StateFactory.mutableStateOf(false)
+            invalidValue = mutableStateOf(false)
             composer.updateRememberedValue(invalidValue)
         }
         val invalidState = invalidValue as ReadableValue
@@ -1210,7 +1211,7 @@ fun documentRow(entry: DocumentEntry, viewModel: FilesViewModel, onClick: Functi
         var dateValue = composer.rememberedValue()
         val empty = ComposerDefaults.Empty
         if (shouldFormat || dateValue === empty) {
-            dateValue = StateFactory.mutableStateOf(formatter.format(updated))
+            dateValue = mutableStateOf(formatter.format(updated))
             composer.updateRememberedValue(dateValue)
         }
         val dateState = dateValue as MutableValue
@@ -1302,7 +1303,7 @@ fun fileRow(entry: FileEntry, viewModel: FilesViewModel, composer: Composer, cha
         var dateValue = composer.rememberedValue()
         val empty = ComposerDefaults.Empty
         if (shouldFormat || dateValue === empty) {
-            dateValue = StateFactory.mutableStateOf(formatter.format(updated))
+            dateValue = mutableStateOf(formatter.format(updated))
             composer.updateRememberedValue(dateValue)
         }
         val dateState = dateValue as MutableValue
@@ -1385,7 +1386,7 @@ fun suggestionInput(
                 addAll(users.map { user -> (user as UserOption).let { UserSuggestion(it.id, it.label, it.detail) } })
                 addAll(groups.map { group -> (group as GroupOption).let { GroupSuggestion(it.id, it.label, it.detail) } })
             }
-            suggestionsValue = StateFactory.mutableStateOf(suggestions)
+            suggestionsValue = mutableStateOf(suggestions)
             composer.updateRememberedValue(suggestionsValue)
         }
         val value = (suggestionsValue as MutableValue).value as List<*>
@@ -1531,13 +1532,13 @@ fun filesScreen(
         val uploadSheetVisible = ComposeWidgets.rememberSaveable(arrayOf<Any?>(), sheetFactory as Function0<*>, composer, 48) as MutableValue
         var uploadDialogValue = composer.rememberedValue()
         if (uploadDialogValue === empty) {
-            uploadDialogValue = StateFactory.mutableStateOf(false)
+            uploadDialogValue = mutableStateOf(false)
             composer.updateRememberedValue(uploadDialogValue)
         }
         val uploadDialogVisible = uploadDialogValue as MutableValue
         var errorDialogValue = composer.rememberedValue()
         if (errorDialogValue === empty) {
-            errorDialogValue = StateFactory.mutableStateOf(false)
+            errorDialogValue = mutableStateOf(false)
             composer.updateRememberedValue(errorDialogValue)
         }
         val errorDialogVisible = errorDialogValue as MutableValue

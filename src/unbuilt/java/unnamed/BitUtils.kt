@@ -18,6 +18,7 @@ import kotlin.reflect.typeOf
 import org.w3c.dom.Node
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Alignment
+import androidx.compose.runtime.mutableStateOf
 
 object BitUtils {
   /**
@@ -1049,7 +1050,7 @@ object BitUtils {
             var remembered = composer.rememberedValue()
             if (invalid || remembered == ComposerSentinels.EMPTY) {
                 // The remembered state holds the localized label, read below as a String.
-                remembered = StateFactory.mutableStateOf(localizer.localize(label))
+                remembered = mutableStateOf(localizer.localize(label))
                 composer.updateRememberedValue(remembered)
             }
             @Suppress("UNCHECKED_CAST")
@@ -1256,21 +1257,21 @@ object BitUtils {
             // must keep their order relative to the other remember calls here.
             var errorValue = composer.rememberedValue()
             if (errorValue == empty) {
-                errorValue = StateFactory.mutableStateOf(false)
+                errorValue = mutableStateOf(false)
                 composer.updateRememberedValue(errorValue)
             }
             @Suppress("UNCHECKED_CAST")
             val error = errorValue as MutableState<Any?>
             var loadingValue = composer.rememberedValue()
             if (loadingValue == empty) {
-                loadingValue = StateFactory.mutableStateOf(UiState(0))
+                loadingValue = mutableStateOf(UiState(0))
                 composer.updateRememberedValue(loadingValue)
             }
             @Suppress("UNCHECKED_CAST")
             val isLoading = loadingValue as MutableState<Any?>
             var loadedValue = composer.rememberedValue()
             if (loadedValue == empty) {
-                loadedValue = StateFactory.mutableStateOf(false)
+                loadedValue = mutableStateOf(false)
                 composer.updateRememberedValue(loadedValue)
             }
             @Suppress("UNCHECKED_CAST")

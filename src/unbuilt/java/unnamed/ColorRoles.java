@@ -31,6 +31,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ColorRoles {
 
@@ -873,7 +874,7 @@ public abstract class ColorRoles {
             boolean templateRowIsDirty = composer.changed(lang) | dateChanged;
             Object templateRow = composer.rememberedValue();
             if (templateRowIsDirty || templateRow == Composer.Companion.getEmpty()) {
-                templateRow = StateFactory.mutableStateOf(relativeTimeFormatter.formatRelative(dateTime));
+                templateRow = SnapshotStateKt.mutableStateOf(relativeTimeFormatter.formatRelative(dateTime), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(templateRow);
             }
 
@@ -1084,7 +1085,7 @@ public abstract class ColorRoles {
             boolean templateRow = composer.changed(d) | composer.changed(locale);
             Object templateRowValue = composer.rememberedValue();
             if (templateRow || templateRowValue == Composer.Companion.getEmpty()) {
-                templateRowValue = StateFactory.mutableStateOf(formatter.format(holder.date));
+                templateRowValue = SnapshotStateKt.mutableStateOf(formatter.format(holder.date), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(templateRowValue);
             }
 
@@ -1201,7 +1202,7 @@ public abstract class ColorRoles {
             boolean templateRow = composer.changed(d) | composer.changed(locale);
             Object templateRowValue = composer.rememberedValue();
             if (templateRow || templateRowValue == Composer.Companion.getEmpty()) {
-                templateRowValue = StateFactory.mutableStateOf(formatter.format(entity.date));
+                templateRowValue = SnapshotStateKt.mutableStateOf(formatter.format(entity.date), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(templateRowValue);
             }
 

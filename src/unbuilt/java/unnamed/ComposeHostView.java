@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ComposeHostView extends ComposeViewBase {
     public final StateHolder content;
@@ -11,7 +12,7 @@ public final class ComposeHostView extends ComposeViewBase {
         super(view);
         // Content starts as null; composeContent emits nothing until setContent supplies a
         // function.
-        this.content = StateFactory.stateOf(null);
+        this.content = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

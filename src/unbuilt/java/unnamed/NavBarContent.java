@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable content with receiver, argument, composer and flags. kind selects the screen, and
@@ -66,7 +67,7 @@ public final class NavBarContent implements Function4 {
                 Object cacheKey = composer.rememberedValue();
                 if(cacheKey == Composer.Companion.getEmpty()) {
                     String sortMode = WindowFormatter.format(windowSizeClass);
-                    cacheKey = StateFactory.mutableStateOf(new StringState(sortMode));
+                    cacheKey = SnapshotStateKt.mutableStateOf(new StringState(sortMode), SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(cacheKey);
                 }
                 MutableState pagerState = (MutableState)cacheKey;
@@ -280,7 +281,7 @@ public final class NavBarContent implements Function4 {
                 Object windowSizeKey = composer.rememberedValue();
                 if(windowSizeKey == Composer.Companion.getEmpty()) {
                     String sortMode = WindowFormatter.format(windowSizeClass);
-                    windowSizeKey = StateFactory.mutableStateOf(new StringState(sortMode));
+                    windowSizeKey = SnapshotStateKt.mutableStateOf(new StringState(sortMode), SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(windowSizeKey);
                 }
                 MutableState pagerState = (MutableState)windowSizeKey;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class RectBounds implements ModifierNodeHost {
     public final String name;
@@ -10,7 +11,7 @@ public final class RectBounds implements ModifierNodeHost {
         this.name = str;
         // The rect is held in mutable state, so readers of the edge getters observe updates made
         // through setRect.
-        this.rectState = StateFactory.mutableStateOf(rectValue);
+        this.rectState = SnapshotStateKt.mutableStateOf(rectValue, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class SharedStateHolder {
    public final Route state;
@@ -10,7 +11,7 @@ public final class SharedStateHolder {
    public SharedStateHolder(Route router, Repository stateProvider, String stateName) {
        this.state = router;
        this.repository = stateProvider;
-       this.cachedState = StateFactory.mutableStateOf(null);
+       this.cachedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
    }
 
    /**
