@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeHostView extends ComposeViewBase {
-    public final StateHolder content;
+    public final MutableState content;
     public boolean shouldCreateComposition;
 
     public ComposeHostView(HostContext view) {

@@ -23,7 +23,7 @@ public final class PopupLayoutPlacer implements Function1 {
     }
 
     @Override
-    public final Object place(Object obj) {
+    public final Object invoke(Object obj) {
         int i;
         float f;
         float f2;
