@@ -2,12 +2,14 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -40,3 +42,11 @@ fun heightIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.he
 /** `modifier.sizeIn(minWidth.dp, minHeight.dp, maxWidth.dp, maxHeight.dp)` */
 fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float): Modifier =
     modifier.sizeIn(Dp(minWidth), Dp(minHeight), Dp(maxWidth), Dp(maxHeight))
+
+/** `Arrangement.spacedBy(space.dp, alignment)` for a column */
+fun arrangementSpacedBy(space: Float, alignment: Alignment.Vertical): Arrangement.Vertical =
+    Arrangement.spacedBy(Dp(space), alignment)
+
+/** `Arrangement.spacedBy(space.dp, alignment)` for a row */
+fun arrangementSpacedBy(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizontal =
+    Arrangement.spacedBy(Dp(space), alignment)

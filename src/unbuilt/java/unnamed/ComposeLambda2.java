@@ -146,7 +146,7 @@ public final class ComposeLambda2 implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        ev centered = gv.d(0.0F, centerVertically);
+                        Arrangement.Vertical centered = ComposeLayoutCalls.arrangementSpacedBy(0.0F, centerVertically);
                         yb4 baseModifier = yb4.g;
                         Modifier paddedModifier = r51.F(baseModifier, 16.0F, 0.0F, 16.0F, 120.0F, 2);
                         gs0 columnPolicy = ColumnKt.columnMeasurePolicy(centered, centerHorizontally, composer, 54);
@@ -194,7 +194,7 @@ public final class ComposeLambda2 implements Function2 {
                         composer.endNode();
                         // The card column gets its border from et0.u and stays open until the
                         // closing p(true) calls after the button.
-                        ev topArrangement = gv.d(0.0F, top);
+                        Arrangement.Vertical topArrangement = ComposeLayoutCalls.arrangementSpacedBy(0.0F, top);
                         Alignment.Horizontal start = Alignment.Companion.getStart();
                         ga7 colorsLocal = tr0.a;
                         Modifier cardModifier = et0.u(baseModifier, 1.0F, ((y45) composer.consume(colorsLocal)).s,
@@ -215,7 +215,7 @@ public final class ComposeLambda2 implements Function2 {
                         ComposeRuntimeCalls.updaterSet(composer, cardMaterialized, setModifier);
                         // The content column, spaced 24 apart and centered, holds the label, the
                         // field group and the button.
-                        ev spacedTop = gv.d(24.0F, top);
+                        Arrangement.Vertical spacedTop = ComposeLayoutCalls.arrangementSpacedBy(24.0F, top);
                         j92 fillModifier = Modifier.Companion;
                         Modifier contentModifier = r51.C(fillModifier, 16.0F, 24.0F);
                         gs0 contentPolicy = ColumnKt.columnMeasurePolicy(spacedTop, centerHorizontally, composer, 54);
@@ -239,7 +239,7 @@ public final class ComposeLambda2 implements Function2 {
                                 false, 0, 0, labelStyle, composer, 48, 0, 130040);
                         // The field group holds the input row plus the optional error row and is
                         // closed after the error branch.
-                        gs0 fieldsPolicy = ColumnKt.columnMeasurePolicy(gv.d(8.0F, top), start, composer, 54);
+                        gs0 fieldsPolicy = ColumnKt.columnMeasurePolicy(ComposeLayoutCalls.arrangementSpacedBy(8.0F, top), start, composer, 54);
                         int fieldsKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier fieldsMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
