@@ -150,7 +150,7 @@ public final class AddItemContent implements Function2 {
                     // the cached object from P() is reused.
                     boolean issueChanged = composer.changed(onAdd) | composer.changed(onAddIssue);
                     Object issueAction = composer.rememberedValue();
-                    gj6 empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (issueChanged || issueAction == empty) {
                         // The trailing 1 to 4 on zk0 tells the four handlers apart: issue, wiki,
                         // file and project.

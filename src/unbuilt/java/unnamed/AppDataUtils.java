@@ -1076,7 +1076,7 @@ public abstract class AppDataUtils {
         // be skipped.
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Object remembered = composer.rememberedValue();
-            gj6 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // ax0.a marks an empty slot, so this value is created on first composition and reused
             // afterwards.
             if (remembered == empty) {
@@ -1138,7 +1138,7 @@ public abstract class AppDataUtils {
 
             boolean fieldsChanged = composer.changed(firstFieldState) | composer.changed(secondFieldState);
             Object remembered = composer.rememberedValue();
-            gj6 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (fieldsChanged || remembered == empty) {
                 remembered = bb3.t(new iw(firstFieldState, secondFieldState, configState, 10));
                 composer.updateRememberedValue(remembered);

@@ -77,7 +77,7 @@ public final class ComposableDispatch implements Function2 {
             fl4 selection = (fl4) selectionState.getValue();
             boolean issueKeyChanged = composer.changed(viewModel);
             Object rememberedIssue = composer.rememberedValue();
-            gj6 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A new reference is built when f(viewModel) returns true or P() returns the ax0.a
             // object. All three blocks are keyed on the same viewModel, so a new viewModel
             // replaces all three references together.
@@ -233,7 +233,7 @@ public final class ComposableDispatch implements Function2 {
                 MutableState flagState = (MutableState) this.captureThird;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                gj6 empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A null attachment still takes a branch: ub5.z with the same 40.0F value that
                     // the non-null branch gives its modifier.
@@ -283,7 +283,7 @@ public final class ComposableDispatch implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     NavHostController navController = q53.X(new yk4[0], composer);
                     Object rememberedVisible = composer.rememberedValue();
-                    gj6 empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     // The dialog flag starts as Boolean.FALSE and the text state as an empty
                     // string. Both are built only when P() returns the ax0.a object, with no keys.
                     if (rememberedVisible == empty) {
@@ -826,7 +826,7 @@ public final class ComposableDispatch implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 int flags = MainActivity.DEFAULT_FLAGS;
-                gj6 empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AccountRepository accountRepository = activity.getAccountRepository();
                     NotificationViewModel notificationViewModel = activity.getNotificationViewModel();

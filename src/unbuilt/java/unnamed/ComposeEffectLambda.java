@@ -32,7 +32,7 @@ public final class ComposeEffectLambda implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         final int index = this.caseIndex;
-        final gj6 empty = Composer.Companion.getEmpty();
+        final Object empty = Composer.Companion.getEmpty();
         final boolean flag = this.enabled;
         final Unit unit = Unit.INSTANCE;
         final Object thirdValue = this.third;

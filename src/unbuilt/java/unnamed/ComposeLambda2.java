@@ -65,7 +65,7 @@ public final class ComposeLambda2 implements Function2 {
         yb4 companion = yb4.g;
         // Compared with what P returns; a match means the slot holds nothing yet, so a new object
         // is built and stored with k0.
-        gj6 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;

@@ -63,7 +63,7 @@ public final class ComposeLambda3 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-        gj6 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         boolean falseFlag = false;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

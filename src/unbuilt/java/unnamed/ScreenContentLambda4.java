@@ -57,7 +57,7 @@ public final class ScreenContentLambda4 implements Function3 {
         int variant = this.variant;
         // ax0.a marks a slot that holds nothing yet. Each cached lambda is rebuilt when its slot
         // reads ax0.a or one of its keys changed.
-        gj6 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {

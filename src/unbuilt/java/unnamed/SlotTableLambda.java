@@ -94,7 +94,7 @@ public final class SlotTableLambda extends ao3 implements Function2 {
                     }
                     boolean hostChanged = composer.changedInstance(host);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     // The first effect is rebuilt when the host changed or nothing is stored yet,
                     // and is kept across recompositions otherwise.
                     if (hostChanged || remembered == emptyMarker) {

@@ -978,7 +978,7 @@ public abstract class TextLayoutUtils {
             }
             Object[] noInputs = new Object[0];
             Object cached = composer.rememberedValue();
-            gj6 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // ax0.a marks a slot with nothing stored yet, so the initializer is created once,
             // stored with k0 and reused afterwards. These P/k0 reads follow slot order; adding,
             // removing or reordering them changes which stored value each read gets.
@@ -1149,7 +1149,7 @@ public abstract class TextLayoutUtils {
             composer.endDefaults();
             composer.startReplaceGroup(1691738187);
             Object cachedSource = composer.rememberedValue();
-            gj6 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             cf4 interactionSource = (cf4) (cachedSource == empty ? hb5.f(composer) : cachedSource);
             composer.endReplaceGroup();
             long containerColor;

@@ -662,7 +662,7 @@ public abstract class UiHelpersKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             List domains = dr0.W(new String[]{"backlog.jp", "backlogtool.com", "dornelia.com"});
             Object objP = composer.rememberedValue();
-            gj6 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The expanded flag is created once, starts false, and survives recomposition. The two
             // ka callbacks are created once as well and share that flag.
             if (objP == empty) {
@@ -916,7 +916,7 @@ public abstract class UiHelpersKt {
             // read 4 or the list instance changes.
             boolean changed = (dirty2 & 0xe) == 4 | composer.changedInstance(list);
             Object objP = composer.rememberedValue();
-            gj6 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || objP == empty) {
                 objP = new gb1(0, str, list);
                 composer.updateRememberedValue(objP);
