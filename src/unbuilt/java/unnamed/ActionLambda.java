@@ -1,15 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for five composables, with the branch choosing which one. The four Object fields
  * are cast differently in each branch, so the constructor and branch must agree. Three
  * constructors fix branches 1, 2 and 3, and the last takes the branch explicitly.
  */
-public final class ActionLambda implements Lambda2 {
+public final class ActionLambda implements Function2 {
     public final int branch;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Object first;
     public final Object second;
     public final int primaryInt;
@@ -21,7 +24,7 @@ public final class ActionLambda implements Lambda2 {
      * Always builds branch 1. Here primaryInt is passed as a layout argument and secondaryInt
      * holds the changed flags.
      */
-    public ActionLambda(UiModifier modifier, ArrangementSpec first, AlignmentSpec second, int primaryInt, MultiplatformPolicy third, ComposableContent fourth, int secondaryInt) {
+    public ActionLambda(Modifier modifier, ArrangementSpec first, AlignmentSpec second, int primaryInt, MultiplatformPolicy third, ComposableContent fourth, int secondaryInt) {
         this.branch = 1;
         this.modifier = modifier;
         this.first = first;
@@ -86,7 +89,7 @@ public final class ActionLambda implements Lambda2 {
             case 3:
                 {
                     String title = (String) first;
-                    Lambda0 action = (Lambda0) second;
+                    Function0 action = (Function0) second;
                     BottomSheetState sheetState = (BottomSheetState) third;
                     ComposableContent content = (ComposableContent) fourth;
                     Composer composer = (Composer) composerArg;
@@ -97,8 +100,8 @@ public final class ActionLambda implements Lambda2 {
                 }
             default:
                 {
-                    Lambda2 firstSlot = (Lambda2) first;
-                    Lambda2 secondSlot = (Lambda2) second;
+                    Function2 firstSlot = (Function2) first;
+                    Function2 secondSlot = (Function2) second;
                     Lambda3 thirdSlot = (Lambda3) third;
                     ScaffoldSpec spec = (ScaffoldSpec) fourth;
                     Composer composer = (Composer) composerArg;
@@ -113,7 +116,7 @@ public final class ActionLambda implements Lambda2 {
     /**
      * Always builds branch 2. The parameters follow labeled's style-first argument order.
      */
-    public ActionLambda(TextStyleSpec second, String first, UiModifier modifier, IconSpec third, TextColors fourth, int primaryInt, int secondaryInt) {
+    public ActionLambda(TextStyleSpec second, String first, Modifier modifier, IconSpec third, TextColors fourth, int primaryInt, int secondaryInt) {
         this.branch = 2;
         this.second = second;
         this.first = first;
@@ -128,7 +131,7 @@ public final class ActionLambda implements Lambda2 {
      * General constructor taking the branch from the caller. The captured values must have the
      * types that branch casts to, and any branch above 3 reaches the slot layout.
      */
-    public ActionLambda(Object first, UiModifier modifier, Object second, Object third, Object fourth, int primaryInt, int secondaryInt, int branch) {
+    public ActionLambda(Object first, Modifier modifier, Object second, Object third, Object fourth, int primaryInt, int secondaryInt, int branch) {
         this.branch = branch;
         this.first = first;
         this.modifier = modifier;
@@ -142,7 +145,7 @@ public final class ActionLambda implements Lambda2 {
     /**
      * Always builds branch 3, the titled sheet.
      */
-    public ActionLambda(String first, Lambda0 second, UiModifier modifier, BottomSheetState third, ComposableContent fourth, int primaryInt, int secondaryInt) {
+    public ActionLambda(String first, Function0 second, Modifier modifier, BottomSheetState third, ComposableContent fourth, int primaryInt, int secondaryInt) {
         this.branch = 3;
         this.first = first;
         this.second = second;

@@ -9,13 +9,14 @@ import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
 import org.jetbrains.compose.resources.StringResource
 import android.content.Context
 import android.graphics.Typeface
 
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
 import com.dornelia.common.identifier.ActivityId
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * Holder with no instances, used only through its companion. It gathers shared constants and
@@ -1532,29 +1533,29 @@ abstract class ActivityEventWriter {
                     composer.updateRememberedValue(rememberedEnd)
                 }
                 val endPickerVisible = j58.H(endInputs, rememberedEnd as Function0, composer, 48) as MutableState
-                val horizontalAlignment = mb6.t
-                val verticalArrangement = gv.c
+                val horizontalAlignment = Alignment.Start
+                val verticalArrangement = Arrangement.Top
                 val columnPolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
                 val compositeKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materializeModifier(actualModifier)
-                val constructor = ComposeUiNode.Constructor
+                val constructor = ComposeUiNodeCalls.getConstructor()
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-                f83.N(composer, setMeasurePolicy, columnPolicy)
-                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
-                f83.N(composer, setLocalMap, localMap)
-                val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
-                f83.G(composer, compositeKey, setCompositeKey)
-                val applyDensity = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
-                f83.L(composer, applyDensity)
-                val setModifier = ComposeUiNode.SetModifier
-                f83.N(composer, setModifier, materialized)
+                val setMeasurePolicy = ComposeUiNodeCalls.getSetMeasurePolicy()
+                updaterSet(composer, columnPolicy, setMeasurePolicy)
+                val setLocalMap = ComposeUiNodeCalls.getSetResolvedCompositionLocals()
+                updaterSet(composer, localMap, setLocalMap)
+                val setCompositeKey = ComposeUiNodeCalls.getSetCompositeKeyHash()
+                updaterInit(composer, compositeKey, setCompositeKey)
+                val applyDensity = ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion()
+                updaterReconcile(composer, applyDensity)
+                val setModifier = ComposeUiNodeCalls.getSetModifier()
+                updaterSet(composer, materialized, setModifier)
                 val innerPolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
                 val innerKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val innerLocalMap = composer.currentCompositionLocalMap
@@ -1565,10 +1566,10 @@ abstract class ActivityEventWriter {
                 } else {
                     composer.useNode()
                 }
-                f83.N(composer, setMeasurePolicy, innerPolicy)
-                f83.N(composer, setLocalMap, innerLocalMap)
+                updaterSet(composer, innerPolicy, setMeasurePolicy)
+                updaterSet(composer, innerLocalMap, setLocalMap)
                 hb5.u(innerKey, composer, setCompositeKey, composer, applyDensity)
-                f83.N(composer, setModifier, innerModifier)
+                updaterSet(composer, innerModifier, setModifier)
                 val baseModifier = Modifier
                 val headerModifier = r51.D(baseModifier, 8.0f, 0.0f, 2)
                 val headerStyle = ln6.w
@@ -1581,7 +1582,7 @@ abstract class ActivityEventWriter {
                 if (actualMessage.length > 0) {
                     composer.startReplaceGroup(-1338859536)
                     val messageModifier = r51.F(baseModifier, 24.0f, 0.0f, 24.0f, 16.0f, 2)
-                    val rowPolicy = rowMeasurePolicy(ev(4.0f, true, vu0(14, 0.toByte())), mb6.r, composer, 54)
+                    val rowPolicy = rowMeasurePolicy(ev(4.0f, true, vu0(14, 0.toByte())), Alignment.CenterVertically, composer, 54)
                     val rowKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val rowLocalMap = composer.currentCompositionLocalMap
                     val rowModifier = composer.materializeModifier(messageModifier)
@@ -1591,10 +1592,10 @@ abstract class ActivityEventWriter {
                     } else {
                         composer.useNode()
                     }
-                    f83.N(composer, setMeasurePolicy, rowPolicy)
-                    f83.N(composer, setLocalMap, rowLocalMap)
+                    updaterSet(composer, rowPolicy, setMeasurePolicy)
+                    updaterSet(composer, rowLocalMap, setLocalMap)
                     hb5.u(rowKey, composer, setCompositeKey, composer, applyDensity)
-                    f83.N(composer, setModifier, rowModifier)
+                    updaterSet(composer, rowModifier, setModifier)
                     val providers = arrayOfNulls<mr>(2)
                     val contentColor = c11.a
                     providers[0] = hb5.e((composer.consume(tr0.a) as y45).H, contentColor)

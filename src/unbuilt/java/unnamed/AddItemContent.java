@@ -16,6 +16,8 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListState;
 import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One callable whose behaviour is chosen by caseIndex. Each constructor fixes caseIndex and
@@ -123,13 +125,13 @@ public final class AddItemContent implements Function2 {
                 // composer.V() instead.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     j92 modifier = Modifier.Companion;
-                    s90 alignment = mb6.q;
-                    sj6 measurePolicy = RowKt.rowMeasurePolicy(gv.f, alignment, composer, 6);
+                    Alignment.Vertical alignment = Alignment.Companion.getTop();
+                    sj6 measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), alignment, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    xw0.b.getClass();
-                    wx0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // e0 opens the node. The S field chooses between creating it through
                     // nodeFactory and the n0 path. The f83 setters below must come after this and
                     // before the children, and p(true) closes the node after the last child.
@@ -139,18 +141,18 @@ public final class AddItemContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                    f83.G(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeRuntimeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The non-short-circuit | makes both composer.f calls run on every pass, so
                     // the sequence of composer calls stays the same. The zk0 handler is rebuilt
                     // only when a call reports a change or the slot still holds ax0.a. Otherwise
                     // the cached object from P() is reused.
                     boolean issueChanged = composer.changed(onAdd) | composer.changed(onAddIssue);
                     Object issueAction = composer.rememberedValue();
-                    gj6 empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (issueChanged || issueAction == empty) {
                         // The trailing 1 to 4 on zk0 tells the four handlers apart: issue, wiki,
                         // file and project.

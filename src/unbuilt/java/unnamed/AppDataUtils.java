@@ -48,6 +48,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import org.jetbrains.compose.resources.ImageResourcesKt;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class AppDataUtils {
     public static final bv SHARED_LAMBDA_ZERO = new bv(0);
@@ -1045,7 +1050,7 @@ public abstract class AppDataUtils {
             qf5 style = ImageResourcesKt.painterResource(typography.a, composer, 0);
 
             // i2 << 3 & 896 moves the second slot into the third, e.g. 16 becomes 128.
-            m50.a(text, i37.c, style, style, null, composer, i2 << 3 & 896 | 48 | (i2 & 14) | 36864, 32);
+            m50.a(text, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), style, style, null, composer, i2 << 3 & 896 | 48 | (i2 & 14) | 36864, 32);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1079,11 +1084,11 @@ public abstract class AppDataUtils {
         // be skipped.
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Object remembered = composer.rememberedValue();
-            gj6 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // ax0.a marks an empty slot, so this value is created on first composition and reused
             // afterwards.
             if (remembered == empty) {
-                remembered = cl8.A(composer);
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(remembered);
             }
             o41 scope = (o41) remembered;
@@ -1110,7 +1115,7 @@ public abstract class AppDataUtils {
                 effect = new oq1(scope, statusState, expandedState, sheetState, null, 0);
                 composer.updateRememberedValue(effect);
             }
-            cl8.i(composer, (Function2) effect, status);
+            EffectsKt.LaunchedEffect(status, (Function2) effect, composer, 0);
 
             q53.k(null, ComposableLambdaKt.rememberComposableLambda(327228751, true, new lq1(enabled, state, localValue, onDismiss, labelState), composer, 0), null, null,
                     null, 0, 0L, 0L, null,
@@ -1141,7 +1146,7 @@ public abstract class AppDataUtils {
 
             boolean fieldsChanged = composer.changed(firstFieldState) | composer.changed(secondFieldState);
             Object remembered = composer.rememberedValue();
-            gj6 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (fieldsChanged || remembered == empty) {
                 remembered = bb3.t(new iw(firstFieldState, secondFieldState, configState, 10));
                 composer.updateRememberedValue(remembered);
@@ -1165,7 +1170,7 @@ public abstract class AppDataUtils {
                 configEffect = new yo(3, null, firstFieldState, secondFieldState, configState);
                 composer.updateRememberedValue(configEffect);
             }
-            cl8.i(composer, (Function2) configEffect, config);
+            EffectsKt.LaunchedEffect(config, (Function2) configEffect, composer, 0);
 
             CharSequence firstText = firstFieldState.c().i;
             CharSequence secondText = secondFieldState.c().i;
@@ -1175,7 +1180,7 @@ public abstract class AppDataUtils {
                 textEffect = new z5(9, null, viewModel, enabledState);
                 composer.updateRememberedValue(textEffect);
             }
-            cl8.j(firstText, secondText, (Function2) textEffect, composer);
+            EffectsKt.LaunchedEffect(firstText, secondText, (Function2) textEffect, composer, 0);
 
             boolean canSubmit = (Boolean) canSubmitState.getValue();
             boolean isEnabled = (Boolean) enabledState.getValue();
@@ -1331,7 +1336,7 @@ public abstract class AppDataUtils {
             }
             composer.endDefaults();
 
-            Modifier lineModifier = i37.d(modifier.R(Modifier.Companion), thickness);
+            Modifier lineModifier = ComposeLayoutCalls.height(modifier.R(Modifier.Companion), thickness);
             boolean z2 = (i3 & 112) == 32;
             // Rebuild when thickness's slot reads 32 or color's reads 256; (slot ^ 384) > 256
             // holds for slot 0 and for values with bit 9 set, and those are rechecked with
@@ -1365,7 +1370,7 @@ public abstract class AppDataUtils {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            Modifier lineModifier = i37.p(modifier.R(i37.b), thickness);
+            Modifier lineModifier = ComposeLayoutCalls.width(modifier.R(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), thickness);
             boolean colorChanged = ((i1 & 896 ^ 384) > 256 && composer.changed(color)) || (i1 & 384) == 256;
             Object P = composer.rememberedValue();
             if (colorChanged || P == Composer.Companion.getEmpty()) {
@@ -1543,17 +1548,17 @@ public abstract class AppDataUtils {
             long defaultTouchTargetSize = th.g(ac8.Z + (padding + padding), 40.0F);
 
             j92 sizeDefaults = Modifier.Companion;
-            Modifier combined = cl8.y(cd1.j(ComposeUiCalls.background(th.p(i37.m(baseModifier, ht1.b(defaultTouchTargetSize), ht1.a(defaultTouchTargetSize)), shape),
+            Modifier combined = cl8.y(cd1.j(ComposeUiCalls.background(th.p(ComposeLayoutCalls.size(baseModifier, ht1.b(defaultTouchTargetSize), ht1.a(defaultTouchTargetSize)), shape),
                     enabled ? colors.a : colors.c, shape), interactionSource, pi6.b(0.0F, 7, 0L, false), enabled,
                     new si6(0), onClick, 8));
 
-            a74 rememberBoxMeasurePolicy = xb0.d(mb6.l, false);
+            a74 rememberBoxMeasurePolicy = xb0.d(Alignment.Companion.getCenter(), false);
 
             int compositeKey = ac8.E(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifiedBox = ComposedModifierKt.materializeModifier(composer, combined);
-            xw0.b.getClass();
-            wx0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             composer.startReusableNode();
             // While inserting, a new node is created from nodeFactory; otherwise the existing node
@@ -1564,17 +1569,17 @@ public abstract class AppDataUtils {
                 composer.useNode();
             }
 
-            f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
-            f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeRuntimeCalls.updaterSet(composer, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeCalls.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            qn setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The composite key is written only when inserting or when the stored key differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 hb5.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
-            f83.N(composer, ComposeUiNode.Companion.getSetModifier(), modifiedBox);
+            ComposeRuntimeCalls.updaterSet(composer, modifiedBox, ComposeUiNode.Companion.getSetModifier());
 
             // The content color follows enabled the same way the container color does.
             long contentColor = enabled ? colors.b : colors.d;

@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
 import org.jetbrains.compose.resources.StringResource
 import android.app.AppOpsManager
 import android.content.Context
@@ -32,6 +31,11 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import java.util.regex.Matcher
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.Dp
 
 object AppUtils2 {
     fun readBundle(parcel: Parcel, header: Int): Bundle? {
@@ -496,12 +500,12 @@ object AppUtils2 {
                 color = (composer.consume(tr0.a) as y45).i
             }
             composer.endReplaceGroup()
-            val alignment = mb6.v
-            val rowPolicy = rowMeasurePolicy(ev(4.0f, true, hk(1, alignment)), mb6.r, composer, 54)
+            val alignment = Alignment.End
+            val rowPolicy = rowMeasurePolicy(ev(4.0f, true, hk(1, alignment)), Alignment.CenterVertically, composer, 54)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val modifier = composer.materializeModifier(yb4.g)
-            val factory = ComposeUiNode.Constructor
+            val factory = ComposeUiNodeCalls.getConstructor()
             // e0 opens the node; composer.S picks k(factory) over n0. The f83 calls then set
             // measure policy, locals, key hash and modifier, and p(true) at the end closes the
             // node.
@@ -511,11 +515,11 @@ object AppUtils2 {
             } else {
                 composer.useNode()
             }
-            f83.N(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-            f83.N(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-            f83.G(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-            f83.L(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            f83.N(composer, ComposeUiNode.SetModifier, modifier)
+            updaterSet(composer, rowPolicy, ComposeUiNodeCalls.getSetMeasurePolicy())
+            updaterSet(composer, localMap, ComposeUiNodeCalls.getSetResolvedCompositionLocals())
+            updaterInit(composer, compositeKeyHash, ComposeUiNodeCalls.getSetCompositeKeyHash())
+            updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
+            updaterSet(composer, modifier, ComposeUiNodeCalls.getSetModifier())
             cr7.b(j65.b(status, composer), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
             // The empty else still opens and closes a group, so the group structure matches in
             // both states.
@@ -568,22 +572,22 @@ object AppUtils2 {
         // 0x12492493 covers bit 0 and the low bit of all ten slots. Equality with 0x12492492 means
         // every slot reads unchanged.
         if (composer.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
-            val columnPolicy = columnMeasurePolicy(gv.c, mb6.t, composer, 0)
+            val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val modifier = composer.materializeModifier(yb4.g)
-            val factory = ComposeUiNode.Constructor
+            val factory = ComposeUiNodeCalls.getConstructor()
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            f83.N(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-            f83.N(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-            f83.G(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-            f83.L(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            f83.N(composer, ComposeUiNode.SetModifier, modifier)
+            updaterSet(composer, columnPolicy, ComposeUiNodeCalls.getSetMeasurePolicy())
+            updaterSet(composer, localMap, ComposeUiNodeCalls.getSetResolvedCompositionLocals())
+            updaterInit(composer, compositeKeyHash, ComposeUiNodeCalls.getSetCompositeKeyHash())
+            updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
+            updaterSet(composer, modifier, ComposeUiNodeCalls.getSetModifier())
             val shifted = dirty shr 15
             renderMetadata(
                 isSelectedTab,
@@ -744,26 +748,26 @@ object AppUtils2 {
         val dirty = changed or 6
         val actualModifier: Modifier
         if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-            val alignment = mb6.u
-            val columnPolicy = columnMeasurePolicy(gv.e, alignment, composer, 54)
+            val alignment = Alignment.CenterHorizontally
+            val columnPolicy = columnMeasurePolicy(Arrangement.Center, alignment, composer, 54)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val defaultModifier = yb4.g
             val materialized = composer.materializeModifier(defaultModifier)
-            val factory = ComposeUiNode.Constructor
+            val factory = ComposeUiNodeCalls.getConstructor()
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            f83.N(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-            f83.N(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-            f83.G(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-            f83.L(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            f83.N(composer, ComposeUiNode.SetModifier, materialized)
+            updaterSet(composer, columnPolicy, ComposeUiNodeCalls.getSetMeasurePolicy())
+            updaterSet(composer, localMap, ComposeUiNodeCalls.getSetResolvedCompositionLocals())
+            updaterInit(composer, compositeKeyHash, ComposeUiNodeCalls.getSetCompositeKeyHash())
+            updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
+            updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
             sd1.e(jx2.a(bw1.b.value as zw1, composer, 0), null, null, null, null, 0.0f, composer, 56, 124)
-            ub5.z(composer, i37.d(defaultModifier, 24.0f))
+            ub5.z(composer, defaultModifier.height(Dp(24.0f)))
             val bodyFontStyle = (composer.consume(d08.a) as b65).j
             cr7.b(
                 "Select an item at the left to view",
@@ -1209,7 +1213,7 @@ object AppUtils2 {
                 true,
                 vu0(14, 0.toByte())
             )
-            val horizontalAlignment = mb6.t
+            val horizontalAlignment = Alignment.Start
             val columnPolicy = columnMeasurePolicy(btn, horizontalAlignment, composer, 6)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
@@ -1217,23 +1221,23 @@ object AppUtils2 {
                 composer,
                 modifier
             )
-            val factory = ComposeUiNode.Constructor
+            val factory = ComposeUiNodeCalls.getConstructor()
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-            f83.N(composer, setMeasurePolicy, columnPolicy)
-            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
-            f83.N(composer, setLocalMap, localMap)
-            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
-            f83.G(composer, compositeKeyHash, setCompositeKeyHash)
-            val resetHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
-            f83.L(composer, resetHash)
-            val setModifier = ComposeUiNode.SetModifier
-            f83.N(composer, setModifier, materialized)
+            val setMeasurePolicy = ComposeUiNodeCalls.getSetMeasurePolicy()
+            updaterSet(composer, columnPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNodeCalls.getSetResolvedCompositionLocals()
+            updaterSet(composer, localMap, setLocalMap)
+            val setCompositeKeyHash = ComposeUiNodeCalls.getSetCompositeKeyHash()
+            updaterInit(composer, compositeKeyHash, setCompositeKeyHash)
+            val resetHash = ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion()
+            updaterReconcile(composer, resetHash)
+            val setModifier = ComposeUiNodeCalls.getSetModifier()
+            updaterSet(composer, materialized, setModifier)
             val header = item.i
             val attachments = item.m
             val message = item.g
@@ -1262,10 +1266,10 @@ object AppUtils2 {
                 } else {
                     composer.useNode()
                 }
-                f83.N(composer, setMeasurePolicy, changesPolicy)
-                f83.N(composer, setLocalMap, changesLocalMap)
+                updaterSet(composer, changesPolicy, setMeasurePolicy)
+                updaterSet(composer, changesLocalMap, setLocalMap)
                 hb5.u(changesKeyHash, composer, setCompositeKeyHash, composer, resetHash)
-                f83.N(composer, setModifier, changesModifier)
+                updaterSet(composer, changesModifier, setModifier)
                 composer.startReplaceGroup(-1667114332)
                 for (entry in changes) {
                     val change = entry as c76
@@ -1416,26 +1420,26 @@ object AppUtils2 {
         composer.startRestartGroup(1566917725)
         val dirty = changed or (if (composer.changed(info)) 4 else 2)
         if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-            val verticalAlignment = mb6.r
-            val rowPolicy = rowMeasurePolicy(gv.a, verticalAlignment, composer, 48)
+            val verticalAlignment = Alignment.CenterVertically
+            val rowPolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val defaultModifier = yb4.g
             val materialized = composer.materializeModifier(defaultModifier)
-            val factory = ComposeUiNode.Constructor
+            val factory = ComposeUiNodeCalls.getConstructor()
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            f83.N(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-            f83.N(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-            f83.G(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-            f83.L(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            f83.N(composer, ComposeUiNode.SetModifier, materialized)
-            kz7.n(info.c, i37.l(defaultModifier, 24.0f), composer, 48, 4)
-            ub5.z(composer, i37.l(defaultModifier, 8.0f))
+            updaterSet(composer, rowPolicy, ComposeUiNodeCalls.getSetMeasurePolicy())
+            updaterSet(composer, localMap, ComposeUiNodeCalls.getSetResolvedCompositionLocals())
+            updaterInit(composer, compositeKeyHash, ComposeUiNodeCalls.getSetCompositeKeyHash())
+            updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
+            updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
+            kz7.n(info.c, defaultModifier.size(Dp(24.0f)), composer, 48, 4)
+            ub5.z(composer, defaultModifier.size(Dp(8.0f)))
             cr7.b(info.b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
             composer.endNode()
         } else {
@@ -1460,23 +1464,23 @@ object AppUtils2 {
                 textColor = (composer.consume(tr0.a) as y45).i
             }
             composer.endReplaceGroup()
-            val alignment = mb6.v
-            val rowPolicy = rowMeasurePolicy(ev(4.0f, true, hk(1, alignment)), mb6.r, composer, 54)
+            val alignment = Alignment.End
+            val rowPolicy = rowMeasurePolicy(ev(4.0f, true, hk(1, alignment)), Alignment.CenterVertically, composer, 54)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val modifier = composer.materializeModifier(yb4.g)
-            val factory = ComposeUiNode.Constructor
+            val factory = ComposeUiNodeCalls.getConstructor()
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            f83.N(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-            f83.N(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-            f83.G(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-            f83.L(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            f83.N(composer, ComposeUiNode.SetModifier, modifier)
+            updaterSet(composer, rowPolicy, ComposeUiNodeCalls.getSetMeasurePolicy())
+            updaterSet(composer, localMap, ComposeUiNodeCalls.getSetResolvedCompositionLocals())
+            updaterInit(composer, compositeKeyHash, ComposeUiNodeCalls.getSetCompositeKeyHash())
+            updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
+            updaterSet(composer, modifier, ComposeUiNodeCalls.getSetModifier())
             cr7.b(
                 j65.b(label, composer),
                 null,

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
 import android.content.Context
 import android.graphics.Path
 import android.net.NetworkRequest
@@ -21,6 +20,8 @@ import java.util.Objects
 import javax.crypto.Mac
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.internal.UndeliveredElementException
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.wrapContentSize
 
 abstract class AppUtils4 : MacPrimitive {
     companion object {
@@ -735,13 +736,13 @@ abstract class AppUtils4 : MacPrimitive {
                     composer.updateRememberedValue(remembered)
                 }
                 val menuState = remembered as z45
-                val alignment = mb6.h
-                val modifier = i37.s(yb4.g, alignment, 2)
+                val alignment = Alignment.TopStart
+                val modifier = yb4.g.wrapContentSize(alignment)
                 val measurePolicy = xb0.d(alignment, false)
                 val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materializedModifier = composer.materializeModifier(modifier)
-                val nodeFactory = ComposeUiNode.Constructor
+                val nodeFactory = ComposeUiNodeCalls.getConstructor()
                 // Emits the layout node and applies its measure policy, locals and modifier.
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -749,11 +750,11 @@ abstract class AppUtils4 : MacPrimitive {
                 } else {
                     composer.useNode()
                 }
-                f83.N(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
-                f83.N(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                f83.G(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-                f83.L(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                f83.N(composer, ComposeUiNode.SetModifier, materializedModifier)
+                updaterSet(composer, measurePolicy, ComposeUiNodeCalls.getSetMeasurePolicy())
+                updaterSet(composer, localMap, ComposeUiNodeCalls.getSetResolvedCompositionLocals())
+                updaterInit(composer, compositeKeyHash, ComposeUiNodeCalls.getSetCompositeKeyHash())
+                updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
+                updaterSet(composer, materializedModifier, ComposeUiNodeCalls.getSetModifier())
                 // Moves anchor's bits 1–3 into bits 4–6, the group this call expects for its
                 // second argument.
                 anchor.invoke(menuState, composer, ((dirty shl 3) and 0x70) or 6)

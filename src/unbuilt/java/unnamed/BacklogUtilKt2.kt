@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
 import org.jetbrains.compose.resources.StringResource
 import android.graphics.Path
 import android.graphics.RectF
@@ -18,6 +17,13 @@ import com.cyrera.apps.backlog.core.network.api.UnderMaintenanceException
 import java.util.regex.Pattern
 import kotlinx.coroutines.DispatchException
 import kotlinx.coroutines.TimeoutCancellationException
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.ui.unit.Dp
 
 @JvmField
 val DisabledAlpha = 0.38f
@@ -1311,26 +1317,26 @@ fun OutlinedCircleBox(size: Float, content: ComposableLambdaImpl, composer: Comp
     // branch.
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val boxModifier = q58.m(
-            i37.l(r51.B(et0.u(modifier, 2.0f, tr0.a(gz0.C, composer), lz6.a(gz6.CornerFull, composer)), 2.0f), size),
+            r51.B(et0.u(modifier, 2.0f, tr0.a(gz0.C, composer), lz6.a(gz6.CornerFull, composer)), 2.0f).size(Dp(size)),
             tr0.a(gz0.D, composer),
             lj6.a
         )
-        val measurePolicy = xb0.d(mb6.l, false)
+        val measurePolicy = xb0.d(Alignment.Center, false)
         val hash = composer.compositeKeyHashCode.hashCode()
         val locals = composer.currentCompositionLocalMap
         val materialized = composer.materializeModifier(boxModifier)
-        val factory = ComposeUiNode.Constructor
+        val factory = ComposeUiNodeCalls.getConstructor()
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        f83.N(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
-        f83.N(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
-        f83.G(composer, hash, ComposeUiNode.SetCompositeKeyHash)
-        f83.L(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-        f83.N(composer, ComposeUiNode.SetModifier, materialized)
+        updaterSet(composer, measurePolicy, ComposeUiNodeCalls.getSetMeasurePolicy())
+        updaterSet(composer, locals, ComposeUiNodeCalls.getSetResolvedCompositionLocals())
+        updaterInit(composer, hash, ComposeUiNodeCalls.getSetCompositeKeyHash())
+        updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
+        updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
         val contentColor = c11.a
         th.d(hb5.e(tr0.a(gz0.E, composer), contentColor), q58.O(-907981926, ut(10, content), composer), composer, 56)
         composer.endNode()
@@ -1355,37 +1361,37 @@ fun IssueSummaryRow(item: v25, composer: Composer, changed: Int) {
         // Only items of type 2 produce the row. Other items open and close an empty group.
         if (type == 2) {
             composer.startReplaceGroup(537253361)
-            val alignment = mb6.q
+            val alignment = Alignment.Top
             val modifier = yb4.g
             val rowModifier = r51.F(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13)
-            val measurePolicy = rowMeasurePolicy(gv.a, alignment, composer, 48)
+            val measurePolicy = rowMeasurePolicy(Arrangement.Start, alignment, composer, 48)
             val hash = composer.compositeKeyHashCode.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materializeModifier(rowModifier)
-            val factory = ComposeUiNode.Constructor
+            val factory = ComposeUiNodeCalls.getConstructor()
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            f83.N(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
-            f83.N(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
-            f83.G(composer, hash, ComposeUiNode.SetCompositeKeyHash)
-            f83.L(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            f83.N(composer, ComposeUiNode.SetModifier, materialized)
+            updaterSet(composer, measurePolicy, ComposeUiNodeCalls.getSetMeasurePolicy())
+            updaterSet(composer, locals, ComposeUiNodeCalls.getSetResolvedCompositionLocals())
+            updaterInit(composer, hash, ComposeUiNodeCalls.getSetCompositeKeyHash())
+            updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
+            updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
             val projectKey = item.g.b
             val typography = d08.a
             val keyStyle = (composer.consume(typography) as b65).n
             val colors = tr0.a
             val keyColor = (composer.consume(colors) as y45).k
-            cr7.b(projectKey, i37.q(modifier, 0.0f, 100.0f, 1), keyColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, keyStyle, composer, 48, 24960, 110584)
+            cr7.b(projectKey, modifier.widthIn(max = Dp(100.0f)), keyColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, keyStyle, composer, 48, 24960, 110584)
             // For type 2, item.h must be a k25, or the cast throws.
             val issue = content as k25
             val number = up5.k(issue.b, "-")
             val numberStyle = (composer.consume(typography) as b65).n
             cr7.b(number, null, (composer.consume(colors) as y45).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066)
-            ub5.z(composer, i37.p(modifier, 8.0f))
+            ub5.z(composer, modifier.width(Dp(8.0f)))
             val summary = issue.c
             val summaryStyle = (composer.consume(typography) as b65).l
             cr7.b(summary, null, (composer.consume(colors) as y45).k, 0L, null, 0L, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0, 24960, 110586)
@@ -1438,23 +1444,23 @@ fun IssueStatusRow(item: v25, composer: Composer, changed: Int) {
     composer.startRestartGroup(78542604)
     val dirty = (if (composer.changedInstance(item)) 4 else 2) or changed
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        val measurePolicy = rowMeasurePolicy(ev(12.0f, true, vu0(14, 0.toByte())), mb6.q, composer, 54)
+        val measurePolicy = rowMeasurePolicy(ev(12.0f, true, vu0(14, 0.toByte())), Alignment.Top, composer, 54)
         val hash = composer.compositeKeyHashCode.hashCode()
         val locals = composer.currentCompositionLocalMap
         val modifier = yb4.g
         val materialized = composer.materializeModifier(modifier)
-        val factory = ComposeUiNode.Constructor
+        val factory = ComposeUiNodeCalls.getConstructor()
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        f83.N(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
-        f83.N(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
-        f83.G(composer, hash, ComposeUiNode.SetCompositeKeyHash)
-        f83.L(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-        f83.N(composer, ComposeUiNode.SetModifier, materialized)
+        updaterSet(composer, measurePolicy, ComposeUiNodeCalls.getSetMeasurePolicy())
+        updaterSet(composer, locals, ComposeUiNodeCalls.getSetResolvedCompositionLocals())
+        updaterInit(composer, hash, ComposeUiNodeCalls.getSetCompositeKeyHash())
+        updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
+        updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
         v43.f(item, qp3(1.0f, true), composer, dirty and 0xe, 0)
         // item.h must be a k25. Its f supplies both the color passed to f43.H and the content
         // given to hk.
@@ -2184,7 +2190,7 @@ fun SelectionIndicator(checked: Boolean, onClick: Function0?, modifier: Modifier
         if (onClick != null) {
             base = ab4.g
         }
-        val indicatorModifier = i37.h(r51.B(i37.s(modifier.R(base).R(clickModifier), mb6.l, 2), 2.0f), x13.C)
+        val indicatorModifier = i37.h(r51.B(modifier.R(base).R(clickModifier).wrapContentSize(Alignment.Center), 2.0f), x13.C)
         val stateChanged = composer.changed(colorState) or composer.changed(elevation)
         var drawBlock = composer.rememberedValue()
         // The draw block is rebuilt when colorState or elevation reports a change, or when none is

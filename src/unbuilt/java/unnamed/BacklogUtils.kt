@@ -7,7 +7,6 @@ import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
 import app.cash.sqldelight.db.SqlDriver
 import android.content.SharedPreferences
 import android.os.Build
@@ -37,6 +36,8 @@ import io.ktor.network.tls.TLSConfig
 import kotlin.coroutines.CoroutineContext
 import unnamed.ApiResult.Success as SuccessResult
 import unnamed.ApiResult.Failure as FailureResult
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 
 object BacklogUtils {
     /**
@@ -1097,24 +1098,24 @@ object BacklogUtils {
                 ix.startReplaceGroup(1443908949)
                 ix.endReplaceGroup()
             }
-            val a4 = xb0.d(mb6.h, false)
+            val a4 = xb0.d(Alignment.TopStart, false)
             val i2 = ac8.E(ix)
             val kk = ix.currentCompositionLocalMap
             val bc1 = ix.materializeModifier(bc)
-            val b1 = ComposeUiNode.Constructor
+            val b1 = ComposeUiNodeCalls.getConstructor()
             ix.startReusableNode()
             if (ix.inserting) {
                 ix.createNode(b1)
             } else {
                 ix.useNode()
             }
-            f83.N(ix, ComposeUiNode.SetMeasurePolicy, a4)
-            f83.N(ix, ComposeUiNode.SetResolvedCompositionLocals, kk)
-            val g = ComposeUiNode.SetCompositeKeyHash
+            updaterSet(ix, a4, ComposeUiNodeCalls.getSetMeasurePolicy())
+            updaterSet(ix, kk, ComposeUiNodeCalls.getSetResolvedCompositionLocals())
+            val g = ComposeUiNodeCalls.getSetCompositeKeyHash()
             if (ix.inserting || ix.rememberedValue() != i2) {
                 hb5.t(i2, ix, i2, g)
             }
-            f83.N(ix, ComposeUiNode.SetModifier, bc1)
+            updaterSet(ix, bc1, ComposeUiNodeCalls.getSetModifier())
             val qd = ix.A()
             if (qd == null) {
                 xe.q("no recompose scope found")
@@ -1349,22 +1350,22 @@ object BacklogUtils {
         val i1 = (if (ix.changedInstance(x)) 4 else 2) or i or (if (ix.changedInstance(hu1)) 32 else 16)
         if (ix.shouldExecute((i1 and 0x13) != 18, i1 and 1)) {
             val p = bb3.n(x.title, ix)
-            val gs = columnMeasurePolicy(gv.c, mb6.t, ix, 0)
+            val gs = columnMeasurePolicy(Arrangement.Top, Alignment.Start, ix, 0)
             val hashCode = ix.compositeKeyHashCode.hashCode()
             val kk = ix.currentCompositionLocalMap
             val bc = ix.materializeModifier(yb4.g)
-            val b = ComposeUiNode.Constructor
+            val b = ComposeUiNodeCalls.getConstructor()
             ix.startReusableNode()
             if (ix.inserting) {
                 ix.createNode(b)
             } else {
                 ix.useNode()
             }
-            f83.N(ix, ComposeUiNode.SetMeasurePolicy, gs)
-            f83.N(ix, ComposeUiNode.SetResolvedCompositionLocals, kk)
-            f83.G(ix, hashCode, ComposeUiNode.SetCompositeKeyHash)
-            f83.L(ix, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            f83.N(ix, ComposeUiNode.SetModifier, bc)
+            updaterSet(ix, gs, ComposeUiNodeCalls.getSetMeasurePolicy())
+            updaterSet(ix, kk, ComposeUiNodeCalls.getSetResolvedCompositionLocals())
+            updaterInit(ix, hashCode, ComposeUiNodeCalls.getSetCompositeKeyHash())
+            updaterReconcile(ix, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
+            updaterSet(ix, bc, ComposeUiNodeCalls.getSetModifier())
             val z = ((i1 and 0x70) == 32) or ix.changedInstance(x)
             var o = ix.rememberedValue()
             if (z || o === Composer.Empty) {

@@ -18,6 +18,9 @@ import kotlin.reflect.typeOf
 import org.w3c.dom.Node
 import unnamed.ApiResult.Success as SuccessResult
 import unnamed.ApiResult.Failure as FailureResult
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.mutableStateOf
 
 object BitUtils {
   /**
@@ -726,7 +729,7 @@ object BitUtils {
         // The body is skipped only when the composer allows it and every tracked argument reports
         // unchanged.
         if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-            val body = ComposableLambdas.remember(-2089225928, IconContentLambda(selection, content), composer)
+            val body = composableLambda(composer, -2089225928, true, IconContentLambda(selection, content))
             val defaultModifier = EmptyModifier.instance
             Surfaces.surface(defaultModifier, 0L, null, body, composer, 3078, 6)
             currentModifier = defaultModifier
@@ -770,7 +773,7 @@ object BitUtils {
                 // Both branches open and close a replace group with distinct keys, so the slot
                 // layout stays consistent when secondary switches between null and non-null.
                 composer.startReplaceGroup(1974840118)
-                secondaryContent = ComposableLambdas.remember(129202145, TextSlotLambda(19, secondary, false), composer)
+                secondaryContent = composableLambda(composer, 129202145, true, TextSlotLambda(19, secondary, false))
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1975009563)
@@ -779,13 +782,13 @@ object BitUtils {
             }
             if (trailingValue != null) {
                 composer.startReplaceGroup(1975090009)
-                trailingContent = ComposableLambdas.remember(1546473892, TextSlotLambda(20, trailingValue, false), composer)
+                trailingContent = composableLambda(composer, 1546473892, true, TextSlotLambda(20, trailingValue, false))
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1975256571)
                 composer.endReplaceGroup()
             }
-            val textContent = ComposableLambdas.remember(220710662, TextSlotLambda(21, text, false), composer)
+            val textContent = composableLambda(composer, 220710662, true, TextSlotLambda(21, text, false))
             val defaultModifier = EmptyModifier.instance
             ListItems.listItem(textContent, defaultModifier, secondaryContent, trailingContent, composer, 54, 0)
             modifierValue = defaultModifier
@@ -904,7 +907,7 @@ object BitUtils {
         if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             ModalSheets.modalSheet(
                 SelectionHolder(selection), onDismiss, SectionDivider(9, false),
-                ComposableLambdas.remember(-158494370, SectionItemsLambda(list, selection, onSelect, 3), composer),
+                composableLambda(composer, -158494370, true, SectionItemsLambda(list, selection, onSelect, 3)),
                 composer, (dirty and 0x70) or 0xd80, 0
             )
         } else {
@@ -977,7 +980,7 @@ object BitUtils {
             // Defaults: leading shows a remembered status slot for item, trailing uses
             // CardDefaults.emptySlot, and bordered is false.
             if (leadingDefault != 0) {
-                leadingValue = ComposableLambdas.remember(-508011196, StatusLeadingLambda(item, 6), composer)
+                leadingValue = composableLambda(composer, -508011196, true, StatusLeadingLambda(item, 6))
             }
             if (trailingDefault != 0) {
                 trailingValue = CardDefaults.emptySlot
@@ -1007,7 +1010,7 @@ object BitUtils {
                 background = (composer.consume(ColorLocals.localColors) as AppColors).surface
                 composer.endReplaceGroup()
             }
-            val body = ComposableLambdas.remember(-2026109886, CardBodyLambda(trailingValue, leadingValue, content, 17), composer)
+            val body = composableLambda(composer, -2026109886, true, CardBodyLambda(trailingValue, leadingValue, content, 17))
             val shifted = dirty shr 3
             Surfaces.clickableSurface(
                 onClick, defaultModifier, background, border, body, composer,
@@ -1049,7 +1052,7 @@ object BitUtils {
             var remembered = composer.rememberedValue()
             if (invalid || remembered == ComposerSentinels.EMPTY) {
                 // The remembered state holds the localized label, read below as a String.
-                remembered = StateFactory.mutableStateOf(localizer.localize(label))
+                remembered = mutableStateOf(localizer.localize(label))
                 composer.updateRememberedValue(remembered)
             }
             @Suppress("UNCHECKED_CAST")
@@ -1062,27 +1065,27 @@ object BitUtils {
             val compositeKey = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val rowModifier = Effects.materialize(composer, modifierValue)
-            val factory = NodeSetters.constructor
+            val factory = ComposeUiNodeCalls.getConstructor()
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = NodeSetters.setMeasurePolicy
-            ItemPayload.updateValue(composer, setMeasurePolicy, rowPolicy)
-            val setLocals = NodeSetters.setLocals
-            ItemPayload.updateValue(composer, setLocals, localMap)
-            val setCompositeKey = NodeSetters.setCompositeKey
-            ItemPayload.updateInt(composer, compositeKey, setCompositeKey)
-            val setApplier = NodeSetters.setApplier
-            ItemPayload.applyUpdate(composer, setApplier)
-            val setModifier = NodeSetters.setModifier
-            ItemPayload.updateValue(composer, setModifier, rowModifier)
+            val setMeasurePolicy = ComposeUiNodeCalls.getSetMeasurePolicy()
+            updaterSet(composer, rowPolicy, setMeasurePolicy)
+            val setLocals = ComposeUiNodeCalls.getSetResolvedCompositionLocals()
+            updaterSet(composer, localMap, setLocals)
+            val setCompositeKey = ComposeUiNodeCalls.getSetCompositeKeyHash()
+            updaterInit(composer, compositeKey, setCompositeKey)
+            val setApplier = ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion()
+            updaterReconcile(composer, setApplier)
+            val setModifier = ComposeUiNodeCalls.getSetModifier()
+            updaterSet(composer, rowModifier, setModifier)
             CharsetCodec.showIcon(icon.image, null, composer, 0, 6)
             val columnSpacing = SpacedArrangement(4f, true, AlignmentLambda(14, 0.toByte()))
             val weight = WeightModifier(1f, true)
-            val columnPolicy = ColumnMeasures.columnPolicy(columnSpacing, Alignments.columnAlignment, composer, 6)
+            val columnPolicy = ColumnMeasures.columnPolicy(columnSpacing, Alignment.Start, composer, 6)
             val columnKey = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
             val columnModifier = Effects.materialize(composer, weight)
@@ -1092,10 +1095,10 @@ object BitUtils {
             } else {
                 composer.useNode()
             }
-            ItemPayload.updateValue(composer, setMeasurePolicy, columnPolicy)
-            ItemPayload.updateValue(composer, setLocals, columnLocals)
+            updaterSet(composer, columnPolicy, setMeasurePolicy)
+            updaterSet(composer, columnLocals, setLocals)
             ComposeInternals.setCompositeHash(columnKey, composer, setCompositeKey, composer, setApplier)
-            ItemPayload.updateValue(composer, setModifier, columnModifier)
+            updaterSet(composer, columnModifier, setModifier)
             StatusBadges.badge(item.value, 0, composer, icon.badgeColor)
             val labelText = labelState.value as String
             val style = (composer.consume(TypographyLocals.localTypography) as AppTypography).statusText
@@ -1256,21 +1259,21 @@ object BitUtils {
             // must keep their order relative to the other remember calls here.
             var errorValue = composer.rememberedValue()
             if (errorValue == empty) {
-                errorValue = StateFactory.mutableStateOf(false)
+                errorValue = mutableStateOf(false)
                 composer.updateRememberedValue(errorValue)
             }
             @Suppress("UNCHECKED_CAST")
             val error = errorValue as MutableState<Any?>
             var loadingValue = composer.rememberedValue()
             if (loadingValue == empty) {
-                loadingValue = StateFactory.mutableStateOf(UiState(0))
+                loadingValue = mutableStateOf(UiState(0))
                 composer.updateRememberedValue(loadingValue)
             }
             @Suppress("UNCHECKED_CAST")
             val isLoading = loadingValue as MutableState<Any?>
             var loadedValue = composer.rememberedValue()
             if (loadedValue == empty) {
-                loadedValue = StateFactory.mutableStateOf(false)
+                loadedValue = mutableStateOf(false)
                 composer.updateRememberedValue(loadedValue)
             }
             @Suppress("UNCHECKED_CAST")
@@ -1297,7 +1300,7 @@ object BitUtils {
                 composer.startReplaceGroup(-1984202549)
                 Scaffolds.scaffold(
                     null,
-                    ComposableLambdas.remember(-905617087, DialogLambdas(item, enabled, onDismiss, hasLoaded, 5), composer),
+                    composableLambda(composer, -905617087, true, DialogLambdas(item, enabled, onDismiss, hasLoaded, 5)),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(
                         1211087436,
@@ -1491,7 +1494,7 @@ object BitUtils {
             }
             Surfaces.surface(
                 modifier, 0L, null,
-                ComposableLambdas.remember(-554721637, ActionCardLambda(onPrimary, item, onSecondary, onClick, 9), composer),
+                composableLambda(composer, -554721637, true, ActionCardLambda(onPrimary, item, onSecondary, onClick, 9)),
                 composer, 3072, 6
             )
         } else {

@@ -8,12 +8,15 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import backlog.android.R;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class BottomSheetComposables {
     public static final int zeroIndex = 0;
     public static final long halfPivot = AppUtils2.packFloatPair(0.5f, 0.0f);
 
-    public static final void sheetPane(ActionLambda content, UiModifier modifier, FileItem state, float maxHeightFraction, boolean surfaceAlpha, Shape shape, long containerColor, long contentColor, long scrimColor, Function2 onCancelRequest, Function2 onEdgeSwipe, FlagSet interactionState, ComposableBlock header, Composer composer, int modifierMask, int flags) {
+    public static final void sheetPane(ActionLambda content, Modifier modifier, FileItem state, float maxHeightFraction, boolean surfaceAlpha, Shape shape, long containerColor, long contentColor, long scrimColor, Function2 onCancelRequest, Function2 onEdgeSwipe, FlagSet interactionState, ComposableBlock header, Composer composer, int modifierMask, int flags) {
         composer.startRestartGroup(1904798512);
         // collect the changed-flags of every parameter
         int dirty;
@@ -134,7 +137,7 @@ public abstract class BottomSheetComposables {
                 composer.updateRememberedValue(measureLambda);
             }
 
-            PopupHost.show((ActionLambda) measureLambda, contentColor, interactionState, density, ComposableLambdas.rememberLambda(1010026864, new BodyLambda(scrimColor, contentLambda, state, interactionState, density, scope, settleLambda, modifier, maxHeightFraction, surfaceAlpha, shape, containerColor, contentColor, onCancelRequest, onEdgeSwipe, header), composer), composer, flagsMask & 896 | (dirty >> 18 & 112 | 24576) | 4096);
+            PopupHost.show((ActionLambda) measureLambda, contentColor, interactionState, density, ComposableLambdaKt.rememberComposableLambda(1010026864, true, new BodyLambda(scrimColor, contentLambda, state, interactionState, density, scope, settleLambda, modifier, maxHeightFraction, surfaceAlpha, shape, containerColor, contentColor, onCancelRequest, onEdgeSwipe, header), composer, 54), composer, flagsMask & 896 | (dirty >> 18 & 112 | 24576) | 4096);
             StateMap hasExpandedState = state.dragState.getAnchors();
             SheetValue expanded = SheetValue.Expanded;
             if (hasExpandedState.map.containsKey(expanded)) {
@@ -164,7 +167,7 @@ public abstract class BottomSheetComposables {
 
     }
 
-    public static final void sheetTitle(ListMeasure sheetOffset, CoroutineScope scope, ActionLambda content, Function1 onDragDelta, UiModifier modifier, FileItem state, float maxHeightFraction, boolean surfaceAlpha, Shape shape, long containerColor, long contentColor, float elevation, Function2 onCancelRequest, Function2 onEdgeSwipe, ComposableBlock header, Composer composer, int changed) {
+    public static final void sheetTitle(ListMeasure sheetOffset, CoroutineScope scope, ActionLambda content, Function1 onDragDelta, Modifier modifier, FileItem state, float maxHeightFraction, boolean surfaceAlpha, Shape shape, long containerColor, long contentColor, float elevation, Function2 onCancelRequest, Function2 onEdgeSwipe, ComposableBlock header, Composer composer, int changed) {
         composer.startRestartGroup(-37400432);
         int dirty = changed | (composer.changedInstance(sheetOffset) ? 32 : 16)
             | (composer.changedInstance(scope) ? 256 : 128)
@@ -195,9 +198,9 @@ public abstract class BottomSheetComposables {
             String title = AttachmentSender.stringResource(R.string.m3c_bottom_sheet_pane_title, composer);
             Alignment alignment = Alignments.sheetAlignment;
 
-            UiModifier sheetModifier = SizeDp.widthIn(AlignScope.instance.align(modifier, alignment), 0.0f, maxHeightFraction, 1).then(SizeDp.fillWidth);
+            Modifier sheetModifier = ComposeLayoutCalls.widthIn(AlignScope.instance.align(modifier, alignment), Float.NaN, maxHeightFraction).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             EmptyValue empty = ComposerConstants.empty;
-            UiModifier scrollModifier;
+            Modifier scrollModifier;
             if (surfaceAlpha) {
                 composer.startReplaceGroup(-1582035383);
                 boolean changedConnection = (dirty & 3670016 ^ 1572864) > 1048576 && composer.changed(state) || (dirty & 1572864) == 1048576;
@@ -215,7 +218,7 @@ public abstract class BottomSheetComposables {
                 scrollModifier = LayoutDirectionHolder.none;
             }
 
-            UiModifier draggableModifier = sheetModifier.then(scrollModifier);
+            Modifier draggableModifier = sheetModifier.then(scrollModifier);
             DragState dragState = state.dragState;
             DragState dragStateRef = state.dragState;
             int stateBits = dirty & 3670016 ^ 1572864;
@@ -254,11 +257,11 @@ public abstract class BottomSheetComposables {
                 semantics = new StringLambda(title, 16);
                 composer.updateRememberedValue(semantics);
             }
-            UiModifier accessibilityModifier = CounterModifierUtils.semantics(draggableModifier, false, (Function1) semantics);
+            Modifier accessibilityModifier = CounterModifierUtils.semantics(draggableModifier, false, (Function1) semantics);
             int offsetValue = (int) ((FloatState) dragStateRef.offset).getFloat();
             // negative offsets are clamped to zero
             int clampedOffset = offsetValue < 0 ? 0 : offsetValue;
-            UiModifier clickableModifier = ModifierExtensions.offsetBy(accessibilityModifier, new VerticalOffset(clampedOffset));
+            Modifier clickableModifier = ModifierExtensions.offsetBy(accessibilityModifier, new VerticalOffset(clampedOffset));
             boolean changedLayer = (stateBits > 1048576 && composer.changed(state) || (dirty & 1572864) == 1048576)
                 | ((dirty & 112) == 32 || composer.changedInstance(sheetOffset));
             Object layer = composer.rememberedValue();
@@ -268,7 +271,7 @@ public abstract class BottomSheetComposables {
             }
             clickableModifier = BlendConv.withLayer(BlendConv.withLayer(clickableModifier, (Function1) layer), new FlagLambda(state, 0));
 
-            ComposableBlock body = ComposableLambdas.rememberLambda(728743275, new BodyLambda2(onEdgeSwipe, sheetOffset, state, onCancelRequest, header, content, scope, surfaceAlpha), composer);
+            ComposableBlock body = ComposableLambdaKt.rememberComposableLambda(728743275, true, new BodyLambda2(onEdgeSwipe, sheetOffset, state, onCancelRequest, header, content, scope, surfaceAlpha), composer, 54);
             int shifted = dirty1 << 6;
             SurfaceHost.surface(clickableModifier, shape, containerColor, contentColor, elevation, 0.0f, null, body, composer, dirty >> 24 & 112 | 12582912 | shifted & 896 | shifted & 7168 | shifted & 57344, 96);
         }
@@ -296,7 +299,7 @@ public abstract class BottomSheetComposables {
                 composer.startReplaceGroup(-1438582326);
                 AnimatedState opacity = BoxAnimations.animateFloat(visible ? 1.0f : 0.0f, MiscUtilsKt.currentTypeStyle(AnimationConfig.DefaultEffects, composer), composer, 0);
                 String closeDesc = AttachmentSender.stringResource(R.string.close_sheet, composer);
-                UiModifier modifier = LayoutDirectionHolder.none;
+                Modifier modifier = LayoutDirectionHolder.none;
                 EmptyValue empty = ComposerConstants.empty;
                 if (dismissible) {
                     composer.startReplaceGroup(-1438283579);
@@ -307,7 +310,7 @@ public abstract class BottomSheetComposables {
                         handler = new PointerHandlerLambda(4, onClick);
                         composer.updateRememberedValue(handler);
                     }
-                    UiModifier pointerModifier = PointerUtils.pointerInput(modifier, onClick, (PointerInputEventHandler) handler);
+                    Modifier pointerModifier = PointerUtils.pointerInput(modifier, onClick, (PointerInputEventHandler) handler);
                     boolean descChanged = clickBits == 32 | composer.changed(closeDesc);
                     Object semantics = composer.rememberedValue();
                     if (descChanged || semantics == empty) {
@@ -321,7 +324,7 @@ public abstract class BottomSheetComposables {
                     composer.endReplaceGroup();
                 }
 
-                UiModifier fillModifier = SizeDp.fillSize.then(modifier);
+                Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F).then(modifier);
                 boolean colorChanged = (dirty & 14) == 4;
                 boolean changedUpdater = composer.changed(opacity) | colorChanged;
                 Object updater = composer.rememberedValue();

@@ -29,6 +29,11 @@ import java.util.Locale;
 import kotlinx.coroutines.DispatchException;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ColorRoles {
 
@@ -385,7 +390,7 @@ public abstract class ColorRoles {
 
         // Walks from the group up through its parents, recording each one
         while (startIndex >= 0) {
-            Object obj = nodeTree.hasObjectKey(startIndex) ? nodeTree.objectKey(nodeTree.groups, startIndex) : ComposerEmpty.EMPTY;
+            Object obj = nodeTree.hasObjectKey(startIndex) ? nodeTree.objectKey(nodeTree.groups, startIndex) : Composer.Companion.getEmpty();
             collector.record(nodeTree.groupKey(startIndex), obj, nodeTree.table.sourceInformationOf(startIndex), previous);
             if (parent >= 0) {
                 NodeInfo parentAnchor = nodeTree.anchor(parent);
@@ -567,7 +572,7 @@ public abstract class ColorRoles {
         int tag = i | (composer.changedInstance(event) ? 4 : 2);
 
         if (composer.shouldExecute((tag & 3) != 2, tag & 1)) {
-            VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;
+            Alignment.Vertical alignment = Alignment.Companion.getTop();
 
             Modifier bodyModifier =
                     PaddingHelpers.padding(EmptyModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
@@ -580,7 +585,7 @@ public abstract class ColorRoles {
                     ComposeHelpers.materializeModifier(composer, bodyModifier);
 
             ComposeUiNodeType.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -589,11 +594,11 @@ public abstract class ColorRoles {
                 composer.useNode();
             }
 
-            Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, flowRow);
-            Updaters.set(composer, NodeSetters.SET_LOCALS, compositionLocalMap);
-            Updaters.setHash(composer, hash, NodeSetters.SET_KEY_HASH);
-            Updaters.init(composer, NodeSetters.APPLY_HOOK);
-            Updaters.set(composer, NodeSetters.SET_MODIFIER, attributeModifier);
+            ComposeRuntimeCalls.updaterSet(composer, flowRow, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeCalls.updaterSet(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeCalls.updaterInit(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeRuntimeCalls.updaterSet(composer, attributeModifier, ComposeUiNode.Companion.getSetModifier());
 
             String text = event.label;
 
@@ -636,12 +641,12 @@ public abstract class ColorRoles {
                 exitHandler.exit();
             }
 
-            ColumnPolicy descArrangement = ColumnHelpers.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 0);
+            ColumnPolicy descArrangement = ColumnHelpers.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier attributeModifier = ComposeHelpers.materializeModifier(composer, EmptyModifier.INSTANCE);
             ComposeUiNodeType.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -650,11 +655,11 @@ public abstract class ColorRoles {
                 composer.useNode();
             }
 
-            Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, descArrangement);
-            Updaters.set(composer, NodeSetters.SET_LOCALS, compositionLocalMap);
-            Updaters.setHash(composer, hash, NodeSetters.SET_KEY_HASH);
-            Updaters.init(composer, NodeSetters.APPLY_HOOK);
-            Updaters.set(composer, NodeSetters.SET_MODIFIER, attributeModifier);
+            ComposeRuntimeCalls.updaterSet(composer, descArrangement, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeCalls.updaterSet(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeCalls.updaterInit(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeRuntimeCalls.updaterSet(composer, attributeModifier, ComposeUiNode.Companion.getSetModifier());
 
             // (i3 & 896) == 256 means exitHandler's slot (bits 7–9) reads changed; any of these
             // conditions rebuilds the remembered close lambda.
@@ -663,7 +668,7 @@ public abstract class ColorRoles {
             // rememberedValue reads slots in call order, so the sequence of remember reads here
             // must stay the same on every pass.
             Object templateRow = composer.rememberedValue();
-            Marker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalidArguments || templateRow == empty) {
                 templateRow = new ConfirmCloseLambda((Object) vr, (Object) exitHandler, (Object) confirmVisible, 9);
                 composer.updateRememberedValue(templateRow);
@@ -870,8 +875,8 @@ public abstract class ColorRoles {
             boolean dateChanged = composer.changed(dateTime);
             boolean templateRowIsDirty = composer.changed(lang) | dateChanged;
             Object templateRow = composer.rememberedValue();
-            if (templateRowIsDirty || templateRow == ComposerEmpty.EMPTY) {
-                templateRow = StateFactory.mutableStateOf(relativeTimeFormatter.formatRelative(dateTime));
+            if (templateRowIsDirty || templateRow == Composer.Companion.getEmpty()) {
+                templateRow = SnapshotStateKt.mutableStateOf(relativeTimeFormatter.formatRelative(dateTime), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(templateRow);
             }
 
@@ -908,7 +913,7 @@ public abstract class ColorRoles {
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             boolean templateRow2IsDirty = composer.changedInstance(holder);
             Object templateRow2 = composer.rememberedValue();
-            Marker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (templateRow2IsDirty || templateRow2 == empty) {
                 templateRow2 = new ParamsLambda(holder, 0);
                 composer.updateRememberedValue(templateRow2);
@@ -1029,7 +1034,7 @@ public abstract class ColorRoles {
             boolean vmChanged = composer.changedInstance(vr);
 
             Object templateRow = composer.rememberedValue();
-            if (vmChanged || templateRow == ComposerEmpty.EMPTY) {
+            if (vmChanged || templateRow == Composer.Companion.getEmpty()) {
                 PullRefreshReference reference = new PullRefreshReference(0, vr, SyncViewModel.class, "onPullToRefresh", "onPullToRefresh()V", 0, 0, 17);
                 composer.updateRememberedValue(reference);
                 templateRow = reference;
@@ -1081,8 +1086,8 @@ public abstract class ColorRoles {
             // The date string is recomputed only when the date or the locale's language changes.
             boolean templateRow = composer.changed(d) | composer.changed(locale);
             Object templateRowValue = composer.rememberedValue();
-            if (templateRow || templateRowValue == ComposerEmpty.EMPTY) {
-                templateRowValue = StateFactory.mutableStateOf(formatter.format(holder.date));
+            if (templateRow || templateRowValue == Composer.Companion.getEmpty()) {
+                templateRowValue = SnapshotStateKt.mutableStateOf(formatter.format(holder.date), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(templateRowValue);
             }
 
@@ -1091,11 +1096,11 @@ public abstract class ColorRoles {
             // i2 << 6 & 0x1c00 moves onClick's slot (bits 4–6) to bits 10–12 for listItem; the
             // other bits are fixed.
             ComposableLambdas.listItem(i2 << 6 & 0x1c00 | 0x61b6,
-                    ComposableLambdas.rememberLambda(-1360644500, new ItemHeadlineContent(holder, 3), composer),
-                    ComposableLambdas.rememberLambda(-658709907, new ItemHeadlineContent(holder, 4), composer),
-                    ComposableLambdas.rememberLambda(43224686, new ItemTimeContent(holder, formatted, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1360644500, true, new ItemHeadlineContent(holder, 3), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-658709907, true, new ItemHeadlineContent(holder, 4), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(43224686, true, new ItemTimeContent(holder, formatted, 1), composer, 54),
                     composer, onClick,
-                    ComposableLambdas.rememberLambda(1447093872, new ItemActionsContent(firstAction, secondAction, 9), composer));
+                    ComposableLambdaKt.rememberComposableLambda(1447093872, true, new ItemActionsContent(firstAction, secondAction, 9), composer, 54));
         } else {
             composer.skipToGroupEnd();
         }
@@ -1164,7 +1169,7 @@ public abstract class ColorRoles {
                         | (flags & 0x1c00000) == 8388608;
 
                 Object templateRow40 = composer.rememberedValue();
-                if (changed || templateRow40 == ComposerEmpty.EMPTY) {
+                if (changed || templateRow40 == Composer.Companion.getEmpty()) {
                     ListContent content = new ListContent(items, extraItems, onItem, onExtraItem, onSelect, onEdit, onRemove, onMore, 1);
                     composer.updateRememberedValue(content);
                     templateRow40 = content;
@@ -1198,19 +1203,19 @@ public abstract class ColorRoles {
 
             boolean templateRow = composer.changed(d) | composer.changed(locale);
             Object templateRowValue = composer.rememberedValue();
-            if (templateRow || templateRowValue == ComposerEmpty.EMPTY) {
-                templateRowValue = StateFactory.mutableStateOf(formatter.format(entity.date));
+            if (templateRow || templateRowValue == Composer.Companion.getEmpty()) {
+                templateRowValue = SnapshotStateKt.mutableStateOf(formatter.format(entity.date), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(templateRowValue);
             }
 
             MutableState formatted = (MutableState) templateRowValue;
 
             ComposableLambdas.listItem(i2 << 6 & 0x1c00 | 0x61b6,
-                    ComposableLambdas.rememberLambda(427562796, new EntryContent(entity, 0), composer),
-                    ComposableLambdas.rememberLambda(1129497389, new EntryContent(entity, 1), composer),
-                    ComposableLambdas.rememberLambda(1831431982, new EntryTimeContent(21, entity, formatted), composer),
+                    ComposableLambdaKt.rememberComposableLambda(427562796, true, new EntryContent(entity, 0), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1129497389, true, new EntryContent(entity, 1), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1831431982, true, new EntryTimeContent(21, entity, formatted), composer, 54),
                     composer, onClick,
-                    ComposableLambdas.rememberLambda(-1059666128, new ItemActionsContent(firstAction, secondAction, 10), composer));
+                    ComposableLambdaKt.rememberComposableLambda(-1059666128, true, new ItemActionsContent(firstAction, secondAction, 10), composer, 54));
         } else {
             composer.skipToGroupEnd();
         }
@@ -1347,7 +1352,7 @@ public abstract class ColorRoles {
                 int groupAddress = treeNode.groupAddress(currentIndex);
                 // The object key is read only when that bit of the group's second int is set;
                 // otherwise the EMPTY marker is recorded.
-                nonNullInstances.record(group, (treeNode.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? treeNode.objectKey(currentIndex) : ComposerEmpty.EMPTY,
+                nonNullInstances.record(group, (treeNode.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? treeNode.objectKey(currentIndex) : Composer.Companion.getEmpty(),
                         treeNode.sourceInformation(currentIndex), previous);
                 previous = treeNode.anchor(currentIndex);
                 if (index >= 0) {

@@ -6,6 +6,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content lambda called with (padding, composer, flags). It lays out a column with the
@@ -64,13 +69,13 @@ public final class CommentListContent implements TernaryFunction {
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // Order matters: fill, pad by the given padding, mark those insets consumed, then
             // imePadding adds only the keyboard inset that this padding does not already cover.
-            Modifier modifier = InsetsPadding.imePadding(WindowInsetsModifiers.consumeWindowInsets(UiFunctions.padding(SizeModifiers.FILL_MAX_SIZE, padding), padding));
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 0);
+            Modifier modifier = InsetsPadding.imePadding(WindowInsetsModifiers.consumeWindowInsets(UiFunctions.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), padding));
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materializeModifier(composer, modifier);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // A node is created on first insertion and reused on later recompositions.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -78,11 +83,11 @@ public final class CommentListContent implements TernaryFunction {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(composer, UiNodeCompanion.SET_LOCALS, localMap);
-            Updater.setKeyHash(composer, keyHash, UiNodeCompanion.SET_KEY_HASH);
-            Updater.reconcile(composer, UiNodeCompanion.ON_ATTACH);
-            Updater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
+            ComposeRuntimeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeCalls.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeCalls.updaterInit(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Spacing handed to the pager: 8 on compact layouts, 40 otherwise.
             float spacing = this.isCompact ? 8.0F : 40.0F;
             boolean refreshing = (Boolean) this.isRefreshing.getValue();
@@ -98,7 +103,7 @@ public final class CommentListContent implements TernaryFunction {
             }
             // Weight 1 with fill makes the pager take the column height left over by the input
             // below it.
-            PullRefresh.pullToRefreshBox(refreshing, (NullaryFunction) (FunctionReference) refreshAction, new WeightModifier(1.0F, true), null, null, null, ComposableLambdas.remember(123951740, new CommentPagerContent(spacing, this.detailState, model, this.headerState, this.labelState, this.onAction, this.summaryState, this.tabs, this.pending, this.reviewers, this.selectedTabIndex, this.selectedTab), composer), composer, 1572864, 56);
+            PullRefresh.pullToRefreshBox(refreshing, (NullaryFunction) (FunctionReference) refreshAction, new WeightModifier(1.0F, true), null, null, null, ComposableLambdaKt.rememberComposableLambda(123951740, true, new CommentPagerContent(spacing, this.detailState, model, this.headerState, this.labelState, this.onAction, this.summaryState, this.tabs, this.pending, this.reviewers, this.selectedTabIndex, this.selectedTab), composer, 54), composer, 1572864, 56);
             int tab = ((CommentTab) this.selectedTab.getValue()).value;
             CommentTab.Companion.getClass();
             // Tab value 0 shows the new-comment input. Any other value is matched against tab item

@@ -28,6 +28,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import kotlinx.datetime.Instant;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Holds up to three captured values and runs the composable body or callback
@@ -79,7 +84,7 @@ public final class ComposableDispatch implements Function2 {
             fl4 selection = (fl4) selectionState.getValue();
             boolean issueKeyChanged = composer.changed(viewModel);
             Object rememberedIssue = composer.rememberedValue();
-            gj6 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A new reference is built when f(viewModel) returns true or P() returns the ax0.a
             // object. All three blocks are keyed on the same viewModel, so a new viewModel
             // replaces all three references together.
@@ -148,15 +153,15 @@ public final class ComposableDispatch implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     yb4 modifierCompanion = yb4.g;
-                    gs0 columnPolicy = ColumnKt.columnMeasurePolicy(gv.c, mb6.t, composer, 0);
+                    gs0 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For T
                     // = 0x1_0000_0002 that gives 3, so distinct T values can yield the same
                     // keyHash.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    xw0.b.getClass();
-                    wx0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // This e0 is paired with the p(true) at the end of this branch, which runs
                     // after the optional status row has been closed.
                     composer.startReusableNode();
@@ -165,17 +170,17 @@ public final class ComposableDispatch implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    qn setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    f83.N(composer, setMeasurePolicy, columnPolicy);
-                    qn setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    f83.N(composer, setLocalMap, localMap);
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntimeCalls.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeRuntimeCalls.updaterSet(composer, localMap, setLocalMap);
                     Integer keyHashBoxed = keyHash;
-                    qn setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    f83.G(composer, keyHashBoxed, setKeyHash);
-                    yg applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    f83.L(composer, applyKeyHash);
-                    qn setModifier = ComposeUiNode.Companion.getSetModifier();
-                    f83.N(composer, setModifier, materialized);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeRuntimeCalls.updaterInit(composer, keyHashBoxed, setKeyHash);
+                    Function1<ComposeUiNode, Unit> applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeRuntimeCalls.updaterReconcile(composer, applyKeyHash);
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntimeCalls.updaterSet(composer, materialized, setModifier);
                     CreateStatus none = CreateStatus.None;
                     // isError is true for every status other than CreateStatus.None, and the same
                     // test chooses the branch below.
@@ -198,7 +203,7 @@ public final class ComposableDispatch implements Function2 {
                         composer.startReplaceGroup(-1808434223);
                         Modifier rowModifier = ComposeUiCalls.padding(fillWidth, 0.0F, 8.0F, 0.0F, 0.0F);
                         vu0 rowAlignment = new vu0(14, (byte) 0);
-                        sj6 rowPolicy = RowKt.rowMeasurePolicy(new ev(4.0F, true, rowAlignment), mb6.q, composer, 54);
+                        sj6 rowPolicy = RowKt.rowMeasurePolicy(new ev(4.0F, true, rowAlignment), Alignment.Companion.getTop(), composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -208,10 +213,10 @@ public final class ComposableDispatch implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        f83.N(composer, setMeasurePolicy, rowPolicy);
-                        f83.N(composer, setLocalMap, rowLocalMap);
+                        ComposeRuntimeCalls.updaterSet(composer, rowPolicy, setMeasurePolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, rowLocalMap, setLocalMap);
                         hb5.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        f83.N(composer, setModifier, rowMaterialized);
+                        ComposeRuntimeCalls.updaterSet(composer, rowMaterialized, setModifier);
                         mr[] providedValues = new mr[2];
                         yx0 colorLocal = c11.a;
                         providedValues[0] = hb5.e(((y45) composer.consume(tr0.a)).H, colorLocal);
@@ -235,7 +240,7 @@ public final class ComposableDispatch implements Function2 {
                 MutableState flagState = (MutableState) this.captureThird;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                gj6 empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A null attachment still takes a branch: ub5.z with the same 40.0F value that
                     // the non-null branch gives its modifier.
@@ -262,12 +267,12 @@ public final class ComposableDispatch implements Function2 {
                         }
                         Function0 onToggle = (Function0) rememberedToggle;
                         qd5 padding = r51.k(2, 16.0F);
-                        Modifier modifier = i37.f(Modifier.Companion, 40.0F, 0.0F, 2);
+                        Modifier modifier = ComposeLayoutCalls.heightIn(Modifier.Companion, 40.0F, Float.NaN);
                         li5.m(name, changeHandler, flag, onToggle, padding, modifier, composer, 224256);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(96622934);
-                        ub5.z(composer, i37.d(yb4.g, 40.0F));
+                        ub5.z(composer, ComposeLayoutCalls.height(yb4.g, 40.0F));
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -285,7 +290,7 @@ public final class ComposableDispatch implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     NavHostController navController = q53.X(new yk4[0], composer);
                     Object rememberedVisible = composer.rememberedValue();
-                    gj6 empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     // The dialog flag starts as Boolean.FALSE and the text state as an empty
                     // string. Both are built only when P() returns the ax0.a object, with no keys.
                     if (rememberedVisible == empty) {
@@ -365,25 +370,25 @@ public final class ComposableDispatch implements Function2 {
                         composer.updateRememberedValue(authEffect);
                         rememberedEffect = authEffect;
                     }
-                    cl8.i(composer, (Function2) rememberedEffect, token);
-                    Modifier boxModifier = ComposeUiCalls.background(i37.c, ((y45) composer.consume(tr0.a)).f, e43.I);
-                    a74 boxPolicy = xb0.d(mb6.h, false);
+                    EffectsKt.LaunchedEffect(token, (Function2) rememberedEffect, composer, 0);
+                    Modifier boxModifier = ComposeUiCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ((y45) composer.consume(tr0.a)).f, e43.I);
+                    a74 boxPolicy = xb0.d(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                    xw0.b.getClass();
-                    wx0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    f83.G(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeRuntimeCalls.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     mr textValue = m50.a.a((String) textState.getValue());
                     yx0 accountLocal = k60.a;
                     AuthFlowState providedAuth = (AuthFlowState) authState.getValue();
@@ -428,8 +433,8 @@ public final class ComposableDispatch implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Only an alignment equal to mb6.q selects gv.d; any other value uses gv.c. A
                     // null alignment throws NullPointerException at equals.
-                    v43.k(items, alignment.equals(mb6.q) ? gv.d : gv.c, onSelect,
-                            i37.f(i37.p(Modifier.Companion, 250.0F), 0.0F, 200.0F, 1), composer, 3072);
+                    v43.k(items, alignment.equals(Alignment.Companion.getTop()) ? Arrangement.INSTANCE.getBottom() : Arrangement.INSTANCE.getTop(), onSelect,
+                            ComposeLayoutCalls.heightIn(ComposeLayoutCalls.width(Modifier.Companion, 250.0F), Float.NaN, 200.0F), composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -441,33 +446,33 @@ public final class ComposableDispatch implements Function2 {
                 ComposableLambdaImpl actions = (ComposableLambdaImpl) this.captureThird;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                t90 topStart = mb6.h;
+                Alignment topStart = Alignment.Companion.getTopStart();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     yb4 modifierCompanion = yb4.g;
                     Modifier columnModifier = r51.A(modifierCompanion, d55.a);
-                    gs0 columnPolicy = ColumnKt.columnMeasurePolicy(gv.c, mb6.t, composer, 0);
+                    gs0 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    xw0.b.getClass();
-                    wx0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    qn setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    f83.N(composer, setMeasurePolicy, columnPolicy);
-                    qn setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    f83.N(composer, setLocalMap, localMap);
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntimeCalls.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeRuntimeCalls.updaterSet(composer, localMap, setLocalMap);
                     Integer keyHashBoxed = keyHash;
-                    qn setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    f83.G(composer, keyHashBoxed, setKeyHash);
-                    yg applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    f83.L(composer, applyKeyHash);
-                    qn setModifier = ComposeUiNode.Companion.getSetModifier();
-                    f83.N(composer, setModifier, materialized);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeRuntimeCalls.updaterInit(composer, keyHashBoxed, setKeyHash);
+                    Function1<ComposeUiNode, Unit> applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeRuntimeCalls.updaterReconcile(composer, applyKeyHash);
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntimeCalls.updaterSet(composer, materialized, setModifier);
                     // A null leading slot produces only an empty group, so no leading box is
                     // emitted before content and actions.
                     if (leading == null) {
@@ -486,10 +491,10 @@ public final class ComposableDispatch implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        f83.N(composer, setMeasurePolicy, leadingPolicy);
-                        f83.N(composer, setLocalMap, leadingLocalMap);
+                        ComposeRuntimeCalls.updaterSet(composer, leadingPolicy, setMeasurePolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, leadingLocalMap, setLocalMap);
                         hb5.u(leadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        f83.N(composer, setModifier, leadingMaterialized);
+                        ComposeRuntimeCalls.updaterSet(composer, leadingMaterialized, setModifier);
                         th.d(cr7.a.a(((b65) composer.consume(d08.a)).f),
                                 ComposableLambdaKt.rememberComposableLambda(1062278260, true, new ComposableLambda3(leading, 5, (byte) 0), composer, 0), composer, 56);
                         composer.endNode();
@@ -507,16 +512,16 @@ public final class ComposableDispatch implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    f83.N(composer, setMeasurePolicy, contentPolicy);
-                    f83.N(composer, setLocalMap, contentLocalMap);
+                    ComposeRuntimeCalls.updaterSet(composer, contentPolicy, setMeasurePolicy);
+                    ComposeRuntimeCalls.updaterSet(composer, contentLocalMap, setLocalMap);
                     hb5.u(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    f83.N(composer, setModifier, contentMaterialized);
+                    ComposeRuntimeCalls.updaterSet(composer, contentMaterialized, setModifier);
                     fg1.w(0, content, composer, true);
-                    r90 verticalAlignment = mb6.v;
+                    Alignment.Horizontal verticalAlignment = Alignment.Companion.getEnd();
                     hk spacingAlignment = new hk(1, verticalAlignment);
                     ev arrangement = new ev(8.0F, true, spacingAlignment);
                     Modifier actionsModifier = r51.A(fillWidth, d55.c);
-                    sj6 rowPolicy = RowKt.rowMeasurePolicy(arrangement, mb6.q, composer, 6);
+                    sj6 rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
                     int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
@@ -526,10 +531,10 @@ public final class ComposableDispatch implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    f83.N(composer, setMeasurePolicy, rowPolicy);
-                    f83.N(composer, setLocalMap, actionsLocalMap);
+                    ComposeRuntimeCalls.updaterSet(composer, rowPolicy, setMeasurePolicy);
+                    ComposeRuntimeCalls.updaterSet(composer, actionsLocalMap, setLocalMap);
                     hb5.u(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    f83.N(composer, setModifier, actionsMaterialized);
+                    ComposeRuntimeCalls.updaterSet(composer, actionsMaterialized, setModifier);
                     actions.invoke(uj6.a, composer, 6);
                     composer.endNode();
                     composer.endNode();
@@ -547,27 +552,27 @@ public final class ComposableDispatch implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     yb4 modifierCompanion = yb4.g;
                     Modifier columnModifier = yu6.a(
-                            ComposeUiCalls.padding(i37.q(th.G(i37.b, insets), k65.F, 0.0F, 2), 0.0F, 44.0F, 0.0F, 24.0F), false,
+                            ComposeUiCalls.padding(ComposeLayoutCalls.widthIn(th.G(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), insets), k65.F, Float.NaN), 0.0F, 44.0F, 0.0F, 24.0F), false,
                             new to6(12));
-                    r90 horizontalAlignment = mb6.u;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     vu0 spacingAlignment = new vu0(14, (byte) 0);
                     gs0 columnPolicy = ColumnKt.columnMeasurePolicy(new ev(12.0F, true, spacingAlignment), horizontalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    xw0.b.getClass();
-                    wx0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    f83.G(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeRuntimeCalls.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     hs0 columnScope = hs0.a;
                     content.invoke(columnScope, composer, 6);
                     // A null footer produces only an empty group. Otherwise ub5.z with
@@ -633,23 +638,23 @@ public final class ComposableDispatch implements Function2 {
                     }
                     Modifier measuredModifier = ei8.H(modifier, (Function1) rememberedSetter);
                     // This passes true, where the other xb0.d calls in this class pass false.
-                    a74 boxPolicy = xb0.d(mb6.h, true);
+                    a74 boxPolicy = xb0.d(Alignment.Companion.getTopStart(), true);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, measuredModifier);
-                    xw0.b.getClass();
-                    wx0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    f83.G(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeRuntimeCalls.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     fg1.w(0, content, composer, true);
                 } else {
                     composer.skipToGroupEnd();
@@ -828,7 +833,7 @@ public final class ComposableDispatch implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 int flags = MainActivity.DEFAULT_FLAGS;
-                gj6 empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AccountRepository accountRepository = activity.getAccountRepository();
                     NotificationViewModel notificationViewModel = activity.getNotificationViewModel();

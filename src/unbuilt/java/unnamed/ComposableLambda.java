@@ -11,6 +11,11 @@ import java.util.List;
 
 import android.content.Context;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One TernaryFunction class backs seven composable bodies. Each constructor fixes mode, and the
@@ -144,25 +149,25 @@ public final class ComposableLambda implements TernaryFunction {
                 // is skipped when (flags & 0x11) equals 16.
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Gap of 20 above the icon row.
-                    CommonWidgets.spacer(composer, SizeModifiers.height(emptyModifier, 20.0F));
-                    FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-                    RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, Alignments.ROW_ALIGNMENT, composer, 6);
+                    CommonWidgets.spacer(composer, ComposeLayoutCalls.height(emptyModifier, 20.0F));
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, Alignment.Companion.getTop(), composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = UiHelpers.materializeModifier(composer, fillWidth);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
-                    Updater.set(composer, UiNodeCompanion.SET_LOCALS, localMap);
-                    Updater.setKeyHash(composer, keyHash, UiNodeCompanion.SET_KEY_HASH);
-                    Updater.reconcile(composer, UiNodeCompanion.ON_ATTACH);
-                    Updater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
+                    ComposeRuntimeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Keyed on the launcher instance, so a new launcher replaces the remembered
                     // action.
                     boolean launcherChanged = composer.changedInstance(launcher);
@@ -188,11 +193,11 @@ public final class ComposableLambda implements TernaryFunction {
                     // Separate group keys keep the two layouts' slots apart.
                     if (list.isEmpty()) {
                         composer.startReplaceGroup(-456671482);
-                        CommonWidgets.spacer(composer, SizeModifiers.height(emptyModifier, 40.0F));
+                        CommonWidgets.spacer(composer, ComposeLayoutCalls.height(emptyModifier, 40.0F));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-456599655);
-                        CommonWidgets.spacer(composer, SizeModifiers.height(emptyModifier, 24.0F));
+                        CommonWidgets.spacer(composer, ComposeLayoutCalls.height(emptyModifier, 24.0F));
                         AttachmentList.attachmentRow(list, onItem, composer, 0);
                         composer.endReplaceGroup();
                     }
@@ -220,7 +225,7 @@ public final class ComposableLambda implements TernaryFunction {
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     // Weighted with fill, so the list takes the column height that is left.
-                    Modifier modifier = scope.weighted(SizeModifiers.FILL_MAX_WIDTH, true);
+                    Modifier modifier = scope.weighted(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true);
                     // content is rebuilt when onDone, items or selectedItems change. state and
                     // secondaryState are captured only at rebuild time.
                     boolean contentChanged = composer.changed(onDone) | composer.changedInstance(items) | composer.changedInstance(selectedItems);
@@ -253,24 +258,24 @@ public final class ComposableLambda implements TernaryFunction {
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     // The box fills the area inside the padding; the preview and the dialog are
                     // stacked in it.
-                    Modifier modifier = UiFunctions.padding(SizeModifiers.FILL_MAX_SIZE, padding);
-                    BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
+                    Modifier modifier = UiFunctions.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
+                    BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = UiHelpers.materializeModifier(composer, modifier);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
-                    Updater.set(composer, UiNodeCompanion.SET_LOCALS, localMap);
-                    Updater.setKeyHash(composer, keyHash, UiNodeCompanion.SET_KEY_HASH);
-                    Updater.reconcile(composer, UiNodeCompanion.ON_ATTACH);
-                    Updater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
+                    ComposeRuntimeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     FileEntry entry = (FileEntry) fileState.getValue();
                     // Without a file entry, an empty group with its own key stands in, so the
                     // group layout is the same whichever branch runs.
@@ -343,7 +348,7 @@ public final class ComposableLambda implements TernaryFunction {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Pane with width 588. Title, actions and body are each remembered under a
                     // fixed key of their own, so they keep identity between recompositions.
-                    Panes.adaptivePane(listState, Panes.DEFAULT_PANE_STYLE, 588.0F, ComposableLambdas.remember(760212029, new TitleContent(scrollState, 4), composer), ComposableLambdas.remember(1554516076, new ActionsContent(onAction, onBack, state), composer), ComposableLambdas.remember(1729485691, new PaneBody(listState, contentState, state, 3), composer), composer, 224688, 0);
+                    Panes.adaptivePane(listState, Panes.DEFAULT_PANE_STYLE, 588.0F, ComposableLambdaKt.rememberComposableLambda(760212029, true, new TitleContent(scrollState, 4), composer, 54), ComposableLambdaKt.rememberComposableLambda(1554516076, true, new ActionsContent(onAction, onBack, state), composer, 54), ComposableLambdaKt.rememberComposableLambda(1729485691, true, new PaneBody(listState, contentState, state, 3), composer, 54), composer, 224688, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -513,7 +518,7 @@ public final class ComposableLambda implements TernaryFunction {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Same pane as mode 3 but with the alternate style. stateHolder is passed
                     // through without a cast.
-                    Panes.adaptivePane(listState, UiFunctions.ALTERNATE_PANE_STYLE, 588.0F, ComposableLambdas.remember(-775318977, new TitleContent(scrollState, 6), composer), ComposableLambdas.remember(-703528530, new ActionsRow(editorState, onBack, 0), composer), ComposableLambdas.remember(-1258713603, new PaneListBody(listState, this.stateHolder, onAction, editorState, 0), composer), composer, 224688, 0);
+                    Panes.adaptivePane(listState, UiFunctions.ALTERNATE_PANE_STYLE, 588.0F, ComposableLambdaKt.rememberComposableLambda(-775318977, true, new TitleContent(scrollState, 6), composer, 54), ComposableLambdaKt.rememberComposableLambda(-703528530, true, new ActionsRow(editorState, onBack, 0), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1258713603, true, new PaneListBody(listState, this.stateHolder, onAction, editorState, 0), composer, 54), composer, 224688, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -545,7 +550,7 @@ public final class ComposableLambda implements TernaryFunction {
                         composer.updateRememberedValue(refreshValue);
                     }
                     // The padding goes on the refresh box itself rather than on a wrapping node.
-                    PullRefresh.pullToRefreshBox(refreshing, (NullaryFunction) (FunctionReference) refreshValue, UiFunctions.padding(emptyModifier, padding), null, null, null, ComposableLambdas.remember(-1700621701, new FeedContent(viewModel, loader, title, contentState, state), composer), composer, 1572864, 56);
+                    PullRefresh.pullToRefreshBox(refreshing, (NullaryFunction) (FunctionReference) refreshValue, UiFunctions.padding(emptyModifier, padding), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1700621701, true, new FeedContent(viewModel, loader, title, contentState, state), composer, 54), composer, 1572864, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -18,6 +18,10 @@ import backlog.android.R;
 
 import java.util.List;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A single ComposableFunction3 whose invoke body is chosen by switchIndex. Each case casts the
@@ -81,7 +85,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
         Unit result = null;
         // Stored values are compared against this marker by identity. Equality means nothing has
         // been stored yet, so a new object is created and passed to k0.
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         final Unit unit = Unit.INSTANCE;
         switch (switchIndex) {
             case 0: {
@@ -98,7 +102,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 // composer.V() and emits none of this case's content.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String resolveFormattedStringResource = StringResourcesKt.stringResource((StringResource) ItemHolder.labelResource.getValue(), new Object[]{str}, composer, 0);
-                    ShapeModifierElement shapeModifierElement = SizeDp.fillWidth;
+                    Modifier shapeModifierElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     ComposeHelpers.TabItem(labelSource, resolveFormattedStringResource, Modifiers.paddingXY(shapeModifierElement, 24.0f, 8.0f), composer, 384);
                     if (requiredState.required) {
                         // Every b0 is paired with a following p(false) on the same path. Both
@@ -127,7 +131,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 columnScope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String resolveFormattedStringResource = StringResourcesKt.stringResource((StringResource) ItemHolder.labelResource.getValue(), new Object[]{str}, composer, 0);
-                    ShapeModifierElement shapeModifierElement = SizeDp.fillWidth;
+                    Modifier shapeModifierElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     ComposeHelpers.TabItem(labelSource, resolveFormattedStringResource, Modifiers.paddingXY(shapeModifierElement, 24.0f, 8.0f), composer, 384);
                     // This is the same layout as case 0, with a FieldRequirement in capture4. The
                     // group keys differ from case 0's.
@@ -156,7 +160,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 columnScope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
-                    Modifier rowPadding = Modifiers.paddingAll(SizeDp.fillWidth, 8.0f);
+                    Modifier rowPadding = Modifiers.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0f);
                     MeasurePolicy rowPolicy = LayoutHelper.rememberLayout(Arrangements.rowStart, centerVertically, composer, 48);
                     // Each node below follows a fixed order. First the key hash and local map are
                     // read, then e0 is called. Next, k(constructor) or n0() is chosen by
@@ -166,28 +170,28 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Table.applyModifier(composer, rowPadding);
                     NodeFactoryHolder.companion.getClass();
-                    NodeConstructor constructor = ComposeNodes.constructor;
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-                    ItemPayload.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocalMap = ComposeNodes.setLocalMap;
-                    ItemPayload.set(composer, setLocalMap, localMap);
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntimeCalls.updaterSet(composer, rowPolicy, setMeasurePolicy);
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeRuntimeCalls.updaterSet(composer, localMap, setLocalMap);
                     Integer keyHash = hashCode;
-                    NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
-                    ItemPayload.setKeyHash(composer, keyHash, setKeyHash);
-                    NodeUpdater updateHook = ComposeNodes.updateHook;
-                    ItemPayload.applyUpdate(composer, updateHook);
-                    NodeSetter setModifier = ComposeNodes.setModifier;
-                    ItemPayload.set(composer, setModifier, rowModifier);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeRuntimeCalls.updaterInit(composer, keyHash, setKeyHash);
+                    Function1<ComposeUiNode, Unit> updateHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeRuntimeCalls.updaterReconcile(composer, updateHook);
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntimeCalls.updaterSet(composer, rowModifier, setModifier);
                     // The row's children, in order: the leading slot, a 12dp spacer, the text
                     // column, an 8dp spacer, and the optional trailing function2.
                     composableLambda2.f(composer, noChanges);
-                    Spacers.spacer(composer, SizeDp.size(emptyModifier, 12.0f));
+                    Spacers.spacer(composer, ComposeLayoutCalls.size(emptyModifier, 12.0f));
                     PaddingSpec paddingSpec = new PaddingSpec(4.0f, true, new ComposeBlockLambda(14, (byte) 0));
                     QualifierSpec qualifierSpec = new QualifierSpec(1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.rememberColumn(paddingSpec, AlignmentHolder.start, composer, 6);
@@ -200,10 +204,10 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ItemPayload.set(composer, setMeasurePolicy, columnPolicy);
-                    ItemPayload.set(composer, setLocalMap, localMap1);
+                    ComposeRuntimeCalls.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                    ComposeRuntimeCalls.updaterSet(composer, localMap1, setLocalMap);
                     ComposeSupport.applyKeyHash(hashCode1, composer, setKeyHash, composer, updateHook);
-                    ItemPayload.set(composer, setModifier, columnModifier);
+                    ComposeRuntimeCalls.updaterSet(composer, columnModifier, setModifier);
                     LocalValue[] secondValues = new LocalValue[2];
                     LocalValue[] firstValues = new LocalValue[2];
                     LocalKey contentColor = ContentColorLocals.localContentColor;
@@ -215,13 +219,13 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                     LocalKey styleKey = CardText.localStyleKey;
                     CompositionLocalKey colorsKey = ColorSchemeKeys.colorsKey;
                     firstValues[1] = styleKey.provides(((ColorSchemeHolder) composer.consume(colorsKey)).headingStyle);
-                    UiHelpers2.provideLocals(firstValues, ComposableLambdas.composableLambdaOf(1995470694, new ContentSlotLambda(3, composableLambda22), composer), composer, 56);
+                    UiHelpers2.provideLocals(firstValues, ComposableLambdaKt.rememberComposableLambda(1995470694, true, new ContentSlotLambda(3, composableLambda22), composer, 54), composer, 56);
                     secondValues[0] = ComposeSupport.provideColor(((ThemeColors) composer.consume(localTextStyle)).onSurface, contentColor);
                     secondValues[1] = styleKey.provides(((ColorSchemeHolder) composer.consume(colorsKey)).bodyStyle);
-                    UiHelpers2.provideLocals(secondValues, ComposableLambdas.composableLambdaOf(295919773, new ContentSlotLambda(4, composableLambda23), composer), composer, 56);
+                    UiHelpers2.provideLocals(secondValues, ComposableLambdaKt.rememberComposableLambda(295919773, true, new ContentSlotLambda(4, composableLambda23), composer, 54), composer, 56);
                     // This closes the column node; the p(true) at 175 closes the row.
                     composer.endNode();
-                    Spacers.spacer(composer, SizeDp.size(emptyModifier, 8.0f));
+                    Spacers.spacer(composer, ComposeLayoutCalls.size(emptyModifier, 8.0f));
                     // A null function2 still opens a group with its own key. The shared p(false)
                     // at 174 closes whichever group was opened.
                     if (function2 == null) {
@@ -342,7 +346,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 int intValue4 = (Integer) obj3;
                 columnScope3.getClass();
                 if (composer5.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
-                    ShapeModifierElement shapeModifierElement2 = SizeDp.fillWidth;
+                    Modifier shapeModifierElement2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     // Cases 4 to 7 share one shape: a full-width TextFieldWrapper over the
                     // captured LazyListState. Its content lambda is rebuilt only when one of the
                     // checked captures changes, or when no value is stored yet.
@@ -368,7 +372,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 int intValue5 = (Integer) obj3;
                 columnScope4.getClass();
                 if (composer6.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
-                    ShapeModifierElement shapeModifierElement3 = SizeDp.fillWidth;
+                    Modifier shapeModifierElement3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     boolean f4 = composer6.changed(animatable2) | composer6.changed(animatable3);
                     Object P9 = composer6.rememberedValue();
                     if (f4 || P9 == emptyMarker) {
@@ -391,7 +395,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 int intValue6 = (Integer) obj3;
                 columnScope5.getClass();
                 if (composer7.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
-                    ShapeModifierElement shapeModifierElement4 = SizeDp.fillWidth;
+                    Modifier shapeModifierElement4 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     boolean h4 = composer7.changedInstance(list) | composer7.changed(function12) | composer7.changed(itemLabel);
                     Object P10 = composer7.rememberedValue();
                     if (h4 || P10 == emptyMarker) {
@@ -414,7 +418,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 int intValue7 = (Integer) obj3;
                 columnScope6.getClass();
                 if (composer8.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
-                    ShapeModifierElement shapeModifierElement5 = SizeDp.fillWidth;
+                    Modifier shapeModifierElement5 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     boolean h5 = composer8.changedInstance(list2) | composer8.changed(function13) | composer8.changed(idEntry);
                     Object P11 = composer8.rememberedValue();
                     if (h5 || P11 == emptyMarker) {
@@ -441,10 +445,10 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 columnScope7.getClass();
                 if (composer9.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     Modifier buildModifier = ClickModifiers.clickable(emptyModifier, false, null, resourceProvider3, 15);
-                    FieldUpdater.menuRow(ComposeNodesHolder.topIcon, buildModifier, ComposableLambdas.composableLambdaOf(-2147416446, new TitleLambda(str2, 17), composer9), null, null, null, composer9, 3078, 500);
-                    CommonComposables.divider(Modifiers.paddingXYDefault(SizeDp.fillWidth, 16.0f, 0.0f, 2), 0.0f, 0L, composer9, 6, 6);
+                    FieldUpdater.menuRow(ComposeNodesHolder.topIcon, buildModifier, ComposableLambdaKt.rememberComposableLambda(-2147416446, true, new TitleLambda(str2, 17), composer9, 54), null, null, null, composer9, 3078, 500);
+                    CommonComposables.divider(Modifiers.paddingXYDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f, 0.0f, 2), 0.0f, 0L, composer9, 6, 6);
                     Modifier buildModifier2 = ClickModifiers.clickable(emptyModifier, false, null, resourceProvider4, 15);
-                    FieldUpdater.menuRow(ComposeNodesHolder.bottomIcon, buildModifier2, ComposableLambdas.composableLambdaOf(-741312661, new TitleLambda(str3, 18), composer9), null, null, null, composer9, 3078, 500);
+                    FieldUpdater.menuRow(ComposeNodesHolder.bottomIcon, buildModifier2, ComposableLambdaKt.rememberComposableLambda(-741312661, true, new TitleLambda(str3, 18), composer9, 54), null, null, null, composer9, 3078, 500);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -479,24 +483,24 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                     CompositionLocalMap l2 = composer10.getCurrentCompositionLocalMap();
                     Modifier o05 = Table.applyModifier(composer10, C2);
                     NodeFactoryHolder.companion.getClass();
-                    NodeConstructor constructor = ComposeNodes.constructor;
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer10.startReusableNode();
                     if (composer10.getInserting()) {
                         composer10.createNode(constructor);
                     } else {
                         composer10.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-                    ItemPayload.set(composer10, setMeasurePolicy, rememberColumn2);
-                    NodeSetter setLocalMap = ComposeNodes.setLocalMap;
-                    ItemPayload.set(composer10, setLocalMap, l2);
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntimeCalls.updaterSet(composer10, rememberColumn2, setMeasurePolicy);
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeRuntimeCalls.updaterSet(composer10, l2, setLocalMap);
                     Integer valueOf2 = i3;
-                    NodeSetter nodeSetter2 = ComposeNodes.setCompositeKeyHash;
-                    ItemPayload.setKeyHash(composer10, valueOf2, nodeSetter2);
-                    NodeUpdater updateHook = ComposeNodes.updateHook;
-                    ItemPayload.applyUpdate(composer10, updateHook);
-                    NodeSetter setModifier = ComposeNodes.setModifier;
-                    ItemPayload.set(composer10, setModifier, o05);
+                    Function2<ComposeUiNode, Integer, Unit> nodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeRuntimeCalls.updaterInit(composer10, valueOf2, nodeSetter2);
+                    Function1<ComposeUiNode, Unit> updateHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeRuntimeCalls.updaterReconcile(composer10, updateHook);
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntimeCalls.updaterSet(composer10, o05, setModifier);
                     PaddingSpec paddingSpec = new PaddingSpec(8.0f, true, new ComposeBlockLambda(14, (byte) 0));
                     VerticalAlignment alignmentHolder2 = AlignmentHolder.centerVertically;
                     MeasurePolicy rememberLayout = LayoutHelper.rememberLayout(paddingSpec, alignmentHolder2, composer10, 54);
@@ -509,10 +513,10 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                     } else {
                         composer10.useNode();
                     }
-                    ItemPayload.set(composer10, setMeasurePolicy, rememberLayout);
-                    ItemPayload.set(composer10, setLocalMap, l3);
+                    ComposeRuntimeCalls.updaterSet(composer10, rememberLayout, setMeasurePolicy);
+                    ComposeRuntimeCalls.updaterSet(composer10, l3, setLocalMap);
                     ComposeSupport.applyKeyHash(i4, composer10, nodeSetter2, composer10, updateHook);
-                    ItemPayload.set(composer10, setModifier, o06);
+                    ComposeRuntimeCalls.updaterSet(composer10, o06, setModifier);
                     UnitHolder unitHolder = UnitHolder.INSTANCE;
                     Modifier a2 = unitHolder.weight(emptyModifier, 1.0f, true);
                     MeasurePolicy rememberLayout2 = LayoutHelper.rememberLayout(new PaddingSpec(4.0f, true, new ComposeBlockLambda(14, (byte) 0)), alignmentHolder2, composer10, 54);
@@ -525,10 +529,10 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                     } else {
                         composer10.useNode();
                     }
-                    ItemPayload.set(composer10, setMeasurePolicy, rememberLayout2);
-                    ItemPayload.set(composer10, setLocalMap, l4);
+                    ComposeRuntimeCalls.updaterSet(composer10, rememberLayout2, setMeasurePolicy);
+                    ComposeRuntimeCalls.updaterSet(composer10, l4, setLocalMap);
                     ComposeSupport.applyKeyHash(i5, composer10, nodeSetter2, composer10, updateHook);
-                    ItemPayload.set(composer10, setModifier, o07);
+                    ComposeRuntimeCalls.updaterSet(composer10, o07, setModifier);
                     String str4 = notificationAction.header;
                     int i6 = notificationAction.statusId;
                     MessageKind messageKind = notificationAction.message;
@@ -548,9 +552,9 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                     // This closes the weighted title row; the next p(true), after the avatar,
                     // closes the header row.
                     composer10.endNode();
-                    Avatars.avatarRow(ComposableLambdas.composableLambdaOf(-170255214, new AvatarLambda(15, notificationAction), composer10), null, UiHelpersKt.rememberImage(notificationAction.avatar, composer10), composer10, 6, 2);
+                    Avatars.avatarRow(ComposableLambdaKt.rememberComposableLambda(-170255214, true, new AvatarLambda(15, notificationAction), composer10, 54), null, UiHelpersKt.rememberImage(notificationAction.avatar, composer10), composer10, 6, 2);
                     composer10.endNode();
-                    ShapeModifierElement fillWidth = SizeDp.fillWidth;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     MeasurePolicy rememberLayout3 = LayoutHelper.rememberLayout(Arrangements.rowStart, alignmentHolder2, composer10, 48);
                     int i7 = Long.hashCode(composer10.getCompositeKeyHashCode());
                     CompositionLocalMap l5 = composer10.getCurrentCompositionLocalMap();
@@ -561,10 +565,10 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                     } else {
                         composer10.useNode();
                     }
-                    ItemPayload.set(composer10, setMeasurePolicy, rememberLayout3);
-                    ItemPayload.set(composer10, setLocalMap, l5);
+                    ComposeRuntimeCalls.updaterSet(composer10, rememberLayout3, setMeasurePolicy);
+                    ComposeRuntimeCalls.updaterSet(composer10, l5, setLocalMap);
                     ComposeSupport.applyKeyHash(i7, composer10, nodeSetter2, composer10, updateHook);
-                    ItemPayload.set(composer10, setModifier, o08);
+                    ComposeRuntimeCalls.updaterSet(composer10, o08, setModifier);
                     String str6 = notificationAction.summary;
                     TextStyleSpec summaryStyle = ItemPayload.typographyOf(composer10).bodyStyle;
                     long j = ItemPayload.colorSchemeOf(composer10).subtitleColor;
@@ -615,10 +619,10 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                         } else {
                             composer10.useNode();
                         }
-                        ItemPayload.set(composer10, setMeasurePolicy, rememberLayout4);
-                        ItemPayload.set(composer10, setLocalMap, l6);
+                        ComposeRuntimeCalls.updaterSet(composer10, rememberLayout4, setMeasurePolicy);
+                        ComposeRuntimeCalls.updaterSet(composer10, l6, setLocalMap);
                         ComposeSupport.applyKeyHash(i8, composer10, nodeSetter2, composer10, updateHook);
-                        ItemPayload.set(composer10, setModifier, o09);
+                        ComposeRuntimeCalls.updaterSet(composer10, o09, setModifier);
                         PaddingSpec messageSpacing = new PaddingSpec(8.0f, true, new AlignmentWrapper(1, spacingAlignment));
                         Modifier messageModifier = unitHolder.weight(emptyModifier, 1.0f, true);
                         MeasurePolicy rememberLayout5 = LayoutHelper.rememberLayout(messageSpacing, alignmentHolder2, composer10, 54);
@@ -631,10 +635,10 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                         } else {
                             composer10.useNode();
                         }
-                        ItemPayload.set(composer10, setMeasurePolicy, rememberLayout5);
-                        ItemPayload.set(composer10, setLocalMap, l7);
+                        ComposeRuntimeCalls.updaterSet(composer10, rememberLayout5, setMeasurePolicy);
+                        ComposeRuntimeCalls.updaterSet(composer10, l7, setLocalMap);
                         ComposeSupport.applyKeyHash(i9, composer10, nodeSetter2, composer10, updateHook);
-                        ItemPayload.set(composer10, setModifier, o010);
+                        ComposeRuntimeCalls.updaterSet(composer10, o010, setModifier);
                         // The message icon and label appear only for a non-null messageKind. The
                         // row itself is always emitted so it keeps its weighted space.
                         if (messageKind == null) {
@@ -659,10 +663,10 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                         } else {
                             composer10.useNode();
                         }
-                        ItemPayload.set(composer10, setMeasurePolicy, rememberLayout6);
-                        ItemPayload.set(composer10, setLocalMap, l8);
+                        ComposeRuntimeCalls.updaterSet(composer10, rememberLayout6, setMeasurePolicy);
+                        ComposeRuntimeCalls.updaterSet(composer10, l8, setLocalMap);
                         ComposeSupport.applyKeyHash(i12, composer10, nodeSetter2, composer10, updateHook);
-                        ItemPayload.set(composer10, setModifier, o011);
+                        ComposeRuntimeCalls.updaterSet(composer10, o011, setModifier);
                         // The status badge is always shown once the block is entered, even when
                         // the block exists only for a message or a date.
                         StatusBadges.statusBadge(i6, 0, composer10);
@@ -773,7 +777,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                     // str10.
                     for (String str11 : (Iterable<String>) list3) {
                         boolean t4 = UiHelpersKt.stringsEqual(str11, str10);
-                        ComposableLambda2 composableLambda24 = ComposableLambdas.composableLambdaOf(1418427593, new OptionLabelLambda(str11, 8), composer12);
+                        ComposableLambda2 composableLambda24 = ComposableLambdaKt.rememberComposableLambda(1418427593, true, new OptionLabelLambda(str11, 8), composer12, 54);
                         // The per-entry action is keyed on function14 and that entry's string, so
                         // each entry keeps its own stored action.
                         boolean h7 = composer12.changed(function14) | composer12.changed(str11);
@@ -1080,7 +1084,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 if (composer19.shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
                     // Cases 20 and 24 both pass 588.0f to renderTopBarLayout. Only the spec and
                     // the slot lambdas differ.
-                    Parsers.renderTopBarLayout(topBarState, UiHelpers2.topBarSpec, 588.0f, null, ComposableLambdas.composableLambdaOf(-1765623931, new SwitchLambda4(function18, stateValue, resourceProvider11, 19), composer19), ComposableLambdas.composableLambdaOf(-636533162, new ComposeContentLambda(2, topBarState, stateValue), composer19), composer19, 221616, 8);
+                    Parsers.renderTopBarLayout(topBarState, UiHelpers2.topBarSpec, 588.0f, null, ComposableLambdaKt.rememberComposableLambda(-1765623931, true, new SwitchLambda4(function18, stateValue, resourceProvider11, 19), composer19, 54), ComposableLambdaKt.rememberComposableLambda(-636533162, true, new ComposeContentLambda(2, topBarState, stateValue), composer19, 54), composer19, 221616, 8);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -1207,7 +1211,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 int intValue22 = (Integer) obj3;
                 columnScope12.getClass();
                 if (composer23.shouldExecute((intValue22 & 17) != 16, intValue22 & 1)) {
-                    Parsers.renderTopBarLayout(topBarState, Parsers.appBarSpec, 588.0f, null, ComposableLambdas.composableLambdaOf(26308673, new AppBarAction(4, resourceProvider13, function112, mutableState11), composer23), ComposableLambdas.composableLambdaOf(883486866, new ComposeContentLambda(4, topBarState, mutableState11), composer23), composer23, 221616, 8);
+                    Parsers.renderTopBarLayout(topBarState, Parsers.appBarSpec, 588.0f, null, ComposableLambdaKt.rememberComposableLambda(26308673, true, new AppBarAction(4, resourceProvider13, function112, mutableState11), composer23, 54), ComposableLambdaKt.rememberComposableLambda(883486866, true, new ComposeContentLambda(4, topBarState, mutableState11), composer23, 54), composer23, 221616, 8);
                 } else {
                     composer23.skipToGroupEnd();
                 }

@@ -11,6 +11,8 @@ import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 /**
  * Each instance runs one fixed slot body, chosen by index. Index 29 and any value not listed,
@@ -306,14 +308,14 @@ public final class ComposableSlot implements Function2 {
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Emits a 56dp box layout node and places the image inside it.
-                    Modifier sizedModifier = i37.l(yb4.g, 56.0f);
-                    a74 measurePolicy = xb0.d(mb6.l, false);
+                    Modifier sizedModifier = ComposeLayoutCalls.size(yb4.g, 56.0f);
+                    a74 measurePolicy = xb0.d(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds the 64-bit value into an int as high half XOR low half.
                     // For example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, sizedModifier);
-                    wx0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Everything from e0() to p(true) builds one node. The image call must stay
                     // before p(true) so it lands inside the 56dp box.
                     composer.startReusableNode();
@@ -325,12 +327,12 @@ public final class ComposableSlot implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    f83.G(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     // The stored modifier is the result of cl8.H, not sizedModifier itself.
-                    f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                    ComposeRuntimeCalls.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     sd1.e(ImageResourcesKt.painterResource((DrawableResource) MimeTypeConstants.fileIcon.getValue(), composer, 0), null, null, null, null, 0.0f, composer, 56, 124);
                     composer.endNode();
                 } else {

@@ -14,6 +14,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 /**
  * Two-argument function whose behaviour is picked by kind. Kinds 0 to 13, 27, 28 and every
@@ -65,12 +67,12 @@ public final class ComposeBlockLambda implements Function2 {
                         // Kind 14 is handed to ev here. For a value of 10 it gives 0 under Ltr and
                         // 10 for any other direction.
                         ComposeBlockLambda lambda = new ComposeBlockLambda(14, (byte) 0);
-                        sj6 lambdaHolder = RowKt.rowMeasurePolicy(new ev(4.0F, true, lambda), mb6.r, composer, 54);
+                        sj6 lambdaHolder = RowKt.rowMeasurePolicy(new ev(4.0F, true, lambda), Alignment.Companion.getCenterVertically(), composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, sizeModifier);
-                        xw0.b.getClass();
-                        wx0 factory = ComposeUiNode.Companion.getConstructor();
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -79,11 +81,11 @@ public final class ComposeBlockLambda implements Function2 {
                         }
                         // These five calls sit between the S branch and the icon and text
                         // children. Case 12 repeats the same sequence, so change both together.
-                        f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), lambdaHolder);
-                        f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
-                        f83.G(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        f83.N(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                        ComposeRuntimeCalls.updaterSet(composer, lambdaHolder, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeRuntimeCalls.updaterSet(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeRuntimeCalls.updaterInit(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeRuntimeCalls.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) IconDefaults.PlaceholderIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                         ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) ResourceStrings.Status.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                         composer.endNode();
@@ -216,23 +218,23 @@ public final class ComposeBlockLambda implements Function2 {
                         // Same as case 1 except for the text resource.
                         j92 sizeModifier = Modifier.Companion;
                         ComposeBlockLambda lambda = new ComposeBlockLambda(14, (byte) 0);
-                        sj6 lambdaHolder = RowKt.rowMeasurePolicy(new ev(4.0F, true, lambda), mb6.r, composer, 54);
+                        sj6 lambdaHolder = RowKt.rowMeasurePolicy(new ev(4.0F, true, lambda), Alignment.Companion.getCenterVertically(), composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, sizeModifier);
-                        xw0.b.getClass();
-                        wx0 factory = ComposeUiNode.Companion.getConstructor();
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), lambdaHolder);
-                        f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
-                        f83.G(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        f83.N(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                        ComposeRuntimeCalls.updaterSet(composer, lambdaHolder, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeRuntimeCalls.updaterSet(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeRuntimeCalls.updaterInit(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeRuntimeCalls.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) IconDefaults.PlaceholderIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                         ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) SectionStrings.Description.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8190);
                         composer.endNode();

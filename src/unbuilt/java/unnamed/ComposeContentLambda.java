@@ -11,6 +11,11 @@ import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Serves many three-argument bodies from one class. The kind field picks the body in invoke, and
@@ -107,7 +112,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 composer.startReplaceGroup(-1701527420);
                 boolean invalid = composer.changed(state) | composer.changed(onChange);
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == ComposerEmpty.INSTANCE) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new InputActionLambda(state, onChange, 4);
                     composer.updateRememberedValue(onClick);
                 }
@@ -133,14 +138,14 @@ public final class ComposeContentLambda implements ComposableFunction3 {
     private Object computeColorState(Object a1, Object a2, Object a3) {
         Callback0 colorSource = (Callback0) this.captured;
         Callback1 modifierFactory = (Callback1) this.owner;
-        UiModifier modifier = (UiModifier) a1;
+        Modifier modifier = (Modifier) a1;
         Composer composer = (Composer) a2;
         ((Integer) a3).getClass();
         // Opens a replace group that the end(false) below must close. The remembered reads inside
         // it depend on running in this fixed order every time.
         composer.startReplaceGroup(759876635);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         // There is no key check, so the derived state is built on the first composition only. It
         // keeps reading the colorSource that was captured then.
         if (remembered == empty) {
@@ -181,7 +186,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             valueReader = new ModifierLambda(animationState, 4);
             composer.updateRememberedValue(valueReader);
         }
-        UiModifier result = (UiModifier) modifierFactory.invoke((Callback0) valueReader);
+        Modifier result = (Modifier) modifierFactory.invoke((Callback0) valueReader);
         composer.endReplaceGroup();
         return result;
     }
@@ -256,7 +261,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
         // The starting modifier for the clickable, padding and size chains built in several
         // branches.
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         Object result;
         switch (kind) {
             case 0:
@@ -273,9 +278,9 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ResolvedStyle appStyle = StyleResolvers.resolve(SharedContents.inputStyle, composer);
                     FieldColors fieldColors = FieldDefaults.colors(composer);
-                    TextInputs.textField(text, callback, Modifiers.paddingSymmetric(SizeDp.fillMaxWidth, 24.0F, 8.0F),
+                    TextInputs.textField(text, callback, Modifiers.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24.0F, 8.0F),
                             false, null, BlendConv.labelContent, BlendConv.placeholderContent,
-                            ComposableLambdas.rememberLambda(385017213, new ComposeDialogLambda(4, text, callback), composer),
+                            ComposableLambdaKt.rememberComposableLambda(385017213, true, new ComposeDialogLambda(4, text, callback), composer, 54),
                             null, null, null, true, 0, 0, appStyle, fieldColors, composer, 918552960);
                 } else {
                     composer.skipToGroupEnd();
@@ -300,16 +305,16 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         onClick = new Function1Adapter(9, host, item);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiModifier rowModifier = Modifiers.paddingSymmetric(
-                            UiHelpers.clickable(baseModifier, false, null, (Callback0) onClick, 15).then(SizeDp.fillMaxWidth),
+                    Modifier rowModifier = Modifiers.paddingSymmetric(
+                            UiHelpers.clickable(baseModifier, false, null, (Callback0) onClick, 15).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)),
                             16.0F, 12.0F);
                     VerticalAlignment alignment = MutableValue2.centerVertically;
                     RowLayoutPolicy rowMeasurePolicy = RowPolicy.measurePolicy(Arrangements.start, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier layoutModifier = Table.materializeModifier(composer, rowModifier);
+                    Modifier layoutModifier = Table.materializeModifier(composer, rowModifier);
                     UiNodes.COMPANION.getClass();
-                    NodeConstructor composeNodeFactory = ComposeNodeFactory.constructor;
+                    Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // emit the row layout node
                     composer.startReusableNode();
                     // On first insertion the node is created from the factory. On later passes the
@@ -321,14 +326,14 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     }
                     // Measure policy, locals, key hash and modifier are set after the node is
                     // created or reused and before any child is emitted.
-                    ItemPayload.set(composer, ComposeNodeFactory.setMeasurePolicy, rowMeasurePolicy);
-                    ItemPayload.set(composer, ComposeNodeFactory.setLocals, locals);
-                    ItemPayload.setCompositeKeyHash(composer, keyHash, ComposeNodeFactory.setKeyHash);
-                    ItemPayload.applyDeferred(composer, ComposeNodeFactory.deferredUpdate);
-                    ItemPayload.set(composer, ComposeNodeFactory.setModifier, layoutModifier);
+                    ComposeRuntimeCalls.updaterSet(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer, layoutModifier, ComposeUiNode.Companion.getSetModifier());
                     IconViews.icon(ImageResourcesKt.painterResource((DrawableResource) AppIcons.menuIcon.getValue(), composer, 0),
                             null, null, ((ColorPalette) composer.consume(ColorLocals.current)).iconTint, composer, 56, 4);
-                    Spacers.spacer(composer, SizeDp.width(baseModifier, 8.0F));
+                    Spacers.spacer(composer, ComposeLayoutCalls.width(baseModifier, 8.0F));
                     String displayTitle = item.title;
                     TextStyleSpec materialTextStyle = ((TypeScale) composer.consume(TypographyLocals.current)).body;
                     TextViews.text(displayTitle, null, ((ThemeColors) composer.consume(ThemeLocals.current)).secondaryText,
@@ -351,14 +356,14 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 int changed = (Integer) a3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    UiModifier enabledModifier = ScrollModifiers.verticalScroll(SizeDp.fillMaxWidth, scrollState, true);
+                    Modifier enabledModifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), scrollState, true);
                     ColumnLayoutPolicy columnMeasurePolicy = ColumnPolicy.measurePolicy(Arrangements.top,
                             MutableValue2.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier layoutModifier = Table.materializeModifier(composer, enabledModifier);
+                    Modifier layoutModifier = Table.materializeModifier(composer, enabledModifier);
                     UiNodes.COMPANION.getClass();
-                    NodeConstructor composeNodeFactory = ComposeNodeFactory.constructor;
+                    Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // emit the column layout node
                     composer.startReusableNode();
                     // Same emission sequence as the menu row: create or reuse, apply the setters,
@@ -368,11 +373,11 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ItemPayload.set(composer, ComposeNodeFactory.setMeasurePolicy, columnMeasurePolicy);
-                    ItemPayload.set(composer, ComposeNodeFactory.setLocals, locals);
-                    ItemPayload.setCompositeKeyHash(composer, keyHash, ComposeNodeFactory.setKeyHash);
-                    ItemPayload.applyDeferred(composer, ComposeNodeFactory.deferredUpdate);
-                    ItemPayload.set(composer, ComposeNodeFactory.setModifier, layoutModifier);
+                    ComposeRuntimeCalls.updaterSet(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer, layoutModifier, ComposeUiNode.Companion.getSetModifier());
 
                     String openLabel = StringResourcesKt.stringResource((StringResource) FilterStrings.statusOpen.getValue(), composer, 0);
                     int selected = filterState.selected();
@@ -476,10 +481,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     }
                     ListItems.listItem(actionIcon, UiHelpers.clickable(baseModifier, false, null, (Callback0) clickAction, 15),
                             null, null, null, null, composer, 6, 508);
-                    Dividers.divider(Modifiers.paddingSymmetricDefaults(SizeDp.fillMaxWidth, 16.0F, 0.0F, 2), 0.0F, 0L,
+                    Dividers.divider(Modifiers.paddingSymmetricDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0L,
                             composer, 6, 6);
                     ListItems.listItem(Modifiers.labelIcon, null,
-                            ComposableLambdas.rememberLambda(675048556, new TextContentLambda(text, 28), composer), null,
+                            ComposableLambdaKt.rememberComposableLambda(675048556, true, new TextContentLambda(text, 28), composer, 54), null,
                             null, null, composer, 3078, 502);
                 } else {
                     composer.skipToGroupEnd();
@@ -496,14 +501,14 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 int changed = (Integer) a3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    UiModifier enabledModifier = ScrollModifiers.verticalScroll(SizeDp.fillMaxWidth, scrollState, true);
+                    Modifier enabledModifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), scrollState, true);
                     ColumnLayoutPolicy columnMeasurePolicy = ColumnPolicy.measurePolicy(Arrangements.top,
                             MutableValue2.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier layoutModifier = Table.materializeModifier(composer, enabledModifier);
+                    Modifier layoutModifier = Table.materializeModifier(composer, enabledModifier);
                     UiNodes.COMPANION.getClass();
-                    NodeConstructor composeNodeFactory = ComposeNodeFactory.constructor;
+                    Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // emit the column layout node
                     composer.startReusableNode();
                     // Same node sequence. The two format options are its children and must stay
@@ -513,11 +518,11 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ItemPayload.set(composer, ComposeNodeFactory.setMeasurePolicy, columnMeasurePolicy);
-                    ItemPayload.set(composer, ComposeNodeFactory.setLocals, locals);
-                    ItemPayload.setCompositeKeyHash(composer, keyHash, ComposeNodeFactory.setKeyHash);
-                    ItemPayload.applyDeferred(composer, ComposeNodeFactory.deferredUpdate);
-                    ItemPayload.set(composer, ComposeNodeFactory.setModifier, layoutModifier);
+                    ComposeRuntimeCalls.updaterSet(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer, layoutModifier, ComposeUiNode.Companion.getSetModifier());
 
                     // An option is marked when the current format equals it. A format that is
                     // neither markdown nor backlog leaves both options unmarked.
@@ -610,7 +615,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         onClick = new ToggleClickLambda(toggleState, filterState, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiModifier itemModifier = UiHelpers.clickable(baseModifier, false, null, (Callback0) onClick, 15);
+                    Modifier itemModifier = UiHelpers.clickable(baseModifier, false, null, (Callback0) onClick, 15);
                     ListItems.listItem(ToggleIcons.icon, itemModifier, null,
                             ComposableLambdas.rememberLambda(-599962367, new ToggleContentLambda(16, toggleState, filterState),
                                     composer),
@@ -631,7 +636,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 Composer composer = (Composer) a2;
                 ((Integer) a3).getClass();
                 ((BackStackItem) holder.entry).host.stateHolder().provide(entry.key.toString(),
-                        ComposableLambdas.rememberLambda(964932639, new EntryContentLambda(holder, contentScope), composer),
+                        ComposableLambdaKt.rememberComposableLambda(964932639, true, new EntryContentLambda(holder, contentScope), composer, 54),
                         composer, 48);
                 result = UnitValue.INSTANCE;
                 break;
@@ -662,7 +667,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                     Dialogs.dialog(dialogState, null, null, null, onDismiss,
-                            ComposableLambdas.rememberLambda(-2096069144, new DialogContentLambda(dialogState, 0), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-2096069144, true, new DialogContentLambda(dialogState, 0), composer, 54),
                             false, null, composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
@@ -680,7 +685,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Dialogs.dialog(dialogState, null, null, null, content,
-                            ComposableLambdas.rememberLambda(1397509244, new DialogContentLambda(dialogState, 1), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1397509244, true, new DialogContentLambda(dialogState, 1), composer, 54),
                             false, null, composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
@@ -944,7 +949,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     FilterMode.Companion.getClass();
                     // The toggle shows as on for every mode except 1.
                     ToggleRows.toggleRow(!(mode == 1), toggle,
-                            ComposableLambdas.rememberLambda(1500535276, new FilterLabelLambda(selection, 1), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1500535276, true, new FilterLabelLambda(selection, 1), composer, 54),
                             null, null, ComposableLambdas.modeToggleLabel, composer, 196992, 24);
                 } else {
                     composer.skipToGroupEnd();
@@ -963,7 +968,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // On when secondaryValue is set. A null value shows the toggle as off.
                     ToggleRows.toggleRow(selection.secondaryValue != null, toggle,
-                            ComposableLambdas.rememberLambda(370891875, new FilterLabelLambda(selection, 2), composer),
+                            ComposableLambdaKt.rememberComposableLambda(370891875, true, new FilterLabelLambda(selection, 2), composer, 54),
                             null, null, ComposableLambdas.secondaryToggleLabel, composer, 196992, 24);
                 } else {
                     composer.skipToGroupEnd();
@@ -982,7 +987,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // On when primaryValue is set. A null value shows the toggle as off.
                     ToggleRows.toggleRow(selection.primaryValue != null, toggle,
-                            ComposableLambdas.rememberLambda(-1980103516, new FilterLabelLambda(selection, 0), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1980103516, true, new FilterLabelLambda(selection, 0), composer, 54),
                             null, null, ComposableLambdas.primaryToggleLabel, composer, 196992, 24);
                 } else {
                     composer.skipToGroupEnd();
@@ -1018,9 +1023,9 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 int changed = (Integer) a3;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ListItems.listItem(ComposableLambdas.rememberLambda(1613993469, new TextLabelLambda(title, 3), composer),
+                    ListItems.listItem(ComposableLambdaKt.rememberComposableLambda(1613993469, true, new TextLabelLambda(title, 3), composer, 54),
                             null, null,
-                            ComposableLambdas.rememberLambda(-1835691007, new TextLabelLambda(subtitle, 4), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1835691007, true, new TextLabelLambda(subtitle, 4), composer, 54),
                             SharedContents.leadingIcon, null, composer, 221190, 462);
                 } else {
                     composer.skipToGroupEnd();

@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
 import app.cash.sqldelight.db.SqlDriver
 import org.jetbrains.compose.resources.StringResource
 import android.content.Context
@@ -29,6 +28,8 @@ import java.nio.file.Path
 import java.nio.file.Paths
 import java.util.Arrays
 import java.util.Objects
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 
 fun paddingValuesModifier(modifier: Modifier, padding: md5): Modifier =
     modifier.R(pd5(padding))
@@ -858,11 +859,11 @@ fun ItemLayoutPane(
         val borderedModifier = ei8.C(thirdDeckSettings, combinedModifier)
 
         // Outer box
-        val boxPolicy = xb0.d(mb6.h, false)
+        val boxPolicy = xb0.d(Alignment.TopStart, false)
         val boxKeyHash = composer.compositeKeyHashCode.hashCode()
         val boxLocals = composer.currentCompositionLocalMap
         val boxModifier = composer.materializeModifier(borderedModifier)
-        val nodeFactory = ComposeUiNode.Constructor
+        val nodeFactory = ComposeUiNodeCalls.getConstructor()
         // Node emission order: start the node, create it via k(nodeFactory) when composer.S is set
         // or reuse it with n0 otherwise, then set measure policy, locals, key hash and modifier.
         composer.startReusableNode()
@@ -871,19 +872,19 @@ fun ItemLayoutPane(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-        f83.N(composer, setMeasurePolicy, boxPolicy)
-        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-        f83.N(composer, setLocals, boxLocals)
-        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-        f83.G(composer, boxKeyHash, setKeyHash)
-        val reuseKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
-        f83.L(composer, reuseKeyHash)
-        val setModifier = ComposeUiNode.SetModifier
-        f83.N(composer, setModifier, boxModifier)
+        val setMeasurePolicy = ComposeUiNodeCalls.getSetMeasurePolicy()
+        updaterSet(composer, boxPolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNodeCalls.getSetResolvedCompositionLocals()
+        updaterSet(composer, boxLocals, setLocals)
+        val setKeyHash = ComposeUiNodeCalls.getSetCompositeKeyHash()
+        updaterInit(composer, boxKeyHash, setKeyHash)
+        val reuseKeyHash = ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion()
+        updaterReconcile(composer, reuseKeyHash)
+        val setModifier = ComposeUiNodeCalls.getSetModifier()
+        updaterSet(composer, boxModifier, setModifier)
 
         // Column
-        val columnPolicy = columnMeasurePolicy(gv.c, mb6.t, composer, 0)
+        val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val columnKeyHash = composer.compositeKeyHashCode.hashCode()
         val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = composer.materializeModifier(thirdDeckSettings)
@@ -893,10 +894,10 @@ fun ItemLayoutPane(
         } else {
             composer.useNode()
         }
-        f83.N(composer, setMeasurePolicy, columnPolicy)
-        f83.N(composer, setLocals, columnLocals)
+        updaterSet(composer, columnPolicy, setMeasurePolicy)
+        updaterSet(composer, columnLocals, setLocals)
         hb5.u(columnKeyHash, composer, setKeyHash, composer, reuseKeyHash)
-        f83.N(composer, setModifier, columnModifier)
+        updaterSet(composer, columnModifier, setModifier)
 
         val theLabelValue = value.value as String
         val isMenuOpen = dr0.c0(menuExpanded)
@@ -922,8 +923,8 @@ fun ItemLayoutPane(
 
         // Action row
         val rowModifier = paddingEachDefault(Modifier, start = 8.0f, end = 12.0f, bottom = 8.0f)
-        val rowAlignment = mb6.r
-        val rowPolicy = rowMeasurePolicy(gv.g, rowAlignment, composer, 54)
+        val rowAlignment = Alignment.CenterVertically
+        val rowPolicy = rowMeasurePolicy(Arrangement.SpaceBetween, rowAlignment, composer, 54)
         val rowKeyHash = composer.compositeKeyHashCode.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
         val rowMaterialized = composer.materializeModifier(rowModifier)
@@ -933,13 +934,13 @@ fun ItemLayoutPane(
         } else {
             composer.useNode()
         }
-        f83.N(composer, setMeasurePolicy, rowPolicy)
-        f83.N(composer, setLocals, rowLocals)
+        updaterSet(composer, rowPolicy, setMeasurePolicy)
+        updaterSet(composer, rowLocals, setLocals)
         hb5.u(rowKeyHash, composer, setKeyHash, composer, reuseKeyHash)
-        f83.N(composer, setModifier, rowMaterialized)
+        updaterSet(composer, rowMaterialized, setModifier)
 
-        val innerAlignment = mb6.q
-        val innerArrangement = gv.a
+        val innerAlignment = Alignment.Top
+        val innerArrangement = Arrangement.Start
         val menuRowPolicy = rowMeasurePolicy(innerArrangement, innerAlignment, composer, 0)
         val menuRowKeyHash = composer.compositeKeyHashCode.hashCode()
         val menuRowLocals = composer.currentCompositionLocalMap
@@ -950,10 +951,10 @@ fun ItemLayoutPane(
         } else {
             composer.useNode()
         }
-        f83.N(composer, setMeasurePolicy, menuRowPolicy)
-        f83.N(composer, setLocals, menuRowLocals)
+        updaterSet(composer, menuRowPolicy, setMeasurePolicy)
+        updaterSet(composer, menuRowLocals, setLocals)
         hb5.u(menuRowKeyHash, composer, setKeyHash, composer, reuseKeyHash)
-        f83.N(composer, setModifier, menuRowModifier)
+        updaterSet(composer, menuRowModifier, setModifier)
         val menuChanged = composer.changedInstance(menuExpanded)
         var onMenuClick = composer.rememberedValue()
         if (menuChanged || onMenuClick === empty) {
@@ -974,10 +975,10 @@ fun ItemLayoutPane(
         } else {
             composer.useNode()
         }
-        f83.N(composer, setMeasurePolicy, buttonRowPolicy)
-        f83.N(composer, setLocals, buttonRowLocals)
+        updaterSet(composer, buttonRowPolicy, setMeasurePolicy)
+        updaterSet(composer, buttonRowLocals, setLocals)
         hb5.u(buttonRowKeyHash, composer, setKeyHash, composer, reuseKeyHash)
-        f83.N(composer, setModifier, buttonRowModifier)
+        updaterSet(composer, buttonRowModifier, setModifier)
         y43.k(label, null, false, 0L, null, fc4.p, composer, 196614, 30)
         // 16384 in slot 0xe000 means viewModel was flagged changed.
         val viewModelChanged = (dirty and 0xe000) == 16384

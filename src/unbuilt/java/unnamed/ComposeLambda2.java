@@ -28,6 +28,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds six captured values and a kind tag, and f picks its branch by kind. Each constructor fixes
@@ -68,7 +71,7 @@ public final class ComposeLambda2 implements Function2 {
         yb4 companion = yb4.g;
         // Compared with what P returns; a match means the slot holds nothing yet, so a new object
         // is built and stored with k0.
-        gj6 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -91,14 +94,14 @@ public final class ComposeLambda2 implements Function2 {
                     // below is emitted. The second argument is false only when the low two bits
                     // equal 2: changed 2 or 6 gives false, while 0, 1 or 3 give true.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        gs0 columnPolicy = ColumnKt.columnMeasurePolicy(gv.c, mb6.t, composer, 0);
+                        gs0 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
                         // Only dereferences xw0.b, so a null there throws before any node is
                         // started.
-                        xw0.b.getClass();
-                        wx0 factory = ComposeUiNode.Companion.getConstructor();
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         // e0 starts a node that a later p(true) closes after its children. While S
                         // is set, the node is created from factory; otherwise n0 is called. The N,
                         // G and L calls that follow then set policy, locals, key and modifier, in
@@ -109,11 +112,11 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                        f83.G(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeRuntimeCalls.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeRuntimeCalls.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeRuntimeCalls.updaterInit(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         String title = StringResourcesKt.stringResource((StringResource) va7.H0.getValue(), composer, 0);
                         j92 fillModifier = Modifier.Companion;
                         sb0.i(queryState, title, r51.C(fillModifier, 16.0F, 8.0F), composer, 384);
@@ -147,38 +150,38 @@ public final class ComposeLambda2 implements Function2 {
                     Composer composer = (Composer) input;
                     int changed = (Integer) extra;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        r90 centerHorizontally = mb6.u;
-                        s90 centerVertically = mb6.r;
-                        ev centered = gv.d(0.0F, centerVertically);
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Arrangement.Vertical centered = ComposeLayoutCalls.arrangementSpacedBy(0.0F, centerVertically);
                         yb4 baseModifier = yb4.g;
                         Modifier paddedModifier = ComposeUiCalls.padding(baseModifier, 16.0F, 0.0F, 16.0F, 120.0F);
                         gs0 columnPolicy = ColumnKt.columnMeasurePolicy(centered, centerHorizontally, composer, 54);
                         int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        xw0.b.getClass();
-                        wx0 factory = ComposeUiNode.Companion.getConstructor();
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        qn setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        f83.N(composer, setPolicy, columnPolicy);
-                        qn setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        f83.N(composer, setLocals, columnLocals);
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeRuntimeCalls.updaterSet(composer, columnPolicy, setPolicy);
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeRuntimeCalls.updaterSet(composer, columnLocals, setLocals);
                         Integer boxedKey = columnKey;
-                        qn setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        f83.G(composer, boxedKey, setKey);
-                        yg applyKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                        f83.L(composer, applyKey);
-                        qn setModifier = ComposeUiNode.Companion.getSetModifier();
-                        f83.N(composer, setModifier, columnModifier);
+                        Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeRuntimeCalls.updaterInit(composer, boxedKey, setKey);
+                        Function1<ComposeUiNode, Unit> applyKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        ComposeRuntimeCalls.updaterReconcile(composer, applyKey);
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeRuntimeCalls.updaterSet(composer, columnModifier, setModifier);
                         // The header row holds only the icon and is closed right after it.
                         Modifier headerModifier = r51.C(baseModifier, 20.0F, 40.0F);
-                        s90 top = mb6.q;
-                        sj6 headerPolicy = RowKt.rowMeasurePolicy(gv.a, top, composer, 0);
+                        Alignment.Vertical top = Alignment.Companion.getTop();
+                        sj6 headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 0);
                         int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -188,17 +191,17 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        f83.N(composer, setPolicy, headerPolicy);
-                        f83.N(composer, setLocals, headerLocals);
+                        ComposeRuntimeCalls.updaterSet(composer, headerPolicy, setPolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, headerLocals, setLocals);
                         hb5.u(headerKey, composer, setKey, composer, applyKey);
-                        f83.N(composer, setModifier, headerMaterialized);
+                        ComposeRuntimeCalls.updaterSet(composer, headerMaterialized, setModifier);
                         sd1.e(ImageResourcesKt.painterResource((DrawableResource) ew1.a.getValue(), composer, 0), "", null, null, e21.d, 0.0F, composer, 24632,
                                 108);
                         composer.endNode();
                         // The card column gets its border from et0.u and stays open until the
                         // closing p(true) calls after the button.
-                        ev topArrangement = gv.d(0.0F, top);
-                        r90 start = mb6.t;
+                        Arrangement.Vertical topArrangement = ComposeLayoutCalls.arrangementSpacedBy(0.0F, top);
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         ga7 colorsLocal = tr0.a;
                         Modifier cardModifier = et0.u(baseModifier, 1.0F, ((y45) composer.consume(colorsLocal)).s,
                                 ((l55) composer.consume(lz6.a)).c);
@@ -212,13 +215,13 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        f83.N(composer, setPolicy, cardPolicy);
-                        f83.N(composer, setLocals, cardLocals);
+                        ComposeRuntimeCalls.updaterSet(composer, cardPolicy, setPolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, cardLocals, setLocals);
                         hb5.u(cardKey, composer, setKey, composer, applyKey);
-                        f83.N(composer, setModifier, cardMaterialized);
+                        ComposeRuntimeCalls.updaterSet(composer, cardMaterialized, setModifier);
                         // The content column, spaced 24 apart and centered, holds the label, the
                         // field group and the button.
-                        ev spacedTop = gv.d(24.0F, top);
+                        Arrangement.Vertical spacedTop = ComposeLayoutCalls.arrangementSpacedBy(24.0F, top);
                         j92 fillModifier = Modifier.Companion;
                         Modifier contentModifier = r51.C(fillModifier, 16.0F, 24.0F);
                         gs0 contentPolicy = ColumnKt.columnMeasurePolicy(spacedTop, centerHorizontally, composer, 54);
@@ -231,10 +234,10 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        f83.N(composer, setPolicy, contentPolicy);
-                        f83.N(composer, setLocals, contentLocals);
+                        ComposeRuntimeCalls.updaterSet(composer, contentPolicy, setPolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, contentLocals, setLocals);
                         hb5.u(contentKey, composer, setKey, composer, applyKey);
-                        f83.N(composer, setModifier, contentMaterialized);
+                        ComposeRuntimeCalls.updaterSet(composer, contentMaterialized, setModifier);
                         String label = StringResourcesKt.stringResource((StringResource) jb7.u0.getValue(), composer, 0);
                         ga7 typographyLocal = d08.a;
                         zr7 labelStyle = ((b65) composer.consume(typographyLocal)).h;
@@ -242,7 +245,7 @@ public final class ComposeLambda2 implements Function2 {
                                 false, 0, 0, labelStyle, composer, 48, 0, 4024);
                         // The field group holds the input row plus the optional error row and is
                         // closed after the error branch.
-                        gs0 fieldsPolicy = ColumnKt.columnMeasurePolicy(gv.d(8.0F, top), start, composer, 54);
+                        gs0 fieldsPolicy = ColumnKt.columnMeasurePolicy(ComposeLayoutCalls.arrangementSpacedBy(8.0F, top), start, composer, 54);
                         int fieldsKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier fieldsMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -252,10 +255,10 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        f83.N(composer, setPolicy, fieldsPolicy);
-                        f83.N(composer, setLocals, fieldsLocals);
+                        ComposeRuntimeCalls.updaterSet(composer, fieldsPolicy, setPolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, fieldsLocals, setLocals);
                         hb5.u(fieldsKey, composer, setKey, composer, applyKey);
-                        f83.N(composer, setModifier, fieldsMaterialized);
+                        ComposeRuntimeCalls.updaterSet(composer, fieldsMaterialized, setModifier);
                         // The input row puts the text field and the f43.e selector side by side, 8
                         // apart.
                         sj6 rowPolicy = RowKt.rowMeasurePolicy(new ev(8.0F, true, new hk(1, start)), centerVertically, composer, 54);
@@ -268,10 +271,10 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        f83.N(composer, setPolicy, rowPolicy);
-                        f83.N(composer, setLocals, rowLocals);
+                        ComposeRuntimeCalls.updaterSet(composer, rowPolicy, setPolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, rowLocals, setLocals);
                         hb5.u(rowKey, composer, setKey, composer, applyKey);
-                        f83.N(composer, setModifier, rowMaterialized);
+                        ComposeRuntimeCalls.updaterSet(composer, rowMaterialized, setModifier);
                         float weight = 0.5F;
                         if (!(0.5F > 0.0)) {
                             yz2.a("invalid weight; must be greater than zero");
@@ -316,10 +319,10 @@ public final class ComposeLambda2 implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            f83.N(composer, setPolicy, errorPolicy);
-                            f83.N(composer, setLocals, errorLocals);
+                            ComposeRuntimeCalls.updaterSet(composer, errorPolicy, setPolicy);
+                            ComposeRuntimeCalls.updaterSet(composer, errorLocals, setLocals);
                             hb5.u(errorKey, composer, setKey, composer, applyKey);
-                            f83.N(composer, setModifier, errorMaterialized);
+                            ComposeRuntimeCalls.updaterSet(composer, errorMaterialized, setModifier);
                             ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ow1.h.getValue(), composer, 0), null, null,
                                     ((y45) composer.consume(colorsLocal)).H, composer, 56, 4);
                             zr7 errorStyle = ((b65) composer.consume(typographyLocal)).k;
@@ -369,23 +372,23 @@ public final class ComposeLambda2 implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         j92 fillModifier = Modifier.Companion;
                         // A row filling the width that holds the three buttons in order.
-                        sj6 rowPolicy = RowKt.rowMeasurePolicy(gv.f, mb6.q, composer, 6);
+                        sj6 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
-                        xw0.b.getClass();
-                        wx0 factory = ComposeUiNode.Companion.getConstructor();
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                        f83.G(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeRuntimeCalls.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeRuntimeCalls.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeRuntimeCalls.updaterInit(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Each click handler is remembered with its own keys. The first uses both
                         // actions, the second firstLauncher, and the third context and
                         // secondLauncher. The single | makes both calls run.
@@ -532,29 +535,29 @@ public final class ComposeLambda2 implements Function2 {
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                        xw0.b.getClass();
-                        wx0 factory = ComposeUiNode.Companion.getConstructor();
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        qn setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        f83.N(composer, setPolicy, measurePolicy);
-                        qn setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        f83.N(composer, setLocals, locals);
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeRuntimeCalls.updaterSet(composer, measurePolicy, setPolicy);
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeRuntimeCalls.updaterSet(composer, locals, setLocals);
                         Integer boxedKey = compositeKey;
-                        qn setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        f83.G(composer, boxedKey, setKey);
-                        yg applyKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                        f83.L(composer, applyKey);
-                        qn setModifier = ComposeUiNode.Companion.getSetModifier();
-                        f83.N(composer, setModifier, materialized);
+                        Function2<ComposeUiNode, Integer, Unit> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeRuntimeCalls.updaterInit(composer, boxedKey, setKey);
+                        Function1<ComposeUiNode, Unit> applyKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        ComposeRuntimeCalls.updaterReconcile(composer, applyKey);
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeRuntimeCalls.updaterSet(composer, materialized, setModifier);
                         // Two child boxes, tagged anchor and badge by cd1.y and both aligned
                         // top-start. The anchor is emitted first.
                         Modifier anchorModifier = cd1.y(companion, "anchor");
-                        t90 topStart = mb6.h;
+                        Alignment topStart = Alignment.Companion.getTopStart();
                         a74 anchorPolicy = xb0.d(topStart, false);
                         int anchorKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap anchorLocals = composer.getCurrentCompositionLocalMap();
@@ -565,10 +568,10 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        f83.N(composer, setPolicy, anchorPolicy);
-                        f83.N(composer, setLocals, anchorLocals);
+                        ComposeRuntimeCalls.updaterSet(composer, anchorPolicy, setPolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, anchorLocals, setLocals);
                         hb5.u(anchorKey, composer, setKey, composer, applyKey);
-                        f83.N(composer, setModifier, anchorMaterialized);
+                        ComposeRuntimeCalls.updaterSet(composer, anchorMaterialized, setModifier);
                         // Both contents receive 6 as their changed flags.
                         Integer anchorChanged = 6;
                         bc0 boxScope = bc0.a;
@@ -585,10 +588,10 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        f83.N(composer, setPolicy, badgePolicy);
-                        f83.N(composer, setLocals, badgeLocals);
+                        ComposeRuntimeCalls.updaterSet(composer, badgePolicy, setPolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, badgeLocals, setLocals);
                         hb5.u(badgeKey, composer, setKey, composer, applyKey);
-                        f83.N(composer, setModifier, badgeMaterialized);
+                        ComposeRuntimeCalls.updaterSet(composer, badgeMaterialized, setModifier);
                         badgeContent.invoke(boxScope, composer, 6);
                         composer.endNode();
                         // Closes the outer box after both children.

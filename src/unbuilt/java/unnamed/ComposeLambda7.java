@@ -17,6 +17,11 @@ import java.util.ArrayList;
 import java.util.List;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds three captured values and a switchId. invoke picks one body by switchId and reads the
@@ -96,7 +101,7 @@ public final class ComposeLambda7 implements Function3 {
             Object renderItem = composer.rememberedValue();
             // The provider is rebuilt when either captured input changes or the slot holds nothing
             // yet. Otherwise the instance from the previous pass is reused.
-            if (invalid || renderItem == ComposerEmpty.EMPTY) {
+            if (invalid || renderItem == Composer.Companion.getEmpty()) {
                 renderItem = new DispatchingTask(10, onSelect, source);
                 composer.updateRememberedValue(renderItem);
             }
@@ -122,7 +127,7 @@ public final class ComposeLambda7 implements Function3 {
             // along with its own callback.
             boolean invalid = composer.changed(firstCallback) | composer.changed(title);
             Object first = composer.rememberedValue();
-            if (invalid || first == ComposerEmpty.EMPTY) {
+            if (invalid || first == Composer.Companion.getEmpty()) {
                 first = new ArgumentCallback(firstCallback, title, 0);
                 composer.updateRememberedValue(first);
             }
@@ -131,12 +136,12 @@ public final class ComposeLambda7 implements Function3 {
             // rebuilds only the second action.
             boolean invalid2 = composer.changed(secondCallback) | composer.changed(title);
             Object second = composer.rememberedValue();
-            if (invalid2 || second == ComposerEmpty.EMPTY) {
+            if (invalid2 || second == Composer.Companion.getEmpty()) {
                 second = new ArgumentCallback(secondCallback, title, 1);
                 composer.updateRememberedValue(second);
             }
             final Modifier modifier = UiHelpers.createDrawWithContent(firstAction, (ResourceProvider) second);
-            Visibility.show(ComposableLambdas.composableLambda(-591437456, new TextLambda(title, 26), composer), modifier, null,
+            Visibility.show(ComposableLambdaKt.rememberComposableLambda(-591437456, true, new TextLambda(title, 26), composer, 54), modifier, null,
                     ComposeHelpers.switchLambda, null, null, composer, 24582, 492);
         } else {
             composer.skipToGroupEnd();
@@ -165,7 +170,7 @@ public final class ComposeLambda7 implements Function3 {
                         composer.startReplaceableGroup(-439437123);
                         ActionButtons.render(onClick,
                                 StringResourcesKt.stringResource((StringResource) StringKeys.ADD_ITEM.getValue(), new Object[]{content.text}, composer, 0),
-                                Modifiers.paddingSymmetricDefault(SizeModifiers.FILL_MAX_WIDTH, 8.0F, 0.0F, 2), composer, 384);
+                                Modifiers.paddingSymmetricDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F, 0.0F, 2), composer, 384);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-439120954);
@@ -189,7 +194,7 @@ public final class ComposeLambda7 implements Function3 {
                         composer.startReplaceableGroup(-505386991);
                         ActionButtons.render(onClick,
                                 StringResourcesKt.stringResource((StringResource) StringKeys.ADD_ITEM.getValue(), new Object[]{content.text}, composer, 0),
-                                Modifiers.paddingSymmetricDefault(SizeModifiers.FILL_MAX_WIDTH, 8.0F, 0.0F, 2), composer, 384);
+                                Modifiers.paddingSymmetricDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F, 0.0F, 2), composer, 384);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-505070822);
@@ -207,12 +212,12 @@ public final class ComposeLambda7 implements Function3 {
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    final FillModifier fill = SizeModifiers.FILL_MAX_WIDTH;
+                    final Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     // Both captured values are part of the key. listState is passed straight
                     // through and not captured, so it is left out.
                     boolean invalid = composer.changed(selection) | composer.changed(value);
                     Object mapper = composer.rememberedValue();
-                    if (invalid || mapper == ComposerEmpty.EMPTY) {
+                    if (invalid || mapper == Composer.Companion.getEmpty()) {
                         mapper = new RowMapper(14, selection, value);
                         composer.updateRememberedValue(mapper);
                     }
@@ -229,11 +234,11 @@ public final class ComposeLambda7 implements Function3 {
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    final FillModifier fill = SizeModifiers.FILL_MAX_WIDTH;
+                    final Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     // The list is compared with changedInstance, while value uses changed.
                     boolean invalid = composer.changedInstance(list) | composer.changed(value);
                     Object mapper = composer.rememberedValue();
-                    if (invalid || mapper == ComposerEmpty.EMPTY) {
+                    if (invalid || mapper == Composer.Companion.getEmpty()) {
                         mapper = new DispatchFunction2(10, list, value);
                         composer.updateRememberedValue(mapper);
                     }
@@ -250,8 +255,8 @@ public final class ComposeLambda7 implements Function3 {
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    SectionHeader.displaySection(ComposableLambdas.composableLambda(919341687, new ComposeBlockLambda2(expanded, state), composer),
-                            content, Modifiers.paddingDefault(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 0.0F, 0.0F, 8.0F, 7), composer, 390);
+                    SectionHeader.displaySection(ComposableLambdaKt.rememberComposableLambda(919341687, true, new ComposeBlockLambda2(expanded, state), composer, 54),
+                            content, Modifiers.paddingDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -275,11 +280,11 @@ public final class ComposeLambda7 implements Function3 {
                 // true.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     final Modifier modifier = ItemScope.fillParent(scope);
-                    final MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                    final MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposeHelpers2.materializeModifier(composer, modifier);
-                    final NodeFactory factory = NodeSetters.FACTORY;
+                    final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // A node is created only while inserting. Otherwise the existing node at this
                     // position is reused, and the setters below apply to it either way.
                     composer.startNode();
@@ -291,12 +296,12 @@ public final class ComposeLambda7 implements Function3 {
                     // The measure policy, locals, hash, deferred callback and modifier are applied
                     // in this order on every pass. The endGroup(true) further down closes this
                     // node.
-                    Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                    Updater.set(composer, NodeSetters.SET_LOCALS, locals);
-                    Updater.setHash(composer, hash, NodeSetters.SET_HASH);
-                    Updater.applyDeferred(composer, NodeSetters.APPLY_DEFERRED);
-                    Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                    ComposeHelpers.sectionBody(StringResources.resolve(title, composer, 0), icon, SizeModifiers.FILL_MAX_SIZE, content,
+                    ComposeRuntimeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    ComposeHelpers.sectionBody(StringResources.resolve(title, composer, 0), icon, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), content,
                             composer, 384, 0);
                     // This closes the node started above. Node closes pass true here, while
                     // replaceable groups pass false.
@@ -313,32 +318,32 @@ public final class ComposeLambda7 implements Function3 {
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    final FillModifier fill = SizeModifiers.FILL_MAX_WIDTH;
-                    final RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
+                    final Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    final RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), composer, 54);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposeHelpers2.materializeModifier(composer, fill);
-                    final NodeFactory factory = NodeSetters.FACTORY;
+                    final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                    Updater.set(composer, NodeSetters.SET_LOCALS, locals);
-                    Updater.setHash(composer, hash, NodeSetters.SET_HASH);
-                    Updater.applyDeferred(composer, NodeSetters.APPLY_DEFERRED);
-                    Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                    ComposeRuntimeCalls.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Children are emitted in the order dismiss button, 8-unit spacer, confirm
                     // button.
                     ComposeSurfaceBox.renderTextButton(onDismiss, null, false, null, DialogContents.DISMISS_CONTENT, composer, 196608, 30);
-                    SpacerKt.spacer(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 8.0F));
+                    SpacerKt.spacer(composer, ComposeLayoutCalls.width(ModifierCompanion.INSTANCE, 8.0F));
                     // onDismiss is in the key because the confirm action captures it along with
                     // onConfirm and input.
                     final boolean invalid = composer.changed(onConfirm) | composer.changed(input) | composer.changed(onDismiss);
                     Object confirm = composer.rememberedValue();
-                    if (invalid || confirm == ComposerEmpty.EMPTY) {
+                    if (invalid || confirm == Composer.Companion.getEmpty()) {
                         confirm = new ComposeLambda3(3, onDismiss, onConfirm, input);
                         composer.updateRememberedValue(confirm);
                     }
@@ -357,13 +362,13 @@ public final class ComposeLambda7 implements Function3 {
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     final ChipSpec columnArrangement = new ChipSpec(8.0F, true, new ComposeBlockLambda(14, (byte) 0));
-                    final Modifier padded = Modifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 16.0F);
-                    final HorizontalAlignment start = Alignments.START;
+                    final Modifier padded = Modifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F);
+                    final Alignment.Horizontal start = Alignment.Companion.getStart();
                     final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 6);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposeHelpers2.materializeModifier(composer, padded);
-                    final NodeFactory factory = NodeSetters.FACTORY;
+                    final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // This is the outer column. It stays open until the last endGroup(true) of
                     // this case, and the title row, subtitle and value row are its children.
                     composer.startNode();
@@ -372,19 +377,19 @@ public final class ComposeLambda7 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    final NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    Updater.set(composer, setMeasurePolicy, columnPolicy);
-                    final NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                    Updater.set(composer, setLocals, locals);
-                    final NodeSetter setHash = NodeSetters.SET_HASH;
-                    Updater.setHash(composer, hash, setHash);
-                    final NodeCallback applyDeferred = NodeSetters.APPLY_DEFERRED;
-                    Updater.applyDeferred(composer, applyDeferred);
-                    final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    Updater.set(composer, setModifier, materialized);
+                    final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntimeCalls.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                    final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeRuntimeCalls.updaterSet(composer, locals, setLocals);
+                    final Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeRuntimeCalls.updaterInit(composer, hash, setHash);
+                    final Function1<ComposeUiNode, Unit> applyDeferred = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeRuntimeCalls.updaterReconcile(composer, applyDeferred);
+                    final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntimeCalls.updaterSet(composer, materialized, setModifier);
 
                     final ChipSpec rowArrangement = new ChipSpec(8.0F, true, new HorizontalSpec(1, start));
-                    final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     final RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
                     final int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -397,16 +402,16 @@ public final class ComposeLambda7 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, setMeasurePolicy, rowPolicy);
-                    Updater.set(composer, setLocals, rowLocals);
+                    ComposeRuntimeCalls.updaterSet(composer, rowPolicy, setMeasurePolicy);
+                    ComposeRuntimeCalls.updaterSet(composer, rowLocals, setLocals);
                     // This one call sets the hash and runs the deferred callback, where the outer
                     // node used setHash and applyDeferred separately.
                     NodeHelpers.updateHash(rowHash, composer, setHash, composer, applyDeferred);
-                    Updater.set(composer, setModifier, rowModifier);
+                    ComposeRuntimeCalls.updaterSet(composer, rowModifier, setModifier);
                     final ProvidableLocal contentColor = ContentColorLocals.LOCAL_CONTENT_COLOR;
                     final CompositionLocal colors = ThemeLocals.LOCAL_COLORS;
                     LocalsProvider.provide(NodeHelpers.providedColor(((ThemeColors) composer.consume(colors)).onSurface, contentColor),
-                            ComposableLambdas.composableLambda(-1563036684, new TextLambda(title, 8), composer), composer, 56);
+                            ComposableLambdaKt.rememberComposableLambda(-1563036684, true, new TextLambda(title, 8), composer, 54), composer, 56);
                     composer.endNode();
 
                     // A blank subtitle still opens and closes an empty group with its own key.
@@ -434,10 +439,10 @@ public final class ComposeLambda7 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, setMeasurePolicy, valueRowPolicy);
-                    Updater.set(composer, setLocals, valueRowLocals);
+                    ComposeRuntimeCalls.updaterSet(composer, valueRowPolicy, setMeasurePolicy);
+                    ComposeRuntimeCalls.updaterSet(composer, valueRowLocals, setLocals);
                     NodeHelpers.updateHash(valueRowHash, composer, setHash, composer, applyDeferred);
-                    Updater.set(composer, setModifier, valueRowModifier);
+                    ComposeRuntimeCalls.updaterSet(composer, valueRowModifier, setModifier);
                     final String label = StringResourcesKt.stringResource((StringResource) LabelKeys.LABEL.getValue(), composer, 0);
                     final CompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                     final TextStyle labelStyle = ((Typography) composer.consume(typography)).labelStyle;
@@ -469,22 +474,22 @@ public final class ComposeLambda7 implements Function3 {
                     // directly below and are not captured.
                     final boolean invalid = composer.changed(onClick);
                     Object click = composer.rememberedValue();
-                    if (invalid || click == ComposerEmpty.EMPTY) {
+                    if (invalid || click == Composer.Companion.getEmpty()) {
                         click = new SwitchedAction(17, onClick);
                         composer.updateRememberedValue(click);
                     }
                     final ResourceProvider clickAction = (ResourceProvider) click;
                     final ModifierCompanion base = ModifierCompanion.INSTANCE;
                     final Modifier clickable = UiHelpers.clickable(base, false, null, clickAction, 15);
-                    final FillModifier fill = SizeModifiers.FILL_MAX_WIDTH;
+                    final Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     // The chain is clickable first, then fill, then the symmetric padding.
                     final Modifier padded = Modifiers.paddingSymmetric(clickable.then(fill), 16.0F, 12.0F);
-                    final HorizontalAlignment start = Alignments.START;
+                    final Alignment.Horizontal start = Alignment.Companion.getStart();
                     final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, start, composer, 0);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposeHelpers2.materializeModifier(composer, padded);
-                    final NodeFactory factory = NodeSetters.FACTORY;
+                    final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // Outer column node, closed by the last endGroup(true) of this case.
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -492,16 +497,16 @@ public final class ComposeLambda7 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    final NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    Updater.set(composer, setMeasurePolicy, columnPolicy);
-                    final NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                    Updater.set(composer, setLocals, locals);
-                    final NodeSetter setHash = NodeSetters.SET_HASH;
-                    Updater.setHash(composer, hash, setHash);
-                    final NodeCallback applyDeferred = NodeSetters.APPLY_DEFERRED;
-                    Updater.applyDeferred(composer, applyDeferred);
-                    final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    Updater.set(composer, setModifier, materialized);
+                    final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntimeCalls.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                    final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeRuntimeCalls.updaterSet(composer, locals, setLocals);
+                    final Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeRuntimeCalls.updaterInit(composer, hash, setHash);
+                    final Function1<ComposeUiNode, Unit> applyDeferred = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeRuntimeCalls.updaterReconcile(composer, applyDeferred);
+                    final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntimeCalls.updaterSet(composer, materialized, setModifier);
                     final ComposeSlot slot = scheme.arg;
                     final String text = slot.text;
                     final CompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
@@ -512,7 +517,7 @@ public final class ComposeLambda7 implements Function3 {
 
                     final Modifier detailsModifier = Modifiers.paddingDefault(base, 0.0F, 12.0F, 0.0F, 0.0F, 13).then(fill);
                     final ChipSpec detailsArrangement = new ChipSpec(8.0F, true, new ComposeBlockLambda(14, (byte) 0));
-                    final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     final RowMeasurePolicy detailsPolicy = RowLayout.rowMeasurePolicy(detailsArrangement, centerVertically, composer, 54);
                     final int detailsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
@@ -525,10 +530,10 @@ public final class ComposeLambda7 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, setMeasurePolicy, detailsPolicy);
-                    Updater.set(composer, setLocals, detailsLocals);
+                    ComposeRuntimeCalls.updaterSet(composer, detailsPolicy, setMeasurePolicy);
+                    ComposeRuntimeCalls.updaterSet(composer, detailsLocals, setLocals);
                     NodeHelpers.updateHash(detailsHash, composer, setHash, composer, applyDeferred);
-                    Updater.set(composer, setModifier, detailsMaterialized);
+                    ComposeRuntimeCalls.updaterSet(composer, detailsMaterialized, setModifier);
 
                     final ChipSpec innerArrangement = new ChipSpec(8.0F, true, new HorizontalSpec(1, start));
                     final ProgressSpec weight = new ProgressSpec(1.0F, true);
@@ -543,10 +548,10 @@ public final class ComposeLambda7 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, setMeasurePolicy, innerPolicy);
-                    Updater.set(composer, setLocals, innerLocals);
+                    ComposeRuntimeCalls.updaterSet(composer, innerPolicy, setMeasurePolicy);
+                    ComposeRuntimeCalls.updaterSet(composer, innerLocals, setLocals);
                     NodeHelpers.updateHash(innerHash, composer, setHash, composer, applyDeferred);
-                    Updater.set(composer, setModifier, innerMaterialized);
+                    ComposeRuntimeCalls.updaterSet(composer, innerMaterialized, setModifier);
                     SlotIcons.render(slot.hint, null, composer, 0, 6);
                     final String label = slot.label;
                     final TextStyle labelStyle = ((Typography) composer.consume(typography)).bodyStyle;
@@ -579,7 +584,7 @@ public final class ComposeLambda7 implements Function3 {
                     // key.
                     final boolean invalid = composer.changed(onClick) | composer.changed(firstState) | composer.changed(secondState);
                     Object action = composer.rememberedValue();
-                    if (invalid || action == ComposerEmpty.EMPTY) {
+                    if (invalid || action == Composer.Companion.getEmpty()) {
                         action = new ComposeLambda5(onClick, firstState, secondState, 1);
                         composer.updateRememberedValue(action);
                     }
@@ -653,7 +658,7 @@ public final class ComposeLambda7 implements Function3 {
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     final boolean invalid = composer.changed(onSelect) | composer.changed(chart);
                     Object action = composer.rememberedValue();
-                    if (invalid || action == ComposerEmpty.EMPTY) {
+                    if (invalid || action == Composer.Companion.getEmpty()) {
                         action = new FunctionReferenceAdapter(onSelect, chart, 0);
                         composer.updateRememberedValue(action);
                     }
@@ -714,8 +719,8 @@ public final class ComposeLambda7 implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // listState is shared by the scaffold and the item lambda built below.
                     Scaffolds.render(listState, SharedContents.SHEET_CONTENT, 588.0F, null,
-                            ComposableLambdas.composableLambda(1204587955, new ZeroSpec(0, onClose), composer),
-                            ComposableLambdas.composableLambda(2007308162, new Item(listState, items, 0), composer), composer, 221616, 8);
+                            ComposableLambdaKt.rememberComposableLambda(1204587955, true, new ZeroSpec(0, onClose), composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(2007308162, true, new Item(listState, items, 0), composer, 54), composer, 221616, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -730,14 +735,14 @@ public final class ComposeLambda7 implements Function3 {
                 final Integer zero = 0;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     final Modifier padded = Modifiers.padding(ModifierCompanion.INSTANCE, 16.0F);
-                    final VerticalAlignment top = Alignments.TOP;
+                    final Alignment.Vertical top = Alignment.Companion.getTop();
                     final ChipSpec outerArrangement = new ChipSpec(8.0F, false, new AlignSpec(top, 0));
-                    final HorizontalAlignment start = Alignments.START;
+                    final Alignment.Horizontal start = Alignment.Companion.getStart();
                     final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(outerArrangement, start, composer, 6);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposeHelpers2.materializeModifier(composer, padded);
-                    final NodeFactory factory = NodeSetters.FACTORY;
+                    final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // Outer column with 8-unit spacing. It holds the inner column and then
                     // trailing.
                     composer.startNode();
@@ -746,16 +751,16 @@ public final class ComposeLambda7 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    final NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    Updater.set(composer, setMeasurePolicy, columnPolicy);
-                    final NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                    Updater.set(composer, setLocals, locals);
-                    final NodeSetter setHash = NodeSetters.SET_HASH;
-                    Updater.setHash(composer, hash, setHash);
-                    final NodeCallback applyDeferred = NodeSetters.APPLY_DEFERRED;
-                    Updater.applyDeferred(composer, applyDeferred);
-                    final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    Updater.set(composer, setModifier, materialized);
+                    final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntimeCalls.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                    final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeRuntimeCalls.updaterSet(composer, locals, setLocals);
+                    final Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeRuntimeCalls.updaterInit(composer, hash, setHash);
+                    final Function1<ComposeUiNode, Unit> applyDeferred = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeRuntimeCalls.updaterReconcile(composer, applyDeferred);
+                    final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntimeCalls.updaterSet(composer, materialized, setModifier);
 
                     // Inner column with 16-unit spacing, holding leading and then middle.
                     final ColumnMeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(new ChipSpec(16.0F, false, new AlignSpec(top, 0)),
@@ -769,10 +774,10 @@ public final class ComposeLambda7 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, setMeasurePolicy, innerPolicy);
-                    Updater.set(composer, setLocals, innerLocals);
+                    ComposeRuntimeCalls.updaterSet(composer, innerPolicy, setMeasurePolicy);
+                    ComposeRuntimeCalls.updaterSet(composer, innerLocals, setLocals);
                     NodeHelpers.updateHash(innerHash, composer, setHash, composer, applyDeferred);
-                    Updater.set(composer, setModifier, innerMaterialized);
+                    ComposeRuntimeCalls.updaterSet(composer, innerMaterialized, setModifier);
                     leading.invoke(composer, zero);
                     middle.invoke(composer, zero);
                     composer.endNode();
@@ -793,26 +798,26 @@ public final class ComposeLambda7 implements Function3 {
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     final Modifier scrolling = Scaffolds.fillMaxWidth(ModifierCompanion.INSTANCE, Scaffolds.rememberDefault(composer), false);
-                    final RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+                    final RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
                     final int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposeHelpers2.materializeModifier(composer, scrolling);
-                    final NodeFactory factory = NodeSetters.FACTORY;
+                    final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                    Updater.set(composer, NodeSetters.SET_LOCALS, locals);
-                    Updater.setHash(composer, hash, NodeSetters.SET_HASH);
-                    Updater.applyDeferred(composer, NodeSetters.APPLY_DEFERRED);
-                    Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                    ComposeRuntimeCalls.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The selection drives both the animated visibility and whether the clear
                     // button is shown.
                     final boolean visible = selected != null;
-                    Lists.animatedVisibility(visible, target, ComposableLambdas.composableLambda(1759936346, new ItemContent(1, selected), composer),
+                    Lists.animatedVisibility(visible, target, ComposableLambdaKt.rememberComposableLambda(1759936346, true, new ItemContent(1, selected), composer, 54),
                             null, null, Role.navRole, composer, 196992, 24);
                     // The clear button's group is opened and closed on both sides, so the
                     // structure stays paired when the selection goes to or from null.
@@ -842,7 +847,7 @@ public final class ComposeLambda7 implements Function3 {
                     // the current filter are passed directly.
                     final boolean invalid = composer.changed(selection);
                     Object onSelect = composer.rememberedValue();
-                    if (invalid || onSelect == ComposerEmpty.EMPTY) {
+                    if (invalid || onSelect == Composer.Companion.getEmpty()) {
                         onSelect = new ValueBinding(selection, 11);
                         composer.updateRememberedValue(onSelect);
                     }
@@ -867,7 +872,7 @@ public final class ComposeLambda7 implements Function3 {
                     // removeProjectTeam method.
                     final boolean invalid = composer.changedInstance(viewModel);
                     Object remove = composer.rememberedValue();
-                    if (invalid || remove == ComposerEmpty.EMPTY) {
+                    if (invalid || remove == Composer.Companion.getEmpty()) {
                         remove = new MultiStepContinuation(1, viewModel, ListViewModel.class, "removeProjectTeam", "removeProjectTeam-spqXBrQ(I)V",
                                 0, 0, 14);
                         composer.updateRememberedValue(remove);
@@ -890,7 +895,7 @@ public final class ComposeLambda7 implements Function3 {
                     Object toggle = composer.rememberedValue();
                     // The toggle is built only when the slot is empty, and no input is compared
                     // here.
-                    if (toggle == ComposerEmpty.EMPTY) {
+                    if (toggle == Composer.Companion.getEmpty()) {
                         toggle = new ValueBinding(expanded, 19);
                         composer.updateRememberedValue(toggle);
                     }

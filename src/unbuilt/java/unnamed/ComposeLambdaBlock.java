@@ -4,6 +4,14 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Mode 0 builds a column capped at 588 dp high: first content, then a padded row holding second
@@ -34,13 +42,13 @@ public final class ComposeLambdaBlock implements ComposableFunction3 {
                 // The flag masks come from the caller. When the check fails, skipToGroupEnd keeps
                 // the earlier output for this group.
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-                    Modifier f = SizeDp.heightIn(EmptyModifier.INSTANCE, 0.0F, 588.0F, 1);
-                    ColumnMeasurePolicy p = ColumnPolicies.create(Arrangements.topArrangement, Alignments.columnStart, composer, 0);
+                    Modifier f = ComposeLayoutCalls.heightIn(EmptyModifier.INSTANCE, Float.NaN, 588.0F);
+                    ColumnMeasurePolicy p = ColumnPolicies.create(Arrangements.topArrangement, Alignment.Companion.getStart(), composer, 0);
                     int hashCodeValue = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues b = composer.getCurrentCompositionLocalMap();
                     Modifier zIndex = Table.materialize(composer, f);
                     UiNodeHolder.companion.getClass();
-                    NodeFactory nodeConstructor = UiNodeSetters.constructor;
+                    Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Each startNode is followed by create-or-reuse, then the setters, then
                     // children. It is closed by an endGroup(true) below.
                     composer.startNode();
@@ -49,22 +57,22 @@ public final class ComposeLambdaBlock implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter measurePolicySetter = UiNodeSetters.setMeasurePolicy;
-                    ItemPayload.update(composer, measurePolicySetter, p);
-                    NodeSetter localsSetter = UiNodeSetters.setLocals;
-                    ItemPayload.update(composer, localsSetter, b);
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntimeCalls.updaterSet(composer, p, measurePolicySetter);
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeRuntimeCalls.updaterSet(composer, b, localsSetter);
                     Integer hashCodeBoxed = hashCodeValue;
-                    NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
-                    ItemPayload.updateHash(composer, hashCodeBoxed, keyHashSetter);
-                    ReuseSetter reuseSetter = UiNodeSetters.applyReuse;
-                    ItemPayload.applyReuse(composer, reuseSetter);
-                    NodeSetter modifierSetter = UiNodeSetters.setModifier;
-                    ItemPayload.update(composer, modifierSetter, zIndex);
+                    Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeRuntimeCalls.updaterInit(composer, hashCodeBoxed, keyHashSetter);
+                    Function1<ComposeUiNode, Unit> reuseSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeRuntimeCalls.updaterReconcile(composer, reuseSetter);
+                    Function2<ComposeUiNode, Modifier, Unit> modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntimeCalls.updaterSet(composer, zIndex, modifierSetter);
                     // The fixed flag value 6 is passed to the child content.
                     this.first.invoke(ColumnScope.INSTANCE, composer, six);
                     composer.startReplaceGroup(-242365622);
-                    Modifier c = Modifiers.padding(SizeDp.fillMaxWidth, 16.0F, 16.0F, 24.0F, 24.0F);
-                    AlignmentValue centerVertically = Alignments.centerVertically;
+                    Modifier c = Modifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 16.0F, 24.0F, 24.0F);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy rowMeasurePolicy = RowPolicies.create(Arrangements.spaceEvenlyArrangement, centerVertically, composer, 54);
                     int i5 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues localSnapshot = composer.getCurrentCompositionLocalMap();
@@ -75,10 +83,10 @@ public final class ComposeLambdaBlock implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ItemPayload.update(composer, measurePolicySetter, rowMeasurePolicy);
-                    ItemPayload.update(composer, localsSetter, localSnapshot);
+                    ComposeRuntimeCalls.updaterSet(composer, rowMeasurePolicy, measurePolicySetter);
+                    ComposeRuntimeCalls.updaterSet(composer, localSnapshot, localsSetter);
                     ArgsHelper.updateHashAndReuse(i5, composer, keyHashSetter, composer, reuseSetter);
-                    ItemPayload.update(composer, modifierSetter, localModifierTable);
+                    ComposeRuntimeCalls.updaterSet(composer, localModifierTable, modifierSetter);
                     this.second.invoke(RowContentScope.INSTANCE, composer, six);
                     // These close, in order: the row node, the group started with key -242365622,
                     // and the column node. Their order must mirror the starts.

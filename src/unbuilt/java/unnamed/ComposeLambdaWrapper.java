@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One class serves many composable bodies, chosen by kind. Kinds 0 to 18 take a scope, a Composer
@@ -32,7 +35,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
    @Override
    public final Object invoke(Object receiver, Object composer, Object anyInt) {
       // Marks a slot that has not been remembered yet; the code compares against it by identity.
-      ComposeLambda empty = ComposerEmpty.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       // This holds the same value as the field, and the cases use the two interchangeably.
       ResourceProvider content = this.content;
       Unit unit = Unit.INSTANCE;
@@ -48,7 +51,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             // false, while 17 or 0 give true. Otherwise the group is skipped through
             // skipToGroupEnd.
             if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-               SizeModifier fillWidth = SizeDp.fillMaxWidth;
+               Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                Modifier padded = Modifiers.padding(fillWidth, 40.0F, 48.0F, 40.0F, 50.0F);
                ColorState policy = ColorDefaults.columnPolicy(new ColorSpec(16.0F, true, new ComposeBlockLambda(14, (byte) 0)), DesignTokens.centerHorizontally, $composer, 6);
                // Folds the 64-bit composite key hash to an int by XOR of its high and low halves,
@@ -58,8 +61,8 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                // The modifier is materialized before beginNode and applied last among the node
                // setters below.
                Modifier materialized = Toolbars.materializeModifier($composer, padded);
-               ComposeNode.companion.getClass();
-               NodeFactory factory = NodeFactories.factory;
+               ComposeUiNode.Companion.getClass();
+               Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                // beginNode pairs with the end(true) at the close of this branch. A node is created
                // only while inserting; otherwise the existing node is reused and the setters below
                // update it.
@@ -71,11 +74,11 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                }
 
                // The same five setters run, in this order, on both insert and reuse.
-               ItemPayload.set($composer, NodeFactories.measurePolicySetter, policy);
-               ItemPayload.set($composer, NodeFactories.localMapSetter, localMap);
-               ItemPayload.init($composer, keyHash, NodeFactories.keyHashSetter);
-               ItemPayload.apply($composer, NodeFactories.updater);
-               ItemPayload.set($composer, NodeFactories.modifierSetter, materialized);
+               ComposeRuntimeCalls.updaterSet($composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeCalls.updaterSet($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeCalls.updaterInit($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeCalls.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               ComposeRuntimeCalls.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
                ObjectWrapper colorsLocal = Typography.localColors;
                long indicatorColor = ((ColorSet) $composer.consume(colorsLocal)).indicatorColor;
                long trackColor = ((ColorSet) $composer.consume(colorsLocal)).trackColor;
@@ -107,7 +110,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                ComposableLambda menu = ComposeHelpers.menuLambda;
                ComposableLambda list = ComposeHelpers.listLambda;
-               Modifier padded = Modifiers.paddingHorizontal(SizeDp.fillMaxWidth, 16.0F, 0.0F, 2);
+               Modifier padded = Modifiers.paddingHorizontal(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
                ComposeHelpers2.outlinedTextField(this.content, menu, list, padded, $composer, 3504, 16);
             } else {
                $composer.skipToGroupEnd();
@@ -135,8 +138,8 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                Modifier materialized = Toolbars.materializeModifier($composer, scoped);
-               ComposeNode.companion.getClass();
-               NodeFactory factory = NodeFactories.factory;
+               ComposeUiNode.Companion.getClass();
+               Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                $composer.startReusableNode();
                if ($composer.getInserting()) {
                   $composer.createNode(factory);
@@ -144,14 +147,14 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                   $composer.useNode();
                }
 
-               ItemPayload.set($composer, NodeFactories.measurePolicySetter, policy);
-               ItemPayload.set($composer, NodeFactories.localMapSetter, localMap);
-               ItemPayload.init($composer, keyHash, NodeFactories.keyHashSetter);
-               ItemPayload.apply($composer, NodeFactories.updater);
-               ItemPayload.set($composer, NodeFactories.modifierSetter, materialized);
+               ComposeRuntimeCalls.updaterSet($composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeCalls.updaterSet($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeCalls.updaterInit($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeCalls.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               ComposeRuntimeCalls.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
                // The trailing content wraps the same content in a ComposableSwitchLambda with tag
                // 3, retained under a fixed key.
-               ComposeHelpers.StatusMessage(StringResourcesKt.stringResource((StringResource) Strings.statusText.getValue(), $composer, 0), (VectorAdapter) ImageHolder.emptyImage.getValue(), SizeDp.fillMaxSize,
+               ComposeHelpers.StatusMessage(StringResourcesKt.stringResource((StringResource) Strings.statusText.getValue(), $composer, 0), (VectorAdapter) ImageHolder.emptyImage.getValue(), SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                      ActivityEventWriter.rememberRetainedState(877460008, new ComposableSwitchLambda(3, content), $composer), $composer, 3456, 0);
                $composer.endNode();
             } else {
@@ -168,14 +171,14 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
             int $changed = (Integer) anyInt;
             $this$ModalWindowContent.getClass();
             if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-               SizeModifier fillWidth = SizeDp.fillMaxWidth;
+               Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                Modifier padded = Modifiers.padding(fillWidth, 40.0F, 48.0F, 40.0F, 50.0F);
                ColorState policy = ColorDefaults.columnPolicy(new ColorSpec(16.0F, true, new ComposeBlockLambda(14, (byte) 0)), DesignTokens.centerHorizontally, $composer, 6);
                int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                Modifier materialized = Toolbars.materializeModifier($composer, padded);
-               ComposeNode.companion.getClass();
-               NodeFactory factory = NodeFactories.factory;
+               ComposeUiNode.Companion.getClass();
+               Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                $composer.startReusableNode();
                if ($composer.getInserting()) {
                   $composer.createNode(factory);
@@ -183,11 +186,11 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                   $composer.useNode();
                }
 
-               ItemPayload.set($composer, NodeFactories.measurePolicySetter, policy);
-               ItemPayload.set($composer, NodeFactories.localMapSetter, localMap);
-               ItemPayload.init($composer, keyHash, NodeFactories.keyHashSetter);
-               ItemPayload.apply($composer, NodeFactories.updater);
-               ItemPayload.set($composer, NodeFactories.modifierSetter, materialized);
+               ComposeRuntimeCalls.updaterSet($composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeCalls.updaterSet($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeCalls.updaterInit($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeCalls.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               ComposeRuntimeCalls.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
                ObjectWrapper colorsLocal = Typography.localColors;
                long indicatorColor = ((ColorSet) $composer.consume(colorsLocal)).indicatorColor;
                long trackColor = ((ColorSet) $composer.consume(colorsLocal)).trackColor;

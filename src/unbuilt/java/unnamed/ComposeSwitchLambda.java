@@ -5,6 +5,15 @@ import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One two-argument callback whose behavior is picked by kind. receiver and extra are cast to the
@@ -44,7 +53,7 @@ public final class ComposeSwitchLambda implements Callback2 {
       VerticalArrangement topArrangement = Arrangements.topArrangement;
       String formatAdaptive = null;
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-      EmptyMarker empty = ComposerEmpty.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       Object obj = this.extra;
       UnitValue unit = UnitValue.INSTANCE;
       // progress starts at 0, so a negative ratio in kind 28 and the default branch leaves it at
@@ -64,11 +73,11 @@ public final class ComposeSwitchLambda implements Callback2 {
             // the low two bits equal 2, decide if the body runs; for example num 2 passes 0 and
             // false. When the body does not run, the group is skipped.
             if (composer.shouldExecute((num & 3) != 2, num & 1)) {
-               ColumnLayoutPolicy vr2 = RememberHelper.columnPolicy(topArrangement, Alignments.horizontalStart, composer, 0);
+               ColumnLayoutPolicy vr2 = RememberHelper.columnPolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocals kk = composer.getCurrentCompositionLocalMap();
-               UiModifier bc = ComposeHelpers.materialize(composer, emptyModifier);
-               NodeFactory b = UiNode.factory;
+               Modifier bc = ComposeHelpers.materialize(composer, emptyModifier);
+               Function0<ComposeUiNode> b = ComposeUiNode.Companion.getConstructor();
                // startNode is paired with the final end(true). While inserting, a node is created
                // from the factory; otherwise the existing node is reused.
                composer.startNode();
@@ -80,17 +89,17 @@ public final class ComposeSwitchLambda implements Callback2 {
 
                // The node is set up in this order on every pass: measure policy, locals, key hash,
                // attach action, modifier.
-               NodeSetter f = UiNode.measurePolicySetter;
-               ItemPayload.update(composer, f, vr2);
-               NodeSetter e = UiNode.localsSetter;
-               ItemPayload.update(composer, e, kk);
+               Function2<ComposeUiNode, MeasurePolicy, Unit> f = ComposeUiNode.Companion.getSetMeasurePolicy();
+               ComposeRuntimeCalls.updaterSet(composer, vr2, f);
+               Function2<ComposeUiNode, CompositionLocalMap, Unit> e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               ComposeRuntimeCalls.updaterSet(composer, kk, e);
                Integer integer = hashCode;
-               NodeSetter g = UiNode.keyHashSetter;
-               ItemPayload.updateHash(composer, integer, g);
-               NodeAction h = UiNode.attachAction;
-               ItemPayload.apply(composer, h);
-               NodeSetter d = UiNode.modifierSetter;
-               ItemPayload.update(composer, d, bc);
+               Function2<ComposeUiNode, Integer, Unit> g = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               ComposeRuntimeCalls.updaterInit(composer, integer, g);
+               Function1<ComposeUiNode, Unit> h = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+               ComposeRuntimeCalls.updaterReconcile(composer, h);
+               Function2<ComposeUiNode, Modifier, Unit> d = ComposeUiNode.Companion.getSetModifier();
+               ComposeRuntimeCalls.updaterSet(composer, bc, d);
 
                StateHolderMode mode2 = StateHolderMode.None;
                // The supporting footer is shown only when mode is not None. The same test picks
@@ -103,15 +112,15 @@ public final class ComposeSwitchLambda implements Callback2 {
                   // Each branch opens a group with its own key, so the two shapes stay distinct
                   // between passes.
                   composer.startReplaceGroup(-2088424949);
-                  UiModifier bc1 = Modifiers.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                  Modifier bc1 = Modifiers.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
 
                   // Row children are placed 4 apart and centred vertically.
                   SpacedArrangement horizontalArrangement = new SpacedArrangement(4.0f, true, new ArrangementLambda(14, (byte) 0));
-                  RowLayoutPolicy sj = PaddingLayout.rowPolicy(horizontalArrangement, Alignments.verticalCenter, composer, 54);
+                  RowLayoutPolicy sj = PaddingLayout.rowPolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
                   int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
 
                   CompositionLocals kk1 = composer.getCurrentCompositionLocalMap();
-                  UiModifier bc2 = ComposeHelpers.materialize(composer, bc1);
+                  Modifier bc2 = ComposeHelpers.materialize(composer, bc1);
                   composer.startNode();
 
                   if (composer.getInserting())
@@ -119,10 +128,10 @@ public final class ComposeSwitchLambda implements Callback2 {
                   else
                      composer.useNode();
 
-                  ItemPayload.update(composer, f, sj);
-                  ItemPayload.update(composer, e, kk1);
+                  ComposeRuntimeCalls.updaterSet(composer, sj, f);
+                  ComposeRuntimeCalls.updaterSet(composer, kk1, e);
                   ComposeUtils.setKeyHash(hashCode1, composer, g, composer, h);
-                  ItemPayload.update(composer, d, bc2);
+                  ComposeRuntimeCalls.updaterSet(composer, bc2, d);
 
                   LocalValue[] array = new LocalValue[2];
                   ColorLocal contentColor = ColorProvider.contentColor;
@@ -154,11 +163,11 @@ public final class ComposeSwitchLambda implements Callback2 {
             int num = (Integer) second;
 
             if (composer.shouldExecute((num & 3) != 2, num & 1)) {
-               ColumnLayoutPolicy vr2 = RememberHelper.columnPolicy(topArrangement, Alignments.horizontalStart, composer, 0);
+               ColumnLayoutPolicy vr2 = RememberHelper.columnPolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocals kk = composer.getCurrentCompositionLocalMap();
-               UiModifier bc = ComposeHelpers.materialize(composer, emptyModifier);
-               NodeFactory b = UiNode.factory;
+               Modifier bc = ComposeHelpers.materialize(composer, emptyModifier);
+               Function0<ComposeUiNode> b = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
 
                if (composer.getInserting())
@@ -166,17 +175,17 @@ public final class ComposeSwitchLambda implements Callback2 {
                else
                   composer.useNode();
 
-               NodeSetter f = UiNode.measurePolicySetter;
-               ItemPayload.update(composer, f, vr2);
-               NodeSetter e = UiNode.localsSetter;
-               ItemPayload.update(composer, e, kk);
+               Function2<ComposeUiNode, MeasurePolicy, Unit> f = ComposeUiNode.Companion.getSetMeasurePolicy();
+               ComposeRuntimeCalls.updaterSet(composer, vr2, f);
+               Function2<ComposeUiNode, CompositionLocalMap, Unit> e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               ComposeRuntimeCalls.updaterSet(composer, kk, e);
                Integer integer = hashCode;
-               NodeSetter g = UiNode.keyHashSetter;
-               ItemPayload.updateHash(composer, integer, g);
-               NodeAction h = UiNode.attachAction;
-               ItemPayload.apply(composer, h);
-               NodeSetter d = UiNode.modifierSetter;
-               ItemPayload.update(composer, d, bc);
+               Function2<ComposeUiNode, Integer, Unit> g = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               ComposeRuntimeCalls.updaterInit(composer, integer, g);
+               Function1<ComposeUiNode, Unit> h = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+               ComposeRuntimeCalls.updaterReconcile(composer, h);
+               Function2<ComposeUiNode, Modifier, Unit> d = ComposeUiNode.Companion.getSetModifier();
+               ComposeRuntimeCalls.updaterSet(composer, bc, d);
 
                // Mirrors kind 0, but the footer is gated on dialog.enabled and the group keys
                // differ.
@@ -186,14 +195,14 @@ public final class ComposeSwitchLambda implements Callback2 {
 
                if (dialog.enabled) {
                   composer.startReplaceGroup(-732380296);
-                  UiModifier bc1 = Modifiers.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                  Modifier bc1 = Modifiers.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
 
                   SpacedArrangement horizontalArrangement = new SpacedArrangement(4.0f, true, new ArrangementLambda(14, (byte) 0));
-                  RowLayoutPolicy sj = PaddingLayout.rowPolicy(horizontalArrangement, Alignments.verticalCenter, composer, 54);
+                  RowLayoutPolicy sj = PaddingLayout.rowPolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
                   int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
 
                   CompositionLocals kk1 = composer.getCurrentCompositionLocalMap();
-                  UiModifier bc2 = ComposeHelpers.materialize(composer, bc1);
+                  Modifier bc2 = ComposeHelpers.materialize(composer, bc1);
                   composer.startNode();
 
                   if (composer.getInserting())
@@ -201,10 +210,10 @@ public final class ComposeSwitchLambda implements Callback2 {
                   else
                      composer.useNode();
 
-                  ItemPayload.update(composer, f, sj);
-                  ItemPayload.update(composer, e, kk1);
+                  ComposeRuntimeCalls.updaterSet(composer, sj, f);
+                  ComposeRuntimeCalls.updaterSet(composer, kk1, e);
                   ComposeUtils.setKeyHash(hashCode1, composer, g, composer, h);
-                  ItemPayload.update(composer, d, bc2);
+                  ComposeRuntimeCalls.updaterSet(composer, bc2, d);
 
                   LocalValue[] array = new LocalValue[2];
                   ColorLocal contentColor = ColorProvider.contentColor;
@@ -240,7 +249,7 @@ public final class ComposeSwitchLambda implements Callback2 {
 
                // The chain is empty, then the vertical group for vf, then base size, then padding
                // with 16 as its only non-zero value.
-               UiModifier bc = Modifiers.padding(VerticalGroup.of(emptyModifier, vf).then(SizeDp.base), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+               Modifier bc = Modifiers.padding(VerticalGroup.of(emptyModifier, vf).then(SizeDp.base), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                FieldComponents.field(source, bc, false, null, ComposableLambdas.emptyLabel, false, list, null, w, null, composer, 196608, 24582, 48092);
             } else
                composer.skipToGroupEnd();
@@ -298,7 +307,7 @@ public final class ComposeSwitchLambda implements Callback2 {
                }
 
                FieldComponents.labeledField(label, (Callback1) item, Modifiers.padding(SizeDp.base, 0.0f, 16.0f, 0.0f, 0.0f, 13),
-                       ComposableLambdas.composable(-1255271421, new ActionLambdaHolder(24, xv), composer), composer, 24960);
+                       ComposableLambdaKt.rememberComposableLambda(-1255271421, true, new ActionLambdaHolder(24, xv), composer, 54), composer, 24960);
             } else
                composer.skipToGroupEnd();
 
@@ -306,7 +315,7 @@ public final class ComposeSwitchLambda implements Callback2 {
          }
          case 5: {
             ItemClickEvent s1 = (ItemClickEvent) receiver;
-            UiModifier modifier = (UiModifier) obj;
+            Modifier modifier = (Modifier) obj;
 
             Composer composer = (Composer) first;
 
@@ -368,7 +377,7 @@ public final class ComposeSwitchLambda implements Callback2 {
             return unit;
          }
          case 10: {
-            UiModifier so3 = (UiModifier) receiver;
+            Modifier so3 = (Modifier) receiver;
             Callback1 lk = (Callback1) obj;
 
             Composer composer = (Composer) first;

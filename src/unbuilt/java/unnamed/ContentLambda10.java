@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves as several three-argument bodies. kind selects the body that invoke runs, and
@@ -89,7 +91,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
         int i = this.kind;
         // Compared against each remembered slot to detect the first pass, when nothing has been
         // stored yet.
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY_MARKER;
+        Object emptyMarker = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -112,7 +114,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 // exactly 16. For example, 16 gives (16 & 17) == 16, so the body may be skipped,
                 // while 17 or 0 passes the second test.
                 if (composer.shouldExecute((id & 17) != 16, id & 1)) {
-                    UiModifier modifier = SizeDp.defaultModifier;
+                    Modifier modifier = SizeDp.defaultModifier;
                     // The dispatch lambda is rebuilt when any of the four states it captures
                     // changes, or on the first pass when the slot is empty.
                     boolean changed = composer.changed(animatable) | composer.changed(thirdState) | composer.changed(fourthState) | composer.changed(fifthState);
@@ -265,7 +267,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 Composer composer3 = (Composer) secondArg;
                 int id3 = (Integer) thirdArg;
                 if (composer3.shouldExecute((id3 & 17) != 16, id3 & 1)) {
-                    SheetLayouts.sheet(lazyListState2, SizeTokens.sheetStyle, 588.0f, null, ComposableLambdas.composableLambda(315890328, new ComposableLambdaBody(2, extras, itemAction, selectionState, repoList), composer3), ComposableLambdas.composableLambda(1267812457, new StatefulLambda(lazyListState2, repoList, selectionState, 1), composer3), composer3, 221616, 8);
+                    SheetLayouts.sheet(lazyListState2, SizeTokens.sheetStyle, 588.0f, null, ComposableLambdaKt.rememberComposableLambda(315890328, true, new ComposableLambdaBody(2, extras, itemAction, selectionState, repoList), composer3, 54), ComposableLambdaKt.rememberComposableLambda(1267812457, true, new StatefulLambda(lazyListState2, repoList, selectionState, 1), composer3, 54), composer3, 221616, 8);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -282,7 +284,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 Composer composer4 = (Composer) secondArg;
                 int id4 = (Integer) thirdArg;
                 if (composer4.shouldExecute((id4 & 17) != 16, id4 & 1)) {
-                    SheetLayouts.sheet(lazyListState3, AppDataUtils.SwitchScheme, 588.0f, null, ComposableLambdas.composableLambda(449902688, new ProvidedLambda(repoList2, recentProvider, itemAction2, extras2), composer4), ComposableLambdas.composableLambda(-1120594191, new ComposeLambda7(lazyListState3, repoList2, recentProvider, 3), composer4), composer4, 221616, 8);
+                    SheetLayouts.sheet(lazyListState3, AppDataUtils.SwitchScheme, 588.0f, null, ComposableLambdaKt.rememberComposableLambda(449902688, true, new ProvidedLambda(repoList2, recentProvider, itemAction2, extras2), composer4, 54), ComposableLambdaKt.rememberComposableLambda(-1120594191, true, new ComposeLambda7(lazyListState3, repoList2, recentProvider, 3), composer4, 54), composer4, 221616, 8);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -326,7 +328,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 Composer composer6 = (Composer) secondArg;
                 int id6 = (Integer) thirdArg;
                 if (composer6.shouldExecute((id6 & 17) != 16, id6 & 1)) {
-                    SheetLayouts.sheet(lazyListState5, UiHelpers.sheetStyle, 588.0f, null, ComposableLambdas.composableLambda(-1180947823, new ComposableLambdaR(29, openDetailAction, updateAction), composer6), ComposableLambdas.composableLambda(-1648887968, new ComposableLambdaAb(lazyListState5, projects, addAction, openDetailAction, 6), composer6), composer6, 221616, 8);
+                    SheetLayouts.sheet(lazyListState5, UiHelpers.sheetStyle, 588.0f, null, ComposableLambdaKt.rememberComposableLambda(-1180947823, true, new ComposableLambdaR(29, openDetailAction, updateAction), composer6, 54), ComposableLambdaKt.rememberComposableLambda(-1648887968, true, new ComposableLambdaAb(lazyListState5, projects, addAction, openDetailAction, 6), composer6, 54), composer6, 221616, 8);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -343,7 +345,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 Composer composer7 = (Composer) secondArg;
                 int id7 = (Integer) thirdArg;
                 if (composer7.shouldExecute((id7 & 17) != 16, id7 & 1)) {
-                    SheetLayouts.sheet(lazyListState6, IterableHelpers.sheetStyle, 588.0f, null, ComposableLambdas.composableLambda(403828515, new ClickableLambda(0, drawableResId, title), composer7), ComposableLambdas.composableLambda(1462811636, new ComposableLambdaAb(lazyListState6, topPadding, horizontalPadding, drawableResId, 7), composer7), composer7, 221616, 8);
+                    SheetLayouts.sheet(lazyListState6, IterableHelpers.sheetStyle, 588.0f, null, ComposableLambdaKt.rememberComposableLambda(403828515, true, new ClickableLambda(0, drawableResId, title), composer7, 54), ComposableLambdaKt.rememberComposableLambda(1462811636, true, new ComposableLambdaAb(lazyListState6, topPadding, horizontalPadding, drawableResId, 7), composer7, 54), composer7, 221616, 8);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -514,7 +516,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     // The click binding is created again on every executed pass from the two
                     // remembered tasks.
                     ClickBinding modifier3 = UiHelpers.clickBinding(modifier2, (ResourceProvider) it12);
-                    VisibilityHolder.filterChip(ComposableLambdas.composableLambda(-233327671, new ComposableLambdaX(fieldId, 25), composer12), modifier3, null, ComposeBlockLambdas.defaultContent, null, null, composer12, 24582, 492);
+                    VisibilityHolder.filterChip(ComposableLambdaKt.rememberComposableLambda(-233327671, true, new ComposableLambdaX(fieldId, 25), composer12, 54), modifier3, null, ComposeBlockLambdas.defaultContent, null, null, composer12, 24582, 492);
                     break;
                 } else {
                     composer12.skipToGroupEnd();

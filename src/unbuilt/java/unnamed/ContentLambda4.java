@@ -14,6 +14,9 @@ import java.util.Map;
 import java.util.regex.Pattern;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import org.jetbrains.compose.resources.ImageResourcesKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class serves many composable bodies, chosen by switchIndex. Each case casts model.payload to
@@ -31,7 +34,7 @@ public final class ContentLambda4 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.switchIndex;
-        bv horizontal = gv.a;
+        Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
         yb4 emptyModifier = yb4.g;
         // z is never set, so the "? true : z" checks below equal the plain comparison.
         boolean z = false;
@@ -94,15 +97,15 @@ public final class ContentLambda4 implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    r90 alignment = mb6.t;
+                    Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     // Row with 8.0 spacing, holding a child built from the file name's MIME type
                     // and then the file name text.
-                    sj6 rowMeasurePolicy = RowKt.rowMeasurePolicy(new ev(8.0f, true, new hk(1, alignment)), mb6.r, composer5, 54);
+                    sj6 rowMeasurePolicy = RowKt.rowMeasurePolicy(new ev(8.0f, true, new hk(1, alignment)), Alignment.Companion.getCenterVertically(), composer5, 54);
                     int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer5.getCurrentCompositionLocalMap();
                     Modifier composeIconModifier = ComposedModifierKt.materializeModifier(composer5, emptyModifier);
-                    xw0.b.getClass();
-                    wx0 updaterBlock = ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> updaterBlock = ComposeUiNode.Companion.getConstructor();
                     // The calls from e0 through p(true) form a unit. Each e0 is matched by exactly
                     // one p(true), and the five ww0 setters must run between them.
                     composer5.startReusableNode();
@@ -113,13 +116,13 @@ public final class ContentLambda4 implements Function2 {
                     } else {
                         composer5.useNode();
                     }
-                    f83.N(composer5, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-                    f83.N(composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-                    f83.G(composer5, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    f83.L(composer5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    f83.N(composer5, ComposeUiNode.Companion.getSetModifier(), composeIconModifier);
+                    ComposeRuntimeCalls.updaterSet(composer5, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer5, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer5, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer5, composeIconModifier, ComposeUiNode.Companion.getSetModifier());
                     Map byExtension = MimeTypes.byExtension;
-                    sd1.e(ImageResourcesKt.painterResource(MimeTypes.forFileName(((FileItem) filePayload).fileName), composer5, 0), null, i37.l(emptyModifier, 20.0f), null, null, 0.0f, composer5, 440, 120);
+                    sd1.e(ImageResourcesKt.painterResource(MimeTypes.forFileName(((FileItem) filePayload).fileName), composer5, 0), null, ComposeLayoutCalls.size(emptyModifier, 20.0f), null, null, 0.0f, composer5, 440, 120);
                     String value = ((FileItem) filePayload).fileName;
                     zr7 legacyTitleValueStyle = ((b65) composer5.consume(d08.a)).j;
                     ComposeUiCalls.text(value, null, ((y45) composer5.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 5, false, 1, 0, legacyTitleValueStyle, composer5, 0, 0, 2810);
@@ -225,27 +228,27 @@ public final class ContentLambda4 implements Function2 {
                     // Each branch opens its own b0 group with a distinct key and closes it with
                     // p(false) before returning.
                     composer17.startReplaceGroup(-142278085);
-                    r90 alignment2 = mb6.t;
+                    Alignment.Horizontal alignment2 = Alignment.Companion.getStart();
                     ev rowArrangement = new ev(12.0f, true, new hk(1, alignment2));
-                    s90 verticalAlignment = mb6.r;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Modifier modifier = ComposeUiCalls.padding(emptyModifier2, 0.0f, 8.0f, 0.0f, 0.0f);
                     sj6 rowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer17, 54);
                     int hashCode2 = Long.hashCode(composer17.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer17.getCurrentCompositionLocalMap();
                     Modifier composeIconModifier2 = ComposedModifierKt.materializeModifier(composer17, modifier);
-                    xw0.b.getClass();
-                    wx0 updaterBlock2 = ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> updaterBlock2 = ComposeUiNode.Companion.getConstructor();
                     composer17.startReusableNode();
                     if (composer17.getInserting()) {
                         composer17.createNode(updaterBlock2);
                     } else {
                         composer17.useNode();
                     }
-                    f83.N(composer17, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy2);
-                    f83.N(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
-                    f83.G(composer17, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    f83.L(composer17, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    f83.N(composer17, ComposeUiNode.Companion.getSetModifier(), composeIconModifier2);
+                    ComposeRuntimeCalls.updaterSet(composer17, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer17, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer17, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer17, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer17, composeIconModifier2, ComposeUiNode.Companion.getSetModifier());
                     AppDataUtils.ComposeTextBlock(((UserEntry) cr0.u0(users)).avatar, null, composer17, 0, 6);
                     String userName = ((UserEntry) cr0.u0(users)).name;
                     zr7 secondaryHighlightStyle = ((b65) composer17.consume(d08.a)).j;
@@ -283,34 +286,34 @@ public final class ContentLambda4 implements Function2 {
                 }
                 // Row of status name, issue number and an 8.0 spacer. The status text gets a
                 // modifier bounded by 180.0.
-                sj6 rowMeasurePolicy3 = RowKt.rowMeasurePolicy(horizontal, mb6.q, composer19, 0);
+                sj6 rowMeasurePolicy3 = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composer19, 0);
                 int hashCode3 = Long.hashCode(composer19.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap3 = composer19.getCurrentCompositionLocalMap();
                 Modifier composeIconModifier3 = ComposedModifierKt.materializeModifier(composer19, emptyModifier);
-                xw0.b.getClass();
-                wx0 updaterBlock3 = ComposeUiNode.Companion.getConstructor();
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> updaterBlock3 = ComposeUiNode.Companion.getConstructor();
                 composer19.startReusableNode();
                 if (composer19.getInserting()) {
                     composer19.createNode(updaterBlock3);
                 } else {
                     composer19.useNode();
                 }
-                f83.N(composer19, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy3);
-                f83.N(composer19, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
-                f83.G(composer19, hashCode3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                f83.L(composer19, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                f83.N(composer19, ComposeUiNode.Companion.getSetModifier(), composeIconModifier3);
+                ComposeRuntimeCalls.updaterSet(composer19, rowMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeCalls.updaterSet(composer19, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeCalls.updaterInit(composer19, hashCode3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeCalls.updaterReconcile(composer19, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeRuntimeCalls.updaterSet(composer19, composeIconModifier3, ComposeUiNode.Companion.getSetModifier());
                 String str = ((IssueItemState) itemPayload).status.name;
                 ga7 typographyLocal = d08.a;
                 zr7 okPrimary = ((b65) composer19.consume(typographyLocal)).m;
                 ga7 colorSchemeLocal = tr0.a;
                 long fontWeight = ((y45) composer19.consume(colorSchemeLocal)).k;
-                ComposeUiCalls.text(str, i37.q(emptyModifier, 0.0f, 180.0f, 1), fontWeight, 0L, null, 0L, null, 0L, 2, false, 1, 0, okPrimary, composer19, 48, 0, 2808);
+                ComposeUiCalls.text(str, ComposeLayoutCalls.widthIn(emptyModifier, Float.NaN, 180.0f), fontWeight, 0L, null, 0L, null, 0L, 2, false, 1, 0, okPrimary, composer19, 48, 0, 2808);
                 // The displayed number is built by Uri2.concat from the issue number and "#".
                 String k = Uri2.concat(((IssueItemState) itemPayload).number, "#");
                 zr7 okPrimary2 = ((b65) composer19.consume(typographyLocal)).m;
                 ComposeUiCalls.text(k, null, ((y45) composer19.consume(colorSchemeLocal)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, okPrimary2, composer19, 0, 0, 4090);
-                ub5.z(composer19, i37.p(emptyModifier, 8.0f));
+                ub5.z(composer19, ComposeLayoutCalls.width(emptyModifier, 8.0f));
                 composer19.endNode();
                 return unit;
             case 19:
@@ -327,27 +330,27 @@ public final class ContentLambda4 implements Function2 {
                 }
                 // Same row setup as case 18, with one text built by TextConcat.join from the id
                 // and "r", then an 8.0 spacer.
-                sj6 rowMeasurePolicy4 = RowKt.rowMeasurePolicy(horizontal, mb6.q, composer21, 0);
+                sj6 rowMeasurePolicy4 = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composer21, 0);
                 int hashCode4 = Long.hashCode(composer21.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap4 = composer21.getCurrentCompositionLocalMap();
                 Modifier composeIconModifier4 = ComposedModifierKt.materializeModifier(composer21, emptyModifier);
-                xw0.b.getClass();
-                wx0 updaterBlock4 = ComposeUiNode.Companion.getConstructor();
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> updaterBlock4 = ComposeUiNode.Companion.getConstructor();
                 composer21.startReusableNode();
                 if (composer21.getInserting()) {
                     composer21.createNode(updaterBlock4);
                 } else {
                     composer21.useNode();
                 }
-                f83.N(composer21, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy4);
-                f83.N(composer21, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap4);
-                f83.G(composer21, hashCode4, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                f83.L(composer21, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                f83.N(composer21, ComposeUiNode.Companion.getSetModifier(), composeIconModifier4);
+                ComposeRuntimeCalls.updaterSet(composer21, rowMeasurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeCalls.updaterSet(composer21, currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeCalls.updaterInit(composer21, hashCode4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeCalls.updaterReconcile(composer21, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeRuntimeCalls.updaterSet(composer21, composeIconModifier4, ComposeUiNode.Companion.getSetModifier());
                 String str2 = TextConcat.join(((TitleItem) itemClickEvent.payload).id, "r");
                 zr7 okPrimary3 = ((b65) composer21.consume(d08.a)).m;
                 ComposeUiCalls.text(str2, null, ((y45) composer21.consume(tr0.a)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, okPrimary3, composer21, 0, 0, 4090);
-                ub5.z(composer21, i37.p(emptyModifier, 8.0f));
+                ub5.z(composer21, ComposeLayoutCalls.width(emptyModifier, 8.0f));
                 composer21.endNode();
                 return unit;
             default:

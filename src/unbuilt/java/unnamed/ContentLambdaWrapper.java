@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose content lambda chosen by mode: 0 draws the state's text in a row, any other value draws
@@ -37,13 +39,13 @@ public final class ContentLambdaWrapper implements Function2 {
                 // The low two bits of changed carry the change flags; when the composer allows
                 // skipping, V() skips the body and the slots from the last run are kept.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    s90 alignment = mb6.r;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     sj6 measurePolicy = RowKt.rowMeasurePolicy(new ev(16.0f, true, new vu0(14, (byte) 0)), alignment, composer, 54);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
-                    xw0.b.getClass();
-                    wx0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // Layout node setup: a fresh node is built from the constructor only while
                     // inserting (composer.S), otherwise the existing node is reused, and then
                     // policy, locals, hash and modifier are written in this fixed order.
@@ -53,11 +55,11 @@ public final class ContentLambdaWrapper implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-                    f83.G(composer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
+                    ComposeRuntimeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
                     String text = contentState.getText();
                     zr7 textStyle = ((b65) composer.consume(d08.a)).j;
                     ComposeUiCalls.text(text, null, ((y45) composer.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 0, 2810);
@@ -80,26 +82,26 @@ public final class ContentLambdaWrapper implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-956534474);
-                        Modifier sizeModifier = i37.l(companion, 40.0f);
+                        Modifier sizeModifier = ComposeLayoutCalls.size(companion, 40.0f);
                         ga7 themeKey = ThemeLocal.key;
                         Modifier withBorderColor = ComposeUiCalls.background(sizeModifier, ((ThemeValues) composer.consume(themeKey)).borderColor, lj6.a);
-                        a74 measurePolicy = xb0.d(mb6.l, false);
+                        a74 measurePolicy = xb0.d(Alignment.Companion.getCenter(), false);
                         int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, withBorderColor);
-                        xw0.b.getClass();
-                        wx0 constructor = ComposeUiNode.Companion.getConstructor();
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-                        f83.G(composer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
+                        ComposeRuntimeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeRuntimeCalls.updaterSet(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeRuntimeCalls.updaterInit(composer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeRuntimeCalls.updaterSet(composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
                         ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) IconStates.current.getValue(), composer, 0), null, null, ((ThemeValues) composer.consume(themeKey)).iconTint, composer, 56, 4);
                         // Closes the layout node first, then the keyed group from b0; swapping
                         // these two calls would unbalance the groups.

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body. The duration field is unpacked with PackedSize as a width and height pair.
@@ -37,7 +40,7 @@ public final class DurationIndicator implements Function2 {
         Modifier mod = this.modifier;
         TimeSource onClick = this.onClick;
 
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
 
         // both packed halves are NaN: no size given
         if (dur == 9205357640488583168L) {
@@ -60,14 +63,14 @@ public final class DurationIndicator implements Function2 {
         // reversed only selects the row arrangement kind.
         ArrangementSpec kind = reversed ? AppDataUtils.ONE_KIND : AppDataUtils.ZERO_KIND;
         // Width and height unpacked from dur become the size constraints of the row.
-        Modifier sized = SizeModifiers.sizeIn(mod, PackedSize.width(dur), PackedSize.height(dur), 0.0F, 0.0F, 12);
-        RowMeasurePolicy align = RowLayout.measurePolicy(kind, Alignments.centerVertically, composer, 0);
+        Modifier sized = ComposeLayoutCalls.sizeIn(mod, PackedSize.width(dur), PackedSize.height(dur), Float.NaN, Float.NaN);
+        RowMeasurePolicy align = RowLayout.measurePolicy(kind, Alignment.Companion.getCenterVertically(), composer, 0);
         int hash = Long.hashCode(composer.getCompoundKeyHash());
         LocalsMap parentAnchor = composer.getCurrentCompositionLocalMap();
         Modifier finalMod = Table.materialize(composer, sized);
 
-        UiNode.companion.getClass();
-        NodeFactory nodeFactory = UiNodeSetters.factory;
+        ComposeUiNode.Companion.getClass();
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 
         // A node is created while inserting and reused otherwise. The setters below run after this
         // in both cases.
@@ -78,11 +81,11 @@ public final class DurationIndicator implements Function2 {
             composer.useNode();
         }
 
-        ItemPayload.set(composer, UiNodeSetters.setMeasurePolicy, align);
-        ItemPayload.set(composer, UiNodeSetters.setLocals, parentAnchor);
-        ItemPayload.setHash(composer, hash, UiNodeSetters.setCompositeKeyHash);
-        ItemPayload.apply(composer, UiNodeSetters.onUpdate);
-        ItemPayload.set(composer, UiNodeSetters.setModifier, finalMod);
+        ComposeRuntimeCalls.updaterSet(composer, align, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeRuntimeCalls.updaterSet(composer, parentAnchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeRuntimeCalls.updaterInit(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        ComposeRuntimeCalls.updaterSet(composer, finalMod, ComposeUiNode.Companion.getSetModifier());
 
         // Same remember rule as above, but IndicatorCallback gets variant 0 here.
         boolean cbChanged = composer.changed(onClick);

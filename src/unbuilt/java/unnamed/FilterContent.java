@@ -13,6 +13,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Four composable branches chosen by caseIndex, all sharing the same countState.
@@ -40,11 +43,11 @@ public final class FilterContent implements qk2 {
                 // second argument is false, and the else branch calls composer.V().
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     j92 modifier = Modifier.Companion;
-                    gs0 measurePolicy = fs0.a(gv.c, mb6.t, composer, 0);
+                    gs0 measurePolicy = fs0.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = cl8.H(composer, modifier);
-                    xw0.b.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Object empty = Composer.Companion.getEmpty();
                     composer.startReusableNode();
@@ -53,11 +56,11 @@ public final class FilterContent implements qk2 {
                     } else {
                         composer.useNode();
                     }
-                    f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                    f83.G(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeRuntimeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     String firstLabel = StringResourcesKt.stringResource((StringResource) jb7.E.getValue(), composer, 0);
                     // The three options are selected by countState values 2, 3 and 4. Each check
                     // reads the current value again rather than reusing selected.

@@ -6,6 +6,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class IconComposables {
     /**
@@ -38,7 +40,7 @@ public abstract class IconComposables {
         // only when every slot reads unchanged and bit 0 is clear.
         if (composer.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty2 & 19) != 18, $dirty & 1)) {
             ShowIconContentBlock block = new ShowIconContentBlock(showIcon, showOverlay, modalBottomSheetBackground, borderColor, badgeColor, icon, iconContent);
-            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-652798794, block, composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-652798794, true, block, composer, 54);
             int shifted = $dirty >> 12;
             LayoutDirectionHolder defaultModifier = LayoutDirectionHolder.INSTANCE;
             // Shifting by 12 moves the shape and containerColor slots down to the positions jf7.a
@@ -73,7 +75,7 @@ public abstract class IconComposables {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Receiver modifierInternal = Table.modifierOf(composer, LayoutDirectionHolder.INSTANCE);
             NodeCompanion.Companion.getClass();
-            NodeComposeNode constructor = NodeDefaults.CONSTRUCTOR;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // Create the layout node while inserting, otherwise reuse the existing one
             if (composer.getInserting()) {
@@ -81,13 +83,13 @@ public abstract class IconComposables {
             } else {
                 composer.useNode();
             }
-            ItemPayload.set(composer, NodeDefaults.SET_MEASURE_POLICY, intrinsicMeasurePolicy);
-            ItemPayload.set(composer, NodeDefaults.SET_LOCAL_MAP, localMap);
+            ComposeRuntimeCalls.updaterSet(composer, intrinsicMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeCalls.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // The key hash is written on insert, or when the stored value differs.
             if (composer.getInserting() || !UiHelpersKt.nullSafeEquals(composer.rememberedValue(), keyHash)) {
-                StringUtils.updateIfChanged(keyHash, composer, keyHash, NodeDefaults.SET_BLOCK);
+                StringUtils.updateIfChanged(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ItemPayload.set(composer, NodeDefaults.SET_MODIFIER, modifierInternal);
+            ComposeRuntimeCalls.updaterSet(composer, modifierInternal, ComposeUiNode.Companion.getSetModifier());
             HashCombiner.invokeContent(6, showIcon, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -153,7 +155,7 @@ public abstract class IconComposables {
             // Remaps slots for the callee. 3072 marks content as static in slot 3. >>3 & 112 moves
             // modifier from slot 2 to slot 1. $dirty1 >>3 & 896 moves options from slot 3 to slot
             // 2.
-            ShowContentWithTheme(onIconConfigChanged, modifier, options, ComposableLambdas.rememberComposableLambda(527420759, block, composer), composer, $dirty & 14 | 3072 | $dirty >> 3 & 112 | $dirty1 >> 3 & 896);
+            ShowContentWithTheme(onIconConfigChanged, modifier, options, ComposableLambdaKt.rememberComposableLambda(527420759, true, block, composer, 54), composer, $dirty & 14 | 3072 | $dirty >> 3 & 112 | $dirty1 >> 3 & 896);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,12 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws a row with "label-number" text followed by an 8 spacer. Every other variant
  * forwards label and number to one composable.
  */
-public final class ItemContent implements Lambda2 {
+public final class ItemContent implements Function2 {
 
     public final int variant;
     public final int number;
@@ -47,10 +51,10 @@ public final class ItemContent implements Lambda2 {
                     RowMeasurePolicy rememberMeasurePolicy = RowLayoutKt.rememberMeasurePolicy(HorizontalArrangements.CENTER, VerticalAlignments.CENTER_VERTICALLY, composer2, 0);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionScope currentScope = composer2.getRecomposeScope();
-                    UiModifier companion = UiModifier.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     MaterializedModifier materialize = Table.materialize(composer2, companion);
                     UiNodeFactory.INSTANCE.getClass();
-                    NodeConstructor lazy2 = ComposeNodeFactories.CONSTRUCTOR;
+                    Function0<ComposeUiNode> lazy2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused.
@@ -61,16 +65,16 @@ public final class ItemContent implements Lambda2 {
                     }
                     // Policy, scope, hash and modifier are set after the node starts and before
                     // the text child is added.
-                    ItemPayload.set(composer2, ComposeNodeFactories.SET_MEASURE_POLICY, rememberMeasurePolicy);
-                    ItemPayload.set(composer2, ComposeNodeFactories.SET_SCOPE, currentScope);
-                    ItemPayload.setHash(composer2, hashCode, ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
-                    ItemPayload.applyBlock(composer2, ComposeNodeFactories.INIT);
-                    ItemPayload.set(composer2, ComposeNodeFactories.SET_MODIFIER, materialize);
+                    ComposeRuntimeCalls.updaterSet(composer2, rememberMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer2, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer2, materialize, ComposeUiNode.Companion.getSetModifier());
                     // Example: label "A" and number 3 render as "A-3".
                     String text = str + "-" + i3;
                     TextStyleSpec style = ((AppTypography) composer2.consume(TypographyLocal.KEY)).bodyStyle;
                     TextViews.Text(text, null, ((AppColorScheme) composer2.consume(ThemeColors.colorsKey)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131066);
-                    Spacers.spacer(composer2, SizeDp.size(companion, 8.0F));
+                    Spacers.spacer(composer2, ComposeLayoutCalls.size(companion, 8.0F));
                     composer2.endNode(true);
                 } else {
                     composer2.skipCurrentGroup();

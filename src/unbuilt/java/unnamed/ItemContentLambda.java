@@ -6,6 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One content body shared by thirteen list and box item renderers; caseIndex picks the branch, and
@@ -53,7 +58,7 @@ public final class ItemContentLambda implements QuadFunction {
         int changedBits8;
         // Identity sentinel for an empty remember slot: a remembered value equal to it means
         // nothing has been stored yet, so it must be built.
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         LayoutDirectionHolder emptyModifier = LayoutDirectionHolder.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object context = this.context;
@@ -105,8 +110,8 @@ public final class ItemContentLambda implements QuadFunction {
                         }
                         // The click handler is the remembered instance, so it keeps its identity
                         // across passes while its inputs stay the same.
-                        UiModifier paddingAroundSmall = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
-                        SchemaType.show(ComposableLambdas.composableLambda(-119522533, new ItemToggle(categoryItem, 0), composer2), paddingAroundSmall, null, null, ComposableLambdas.composableLambda(-264742922, new ComposeEffectLambda(state, list, containsEntryId, categoryItem, 0), composer2), null, composer2, 196614, 476);
+                        Modifier paddingAroundSmall = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
+                        SchemaType.show(ComposableLambdaKt.rememberComposableLambda(-119522533, true, new ItemToggle(categoryItem, 0), composer2, 54), paddingAroundSmall, null, null, ComposableLambdaKt.rememberComposableLambda(-264742922, true, new ComposeEffectLambda(state, list, containsEntryId, categoryItem, 0), composer2, 54), null, composer2, 196614, 476);
                         composer2.endReplaceGroup();
                     } else {
                         // Reached when shouldSkip returns false; nothing is emitted for this item
@@ -146,8 +151,8 @@ public final class ItemContentLambda implements QuadFunction {
                             rememberedValue0 = new DeferredResult(state1, containsEntryId1, list1, projectItem, 1);
                             composer3.updateRememberedValue(rememberedValue0);
                         }
-                        UiModifier paddingAroundSmall0 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue0, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
-                        SchemaType.show(ComposableLambdas.composableLambda(1233988490, new ItemSelector(projectItem, 0), composer3), paddingAroundSmall0, null, null, ComposableLambdas.composableLambda(-93535451, new ComposeEffectLambda(state1, list1, containsEntryId1, projectItem, 1), composer3), null, composer3, 196614, 476);
+                        Modifier paddingAroundSmall0 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue0, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
+                        SchemaType.show(ComposableLambdaKt.rememberComposableLambda(1233988490, true, new ItemSelector(projectItem, 0), composer3, 54), paddingAroundSmall0, null, null, ComposableLambdaKt.rememberComposableLambda(-93535451, true, new ComposeEffectLambda(state1, list1, containsEntryId1, projectItem, 1), composer3, 54), null, composer3, 196614, 476);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.skipToGroupEnd();
@@ -266,8 +271,8 @@ public final class ItemContentLambda implements QuadFunction {
                             rememberedValue1 = new ItemAction(8, onValueChanged, listItem);
                             composer6.updateRememberedValue(rememberedValue1);
                         }
-                        UiModifier paddingAroundSmall1 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue1, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
-                        SchemaType.show(ComposableLambdas.composableLambda(504125707, new ItemLabel(4, listItem), composer6), paddingAroundSmall1, null, null, ComposableLambdas.composableLambda(369487376, new RequestHandler(16, (ListItem) callbacks, listItem), composer6), null, composer6, 196614, 476);
+                        Modifier paddingAroundSmall1 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue1, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
+                        SchemaType.show(ComposableLambdaKt.rememberComposableLambda(504125707, true, new ItemLabel(4, listItem), composer6, 54), paddingAroundSmall1, null, null, ComposableLambdaKt.rememberComposableLambda(369487376, true, new RequestHandler(16, (ListItem) callbacks, listItem), composer6, 54), null, composer6, 196614, 476);
                         composer6.endReplaceGroup();
                     } else {
                         composer6.skipToGroupEnd();
@@ -305,8 +310,8 @@ public final class ItemContentLambda implements QuadFunction {
                             rememberedValue2 = new DeferredResult(state2, containsEntryId3, set, assigneeId, 4);
                             composer7.updateRememberedValue(rememberedValue2);
                         }
-                        UiModifier paddingAroundSmall2 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue2, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
-                        SchemaType.show(ComposableLambdas.composableLambda(196464791, new ItemTitle(assigneeId, 1), composer7), paddingAroundSmall2, null, null, ComposableLambdas.composableLambda(1701511772, new ComposeEffectLambda(state2, set, containsEntryId3, assigneeId, 4), composer7), null, composer7, 196614, 476);
+                        Modifier paddingAroundSmall2 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue2, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
+                        SchemaType.show(ComposableLambdaKt.rememberComposableLambda(196464791, true, new ItemTitle(assigneeId, 1), composer7, 54), paddingAroundSmall2, null, null, ComposableLambdaKt.rememberComposableLambda(1701511772, true, new ComposeEffectLambda(state2, set, containsEntryId3, assigneeId, 4), composer7, 54), null, composer7, 196614, 476);
                         composer7.endReplaceGroup();
                     } else {
                         composer7.skipToGroupEnd();
@@ -344,8 +349,8 @@ public final class ItemContentLambda implements QuadFunction {
                             rememberedValue3 = new DeferredResult(state3, containsEntryId5, set1, assigneeId1, 5);
                             composer8.updateRememberedValue(rememberedValue3);
                         }
-                        UiModifier paddingAroundSmall3 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue3, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
-                        SchemaType.show(ComposableLambdas.composableLambda(889221211, new ItemTitle(assigneeId1, 2), composer8), paddingAroundSmall3, null, null, ComposableLambdas.composableLambda(-863498, new ComposeEffectLambda(state3, set1, containsEntryId5, assigneeId1, 5), composer8), null, composer8, 196614, 476);
+                        Modifier paddingAroundSmall3 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue3, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
+                        SchemaType.show(ComposableLambdaKt.rememberComposableLambda(889221211, true, new ItemTitle(assigneeId1, 2), composer8, 54), paddingAroundSmall3, null, null, ComposableLambdaKt.rememberComposableLambda(-863498, true, new ComposeEffectLambda(state3, set1, containsEntryId5, assigneeId1, 5), composer8, 54), null, composer8, 196614, 476);
                         composer8.endReplaceGroup();
                     } else {
                         composer8.skipToGroupEnd();
@@ -383,8 +388,8 @@ public final class ItemContentLambda implements QuadFunction {
                             rememberedValue4 = new DeferredResult(state4, containsEntryId7, set3, projectTeam, 6);
                             composer9.updateRememberedValue(rememberedValue4);
                         }
-                        UiModifier paddingAroundSmall4 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue4, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
-                        SchemaType.show(ComposableLambdas.composableLambda(-1895964165, new ItemLabel(5, projectTeam), composer9), paddingAroundSmall4, null, null, ComposableLambdas.composableLambda(262654486, new ComposeEffectLambda(state4, set3, containsEntryId7, projectTeam, 6), composer9), null, composer9, 196614, 476);
+                        Modifier paddingAroundSmall4 = Modifiers.padding(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue4, 15), 8.0f, 0.0f, 8.0f, 0.0f, 10);
+                        SchemaType.show(ComposableLambdaKt.rememberComposableLambda(-1895964165, true, new ItemLabel(5, projectTeam), composer9, 54), paddingAroundSmall4, null, null, ComposableLambdaKt.rememberComposableLambda(262654486, true, new ComposeEffectLambda(state4, set3, containsEntryId7, projectTeam, 6), composer9, 54), null, composer9, 196614, 476);
                         composer9.endReplaceGroup();
                     } else {
                         composer9.skipToGroupEnd();
@@ -413,13 +418,13 @@ public final class ItemContentLambda implements QuadFunction {
                         ContentState contentState = (ContentState) context;
                         CategoriesViewModel categoriesViewModel = (CategoriesViewModel) items;
                         SharedState showAddAction = (SharedState) callbacks;
-                        LayoutMeasurePolicy measurePolicy = BoxPolicies.forAlignment(Alignments.topStart, false);
+                        LayoutMeasurePolicy measurePolicy = BoxPolicies.forAlignment(Alignment.Companion.getTopStart(), false);
                         // Long.hashCode folds the 64-bit key as (int)(key ^ key >>> 32).
                         int cachedHashCode = Long.hashCode(composer10.getCompositeKeyHashCode());
                         LocalValuesMap localMap = composer10.getCurrentCompositionLocalMap();
-                        UiModifier modifier = Table.tableLayout(composer10, emptyModifier);
+                        Modifier modifier = Table.tableLayout(composer10, emptyModifier);
                         ComposeNodeHolder.companion.getClass();
-                        ComposeConstructor factory = NodeSetters.nodeFactory;
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer10.startNode();
                         // A node is created only while inserting. Otherwise the existing node at
                         // this position is reused.
@@ -430,12 +435,12 @@ public final class ItemContentLambda implements QuadFunction {
                         }
                         // Each setter writes its value into the current node. All five must run
                         // after the create-or-reuse step above.
-                        ItemPayload.update(composer10, NodeSetters.measurePolicySetter, measurePolicy);
-                        ItemPayload.update(composer10, NodeSetters.localMapSetter, localMap);
-                        ItemPayload.updateHash(composer10, cachedHashCode, NodeSetters.keyHashSetter);
-                        ItemPayload.updateNode(composer10, NodeSetters.nodeUpdater);
-                        ItemPayload.update(composer10, NodeSetters.modifierSetter, modifier);
-                        ScreenScaffold.scaffold(ComposableLambdas.composableLambda(847087955, new ItemsHeader(3, contentState), composer10), ComposableLambdas.composableLambda(-234449870, new ItemInput(categoriesViewModel, contentState, showAddAction, 0), composer10), composer10, 54);
+                        ComposeRuntimeCalls.updaterSet(composer10, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeRuntimeCalls.updaterSet(composer10, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeRuntimeCalls.updaterInit(composer10, cachedHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeCalls.updaterReconcile(composer10, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeRuntimeCalls.updaterSet(composer10, modifier, ComposeUiNode.Companion.getSetModifier());
+                        ScreenScaffold.scaffold(ComposableLambdaKt.rememberComposableLambda(847087955, true, new ItemsHeader(3, contentState), composer10, 54), ComposableLambdaKt.rememberComposableLambda(-234449870, true, new ItemInput(categoriesViewModel, contentState, showAddAction, 0), composer10, 54), composer10, 54);
                         // The spinner is emitted after the scaffold, inside the same node.
                         if (isLoadingState) {
                             composer10.startReplaceGroup(703460426);
@@ -480,10 +485,10 @@ public final class ItemContentLambda implements QuadFunction {
                             composer11.updateRememberedValue(rememberedValue5);
                         }
                         // Unlike cases 0-7, only horizontal padding is applied.
-                        UiModifier paddingHorizontal = Modifiers.paddingHorizontal(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue5, 15), 8.0f, 0.0f, 2);
+                        Modifier paddingHorizontal = Modifiers.paddingHorizontal(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue5, 15), 8.0f, 0.0f, 2);
                         // callbacks is cast to CategoryId here. Case 10 casts it to IdEntry
                         // instead.
-                        SchemaType.show(ComposableLambdas.composableLambda(789728377, new ItemPreview(listHolder, 1), composer11), paddingHorizontal, null, null, ComposableLambdas.composableLambda(1920971902, new RequestHandler(17, listHolder, (CategoryId) callbacks), composer11), null, composer11, 196614, 476);
+                        SchemaType.show(ComposableLambdaKt.rememberComposableLambda(789728377, true, new ItemPreview(listHolder, 1), composer11, 54), paddingHorizontal, null, null, ComposableLambdaKt.rememberComposableLambda(1920971902, true, new RequestHandler(17, listHolder, (CategoryId) callbacks), composer11, 54), null, composer11, 196614, 476);
                         composer11.endReplaceGroup();
                     } else {
                         composer11.skipToGroupEnd();
@@ -516,8 +521,8 @@ public final class ItemContentLambda implements QuadFunction {
                             rememberedValue6 = new ItemAction(12, onValueChanged1, milestone);
                             composer12.updateRememberedValue(rememberedValue6);
                         }
-                        UiModifier paddingHorizontal0 = Modifiers.paddingHorizontal(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue6, 15), 8.0f, 0.0f, 2);
-                        SchemaType.show(ComposableLambdas.composableLambda(246422705, new NavItem(milestone, 1), composer12), paddingHorizontal0, null, null, ComposableLambdas.composableLambda(-1922041290, new RequestHandler(18, milestone, (IdEntry) callbacks), composer12), null, composer12, 196614, 476);
+                        Modifier paddingHorizontal0 = Modifiers.paddingHorizontal(UiHelpers.applyClickable(emptyModifier, false, null, (ActionLambda) rememberedValue6, 15), 8.0f, 0.0f, 2);
+                        SchemaType.show(ComposableLambdaKt.rememberComposableLambda(246422705, true, new NavItem(milestone, 1), composer12, 54), paddingHorizontal0, null, null, ComposableLambdaKt.rememberComposableLambda(-1922041290, true, new RequestHandler(18, milestone, (IdEntry) callbacks), composer12, 54), null, composer12, 196614, 476);
                         composer12.endReplaceGroup();
                     } else {
                         composer12.skipToGroupEnd();
@@ -541,24 +546,24 @@ public final class ItemContentLambda implements QuadFunction {
                         UserEntry userEntry = (UserEntry) context;
                         OptionList optionList = (OptionList) items;
                         SharedState showCreateOption = (SharedState) callbacks;
-                        LayoutMeasurePolicy measurePolicy0 = BoxPolicies.forAlignment(Alignments.topStart, false);
+                        LayoutMeasurePolicy measurePolicy0 = BoxPolicies.forAlignment(Alignment.Companion.getTopStart(), false);
                         int cachedHashCode0 = Long.hashCode(composer13.getCompositeKeyHashCode());
                         LocalValuesMap localMap0 = composer13.getCurrentCompositionLocalMap();
-                        UiModifier modifier0 = Table.tableLayout(composer13, emptyModifier);
+                        Modifier modifier0 = Table.tableLayout(composer13, emptyModifier);
                         ComposeNodeHolder.companion.getClass();
-                        ComposeConstructor factory0 = NodeSetters.nodeFactory;
+                        Function0<ComposeUiNode> factory0 = ComposeUiNode.Companion.getConstructor();
                         composer13.startNode();
                         if (composer13.getInserting()) {
                             composer13.createNode(factory0);
                         } else {
                             composer13.useNode();
                         }
-                        ItemPayload.update(composer13, NodeSetters.measurePolicySetter, measurePolicy0);
-                        ItemPayload.update(composer13, NodeSetters.localMapSetter, localMap0);
-                        ItemPayload.updateHash(composer13, cachedHashCode0, NodeSetters.keyHashSetter);
-                        ItemPayload.updateNode(composer13, NodeSetters.nodeUpdater);
-                        ItemPayload.update(composer13, NodeSetters.modifierSetter, modifier0);
-                        ScreenScaffold.scaffold(ComposableLambdas.composableLambda(929226933, new ItemsHeader(4, userEntry), composer13), ComposableLambdas.composableLambda(1680536950, new ItemInput(optionList, userEntry, showCreateOption, 2), composer13), composer13, 54);
+                        ComposeRuntimeCalls.updaterSet(composer13, measurePolicy0, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeRuntimeCalls.updaterSet(composer13, localMap0, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeRuntimeCalls.updaterInit(composer13, cachedHashCode0, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeCalls.updaterReconcile(composer13, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeRuntimeCalls.updaterSet(composer13, modifier0, ComposeUiNode.Companion.getSetModifier());
+                        ScreenScaffold.scaffold(ComposableLambdaKt.rememberComposableLambda(929226933, true, new ItemsHeader(4, userEntry), composer13, 54), ComposableLambdaKt.rememberComposableLambda(1680536950, true, new ItemInput(optionList, userEntry, showCreateOption, 2), composer13, 54), composer13, 54);
                         if (isLoadingState0) {
                             composer13.startReplaceGroup(2079329014);
                             LoadingIndicators.spinner(6, composer13);

@@ -13,6 +13,10 @@ import android.util.Log
 import androidx.compose.runtime.Composer
 import java.nio.charset.Charset
 import kotlin.reflect.KClass
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.composableLambda
 
 /** Returns the serializer registered for the class of [value], or reports the class as unregistered. */
 fun PolymorphicSerializerBase.requireBinding(encoder: ValueEncoder, value: Any): ValueSerializer =
@@ -480,7 +484,7 @@ fun coroutineScope(
 ): TextAppearance = (composer.consume(TypeScaleLocals.typeScale) as TypeScale).toTypeStyle(route)
 
 fun ContentBox(
-    modifier: UiModifier?,
+    modifier: Modifier?,
     enabled: Boolean,
     shape: ContainerShape?,
     content: ComposableContent,
@@ -529,18 +533,18 @@ fun ContentBox(
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composer, boxModifier)
-        val factory = UiNodeOps.constructor
+        val factory = ComposeUiNodeCalls.getConstructor()
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        ComposeOps.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy)
-        ComposeOps.set(composer, UiNodeOps.setLocals, locals)
-        ComposeOps.updateKeyHash(composer, keyHash, UiNodeOps.setCompositeHash)
-        ComposeOps.apply(composer, UiNodeOps.attach)
-        ComposeOps.set(composer, UiNodeOps.setModifier, materialized)
+        updaterSet(composer, measurePolicy, ComposeUiNodeCalls.getSetMeasurePolicy())
+        updaterSet(composer, locals, ComposeUiNodeCalls.getSetResolvedCompositionLocals())
+        updaterInit(composer, keyHash, ComposeUiNodeCalls.getSetCompositeKeyHash())
+        updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
+        updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
         // Shifts the content slot (bits 10-12) down to the position invokeInBox expects.
         ComposeSupport.invokeInBox((dirty shr 9) and 0xe, content, composer, true)
     } else {
@@ -569,9 +573,9 @@ fun CountBadge(items: List<*>, onClick: Action, composer: Composer, changed: Int
             val badgeModifier = OffsetModifiers.shift(
                 root, (composer.consume(DimensionLocals.spacing) as SpacingValues).base, 12.0F)
             ComposeOps.badgedBox(
-                ComposeUtils.rememberLambda(-1520825655, CountTextContent(countText, 5), composer),
+                composableLambda(composer, -1520825655, true, CountTextContent(countText, 5)),
                 badgeModifier,
-                ComposeUtils.rememberLambda(373508231, ClickableAnchorContent(10, onClick), composer),
+                composableLambda(composer, 373508231, true, ClickableAnchorContent(10, onClick)),
                 composer, 390, 0)
             composer.endReplaceGroup()
         } else {
@@ -590,14 +594,14 @@ fun CountBadge(items: List<*>, onClick: Action, composer: Composer, changed: Int
 
 fun ContentSurface(
     content: ComposableContent,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     overlay: ComposableContent,
     composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(1108258487)
     val dirty = changed or 0x30
-    val resolvedModifier: UiModifier?
+    val resolvedModifier: Modifier?
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val empty = ComposerDefaults.empty
         // The four states are read from consecutive remembered slots, so their order must stay
@@ -640,7 +644,7 @@ fun ContentSurface(
 }
 
 fun LargeSquareContainer(
-    modifier: UiModifier?,
+    modifier: Modifier?,
     enabled: Boolean,
     content: ComposableContent,
     composer: Composer,
@@ -649,10 +653,10 @@ fun LargeSquareContainer(
     composer.startRestartGroup(-328885408)
     val dirty = changed or 0x36
     var enabledValue = enabled
-    val resolvedModifier: UiModifier?
+    val resolvedModifier: Modifier?
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val root = EmptyModifier.INSTANCE
-        ContentBox(SizeModifiers.size(root, 80.0F), true, null, content, composer, 3120, 4)
+        ContentBox(root.size(Dp(80.0F)), true, null, content, composer, 3120, 4)
         resolvedModifier = root
         enabledValue = true
     } else {
@@ -664,7 +668,7 @@ fun LargeSquareContainer(
 }
 
 fun MediumContainer(
-    modifier: UiModifier?,
+    modifier: Modifier?,
     enabled: Boolean,
     content: ComposableContent,
     composer: Composer,
@@ -679,7 +683,7 @@ fun MediumContainer(
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         // Keeps the enabled slot and moves the content slot from bits 7-9 to bits 10-12, where
         // ContentBox reads it.
-        ContentBox(SizeModifiers.size(modifier, 40.0F), true, null, content, composer,
+        ContentBox(modifier.size(Dp(40.0F)), true, null, content, composer,
             (dirty and 0x70) or ((dirty shl 3) and 0x1c00), 4)
         enabledValue = true
     } else {
@@ -689,7 +693,7 @@ fun MediumContainer(
 }
 
 fun MediumRoundedContainer(
-    modifier: UiModifier?,
+    modifier: Modifier?,
     enabled: Boolean,
     content: ComposableContent,
     composer: Composer,
@@ -709,10 +713,10 @@ fun MediumRoundedContainer(
         dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
     }
     var enabledValue = enabled
-    val resolvedModifier: UiModifier?
+    val resolvedModifier: Modifier?
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         resolvedModifier = if (modifierDefaulted != 0) EmptyModifier.INSTANCE else modifier
-        ContentBox(SizeModifiers.size(resolvedModifier, 40.0F), true,
+        ContentBox(resolvedModifier.size(Dp(40.0F)), true,
             ShapeResolver.resolve(ShapeToken.CornerSmall, composer), content, composer,
             (dirty and 0x70) or ((dirty shl 3) and 0x1c00), 0)
         enabledValue = true
@@ -725,7 +729,7 @@ fun MediumRoundedContainer(
 }
 
 fun SmallContainer(
-    modifier: UiModifier?,
+    modifier: Modifier?,
     enabled: Boolean,
     content: ComposableContent,
     composer: Composer,
@@ -752,13 +756,13 @@ fun SmallContainer(
         dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
     }
     var enabledValue = enabled
-    val resolvedModifier: UiModifier?
+    val resolvedModifier: Modifier?
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         resolvedModifier = if (modifierDefaulted != 0) EmptyModifier.INSTANCE else modifier
         if (enabledDefaulted != 0) {
             enabledValue = true
         }
-        ContentBox(SizeModifiers.size(resolvedModifier, 32.0F), enabledValue, null, content, composer,
+        ContentBox(resolvedModifier.size(Dp(32.0F)), enabledValue, null, content, composer,
             (dirty and 0x70) or ((dirty shl 3) and 0x1c00), 4)
     } else {
         composer.skipToGroupEnd()
@@ -769,7 +773,7 @@ fun SmallContainer(
 }
 
 fun SmallRoundedContainer(
-    modifier: UiModifier?,
+    modifier: Modifier?,
     enabled: Boolean,
     content: ComposableContent,
     composer: Composer,
@@ -782,7 +786,7 @@ fun SmallRoundedContainer(
     }
     var enabledValue = enabled
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-        ContentBox(SizeModifiers.size(modifier, 32.0F), true,
+        ContentBox(modifier.size(Dp(32.0F)), true,
             ShapeResolver.resolve(ShapeToken.CornerSmall, composer), content, composer,
             (dirty and 0x70) or ((dirty shl 3) and 0x1c00), 0)
         enabledValue = true
@@ -794,7 +798,7 @@ fun SmallRoundedContainer(
 
 fun OutlinedTextInput(
     value: TextValue,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     enabled: Boolean,
     textStyle: InputTextStyle?,
     onValueChange: ValueCallback,
@@ -941,18 +945,18 @@ fun OverlayBox(content: ComposableContent, composer: Composer, changed: Int) {
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composer, drawn)
-        val factory = UiNodeOps.constructor
+        val factory = ComposeUiNodeCalls.getConstructor()
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        ComposeOps.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy)
-        ComposeOps.set(composer, UiNodeOps.setLocals, locals)
-        ComposeOps.updateKeyHash(composer, keyHash, UiNodeOps.setCompositeHash)
-        ComposeOps.apply(composer, UiNodeOps.attach)
-        ComposeOps.set(composer, UiNodeOps.setModifier, materialized)
+        updaterSet(composer, measurePolicy, ComposeUiNodeCalls.getSetMeasurePolicy())
+        updaterSet(composer, locals, ComposeUiNodeCalls.getSetResolvedCompositionLocals())
+        updaterInit(composer, keyHash, ComposeUiNodeCalls.getSetCompositeKeyHash())
+        updaterReconcile(composer, ComposeUiNodeCalls.getApplyOnDeactivatedNodeAssertion())
+        updaterSet(composer, materialized, ComposeUiNodeCalls.getSetModifier())
         ComposeSupport.invokeInBox(6, content, composer, true)
     } else {
         composer.skipToGroupEnd()

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.math.MathKt;
+import kotlin.jvm.functions.Function1;
 
-public final class PopupLayoutPlacer implements Lambda1 {
+public final class PopupLayoutPlacer implements Function1 {
     public final int variant;
     public final LayoutItem anchor;
     public final LayoutItem popup;
@@ -23,7 +24,7 @@ public final class PopupLayoutPlacer implements Lambda1 {
     }
 
     @Override
-    public final Object place(Object obj) {
+    public final Object invoke(Object obj) {
         int i;
         float f;
         float f2;

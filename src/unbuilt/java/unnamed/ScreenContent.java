@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body with two variants chosen by kind: 0 renders filter rows, and any other kind
@@ -38,14 +41,14 @@ public final class ScreenContent implements Function3 {
                // The second argument is false only when changedFlags & 0x11 equals 16. For
                // example, flags 16 or 48 give false, and flags 0 or 17 give true.
                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                  UiModifier modifier = Paddings.padding(Modifiers.EMPTY, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                  LayoutPolicy policy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
+                  Modifier modifier = Paddings.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                  LayoutPolicy policy = ColumnLayout.measurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                   // The compound key is folded to an int and stored on the node through the
                   // key-hash setter.
                   int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                   LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                  UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                  NodeFactory factory = NodeSetters.factory;
+                  Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                  Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                   // A new node is created only while inserting, otherwise the existing one is
                   // reused. The setters below then update it in a fixed order.
                   composer.startNode();
@@ -54,11 +57,11 @@ public final class ScreenContent implements Function3 {
                   } else {
                      composer.useNode();
                   }
-                  NodeUpdater.set(composer, NodeSetters.measurePolicy, policy);
-                  NodeUpdater.set(composer, NodeSetters.locals, locals);
-                  NodeUpdater.setHash(composer, hashCode, NodeSetters.keyHash);
-                  NodeUpdater.run(composer, NodeSetters.attach);
-                  NodeUpdater.set(composer, NodeSetters.modifier, materialized);
+                  ComposeRuntimeCalls.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                  ComposeRuntimeCalls.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                  ComposeRuntimeCalls.updaterInit(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                  ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                  ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
                   String createdLabel = StringResourcesKt.stringResource((StringResource) AppText.sortCreated.getValue(), composer, 0);
                   boolean createdSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.CREATED);
@@ -161,23 +164,23 @@ public final class ScreenContent implements Function3 {
                Composer composer = (Composer) o1;
                int changedFlags = (Integer) o2;
                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                  UiModifier modifier = Paddings.padding(Modifiers.EMPTY, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                  LayoutPolicy policy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
+                  Modifier modifier = Paddings.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                  LayoutPolicy policy = ColumnLayout.measurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                   int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                   LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                  UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                  NodeFactory factory = NodeSetters.factory;
+                  Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                  Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                   composer.startNode();
                   if (composer.getInserting()) {
                      composer.createNode(factory);
                   } else {
                      composer.useNode();
                   }
-                  NodeUpdater.set(composer, NodeSetters.measurePolicy, policy);
-                  NodeUpdater.set(composer, NodeSetters.locals, locals);
-                  NodeUpdater.setHash(composer, hashCode, NodeSetters.keyHash);
-                  NodeUpdater.run(composer, NodeSetters.attach);
-                  NodeUpdater.set(composer, NodeSetters.modifier, materialized);
+                  ComposeRuntimeCalls.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                  ComposeRuntimeCalls.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                  ComposeRuntimeCalls.updaterInit(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                  ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                  ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
                   String createdLabel = StringResourcesKt.stringResource((StringResource) AppTextExtra.createdOption.getValue(), composer, 0);
                   boolean createdSelected = UiHelpersKt.nullSafeEquals(variant, IssueSort.CREATED);

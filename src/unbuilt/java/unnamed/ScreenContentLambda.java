@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable row: an optional leading item built from the holder's resource kind, a 12 dp spacer,
@@ -36,13 +40,13 @@ public final class ScreenContentLambda implements Function2 {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          // The row width is limited to the range 0–600 dp.
-         UiModifier rowModifier = PaddingDp.padding(SizeDp.widthRange(modifier, 0.0F, 600.0F, 1), 8.0F, 4.0F, 0.0F, 4.0F, 4);
-         VerticalAlign alignment = Alignments.centerVertically;
+         Modifier rowModifier = PaddingDp.padding(ComposeLayoutCalls.widthIn(modifier, Float.NaN, 600.0F), 8.0F, 4.0F, 0.0F, 4.0F, 4);
+         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          RowPolicy rowPolicy = RowMeasure.policy(Arrangements.start, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalValues locals = composer.getCurrentCompositionLocalMap();
-         UiModifier materialized = Table.materialize(composer, rowModifier);
-         NodeFactory factory = NodeOps.create;
+         Modifier materialized = Table.materialize(composer, rowModifier);
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          // A node is created while inserting and reused otherwise. The endGroup(true) at the end
          // closes it.
          composer.startNode();
@@ -51,11 +55,11 @@ public final class ScreenContentLambda implements Function2 {
          } else {
             composer.useNode();
          }
-         NodeUpdater.set(composer, NodeOps.setPolicy, rowPolicy);
-         NodeUpdater.set(composer, NodeOps.setLocals, locals);
-         NodeUpdater.setKey(composer, keyHash, NodeOps.setKeyHash);
-         NodeUpdater.apply(composer, NodeOps.applyNode);
-         NodeUpdater.set(composer, NodeOps.setModifier, materialized);
+         ComposeRuntimeCalls.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeRuntimeCalls.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeRuntimeCalls.updaterInit(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          ActionTarget target = this.stateHolder;
          ActionInfo info = target.info;
          ResourceKind resourceKind = info.kind;
@@ -78,7 +82,7 @@ public final class ScreenContentLambda implements Function2 {
             leading.invoke(composer, zero);
          }
          composer.endReplaceGroup();
-         Spacers.spacer(composer, SizeDp.fixedWidth(modifier, 12.0F));
+         Spacers.spacer(composer, ComposeLayoutCalls.width(modifier, 12.0F));
          Texts.text(target.info.title, PaddingDp.paddingAxes(new QueryBuilder(1.0F, true), 0.0F, 4.0F, 1), 0L, 0L, null, 0L, null, 0L, 2, false, 4, 0, null,
                  composer, 0, 24960, 241660);
          Function2 trailing = this.trailingContent;

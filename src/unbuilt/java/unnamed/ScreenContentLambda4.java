@@ -17,6 +17,10 @@ import kotlin.jvm.internal.Reflection;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** Composable content lambdas; {@link #variant} selects which body {@link #e} runs. */
 public final class ScreenContentLambda4 implements Function3 {
@@ -60,7 +64,7 @@ public final class ScreenContentLambda4 implements Function3 {
         int variant = this.variant;
         // ax0.a marks a slot that holds nothing yet. Each cached lambda is rebuilt when its slot
         // reads ax0.a or one of its keys changed.
-        gj6 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
@@ -84,7 +88,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 // Mask 19 keeps bits 1, 2 and 16. Only the value 18 passes false, and when S
                 // returns false V runs instead of the body.
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    Modifier modifier = r51.A(i37.c, padding);
+                    Modifier modifier = r51.A(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
                     // Ordinal 0 shows the hd6 content and ordinal 1 the md6 content. Any other
                     // ordinal closes an empty group and calls nd1.b.
                     int ordinal = ((jd6) modeState.getValue()).ordinal();
@@ -197,16 +201,16 @@ public final class ScreenContentLambda4 implements Function3 {
                     intValue |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    r90 alignment = mb6.u;
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     yb4 companion = yb4.g;
                     Modifier padded = r51.A(companion, padding);
-                    j92 fill = i37.c;
+                    Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     Modifier background = ComposeUiCalls.background(padded.then(fill), ((y45) composer.consume(tr0.a)).h, TextLayoutUtils.I);
-                    gs0 measurePolicy = fs0.a(gv.c, alignment, composer, 48);
+                    gs0 measurePolicy = fs0.a(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = cl8.H(composer, background);
-                    xw0.b.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node emission: e0 opens it, the f83 calls set the measure policy, locals,
                     // hash, ww0.h and the modifier, and p(true) closes it.
@@ -218,11 +222,11 @@ public final class ScreenContentLambda4 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                    f83.G(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeRuntimeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Four exclusive views, in priority order: the form, a loading indicator, an
                     // empty-result message with the query, and the item list.
                     if ((Boolean) showFormState.getValue()) {

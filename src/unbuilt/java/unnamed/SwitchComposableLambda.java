@@ -14,6 +14,8 @@ import androidx.compose.runtime.State;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.lazy.LazyListState;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One lambda type serves several call sites. The mode field picks the body in invoke, and each
@@ -165,7 +167,7 @@ public final class SwitchComposableLambda implements Function3 {
                 v5 = new ComposeLambda6(list, mutableState, mutableState2, labelSource, sink, mutableState3, 1);
                 composer2.updateRememberedValue(v5);
             }
-            ComposeFunctions.TextFieldWrapper(SizeDp.fillMaxWidth, lazyListState, null, null, null, null, false, null, (Function1) v5, composer2, 6, 508);
+            ComposeFunctions.TextFieldWrapper(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), lazyListState, null, null, null, null, false, null, (Function1) v5, composer2, 6, 508);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -190,7 +192,7 @@ public final class SwitchComposableLambda implements Function3 {
                 v5 = new ComposeLambda6(list, statusValue, mutableState, labelSource, mutableState2, sink, 2);
                 composer2.updateRememberedValue(v5);
             }
-            ComposeFunctions.TextFieldWrapper(SizeDp.fillMaxWidth, lazyListState, null, null, null, null, false, null, (Function1) v5, composer2, 6, 508);
+            ComposeFunctions.TextFieldWrapper(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), lazyListState, null, null, null, null, false, null, (Function1) v5, composer2, 6, 508);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -201,7 +203,7 @@ public final class SwitchComposableLambda implements Function3 {
         if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
             // stateA and stateG are each handed to two of the inner lambdas, so both lambdas share
             // the same instances.
-            SheetScaffolds.render((LazyListState) stateA, ListSheetStyle.standard, 0.0f, ComposableLambdas.create(-1192134332, new ComposeContentLambda(0, (String) stateC, (Function1) stateD), composer2), ComposableLambdas.create(1293868149, new ContentLambda3(1, (Function0) stateF, (Function1) stateE, (MutableState) stateG, (List) stateB), composer2), ComposableLambdas.create(-37742906, new StatefulLambda((LazyListState) stateA, (List) stateB, (MutableState) stateG, 0), composer2), composer2, 224304, 4);
+            SheetScaffolds.render((LazyListState) stateA, ListSheetStyle.standard, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1192134332, true, new ComposeContentLambda(0, (String) stateC, (Function1) stateD), composer2, 54), ComposableLambdaKt.rememberComposableLambda(1293868149, true, new ContentLambda3(1, (Function0) stateF, (Function1) stateE, (MutableState) stateG, (List) stateB), composer2, 54), ComposableLambdaKt.rememberComposableLambda(-37742906, true, new StatefulLambda((LazyListState) stateA, (List) stateB, (MutableState) stateG, 0), composer2, 54), composer2, 224304, 4);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -212,7 +214,7 @@ public final class SwitchComposableLambda implements Function3 {
         if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
             // The third argument is 588.0f here, against 0.0f in mode 2. The style and the three
             // content lambdas also differ.
-            SheetScaffolds.render((LazyListState) stateA, FormSheetStyle.standard, 588.0f, ComposableLambdas.create(1372551192, new SubjectField((LabelSource) stateE, 5), composer2), ComposableLambdas.create(1969963975, new ClickableLambda(3, (Function0) stateC, (Function1) stateB, (MutableState) stateG), composer2), ComposableLambdas.create(1872753750, new ItemLinkInfo((LazyListState) stateA, (State) stateD, (State) stateF, (MutableState) stateG, 5), composer2), composer2, 224688, 0);
+            SheetScaffolds.render((LazyListState) stateA, FormSheetStyle.standard, 588.0f, ComposableLambdaKt.rememberComposableLambda(1372551192, true, new SubjectField((LabelSource) stateE, 5), composer2, 54), ComposableLambdaKt.rememberComposableLambda(1969963975, true, new ClickableLambda(3, (Function0) stateC, (Function1) stateB, (MutableState) stateG), composer2, 54), ComposableLambdaKt.rememberComposableLambda(1872753750, true, new ItemLinkInfo((LazyListState) stateA, (State) stateD, (State) stateF, (MutableState) stateG, 5), composer2, 54), composer2, 224688, 0);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 /**
  * One Function2 that carries the bodies of several callbacks. variant picks the body in render,
@@ -58,19 +62,19 @@ public final class SwitchLambda3 implements Function2 {
                     ValueState enabledState = (ValueState) tenth;
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
-                    VerticalAlignment centerAlignment = Alignments.centerAlignment;
+                    Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
                     // When shouldExecute refuses, skipToGroupEnd jumps over the whole group so the
                     // slot table stays aligned with the earlier composition. Nothing in the body
                     // may run in that case.
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                        HorizontalAlignment startAlignment = Alignments.startAlignment;
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalSpec, startAlignment, composer, 0);
                         // The key hash is read before the node starts, so it reflects the position
                         // of the enclosing group.
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = Table.materializeModifier(composer, emptyModifier);
-                        NodeFactory factory = NodeOps.constructor;
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         // Every node follows one pattern: startReusableNode, then createNode when
                         // inserting or useNode when reusing, then the setters, then a matching
                         // composer.end(true). Nodes close in nesting order; this root column
@@ -83,22 +87,22 @@ public final class SwitchLambda3 implements Function2 {
                         }
                         // The setters run in a fixed order: measure policy, composition locals,
                         // key hash, then modifier.
-                        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = NodeOps.setLocals;
-                        NodeUpdater.set(composer, setLocals, locals);
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeRuntimeCalls.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeRuntimeCalls.updaterSet(composer, locals, setLocals);
                         Integer hash = hashCode;
-                        NodeSetter setHash = NodeOps.setCompositeKeyHash;
-                        NodeUpdater.setHash(composer, hash, setHash);
-                        NodeHashApplier applyHash = NodeOps.applyCompositeKeyHash;
-                        NodeUpdater.apply(composer, applyHash);
-                        NodeSetter setModifier = NodeOps.setModifier;
-                        NodeUpdater.set(composer, setModifier, modifier);
+                        Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeRuntimeCalls.updaterInit(composer, hash, setHash);
+                        Function1<ComposeUiNode, Unit> applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        ComposeRuntimeCalls.updaterReconcile(composer, applyHash);
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeRuntimeCalls.updaterSet(composer, modifier, setModifier);
 
                         // Header row with the screen title
                         Modifier headerModifier = Paddings.all(emptyModifier, 24.0F);
                         // The header row closes at the end(true) right after the title text.
-                        RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(horizontalSpec, Alignments.topAlignment, composer, 0);
+                        RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(horizontalSpec, Alignment.Companion.getTop(), composer, 0);
                         int headerHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerNodeModifier = Table.materializeModifier(composer, headerModifier);
@@ -108,10 +112,10 @@ public final class SwitchLambda3 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-                        NodeUpdater.set(composer, setLocals, headerLocals);
+                        ComposeRuntimeCalls.updaterSet(composer, headerPolicy, setMeasurePolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, headerLocals, setLocals);
                         ComposeHelpers.updateCompositeKeyHash(headerHash, composer, setHash, composer, applyHash);
-                        NodeUpdater.set(composer, setModifier, headerNodeModifier);
+                        ComposeRuntimeCalls.updaterSet(composer, headerNodeModifier, setModifier);
                         String title = ResourceStrings.string((StringKey) Strings.newEntryTitle.getValue(), composer, 0);
                         LocalKey typographyKey = TypographyLocal.key;
                         // consume reads the headline style from the current typography local, so a
@@ -134,10 +138,10 @@ public final class SwitchLambda3 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, scrollPolicy);
-                        NodeUpdater.set(composer, setLocals, scrollLocals);
+                        ComposeRuntimeCalls.updaterSet(composer, scrollPolicy, setMeasurePolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, scrollLocals, setLocals);
                         ComposeHelpers.updateCompositeKeyHash(scrollHash, composer, setHash, composer, applyHash);
-                        NodeUpdater.set(composer, setModifier, scrollNodeModifier);
+                        ComposeRuntimeCalls.updaterSet(composer, scrollNodeModifier, setModifier);
 
                         // The inner column holds the first text field and the status badge. It
                         // closes before the dividers, so the dividers and list items sit directly
@@ -152,10 +156,10 @@ public final class SwitchLambda3 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, fieldsPolicy);
-                        NodeUpdater.set(composer, setLocals, fieldsLocals);
+                        ComposeRuntimeCalls.updaterSet(composer, fieldsPolicy, setMeasurePolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, fieldsLocals, setLocals);
                         ComposeHelpers.updateCompositeKeyHash(fieldsHash, composer, setHash, composer, applyHash);
-                        NodeUpdater.set(composer, setModifier, fieldsNodeModifier);
+                        ComposeRuntimeCalls.updaterSet(composer, fieldsNodeModifier, setModifier);
                         FillModifier fullWidth = Fills.fullWidth;
                         Modifier secondInputModifier = Paddings.symmetric(fullWidth, 8.0F, 0.0F, 2);
                         InputOptions options = InputOptions.standard;
@@ -178,10 +182,10 @@ public final class SwitchLambda3 implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
-                            NodeUpdater.set(composer, setLocals, badgeLocals);
+                            ComposeRuntimeCalls.updaterSet(composer, badgePolicy, setMeasurePolicy);
+                            ComposeRuntimeCalls.updaterSet(composer, badgeLocals, setLocals);
                             ComposeHelpers.updateCompositeKeyHash(badgeHash, composer, setHash, composer, applyHash);
-                            NodeUpdater.set(composer, setModifier, badgeNodeModifier);
+                            ComposeRuntimeCalls.updaterSet(composer, badgeNodeModifier, setModifier);
                             // There are two layers: a tint from the palette outline colour over
                             // the base colour, and the label text style. Both are applied to the
                             // badge content.
@@ -232,10 +236,10 @@ public final class SwitchLambda3 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, actionsPolicy);
-                        NodeUpdater.set(composer, setLocals, actionsLocals);
+                        ComposeRuntimeCalls.updaterSet(composer, actionsPolicy, setMeasurePolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, actionsLocals, setLocals);
                         ComposeHelpers.updateCompositeKeyHash(actionsHash, composer, setHash, composer, applyHash);
-                        NodeUpdater.set(composer, setModifier, actionsNodeModifier);
+                        ComposeRuntimeCalls.updaterSet(composer, actionsNodeModifier, setModifier);
                         Buttons.text(dismissAction, null, false, null, NewEntrySingletons.dismissLabel, composer, 196608, 30);
                         // The non-short-circuit | makes every changed() call run each time. Each
                         // call consumes its own slot, and skipping one would misalign the slots
@@ -281,35 +285,35 @@ public final class SwitchLambda3 implements Function2 {
                     ValueState enabledState = (ValueState) tenth;
                     Composer composer = (Composer) arg1;
                     int changedFlags = (Integer) arg2;
-                    VerticalAlignment centerAlignment = Alignments.centerAlignment;
+                    Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                        HorizontalAlignment startAlignment = Alignments.startAlignment;
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalSpec, startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = Table.materializeModifier(composer, emptyModifier);
-                        NodeFactory factory = NodeOps.constructor;
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = NodeOps.setLocals;
-                        NodeUpdater.set(composer, setLocals, locals);
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeRuntimeCalls.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeRuntimeCalls.updaterSet(composer, locals, setLocals);
                         Integer hash = hashCode;
-                        NodeSetter setHash = NodeOps.setCompositeKeyHash;
-                        NodeUpdater.setHash(composer, hash, setHash);
-                        NodeHashApplier applyHash = NodeOps.applyCompositeKeyHash;
-                        NodeUpdater.apply(composer, applyHash);
-                        NodeSetter setModifier = NodeOps.setModifier;
-                        NodeUpdater.set(composer, setModifier, modifier);
+                        Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeRuntimeCalls.updaterInit(composer, hash, setHash);
+                        Function1<ComposeUiNode, Unit> applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        ComposeRuntimeCalls.updaterReconcile(composer, applyHash);
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeRuntimeCalls.updaterSet(composer, modifier, setModifier);
 
                         // Header row with the screen title
                         Modifier headerModifier = Paddings.all(emptyModifier, 24.0F);
-                        RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(horizontalSpec, Alignments.topAlignment, composer, 0);
+                        RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(horizontalSpec, Alignment.Companion.getTop(), composer, 0);
                         int headerHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerNodeModifier = Table.materializeModifier(composer, headerModifier);
@@ -319,10 +323,10 @@ public final class SwitchLambda3 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-                        NodeUpdater.set(composer, setLocals, headerLocals);
+                        ComposeRuntimeCalls.updaterSet(composer, headerPolicy, setMeasurePolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, headerLocals, setLocals);
                         ComposeHelpers.updateCompositeKeyHash(headerHash, composer, setHash, composer, applyHash);
-                        NodeUpdater.set(composer, setModifier, headerNodeModifier);
+                        ComposeRuntimeCalls.updaterSet(composer, headerNodeModifier, setModifier);
                         String title = ResourceStrings.string((StringKey) Strings.editEntryTitle.getValue(), composer, 0);
                         LocalKey typographyKey = TypographyLocal.key;
                         TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).headline, composer, 0, 0, 131070);
@@ -340,10 +344,10 @@ public final class SwitchLambda3 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, scrollPolicy);
-                        NodeUpdater.set(composer, setLocals, scrollLocals);
+                        ComposeRuntimeCalls.updaterSet(composer, scrollPolicy, setMeasurePolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, scrollLocals, setLocals);
                         ComposeHelpers.updateCompositeKeyHash(scrollHash, composer, setHash, composer, applyHash);
-                        NodeUpdater.set(composer, setModifier, scrollNodeModifier);
+                        ComposeRuntimeCalls.updaterSet(composer, scrollNodeModifier, setModifier);
 
                         ColumnMeasurePolicy fieldsPolicy = ColumnLayout.measurePolicy(verticalSpec, startAlignment, composer, 0);
                         int fieldsHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -355,10 +359,10 @@ public final class SwitchLambda3 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, fieldsPolicy);
-                        NodeUpdater.set(composer, setLocals, fieldsLocals);
+                        ComposeRuntimeCalls.updaterSet(composer, fieldsPolicy, setMeasurePolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, fieldsLocals, setLocals);
                         ComposeHelpers.updateCompositeKeyHash(fieldsHash, composer, setHash, composer, applyHash);
-                        NodeUpdater.set(composer, setModifier, fieldsNodeModifier);
+                        ComposeRuntimeCalls.updaterSet(composer, fieldsNodeModifier, setModifier);
                         FillModifier fullWidth = Fills.fullWidth;
                         Modifier secondInputModifier = Paddings.symmetric(fullWidth, 8.0F, 0.0F, 2);
                         InputOptions options = InputOptions.standard;
@@ -376,10 +380,10 @@ public final class SwitchLambda3 implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
-                            NodeUpdater.set(composer, setLocals, badgeLocals);
+                            ComposeRuntimeCalls.updaterSet(composer, badgePolicy, setMeasurePolicy);
+                            ComposeRuntimeCalls.updaterSet(composer, badgeLocals, setLocals);
                             ComposeHelpers.updateCompositeKeyHash(badgeHash, composer, setHash, composer, applyHash);
-                            NodeUpdater.set(composer, setModifier, badgeNodeModifier);
+                            ComposeRuntimeCalls.updaterSet(composer, badgeNodeModifier, setModifier);
                             Layer[] layers = new Layer[2];
                             ColorValue baseColor = Colors.base;
                             layers[0] = ComposeHelpers.tinted(((Palette) composer.consume(PaletteLocal.key)).outline, baseColor);
@@ -417,10 +421,10 @@ public final class SwitchLambda3 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, actionsPolicy);
-                        NodeUpdater.set(composer, setLocals, actionsLocals);
+                        ComposeRuntimeCalls.updaterSet(composer, actionsPolicy, setMeasurePolicy);
+                        ComposeRuntimeCalls.updaterSet(composer, actionsLocals, setLocals);
                         ComposeHelpers.updateCompositeKeyHash(actionsHash, composer, setHash, composer, applyHash);
-                        NodeUpdater.set(composer, setModifier, actionsNodeModifier);
+                        ComposeRuntimeCalls.updaterSet(composer, actionsNodeModifier, setModifier);
                         Buttons.text(dismissAction, null, false, null, EditEntrySingletons.dismissLabel, composer, 196608, 30);
                         boolean changed = composer.changed(controller) | composer.changed(onSubmit) | composer.changed(secondInput) | composer.changed(firstInput) | composer.changed(form);
                         Object submitAction = composer.rememberedValue();

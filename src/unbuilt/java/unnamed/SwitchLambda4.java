@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Single Function2 that picks one of 30 bodies by kind. The types of first, second and third
@@ -42,7 +44,7 @@ public final class SwitchLambda4 implements Function2 {
     public final Object invoke(Object param1, Object param2) {
         int kind = this.kind;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-        EmptySlot empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         boolean no = false;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
@@ -120,11 +122,11 @@ public final class SwitchLambda4 implements Function2 {
                         // Padding is applied on both paths. In the hidden path it uses the empty
                         // default.
                         Modifier modifier = UiHelpers2.insetsPadding(modifierRoot, insets);
-                        NodeMeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+                        NodeMeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         // A new node is created only while inserting. On recomposition the
                         // existing node is reused and the setters below update it.
                         composer.startNode();
@@ -133,11 +135,11 @@ public final class SwitchLambda4 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ItemPayload.updateNode(composer, UiNodeSetters.measurePolicySetter, policy);
-                        ItemPayload.updateNode(composer, UiNodeSetters.localsSetter, locals);
-                        ItemPayload.updateKeyHash(composer, hashCode, UiNodeSetters.keyHashSetter);
-                        ItemPayload.applyMarker(composer, UiNodeSetters.markerSetter);
-                        ItemPayload.updateNode(composer, UiNodeSetters.modifierSetter, materialized);
+                        ComposeRuntimeCalls.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeRuntimeCalls.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeRuntimeCalls.updaterInit(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The content lambda runs after the node's policy, locals, key hash and
                         // modifier are set.
                         LambdaCalls.invokeComposable(0, content, composer, true);
@@ -484,22 +486,22 @@ public final class SwitchLambda4 implements Function2 {
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // The column's node follows the same create-or-reuse and setter order as
                         // the box in kind 1, and endGroup(true) below closes it.
-                        ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifierRoot);
-                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ItemPayload.updateNode(composer, UiNodeSetters.measurePolicySetter, policy);
-                        ItemPayload.updateNode(composer, UiNodeSetters.localsSetter, locals);
-                        ItemPayload.updateKeyHash(composer, hashCode, UiNodeSetters.keyHashSetter);
-                        ItemPayload.applyMarker(composer, UiNodeSetters.markerSetter);
-                        ItemPayload.updateNode(composer, UiNodeSetters.modifierSetter, materialized);
+                        ComposeRuntimeCalls.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeRuntimeCalls.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeRuntimeCalls.updaterInit(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The non-short-circuit | runs every changed() check. The clear action is
                         // rebuilt if any of the three inputs differs or the slot is empty.
                         boolean changed = composer.changed(resourceProvider) | composer.changed(labelSource) | composer.changedInstance(searchViewModel);

@@ -8,6 +8,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class TextBlockLambda implements Function2 {
     public final String title;
@@ -56,12 +59,12 @@ public final class TextBlockLambda implements Function2 {
                 // Lays out the title and the subtitle with 12-unit spacing. e0 opens the node that
                 // p(true) closes; the setter order must not change.
                 if ($composer4.shouldExecute((n & 3) != 2, n & 1)) {
-                    s90 someShape = mb6.r;
-                    sj6 subtitleIcon = rj6.a(new ev(12.0F, true, new ComposeBlockLambda(14, (byte) 0)), someShape, $composer4, 54);
+                    Alignment.Vertical someShape = Alignment.Companion.getCenterVertically();
+                    sj6 subtitleIcon = RowKt.rowMeasurePolicy(new ev(12.0F, true, new ComposeBlockLambda(14, (byte) 0)), someShape, $composer4, 54);
                     int runtimeKey = Long.hashCode($composer4.getCompoundKeyHash());
                     CompositionLocalMap compositionLocalMap = $composer4.getCurrentCompositionLocalMap();
-                    Modifier modifierH = cl8.H($composer4, yb4.g);
-                    xw0.b.getClass();
+                    Modifier modifierH = ComposedModifierKt.materializeModifier($composer4, yb4.g);
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     $composer4.startReusableNode();
                     // When the S field is set a new node is made with factory; otherwise n0 runs.
@@ -70,11 +73,11 @@ public final class TextBlockLambda implements Function2 {
                     } else {
                         $composer4.useNode();
                     }
-                    f83.N($composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), subtitleIcon);
-                    f83.N($composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-                    f83.G($composer4, runtimeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    f83.L($composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    f83.N($composer4, ComposeUiNode.Companion.getSetModifier(), modifierH);
+                    ComposeRuntimeCalls.updaterSet($composer4, subtitleIcon, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet($composer4, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeCalls.updaterInit($composer4, runtimeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeCalls.updaterReconcile($composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeRuntimeCalls.updaterSet($composer4, modifierH, ComposeUiNode.Companion.getSetModifier());
                     BlendName.render(str2, null, $composer4, 0);
                     ComposeUiCalls.text(this.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 8190);
                     $composer4.endNode();

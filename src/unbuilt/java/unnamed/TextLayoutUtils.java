@@ -68,6 +68,11 @@ import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Holds only static helpers and shared constants. Packed longs here put x or a range start in the
@@ -980,7 +985,7 @@ public abstract class TextLayoutUtils {
             }
             Object[] noInputs = new Object[0];
             Object cached = composer.rememberedValue();
-            gj6 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // ax0.a marks a slot with nothing stored yet, so the initializer is created once,
             // stored with k0 and reused afterwards. These P/k0 reads follow slot order; adding,
             // removing or reordering them changes which stored value each read gets.
@@ -1151,7 +1156,7 @@ public abstract class TextLayoutUtils {
             composer.endDefaults();
             composer.startReplaceGroup(1691738187);
             Object cachedSource = composer.rememberedValue();
-            gj6 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             cf4 interactionSource = (cf4) (cachedSource == empty ? hb5.f(composer) : cachedSource);
             composer.endReplaceGroup();
             long containerColor;
@@ -1182,7 +1187,7 @@ public abstract class TextLayoutUtils {
                     cachedCollector = new be0(interactionSource, interactions, null, 0);
                     composer.updateRememberedValue(cachedCollector);
                 }
-                cl8.i(composer, (Function2) cachedCollector, interactionSource);
+                EffectsKt.LaunchedEffect(interactionSource, (Function2) cachedCollector, composer, 0);
                 a33 lastInteraction = (a33) cr0.C0(interactions);
                 float target;
                 // The target is resolvedElevation.a only when enabled and the interaction from
@@ -1214,7 +1219,7 @@ public abstract class TextLayoutUtils {
                     cachedEffect = new ce0(animation, target, enabled, resolvedElevation, lastInteraction, null, 0);
                     composer.updateRememberedValue(cachedEffect);
                 }
-                cl8.i(composer, (Function2) cachedEffect, targetValue);
+                EffectsKt.LaunchedEffect(targetValue, (Function2) cachedEffect, composer, 0);
                 animatable = animation.c;
                 composer.endReplaceGroup();
             }
@@ -1429,11 +1434,11 @@ public abstract class TextLayoutUtils {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (subtitle.length() > 0) {
                 composer.startReplaceGroup(-1455201257);
-                gs0 measurePolicy = fs0.a(gv.c, mb6.t, composer, 0);
+                gs0 measurePolicy = fs0.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = cl8.H(composer, yb4.g);
-                xw0.b.getClass();
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, yb4.g);
+                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1441,11 +1446,11 @@ public abstract class TextLayoutUtils {
                 } else {
                     composer.useNode();
                 }
-                f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                f83.G(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                ComposeRuntimeCalls.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeCalls.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeCalls.updaterInit(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeRuntimeCalls.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 ComposeUiCalls.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0, 8190);
                 ComposeUiCalls.text(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b65) composer.consume(d08.a)).k, composer,
                         dirty >> 3 & 0xe | dirty & 0x380, 0, 4090);
@@ -1562,11 +1567,11 @@ public abstract class TextLayoutUtils {
                 composer.endReplaceGroup();
             }
             Modifier paddedModifier = ComposeUiCalls.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F);
-            sj6 rowPolicy = rj6.a(new ev(4.0F, true, new vu0(14, (byte) 0)), mb6.q, composer, 54);
+            sj6 rowPolicy = RowKt.rowMeasurePolicy(new ev(4.0F, true, new vu0(14, (byte) 0)), Alignment.Companion.getTop(), composer, 54);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = cl8.H(composer, paddedModifier);
-            xw0.b.getClass();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1574,11 +1579,11 @@ public abstract class TextLayoutUtils {
             } else {
                 composer.useNode();
             }
-            f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            f83.G(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            f83.N(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeRuntimeCalls.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeCalls.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeCalls.updaterInit(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeRuntimeCalls.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             mr[] providedValues = new mr[2];
             yx0 contentColorLocal = c11.a;
             providedValues[0] = hb5.e(((y45) composer.consume(tr0.a)).H, contentColorLocal);

@@ -35,6 +35,14 @@ import org.jetbrains.compose.resources.ImageResourcesKt;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Static helpers for content types, stack traces, unit conversion, packed text ranges, key
@@ -551,7 +559,7 @@ public abstract class UiHelpersKt {
         // 0x2492 is exactly that pattern under the 0x2493 mask.
         if (composer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
-            Modifier modifierH = cl8.H(composer, modifier.then(af2.g).R(cg2.g).R(eg2.g).R(ag2.g));
+            Modifier modifierH = ComposedModifierKt.materializeModifier(composer, modifier.then(af2.g).R(cg2.g).R(eg2.g).R(ag2.g));
             bn1 density = (bn1) composer.consume(xx0.h);
             ho3 layoutDirection = (ho3) composer.consume(xx0.n);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -585,16 +593,16 @@ public abstract class UiHelpersKt {
             } else {
                 composer.useNode();
             }
-            xw0.b.getClass();
-            f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            f83.N(composer, qn.k, modifierH);
-            f83.N(composer, qn.l, density);
-            f83.N(composer, qn.m, flowProvider);
-            f83.N(composer, qn.n, savedStateOwner);
-            f83.N(composer, qn.o, layoutDirection);
-            f83.G(composer, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            f83.N(composer, qn.i, function12);
-            f83.N(composer, qn.j, defaultCallback);
+            ComposeUiNode.Companion.getClass();
+            ComposeRuntimeCalls.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeCalls.updaterSet(composer, modifierH, qn.k);
+            ComposeRuntimeCalls.updaterSet(composer, density, qn.l);
+            ComposeRuntimeCalls.updaterSet(composer, flowProvider, qn.m);
+            ComposeRuntimeCalls.updaterSet(composer, savedStateOwner, qn.n);
+            ComposeRuntimeCalls.updaterSet(composer, layoutDirection, qn.o);
+            ComposeRuntimeCalls.updaterInit(composer, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeCalls.updaterSet(composer, function12, qn.i);
+            ComposeRuntimeCalls.updaterSet(composer, defaultCallback, qn.j);
             composer.endNode();
             composer.endReplaceGroup();
         } else {
@@ -663,7 +671,7 @@ public abstract class UiHelpersKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             List domains = CollectionsKt.listOf(new String[]{"backlog.jp", "backlogtool.com", "dornelia.com"});
             Object objP = composer.rememberedValue();
-            gj6 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The expanded flag is created once, starts false, and survives recomposition. The two
             // ka callbacks are created once as well and share that flag.
             if (objP == empty) {
@@ -672,7 +680,7 @@ public abstract class UiHelpersKt {
             }
             MutableState expanded = (MutableState) objP;
             ev arrangement = new ev(8.0f, true, new vu0(14, (byte) 0));
-            s90 verticalAlignment = mb6.r;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             ga7 shapesLocal = lz6.a;
             kj6 shape = ((l55) composer.consume(shapesLocal)).c;
             ga7 colorsLocal = tr0.a;
@@ -683,11 +691,11 @@ public abstract class UiHelpersKt {
                 composer.updateRememberedValue(objP1);
             }
             Modifier clickable = ComposeUiCalls.padding(cd1.k(bordered, false, null, (Function0) objP1, 15), 16.0f, 8.0f, 0.0f, 8.0f);
-            sj6 rowPolicy = rj6.a(arrangement, verticalAlignment, composer, 54);
+            sj6 rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = cl8.H(composer, clickable);
-            xw0.b.getClass();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickable);
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -695,42 +703,42 @@ public abstract class UiHelpersKt {
             } else {
                 composer.useNode();
             }
-            qn setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            f83.N(composer, setMeasurePolicy, rowPolicy);
-            qn setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            f83.N(composer, setLocalMap, localMap);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeCalls.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeCalls.updaterSet(composer, localMap, setLocalMap);
             Integer hashKey = iHashCode;
-            qn setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            f83.G(composer, hashKey, setHash);
-            yg setHashIfChanged = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            f83.L(composer, setHashIfChanged);
-            qn setModifier = ComposeUiNode.Companion.getSetModifier();
-            f83.N(composer, setModifier, rowModifier);
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeCalls.updaterInit(composer, hashKey, setHash);
+            Function1<ComposeUiNode, Unit> setHashIfChanged = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeRuntimeCalls.updaterReconcile(composer, setHashIfChanged);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeCalls.updaterSet(composer, rowModifier, setModifier);
             // The label is the suffix with a leading dot. For example, "example.com" shows as
             // ".example.com".
             String label = ".".concat(str);
             zr7 textStyle = ((b65) composer.consume(d08.a)).j;
             ComposeUiCalls.text(label, new qp3(1.0f, true), ((y45) composer.consume(colorsLocal)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,4088);
-            t90 centerAlignment = mb6.h;
+            Alignment centerAlignment = Alignment.Companion.getTopStart();
             yb4 emptyModifier = yb4.g;
-            Modifier boxModifier = i37.s(emptyModifier, centerAlignment, 2);
+            Modifier boxModifier = SizeKt.wrapContentSize(emptyModifier, centerAlignment, false);
             a74 boxPolicy = xb0.d(centerAlignment, false);
             int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier2 = cl8.H(composer, boxModifier);
+            Modifier boxModifier2 = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            f83.N(composer, setMeasurePolicy, boxPolicy);
-            f83.N(composer, setLocalMap, localMap2);
+            ComposeRuntimeCalls.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            ComposeRuntimeCalls.updaterSet(composer, localMap2, setLocalMap);
             hb5.u(iHashCode2, composer, setHash, composer, setHashIfChanged);
-            f83.N(composer, setModifier, boxModifier2);
+            ComposeRuntimeCalls.updaterSet(composer, boxModifier2, setModifier);
             qf5 painter = ImageResourcesKt.painterResource((DrawableResource) zv1.f.getValue(), composer, 0);
             long tint = ((y45) composer.consume(colorsLocal)).k;
-            ComposeUiCalls.icon(painter, null, r51.B(i37.l(emptyModifier, 40.0f), 8.0f), tint, composer, 440, 0);
+            ComposeUiCalls.icon(painter, null, r51.B(ComposeLayoutCalls.size(emptyModifier, 40.0f), 8.0f), tint, composer, 440, 0);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object objP2 = composer.rememberedValue();
             if (objP2 == empty) {
@@ -916,7 +924,7 @@ public abstract class UiHelpersKt {
             // read 4 or the list instance changes.
             boolean changed = (dirty2 & 0xe) == 4 | composer.changedInstance(list);
             Object objP = composer.rememberedValue();
-            gj6 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || objP == empty) {
                 objP = new gb1(0, str, list);
                 composer.updateRememberedValue(objP);
@@ -948,7 +956,7 @@ public abstract class UiHelpersKt {
             }
             // The ca1 effect is keyed on the current boolean in mutableState, so it restarts each
             // time that value flips.
-            cl8.i(composer, (Function2) objP3, effectKey);
+            EffectsKt.LaunchedEffect(effectKey, (Function2) objP3, composer, 0);
             b53.g(resourceProvider2, null, vb4.f(6, 2, composer), 0.0f, false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-266380915, true, new y91(listState, fieldConfig, formState, resourceProvider, mutableState, inputState, function2, list, savedValue, resourceProvider2, mutableState2), composer, 0), composer,
                     dirty2 >> 18 & 0xe | 0x30000000);
@@ -966,12 +974,12 @@ public abstract class UiHelpersKt {
         // Skipping is possible only when i is 0.
         if (composer.shouldExecute(i != 0, i & 1)) {
             Modifier padded = ComposeUiCalls.padding(Modifier.Companion, 64.0f, 10.0f, 24.0f, 0.0f);
-            s90 verticalAlignment = mb6.r;
-            sj6 rowPolicy = rj6.a(gv.a, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            sj6 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = cl8.H(composer, padded);
-            xw0.b.getClass();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -979,17 +987,17 @@ public abstract class UiHelpersKt {
             } else {
                 composer.useNode();
             }
-            f83.N(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            f83.N(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            f83.G(composer, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            f83.L(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            f83.N(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            ComposeRuntimeCalls.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeCalls.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeCalls.updaterInit(composer, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeRuntimeCalls.updaterSet(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             qf5 painter = ImageResourcesKt.painterResource((DrawableResource) ow1.h.getValue(), composer, 0);
             ga7 colorsLocal = tr0.a;
             long tint = ((y45) composer.consume(colorsLocal)).H;
             yb4 emptyModifier = yb4.g;
-            ComposeUiCalls.icon(painter, null, i37.l(emptyModifier, 24.0f), tint, composer, 440, 0);
-            ub5.z(composer, i37.l(emptyModifier, 4.0f));
+            ComposeUiCalls.icon(painter, null, ComposeLayoutCalls.size(emptyModifier, 24.0f), tint, composer, 440, 0);
+            ub5.z(composer, ComposeLayoutCalls.size(emptyModifier, 4.0f));
             ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) ab7.L.getValue(), composer, 0), null, ((y45) composer.consume(colorsLocal)).H, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((b65) composer.consume(d08.a)).k, composer, 0, 0, 4090);
             composer.endNode();
@@ -1051,7 +1059,7 @@ public abstract class UiHelpersKt {
             // flag is true only while callback is non-null.
             fg5 rememberedState = o83.K((Function0) objP, callback != null, composer);
             composer.endReplaceGroup();
-            Modifier filled = modifier.then(i37.c);
+            Modifier filled = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             et7 defaults = ww3.a;
             // The shift by 3 and the shift by 6 realign this function's argument slots with
             // gt7.b's parameter order, which differs from this method's own order.
