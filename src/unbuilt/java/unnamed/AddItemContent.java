@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One callable whose behaviour is chosen by caseIndex. Each constructor fixes caseIndex and
@@ -124,7 +125,7 @@ public final class AddItemContent implements Function2 {
                 // (flags & 3) == 2 the second argument is false, and the else branch calls
                 // composer.V() instead.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    j92 modifier = Modifier.Companion;
+                    j92 modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     Alignment.Vertical alignment = Alignment.Companion.getTop();
                     sj6 measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), alignment, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1336,7 +1336,7 @@ public abstract class AppDataUtils {
             }
             composer.endDefaults();
 
-            Modifier lineModifier = ComposeLayoutCalls.height(modifier.R(Modifier.Companion), thickness);
+            Modifier lineModifier = ComposeLayoutCalls.height(modifier.R(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), thickness);
             boolean z2 = (i3 & 112) == 32;
             // Rebuild when thickness's slot reads 32 or color's reads 256; (slot ^ 384) > 256
             // holds for slot 0 and for values with bit 9 set, and those are rechecked with
@@ -1547,7 +1547,7 @@ public abstract class AppDataUtils {
             // Touch-target width is ac8.Z plus the padding on both sides; height is fixed at 40.
             long defaultTouchTargetSize = th.g(ac8.Z + (padding + padding), 40.0F);
 
-            j92 sizeDefaults = Modifier.Companion;
+            j92 sizeDefaults = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier combined = cl8.y(cd1.j(ComposeUiCalls.background(th.p(ComposeLayoutCalls.size(baseModifier, ht1.b(defaultTouchTargetSize), ht1.a(defaultTouchTargetSize)), shape),
                     enabled ? colors.a : colors.c, shape), interactionSource, pi6.b(0.0F, 7, 0L, false), enabled,
                     new si6(0), onClick, 8));

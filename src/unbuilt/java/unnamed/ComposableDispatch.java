@@ -193,7 +193,7 @@ public final class ComposableDispatch implements Function2 {
                     l92 innerChain = new l92(innerOption, themeWrapper);
                     l92 outerChain = new l92(outerOption, innerChain);
                     Modifier focusModifier = vy3.P(modifierCompanion, focusRequester);
-                    j92 fillWidth = Modifier.Companion;
+                    j92 fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     c63.h(fieldValue, ComposeUiCalls.padding(focusModifier.R(fillWidth), 0.0F, 16.0F, 0.0F, 0.0F), false, null, kz7.g,
                             isError, outerChain, null, fieldStyle, null, composer, 196608, 24576, 47580);
                     // Both branches open a group with b0 and close it with p(false). The row
@@ -267,7 +267,7 @@ public final class ComposableDispatch implements Function2 {
                         }
                         Function0 onToggle = (Function0) rememberedToggle;
                         qd5 padding = r51.k(2, 16.0F);
-                        Modifier modifier = ComposeLayoutCalls.heightIn(Modifier.Companion, 40.0F, Float.NaN);
+                        Modifier modifier = ComposeLayoutCalls.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 40.0F, Float.NaN);
                         li5.m(name, changeHandler, flag, onToggle, padding, modifier, composer, 224256);
                         composer.endReplaceGroup();
                     } else {
@@ -434,7 +434,7 @@ public final class ComposableDispatch implements Function2 {
                     // Only an alignment equal to mb6.q selects gv.d; any other value uses gv.c. A
                     // null alignment throws NullPointerException at equals.
                     v43.k(items, alignment.equals(Alignment.Companion.getTop()) ? Arrangement.INSTANCE.getBottom() : Arrangement.INSTANCE.getTop(), onSelect,
-                            ComposeLayoutCalls.heightIn(ComposeLayoutCalls.width(Modifier.Companion, 250.0F), Float.NaN, 200.0F), composer, 3072);
+                            ComposeLayoutCalls.heightIn(ComposeLayoutCalls.width(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 250.0F), Float.NaN, 200.0F), composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -500,7 +500,7 @@ public final class ComposableDispatch implements Function2 {
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
-                    Modifier fillWidth = Modifier.Companion;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     Modifier contentModifier = r51.A(fillWidth.R(new qp3(1.0F, false)), d55.d);
                     a74 contentPolicy = xb0.d(topStart, false);
                     int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -16,6 +16,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Two-argument function whose behaviour is picked by kind. Kinds 0 to 13, 27, 28 and every
@@ -52,7 +53,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // only when the low two change bits equal 2. When S returns false, the else
                     // branch calls V and the body is not run.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) ResourceStrings.Title.getValue(), composer, 0), Modifier.Companion, 0L, 0L, null, 0L, new ol7(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 8124);
+                        ComposeUiCalls.text(StringResourcesKt.stringResource((StringResource) ResourceStrings.Title.getValue(), composer, 0), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, null, 0L, new ol7(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 8124);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -63,7 +64,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        j92 sizeModifier = Modifier.Companion;
+                        j92 sizeModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         // Kind 14 is handed to ev here. For a value of 10 it gives 0 under Ltr and
                         // 10 for any other direction.
                         ComposeBlockLambda lambda = new ComposeBlockLambda(14, (byte) 0);
@@ -204,7 +205,7 @@ public final class ComposeBlockLambda implements Function2 {
                         String s = StringResourcesKt.stringResource((StringResource) ActionStrings.Author.getValue(), composer, 0);
                         zr7 textStyle = ((b65) composer.consume(d08.a)).j;
                         long color = ((y45) composer.consume(tr0.a)).F;
-                        ComposeUiCalls.text(s, Modifier.Companion, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 4088);
+                        ComposeUiCalls.text(s, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 4088);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -216,7 +217,7 @@ public final class ComposeBlockLambda implements Function2 {
                     int changed = (Integer) second;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Same as case 1 except for the text resource.
-                        j92 sizeModifier = Modifier.Companion;
+                        j92 sizeModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         ComposeBlockLambda lambda = new ComposeBlockLambda(14, (byte) 0);
                         sj6 lambdaHolder = RowKt.rowMeasurePolicy(new ev(4.0F, true, lambda), Alignment.Companion.getCenterVertically(), composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

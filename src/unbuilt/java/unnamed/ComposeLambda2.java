@@ -31,6 +31,7 @@ import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Holds six captured values and a kind tag, and f picks its branch by kind. Each constructor fixes
@@ -118,7 +119,7 @@ public final class ComposeLambda2 implements Function2 {
                         ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         String title = StringResourcesKt.stringResource((StringResource) va7.H0.getValue(), composer, 0);
-                        j92 fillModifier = Modifier.Companion;
+                        j92 fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         sb0.i(queryState, title, r51.C(fillModifier, 16.0F, 8.0F), composer, 384);
                         // Single | rather than || makes every h and f call run, whatever the
                         // earlier ones return. The z9 block is rebuilt only when one of the four
@@ -222,7 +223,7 @@ public final class ComposeLambda2 implements Function2 {
                         // The content column, spaced 24 apart and centered, holds the label, the
                         // field group and the button.
                         Arrangement.Vertical spacedTop = ComposeLayoutCalls.arrangementSpacedBy(24.0F, top);
-                        j92 fillModifier = Modifier.Companion;
+                        j92 fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         Modifier contentModifier = r51.C(fillModifier, 16.0F, 24.0F);
                         gs0 contentPolicy = ColumnKt.columnMeasurePolicy(spacedTop, centerHorizontally, composer, 54);
                         int contentKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -370,7 +371,7 @@ public final class ComposeLambda2 implements Function2 {
                     Composer composer = (Composer) input;
                     int changed = (Integer) extra;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        j92 fillModifier = Modifier.Companion;
+                        j92 fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         // A row filling the width that holds the three buttons in order.
                         sj6 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -26,6 +26,7 @@ import kotlin.text.StringsKt;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Single functional object behind many composable bodies: kind picks the body in f(), and the four
@@ -139,7 +140,7 @@ public final class ComposeLambda3 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    j92 fillModifier = Modifier.Companion;
+                    j92 fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     sj6 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

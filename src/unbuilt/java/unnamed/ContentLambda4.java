@@ -17,6 +17,7 @@ import org.jetbrains.compose.resources.ImageResourcesKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One class serves many composable bodies, chosen by switchIndex. Each case casts model.payload to
@@ -64,7 +65,7 @@ public final class ContentLambda4 implements Function2 {
                 long textColor = ((y45) composer.consume(tr0.a)).i;
                 // The trailing content is another ContentLambda4 on the same model, using index
                 // 20.
-                ComposeApiUtils.renderLabelText(replaceAll, body, Modifier.Companion, textColor, false, 2, ComposableLambdaKt.rememberComposableLambda(-180403857, true, new ContentLambda4(this.model, 20), composer, 0), composer, 14159232);
+                ComposeApiUtils.renderLabelText(replaceAll, body, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), textColor, false, 2, ComposableLambdaKt.rememberComposableLambda(-180403857, true, new ContentLambda4(this.model, 20), composer, 0), composer, 14159232);
                 return unit;
             case 1:
                 // Cases 1, 6, 9, 10, 14, 15 and 19 skip the S check and pass k93.R(1) instead of

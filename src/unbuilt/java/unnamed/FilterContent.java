@@ -16,6 +16,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Four composable branches chosen by caseIndex, all sharing the same countState.
@@ -42,7 +43,7 @@ public final class FilterContent implements qk2 {
                 // Content runs only when composer.S accepts. When (flags & 0x11) equals 16, the
                 // second argument is false, and the else branch calls composer.V().
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    j92 modifier = Modifier.Companion;
+                    j92 modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     gs0 measurePolicy = fs0.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
