@@ -4,5 +4,5 @@ public abstract class CacheHolder2 {
 	/**
 	 * Created once when the class loads and shared by every caller.
 	 */
-	public static final ConfigSerializer cache = new ConfigSerializer(new ResourceFactory(16));
+	public static final kotlin.Lazy cache = kotlin.LazyKt.lazy(new ResourceFactory(16));
 }

@@ -4,10 +4,10 @@ public abstract class CommonConfig {
     /**
      * Built once when the class initialises, and shared by every user.
      */
-    public static final ConfigSerializer config;
+    public static final kotlin.Lazy config;
 
     static {
         ConfigFactory factory = new ConfigFactory(23);
-        config = new ConfigSerializer(factory);
+        config = kotlin.LazyKt.lazy(factory);
     }
 }

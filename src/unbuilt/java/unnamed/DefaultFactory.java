@@ -4,5 +4,5 @@ public abstract class DefaultFactory {
     /**
      * Created once when the class loads and shared by every caller.
      */
-    public static final ConfigSerializer sharedInstance = new ConfigSerializer(new ConfigFactory(27));
+    public static final kotlin.Lazy sharedInstance = kotlin.LazyKt.lazy(new ConfigFactory(27));
 }

@@ -5,8 +5,8 @@ import java.util.List;
 public final class LazyListHolder implements PatternSource {
     public final SourceDescriptor source;
     public final List items;
-    public final ConfigSerializer lazyFirst;
-    public final ConfigSerializer lazySecond;
+    public final kotlin.Lazy lazyFirst;
+    public final kotlin.Lazy lazySecond;
 
     public LazyListHolder(SourceDescriptor input, List data) {
         // Null input or data fails here with NullPointerException.
@@ -18,10 +18,10 @@ public final class LazyListHolder implements PatternSource {
         // The initializer tagged 0 backs pattern() and the one tagged 1 backs itemList(). Each is
         // read through its ConfigSerializer's getValue.
         LazyListInitializer builder = new LazyListInitializer(this, 0);
-        this.lazyFirst = new ConfigSerializer(builder);
+        this.lazyFirst = kotlin.LazyKt.lazy(builder);
 
         LazyListInitializer type = new LazyListInitializer(this, 1);
-        this.lazySecond = new ConfigSerializer(type);
+        this.lazySecond = kotlin.LazyKt.lazy(type);
     }
 
     @Override

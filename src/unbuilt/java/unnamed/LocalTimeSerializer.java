@@ -21,7 +21,7 @@ public final class LocalTimeSerializer implements KSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       String text = decoder.decodeString();
-      ConfigSerializer lazyFormat = LocalTimeFormats.lazyFormat;
+      kotlin.Lazy lazyFormat = LocalTimeFormats.lazyFormat;
       DateTimeFormatBase format = (Iso8601TimeFormat)lazyFormat.getValue();
       // The default ISO format goes straight through java.time
       if(format == (Iso8601TimeFormat)lazyFormat.getValue()) {

@@ -12,7 +12,7 @@ public final class SemanticVersion implements Comparable {
     public final int minor;
     public final int patch;
     public final String preRelease;
-    public final ConfigSerializer numericValue;
+    public final kotlin.Lazy numericValue;
 
     static {
         new SemanticVersion(0, 0, 0, "");
@@ -25,7 +25,7 @@ public final class SemanticVersion implements Comparable {
         this.minor = minor;
         this.patch = patch;
         this.preRelease = preRelease;
-        this.numericValue = new ConfigSerializer(new IndexedSupplier(25, this));
+        this.numericValue = kotlin.LazyKt.lazy(new IndexedSupplier(25, this));
     }
 
     @Override

@@ -1,17 +1,17 @@
 package unnamed;
 
 public abstract class SharedLazyPools {
-   public static final ConfigSerializer pool17;
-   public static final ConfigSerializer pool29;
-   public static final ConfigSerializer pool11;
+   public static final kotlin.Lazy pool17;
+   public static final kotlin.Lazy pool29;
+   public static final kotlin.Lazy pool11;
 
    static {
       // Each pool is built once at class initialization and shared by every caller.
       CalendarFieldChangeAction factory17 = new CalendarFieldChangeAction(17);
-      pool17 = new ConfigSerializer(factory17);
+      pool17 = kotlin.LazyKt.lazy(factory17);
       CalendarFieldChangeAction factory29 = new CalendarFieldChangeAction(29);
-      pool29 = new ConfigSerializer(factory29);
+      pool29 = kotlin.LazyKt.lazy(factory29);
       StringResourceFactory3 factory11 = new StringResourceFactory3(11);
-      pool11 = new ConfigSerializer(factory11);
+      pool11 = kotlin.LazyKt.lazy(factory11);
    }
 }

@@ -7,9 +7,9 @@ import java.time.format.DateTimeFormatter;
 import kotlinx.datetime.DateTimeFormatException;
 
 public abstract class UtcOffsetFormats {
-    public static final ConfigSerializer isoOffsetParser;
-    public static final ConfigSerializer isoOffsetSecondsParser;
-    public static final ConfigSerializer isoOffsetMinutesParser;
+    public static final kotlin.Lazy isoOffsetParser;
+    public static final kotlin.Lazy isoOffsetSecondsParser;
+    public static final kotlin.Lazy isoOffsetMinutesParser;
 
     /**
      * Any DateTimeException from parsing is rethrown as DateTimeFormatException with the original
@@ -28,11 +28,11 @@ public abstract class UtcOffsetFormats {
         // Each of the three parsers gets its own ParserFactory, built with kind 16, 17 or 18 in
         // that order.
         ParserFactory factory = new ParserFactory(16);
-        isoOffsetParser = new ConfigSerializer(factory);
+        isoOffsetParser = kotlin.LazyKt.lazy(factory);
         factory = new ParserFactory(17);
-        isoOffsetSecondsParser = new ConfigSerializer(factory);
+        isoOffsetSecondsParser = kotlin.LazyKt.lazy(factory);
         factory = new ParserFactory(18);
-        isoOffsetMinutesParser = new ConfigSerializer(factory);
+        isoOffsetMinutesParser = kotlin.LazyKt.lazy(factory);
     }
 
 

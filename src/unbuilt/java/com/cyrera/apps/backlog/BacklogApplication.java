@@ -4,7 +4,7 @@ import android.app.Application;
 
 import org.json.JSONObject;
 
-import unnamed.ConfigSerializer;
+import kotlin.Lazy;
 import unnamed.MixpanelConfig;
 import unnamed.MixpanelTracker;
 import unnamed.SwitchTask;
@@ -15,7 +15,7 @@ import unnamed.SwitchTask;
  */
 public final class BacklogApplication extends Application {
     public static final int defaultCode = 0;
-    public final ConfigSerializer appComponent = new ConfigSerializer(new SwitchTask(3, this));
+    public final Lazy appComponent = kotlin.LazyKt.lazy(new SwitchTask(3, this));
 
     @Override
     public final void onCreate() {
