@@ -488,8 +488,8 @@ public final class MultiCaseContinuation implements UnaryCallback {
                     // FALSE flag.
                     if (enabled) {
                         AnalyticsProject primary = AnalyticsProject.PRIMARY;
-                        AnalyticsClient primaryClient =
-                                AnalyticsClient.getInstance(activity, primary.token, null, primary.trackAutomaticEvents);
+                        com.mixpanel.android.mpmetrics.MixpanelAPI primaryClient =
+                                com.mixpanel.android.mpmetrics.MixpanelAPI.getInstance(activity, primary.token, (org.json.JSONObject) null, primary.trackAutomaticEvents);
                         IdentityStore primaryIdentity = primaryClient.identity;
                         String primaryToken = primaryClient.token;
                         Boolean optOut;
@@ -499,8 +499,8 @@ public final class MultiCaseContinuation implements UnaryCallback {
                         }
                         primaryClient.track("$opt_in", null);
                         AnalyticsProject secondary = AnalyticsProject.SECONDARY;
-                        AnalyticsClient secondaryClient =
-                                AnalyticsClient.getInstance(activity, secondary.token, null, secondary.trackAutomaticEvents);
+                        com.mixpanel.android.mpmetrics.MixpanelAPI secondaryClient =
+                                com.mixpanel.android.mpmetrics.MixpanelAPI.getInstance(activity, secondary.token, (org.json.JSONObject) null, secondary.trackAutomaticEvents);
                         IdentityStore secondaryIdentity = secondaryClient.identity;
                         String secondaryToken = secondaryClient.token;
                         synchronized (secondaryIdentity) {
@@ -510,10 +510,10 @@ public final class MultiCaseContinuation implements UnaryCallback {
                         secondaryClient.track("$opt_in", null);
                     } else {
                         AnalyticsProject primary = AnalyticsProject.PRIMARY;
-                        AnalyticsClient.getInstance(activity, primary.token, null, primary.trackAutomaticEvents)
+                        com.mixpanel.android.mpmetrics.MixpanelAPI.getInstance(activity, primary.token, (org.json.JSONObject) null, primary.trackAutomaticEvents)
                                 .optOutTracking();
                         AnalyticsProject secondary = AnalyticsProject.SECONDARY;
-                        AnalyticsClient.getInstance(activity, secondary.token, null, secondary.trackAutomaticEvents)
+                        com.mixpanel.android.mpmetrics.MixpanelAPI.getInstance(activity, secondary.token, (org.json.JSONObject) null, secondary.trackAutomaticEvents)
                                 .optOutTracking();
                     }
                     return Unit.INSTANCE;

@@ -217,16 +217,16 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 Object value;
                 if (config != null) {
                     final MainActivity mainActivity = (MainActivity) this.second;
-                    AnalyticsClient client;
+                    com.mixpanel.android.mpmetrics.MixpanelAPI client;
                     // Hosts containing "tool.example" use the tool project token. Every other host
                     // uses the standard one. Both go through getInstance with the same activity.
                     if (StringMatching.contains(config.host, "tool.example", false)) {
                         final MixpanelConfig mixpanelConfig = MixpanelConfig.TOOL_CONFIG;
-                        client = AnalyticsClient.getInstance(mainActivity, mixpanelConfig.projectToken, null, mixpanelConfig.instanceName);
+                        client = com.mixpanel.android.mpmetrics.MixpanelAPI.getInstance(mainActivity, mixpanelConfig.projectToken, null, mixpanelConfig.instanceName, false);
                         client.getClass();
                     } else {
                         final MixpanelConfig mixpanelConfig = MixpanelConfig.STANDARD_CONFIG;
-                        client = AnalyticsClient.getInstance(mainActivity, mixpanelConfig.projectToken, null, mixpanelConfig.instanceName);
+                        client = com.mixpanel.android.mpmetrics.MixpanelAPI.getInstance(mainActivity, mixpanelConfig.projectToken, null, mixpanelConfig.instanceName, false);
                         client.getClass();
                     }
                     value = new ClientAnalytics(client, config);

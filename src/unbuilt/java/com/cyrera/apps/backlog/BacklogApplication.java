@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import kotlin.Lazy;
 import unnamed.MixpanelConfig;
-import unnamed.MixpanelTracker;
+import com.mixpanel.android.mpmetrics.MixpanelAPI;
 import unnamed.SwitchTask;
 
 /**
@@ -23,8 +23,8 @@ public final class BacklogApplication extends Application {
             super.onCreate();
             JSONObject superProperties = new JSONObject();
             superProperties.put("App Type", "Android");
-            MixpanelTracker.track(this, MixpanelConfig.BACKLOG_CONFIG.projectToken, superProperties, MixpanelConfig.BACKLOG_CONFIG.instanceName);
-            MixpanelTracker.track(this, MixpanelConfig.BACKLOG_TOOL_CONFIG.projectToken, superProperties, MixpanelConfig.BACKLOG_TOOL_CONFIG.instanceName);
+            MixpanelAPI.getInstance(this, MixpanelConfig.BACKLOG_CONFIG.projectToken, superProperties, MixpanelConfig.BACKLOG_CONFIG.instanceName, false);
+            MixpanelAPI.getInstance(this, MixpanelConfig.BACKLOG_TOOL_CONFIG.projectToken, superProperties, MixpanelConfig.BACKLOG_TOOL_CONFIG.instanceName, false);
         } catch (Throwable th) {
             // Rethrows whatever was caught as is, checked or not, without wrapping it.
             throw sneakyRethrow(th);
