@@ -2,8 +2,8 @@ package unnamed
 
 import androidx.activity.ComponentActivity
 import com.cyrera.apps.backlog.BacklogApplication
+import com.cyrera.apps.backlog.core.appaccount.common.LocalAccount
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 
 /**
@@ -13,14 +13,14 @@ import kotlinx.coroutines.flow.map
  */
 class AccountRepository(activity: ComponentActivity) {
 
-    val accountStore: BacklogAccountStore =
-        ((activity.application as BacklogApplication).appComponent.value as AppComponent).getAccountStore()
+    val store: BacklogAccountStore =
+        ((activity.application as BacklogApplication).appComponent.value as Context2).accountStore
 
     val state: Flow<AccountState> =
-        (accountStore.state as StateFlow<*>).map { AccountState(it as TokenInfo?) }
+        store.state.map { AccountState(it as LocalAccount?) }
 }
 
 /**
  * One value of AccountRepository.state.
  */
-data class AccountState(val currentUser: TokenInfo?)
+data class AccountState(val currentUser: LocalAccount?)

@@ -274,7 +274,7 @@ public final class CallbackAdapter extends ComposableFunction0Type implements Re
                 IssueDetailState detail = (IssueDetailState) ((MutableStateHolder) viewModel.pageResults.state).getValue();
                 if (detail != null) {
                     int issueId = detail.id;
-                    CoroutineScope2.start(ViewModelCoroutineScopeKt.getViewModelScope(viewModel), Context2.fromComponent(viewModel.appComponent), null, new IssueTask(viewModel, issueId, null, 1), 2);
+                    CoroutineScope2.start(ViewModelCoroutineScopeKt.getViewModelScope(viewModel), Context2.backgroundContext(viewModel.appComponent), null, new IssueTask(viewModel, issueId, null, 1), 2);
                 }
                 return unit;
             }

@@ -9,7 +9,7 @@ class CommentNotifier(
 ) {
 
     suspend fun notifyAdded() {
-        val appState = (app.appComponent.store.state as MutableStateHolder<*>).value as AppState
+        val appState = (app.appComponent.session.stateFlow as MutableStateHolder<*>).value as AppState
 
         val clientContext = appState.clientContext
         // Each attachment is uploaded first; only the resulting ids are sent with the comment

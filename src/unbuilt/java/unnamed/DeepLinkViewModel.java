@@ -33,7 +33,7 @@ public final class DeepLinkViewModel extends ScopeHolder {
         UiHelpers.createStateFlow(scope, context, policy.equals(StartPolicies.EAGER) ? LaunchMode.DEFAULT : LaunchMode.UNDISPATCHED,
                 new AuthFlowCoroutine(policy, upstream, buffer, ChannelFactory.DEFAULT, null, 11));
         this.uiEvents = new UiEventFlow(buffer);
-        DelegatingFlow events = api.events;
+        DelegatingFlow events = api.state;
         FlowMapper eventMapper = new FlowMapper(events, 1);
         Predicates predicate = Predicates.ALWAYS;
         this.isLoading = new StateMapper(this.loadingState, eventMapper, predicate, 1);

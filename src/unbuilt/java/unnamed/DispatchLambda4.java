@@ -627,7 +627,7 @@ public final class DispatchLambda4 implements Consumer2 {
                         signalSender.send(new PageSize(projectId));
                         break;
                     case Wiki:
-                        CoroutineLauncher.x(j98.a(projectHolder), Context2.of(projectHolder.context), null, new ProjectCreator(projectId, 3, null, projectHolder), 2);
+                        CoroutineLauncher.x(j98.a(projectHolder), Context2.backgroundContext(projectHolder.context), null, new ProjectCreator(projectId, 3, null, projectHolder), 2);
                         break;
                     // Any other addNew value goes through Exhaustive.fail and returns null instead
                     // of y18.a.

@@ -53,7 +53,7 @@ public final class IssueDetailViewModel extends g98 {
         // Issue, labels, assignees, milestones, attachments and participants each read
         // context.stateFlow through their own FlowTransform. IssueFetcher kinds 0 to 6 pick the
         // data, and kind 4 is the search.
-        FlowTransform issueUpstream = new FlowTransform(this.context.stateFlow, 1);
+        FlowTransform issueUpstream = new FlowTransform(this.context.state, 1);
         sm0 issueSource = dr0.i0(issueUpstream, new IssueFetcher(0, null, this));
         mq0 scope = j98.a(this);
         a97 started = x07.a(3);
@@ -67,22 +67,22 @@ public final class IssueDetailViewModel extends g98 {
             commentsUpstream = new Wrapper(5, null);
         } else {
             commentsUpstream = new CachedFlow(dr0.i0(
-                    new FlowTransform(this.context.stateFlow, 1),
+                    new FlowTransform(this.context.state, 1),
                     new ParamFetcher(null, commentSource, 3)
             ), 0);
         }
         // Comments start as null, while most other flows start from k12.g.
         this.commentsFlow = dr0.f0(commentsUpstream, j98.a(this), x07.a(3), null);
         this.labelsFlow = dr0.f0(dr0.i0(
-                new FlowTransform(this.context.stateFlow, 1),
+                new FlowTransform(this.context.state, 1),
                 new IssueFetcher(1, null, this)
         ), j98.a(this), x07.a(3), initialValue);
         this.assigneesFlow = dr0.f0(dr0.i0(
-                new FlowTransform(this.context.stateFlow, 1),
+                new FlowTransform(this.context.state, 1),
                 new IssueFetcher(2, null, this)
         ), j98.a(this), x07.a(3), initialValue);
         this.milestonesFlow = dr0.f0(dr0.i0(
-                new FlowTransform(this.context.stateFlow, 1),
+                new FlowTransform(this.context.state, 1),
                 new IssueFetcher(3, null, this)
         ), j98.a(this), x07.a(3), initialValue);
         // search input is debounced by 250 ms before it is mapped
@@ -91,12 +91,12 @@ public final class IssueDetailViewModel extends g98 {
                 new IssueFetcher(4, null, this)
         ), j98.a(this), x07.a(3), initialValue);
         this.attachmentsFlow = dr0.f0(dr0.i0(
-                new FlowTransform(this.context.stateFlow, 1),
+                new FlowTransform(this.context.state, 1),
                 new IssueFetcher(5, null, this)
         ), j98.a(this), x07.a(3), initialValue);
         // Participants start from a new FormOptions rather than k12.g.
         this.participantsFlow = dr0.f0(dr0.i0(
-                new FlowTransform(this.context.stateFlow, 1),
+                new FlowTransform(this.context.state, 1),
                 new IssueFetcher(6, null, this)
         ), j98.a(this), x07.a(3), new FormOptions());
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class IssueViewModel(
-    val appComponent: AppComponent,
+    val appComponent: Context2,
     val host: PanedHost,
     val issueKey: String,
     initialPage: Int,
@@ -52,14 +52,14 @@ class IssueViewModel(
 
     // A purely numeric key is taken as the issue id itself
     val issue: StateFlow<Any?> = GuardedFlow(
-        ProjectedFlow(appComponent.session, 1).flatMapLatest(
+        ProjectedFlow(appComponent.state, 1).flatMapLatest(
             IssueLoader(4, null, issueKey.toIntOrNull()?.let { IssueKey(it) }, issueKey, this)
         ),
         IssueLoadFailure(this, null, 13),
         3,
     ).stateIn(viewModelScope, sharingPolicy(3), null)
 
-    val hasSession = ProjectedFlow(appComponent.session, 2)
+    val hasSession = ProjectedFlow(appComponent.state, 2)
         .stateIn(viewModelScope, sharingPolicy(2), false)
     val actionEnabled = combineWithAction(IssueSelectors(7))
         .stateIn(viewModelScope, sharingPolicy(2), false)
@@ -68,7 +68,7 @@ class IssueViewModel(
     val pendingIssue: StateFlow<Any?> = pendingIssueState.asStateFlow()
     val error: StateFlow<Any?> = errorState.asStateFlow()
     val content: StateFlow<Any> = contentState.asStateFlow()
-    val session = appComponent.session
+    val session = appComponent.state
     val issueSummary = combineWithIssue(ViewModelSelectors(this, 0))
         .stateIn(viewModelScope, sharingPolicy(3), null)
     val loading = loadingState.asStateFlow()
@@ -127,14 +127,14 @@ class IssueViewModel(
      * is dropped.
      */
     fun combineWithIssue(selector: (Any?, Any?) -> Flow<Any?>): Flow<Any?> {
-        val sessions = ProjectedFlow(appComponent.session, 1)
+        val sessions = ProjectedFlow(appComponent.state, 1)
         val issues = ProjectedFlow(issue, 1)
         val pairing = SessionIssuePair
         return PairedFlow(sessions, issues, pairing, 1).flatMapLatest(SelectorFlow(1, null, selector))
     }
 
     fun combineWithAction(selector: (Any?, Any?) -> Flow<Any?>): Flow<Any?> {
-        val sessions = ProjectedFlow(appComponent.session, 1)
+        val sessions = ProjectedFlow(appComponent.state, 1)
         val actions = ProjectedFlow(pendingAction, 1)
         val pairing = SessionActionPair
         return PairedFlow(sessions, actions, pairing, 1).flatMapLatest(SelectorFlow(2, null, selector))
@@ -145,7 +145,7 @@ class IssueViewModel(
         selector: (Any?, Any?, Any?) -> Flow<Any?>,
     ): Flow<Any?> {
         return combine(
-            ProjectedFlow(appComponent.session, 1),
+            ProjectedFlow(appComponent.state, 1),
             ProjectedFlow(issue, 1),
             pageFlow,
             SessionIssuePageTriple,
@@ -160,7 +160,7 @@ class IssueViewModel(
         if (current != null) {
             val number = current.number
             viewModelScope.launch(
-                AppComponent.backgroundContext(appComponent),
+                Context2.backgroundContext(appComponent),
                 block = IssueRefreshTask(this, number, null, 0),
             )
         }
@@ -197,7 +197,7 @@ class IssueViewModel(
         fun deleteIssue(viewModel: IssueViewModel) {
             // Resolves the key to a stored id, deletes that row, then reports the id. An
             // unparsable key reports an error and returns without calling onResult.
-            val database = viewModel.appComponent.currentAccount().storage.database
+            val database = viewModel.appComponent.currentClients().storage.database
             val key = viewModel.issueKey
             // Keys are either a plain id or "PROJECT-NUMBER"
             val issueId: IssueKey? = try {

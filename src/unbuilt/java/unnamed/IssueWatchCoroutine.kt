@@ -176,7 +176,7 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     // after unwatch.
                     if (state == 0) {
                         result.throwOnFailure()
-                        val value = (viewModel.appComponent.clientsStore.state as MutableStateHolder).value
+                        val value = (viewModel.appComponent.session.stateFlow as MutableStateHolder).value
                         val watching = note as WatchingId?
                         clients = value as ApiClients
                         val api = clients.api
@@ -327,7 +327,7 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val value = (viewModel.appComponent.clientsStore.state as MutableStateHolder).value
+                    val value = (viewModel.appComponent.session.stateFlow as MutableStateHolder).value
                     val options = this.note as RequestOptions
                     clients = value as ApiClients
                     val api = clients.api
@@ -370,7 +370,7 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val value = ((this.owner as WatchingViewModel).appComponent.clientsStore.state as MutableStateHolder).value
+                    val value = ((this.owner as WatchingViewModel).appComponent.session.stateFlow as MutableStateHolder).value
                     text = captured as String
                     clients = value as ApiClients
                     val api = clients.api

@@ -30,7 +30,7 @@ public final class ObservableFilterState extends ScopeHolder {
         this.flagFlow = StateFlows.create(Boolean.FALSE);
         this.stateView = new DelegatingFlow(this.stateFlow);
         this.flagView = new DelegatingFlow(this.flagFlow);
-        DelegatingFlow statuses = repository.statuses;
+        DelegatingFlow statuses = repository.state;
         // combinedFlow is derived from repository.statuses and shared in this holder's scope. It
         // starts as Uninitialized until the first value arrives.
         this.combinedFlow = CommonUtils.stateIn(CommonUtils.mapLatest(new FlowAdapter(statuses, 1), new FilterTransform(filterMode, 0, null, this)), ScopeProvider.of(this), new SharingPolicy(0L, Long.MAX_VALUE), Uninitialized.INSTANCE);

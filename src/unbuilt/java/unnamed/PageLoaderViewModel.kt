@@ -17,7 +17,7 @@ class PageLoaderViewModel(
         get() = this._countFlow
 
     init {
-        val updates = repository.updates
+        val updates = repository.state
         // Each flow wraps updates in its own FlowAdapter; PageMapper's last argument (0 here, 1
         // below) is all that separates the two mappings.
         val pagesSource = Lists.transform(FlowAdapter(updates, 1), PageMapper(null, this, 0))

@@ -32,7 +32,7 @@ public final class PagedViewModel extends ScopeHolder {
     // These read-side views wrap the two mutable holders created just above.
     this.loadingState = new DelegatingFlow(this.stateFlow);
     this.errorState = new DelegatingFlow(sharedState);
-    DelegatingFlow pages = context2.flow;
+    DelegatingFlow pages = context2.state;
     // Paging and refresh combine the same pages flow. They differ only in the PagingFunction's
     // second argument, 0 versus 1.
     PagedFlow combined = ListsKt.combine(new FlowMapper(pages, 1), new PagingFunction(view, 0, null, this));

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Keeps the provider reference exactly as passed; null is not rejected.
  */
-public final class ProviderHolder {
-    public final Provider provider;
+public final class ProviderHolder extends Context2 {
+    public final Function0 provider;
 
-    public ProviderHolder(Provider provider) {
+    public ProviderHolder(Function0 provider) {
+        super(provider);
         this.provider = provider;
     }
 }

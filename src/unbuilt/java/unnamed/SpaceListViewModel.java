@@ -17,7 +17,7 @@ public final class SpaceListViewModel extends ScopeHolder {
         this.refreshingState = stateFlowMutable;
         this.flow_refreshing = new DelegatingFlow(stateFlowMutable);
         this.pendingRequests = new LabelSource();
-        final DelegatingFlow mutableSharedFlow = context2.stateFlow;
+        final DelegatingFlow mutableSharedFlow = context2.state;
         // Upstream stays active for 5000 ms after the last collector leaves. The Long.MAX_VALUE
         // replay expiry means the cached value is never dropped.
         this.flow_spaces = Lists.stateIn(new MergedFlow(new FlowWrapper(mutableSharedFlow, 1), new SuspendBlock(this, null, 7), 3), ViewModelCoroutineScopeKt.getViewModelScope(this), new WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.TRUE);

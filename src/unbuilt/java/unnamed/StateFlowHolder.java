@@ -6,6 +6,6 @@ public final class StateFlowHolder extends ScopeHolder {
    public StateFlowHolder(Context2 context) {
       context.getClass();
       // The flow lives in this holder's own scope. Updates are mapped before exposure.
-      this.stateFlow = DatabaseNames.toStateFlow(Lists.transform(context.updates, new MapperLambda(null, this, 26)), ScopeProvider.scopeOf(this));
+      this.stateFlow = DatabaseNames.toStateFlow(Lists.transform(context.state, new MapperLambda(null, this, 26)), ScopeProvider.scopeOf(this));
    }
 }

@@ -509,7 +509,7 @@ public final class SuspendTask2 extends qf7 implements Function2 {
                if (value != null) {
                   ParentIssueViewModel viewModel = (ParentIssueViewModel)this.payload;
                   viewModel.getClass();
-                  cd1.x(j98.a(viewModel), Context2.contextFor(viewModel.context), null, new ParentIssueLoader(value, viewModel, null), 2);
+                  cd1.x(j98.a(viewModel), Context2.backgroundContext(viewModel.context), null, new ParentIssueLoader(value, viewModel, null), 2);
                }
 
                return unit;
@@ -655,7 +655,7 @@ public final class SuspendTask2 extends qf7 implements Function2 {
             case 28: {
                i63.I(result);
                // Takes the clients from the payload's session instead of from a context value.
-               ApiClients value = (ApiClients)((s97)((Context2)this.payload).session.clientsState).getValue();
+               ApiClients value = (ApiClients)((s97)((Context2)this.payload).session.stateFlow).getValue();
                if (value != null) {
                   HistoryViewModel viewModel = (HistoryViewModel)context;
                   viewModel.getClass();

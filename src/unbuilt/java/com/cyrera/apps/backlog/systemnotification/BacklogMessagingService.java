@@ -27,7 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.AppComponent;
+import unnamed.Context2;
 import unnamed.BacklogAccountStore;
 import unnamed.BacklogUiUtils;
 import unnamed.CollectionUtils;
@@ -125,7 +125,7 @@ public final class BacklogMessagingService extends FirebaseMessagingService {
                 applicationContext.getClass();
                 BacklogApplication application = (BacklogApplication) applicationContext;
                 NotificationContent content = new NotificationContent(payload2, str2);
-                ArrayList accounts = ((AppComponent) application.appComponent.getValue()).getAccountStore().getAccounts();
+                ArrayList accounts = ((Context2) application.appComponent.getValue()).getAccountStore().getAccounts();
                 // Find the first account belonging to the notified space
                 TokenInfo tokenInfo = null;
                 int size = accounts.size();
@@ -287,7 +287,7 @@ public final class BacklogMessagingService extends FirebaseMessagingService {
         }
         Context applicationContext = getApplicationContext();
         applicationContext.getClass();
-        BacklogAccountStore backlogAccountStore = ((AppComponent) ((BacklogApplication) applicationContext).appComponent.getValue()).getAccountStore();
+        BacklogAccountStore backlogAccountStore = ((Context2) ((BacklogApplication) applicationContext).appComponent.getValue()).getAccountStore();
         WorkConstraints constraints = SubscribeAccountScheduler.CONSTRAINTS;
         Context applicationContext2 = getApplicationContext();
         applicationContext2.getClass();
