@@ -5,6 +5,16 @@ import android.accounts.AccountManager;
 
 import java.util.ArrayList;
 
+import com.cyrera.apps.backlog.core.appaccount.common.LocalAccount;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.Json;
+
 /**
  * Stores accounts of type "backlog" in AccountManager. Each one keeps an encrypted, serialized
  * TokenInfo under "account_info". state holds the active TokenInfo, or null.
@@ -12,23 +22,23 @@ import java.util.ArrayList;
 public final class BacklogAccountStore {
     public final AccountManager accountManager;
     public final Crypto crypto;
-    public final MutableStateHolder state;
-    public final DelegatingFlow accountFlow;
+    public final MutableStateFlow state;
+    public final StateFlow accountFlow;
 
     public BacklogAccountStore(AccountManager accountManager, Crypto crypto) {
         this.accountManager = accountManager;
         this.crypto = crypto;
-        this.state = MutableStateFactory.create(null);
-        this.accountFlow = new DelegatingFlow(this.state);
+        this.state = StateFlowKt.MutableStateFlow(null);
+        this.accountFlow = FlowKt.asStateFlow(this.state);
 
         // Publish the first active account as the current one.
         while (true) {
             Object current = this.state.getValue();
-            TokenInfo active = null;
+            LocalAccount active = null;
             for (Account account : this.getBacklogAccounts()) {
                 account.getClass();
-                TokenInfo info = this.readAccountInfo(account);
-                if (info.active) {
+                LocalAccount info = this.readAccountInfo(account);
+                if (info.getActive()) {
                     active = info;
                     break;
                 }
@@ -56,26 +66,26 @@ public final class BacklogAccountStore {
         return accounts;
     }
 
-    public final TokenInfo readAccountInfo(Account account) {
+    public final LocalAccount readAccountInfo(Account account) {
         String userData = this.accountManager.getUserData(account, "account_info");
         // getUserData returns null when the key is missing, and getClass then throws
         // NullPointerException.
         userData.getClass();
         String json = this.crypto.decrypt(userData);
-        Object decoded = DescriptorContext.INSTANCE.decode((EntitySerializer) TokenInfo.Companion.serializer(), json);
+        Object decoded = Json.Default.decodeFromString(LocalAccount.Companion.serializer(), json);
         decoded.getClass();
-        return (TokenInfo) decoded;
+        return (LocalAccount) decoded;
     }
 
     public final boolean removeAccount(String login) {
         login.getClass();
         for (Account account : this.getBacklogAccounts()) {
-            if (UiHelpersKt.nullSafeEquals(account.name, login)) {
+            if (Intrinsics.areEqual(account.name, login)) {
                 boolean removed = this.accountManager.removeAccountExplicitly(account);
                 if (removed) {
                     // The first remaining account becomes current, even if the removed account was
                     // not the current one.
-                    Account next = (Account) ArrayHelper.firstOrNull(this.getBacklogAccounts());
+                    Account next = (Account) ArraysKt.firstOrNull(this.getBacklogAccounts());
                     if (next != null) {
                         String name = next.name;
                         name.getClass();
@@ -84,7 +94,7 @@ public final class BacklogAccountStore {
                     }
                     // With no accounts left, state is set to null by retrying the compare-and-set
                     // until it succeeds.
-                    MutableStateHolder holder;
+                    MutableStateFlow holder;
                     Object current;
                     do {
                         holder = this.state;
@@ -101,22 +111,22 @@ public final class BacklogAccountStore {
 
     public final void setCurrentAccount(String login) {
         login.getClass();
-        TokenInfo current = (TokenInfo) ((MutableStateHolder) this.accountFlow.source).getValue();
+        LocalAccount current = (LocalAccount) this.accountFlow.getValue();
         // Nothing is written when login is already the current account.
-        if (!UiHelpersKt.nullSafeEquals(current != null ? current.accountName : null, login)) {
+        if (!Intrinsics.areEqual(current != null ? current.getKey() : null, login)) {
             // Every account is first written back as inactive and then only the matching one as
             // active, so at most one account stays active.
             for (Account account : this.getBacklogAccounts()) {
                 account.getClass();
-                TokenInfo info = TokenInfo.withActive(this.readAccountInfo(account), false);
-                this.accountManager.setUserData(account, "account_info", this.crypto.encrypt(DescriptorContext.INSTANCE.encode((EntitySerializer) TokenInfo.Companion.serializer(), info)));
+                LocalAccount info = LocalAccount.copy$default(this.readAccountInfo(account), null, null, 0, null, null, null, null, null, 0L, false, 511, null);
+                this.accountManager.setUserData(account, "account_info", this.crypto.encrypt(Json.Default.encodeToString(LocalAccount.Companion.serializer(), info)));
             }
 
             for (Account account : this.getBacklogAccounts()) {
-                if (UiHelpersKt.nullSafeEquals(account.name, login)) {
-                    TokenInfo info = TokenInfo.withActive(this.readAccountInfo(account), true);
-                    this.accountManager.setUserData(account, "account_info", this.crypto.encrypt(DescriptorContext.INSTANCE.encode((EntitySerializer) TokenInfo.Companion.serializer(), info)));
-                    MutableStateHolder holder;
+                if (Intrinsics.areEqual(account.name, login)) {
+                    LocalAccount info = LocalAccount.copy$default(this.readAccountInfo(account), null, null, 0, null, null, null, null, null, 0L, true, 511, null);
+                    this.accountManager.setUserData(account, "account_info", this.crypto.encrypt(Json.Default.encodeToString(LocalAccount.Companion.serializer(), info)));
+                    MutableStateFlow holder;
                     Object value;
                     // Retries until the new active info is published.
                     do {
