@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 public final class BindingTransform implements Function1 {
     public final int kind;
     public final ConnectionRef ref;
@@ -23,7 +25,7 @@ public final class BindingTransform implements Function1 {
         Unit unit = Unit.INSTANCE;
         int position = this.position;
         ConnectionRef ref = this.ref;
-        StatementBinder binder = (StatementBinder) obj;
+        SqlPreparedStatement binder = (SqlPreparedStatement) obj;
         // getClass() here only forces a NullPointerException on a null binder before anything is
         // bound.
         binder.getClass();

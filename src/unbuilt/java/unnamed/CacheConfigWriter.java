@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 public final class CacheConfigWriter implements Function1 {
 
     public final EntityId id;
@@ -23,7 +25,7 @@ public final class CacheConfigWriter implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        StatementBinder binder = (StatementBinder) o;
+        SqlPreparedStatement binder = (SqlPreparedStatement) o;
         binder.getClass();
         long value = this.id.value;
         IntAdapter adapter = (IntAdapter) this.dao.intAdapter;

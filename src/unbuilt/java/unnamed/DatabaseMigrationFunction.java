@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.ContextWrapper;
+import kotlin.jvm.internal.Reflection;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * One function type serves many unrelated jobs, and kind picks the case. Most cases pass a table
@@ -154,7 +156,7 @@ public final class DatabaseMigrationFunction implements Function1 {
                 taggedItem2.getClass();
                 return HashCombiner.concat("T-", String.valueOf(taggedItem2.id));
             case 24:
-                StatementBinder statementBinder = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder = (SqlPreparedStatement) obj;
                 statementBinder.getClass();
                 return statementBinder.value();
             case 25:
@@ -167,7 +169,7 @@ public final class DatabaseMigrationFunction implements Function1 {
                 builder.getClass();
                 // e is cleared before a(-1) and set again after it, so a(-1) always runs with e
                 // false. Keep this order.
-                builder.g = me6.a(TargetRoute.class);
+                builder.g = Reflection.getOrCreateKotlinClass(TargetRoute.class);
                 builder.e = false;
                 builder.a(-1);
                 builder.e = true;

@@ -9,6 +9,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * Each instance runs one behaviour chosen by id. first and second hold that behaviour's captured
@@ -148,7 +150,7 @@ public final class DispatchLambda6 implements UnaryFunction {
                     // Every existing category in the project moves down one place before the new
                     // one is inserted. For example, orders 0, 1, 2 become 1, 2, 3.
                     queries.driver.execute(127361658,
-                            "UPDATE CategoryTable SET displayOrder = displayOrder + 1 WHERE projectId = ?",
+                            "UPDATE CategoryTable SET displayOrder = displayOrder + 1 WHERE projectId = ?", 1,
                             new CategoryBinder(queries, projectId, 2));
                     queries.notifyQueries(127361658, new TableNotifier(11));
                     CategoryWrites.insert(store, category);
@@ -157,7 +159,7 @@ public final class DispatchLambda6 implements UnaryFunction {
             case 10:
                 {
                     FourArgFunction mapper = (FourArgFunction) first;
-                    RowCursor cursor = (RowCursor) arg;
+                    SqlCursor cursor = (SqlCursor) arg;
                     // Columns are id, projectId, name, displayOrder. A null id, project or order
                     // fails on longValue, and a null name fails requireNonNull. Longs are narrowed
                     // to int by the casts.
@@ -174,7 +176,7 @@ public final class DispatchLambda6 implements UnaryFunction {
             case 11:
                 {
                     CategoryQueryArgs args = (CategoryQueryArgs) second;
-                    StatementBinder statement = (StatementBinder) arg;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                     // Binds the project id to the statement's only parameter, index 0.
                     statement.bindLong(0, (long) args.projectId);
                     return unit;
@@ -239,7 +241,7 @@ public final class DispatchLambda6 implements UnaryFunction {
                     // INSERT OR REPLACE lets a repeat save overwrite a conflicting row instead of
                     // failing.
                     queries.driver.execute(-255193010,
-                            "INSERT OR REPLACE INTO CustomFieldsTable(\n    id, projectId, typeId, name, description, required, useIssueType, displayOrder\n) VALUES(?, ?, ?, ?, ?, ?, ?, ?)",
+                            "INSERT OR REPLACE INTO CustomFieldsTable(\n    id, projectId, typeId, name, description, required, useIssueType, displayOrder\n) VALUES(?, ?, ?, ?, ?, ?, ?, ?)", 8,
                             new CustomFieldInsertBinder(fieldKey, queries, projectId, type, name, description, required,
                                     useIssueType, displayOrder));
                     queries.notifyQueries(-255193010, new CustomFieldTableNotifier(8));
@@ -248,7 +250,7 @@ public final class DispatchLambda6 implements UnaryFunction {
                     // All issue type links for the field are deleted before the current ones are
                     // written. Links no longer listed are dropped, and an empty list leaves none.
                     fieldQueries.driver.execute(27742218,
-                            "DELETE FROM CustomFieldsApplicableIssueTypeTable WHERE customFieldId = ?",
+                            "DELETE FROM CustomFieldsApplicableIssueTypeTable WHERE customFieldId = ?", 1,
                             new CustomFieldIdBinder(fieldQueries, customFieldId, 1));
                     fieldQueries.notifyQueries(27742218, new CustomFieldTableNotifier(7));
                     Iterator iterator = field.getApplicableIssueTypes().iterator();
@@ -256,7 +258,7 @@ public final class DispatchLambda6 implements UnaryFunction {
                         int issueTypeId = ((IssueType) iterator.next()).id;
                         int ownerId = field.getId();
                         fieldQueries.driver.execute(-782380248,
-                                "INSERT OR REPLACE INTO CustomFieldsApplicableIssueTypeTable(\n    customFieldId, issueTypeId\n) VALUES(?, ?)",
+                                "INSERT OR REPLACE INTO CustomFieldsApplicableIssueTypeTable(\n    customFieldId, issueTypeId\n) VALUES(?, ?)", 2,
                                 new TwoIntBinder(fieldQueries, ownerId, issueTypeId, 1));
                         fieldQueries.notifyQueries(-782380248, new CustomFieldTableNotifier(11));
                     }
@@ -270,7 +272,7 @@ public final class DispatchLambda6 implements UnaryFunction {
                         Double initialValue = numeric.initialValue;
                         String unitName = numeric.unit;
                         fieldQueries.driver.execute(1275485696,
-                                "INSERT OR REPLACE INTO CustomFieldNumericFieldTable(\n    customFieldId, min, max, initialValue, unit\n) VALUES(?, ?, ?, ?, ?)",
+                                "INSERT OR REPLACE INTO CustomFieldNumericFieldTable(\n    customFieldId, min, max, initialValue, unit\n) VALUES(?, ?, ?, ?, ?)", 5,
                                 new NumericFieldBinder(numericKey, min, max, initialValue, unitName, fieldQueries, 3));
                         fieldQueries.notifyQueries(1275485696, new CustomFieldTableNotifier(3));
                     } else if (field instanceof DateCustomField) {
@@ -304,7 +306,7 @@ public final class DispatchLambda6 implements UnaryFunction {
                         CalendarDate min = dateField.min;
                         CalendarDate max = dateField.max;
                         fieldQueries.driver.execute(1680590117,
-                                "INSERT OR REPLACE INTO CustomFieldDateFieldTable(\n    customFieldId, min, max, initialDateType, shift, specifiedDate\n) VALUES(?, ?, ?, ?, ?, ?)",
+                                "INSERT OR REPLACE INTO CustomFieldDateFieldTable(\n    customFieldId, min, max, initialDateType, shift, specifiedDate\n) VALUES(?, ?, ?, ?, ?, ?)", 6,
                                 new DateFieldBinder(dateKey, min, max, initialDateType, shift, specifiedDate, fieldQueries));
                         fieldQueries.notifyQueries(1680590117, new CustomFieldTableNotifier(0));
                     } else if (field instanceof SingleListCustomField) {
@@ -313,7 +315,7 @@ public final class DispatchLambda6 implements UnaryFunction {
                         CustomFieldId listKey = new CustomFieldId(listId);
                         boolean allowAddItem = listField.allowAddItem;
                         fieldQueries.driver.execute(835985549,
-                                "INSERT OR REPLACE INTO CustomFieldSingleListFieldTable(\n    customFieldId, allowAddItem\n) VALUES(?, ?)",
+                                "INSERT OR REPLACE INTO CustomFieldSingleListFieldTable(\n    customFieldId, allowAddItem\n) VALUES(?, ?)", 2,
                                 new ListFieldBinder(listKey, allowAddItem, fieldQueries, 1));
                         fieldQueries.notifyQueries(835985549, new CustomFieldTableNotifier(2));
                         // Items are deleted and reinserted so items removed from the field do not
@@ -330,7 +332,7 @@ public final class DispatchLambda6 implements UnaryFunction {
                         CustomFieldId listKey = new CustomFieldId(listId);
                         boolean allowAddItem = listField.allowAddItem;
                         fieldQueries.driver.execute(-1196987754,
-                                "INSERT OR REPLACE INTO CustomFieldMultiListFieldTable(\n    customFieldId, allowAddItem\n) VALUES(?, ?)",
+                                "INSERT OR REPLACE INTO CustomFieldMultiListFieldTable(\n    customFieldId, allowAddItem\n) VALUES(?, ?)", 2,
                                 new ListFieldBinder(listKey, allowAddItem, fieldQueries, 0));
                         fieldQueries.notifyQueries(-1196987754, new CustomFieldTableNotifier(1));
                         fieldQueries.deleteItems(listId);
@@ -346,7 +348,7 @@ public final class DispatchLambda6 implements UnaryFunction {
                         boolean allowAddItem = choiceField.allowAddItem;
                         boolean allowInput = choiceField.allowInput;
                         fieldQueries.driver.execute(-345762640,
-                                "INSERT OR REPLACE INTO CustomFieldCheckboxFieldTable(\n    customFieldId, allowAddItem, allowInput\n) VALUES(?, ?, ?)",
+                                "INSERT OR REPLACE INTO CustomFieldCheckboxFieldTable(\n    customFieldId, allowAddItem, allowInput\n) VALUES(?, ?, ?)", 3,
                                 new ChoiceFieldBinder(choiceKey, allowAddItem, allowInput, fieldQueries, 0));
                         fieldQueries.notifyQueries(-345762640, new CustomFieldTableNotifier(4));
                         fieldQueries.deleteItems(choiceId);
@@ -362,7 +364,7 @@ public final class DispatchLambda6 implements UnaryFunction {
                         boolean allowAddItem = choiceField.allowAddItem;
                         boolean allowInput = choiceField.allowInput;
                         fieldQueries.driver.execute(397796626,
-                                "INSERT OR REPLACE INTO CustomFieldRadioFieldTable(\n    customFieldId, allowAddItem, allowInput\n) VALUES(?, ?, ?)",
+                                "INSERT OR REPLACE INTO CustomFieldRadioFieldTable(\n    customFieldId, allowAddItem, allowInput\n) VALUES(?, ?, ?)", 3,
                                 new ChoiceFieldBinder(choiceKey, allowAddItem, allowInput, fieldQueries, 1));
                         fieldQueries.notifyQueries(397796626, new CustomFieldTableNotifier(10));
                         fieldQueries.deleteItems(choiceId);
@@ -378,7 +380,7 @@ public final class DispatchLambda6 implements UnaryFunction {
             case 16:
                 {
                     NumericFieldRowMapper mapper = (NumericFieldRowMapper) first;
-                    RowCursor cursor = (RowCursor) arg;
+                    SqlCursor cursor = (SqlCursor) arg;
                     // Columns are id, min, max, initialValue, unit. Only the id is dereferenced
                     // here.
                     Number idValue = cursor.getLong(0);
@@ -389,7 +391,7 @@ public final class DispatchLambda6 implements UnaryFunction {
             case 17:
                 {
                     DateFieldRowMapper mapper = (DateFieldRowMapper) first;
-                    RowCursor cursor = (RowCursor) arg;
+                    SqlCursor cursor = (SqlCursor) arg;
                     Number idValue = cursor.getLong(0);
                     int fieldId = (int) idValue.longValue();
                     CustomFieldId fieldKey = new CustomFieldId(fieldId);
@@ -441,7 +443,7 @@ public final class DispatchLambda6 implements UnaryFunction {
             case 18:
                 {
                     CustomFieldRowMapper mapper = (CustomFieldRowMapper) first;
-                    RowCursor cursor = (RowCursor) arg;
+                    SqlCursor cursor = (SqlCursor) arg;
                     // Columns 0 to 7 match the insert order in case 15. projectId, typeId and
                     // displayOrder go through requireLong, and required and useIssueType must be
                     // non-null.
@@ -462,7 +464,7 @@ public final class DispatchLambda6 implements UnaryFunction {
             case 19:
                 {
                     ListItemRowMapper mapper = (ListItemRowMapper) first;
-                    RowCursor cursor = (RowCursor) arg;
+                    SqlCursor cursor = (SqlCursor) arg;
                     // Columns are field id, item id, name, display order. The name must be
                     // non-null.
                     Number idValue = cursor.getLong(0);
@@ -477,7 +479,7 @@ public final class DispatchLambda6 implements UnaryFunction {
             case 20:
                 {
                     CustomFieldQueryArgs args = (CustomFieldQueryArgs) second;
-                    StatementBinder statement = (StatementBinder) arg;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                     // Cases 20 to 27 are identical: each binds the custom field id to parameter 0.
                     statement.bindLong(0, (long) args.customFieldId);
                     return unit;
@@ -485,56 +487,56 @@ public final class DispatchLambda6 implements UnaryFunction {
             case 21:
                 {
                     CustomFieldQueryArgs args = (CustomFieldQueryArgs) second;
-                    StatementBinder statement = (StatementBinder) arg;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                     statement.bindLong(0, (long) args.customFieldId);
                     return unit;
                 }
             case 22:
                 {
                     CustomFieldQueryArgs args = (CustomFieldQueryArgs) second;
-                    StatementBinder statement = (StatementBinder) arg;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                     statement.bindLong(0, (long) args.customFieldId);
                     return unit;
                 }
             case 23:
                 {
                     CustomFieldQueryArgs args = (CustomFieldQueryArgs) second;
-                    StatementBinder statement = (StatementBinder) arg;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                     statement.bindLong(0, (long) args.customFieldId);
                     return unit;
                 }
             case 24:
                 {
                     CustomFieldQueryArgs args = (CustomFieldQueryArgs) second;
-                    StatementBinder statement = (StatementBinder) arg;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                     statement.bindLong(0, (long) args.customFieldId);
                     return unit;
                 }
             case 25:
                 {
                     CustomFieldQueryArgs args = (CustomFieldQueryArgs) second;
-                    StatementBinder statement = (StatementBinder) arg;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                     statement.bindLong(0, (long) args.customFieldId);
                     return unit;
                 }
             case 26:
                 {
                     CustomFieldQueryArgs args = (CustomFieldQueryArgs) second;
-                    StatementBinder statement = (StatementBinder) arg;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                     statement.bindLong(0, (long) args.customFieldId);
                     return unit;
                 }
             case 27:
                 {
                     CustomFieldQueryArgs args = (CustomFieldQueryArgs) second;
-                    StatementBinder statement = (StatementBinder) arg;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                     statement.bindLong(0, (long) args.customFieldId);
                     return unit;
                 }
             case 28:
                 {
                     LinkKey key = (LinkKey) second;
-                    StatementBinder statement = (StatementBinder) arg;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                     // Case 28 and the default bind two ids to parameters 0 and 1. The default
                     // serves every id above 28.
                     statement.bindLong(0, (long) key.firstId);
@@ -544,7 +546,7 @@ public final class DispatchLambda6 implements UnaryFunction {
             default:
                 {
                     LinkKey key = (LinkKey) second;
-                    StatementBinder statement = (StatementBinder) arg;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                     statement.bindLong(0, (long) key.firstId);
                     statement.bindLong(1, (long) key.secondId);
                     return unit;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Packs many one-argument lambda bodies into one class. The selector picks the body, and first and
@@ -33,14 +34,14 @@ public final class DispatchingInvoker2 implements Function1 {
             case 0: {
                 Holder holder = (Holder) this.first;
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 // getClass() serves as a null check here and throughout, so a null arg throws
                 // NullPointerException before anything is bound.
                 binder.getClass();
                 ((LongHandle) holder.target).getClass();
                 // Only the captured query's timestamp is bound, always at index 0; the holder
                 // target is only type-checked on the line above.
-                binder.bind(0, query.timestamp);
+                binder.bindLong(0, query.timestamp);
                 // Binder bodies produce no value of their own, so they all return Unit.INSTANCE.
                 return Unit.INSTANCE;
             }
@@ -75,10 +76,10 @@ public final class DispatchingInvoker2 implements Function1 {
             case 2: {
                 Holder holder = (Holder) this.first;
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((ResultHandle) holder.target).getClass();
-                binder.bind(0, query.timestamp);
+                binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -104,10 +105,10 @@ public final class DispatchingInvoker2 implements Function1 {
             case 4: {
                 Holder holder = (Holder) this.first;
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((StorageHelper) holder.target).getClass();
-                binder.bind(0, query.timestamp);
+                binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -133,10 +134,10 @@ public final class DispatchingInvoker2 implements Function1 {
             case 6: {
                 Holder holder = (Holder) this.first;
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((MultiplatformPolicy) holder.target).getClass();
-                binder.bind(0, query.timestamp);
+                binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -162,10 +163,10 @@ public final class DispatchingInvoker2 implements Function1 {
             case 8: {
                 Holder holder = (Holder) this.first;
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((TextHandle) holder.target).getClass();
-                binder.bind(0, query.timestamp);
+                binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -194,22 +195,22 @@ public final class DispatchingInvoker2 implements Function1 {
             case 10: {
                 Holder holder = (Holder) this.first;
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((EmptyMarker) holder.target).getClass();
-                binder.bind(0, query.timestamp);
+                binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
             case 11: {
                 LongValue longValue = (LongValue) this.first;
                 Holder holder = (Holder) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 // This binder binds the captured LongValue's value, not an ActivityTableQuery
                 // timestamp as the other binder bodies do.
                 long a0 = longValue.value;
                 ((LongHandle) holder.target).getClass();
-                binder.bind(0, a0);
+                binder.bindLong(0, a0);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -236,10 +237,10 @@ public final class DispatchingInvoker2 implements Function1 {
             case 13: {
                 Holder holder = (Holder) this.first;
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((ResultHandle) holder.target).getClass();
-                binder.bind(0, query.timestamp);
+                binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -263,10 +264,10 @@ public final class DispatchingInvoker2 implements Function1 {
             case 15: {
                 Holder holder = (Holder) this.first;
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((StorageHelper) holder.target).getClass();
-                binder.bind(0, query.timestamp);
+                binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -290,10 +291,10 @@ public final class DispatchingInvoker2 implements Function1 {
             case 17: {
                 Holder holder = (Holder) this.first;
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((MultiplatformPolicy) holder.target).getClass();
-                binder.bind(0, query.timestamp);
+                binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -316,10 +317,10 @@ public final class DispatchingInvoker2 implements Function1 {
             case 19: {
                 Holder holder = (Holder) this.first;
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((TextHandle) holder.target).getClass();
-                binder.bind(0, query.timestamp);
+                binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -340,10 +341,10 @@ public final class DispatchingInvoker2 implements Function1 {
             case 21: {
                 Holder holder = (Holder) this.first;
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((EmptyMarker) holder.target).getClass();
-                binder.bind(0, query.timestamp);
+                binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -367,10 +368,10 @@ public final class DispatchingInvoker2 implements Function1 {
             case 23: {
                 Holder holder = (Holder) this.first;
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((LongHandle) holder.target).getClass();
-                binder.bind(0, query.timestamp);
+                binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -414,10 +415,10 @@ public final class DispatchingInvoker2 implements Function1 {
             case 25: {
                 Holder holder = (Holder) this.first;
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((ResultHandle) holder.target).getClass();
-                binder.bind(0, query.timestamp);
+                binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -455,10 +456,10 @@ public final class DispatchingInvoker2 implements Function1 {
             case 27: {
                 Holder holder = (Holder) this.first;
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((StorageHelper) holder.target).getClass();
-                binder.bind(0, query.timestamp);
+                binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -486,10 +487,10 @@ public final class DispatchingInvoker2 implements Function1 {
                 // Holder with a MultiplatformPolicy target and second is an ActivityTableQuery.
                 Holder holder = (Holder) this.first;
                 ActivityTableQuery query = (ActivityTableQuery) this.second;
-                StatementBinder binder = (StatementBinder) arg;
+                SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                 binder.getClass();
                 ((MultiplatformPolicy) holder.target).getClass();
-                binder.bind(0, query.timestamp);
+                binder.bindLong(0, query.timestamp);
                 return Unit.INSTANCE;
             }
         }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds the captured ints to statement parameters 0 and 1 as longs; widening an int never changes
  * its value. Both modes do the same work.
  */
-public final class IntPairWriter implements UnaryFunction {
+public final class IntPairWriter implements Function1 {
    public final int mode;
    public final WikiActivityDao dao;
    public final int first;
@@ -24,7 +28,7 @@ public final class IntPairWriter implements UnaryFunction {
       int second = this.second;
       int first = this.first;
       WikiActivityDao dao = this.dao;
-      StatementBinder binder = (StatementBinder)value;
+      SqlPreparedStatement binder = (SqlPreparedStatement)value;
       // Null check: a null binder throws before anything is bound.
       binder.getClass();
       switch(mode) {

@@ -10,6 +10,10 @@ import android.graphics.Typeface;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 
 /**
  * Function object whose body is selected by {@code caseIndex}; {@code first} and
@@ -88,7 +92,7 @@ public final class LambdaDispatcher2 implements Function1 {
         case 3: {
             ServiceHolder serviceHolder2 = (ServiceHolder) first;
             String str = (String) second;
-            StatementBinder arg2 = (StatementBinder) input;
+            SqlPreparedStatement arg2 = (SqlPreparedStatement) input;
             arg2.getClass();
             ((IndexRef) serviceHolder2.adapter).getClass();
             str.getClass();
@@ -99,7 +103,7 @@ public final class LambdaDispatcher2 implements Function1 {
         case 4: {
             ServiceHolder serviceHolder3 = (ServiceHolder) first;
             SqlQuery sqlQuery = (SqlQuery) second;
-            StatementBinder arg3 = (StatementBinder) input;
+            SqlPreparedStatement arg3 = (SqlPreparedStatement) input;
             arg3.getClass();
             ((IndexRef) serviceHolder3.adapter).getClass();
             // SqlQuery.second must be a non-null String; any other type throws ClassCastException
@@ -112,7 +116,7 @@ public final class LambdaDispatcher2 implements Function1 {
         case 5: {
             ServiceHolder serviceHolder4 = (ServiceHolder) first;
             String str2 = (String) second;
-            StatementBinder arg4 = (StatementBinder) input;
+            SqlPreparedStatement arg4 = (SqlPreparedStatement) input;
             arg4.getClass();
             ((DatabaseHandle) serviceHolder4.adapter).getClass();
             str2.getClass();
@@ -141,7 +145,7 @@ public final class LambdaDispatcher2 implements Function1 {
         case 7: {
             ServiceHolder serviceHolder6 = (ServiceHolder) first;
             SqlQuery sqlQuery2 = (SqlQuery) second;
-            StatementBinder arg6 = (StatementBinder) input;
+            SqlPreparedStatement arg6 = (SqlPreparedStatement) input;
             arg6.getClass();
             ((DatabaseHandle) serviceHolder6.adapter).getClass();
             Object second3 = sqlQuery2.second;
@@ -162,7 +166,7 @@ public final class LambdaDispatcher2 implements Function1 {
         case 9: {
             ServiceHolder serviceHolder7 = (ServiceHolder) first;
             String str4 = (String) second;
-            StatementBinder arg7 = (StatementBinder) input;
+            SqlPreparedStatement arg7 = (SqlPreparedStatement) input;
             arg7.getClass();
             ((DatabaseWriter) serviceHolder7.adapter).getClass();
             str4.getClass();
@@ -172,7 +176,7 @@ public final class LambdaDispatcher2 implements Function1 {
         case 10: {
             ServiceHolder serviceHolder8 = (ServiceHolder) first;
             SqlQuery sqlQuery3 = (SqlQuery) second;
-            StatementBinder arg8 = (StatementBinder) input;
+            SqlPreparedStatement arg8 = (SqlPreparedStatement) input;
             arg8.getClass();
             ((DatabaseWriter) serviceHolder8.adapter).getClass();
             Object second4 = sqlQuery3.second;
@@ -183,7 +187,7 @@ public final class LambdaDispatcher2 implements Function1 {
         case 11: {
             ServiceHolder serviceHolder9 = (ServiceHolder) first;
             DocumentRecord documentRecord = (DocumentRecord) second;
-            StatementBinder arg9 = (StatementBinder) input;
+            SqlPreparedStatement arg9 = (SqlPreparedStatement) input;
             arg9.getClass();
             DatabaseWriter databaseWriter = (DatabaseWriter) serviceHolder9.adapter;
             databaseWriter.getClass();
@@ -200,7 +204,7 @@ public final class LambdaDispatcher2 implements Function1 {
         case 12: {
             ServiceHolder serviceHolder10 = (ServiceHolder) first;
             DocumentRecord documentRecord2 = (DocumentRecord) second;
-            StatementBinder arg10 = (StatementBinder) input;
+            SqlPreparedStatement arg10 = (SqlPreparedStatement) input;
             arg10.getClass();
             DatabaseWriter databaseWriter2 = (DatabaseWriter) serviceHolder10.adapter;
             databaseWriter2.getClass();
@@ -221,7 +225,7 @@ public final class LambdaDispatcher2 implements Function1 {
             // The project's old nodes are deleted before the loop inserts the new ones, so the
             // table ends up holding exactly retrySettings.second.items for that project, each
             // marked "Active". Listeners are notified after the delete and before the inserts.
-            databaseOwner.driver.execute(827141990, "DELETE FROM DocumentTreeNodeTable WHERE projectId = ?", new SqlQueryParams(i4, 3, databaseOwner));
+            databaseOwner.driver.execute(827141990, "DELETE FROM DocumentTreeNodeTable WHERE projectId = ?", 1, new SqlQueryParams(i4, 3, databaseOwner));
             databaseOwner.notifyListeners(827141990, new SqlRequest(4));
             // The input transaction scope is only null-checked; every statement runs on
             // databaseOwner and instantParser.
@@ -299,7 +303,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     // The first pass keeps a font only when its weight equals the requested one
                     // and the requested style is 0. With any other style it keeps nothing, and the
                     // fallback below runs.
-                    if (ObjectUtils.areEqual(((FontEntry) font).weight, weight) && style == 0) {
+                    if (Intrinsics.areEqual(((FontEntry) font).weight, weight) && style == 0) {
                         matches.add(font);
                     }
                 }
@@ -332,19 +336,19 @@ public final class LambdaDispatcher2 implements Function1 {
                         for (int index = 0; index < candidates; index++) {
                             FontWeight candidate = ((FontEntry) fonts.get(index)).weight;
                             int value = candidate.weight;
-                            if (ObjectUtils.compare(value, requested) < 0) {
-                                if (lower == null || ObjectUtils.compare(value, lower.weight) > 0) {
+                            if (Intrinsics.compare(value, requested) < 0) {
+                                if (lower == null || Intrinsics.compare(value, lower.weight) > 0) {
                                     lower = candidate;
                                 }
                             } else {
                                 // This is reached only when value is not below requested, so the
                                 // test holds only for an exact match, which ends the scan.
-                                if (ObjectUtils.compare(value, requested) <= 0) {
+                                if (Intrinsics.compare(value, requested) <= 0) {
                                     lower = candidate;
                                     higher = lower;
                                     break;
                                 }
-                                if (higher == null || ObjectUtils.compare(value, higher.weight) < 0) {
+                                if (higher == null || Intrinsics.compare(value, higher.weight) < 0) {
                                     higher = candidate;
                                 }
                             }
@@ -358,7 +362,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         int filterCount = fonts.size();
                         for (int index = 0; index < filterCount; index++) {
                             Object font = fonts.get(index);
-                            if (ObjectUtils.areEqual(((FontEntry) font).weight, lower)) {
+                            if (Intrinsics.areEqual(((FontEntry) font).weight, lower)) {
                                 matches.add(font);
                             }
                         }
@@ -374,17 +378,17 @@ public final class LambdaDispatcher2 implements Function1 {
                             for (int index = 0; index < candidates; index++) {
                                 FontWeight candidate = ((FontEntry) fonts.get(index)).weight;
                                 int value = candidate.weight;
-                                if (ObjectUtils.compare(value, requested) < 0) {
-                                    if (lower == null || ObjectUtils.compare(value, lower.weight) > 0) {
+                                if (Intrinsics.compare(value, requested) < 0) {
+                                    if (lower == null || Intrinsics.compare(value, lower.weight) > 0) {
                                         lower = candidate;
                                     }
                                 } else {
-                                    if (ObjectUtils.compare(value, requested) <= 0) {
+                                    if (Intrinsics.compare(value, requested) <= 0) {
                                         lower = candidate;
                                         higher = lower;
                                         break;
                                     }
-                                    if (higher == null || ObjectUtils.compare(value, higher.weight) < 0) {
+                                    if (higher == null || Intrinsics.compare(value, higher.weight) < 0) {
                                         higher = candidate;
                                     }
                                 }
@@ -396,7 +400,7 @@ public final class LambdaDispatcher2 implements Function1 {
                             int filterCount = fonts.size();
                             for (int index = 0; index < filterCount; index++) {
                                 Object font = fonts.get(index);
-                                if (ObjectUtils.areEqual(((FontEntry) font).weight, lower)) {
+                                if (Intrinsics.areEqual(((FontEntry) font).weight, lower)) {
                                     matches.add(font);
                                 }
                             }
@@ -408,19 +412,19 @@ public final class LambdaDispatcher2 implements Function1 {
                                 FontWeight candidate = ((FontEntry) fonts.get(index)).weight;
                                 // Inside the range, only candidates at or below RANGE_END are
                                 // compared first, with the nearest heavier weight preferred.
-                                if (ObjectUtils.compare(candidate.weight, upperBound.weight) <= 0) {
+                                if (Intrinsics.compare(candidate.weight, upperBound.weight) <= 0) {
                                     int value = candidate.weight;
-                                    if (ObjectUtils.compare(value, requested) < 0) {
-                                        if (lower == null || ObjectUtils.compare(value, lower.weight) > 0) {
+                                    if (Intrinsics.compare(value, requested) < 0) {
+                                        if (lower == null || Intrinsics.compare(value, lower.weight) > 0) {
                                             lower = candidate;
                                         }
                                     } else {
-                                        if (ObjectUtils.compare(value, requested) <= 0) {
+                                        if (Intrinsics.compare(value, requested) <= 0) {
                                             lower = candidate;
                                             higher = lower;
                                             break;
                                         }
-                                        if (higher == null || ObjectUtils.compare(value, higher.weight) < 0) {
+                                        if (higher == null || Intrinsics.compare(value, higher.weight) < 0) {
                                             higher = candidate;
                                         }
                                     }
@@ -433,7 +437,7 @@ public final class LambdaDispatcher2 implements Function1 {
                             int filterCount = fonts.size();
                             for (int index = 0; index < filterCount; index++) {
                                 Object font = fonts.get(index);
-                                if (ObjectUtils.areEqual(((FontEntry) font).weight, lower)) {
+                                if (Intrinsics.areEqual(((FontEntry) font).weight, lower)) {
                                     matches.add(font);
                                 }
                             }
@@ -446,19 +450,19 @@ public final class LambdaDispatcher2 implements Function1 {
                                 FontWeight above = null;
                                 for (int index = 0; index < remaining; index++) {
                                     FontWeight candidate = ((FontEntry) fonts.get(index)).weight;
-                                    if (lowerBound == null || ObjectUtils.compare(candidate.weight, lowerBound.weight) >= 0) {
+                                    if (lowerBound == null || Intrinsics.compare(candidate.weight, lowerBound.weight) >= 0) {
                                         int value = candidate.weight;
-                                        if (ObjectUtils.compare(value, requested) < 0) {
-                                            if (below == null || ObjectUtils.compare(value, below.weight) > 0) {
+                                        if (Intrinsics.compare(value, requested) < 0) {
+                                            if (below == null || Intrinsics.compare(value, below.weight) > 0) {
                                                 below = candidate;
                                             }
                                         } else {
-                                            if (ObjectUtils.compare(value, requested) <= 0) {
+                                            if (Intrinsics.compare(value, requested) <= 0) {
                                                 below = candidate;
                                                 above = below;
                                                 break;
                                             }
-                                            if (above == null || ObjectUtils.compare(value, above.weight) < 0) {
+                                            if (above == null || Intrinsics.compare(value, above.weight) < 0) {
                                                 above = candidate;
                                             }
                                         }
@@ -471,7 +475,7 @@ public final class LambdaDispatcher2 implements Function1 {
                                 int lastCount = fonts.size();
                                 for (int index = 0; index < lastCount; index++) {
                                     Object font = fonts.get(index);
-                                    if (ObjectUtils.areEqual(((FontEntry) font).weight, below)) {
+                                    if (Intrinsics.areEqual(((FontEntry) font).weight, below)) {
                                         matches.add(font);
                                     }
                                 }
@@ -480,7 +484,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     }
                 }
                 TypefaceCache typefaceCache = fontCoroutine.typefaceCache;
-                ValuePair loadResult;
+                Pair loadResult;
                 if (matches.size() > 0) {
                     FontEntry entry = (FontEntry) matches.get(0);
                     entry.getClass();
@@ -546,10 +550,10 @@ public final class LambdaDispatcher2 implements Function1 {
                     // before weight and style adjustment.
                     Object base = typeface == null ? fontStyle.fallbackTypeface(fontRequest) : typeface;
                     Object adjusted = TypefaceAdjuster.adjust(fontRequest.options, base, entry, fontRequest.weight, fontRequest.style);
-                    loadResult = new ValuePair(null, adjusted);
+                    loadResult = new Pair(null, adjusted);
                 } else {
                     Object base = fontStyle.fallbackTypeface(fontRequest);
-                    loadResult = new ValuePair(null, base);
+                    loadResult = new Pair(null, base);
                 }
                 List pending = (List) loadResult.first;
                 Object initial = loadResult.second;
@@ -623,23 +627,23 @@ public final class LambdaDispatcher2 implements Function1 {
             String h2 = CursorReads.nextString(d8, arg11, 6);
             Integer num = (int) CursorReads.requireLong(arg11, 7);
             Number c3 = arg11.getLong(8);
-            DateTime updated = null;
+            Instant updated = null;
             // A null column 8 leaves updated as null rather than a default time.
             if (c3 != null) {
                 long millis = c3.longValue();
-                DateTime defaultTime = DateTime.DEFAULT;
+                Instant.Companion defaultTime = Instant.Companion;
                 updated = BacklogHelpers.fromEpochMillis(millis);
             }
             int stateValue = (int) CursorReads.requireLong(arg11, 9);
             EditState editState = new EditState(stateValue);
             long startMillis = CursorReads.requireLong(arg11, 10);
-            DateTime defaultStart = DateTime.DEFAULT;
-            DateTime start = BacklogHelpers.fromEpochMillis(startMillis);
+            Instant.Companion defaultStart = Instant.Companion;
+            Instant start = BacklogHelpers.fromEpochMillis(startMillis);
             int stateValue2 = (int) CursorReads.requireLong(arg11, 11);
             EditState editState2 = new EditState(stateValue2);
             Number c5 = arg11.getLong(12);
             c5.getClass();
-            DateTime end = BacklogHelpers.fromEpochMillis(c5.longValue());
+            Instant end = BacklogHelpers.fromEpochMillis(c5.longValue());
             InstantParser instantParser2 = timeStyleHolder.owner;
             int numValue = num;
             start.getClass();
@@ -664,7 +668,7 @@ public final class LambdaDispatcher2 implements Function1 {
         case 19: {
             ServiceHolder serviceHolder12 = (ServiceHolder) first;
             SqlQuery2 sqlQuery4 = (SqlQuery2) second;
-            StatementBinder arg12 = (StatementBinder) input;
+            SqlPreparedStatement arg12 = (SqlPreparedStatement) input;
             arg12.getClass();
             ((PlatformSupport) serviceHolder12.adapter).getClass();
             arg12.bindLong(0, sqlQuery4.slot);
@@ -762,7 +766,7 @@ public final class LambdaDispatcher2 implements Function1 {
         case 27: {
             ProjectRef projectRef = (ProjectRef) first;
             ServiceHolder serviceHolder13 = (ServiceHolder) second;
-            StatementBinder arg13 = (StatementBinder) input;
+            SqlPreparedStatement arg13 = (SqlPreparedStatement) input;
             arg13.getClass();
             int projectId = projectRef.id;
             ((DatabaseHandle) serviceHolder13.adapter).getClass();
@@ -773,7 +777,7 @@ public final class LambdaDispatcher2 implements Function1 {
         case 28: {
             ServiceHolder serviceHolder14 = (ServiceHolder) first;
             ChildLink childLink = (ChildLink) second;
-            StatementBinder arg14 = (StatementBinder) input;
+            SqlPreparedStatement arg14 = (SqlPreparedStatement) input;
             arg14.getClass();
             PlatformSupport platformSupport2 = (PlatformSupport) serviceHolder14.adapter;
             platformSupport2.getClass();
@@ -786,7 +790,7 @@ public final class LambdaDispatcher2 implements Function1 {
         default: {
             ServiceHolder serviceHolder15 = (ServiceHolder) first;
             ChildLink childLink2 = (ChildLink) second;
-            StatementBinder arg15 = (StatementBinder) input;
+            SqlPreparedStatement arg15 = (SqlPreparedStatement) input;
             arg15.getClass();
             PlatformSupport platformSupport3 = (PlatformSupport) serviceHolder15.adapter;
             platformSupport3.getClass();

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.io.Serializable;
+import androidx.sqlite.SQLiteStatement;
+import kotlinx.datetime.Instant;
 
 /**
  * One class holding several callbacks, chosen by kind, over three untyped captures and one int.
@@ -40,7 +42,7 @@ public final class LayoutLambda implements Function1 {
                 LongValue row = (LongValue) this.first;
                 y3 holder = (y3) this.second;
                 String str = (String) this.third;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 long rowValue = row.value;
                 mb6 adapter = (mb6) holder.b;
@@ -55,7 +57,7 @@ public final class LayoutLambda implements Function1 {
                 LongValue row2 = (LongValue) this.first;
                 y3 holder2 = (y3) this.second;
                 String str2 = (String) this.third;
-                am statement2 = (am) obj;
+                SQLiteStatement statement2 = (SQLiteStatement) obj;
                 statement2.getClass();
                 long rowValue2 = row2.value;
                 gu2 adapter2 = (gu2) holder2.b;
@@ -121,7 +123,7 @@ public final class LayoutLambda implements Function1 {
                 IntWrapper key = (IntWrapper) this.first;
                 EditState edit = (EditState) this.second;
                 IssueCommentDatabase database = (IssueCommentDatabase) this.third;
-                am statement3 = (am) obj;
+                SQLiteStatement statement3 = (SQLiteStatement) obj;
                 statement3.getClass();
                 int keyValue = key.value;
                 ((DatabaseWriter) database.b).getClass();
@@ -139,8 +141,8 @@ public final class LayoutLambda implements Function1 {
             case 6:
                 String bugURL = (String) this.third;
                 ProjectIssuesDao projectIssueOperations = (ProjectIssuesDao) this.first;
-                w13 timestamp = (w13) this.second;
-                am statement4 = (am) obj;
+                Instant timestamp = (Instant) this.second;
+                SQLiteStatement statement4 = (SQLiteStatement) obj;
                 statement4.getClass();
                 statement4.c(0, bugURL);
                 PreferenceHelper helper = (PreferenceHelper) projectIssueOperations.b;
@@ -243,7 +245,7 @@ public final class LayoutLambda implements Function1 {
         this.third = third;
     }
 
-    public LayoutLambda(String third, ProjectIssuesDao first, int intArg, w13 second) {
+    public LayoutLambda(String third, ProjectIssuesDao first, int intArg, Instant second) {
         this.kind = 6;
         this.third = third;
         this.first = first;

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoopContinuation extends d31 {
+public final class LoopContinuation extends ContinuationImpl {
     public int count;
     public int index;
     public Object result;
     public ju2 source;
     public int label;
 
-    public LoopContinuation(b31 continuation) {
+    public LoopContinuation(Continuation continuation) {
         super(continuation);
     }
 

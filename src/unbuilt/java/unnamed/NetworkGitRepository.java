@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.datetime.Instant;
 
 /**
  * Immutable value holder for one repository. Equality, hashing and text output all cover the same
@@ -8,7 +12,7 @@ package unnamed;
 public final class NetworkGitRepository {
 
     public static final GroupSerializerCompanion Companion = new GroupSerializerCompanion();
-    public final DateTime created;
+    public final Instant created;
     public final UserInfo createdUser;
     public final String description;
     public final int displayOrder;
@@ -16,10 +20,10 @@ public final class NetworkGitRepository {
     public final String httpUrl;
     public final int id;
     public final String name;
-    public final DateTime pushedAt;
+    public final Instant pushedAt;
     public final int projectId;
     public final String sshUrl;
-    public final DateTime updated;
+    public final Instant updated;
     public final UserInfo updatedUser;
 
     /**
@@ -27,10 +31,10 @@ public final class NetworkGitRepository {
      * For example, 8190 has the lowest bit clear: 8190 & 8191 = 8190, so it fails. Bits above the
      * thirteenth are ignored.
      */
-    public NetworkGitRepository(int seenMask, FontSize fontSize, PageSize pageSize, String name, String description, String hookUrl, String httpUrl, String sshUrl, int displayOrder, DateTime pushedAt, UserInfo createdUser, DateTime created, UserInfo updatedUser, DateTime updated) {
+    public NetworkGitRepository(int seenMask, FontSize fontSize, PageSize pageSize, String name, String description, String hookUrl, String httpUrl, String sshUrl, int displayOrder, Instant pushedAt, UserInfo createdUser, Instant created, UserInfo updatedUser, Instant updated) {
         // All 13 properties are required.
         if (8191 != (seenMask & 8191)) {
-            ub5.h0(seenMask, 8191, NetworkGitRepositorySerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 8191, NetworkGitRepositorySerializer.INSTANCE.e());
             // If the call above returns, throw null raises NullPointerException, so construction
             // never completes with a property missing.
             throw null;
@@ -69,55 +73,55 @@ public final class NetworkGitRepository {
         }
         String name = this.name;
         String otherName = networkGitRepository.name;
-        if (!f43.t(name, otherName)) {
+        if (!Intrinsics.areEqual(name, otherName)) {
             return false;
         }
         String description = this.description;
         String otherDescription = networkGitRepository.description;
-        if (!f43.t(description, otherDescription)) {
+        if (!Intrinsics.areEqual(description, otherDescription)) {
             return false;
         }
         String hookUrl = this.hookUrl;
         String otherHookUrl = networkGitRepository.hookUrl;
-        if (!f43.t(hookUrl, otherHookUrl)) {
+        if (!Intrinsics.areEqual(hookUrl, otherHookUrl)) {
             return false;
         }
         String httpUrl = this.httpUrl;
         String otherHttpUrl = networkGitRepository.httpUrl;
-        if (!f43.t(httpUrl, otherHttpUrl)) {
+        if (!Intrinsics.areEqual(httpUrl, otherHttpUrl)) {
             return false;
         }
         String sshUrl = this.sshUrl;
         String otherSshUrl = networkGitRepository.sshUrl;
-        if (!f43.t(sshUrl, otherSshUrl)) {
+        if (!Intrinsics.areEqual(sshUrl, otherSshUrl)) {
             return false;
         }
         if (this.displayOrder != networkGitRepository.displayOrder) {
             return false;
         }
-        DateTime pushedAt = this.pushedAt;
-        DateTime otherPushedAt = networkGitRepository.pushedAt;
-        if (!f43.t(pushedAt, otherPushedAt)) {
+        Instant pushedAt = this.pushedAt;
+        Instant otherPushedAt = networkGitRepository.pushedAt;
+        if (!Intrinsics.areEqual(pushedAt, otherPushedAt)) {
             return false;
         }
         UserInfo createdUser = this.createdUser;
         UserInfo otherCreatedUser = networkGitRepository.createdUser;
-        if (!f43.t(createdUser, otherCreatedUser)) {
+        if (!Intrinsics.areEqual(createdUser, otherCreatedUser)) {
             return false;
         }
-        DateTime created = this.created;
-        DateTime otherCreated = networkGitRepository.created;
-        if (!f43.t(created, otherCreated)) {
+        Instant created = this.created;
+        Instant otherCreated = networkGitRepository.created;
+        if (!Intrinsics.areEqual(created, otherCreated)) {
             return false;
         }
         UserInfo updatedUser = this.updatedUser;
         UserInfo otherUpdatedUser = networkGitRepository.updatedUser;
-        if (!f43.t(updatedUser, otherUpdatedUser)) {
+        if (!Intrinsics.areEqual(updatedUser, otherUpdatedUser)) {
             return false;
         }
-        DateTime updated = this.updated;
-        DateTime otherUpdated = networkGitRepository.updated;
-        return f43.t(updated, otherUpdated);
+        Instant updated = this.updated;
+        Instant otherUpdated = networkGitRepository.updated;
+        return Intrinsics.areEqual(updated, otherUpdated);
     }
 
     /**
@@ -134,7 +138,7 @@ public final class NetworkGitRepository {
         String hookUrl = this.hookUrl;
         int result4 = HashOps.combineString(HashOps.combineString((result3 + (hookUrl == null ? 0 : hookUrl.hashCode())) * 31, this.httpUrl, 31), this.sshUrl, 31);
         int result5 = HashCombiner.combineInts(this.displayOrder, result4, 31);
-        DateTime pushedAt = this.pushedAt;
+        Instant pushedAt = this.pushedAt;
         // A null pushedAt contributes 0.
         int result6 = (result5 + (pushedAt != null ? pushedAt.hashCode() : 0)) * 31;
         int result7 = HashCombiner.combineObject(this.createdUser, result6, 31);

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.datetime.Instant;
 
 /**
  * Immutable comment record; equals, hashCode and toString cover all twelve properties in
@@ -17,8 +21,8 @@ public final class NetworkPullRequestComment {
     public final String content;
     public final List changeLog;
     public final NetworkUser createdUser;
-    public final DateTime created;
-    public final DateTime updated;
+    public final Instant created;
+    public final Instant updated;
     public final List stars;
     public final List notifications;
 
@@ -32,8 +36,8 @@ public final class NetworkPullRequestComment {
         // notifications, and null slots have no list serializer.
         tv4 changeLogSerializer = new tv4(12);
         xs3 mode = xs3.PUBLICATION;
-        childSerializers = new sp3[]{null, null, null, null, null, null, ub5.V(mode, changeLogSerializer), null, null, null,
-                ub5.V(mode, new tv4(13)), ub5.V(mode, new tv4(14))};
+        childSerializers = new sp3[]{null, null, null, null, null, null, LazyKt.lazy(mode, changeLogSerializer), null, null, null,
+                LazyKt.lazy(mode, new tv4(13)), LazyKt.lazy(mode, new tv4(14))};
     }
 
     public NetworkPullRequestComment(
@@ -46,8 +50,8 @@ public final class NetworkPullRequestComment {
             String content,
             List changeLog,
             NetworkUser createdUser,
-            DateTime created,
-            DateTime updated,
+            Instant created,
+            Instant updated,
             List stars,
             List notifications
     ) {
@@ -56,7 +60,7 @@ public final class NetworkPullRequestComment {
             // 4095 is 0xfff, one bit per property; for example seenFields 4094 has bit 0 clear,
             // meaning id was never read. The throw null stops construction if the reporting call
             // returns.
-            ub5.h0(seenFields, 4095, NetworkPullRequestCommentSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 4095, NetworkPullRequestCommentSerializer.INSTANCE.e());
             throw null;
         }
         // The wrapped id is unboxed to its int value, so a null id throws NullPointerException
@@ -81,17 +85,17 @@ public final class NetworkPullRequestComment {
         if (!(other instanceof NetworkPullRequestComment)) return false;
         NetworkPullRequestComment that = (NetworkPullRequestComment) other;
         return id == that.id &&
-                f43.t(oldBlobId, that.oldBlobId) &&
-                f43.t(newBlobId, that.newBlobId) &&
-                f43.t(filePath, that.filePath) &&
-                f43.t(position, that.position) &&
-                f43.t(content, that.content) &&
-                f43.t(changeLog, that.changeLog) &&
-                f43.t(createdUser, that.createdUser) &&
-                f43.t(created, that.created) &&
-                f43.t(updated, that.updated) &&
-                f43.t(stars, that.stars) &&
-                f43.t(notifications, that.notifications);
+                Intrinsics.areEqual(oldBlobId, that.oldBlobId) &&
+                Intrinsics.areEqual(newBlobId, that.newBlobId) &&
+                Intrinsics.areEqual(filePath, that.filePath) &&
+                Intrinsics.areEqual(position, that.position) &&
+                Intrinsics.areEqual(content, that.content) &&
+                Intrinsics.areEqual(changeLog, that.changeLog) &&
+                Intrinsics.areEqual(createdUser, that.createdUser) &&
+                Intrinsics.areEqual(created, that.created) &&
+                Intrinsics.areEqual(updated, that.updated) &&
+                Intrinsics.areEqual(stars, that.stars) &&
+                Intrinsics.areEqual(notifications, that.notifications);
     }
 
     @Override

@@ -7,6 +7,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.datetime.Instant;
 
 public final class NetworkPullRequestCommentSerializer implements ModelSerializer {
    public static final NetworkPullRequestCommentSerializer INSTANCE = new NetworkPullRequestCommentSerializer();
@@ -35,7 +37,7 @@ public final class NetworkPullRequestCommentSerializer implements ModelSerialize
    public final KSerializer[] childSerializers() {
       // Elements 6, 10 and 11 take their serializers from the model's lazily created array. The
       // others are fixed here.
-      LazyValue2[] lazySerializers = NetworkPullRequestComment.childSerializers;
+      Lazy[] lazySerializers = NetworkPullRequestComment.childSerializers;
       Object[] serializers = new KSerializer[12];
       serializers[0] = PullRequestCommentIdSerializer.instance;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -59,12 +61,12 @@ public final class NetworkPullRequestCommentSerializer implements ModelSerialize
    public final Object deserialize(ValueDecoder decoder) {
        TypeDescriptor descriptor = NetworkPullRequestCommentSerializer.descriptor;
        StructureDecoder structure = decoder.beginStructure(descriptor);
-       LazyValue2[] lazySerializers = NetworkPullRequestComment.childSerializers;
+       Lazy[] lazySerializers = NetworkPullRequestComment.childSerializers;
        // Each field stays null if its element never appears in the input.
        List notifications = null;
        List stars = null;
-       DateTime updated = null;
-       DateTime created = null;
+       Instant updated = null;
+       Instant created = null;
        boolean reading = true;
        NetworkUser createdUser = null;
        // Bit i is set when element i is read. For example, reading only id and content gives 1 |
@@ -119,11 +121,11 @@ public final class NetworkPullRequestCommentSerializer implements ModelSerialize
                    mask |= 128;
                    break;
                case 8:
-                   created = (DateTime) structure.decodeSerializableElement(descriptor, 8, DateSerializer.INSTANCE, created);
+                   created = (Instant) structure.decodeSerializableElement(descriptor, 8, DateSerializer.INSTANCE, created);
                    mask |= 256;
                    break;
                case 9:
-                   updated = (DateTime) structure.decodeSerializableElement(descriptor, 9, DateSerializer.INSTANCE, updated);
+                   updated = (Instant) structure.decodeSerializableElement(descriptor, 9, DateSerializer.INSTANCE, updated);
                    mask |= 512;
                    break;
                case 10:
@@ -152,7 +154,7 @@ public final class NetworkPullRequestCommentSerializer implements ModelSerialize
        comment.getClass();
        TypeDescriptor descriptor = NetworkPullRequestCommentSerializer.descriptor;
        Parsers structure = encoder.beginStructure(descriptor);
-       LazyValue2[] lazySerializers = NetworkPullRequestComment.childSerializers;
+       Lazy[] lazySerializers = NetworkPullRequestComment.childSerializers;
        PullRequestCommentIdSerializer idSerializer = PullRequestCommentIdSerializer.instance;
        // The id is held as a plain int and wrapped in VersionUrl so the id serializer can write
        // it.

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.datetime.Instant;
 
 /**
  * Immutable watchlist record; equals, hashCode and toString cover all eight properties.
@@ -11,9 +15,9 @@ public final class NetworkWatchlist {
     public final String note;
     public final String type;
     public final CreatedIssue issue;
-    public final DateTime lastContentUpdated;
-    public final DateTime created;
-    public final DateTime updated;
+    public final Instant lastContentUpdated;
+    public final Instant created;
+    public final Instant updated;
 
     public static final NetworkWatchlistCompanion Companion = new NetworkWatchlistCompanion();
 
@@ -24,16 +28,16 @@ public final class NetworkWatchlist {
             String note,
             String type,
             CreatedIssue issue,
-            DateTime lastContentUpdated,
-            DateTime created,
-            DateTime updated
+            Instant lastContentUpdated,
+            Instant created,
+            Instant updated
     ) {
         // All eight properties must have been read.
         if (255 != (seenFields & 0xff)) {
             // 255 is 0xff, one bit per property; for example seenFields 127 has bit 7 clear,
             // meaning updated was never read. The throw null stops construction if the reporting
             // call returns.
-            ub5.h0(seenFields, 255, NetworkWatchlistSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 255, NetworkWatchlistSerializer.INSTANCE.e());
             throw null;
         }
         // The wrapped id is unboxed to its int value, so a null id throws NullPointerException
@@ -55,12 +59,12 @@ public final class NetworkWatchlist {
         NetworkWatchlist that = (NetworkWatchlist) other;
         return id == that.id &&
                 resourceAlreadyRead == that.resourceAlreadyRead &&
-                f43.t(note, that.note) &&
-                f43.t(type, that.type) &&
-                f43.t(issue, that.issue) &&
-                f43.t(lastContentUpdated, that.lastContentUpdated) &&
-                f43.t(created, that.created) &&
-                f43.t(updated, that.updated);
+                Intrinsics.areEqual(note, that.note) &&
+                Intrinsics.areEqual(type, that.type) &&
+                Intrinsics.areEqual(issue, that.issue) &&
+                Intrinsics.areEqual(lastContentUpdated, that.lastContentUpdated) &&
+                Intrinsics.areEqual(created, that.created) &&
+                Intrinsics.areEqual(updated, that.updated);
     }
 
     @Override

@@ -7,6 +7,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
 /**
  * Serializer for NetworkWikiMeta with eight elements. The index of each element must agree across
@@ -37,7 +40,7 @@ public final class NetworkWikiMetaSerializer implements KSerializer {
     public final KSerializer[] childSerializers() {
         // The tags serializer comes from NetworkWikiMeta.serializers[3], the same lazy entry that
         // deserialize and serialize use.
-        LazyValue2[] serializers = NetworkWikiMeta.serializers;
+        Lazy[] serializers = NetworkWikiMeta.serializers;
 
         KSerializer[] topLevelSerializers = new KSerializer[8];
         topLevelSerializers[0] = CodeSerializer.INSTANCE;
@@ -45,9 +48,9 @@ public final class NetworkWikiMetaSerializer implements KSerializer {
         topLevelSerializers[2] = StringSerializer.INSTANCE;
         topLevelSerializers[3] = (KSerializer) serializers[3].getValue();
         topLevelSerializers[4] = NetworkUserSerializer.INSTANCE;
-        topLevelSerializers[5] = DateTimeSerializer.INSTANCE;
+        topLevelSerializers[5] = InstantIso8601Serializer.INSTANCE;
         topLevelSerializers[6] = NetworkUserSerializer.INSTANCE;
-        topLevelSerializers[7] = DateTimeSerializer.INSTANCE;
+        topLevelSerializers[7] = InstantIso8601Serializer.INSTANCE;
 
         return topLevelSerializers;
     }
@@ -56,7 +59,7 @@ public final class NetworkWikiMetaSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         TypeDescriptor descriptor = NetworkWikiMetaSerializer.descriptor;
         CodeJsonInput beginStructure = decoder.beginStructure(descriptor);
-        LazyValue2[] serializers = NetworkWikiMeta.serializers;
+        Lazy[] serializers = NetworkWikiMeta.serializers;
 
         // seenMask gets bit i when element i is read, e.g. 255 when all eight appear, or 251 if
         // name (bit value 4) is missing. It goes to the constructor with the values.
@@ -67,9 +70,9 @@ public final class NetworkWikiMetaSerializer implements KSerializer {
         String codeRef = null;
         List list = null;
         WikiUser createdUser = null;
-        DateTime created = null;
+        Instant created = null;
         WikiUser updatedUser = null;
-        DateTime updated = null;
+        Instant updated = null;
 
         while (reading != 0) {
             // -1 ends the object. Elements may come in any order, and a repeated element is
@@ -100,7 +103,7 @@ public final class NetworkWikiMetaSerializer implements KSerializer {
                     seenMask |= 16;
                     continue;
                 case 5:
-                    created = (DateTime) beginStructure.decodeSerializableElement(descriptor, 5, DateTimeSerializer.INSTANCE, created);
+                    created = (Instant) beginStructure.decodeSerializableElement(descriptor, 5, InstantIso8601Serializer.INSTANCE, created);
                     seenMask |= 32;
                     continue;
                 case 6:
@@ -108,7 +111,7 @@ public final class NetworkWikiMetaSerializer implements KSerializer {
                     seenMask |= 64;
                     continue;
                 case 7:
-                    updated = (DateTime) beginStructure.decodeSerializableElement(descriptor, 7, DateTimeSerializer.INSTANCE, updated);
+                    updated = (Instant) beginStructure.decodeSerializableElement(descriptor, 7, InstantIso8601Serializer.INSTANCE, updated);
                     seenMask |= 128;
                     continue;
                 default:
@@ -127,7 +130,7 @@ public final class NetworkWikiMetaSerializer implements KSerializer {
         self.getClass();
         TypeDescriptor descriptor = NetworkWikiMetaSerializer.descriptor;
         Parsers beginStructure = encoder.beginStructure(descriptor);
-        LazyValue2[] serializers = NetworkWikiMeta.serializers;
+        Lazy[] serializers = NetworkWikiMeta.serializers;
 
         // All eight elements are written in index order. id is wrapped in Code to match the
         // element 0 serializer.
@@ -137,9 +140,9 @@ public final class NetworkWikiMetaSerializer implements KSerializer {
 
         beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), self.tags);
         beginStructure.encodeSerializableElement(descriptor, 4, NetworkUserSerializer.INSTANCE, self.createdUser);
-        beginStructure.encodeSerializableElement(descriptor, 5, DateTimeSerializer.INSTANCE, self.created);
+        beginStructure.encodeSerializableElement(descriptor, 5, InstantIso8601Serializer.INSTANCE, self.created);
         beginStructure.encodeSerializableElement(descriptor, 6, NetworkUserSerializer.INSTANCE, self.updatedUser);
-        beginStructure.encodeSerializableElement(descriptor, 7, DateTimeSerializer.INSTANCE, self.updated);
+        beginStructure.encodeSerializableElement(descriptor, 7, InstantIso8601Serializer.INSTANCE, self.updated);
 
         beginStructure.endStructure(descriptor);
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PageLoadContinuation extends d31 {
+public final class PageLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CoroutineTaskDispatcher dispatcher;
 
-    public PageLoadContinuation(CoroutineTaskDispatcher coroutineTaskDispatcher, b31 continuation) {
+    public PageLoadContinuation(CoroutineTaskDispatcher coroutineTaskDispatcher, Continuation continuation) {
         super(continuation);
         this.dispatcher = coroutineTaskDispatcher;
     }

@@ -1,16 +1,19 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
+
+import kotlin.collections.CollectionsKt;
 
 public final class PagerStateAdapter implements PageInfoProvider {
-    public final ms3 state;
+    public final LazyListState state;
 
-    public PagerStateAdapter(ms3 state) {
+    public PagerStateAdapter(LazyListState state) {
         this.state = state;
     }
 
     @Override
     public final int getCurrentPage() {
         // Uses the last visible item's index, capped at pageCount - 1.
-        return Math.min(getPageCount() - 1, ((VisibleItemInfo) ListUtils.last(this.state.j().visibleItems)).index);
+        return Math.min(getPageCount() - 1, ((VisibleItemInfo) CollectionsKt.last(this.state.j().visibleItems)).index);
     }
 
     @Override

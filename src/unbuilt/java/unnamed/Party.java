@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kw6
 public final class Party {
@@ -9,7 +11,7 @@ public final class Party {
      */
     public Party(int serializationFlags, il7 idValue, String name) {
         if (3 != (serializationFlags & 3)) {
-            ub5.h0(serializationFlags, 3, tq4.a.e());
+            PluginExceptionsKt.throwMissingFieldException(serializationFlags, 3, tq4.a.e());
             throw null;
         }
         this.id = idValue.a;
@@ -28,7 +30,7 @@ public final class Party {
         // Two parties are equal only when both id and name match, with name compared through
         // f43.t.
         if (this.id == other.id) {
-            if (!f43.t(this.name, other.name)) {
+            if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             }
             return true;

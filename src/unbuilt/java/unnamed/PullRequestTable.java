@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.datetime.Instant;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row value. equals compares all twenty fields, and hashCode folds all twenty.
@@ -18,17 +21,17 @@ public final class PullRequestTable {
     public final String baseCommit;
     public final String branchCommit;
     public final String mergeCommit;
-    public final w13 closeAt;
-    public final w13 mergeAt;
+    public final Instant closeAt;
+    public final Instant mergeAt;
     public final int createdUserId;
-    public final w13 created;
+    public final Instant created;
     public final int updatedUserId;
-    public final w13 updated;
+    public final Instant updated;
 
     public PullRequestTable(int id, int projectId, int repositoryId, int number, String summary, String description,
             String base, String branch, int statusId, EditState assigneeId, IntKey issueId, String baseCommit,
-            String branchCommit, String mergeCommit, w13 closeAt, w13 mergeAt, int createdUserId, w13 created,
-            int updatedUserId, w13 updated) {
+            String branchCommit, String mergeCommit, Instant closeAt, Instant mergeAt, int createdUserId, Instant created,
+            int updatedUserId, Instant updated) {
         // branch, created and updated are null-checked here and throw NullPointerException at
         // once. The other reference fields are stored unchecked.
         branch.getClass();
@@ -63,9 +66,9 @@ public final class PullRequestTable {
                 PullRequestTable pullRequestTable = (PullRequestTable) obj;
                 // This calls summary, description and base directly, so on the receiving object
                 // those three must be non-null. All remaining references are compared null-safely.
-                if (this.id == pullRequestTable.id && this.projectId == pullRequestTable.projectId && this.repositoryId == pullRequestTable.repositoryId && this.number == pullRequestTable.number && this.summary.equals(pullRequestTable.summary) && this.description.equals(pullRequestTable.description) && this.base.equals(pullRequestTable.base) && ReferenceEquality.nullSafeEquals(this.branch, pullRequestTable.branch)) {
-                    if (this.statusId == pullRequestTable.statusId && ReferenceEquality.nullSafeEquals(this.assigneeId, pullRequestTable.assigneeId) && ReferenceEquality.nullSafeEquals(this.issueId, pullRequestTable.issueId) && ReferenceEquality.nullSafeEquals(this.baseCommit, pullRequestTable.baseCommit)) {
-                        if (ReferenceEquality.nullSafeEquals(this.branchCommit, pullRequestTable.branchCommit) && ReferenceEquality.nullSafeEquals(this.mergeCommit, pullRequestTable.mergeCommit) && ReferenceEquality.nullSafeEquals(this.closeAt, pullRequestTable.closeAt) && ReferenceEquality.nullSafeEquals(this.mergeAt, pullRequestTable.mergeAt) && this.createdUserId == pullRequestTable.createdUserId && ReferenceEquality.nullSafeEquals(this.created, pullRequestTable.created) && this.updatedUserId == pullRequestTable.updatedUserId && ReferenceEquality.nullSafeEquals(this.updated, pullRequestTable.updated)) {
+                if (this.id == pullRequestTable.id && this.projectId == pullRequestTable.projectId && this.repositoryId == pullRequestTable.repositoryId && this.number == pullRequestTable.number && this.summary.equals(pullRequestTable.summary) && this.description.equals(pullRequestTable.description) && this.base.equals(pullRequestTable.base) && Intrinsics.areEqual(this.branch, pullRequestTable.branch)) {
+                    if (this.statusId == pullRequestTable.statusId && Intrinsics.areEqual(this.assigneeId, pullRequestTable.assigneeId) && Intrinsics.areEqual(this.issueId, pullRequestTable.issueId) && Intrinsics.areEqual(this.baseCommit, pullRequestTable.baseCommit)) {
+                        if (Intrinsics.areEqual(this.branchCommit, pullRequestTable.branchCommit) && Intrinsics.areEqual(this.mergeCommit, pullRequestTable.mergeCommit) && Intrinsics.areEqual(this.closeAt, pullRequestTable.closeAt) && Intrinsics.areEqual(this.mergeAt, pullRequestTable.mergeAt) && this.createdUserId == pullRequestTable.createdUserId && Intrinsics.areEqual(this.created, pullRequestTable.created) && this.updatedUserId == pullRequestTable.updatedUserId && Intrinsics.areEqual(this.updated, pullRequestTable.updated)) {
                             return true;
                         }
                     }
@@ -99,9 +102,9 @@ public final class PullRequestTable {
         hash = (hash + (branchCommit == null ? 0 : branchCommit.hashCode())) * 31;
         String mergeCommit = this.mergeCommit;
         hash = (hash + (mergeCommit == null ? 0 : mergeCommit.hashCode())) * 31;
-        w13 closeAt = this.closeAt;
+        Instant closeAt = this.closeAt;
         hash = (hash + (closeAt == null ? 0 : closeAt.hashCode())) * 31;
-        w13 mergeAt = this.mergeAt;
+        Instant mergeAt = this.mergeAt;
         hash = (hash + (mergeAt != null ? mergeAt.hashCode() : 0)) * 31;
         hash = HashCombiner.combineInt(this.createdUserId, hash, 31);
         hash = HashCombiner.combineObject(this.created, hash, 31);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.LazyKt;
+
+import kotlin.Lazy;
 
 /**
  * Every RecentlyViewedRoute equals every other one, so the hash must be a constant.
@@ -7,12 +10,12 @@ package unnamed;
 public final class RecentlyViewedRoute {
 
     public static final RecentlyViewedRoute INSTANCE = new RecentlyViewedRoute();
-    public static final LazyValue2 serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         ArgsFactory _v = new ArgsFactory(10);
         // The serializer is built on the first serializer() call and then reused.
-        serializerLazy = ub5.V(xs3.PUBLICATION, _v);
+        serializerLazy = LazyKt.lazy(xs3.PUBLICATION, _v);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
+import kotlin.Unit;
+
 public final class RecordWriter implements OneArgFunction {
     public final int kind;
     public final DatabaseOwner target;
@@ -18,13 +22,13 @@ public final class RecordWriter implements OneArgFunction {
     @Override
     public final Object invoke(Object o) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String message = this.message;
         int level = this.level;
         long time = this.time;
         // target is cast to RecordTarget, so only such owners work here.
         RecordTarget target = (RecordTarget) this.target;
-        StatementBinder binder = (StatementBinder) o;
+        SqlPreparedStatement binder = (SqlPreparedStatement) o;
         // A null binder throws NullPointerException here.
         binder.getClass();
         switch (kind) {

@@ -4,6 +4,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.sqlite.SQLiteStatement;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlinx.datetime.Instant;
 
 /**
  * Each instance binds one fixed set of values. The meaning of each field depends on variant, so
@@ -26,7 +29,7 @@ public final class StatementBinder4 implements Function1 {
     /**
      * Fixes variant 12. No case names 12, so it runs the default branch.
      */
-    public StatementBinder4(LongValue primary, WikiActivityDao secondary, int firstInt, ItemType tertiary, int secondInt, DateTime quaternary) {
+    public StatementBinder4(LongValue primary, WikiActivityDao secondary, int firstInt, ItemType tertiary, int secondInt, Instant quaternary) {
         this.variant = 12;
         this.primary = primary;
         this.secondary = secondary;
@@ -48,7 +51,7 @@ public final class StatementBinder4 implements Function1 {
                 ScanRunDao scanRunDao = (ScanRunDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 // Calling getClass on a null obj throws NullPointerException before anything is
                 // bound.
                 statement.getClass();
@@ -64,7 +67,7 @@ public final class StatementBinder4 implements Function1 {
                 ScanRunDao scanRunDao = (ScanRunDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 statement.h(0, id.value);
                 statement.h(1, (long) this.firstInt);
@@ -78,7 +81,7 @@ public final class StatementBinder4 implements Function1 {
                 ScanRunDao scanRunDao = (ScanRunDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 statement.h(0, id.value);
                 statement.h(1, (long) this.firstInt);
@@ -92,7 +95,7 @@ public final class StatementBinder4 implements Function1 {
                 ScanRunDao scanRunDao = (ScanRunDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 statement.h(0, id.value);
                 statement.h(1, (long) this.firstInt);
@@ -107,7 +110,7 @@ public final class StatementBinder4 implements Function1 {
                 ScanDao scanDao = (ScanDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 statement.h(0, id.value);
                 statement.h(1, (long) this.firstInt);
@@ -121,7 +124,7 @@ public final class StatementBinder4 implements Function1 {
                 ScanDao scanDao = (ScanDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 statement.h(0, id.value);
                 statement.h(1, (long) this.firstInt);
@@ -135,7 +138,7 @@ public final class StatementBinder4 implements Function1 {
                 ScanDao scanDao = (ScanDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 statement.h(0, id.value);
                 statement.h(1, (long) this.firstInt);
@@ -149,7 +152,7 @@ public final class StatementBinder4 implements Function1 {
                 ScanDao scanDao = (ScanDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 statement.h(0, id.value);
                 statement.h(1, (long) this.firstInt);
@@ -176,7 +179,7 @@ public final class StatementBinder4 implements Function1 {
                 ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 // The order differs from the scan variants: the status value goes first and
                 // secondInt last, at 4.
@@ -195,7 +198,7 @@ public final class StatementBinder4 implements Function1 {
                 List list2 = (List) this.secondary;
                 Function1 function = (Function1) this.tertiary;
                 Function1 function2 = (Function1) this.quaternary;
-                ds3 scope = (ds3) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 scope.getClass();
                 // The item count comes from primary, while the filter content wraps secondary.
                 // Each item content gets firstInt, secondInt and function2.
@@ -216,7 +219,7 @@ public final class StatementBinder4 implements Function1 {
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
                 String str3 = (String) this.secondary;
-                am statement = (am) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 statement.h(0, (long) this.firstInt);
                 statement.h(1, (long) this.secondInt);
@@ -229,8 +232,8 @@ public final class StatementBinder4 implements Function1 {
                 LongValue id = (LongValue) this.primary;
                 WikiActivityDao wikiActivityDao = (WikiActivityDao) this.secondary;
                 ItemType itemType = (ItemType) this.tertiary;
-                DateTime dateTime = (DateTime) this.quaternary;
-                am statement = (am) obj;
+                Instant dateTime = (Instant) this.quaternary;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 statement.getClass();
                 statement.h(0, id.value);
                 statement.h(1, (long) this.firstInt);

@@ -14,12 +14,15 @@ import java.nio.channels.WritableByteChannel;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one of 29 bodies chosen by caseIndex. What valueA, valueB and valueC hold
  * depends on that case, so every case casts them to its own types.
  */
-public final class SwitchLambda2 implements Consumer2 {
+public final class SwitchLambda2 implements Function1 {
 
     public final int caseIndex;
     public final Object valueA;
@@ -86,7 +89,7 @@ public final class SwitchLambda2 implements Consumer2 {
                 case 0: {
                     LongValue activityId = (LongValue) valueA;
                     String text = (String) valueB;
-                    StatementBinder statement = (StatementBinder) arg;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                     long id = activityId.value;
                     // Parameter slots are zero-based here: the id is bound to 0 and the text to 1.
                     statement.bindLong(0, id);
@@ -97,7 +100,7 @@ public final class SwitchLambda2 implements Consumer2 {
                 case 1: {
                     LongValue activityId = (LongValue) valueA;
                     String text = (String) valueB;
-                    StatementBinder statement = (StatementBinder) arg;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                     long id = activityId.value;
                     statement.bindLong(0, id);
                     statement.bindString(1, text);
@@ -107,7 +110,7 @@ public final class SwitchLambda2 implements Consumer2 {
                 case 2: {
                     LongValue activityId = (LongValue) valueA;
                     String text = (String) valueB;
-                    StatementBinder statement = (StatementBinder) arg;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                     long id = activityId.value;
                     statement.bindLong(0, id);
                     statement.bindString(1, text);
@@ -123,7 +126,7 @@ public final class SwitchLambda2 implements Consumer2 {
                     // only this page. Other load types append.
                     if (loadType == LoadType.REFRESH) {
                         DatabaseOwner recent = store.database.spaceRecentActivityQueries;
-                        recent.driver.execute(473967532, "DELETE FROM SpaceRecentActivityTable", null);
+                        recent.driver.execute(473967532, "DELETE FROM SpaceRecentActivityTable", 0, null);
                         recent.notifyQueries(473967532, new ActivityTablesEmitter(22));
                     }
                     for (NetworkActivity activity : activities) {
@@ -143,7 +146,7 @@ public final class SwitchLambda2 implements Consumer2 {
                         // INSERT OR REPLACE lets an activity id seen twice overwrite its row
                         // instead of failing.
                         recent.driver.execute(1600894926,
-                                "INSERT OR REPLACE INTO SpaceRecentActivityTable(activityId)\nVALUES (?)",
+                                "INSERT OR REPLACE INTO SpaceRecentActivityTable(activityId)\nVALUES (?)", 1,
                                 new ActivityIdBinder(7, key, recent));
                         // Observers are notified with the same identifier as the statement just
                         // executed.
@@ -193,7 +196,7 @@ public final class SwitchLambda2 implements Consumer2 {
                     // Bounds only act when clamping changed the value. Both states then take the
                     // clamped value, the animation stops, and changed tells the caller a bound was
                     // hit.
-                    if (!ReferenceEquality.areEqual(clamped, scope.valueState.getValue())) {
+                    if (!Intrinsics.areEqual(clamped, scope.valueState.getValue())) {
 
                         animatable.internalState.valueState.setValue(clamped);
                         state.valueState.setValue(clamped);
@@ -227,7 +230,7 @@ public final class SwitchLambda2 implements Consumer2 {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    Consumer2 onItemFocusedState = (Consumer2) valueA;
+                    Function1 onItemFocusedState = (Function1) valueA;
                     final MutableValue currentFocusState = (MutableValue) valueB;
                     final MutableValue currentText = (MutableValue) valueC;
                     final TextValue state = (TextValue) arg;
@@ -237,7 +240,7 @@ public final class SwitchLambda2 implements Consumer2 {
 
                     // The text is compared before currentText is overwritten. Reversing these two
                     // steps would make b always true and the callback would never fire.
-                    final boolean b = ReferenceEquality.areEqual((String) currentText.getValue(), state.annotated.text);
+                    final boolean b = Intrinsics.areEqual((String) currentText.getValue(), state.annotated.text);
                     final RichText state1 = state.annotated;
                     currentText.setValue(state1.text);
                     if (!b) {onItemFocusedState.invoke(state1.text);}
@@ -409,13 +412,13 @@ public final class SwitchLambda2 implements Consumer2 {
                     }
                     int createdUserId = issue.createdUser.id;
                     myIssues.driver.execute(244020551,
-                            "INSERT OR REPLACE INTO MyIssuesTable(issueId, assigneeId, createdUserId) VALUES (?, ?, ?)",
+                            "INSERT OR REPLACE INTO MyIssuesTable(issueId, assigneeId, createdUserId) VALUES (?, ?, ?)", 3,
                             new MyIssueBinder(createdUserId, 5, issueKey, assigneeKey, myIssues));
                     myIssues.notifyQueries(244020551, new IssueTablesEmitter(8));
                     DatabaseOwner projectIssues = db.projectIssuesQueries;
                     int projectId = proj.id;
                     projectIssues.driver.execute(-2024413804,
-                            "INSERT OR REPLACE INTO ProjectIssuesTable(projectId, issueId) VALUES (?, ?)",
+                            "INSERT OR REPLACE INTO ProjectIssuesTable(projectId, issueId) VALUES (?, ?)", 2,
                             new ProjectIssueBinder(projectIssues, projectId, issueId, 10));
                     projectIssues.notifyQueries(-2024413804, new ProjectTablesEmitter(0));
                     return Unit.INSTANCE;
@@ -542,7 +545,7 @@ public final class SwitchLambda2 implements Consumer2 {
 
                 case 17: {
                     CoroutineScope coroutineScope = (CoroutineScope) valueA;
-                    Consumer2 onPageFinished = (Consumer2) valueB;
+                    Function1 onPageFinished = (Function1) valueB;
                     JsonSchema wrappedJsonSchema = (JsonSchema) valueC;
                     QuillEditorView editorView = (QuillEditorView) arg;
 
@@ -577,12 +580,12 @@ public final class SwitchLambda2 implements Consumer2 {
                     int updatedUserId = updatedUser.id;
                     Timestamp updated = document.updated;
                     documentQueries.driver.execute(-436289268,
-                            "INSERT OR REPLACE INTO DocumentTable(\n    id, projectId, title, json, plain, statusId, emoji, createdUserId, created, updatedUserId, updated\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                            "INSERT OR REPLACE INTO DocumentTable(\n    id, projectId, title, json, plain, statusId, emoji, createdUserId, created, updatedUserId, updated\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 11,
                             new DocumentBinder(documentQueries, documentId, projectId, title, json, plain, statusId, emoji, createdUserId, created, updatedUserId, updated));
                     documentQueries.notifyQueries(-436289268, new DocumentTablesEmitter(2));
                     // All attachments of the document are deleted before the current list is
                     // inserted, so attachments no longer listed do not remain.
-                    attachmentQueries.driver.execute(250073991, "DELETE FROM DocumentAttachmentsTable WHERE documentId = ?",
+                    attachmentQueries.driver.execute(250073991, "DELETE FROM DocumentAttachmentsTable WHERE documentId = ?", 1,
                             new DocumentIdBinder(3, attachmentQueries, documentId));
                     attachmentQueries.notifyQueries(250073991, new AttachmentTablesEmitter(29));
                     for (DocumentAttachment attachment : (List<DocumentAttachment>) document.attachments) {
@@ -594,7 +597,7 @@ public final class SwitchLambda2 implements Consumer2 {
                         int attachmentUserId = attachment.createdUser.id;
                         Timestamp attachmentCreated = attachment.created;
                         attachmentQueries.driver.execute(1815042168,
-                                "INSERT OR REPLACE INTO DocumentAttachmentsTable(documentId, attachmentId, name, size, createdUserId, created)\nVALUES (?,?,?,?,?,?)",
+                                "INSERT OR REPLACE INTO DocumentAttachmentsTable(documentId, attachmentId, name, size, createdUserId, created)\nVALUES (?,?,?,?,?,?)", 6,
                                 new AttachmentBinder(attachmentQueries, documentId, attachmentId, name, size, attachmentUserId, attachmentCreated));
                         attachmentQueries.notifyQueries(1815042168, new AttachmentTablesEmitter(28));
                     }
@@ -658,7 +661,7 @@ public final class SwitchLambda2 implements Consumer2 {
                 case 21: {
                     SectionId sectionId = (SectionId) valueA;
                     CountId id = (CountId) valueB;
-                    StatementBinder statement = (StatementBinder) arg;
+                    SqlPreparedStatement statement = (SqlPreparedStatement) arg;
 
                     int c = sectionId.value;
 
@@ -735,7 +738,7 @@ public final class SwitchLambda2 implements Consumer2 {
 
                     // Every issue whose parent is pd loses that link before the given issues are
                     // written again.
-                    q.driver.execute(null, TextUtil.trimMargin("\n        |UPDATE IssueTable\n        |SET parentIssueId = NULL\n        |WHERE parentIssueId = ?\n        "), new IssueCommentMapper(14,kd,q));
+                    q.driver.execute(null, TextUtil.trimMargin("\n        |UPDATE IssueTable\n        |SET parentIssueId = NULL\n        |WHERE parentIssueId = ?\n        "), 1, new IssueCommentMapper(14,kd,q));
                     q.notifyQueries(1599645331, new ParentIssueTablesEmitter(13));
 
                     for (CreatedIssue issue : iter) {
@@ -747,7 +750,7 @@ public final class SwitchLambda2 implements Consumer2 {
                 case 25: {
                     EventSource drawNumber = (EventSource) valueA;
                     RangeConfig range = (RangeConfig) valueB;
-                    Consumer2 updateState = (Consumer2) valueC;
+                    Function1 updateState = (Function1) valueC;
                     EffectScope effectScope = (EffectScope) arg;
 
                     // The same ref is shared by the listener and the dispose handle.
@@ -777,7 +780,7 @@ public final class SwitchLambda2 implements Consumer2 {
 
                 case 27: {
                     Holder attachments = (Holder) valueA;
-                    Consumer2 onAttachmentRemoved = (Consumer2) valueB;
+                    Function1 onAttachmentRemoved = (Function1) valueB;
                     AttachmentViewModel viewModel = (AttachmentViewModel) valueC;
                     LazyListBuilder listScope = (LazyListBuilder) arg;
 

@@ -11,6 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlinx.datetime.Instant;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each kind casts payload and the argument to its
@@ -39,7 +41,7 @@ public final class SwitchedFunction implements Function1 {
         switch (this.kind) {
             case 0:
                 Long boundLong = (Long) this.payload;
-                StatementBinder statementBinder = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder = (SqlPreparedStatement) obj;
                 // getClass here serves only as a null check and throws NullPointerException on a
                 // null argument. The same pattern recurs in the other kinds.
                 statementBinder.getClass();
@@ -47,7 +49,7 @@ public final class SwitchedFunction implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 SqlQuery sqlQuery = (SqlQuery) this.payload;
-                StatementBinder statementBinder2 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) obj;
                 statementBinder2.getClass();
                 String str = (String) sqlQuery.parameter;
                 // The same string is bound to both parameter positions 0 and 1.
@@ -284,9 +286,9 @@ public final class SwitchedFunction implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 BlobParameter blobParameter = (BlobParameter) this.payload;
-                StatementBinder statementBinder3 = (StatementBinder) obj;
+                SqlPreparedStatement statementBinder3 = (SqlPreparedStatement) obj;
                 statementBinder3.getClass();
-                statementBinder3.bindBlob(0, blobParameter.value);
+                statementBinder3.bindBytes(0, blobParameter.value);
                 return Unit.INSTANCE;
             case 19:
                 WikiActivityDao wikiActivityDao = (WikiActivityDao) this.payload;
@@ -338,11 +340,11 @@ public final class SwitchedFunction implements Function1 {
                 EditState editState = new EditState((int) number5.longValue());
                 String string6 = argsReader4.getString(8);
                 long epochMillis = ArgsHelper.getLong(argsReader4, 9);
-                DateTime dateTime = DateTime.DEFAULT;
-                DateTime instantFromMillis = DateTimeHelpers.instantFromMillis(epochMillis);
+                Instant.Companion dateTime = Instant.Companion;
+                Instant instantFromMillis = DateTimeHelpers.instantFromMillis(epochMillis);
                 Number number6 = argsReader4.getNumber(10);
                 number6.getClass();
-                DateTime instantFromMillis2 = DateTimeHelpers.instantFromMillis(number6.longValue());
+                Instant instantFromMillis2 = DateTimeHelpers.instantFromMillis(number6.longValue());
                 String string7 = argsReader4.getString(11);
                 String string8 = argsReader4.getString(12);
                 String string9 = argsReader4.getString(13);
@@ -444,27 +446,27 @@ public final class SwitchedFunction implements Function1 {
                 String string15 = argsReader6.getString(12);
                 String string16 = argsReader6.getString(13);
                 Number number11 = argsReader6.getNumber(14);
-                DateTime instantFromMillis3 = null;
+                Instant instantFromMillis3 = null;
                 if (number11 != null) {
                     long longValue9 = number11.longValue();
-                    DateTime defaultDateTime = DateTime.DEFAULT;
+                    Instant.Companion defaultDateTime = Instant.Companion;
                     instantFromMillis3 = DateTimeHelpers.instantFromMillis(longValue9);
                 }
                 Number number12 = argsReader6.getNumber(15);
-                DateTime dateTime2 = null;
+                Instant dateTime2 = null;
                 if (number12 != null) {
                     long longValue6 = number12.longValue();
-                    DateTime defaultDateTime2 = DateTime.DEFAULT;
+                    Instant.Companion defaultDateTime2 = Instant.Companion;
                     dateTime2 = DateTimeHelpers.instantFromMillis(longValue6);
                 }
                 EditState editState4 = new EditState((int) ArgsHelper.getLong(argsReader6, 16));
                 long timestampMillis = ArgsHelper.getLong(argsReader6, 17);
-                DateTime defaultDateTime3 = DateTime.DEFAULT;
-                DateTime instantFromMillis4 = DateTimeHelpers.instantFromMillis(timestampMillis);
+                Instant.Companion defaultDateTime3 = Instant.Companion;
+                Instant instantFromMillis4 = DateTimeHelpers.instantFromMillis(timestampMillis);
                 EditState editState5 = new EditState((int) ArgsHelper.getLong(argsReader6, 18));
                 Number number13 = argsReader6.getNumber(19);
                 number13.getClass();
-                DateTime instantFromMillis5 = DateTimeHelpers.instantFromMillis(number13.longValue());
+                Instant instantFromMillis5 = DateTimeHelpers.instantFromMillis(number13.longValue());
                 stringOr2.getClass();
                 instantFromMillis4.getClass();
                 instantFromMillis5.getClass();

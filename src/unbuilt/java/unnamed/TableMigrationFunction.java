@@ -8,6 +8,7 @@ import java.util.Objects;
 import kotlin.NotImplementedError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 whose behaviour depends on kind. Each case casts obj to its own type, so the
@@ -128,7 +129,7 @@ public final class TableMigrationFunction implements Function1 {
                 // The delete runs first and the notification follows it. The same identifier goes
                 // to execute and notifyQueries, and kind 14 reports RecentlyViewedIssuesTable as
                 // the changed table.
-                final Object result = queries.driver.execute(1421305488, "DELETE FROM RecentlyViewedIssuesTable", null);
+                final Object result = queries.driver.execute(1421305488, "DELETE FROM RecentlyViewedIssuesTable", 0, null);
                 queries.notifyQueries(1421305488, new TableMigrationFunction(14));
                 return result;
             }
@@ -146,7 +147,7 @@ public final class TableMigrationFunction implements Function1 {
                 final DatabaseOwner queries = owner2.database.recentlyViewedWikisQueries;
                 // Same delete-then-notify order as case 16. The identifier is shared with execute,
                 // and kind 19 reports RecentlyViewedWikisTable.
-                final Object result = queries.driver.execute(-799845149, "DELETE FROM RecentlyViewedWikisTable", null);
+                final Object result = queries.driver.execute(-799845149, "DELETE FROM RecentlyViewedWikisTable", 0, null);
                 queries.notifyQueries(-799845149, new TableMigrationFunction(19));
                 return result;
             }
@@ -191,7 +192,7 @@ public final class TableMigrationFunction implements Function1 {
             default: {
                 final List kSerializers = (List) obj;
                 // Only the first serializer in the list is used, and any others are ignored.
-                KSerializer2 serializer = (KSerializer2) ListUtils.first(kSerializers);
+                KSerializer2 serializer = (KSerializer2) CollectionsKt.first(kSerializers);
                 return new ValueHolder(serializer, 0);
             }
         }
