@@ -7,6 +7,7 @@ import android.accounts.OperationCanceledException;
 import android.os.Bundle;
 
 import com.cyrera.apps.backlog.MainActivity;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.io.IOException;
 
@@ -22,7 +23,7 @@ public final class AccountLoginCallback implements AccountManagerCallback {
         int type = MainActivity.DEFAULT_FLAGS;
 
         if (future.isCancelled()) {
-            if (((MutableStateHolder) this.activity.getNotificationViewModel().getAccountRepository().store.currentAccount).getValue() != null) {
+            if (this.activity.getNotificationViewModel().getAccountRepository().store.state.getValue() != null) {
                 return;
             }
 
@@ -35,29 +36,29 @@ public final class AccountLoginCallback implements AccountManagerCallback {
             boolean isSignIn = ((Bundle) future.getResult()).getBoolean("is_sign_in", true);
 
             if (account != null && isSignIn) {
-                this.activity.getNotificationViewModel().getSessionController().signIn(account);
+                this.activity.getNotificationViewModel().getAccountRepository().store.setCurrentAccount(account);
             }
         } catch (OperationCanceledException e) {
-            ErrorReporter.getInstance().record(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
 
-            if (((MutableStateHolder) this.activity
-                    .getNotificationViewModel().getAccountRepository().store.currentAccount).getValue() == null) {
+            if ((this.activity
+                    .getNotificationViewModel().getAccountRepository().store.state).getValue() == null) {
                 this.activity.finish();
 
             }
         } catch (IOException e) {
-            ErrorReporter.getInstance().record(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
 
-            if (((MutableStateHolder) this.activity
-                    .getNotificationViewModel().getAccountRepository().store.currentAccount).getValue() == null) {
+            if ((this.activity
+                    .getNotificationViewModel().getAccountRepository().store.state).getValue() == null) {
                 this.activity.finish();
 
             }
         } catch (AuthenticatorException e) {
-            ErrorReporter.getInstance().record(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
 
-            if (((MutableStateHolder) this.activity
-                    .getNotificationViewModel().getAccountRepository().store.currentAccount).getValue() == null) {
+            if ((this.activity
+                    .getNotificationViewModel().getAccountRepository().store.state).getValue() == null) {
                 this.activity.finish();
 
             }

@@ -1,12 +1,14 @@
 package unnamed
 
 import android.os.Build
+import androidx.lifecycle.ViewModel
+import com.cyrera.apps.backlog.core.appaccount.common.LocalAccount
 import java.util.Locale
 
-class BacklogViewModel : ScopeHolder() {
+class BacklogViewModel : ViewModel() {
 
     companion object {
-        suspend fun fetchDetails(viewModel: BacklogViewModel, host: String, tokenResponse: AccessTokenResponse): TokenInfo {
+        suspend fun fetchDetails(viewModel: BacklogViewModel, host: String, tokenResponse: AccessTokenResponse): LocalAccount {
             val authenticator = TokenAuthenticator(tokenResponse)
             val tokenAuthenticator = TokenAuthenticator(tokenResponse)
 
@@ -25,7 +27,7 @@ class BacklogViewModel : ScopeHolder() {
 
             // The account identifier joins the account key and host with "@", so key "u1" and host
             // "h" give "u1@h".
-            val tokenInfo = TokenInfo(
+            val tokenInfo = LocalAccount(
                 HashCombiner.joinThree(body.key, "@", host),
                 body.name,
                 body.id,
@@ -35,7 +37,8 @@ class BacklogViewModel : ScopeHolder() {
                 sysInfo.name,
                 host,
                 Clocks.instance.clock().now(),
-                true
+                true,
+                null
             )
             return tokenInfo
         }

@@ -831,7 +831,7 @@ public final class ComposableDispatch implements Function2 {
                 gj6 empty = Composer.Companion.getEmpty();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AccountRepository accountRepository = activity.getAccountRepository();
-                    NotificationViewModel notificationViewModel = activity.getNotificationViewModel();
+                    com.cyrera.apps.backlog.NotificationViewModel notificationViewModel = activity.getNotificationViewModel();
                     tb6 accountFlow = activity.getAccountViewModel().f;
                     wo5 storeDelegate = w34.b;
                     sk3 property = w34.a[0];

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.cyrera.apps.backlog.core.appaccount.common.LocalAccount;
+
+import androidx.lifecycle.ViewModel;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class CustomFieldImageViewModel extends ScopeHolder {
+public final class CustomFieldImageViewModel extends ViewModel {
     public final DatabaseHolder dispatcher;
     public final DelegatingFlow groups;
     public final BacklogAccountStore imageSource;
@@ -40,7 +44,7 @@ public final class CustomFieldImageViewModel extends ScopeHolder {
             int size = accounts.size();
             for (int i = 0; i < size; i++) {
                 Object obj = accounts.get(i);
-                String groupKey = ((TokenInfo) obj).groupKey;
+                String groupKey = ((LocalAccount) obj).getSpaceKey();
                 Object group = byGroup.get(groupKey);
                 if (group == null) {
                     group = new ArrayList();
@@ -55,21 +59,21 @@ public final class CustomFieldImageViewModel extends ScopeHolder {
                 Map.Entry entry = (Map.Entry) it.next();
                 // A group's list is created only when an account is added to it, so it is never
                 // empty. Its first account supplies the group's key, name and host.
-                TokenInfo tokenInfo = (TokenInfo) ((List) entry.getValue()).get(0);
+                LocalAccount tokenInfo = (LocalAccount) ((List) entry.getValue()).get(0);
                 Iterable iterable = (Iterable) entry.getValue();
                 // The size is a capacity hint, with 10 as the default.
                 ArrayList items = new ArrayList(Lists.sizeOrDefault(iterable, 10));
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
-                    TokenInfo tokenInfo2 = (TokenInfo) it2.next();
-                    String id = tokenInfo2.id;
-                    String displayName = tokenInfo2.displayName;
-                    String host = tokenInfo2.host;
-                    items.add(new AccountItem(id, displayName, gz0.L(tokenInfo2.iconPath, host), tokenInfo2.enabled));
+                    LocalAccount tokenInfo2 = (LocalAccount) it2.next();
+                    String id = tokenInfo2.getKey();
+                    String displayName = tokenInfo2.getName();
+                    String host = tokenInfo2.getSpaceUrl();
+                    items.add(new AccountItem(id, displayName, gz0.L(tokenInfo2.getUserId(), host), tokenInfo2.getActive()));
                 }
-                String groupKey = tokenInfo.groupKey;
-                String groupName = tokenInfo.groupName;
-                String groupHost = tokenInfo.host;
+                String groupKey = tokenInfo.getSpaceKey();
+                String groupName = tokenInfo.getSpaceName();
+                String groupHost = tokenInfo.getSpaceUrl();
                 // The image URL is the https scheme, then the first account's host, then the path
                 // /api/v2/space/image.
                 groupList.add(new AccountGroup(groupKey, groupName, groupHost, "https://".concat(groupHost).concat("/api/v2/space/image"), items));

@@ -1,13 +1,21 @@
 package unnamed;
 
+import android.content.Intent;
 import android.net.Uri;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.cyrera.apps.backlog.BacklogApplication;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DeepLinkViewModel extends ScopeHolder {
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class DeepLinkViewModel extends ViewModel {
     public final Context2 api;
     public final BacklogApplication application;
     public final MutableStateHolder loadingState;
@@ -15,6 +23,8 @@ public final class DeepLinkViewModel extends ScopeHolder {
     public final UiEventFlow uiEvents;
     public final StateMapper isLoading;
     public final DelegatingFlow searchResults;
+    /** The intent the activity was last started or resumed with, when it carried an action. */
+    public final MutableStateFlow<Intent> intentFlow = StateFlowKt.MutableStateFlow(null);
 
     public DeepLinkViewModel(Context2 api, BacklogApplication application) {
         super();
@@ -121,6 +131,24 @@ public final class DeepLinkViewModel extends ScopeHolder {
             } else if (!uri.startsWith("/file/") && !uri.startsWith("/alias/file/")) {
                 uri.startsWith("/projects/");
             }
+        }
+    }
+
+    /**
+     * Builds the view model for an activity of BacklogApplication from the application's object
+     * graph.
+     */
+    public static final class Factory implements ViewModelProvider.Factory {
+        public final BacklogApplication application;
+
+        public Factory(ComponentActivity activity) {
+            this.application = (BacklogApplication) activity.getApplication();
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T extends ViewModel> T create(Class<T> modelClass) {
+            return (T) new DeepLinkViewModel((Context2) this.application.appComponent.getValue(), this.application);
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NotificationViewModel extends ScopeHolder {
+import androidx.lifecycle.ViewModel;
+
+public final class NotificationViewModel extends ViewModel {
 
     public final ContentLoader repository;
     public final String notificationTag;

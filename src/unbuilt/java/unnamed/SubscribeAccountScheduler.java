@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.cyrera.apps.backlog.core.appaccount.common.LocalAccount;
 import com.cyrera.apps.backlog.systemnotification.worker.SubscribeAccountWorker;
 
 import java.util.Iterator;
@@ -32,15 +33,15 @@ public abstract class SubscribeAccountScheduler {
         deviceToken.getClass();
         Iterator it = backlogAccountStore.getAccounts().iterator();
         while (it.hasNext()) {
-            TokenInfo tokenInfo = (TokenInfo) it.next();
-            String accountKey = tokenInfo.accountKey;
+            LocalAccount tokenInfo = (LocalAccount) it.next();
+            String accountKey = tokenInfo.getKey();
             String accessToken = BacklogUiUtils.peekBacklogAuthToken(context, accountKey);
             // Accounts with no stored auth token are skipped and get no worker.
             if (accessToken != null) {
                 int workerFlags = SubscribeAccountWorker.DEFAULT_FLAGS;
                 // The domain is picked by account-key suffix. A key matching neither of the first
                 // two suffixes gets the third.
-                Pair[] pairArr = {new Pair("KEY_ACCOUNT_KEY", accountKey), new Pair("KEY_USER_ID", Integer.valueOf(tokenInfo.userId)), new Pair("KEY_DOMAIN", StringsKt.endsWith(accountKey, "host-one.example", false) ? "host-one.example" : StringsKt.endsWith(accountKey, "host-two.example", false) ? "host-two.example" : "host-three.example"), new Pair("KEY_SPACE_KEY", tokenInfo.spaceKey), new Pair("KEY_ACCESS_TOKEN", accessToken), new Pair("KEY_DEVICE_TOKEN", deviceToken), new Pair("KEY_ACTIVE", Boolean.valueOf(tokenInfo.active))};
+                Pair[] pairArr = {new Pair("KEY_ACCOUNT_KEY", accountKey), new Pair("KEY_USER_ID", Integer.valueOf(tokenInfo.getUserId())), new Pair("KEY_DOMAIN", StringsKt.endsWith(accountKey, "host-one.example", false) ? "host-one.example" : StringsKt.endsWith(accountKey, "host-two.example", false) ? "host-two.example" : "host-three.example"), new Pair("KEY_SPACE_KEY", tokenInfo.getSpaceKey()), new Pair("KEY_ACCESS_TOKEN", accessToken), new Pair("KEY_DEVICE_TOKEN", deviceToken), new Pair("KEY_ACTIVE", Boolean.valueOf(tokenInfo.getActive()))};
                 RequestContext requestContext = new RequestContext(1);
                 int i = 0;
                 // The bound 7 must equal pairArr's length.

@@ -16,14 +16,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import unnamed.AccountRepository
-import unnamed.ActivityCallbacks
-import unnamed.AuthUtils
+import unnamed.AccountLoginCallback
+import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.BacklogApp
 import unnamed.DeepLinkViewModel
 import unnamed.ExitAnimationListener
-import unnamed.NotificationViewModel
-import unnamed.TokenInfo
-import unnamed.r7
+import com.cyrera.apps.backlog.core.appaccount.common.LocalAccount
 
 class MainActivity : ComponentActivity() {
 
@@ -32,19 +30,19 @@ class MainActivity : ComponentActivity() {
 
         // Returns the cached auth token of the given account, or an empty string.
         @JvmStatic
-        suspend fun fetchAuthToken(activity: MainActivity, account: TokenInfo?): String {
+        suspend fun fetchAuthToken(activity: MainActivity, account: LocalAccount?): String {
             // Without an account there is nothing to look up, so callers get the same empty string
             // as for an uncached token.
             if (account == null) {
                 return ""
             }
             val accountManager = AccountManager.get(activity)
-            AuthUtils.initialize(activity.applicationContext)
+            checkNotNull(activity.applicationContext)
             // peekAuthToken only reads a cached token and never prompts; a missing token comes
             // back null and becomes an empty string. The account is named by its domain under the
             // "backlog" type.
             return accountManager.peekAuthToken(
-                Account(account.domain, "backlog"),
+                Account(account.key, "backlog"),
                 "backlog",
             ) ?: ""
         }
@@ -62,23 +60,22 @@ class MainActivity : ComponentActivity() {
     private val accountViewModelDelegate =
         viewModels<DeepLinkViewModel> { DeepLinkViewModel.Factory(this) }
 
-    private val activityCallbacks = ActivityCallbacks(this)
+    private val activityCallbacks = AccountLoginCallback(this)
 
     /**
      * Registered at construction because an activity may only register result callbacks before it
      * reaches STARTED.
      */
     private val permissionLauncher =
-        registerForActivityResult(r7(2)) { isGranted ->
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
             if (isGranted) {
                 lifecycleScope.launch {
                     // Reads the state as it is now; with no current user, a granted permission
                     // sets nothing up.
                     val currentUserId =
-                        getAccountViewModel().state.first()
-                            .accountWrapper
+                        getAccountRepository().state.first()
                             .currentUser
-                            ?.id
+                            ?.userId
                             ?: return@launch
 
                     getNotificationViewModel().requestSetup(currentUserId)

@@ -68,7 +68,7 @@ import unnamed.RequestOptionKeys;
 import unnamed.RequestParams;
 import unnamed.Strings;
 import unnamed.SubscribeAccountScheduler;
-import unnamed.TokenInfo;
+import com.cyrera.apps.backlog.core.appaccount.common.LocalAccount;
 import unnamed.UiHelpers;
 import unnamed.WorkConstraints;
 import unnamed.WorkData;
@@ -127,14 +127,14 @@ public final class BacklogMessagingService extends FirebaseMessagingService {
                 NotificationContent content = new NotificationContent(payload2, str2);
                 ArrayList accounts = ((Context2) application.appComponent.getValue()).getAccountStore().getAccounts();
                 // Find the first account belonging to the notified space
-                TokenInfo tokenInfo = null;
+                LocalAccount tokenInfo = null;
                 int size = accounts.size();
                 int i = 0;
                 while (i < size) {
-                    TokenInfo candidate = (TokenInfo) accounts.get(i);
+                    LocalAccount candidate = (LocalAccount) accounts.get(i);
                     i++;
                     // When several accounts share a space, the first in list order wins.
-                    if (candidate.spaceId == payload2.spaceId) {
+                    if (candidate.getSpaceKey().equals(payload2.spaceId)) {
                         tokenInfo = candidate;
                         break;
                     }
@@ -142,7 +142,7 @@ public final class BacklogMessagingService extends FirebaseMessagingService {
                 // A missing account, a missing account name or no stored token drops the message
                 // without a notification.
                 if (tokenInfo != null) {
-                    String str3 = tokenInfo.accountName;
+                    String str3 = tokenInfo.getKey();
                     if (str3 != null) {
                         String str4 = str3;
                         String accountManagerBacklogAuthToken = BacklogUiUtils.peekBacklogAuthToken(application, str4);
