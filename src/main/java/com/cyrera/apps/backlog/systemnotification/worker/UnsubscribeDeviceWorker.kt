@@ -2,9 +2,9 @@ package com.cyrera.apps.backlog.systemnotification.worker
 
 import android.content.Context
 import androidx.work.WorkerParameters
+import com.nulabinc.android.library.backlogmessaging.payloads.UnsubscribeDevicePayload
+import com.nulabinc.android.library.backlogmessaging.workers.BacklogMessagingWorker
 import io.ktor.http.isSuccess
-import unnamed.UnsubDeviceRequest
-import unnamed.cy3
 
 class UnsubscribeDeviceWorker(context: Context, workerParams: WorkerParameters) :
     BacklogMessagingWorker(context, workerParams) {
@@ -16,21 +16,21 @@ class UnsubscribeDeviceWorker(context: Context, workerParams: WorkerParameters) 
     override suspend fun doWork(): Result {
         try {
             val data = inputData.keyValueMap
-            // A missing or non-string token throws here and ends in cy3() through the catch.
+            // A missing or non-string token throws here and ends in Result.failure() through the catch.
             val token = data["KEY_DEVICE_TOKEN"] as String
-            val unsubRequest = UnsubDeviceRequest(deviceToken = token)
+            val unsubRequest = UnsubscribeDevicePayload(token, "android")
 
-            createHttpClient().use { client ->
+            createClient().use { client ->
                 val response = client.sendRequest("device/unsub", unsubRequest)
                 // Any non-2xx status counts as a failure.
                 return if (response.status.isSuccess()) {
                     Result.success()
                 } else {
-                    cy3()
+                    Result.failure()
                 }
             }
         } catch (e: Throwable) {
-            return cy3()
+            return Result.failure()
         }
     }
 }
