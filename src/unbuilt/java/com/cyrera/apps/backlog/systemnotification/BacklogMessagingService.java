@@ -288,7 +288,7 @@ public final class BacklogMessagingService extends FirebaseMessagingService {
         Context applicationContext = getApplicationContext();
         applicationContext.getClass();
         BacklogAccountStore backlogAccountStore = ((Context2) ((BacklogApplication) applicationContext).appComponent.getValue()).getAccountStore();
-        WorkConstraints constraints = SubscribeAccountScheduler.CONSTRAINTS;
+        WorkConstraints constraints = SubscribeAccountScheduler.defaultState;
         Context applicationContext2 = getApplicationContext();
         applicationContext2.getClass();
         backlogAccountStore.getClass();
@@ -302,7 +302,7 @@ public final class BacklogMessagingService extends FirebaseMessagingService {
             dataBuilder.put(entry.second, key);
             WorkData inputData = dataBuilder.build();
             DefaultOptions2 requestBuilder = new DefaultOptions2(UnsubscribeDeviceWorker.class);
-            WorkConstraints workConstraints = SubscribeAccountScheduler.CONSTRAINTS;
+            WorkConstraints workConstraints = SubscribeAccountScheduler.defaultState;
             workConstraints.getClass();
             WorkSpec workSpec = (WorkSpec) requestBuilder.workSpec;
             // Uses the same constraints as the subscribe task.
@@ -317,6 +317,6 @@ public final class BacklogMessagingService extends FirebaseMessagingService {
             new WorkEnqueuer(scheduler, "UnsubscribeDeviceWorker", ExistingWorkPolicy.REPLACE, requests).enqueue();
         }
         // Scheduled even when no previous token was cached.
-        SubscribeAccountScheduler.scheduleSubscribeTask(applicationContext2, backlogAccountStore, str2);
+        SubscribeAccountScheduler.enqueueSubscriptions(applicationContext2, backlogAccountStore, str2);
     }
 }
