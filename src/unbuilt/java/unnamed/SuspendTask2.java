@@ -515,7 +515,7 @@ public final class SuspendTask2 extends qf7 implements Function2 {
                if (value != null) {
                   ParentIssueViewModel viewModel = (ParentIssueViewModel)this.payload;
                   viewModel.getClass();
-                  BuildersKt.launch(j98.a(viewModel), Context2.contextFor(viewModel.context), kotlinx.coroutines.CoroutineStart.DEFAULT, new ParentIssueLoader(value, viewModel, null));
+                  BuildersKt.launch(j98.a(viewModel), Context2.backgroundContext(viewModel.context), kotlinx.coroutines.CoroutineStart.DEFAULT, new ParentIssueLoader(value, viewModel, null));
                }
 
                return unit;
@@ -661,7 +661,7 @@ public final class SuspendTask2 extends qf7 implements Function2 {
             case 28: {
                ResultKt.throwOnFailure(result);
                // Takes the clients from the payload's session instead of from a context value.
-               ApiClients value = (ApiClients)((s97)((Context2)this.payload).session.clientsState).getValue();
+               ApiClients value = (ApiClients)((s97)((Context2)this.payload).session.stateFlow).getValue();
                if (value != null) {
                   HistoryViewModel viewModel = (HistoryViewModel)context;
                   viewModel.getClass();

@@ -4,9 +4,9 @@ import android.app.Application;
 
 import org.json.JSONObject;
 
-import unnamed.ConfigSerializer;
+import kotlin.Lazy;
 import unnamed.MixpanelConfig;
-import unnamed.MixpanelTracker;
+import com.mixpanel.android.mpmetrics.MixpanelAPI;
 import unnamed.SwitchTask;
 
 /**
@@ -15,7 +15,7 @@ import unnamed.SwitchTask;
  */
 public final class BacklogApplication extends Application {
     public static final int defaultCode = 0;
-    public final ConfigSerializer appComponent = new ConfigSerializer(new SwitchTask(3, this));
+    public final Lazy appComponent = kotlin.LazyKt.lazy(new SwitchTask(3, this));
 
     @Override
     public final void onCreate() {
@@ -23,8 +23,8 @@ public final class BacklogApplication extends Application {
             super.onCreate();
             JSONObject superProperties = new JSONObject();
             superProperties.put("App Type", "Android");
-            MixpanelTracker.track(this, MixpanelConfig.BACKLOG_CONFIG.projectToken, superProperties, MixpanelConfig.BACKLOG_CONFIG.instanceName);
-            MixpanelTracker.track(this, MixpanelConfig.BACKLOG_TOOL_CONFIG.projectToken, superProperties, MixpanelConfig.BACKLOG_TOOL_CONFIG.instanceName);
+            MixpanelAPI.getInstance(this, MixpanelConfig.BACKLOG_CONFIG.projectToken, superProperties, MixpanelConfig.BACKLOG_CONFIG.instanceName, false);
+            MixpanelAPI.getInstance(this, MixpanelConfig.BACKLOG_TOOL_CONFIG.projectToken, superProperties, MixpanelConfig.BACKLOG_TOOL_CONFIG.instanceName, false);
         } catch (Throwable th) {
             // Rethrows whatever was caught as is, checked or not, without wrapping it.
             throw sneakyRethrow(th);

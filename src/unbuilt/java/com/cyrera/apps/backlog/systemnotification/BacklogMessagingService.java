@@ -27,7 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.AppComponent;
+import unnamed.Context2;
 import unnamed.BacklogAccountStore;
 import unnamed.BacklogUiUtils;
 import unnamed.CollectionUtils;
@@ -68,7 +68,7 @@ import unnamed.RequestOptionKeys;
 import unnamed.RequestParams;
 import unnamed.Strings;
 import unnamed.SubscribeAccountScheduler;
-import unnamed.TokenInfo;
+import com.cyrera.apps.backlog.core.appaccount.common.LocalAccount;
 import unnamed.UiHelpers;
 import unnamed.WorkConstraints;
 import unnamed.WorkData;
@@ -125,16 +125,16 @@ public final class BacklogMessagingService extends FirebaseMessagingService {
                 applicationContext.getClass();
                 BacklogApplication application = (BacklogApplication) applicationContext;
                 NotificationContent content = new NotificationContent(payload2, str2);
-                ArrayList accounts = ((AppComponent) application.appComponent.getValue()).getAccountStore().getAccounts();
+                ArrayList accounts = ((Context2) application.appComponent.getValue()).getAccountStore().getAccounts();
                 // Find the first account belonging to the notified space
-                TokenInfo tokenInfo = null;
+                LocalAccount tokenInfo = null;
                 int size = accounts.size();
                 int i = 0;
                 while (i < size) {
-                    TokenInfo candidate = (TokenInfo) accounts.get(i);
+                    LocalAccount candidate = (LocalAccount) accounts.get(i);
                     i++;
                     // When several accounts share a space, the first in list order wins.
-                    if (candidate.spaceId == payload2.spaceId) {
+                    if (candidate.getSpaceKey().equals(payload2.spaceId)) {
                         tokenInfo = candidate;
                         break;
                     }
@@ -142,7 +142,7 @@ public final class BacklogMessagingService extends FirebaseMessagingService {
                 // A missing account, a missing account name or no stored token drops the message
                 // without a notification.
                 if (tokenInfo != null) {
-                    String str3 = tokenInfo.accountName;
+                    String str3 = tokenInfo.getKey();
                     if (str3 != null) {
                         String str4 = str3;
                         String accountManagerBacklogAuthToken = BacklogUiUtils.peekBacklogAuthToken(application, str4);
@@ -287,8 +287,8 @@ public final class BacklogMessagingService extends FirebaseMessagingService {
         }
         Context applicationContext = getApplicationContext();
         applicationContext.getClass();
-        BacklogAccountStore backlogAccountStore = ((AppComponent) ((BacklogApplication) applicationContext).appComponent.getValue()).getAccountStore();
-        WorkConstraints constraints = SubscribeAccountScheduler.CONSTRAINTS;
+        BacklogAccountStore backlogAccountStore = ((Context2) ((BacklogApplication) applicationContext).appComponent.getValue()).getAccountStore();
+        WorkConstraints constraints = SubscribeAccountScheduler.defaultState;
         Context applicationContext2 = getApplicationContext();
         applicationContext2.getClass();
         backlogAccountStore.getClass();
@@ -302,7 +302,7 @@ public final class BacklogMessagingService extends FirebaseMessagingService {
             dataBuilder.put(entry.second, key);
             WorkData inputData = dataBuilder.build();
             DefaultOptions2 requestBuilder = new DefaultOptions2(UnsubscribeDeviceWorker.class);
-            WorkConstraints workConstraints = SubscribeAccountScheduler.CONSTRAINTS;
+            WorkConstraints workConstraints = SubscribeAccountScheduler.defaultState;
             workConstraints.getClass();
             WorkSpec workSpec = (WorkSpec) requestBuilder.workSpec;
             // Uses the same constraints as the subscribe task.
@@ -317,6 +317,6 @@ public final class BacklogMessagingService extends FirebaseMessagingService {
             new WorkEnqueuer(scheduler, "UnsubscribeDeviceWorker", ExistingWorkPolicy.REPLACE, requests).enqueue();
         }
         // Scheduled even when no previous token was cached.
-        SubscribeAccountScheduler.scheduleSubscribeTask(applicationContext2, backlogAccountStore, str2);
+        SubscribeAccountScheduler.enqueueSubscriptions(applicationContext2, backlogAccountStore, str2);
     }
 }
