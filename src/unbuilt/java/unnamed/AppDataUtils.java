@@ -657,7 +657,7 @@ public abstract class AppDataUtils {
     public static final String buildRequestUrl(v54 config, String str) {
         str.getClass();
         cq1 path = config.a().w(str);
-        q02 request = buildTranslationRequest("https://" + config.a, config.f, config.e);
+        q02 request = buildTranslationRequest(ClientContext.urlPrefix + config.a, config.f, config.e);
         request.l = path;
         // The path is both stored in l and passed to g.
         request.g(path);

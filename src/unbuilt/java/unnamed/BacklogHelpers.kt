@@ -153,7 +153,7 @@ fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
 }
 
 fun buildProjectFileUrl(projectId: Int, host: String, fileId: Int): String {
-    return StringUtils.concat("https://", host, "/api/v2/projects/", projectId.toString(), "/files/").append(fileId.toString()).toString()
+    return StringUtils.concat(ClientContext.urlPrefix, host, "/api/v2/projects/", projectId.toString(), "/files/").append(fileId.toString()).toString()
 }
 
 var wakeLockManager: WakeLockManager? = null
@@ -425,7 +425,7 @@ suspend fun dispatchPendingEvents(scope: ScopeBase, pass: EventPass) {
  * documentId and attachmentId are inserted into the path as given.
  */
 fun buildDocumentAttachmentUrl(attachmentId: Int, host: String, documentId: String): String {
-    return "https://$host/api/v2/documents/$documentId/attachments/$attachmentId"
+    return "${ClientContext.urlPrefix}$host/api/v2/documents/$documentId/attachments/$attachmentId"
 }
 
 /**

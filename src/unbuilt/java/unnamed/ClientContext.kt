@@ -1,6 +1,9 @@
 package unnamed
 
 import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.UserAgent
+import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.request.delete
 import io.ktor.client.request.forms.submitForm
 import io.ktor.client.request.get
@@ -8,6 +11,7 @@ import io.ktor.client.request.headers
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.Parameters
 
@@ -21,7 +25,7 @@ class ClientContext(
     val host: String,
 ) {
     /** "https://{host}/", the base every path of this space is resolved against. */
-    val baseUrl: String = "https://$host/"
+    val baseUrl: String = "$urlPrefix$host/"
 
     fun url(path: String): String = baseUrl + path.removePrefix("/")
 
@@ -43,4 +47,33 @@ class ClientContext(
 
     suspend fun delete(path: String, headers: Headers = Headers.Empty): HttpResponse =
         client.delete(url(path)) { headers { appendAll(headers) } }
+
+    companion object {
+        /**
+         * What every address of a space starts with, before its host: "https://", or
+         * "{scheme}://" when the system property backlog.space.scheme names another scheme (the
+         * tests and the local start set "http" to reach the stand-in in stubs/, whose host is
+         * 127.0.0.1 with its port).
+         */
+        @JvmField
+        val urlPrefix: String = (System.getProperty("backlog.space.scheme") ?: "https") + "://"
+
+        /**
+         * A client of [host] whose requests name the app by [userAgent] and carry
+         * "Authorization: Bearer {token}" while [accessToken] gives a token; it is asked on every
+         * request, so a renewed token is sent from then on.
+         */
+        fun create(host: String, userAgent: String, accessToken: () -> String?): ClientContext =
+            ClientContext(
+                HttpClient(CIO) {
+                    install(UserAgent) { agent = userAgent }
+                    install(createClientPlugin("BearerToken") {
+                        onRequest { request, _ ->
+                            accessToken()?.let { request.headers.append(HttpHeaders.Authorization, "Bearer $it") }
+                        }
+                    })
+                },
+                host,
+            )
+    }
 }

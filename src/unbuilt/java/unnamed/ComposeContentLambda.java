@@ -780,7 +780,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     // A null host throws NullPointerException here, before the image URL is built
                     // from host with an https scheme and a fixed image path.
                     host.getClass();
-                    String url = "https://" + host + "/api/v2/space/image";
+                    String url = ClientContext.urlPrefix + host + "/api/v2/space/image";
                     // The click lambda captures only content, so it is rebuilt only when content
                     // changes. Name and host changes do not rebuild it.
                     boolean contentChanged = composer.changed(content);

@@ -65,9 +65,9 @@ class DashboardViewModel(
     suspend fun refresh(clients: ApiClients) {
         // Both reads finish before the transaction opens. No network work happens inside it, and
         // both results are written together.
-        val first = clients.api.readData(id, FetchPolicy.default).requireValue() as ReadResult
-        val second = clients.api.fetchSecond(id, FetchPolicy.default).requireValue() as SecondResult
-        val database = clients.store.database
+        val first = clients.client.readData(id, FetchPolicy.default).requireValue() as ReadResult
+        val second = clients.client.fetchSecond(id, FetchPolicy.default).requireValue() as SecondResult
+        val database = clients.storage.database
         database.runInTransaction(TransactionBlock(database, first, this, second, 1))
     }
 }

@@ -141,7 +141,7 @@ class FilePagingSource private constructor(
             val client = context as ApiClients
             // Regular files need the context to be ApiClients for its host. The URL uses the
             // entry's own projectId.
-            val downloadUrl = buildAttachmentUrl(this.projectId, client.config.host, id)
+            val downloadUrl = buildAttachmentUrl(this.projectId, client.host, id)
             FileItem(
                 id,
                 dir,

@@ -45,7 +45,7 @@ class HomeViewModel(
         // A failed fetch still reaches the send below with an empty list, so the store is synced
         // to no wikis rather than left unchanged.
         val wikis = try {
-            (clients.api.getWikisWithDefaults(params).requireValue() as Iterable<Any?>)
+            (clients.client.getWikisWithDefaults(params).requireValue() as Iterable<Any?>)
                 .sortedWith(EntryComparator(15))
         } catch (e: Throwable) {
             // An unavailable network is expected and not reported
@@ -54,7 +54,7 @@ class HomeViewModel(
             }
             emptyList()
         }
-        clients.store.send(WikiSyncAction(projectId, 2, wikis))
+        clients.storage.transaction(WikiSyncAction(projectId, 2, wikis))
     }
 
     fun removeItem(entry: ProjectEntry) {

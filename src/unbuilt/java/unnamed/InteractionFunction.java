@@ -42,7 +42,7 @@ public final class InteractionFunction implements Function2 {
                 IssueDetailState issueDetailState = (IssueDetailState) obj;
                 apiClients2.getClass();
                 issueDetailState.getClass();
-                String host = apiClients2.session.host;
+                String host = apiClients2.host;
                 CoroutineDispatcher apiClient = apiClients2.client;
                 Dimension env = apiClient.env;
                 ProjectIssuesDao dao = env.app.projectIssuesDao;

@@ -16,7 +16,7 @@ internal class IssueListPager(
             // On refresh, fetchIssueKeyStart runs before the key is chosen, so it always precedes
             // the first page request.
             if (loadType == LoadType.REFRESH) {
-                fetchIssueKeyStart(context.client, context.dispatcher)
+                fetchIssueKeyStart(context.client, context.storage)
             }
 
             val key = when (loadType) {
@@ -28,7 +28,7 @@ internal class IssueListPager(
                 LoadType.APPEND -> {
                     // Append continues from the nextKey stored with the previous page; a missing
                     // page or a null nextKey ends pagination.
-                    context.dispatcher.execute {
+                    context.storage.transaction {
                         resolvePreviousKey()
                     }?.nextKey ?: return MediatorResult.Success(endOfPaginationReached = true)
                 }
@@ -67,7 +67,7 @@ internal class IssueListPager(
             val endOfPaginationReached = issues.size < state.config.pageSize
             val nextKey = if (endOfPaginationReached) null else key + 1
 
-            context.dispatcher.execute {
+            context.storage.transaction {
                 storeIssues(loadType, nextKey, issues)
             }
 

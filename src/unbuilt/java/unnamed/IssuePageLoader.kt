@@ -18,7 +18,7 @@ class IssuePageLoader(
                 LoadType.REFRESH -> 0L
                 LoadType.PREPEND -> return HasMoreResult(true)
                 LoadType.APPEND -> {
-                    val remoteKey = client.dispatcher.execute { it.remoteKey(projectId) }
+                    val remoteKey = client.storage.transaction { it.remoteKey(projectId) }
 
                     // A null nextKey means the last saved page was short, so appending stops
                     // without a request.
@@ -62,7 +62,7 @@ class IssuePageLoader(
             }.buildHeaders()
 
             val response = BacklogUtils.fetchIssues(
-                client.httpClient,
+                client.client,
                 valuePairs,
                 headers
             )
@@ -77,7 +77,7 @@ class IssuePageLoader(
             }
             val endReached = list.count() < pagingState.config.pageSize
 
-            client.dispatcher.execute {
+            client.storage.transaction {
                 // Clearing happens before saving and in the same dispatcher call, so a refresh
                 // replaces the project's stored issues instead of adding to them.
                 if (loadType == LoadType.REFRESH) {

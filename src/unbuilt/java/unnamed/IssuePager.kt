@@ -40,7 +40,7 @@ class IssuePager(
             }
             val requestData = builder.build()
             val loadLazy = ResultUtils.unwrap(
-                CommonUtils.getPullRequests(client.service, projectId, boardId, requestData),
+                CommonUtils.getPullRequests(client.client, projectId, boardId, requestData),
             )
                 .map { pullRequest ->
                     mapIssue(pullRequest)
@@ -67,7 +67,7 @@ class IssuePager(
                 ImageState(
                     cacheKey = it.id,
                     imageRequest = it.name,
-                    memoryCacheKey = ImageRequestUtils.forUser(it.id, client.settings.host),
+                    memoryCacheKey = ImageRequestUtils.forUser(it.id, client.host),
                 )
             }
         // first() throws NoSuchElementException when the status id matches none of OPEN, CLOSED or

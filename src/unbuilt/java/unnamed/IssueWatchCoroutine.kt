@@ -137,7 +137,7 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     result.throwOnFailure()
                     clients = viewModel.appComponent.currentClients()
                     val text = this.note as String
-                    val api = clients.api
+                    val api = clients.client
                     // Locals do not survive a suspension, so owner and session are saved for the
                     // stage 1 resume.
                     this.owner = viewModel
@@ -179,7 +179,7 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                         val value = (viewModel.appComponent.clientsStore.state as MutableStateHolder).value
                         val watching = note as WatchingId?
                         clients = value as ApiClients
-                        val api = clients.api
+                        val api = clients.client
                         if (watching == null) {
                             val options = RequestDefaults.OPTIONS
                             this.owner = viewModel
@@ -272,7 +272,7 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                         result.throwOnFailure()
                         clients = viewModel.appComponent.currentClients()
                         val text = this.note as String
-                        val api = clients.api
+                        val api = clients.client
                         val categoryId = viewModel.categoryId
                         this.owner = viewModel
                         this.session = clients
@@ -330,7 +330,7 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     val value = (viewModel.appComponent.clientsStore.state as MutableStateHolder).value
                     val options = this.note as RequestOptions
                     clients = value as ApiClients
-                    val api = clients.api
+                    val api = clients.client
                     this.owner = viewModel
                     this.session = clients
                     this.label = id
@@ -373,7 +373,7 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     val value = ((this.owner as WatchingViewModel).appComponent.clientsStore.state as MutableStateHolder).value
                     text = captured as String
                     clients = value as ApiClients
-                    val api = clients.api
+                    val api = clients.client
                     val options = RequestDefaults.OPTIONS
                     // The text is kept in note so that a stage 1 resume reads it back from there.
                     this.note = text

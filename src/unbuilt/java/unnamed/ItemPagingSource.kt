@@ -31,7 +31,7 @@ class ItemPagingSource(
                 LoadType.PREPEND -> return HasMoreResult(true)
                 LoadType.APPEND -> {
                     val lastItem = state.lastItemOrNull()
-                    val keys = if (lastItem != null) api.database.emit { keyFor(lastItem) } else null
+                    val keys = if (lastItem != null) api.storage.transaction { keyFor(lastItem) } else null
                     // With no last item this returns false. When keys are stored but have no
                     // nextKey it returns true, so appending stops.
                     keys?.nextKey ?: return HasMoreResult(keys != null)
@@ -69,7 +69,7 @@ class ItemPagingSource(
 
             // Items are saved with their keys before returning, so later lookups by item can find
             // them.
-            api.database.emit { savePage(loadType, items, prevKey, nextKey) }
+            api.storage.transaction { savePage(loadType, items, prevKey, nextKey) }
             return HasMoreResult(endOfPaginationReached)
         } catch (e: Throwable) {
             // Every failure, including the fetch's error, is returned as FailureResult and not
@@ -115,7 +115,7 @@ class ItemPagingSource(
             }
 
             item?.let {
-                api.database.emit { keyFor(it) }
+                api.storage.transaction { keyFor(it) }
             }
         } else {
             null

@@ -47,7 +47,7 @@ class NotificationPager(
             }.z()
 
             val requestResult = ObjectUtils.fetchList(
-                db.httpClient,
+                db.client,
                 queries,
                 lp2.b
             )

@@ -24,7 +24,7 @@ class PullRequestDetailLoader(private val kind: Int, private val request: Commen
             1 -> {
 
                 val component = value.session.component
-                val binding = ItemBinding(component, value.tokenInfo.host)
+                val binding = ItemBinding(component, value.host)
                 val detailSource = component.repositories.detailSource
 
 
@@ -55,7 +55,7 @@ class PullRequestDetailLoader(private val kind: Int, private val request: Commen
             2 -> {
 
                 val dispatcher = request.dispatcher
-                val host = value.tokenInfo.host
+                val host = value.host
                 val session = value.session
                 val component = session.component
                 val accountSource = component.repositories.accountSource

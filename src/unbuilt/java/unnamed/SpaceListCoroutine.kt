@@ -11,7 +11,7 @@ suspend fun SuspendAction.runSpaceListCheck(apiClients: ApiClients, pageSize: Pa
     }
     try {
         val response = SpaceApiCalls.fetch(
-            apiClients.spaceApi,
+            apiClients.client,
             SpaceKeys.toKey(pageSize.id),
         )
         val issues: List<SpaceEntry> = ApiResults.unwrap(response)
@@ -23,11 +23,11 @@ suspend fun SuspendAction.runSpaceListCheck(apiClients: ApiClients, pageSize: Pa
 }
 
 suspend fun SuspendAction.runSpaceIssueFilter(apiClients: ApiClients, pageSize: PageSize) {
-    val entryQueries = apiClients.store.databaseProvider.database.entryQueries
+    val entryQueries = apiClients.storage.database.entryQueries
     val spaceId = pageSize.id
     val factory = ItemFactory.instance
     val rawFlow = FlowOps.asFlow(QuerySource(entryQueries, spaceId, QueryMapper(11, factory, entryQueries), 7))
     // The database query runs on the store's IO context, not the collector's.
-    val filtered = FlowOps.onContext(rawFlow, apiClients.store.ioContext)
+    val filtered = FlowOps.onContext(rawFlow, apiClients.storage.ioContext)
     CollectorOps.emitAll(this, filtered)
 }

@@ -919,7 +919,7 @@ public abstract class TextLayoutUtils {
     public static final g65 createOAuthInfo(BacklogApplicationInfo backlogApplicationInfo, String str) {
         backlogApplicationInfo.getClass();
         str.getClass();
-        return new g65(new vy(hb5.i("https://", str, "/OAuth2AccessRequest.action"), hb5.i("https://", str, "/api/v2/oauth2/token")));
+        return new g65(new vy(hb5.i(ClientContext.urlPrefix, str, "/OAuth2AccessRequest.action"), hb5.i(ClientContext.urlPrefix, str, "/api/v2/oauth2/token")));
     }
 
     /**

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 abstract class BacklogMessagingWorker(appContext: Context, params: WorkerParameters) : CoroutineWorker(appContext, params) {
-    private val productionUrl: Url = Url("https://messaging-prod.service.example/v1")
+    private val productionUrl: Url = Url(System.getProperty("backlog.messaging.url") ?: "https://messaging-prod.service.example/v1")
     private val developmentUrl: Url = Url("https://messaging-dev.service.example/v1")
 
     /**
