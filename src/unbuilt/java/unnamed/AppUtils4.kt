@@ -140,7 +140,7 @@ abstract class AppUtils4 : MacPrimitive {
 
         @JvmStatic
         suspend fun fetchProjectStatuses(
-            l: ApiClient,
+            l: ClientContext,
             k: Int,
         ): ApiResult {
             try {

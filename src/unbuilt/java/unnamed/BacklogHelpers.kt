@@ -610,7 +610,7 @@ fun addHeaderParameter(parameters: Lazy<ArrayList<HeaderParameter>>, text: Strin
  * the status code, or NetworkUnavailableException. Any other throw is also returned as
  * FailureResult, never rethrown.
  */
-suspend fun getDocumentTree(client: ApiClient, projectIdOrKey: String): Any {
+suspend fun getDocumentTree(client: ClientContext, projectIdOrKey: String): Any {
     return try {
         val parameters = ParametersBuilder(1).apply { append("projectIdOrKey", projectIdOrKey) }.build()
         val response = client.get("api/v2/documents/tree", parameters)
@@ -640,7 +640,7 @@ suspend fun getDocumentTree(client: ApiClient, projectIdOrKey: String): Any {
  * Uses the same result mapping as getDocumentTree and decodes a list of file metadata. path is
  * appended after metadata/ as given.
  */
-suspend fun getFileMetadata(client: ApiClient, parameters: RequestParameters, projectId: String, path: String): Any {
+suspend fun getFileMetadata(client: ClientContext, parameters: RequestParameters, projectId: String, path: String): Any {
     return try {
         val response = client.get("/api/v2/projects/$projectId/files/metadata/$path", parameters)
         if (CommonHelpers.isSuccess(response.status)) {
@@ -664,7 +664,7 @@ suspend fun getFileMetadata(client: ApiClient, parameters: RequestParameters, pr
  * dir and name are built outside the try, so a failure there is thrown rather than returned as
  * FailureResult.
  */
-suspend fun updateFile(fileId: Int, client: ApiClient, dir: String, name: String): Any {
+suspend fun updateFile(fileId: Int, client: ClientContext, dir: String, name: String): Any {
     val parameters = ParametersBuilder(1).apply {
         append("dir", dir)
         append("name", name)
@@ -691,7 +691,7 @@ suspend fun updateFile(fileId: Int, client: ApiClient, dir: String, name: String
 /**
  * Reports progress to listener. On success the body is decoded as Unit.
  */
-suspend fun uploadFile(client: ApiClient, projectId: Int, content: UploadContent, path: String, listener: UploadProgressListener): Any {
+suspend fun uploadFile(client: ClientContext, projectId: Int, content: UploadContent, path: String, listener: UploadProgressListener): Any {
     return try {
         val response = client.upload(content, "api/v2/projects/$projectId/files/file/$path", listener)
         if (CommonHelpers.isSuccess(response.status)) {
@@ -711,7 +711,7 @@ suspend fun uploadFile(client: ApiClient, projectId: Int, content: UploadContent
     }
 }
 
-suspend fun createDirectory(client: ApiClient, parameters: RequestParameters, projectId: String, path: String): Any {
+suspend fun createDirectory(client: ClientContext, parameters: RequestParameters, projectId: String, path: String): Any {
     return try {
         val response = client.post("api/v2/projects/$projectId/files/dir/$path", parameters)
         if (CommonHelpers.isSuccess(response.status)) {
@@ -735,7 +735,7 @@ suspend fun createDirectory(client: ApiClient, parameters: RequestParameters, pr
  * deleteFile and deleteDirectory call the same endpoint and differ only in decoding the body as a
  * file or as a directory.
  */
-suspend fun deleteFile(client: ApiClient, fileId: Int): Any {
+suspend fun deleteFile(client: ClientContext, fileId: Int): Any {
     return try {
         val response = client.delete("/api/v2/files/$fileId")
         if (CommonHelpers.isSuccess(response.status)) {
@@ -755,7 +755,7 @@ suspend fun deleteFile(client: ApiClient, fileId: Int): Any {
     }
 }
 
-suspend fun deleteDirectory(client: ApiClient, fileId: Int): Any {
+suspend fun deleteDirectory(client: ClientContext, fileId: Int): Any {
     return try {
         val response = client.delete("/api/v2/files/$fileId")
         if (CommonHelpers.isSuccess(response.status)) {
@@ -775,7 +775,7 @@ suspend fun deleteDirectory(client: ApiClient, fileId: Int): Any {
     }
 }
 
-suspend fun getDocument(client: ApiClient, documentId: String): Any {
+suspend fun getDocument(client: ClientContext, documentId: String): Any {
     return try {
         val response = client.get("api/v2/documents/$documentId")
         if (CommonHelpers.isSuccess(response.status)) {
@@ -799,7 +799,7 @@ suspend fun getDocument(client: ApiClient, documentId: String): Any {
  * Searches one project's documents, sorted by the updated field. count and offset are sent as
  * given.
  */
-suspend fun searchDocuments(client: ApiClient, projectId: Int, keyword: String, count: Int, offset: Long): Any {
+suspend fun searchDocuments(client: ClientContext, projectId: Int, keyword: String, count: Int, offset: Long): Any {
     return try {
         val parameters = ParametersBuilder(1).apply {
             append("projectId[]", projectId.toString())

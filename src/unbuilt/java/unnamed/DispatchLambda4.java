@@ -318,7 +318,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 Context2 context = (Context2) this.second;
                 AppLogger appLogger = (AppLogger) this.third;
                 String message = (String) this.fourth;
-                ApiClient api = storeProvider.api();
+                ClientContext api = storeProvider.api();
                 LocalStore store = storeProvider.store();
                 return new AddAccountPresenter(context, api, new LogAction(appLogger, message, 2), store);
             }

@@ -175,7 +175,7 @@ class IssueViewModel(
         eventChannel.trySend(quoted)
     }
 
-    fun sync(client: ApiClient) {
+    fun sync(client: ApiClients) {
         viewModelScope.launch(ViewModelErrorHandler(this, 7), block = IssueSyncTask(client, this, null))
     }
 
@@ -228,20 +228,20 @@ class IssueViewModel(
         }
 
         @JvmStatic
-        suspend fun loadComments(viewModel: IssueViewModel, client: ApiClient, issueNumber: Int) {
+        suspend fun loadComments(viewModel: IssueViewModel, client: ApiClients, issueNumber: Int) {
             val maxPage = viewModel.maxPage
             val minPage = viewModel.minPage
             val pageState = viewModel.pageState
             val descending = SortOrder.desc
             // First load: fetch the newest five comments, newest first.
             if (pageState.value.isUnset()) {
-                val latest = client.api.fetchComments(
+                val latest = client.client.fetchComments(
                     issueKeyOf(issueNumber),
                     limit = 5,
                     order = descending,
                     format = RequestDefaults.format,
                 ).unwrap() as List<Comment>
-                client.store.write(LatestCommentsWriter(latest, issueNumber, 5, 1))
+                client.storage.transaction(LatestCommentsWriter(latest, issueNumber, 5, 1))
                 if (latest.isNotEmpty()) {
                     // For example, with ids [50, 48, 45, 40, 38] the range is 40..50, because a
                     // full page uses the second-to-last id. With fewer than five, the oldest id is
@@ -254,7 +254,7 @@ class IssueViewModel(
                 // Returns here so the page-relative fetch below only runs once a page is set.
                 return
             }
-            val older = client.api.fetchComments(
+            val older = client.client.fetchComments(
                 issueKeyOf(issueNumber),
                 before = pageState.value.value + 1,
                 limit = 5,
@@ -262,7 +262,7 @@ class IssueViewModel(
                 format = RequestDefaults.format,
             ).unwrap() as List<Comment>
             // The single nearest comment after the current page, in ascending order.
-            val current = client.api.fetchComments(
+            val current = client.client.fetchComments(
                 issueKeyOf(issueNumber),
                 after = pageState.value.value,
                 limit = 1,
@@ -271,7 +271,7 @@ class IssueViewModel(
             ).unwrap() as List<Comment>
             // The newer comment goes first so that combined stays newest-first, like older.
             val combined = current + older
-            client.store.write(CommentPageWriter(combined, issueNumber, older, viewModel, 5, 3))
+            client.storage.transaction(CommentPageWriter(combined, issueNumber, older, viewModel, 5, 3))
             if (combined.isNotEmpty()) {
                 // combined can hold up to six items, hence >= rather than ==. For example, with
                 // six items minId comes from combined[4].
@@ -284,11 +284,11 @@ class IssueViewModel(
         }
 
         @JvmStatic
-        suspend fun loadIssue(viewModel: IssueViewModel, api: IssueApi, client: ApiClient): IssueDetails {
+        suspend fun loadIssue(viewModel: IssueViewModel, api: IssueApi, client: ApiClients): IssueDetails {
             val issue = api.fetchIssue(viewModel.issueKey, RequestDefaults.format).unwrap() as IssueDetails
             // Written to the store before returning, so observers of the store see the issue no
             // later than the caller.
-            client.store.write(IssueWriter(issue, 1))
+            client.storage.transaction(IssueWriter(issue, 1))
             return issue
         }
     }

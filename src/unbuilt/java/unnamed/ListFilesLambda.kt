@@ -16,6 +16,6 @@ class ListFilesLambda(
         } else {
             fetchAllEntries(client, projectId, true).getOrThrow()
         }
-        context.store.dispatch(RequestUpdate(request, guess, if (variant == 0) 0 else 1))
+        context.storage.transaction(RequestUpdate(request, guess, if (variant == 0) 0 else 1))
     }
 }

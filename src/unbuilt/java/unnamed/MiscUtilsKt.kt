@@ -428,7 +428,7 @@ fun stepByTwo(range: IntRange): IntProgression =
     IntProgression.fromClosedRange(range.first, range.last, if (range.step > 0) 2 else -2)
 
 suspend fun fetchAndApply(
-    remoteSource: ApiClient,
+    remoteSource: ClientContext,
     localSource: ResultCollector,
     id: Int,
 ) {

@@ -239,7 +239,7 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
 
             3 -> {
                 val model = argument as IssueCommentModel
-                val account: AccountContext
+                val account: ApiClients
                 if (label != 0) {
                     if (label != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -247,12 +247,12 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                     }
                     // Restores the account saved before notifyUsers suspended, so the refresh
                     // after resuming uses the same account the request was sent with.
-                    account = spill as AccountContext
+                    account = spill as ApiClients
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    account = (model.session.accountState.current as StateCell).value as AccountContext
-                    val api = account.api
+                    account = (model.session.accountState.current as StateCell).value as ApiClients
+                    val api = account.client
                     val params = ParamsBuilder(1)
                     // Adds one notifiedUserId[] entry per user. An empty list sends the request
                     // with no such entries.
@@ -275,17 +275,17 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
             4 -> {
                 val commentId = intArg
                 val model = captured as IssueCommentModel
-                val account: AccountContext
-                val api: ApiClient
+                val account: ApiClients
+                val api: ClientContext
                 if (label != 0) {
                     if (label != 1) {
                         // Label 2 means the comment fetch suspended. Only the cache update is
                         // left, so the star request and the analytics event are not repeated.
                         if (label == 2) {
-                            account = spill as AccountContext
+                            account = spill as ApiClients
                             Results.throwOnFailure(result)
                             val comment = ApiResults.getOrThrow(result as ApiResult) as IssueComment
-                            CommentStore.update(account.store.cache, comment)
+                            CommentStore.update(account.storage.database, comment)
                             return unit
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -293,13 +293,13 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                     }
                     // Label 1 resumes after the star request, so api and account come back from
                     // the fields saved before it.
-                    api = argument as ApiClient
-                    account = spill as AccountContext
+                    api = argument as ClientContext
+                    account = spill as ApiClients
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    account = (model.session.accountState.current as StateCell).value as AccountContext
-                    api = account.api
+                    account = (model.session.accountState.current as StateCell).value as ApiClients
+                    api = account.client
                     spill = account
                     argument = api
                     label = 1
@@ -322,7 +322,7 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                     return suspended
                 }
                 val comment = ApiResults.getOrThrow(fetched as ApiResult) as IssueComment
-                CommentStore.update(account.store.cache, comment)
+                CommentStore.update(account.storage.database, comment)
                 return unit
             }
 
@@ -371,7 +371,7 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                 var model = captured as TeamListModel
                 val step = intArg
                 val saved: Int
-                val account: AccountContext
+                val account: ApiClients
                 var pending: Any? = result
                 // Steps are 0 load primary, 1 dispatch primary, 2 load secondary, 3 dispatch
                 // secondary, 4 done. A resume enters at its step and falls through the later
@@ -386,7 +386,7 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                         return null
                     }
                     saved = label
-                    account = argument as AccountContext
+                    account = argument as ApiClients
                     // The model is read back from spill, not from captured, to match the value
                     // saved before suspending.
                     model = spill as TeamListModel
@@ -394,7 +394,7 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                 } else {
                     Results.throwOnFailure(result)
                     account = model.session.currentAccount()
-                    val api = account.api
+                    val api = account.client
                     val id = model.id
                     spill = model
                     argument = account
@@ -410,7 +410,7 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                 // at step 2 or 3, because that list was already dispatched.
                 if (step <= 1) {
                     val list = ApiResults.getOrThrow(pending as ApiResult) as List<*>
-                    val store = account.store
+                    val store = account.storage
                     // The last ListUpdate argument is 0 for the primary list here and 1 for the
                     // secondary list below.
                     val update = ListUpdate(model, list, 0)
@@ -418,12 +418,12 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                     argument = account
                     label = saved
                     intArg = 2
-                    if (store.dispatch(update, this) === suspended) {
+                    if (store.transaction(update, this) === suspended) {
                         return suspended
                     }
                 }
                 if (step <= 2) {
-                    val api = account.api
+                    val api = account.client
                     val id = model.id
                     spill = model
                     argument = account
@@ -435,13 +435,13 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                     }
                 }
                 val list = ApiResults.getOrThrow(pending as ApiResult) as List<*>
-                val store = account.store
+                val store = account.storage
                 val update = ListUpdate(model, list, 1)
                 spill = null
                 argument = null
                 label = saved
                 intArg = 4
-                if (store.dispatch(update, this) === suspended) {
+                if (store.transaction(update, this) === suspended) {
                     return suspended
                 }
                 return unit
@@ -451,7 +451,7 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                 val model = captured as OverviewModel
                 val step = intArg
                 val saved: Int
-                val account: AccountContext
+                val account: ApiClients
                 var pending: Any? = result
                 if (step != 0) {
                     if (step != 1 && step != 2) {
@@ -463,7 +463,7 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                         return null
                     }
                     saved = label
-                    account = spill as AccountContext
+                    account = spill as ApiClients
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
@@ -473,8 +473,8 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                     do {
                         val current = loading.value
                     } while (!loading.compareAndSet(current, true))
-                    account = (model.session.accountState.current as StateCell).value as AccountContext
-                    val api = account.api
+                    account = (model.session.accountState.current as StateCell).value as ApiClients
+                    val api = account.client
                     spill = account
                     label = 0
                     intArg = 1
@@ -491,7 +491,7 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                     ownList = argument as List<*>
                 } else {
                     ownList = ApiResults.getOrThrow(pending as ApiResult) as List<*>
-                    val api = account.api
+                    val api = account.client
                     spill = account
                     argument = ownList
                     label = saved
@@ -504,13 +504,13 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                     }
                 }
                 val sortedList = ApiResults.getOrThrow(pending as ApiResult) as List<*>
-                val store = account.store
+                val store = account.storage
                 val update = OverviewUpdate(0, ownList, sortedList)
                 spill = null
                 argument = null
                 label = saved
                 intArg = 3
-                if (store.dispatch(update, this) === suspended) {
+                if (store.transaction(update, this) === suspended) {
                     return suspended
                 }
                 return unit
@@ -522,7 +522,7 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                 // Step 2 means the dispatch of the created item already finished, so only clearing
                 // the error and sending the close event are left.
                 if (step != 2) {
-                    val account: AccountContext
+                    val account: ApiClients
                     val saved: Int
                     val created: Any?
                     if (step != 0) {
@@ -535,7 +535,7 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                             return null
                         }
                         saved = label
-                        account = spill as AccountContext
+                        account = spill as ApiClients
                         Results.throwOnFailure(result)
                         created = result
                     } else {
@@ -543,7 +543,7 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                         val input = argument as FormInput
                         val payload = CreatePayload(input.name, input.description)
                         account = model.session.currentAccount()
-                        val api = account.api
+                        val api = account.client
                         spill = account
                         label = 0
                         intArg = 1
@@ -554,11 +554,11 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                         saved = 0
                     }
                     val item = ApiResults.getOrThrow(created as ApiResult) as CreatedItem
-                    val store = account.store
+                    val store = account.storage
                     spill = null
                     label = saved
                     intArg = 2
-                    if (store.dispatch(EntityUpdate(item, 0), this) === suspended) {
+                    if (store.transaction(EntityUpdate(item, 0), this) === suspended) {
                         return suspended
                     }
                 } else {
@@ -580,7 +580,7 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
             9 -> {
                 val step = intArg
                 var saved = 0
-                val account: AccountContext
+                val account: ApiClients
                 val fetched: Any?
                 if (step != 0) {
                     if (step != 1) {
@@ -594,15 +594,15 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                     // Carries the saved label forward. It is set before each suspension and is
                     // always 0 on the shown paths.
                     saved = label
-                    account = spill as AccountContext
+                    account = spill as ApiClients
                     Results.throwOnFailure(result)
                     fetched = result
                 } else {
                     Results.throwOnFailure(result)
                     val current = ((argument as DetailsModel).session.accountState.current as StateCell).value
                     val query = captured as DetailsQuery
-                    account = current as AccountContext
-                    val api = account.api
+                    account = current as ApiClients
+                    val api = account.client
                     spill = account
                     label = 0
                     intArg = 1
@@ -612,12 +612,12 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                     }
                 }
                 val details = ApiResults.getOrThrow(fetched as ApiResult) as DetailsResult
-                val store = account.store
+                val store = account.storage
                 val update = DetailsUpdate(details, 1)
                 spill = null
                 label = saved
                 intArg = 2
-                if (store.dispatch(update, this) === suspended) {
+                if (store.transaction(update, this) === suspended) {
                     return suspended
                 }
                 return unit

@@ -404,7 +404,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                         response = result
                     } else {
                         ResultChecks.throwOnFailure(result)
-                        val api = savedValue as ApiClient
+                        val api = savedValue as ClientContext
                         val accountId = (firstArg as Session).account.id
                         val issueId = (secondArg as IssueSummary).id
                         val fields: FieldSelection = FieldSelections.DEFAULT
