@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ActivityNotFoundException;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Failure callback that forwards errors to the host's repository.
@@ -23,7 +24,7 @@ public final class ActivityLaunchErrorHandler extends BaseAction implements Fail
     }
 
     @Override
-    public final void onFailure(Request request, Throwable throwable) {
+    public final void onFailure(CoroutineContext request, Throwable throwable) {
         switch (this.mode) {
             case 0:
                 // ActivityNotFoundException is not reported; every other throwable goes to

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public class BlockFlowNode extends AbstractFlowNode {
     public final Function2 block;
@@ -18,11 +19,11 @@ public class BlockFlowNode extends AbstractFlowNode {
     }
 
     @Override
-    public AbstractFlowNode fuse(Request request, int i, FlowSpec bufferOverflow) {
+    public AbstractFlowNode fuse(CoroutineContext request, int i, FlowSpec bufferOverflow) {
         return new BlockFlowNode(this.block, request, i, bufferOverflow);
     }
 
-    public BlockFlowNode(Function2 function2, Request request, int i, FlowSpec bufferOverflow) {
+    public BlockFlowNode(Function2 function2, CoroutineContext request, int i, FlowSpec bufferOverflow) {
         super(request, i, bufferOverflow);
         this.block = function2;
     }

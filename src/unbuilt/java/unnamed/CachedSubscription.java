@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Builds its context from source lazily and at most once. After dispose, getResolver returns a
  * context whose wrapper is already cancelled.
  */
 public final class CachedSubscription implements Provider3, Disposable {
     public static final MarkerContext disposedSentinel = new MarkerContext(1);
-    public volatile Request cached;
-    public final Request source;
+    public volatile CoroutineContext cached;
+    public final CoroutineContext source;
     public final CachedSubscription lock;
 
-    public CachedSubscription(Request source) {
+    public CachedSubscription(CoroutineContext source) {
         this.source = source;
         this.lock = this;
     }
@@ -34,7 +36,7 @@ public final class CachedSubscription implements Provider3, Disposable {
      */
     public final void dispose() {
         synchronized (this.lock) {
-            Request cached = this.cached;
+            CoroutineContext cached = this.cached;
             if (cached == null) {
                 // Nothing was created yet; remember that this instance is gone.
                 this.cached = disposedSentinel;
@@ -45,13 +47,13 @@ public final class CachedSubscription implements Provider3, Disposable {
     }
 
     @Override
-    public final Request getResolver() {
-        Request cached = this.cached;
+    public final CoroutineContext getResolver() {
+        CoroutineContext cached = this.cached;
         // The unlocked read of the volatile field is a fast path. The value is checked again under
         // the lock.
         if (cached == null || cached == disposedSentinel) {
             ItemListContextElement element = (ItemListContextElement) this.source.get(ItemListContextElement.KEY);
-            Request extra;
+            CoroutineContext extra;
             // extra is built outside the lock and is dropped if another thread has already set
             // cached.
             if (element != null) {
@@ -62,12 +64,12 @@ public final class CachedSubscription implements Provider3, Disposable {
             synchronized (this.lock) {
                 cached = this.cached;
                 if (cached == null) {
-                    Request source = this.source;
+                    CoroutineContext source = this.source;
                     ServiceRef serviceRef = (ServiceRef) source.get(MultiplatformPolicy.variantSix);
                     cached = source.plus(new ServiceWrapper(serviceRef)).plus(Schedulers.DEFAULT).plus(extra);
                 } else if (cached == disposedSentinel) {
                     // Already disposed: hand out a context that is cancelled right away.
-                    Request source = this.source;
+                    CoroutineContext source = this.source;
                     ServiceRef serviceRef = (ServiceRef) source.get(MultiplatformPolicy.variantSix);
                     MutableWrapper wrapper = new ServiceWrapper(serviceRef);
                     wrapper.cancel(new CancelAction(0));

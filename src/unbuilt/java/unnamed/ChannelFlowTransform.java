@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ChannelFlowTransform extends BufferedFlow {
     public final DataFlow transform;
@@ -9,25 +10,25 @@ public abstract class ChannelFlowTransform extends BufferedFlow {
     /**
      * The integer goes to the superclass as its capacity, which collect compares against -3.
      */
-    public ChannelFlowTransform(int i, OverflowPolicy onBufferOverflow, Request request, DataFlow transform) {
+    public ChannelFlowTransform(int i, OverflowPolicy onBufferOverflow, CoroutineContext request, DataFlow transform) {
         super(request, i, onBufferOverflow);
         this.transform = transform;
     }
 
     @Override
     public final Object collect(TextConsumer textConsumer, Continuation continuation) {
-        Request request;
+        CoroutineContext request;
         CoroutineSingletons scope = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.capacity != -3) {
             Object c = super.collect(textConsumer, continuation);
             return c == scope ? c : Unit.INSTANCE;
         }
-        Request context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         Boolean bool = Boolean.FALSE;
-        Request request2 = this.context;
+        CoroutineContext request2 = this.context;
         // The fold result decides the merge: plain plus when false, otherwise
         // ContextCombiner.combine.
-        Request z = !((Boolean) request2.foldWith(new IndexedFunction(18), bool)).booleanValue() ? context.plus(request2) : ContextCombiner.combine(context, request2, false);
+        CoroutineContext z = !((Boolean) request2.foldWith(new IndexedFunction(18), bool)).booleanValue() ? context.plus(request2) : ContextCombiner.combine(context, request2, false);
         // Same context as the collector, so collect directly with no context switch.
         if (UiHelpersKt.isEqual(z, context)) {
             Object i = flowCollect(textConsumer, continuation);
@@ -36,7 +37,7 @@ public abstract class ChannelFlowTransform extends BufferedFlow {
         // Same interceptor: run the transform under the merged context, wrapping other consumers
         // in SuspendPipeline.
         if (UiHelpersKt.isEqual(z.get(InterceptorKey.INSTANCE), context.get(InterceptorKey.INSTANCE))) {
-            Request context2 = continuation.getContext();
+            CoroutineContext context2 = continuation.getContext();
             if (textConsumer instanceof CoroutineInvoker) {
                 request = context2;
             } else {

@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A linked list of context elements: element is the head and context is the rest. The innermost
  * context is a bare element, never another CombinedContext.
  */
-public final class CombinedContext implements Request, Serializable
+public final class CombinedContext implements CoroutineContext, Serializable
 {
-    public final Request context;
+    public final CoroutineContext context;
     public final ModifierElement element;
     
-    public CombinedContext(final ModifierElement element, final Request context) {
+    public CombinedContext(final ModifierElement element, final CoroutineContext context) {
         this.context = context;
         this.element = element;
     }
@@ -27,7 +28,7 @@ public final class CombinedContext implements Request, Serializable
             if (found != null) {
                 return found;
             }
-            final Request context = current.context;
+            final CoroutineContext context = current.context;
             if (!(context instanceof CombinedContext)) {
                 return context.get(key);
             }
@@ -48,14 +49,14 @@ public final class CombinedContext implements Request, Serializable
      * identity. A tail that becomes empty collapses to the bare element.
      */
     @Override
-    public final Request minusKey(final ElementKey key) {
+    public final CoroutineContext minusKey(final ElementKey key) {
         final ModifierElement element = this.element;
         final ModifierElement found = element.get(key);
-        final Request context = this.context;
+        final CoroutineContext context = this.context;
         if (found != null) {
             return context;
         }
-        final Request minusKey = context.minusKey(key);
+        final CoroutineContext minusKey = context.minusKey(key);
         if (minusKey == context) {
             return this;
         }
@@ -95,7 +96,7 @@ public final class CombinedContext implements Request, Serializable
             if (!UiHelpersKt.nullSafeEquals(other.get(element.getKey()), element)) {
                 return false;
             }
-            final Request context = current.context;
+            final CoroutineContext context = current.context;
             if (!(context instanceof CombinedContext)) {
                 final ModifierElement last = (ModifierElement)context;
                 return UiHelpersKt.nullSafeEquals(other.get(last.getKey()), last);
@@ -118,11 +119,11 @@ public final class CombinedContext implements Request, Serializable
     }
     
     @Override
-    public final Request plus(final Request request) {
+    public final CoroutineContext plus(final CoroutineContext request) {
         if (request == EmptyContext.INSTANCE) {
             return this;
         }
         // Folds each element of request onto this one, with EmptyContext short-circuited.
-        return (Request)request.fold(new PlusOperation(17), this);
+        return (CoroutineContext)request.fold(new PlusOperation(17), this);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.cyrera.apps.backlog.core.network.api.CommentNotFoundException;
 import com.cyrera.apps.backlog.core.network.api.IssueNotFoundException;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CommentErrorCallback extends BaseAction implements FailureCallback {
 	public final int kind0;
@@ -16,7 +17,7 @@ public final class CommentErrorCallback extends BaseAction implements FailureCal
 	}
 
 	@Override
-	public final void onFailure(Request request, Throwable th) {
+	public final void onFailure(CoroutineContext request, Throwable th) {
 		switch (kind0) {
 			case 0: {
 				onFailureBranch0(request, th);
@@ -37,7 +38,7 @@ public final class CommentErrorCallback extends BaseAction implements FailureCal
 		}
 	}
 
-	private final void onFailureBranch0(Request request, Throwable th) {
+	private final void onFailureBranch0(CoroutineContext request, Throwable th) {
 		CommentNotFoundException commentNotFoundException = null;
 		if (th instanceof CommentNotFoundException) {
 			commentNotFoundException = (CommentNotFoundException) th;
@@ -49,7 +50,7 @@ public final class CommentErrorCallback extends BaseAction implements FailureCal
 		}
 	}
 
-	private final void onFailureBranch1(Request request, Throwable th) {
+	private final void onFailureBranch1(CoroutineContext request, Throwable th) {
 		CommentNotFoundException commentNotFoundException = null;
 		if (th instanceof CommentNotFoundException) {
 			commentNotFoundException = (CommentNotFoundException) th;
@@ -61,7 +62,7 @@ public final class CommentErrorCallback extends BaseAction implements FailureCal
 		}
 	}
 
-	private final void onFailureBranch2(Request request, Throwable th) {
+	private final void onFailureBranch2(CoroutineContext request, Throwable th) {
 		IssueNotFoundException issueNotFoundException = null;
 		if (th instanceof IssueNotFoundException) {
 			issueNotFoundException = (IssueNotFoundException) th;
@@ -86,7 +87,7 @@ public final class CommentErrorCallback extends BaseAction implements FailureCal
 		}
 	}
 
-	private final void onFailureBranch3(Request request, Throwable th) {
+	private final void onFailureBranch3(CoroutineContext request, Throwable th) {
 		CommentNotFoundException commentNotFoundException = null;
 		if (th instanceof CommentNotFoundException) {
 			commentNotFoundException = (CommentNotFoundException) th;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Single context element wrapping a ContextValue. Every instance reports the same static Key.
@@ -15,12 +16,12 @@ public final class ContextElementImpl implements ModifierElement {
     }
 
     @Override
-    public final Request plus(Request context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return AppDataUtils.chainOrSelf(this, context);
     }
 
     @Override
-    public final Request minusKey(Key key) {
+    public final CoroutineContext minusKey(Key key) {
         return AppDataUtils.filterByKey(this, key);
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.CoroutineContext
 
 class CoroutineDelegate(
     val context: ContextOwner,
@@ -32,5 +33,5 @@ class CoroutineDelegate(
 
     override fun mapResult(value: Any?): Any? = throw NullPointerException()
 
-    override fun getResolver(): Request = context.getResolver()
+    override fun getResolver(): CoroutineContext = context.getResolver()
 }

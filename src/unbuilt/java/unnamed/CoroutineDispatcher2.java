@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class CoroutineDispatcher2 extends BaseAction implements ModifierElement {
     public static final ChainLink Key = new ChainLink(InterceptorKeys.KEY, new ActionDispatcher2(25));
 
@@ -31,8 +33,8 @@ public abstract class CoroutineDispatcher2 extends BaseAction implements Modifie
     }
 
     @Override
-    public final Request minusKey(ContextKey d) {
-        Request result = this;
+    public final CoroutineContext minusKey(ContextKey d) {
+        CoroutineContext result = this;
 
         if (d instanceof ChainLink) {
 
@@ -55,16 +57,16 @@ public abstract class CoroutineDispatcher2 extends BaseAction implements Modifie
         return result;
     }
 
-    public abstract void dispatch(Request request, Runnable runnable);
+    public abstract void dispatch(CoroutineContext request, Runnable runnable);
 
-    public void dispatchTask(Request request, Runnable runnable) {
+    public void dispatchTask(CoroutineContext request, Runnable runnable) {
         DispatchHelper.yieldDispatch(this, request, runnable);
     }
 
     /**
      * true for every dispatcher except instances of o18.
      */
-    public boolean isDispatchNeeded(Request request) {return !(this instanceof o18);}
+    public boolean isDispatchNeeded(CoroutineContext request) {return !(this instanceof o18);}
 
     public CoroutineDispatcher2 limitedParallelism(int i) {
         // The count is validated before the limited wrapper is built.

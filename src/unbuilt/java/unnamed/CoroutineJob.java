@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 
 public class CoroutineJob extends ChannelCoroutineBase implements ResourceHandle {
 
@@ -26,7 +27,7 @@ public class CoroutineJob extends ChannelCoroutineBase implements ResourceHandle
         channel.cancel(cancellationException);
     }
 
-    public CoroutineJob(Request context, Holder holder, boolean flag1, boolean flag2) {
+    public CoroutineJob(CoroutineContext context, Holder holder, boolean flag1, boolean flag2) {
         super(context, holder, flag1, flag2);
     }
 }

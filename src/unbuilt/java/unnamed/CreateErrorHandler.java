@@ -3,6 +3,7 @@ package unnamed;
 import com.cyrera.apps.backlog.core.network.api.CategoryAlreadyExistsException;
 import com.cyrera.apps.backlog.core.network.api.NetworkUnavailableException;
 import com.cyrera.apps.backlog.core.network.api.VersionAlreadyExistsException;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Failure callback whose kind picks which duplicate-name error is shown as state. All other
@@ -19,7 +20,7 @@ public final class CreateErrorHandler extends BaseAction implements FailureCallb
     }
 
     @Override
-    public final void onFailure(final Request request, Throwable throwable) {
+    public final void onFailure(final CoroutineContext request, Throwable throwable) {
         int i = kind;
         IssueDetailViewModel model = repository;
         switch (i) {

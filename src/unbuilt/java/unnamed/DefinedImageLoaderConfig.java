@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Value type: equals, hashCode and toString all cover the same nine fields.
  */
 public final class DefinedImageLoaderConfig {
-    public final Request interceptorCoroutineContext;
-    public final Request fetcherCoroutineContext;
-    public final Request decoderCoroutineContext;
+    public final CoroutineContext interceptorCoroutineContext;
+    public final CoroutineContext fetcherCoroutineContext;
+    public final CoroutineContext decoderCoroutineContext;
     public final Function1 placeholderFactory;
     public final Function1 errorFactory;
     public final Function1 fallbackFactory;
@@ -19,7 +20,7 @@ public final class DefinedImageLoaderConfig {
     /**
      * Stores every argument as given, with no null checks; any field may be null.
      */
-    public DefinedImageLoaderConfig(Request request, Request request2, Request request3, Function1 function1, Function1 function12, Function1 function13, SizeSource sizeSource, ScaleMode scaleMode, PrecisionMode precisionMode) {
+    public DefinedImageLoaderConfig(CoroutineContext request, CoroutineContext request2, CoroutineContext request3, Function1 function1, Function1 function12, Function1 function13, SizeSource sizeSource, ScaleMode scaleMode, PrecisionMode precisionMode) {
         this.interceptorCoroutineContext = request;
         this.fetcherCoroutineContext = request2;
         this.decoderCoroutineContext = request3;
@@ -49,12 +50,12 @@ public final class DefinedImageLoaderConfig {
 
     @Override
     public final int hashCode() {
-        Request request = this.interceptorCoroutineContext;
+        CoroutineContext request = this.interceptorCoroutineContext;
         // A null field contributes 0, so a config with every field null hashes to 0.
         int hash = (request == null ? 0 : request.hashCode()) * 31;
-        Request request2 = this.fetcherCoroutineContext;
+        CoroutineContext request2 = this.fetcherCoroutineContext;
         hash = (hash + (request2 == null ? 0 : request2.hashCode())) * 31;
-        Request request3 = this.decoderCoroutineContext;
+        CoroutineContext request3 = this.decoderCoroutineContext;
         // 923521 = 31^4: the three always-null cache policies add only their multipliers
         hash = (hash + (request3 == null ? 0 : request3.hashCode())) * 923521;
         Function1 function1 = this.placeholderFactory;

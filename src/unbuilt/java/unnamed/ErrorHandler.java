@@ -4,6 +4,7 @@ import com.cyrera.apps.backlog.core.network.api.CategoryAlreadyExistsException;
 import com.cyrera.apps.backlog.core.network.api.IssueNotFoundException;
 import com.cyrera.apps.backlog.core.network.api.NetworkUnavailableException;
 import com.cyrera.apps.backlog.core.network.api.VersionAlreadyExistsException;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ErrorHandler extends BaseAction implements FailureCallback
 {
@@ -18,7 +19,7 @@ public final class ErrorHandler extends BaseAction implements FailureCallback
     }
 
     @Override
-    public final void onFailure(final Request request, final Throwable throwable)
+    public final void onFailure(final CoroutineContext request, final Throwable throwable)
     {
         final int kind = this.kind;
         final IssueViewModel client = this.client;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ErrorHandler2 extends BaseAction implements FailureCallback {
     public final int index;
 
@@ -12,16 +14,16 @@ public final class ErrorHandler2 extends BaseAction implements FailureCallback {
     }
 
     @Override
-    public final void onFailure(final Request request, final Throwable t) {
+    public final void onFailure(final CoroutineContext request, final Throwable t) {
         int index = this.index;
     }
 
-    private final void logFailure(final Request request, final Throwable t) {
+    private final void logFailure(final CoroutineContext request, final Throwable t) {
     }
 
-    private final void logError(final Request request, final Throwable t) {
+    private final void logError(final CoroutineContext request, final Throwable t) {
     }
 
-    private final void logWarning(final Request request, final Throwable t) {
+    private final void logWarning(final CoroutineContext request, final Throwable t) {
     }
 }

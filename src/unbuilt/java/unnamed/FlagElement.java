@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Every method behaves the same for all kinds except getScale. That method alone depends on kind.
@@ -42,7 +43,7 @@ public final class FlagElement implements FloatKeyedElement
     }
     
     @Override
-    public final Request wrapContinuation(final ElementKey key) {
+    public final CoroutineContext wrapContinuation(final ElementKey key) {
         switch (this.kind) {
             default: {
                 return AppDataUtils.keyFilterOrEmpty(this, key);
@@ -67,7 +68,7 @@ public final class FlagElement implements FloatKeyedElement
     }
     
     @Override
-    public final Request applyFilter(final Request request) {
+    public final CoroutineContext applyFilter(final CoroutineContext request) {
         switch (this.kind) {
             default: {
                 return AppDataUtils.chainOrSelf(this, request);

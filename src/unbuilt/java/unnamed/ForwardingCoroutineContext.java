@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Wraps a coroutine context and re-wraps every context derived from it, so each plus or minusKey
  * runs the dispatcher check again.
  */
 public final class ForwardingCoroutineContext
-implements Request {
-    public final Request delegate;
+implements CoroutineContext {
+    public final CoroutineContext delegate;
 
-    public ForwardingCoroutineContext(Request request) {
+    public ForwardingCoroutineContext(CoroutineContext request) {
         this.delegate = request;
     }
 
@@ -40,8 +42,8 @@ implements Request {
     }
 
     @Override
-    public final Request minusKey(ContextKey contextKey) {
-        Request request = this.delegate.minusKey(contextKey);
+    public final CoroutineContext minusKey(ContextKey contextKey) {
+        CoroutineContext request = this.delegate.minusKey(contextKey);
         DispatcherKey key = TaskDispatcher.KEY;
         TaskDispatcher dispatcher = (TaskDispatcher) this.get(key);
         TaskDispatcher newDispatcher = (TaskDispatcher) request.get(key);
@@ -53,8 +55,8 @@ implements Request {
     }
 
     @Override
-    public final Request plus(Request other) {
-        Request request = this.delegate.plus(other);
+    public final CoroutineContext plus(CoroutineContext other) {
+        CoroutineContext request = this.delegate.plus(other);
         DispatcherKey key = TaskDispatcher.KEY;
         TaskDispatcher dispatcher = (TaskDispatcher) this.get(key);
         TaskDispatcher newDispatcher = (TaskDispatcher) request.get(key);

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class IoDispatcher extends CoroutineChannel {
 	public static final IoDispatcher INSTANCE = new IoDispatcher();
 
 	@Override
-	public void dispatch(Request context, Runnable block) {
+	public void dispatch(CoroutineContext context, Runnable block) {
 		SchedulerHolder.DEFAULT.scheduler.dispatch(block, true, false);
 	}
 
 	@Override
-	public void dispatchTask(Request context, Runnable block) {
+	public void dispatchTask(CoroutineContext context, Runnable block) {
 		// This differs from dispatch only in the last scheduler flag.
 		SchedulerHolder.DEFAULT.scheduler.dispatch(block, true, true);
 	}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ItemListContextElement implements Lookup, ModifierElement {
     /**
@@ -37,12 +38,12 @@ public final class ItemListContextElement implements Lookup, ModifierElement {
     }
 
     @Override // unnamed.ModifierElement
-    public final Request minusKey(ElementKey key) {
+    public final CoroutineContext minusKey(ElementKey key) {
         return AppDataUtils.keyFilterOrEmpty(this, key);
     }
 
     @Override // unnamed.ModifierElement
-    public final Request plus(Request context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return AppDataUtils.chainOrSelf(this, context);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Implementations expose the Request returned by getResolver.
  */
 public interface Provider3 {
-    Request getResolver();
+    CoroutineContext getResolver();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ResultTransformer extends BaseContinuation {
     @Override
     public final Object transformResult(Object result) {
@@ -8,7 +10,7 @@ public final class ResultTransformer extends BaseContinuation {
         return result;
     }
 
-    public ResultTransformer(Continuation continuation, Request request) {
+    public ResultTransformer(Continuation continuation, CoroutineContext request) {
         super(continuation, request);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Segment of SEGMENT_SIZE atomic slots; slot count matches getSize.
@@ -15,7 +16,7 @@ public final class SemaphoreSegment extends SegmentBase {
     }
 
     @Override
-    public final void fillSlot(int index, Request context) {
+    public final void fillSlot(int index, CoroutineContext context) {
         slots.set(index, SemaphoreSupport.CANCELLED);
         onSlotCleaned();
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class SuspendContinuation extends BaseContinuation {
     public SoftwareController connection;
-    public Request key;
+    public CoroutineContext key;
     public ContextHolder value;
     public ContextHolder previousValue;
     public StateCell state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NotImplementedError;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ViewModelCoroutineScopeKt {
     public static final SyncLock lock = new SyncLock(2);
@@ -13,7 +14,7 @@ public abstract class ViewModelCoroutineScopeKt {
         synchronized (ViewModelCoroutineScopeKt.lock) {
             scope = (ViewModelScope) owner.getTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                Request context = FallbackContext.INSTANCE;
+                CoroutineContext context = FallbackContext.INSTANCE;
                 try {
                     Dispatchers2 main = MainDispatchers.Main;
                     // If no main dispatcher is present, the scope uses FallbackContext instead of
