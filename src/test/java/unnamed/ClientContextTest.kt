@@ -58,11 +58,4 @@ class ClientContextTest {
         ClientContext.create(host, "Backlog-Test") { null }.get("api/v2/space")
         assertNull(seen[0]["auth"])
     }
-
-    companion object {
-        init {
-            // Read once when ClientContext is first used; the stand-ins answer plain http.
-            System.setProperty("backlog.space.scheme", "http")
-        }
-    }
 }
