@@ -5,11 +5,12 @@ import app.cash.sqldelight.db.SqlDriver;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Base of the generated query classes (the *Queries and *Dao classes of the local database). Each
- * keeps the driver its statements run on, and after a write tells the queries that read the
- * written tables to run again.
+ * Base of the generated query classes (the *Queries and *Dao classes of the local database), and
+ * itself the query object of the tables that need no column adapters (their statements are run by
+ * the callers through driver and notifyQueries). Each keeps the driver its statements run on, and
+ * after a write tells the queries that read the written tables to run again.
  */
-public abstract class DatabaseOwner extends TransacterImpl {
+public class DatabaseOwner extends TransacterImpl {
     public final SqlDriver driver;
 
     public DatabaseOwner(SqlDriver driver) {

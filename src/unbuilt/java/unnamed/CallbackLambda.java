@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CancellationException;
+import app.cash.sqldelight.db.SqlCursor;
 
 public final class CallbackLambda implements Function1 {
 	public final int branch0;
@@ -36,7 +37,7 @@ public final class CallbackLambda implements Function1 {
 				return invokeBranch4((Dimension) obj);
 			}
 			case 5: {
-				return invokeBranch5((ArgsReader) obj);
+				return invokeBranch5((SqlCursor) obj);
 			}
 			case 6: {
 				return invokeBranch6((RouteEvent) obj);
@@ -110,12 +111,12 @@ public final class CallbackLambda implements Function1 {
 		return Parsers.V(queryTemplate6, nj1.i);
 	}
 
-	private final Object invokeBranch5(ArgsReader cursor) {
+	private final Object invokeBranch5(SqlCursor cursor) {
 		cursor.getClass();
 		ProjectIssuesDao dao = (ProjectIssuesDao) captured0;
 		DatabaseWriter writer = (DatabaseWriter) dao.b;
 		writer.getClass();
-		String string = cursor.d(0);
+		String string = cursor.getString(0);
 		string.getClass();
 		return new TextRow(string);
 	}

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * The id picks which body invoke runs, and the types of outer and observer depend on that id. A
@@ -83,7 +84,7 @@ public final class CaseRunner implements Function1 {
          case 3: {
             IssueLinkFactory factory = (IssueLinkFactory)this.outer;
             IssueLinksDao dao = (IssueLinksDao)this.observer;
-            ArgsReader cursor = (ArgsReader)arg;
+            SqlCursor cursor = (SqlCursor)arg;
             cursor.getClass();
             RelationAdapter relationAdapter = (RelationAdapter)dao.relationAdapter;
             relationAdapter.getClass();
@@ -143,7 +144,7 @@ public final class CaseRunner implements Function1 {
          case 5: {
             MappingFunction2 mapper = (MappingFunction2)this.outer;
             ProjectsDao dao = (ProjectsDao)this.observer;
-            ArgsReader cursor = (ArgsReader)arg;
+            SqlCursor cursor = (SqlCursor)arg;
             cursor.getClass();
             DatabaseHandle adapter = (DatabaseHandle)dao.adapter;
             adapter.getClass();
@@ -170,7 +171,7 @@ public final class CaseRunner implements Function1 {
          case 7: {
             Function5 mapper = (Function5)this.outer;
             ProjectsDao dao = (ProjectsDao)this.observer;
-            ArgsReader cursor = (ArgsReader)arg;
+            SqlCursor cursor = (SqlCursor)arg;
             cursor.getClass();
             DatabaseWriter adapter = (DatabaseWriter)dao.adapter;
             adapter.getClass();
@@ -219,7 +220,7 @@ public final class CaseRunner implements Function1 {
          case 11: {
             Function7 mapper = (Function7)this.outer;
             ProjectsDao dao = (ProjectsDao)this.observer;
-            ArgsReader cursor = (ArgsReader)arg;
+            SqlCursor cursor = (SqlCursor)arg;
             cursor.getClass();
             PreferenceHelper adapter = (PreferenceHelper)dao.adapter;
             adapter.getClass();
@@ -300,7 +301,7 @@ public final class CaseRunner implements Function1 {
          case 17: {
             VarargFunction factory = (VarargFunction)this.outer;
             ProjectsDao dao = (ProjectsDao)this.observer;
-            ArgsReader cursor = (ArgsReader)arg;
+            SqlCursor cursor = (SqlCursor)arg;
             cursor.getClass();
             PlatformSupport adapter = (PlatformSupport)dao.adapter;
             adapter.getClass();
@@ -474,7 +475,7 @@ public final class CaseRunner implements Function1 {
          case 21: {
             Function8 factory = (Function8)this.outer;
             ProjectsDao dao = (ProjectsDao)this.observer;
-            ArgsReader cursor = (ArgsReader)arg;
+            SqlCursor cursor = (SqlCursor)arg;
             cursor.getClass();
             PlatformSupport adapter = (PlatformSupport)dao.adapter;
             adapter.getClass();

@@ -79,7 +79,7 @@ public final class DispatchFunction implements ValueFunction {
             case 2: {
                 StateRecorder holder = (StateRecorder) first;
                 AdapterHolder db = (AdapterHolder) second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
 
                 DatabaseWriter it = (DatabaseWriter) db.adapter;
@@ -137,7 +137,7 @@ public final class DispatchFunction implements ValueFunction {
             case 6: {
                 TransactionListener handler = (TransactionListener) first;
                 AdapterHolder listener = (AdapterHolder) second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
 
                 PreferenceHelper it = (PreferenceHelper) listener.adapter;
@@ -214,7 +214,7 @@ public final class DispatchFunction implements ValueFunction {
             case 9: {
                 ServiceCaller helper = (ServiceCaller) first;
                 IssueDatabase database = (IssueDatabase) second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
                 database.idAdapter.getClass();
                 Number number = reader.getLong(0);
@@ -236,7 +236,7 @@ public final class DispatchFunction implements ValueFunction {
             case 10: {
                 DispatchFunction4 helper = (DispatchFunction4) first;
                 IssueDatabase database = (IssueDatabase) second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
                 database.idAdapter.getClass();
                 Number number = reader.getLong(0);
@@ -250,7 +250,7 @@ public final class DispatchFunction implements ValueFunction {
             case 11: {
                 ItemCreator helper = (ItemCreator) first;
                 IssueDatabase database = (IssueDatabase) second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
 
                 PlatformSupport it = database.idAdapter;
@@ -300,7 +300,7 @@ public final class DispatchFunction implements ValueFunction {
             case 12: {
                 ConstructorInvoker helper = (ConstructorInvoker) first;
                 IssueDatabase database = (IssueDatabase) second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
 
                 PlatformSupport it = database.idAdapter;
@@ -416,7 +416,7 @@ public final class DispatchFunction implements ValueFunction {
             case 13: {
                 SearchHandler helper = (SearchHandler) first;
                 IssueDatabase database = (IssueDatabase) second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
                 database.entryAdapter.getClass();
                 Number number = reader.getLong(0);
@@ -449,7 +449,7 @@ public final class DispatchFunction implements ValueFunction {
             case 15: {
                 DispatchFunction4 database = (DispatchFunction4) first;
                 IssueDatabase db = (IssueDatabase) second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
                 db.indexAdapter.getClass();
                 Number number = reader.getLong(0);
@@ -468,7 +468,7 @@ public final class DispatchFunction implements ValueFunction {
             case 16: {
                 SearchHandler database = (SearchHandler) first;
                 IssueDatabase db = (IssueDatabase) second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
                 db.categoryAdapter.getClass();
                 Number number = reader.getLong(0);
@@ -490,7 +490,7 @@ public final class DispatchFunction implements ValueFunction {
             case 17: {
                 AttachmentRepository database = (AttachmentRepository) first;
                 IssueDatabase db = (IssueDatabase) second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
 
                 DatabaseWriter it3 = db.attachmentAdapter;

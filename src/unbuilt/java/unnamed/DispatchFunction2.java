@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.CoroutineScope;
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * Single-method callback that picks its behaviour by {@code kind}: odd kinds map a row read
@@ -46,7 +47,7 @@ public final class DispatchFunction2 implements Function1 {
             case 1: {
                 final Factory factory = (Factory) receiver;
                 Holder holder = (Holder) argument;
-                ArgsReader reader = (ArgsReader) value;
+                SqlCursor reader = (SqlCursor) value;
                 // getClass() serves as a null check: a null reader throws NullPointerException
                 // before any column is read.
                 reader.getClass();
@@ -77,7 +78,7 @@ public final class DispatchFunction2 implements Function1 {
             case 3: {
                 Formatter formatter = (Formatter) receiver;
                 Holder holder = (Holder) argument;
-                ArgsReader reader = (ArgsReader) value;
+                SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
                 EmptyMarker target = (EmptyMarker) holder.target;
                 target.getClass();
@@ -104,7 +105,7 @@ public final class DispatchFunction2 implements Function1 {
             case 5: {
                 final Creator creator = (Creator) receiver;
                 Holder holder = (Holder) argument;
-                ArgsReader reader = (ArgsReader) value;
+                SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
                 Builder builder = (Builder) holder.target;
                 builder.getClass();
@@ -125,7 +126,7 @@ public final class DispatchFunction2 implements Function1 {
             case 7: {
                 final Factory factory = (Factory) receiver;
                 Holder holder = (Holder) argument;
-                ArgsReader reader = (ArgsReader) value;
+                SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
                 ResultHandle resultHandle = (ResultHandle) holder.target;
                 resultHandle.getClass();
@@ -146,7 +147,7 @@ public final class DispatchFunction2 implements Function1 {
             case 9: {
                 final Creator creator = (Creator) receiver;
                 Holder holder = (Holder) argument;
-                ArgsReader reader = (ArgsReader) value;
+                SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
                 StorageHelper storageHelper = (StorageHelper) holder.target;
                 storageHelper.getClass();
@@ -168,7 +169,7 @@ public final class DispatchFunction2 implements Function1 {
             case 11: {
                 final Factory factory = (Factory) receiver;
                 Holder holder = (Holder) argument;
-                ArgsReader reader = (ArgsReader) value;
+                SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
                 MultiplatformPolicy multiplatformPolicy = (MultiplatformPolicy) holder.target;
                 multiplatformPolicy.getClass();
@@ -194,7 +195,7 @@ public final class DispatchFunction2 implements Function1 {
             case 13: {
                 final ResultBuilder resultBuilder = (ResultBuilder) receiver;
                 Holder holder = (Holder) argument;
-                ArgsReader reader = (ArgsReader) value;
+                SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
                 final Schema schema = (Schema) holder.target;
                 schema.getClass();
@@ -220,7 +221,7 @@ public final class DispatchFunction2 implements Function1 {
             case 15: {
                 final Function5 function5 = (Function5) receiver;
                 Holder holder = (Holder) argument;
-                ArgsReader reader = (ArgsReader) value;
+                SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
                 EmptyMarker target = (EmptyMarker) holder.target;
                 target.getClass();
@@ -243,7 +244,7 @@ public final class DispatchFunction2 implements Function1 {
             case 17: {
                 final Resolver resolver = (Resolver) receiver;
                 Holder holder = (Holder) argument;
-                ArgsReader reader = (ArgsReader) value;
+                SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
                 Builder builder = (Builder) holder.target;
                 builder.getClass();
@@ -266,7 +267,7 @@ public final class DispatchFunction2 implements Function1 {
             case 19: {
                 final BlockStartDispatcher blockStartDispatcher = (BlockStartDispatcher) receiver;
                 Holder holder = (Holder) argument;
-                ArgsReader reader = (ArgsReader) value;
+                SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
                 ((ResultHandle) holder.target).getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());
@@ -285,7 +286,7 @@ public final class DispatchFunction2 implements Function1 {
             case 21: {
                 final Creator creator = (Creator) receiver;
                 Holder holder = (Holder) argument;
-                ArgsReader reader = (ArgsReader) value;
+                SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
                 StorageHelper storageHelper = (StorageHelper) holder.target;
                 storageHelper.getClass();
@@ -306,7 +307,7 @@ public final class DispatchFunction2 implements Function1 {
             case 23: {
                 final Function5 function5 = (Function5) receiver;
                 Holder holder = (Holder) argument;
-                ArgsReader reader = (ArgsReader) value;
+                SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
                 MultiplatformPolicy multiplatformPolicy = (MultiplatformPolicy) holder.target;
                 multiplatformPolicy.getClass();
@@ -329,7 +330,7 @@ public final class DispatchFunction2 implements Function1 {
             case 25: {
                 final Creator creator = (Creator) receiver;
                 Holder holder = (Holder) argument;
-                ArgsReader reader = (ArgsReader) value;
+                SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
                 Schema schema = (Schema) holder.target;
                 schema.getClass();
@@ -350,7 +351,7 @@ public final class DispatchFunction2 implements Function1 {
             case 27: {
                 final ObjectFactory objectFactory = (ObjectFactory) receiver;
                 Holder holder = (Holder) argument;
-                ArgsReader reader = (ArgsReader) value;
+                SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
                 final EmptyMarker target = (EmptyMarker) holder.target;
                 target.getClass();
@@ -376,7 +377,7 @@ public final class DispatchFunction2 implements Function1 {
             default: {
                 final Creator creator = (Creator) receiver;
                 Holder holder = (Holder) argument;
-                ArgsReader reader = (ArgsReader) value;
+                SqlCursor reader = (SqlCursor) value;
                 reader.getClass();
                 ((Builder) holder.target).getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());

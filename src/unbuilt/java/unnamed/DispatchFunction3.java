@@ -4,6 +4,8 @@ import android.view.View;
 
 import java.util.List;
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.db.QueryResult;
 
 // Runs one of several lambda bodies, selected by caseId, over the two captured values.
 public final class DispatchFunction3 implements ValueFunction {
@@ -38,7 +40,7 @@ public final class DispatchFunction3 implements ValueFunction {
             case 0:
                 RecordLoader recordLoader = (RecordLoader) obj2;
                 WikiActivityDao wikiActivityDao = (WikiActivityDao) obj;
-                ArgsReader argsReader = (ArgsReader) arg;
+                SqlCursor argsReader = (SqlCursor) arg;
                 // Calling getClass() on a null reference throws NullPointerException, so each of
                 // these calls rejects a null argument or column before any object is built.
                 argsReader.getClass();
@@ -65,7 +67,7 @@ public final class DispatchFunction3 implements ValueFunction {
             case 1:
                 ListLoader listLoader = (ListLoader) obj2;
                 WikiActivityDao wikiActivityDao2 = (WikiActivityDao) obj;
-                ArgsReader argsReader2 = (ArgsReader) arg;
+                SqlCursor argsReader2 = (SqlCursor) arg;
                 argsReader2.getClass();
                 DatabaseWriter databaseWriter2 = (DatabaseWriter) wikiActivityDao2.writer;
                 databaseWriter2.getClass();
@@ -86,7 +88,7 @@ public final class DispatchFunction3 implements ValueFunction {
             case 2:
                 ListLoader listLoader2 = (ListLoader) obj2;
                 WikiActivityDao wikiActivityDao3 = (WikiActivityDao) obj;
-                ArgsReader argsReader3 = (ArgsReader) arg;
+                SqlCursor argsReader3 = (SqlCursor) arg;
                 argsReader3.getClass();
                 DatabaseWriter databaseWriter3 = (DatabaseWriter) wikiActivityDao3.writer;
                 databaseWriter3.getClass();
@@ -132,7 +134,7 @@ public final class DispatchFunction3 implements ValueFunction {
             case 5:
                 MethodRef methodRef = (MethodRef) obj2;
                 ConnectionRef connectionRef = (ConnectionRef) obj;
-                ArgsReader argsReader4 = (ArgsReader) arg;
+                SqlCursor argsReader4 = (SqlCursor) arg;
                 argsReader4.getClass();
                 Connection connection = (Connection) connectionRef.connection;
                 connection.getClass();
@@ -201,7 +203,7 @@ public final class DispatchFunction3 implements ValueFunction {
             case 6:
                 ListBuilderHolder listBuilderHolder2 = (ListBuilderHolder) obj2;
                 DatabaseWriter2 databaseWriter22 = (DatabaseWriter2) obj;
-                ArgsReader argsReader5 = (ArgsReader) arg;
+                SqlCursor argsReader5 = (SqlCursor) arg;
                 argsReader5.getClass();
                 ((LockObject) databaseWriter22.adapter).getClass();
                 // Only column 0 is required here. Columns 1 and 2 are passed on as read, null
@@ -237,7 +239,7 @@ public final class DispatchFunction3 implements ValueFunction {
             case 10:
                 WikiPageData wikiPageData = (WikiPageData) obj2;
                 ConfigHolder configHolder = (ConfigHolder) obj;
-                ArgsReader argsReader6 = (ArgsReader) arg;
+                SqlCursor argsReader6 = (SqlCursor) arg;
                 argsReader6.getClass();
                 Connection connection4 = configHolder.connection;
                 connection4.getClass();
@@ -304,7 +306,7 @@ public final class DispatchFunction3 implements ValueFunction {
             case 11:
                 WrappedToken wrappedToken = (WrappedToken) obj2;
                 ConfigHolder configHolder2 = (ConfigHolder) obj;
-                ArgsReader argsReader7 = (ArgsReader) arg;
+                SqlCursor argsReader7 = (SqlCursor) arg;
                 argsReader7.getClass();
                 Storage storage = configHolder2.projectStorage;
                 storage.getClass();
@@ -335,7 +337,7 @@ public final class DispatchFunction3 implements ValueFunction {
             case 12:
                 Exporter exporter = (Exporter) obj2;
                 ConfigHolder configHolder3 = (ConfigHolder) obj;
-                ArgsReader argsReader8 = (ArgsReader) arg;
+                SqlCursor argsReader8 = (SqlCursor) arg;
                 argsReader8.getClass();
                 Storage storage2 = configHolder3.storage;
                 storage2.getClass();
@@ -406,7 +408,7 @@ public final class DispatchFunction3 implements ValueFunction {
             case 19:
                 BuildEntityFunction buildEntityFunction = (BuildEntityFunction) obj2;
                 WikiActivityDao wikiActivityDao4 = (WikiActivityDao) obj;
-                ArgsReader argsReader9 = (ArgsReader) arg;
+                SqlCursor argsReader9 = (SqlCursor) arg;
                 argsReader9.getClass();
                 Connection connection5 = (Connection) wikiActivityDao4.connection;
                 connection5.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * Packs many one-argument lambda bodies into one class. The selector picks the body, and first and
@@ -48,7 +49,7 @@ public final class DispatchingInvoker2 implements Function1 {
             case 1: {
                 ContentLambda lambda = (ContentLambda) this.first;
                 Holder holder = (Holder) this.second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
                 // The holder target must be a non-null ResultHandle, or this body throws before
                 // any column is read.
@@ -56,7 +57,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 handle.getClass();
                 // Column 0 is required; a null throws NullPointerException. longValue() truncates
                 // fractions, so a Double 3.9 would become 3.
-                Number n0 = reader.getNumber(0);
+                Number n0 = reader.getLong(0);
                 n0.getClass();
                 LongValue longValue = new LongValue(n0.longValue());
                 handle.getClass();
@@ -69,7 +70,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 String s1 = reader.getString(2);
                 String s2 = StringUtils.readStringOr(s1, reader, 3);
                 // Column 4 is required.
-                Long n2 = reader.getNumber(4);
+                Long n2 = reader.getLong(4);
                 n2.getClass();
                 return lambda.invoke(longValue, intKey, s1, s2, n2);
             }
@@ -85,12 +86,12 @@ public final class DispatchingInvoker2 implements Function1 {
             case 3: {
                 ContentLambda lambda = (ContentLambda) this.first;
                 Holder holder = (Holder) this.second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
                 // Same column layout as selector 1; only the required holder target type differs.
                 StorageHelper handle = (StorageHelper) holder.target;
                 handle.getClass();
-                Number n0 = reader.getNumber(0);
+                Number n0 = reader.getLong(0);
                 n0.getClass();
                 LongValue longValue = new LongValue(n0.longValue());
                 handle.getClass();
@@ -98,7 +99,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 IntBox intKey = new IntBox(a);
                 String s1 = reader.getString(2);
                 String s2 = StringUtils.readStringOr(s1, reader, 3);
-                Long n2 = reader.getNumber(4);
+                Long n2 = reader.getLong(4);
                 n2.getClass();
                 return lambda.invoke(longValue, intKey, s1, s2, n2);
             }
@@ -114,12 +115,12 @@ public final class DispatchingInvoker2 implements Function1 {
             case 5: {
                 ContentLambda lambda = (ContentLambda) this.first;
                 Holder holder = (Holder) this.second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
                 // Same column layout as selector 1, with a MultiplatformPolicy target.
                 MultiplatformPolicy handle = (MultiplatformPolicy) holder.target;
                 handle.getClass();
-                Number n0 = reader.getNumber(0);
+                Number n0 = reader.getLong(0);
                 n0.getClass();
                 LongValue longValue = new LongValue(n0.longValue());
                 handle.getClass();
@@ -127,7 +128,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 IntBox intKey = new IntBox(a);
                 String s1 = reader.getString(2);
                 String s2 = StringUtils.readStringOr(s1, reader, 3);
-                Long n2 = reader.getNumber(4);
+                Long n2 = reader.getLong(4);
                 n2.getClass();
                 return lambda.invoke(longValue, intKey, s1, s2, n2);
             }
@@ -143,12 +144,12 @@ public final class DispatchingInvoker2 implements Function1 {
             case 7: {
                 ContentLambda lambda = (ContentLambda) this.first;
                 Holder holder = (Holder) this.second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
                 // Same column layout as selector 1, with a TextHandle target.
                 TextHandle handle = (TextHandle) holder.target;
                 handle.getClass();
-                Number n0 = reader.getNumber(0);
+                Number n0 = reader.getLong(0);
                 n0.getClass();
                 LongValue longValue = new LongValue(n0.longValue());
                 handle.getClass();
@@ -156,7 +157,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 IntBox intKey = new IntBox(a);
                 String s1 = reader.getString(2);
                 String s2 = StringUtils.readStringOr(s1, reader, 3);
-                Long n2 = reader.getNumber(4);
+                Long n2 = reader.getLong(4);
                 n2.getClass();
                 return lambda.invoke(longValue, intKey, s1, s2, n2);
             }
@@ -174,11 +175,11 @@ public final class DispatchingInvoker2 implements Function1 {
                 // required, and the int sits at column 3.
                 GitRefEventFactory factory = (GitRefEventFactory) this.first;
                 Holder holder = (Holder) this.second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
                 EmptyMarker handle = (EmptyMarker) holder.target;
                 handle.getClass();
-                Number n0 = reader.getNumber(0);
+                Number n0 = reader.getLong(0);
                 n0.getClass();
                 LongValue longValue = new LongValue(n0.longValue());
                 String s1 = reader.getString(1);
@@ -216,11 +217,11 @@ public final class DispatchingInvoker2 implements Function1 {
             case 12: {
                 FactoryOne factory = (FactoryOne) this.first;
                 Holder holder = (Holder) this.second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
                 ResultHandle handle = (ResultHandle) holder.target;
                 handle.getClass();
-                Number n0 = reader.getNumber(0);
+                Number n0 = reader.getLong(0);
                 n0.getClass();
                 LongValue longValue = new LongValue(n0.longValue());
                 handle.getClass();
@@ -246,12 +247,12 @@ public final class DispatchingInvoker2 implements Function1 {
             case 14: {
                 FactoryTwo factory = (FactoryTwo) this.first;
                 Holder holder = (Holder) this.second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
                 // Same column layout as selector 12, with a StorageHelper target.
                 StorageHelper handle = (StorageHelper) holder.target;
                 handle.getClass();
-                Number n0 = reader.getNumber(0);
+                Number n0 = reader.getLong(0);
                 n0.getClass();
                 LongValue longValue = new LongValue(n0.longValue());
                 handle.getClass();
@@ -273,12 +274,12 @@ public final class DispatchingInvoker2 implements Function1 {
             case 16: {
                 ContentLambda lambda = (ContentLambda) this.first;
                 Holder holder = (Holder) this.second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
                 // Same column layout as selector 12, but a ContentLambda builds the result.
                 MultiplatformPolicy handle = (MultiplatformPolicy) holder.target;
                 handle.getClass();
-                Number n0 = reader.getNumber(0);
+                Number n0 = reader.getLong(0);
                 n0.getClass();
                 LongValue longValue = new LongValue(n0.longValue());
                 handle.getClass();
@@ -300,11 +301,11 @@ public final class DispatchingInvoker2 implements Function1 {
             case 18: {
                 DispatchFunction4 dispatchFn = (DispatchFunction4) this.first;
                 Holder holder = (Holder) this.second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
                 TextHandle handle = (TextHandle) holder.target;
                 handle.getClass();
-                Number n0 = reader.getNumber(0);
+                Number n0 = reader.getLong(0);
                 n0.getClass();
                 LongValue longValue = new LongValue(n0.longValue());
                 handle.getClass();
@@ -326,15 +327,15 @@ public final class DispatchingInvoker2 implements Function1 {
             case 20: {
                 ComposableDispatch fn = (ComposableDispatch) this.first;
                 Holder holder = (Holder) this.second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
                 ((EmptyMarker) holder.target).getClass();
                 // Only columns 0 and 1 are read, and both are required; the holder target must be
                 // a non-null EmptyMarker.
-                Number n0 = reader.getNumber(0);
+                Number n0 = reader.getLong(0);
                 n0.getClass();
                 LongValue longValue = new LongValue(n0.longValue());
-                Long n1 = reader.getNumber(1);
+                Long n1 = reader.getLong(1);
                 n1.getClass();
                 return fn.invoke(longValue, n1);
             }
@@ -350,12 +351,12 @@ public final class DispatchingInvoker2 implements Function1 {
             case 22: {
                 FactoryOne factory = (FactoryOne) this.first;
                 Holder holder = (Holder) this.second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
                 // Same column layout as selector 12, with a LongHandle target.
                 LongHandle handle = (LongHandle) holder.target;
                 handle.getClass();
-                Number n0 = reader.getNumber(0);
+                Number n0 = reader.getLong(0);
                 n0.getClass();
                 LongValue longValue = new LongValue(n0.longValue());
                 handle.getClass();
@@ -377,15 +378,15 @@ public final class DispatchingInvoker2 implements Function1 {
             case 24: {
                 ObjectFactory factory = (ObjectFactory) this.first;
                 Holder holder = (Holder) this.second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
                 ResultHandle handle = (ResultHandle) holder.target;
                 handle.getClass();
-                Number n0 = reader.getNumber(0);
+                Number n0 = reader.getLong(0);
                 n0.getClass();
                 LongValue longValue = new LongValue(n0.longValue());
                 handle.getClass();
-                Number n1 = reader.getNumber(1);
+                Number n1 = reader.getLong(1);
                 n1.getClass();
                 // Column 1 is required. The (int) cast after longValue() keeps only the low 32
                 // bits, so 4294967297 becomes 1.
@@ -394,7 +395,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 s2.getClass();
                 // Column 3 may be null and is passed through unchanged.
                 String s3 = reader.getString(3);
-                Number n4 = reader.getNumber(4);
+                Number n4 = reader.getLong(4);
                 PatternFormatCompanionB date1 = null;
                 // Columns 4 and 5 are optional. A null stays null; otherwise the low 32 bits go to
                 // PatternFormatFactory.fromInt.
@@ -404,7 +405,7 @@ public final class DispatchingInvoker2 implements Function1 {
                     PatternFormatCompanionB.Companion.getClass();
                     date1 = PatternFormatFactory.fromInt((int) n4.longValue());
                 }
-                Number n5 = reader.getNumber(5);
+                Number n5 = reader.getLong(5);
                 PatternFormatCompanionB date2 = null;
                 if (n5 != null) {
                     PatternFormatCompanionB.Companion.getClass();
@@ -424,28 +425,28 @@ public final class DispatchingInvoker2 implements Function1 {
             case 26: {
                 ObjectFactory factory = (ObjectFactory) this.first;
                 Holder holder = (Holder) this.second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
                 // Same column layout as selector 24, with a StorageHelper target.
                 StorageHelper handle = (StorageHelper) holder.target;
                 handle.getClass();
-                Number n0 = reader.getNumber(0);
+                Number n0 = reader.getLong(0);
                 n0.getClass();
                 LongValue longValue = new LongValue(n0.longValue());
                 handle.getClass();
-                Number n1 = reader.getNumber(1);
+                Number n1 = reader.getLong(1);
                 n1.getClass();
                 IdEntry idEntry = new IdEntry((int) n1.longValue());
                 String s2 = reader.getString(2);
                 s2.getClass();
                 String s3 = reader.getString(3);
-                Number n4 = reader.getNumber(4);
+                Number n4 = reader.getLong(4);
                 PatternFormatCompanionB date1 = null;
                 if (n4 != null) {
                     PatternFormatCompanionB.Companion.getClass();
                     date1 = PatternFormatFactory.fromInt((int) n4.longValue());
                 }
-                Number n5 = reader.getNumber(5);
+                Number n5 = reader.getLong(5);
                 PatternFormatCompanionB date2 = null;
                 if (n5 != null) {
                     PatternFormatCompanionB.Companion.getClass();
@@ -465,15 +466,15 @@ public final class DispatchingInvoker2 implements Function1 {
             case 28: {
                 FactoryThree factory = (FactoryThree) this.first;
                 Holder holder = (Holder) this.second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
                 MultiplatformPolicy handle = (MultiplatformPolicy) holder.target;
                 handle.getClass();
-                Number n0 = reader.getNumber(0);
+                Number n0 = reader.getLong(0);
                 n0.getClass();
                 LongValue longValue = new LongValue(n0.longValue());
                 handle.getClass();
-                Number n1 = reader.getNumber(1);
+                Number n1 = reader.getLong(1);
                 n1.getClass();
                 IdEntry idEntry = new IdEntry((int) n1.longValue());
                 String s2 = reader.getString(2);

@@ -6,22 +6,25 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.db.SqlSchema;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.AfterVersion;
 
 /**
  * Migration that drops the listed database tables and recreates the schema instead of carrying
  * data across versions.
  */
-public final class DropAllTablesMigration implements MigrationCallback {
+public final class DropAllTablesMigration implements SqlSchema<QueryResult.Value<Unit>> {
     public static final DropAllTablesMigration INSTANCE = new DropAllTablesMigration();
     public final StorageHelper schemaHelper;
 
     public DropAllTablesMigration() {
-        Reflection.getOrCreateKotlinClass(SchemaVersion.class);
+        Reflection.getOrCreateKotlinClass(AppDatabase.class);
         schemaHelper = StorageHelper.variantFourteen;
     }
 
     @Override
-    public final ka6 migrate(SqlDriver executor, long currentVersion, long targetVersion, MigrationArg[] args) {
+    public final QueryResult.Value<Unit> migrate(SqlDriver executor, long currentVersion, long targetVersion, AfterVersion... args) {
         // These names go to TableNameMapper together with the sqlite_master query, which decides
         // which table names are returned for dropping.
         List toDrop = CollectionsKt.listOf(new String[]{
@@ -41,19 +44,20 @@ public final class DropAllTablesMigration implements MigrationCallback {
         // Dropped separately because the query lists only type='table'. Without IF EXISTS, this
         // statement fails when the view is absent.
         executor.execute(null, "DROP VIEW WikiTagsTableView", 0, null);
-        schemaHelper.applySchema(executor);
-        return new ka6(Unit.INSTANCE);
+        schemaHelper.create(executor);
+        return (QueryResult.Value<Unit>) QueryResults.value(Unit.INSTANCE);
     }
 
     @Override
-    public final ka6 onDowngrade(SqlDriver executor) {
+    public final QueryResult.Value<Unit> create(SqlDriver executor) {
         // A downgrade only reapplies the schema; nothing is dropped first.
-        schemaHelper.applySchema(executor);
-        return new ka6(Unit.INSTANCE);
+        schemaHelper.create(executor);
+        return (QueryResult.Value<Unit>) QueryResults.value(Unit.INSTANCE);
     }
 
     @Override
-    public final void onOpen() {
+    public final long getVersion() {
         schemaHelper.getClass();
+        return 15L;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.Instant;
+import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * Kind 0 maps a 20-column row to IssueItem. Any other kind reads only column 0 as an IntKey.
@@ -27,13 +28,13 @@ public final class JsonToEntityMapper implements Function1 {
         switch (this.kind) {
             case 0:
                 ProjectDefaults defaults = ProjectDefaults.INSTANCE;
-                ArgsReader cursor = (ArgsReader) obj;
+                SqlCursor cursor = (SqlCursor) obj;
                 cursor.getClass();
                 ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) this.context;
                 AppDatabase appDatabase = (AppDatabase) projectIssuesDao.database;
                 appDatabase.getClass();
                 // Column 0 is required. getClass() throws NullPointerException when it is null.
-                Number number = cursor.getNumber(0);
+                Number number = cursor.getLong(0);
                 number.getClass();
                 IntKey intKey = new IntKey(((Number) number).intValue());
                 appDatabase.getClass();
@@ -43,7 +44,7 @@ public final class JsonToEntityMapper implements Function1 {
                 PageSize pageSize = new PageSize(anyNum);
                 String string = cursor.getString(2);
                 string.getClass();
-                Number number3 = cursor.getNumber(3);
+                Number number3 = cursor.getLong(3);
                 number3.getClass();
                 Number number5 = ((Number) number3).intValue();
                 int anyNum2 = (int) StringUtils.getLongArg(cursor, 4);
@@ -52,7 +53,7 @@ public final class JsonToEntityMapper implements Function1 {
                 String stringOrNull = StringUtils.getStringOrDefault(string2, cursor, 6);
                 // Columns 7, 10, 11, 12, 13, 14 and 15 may be NULL, and they yield null fields
                 // instead of throwing.
-                Number number2 = cursor.getNumber(7);
+                Number number2 = cursor.getLong(7);
                 OptionalKey optionalKey = null;
                 if (number2 != null) {
                     int anyNum3 = (int) number2.longValue();
@@ -62,13 +63,13 @@ public final class JsonToEntityMapper implements Function1 {
                 StatusHolder statusHolder = new StatusHolder(anyNum4);
                 int anyNum5 = (int) StringUtils.getLongArg(cursor, 9);
                 Status2 status2 = new Status2(anyNum5);
-                Number number6 = cursor.getNumber(10);
+                Number number6 = cursor.getLong(10);
                 EditState editState = null;
                 if (number6 != null) {
                     int anyNum6 = (int) number6.longValue();
                     editState = new EditState(anyNum6);
                 }
-                Number number7 = cursor.getNumber(11);
+                Number number7 = cursor.getLong(11);
                 PatternFormatCompanionB patternFormatCompanionB = null;
                 if (number7 != null) {
                     long longArg = number7.longValue();
@@ -76,7 +77,7 @@ public final class JsonToEntityMapper implements Function1 {
                     // around.
                     patternFormatCompanionB = CalendarDates.fromEpoch((int) longArg);
                 }
-                Number number8 = cursor.getNumber(12);
+                Number number8 = cursor.getLong(12);
                 PatternFormatCompanionB patternFormatCompanionB2 = null;
                 if (number8 != null) {
                     long longArg2 = number8.longValue();
@@ -94,7 +95,7 @@ public final class JsonToEntityMapper implements Function1 {
                 if (number10 != null) {
                     f2 = Float.valueOf((float) ((Number) number10).doubleValue());
                 }
-                Number number12 = cursor.getNumber(15);
+                Number number12 = cursor.getLong(15);
                 IntKey intKey2 = null;
                 if (number12 != null) {
                     int anyNum7 = (int) number12.longValue();
@@ -109,16 +110,16 @@ public final class JsonToEntityMapper implements Function1 {
                 int anyNum9 = (int) StringUtils.getLongArg(cursor, 18);
                 EditState editState3 = new EditState(anyNum9);
                 // Column 19 is required, like column 0, and is also read as milliseconds.
-                Number number14 = cursor.getNumber(19);
+                Number number14 = cursor.getLong(19);
                 number14.getClass();
                 Instant dateTime3 = AppHelpers.instantFromMillis(((Number) number14).longValue());
                 return new IssueItem(intKey.value, pageSize.value, string, number5.intValue(), numberFunc4.value, string2, stringOrNull, optionalKey, statusHolder.value, status2.value, editState, patternFormatCompanionB, patternFormatCompanionB2, f, f2, intKey2, editState2.value, dateTime2, editState3.value, dateTime3);
             // Covers every kind except 0, including 1.
             default:
-                ArgsReader cursor2 = (ArgsReader) obj;
+                SqlCursor cursor2 = (SqlCursor) obj;
                 cursor2.getClass();
                 ((AppDatabase) this.context.database).getClass();
-                Number number15 = cursor2.getNumber(0);
+                Number number15 = cursor2.getLong(0);
                 number15.getClass();
                 return new IntKey(((Number) number15).intValue());
         }

@@ -14,6 +14,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
+import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * Function object whose body is selected by {@code caseIndex}; {@code first} and
@@ -76,7 +77,7 @@ public final class LambdaDispatcher2 implements Function1 {
         case 2: {
             RequestHandler requestHandler = (RequestHandler) first;
             ServiceHolder serviceHolder = (ServiceHolder) second;
-            ArgsReader arg = (ArgsReader) input;
+            SqlCursor arg = (SqlCursor) input;
             arg.getClass();
             ((IndexRef) serviceHolder.adapter).getClass();
             // Column 0 is read as a long and narrowed to int, so values outside the int range
@@ -126,7 +127,7 @@ public final class LambdaDispatcher2 implements Function1 {
         case 6: {
             QueryRunner queryRunner2 = (QueryRunner) first;
             ServiceHolder serviceHolder5 = (ServiceHolder) second;
-            ArgsReader arg5 = (ArgsReader) input;
+            SqlCursor arg5 = (SqlCursor) input;
             arg5.getClass();
             DatabaseHandle databaseHandle = (DatabaseHandle) serviceHolder5.adapter;
             databaseHandle.getClass();
@@ -605,7 +606,7 @@ public final class LambdaDispatcher2 implements Function1 {
         case 18: {
             TextStyleHolder timeStyleHolder = (TextStyleHolder) first;
             ServiceHolder serviceHolder11 = (ServiceHolder) second;
-            ArgsReader arg11 = (ArgsReader) input;
+            SqlCursor arg11 = (SqlCursor) input;
             arg11.getClass();
             PlatformSupport platformSupport = (PlatformSupport) serviceHolder11.adapter;
             platformSupport.getClass();

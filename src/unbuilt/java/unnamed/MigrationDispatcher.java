@@ -7,6 +7,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * Each classId selects one function, and obj is cast per case. Any id not listed falls through to
@@ -56,7 +57,7 @@ public final class MigrationDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ArgsReader cursor = (ArgsReader) obj;
+                SqlCursor cursor = (SqlCursor) obj;
                 Long value = cursor.getLong(0);
                 return value;
             }

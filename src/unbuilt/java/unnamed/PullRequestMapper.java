@@ -52,7 +52,7 @@ public final class PullRequestMapper implements Function1 {
         boolean z = true;
         switch (i) {
             case 0: {
-                ArgsReader argsReader = (ArgsReader) obj;
+                SqlCursor argsReader = (SqlCursor) obj;
                 argsReader.getClass();
                 // Column 0 is read as a boolean and column 1 as a long. Both must be non-null.
                 Boolean nonNull = argsReader.getBoolean(0);
@@ -85,7 +85,7 @@ public final class PullRequestMapper implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ArgsReader argsReader2 = (ArgsReader) obj;
+                SqlCursor argsReader2 = (SqlCursor) obj;
                 argsReader2.getClass();
                 PlatformSupport eventFetchHelper = (PlatformSupport) ((IssueCommentDatabase) this.second).eventFetchHelper;
                 eventFetchHelper.getClass();
@@ -121,7 +121,7 @@ public final class PullRequestMapper implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ArgsReader argsReader3 = (ArgsReader) obj;
+                SqlCursor argsReader3 = (SqlCursor) obj;
                 argsReader3.getClass();
                 // Columns are read in index order 0 to 3. Column 3 must hold the exact name of a
                 // ReviewState constant, or valueOf throws IllegalArgumentException.
@@ -141,7 +141,7 @@ public final class PullRequestMapper implements Function1 {
                 return ((ReducerLambda) this.first).reduce(intValue, str, stringValue, ReviewState.valueOf(nonNull8));
             }
             case 8: {
-                ArgsReader argsReader4 = (ArgsReader) obj;
+                SqlCursor argsReader4 = (SqlCursor) obj;
                 argsReader4.getClass();
                 IndexRef eventParser = (IndexRef) ((PullRequestDatabase) this.second).eventParser;
                 eventParser.getClass();
@@ -190,7 +190,7 @@ public final class PullRequestMapper implements Function1 {
                 // create receives the array positionally.
                 ConstructorInvoker invoker = (ConstructorInvoker) this.first;
                 PullRequestDatabase database = (PullRequestDatabase) this.second;
-                ArgsReader argsReader5 = (ArgsReader) obj;
+                SqlCursor argsReader5 = (SqlCursor) obj;
                 argsReader5.getClass();
                 DatabaseWriter databaseWriter3 = (DatabaseWriter) database.databaseWriter;
                 databaseWriter3.getClass();
@@ -304,7 +304,7 @@ public final class PullRequestMapper implements Function1 {
                 return invoker.create(values);
             }
             case 13: {
-                ArgsReader argsReader6 = (ArgsReader) obj;
+                SqlCursor argsReader6 = (SqlCursor) obj;
                 argsReader6.getClass();
                 IndexRef eventParser2 = (IndexRef) ((PullRequestDatabase) this.second).eventParser;
                 eventParser2.getClass();
@@ -374,7 +374,7 @@ public final class PullRequestMapper implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ArgsReader argsReader7 = (ArgsReader) obj;
+                SqlCursor argsReader7 = (SqlCursor) obj;
                 argsReader7.getClass();
                 WikiActivityDao wikiActivityDao = (WikiActivityDao) this.second;
                 PreferenceHelper permissionHintStore = (PreferenceHelper) wikiActivityDao.permissionHintStore;
@@ -429,7 +429,7 @@ public final class PullRequestMapper implements Function1 {
             case 21: {
                 MessageInfo messageInfo = (MessageInfo) this.first;
                 IssueCommentDatabase database = (IssueCommentDatabase) this.second;
-                ArgsReader argsReader8 = (ArgsReader) obj;
+                SqlCursor argsReader8 = (SqlCursor) obj;
                 argsReader8.getClass();
                 PlatformSupport eventFetchHelper = (PlatformSupport) database.eventFetchHelper;
                 eventFetchHelper.getClass();
@@ -469,7 +469,7 @@ public final class PullRequestMapper implements Function1 {
                 return messageInfo.create(intWrapper, str9, str10, countHolder, status2, str11, stringHolder, dateValue, nullableValue, argsReader8.getString(9));
             }
             case 22: {
-                ArgsReader argsReader9 = (ArgsReader) obj;
+                SqlCursor argsReader9 = (SqlCursor) obj;
                 argsReader9.getClass();
                 Connection notifier = (Connection) ((WikiActivityDao) this.second).notifier;
                 notifier.getClass();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.db.QueryResult;
 
 /**
  * Maps a cursor to a result wrapped in ka6. The variant chooses between list, at-most-one-row and
@@ -19,7 +21,7 @@ public final class ResultSetMapper implements Function1 {
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         int i2 = this.variant;
-        ArgsReader cursor = (ArgsReader) obj;
+        SqlCursor cursor = (SqlCursor) obj;
         obj = null;
         switch (i2) {
             case 0:
@@ -27,23 +29,23 @@ public final class ResultSetMapper implements Function1 {
                 ArrayList result = new ArrayList();
                 // cursor.next().b is the has-row flag. The callback runs once per row, so an empty
                 // result gives an empty list.
-                while (((Boolean) cursor.next().b).booleanValue()) {
+                while (((Boolean) cursor.next().getValue()).booleanValue()) {
                     obj = this.query.callback.invoke(cursor);
                     result.add(obj);
                 }
-                obj = new ka6(result);
+                obj = QueryResults.value(result);
                 break;
             case 1:
                 cursor.getClass();
                 // Zero rows give null and exactly one row gives the mapped item. A second row
                 // makes throwTooManyRows fail the call.
-                if (!((Boolean) cursor.next().b).booleanValue()) {
-                    obj = new ka6(null);
+                if (!((Boolean) cursor.next().getValue()).booleanValue()) {
+                    obj = QueryResults.value(null);
                     break;
                 } else {
                     Object item = this.query.callback.invoke(cursor);
-                    if (!((Boolean) cursor.next().b).booleanValue()) {
-                        obj = new ka6(item);
+                    if (!((Boolean) cursor.next().getValue()).booleanValue()) {
+                        obj = QueryResults.value(item);
                         break;
                     } else {
                         Exhaustive.throwTooManyRows(this.query, "ResultSet returned more than 1 row for ");
@@ -52,30 +54,30 @@ public final class ResultSetMapper implements Function1 {
                 break;
             case 2:
                 // Gives the same list as variant 0, but the first row is read before the loop.
-                ka6 columnIndex = cursor.next();
+                QueryResult columnIndex = cursor.next();
                 ArrayList result2 = new ArrayList();
-                if (((Boolean) columnIndex.b).booleanValue()) {
+                if (((Boolean) columnIndex.getValue()).booleanValue()) {
                     Object item2 = this.query.callback.invoke(cursor);
                     result2.add(item2);
-                    while (((Boolean) cursor.next().b).booleanValue()) {
+                    while (((Boolean) cursor.next().getValue()).booleanValue()) {
                         Object item3 = this.query.callback.invoke(cursor);
                         result2.add(item3);
                     }
-                    obj = new ka6(result2);
+                    obj = QueryResults.value(result2);
                     break;
                 } else {
-                    obj = new ka6(result2);
+                    obj = QueryResults.value(result2);
                 }
                 break;
             case 3:
-                ka6 index = cursor.next();
-                if (!((Boolean) index.b).booleanValue()) {
-                    obj = new ka6(null);
+                QueryResult index = cursor.next();
+                if (!((Boolean) index.getValue()).booleanValue()) {
+                    obj = QueryResults.value(null);
                     break;
                 } else {
                     Object item4 = this.query.callback.invoke(cursor);
-                    if (!((Boolean) cursor.next().b).booleanValue()) {
-                        obj = new ka6(item4);
+                    if (!((Boolean) cursor.next().getValue()).booleanValue()) {
+                        obj = QueryResults.value(item4);
                         break;
                     } else {
                         Exhaustive.throwTooManyRows(this.query, "ResultSet returned more than 1 row for ");

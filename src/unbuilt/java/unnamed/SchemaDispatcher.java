@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import app.cash.sqldelight.db.SqlDriver;
 import kotlin.Unit;
+import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * Each classId selects one single-argument function below, and each case casts obj to the type it
@@ -102,7 +103,7 @@ public final class SchemaDispatcher implements Function1 {
                 return row != null ? row.id : null;
             }
             case 7: {
-                ArgsReader cursor = (ArgsReader) obj;
+                SqlCursor cursor = (SqlCursor) obj;
                 Boolean value = cursor.getBoolean(0);
                 return value;
             }
@@ -134,7 +135,7 @@ public final class SchemaDispatcher implements Function1 {
                 return spec.style;
             }
             case 14: {
-                ArgsReader cursor = (ArgsReader) obj;
+                SqlCursor cursor = (SqlCursor) obj;
                 String value = cursor.getString(0);
                 return value;
             }
@@ -169,7 +170,7 @@ public final class SchemaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ArgsReader cursor = (ArgsReader) obj;
+                SqlCursor cursor = (SqlCursor) obj;
                 return (Boolean) cursor.getBoolean(0);
             }
             case 22: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.SqlCursor;
 
 public final class SlotAdapter implements Function1 {
 	public final int branch0;
@@ -34,72 +35,72 @@ public final class SlotAdapter implements Function1 {
 	public final Object invoke(Object obj) {
 		switch (branch0) {
 			case 0: {
-				return invokeBranch0((ArgsReader) obj);
+				return invokeBranch0((SqlCursor) obj);
 			}
 			case 1: {
-				return invokeBranch1((ArgsReader) obj);
+				return invokeBranch1((SqlCursor) obj);
 			}
 			case 2: {
-				return invokeBranch2((ArgsReader) obj);
+				return invokeBranch2((SqlCursor) obj);
 			}
 			default: {
-				return invokeBranch3((ArgsReader) obj);
+				return invokeBranch3((SqlCursor) obj);
 			}
 		}
 	}
 
-	private final Object invokeBranch0(ArgsReader cursor) {
+	private final Object invokeBranch0(SqlCursor cursor) {
 		CustomFieldListItemDao customFieldListItemDao = owner0;
 		cursor.getClass();
 		customFieldListItemDao.h.getClass();
-		Number number = cursor.c(0);
+		Number number = cursor.getLong(0);
 		number.getClass();
 		int intValue = (int) number.longValue();
 		IntValue2 id = new IntValue2(intValue);
-		Boolean bool = cursor.a(1);
+		Boolean bool = cursor.getBoolean(1);
 		bool.getClass();
-		Boolean originalObject = cursor.a(2);
+		Boolean originalObject = cursor.getBoolean(2);
 		originalObject.getClass();
 		return TypeLabel.INSTANCE.e(id, bool, originalObject);
 	}
 
-	private final Object invokeBranch1(ArgsReader cursor) {
+	private final Object invokeBranch1(SqlCursor cursor) {
 		CustomFieldListItemDao customFieldListItemDao = owner0;
 		cursor.getClass();
 		customFieldListItemDao.g.getClass();
-		Number number = cursor.c(0);
+		Number number = cursor.getLong(0);
 		number.getClass();
 		int intValue = (int) number.longValue();
 		IntValue2 id = new IntValue2(intValue);
-		Boolean bool = cursor.a(1);
+		Boolean bool = cursor.getBoolean(1);
 		bool.getClass();
 		return GroupLabel.INSTANCE.f(id, bool);
 	}
 
-	private final Object invokeBranch2(ArgsReader cursor) {
+	private final Object invokeBranch2(SqlCursor cursor) {
 		CustomFieldListItemDao customFieldListItemDao = owner0;
 		cursor.getClass();
 		customFieldListItemDao.f.getClass();
-		Number number = cursor.c(0);
+		Number number = cursor.getLong(0);
 		number.getClass();
 		int intValue = (int) number.longValue();
 		IntValue2 id = new IntValue2(intValue);
-		Boolean bool = cursor.a(1);
+		Boolean bool = cursor.getBoolean(1);
 		bool.getClass();
 		return KindLabel.INSTANCE.f(id, bool);
 	}
 
-	private final Object invokeBranch3(ArgsReader cursor) {
+	private final Object invokeBranch3(SqlCursor cursor) {
 		CustomFieldListItemDao customFieldListItemDao = owner0;
 		cursor.getClass();
 		customFieldListItemDao.i.getClass();
-		Number number = cursor.c(0);
+		Number number = cursor.getLong(0);
 		number.getClass();
 		int intValue = (int) number.longValue();
 		IntValue2 id = new IntValue2(intValue);
-		Boolean bool = cursor.a(1);
+		Boolean bool = cursor.getBoolean(1);
 		bool.getClass();
-		Boolean originalObject = cursor.a(2);
+		Boolean originalObject = cursor.getBoolean(2);
 		originalObject.getClass();
 		return StateLabel.INSTANCE.e(id, bool, originalObject);
 	}

@@ -26,6 +26,8 @@ import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import app.cash.sqldelight.db.SqlDriver;
 import kotlin.text.StringsKt;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.AfterVersion;
 
 /**
  * One class provides every interface listed here. Instances differ only in kind, and among the
@@ -262,11 +264,11 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
     }
 
     @Override
-    public ka6 migrate(SqlDriver that, long fileVersion, long targetVersion, Argument[] migrations) {
+    public QueryResult.Value migrate(SqlDriver that, long fileVersion, long targetVersion, AfterVersion... migrations) {
         ArrayList statements = new ArrayList();
 
         if (migrations.length > 0) {
-            Argument first = migrations[0];
+            AfterVersion first = migrations[0];
             throw null;
         }
 
@@ -365,11 +367,11 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
             that.execute(null, "CREATE INDEX WikiTagsByTagId ON WikiTagsTable(tagId)", 0, null);
         }
 
-        return new ka6(Unit.INSTANCE);
+        return (QueryResult.Value) QueryResults.value(Unit.INSTANCE);
     }
 
     @Override
-    public ka6 create(SqlDriver that) {
+    public QueryResult.Value create(SqlDriver that) {
         // Many tables here, starting with this one, name tables in FOREIGN KEY clauses that are
         // created further down, such as RecentActivityTable. SQLite does not check a REFERENCES
         // target when a table is created, so that order is accepted. CREATE INDEX and CREATE
@@ -698,7 +700,7 @@ implements rp0, Clearable, PairPredicate, CounterBackend, StreamSerializer, Valu
         // status behind.
         that.execute(null, "CREATE TRIGGER cleanup_wiki_join_tables AFTER DELETE ON WikiTable\n    BEGIN\n        DELETE FROM RecentlyViewedWikisTable WHERE old.id == wikiId;\n        DELETE FROM WikiAttachmentsTable WHERE old.id == wikiId;\n        DELETE FROM WikiSharedFilesTable WHERE old.id == wikiId;\n        DELETE FROM WikiStarsTable WHERE old.id == wikiId;\n        DELETE FROM WikiTagsTable WHERE old.id == wikiId;\n        DELETE FROM WikiMigrationStatusTable WHERE old.id == wikiId;\n    END", 0, null);
 
-        return new ka6(Unit.INSTANCE);
+        return (QueryResult.Value) QueryResults.value(Unit.INSTANCE);
     }
 
     @Override

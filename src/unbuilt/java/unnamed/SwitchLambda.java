@@ -8,6 +8,7 @@ import androidx.compose.runtime.State;
 import kotlinx.datetime.Instant;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.jvm.internal.Intrinsics;
+import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * Each instance runs one branch of j, chosen by caseId when it is built. The values first and
@@ -85,14 +86,14 @@ public final class SwitchLambda implements Function1 {
                 // made in all five.
                 IssueInserter inserter = (IssueInserter) first;
                 IssueCommentDatabase database = (IssueCommentDatabase) second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
                 PlatformSupport platform = (PlatformSupport) database.platform;
                 platform.getClass();
                 // Columns 0 and 5 are required, and a null in either throws NullPointerException.
                 // Columns 8 and 9 may be null and become null arguments. Columns 2, 6 and 10 are
                 // passed on as read.
-                Number id = reader.getNumber(0);
+                Number id = reader.getLong(0);
                 id.getClass();
                 // The cast keeps only the low 32 bits of the stored long; 4294967297L would become
                 // 1.
@@ -108,7 +109,7 @@ public final class SwitchLambda implements Function1 {
                 int statusValue = (int) ArgsHelper.readLong(reader, 4);
                 ItemStatus statusField = new ItemStatus(statusValue);
                 ((DatabaseWriter) database.secondWriter).getClass();
-                Number reportIdRaw = reader.getNumber(5);
+                Number reportIdRaw = reader.getLong(5);
                 reportIdRaw.getClass();
                 int reportIdValue = (int) reportIdRaw.longValue();
                 Status2 reportId = new Status2(reportIdValue);
@@ -117,7 +118,7 @@ public final class SwitchLambda implements Function1 {
                 // on as a separate argument.
                 String labelText = ArgsHelper.readNextString(str4, reader, 7);
                 Label label = new Label(labelText);
-                Number dateRaw = reader.getNumber(8);
+                Number dateRaw = reader.getLong(8);
                 CalendarDate dueDate;
                 // A null column 8 gives a null due date, and no conversion is attempted. A
                 // non-null value is narrowed to int before conversion.
@@ -128,7 +129,7 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     dueDate = null;
                 }
-                Number assigneeRaw = reader.getNumber(9);
+                Number assigneeRaw = reader.getLong(9);
                 EditState assigneeId;
                 if (assigneeRaw != null) {
                     int assigneeValue = (int) assigneeRaw.longValue();
@@ -151,11 +152,11 @@ public final class SwitchLambda implements Function1 {
             case 4: {
                 IssueUpdater updater = (IssueUpdater) first;
                 IssueCommentDatabase database = (IssueCommentDatabase) second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
                 PlatformSupport platform = (PlatformSupport) database.platform;
                 platform.getClass();
-                Number id = reader.getNumber(0);
+                Number id = reader.getLong(0);
                 id.getClass();
                 int idValue = (int) id.longValue();
                 IntWrapper issueId = new IntWrapper(idValue);
@@ -167,14 +168,14 @@ public final class SwitchLambda implements Function1 {
                 int statusValue = (int) ArgsHelper.readLong(reader, 4);
                 ItemStatus statusField = new ItemStatus(statusValue);
                 ((DatabaseWriter) database.secondWriter).getClass();
-                Number reportIdRaw = reader.getNumber(5);
+                Number reportIdRaw = reader.getLong(5);
                 reportIdRaw.getClass();
                 int reportIdValue = (int) reportIdRaw.longValue();
                 Status2 reportId = new Status2(reportIdValue);
                 String str4 = reader.getString(6);
                 String labelText = ArgsHelper.readNextString(str4, reader, 7);
                 Label label = new Label(labelText);
-                Number dateRaw = reader.getNumber(8);
+                Number dateRaw = reader.getLong(8);
                 CalendarDate dueDate;
                 if (dateRaw != null) {
                     long dateValue = dateRaw.longValue();
@@ -183,7 +184,7 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     dueDate = null;
                 }
-                Number assigneeRaw = reader.getNumber(9);
+                Number assigneeRaw = reader.getLong(9);
                 EditState assigneeId;
                 if (assigneeRaw != null) {
                     int assigneeValue = (int) assigneeRaw.longValue();
@@ -196,11 +197,11 @@ public final class SwitchLambda implements Function1 {
             case 5: {
                 IssueInserter inserter2 = (IssueInserter) first;
                 IssueCommentDatabase database = (IssueCommentDatabase) second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
                 PlatformSupport platform = (PlatformSupport) database.platform;
                 platform.getClass();
-                Number id = reader.getNumber(0);
+                Number id = reader.getLong(0);
                 id.getClass();
                 int idValue = (int) id.longValue();
                 IntWrapper issueId = new IntWrapper(idValue);
@@ -212,14 +213,14 @@ public final class SwitchLambda implements Function1 {
                 int statusValue = (int) ArgsHelper.readLong(reader, 4);
                 ItemStatus statusField = new ItemStatus(statusValue);
                 ((DatabaseWriter) database.secondWriter).getClass();
-                Number reportIdRaw = reader.getNumber(5);
+                Number reportIdRaw = reader.getLong(5);
                 reportIdRaw.getClass();
                 int reportIdValue = (int) reportIdRaw.longValue();
                 Status2 reportId = new Status2(reportIdValue);
                 String str4 = reader.getString(6);
                 String labelText = ArgsHelper.readNextString(str4, reader, 7);
                 Label label = new Label(labelText);
-                Number dateRaw = reader.getNumber(8);
+                Number dateRaw = reader.getLong(8);
                 CalendarDate dueDate;
                 if (dateRaw != null) {
                     long dateValue = dateRaw.longValue();
@@ -228,7 +229,7 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     dueDate = null;
                 }
-                Number assigneeRaw = reader.getNumber(9);
+                Number assigneeRaw = reader.getLong(9);
                 EditState assigneeId;
                 if (assigneeRaw != null) {
                     int assigneeValue = (int) assigneeRaw.longValue();
@@ -241,11 +242,11 @@ public final class SwitchLambda implements Function1 {
             case 6: {
                 IssueInserter inserter3 = (IssueInserter) first;
                 IssueCommentDatabase database = (IssueCommentDatabase) second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
                 PlatformSupport platform = (PlatformSupport) database.platform;
                 platform.getClass();
-                Number id = reader.getNumber(0);
+                Number id = reader.getLong(0);
                 id.getClass();
                 int idValue = (int) id.longValue();
                 IntWrapper issueId = new IntWrapper(idValue);
@@ -257,14 +258,14 @@ public final class SwitchLambda implements Function1 {
                 int statusValue = (int) ArgsHelper.readLong(reader, 4);
                 ItemStatus statusField = new ItemStatus(statusValue);
                 ((DatabaseWriter) database.secondWriter).getClass();
-                Number reportIdRaw = reader.getNumber(5);
+                Number reportIdRaw = reader.getLong(5);
                 reportIdRaw.getClass();
                 int reportIdValue = (int) reportIdRaw.longValue();
                 Status2 reportId = new Status2(reportIdValue);
                 String str4 = reader.getString(6);
                 String labelText = ArgsHelper.readNextString(str4, reader, 7);
                 Label label = new Label(labelText);
-                Number dateRaw = reader.getNumber(8);
+                Number dateRaw = reader.getLong(8);
                 CalendarDate dueDate;
                 if (dateRaw != null) {
                     long dateValue = dateRaw.longValue();
@@ -273,7 +274,7 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     dueDate = null;
                 }
-                Number assigneeRaw = reader.getNumber(9);
+                Number assigneeRaw = reader.getLong(9);
                 EditState assigneeId;
                 if (assigneeRaw != null) {
                     int assigneeValue = (int) assigneeRaw.longValue();
@@ -286,11 +287,11 @@ public final class SwitchLambda implements Function1 {
             case 7: {
                 IssueInserter inserter4 = (IssueInserter) first;
                 IssueCommentDatabase database = (IssueCommentDatabase) second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
                 PlatformSupport platform = (PlatformSupport) database.platform;
                 platform.getClass();
-                Number id = reader.getNumber(0);
+                Number id = reader.getLong(0);
                 id.getClass();
                 int idValue = (int) id.longValue();
                 IntWrapper issueId = new IntWrapper(idValue);
@@ -302,14 +303,14 @@ public final class SwitchLambda implements Function1 {
                 int statusValue = (int) ArgsHelper.readLong(reader, 4);
                 ItemStatus statusField = new ItemStatus(statusValue);
                 ((DatabaseWriter) database.secondWriter).getClass();
-                Number reportIdRaw = reader.getNumber(5);
+                Number reportIdRaw = reader.getLong(5);
                 reportIdRaw.getClass();
                 int reportIdValue = (int) reportIdRaw.longValue();
                 Status2 reportId = new Status2(reportIdValue);
                 String str4 = reader.getString(6);
                 String labelText = ArgsHelper.readNextString(str4, reader, 7);
                 Label label = new Label(labelText);
-                Number dateRaw = reader.getNumber(8);
+                Number dateRaw = reader.getLong(8);
                 CalendarDate dueDate;
                 if (dateRaw != null) {
                     long dateValue = dateRaw.longValue();
@@ -318,7 +319,7 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     dueDate = null;
                 }
-                Number assigneeRaw = reader.getNumber(9);
+                Number assigneeRaw = reader.getLong(9);
                 EditState assigneeId;
                 if (assigneeRaw != null) {
                     int assigneeValue = (int) assigneeRaw.longValue();
@@ -568,10 +569,10 @@ public final class SwitchLambda implements Function1 {
             case 20: {
                 ParamFactory factory = (ParamFactory) first;
                 RouteConfig routeConfig = (RouteConfig) second;
-                ArgsReader reader2 = (ArgsReader) arg;
+                SqlCursor reader2 = (SqlCursor) arg;
                 reader2.getClass();
                 routeConfig.stateSource.getClass();
-                Number number = reader2.getNumber(0);
+                Number number = reader2.getLong(0);
                 number.getClass();
                 // Columns 0 and 1 are required. A null column 2 yields a null time and skips the
                 // conversion.
@@ -579,7 +580,7 @@ public final class SwitchLambda implements Function1 {
                 EditState editState3 = new EditState(state6);
                 String issueId4 = reader2.getString(1);
                 issueId4.getClass();
-                Number landedAtRaw = reader2.getNumber(2);
+                Number landedAtRaw = reader2.getLong(2);
                 Instant landedAt;
                 if (landedAtRaw != null) {
                     long landedAtMillis = landedAtRaw.longValue();
@@ -594,7 +595,7 @@ public final class SwitchLambda implements Function1 {
             case 21: {
                 ConstructorInvoker invoker = (ConstructorInvoker) first;
                 RouteConfig config = (RouteConfig) second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
                 SettingsStore preferences = config.preferences;
                 DatabaseWriter labelWriter = config.labelWriter;
@@ -604,12 +605,12 @@ public final class SwitchLambda implements Function1 {
                 // Columns 0 to 7 and 22 to 24 must be non-null, and each throws
                 // NullPointerException otherwise. Columns 8 to 21 may be null and then stay null
                 // in the array.
-                Number rowIdRaw = reader.getNumber(0);
+                Number rowIdRaw = reader.getLong(0);
                 rowIdRaw.getClass();
                 long rowIdValue = rowIdRaw.longValue();
                 RowId rowId = new RowId(rowIdValue);
                 preferences.getClass();
-                Number kindRaw = reader.getNumber(1);
+                Number kindRaw = reader.getLong(1);
                 kindRaw.getClass();
                 long kindValue = kindRaw.longValue();
                 RowKind.Companion.getClass();
@@ -623,7 +624,7 @@ public final class SwitchLambda implements Function1 {
                 Boolean secondFlag = reader.getBoolean(4);
                 secondFlag.getClass();
                 config.sizeSupport.getClass();
-                Number sizeRaw = reader.getNumber(5);
+                Number sizeRaw = reader.getLong(5);
                 sizeRaw.getClass();
                 int sizeValue = (int) sizeRaw.longValue();
                 PageSize size = new PageSize(sizeValue);
@@ -632,7 +633,7 @@ public final class SwitchLambda implements Function1 {
                 TextKey textKey = new TextKey(keyText);
                 String summary = reader.getString(7);
                 summary.getClass();
-                Number issueIdRaw = reader.getNumber(8);
+                Number issueIdRaw = reader.getLong(8);
                 IntWrapper issueId;
                 if (issueIdRaw != null) {
                     long issueIdValue = issueIdRaw.longValue();
@@ -641,7 +642,7 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     issueId = null;
                 }
-                Number groupRaw = reader.getNumber(9);
+                Number groupRaw = reader.getLong(9);
                 GroupCode group;
                 if (groupRaw != null) {
                     long groupValue = groupRaw.longValue();
@@ -650,7 +651,7 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     group = null;
                 }
-                Number countRaw = reader.getNumber(10);
+                Number countRaw = reader.getLong(10);
                 Integer count;
                 if (countRaw != null) {
                     long countValue = countRaw.longValue();
@@ -660,7 +661,7 @@ public final class SwitchLambda implements Function1 {
                     count = null;
                 }
                 String text11 = reader.getString(11);
-                Number statusRaw = reader.getNumber(12);
+                Number statusRaw = reader.getLong(12);
                 Status2 status;
                 if (statusRaw != null) {
                     long statusValue = statusRaw.longValue();
@@ -679,7 +680,7 @@ public final class SwitchLambda implements Function1 {
                     labelText = null;
                 }
                 Label label = labelText != null ? new Label(labelText) : null;
-                Number rankRaw = reader.getNumber(15);
+                Number rankRaw = reader.getLong(15);
                 RankCode rank;
                 if (rankRaw != null) {
                     long rankValue = rankRaw.longValue();
@@ -688,7 +689,7 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     rank = null;
                 }
-                Number stateRaw = reader.getNumber(16);
+                Number stateRaw = reader.getLong(16);
                 StateCode stateCode;
                 if (stateRaw != null) {
                     long stateValue = stateRaw.longValue();
@@ -697,7 +698,7 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     stateCode = null;
                 }
-                Number extraRaw = reader.getNumber(17);
+                Number extraRaw = reader.getLong(17);
                 Integer extra;
                 if (extraRaw != null) {
                     long extraValue = extraRaw.longValue();
@@ -708,7 +709,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 String text18 = reader.getString(18);
                 String text19 = reader.getString(19);
-                Number levelRaw = reader.getNumber(20);
+                Number levelRaw = reader.getLong(20);
                 LevelCode level;
                 if (levelRaw != null) {
                     long levelValue = levelRaw.longValue();
@@ -723,13 +724,13 @@ public final class SwitchLambda implements Function1 {
                 Object[] values = new Object[25];
                 String text21 = reader.getString(21);
                 config.stateSource.getClass();
-                Number editRaw = reader.getNumber(22);
+                Number editRaw = reader.getLong(22);
                 editRaw.getClass();
                 int editValue = (int) editRaw.longValue();
                 EditState editState = new EditState(editValue);
                 String text23 = reader.getString(23);
                 text23.getClass();
-                Number timeRaw = reader.getNumber(24);
+                Number timeRaw = reader.getLong(24);
                 timeRaw.getClass();
                 long timeMillis = timeRaw.longValue();
                 Instant base = w13.i;
@@ -814,7 +815,7 @@ public final class SwitchLambda implements Function1 {
             case 25: {
                 Renderer renderer = (Renderer) first;
                 ProjectIssuesDao dao2 = (ProjectIssuesDao) second;
-                ArgsReader reader3 = (ArgsReader) arg;
+                SqlCursor reader3 = (SqlCursor) arg;
                 reader3.getClass();
                 DatabaseHandle handle = (DatabaseHandle) dao2.backend;
                 handle.getClass();
@@ -826,12 +827,12 @@ public final class SwitchLambda implements Function1 {
                 handle.getClass();
                 // Columns 0 to 3 are all required. Columns 2 and 3 are converted from milliseconds
                 // through TimeHelpers before being passed to render.
-                Number notBefore = reader3.getNumber(2);
+                Number notBefore = reader3.getLong(2);
                 notBefore.getClass();
                 long notBeforeMillis = notBefore.longValue();
                 Instant base = w13.i;
                 Instant notBeforeInstant = TimeHelpers.instantFromMillis(notBeforeMillis);
-                Number notAfter = reader3.getNumber(3);
+                Number notAfter = reader3.getLong(3);
                 notAfter.getClass();
                 long notAfterMillis = notAfter.longValue();
                 Instant notAfterInstant = TimeHelpers.instantFromMillis(notAfterMillis);

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlinx.datetime.Instant;
+import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each kind casts payload and the argument to its
@@ -153,9 +154,9 @@ public final class SwitchedFunction implements Function1 {
             case 5:
                 NotificationIdConstructor factory = NotificationIdConstructor.FACTORY;
                 NotificationSource notificationSource = (NotificationSource) this.payload;
-                ArgsReader argsReader = (ArgsReader) obj;
+                SqlCursor argsReader = (SqlCursor) obj;
                 argsReader.getClass();
-                Number number = argsReader.getNumber(0);
+                Number number = argsReader.getLong(0);
                 TimestampValue timestampValue = null;
                 // A null column 0 gives the factory a null timestamp instead of failing.
                 if (number != null) {
@@ -166,7 +167,7 @@ public final class SwitchedFunction implements Function1 {
                 return factory.create(timestampValue);
             case 6:
                 ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) this.payload;
-                ArgsReader argsReader2 = (ArgsReader) obj;
+                SqlCursor argsReader2 = (SqlCursor) obj;
                 argsReader2.getClass();
                 projectIssuesDao.indexRef.getClass();
                 String string = argsReader2.getString(0);
@@ -292,10 +293,10 @@ public final class SwitchedFunction implements Function1 {
                 return Unit.INSTANCE;
             case 19:
                 WikiActivityDao wikiActivityDao = (WikiActivityDao) this.payload;
-                ArgsReader argsReader3 = (ArgsReader) obj;
+                SqlCursor argsReader3 = (SqlCursor) obj;
                 argsReader3.getClass();
                 wikiActivityDao.preferenceHelper.getClass();
-                Number number2 = argsReader3.getNumber(0);
+                Number number2 = argsReader3.getLong(0);
                 number2.getClass();
                 // Column 0 must not be null. The long is narrowed to int by truncation.
                 return new EditState((int) number2.longValue());
@@ -317,10 +318,10 @@ public final class SwitchedFunction implements Function1 {
             case 22:
                 Witness witness = Witness.INSTANCE;
                 IssueCommentDatabase commentDatabaseHelper = (IssueCommentDatabase) this.payload;
-                ArgsReader argsReader4 = (ArgsReader) obj;
+                SqlCursor argsReader4 = (SqlCursor) obj;
                 argsReader4.getClass();
                 commentDatabaseHelper.preferenceHelper.getClass();
-                Number number3 = argsReader4.getNumber(0);
+                Number number3 = argsReader4.getLong(0);
                 number3.getClass();
                 // Columns 0, 6, 7, 10 and 17 are required, and getClass throws
                 // NullPointerException if any is null. Columns 5 and 14 may be null and stay null.
@@ -331,24 +332,24 @@ public final class SwitchedFunction implements Function1 {
                 String string2 = argsReader4.getString(2);
                 String string3 = argsReader4.getString(3);
                 String string4 = argsReader4.getString(4);
-                Number number4 = argsReader4.getNumber(5);
+                Number number4 = argsReader4.getLong(5);
                 Integer valueOf2 = number4 != null ? Integer.valueOf((int) number4.longValue()) : null;
                 String string5 = argsReader4.getString(6);
                 string5.getClass();
-                Number number5 = argsReader4.getNumber(7);
+                Number number5 = argsReader4.getLong(7);
                 number5.getClass();
                 EditState editState = new EditState((int) number5.longValue());
                 String string6 = argsReader4.getString(8);
                 long epochMillis = ArgsHelper.getLong(argsReader4, 9);
                 Instant.Companion dateTime = Instant.Companion;
                 Instant instantFromMillis = DateTimeHelpers.instantFromMillis(epochMillis);
-                Number number6 = argsReader4.getNumber(10);
+                Number number6 = argsReader4.getLong(10);
                 number6.getClass();
                 Instant instantFromMillis2 = DateTimeHelpers.instantFromMillis(number6.longValue());
                 String string7 = argsReader4.getString(11);
                 String string8 = argsReader4.getString(12);
                 String string9 = argsReader4.getString(13);
-                Number number7 = argsReader4.getNumber(14);
+                Number number7 = argsReader4.getLong(14);
                 EditState editState2 = null;
                 if (number7 != null) {
                     long longValue2 = number7.longValue();
@@ -359,7 +360,7 @@ public final class SwitchedFunction implements Function1 {
                 String string10 = argsReader4.getString(16);
                 // Column 17 must hold a Long specifically. Any other Number type throws
                 // ClassCastException.
-                Long l = (Long) argsReader4.getNumber(17);
+                Long l = (Long) argsReader4.getLong(17);
                 l.getClass();
                 long longValue3 = l.longValue();
                 string5.getClass();
@@ -368,9 +369,9 @@ public final class SwitchedFunction implements Function1 {
                 return new CommentRecord(commentTab.id, intValue2.value, string2, string3, string4, valueOf2, string5, editState.value, string6, instantFromMillis, instantFromMillis2, string7, string8, string9, editState2, bool, string10, longValue3);
             case 23:
                 DispatchFunction4 dispatchFunction4 = (DispatchFunction4) this.payload;
-                ArgsReader argsReader5 = (ArgsReader) obj;
+                SqlCursor argsReader5 = (SqlCursor) obj;
                 argsReader5.getClass();
-                Long l2 = (Long) argsReader5.getNumber(0);
+                Long l2 = (Long) argsReader5.getLong(0);
                 // Column 0 must be a non-null Long. Column 2 is read through getStringOr together
                 // with column 1.
                 l2.getClass();
@@ -412,10 +413,10 @@ public final class SwitchedFunction implements Function1 {
             case 26:
                 ConstructorFunctionRef allConstructorsWitness = ConstructorFunctionRef.INSTANCE;
                 ConnectionRef orientationHelper = (ConnectionRef) this.payload;
-                ArgsReader argsReader6 = (ArgsReader) obj;
+                SqlCursor argsReader6 = (SqlCursor) obj;
                 argsReader6.getClass();
                 orientationHelper.writer.getClass();
-                Number number8 = argsReader6.getNumber(0);
+                Number number8 = argsReader6.getLong(0);
                 number8.getClass();
                 // This maps 20 columns into a PullRequestTable. Columns 9, 10, 14 and 15 may be
                 // null, while columns 0 and 19 must not be. Each (int) cast truncates as in kind
@@ -430,13 +431,13 @@ public final class SwitchedFunction implements Function1 {
                 String string13 = argsReader6.getString(6);
                 String stringOr2 = ArgsHelper.getStringOr(string13, argsReader6, 7);
                 PullRequestStatusCompanion pullRequestStatusCompanion = new PullRequestStatusCompanion((int) ArgsHelper.getLong(argsReader6, 8));
-                Number number9 = argsReader6.getNumber(9);
+                Number number9 = argsReader6.getLong(9);
                 EditState editState3 = null;
                 if (number9 != null) {
                     int longValue4 = (int) number9.longValue();
                     editState3 = new EditState(longValue4);
                 }
-                Number number10 = argsReader6.getNumber(10);
+                Number number10 = argsReader6.getLong(10);
                 IntWrapper intWrapper = null;
                 if (number10 != null) {
                     int longValue5 = (int) number10.longValue();
@@ -445,14 +446,14 @@ public final class SwitchedFunction implements Function1 {
                 String string14 = argsReader6.getString(11);
                 String string15 = argsReader6.getString(12);
                 String string16 = argsReader6.getString(13);
-                Number number11 = argsReader6.getNumber(14);
+                Number number11 = argsReader6.getLong(14);
                 Instant instantFromMillis3 = null;
                 if (number11 != null) {
                     long longValue9 = number11.longValue();
                     Instant.Companion defaultDateTime = Instant.Companion;
                     instantFromMillis3 = DateTimeHelpers.instantFromMillis(longValue9);
                 }
-                Number number12 = argsReader6.getNumber(15);
+                Number number12 = argsReader6.getLong(15);
                 Instant dateTime2 = null;
                 if (number12 != null) {
                     long longValue6 = number12.longValue();
@@ -464,7 +465,7 @@ public final class SwitchedFunction implements Function1 {
                 Instant.Companion defaultDateTime3 = Instant.Companion;
                 Instant instantFromMillis4 = DateTimeHelpers.instantFromMillis(timestampMillis);
                 EditState editState5 = new EditState((int) ArgsHelper.getLong(argsReader6, 18));
-                Number number13 = argsReader6.getNumber(19);
+                Number number13 = argsReader6.getLong(19);
                 number13.getClass();
                 Instant instantFromMillis5 = DateTimeHelpers.instantFromMillis(number13.longValue());
                 stringOr2.getClass();
@@ -487,9 +488,9 @@ public final class SwitchedFunction implements Function1 {
             case 28:
                 LongValueMapper longValueMapper = LongValueMapper.INSTANCE;
                 WikiActivityDao wikiActivityDao2 = (WikiActivityDao) this.payload;
-                ArgsReader argsReader7 = (ArgsReader) obj;
+                SqlCursor argsReader7 = (SqlCursor) obj;
                 argsReader7.getClass();
-                Number number14 = argsReader7.getNumber(0);
+                Number number14 = argsReader7.getLong(0);
                 LongValue longValue7 = null;
                 if (number14 != null) {
                     long longValue8 = number14.longValue();

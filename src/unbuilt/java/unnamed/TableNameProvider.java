@@ -3,6 +3,7 @@ package unnamed;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.SqlCursor;
 
 public final class TableNameProvider implements Function1 {
     // Selects which function body j runs.
@@ -47,7 +48,7 @@ public final class TableNameProvider implements Function1 {
                 return unit;
             }
             case 4: {
-                ArgsReader argsReader = (ArgsReader) p0;
+                SqlCursor argsReader = (SqlCursor) p0;
                 argsReader.getClass();
                 // A null from getBoolean fails here with NullPointerException instead of being
                 // returned.
@@ -56,7 +57,7 @@ public final class TableNameProvider implements Function1 {
                 return value;
             }
             case 5: {
-                ArgsReader argsReader = (ArgsReader) p0;
+                SqlCursor argsReader = (SqlCursor) p0;
                 argsReader.getClass();
                 Boolean value = argsReader.getBoolean(0);
                 value.getClass();
@@ -88,7 +89,7 @@ public final class TableNameProvider implements Function1 {
                 ((Flaggable) p0).getClass();
                 return unit;
             case 11: {
-                ArgsReader argsReader = (ArgsReader) p0;
+                SqlCursor argsReader = (SqlCursor) p0;
                 argsReader.getClass();
                 Number start = argsReader.getLong(0);
                 start.getClass();
@@ -99,7 +100,7 @@ public final class TableNameProvider implements Function1 {
                 return new jg3(start.longValue() - 1, end.longValue());
             }
             case 12: {
-                ArgsReader argsReader = (ArgsReader) p0;
+                SqlCursor argsReader = (SqlCursor) p0;
                 argsReader.getClass();
                 Long value = argsReader.getLong(0);
                 value.getClass();

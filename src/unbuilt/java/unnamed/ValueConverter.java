@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * Converts one value per classId. The cases either pair up as inverse conversions or pass table
@@ -153,7 +154,7 @@ public final class ValueConverter implements Function1 {
                 function110.invoke("WatchingTable");
                 return unit;
             case 22:
-                ArgsReader args = (ArgsReader) obj;
+                SqlCursor args = (SqlCursor) obj;
                 args.getClass();
                 Long l = args.getLong(0);
                 // A null column value throws here instead of being returned.

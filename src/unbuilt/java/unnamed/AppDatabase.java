@@ -1,0 +1,228 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+import app.cash.sqldelight.TransacterImpl;
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
+
+/**
+ * The local database of one account (SQLDelight): a Transacter over one driver that holds the
+ * query objects of every table. The statements themselves run through each query object's driver
+ * and notifyQueries, so the objects share the one driver and its listeners.
+ */
+public final class AppDatabase extends TransacterImpl {
+    /**
+     * The schema the driver is opened with: version 15, creates every table, view, trigger and
+     * index, and on an upgrade drops the tables and creates them again.
+     */
+    public static final DropAllTablesMigration Schema = DropAllTablesMigration.INSTANCE;
+
+    public final SqlDriver driver;
+    public final DatabaseOwner accountRegistryQueries;
+    public final DatabaseOwner activityQueries;
+    public final DatabaseOwner appsSpaceQueries;
+    public final DatabaseOwner attachmentInfoQueries;
+    public final DatabaseOwner attachmentUnitQueries;
+    public final DatabaseOwner attributeInfoQueries;
+    public final DatabaseOwner categoryQueries;
+    public final DatabaseOwner changeLogQueries;
+    public final DatabaseOwner changeUnitQueries;
+    public final DatabaseOwner commentQueries;
+    public final DatabaseOwner commentUnitQueries;
+    public final DatabaseOwner customFieldQueries;
+    public final DatabaseOwner customFieldValueQueries;
+    public final DatabaseOwner detailQueries;
+    public final DatabaseOwner documentAttachmentsQueries;
+    public final DatabaseOwner documentQueries;
+    public final DatabaseOwner entryQueries;
+    public final DatabaseOwner fileAddedContentQueries;
+    public final DatabaseOwner fileDeletedContentQueries;
+    public final DatabaseOwner fileUpdatedContentQueries;
+    public final DatabaseOwner gitPushedContentQueries;
+    public final DatabaseOwner gitRepositoryCreatedContentQueries;
+    public final DatabaseOwner gitRepositoryQueries;
+    public final DatabaseOwner gitRepositoryUnitQueries;
+    public final DatabaseOwner groupProjectActivityUnitQueries;
+    public final DatabaseOwner issueCommentNotificationAddedContentQueries;
+    public final DatabaseOwner issueCommentedContentQueries;
+    public final DatabaseOwner issueCreatedContentQueries;
+    public final DatabaseOwner issueDeletedContentQueries;
+    public final DatabaseOwner issueDetailQueries;
+    public final DatabaseOwner issueMultiUpdatedContentQueries;
+    public final DatabaseOwner issueParticipantsQueries;
+    public final DatabaseOwner issueQueries;
+    public final DatabaseOwner issueStatusQueries;
+    public final DatabaseOwner issueTypeQueries;
+    public final DatabaseOwner issueUpdatedContentQueries;
+    public final DatabaseOwner keywordHistoryQueries;
+    public final DatabaseOwner licenceQueries;
+    public final DatabaseOwner linkCommentUnitQueries;
+    public final DatabaseOwner linkUnitQueries;
+    public final DatabaseOwner linkedAppsSpaceQueries;
+    public final DatabaseOwner milestoneChangeUnitQueries;
+    public final DatabaseOwner milestoneCreatedContentQueries;
+    public final DatabaseOwner milestoneDeletedContentQueries;
+    public final DatabaseOwner milestoneQueries;
+    public final DatabaseOwner milestoneUpdatedContentQueries;
+    public final DatabaseOwner multiUpdateChangeUnitQueries;
+    public final DatabaseOwner multiUpdateCommentUnitQueries;
+    public final DatabaseOwner myIssueListFilterQueries;
+    public final DatabaseOwner myIssuesQueries;
+    public final DatabaseOwner myIssuesRemotePageQueries;
+    public final DatabaseOwner notificationQueries;
+    public final DatabaseOwner notifiedUserQueries;
+    public final DatabaseOwner partyUnitQueries;
+    public final DatabaseOwner permissionQueries;
+    public final DatabaseOwner projectAdminsQueries;
+    public final DatabaseOwner projectIssuesQueries;
+    public final DatabaseOwner projectIssuesRemotePageQueries;
+    public final DatabaseOwner projectMemberAddedContentQueries;
+    public final DatabaseOwner projectMemberAddedUserQueries;
+    public final DatabaseOwner projectMemberDeletedContentQueries;
+    public final DatabaseOwner projectMemberDeletedUserQueries;
+    public final DatabaseOwner projectQueries;
+    public final DatabaseOwner projectTeamAddedContentQueries;
+    public final DatabaseOwner projectTeamDeletedContentQueries;
+    public final DatabaseOwner projectTeamsQueries;
+    public final DatabaseOwner projectUsersQueries;
+    public final DatabaseOwner pullRequestAddedContentQueries;
+    public final DatabaseOwner pullRequestChangeUnitQueries;
+    public final DatabaseOwner pullRequestCommentUnitQueries;
+    public final DatabaseOwner pullRequestCommentedContentQueries;
+    public final DatabaseOwner pullRequestDeletedContentQueries;
+    public final DatabaseOwner pullRequestIssueUnitQueries;
+    public final DatabaseOwner pullRequestUpdatedContentQueries;
+    public final DatabaseOwner recentlyViewedIssuesQueries;
+    public final DatabaseOwner recentlyViewedWikisQueries;
+    public final DatabaseOwner relationQueries;
+    public final DatabaseOwner revisionUnitQueries;
+    public final DatabaseOwner sharedFileUnitQueries;
+    public final DatabaseOwner spaceQueries;
+    public final DatabaseOwner spaceRecentActivityQueries;
+    public final DatabaseOwner starQueries;
+    public final DatabaseOwner svnCommittedContentQueries;
+    public final DatabaseOwner teamMembersQueries;
+    public final DatabaseOwner teamQueries;
+    public final DatabaseOwner treeNodeQueries;
+    public final DatabaseOwner userQueries;
+    public final DatabaseOwner userRegistryQueries;
+    public final DatabaseOwner versionQueries;
+    public final DatabaseOwner viewedProjectQueries;
+    public final DatabaseOwner watchingQueries;
+    public final DatabaseOwner watchingRemotePageQueries;
+    public final DatabaseOwner wikiCreatedContentQueries;
+    public final DatabaseOwner wikiDeletedContentQueries;
+    public final DatabaseOwner wikiQueries;
+    public final DatabaseOwner wikiUpdatedContentQueries;
+
+    public AppDatabase(SqlDriver driver) {
+        super(driver);
+        this.driver = driver;
+        this.accountRegistryQueries = new DatabaseOwner(driver);
+        this.activityQueries = new DatabaseOwner(driver);
+        this.appsSpaceQueries = new DatabaseOwner(driver);
+        this.attachmentInfoQueries = new DatabaseOwner(driver);
+        this.attachmentUnitQueries = new DatabaseOwner(driver);
+        this.attributeInfoQueries = new DatabaseOwner(driver);
+        this.categoryQueries = new DatabaseOwner(driver);
+        this.changeLogQueries = new DatabaseOwner(driver);
+        this.changeUnitQueries = new DatabaseOwner(driver);
+        this.commentQueries = new DatabaseOwner(driver);
+        this.commentUnitQueries = new DatabaseOwner(driver);
+        this.customFieldQueries = new DatabaseOwner(driver);
+        this.customFieldValueQueries = new DatabaseOwner(driver);
+        this.detailQueries = new DatabaseOwner(driver);
+        this.documentAttachmentsQueries = new DatabaseOwner(driver);
+        this.documentQueries = new DatabaseOwner(driver);
+        this.entryQueries = new DatabaseOwner(driver);
+        this.fileAddedContentQueries = new DatabaseOwner(driver);
+        this.fileDeletedContentQueries = new DatabaseOwner(driver);
+        this.fileUpdatedContentQueries = new DatabaseOwner(driver);
+        this.gitPushedContentQueries = new DatabaseOwner(driver);
+        this.gitRepositoryCreatedContentQueries = new DatabaseOwner(driver);
+        this.gitRepositoryQueries = new DatabaseOwner(driver);
+        this.gitRepositoryUnitQueries = new DatabaseOwner(driver);
+        this.groupProjectActivityUnitQueries = new DatabaseOwner(driver);
+        this.issueCommentNotificationAddedContentQueries = new DatabaseOwner(driver);
+        this.issueCommentedContentQueries = new DatabaseOwner(driver);
+        this.issueCreatedContentQueries = new DatabaseOwner(driver);
+        this.issueDeletedContentQueries = new DatabaseOwner(driver);
+        this.issueDetailQueries = new DatabaseOwner(driver);
+        this.issueMultiUpdatedContentQueries = new DatabaseOwner(driver);
+        this.issueParticipantsQueries = new DatabaseOwner(driver);
+        this.issueQueries = new DatabaseOwner(driver);
+        this.issueStatusQueries = new DatabaseOwner(driver);
+        this.issueTypeQueries = new DatabaseOwner(driver);
+        this.issueUpdatedContentQueries = new DatabaseOwner(driver);
+        this.keywordHistoryQueries = new DatabaseOwner(driver);
+        this.licenceQueries = new DatabaseOwner(driver);
+        this.linkCommentUnitQueries = new DatabaseOwner(driver);
+        this.linkUnitQueries = new DatabaseOwner(driver);
+        this.linkedAppsSpaceQueries = new DatabaseOwner(driver);
+        this.milestoneChangeUnitQueries = new DatabaseOwner(driver);
+        this.milestoneCreatedContentQueries = new DatabaseOwner(driver);
+        this.milestoneDeletedContentQueries = new DatabaseOwner(driver);
+        this.milestoneQueries = new DatabaseOwner(driver);
+        this.milestoneUpdatedContentQueries = new DatabaseOwner(driver);
+        this.multiUpdateChangeUnitQueries = new DatabaseOwner(driver);
+        this.multiUpdateCommentUnitQueries = new DatabaseOwner(driver);
+        this.myIssueListFilterQueries = new DatabaseOwner(driver);
+        this.myIssuesQueries = new DatabaseOwner(driver);
+        this.myIssuesRemotePageQueries = new DatabaseOwner(driver);
+        this.notificationQueries = new DatabaseOwner(driver);
+        this.notifiedUserQueries = new DatabaseOwner(driver);
+        this.partyUnitQueries = new DatabaseOwner(driver);
+        this.permissionQueries = new DatabaseOwner(driver);
+        this.projectAdminsQueries = new DatabaseOwner(driver);
+        this.projectIssuesQueries = new DatabaseOwner(driver);
+        this.projectIssuesRemotePageQueries = new DatabaseOwner(driver);
+        this.projectMemberAddedContentQueries = new DatabaseOwner(driver);
+        this.projectMemberAddedUserQueries = new DatabaseOwner(driver);
+        this.projectMemberDeletedContentQueries = new DatabaseOwner(driver);
+        this.projectMemberDeletedUserQueries = new DatabaseOwner(driver);
+        this.projectQueries = new DatabaseOwner(driver);
+        this.projectTeamAddedContentQueries = new DatabaseOwner(driver);
+        this.projectTeamDeletedContentQueries = new DatabaseOwner(driver);
+        this.projectTeamsQueries = new DatabaseOwner(driver);
+        this.projectUsersQueries = new DatabaseOwner(driver);
+        this.pullRequestAddedContentQueries = new DatabaseOwner(driver);
+        this.pullRequestChangeUnitQueries = new DatabaseOwner(driver);
+        this.pullRequestCommentUnitQueries = new DatabaseOwner(driver);
+        this.pullRequestCommentedContentQueries = new DatabaseOwner(driver);
+        this.pullRequestDeletedContentQueries = new DatabaseOwner(driver);
+        this.pullRequestIssueUnitQueries = new DatabaseOwner(driver);
+        this.pullRequestUpdatedContentQueries = new DatabaseOwner(driver);
+        this.recentlyViewedIssuesQueries = new DatabaseOwner(driver);
+        this.recentlyViewedWikisQueries = new DatabaseOwner(driver);
+        this.relationQueries = new DatabaseOwner(driver);
+        this.revisionUnitQueries = new DatabaseOwner(driver);
+        this.sharedFileUnitQueries = new DatabaseOwner(driver);
+        this.spaceQueries = new DatabaseOwner(driver);
+        this.spaceRecentActivityQueries = new DatabaseOwner(driver);
+        this.starQueries = new DatabaseOwner(driver);
+        this.svnCommittedContentQueries = new DatabaseOwner(driver);
+        this.teamMembersQueries = new DatabaseOwner(driver);
+        this.teamQueries = new DatabaseOwner(driver);
+        this.treeNodeQueries = new DatabaseOwner(driver);
+        this.userQueries = new DatabaseOwner(driver);
+        this.userRegistryQueries = new DatabaseOwner(driver);
+        this.versionQueries = new DatabaseOwner(driver);
+        this.viewedProjectQueries = new DatabaseOwner(driver);
+        this.watchingQueries = new DatabaseOwner(driver);
+        this.watchingRemotePageQueries = new DatabaseOwner(driver);
+        this.wikiCreatedContentQueries = new DatabaseOwner(driver);
+        this.wikiDeletedContentQueries = new DatabaseOwner(driver);
+        this.wikiQueries = new DatabaseOwner(driver);
+        this.wikiUpdatedContentQueries = new DatabaseOwner(driver);
+    }
+
+    /**
+     * Opens (and creates or upgrades) the database file of the given name. A null name gives an
+     * in-memory database. Foreign keys are turned on each time it opens.
+     */
+    public static AppDatabase open(Context context, String name) {
+        AndroidSqliteDriver driver = new AndroidSqliteDriver(Schema, context, name, new FrameworkSQLiteOpenHelperFactory(), new MigrationCallback(Schema));
+        return new AppDatabase(driver);
+    }
+}
