@@ -154,10 +154,10 @@ public final class ConstructorInvoker extends al2 implements xk2, zk2 {
                 final String toEmail = (String) args[4];
                 final String subject = (String) args[5];
                 final int categoryId = ((CategoryRef) args[6]).value;
-                final int gatheringId = ((EditState) args[7]).code;
+                final int gatheringId = ((EditState) args[7]).value;
                 final Instant startDate = (Instant) args[8];
                 final String comment = (String) args[9];
-                final int type = ((Status2) args[10]).code;
+                final int type = ((Status2) args[10]).value;
                 final String content = (String) args[11];
                 final String receiver = ((TextKey) args[12]).value;
                 final int parentMemoId = ((IntValueHolder) args[13]).value;
@@ -236,10 +236,10 @@ public final class ConstructorInvoker extends al2 implements xk2, zk2 {
                 final String toEmail = (String) args[4];
                 final String subject = (String) args[5];
                 final int categoryId = ((CategoryRef) args[6]).value;
-                final int gatheringId = ((EditState) args[7]).code;
+                final int gatheringId = ((EditState) args[7]).value;
                 final Instant startDate = (Instant) args[8];
                 final String comment = (String) args[9];
-                final int type = ((Status2) args[10]).code;
+                final int type = ((Status2) args[10]).value;
                 final String content = (String) args[11];
                 final String receiver = ((TextKey) args[12]).value;
                 final int parentMemoId = ((IntValueHolder) args[13]).value;
@@ -332,7 +332,7 @@ public final class ConstructorInvoker extends al2 implements xk2, zk2 {
                 final String wikiDetailUrl = (String) args[19];
                 final FontSize wikiIconColor = (FontSize) args[20];
                 final String detailSpaceKey = (String) args[21];
-                final int eventId = ((EditState) args[22]).code;
+                final int eventId = ((EditState) args[22]).value;
                 final String spaceUrl = (String) args[23];
                 final Instant endDate = (Instant) args[24];
 
@@ -364,7 +364,7 @@ public final class ConstructorInvoker extends al2 implements xk2, zk2 {
                     wikiId.getClass();
                     wikiIdCode.getClass();
 
-                    final StatusInfo pageInfo = new StatusInfo(result.code, wikiId, wikiIdCode);
+                    final StatusInfo pageInfo = new StatusInfo(result.value, wikiId, wikiIdCode);
                     final int wikiIdGuid = pageCount.value;
                     projectIconCount.getClass();
 
@@ -454,10 +454,10 @@ public final class ConstructorInvoker extends al2 implements xk2, zk2 {
                 final String tasks = (String) args[17];
                 final Instant createdAt = (Instant) args[18];
                 final Instant totalTaskCount = (Instant) args[19];
-                final int completedTaskCount = ((EditState) args[20]).code;
+                final int completedTaskCount = ((EditState) args[20]).value;
                 final String markStatus = (String) args[21];
                 final Instant dueDate = (Instant) args[22];
-                final int boardId = ((EditState) args[23]).code;
+                final int boardId = ((EditState) args[23]).value;
                 final String boardName = (String) args[24];
                 final Instant updatedAt = (Instant) args[25];
                 final rq7 prId = (rq7) args[26];
@@ -509,7 +509,7 @@ public final class ConstructorInvoker extends al2 implements xk2, zk2 {
                 // The edit user is optional: a null editAction gives a null advcounter, and a null
                 // editUserIconUrl becomes an empty label.
                 if (editAction != null) {
-                    final int archivedDocumentCount = editAction.code;
+                    final int archivedDocumentCount = editAction.value;
                     final String resultLabel = editUserIconUrl != null ? editUserIconUrl : "";
                     final String markCreatedAt = UrlFormatter.key(archivedDocumentCount, serviceName);
                     advcounter = new PullRequestUser(archivedDocumentCount, resultLabel, markCreatedAt);

@@ -227,7 +227,7 @@ public final class DatabaseWriteTask implements Function1 {
                 List toDelete = new ArrayList();
                 next:
                 for (Object candidate : allUsers) {
-                    int candId = ((EditState) candidate).id;
+                    int candId = ((EditState) candidate).value;
                     List computed = items;
                     // An empty items list matches no one, so every stored user of the project is
                     // deleted.
@@ -243,7 +243,7 @@ public final class DatabaseWriteTask implements Function1 {
                 }
 
                 for (Object dTarget : (List) toDelete) {
-                    int targetId = ((EditState) dTarget).id;
+                    int targetId = ((EditState) dTarget).value;
                     dao.driver.execute(600052501,
                         "DELETE FROM ProjectUsersTable WHERE ? == projectId AND ? == userId", 2,
                         new IntPairWriter(dao, pid, targetId, 0));

@@ -197,7 +197,7 @@ public final class DispatchFunction3 implements ValueFunction {
                 }
                 // The constructor is positional, so this argument order must match
                 // WatchClickEvent's parameter order.
-                return new WatchClickEvent(watchingId.value, title4, isWatched.booleanValue(), pageSize4.size, intWrapper.value, pageTitle, orBlank2, status2.value, wikiUrl, str, instantFromMillis, instantFromMillis2, labelInfo, of, rowFlags.value);
+                return new WatchClickEvent(watchingId.value, title4, isWatched.booleanValue(), pageSize4.value, intWrapper.value, pageTitle, orBlank2, status2.value, wikiUrl, str, instantFromMillis, instantFromMillis2, labelInfo, of, rowFlags.value);
             case 6:
                 ListBuilderHolder listBuilderHolder2 = (ListBuilderHolder) obj2;
                 DatabaseWriter2 databaseWriter22 = (DatabaseWriter2) obj;
@@ -299,7 +299,7 @@ public final class DispatchFunction3 implements ValueFunction {
                 int pageId = wikiPageData.pageId;
                 List tags = wikiPageData.tags;
                 String encodedTitle = UrlEncoding.encode(title5, true);
-                String pageUrl = ArgsHelper.builderOf("https://", host, "/wiki/", String.valueOf(pageSize5.size), "/").append(encodedTitle).toString();
+                String pageUrl = ArgsHelper.builderOf("https://", host, "/wiki/", String.valueOf(pageSize5.value), "/").append(encodedTitle).toString();
                 return new WikiDetailState(pageId, title5, renderedText, pageHeader, instantFromMillis4, tags, pageUrl);
             case 11:
                 WrappedToken wrappedToken = (WrappedToken) obj2;
@@ -331,7 +331,7 @@ public final class DispatchFunction3 implements ValueFunction {
                 instantFromMillis6.getClass();
                 // The file URL is built from column 5, the host and the id. The image flag comes
                 // from the name in column 1.
-                return new IssueEntry(pageNumber.value, projectKey2, timestamp.value, instantFromMillis5, instantFromMillis6, BacklogHelpers.buildProjectFileUrl(pageSize6.size, str3, pageNumber.value), BitUtils.isImageFileName(projectKey2));
+                return new IssueEntry(pageNumber.value, projectKey2, timestamp.value, instantFromMillis5, instantFromMillis6, BacklogHelpers.buildProjectFileUrl(pageSize6.value, str3, pageNumber.value), BitUtils.isImageFileName(projectKey2));
             case 12:
                 Exporter exporter = (Exporter) obj2;
                 ConfigHolder configHolder3 = (ConfigHolder) obj;

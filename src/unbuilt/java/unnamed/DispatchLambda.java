@@ -156,7 +156,7 @@ public final class DispatchLambda implements Consumer2 {
         SortOrder sortOrder = (SortOrder)this.fourth;
         SqlPreparedStatement statementBinder = (SqlPreparedStatement)object;
         statementBinder.getClass();
-        int size = pageSize.size;
+        int size = pageSize.value;
         EditorInputHelper editorInputHelper = (EditorInputHelper)projectIssuesDao.helper;
         editorInputHelper.getClass();
         statementBinder.bindLong(0, (long)size);

@@ -41,7 +41,7 @@ public final class ItemFactoryLambda implements Function1 {
                 Number number3 = it.longAt(7);
                 int count = (int) number3.longValue();
                 boolean booleanValue = flag;
-                return new MilestoneRecord(idEntry.id, count, text, booleanValue);
+                return new MilestoneRecord(idEntry.value, count, text, booleanValue);
             }
             default: {
                 PlatformSupport platform = (PlatformSupport) factory.platform;
@@ -65,7 +65,7 @@ public final class ItemFactoryLambda implements Function1 {
                 Number number3 = it.longAt(7);
                 int count = (int) number3.longValue();
                 boolean booleanValue = flag;
-                return new MilestoneSummary(idEntry.id, count, text, booleanValue);
+                return new MilestoneSummary(idEntry.value, count, text, booleanValue);
             }
         }
     }

@@ -34,7 +34,7 @@ public final class ItemRowContent implements BinaryFunction {
                     int id = lz.id;
                     // The icon appears only when the selection is non-null and its id equals the
                     // assignee id. A null selection draws nothing.
-                    if (w == null || w.id != id) {
+                    if (w == null || w.value != id) {
                         // Each branch opens its own keyed group, even when empty, so switching
                         // branches is seen as a structural change. Group calls must stay balanced.
                         ix.startReplaceGroup(434253802);
@@ -56,7 +56,7 @@ public final class ItemRowContent implements BinaryFunction {
                     AssigneeId lz2 = this.editState;
                     EditState w2 = this.selection;
                     int id2 = lz2.id;
-                    if (w2 == null || w2.id != id2) {
+                    if (w2 == null || w2.value != id2) {
                         ix2.startReplaceGroup(-1735186613);
                         ix2.endReplaceGroup();
                     } else {

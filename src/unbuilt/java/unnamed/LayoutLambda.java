@@ -130,7 +130,7 @@ public final class LayoutLambda implements Function1 {
                 statement3.h(0, (long) keyValue);
                 // With no edit, parameter 1 is bound as null.
                 if (edit != null) {
-                    int editValue = edit.a;
+                    int editValue = edit.value;
                     ((DatabaseWriter) database.b).getClass();
                     l = Long.valueOf((long) editValue);
                 }

@@ -23,8 +23,8 @@ public final class NodeFactory implements Callback5 {
         switch (this.kind) {
             case 0:
                 {
-                    int id = ((Status2)status).id;
-                    int sizeId = ((PageSize)size).id;
+                    int id = ((Status2)status).value;
+                    int sizeId = ((PageSize)size).value;
                     String name = (String)title;
                     String value = ((NamedText)text).value;
                     int number = ((Number)count).intValue();
@@ -34,8 +34,8 @@ public final class NodeFactory implements Callback5 {
                 }
             case 1:
                 {
-                    int id = ((Status2)status).id;
-                    int sizeId = ((PageSize)size).id;
+                    int id = ((Status2)status).value;
+                    int sizeId = ((PageSize)size).value;
                     String name = (String)title;
                     String value = ((NamedText)text).value;
                     int number = ((Number)count).intValue();
@@ -43,8 +43,8 @@ public final class NodeFactory implements Callback5 {
                 }
             case 2:
                 {
-                    int id = ((Status2)status).id;
-                    int sizeId = ((PageSize)size).id;
+                    int id = ((Status2)status).value;
+                    int sizeId = ((PageSize)size).value;
                     String name = (String)title;
                     String value = ((NamedText)text).value;
                     int number = ((Number)count).intValue();
@@ -52,8 +52,8 @@ public final class NodeFactory implements Callback5 {
                 }
             case 3:
                 {
-                    int id = ((Status2)status).id;
-                    int sizeId = ((PageSize)size).id;
+                    int id = ((Status2)status).value;
+                    int sizeId = ((PageSize)size).value;
                     String name = (String)title;
                     String value = ((NamedText)text).value;
                     ((Number)count).intValue();
@@ -61,8 +61,8 @@ public final class NodeFactory implements Callback5 {
                 }
             default:
                 {
-                    int id = ((Status2)status).id;
-                    int sizeId = ((PageSize)size).id;
+                    int id = ((Status2)status).value;
+                    int sizeId = ((PageSize)size).value;
                     String name = (String)title;
                     String value = ((NamedText)text).value;
                     int number = ((Number)count).intValue();

@@ -77,7 +77,7 @@ public final class ObjectFactory implements ArgFactory {
                 // builds CommentRecord, and every other kind above 2 builds CommentRecordAlt from
                 // the same inputs.
                 text.getClass();
-                int idValue = idHolder.a;
+                int idValue = idHolder.value;
 
                 CommentRecord record = new CommentRecord(idValue, text, startDate,
                         endDate, value);
@@ -92,7 +92,7 @@ public final class ObjectFactory implements ArgFactory {
                 yy3 startDate = (yy3) fifth;
                 yy3 endDate = (yy3) sixth;
                 text.getClass();
-                int idValue = idHolder.a;
+                int idValue = idHolder.value;
 
                 CommentRecordAlt record = new CommentRecordAlt(idValue, text, startDate,
                         endDate, value);

@@ -78,7 +78,7 @@ public final class ProjectRecordBinder implements Function1 {
         statementBinder.bindLong(8, Long.valueOf(this.kind));
         EditState parentState = this.parent;
         // A missing parent or milestone binds SQL NULL instead of an id.
-        statementBinder.bindLong(9, parentState != null ? Long.valueOf(parentState.id) : null);
+        statementBinder.bindLong(9, parentState != null ? Long.valueOf(parentState.value) : null);
         IntWrapper milestoneValue = this.milestone;
         statementBinder.bindLong(10, milestoneValue != null ? Long.valueOf(milestoneValue.value) : null);
         // Date strings bind as given, with no conversion.

@@ -74,7 +74,7 @@ public final class RequestFormParams {
         ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(milestoneIds, 10));
 
         for(Object milestone : milestoneIds) {
-            ids.add(String.valueOf(((IdEntry)milestone).a));
+            ids.add(String.valueOf(((IdEntry)milestone).value));
         }
 
         this.params.put("milestoneId[]", ids);
@@ -85,7 +85,7 @@ public final class RequestFormParams {
         ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(userIds, 10));
 
         for(Object user : userIds) {
-            ids.add(String.valueOf(((EditState)user).a));
+            ids.add(String.valueOf(((EditState)user).value));
         }
 
         this.params.put("notifiedUserId[]", ids);

@@ -20,7 +20,7 @@ public final class ResultFactory implements ResultCombiner {
         // A labeled entry is built only when both editState and the string are non-null. In every
         // other case the filter gets null.
         if (editState != null) {
-            int id = editState.id;
+            int id = editState.value;
             if (str != null) {
                 // The label comes from the id and the request's configured locale.
                 String label = LabelFormatter.format(id, this.$tmp0.config.locale);

@@ -12,7 +12,7 @@ suspend fun SuspendAction.runSpaceListCheck(apiClients: ApiClients, pageSize: Pa
     try {
         val response = SpaceApiCalls.fetch(
             apiClients.client,
-            SpaceKeys.toKey(pageSize.id),
+            SpaceKeys.toKey(pageSize.value),
         )
         val issues: List<SpaceEntry> = ApiResults.unwrap(response)
         val hasSpace = issues.any { it.id == apiClients.session.currentId }
@@ -24,7 +24,7 @@ suspend fun SuspendAction.runSpaceListCheck(apiClients: ApiClients, pageSize: Pa
 
 suspend fun SuspendAction.runSpaceIssueFilter(apiClients: ApiClients, pageSize: PageSize) {
     val entryQueries = apiClients.storage.database.entryQueries
-    val spaceId = pageSize.id
+    val spaceId = pageSize.value
     val factory = ItemFactory.instance
     val rawFlow = FlowOps.asFlow(QuerySource(entryQueries, spaceId, QueryMapper(11, factory, entryQueries), 7))
     // The database query runs on the store's IO context, not the collector's.

@@ -104,7 +104,7 @@ public final class StatementBinder3 implements Function1 {
 
         EditState state = this.range;
 
-        Long rangeValue = state != null ? Long.valueOf(state.a) : null;
+        Long rangeValue = state != null ? Long.valueOf(state.value) : null;
         localStatement.bindLong(10, rangeValue);
 
         CalendarDate calendarDate = this.start;

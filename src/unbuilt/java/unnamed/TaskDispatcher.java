@@ -859,7 +859,7 @@ public final class TaskDispatcher implements Function1 {
                 ProjectIssuesDao projectIssuesDao3 = (ProjectIssuesDao) targetMode;
                 SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) input;
                 statementBinder2.getClass();
-                Long l = Long.valueOf(pageSize.size);
+                Long l = Long.valueOf(pageSize.value);
                 ((IndexRef) projectIssuesDao3.owner).getClass();
                 statementBinder2.bindLong(0, l);
                 // The size is bound first, then l2.
