@@ -9,6 +9,8 @@ import android.os.Bundle;
 
 import com.cyrera.apps.backlog.platform.accountmanager.BacklogAuthenticatorActivity;
 import com.cyrera.apps.backlog.platform.accountmanager.BacklogAuthenticatorService;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
 
 /**
  * Authenticator behind AccountManager for accounts this service owns. The bundle keys used here
@@ -26,7 +28,7 @@ public final class BacklogAccountAuthenticator extends AbstractAccountAuthentica
     public final Bundle addAccount(AccountAuthenticatorResponse accountAuthenticatorResponse, String str, String str2, String[] strArr, Bundle bundle) {
         Intent intent = new Intent(this.service, BacklogAuthenticatorActivity.class);
         intent.putExtra("accountAuthenticatorResponse", accountAuthenticatorResponse);
-        return Printer.bundleOf(new DelimiterRule("intent", intent));
+        return BundleKt.bundleOf(new Pair("intent", intent));
     }
 
     @Override // android.accounts.AbstractAccountAuthenticator
@@ -42,19 +44,19 @@ public final class BacklogAccountAuthenticator extends AbstractAccountAuthentica
     @Override // android.accounts.AbstractAccountAuthenticator
     public final Bundle getAuthToken(AccountAuthenticatorResponse accountAuthenticatorResponse, Account account, String str, Bundle bundle) {
         if (!str.equals("backlog")) {
-            return Printer.bundleOf(new DelimiterRule("errorMessage", "Invalid authTokenType"));
+            return BundleKt.bundleOf(new Pair("errorMessage", "Invalid authTokenType"));
         }
         String str2 = AccountManager.get(this.service).peekAuthToken(account, str);
         // An empty cached token is treated as absent and falls through to sign-in.
         if (str2 != null && str2.length() > 0) {
-            return Printer.bundleOf(new DelimiterRule("authAccount", account.name), new DelimiterRule("accountType", account.type), new DelimiterRule("authtoken", str2));
+            return BundleKt.bundleOf(new Pair("authAccount", account.name), new Pair("accountType", account.type), new Pair("authtoken", str2));
         }
         Intent intent = new Intent(this.service, BacklogAuthenticatorActivity.class);
         intent.putExtra("authAccount", account.name);
         intent.putExtra("accountType", account.type);
         intent.putExtra("backlog", str);
         intent.putExtra("accountAuthenticatorResponse", accountAuthenticatorResponse);
-        return Printer.bundleOf(new DelimiterRule("intent", intent));
+        return BundleKt.bundleOf(new Pair("intent", intent));
     }
 
     @Override // android.accounts.AbstractAccountAuthenticator
@@ -65,7 +67,7 @@ public final class BacklogAccountAuthenticator extends AbstractAccountAuthentica
     @Override // android.accounts.AbstractAccountAuthenticator
     public final Bundle hasFeatures(AccountAuthenticatorResponse accountAuthenticatorResponse, Account account, String[] strArr) {
         // No features are supported; every query answers false.
-        return Printer.bundleOf(new DelimiterRule("booleanResult", Boolean.FALSE));
+        return BundleKt.bundleOf(new Pair("booleanResult", Boolean.FALSE));
     }
 
     @Override // android.accounts.AbstractAccountAuthenticator
