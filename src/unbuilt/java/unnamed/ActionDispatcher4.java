@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * caseIndex picks the behaviour. Cases 0 and 4 expect a SmallInt and call removeByCode; the others
@@ -28,31 +29,31 @@ public final class ActionDispatcher4 implements Function1 {
                 viewModel.removeByCode(((SmallInt) receiver).value);
                 // The removal runs before the effect is launched. A receiver of the wrong type
                 // throws ClassCastException before either happens.
-                UiHelpers.createStateFlowDefault(scope, null, null, new IssueDetailEffect(this.state, null, 5), 3);
+                BuildersKt.launch$default(scope, null, null, new IssueDetailEffect(this.state, null, 5), 3, null);
                 return Unit.INSTANCE;
             case 1:
                 viewModel.removeById(((IntWrapper) receiver).value);
-                UiHelpers.createStateFlowDefault(scope, null, null, new IssueDetailEffect(this.state, null, 1), 3);
+                BuildersKt.launch$default(scope, null, null, new IssueDetailEffect(this.state, null, 1), 3, null);
                 return Unit.INSTANCE;
             case 2:
                 viewModel.removeById(((IntWrapper) receiver).value);
-                UiHelpers.createStateFlowDefault(scope, null, null, new IssueDetailEffect(this.state, null, 11), 3);
+                BuildersKt.launch$default(scope, null, null, new IssueDetailEffect(this.state, null, 11), 3, null);
                 return Unit.INSTANCE;
             case 3:
                 viewModel.removeById(((IntWrapper) receiver).value);
-                UiHelpers.createStateFlowDefault(scope, null, null, new IssueDetailEffect(this.state, null, 15), 3);
+                BuildersKt.launch$default(scope, null, null, new IssueDetailEffect(this.state, null, 15), 3, null);
                 return Unit.INSTANCE;
             case 4:
                 viewModel.removeByCode(((SmallInt) receiver).value);
-                UiHelpers.createStateFlowDefault(scope, null, null, new WikiDetailEffect(this.state, null, 5), 3);
+                BuildersKt.launch$default(scope, null, null, new WikiDetailEffect(this.state, null, 5), 3, null);
                 return Unit.INSTANCE;
             case 5:
                 viewModel.removeById(((IntWrapper) receiver).value);
-                UiHelpers.createStateFlowDefault(scope, null, null, new WikiDetailEffect(this.state, null, 2), 3);
+                BuildersKt.launch$default(scope, null, null, new WikiDetailEffect(this.state, null, 2), 3, null);
                 return Unit.INSTANCE;
             default:
                 viewModel.removeById(((IntWrapper) receiver).value);
-                UiHelpers.createStateFlowDefault(scope, null, null, new WikiDetailEffect(this.state, null, 12), 3);
+                BuildersKt.launch$default(scope, null, null, new WikiDetailEffect(this.state, null, 12), 3, null);
                 return Unit.INSTANCE;
         }
     }

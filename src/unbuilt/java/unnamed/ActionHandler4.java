@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 // ハンドラーのラムダ実装
 public final class ActionHandler4 implements Function1 {
@@ -30,8 +31,8 @@ public final class ActionHandler4 implements Function1 {
                     ViewModelScope scope = ViewModelCoroutineScopeKt.getViewModelScope(viewModel);
 
                     Context2 ctx = viewModel.context;
-                    UiHelpers.createStateFlowDefault(
-                        scope, FunctionHelpers.combine(ctx, true, ctx), null, new ViewModelAction(viewModel, null, 1), 2
+                    BuildersKt.launch$default(
+                        scope, FunctionHelpers.combine(ctx, true, ctx), null, new ViewModelAction(viewModel, null, 1), 2, null
                     );
                 }
                 return Unit.INSTANCE;

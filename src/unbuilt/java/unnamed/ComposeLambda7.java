@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Holds three captured values and a switchId. invoke picks one body by switchId and reads the
@@ -640,7 +641,7 @@ public final class ComposeLambda7 implements Function3 {
                 // ActionHandler2 built above from the handler, the payload and both strings.
                 final SnackbarData snackbar = new SnackbarData("Project has been added", "Open", Duration.Indefinite, Severity.Success);
                 // The snackbar is launched in the logger's scope rather than tied to this call.
-                UiHelpers.launchIn(logger.scope, null, null, new CoroutineAction(20, null, logger, snackbar, open), 3);
+                BuildersKt.launch$default(logger.scope, null, null, new CoroutineAction(20, null, logger, snackbar, open), 3, null);
                 return Unit.INSTANCE;
             }
             case 13: {

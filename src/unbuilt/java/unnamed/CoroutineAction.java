@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine body for ChatViewModel. idx 0 starts collecting into a new pending holder; any other
@@ -51,7 +52,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                     ResultHolder holder = new ResultHolder();
                     MutableInteractionSource scope = vm.scope;
                     if (scope != null) {
-                        UiHelpers.createStateFlowDefault(vm.viewModelScope(), null, null, new StateCollector(0, null, scope, holder), 3);
+                        BuildersKt.launch$default(vm.viewModelScope(), null, null, new StateCollector(0, null, scope, holder), 3, null);
                     }
                     vm.pending = holder;
                 }
@@ -65,7 +66,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                     ClearTask task = new ClearTask(holder);
                     MutableInteractionSource scope = vm.scope;
                     if (scope != null) {
-                        UiHelpers.createStateFlowDefault(vm.viewModelScope(), null, null, new StateCollector(1, null, scope, task), 3);
+                        BuildersKt.launch$default(vm.viewModelScope(), null, null, new StateCollector(1, null, scope, task), 3, null);
                     }
                     vm.pending = null;
                 }

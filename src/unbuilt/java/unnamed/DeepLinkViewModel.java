@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.BuildersKt;
 
 public final class DeepLinkViewModel extends ViewModel {
     public final Context2 api;
@@ -40,7 +41,7 @@ public final class DeepLinkViewModel extends ViewModel {
         SharedBuffer buffer = ChannelFactory.create(0, config.extraCapacity, (BufferPolicy) config.overflow);
         Request context = (Request) config.context;
         SourceFlow upstream = (SourceFlow) config.upstream;
-        UiHelpers.createStateFlow(scope, context, policy.equals(StartPolicies.EAGER) ? LaunchMode.DEFAULT : LaunchMode.UNDISPATCHED,
+        BuildersKt.launch(scope, context, policy.equals(StartPolicies.EAGER) ? LaunchMode.DEFAULT : LaunchMode.UNDISPATCHED,
                 new AuthFlowCoroutine(policy, upstream, buffer, ChannelFactory.DEFAULT, null, 11));
         this.uiEvents = new UiEventFlow(buffer);
         DelegatingFlow events = api.state;
@@ -95,8 +96,8 @@ public final class DeepLinkViewModel extends ViewModel {
                 pageName.getClass();
                 // '+' is turned into a space after decoding, so "Page+Name" becomes "Page Name".
                 String title = Prefixes.replace(pageName, "+", " ");
-                UiHelpers.createStateFlowDefault(ViewModelCoroutineScopeKt.getViewModelScope(this), HashCombiner.contextOf(api, true, api), null,
-                        new WikiLoader(9, null, this, title, projectKey), 2);
+                BuildersKt.launch$default(ViewModelCoroutineScopeKt.getViewModelScope(this), HashCombiner.contextOf(api, true, api), null,
+                        new WikiLoader(9, null, this, title, projectKey), 2, null);
                 return;
             }
             if (uri.startsWith("/document/")) {
@@ -125,8 +126,8 @@ public final class DeepLinkViewModel extends ViewModel {
                     } catch (Throwable t) {
                         CommentTab.Companion.getClass();
                     }
-                    UiHelpers.createStateFlowDefault(ViewModelCoroutineScopeKt.getViewModelScope(this), HashCombiner.contextOf(api, true, api), null,
-                            new PullRequestAction(this, pullReqNumber, projectKey, repositoryName, commentId, null), 2);
+                    BuildersKt.launch$default(ViewModelCoroutineScopeKt.getViewModelScope(this), HashCombiner.contextOf(api, true, api), null,
+                            new PullRequestAction(this, pullReqNumber, projectKey, repositoryName, commentId, null), 2, null);
                 }
             } else if (!uri.startsWith("/file/") && !uri.startsWith("/alias/file/")) {
                 uri.startsWith("/projects/");

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import app.cash.sqldelight.db.SqlCursor;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Single function type whose behaviour is selected by kind. first and second carry the captured
@@ -208,7 +209,7 @@ public final class DispatchFunction implements ValueFunction {
                         callback.set(Boolean.TRUE, "UPDATED_VIA_EDIT_DIALOG");
                     }
                 }
-                UiHelpers.createStateFlowDefault(viewModel, null, null, new ScopeAction(list, null, 0), 3);
+                BuildersKt.launch$default(viewModel, null, null, new ScopeAction(list, null, 0), 3, null);
                 return unit;
             }
             case 9: {

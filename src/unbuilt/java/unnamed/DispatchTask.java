@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * The behaviour is chosen by index, and first, second and third are cast to different types in
@@ -31,7 +32,7 @@ public final class DispatchTask implements ResourceProvider {
 				Provider3 scope = (Provider3) first;
 				ThreePaneNavigator navigator = (ThreePaneNavigator) second;
 				Animatable animatable = (Animatable) third;
-				UiHelpers.createStateFlowDefault(scope, null, null, new PaneBlock(18, null, navigator, animatable), 3);
+				BuildersKt.launch$default(scope, null, null, new PaneBlock(18, null, navigator, animatable), 3, null);
 				break;
 			}
 			case 1: {
@@ -64,7 +65,7 @@ public final class DispatchTask implements ResourceProvider {
 				Context2 ctx = filter.repository;
 
 				Object loadSpec = new LoadSpec(false, ctx);
-				UiHelpers.createStateFlowDefault(ctx.scope, (LoadSpec) loadSpec, null, new PageLoader(id, 2, null, filter), 2);
+				BuildersKt.launch$default(ctx.scope, (LoadSpec) loadSpec, null, new PageLoader(id, 2, null, filter), 2, null);
 
 				loadingState.setValue(null);
 				break;
@@ -87,7 +88,7 @@ public final class DispatchTask implements ResourceProvider {
 					Context2 ctx = source.context;
 
 					Object loadSpec = new LoadSpec(false, ctx);
-					UiHelpers.createStateFlowDefault(ctx.scope, (LoadSpec) loadSpec, null, new RenameBlock(source, itemId, newName, null, 7), 2);
+					BuildersKt.launch$default(ctx.scope, (LoadSpec) loadSpec, null, new RenameBlock(source, itemId, newName, null, 7), 2, null);
 					source.refresh();
 				}
 				break;
@@ -132,7 +133,7 @@ public final class DispatchTask implements ResourceProvider {
 				query.getClass();
 
 				Object viewModelScope = ViewModelCoroutineScopeKt.getViewModelScope(viewModel);
-				UiHelpers.createStateFlowDefault((Provider3) viewModelScope, null, null, new KeywordSaveBlock(viewModel, query, null, 0), 3);
+				BuildersKt.launch$default((Provider3) viewModelScope, null, null, new KeywordSaveBlock(viewModel, query, null, 0), 3, null);
 
 				expandedState.setValue(false);
 				// The block was given the query string already read, so clearing the field
@@ -169,7 +170,7 @@ public final class DispatchTask implements ResourceProvider {
 
 				provider.getClass();
 
-				UiHelpers.createStateFlowDefault(provider.context.scope, null, null, new CoroutineTask(provider, item, null), 3);
+				BuildersKt.launch$default(provider.context.scope, null, null, new CoroutineTask(provider, item, null), 3, null);
 				// The callback gets the item right after the block is handed over, in the same
 				// call.
 				callback.invoke(item);
@@ -184,7 +185,7 @@ public final class DispatchTask implements ResourceProvider {
 				Context2 ctx = viewModel.container;
 
 				Object loadSpec = new LoadSpec(false, ctx);
-				UiHelpers.createStateFlowDefault(ctx.scope, (LoadSpec) loadSpec, null, new RefreshBlock(viewModel, projectId, null, 1), 2);
+				BuildersKt.launch$default(ctx.scope, (LoadSpec) loadSpec, null, new RefreshBlock(viewModel, projectId, null, 1), 2, null);
 
 				errorState.setValue(null);
 				break;
@@ -200,7 +201,7 @@ public final class DispatchTask implements ResourceProvider {
 				Context2 ctx = viewModel.container;
 
 				Object loadSpec = new LoadSpec(false, ctx);
-				UiHelpers.createStateFlowDefault(ctx.scope, (LoadSpec) loadSpec, null, new RefreshBlock(viewModel, projectId, null, 0), 2);
+				BuildersKt.launch$default(ctx.scope, (LoadSpec) loadSpec, null, new RefreshBlock(viewModel, projectId, null, 0), 2, null);
 
 				errorState.setValue(null);
 				break;

@@ -13,6 +13,7 @@ import com.cyrera.apps.backlog.feature.search.model.SearchTab;
 
 import java.util.Map;
 import app.cash.sqldelight.db.SqlDriver;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One task class whose behaviour is chosen by caseId. The types of target and argument depend on
@@ -50,7 +51,7 @@ public final class DispatchingTask implements ResourceProvider {
                     listViewModel.getClass();
                     // The launched task runs on its own. refresh() is called straight away and
                     // does not wait for it.
-                    UiHelpers.launch(listViewModel.coroutines.scope, new ListTask(listViewModel, 0), null, new SuspendTask(20, null, item, listViewModel), 2);
+                    BuildersKt.launch$default(listViewModel.coroutines.scope, new ListTask(listViewModel, 0), null, new SuspendTask(20, null, item, listViewModel), 2, null);
                     listViewModel.refresh();
                     return unit;
                 case 3:
@@ -59,7 +60,7 @@ public final class DispatchingTask implements ResourceProvider {
                     listViewModel2.getClass();
                     // LazyAction is attached to the launched task, so it runs only once that task
                     // has completed.
-                    UiHelpers.launch(listViewModel2.coroutines.scope, new ListTask(listViewModel2, 1), null, new SuspendTask(21, null, listViewModel2, itemWrapper), 2).invokeOnCompletion(new LazyAction(listViewModel2, 3));
+                    BuildersKt.launch$default(listViewModel2.coroutines.scope, new ListTask(listViewModel2, 1), null, new SuspendTask(21, null, listViewModel2, itemWrapper), 2, null).invokeOnCompletion(new LazyAction(listViewModel2, 3));
                     return unit;
                 case 4:
                     ((ListViewModel) target).updateWith((ResourceProvider) this.argument);
@@ -122,7 +123,7 @@ public final class DispatchingTask implements ResourceProvider {
                     CommentsViewModel commentsViewModel = (CommentsViewModel) target;
                     int pullRequestId = ((PullRequestDetailState) this.argument).id;
                     commentsViewModel.getClass();
-                    UiHelpers.launch(ViewModelCoroutineScopeKt.getViewModelScope(commentsViewModel), Context2.contextOf(commentsViewModel.dispatchers), null, new CommentsLoadTask(commentsViewModel, pullRequestId, null, 1), 2);
+                    BuildersKt.launch$default(ViewModelCoroutineScopeKt.getViewModelScope(commentsViewModel), Context2.contextOf(commentsViewModel.dispatchers), null, new CommentsLoadTask(commentsViewModel, pullRequestId, null, 1), 2, null);
                     return unit;
                 case 12:
                     Color2 color2 = (Color2) target;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
+import kotlinx.coroutines.BuildersKt;
 
 public final class FilterStateUpdater implements Function1 {
     public final int kind;
@@ -72,7 +73,7 @@ public final class FilterStateUpdater implements Function1 {
                         Filter filter = state.getFilter();
                         if (filter != null) {
                             FetchAction fetchAction = new FetchAction(action, dataSource, state, filter, client, null, 3);
-                            UiHelpers.createStateFlowDefault(scope, null, null, fetchAction, 3);
+                            BuildersKt.launch$default(scope, null, null, fetchAction, 3, null);
                         }
                     }
                     if (!event.isEnabled()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * The fields are not set by the constructor and must be assigned before collect or the callbacks
@@ -34,7 +35,7 @@ public final class FlowRelay extends DragNodeBase {
             // UNDISPATCHED starts the lambda on the current thread before this method returns.
             CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
             TimeoutLambda timeoutLambda = new TimeoutLambda(this, j, null);
-            UiHelpers.createStateFlowDefault(coroutineScope, null, coroutineStart, timeoutLambda, 1);
+            BuildersKt.launch$default(coroutineScope, null, coroutineStart, timeoutLambda, 1, null);
         }
     }
 
@@ -48,7 +49,7 @@ public final class FlowRelay extends DragNodeBase {
             CoroutineScope coroutineScope = getCoroutineScope();
             CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
             SuspendBlock eventCollector = new SuspendBlock(26, null, this, event);
-            UiHelpers.createStateFlowDefault(coroutineScope, null, coroutineStart, eventCollector, 1);
+            BuildersKt.launch$default(coroutineScope, null, coroutineStart, eventCollector, 1, null);
         }
     }
 

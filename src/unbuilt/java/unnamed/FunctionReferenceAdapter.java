@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlinx.coroutines.BuildersKt;
 
 // Bound function references, dispatched on kind.
 public final class FunctionReferenceAdapter extends ComposableFunction0Type implements Function1 {
@@ -84,7 +85,7 @@ public final class FunctionReferenceAdapter extends ComposableFunction0Type impl
                                             Task t = (Task) entries[(slot << 3) + j];
                                             // Pending jobs are launched with mode 0. The current
                                             // task below uses mode 1.
-                                            UiHelpers.createStateFlowDefault(store.getScope(), null, null, new ItemTreeViewModel$PagedResult(store, t, null, 0), 3);
+                                            BuildersKt.launch$default(store.getScope(), null, null, new ItemTreeViewModel$PagedResult(store, t, null, 0), 3, null);
                                         }
                                         word >>= 8;
                                     }
@@ -98,7 +99,7 @@ public final class FunctionReferenceAdapter extends ComposableFunction0Type impl
                         }
                         Task currentTask = store.pending;
                         if (currentTask != null) {
-                            UiHelpers.createStateFlowDefault(store.getScope(), null, null, new ItemTreeViewModel$PagedResult(store, currentTask, null, 1), 3);
+                            BuildersKt.launch$default(store.getScope(), null, null, new ItemTreeViewModel$PagedResult(store, currentTask, null, 1), 3, null);
                         }
                     }
                     // Clearing happens only after every job has been handed to a launched
@@ -141,7 +142,7 @@ public final class FunctionReferenceAdapter extends ComposableFunction0Type impl
                 if (clients != null) {
                     String name = clients.request.name;
                     if (name != null) {
-                        UiHelpers.createStateFlowDefault(actions.context.scope, new PreviewErrorHandler(actions, 0), null, new LoadingCoroutine(actions, name, page, null, 1), 2).invokeOnCompletion(new u(22, actions));
+                        BuildersKt.launch$default(actions.context.scope, new PreviewErrorHandler(actions, 0), null, new LoadingCoroutine(actions, name, page, null, 1), 2, null).invokeOnCompletion(new u(22, actions));
                     }
                 }
                 return unit;
@@ -246,24 +247,24 @@ public final class FunctionReferenceAdapter extends ComposableFunction0Type impl
             case 14: {
                 PagedViewModel vm = (PagedViewModel) self;
                 ((RenderContent) p).getClass();
-                UiHelpers.createStateFlowDefault(
+                BuildersKt.launch$default(
                     vm.repository.scope,
                     new ActivityLaunchErrorHandler(vm, 0),
                     null,
                     new ChartCallback(15, null, vm, p),
-                    2
+                    2, null
                 ).invokeOnCompletion(new PagedCompletionHandler(vm, 1));
                 return unit;
             }
             case 15: {
                 PagedViewModel vm = (PagedViewModel) self;
                 ((IssueLinkedFile) p).getClass();
-                UiHelpers.createStateFlowDefault(
+                BuildersKt.launch$default(
                     vm.repository.scope,
                     new ActivityLaunchErrorHandler(vm, 1),
                     null,
                     new ChartCallback(16, null, vm, p),
-                    2
+                    2, null
                 ).invokeOnCompletion(new PagedCompletionHandler(vm, 0));
                 return unit;
             }
@@ -278,12 +279,12 @@ public final class FunctionReferenceAdapter extends ComposableFunction0Type impl
                 ServiceContainer container = (ServiceContainer) self;
                 String s = (String) p;
                 s.getClass();
-                UiHelpers.createStateFlowDefault(
+                BuildersKt.launch$default(
                     container.services.scope,
                     new CreateErrorHandler(container, 0),
                     null,
                     new LoadAction(container, s, null, 0),
-                    2
+                    2, null
                 );
                 return unit;
             }
@@ -291,47 +292,47 @@ public final class FunctionReferenceAdapter extends ComposableFunction0Type impl
                 ServiceContainer container = (ServiceContainer) self;
                 MilestoneOrVersionParameters params = (MilestoneOrVersionParameters) p;
                 params.getClass();
-                UiHelpers.createStateFlowDefault(container.services.scope, new CreateErrorHandler(container, 1), null, new UpdateAction(container, params, null, 0), 2);
+                BuildersKt.launch$default(container.services.scope, new CreateErrorHandler(container, 1), null, new UpdateAction(container, params, null, 0), 2, null);
                 return unit;
             }
             case 19: {
                 ServiceContainer container = (ServiceContainer) self;
                 MilestoneOrVersionParameters params = (MilestoneOrVersionParameters) p;
                 params.getClass();
-                UiHelpers.createStateFlowDefault(container.services.scope, new CreateErrorHandler(container, 2), null, new UpdateAction(container, params, null, 1), 2);
+                BuildersKt.launch$default(container.services.scope, new CreateErrorHandler(container, 2), null, new UpdateAction(container, params, null, 1), 2, null);
                 return unit;
             }
             case 20: {
                 IssueViewModel vm = (IssueViewModel) self;
                 int id = ((ProgressHolder) p).value;
-                UiHelpers.createStateFlowDefault(ViewModelCoroutineScopeKt.getViewModelScope(vm), new CommentErrorCallback(vm, id, 1), null, new LoadingCoroutine(vm, id, null, 3), 2);
+                BuildersKt.launch$default(ViewModelCoroutineScopeKt.getViewModelScope(vm), new CommentErrorCallback(vm, id, 1), null, new LoadingCoroutine(vm, id, null, 3), 2, null);
                 return unit;
             }
             case 21: {
                 IssueViewModel vm = (IssueViewModel) self;
                 int id = ((ProgressHolder) p).value;
-                UiHelpers.createStateFlowDefault(ViewModelCoroutineScopeKt.getViewModelScope(vm), new CommentErrorCallback(vm, id, 3), null, new ResumableCoroutine(vm, id, null), 2);
+                BuildersKt.launch$default(ViewModelCoroutineScopeKt.getViewModelScope(vm), new CommentErrorCallback(vm, id, 3), null, new ResumableCoroutine(vm, id, null), 2, null);
                 return unit;
             }
             case 22: {
                 UpdateUseCase useCase = (UpdateUseCase) self;
                 String s = (String) p;
                 s.getClass();
-                UiHelpers.createStateFlowDefault(useCase.services.scope, new UpdateErrorHandler(useCase, 0), null, new AuthFlowCoroutine(7, null, useCase, s), 2);
+                BuildersKt.launch$default(useCase.services.scope, new UpdateErrorHandler(useCase, 0), null, new AuthFlowCoroutine(7, null, useCase, s), 2, null);
                 return unit;
             }
             case 23: {
                 UpdateUseCase useCase = (UpdateUseCase) self;
                 MilestoneOrVersionParameters params = (MilestoneOrVersionParameters) p;
                 params.getClass();
-                UiHelpers.createStateFlowDefault(useCase.services.scope, new UpdateErrorHandler(useCase, 1), null, new UpdateCoroutine(useCase, params, null, 0), 2);
+                BuildersKt.launch$default(useCase.services.scope, new UpdateErrorHandler(useCase, 1), null, new UpdateCoroutine(useCase, params, null, 0), 2, null);
                 return unit;
             }
             case 24: {
                 UpdateUseCase useCase = (UpdateUseCase) self;
                 MilestoneOrVersionParameters params = (MilestoneOrVersionParameters) p;
                 params.getClass();
-                UiHelpers.createStateFlowDefault(useCase.services.scope, new UpdateErrorHandler(useCase, 2), null, new UpdateCoroutine(useCase, params, null, 1), 2);
+                BuildersKt.launch$default(useCase.services.scope, new UpdateErrorHandler(useCase, 2), null, new UpdateCoroutine(useCase, params, null, 1), 2, null);
                 return unit;
             }
             case 25: {

@@ -14,6 +14,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Function object whose body is selected by {@code caseIndex}; {@code first} and
@@ -563,7 +564,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 } else {
                     TypefaceCache cache = fontCoroutine.typefaceCache;
                     FontLoadCallback loadCallback = new FontLoadCallback(pending, initial, fontRequest, cache, callback, fontCache);
-                    UiHelpers.createStateFlowDefault(fontCoroutine.scope, null, StartMode.UNDISPATCHED, new CoroutineBlock(loadCallback, null, 14), 1);
+                    BuildersKt.launch$default(fontCoroutine.scope, null, StartMode.UNDISPATCHED, new CoroutineBlock(loadCallback, null, 14), 1, null);
                     result = new AsyncFontResult(loadCallback);
                 }
             }
@@ -738,7 +739,7 @@ public final class LambdaDispatcher2 implements Function1 {
             pagedViewModel.getClass();
             Context2 context2 = pagedViewModel.context;
             // The flag is set after the load is started, not in response to its result.
-            UiHelpers.createStateFlowDefault(context2.scope, new LoadSpec(false, context2), null, new LoadAction(pagedViewModel, attachment, null, 1), 2);
+            BuildersKt.launch$default(context2.scope, new LoadSpec(false, context2), null, new LoadAction(pagedViewModel, attachment, null, 1), 2, null);
             mutableState.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }

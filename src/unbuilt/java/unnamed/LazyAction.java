@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Four actions chosen by index; any index other than 0, 1 or 2 takes the default branch.
@@ -32,8 +33,8 @@ public final class LazyAction implements Function1 {
 
                 vm.getClass();
 
-                UiHelpers.createStateFlowDefault(vm.b.a,
-                        new LoadSpec(false, vm.b), null, new dd4(19, null, vm, type), 2);
+                BuildersKt.launch$default(vm.b.a,
+                        new LoadSpec(false, vm.b), null, new dd4(19, null, vm, type), 2, null);
 
                 vm.e();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 public final class ListViewModel extends ScopeHolder {
     public final DelegatingFlow errors;
     public final DelegatingFlow isBusy;
@@ -39,6 +41,6 @@ public final class ListViewModel extends ScopeHolder {
     public static final void refresh(ListViewModel listViewModel) {
         listViewModel.getClass();
         DataRepository repository = listViewModel.repository;
-        UiHelpers.launch(ViewModelCoroutineScopeKt.getViewModelScope(listViewModel), ContextBuilder.build(repository, true, repository), null, new RefreshAction(listViewModel, null, 27), 2);
+        BuildersKt.launch$default(ViewModelCoroutineScopeKt.getViewModelScope(listViewModel), ContextBuilder.build(repository, true, repository), null, new RefreshAction(listViewModel, null, 27), 2, null);
     }
 }

@@ -11,6 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * In mode 0, mention spans are rewritten into tokens, and the callback receives the text and the
@@ -118,7 +119,7 @@ public final class MentionSpanReplacer extends SuspendLambda implements Function
                 ResultChannel result = Chars.newDeferred();
                 Function2 function2 = new CollectorBlock(6, null, result, callback);
                 // The callback starts without dispatch on disp and completes result.
-                UiHelpers.createStateFlow(bn2.g, disp, CoroutineStart.UNDISPATCHED, function2);
+                BuildersKt.launch(bn2.g, disp, CoroutineStart.UNDISPATCHED, function2);
 
                 // If result is already ready, it is taken directly. Otherwise the loop waits,
                 // retrying after an interruption and returning the first value that comes back.
@@ -128,7 +129,7 @@ public final class MentionSpanReplacer extends SuspendLambda implements Function
                         if (false) {
                             throw new InterruptedException();
                         }
-                        return UiHelpers.runBlocking(disp, new ReceiveBlock(result, null, 4));
+                        return BuildersKt.runBlocking(disp, new ReceiveBlock(result, null, 4));
                     } catch (InterruptedException e) {
                     }
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Click handler that records the clicked item in selectionState and then launches a navigation
@@ -109,7 +110,7 @@ public final class NavigationItemClickHandler extends ComposableFunction0Type im
                     ProgressHolder.Companion.getClass();
                     selectionState.setDetail(new DetailState(itemId, new IssueDetail(simpleId, 0)));
                 }
-                UiHelpers.createStateFlowDefault(scope, null, null, new IssueDetailEffect(navigator, null, 8), 3);
+                BuildersKt.launch$default(scope, null, null, new IssueDetailEffect(navigator, null, 8), 3, null);
                 break;
             case 1:
                 // Kinds 1 and 2 behave identically: the boxed issue key becomes the selected
@@ -118,14 +119,14 @@ public final class NavigationItemClickHandler extends ComposableFunction0Type im
                 navState.ensureInitialized();
                 IntWrapper selected = new IntWrapper(issueKey);
                 selectionState.selectedIssue.setValue(selected);
-                UiHelpers.createStateFlowDefault(scope, null, null, new IssueDetailEffect(navigator, null, 13), 3);
+                BuildersKt.launch$default(scope, null, null, new IssueDetailEffect(navigator, null, 13), 3, null);
                 break;
             case 2:
                 int issueKey2 = ((IntWrapper) obj).value;
                 navState.ensureInitialized();
                 IntWrapper selected2 = new IntWrapper(issueKey2);
                 selectionState.selectedIssue.setValue(selected2);
-                UiHelpers.createStateFlowDefault(scope, null, null, new IssueDetailEffect(navigator, null, 13), 3);
+                BuildersKt.launch$default(scope, null, null, new IssueDetailEffect(navigator, null, 13), 3, null);
                 break;
             case 3:
                 WikiClickEvent event2 = (WikiClickEvent) obj;
@@ -133,7 +134,7 @@ public final class NavigationItemClickHandler extends ComposableFunction0Type im
                 navState.ensureInitialized();
                 destinationState = new DestinationState(DestinationKind.Issue, new WikiIdKey(event2.id));
                 selectionState.setDestination(destinationState);
-                UiHelpers.createStateFlowDefault(scope, null, null, new WikiDetailEffect(navigator, null, 9), 3);
+                BuildersKt.launch$default(scope, null, null, new WikiDetailEffect(navigator, null, 9), 3, null);
                 break;
             case 4:
                 WikiRefState wikiRefState = (WikiRefState) obj;
@@ -142,7 +143,7 @@ public final class NavigationItemClickHandler extends ComposableFunction0Type im
                 codeDestination = new CodeDestination(wikiRefState.id);
                 destinationState = new DestinationState(DestinationKind.Wiki, codeDestination);
                 selectionState.setDestination(destinationState);
-                UiHelpers.createStateFlowDefault(scope, null, null, new WikiDetailEffect(navigator, null, 10), 3);
+                BuildersKt.launch$default(scope, null, null, new WikiDetailEffect(navigator, null, 10), 3, null);
                 break;
             default:
                 // Kind 5 and every value above 5 or below 0 arrive here and expect a
@@ -152,7 +153,7 @@ public final class NavigationItemClickHandler extends ComposableFunction0Type im
                 navState.ensureInitialized();
                 watchItemIds = new WatchItemIds(event3.id, event3.watchId);
                 selectionState.selectedNote.setValue(watchItemIds);
-                UiHelpers.createStateFlowDefault(scope, null, null, new WikiDetailEffect(navigator, null, 14), 3);
+                BuildersKt.launch$default(scope, null, null, new WikiDetailEffect(navigator, null, 14), 3, null);
                 break;
         }
         return unit;

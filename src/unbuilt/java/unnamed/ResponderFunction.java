@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One callable standing for two fixed calls. Kind 0 is localRect and kind 1 is updateWiki. The
@@ -47,7 +48,7 @@ public final class ResponderFunction extends ComposableFunction0Type implements 
                 String contentText = contentState.currentValue().text.toString();
                 // The update is launched in the view model's scope and errors go to its handler.
                 // invoke returns before the update finishes.
-                UiHelpers.createStateFlowDefault(viewModel.scopeOwner.scope, new ViewModelErrorHandler(viewModel), null, new UpdateWikiJob(viewModel, nameText, contentText, null), 2);
+                BuildersKt.launch$default(viewModel.scopeOwner.scope, new ViewModelErrorHandler(viewModel), null, new UpdateWikiJob(viewModel, nameText, contentText, null), 2, null);
                 return Unit.a;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Each invoke launches block in scope with UNDISPATCHED start. The variant only changes the tag, 1
@@ -27,10 +28,10 @@ public final class ScopeLauncher implements Function0 {
         Provider3 scope = this.scope;
         switch (variant) {
             case 0:
-                UiHelpers.createStateFlowDefault(scope, null, CoroutineStart.UNDISPATCHED, new ScopedBlock(1, null, block), 1);
+                BuildersKt.launch$default(scope, null, CoroutineStart.UNDISPATCHED, new ScopedBlock(1, null, block), 1, null);
                 return unit;
             default:
-                UiHelpers.createStateFlowDefault(scope, null, CoroutineStart.UNDISPATCHED, new ScopedBlock(2, null, block), 1);
+                BuildersKt.launch$default(scope, null, CoroutineStart.UNDISPATCHED, new ScopedBlock(2, null, block), 1, null);
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 public final class SpaceListViewModel extends ScopeHolder {
     public final DelegatingFlow flow_spaces;
     public final DelegatingFlow flow_uiState;
@@ -32,6 +34,6 @@ public final class SpaceListViewModel extends ScopeHolder {
     public final void refresh() {
         Context2 context2 = this.repository;
         // The work is launched in the repository's scope rather than the view model's.
-        UiHelpers.createStateFlowDefault(context2.scope, new LoadSpec(true, context2), null, new ResumableCoroutine(7, null, this), 2).onComplete(new SwitchedFunction(17, this));
+        BuildersKt.launch$default(context2.scope, new LoadSpec(true, context2), null, new ResumableCoroutine(7, null, this), 2, null).onComplete(new SwitchedFunction(17, this));
     }
 }

@@ -9,6 +9,7 @@ import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One block type serves several receivers. classId picks the work done in z, and copies made by x
@@ -208,7 +209,7 @@ public final class SuspendBlock extends qf7 implements Function2 {
                 WorkContext categoryContext = categoriesViewModel.context;
                 // Categories load in the view model's own scope through LoadCategoriesBlock. Case
                 // 9 does the same for details.
-                UiHelpers.createStateFlowDefault(viewModelScope, HashCombiner.resolveContext(categoryContext, true, categoryContext), null, new LoadCategoriesBlock(categoriesViewModel, null, 0), 2);
+                BuildersKt.launch$default(viewModelScope, HashCombiner.resolveContext(categoryContext, true, categoryContext), null, new LoadCategoriesBlock(categoriesViewModel, null, 0), 2, null);
                 return unit;
             case 7:
                 ResultKt.throwOnFailure(obj);
@@ -223,7 +224,7 @@ public final class SuspendBlock extends qf7 implements Function2 {
                 DetailViewModel detailViewModel = (DetailViewModel) this.receiver;
                 ViewModelScope viewModelScope2 = ViewModelCoroutineScopeKt.getViewModelScope(detailViewModel);
                 WorkContext itemContext = detailViewModel.context;
-                UiHelpers.createStateFlowDefault(viewModelScope2, HashCombiner.resolveContext(itemContext, true, itemContext), null, new LoadDetailsBlock(detailViewModel, null, 0), 2);
+                BuildersKt.launch$default(viewModelScope2, HashCombiner.resolveContext(itemContext, true, itemContext), null, new LoadDetailsBlock(detailViewModel, null, 0), 2, null);
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One class holds twelve unrelated suspend bodies, chosen by state 0 to 11. Any other state is
@@ -169,9 +170,9 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 // All three tasks are started on the same provider with
                 // CoroutineStart.UNDISPATCHED. The second and third share one callback built from
                 // the same controller state.
-                UiHelpers.createStateFlowDefault(provider3, null, undispatched, new ControllerWatchTask(controllerState, contentState, null, 0), 1);
-                UiHelpers.createStateFlowDefault(provider3, null, undispatched, new CoroutineTask(controller, controllerState, contentState, callback, null, 4), 1);
-                UiHelpers.createStateFlowDefault(provider3, null, undispatched, new ListenerTask(15, null, controllerState, contentState, callback), 1);
+                BuildersKt.launch$default(provider3, null, undispatched, new ControllerWatchTask(controllerState, contentState, null, 0), 1, null);
+                BuildersKt.launch$default(provider3, null, undispatched, new CoroutineTask(controller, controllerState, contentState, callback, null, 4), 1, null);
+                BuildersKt.launch$default(provider3, null, undispatched, new ListenerTask(15, null, controllerState, contentState, callback), 1, null);
                 return instance;
             }
             case 10: {
@@ -187,9 +188,9 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 final Provider3 provider4 = (Provider3) this.receiver;
                 ResultKt.throwOnFailure(o);
                 final ListFilesLambda listFilesLambda = new ListFilesLambda((ApiClients) this.first, (ListViewModel) this.second, null, 0);
-                UiHelpers.createStateFlowDefault(provider4, null, null, listFilesLambda, 3);
+                BuildersKt.launch$default(provider4, null, null, listFilesLambda, 3, null);
                 final ListFilesLambda listFilesLambda2 = new ListFilesLambda((ApiClients) this.first, (ListViewModel) this.second, null, 1);
-                UiHelpers.createStateFlowDefault(provider4, null, null, listFilesLambda2, 3);
+                BuildersKt.launch$default(provider4, null, null, listFilesLambda2, 3, null);
                 return instance;
             }
             case 8: {
@@ -203,7 +204,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                     final SyncViewModel viewModel = (SyncViewModel) this.second;
                     final CloseableScope viewModelScope = ViewModelCoroutineScopeKt.getViewModelScope(viewModel);
                     final Context2 context = viewModel.context;
-                    UiHelpers.createStateFlowDefault(viewModelScope, HashCombiner.mergeContext(context, true, context), null, new WatchSyncCoroutine(viewModel, null, 2), 2);
+                    BuildersKt.launch$default(viewModelScope, HashCombiner.mergeContext(context, true, context), null, new WatchSyncCoroutine(viewModel, null, 2), 2, null);
                 }
                 return instance;
             }
@@ -250,8 +251,8 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 final Provider3 provider5 = (Provider3) this.receiver;
                 final ContentState contentState = (ContentState) this.first;
                 final ContentTarget contentTarget = (ContentTarget) this.second;
-                UiHelpers.createStateFlowDefault(provider5, null, undispatched, new ContentSyncTask(contentState, contentTarget, null, 1), 1);
-                return UiHelpers.createStateFlowDefault(provider5, null, undispatched, new ContentSyncTask(contentState, contentTarget, null, 2), 1);
+                BuildersKt.launch$default(provider5, null, undispatched, new ContentSyncTask(contentState, contentTarget, null, 1), 1, null);
+                return BuildersKt.launch$default(provider5, null, undispatched, new ContentSyncTask(contentState, contentTarget, null, 2), 1, null);
             }
             case 5: {
                 ResultKt.throwOnFailure(o);
@@ -348,11 +349,11 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 final Provider3 provider = (Provider3) this.receiver;
                 final ControllerState controllerState = (ControllerState) this.first;
                 final ContentState contentState = (ContentState) this.second;
-                UiHelpers.createStateFlowDefault(provider, null, undispatched, new ControllerWatchTask(controllerState, contentState, null, 1), 1);
-                UiHelpers.createStateFlowDefault(provider, null, undispatched, new ControllerWatchTask(controllerState, contentState, null, 2), 1);
+                BuildersKt.launch$default(provider, null, undispatched, new ControllerWatchTask(controllerState, contentState, null, 1), 1, null);
+                BuildersKt.launch$default(provider, null, undispatched, new ControllerWatchTask(controllerState, contentState, null, 2), 1, null);
                 // The third task takes the two states in the reverse order and uses a different
                 // constructor from the first two.
-                return UiHelpers.createStateFlowDefault(provider, null, undispatched, new ControllerWatchTask(contentState, controllerState, null), 1);
+                return BuildersKt.launch$default(provider, null, undispatched, new ControllerWatchTask(contentState, controllerState, null), 1, null);
             }
         }
     }

@@ -31,6 +31,7 @@ import unnamed.TextLayoutUtils;
 import unnamed.UiHelpers;
 import unnamed.ViewModelCoroutineScopeKt;
 import unnamed.ViewModelErrorHandler;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * The account authenticator launches this activity to sign in. When the activity finishes, it
@@ -78,7 +79,7 @@ public final class BacklogAuthenticatorActivity extends BaseActivity {
         // Runs super.onCreate and captures the caller's response before anything else, so finish()
         // can always reply to it.
         restoreAuthenticatorResponse(bundle);
-        UiHelpers.launch(AppUtils.getOrCreateScope(this), null, null, new LaunchedBlock(this, null, 1), 3);
+        BuildersKt.launch$default(AppUtils.getOrCreateScope(this), null, null, new LaunchedBlock(this, null, 1), 3, null);
         AuthScreenContent content = new AuthScreenContent(this, 0);
         ComposeHelper.setContent(this, new ComposableLambda2(1649663615, content, true));
     }
@@ -119,7 +120,7 @@ public final class BacklogAuthenticatorActivity extends BaseActivity {
             OAuthInfo info = TextLayoutUtils.createOAuthInfo(ColorConv.CLIENT_CONFIG, backlogViewModel.query);
             // The token exchange runs in the view model's scope, and its failures are routed to
             // ViewModelErrorHandler.
-            UiHelpers.launch(ViewModelCoroutineScopeKt.getViewModelScope(backlogViewModel), new ViewModelErrorHandler(backlogViewModel, i), null, new AuthFlowCoroutine(4, null, info, code, backlogViewModel), 2);
+            BuildersKt.launch$default(ViewModelCoroutineScopeKt.getViewModelScope(backlogViewModel), new ViewModelErrorHandler(backlogViewModel, i), null, new AuthFlowCoroutine(4, null, info, code, backlogViewModel), 2, null);
         }
     }
 
