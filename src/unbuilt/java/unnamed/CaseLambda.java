@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One function object whose behaviour is picked by caseId. Target, source and the argument are
@@ -41,28 +42,28 @@ public final class CaseLambda implements UnaryFunction {
             case 1: {
                 final PagedItems items = (PagedItems) this.target;
                 final ItemSource itemSource = (ItemSource) this.source;
-                final FormBuilder builder = (FormBuilder) arg;
+                final LazyListScope builder = (LazyListScope) arg;
                 final int count = items.getItemCount();
                 final ItemContent content = new ItemContent(7, itemSource, items);
-                FormBuilder.addItems(builder, count, null, new ContentLambda(-787555295, content, true), 6);
+                LazyListScope.items$default(builder, count, null, null, new ContentLambda(-787555295, content, true), 6, null);
                 return UnitResult.INSTANCE;
             }
             case 2: {
                 final List items = (List) this.target;
                 final ListSource listSource = (ListSource) this.source;
-                final FormBuilder builder = (FormBuilder) arg;
+                final LazyListScope builder = (LazyListScope) arg;
                 final int size = items.size();
                 final ItemContent content = new ItemContent(8, listSource, items);
-                FormBuilder.addItems(builder, size, null, new ContentLambda(-982045700, content, true), 6);
+                LazyListScope.items$default(builder, size, null, null, new ContentLambda(-982045700, content, true), 6, null);
                 return UnitResult.INSTANCE;
             }
             case 3: {
                 final PagedItems items = (PagedItems) this.target;
                 final ListSource listSource = (ListSource) this.source;
-                final FormBuilder builder = (FormBuilder) arg;
+                final LazyListScope builder = (LazyListScope) arg;
                 final int count = items.getItemCount();
                 final ItemContent content = new ItemContent(6, listSource, items);
-                FormBuilder.addItems(builder, count, null, new ContentLambda(2117344131, content, true), 6);
+                LazyListScope.items$default(builder, count, null, null, new ContentLambda(2117344131, content, true), 6, null);
                 return UnitResult.INSTANCE;
             }
             // Builds a decoder over this bundle and config each time and returns the decoded

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * The id picks which body invoke runs, and the types of outer and observer depend on that id. A
@@ -206,14 +207,14 @@ public final class CaseRunner implements Function1 {
          case 10: {
             List activities = (List)this.outer;
             StateValue hostState = (StateValue)this.observer;
-            FormBuilder builder = (FormBuilder)arg;
+            LazyListScope builder = (LazyListScope)arg;
             builder.getClass();
             int size = activities.size();
             ListAccessor contentType = new ListAccessor(14, activities);
             ItemContent content = new ItemContent(activities, hostState, 1);
             // The item count is the list size read at this moment. Both the content-type accessor
             // and the item content hold the same list.
-            builder.addItems(size, null, contentType, new ComposableLambda(802480018, content, true));
+            builder.items(size, null, contentType, new ComposableLambda(802480018, content, true));
             return Unit.INSTANCE;
          }
          case 11: {

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Objects;
 import androidx.compose.runtime.State;
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class ComposeLambda6 implements Function1 {
 	public final int branch0;
@@ -46,10 +47,10 @@ public final class ComposeLambda6 implements Function1 {
 				return invokeBranch0((ll5) obj);
 			}
 			case 1: {
-				return invokeBranch1((FormBuilder) obj);
+				return invokeBranch1((LazyListScope) obj);
 			}
 			case 2: {
-				return invokeBranch2((FormBuilder) obj);
+				return invokeBranch2((LazyListScope) obj);
 			}
 			case 3: {
 				return invokeBranch3((SqlPreparedStatement) obj);
@@ -67,7 +68,7 @@ public final class ComposeLambda6 implements Function1 {
 				return invokeBranch7((RowCursor) obj);
 			}
 			default: {
-				return invokeBranch8((FormBuilder) obj);
+				return invokeBranch8((LazyListScope) obj);
 			}
 		}
 	}
@@ -90,7 +91,7 @@ public final class ComposeLambda6 implements Function1 {
 		return Unit.INSTANCE;
 	}
 
-	private final Object invokeBranch1(FormBuilder formBuilder) {
+	private final Object invokeBranch1(LazyListScope formBuilder) {
 		List<v64> extractedTitleWithKeys = (List<v64>) captureI;
 		MutableState badgeExpected = (MutableState) captureH;
 		MutableState prefix = (MutableState) captureJ;
@@ -100,21 +101,21 @@ public final class ComposeLambda6 implements Function1 {
 		int labelIndex = extractedTitleWithKeys.size();
 		ListAccessor listAdapter = new ListAccessor(3, extractedTitleWithKeys);
 		ListItemContent itemContent = new ListItemContent(extractedTitleWithKeys, badgeExpected, 1);
-		formBuilder.m0(labelIndex, null, listAdapter, new ComposableLambda2(802480018, itemContent, true));
+		formBuilder.items(labelIndex, null, listAdapter, new ComposableLambda2(802480018, itemContent, true));
 		ReloadToggleContent reloadContent = new ReloadToggleContent(prefix, 2);
-		FormBuilder.l0(formBuilder, null, new ComposableLambda2(-1143768347, reloadContent, true), 3);
+		LazyListScope.item$default(formBuilder, null, null, new ComposableLambda2(-1143768347, reloadContent, true), 3, null);
 		if ((Boolean) prefix.getValue()) {
 			PendingReloadContent pendingContent = new PendingReloadContent(prefixOrn, pendingDefinition,
 					pendingReloadExpected, 0);
-			FormBuilder.l0(formBuilder, null, new ComposableLambda2(-1058623446, pendingContent, true), 3);
+			LazyListScope.item$default(formBuilder, null, null, new ComposableLambda2(-1058623446, pendingContent, true), 3, null);
 			if ((Boolean) pendingReloadExpected.getValue()) {
-				FormBuilder.l0(formBuilder, null, UiHelpers.b, 3);
+				LazyListScope.item$default(formBuilder, null, null, UiHelpers.b, 3, null);
 			}
 		}
 		return Unit.INSTANCE;
 	}
 
-	private final Object invokeBranch2(FormBuilder formBuilder) {
+	private final Object invokeBranch2(LazyListScope formBuilder) {
 		List<v64> extractedTitleWithKeys = (List<v64>) captureI;
 		StateValue itemStates = (StateValue) captureH;
 		MutableState badgeExpected = (MutableState) captureJ;
@@ -126,15 +127,15 @@ public final class ComposeLambda6 implements Function1 {
 		ItemStateContent itemContent = new ItemStateContent(extractedTitleWithKeys, itemStates, badgeExpected,
 				badgeOrn, pendingReloadExpected);
 		State loadingState = badgeExpected;
-		formBuilder.m0(labelIndex, null, listAdapter, new ComposableLambda2(802480018, itemContent, true));
+		formBuilder.items(labelIndex, null, listAdapter, new ComposableLambda2(802480018, itemContent, true));
 		ComposeContentLambda loadingContent = new ComposeContentLambda(8, loadingState, itemStates);
-		FormBuilder.l0(formBuilder, null, new ComposableLambda2(-261226849, loadingContent, true), 3);
+		LazyListScope.item$default(formBuilder, null, null, new ComposableLambda2(-261226849, loadingContent, true), 3, null);
 		if ((Boolean) loadingState.getValue()) {
 			PendingReloadContent pendingContent = new PendingReloadContent(badgeOrn, pendingDefinition,
 					pendingReloadExpected, 1);
-			FormBuilder.l0(formBuilder, null, new ComposableLambda2(541850874, pendingContent, true), 3);
+			LazyListScope.item$default(formBuilder, null, null, new ComposableLambda2(541850874, pendingContent, true), 3, null);
 			if ((Boolean) pendingReloadExpected.getValue()) {
-				FormBuilder.l0(formBuilder, null, ColorConv.c, 3);
+				LazyListScope.item$default(formBuilder, null, null, ColorConv.c, 3, null);
 			}
 		}
 		return Unit.INSTANCE;
@@ -223,7 +224,7 @@ public final class ComposeLambda6 implements Function1 {
 		return viewModel;
 	}
 
-	private final Object invokeBranch8(FormBuilder formBuilder) {
+	private final Object invokeBranch8(LazyListScope formBuilder) {
 		ItemSource typography = (ItemSource) captureH;
 		Function1 formatter = (Function1) captureI;
 		Function1 key = (Function1) captureJ;
@@ -231,12 +232,12 @@ public final class ComposeLambda6 implements Function1 {
 		ResourceProvider title2 = (ResourceProvider) captureL;
 		ResourceProvider trailing = (ResourceProvider) captureM;
 		SelectableListContent headerContent = new SelectableListContent(typography, formatter, key, selectedSet, 21);
-		FormBuilder.l0(formBuilder, null, new ComposableLambda2(1089962645, headerContent, true), 3);
+		LazyListScope.item$default(formBuilder, null, null, new ComposableLambda2(1089962645, headerContent, true), 3, null);
 		ComposeLambdaWrapper titleContent = new ComposeLambdaWrapper(17, title2);
-		FormBuilder.l0(formBuilder, null, new ComposableLambda2(-454899508, titleContent, true), 3);
+		LazyListScope.item$default(formBuilder, null, null, new ComposableLambda2(-454899508, titleContent, true), 3, null);
 		ComposeContentLambda selectionContent = new ComposeContentLambda(27, typography, trailing);
-		FormBuilder.l0(formBuilder, null, new ComposableLambda2(770766285, selectionContent, true), 3);
-		FormBuilder.l0(formBuilder, null, Modifiers.m, 3);
+		LazyListScope.item$default(formBuilder, null, null, new ComposableLambda2(770766285, selectionContent, true), 3, null);
+		LazyListScope.item$default(formBuilder, null, null, Modifiers.m, 3, null);
 		return Unit.INSTANCE;
 	}
 }

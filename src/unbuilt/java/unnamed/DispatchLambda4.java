@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Reflection;
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Lambda shared by several call sites; {@link #variant} selects which body runs
@@ -52,14 +53,14 @@ public final class DispatchLambda4 implements Consumer2 {
                 MutableValue firstState = (MutableValue) this.second;
                 MutableValue secondState = (MutableValue) this.third;
                 MutableValue thirdState = (MutableValue) this.fourth;
-                FormBuilder builder = (FormBuilder) o;
+                LazyListScope builder = (LazyListScope) o;
                 List value = (List) items.getValue();
                 KeySelector selector = new KeySelector(28);
                 int size = value.size();
                 KeyAdapter keys = new KeyAdapter(4, selector, value);
                 ContentTypeAdapter contentTypes = new ContentTypeAdapter(1, value);
                 ItemRow row = new ItemRow(value, firstState, secondState, thirdState);
-                builder.addItems(size, keys, contentTypes, new ComposableLambda(802480018, row, true));
+                builder.items(size, keys, contentTypes, new ComposableLambda(802480018, row, true));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -533,19 +534,19 @@ public final class DispatchLambda4 implements Consumer2 {
                 Consumer2 onIssueClicked = (Consumer2) this.second;
                 Consumer2 onIssueLongClicked = (Consumer2) this.third;
                 ComposableFunction3 itemWrapper = (ComposableFunction3) this.fourth;
-                FormBuilder composeColumn = (FormBuilder) o;
+                LazyListScope composeColumn = (LazyListScope) o;
                 // An empty list shows the "empty" section only when the first load state is
                 // NotLoadingState. Otherwise nothing is added.
                 if (listState.size() == 0) {
                     if (listState.first().state instanceof NotLoadingState) {
-                        FormBuilder.addSection$default(composeColumn, "empty", ColorRoles.emptyItem, 2);
+                        LazyListScope.item$default(composeColumn, "empty", null, ColorRoles.emptyItem, 2, null);
                     }
                 } else {
                     int count = listState.size();
                     SchemaDispatcher schemaDispatcher = new SchemaDispatcher(5);
                     ItemKeyProvider keyProvider = new ItemKeyProvider(schemaDispatcher, listState);
                     ItemContent itemContent = new ItemContent(listState, onIssueClicked, onIssueLongClicked, itemWrapper, 0);
-                    FormBuilder.addRepeatedSection$default(composeColumn, count, keyProvider, new ComposableLambda(-1798634623, itemContent, true), 4);
+                    LazyListScope.items$default(composeColumn, count, keyProvider, null, new ComposableLambda(-1798634623, itemContent, true), 4, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -580,17 +581,17 @@ public final class DispatchLambda4 implements Consumer2 {
                 MutableValue processState = (MutableValue) this.second;
                 ArgsHolder argsHolder = (ArgsHolder) this.third;
                 Consumer2 onSelectionChanged = (Consumer2) this.fourth;
-                FormBuilder composeColumn = (FormBuilder) o;
+                LazyListScope composeColumn = (LazyListScope) o;
                 FilterContent addFileContent = new FilterContent(processState, 1);
                 // The add-file section comes first and is always present, even with no items. The
                 // items follow, then the footer.
-                FormBuilder.addSection$default(composeColumn, "add-file", new ComposableLambda(972229604, addFileContent, true), 2);
+                LazyListScope.item$default(composeColumn, "add-file", null, new ComposableLambda(972229604, addFileContent, true), 2, null);
                 int count = listState.size();
                 SchemaDispatcher schemaDispatcher = new SchemaDispatcher(12);
                 ItemKeyProvider keyProvider = new ItemKeyProvider(schemaDispatcher, listState);
                 ItemRenderer itemRenderer = new ItemRenderer(listState, argsHolder, onSelectionChanged, 2);
-                FormBuilder.addRepeatedSection$default(composeColumn, count, keyProvider, new ComposableLambda(63129275, itemRenderer, true), 4);
-                FormBuilder.addSection$default(composeColumn, null, UiHelpers2.footer, 3);
+                LazyListScope.items$default(composeColumn, count, keyProvider, null, new ComposableLambda(63129275, itemRenderer, true), 4, null);
+                LazyListScope.item$default(composeColumn, null, null, UiHelpers2.footer, 3, null);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -644,13 +645,13 @@ public final class DispatchLambda4 implements Consumer2 {
                 Consumer2 firstAction = (Consumer2) this.second;
                 Consumer2 secondAction = (Consumer2) this.third;
                 Consumer2 thirdAction = (Consumer2) this.fourth;
-                FormBuilder lazyColumn = (FormBuilder) o;
+                LazyListScope lazyColumn = (LazyListScope) o;
                 IdSelector idSelector = new IdSelector(20);
                 int size = items.size();
                 LambdaDispatcher keys = new LambdaDispatcher(9, idSelector, items);
                 ItemCounter contentTypes = new ItemCounter(2, items);
                 ItemHandler itemHandler = new ItemHandler(items, firstAction, secondAction, thirdAction, 2);
-                lazyColumn.addItems(size, keys, contentTypes, new ComposableLambda(802480018, itemHandler, true));
+                lazyColumn.items(size, keys, contentTypes, new ComposableLambda(802480018, itemHandler, true));
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -658,13 +659,13 @@ public final class DispatchLambda4 implements Consumer2 {
                 Consumer2 firstAction = (Consumer2) this.second;
                 Consumer2 secondAction = (Consumer2) this.third;
                 ActionLambda footerAction = (ActionLambda) this.fourth;
-                FormBuilder lazyColumn = (FormBuilder) o;
+                LazyListScope lazyColumn = (LazyListScope) o;
                 for (Item item : (Iterable<Item>) items) {
                     ComposeLambda7 itemContent = new ComposeLambda7(item, firstAction, secondAction, 24);
-                    FormBuilder.addSection$default(lazyColumn, null, new ComposableLambda(1122187122, itemContent, true), 3);
+                    LazyListScope.item$default(lazyColumn, null, null, new ComposableLambda(1122187122, itemContent, true), 3, null);
                 }
                 ComposeLambdaWrapper footer = new ComposeLambdaWrapper(18, footerAction);
-                FormBuilder.addSection$default(lazyColumn, null, new ComposableLambda(-656087443, footer, true), 3);
+                LazyListScope.item$default(lazyColumn, null, null, new ComposableLambda(-656087443, footer, true), 3, null);
                 return Unit.INSTANCE;
             }
             case 28: {

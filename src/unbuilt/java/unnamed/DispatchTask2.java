@@ -10,6 +10,7 @@ import java.util.regex.Pattern;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
 import app.cash.sqldelight.db.SqlDriver;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Runs one of many small actions chosen by kind. The meaning and type of first, second and third
@@ -345,7 +346,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 LazyHolder2 firstItemIndex = (LazyHolder2) first;
                 LazyListState listState = (LazyListState) second;
                 uq3 columnScope = (uq3) third;
-                FormBuilder itemProvider = (FormBuilder) firstItemIndex.getValue();
+                LazyListScope itemProvider = (LazyListScope) firstItemIndex.getValue();
                 ScopeDelegate stateOfItemsProvider = (ScopeDelegate) listState.e.flow.getValue();
                 ScopeLink itemsProvider = new ScopeLink(stateOfItemsProvider, itemProvider);
                 return new ScopedLazyItem(listState, itemProvider, columnScope, itemsProvider);

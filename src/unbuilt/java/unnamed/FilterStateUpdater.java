@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class FilterStateUpdater implements Function1 {
     public final int kind;
@@ -83,7 +84,7 @@ public final class FilterStateUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                FormBuilder b = (FormBuilder) value;
+                LazyListScope b = (LazyListScope) value;
                 LoadResult state = (LoadResult) input;
                 Brush text = (Brush) source;
                 Function2 onPlaceClick = (Function2) sink;
@@ -95,7 +96,7 @@ public final class FilterStateUpdater implements Function1 {
 
                 b.getClass();
                 ComposeLambda7 spaceContent = new ComposeLambda7(onPlaceClick, places, spaceState, 4);
-                FormBuilder.addItem(b, "filters", ComposableLambdaKt.composableLambdaInstance(2012507435, true, spaceContent), 2);
+                LazyListScope.item$default(b, "filters", null, ComposableLambdaKt.composableLambdaInstance(2012507435, true, spaceContent), 2, null);
 
                 if (state.itemCount() == 0) {
                     // Empty placeholder is shown only once loading has finished
@@ -123,13 +124,13 @@ public final class FilterStateUpdater implements Function1 {
                             actionContent = null;
                         }
                         ComposeLambda7 placeholderContent = new ComposeLambda7(textResource, iconRes, actionContent, 5);
-                        FormBuilder.addItem(b, "empty", ComposableLambdaKt.composableLambdaInstance(-483747386, true, placeholderContent), 2);
+                        LazyListScope.item$default(b, "empty", null, ComposableLambdaKt.composableLambdaInstance(-483747386, true, placeholderContent), 2, null);
                     }
                 } else {
                     LoadResult presenter = state;
                     ItemHolder headerContent = new ItemHolder(new ItemFactory(3), presenter);
                     ItemContentRenderer renderer = new ItemContentRenderer(presenter, errorHandler, flag, index, 0);
-                    FormBuilder.addItems(b, presenter.itemCount(), headerContent, ComposableLambdaKt.composableLambdaInstance(-1953400232, true, renderer), 4);
+                    LazyListScope.items$default(b, presenter.itemCount(), headerContent, null, ComposableLambdaKt.composableLambdaInstance(-1953400232, true, renderer), 4, null);
                 }
                 return Unit.INSTANCE;
             }

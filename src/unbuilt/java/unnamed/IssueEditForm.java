@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the issue edit form. Subject, description, types, status, assignee, due date, category,
@@ -77,12 +78,12 @@ public final class IssueEditForm implements Function1 {
     public final Object invoke(Object obj) {
         // The getClass() call throws NullPointerException when obj is null, before any item is
         // added.
-        FormBuilder builder = (FormBuilder) obj;
+        LazyListScope builder = (LazyListScope) obj;
         builder.getClass();
         SubjectField subjectField = new SubjectField(resources, 2);
-        FormBuilder.addItem(builder, "subject", ComposableLambdaKt.composableLambdaInstance(-582872329, true, subjectField), 2);
+        LazyListScope.item$default(builder, "subject", null, ComposableLambdaKt.composableLambdaInstance(-582872329, true, subjectField), 2, null);
         ComposableContentLambda descriptionLambda = new ComposableContentLambda(3, descriptionContent);
-        FormBuilder.addItem(builder, "description", ComposableLambdaKt.composableLambdaInstance(1405506016, true, descriptionLambda), 2);
+        LazyListScope.item$default(builder, "description", null, ComposableLambdaKt.composableLambdaInstance(1405506016, true, descriptionLambda), 2, null);
 
         // The flags are read once per call, so each build reflects the settings at that moment.
         FormOptions settings = this.settings;
@@ -94,68 +95,68 @@ public final class IssueEditForm implements Function1 {
         // The parent issue field is added only when showParentIssue is set.
         if (showParentIssue) {
             ComposeLambda7 parentIssueLambda = new ComposeLambda7(parentIssueSource, context, parentIssueField, 15);
-            FormBuilder.addItem(builder, "parentIssue", ComposableLambdaKt.composableLambdaInstance(594009916, true, parentIssueLambda), 2);
+            LazyListScope.item$default(builder, "parentIssue", null, ComposableLambdaKt.composableLambdaInstance(594009916, true, parentIssueLambda), 2, null);
         }
 
         // Each FieldSaveFunction gets its own trailing number, 0 to 8 across this method;
         // ListFieldSaveFunction uses its own 0 to 2.
         FieldSaveFunction issueTypesSave = new FieldSaveFunction(context, issueTypesField, 0);
-        FormBuilder.addItem(builder, "issueTypes", ComposableLambdaKt.composableLambdaInstance(1190828223, true, issueTypesSave), 2);
+        LazyListScope.item$default(builder, "issueTypes", null, ComposableLambdaKt.composableLambdaInstance(1190828223, true, issueTypesSave), 2, null);
 
         FieldSaveFunction issueStatusSave = new FieldSaveFunction(context, issueStatusField, 1);
-        FormBuilder.addItem(builder, "issueStatus", ComposableLambdaKt.composableLambdaInstance(976150430, true, issueStatusSave), 2);
+        LazyListScope.item$default(builder, "issueStatus", null, ComposableLambdaKt.composableLambdaInstance(976150430, true, issueStatusSave), 2, null);
 
         FieldSaveFunction issueAssigneeSave = new FieldSaveFunction(context, issueAssigneeField, 2);
-        FormBuilder.addItem(builder, "issueAssignee", ComposableLambdaKt.composableLambdaInstance(761472637, true, issueAssigneeSave), 2);
+        LazyListScope.item$default(builder, "issueAssignee", null, ComposableLambdaKt.composableLambdaInstance(761472637, true, issueAssigneeSave), 2, null);
 
         // showExtended gates priority, milestone and versions together.
         if (showExtended) {
             FieldSaveFunction issuePrioritySave = new FieldSaveFunction(context, issuePriorityField, 3);
-            FormBuilder.addItem(builder, "issuePriority", ComposableLambdaKt.composableLambdaInstance(-1482022683, true, issuePrioritySave), 2);
+            LazyListScope.item$default(builder, "issuePriority", null, ComposableLambdaKt.composableLambdaInstance(-1482022683, true, issuePrioritySave), 2, null);
         }
 
         // showDates gates the start date and both hours fields, but the due date below is added
         // regardless.
         if (showDates) {
             FieldSaveFunction issueStartDateSave = new FieldSaveFunction(context, issueStartDateField, 4);
-            FormBuilder.addItem(builder, "issueStartDate", ComposableLambdaKt.composableLambdaInstance(-1696700476, true, issueStartDateSave), 2);
+            LazyListScope.item$default(builder, "issueStartDate", null, ComposableLambdaKt.composableLambdaInstance(-1696700476, true, issueStartDateSave), 2, null);
         }
 
         FieldSaveFunction issueDueDateSave = new FieldSaveFunction(context, issueDueDateField, 5);
-        FormBuilder.addItem(builder, "issueDueDate", ComposableLambdaKt.composableLambdaInstance(546794844, true, issueDueDateSave), 2);
+        LazyListScope.item$default(builder, "issueDueDate", null, ComposableLambdaKt.composableLambdaInstance(546794844, true, issueDueDateSave), 2, null);
 
         ListFieldSaveFunction categorySave = new ListFieldSaveFunction(context, categories, categoryField, 0);
-        FormBuilder.addItem(builder, "issueCategory", ComposableLambdaKt.composableLambdaInstance(332117051, true, categorySave), 2);
+        LazyListScope.item$default(builder, "issueCategory", null, ComposableLambdaKt.composableLambdaInstance(332117051, true, categorySave), 2, null);
 
         if (showExtended) {
             ListFieldSaveFunction milestoneSave = new ListFieldSaveFunction(context, milestones, milestoneField, 1);
-            FormBuilder.addItem(builder, "issueMilestone", ComposableLambdaKt.composableLambdaInstance(-1911378269, true, milestoneSave), 2);
+            LazyListScope.item$default(builder, "issueMilestone", null, ComposableLambdaKt.composableLambdaInstance(-1911378269, true, milestoneSave), 2, null);
 
             ListFieldSaveFunction versionSave = new ListFieldSaveFunction(context, versions, versionField, 2);
-            FormBuilder.addItem(builder, "issueVersions", ComposableLambdaKt.composableLambdaInstance(795531276, true, versionSave), 2);
+            LazyListScope.item$default(builder, "issueVersions", null, ComposableLambdaKt.composableLambdaInstance(795531276, true, versionSave), 2, null);
         }
 
         if (showDates) {
             FieldSaveFunction estimatedHoursSave = new FieldSaveFunction(context, estimatedHoursField, 6);
-            FormBuilder.addItem(builder, "issueEstimatedHours", ComposableLambdaKt.composableLambdaInstance(-2126056062, true, estimatedHoursSave), 2);
+            LazyListScope.item$default(builder, "issueEstimatedHours", null, ComposableLambdaKt.composableLambdaInstance(-2126056062, true, estimatedHoursSave), 2, null);
 
             FieldSaveFunction actualHoursSave = new FieldSaveFunction(context, actualHoursField, 7);
-            FormBuilder.addItem(builder, "issueActualHours", ComposableLambdaKt.composableLambdaInstance(580853483, true, actualHoursSave), 2);
+            LazyListScope.item$default(builder, "issueActualHours", null, ComposableLambdaKt.composableLambdaInstance(580853483, true, actualHoursSave), 2, null);
         }
 
         // Adds one item per entry in users; an empty list passes a count of zero.
         List users = this.users;
-        builder.addItems(users.size(), new MapperFunction(11, new TableNameProvider(8), users),
+        builder.items(users.size(), new MapperFunction(11, new TableNameProvider(8), users),
                 new ListAccessor(8, users),
                 new ComposableLambda(802480018,
                         new ItemContentLambda(users, context, userProvider, 2), true));
 
         FieldSaveFunction notifyUsersSave = new FieldSaveFunction(context, notifyUsersField, 8);
-        FormBuilder.addItem(builder, "notifyUsers", ComposableLambdaKt.composableLambdaInstance(117439258, true, notifyUsersSave), 2);
+        LazyListScope.item$default(builder, "notifyUsers", null, ComposableLambdaKt.composableLambdaInstance(117439258, true, notifyUsersSave), 2, null);
 
         // The footer is added last, with a null key and type 3, while every other item here uses
         // type 2.
-        FormBuilder.addItem(builder, null, Modifiers.footerContent, 3);
+        LazyListScope.item$default(builder, null, null, Modifiers.footerContent, 3, null);
 
         return Unit.INSTANCE;
     }

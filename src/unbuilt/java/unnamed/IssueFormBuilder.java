@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class IssueFormBuilder implements Function1 {
 
@@ -71,12 +72,12 @@ public final class IssueFormBuilder implements Function1 {
     // Adds the issue form fields in order; some fields depend on the form options.
     @Override
     public final Object invoke(Object obj) {
-        FormBuilder builder = (FormBuilder) obj;
+        LazyListScope builder = (LazyListScope) obj;
         builder.getClass();
         ComposableLambda subjectLambda = ComposableLambdaKt.composableLambdaInstance(-1702074216, true, new SubjectField(this.labels, 3));
-        FormBuilder.addField(builder, "subject", subjectLambda, 2);
+        LazyListScope.item$default(builder, "subject", null, subjectLambda, 2, null);
         ComposableLambda descriptionLambda = ComposableLambdaKt.composableLambdaInstance(-1337659889, true, new ComposableContentLambda(4, this.descriptionContent));
-        FormBuilder.addField(builder, "description", descriptionLambda, 2);
+        LazyListScope.item$default(builder, "description", null, descriptionLambda, 2, null);
         FormOptions options = this.formOptions;
         boolean showParentIssue = options.showParentIssue;
         boolean showTime = options.showTime;
@@ -84,40 +85,40 @@ public final class IssueFormBuilder implements Function1 {
         CustomFieldValues values = this.context;
         if (showParentIssue && this.level == 0) {
             ComposableLambda parentIssueLambda = ComposableLambdaKt.composableLambdaInstance(502312755, true, new ListFieldBuilder(this.parentIssues, this.parentIssue, values));
-            FormBuilder.addField(builder, "parentIssue", parentIssueLambda, 2);
+            LazyListScope.item$default(builder, "parentIssue", null, parentIssueLambda, 2, null);
         }
         ComposableLambda issueTypesLambda = ComposableLambdaKt.composableLambdaInstance(-1148717616, true, new SelectFieldBuilder(values, this.issueTypes, 0));
-        FormBuilder.addField(builder, "issueTypes", issueTypesLambda, 2);
+        LazyListScope.item$default(builder, "issueTypes", null, issueTypesLambda, 2, null);
         ComposableLambda issueStatusLambda = ComposableLambdaKt.composableLambdaInstance(-959775343, true, new SelectFieldBuilder(values, this.issueStatus, 1));
-        FormBuilder.addField(builder, "issueStatus", issueStatusLambda, 2);
+        LazyListScope.item$default(builder, "issueStatus", null, issueStatusLambda, 2, null);
         ComposableLambda issueAssigneeLambda = ComposableLambdaKt.composableLambdaInstance(-770833070, true, new SelectFieldBuilder(values, this.issueAssignee, 2));
-        FormBuilder.addField(builder, "issueAssignee", issueAssigneeLambda, 2);
+        LazyListScope.item$default(builder, "issueAssignee", null, issueAssigneeLambda, 2, null);
         if (showPriority) {
             ComposableLambda issuePriorityLambda = ComposableLambdaKt.composableLambdaInstance(-340657686, true, new SelectFieldBuilder(values, this.issuePriority, 3));
-            FormBuilder.addField(builder, "issuePriority", issuePriorityLambda, 2);
+            LazyListScope.item$default(builder, "issuePriority", null, issuePriorityLambda, 2, null);
         }
         if (showTime) {
             ComposableLambda issueStartDateLambda = ComposableLambdaKt.composableLambdaInstance(-151715413, true, new SelectFieldBuilder(values, this.issueStartDate, 4));
-            FormBuilder.addField(builder, "issueStartDate", issueStartDateLambda, 2);
+            LazyListScope.item$default(builder, "issueStartDate", null, issueStartDateLambda, 2, null);
         }
         ComposableLambda issueDueDateLambda = ComposableLambdaKt.composableLambdaInstance(-581890797, true, new SelectFieldBuilder(values, this.issueDueDate, 5));
-        FormBuilder.addField(builder, "issueDueDate", issueDueDateLambda, 2);
+        LazyListScope.item$default(builder, "issueDueDate", null, issueDueDateLambda, 2, null);
         ComposableLambda issueCategoryLambda = ComposableLambdaKt.composableLambdaInstance(-392948524, true, new ListFieldBuilder(values, this.issueCategories, this.issueCategory, 1));
-        FormBuilder.addField(builder, "issueCategory", issueCategoryLambda, 2);
+        LazyListScope.item$default(builder, "issueCategory", null, issueCategoryLambda, 2, null);
         if (showPriority) {
             ComposableLambda issueMilestoneLambda = ComposableLambdaKt.composableLambdaInstance(37226860, true, new ListFieldBuilder(values, this.issueMilestones, this.issueMilestone, 2));
-            FormBuilder.addField(builder, "issueMilestone", issueMilestoneLambda, 2);
+            LazyListScope.item$default(builder, "issueMilestone", null, issueMilestoneLambda, 2, null);
             ComposableLambda issueVersionsLambda = ComposableLambdaKt.composableLambdaInstance(892933219, true, new ListFieldBuilder(values, this.issueVersionsList, this.issueVersions, 3));
-            FormBuilder.addField(builder, "issueVersions", issueVersionsLambda, 2);
+            LazyListScope.item$default(builder, "issueVersions", null, issueVersionsLambda, 2, null);
         }
         if (showTime) {
             ComposableLambda estimatedHoursLambda = ComposableLambdaKt.composableLambdaInstance(226169133, true, new SelectFieldBuilder(values, this.estimatedHours, 6));
-            FormBuilder.addField(builder, "issueEstimatedHours", estimatedHoursLambda, 2);
+            LazyListScope.item$default(builder, "issueEstimatedHours", null, estimatedHoursLambda, 2, null);
             ComposableLambda actualHoursLambda = ComposableLambdaKt.composableLambdaInstance(1081875492, true, new SelectFieldBuilder(values, this.actualHours, 7));
-            FormBuilder.addField(builder, "issueActualHours", actualHoursLambda, 2);
+            LazyListScope.item$default(builder, "issueActualHours", null, actualHoursLambda, 2, null);
         }
         ComposableLambda issueResolutionLambda = ComposableLambdaKt.composableLambdaInstance(-204006251, true, new SelectFieldBuilder(values, this.issueResolution, 8));
-        FormBuilder.addField(builder, "issueResolution", issueResolutionLambda, 2);
+        LazyListScope.item$default(builder, "issueResolution", null, issueResolutionLambda, 2, null);
         TableNameProvider keyProvider = new TableNameProvider(15);
         List itemList = this.items;
         int itemCount = itemList.size();
@@ -125,11 +126,11 @@ public final class IssueFormBuilder implements Function1 {
         ListAccessor itemAccessor = new ListAccessor(9, itemList);
         ItemContentLambda itemContent = new ItemContentLambda(itemList, values, this.userLookup, 3);
         ComposableLambda itemsLambda = ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent);
-        builder.addCollection(itemCount, keyMapper, itemAccessor, itemsLambda);
+        builder.items(itemCount, keyMapper, itemAccessor, itemsLambda);
         ComposableLambda notifyUsersLambda = ComposableLambdaKt.composableLambdaInstance(-15063978, true, new SelectFieldBuilder(values, this.notifyUsers, 9));
-        FormBuilder.addField(builder, "notifyUsers", notifyUsersLambda, 2);
+        LazyListScope.item$default(builder, "notifyUsers", null, notifyUsersLambda, 2, null);
         ComposableLambda commentLambda = ComposableLambdaKt.composableLambdaInstance(173878295, true, new ComposableContentLambda(5, this.commentContent));
-        FormBuilder.addField(builder, "comment", commentLambda, 2);
+        LazyListScope.item$default(builder, "comment", null, commentLambda, 2, null);
         return Unit.INSTANCE;
     }
 }

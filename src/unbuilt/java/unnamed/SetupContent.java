@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
- * Fills a FormBuilder with four sections built from the captured state.
+ * Fills a LazyListScope with four sections built from the captured state.
  */
 public final class SetupContent implements Function1 {
     public final List details;
@@ -145,7 +146,7 @@ public final class SetupContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FormBuilder formBuilder = (FormBuilder)obj;
+        LazyListScope formBuilder = (LazyListScope)obj;
         // A null builder throws NullPointerException here, before any section is added.
         formBuilder.getClass();
 
@@ -153,7 +154,7 @@ public final class SetupContent implements Function1 {
         // The first section captures only navigator.
         MultiLambda builder = new MultiLambda(6, it);
         // The four addItem calls always run in this order: header, Content1, Content2, Content3.
-        FormBuilder.addItem(formBuilder, null, new ComposableLambdaImpl(-357797691, true, builder), 3);
+        LazyListScope.item$default(formBuilder, null, null, new ComposableLambdaImpl(-357797691, true, builder), 3, null);
 
         IssueViewModel vm = this.scope;
         Function1 onEvent = this.onEvent;
@@ -161,13 +162,13 @@ public final class SetupContent implements Function1 {
         // onEvent.
         List offlineItems = this.footers;
         Content1 content1 = new Content1(it, this.context, vm, this.state, onEvent, this.theme, this.enabled, this.items, this.actions, this.titles, this.icons, this.badges, offlineItems, this.tabs, this.insets, this.header, this.startPadding, this.endPadding, this.shape);
-        FormBuilder.addItem(formBuilder, null, new ComposableLambdaImpl(-1824661252, true, content1), 3);
+        LazyListScope.item$default(formBuilder, null, null, new ComposableLambdaImpl(-1824661252, true, content1), 3, null);
 
         Content2 content2 = new Content2(it, this.typography, this.duration, this.animation, this.overlay, this.flags, this.layout, this.onClick, this.background);
-        FormBuilder.addItem(formBuilder, null, new ComposableLambdaImpl(26227709, true, content2), 3);
+        LazyListScope.item$default(formBuilder, null, null, new ComposableLambdaImpl(26227709, true, content2), 3, null);
 
         Content3 content3 = new Content3(this.count, this.entries, this.colors, offlineItems, this.details, this.visible, this.onDismiss, this.dismissible, this.onConfirm, this.onCancel, this.onSelect, this.onChange, vm, this.onLongPress, onEvent, this.modifier);
-        FormBuilder.addItem(formBuilder, null, new ComposableLambdaImpl(1877116670, true, content3), 3);
+        LazyListScope.item$default(formBuilder, null, null, new ComposableLambdaImpl(1877116670, true, content3), 3, null);
 
         return Unit.INSTANCE;
     }

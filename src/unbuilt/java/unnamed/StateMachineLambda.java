@@ -9,6 +9,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement;
 import app.cash.sqldelight.db.SqlCursor;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One Consumer2 that serves many call sites. stateId picks the branch in invoke, and receiver and
@@ -96,7 +97,7 @@ public final class StateMachineLambda implements Function1 {
             case 4:
                 Holder holder = (Holder) this.receiver;
                 Function1 consumer2 = (Function1) this.payload;
-                FormBuilder formBuilder = (FormBuilder) obj;
+                LazyListScope formBuilder = (LazyListScope) obj;
                 formBuilder.getClass();
                 // The list is read once. The item count and both accessors use this same list, so
                 // count and lookups agree within one addItems call.
@@ -106,7 +107,7 @@ public final class StateMachineLambda implements Function1 {
                 CollectionUtils collectionUtils = new CollectionUtils(28, schemaDispatcher, values);
                 ListAccessor listAccessor = new ListAccessor(22, values);
                 ListItemContent listItemContent = new ListItemContent(3, consumer2, values);
-                formBuilder.addItems(size, collectionUtils, listAccessor, new ComposableLambdaImpl(802480018, true, listItemContent));
+                formBuilder.items(size, collectionUtils, listAccessor, new ComposableLambdaImpl(802480018, true, listItemContent));
                 return Unit.INSTANCE;
             case 5:
                 ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) this.receiver;
@@ -296,7 +297,7 @@ public final class StateMachineLambda implements Function1 {
             case 15:
                 List list2 = (List) this.payload;
                 ProjectSelectHandler projectSelectHandler = (ProjectSelectHandler) this.receiver;
-                FormBuilder formBuilder2 = (FormBuilder) obj;
+                LazyListScope formBuilder2 = (LazyListScope) obj;
                 formBuilder2.getClass();
                 TableVisitor tableVisitor = new TableVisitor(6);
                 // The count and both accessors come from list2, so the item count matches what the
@@ -305,7 +306,7 @@ public final class StateMachineLambda implements Function1 {
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(3, tableVisitor, list2);
                 ListAccessor listAccessor2 = new ListAccessor(27, list2);
                 ListItemLambda listItemLambda = new ListItemLambda(list2, projectSelectHandler, 0);
-                formBuilder2.addItems(size2, lambdaDispatcher, listAccessor2, new ComposableLambdaImpl(802480018, true, listItemLambda));
+                formBuilder2.items(size2, lambdaDispatcher, listAccessor2, new ComposableLambdaImpl(802480018, true, listItemLambda));
                 return Unit.INSTANCE;
             case 16:
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
@@ -490,14 +491,14 @@ public final class StateMachineLambda implements Function1 {
             default:
                 List list4 = (List) this.payload;
                 ItemListHost itemListHost = (ItemListHost) this.receiver;
-                FormBuilder formBuilder3 = (FormBuilder) obj;
+                LazyListScope formBuilder3 = (LazyListScope) obj;
                 formBuilder3.getClass();
                 // Reached by any stateId outside 0 to 28. Unlike cases 4 and 15, no key function
                 // is given to addItems.
                 int size3 = list4.size();
                 RowMapper rowMapper = new RowMapper(1, list4);
                 ListItemLambda listItemLambda2 = new ListItemLambda(list4, itemListHost, 1);
-                formBuilder3.addItems(size3, null, rowMapper, new ComposableLambdaImpl(2039820996, true, listItemLambda2));
+                formBuilder3.items(size3, null, rowMapper, new ComposableLambdaImpl(2039820996, true, listItemLambda2));
                 return Unit.INSTANCE;
         }
     }

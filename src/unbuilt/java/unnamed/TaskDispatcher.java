@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
 import kotlinx.datetime.Instant;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One UnaryFunction whose behaviour is chosen by dispatchIndex. first, second and third are cast
@@ -724,7 +725,7 @@ public final class TaskDispatcher implements Function1 {
                 List list2 = (List) editorState;
                 Function1 function1 = (Function1) scopeLauncher;
                 CategoryId categoryId = (CategoryId) targetMode;
-                FormBuilder formBuilder = (FormBuilder) input;
+                LazyListScope formBuilder = (LazyListScope) input;
                 formBuilder.getClass();
                 SchemaDispatcher schemaDispatcher = new SchemaDispatcher(28);
                 int lineCount = list2.size();
@@ -732,7 +733,7 @@ public final class TaskDispatcher implements Function1 {
                 ListAccessor itemLambda = new ListAccessor(25, list2);
                 // One item per list element. The same list is captured by the dispatcher, the
                 // accessor and the item content.
-                formBuilder.addItems(lineCount, dispatcher, itemLambda, new ComposableLambdaImpl(802480018, true, new ItemContentLambda(list2, function1, categoryId, 9)));
+                formBuilder.items(lineCount, dispatcher, itemLambda, new ComposableLambdaImpl(802480018, true, new ItemContentLambda(list2, function1, categoryId, 9)));
                 return unit;
             }
             case 16: {
@@ -785,7 +786,7 @@ public final class TaskDispatcher implements Function1 {
                 ObservableValue mutableState4 = (ObservableValue) editorState;
                 HomeViewModel homeViewModel = (HomeViewModel) scopeLauncher;
                 Function1 function1 = (Function1) targetMode;
-                FormBuilder formBuilder = (FormBuilder) input;
+                LazyListScope formBuilder = (LazyListScope) input;
                 formBuilder.getClass();
                 // The list is read from the observable value each time this runs, so the item
                 // count follows its current value.
@@ -796,9 +797,9 @@ public final class TaskDispatcher implements Function1 {
                 ItemContentLambda itemLambda = new ItemContentLambda(list, homeViewModel, function1, 12);
                 // Here the second addItems argument is null and the dispatcher goes third, unlike
                 // cases 4 and 5.
-                formBuilder.addItems(lineCount, null, dispatcher, new ComposableLambdaImpl(802480018, true, itemLambda));
+                formBuilder.items(lineCount, null, dispatcher, new ComposableLambdaImpl(802480018, true, itemLambda));
                 // A single trailing group follows the items.
-                FormBuilder.addGroup(formBuilder, null, Parsers.DEFAULT_STYLE, 3);
+                LazyListScope.item$default(formBuilder, null, null, Parsers.DEFAULT_STYLE, 3, null);
                 return unit;
             }
             case 26: {
@@ -870,13 +871,13 @@ public final class TaskDispatcher implements Function1 {
                 List list3 = (List) editorState;
                 Function1 function1 = (Function1) scopeLauncher;
                 IdEntry idEntry = (IdEntry) targetMode;
-                FormBuilder formBuilder = (FormBuilder) input;
+                LazyListScope formBuilder = (LazyListScope) input;
                 formBuilder.getClass();
                 SchemaDispatcher schemaDispatcher = new SchemaDispatcher(29);
                 int lineCount = list3.size();
                 LambdaDispatcher dispatcher = new LambdaDispatcher(2, schemaDispatcher, list3);
                 ListAccessor itemLambda = new ListAccessor(26, list3);
-                formBuilder.addItems(lineCount, dispatcher, itemLambda, new ComposableLambdaImpl(802480018, true, new ItemContentLambda(list3, function1, idEntry, 10)));
+                formBuilder.items(lineCount, dispatcher, itemLambda, new ComposableLambdaImpl(802480018, true, new ItemContentLambda(list3, function1, idEntry, 10)));
                 return unit;
             }
             case 27: {
@@ -1003,13 +1004,13 @@ public final class TaskDispatcher implements Function1 {
                 Iterable<String> values = (List) editorState;
                 Function1 function1 = (Function1) scopeLauncher;
                 Function1 function12 = (Function1) targetMode;
-                FormBuilder formBuilder = (FormBuilder) input;
+                LazyListScope formBuilder = (LazyListScope) input;
                 formBuilder.getClass();
                 // Adds one group per string, in list order. An empty list adds nothing.
                 for (String string : values) {
                     ComposeLambda7 lambda = new ComposeLambda7(function1, string, function12, 23);
                     ComposableLambda itemLambda = new ComposableLambdaImpl(733120142, true, lambda);
-                    FormBuilder.addGroup(formBuilder, null, itemLambda, 3);
+                    LazyListScope.item$default(formBuilder, null, null, itemLambda, 3, null);
                 }
                 return unit;
             }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Multi-purpose function object: variant picks the behaviour and how first, second and third are
@@ -91,7 +92,7 @@ public final class TaskFunction implements Function1 {
                 result = new ThreePaneNavigator(repeat, (vg5) this.first, (PaneState) this.second, this.flag);
                 break;
             case 3:
-                FormBuilder ColumnContentScope = (FormBuilder) obj;
+                LazyListScope ColumnContentScope = (LazyListScope) obj;
                 PagingState pagingState = (PagingState) this.first;
                 Function1 function1 = (Function1) this.second;
                 IntWrapper intWrapper = (IntWrapper) this.third;
@@ -100,14 +101,14 @@ public final class TaskFunction implements Function1 {
                 // placeholder only once loading is NotLoadingState, so nothing shows while a load
                 // is running.
                 if (pagingState2.size() != 0) {
-                    FormBuilder.items$default(ColumnContentScope, pagingState2.size(), new LazyKeyFactory(new TableMigrationFunction(12), pagingState), new ComposableLambdaImpl(36538876, true, new SelectionRenderer(pagingState, function1, this.flag, intWrapper, 1)), 4);
+                    LazyListScope.items$default(ColumnContentScope, pagingState2.size(), new LazyKeyFactory(new TableMigrationFunction(12), pagingState), null, new ComposableLambdaImpl(36538876, true, new SelectionRenderer(pagingState, function1, this.flag, intWrapper, 1)), 4, null);
                 } else if (pagingState2.loadState().current instanceof NotLoadingState) {
-                    FormBuilder.addPlaceholder$default(ColumnContentScope, "empty", BlendName.DEFAULT, 2);
+                    LazyListScope.item$default(ColumnContentScope, "empty", null, BlendName.DEFAULT, 2, null);
                 }
                 result = Unit.INSTANCE;
                 break;
             case 4:
-                FormBuilder ColumnContentScope2 = (FormBuilder) obj;
+                LazyListScope ColumnContentScope2 = (LazyListScope) obj;
                 PagingState pagingState3 = (PagingState) this.first;
                 Function1 function12 = (Function1) this.second;
                 SmallInt smallInt = (SmallInt) this.third;
@@ -115,9 +116,9 @@ public final class TaskFunction implements Function1 {
                 // Same pattern as variant 3, with a different key function, renderer and
                 // placeholder style.
                 if (pagingState4.size() != 0) {
-                    FormBuilder.items$default(ColumnContentScope2, pagingState4.size(), new LazyKeyFactory(new TableMigrationFunction(17), pagingState3), new ComposableLambdaImpl(809742346, true, new ItemRenderer(pagingState3, function12, this.flag, smallInt, 2)), 4);
+                    LazyListScope.items$default(ColumnContentScope2, pagingState4.size(), new LazyKeyFactory(new TableMigrationFunction(17), pagingState3), null, new ComposableLambdaImpl(809742346, true, new ItemRenderer(pagingState3, function12, this.flag, smallInt, 2)), 4, null);
                 } else if (pagingState4.loadState().current instanceof NotLoadingState) {
-                    FormBuilder.addPlaceholder$default(ColumnContentScope2, "empty", Table.EMPTY, 2);
+                    LazyListScope.item$default(ColumnContentScope2, "empty", null, Table.EMPTY, 2, null);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -126,7 +127,7 @@ public final class TaskFunction implements Function1 {
                 result = new ActionState(this.flag, (Function0) this.first, (Function0) this.third, (ActionInput) obj, (Function1) this.second);
                 break;
             case 0:
-                FormBuilder ColumnContentScope3 = (FormBuilder) obj;
+                LazyListScope ColumnContentScope3 = (LazyListScope) obj;
                 PagingState pagingState5 = (PagingState) this.first;
                 Function1 function13 = (Function1) this.second;
                 ResultValue resultValue = (ResultValue) this.third;
@@ -134,9 +135,9 @@ public final class TaskFunction implements Function1 {
                 // Same pattern as variant 3, with ItemKeyFunction keys and the tertiary text style
                 // placeholder.
                 if (pagingState6.size() != 0) {
-                    FormBuilder.items$default(ColumnContentScope3, pagingState6.size(), new LazyKeyFactory(new ItemKeyFunction(28), pagingState5), new ComposableLambdaImpl(746270091, true, new ItemRenderer(pagingState5, function13, this.flag, resultValue, 0)), 4);
+                    LazyListScope.items$default(ColumnContentScope3, pagingState6.size(), new LazyKeyFactory(new ItemKeyFunction(28), pagingState5), null, new ComposableLambdaImpl(746270091, true, new ItemRenderer(pagingState5, function13, this.flag, resultValue, 0)), 4, null);
                 } else if (pagingState6.loadState().current instanceof NotLoadingState) {
-                    FormBuilder.addPlaceholder$default(ColumnContentScope3, "empty", ContentsIndexSerializer.TertiaryTextStyle, 2);
+                    LazyListScope.item$default(ColumnContentScope3, "empty", null, ContentsIndexSerializer.TertiaryTextStyle, 2, null);
                 }
                 result = Unit.INSTANCE;
                 break;
