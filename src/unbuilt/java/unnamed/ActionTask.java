@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Zero-argument action selected by id. compute casts the seven slots back to the types each
@@ -26,7 +27,7 @@ public final class ActionTask implements ActionLambda {
      * Captures for id 1, the single-choice submit.
      */
     public ActionTask(ActionLambda third, Function2 sixth, MutableValue fourth, MutableValue fifth,
-            IntValueState seventh, LabelSource first, List second) {
+            IntValueState seventh, TextFieldState first, List second) {
         this.id = 1;
         this.first = first;
         this.sixth = sixth;
@@ -54,14 +55,14 @@ public final class ActionTask implements ActionLambda {
                 {
                     // Multi-choice submit. With useText set and empty text, only errorState is
                     // raised; nothing is submitted and onDone does not run.
-                    LabelSource labelSource = (LabelSource) first;
+                    TextFieldState labelSource = (TextFieldState) first;
                     Lambda3 onSubmit = (Lambda3) sixth;
                     ActionLambda onDone = (ActionLambda) third;
                     ReadableValue useText = (MutableValue) fourth;
                     MutableValue errorState = (MutableValue) fifth;
                     ReadableValue selectedIds = (MutableValue) seventh;
                     Iterable options = (List) second;
-                    if (!(Boolean) useText.getValue() || labelSource.current().text.length() != 0) {
+                    if (!(Boolean) useText.getValue() || labelSource.getText().length() != 0) {
                         Iterable value = (List) selectedIds.getValue();
                         ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(value, 10));
                         // Each selected id maps to the label of the first option with that id, in
@@ -81,7 +82,7 @@ public final class ActionTask implements ActionLambda {
                         // The text argument stays null unless useText is set.
                         Boolean textValue = (Boolean) useText.getValue();
                         if ((Boolean) useText.getValue()) {
-                            result = labelSource.current().text.toString();
+                            result = labelSource.getText().toString();
                         }
                         onSubmit.invoke(list, textValue, result);
                         onDone.compute();
@@ -93,7 +94,7 @@ public final class ActionTask implements ActionLambda {
                 }
             case 1:
                 {
-                    LabelSource labelSource = (LabelSource) first;
+                    TextFieldState labelSource = (TextFieldState) first;
                     Function2 onSubmit = (Function2) sixth;
                     Iterable options = (List) second;
                     ActionLambda onDone = (ActionLambda) third;
@@ -101,7 +102,7 @@ public final class ActionTask implements ActionLambda {
                     MutableValue errorState = (MutableValue) fifth;
                     IntValueState selection = (IntValueState) seventh;
                     // Single-choice submit. The same empty-text rule as case 0 applies.
-                    if ((Boolean) useText.getValue() && labelSource.current().text.length() == 0) {
+                    if ((Boolean) useText.getValue() && labelSource.getText().length() == 0) {
                         errorState.setValue(Boolean.TRUE);
                     } else {
                         String label;
@@ -119,7 +120,7 @@ public final class ActionTask implements ActionLambda {
                             } while (option.id != selection.getIntValue());
                             label = option.label;
                         } else {
-                            label = labelSource.current().text.toString();
+                            label = labelSource.getText().toString();
                         }
                         Boolean textValue = (Boolean) useText.getValue();
                         onSubmit.invoke(label, textValue);
@@ -221,16 +222,16 @@ public final class ActionTask implements ActionLambda {
                     // from current state.
                     OverlayHandle handle = (OverlayHandle) sixth;
                     EntryDraft draft = (EntryDraft) third;
-                    LabelSource titleSource = (LabelSource) first;
-                    LabelSource bodySource = (LabelSource) seventh;
+                    TextFieldState titleSource = (TextFieldState) first;
+                    TextFieldState bodySource = (TextFieldState) seventh;
                     Function1 onSave = (Function1) second;
                     ReadableValue startValue = (MutableValue) fourth;
                     ReadableValue endValue = (MutableValue) fifth;
                     if (handle != null) {
                         ((OverlayHandleImpl) handle).release();
                     }
-                    onSave.invoke(new EntryDraft(draft.id, draft.type, titleSource.current().text.toString(),
-                            bodySource.current().text.toString(), (SelectedOption) startValue.getValue(),
+                    onSave.invoke(new EntryDraft(draft.id, draft.type, titleSource.getText().toString(),
+                            bodySource.getText().toString(), (SelectedOption) startValue.getValue(),
                             (SelectedOption) endValue.getValue(), draft.flags));
                     return unit;
                 }
@@ -240,7 +241,7 @@ public final class ActionTask implements ActionLambda {
     /**
      * Captures for id 3, the draft save.
      */
-    public ActionTask(OverlayHandle sixth, EntryDraft third, LabelSource first, LabelSource seventh, Function1 second,
+    public ActionTask(OverlayHandle sixth, EntryDraft third, TextFieldState first, TextFieldState seventh, Function1 second,
             MutableValue fourth, MutableValue fifth) {
         this.id = 3;
         this.sixth = sixth;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Captures every argument of one ComposeApiUtils.render call and replays it with the composer
@@ -11,7 +12,7 @@ import java.util.List;
  * own objects.
  */
 public final class BoundInvokerWithArgs implements Function2 {
-   public final LabelSource labelSource;
+   public final TextFieldState labelSource;
    public final List formItems;
    public final List selectedValues;
    public final List searchResults;
@@ -38,7 +39,7 @@ public final class BoundInvokerWithArgs implements Function2 {
    public final ResourceProvider textProvider10;
    public final ResourceProvider textProvider11;
 
-   public BoundInvokerWithArgs(LabelSource labelSource, 
+   public BoundInvokerWithArgs(TextFieldState labelSource, 
 	 List formItems, 
 	 List selectedValues, 
 	 List searchResults, 

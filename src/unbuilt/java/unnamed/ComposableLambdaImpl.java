@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * A single ComposableFunction3 whose invoke body is chosen by switchIndex. Each case casts the
@@ -89,7 +90,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
         final Unit unit = Unit.INSTANCE;
         switch (switchIndex) {
             case 0: {
-                LabelSource labelSource = (LabelSource) capture1;
+                TextFieldState labelSource = (TextFieldState) capture1;
                 String str = ((FieldDescriptor) capture2).title;
                 RequiredState requiredState = (RequiredState) capture4;
                 ResourceProvider resourceProvider = (ResourceProvider) capture3;
@@ -121,7 +122,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
                 return unit;
             }
             case 1: {
-                LabelSource labelSource = (LabelSource) capture1;
+                TextFieldState labelSource = (TextFieldState) capture1;
                 String str = ((FieldDescriptor) capture2).title;
                 FieldRequirement fieldRequirement = (FieldRequirement) capture4;
                 ResourceProvider resourceProvider = (ResourceProvider) capture3;

@@ -8,6 +8,7 @@ import java.util.Objects;
 import androidx.compose.runtime.State;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 public final class ComposeLambda6 implements Function1 {
 	public final int branch0;
@@ -29,7 +30,7 @@ public final class ComposeLambda6 implements Function1 {
 		this.captureM = captureM;
 	}
 
-	public ComposeLambda6(List captureI, MutableState captureH, MutableState captureJ, LabelSource captureK, Object captureL,
+	public ComposeLambda6(List captureI, MutableState captureH, MutableState captureJ, TextFieldState captureK, Object captureL,
 			Object captureM, int branch0) {
 		this.branch0 = branch0;
 		this.captureI = captureI;
@@ -95,7 +96,7 @@ public final class ComposeLambda6 implements Function1 {
 		List<v64> extractedTitleWithKeys = (List<v64>) captureI;
 		MutableState badgeExpected = (MutableState) captureH;
 		MutableState prefix = (MutableState) captureJ;
-		LabelSource prefixOrn = (LabelSource) captureK;
+		TextFieldState prefixOrn = (TextFieldState) captureK;
 		PendingDefinition pendingDefinition = (PendingDefinition) captureL;
 		MutableState pendingReloadExpected = (MutableState) captureM;
 		int labelIndex = extractedTitleWithKeys.size();
@@ -119,7 +120,7 @@ public final class ComposeLambda6 implements Function1 {
 		List<v64> extractedTitleWithKeys = (List<v64>) captureI;
 		StateValue itemStates = (StateValue) captureH;
 		MutableState badgeExpected = (MutableState) captureJ;
-		LabelSource badgeOrn = (LabelSource) captureK;
+		TextFieldState badgeOrn = (TextFieldState) captureK;
 		MutableState pendingReloadExpected = (MutableState) captureL;
 		PendingDefinition pendingDefinition = (PendingDefinition) captureM;
 		int labelIndex = extractedTitleWithKeys.size();

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * One two-argument callback whose behavior is picked by kind. receiver and extra are cast to the
@@ -64,7 +65,7 @@ public final class ComposeSwitchLambda implements Callback2 {
       switch (kind) {
          case 0: {
             StateHolderMode mode = ((ModeHolder) receiver).mode;
-            LabelSource source = (LabelSource) obj;
+            TextFieldState source = (TextFieldState) obj;
 
             Composer composer = (Composer) first;
             int num = (Integer) second;
@@ -157,7 +158,7 @@ public final class ComposeSwitchLambda implements Callback2 {
          }
          case 1: {
             DialogState dialog = (DialogState) receiver;
-            LabelSource source = (LabelSource) obj;
+            TextFieldState source = (TextFieldState) obj;
 
             Composer composer = (Composer) first;
             int num = (Integer) second;
@@ -236,7 +237,7 @@ public final class ComposeSwitchLambda implements Callback2 {
          }
          case 2: {
             LayoutSpec vf = (LayoutSpec) receiver;
-            LabelSource source = (LabelSource) obj;
+            TextFieldState source = (TextFieldState) obj;
 
             Composer composer = (Composer) first;
             int num = (Integer) second;

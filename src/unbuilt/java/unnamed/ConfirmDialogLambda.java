@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Shared content body for three card variants. Mode 0 builds TextEmitAction variant 0, mode 1
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class ConfirmDialogLambda implements Function2 {
     public final int mode;
     public final Consumer2 store;
-    public final LabelSource handler;
+    public final TextFieldState handler;
     public final Holder enabled;
 
-    public ConfirmDialogLambda(Consumer2 store, LabelSource handler, Holder enabled, int mode) {
+    public ConfirmDialogLambda(Consumer2 store, TextFieldState handler, Holder enabled, int mode) {
         this.mode = mode;
         this.store = store;
         this.handler = handler;
@@ -34,7 +35,7 @@ public final class ConfirmDialogLambda implements Function2 {
         Unit done = Unit.INSTANCE;
         Object emptyMarker = Composer.Companion.getEmpty();
         Holder enabled = this.enabled;
-        LabelSource handler = this.handler;
+        TextFieldState handler = this.handler;
         Consumer2 store = this.store;
         boolean forced = false;
         switch (mode) {

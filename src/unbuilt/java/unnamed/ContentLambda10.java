@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * One class serves as several three-argument bodies. kind selects the body that invoke runs, and
@@ -20,7 +21,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
     public final Object fifth;
     public final int kind;
 
-    public ContentLambda10(WritableState third, WritableState fourth, String first, SearchViewModel second, LabelSource fifth) {
+    public ContentLambda10(WritableState third, WritableState fourth, String first, SearchViewModel second, TextFieldState fifth) {
         this.kind = 13;
         this.third = third;
         this.fourth = fourth;
@@ -493,7 +494,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 WritableState isLoadMore = (WritableState) fourth;
                 String fieldId = (String) first;
                 SearchViewModel appContext = (SearchViewModel) second;
-                LabelSource confirmCheckedChange = (LabelSource) fifth;
+                TextFieldState confirmCheckedChange = (TextFieldState) fifth;
                 ScopeHolder3 $this$CustomSearchFilterButton = (ScopeHolder3) firstArg;
                 Composer composer12 = (Composer) secondArg;
                 int id12 = (Integer) thirdArg;

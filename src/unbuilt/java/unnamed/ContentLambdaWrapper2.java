@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * kind selects the body. Kinds 0 to 2 each remember a LambdaWrapper and draw a text button; any
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambdaWrapper2 implements Function2 {
    public final int kind;
-   public final LabelSource state;
+   public final TextFieldState state;
    public final ResourceProvider content;
    public final Function1 lambdaFn;
 
    /**
     * kindflag is ignored; this constructor always sets kind 3, which runs the default branch.
     */
-   public ContentLambdaWrapper2(LabelSource state, ResourceProvider content, Function1 lambdaFn, int kindflag) {
+   public ContentLambdaWrapper2(TextFieldState state, ResourceProvider content, Function1 lambdaFn, int kindflag) {
       this.kind = 3;
       this.state = state;
       this.content = content;
@@ -31,7 +32,7 @@ public final class ContentLambdaWrapper2 implements Function2 {
       Unit unit = Unit.INSTANCE;
       Function1 lambdaFn = this.lambdaFn;
       ResourceProvider content = this.content;
-      LabelSource state = this.state;
+      TextFieldState state = this.state;
       switch (this.kind) {
          case 0: {
             Composer $composer = (Composer) var1;
@@ -103,14 +104,14 @@ public final class ContentLambdaWrapper2 implements Function2 {
       }
    }
 
-   public ContentLambdaWrapper2(Function1 lambdaFn, LabelSource state, ResourceProvider content, int kind) {
+   public ContentLambdaWrapper2(Function1 lambdaFn, TextFieldState state, ResourceProvider content, int kind) {
       this.kind = kind;
       this.lambdaFn = lambdaFn;
       this.state = state;
       this.content = content;
    }
 
-   public ContentLambdaWrapper2(LabelSource state, Function1 lambdaFn, ResourceProvider content) {
+   public ContentLambdaWrapper2(TextFieldState state, Function1 lambdaFn, ResourceProvider content) {
       this.kind = 2;
       this.state = state;
       this.lambdaFn = lambdaFn;

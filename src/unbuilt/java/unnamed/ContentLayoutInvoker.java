@@ -6,13 +6,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Holds every argument of one OutlinedInputField call, so the call can be repeated later with only
  * a Composer supplied.
  */
 public final class ContentLayoutInvoker implements Function2 {
-    public final LabelSource label;
+    public final TextFieldState label;
     public final Modifier modifier;
     public final boolean enabled;
     public final InputState inputState;
@@ -26,7 +27,7 @@ public final class ContentLayoutInvoker implements Function2 {
     public final int changedFlags2;
     public final int flags;
 
-    public ContentLayoutInvoker(LabelSource labelSource, Modifier modifier, boolean enabled, InputState inputState, Function2 onValueChange, ColorSet colorSet, TextSpec textSpec, KeyboardOptions keyboardOptions, Interaction interaction, MeasurementProvider measurement, int changedFlags, int changedFlags2, int flags) {
+    public ContentLayoutInvoker(TextFieldState labelSource, Modifier modifier, boolean enabled, InputState inputState, Function2 onValueChange, ColorSet colorSet, TextSpec textSpec, KeyboardOptions keyboardOptions, Interaction interaction, MeasurementProvider measurement, int changedFlags, int changedFlags2, int flags) {
         this.label = labelSource;
         this.modifier = modifier;
         this.enabled = enabled;

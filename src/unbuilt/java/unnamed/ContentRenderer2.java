@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Re-runs renderField with the arguments captured at creation, so the same call can be replayed by
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentRenderer2 implements Function2 {
    public final ExtraContent extras;
    public final MeasurementProvider measurement;
-   public final LabelSource labelSource;
+   public final TextFieldState labelSource;
    public final ScopeSpec scope;
    public final KeyboardSpec keyboard;
    public final TextStyle style;
@@ -28,7 +29,7 @@ public final class ContentRenderer2 implements Function2 {
    public final FieldColors colors;
    public final int changed;
 
-   public ContentRenderer2(LabelSource labelSource, Modifier modifier, boolean enabled, TextStyle style, FieldColors colors, Function2 content, boolean selected, ExtraContent extras, IndicationSpec indication, InteractionSpec interaction, OptionSet options, KeyboardSpec keyboard, ScopeSpec scope, MeasurementProvider measurement, int changed, int changed1, int changed2) {
+   public ContentRenderer2(TextFieldState labelSource, Modifier modifier, boolean enabled, TextStyle style, FieldColors colors, Function2 content, boolean selected, ExtraContent extras, IndicationSpec indication, InteractionSpec interaction, OptionSet options, KeyboardSpec keyboard, ScopeSpec scope, MeasurementProvider measurement, int changed, int changed1, int changed2) {
       this.labelSource = labelSource;
       this.modifier = modifier;
       this.enabled = enabled;

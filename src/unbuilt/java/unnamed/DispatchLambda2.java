@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * One two-argument callback class serving several call sites. The id set by the constructor picks
@@ -63,7 +64,7 @@ public final class DispatchLambda2 implements Function2 {
                     Function2 content = (Function2) second;
                     MutableValue state = (MutableValue) third;
                     MutableValue state2 = (MutableValue) fourth;
-                    LabelSource labelSource = (LabelSource) fifth;
+                    TextFieldState labelSource = (TextFieldState) fifth;
                     ListScrollState scrollState = (ListScrollState) sixth;
                     ArrayList list = (ArrayList) seventh;
                     ArrayList list2 = (ArrayList) eighth;
@@ -122,7 +123,7 @@ public final class DispatchLambda2 implements Function2 {
                     ActionLambda action = (ActionLambda) first;
                     List list = (List) second;
                     IssueDetailViewModel viewModel = (IssueDetailViewModel) fourth;
-                    LabelSource labelSource = (LabelSource) fifth;
+                    TextFieldState labelSource = (TextFieldState) fifth;
                     ReadableValue value = (ReadableValue) sixth;
                     FieldStore fieldStore = (FieldStore) seventh;
                     MutableValue state = (MutableValue) third;
@@ -155,7 +156,7 @@ public final class DispatchLambda2 implements Function2 {
                     ActionLambda action = (ActionLambda) first;
                     List list = (List) second;
                     UpdateUseCase updateUseCase = (UpdateUseCase) sixth;
-                    LabelSource labelSource = (LabelSource) fifth;
+                    TextFieldState labelSource = (TextFieldState) fifth;
                     CustomFieldValues customFieldValues = (CustomFieldValues) seventh;
                     MutableValue state = (MutableValue) third;
                     MutableValue state2 = (MutableValue) fourth;
@@ -332,7 +333,7 @@ public final class DispatchLambda2 implements Function2 {
      * Captures for id 0, which shows LoadingContent with two remembered content lambdas.
      */
     public DispatchLambda2(ActionLambda first, Function2 second, MutableValue third, MutableValue fourth,
-            LabelSource fifth, ListScrollState sixth, ArrayList seventh, ArrayList eighth) {
+            TextFieldState fifth, ListScrollState sixth, ArrayList seventh, ArrayList eighth) {
         id = 0;
         this.first = first;
         this.second = second;
@@ -347,7 +348,7 @@ public final class DispatchLambda2 implements Function2 {
     /**
      * Captures for id 3. The save action is built from these slots and remembered.
      */
-    public DispatchLambda2(ActionLambda first, List second, IssueDetailViewModel fourth, LabelSource fifth,
+    public DispatchLambda2(ActionLambda first, List second, IssueDetailViewModel fourth, TextFieldState fifth,
             ReadableValue sixth, FieldStore seventh, MutableValue third, ReadableValue eighth) {
         id = 3;
         this.first = first;
@@ -363,7 +364,7 @@ public final class DispatchLambda2 implements Function2 {
     /**
      * Captures for id 4, the IssueSaveAction variant of id 3.
      */
-    public DispatchLambda2(ActionLambda first, List second, UpdateUseCase sixth, LabelSource fifth,
+    public DispatchLambda2(ActionLambda first, List second, UpdateUseCase sixth, TextFieldState fifth,
             CustomFieldValues seventh, MutableValue third, MutableValue fourth, ReadableValue eighth) {
         id = 4;
         this.first = first;

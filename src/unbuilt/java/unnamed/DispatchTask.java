@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * The behaviour is chosen by index, and first, second and third are cast to different types in
@@ -117,7 +118,7 @@ public final class DispatchTask implements ResourceProvider {
 			case 7: {
 				SearchViewModel viewModel = (SearchViewModel) first;
 				String newQuery = (String) second;
-				LabelSource labelSource = (LabelSource) third;
+				TextFieldState labelSource = (TextFieldState) third;
 
 				viewModel.setQuery(newQuery);
 				ComposeAppUtils.replaceEditorText(labelSource, newQuery);

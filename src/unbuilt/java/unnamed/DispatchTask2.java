@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
 import app.cash.sqldelight.db.SqlDriver;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Runs one of many small actions chosen by kind. The meaning and type of first, second and third
@@ -210,12 +211,12 @@ public final class DispatchTask2 implements ResourceProvider {
                 return Unit.INSTANCE;
             }
             case 7: {
-                LabelSource name = (LabelSource) second;
-                LabelSource email = (LabelSource) third;
+                TextFieldState name = (TextFieldState) second;
+                TextFieldState email = (TextFieldState) third;
                 State checked = (State) first;
                 boolean flag;
                 // True only when both fields have text and the checkbox value is false.
-                if (name.getState().text.length() > 0 && email.getState().text.length() > 0 && !((Boolean) checked.getValue()).booleanValue()) {
+                if (name.getText().length() > 0 && email.getText().length() > 0 && !((Boolean) checked.getValue()).booleanValue()) {
                     flag = true;
                 } else {
                     flag = false;
@@ -224,10 +225,10 @@ public final class DispatchTask2 implements ResourceProvider {
             }
             case 8: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) first;
-                LabelSource nom = (LabelSource) second;
-                LabelSource tel = (LabelSource) third;
-                String n = nom.getState().text.toString();
-                String t = tel.getState().text.toString();
+                TextFieldState nom = (TextFieldState) second;
+                TextFieldState tel = (TextFieldState) third;
+                String n = nom.getText().toString();
+                String t = tel.getText().toString();
                 ThreadHelpers.launchLoadSafe(settingsViewModel.launcher.scope, new SettingsErrorHandler(settingsViewModel), null,
                         new UpdateProfileBlock(settingsViewModel, n, t, null), 2);
                 return Unit.INSTANCE;
@@ -249,15 +250,15 @@ public final class DispatchTask2 implements ResourceProvider {
                 return Unit.INSTANCE;
             }
             case 10: {
-                LabelSource name2 = (LabelSource) first;
-                LabelSource email2 = (LabelSource) second;
+                TextFieldState name2 = (TextFieldState) first;
+                TextFieldState email2 = (TextFieldState) second;
                 State checked2 = (State) third;
                 boolean isValid;
                 // Valid only when both fields have text and they do not both equal the saved pair.
                 // At least one field must differ from its saved value.
-                isValid = name2.getState().text.length() > 0 && email2.getState().text.length() > 0
-                        && !(UiHelpersKt.nullSafeEquals(name2.getState().text, ((RangePair)
-                        checked2.getValue()).first) && UiHelpersKt.nullSafeEquals(email2.getState().text,
+                isValid = name2.getText().length() > 0 && email2.getText().length() > 0
+                        && !(UiHelpersKt.nullSafeEquals(name2.getText(), ((RangePair)
+                        checked2.getValue()).first) && UiHelpersKt.nullSafeEquals(email2.getText(),
                         ((RangePair) checked2.getValue()).second));
                 return isValid;
             }
@@ -352,21 +353,21 @@ public final class DispatchTask2 implements ResourceProvider {
                 return new ScopedLazyItem(listState, itemProvider, columnScope, itemsProvider);
             }
             case 20: {
-                LabelSource valState = (LabelSource) second;
+                TextFieldState valState = (TextFieldState) second;
                 Function1 onClick = (Function1) third;
                 MutableState expanded = (MutableState) first;
                 // The menu is collapsed first, even when the text is then rejected. Empty text
                 // sends nothing.
                 expanded.setValue(Boolean.FALSE);
-                if (valState.getState().text.length() > 0) {
-                    CharSequence toTest = valState.getState().text;
+                if (valState.getText().length() > 0) {
+                    CharSequence toTest = valState.getText();
                     Pattern pat = Pattern.compile("^[a-zA-Z0-9-]*$");
                     boolean valid = false;
                     if (pat.matcher(toTest).matches()) {
                         valid = true;
                     }
                     if (valid) { // only letters, digits and hyphens
-                        CharSequence text = valState.getState().text;
+                        CharSequence text = valState.getText();
                         CharSequence trimmed = "";
                         // drop trailing whitespace
                         int end = text.length() - 1;

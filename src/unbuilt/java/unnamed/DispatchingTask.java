@@ -14,6 +14,7 @@ import com.cyrera.apps.backlog.feature.search.model.SearchTab;
 import java.util.Map;
 import app.cash.sqldelight.db.SqlDriver;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * One task class whose behaviour is chosen by caseId. The types of target and argument depend on
@@ -230,7 +231,7 @@ public final class DispatchingTask implements ResourceProvider {
                     ((ObservableState) this.argument).setValue(searchTab);
                     return unit;
                 case 22:
-                    LabelSource labelSource = (LabelSource) target;
+                    TextFieldState labelSource = (TextFieldState) target;
                     ResourceProvider resourceProvider = (ResourceProvider) this.argument;
                     // The editor text is cleared before the callback runs, so the callback sees an
                     // empty field.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * mode picks the layout. Modes 0 and 2 draw an IconBox, while 1 and any other value draw an
@@ -14,12 +15,12 @@ public final class DualPanelRenderer implements Function2 {
     public final ResourceProvider leftPanel;
     public final ResourceProvider rightPanel;
     public final boolean expanded;
-    public final LabelSource primaryState;
-    public final LabelSource secondaryState;
+    public final TextFieldState primaryState;
+    public final TextFieldState secondaryState;
     public final Function2 onAction;
 
     public DualPanelRenderer(ResourceProvider leftPanel, ResourceProvider rightPanel, boolean expanded,
-            LabelSource primaryState, LabelSource secondaryState, ComposableLambda2 onAction, int mode) {
+            TextFieldState primaryState, TextFieldState secondaryState, ComposableLambda2 onAction, int mode) {
         this.mode = mode;
         this.leftPanel = leftPanel;
         this.rightPanel = rightPanel;
@@ -35,8 +36,8 @@ public final class DualPanelRenderer implements Function2 {
         final int m = mode;
         final Unit u = Unit.INSTANCE;
         final Function2 onAction = this.onAction;
-        final LabelSource secondaryState = this.secondaryState;
-        final LabelSource primaryState = this.primaryState;
+        final TextFieldState secondaryState = this.secondaryState;
+        final TextFieldState primaryState = this.primaryState;
         final boolean expanded = this.expanded;
         final ResourceProvider rightPanel = this.rightPanel;
         final ResourceProvider leftPanel = this.leftPanel;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Renders one of several fixed text-field layouts around textField. caseIndex picks the layout,
@@ -14,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FormFieldComposable implements Function2 {
     public final int caseIndex;
-    public final LabelSource textField;
+    public final TextFieldState textField;
 
-    public FormFieldComposable(LabelSource textField, int caseIndex) {
+    public FormFieldComposable(TextFieldState textField, int caseIndex) {
         this.caseIndex = caseIndex;
         this.textField = textField;
     }
@@ -107,10 +108,10 @@ public final class FormFieldComposable implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    LabelSource field = this.textField;
+                    TextFieldState field = this.textField;
                     // The action shows only while the field holds text. The empty branch still
                     // opens a group, with a different key, so the two states never share slots.
-                    if (field.getValue().text.length() > 0) {
+                    if (field.getText().length() > 0) {
                         composer.startReplaceableGroup(-1468764544);
                         boolean changed = composer.changed(field);
                         Object remembered = composer.rememberedValue();

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Builds the issue edit form. Subject, description, types, status, assignee, due date, category,
@@ -20,7 +21,7 @@ public final class IssueEditForm implements Function1 {
     public final List users;
     public final CustomFieldStore context;
     public final Function2 userProvider;
-    public final LabelSource resources;
+    public final TextFieldState resources;
     public final ComposableLambda descriptionContent;
     public final ParentIssueSource parentIssueSource;
     public final Function0 parentIssueField;
@@ -41,7 +42,7 @@ public final class IssueEditForm implements Function1 {
     public final Function0 notifyUsersField;
 
     public IssueEditForm(FormOptions settings, List users, CustomFieldStore context, Function2 userProvider,
-                         LabelSource resources, ComposableLambda descriptionContent, ParentIssueSource parentIssueSource,
+                         TextFieldState resources, ComposableLambda descriptionContent, ParentIssueSource parentIssueSource,
                          Function0 parentIssueField, Function0 issueTypesField,
                          Function0 issueStatusField, Function0 issueAssigneeField,
                          Function0 issuePriorityField, Function0 issueStartDateField,

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 public final class IssueFormBuilder implements Function1 {
 
@@ -18,7 +19,7 @@ public final class IssueFormBuilder implements Function1 {
     public final List items;
     public final CustomFieldValues context;
     public final Function2 userLookup;
-    public final LabelSource labels;
+    public final TextFieldState labels;
     public final ComposableLambda descriptionContent;
     public final List parentIssues;
     public final Function0 parentIssue;
@@ -40,7 +41,7 @@ public final class IssueFormBuilder implements Function1 {
     public final Function0 notifyUsers;
     public final ComposableLambda commentContent;
 
-    public IssueFormBuilder(FormOptions formOptions, int level, List items, CustomFieldValues context, Function2 userLookup, LabelSource labels, ComposableLambda descriptionContent, List parentIssues, Function0 parentIssue, Function0 issueTypes, Function0 issueStatus, Function0 issueAssignee, Function0 issuePriority, Function0 issueStartDate, Function0 issueDueDate, List issueCategories, Function0 issueCategory, List issueMilestones, Function0 issueMilestone, List issueVersionsList, Function0 issueVersions, Function0 estimatedHours, Function0 actualHours, Function0 issueResolution, Function0 notifyUsers, ComposableLambda commentContent) {
+    public IssueFormBuilder(FormOptions formOptions, int level, List items, CustomFieldValues context, Function2 userLookup, TextFieldState labels, ComposableLambda descriptionContent, List parentIssues, Function0 parentIssue, Function0 issueTypes, Function0 issueStatus, Function0 issueAssignee, Function0 issuePriority, Function0 issueStartDate, Function0 issueDueDate, List issueCategories, Function0 issueCategory, List issueMilestones, Function0 issueMilestone, List issueVersionsList, Function0 issueVersions, Function0 estimatedHours, Function0 actualHours, Function0 issueResolution, Function0 notifyUsers, ComposableLambda commentContent) {
         this.formOptions = formOptions;
         this.level = level;
         this.items = items;

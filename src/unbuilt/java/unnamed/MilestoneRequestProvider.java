@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Builds a milestone parameter map from the form and passes it to sink. Both caseIndex branches
@@ -16,11 +17,11 @@ public final class MilestoneRequestProvider implements Function0 {
     public final int caseIndex;
     public final ProgressCallback progressCallback;
     public final Function1 sink;
-    public final LabelSource nameField;
-    public final LabelSource descriptionField;
+    public final TextFieldState nameField;
+    public final TextFieldState descriptionField;
     public final DateRange dateRange;
 
-    public MilestoneRequestProvider(ProgressCallback progressCallback, Function1 sink, LabelSource nameField, LabelSource descriptionField, DateRange dateRange, int caseIndex) {
+    public MilestoneRequestProvider(ProgressCallback progressCallback, Function1 sink, TextFieldState nameField, TextFieldState descriptionField, DateRange dateRange, int caseIndex) {
         this.caseIndex = caseIndex;
         this.progressCallback = progressCallback;
         this.sink = sink;
@@ -34,8 +35,8 @@ public final class MilestoneRequestProvider implements Function0 {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         DateRange range = this.dateRange;
-        LabelSource description = this.descriptionField;
-        LabelSource name = this.nameField;
+        TextFieldState description = this.descriptionField;
+        TextFieldState name = this.nameField;
         Function1 target = this.sink;
         ProgressCallback progress = this.progressCallback;
         String empty = "";
@@ -48,13 +49,13 @@ public final class MilestoneRequestProvider implements Function0 {
                     ((ReleaseHandle) progress).stop();
                 }
                 ParamMap request = new ParamMap();
-                String nameText = name.getValue().text.toString();
+                String nameText = name.getText().toString();
                 // A null name throws here. Each parameter value is a list built from one string.
                 nameText.getClass();
                 List list = Lists.toList(nameText);
                 Map params = request.params;
                 params.put("name", list);
-                String descriptionText = description.getValue().text.toString();
+                String descriptionText = description.getText().toString();
                 params.put("description", Lists.toList(descriptionText == null ? "" : descriptionText));
                 CalendarDate start = range.start();
                 String startText;
@@ -80,12 +81,12 @@ public final class MilestoneRequestProvider implements Function0 {
                     ((ReleaseHandle) progress).stop();
                 }
                 ParamMap request = new ParamMap();
-                String nameText = name.getValue().text.toString();
+                String nameText = name.getText().toString();
                 nameText.getClass();
                 List list = Lists.toList(nameText);
                 Map params = request.params;
                 params.put("name", list);
-                String descriptionText = description.getValue().text.toString();
+                String descriptionText = description.getText().toString();
                 params.put("description", Lists.toList(descriptionText == null ? "" : descriptionText));
                 CalendarDate start = range.start();
                 String startText;

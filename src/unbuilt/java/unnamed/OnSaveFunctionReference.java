@@ -5,6 +5,7 @@ import kotlin.Unit;
 
 import java.util.List;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Zero-argument reference to onSave. Invoking it submits the new issue with the captured session
@@ -15,11 +16,11 @@ public final class OnSaveFunctionReference extends ComposableFunction0Type imple
    public final CustomFieldStore sessionState;
    public final List attachments;
    public final ServiceContainer viewModel;
-   public final LabelSource textState;
+   public final TextFieldState textState;
    public final State draftState;
    public final MutableState mutableState;
 
-   public OnSaveFunctionReference(CustomFieldStore sessionState, List attachments, ServiceContainer viewModel, LabelSource textState, State draftState, MutableState mutableState, int mode) {
+   public OnSaveFunctionReference(CustomFieldStore sessionState, List attachments, ServiceContainer viewModel, TextFieldState textState, State draftState, MutableState mutableState, int mode) {
       super(0, TextLayoutUtils.class, "onSave", "IssueCreateForm$onSave(Lcom/cyrera/apps/backlog/feature/issue/create/CreateIssueSessionState;Ljava/util/List;Lcom/cyrera/apps/backlog/feature/issue/create/CreateIssueViewModel;Landroidx/compose/foundation/text/input/TextFieldState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;)V", 0);
       this.mode = mode;
       this.sessionState = sessionState;

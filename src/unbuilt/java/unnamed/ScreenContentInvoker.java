@@ -5,13 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Captures every ScreenContent argument so the call can be re-run later with the same inputs.
  */
 public final class ScreenContentInvoker implements Function2 {
 
-    public final LabelSource uiState;
+    public final TextFieldState uiState;
     public final Modifier actions;
     public final boolean enabled;
     public final Navigator navigator;
@@ -26,7 +27,7 @@ public final class ScreenContentInvoker implements Function2 {
     public final int flags;
     public final int version;
 
-    public ScreenContentInvoker(LabelSource uiState, Modifier actions, boolean enabled, Navigator navigator, Session session, ResourceSet resources, Preferences preferences, Analytics analytics, cf4 theme, DialogState dialogs, ScreenListener listener, ScopeHolder scope, int flags, int version) {
+    public ScreenContentInvoker(TextFieldState uiState, Modifier actions, boolean enabled, Navigator navigator, Session session, ResourceSet resources, Preferences preferences, Analytics analytics, cf4 theme, DialogState dialogs, ScreenListener listener, ScopeHolder scope, int flags, int version) {
         this.uiState = uiState;
         this.actions = actions;
         this.enabled = enabled;

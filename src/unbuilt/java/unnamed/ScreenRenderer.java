@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Composable wrapper that forwards every stored field, in order, to ScreenLayout.render.
  */
 public final class ScreenRenderer implements Function2 {
-    public final LabelSource state;
+    public final TextFieldState state;
     public final Modifier actions;
     public final boolean enabled;
     public final HeaderSpec header;
@@ -23,7 +24,7 @@ public final class ScreenRenderer implements Function2 {
     public final CallbackSet callbacks;
     public final StringTable strings;
 
-    public ScreenRenderer(LabelSource state, Modifier actions, boolean enabled, HeaderSpec header, FilterSpec filter,
+    public ScreenRenderer(TextFieldState state, Modifier actions, boolean enabled, HeaderSpec header, FilterSpec filter,
             SortSpec sort, PagingSpec paging, SearchSpec search, CoroutineScope layout, ElementSpec modifier,
             CallbackSet callbacks, StringTable strings, int flags) {
         this.state = state;

@@ -33,6 +33,7 @@ import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.datetime.Instant;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Several single-argument lambda bodies sharing one class; {@link #label} selects the body.
@@ -713,7 +714,7 @@ public final class SuspendBlock2 implements Function1 {
             MutableState firstState = (MutableState)this.fifth;
             MutableState secondState = (MutableState)this.second;
             SearchViewModel viewModel = (SearchViewModel)this.third;
-            LabelSource source = (LabelSource)this.fourth;
+            TextFieldState source = (TextFieldState)this.fourth;
             LazyListScope scope = (LazyListScope)argument;
             for(String label : (List<String>)labelsState.getValue()) {
                ContentLambda10 content = new ContentLambda10(firstState, secondState, label, viewModel, source);

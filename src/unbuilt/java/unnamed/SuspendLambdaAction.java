@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * One class holds twelve unrelated suspend bodies, chosen by state 0 to 11. Any other state is
@@ -130,7 +131,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 return (ContextSink) suspendLambdaAction5;
             }
             case 3: {
-                return (ContextSink) new SuspendLambdaAction(3, contextSink, (LabelSource) this.receiver, (LabelSource) this.first, (MutableState) this.second);
+                return (ContextSink) new SuspendLambdaAction(3, contextSink, (TextFieldState) this.receiver, (TextFieldState) this.first, (MutableState) this.second);
             }
             case 2: {
                 final SuspendLambdaAction suspendLambdaAction6 = new SuspendLambdaAction(2, contextSink, (ListSource) this.first, (Dimension) this.second);
@@ -308,12 +309,12 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
             }
             case 3: {
                 ResultKt.throwOnFailure(o);
-                final LabelSource labelSource = (LabelSource) this.receiver;
+                final TextFieldState labelSource = (TextFieldState) this.receiver;
                 final MutableState mutableState2 = (MutableState) this.second;
                 // The state is read again for each field, so each editor receives the value
                 // current at that moment.
                 ComposeAppUtils.replaceEditorText(labelSource, ((TextPair) mutableState2.getValue()).primary);
-                ComposeAppUtils.replaceEditorText((LabelSource) this.first, ((TextPair) mutableState2.getValue()).secondary);
+                ComposeAppUtils.replaceEditorText((TextFieldState) this.first, ((TextPair) mutableState2.getValue()).secondary);
                 return instance;
             }
             case 2: {

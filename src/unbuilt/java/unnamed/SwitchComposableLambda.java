@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * One lambda type serves several call sites. The mode field picks the body in invoke, and each
@@ -56,7 +57,7 @@ public final class SwitchComposableLambda implements Function3 {
         this.stateF = provider;
     }
 
-    public SwitchComposableLambda(LazyListState listState, List items, MutableState firstState, MutableState secondState, LabelSource labelSource, Sink sink, MutableState thirdState) {
+    public SwitchComposableLambda(LazyListState listState, List items, MutableState firstState, MutableState secondState, TextFieldState labelSource, Sink sink, MutableState thirdState) {
         this.mode = 0;
         this.stateA = listState;
         this.stateB = items;
@@ -67,7 +68,7 @@ public final class SwitchComposableLambda implements Function3 {
         this.stateD = thirdState;
     }
 
-    public SwitchComposableLambda(LazyListState listState, List items, StatusValue statusValue, MutableState firstState, LabelSource labelSource, Sink sink, MutableState secondState) {
+    public SwitchComposableLambda(LazyListState listState, List items, StatusValue statusValue, MutableState firstState, TextFieldState labelSource, Sink sink, MutableState secondState) {
         this.mode = 1;
         this.stateA = listState;
         this.stateB = items;
@@ -89,7 +90,7 @@ public final class SwitchComposableLambda implements Function3 {
         this.stateG = state;
     }
 
-    public SwitchComposableLambda(LazyListState listState, LabelSource labelSource, Function1 callback, MutableState state, Function0 provider, State firstValue, State secondValue) {
+    public SwitchComposableLambda(LazyListState listState, TextFieldState labelSource, Function1 callback, MutableState state, Function0 provider, State firstValue, State secondValue) {
         this.mode = 3;
         this.stateA = listState;
         this.stateE = labelSource;
@@ -154,7 +155,7 @@ public final class SwitchComposableLambda implements Function3 {
             List list = (List) stateB;
             MutableState mutableState = (MutableState) stateG;
             MutableState mutableState2 = (MutableState) stateC;
-            LabelSource labelSource = (LabelSource) stateE;
+            TextFieldState labelSource = (TextFieldState) stateE;
             Sink sink = (Sink) stateF;
             MutableState mutableState3 = (MutableState) stateD;
             // mutableState3 (stateD) is passed to the lambda but left out of this check, so
@@ -180,7 +181,7 @@ public final class SwitchComposableLambda implements Function3 {
             List list = (List) stateB;
             StatusValue statusValue = (StatusValue) stateD;
             MutableState mutableState = (MutableState) stateG;
-            LabelSource labelSource = (LabelSource) stateE;
+            TextFieldState labelSource = (TextFieldState) stateE;
             Sink sink = (Sink) stateF;
             MutableState mutableState2 = (MutableState) stateC;
             // In this mode stateC is the slot left out of the change check.
@@ -214,7 +215,7 @@ public final class SwitchComposableLambda implements Function3 {
         if (composer2.shouldExecute((integer.intValue() & 17) != 16, integer.intValue() & 1)) {
             // The third argument is 588.0f here, against 0.0f in mode 2. The style and the three
             // content lambdas also differ.
-            SheetScaffolds.render((LazyListState) stateA, FormSheetStyle.standard, 588.0f, ComposableLambdaKt.rememberComposableLambda(1372551192, true, new SubjectField((LabelSource) stateE, 5), composer2, 54), ComposableLambdaKt.rememberComposableLambda(1969963975, true, new ClickableLambda(3, (Function0) stateC, (Function1) stateB, (MutableState) stateG), composer2, 54), ComposableLambdaKt.rememberComposableLambda(1872753750, true, new ItemLinkInfo((LazyListState) stateA, (State) stateD, (State) stateF, (MutableState) stateG, 5), composer2, 54), composer2, 224688, 0);
+            SheetScaffolds.render((LazyListState) stateA, FormSheetStyle.standard, 588.0f, ComposableLambdaKt.rememberComposableLambda(1372551192, true, new SubjectField((TextFieldState) stateE, 5), composer2, 54), ComposableLambdaKt.rememberComposableLambda(1969963975, true, new ClickableLambda(3, (Function0) stateC, (Function1) stateB, (MutableState) stateG), composer2, 54), ComposableLambdaKt.rememberComposableLambda(1872753750, true, new ItemLinkInfo((LazyListState) stateA, (State) stateD, (State) stateF, (MutableState) stateG, 5), composer2, 54), composer2, 224688, 0);
         } else {
             composer2.skipToGroupEnd();
         }

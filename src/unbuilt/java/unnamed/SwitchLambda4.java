@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Single Function2 that picks one of 30 bodies by kind. The types of first, second and third
@@ -360,7 +361,7 @@ public final class SwitchLambda4 implements Function2 {
                 }
             case 15:
                 {
-                    LabelSource labelSource = (LabelSource) first;
+                    TextFieldState labelSource = (TextFieldState) first;
                     List list = (List) second;
                     Function1 function1 = (Function1) third;
                     Composer composer = (Composer) param1;
@@ -478,7 +479,7 @@ public final class SwitchLambda4 implements Function2 {
                 }
             case 24:
                 {
-                    LabelSource labelSource = (LabelSource) first;
+                    TextFieldState labelSource = (TextFieldState) first;
                     Function0 resourceProvider = (Function0) second;
                     SearchViewModel searchViewModel = (SearchViewModel) third;
                     Composer composer = (Composer) param1;

@@ -15,6 +15,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
 import kotlinx.datetime.Instant;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * One UnaryFunction whose behaviour is chosen by dispatchIndex. first, second and third are cast
@@ -977,7 +978,7 @@ public final class TaskDispatcher implements Function1 {
             }
             case 18: {
                 KeywordSearchViewModel keywordSearchViewModel = (KeywordSearchViewModel) editorState;
-                LabelSource mutableState3 = (LabelSource) scopeLauncher;
+                TextFieldState mutableState3 = (TextFieldState) scopeLauncher;
                 MutableValue keyword = (MutableValue) targetMode;
                 String string3 = (String) input;
                 string3.getClass();

@@ -12,6 +12,7 @@ import kotlinx.serialization.json.JsonDecodingException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * `kind` selects the branch of run(), and each branch casts `first` and `second` to its own types.
@@ -134,10 +135,10 @@ public final class TaskRunner implements Function0 {
                 ((StructuredMnemonicBuilder) this.first).notifyListeners(((EventPayload) this.second).value);
                 return Unit.INSTANCE;
             case 15: {
-                LabelSource labelSource = (LabelSource) this.first;
+                TextFieldState labelSource = (TextFieldState) this.first;
                 ValueState valueState = (ValueState) this.second;
                 // True only when the label text is non-empty and the value is false.
-                return labelSource.getLabel().text.length() <= 0 || ((Boolean) valueState.getValue()).booleanValue() ? false : i != 0;
+                return labelSource.getText().length() <= 0 || ((Boolean) valueState.getValue()).booleanValue() ? false : i != 0;
             }
             case 16:
                 ((Imager) this.first).invoke((WatchingId) this.second);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * mode picks which form of the source's current text is emitted to callback.
@@ -11,9 +12,9 @@ import kotlin.text.StringsKt;
 public final class TextEmitAction implements Function0 {
     public final int mode;
     public final Function1 callback;
-    public final LabelSource source;
+    public final TextFieldState source;
 
-    public TextEmitAction(LabelSource labelSource, Function1 callback, int mode) {
+    public TextEmitAction(TextFieldState labelSource, Function1 callback, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.source = labelSource;
@@ -23,21 +24,21 @@ public final class TextEmitAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.callback.j(this.source.current().text.toString());
+                this.callback.j(this.source.getText().toString());
                 return Unit.INSTANCE;
             case 1:
                 // Mode 1 emits only when oc7.D0 returns false for the text.
-                if (!StringsKt.isBlank(this.source.current().text)) {
-                    this.callback.j(this.source.current().text.toString());
+                if (!StringsKt.isBlank(this.source.getText())) {
+                    this.callback.j(this.source.getText().toString());
                 }
                 return Unit.INSTANCE;
             case 2:
-                String text = this.source.current().text.toString();
+                String text = this.source.getText().toString();
                 text.getClass();
                 this.callback.j(new TextValue(text));
                 return Unit.INSTANCE;
             case 3:
-                this.callback.j(this.source.current().text.toString());
+                this.callback.j(this.source.getText().toString());
                 return Unit.INSTANCE;
             case 4:
                 // Mode 4 clears the source first, then emits an empty string.
@@ -46,7 +47,7 @@ public final class TextEmitAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // The default mode passes the text through oc7.X0 before emitting it.
-                this.callback.j(StringsKt.trim(this.source.current().text).toString());
+                this.callback.j(StringsKt.trim(this.source.getText()).toString());
                 return Unit.INSTANCE;
         }
     }
@@ -54,7 +55,7 @@ public final class TextEmitAction implements Function0 {
     /**
      * Same fields as the other constructor. Only the argument order differs.
      */
-    public TextEmitAction(Function1 callback, LabelSource labelSource, int mode) {
+    public TextEmitAction(Function1 callback, TextFieldState labelSource, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.source = labelSource;

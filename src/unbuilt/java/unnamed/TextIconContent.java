@@ -3,16 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Both kinds render the same tab item with the same padding. Kind only selects the branch.
  */
 public final class TextIconContent implements Function3 {
     public final int kind;
-    public final LabelSource icon;
+    public final TextFieldState icon;
     public final String text;
 
-    public TextIconContent(LabelSource labelSource, String string, int n) {
+    public TextIconContent(TextFieldState labelSource, String string, int n) {
         this.kind = n;
         this.icon = labelSource;
         this.text = string;
@@ -29,7 +30,7 @@ public final class TextIconContent implements Function3 {
                 // Bit 0 and the 0x11 group of the changed flags decide execution. A masked value
                 // of 16 means unchanged, which lets the composer skip.
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
-                    ComposeHelpers.TabItem((LabelSource)this.icon, (String)this.text, Modifiers.paddingOf(SizeDp.EMPTY, 24.0F, 8.0F), (Composer)composer, (int)384);
+                    ComposeHelpers.TabItem((TextFieldState)this.icon, (String)this.text, Modifiers.paddingOf(SizeDp.EMPTY, 24.0F, 8.0F), (Composer)composer, (int)384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -41,7 +42,7 @@ public final class TextIconContent implements Function3 {
         int n = (Integer)object3;
         columnScope.getClass();
         if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
-            ComposeHelpers.TabItem((LabelSource)this.icon, (String)this.text, Modifiers.paddingOf(SizeDp.EMPTY, 24.0F, 8.0F), (Composer)composer, (int)384);
+            ComposeHelpers.TabItem((TextFieldState)this.icon, (String)this.text, Modifiers.paddingOf(SizeDp.EMPTY, 24.0F, 8.0F), (Composer)composer, (int)384);
         } else {
             composer.skipToGroupEnd();
         }
