@@ -109,11 +109,11 @@ suspend fun updateIssueLambda(
         params.add("statusId", form.status.id.toString())
     }
 
-    val originalAssignee = issue.assignee?.let { UserId(it.id) }
-    val formAssignee = form.assignee?.let { UserId(it.id) }
+    val originalAssignee = issue.assignee?.let { EditState(it.id) }
+    val formAssignee = form.assignee?.let { EditState(it.id) }
     // Assignees are compared by id only; no assignee is sent as an empty string.
     if (originalAssignee != formAssignee) {
-        val assignee = form.assignee?.let { UserId(it.id) }
+        val assignee = form.assignee?.let { EditState(it.id) }
         params.add("assigneeId", assignee?.let { it.value.toString() } ?: "")
         changedFields.add("Assignee")
     }

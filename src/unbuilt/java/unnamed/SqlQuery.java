@@ -97,7 +97,7 @@ public final class SqlQuery extends BaseQuery {
                     DatabaseOwner base = (MyIssuesQueries) queries;
                     return base.driver.executeQuery(null,
                             SqlText.trimMargins("\n    |SELECT COUNT()\n    |FROM MyIssuesTable myIssues\n    |JOIN IssueTable issue ON myIssues.issueId = issue.id WHERE issue.statusId != 4 AND myIssues.assigneeId "
-                            + ((UserId) argument == null ? "" : "=") + " ?\n    "), mapper, 1,
+                            + ((EditState) argument == null ? "" : "=") + " ?\n    "), mapper, 1,
                             new StatementLambda(10, this, base));
                 }
             case 6:
@@ -110,7 +110,7 @@ public final class SqlQuery extends BaseQuery {
                     DatabaseOwner base = (NotificationQueries) queries;
                     return base.driver.executeQuery(null,
                             Strings.concat("SELECT COUNT() FROM NotificationTable WHERE (sender ",
-                            (UserId) argument != null ? "==" : empty, " ? OR ? IS NULL)"), mapper, 2,
+                            (EditState) argument != null ? "==" : empty, " ? OR ? IS NULL)"), mapper, 2,
                             new StatementLambda(22, this, base));
                 }
             default:
