@@ -91,7 +91,7 @@ public final class CaseLambda implements UnaryFunction {
                 final StringValue key = new StringValue(row.getString(2));
                 final String text = row.getString(3);
                 final Category category = CategoryCodes.fromCode((int) row.getLong(4).longValue());
-                final UserId userId = new UserId((int) row.getLong(5).longValue());
+                final EditState userId = new EditState((int) row.getLong(5).longValue());
                 final String extra = row.getString(6);
                 final long time = row.getLong(7).longValue();
                 return mapper.map(id, type, key, text, category, userId, extra, TimeConversions.toTimestamp(time));
