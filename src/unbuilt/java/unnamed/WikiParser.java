@@ -94,8 +94,8 @@ public final class WikiParser extends BaseParser {
                                 ParserState source = this.state();
                                 // end - 1 drops the first ']' already consumed, so innerContent
                                 // holds only the text between the bracket pairs.
-                                int end = endPos.end - 1;
-                                int start = endPos.start;
+                                int end = endPos.column - 1;
+                                int start = endPos.line;
                                 String innerContent = source.slice(innerStart, new Span(start, end));
                                 Pair match = StringUtils.findLastAnyOf(innerContent, CollectionsKt.listOf(new String[]{"http://", "https://", "ftp://"}), innerContent.length() - 1, true);
                                 int urlIndex;
