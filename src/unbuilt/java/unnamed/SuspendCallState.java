@@ -1,6 +1,15 @@
 package unnamed;
 
-public final class SuspendCallState extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation of two suspending calls, told apart by kind: 0 (the one-argument constructor) is
+ * SuspendRunner.run's state with the saved fields below, 1 is CommonFunctions.runSuspending's.
+ * Continuation for a suspending call whose state is kept in label and result.
+ */
+public final class SuspendCallState extends ContinuationImpl {
 
     public SuspendContext context;
 
@@ -14,9 +23,15 @@ public final class SuspendCallState extends BaseContinuation {
 
     public Object result;
     public int label;
+    public final int kind;
 
-    public SuspendCallState(ContextSink continuation) {
+    public SuspendCallState(Continuation continuation) {
+        this(continuation, 0);
+    }
+
+    public SuspendCallState(Continuation continuation, int kind) {
         super(continuation);
+        this.kind = kind;
     }
 
     @Override
@@ -24,7 +39,13 @@ public final class SuspendCallState extends BaseContinuation {
         this.result = obj;
         // The sign bit of label marks this as a resumed call. run then continues from the saved
         // state fields.
+        // Sets the top bit of label and keeps the lower bits.
         this.label |= Integer.MIN_VALUE;
+        if (this.kind == 1) {
+            // Re-enters the suspending call through this continuation.
+            CommonFunctions.runSuspending(null, null, null, null, null, null, null, null, null, null, this);
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
         return SuspendRunner.run(null, this);
     }
 }
