@@ -1,5 +1,9 @@
 package unnamed;
 
+/**
+ * Continuation of two suspending calls: BacklogHelpers.getDirectoryMetadata's (collector, index,
+ * count, label) and, when built with a CollectSource, CollectSource.collect's.
+ */
 public final class CollectContinuation extends BaseContinuation {
 
     public SuspendContext collector;
@@ -8,9 +12,23 @@ public final class CollectContinuation extends BaseContinuation {
     public Object result;
     public int label;
 
+    // Continuation state for the suspend function CollectSource.collect
+    public final CollectSource $this_runCollect;
+    public Object L$0;
+    public CollectTarget L$1;
+    public int I$0;
+    public int I$1;
+    public int Label;
+
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
+        if (this.$this_runCollect != null) {
+            // The sign bit marks this as a resumption, so collect can tell it apart from a fresh call.
+            // The lower bits of Label keep the suspension point.
+            this.Label |= Integer.MIN_VALUE;
+            return CollectSource.collect(this.$this_runCollect, null, null, this);
+        }
         // The sign bit of label is set before this continuation is passed back into
         // getDirectoryMetadata as its resume state.
         label |= 0x80000000;
@@ -19,5 +37,11 @@ public final class CollectContinuation extends BaseContinuation {
 
     public CollectContinuation(ContextSink sink) {
         super(sink);
+        this.$this_runCollect = null;
+    }
+
+    public CollectContinuation(CollectSource collectSource, BaseContinuation baseContinuation) {
+        super(baseContinuation);
+        this.$this_runCollect = collectSource;
     }
 }
