@@ -1,15 +1,75 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import java.util.Map;
+
 /**
  * Unwraps the value-wrapper arguments and forwards all eight to the Handler receiver. Both switch
  * branches are identical, so $arity does not change the outcome.
+ * Built by the eleven-argument constructor instead, it serves the two-argument invoke (f):
+ * Captures the arguments of one m76.c call so it can be replayed with whatever composer is passed
+ * to f.
  */
-public final class BoundInvoker extends ComposableFunction0Type implements ArgInvoker {
+public final class BoundInvoker extends ComposableFunction0Type implements ArgInvoker, Function2 {
     public final int $arity;
+    public final zp text;
+    public final Modifier modifier;
+    public final zr7 style;
+    public final Function1 callback;
+    public final int mode;
+    public final boolean wrap;
+    public final int maxCount;
+    public final int minCount;
+    public final Map extras;
+    public final int changed;
+    public final int defaults;
 
     public BoundInvoker(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        this.$arity = i4;
         super(i, obj, cls, str, str2, i2, i3);
+        this.$arity = i4;
+        this.text = null;
+        this.modifier = null;
+        this.style = null;
+        this.callback = null;
+        this.mode = 0;
+        this.wrap = false;
+        this.maxCount = 0;
+        this.minCount = 0;
+        this.extras = null;
+        this.changed = 0;
+        this.defaults = 0;
+    }
+
+    public BoundInvoker(zp text, 
+            Modifier modifier, 
+            zr7 style, 
+            Function1 callback, 
+            int mode, 
+            boolean wrap, 
+            int maxCount, 
+            int minCount, 
+            Map extras, 
+            int changed, 
+            int defaults
+    ) {
+        // A captured call, not a method reference: the reference data names this invoke.
+        super(2, null, BoundInvoker.class, "invoke", "invoke(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0, 0);
+        this.$arity = 0;
+        this.text = text;
+        this.modifier = modifier;
+        this.style = style;
+        this.callback = callback;
+        this.mode = mode;
+        this.wrap = wrap;
+        this.maxCount = maxCount;
+        this.minCount = minCount;
+        this.extras = extras;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -47,5 +107,17 @@ public final class BoundInvoker extends ComposableFunction0Type implements ArgIn
                 dateTime2.getClass();
                 return ((Handler) this.receiver).invoke(longValue2, pageSize2, stringValue2, str3, itemType2, editState2, str4, dateTime2);
         }
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        ((Number)changedArg).intValue();
+        // The low bit of changed is forced on before conversion. changedArg is unboxed but its value
+        // is never used.
+        int changedFlags = Bits.updateChangedFlags(this.changed | 1);
+        int defaultFlags = Bits.updateChangedFlags(this.defaults);
+        m76.c(this.text, this.modifier, this.style, this.callback, this.mode, this.wrap, this.maxCount, this.minCount, this.extras, composer, changedFlags, defaultFlags);
+        return Unit.INSTANCE;
     }
 }
