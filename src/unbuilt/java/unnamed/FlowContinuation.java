@@ -27,7 +27,7 @@ public final class FlowContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object z(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (this.owner != null) {
             this.value = result;
             // Stores the result and sets the sign bit of flags before handing this continuation back
