@@ -16,22 +16,42 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.cash.sqldelight.db.SqlDriver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Serves many three-argument bodies from one class. The kind field picks the body in invoke, and
  * captured and owner are cast to whatever that body expects. A kind paired with the wrong captured
  * or owner types fails with ClassCastException only when it is invoked, not when it is
  * constructed.
+ * The constructors with typed arguments serve the two-argument invoke (Function2) instead:
+ * kind is fixed by the constructor used: the text overload gives 0, the nf1 overload 1, and the
+ * onClick-first overload 2. Each kind stores its arguments in different fields.
  */
-public final class ComposeContentLambda implements ComposableFunction3 {
+public final class ComposeContentLambda implements ComposableFunction3, Function2 {
     public final int kind;
     public final Object captured;
     public final Object owner;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final long longArg;
+    public final int intArg;
 
     public ComposeContentLambda(int kind, Object captured, Object owner) {
         this.kind = kind;
         this.captured = captured;
         this.owner = owner;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.longArg = 0L;
+        this.intArg = 0;
     }
 
     /**
@@ -42,6 +62,49 @@ public final class ComposeContentLambda implements ComposableFunction3 {
         this.kind = kind;
         this.owner = target;
         this.captured = captured;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.longArg = 0L;
+        this.intArg = 0;
+    }
+
+    public ComposeContentLambda(String text, long color, String description, Function0 onClick, Modifier modifier, int cacheKey) {
+        this.kind = 0;
+        this.first = text;
+        this.longArg = color;
+        this.second = description;
+        this.third = onClick;
+        this.fourth = modifier;
+        this.intArg = cacheKey;
+        this.captured = null;
+        this.owner = null;
+    }
+
+    public ComposeContentLambda(Function0 onClick, long color, wb4 description, zn modifier,
+                                ComposableLambdaImpl content, int cacheKey) {
+        this.kind = 2;
+        this.third = onClick;
+        this.longArg = color;
+        this.first = description;
+        this.second = modifier;
+        this.fourth = content;
+        this.intArg = cacheKey;
+        this.captured = null;
+        this.owner = null;
+    }
+
+    public ComposeContentLambda(nf1 qfLambda, Long messageResId, int selectedIndex, qf1 items, Modifier modifier, long dateTimeProvider, int dummy) {
+        this.kind = 1;
+        this.first = qfLambda;
+        this.second = messageResId;
+        this.intArg = selectedIndex;
+        this.third = items;
+        this.fourth = modifier;
+        this.longArg = dateTimeProvider;
+        this.captured = null;
+        this.owner = null;
     }
 
     /**
@@ -1035,5 +1098,67 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             }
         }
         return result;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        switch (this.kind) {
+
+            case 0: {
+
+                Composer composer = (Composer) a;
+                int i = (Integer) b;
+
+                // Bit 1 is forced on the caller's flags, so intArg 6 becomes 7 before k93.R.
+                int changed = RecomposeScopeImplKt.updateChangedFlags(intArg | 1);
+
+                zh1.b(
+                        (String) first, longArg,
+                        (String) second,
+                        (Function0) third,
+                        (Modifier) fourth,
+                        composer, changed
+                );
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+
+                Composer composer = (Composer) a;
+                int i = (Integer) b;
+
+                // This kind always passes the constant 199681, because intArg holds selectedIndex
+                // here, not flags.
+                int changed = RecomposeScopeImplKt.updateChangedFlags(199681);
+
+                ((nf1) first).a(
+                        (Long) second,
+                        intArg,
+                        (qf1) third,
+                        (Modifier) fourth,
+                        longArg,
+                        composer,
+                        changed
+                );
+                return Unit.INSTANCE;
+            }
+
+            // Serves kind 2. Here first, second and fourth hold the description, modifier and
+            // content.
+            default: {
+                Composer composer = (Composer) a;
+                int i = (Integer) b;
+
+                int changed = RecomposeScopeImplKt.updateChangedFlags(intArg | 1);
+
+                SqlDriver.e(
+                        (Function0) third, longArg,
+                        (wb4) first, (zn) second,
+                        (ComposableLambdaImpl) fourth,
+                        composer, changed
+                );
+                return Unit.INSTANCE;
+            }
+        }
     }
 }
