@@ -21,7 +21,7 @@ public final class FlowContinuation extends ContinuationImpl {
         this.owner = null;
     }
 
-    public FlowContinuation(DelegatingSuspendFunction owner, ContextSink completion) {
+    public FlowContinuation(DelegatingSuspendFunction owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

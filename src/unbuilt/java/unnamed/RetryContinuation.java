@@ -36,7 +36,7 @@ public final class RetryContinuation extends ContinuationImpl {
 		this.host = null;
 	}
 
-	public RetryContinuation(SuspendStateMachine suspendStateMachine, ContextSink contextSink) {
+	public RetryContinuation(SuspendStateMachine suspendStateMachine, Continuation contextSink) {
 		super(contextSink);
 		this.host = suspendStateMachine;
 		this.owner = null;
