@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
 
 /*
  * Java calls into the Compose runtime for members whose JVM names Java source cannot spell
@@ -30,3 +31,11 @@ fun <T, V> updaterInit(composer: Composer, value: V, block: T.(V) -> Unit) {
 fun <T> updaterReconcile(composer: Composer, block: T.() -> Unit) {
     Updater<T>(composer).reconcile(block)
 }
+
+/**
+ * `composer.materializeModifier(modifier)` as the inline Layout calls it. The ui library hides it
+ * from Kotlin source, so this extension reaches it through ComposeJavaCalls; .kt files import it
+ * as `unnamed.materializeModifier`.
+ */
+fun Composer.materializeModifier(modifier: Modifier): Modifier =
+    ComposeJavaCalls.materializeModifier(this, modifier)

@@ -1,14 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
-import androidx.compose.foundation.layout.columnMeasurePolicy
-import androidx.compose.foundation.layout.rowMeasurePolicy
-import org.jetbrains.compose.resources.stringResource
+import unnamed.ComposeJavaCalls.columnMeasurePolicy
+import unnamed.ComposeJavaCalls.rowMeasurePolicy
+import unnamed.ComposeJavaCalls.stringResource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import unnamed.materializeModifier
 import org.jetbrains.compose.resources.StringResource
 import android.content.Context
 import android.graphics.Typeface

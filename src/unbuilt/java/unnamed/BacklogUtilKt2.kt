@@ -1,12 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
-import androidx.compose.foundation.layout.rowMeasurePolicy
-import org.jetbrains.compose.resources.stringResource
+import unnamed.ComposeJavaCalls.rowMeasurePolicy
+import unnamed.ComposeJavaCalls.stringResource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import unnamed.materializeModifier
 import org.jetbrains.compose.resources.StringResource
 import android.graphics.Path
 import android.graphics.RectF

@@ -1,14 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
 import io.ktor.network.tls.TLSException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.channels.ClosedReceiveChannelException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs one of several suspend blocks, chosen by [kind]. Depending on the block, [label] or
  * [intArg] holds the resume point, and [spill] keeps values that must survive a suspension.
  */
-class ResumableCoroutine : SuspendBlock, BinaryFunction {
+class ResumableCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
     /**
      * Resume point for kinds 0 to 5 and 10. Kinds 6 to 9 and the record reader resume on intArg
      * instead, and use this field to carry a saved value across suspensions; for the record reader
@@ -34,7 +39,7 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
         items: List<*>?,
         scroller: PagerScrollState?,
         shown: ValueHolder?,
-        completion: ContinuationHandle?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 2
         this.intArg = intArg
@@ -43,18 +48,18 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
         captured = shown
     }
 
-    constructor(kind: Int, completion: ContinuationHandle?, argument: Any?, captured: Any?) : super(2, completion) {
+    constructor(kind: Int, completion: Continuation<Any?>?, argument: Any?, captured: Any?) : super(2, completion) {
         this.kind = kind
         this.argument = argument
         this.captured = captured
     }
 
-    constructor(kind: Int, completion: ContinuationHandle?, model: ScreenModel?) : super(2, completion) {
+    constructor(kind: Int, completion: Continuation<Any?>?, model: ScreenModel?) : super(2, completion) {
         this.kind = kind
         captured = model
     }
 
-    constructor(model: IssueCommentModel?, intArg: Int, completion: ContinuationHandle?) : super(2, completion) {
+    constructor(model: IssueCommentModel?, intArg: Int, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 4
         captured = model
         this.intArg = intArg
@@ -64,7 +69,7 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
         argument: Any?,
         intArg: Int,
         captured: Any?,
-        completion: ContinuationHandle?,
+        completion: Continuation<Any?>?,
         kind: Int,
     ) : super(2, completion) {
         this.kind = kind
@@ -78,7 +83,7 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
         intArg: Int,
         argument: Any?,
         captured: Any?,
-        completion: ContinuationHandle?,
+        completion: Continuation<Any?>?,
         kind: Int,
     ) : super(2, completion) {
         this.kind = kind
@@ -94,12 +99,12 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
      * higher kind takes a RecordProducer.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (kind) {
             in 0..10 ->
-                (create(completion as ContinuationHandle, scope as TaskScope?) as ResumableCoroutine).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, scope as TaskScope?) as ResumableCoroutine).invokeSuspend(unit)
             else ->
-                (create(completion as ContinuationHandle, scope as RecordProducer?) as ResumableCoroutine).invokeSuspend(unit)
+                (create(completion as Continuation<Any?>, scope as RecordProducer?) as ResumableCoroutine).invokeSuspend(unit)
         }
     }
 
@@ -107,7 +112,9 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
      * Copies only the fields the chosen kind reads, so the copy starts at label 0. Kinds 10 and 11
      * also need the scope passed to invoke, so it goes into spill.
      */
-    override fun create(completion: ContinuationHandle, value: Any?): ContinuationHandle {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = create(completion as Continuation<Any?>, value)
+
+    fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (kind) {
             0 -> return ResumableCoroutine(
                 spill as Array<FlowSource>?, intArg, argument as AtomicInteger?, captured as CloseableSink?, completion, 0
@@ -140,9 +147,12 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         when (kind) {
             0 -> {
                 val remaining = argument as AtomicInteger
@@ -157,14 +167,14 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                     // suspending still counts down and can close the sink before the error is
                     // rethrown.
                     try {
-                        Results.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
                     // Label 0 lets a failed start result propagate before the try, so a coroutine
                     // that never began collecting does not decrement the counter.
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     try {
                         val flows = spill as Array<FlowSource>
                         val index = intArg
@@ -196,9 +206,9 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scroller = spill as PagerScrollState
                     // twelve pages per year, months counted from 1
                     val page = (intArg - (argument as CalendarRange).firstYear) * 12 + (captured as MonthSelection).month - 1
@@ -217,10 +227,10 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     shown.value = true
                 } else {
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val count = intArg
                     // Animates at most once. It needs the condition on count to be false, a
                     // non-empty list, and the flag not yet set. The flag is set after the
@@ -248,9 +258,9 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                     // Restores the account saved before notifyUsers suspended, so the refresh
                     // after resuming uses the same account the request was sent with.
                     account = spill as ApiClients
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     account = (model.session.accountState.current as StateCell).value as ApiClients
                     val api = account.client
                     val params = ParamsBuilder(1)
@@ -283,7 +293,7 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                         // left, so the star request and the analytics event are not repeated.
                         if (label == 2) {
                             account = spill as ApiClients
-                            Results.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             val comment = ApiResults.getOrThrow(result as ApiResult) as IssueComment
                             CommentStore.update(account.storage.database, comment)
                             return unit
@@ -295,9 +305,9 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                     // the fields saved before it.
                     api = argument as ClientContext
                     account = spill as ApiClients
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     account = (model.session.accountState.current as StateCell).value as ApiClients
                     api = account.client
                     spill = account
@@ -335,10 +345,10 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     response = result
                 } else {
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     // Retries until the compare-and-set succeeds, so a concurrent change to the
                     // state between the read and the write is never overwritten.
                     while (true) {
@@ -379,7 +389,7 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                 if (step != 0) {
                     if (step != 1 && step != 2 && step != 3) {
                         if (step == 4) {
-                            Results.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             return unit
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -390,9 +400,9 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                     // The model is read back from spill, not from captured, to match the value
                     // saved before suspending.
                     model = spill as TeamListModel
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     account = model.session.currentAccount()
                     val api = account.client
                     val id = model.id
@@ -456,7 +466,7 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                 if (step != 0) {
                     if (step != 1 && step != 2) {
                         if (step == 3) {
-                            Results.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             return unit
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -464,9 +474,9 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                     }
                     saved = label
                     account = spill as ApiClients
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val loading = model.loading
                     // Retries the compare-and-set until the loading flag is written as true,
                     // whatever value it held before.
@@ -528,7 +538,7 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                     if (step != 0) {
                         if (step != 1) {
                             if (step == 3) {
-                                Results.throwOnFailure(result)
+                                Result<Any?>(result).throwOnFailure()
                                 return unit
                             }
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -536,10 +546,10 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                         }
                         saved = label
                         account = spill as ApiClients
-                        Results.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         created = result
                     } else {
-                        Results.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         val input = argument as FormInput
                         val payload = CreatePayload(input.name, input.description)
                         account = model.session.currentAccount()
@@ -562,7 +572,7 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                         return suspended
                     }
                 } else {
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 }
                 // The error is cleared only after the item has been created and dispatched. A
                 // failed create throws from getOrThrow before reaching here.
@@ -585,7 +595,7 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {
-                            Results.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             return unit
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -595,10 +605,10 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                     // always 0 on the shown paths.
                     saved = label
                     account = spill as ApiClients
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     fetched = result
                 } else {
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val current = ((argument as DetailsModel).session.accountState.current as StateCell).value
                     val query = captured as DetailsQuery
                     account = current as ApiClients
@@ -630,7 +640,7 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                 if (label == 2) {
                     job = spill as JobHandle
                     try {
-                        Results.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -641,20 +651,20 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                             if (label != 3) {
                                 if (label == 4) {
                                     val pendingFailure = spill as Throwable
-                                    Results.throwOnFailure(result)
+                                    Result<Any?>(result).throwOnFailure()
                                     throw pendingFailure
                                 }
                                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
-                            Results.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             return unit
                         }
                         job = spill as JobHandle
-                        Results.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         entered = result
                     } else {
-                        Results.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         // The job comes from the scope passed in through spill, and it identifies
                         // this caller to the gate in both tryEnter and leave.
                         val element = (spill as TaskScope).context().get(JobKeys.JOB)
@@ -722,7 +732,7 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                     return null
                 }
                 if (step == 0) {
-                    Results.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
                     // On resume the encryption state comes back from label. A fresh start begins
                     // with plain records.
@@ -732,7 +742,7 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
                     if (step != 0) {
                         // Records the record reader itself: once resumed, a failed read or send
                         // result is caught below, and the producer is closed with that failure.
-                        Results.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     }
                     var received: Any?
                     if (step == 1) {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
 import android.net.ConnectivityManager
@@ -7,12 +9,14 @@ import io.ktor.client.plugins.HttpRequestTimeoutException
 import java.io.File
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
-import unnamed.CoroutineSignal.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Coroutine body shared by several suspend lambdas; [caseId] selects which body runs.
  */
-class SuspendTask : SuspendLambdaBase, TwoArgFunction {
+class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
     /**
      * Suspension point to resume at. 0 is a fresh start, and each body sets the next value just
      * before a call that may suspend. Any value a body doesn't expect ends in the illegal-state
@@ -31,7 +35,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
 
     constructor(
         caseId: Int,
-        completion: ContinuationHandle?,
+        completion: Continuation<Any?>?,
         savedValue: Any?,
         firstArg: Any?,
         secondArg: Any?
@@ -46,7 +50,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
     /**
      * savedValue starts null, and create() may set it to the invocation value.
      */
-    constructor(caseId: Int, completion: ContinuationHandle?, firstArg: Any?, secondArg: Any?) : super(2, completion) {
+    constructor(caseId: Int, completion: Continuation<Any?>?, firstArg: Any?, secondArg: Any?) : super(2, completion) {
         this.caseId = caseId
         this.savedValue = null
         this.firstArg = firstArg
@@ -56,7 +60,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
     /**
      * Only secondArg is captured; savedValue and firstArg start null.
      */
-    constructor(secondArg: Any?, completion: ContinuationHandle?, caseId: Int) : super(2, completion) {
+    constructor(secondArg: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.savedValue = null
         this.firstArg = null
@@ -69,10 +73,12 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
      * throwOnFailure pass.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as ContinuationHandle, p1) as SuspendTask).invokeSuspend(UnitValue.INSTANCE)
+        (create(p2 as Continuation<Any?>, p1) as SuspendTask).invokeSuspend(Unit)
 
     // Some bodies take the invocation value as their receiver, others keep the captured one.
-    override fun create(completion: ContinuationHandle, value: Any?): ContinuationHandle = when (caseId) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = create(completion as Continuation<Any?>, value)
+
+    fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (caseId) {
         // These bodies receive the invocation value as savedValue, replacing any captured one.
         0, 1, 2, 3, 7, 11, 17, 19, 21, 22, 26, 28 ->
             SuspendTask(caseId, completion, firstArg, secondArg).also { it.savedValue = value }
@@ -92,7 +98,10 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
      * fails at the cast. A body returns COROUTINE_SUSPENDED when a call suspends. The same
      * instance is then resumed with that call's result and continues at resumeLabel.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         try {
             when (caseId) {
                 0 -> {
@@ -100,7 +109,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                         0 -> {
                             // On first entry, result is Unit. On a resume, this rethrows the
                             // failure of the call that suspended.
-                            ResultChecks.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             val scope = savedValue as TaskScope
                             val context = (firstArg as FlowSource).asFlow()
                             val flow = secondArg as EmitTarget
@@ -110,36 +119,36 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                             // branch 1 and only checks the result.
                             if (context.collect(startFlow, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
-                        1 -> ResultChecks.throwOnFailure(result)
+                        1 -> Result<Any?>(result).throwOnFailure()
                         else -> {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 1 -> {
                     when (resumeLabel) {
                         0 -> {
-                            ResultChecks.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             val scope = savedValue as TaskScope
                             val dataValue = firstArg as ScopedRunner
                             val handler = secondArg as ValueEmitter
                             resumeLabel = 1
                             if (dataValue.run(scope, handler, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
-                        1 -> ResultChecks.throwOnFailure(result)
+                        1 -> Result<Any?>(result).throwOnFailure()
                         else -> {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 2 -> {
                     when (resumeLabel) {
                         0 -> {
-                            ResultChecks.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             val flow = savedValue as SendScope
                             val collector = firstArg as ContextElement
                             val block = secondArg as DataFlow
@@ -147,49 +156,49 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                             resumeLabel = 1
                             if (CoreFunctions.runIn(collector, operator, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
-                        1 -> ResultChecks.throwOnFailure(result)
+                        1 -> Result<Any?>(result).throwOnFailure()
                         else -> {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 3 -> {
                     when (resumeLabel) {
                         0 -> {
-                            ResultChecks.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             val value = savedValue
                             val definition = firstArg as ValueHandler
                             val block = secondArg as WorkTarget
                             resumeLabel = 1
                             if (definition.handle(block, value, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
-                        1 -> ResultChecks.throwOnFailure(result)
+                        1 -> Result<Any?>(result).throwOnFailure()
                         else -> {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 4 -> {
                     when (resumeLabel) {
                         0 -> {
-                            ResultChecks.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             val definition = savedValue as SuspendingApplier
                             val flow = firstArg as AppliedValue
                             resumeLabel = 1
                             if (definition.apply(flow, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
-                        1 -> ResultChecks.throwOnFailure(result)
+                        1 -> Result<Any?>(result).throwOnFailure()
                         else -> {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }
                     (secondArg as CompletionCallback?)?.onComplete()
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 5 -> {
                     val channel: ReceivingChannel
@@ -202,7 +211,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                         }
                         channel = savedValue as ReceivingChannel
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         channel = secondArg as UpdateChannel
                     }
                     try {
@@ -210,7 +219,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                         var hasNext: Any?
                         if (resumeLabel != 0) {
                             iterator = firstArg as UpdateIterator
-                            ResultChecks.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             hasNext = result
                         } else {
                             iterator = UpdateIterator(secondArg as UpdateChannel)
@@ -255,7 +264,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                     // Reached only when hasNext returns false; the channel is then cancelled with
                     // no cause.
                     channel.cancel(null)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 6 -> {
                     val requestState = firstArg as RequestState
@@ -264,9 +273,9 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         // savedValue holds the delay as a Long in milliseconds. The job is
                         // cancelled only if this coroutine is still running when the delay ends.
                         val delayMillis = savedValue as Long
@@ -290,7 +299,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                     // The job is cancelled with the timeout as its cause, so the failure it
                     // reports is HttpRequestTimeoutException rather than a plain cancellation.
                     CoreFunctions.cancelJob(job, timeout.message!!, timeout)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 7 -> {
                     // Emits RelationNone unless one of the lookups below finds something. Label 1
@@ -303,7 +312,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                         val fetched: Any?
                         when (resumeLabel) {
                             0 -> {
-                                ResultChecks.throwOnFailure(result)
+                                Result<Any?>(result).throwOnFailure()
                                 val item = firstArg as IssueItem
                                 // With parents disabled, RelationDisabled is emitted with no
                                 // database or network access.
@@ -346,12 +355,12 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                                 }
                             }
                             1, 2 -> {
-                                ResultChecks.throwOnFailure(result)
+                                Result<Any?>(result).throwOnFailure()
                                 fetched = result
                             }
                             3 -> {
-                                ResultChecks.throwOnFailure(result)
-                                return UnitValue.INSTANCE
+                                Result<Any?>(result).throwOnFailure()
+                                return Unit
                             }
                             else -> {
                                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -374,7 +383,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                     savedValue = null
                     resumeLabel = 3
                     if (emitter!!.emit(state, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 8 -> {
                     if (resumeLabel != 0) {
@@ -382,16 +391,16 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         val refresher = savedValue as IssueRefresher
                         val session = firstArg as Session
                         val issueId = (secondArg as IssueSummary).id
                         resumeLabel = 1
                         if (IssueRefresher.refresh(refresher, session, issueId, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 9 -> {
                     val response: Any?
@@ -400,10 +409,10 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         response = result
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         val api = savedValue as ClientContext
                         val accountId = (firstArg as Session).account.id
                         val issueId = (secondArg as IssueSummary).id
@@ -419,13 +428,13 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                 10 -> {
                     if (resumeLabel != 0) {
                         if (resumeLabel == 1) {
-                            ResultChecks.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             return result
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val runner = (savedValue as TransactionOwner).runner
                     val store = firstArg as RecordStore
                     val recordId = secondArg as Long?
@@ -444,16 +453,16 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                     }
                     var scope: TaskScope? = null
                     if (resumeLabel == 0) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         scope = savedValue as TaskScope
                     }
                     try {
                         val value: Any?
                         if (resumeLabel != 0) {
-                            ResultChecks.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             value = result
                         } else {
-                            val block = firstArg as TwoArgFunction
+                            val block = firstArg as Function2<Any?, Any?, Any?>
                             resumeLabel = 1
                             // The block's value completes the future. The task itself always
                             // returns Unit.
@@ -474,7 +483,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                         // task.
                         completer.setException(e)
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 12 -> {
                     val snapshot = savedValue as ResponseHandle?
@@ -482,22 +491,22 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                     if (resumeLabel != 0) {
                         if (resumeLabel != 1) {
                             if (resumeLabel == 2) {
-                                ResultChecks.throwOnFailure(result)
-                                return UnitValue.INSTANCE
+                                Result<Any?>(result).throwOnFailure()
+                                return Unit
                             }
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         clock = firstArg as BodyReader
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         // Nothing is read or closed when the body mode is NONE or the call is
                         // marked to skip saving.
                         if (secondArg as BodyMode == BodyMode.NONE ||
                             snapshot!!.call().attributes.contains(ResponseAttributeKeys.skipSaving)
                         ) {
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                         // The reader is kept in firstArg so it can be closed after the discard
                         // resumes. The body is always discarded before the reader is closed.
@@ -511,7 +520,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                     firstArg = null
                     resumeLabel = 2
                     if (clock.close(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 13 -> {
                     val query = firstArg as ListQuery
@@ -521,10 +530,10 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         response = result
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         val api = (savedValue as Session).api
                         val typeCode = ListTypeCodes.codeOf(query.type)
                         val cursor = query.cursor
@@ -545,7 +554,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                     // Posted only after a successful fetch; a failure throws before anything is
                     // posted.
                     events.post(ListPageInfo(total, type, count, limit, position))
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 14 -> {
                     if (resumeLabel != 0) {
@@ -553,9 +562,9 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         val flow = savedValue as DataFlow
                         val mapper = firstArg as ItemMapper
                         val target = secondArg as MutableValue
@@ -563,7 +572,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                         resumeLabel = 1
                         if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 15 -> {
                     val holder = savedValue as MutableValue
@@ -572,9 +581,9 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         val snapshot = holder.value as ScrollSnapshot?
                         if (snapshot != null) {
                             val positions = snapshot.positions
@@ -592,7 +601,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 16 -> {
                     val producer: ProducerHandle
@@ -600,17 +609,17 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                     if (resumeLabel != 0) {
                         if (resumeLabel != 1) {
                             if (resumeLabel == 2) {
-                                ResultChecks.throwOnFailure(result)
-                                return UnitValue.INSTANCE
+                                Result<Any?>(result).throwOnFailure()
+                                return Unit
                             }
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         registration = firstArg as WatchRegistration
                         producer = savedValue as ProducerHandle
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         producer = savedValue as ProducerHandle
                         val file = secondArg as File
                         val listener = FileChangeListener(28, file, producer)
@@ -634,7 +643,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                             }
                         }
                         registration = WatchRegistration(1, path, listener)
-                        val unit = UnitValue.INSTANCE
+                        val unit = Unit
                         savedValue = producer
                         firstArg = registration
                         resumeLabel = 1
@@ -648,22 +657,22 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                     // Suspends until the producer closes, then runs the close action built from
                     // this registration.
                     if (ScopeFunctions.awaitClose(producer, closeAction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 17 -> {
                     val owner = savedValue as TransferOwner?
                     if (resumeLabel != 0) {
                         if (resumeLabel != 1) {
                             if (resumeLabel == 2) {
-                                ResultChecks.throwOnFailure(result)
-                                return UnitValue.INSTANCE
+                                Result<Any?>(result).throwOnFailure()
+                                return Unit
                             }
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         val source = firstArg as ByteSource
                         val output = secondArg as OutputTarget
                         // The owner is saved before the copy, and its sink is closed after the
@@ -677,7 +686,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                     savedValue = null
                     resumeLabel = 2
                     if (sink.close(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 18 -> {
                     val history: ReadableValue = firstArg as MutableValue
@@ -686,9 +695,9 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         // Needs at least two entries and seeks toward the second-to-last one. For
                         // example, with 3 entries the target is index 1.
                         if ((history.value as List<*>).size > 1) {
@@ -699,12 +708,12 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                             if (controller.seekTo(fraction, entry, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 19 -> {
                     when (resumeLabel) {
                         0 -> {
-                            ResultChecks.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             val channel = savedValue as ProducerHandle
                             // An explicit network request from the constraints takes priority.
                             // Otherwise one is built from networkType.
@@ -744,7 +753,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                             }
                             if (response == null) {
                                 channel.close(null)
-                                return UnitValue.INSTANCE
+                                return Unit
                             }
                             val monitor = secondArg as NetworkController
                             val producer = LaunchFunctions.launch(channel, null, null, ScopedBlock(4, null, monitor, channel), 3)
@@ -776,13 +785,13 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                             resumeLabel = 1
                             if (ScopeFunctions.awaitClose(channel, CloseAction(12, emitted), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
-                        1 -> ResultChecks.throwOnFailure(result)
+                        1 -> Result<Any?>(result).throwOnFailure()
                         else -> {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 20 -> {
                     val shown: Any?
@@ -791,10 +800,10 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         shown = result
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         val host = (savedValue as MessageHolder).host
                         val spec = firstArg as MessageSpec
                         resumeLabel = 1
@@ -806,7 +815,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                     if ((shown as MessageResult) == MessageResult.ActionPerformed) {
                         (secondArg as ActionHandler).onAction()
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 21 -> {
                     val generator = secondArg as PageGenerator
@@ -815,9 +824,9 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         val scope = savedValue as PageScope
                         val source = firstArg as RemoteDataSource?
                         val accessor: SourceAccessor? = if (source != null) SourceAccessor(scope, source) else null
@@ -834,7 +843,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                         resumeLabel = 1
                         if (pages.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 22 -> {
                     if (resumeLabel != 0) {
@@ -842,9 +851,9 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         val scope = savedValue as TaskScope
                         val flow = FlowFunctions.receiveAsFlow(firstArg as UpdateChannel)
                         val receiver = secondArg as PageReceiver
@@ -852,7 +861,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                         resumeLabel = 1
                         if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 23 -> return processPageEvent(result)
                 24 -> {
@@ -861,9 +870,9 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         val holder = savedValue as ScrollStateHolder
                         val flow = SnapshotFunctions.snapshotFlow(StateReader(holder, 0))
                         val tracker = firstArg as ScrollTracker
@@ -872,7 +881,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                         resumeLabel = 1
                         if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 25 -> {
                     val sessions = (secondArg as MemberPickerModel).sessions
@@ -885,7 +894,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                     if (resumeLabel == 2) {
                         members = firstArg as ArrayList<*>
                         baseUrl = savedValue as String
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         groupsResult = result
                     } else {
                         val membersResult: Any?
@@ -895,10 +904,10 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                                 return null
                             }
                             baseUrl = savedValue as String
-                            ResultChecks.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             membersResult = result
                         } else {
-                            ResultChecks.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             baseUrl = sessions.current().account.baseUrl
                             val api = sessions.current().api
                             // The base URL is read once, from the session current at start, and
@@ -963,16 +972,16 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                     if (resumeLabel != 0) {
                         if (resumeLabel != 1) {
                             if (resumeLabel == 2) {
-                                ResultChecks.throwOnFailure(result)
-                                return UnitValue.INSTANCE
+                                Result<Any?>(result).throwOnFailure()
+                                return Unit
                             }
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         flowResult = result
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         // This side job is launched in the model's scope and not awaited.
                         // Observation starts right after.
                         LaunchFunctions.launch(ViewModelScopes.scopeOf(model), null, null, ScopedBlock(14, null, model, session), 3)
@@ -989,7 +998,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                     // Forwards every value of the observed flow to the emitter until that flow
                     // completes.
                     if (FlowFunctions.emitAll(emitter!!, flow, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 27 -> {
                     if (resumeLabel != 0) {
@@ -997,9 +1006,9 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         // Scrolls to the top only when the list has items and the search text is
                         // empty.
                         if ((((secondArg as MutableValue).value) as List<*>).isNotEmpty() &&
@@ -1010,14 +1019,14 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                             if (ListScroller.scrollTo(scroller, 0, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 28 -> return pollOrInsert(result)
                 else -> {
                     val attemptLease = firstArg as Session
                     val handler = savedValue as ValueEmitter?
                     if (resumeLabel == 0) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         // Role 1 emits true without a query. Any other role emits true only when
                         // the permission row for (parentId, account id) exists and is true.
                         if (attemptLease.account.role == 1) {
@@ -1038,14 +1047,14 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                         when (resumeLabel) {
                             // Both emit branches finish the same way, so labels 1 and 2 only check
                             // the result.
-                            1, 2 -> ResultChecks.throwOnFailure(result)
+                            1, 2 -> Result<Any?>(result).throwOnFailure()
                             else -> {
                                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
             }
         } catch (throwable: Throwable) {
@@ -1062,14 +1071,14 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
      * updated.
      */
     private fun processPageEvent(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         run notify@{
             run drop@{
                 run inserted@{
                     run process@{
                         when (resumeLabel) {
                             0 -> {
-                                ResultChecks.throwOnFailure(result)
+                                Result<Any?>(result).throwOnFailure()
                                 val event = savedValue as PageUpdate
                                 if (event is StaticPageUpdate) {
                                     val presenter = firstArg as PagePresenter
@@ -1134,20 +1143,20 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                                 return@notify
                             }
                             1, 2 -> {
-                                ResultChecks.throwOnFailure(result)
+                                Result<Any?>(result).throwOnFailure()
                                 return@notify
                             }
-                            3 -> ResultChecks.throwOnFailure(result)
+                            3 -> Result<Any?>(result).throwOnFailure()
                             4 -> {
-                                ResultChecks.throwOnFailure(result)
+                                Result<Any?>(result).throwOnFailure()
                                 return@inserted
                             }
                             5 -> {
-                                ResultChecks.throwOnFailure(result)
+                                Result<Any?>(result).throwOnFailure()
                                 return@drop
                             }
                             6 -> {
-                                ResultChecks.throwOnFailure(result)
+                                Result<Any?>(result).throwOnFailure()
                                 throw NullPointerException()
                             }
                             else -> {
@@ -1251,7 +1260,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
         val attemptLease = firstArg as Session
         val handler = savedValue as ValueEmitter?
         if (resumeLabel == 0) {
-            ResultChecks.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             if (attemptLease.account.role == 1) {
                 savedValue = null
                 resumeLabel = 1
@@ -1271,9 +1280,9 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
