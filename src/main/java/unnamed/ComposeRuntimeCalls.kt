@@ -39,3 +39,8 @@ fun <T> updaterReconcile(composer: Composer, block: T.() -> Unit) {
  */
 fun Composer.materializeModifier(modifier: Modifier): Modifier =
     ComposeJavaCalls.materializeModifier(this, modifier)
+
+/** The same call written with the composer as the first argument, as some .kt files have it. */
+@JvmName("materializeModifierOf")
+fun materializeModifier(composer: Composer, modifier: Modifier): Modifier =
+    ComposeJavaCalls.materializeModifier(composer, modifier)

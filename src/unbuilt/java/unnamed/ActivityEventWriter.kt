@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import unnamed.materializeModifier
 import org.jetbrains.compose.resources.StringResource
@@ -39,67 +41,67 @@ abstract class ActivityEventWriter {
          * rememberRetainedState builds its holders with true.
          */
         @JvmField
-        val composableLambda1: ComposableLambdaImpl = ComposableLambdaImpl(1168753463, false, bv0(0))
+        val composableLambda1: ComposableLambda = composableLambdaInstance(1168753463, false, bv0(0))
 
         @JvmField
-        val composableLambda2: ComposableLambdaImpl = ComposableLambdaImpl(801285359, false, xu0(23))
+        val composableLambda2: ComposableLambda = composableLambdaInstance(801285359, false, xu0(23))
 
         @JvmField
-        val composableLambda3: ComposableLambdaImpl = ComposableLambdaImpl(15287469, false, xu0(24))
+        val composableLambda3: ComposableLambda = composableLambdaInstance(15287469, false, xu0(24))
 
         @JvmField
-        val composableLambda4: ComposableLambdaImpl = ComposableLambdaImpl(-81901493, false, fv0(25))
+        val composableLambda4: ComposableLambda = composableLambdaInstance(-81901493, false, fv0(25))
 
         @JvmField
-        val composableLambda5: ComposableLambdaImpl = ComposableLambdaImpl(-193064299, false, fv0(26))
+        val composableLambda5: ComposableLambda = composableLambdaInstance(-193064299, false, fv0(26))
 
         @JvmField
-        val composableLambda6: ComposableLambdaImpl = ComposableLambdaImpl(346180199, false, lv0(5))
+        val composableLambda6: ComposableLambda = composableLambdaInstance(346180199, false, lv0(5))
 
         @JvmField
-        val composableLambda7: ComposableLambdaImpl = ComposableLambdaImpl(-983293396, false, lv0(6))
+        val composableLambda7: ComposableLambda = composableLambdaInstance(-983293396, false, lv0(6))
 
         @JvmField
-        val composableLambda8: ComposableLambdaImpl = ComposableLambdaImpl(1404448785, false, jv0(10))
+        val composableLambda8: ComposableLambda = composableLambdaInstance(1404448785, false, jv0(10))
 
         @JvmField
-        val composableLambda9: ComposableLambdaImpl = ComposableLambdaImpl(224229993, false, rv0(3))
+        val composableLambda9: ComposableLambda = composableLambdaInstance(224229993, false, rv0(3))
 
         @JvmField
-        val composableLambda10: ComposableLambdaImpl = ComposableLambdaImpl(-1043544179, false, qv0(21))
+        val composableLambda10: ComposableLambda = composableLambdaInstance(-1043544179, false, qv0(21))
 
         @JvmField
-        val composableLambda11: ComposableLambdaImpl = ComposableLambdaImpl(-548409841, false, qv0(22))
+        val composableLambda11: ComposableLambda = composableLambdaInstance(-548409841, false, qv0(22))
 
         @JvmField
-        val composableLambda12: ComposableLambdaImpl = ComposableLambdaImpl(1555815535, false, vv0(8))
+        val composableLambda12: ComposableLambda = composableLambdaInstance(1555815535, false, vv0(8))
 
         @JvmField
-        val composableLambda13: ComposableLambdaImpl = ComposableLambdaImpl(1955613222, false, vv0(9))
+        val composableLambda13: ComposableLambda = composableLambdaInstance(1955613222, false, vv0(9))
 
         @JvmField
-        val composableLambda14: ComposableLambdaImpl = ComposableLambdaImpl(-395382169, false, vv0(10))
+        val composableLambda14: ComposableLambda = composableLambdaInstance(-395382169, false, vv0(10))
 
         @JvmField
-        val composableLambda15: ComposableLambdaImpl = ComposableLambdaImpl(-2047561139, false, rv0(14))
+        val composableLambda15: ComposableLambda = composableLambdaInstance(-2047561139, false, rv0(14))
 
         @JvmField
-        val composableLambda16: ComposableLambdaImpl = ComposableLambdaImpl(-799142725, false, vu0(3, 0.toByte()))
+        val composableLambda16: ComposableLambda = composableLambdaInstance(-799142725, false, vu0(3, 0.toByte()))
 
         @JvmField
-        val composableLambda17: ComposableLambdaImpl = ComposableLambdaImpl(-1681190164, false, vv0(11))
+        val composableLambda17: ComposableLambda = composableLambdaInstance(-1681190164, false, vv0(11))
 
         @JvmField
-        val composableLambda18: ComposableLambdaImpl = ComposableLambdaImpl(1959417388, false, vv0(12))
+        val composableLambda18: ComposableLambda = composableLambdaInstance(1959417388, false, vv0(12))
 
         @JvmField
-        val composableLambda19: ComposableLambdaImpl = ComposableLambdaImpl(-763932077, false, xv0(27))
+        val composableLambda19: ComposableLambda = composableLambdaInstance(-763932077, false, xv0(27))
 
         @JvmField
-        val composableLambda20: ComposableLambdaImpl = ComposableLambdaImpl(1173600691, false, xv0(28))
+        val composableLambda20: ComposableLambda = composableLambdaInstance(1173600691, false, xv0(28))
 
         @JvmField
-        val composableLambda21: ComposableLambdaImpl = ComposableLambdaImpl(-1414122865, false, uu0(8))
+        val composableLambda21: ComposableLambda = composableLambdaInstance(-1414122865, false, uu0(8))
 
         @JvmField
         val defaultRole: sr0 = sr0.OutlineVariant
