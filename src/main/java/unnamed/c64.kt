@@ -1,0 +1,50 @@
+package unnamed
+
+/**
+ * The colour roles of the issue markers (the colours a space gives its categories, milestones
+ * and the like): each marker colour, its dim variant, and the text colours on them. [d64.a]
+ * with a role and the composer gives its colour.
+ */
+enum class c64 {
+    MarkerBeige,
+    MarkerBeigeDim,
+    MarkerBlue,
+    MarkerBlueDim,
+    MarkerBordeaux,
+    MarkerBordeauxDim,
+    MarkerCyan,
+    MarkerCyanDim,
+    MarkerGreen,
+    MarkerGreenDim,
+    MarkerGrey,
+    MarkerGreyDim,
+    MarkerLime,
+    MarkerLimeDim,
+    MarkerMagenta,
+    MarkerMagentaDim,
+    MarkerOrange,
+    MarkerOrangeDim,
+    MarkerPink,
+    MarkerPinkDim,
+    MarkerPurple,
+    MarkerPurpleDim,
+    MarkerRed,
+    MarkerRedDim,
+    MarkerYellow,
+    MarkerYellowDim,
+    OnMarker,
+    OnMarkerInverse,
+    OnMarkerBeige,
+    OnMarkerBlue,
+    OnMarkerBordeaux,
+    OnMarkerCyan,
+    OnMarkerGreen,
+    OnMarkerGrey,
+    OnMarkerLime,
+    OnMarkerMagenta,
+    OnMarkerOrange,
+    OnMarkerPink,
+    OnMarkerPurple,
+    OnMarkerRed,
+    OnMarkerYellow,
+}
