@@ -4,10 +4,12 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
+import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -96,3 +98,13 @@ fun paddingCall(modifier: Modifier, horizontal: Dp, vertical: Dp): Modifier =
 @JvmName("background")
 fun backgroundCall(modifier: Modifier, color: Color, shape: Shape): Modifier =
     modifier.background(color, shape)
+
+/** material3 `ColorScheme.contentColorFor(backgroundColor)`. */
+@JvmName("contentColorFor")
+fun contentColorForCall(colorScheme: ColorScheme, backgroundColor: Color): Color =
+    colorScheme.contentColorFor(backgroundColor)
+
+/** material3 `contentColorFor(backgroundColor)` in the current theme; from Java: `contentColorFor(color, composer, changed)`. */
+@Composable
+@JvmName("contentColorFor")
+fun contentColorForCall(backgroundColor: Color): Color = contentColorFor(backgroundColor)

@@ -53,6 +53,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 public abstract class AppDataUtils {
     public static final bv SHARED_LAMBDA_ZERO = new bv(0);
@@ -1330,7 +1331,7 @@ public abstract class AppDataUtils {
                 if ((i2 & 4) != 0) {
                     float defaultThickness = zp1.a;
 
-                    color = ur0.d(q58.D, composer);
+                    color = ColorSchemeKt.getValue(q58.D, composer, 0);
                     i3 &= -897;
                 }
             }

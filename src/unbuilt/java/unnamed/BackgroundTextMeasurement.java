@@ -3,17 +3,18 @@ package unnamed;
 import android.os.Trace;
 
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 // Measures text off the main thread inside a nested mutable snapshot.
 public final class BackgroundTextMeasurement implements Runnable {
     public final ho3 density;
     public final List inlineContents;
     public final zp measurer;
-    public final zr7 textStyle;
+    public final TextStyle textStyle;
     public final bn1 constraints;
     public final rg2 onComplete;
 
-    public BackgroundTextMeasurement(zr7 textStyle, ho3 density, List inlineContents, zp measurer, bn1 constraints, rg2 onComplete) {
+    public BackgroundTextMeasurement(TextStyle textStyle, ho3 density, List inlineContents, zp measurer, bn1 constraints, rg2 onComplete) {
         this.textStyle = textStyle;
         this.density = density;
         this.inlineContents = inlineContents;
@@ -28,7 +29,7 @@ public final class BackgroundTextMeasurement implements Runnable {
      */
     @Override
     public final void run() {
-        zr7 textStyle = this.textStyle;
+        TextStyle textStyle = this.textStyle;
         ho3 localDensity = this.density;
         zp measurer = this.measurer;
         bn1 constraints = this.constraints;
@@ -45,7 +46,7 @@ public final class BackgroundTextMeasurement implements Runnable {
             try {
                 m47 previous = snapshot.j();
                 try {
-                    zr7 stylesToApply = y43.S(textStyle, localDensity);
+                    TextStyle stylesToApply = y43.S(textStyle, localDensity);
                     List list = this.inlineContents;
                     // A null inlineContents list falls back to k12.g.
                     if (list == null) {

@@ -38,6 +38,7 @@ import unnamed.ApiResult.Success as SuccessResult
 import unnamed.ApiResult.Failure as FailureResult
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.text.TextStyle
 
 object BacklogUtils {
     /**
@@ -1384,13 +1385,13 @@ object BacklogUtils {
         }
     }
 
-    fun provideContentStyle(l: Long, zr: zr7, pk: Function2, ix: Composer, i: Int) {
+    fun provideContentStyle(l: Long, zr: TextStyle, pk: Function2, ix: Composer, i: Int) {
         ix.startRestartGroup(258697934)
         val i1 = (if (ix.changed(l)) 4 else 2) or i or (if (ix.changed(zr)) 32 else 16) or (if (ix.changedInstance(pk)) 256 else 128)
         if (ix.shouldExecute((i1 and 0x93) != 146, i1 and 1)) {
             val mrs = arrayOfNulls<mr>(2)
             val a1 = cr7.a
-            val zr1 = (ix.consume(a1) as zr7).e(zr)
+            val zr1 = (ix.consume(a1) as TextStyle).merge(zr)
             mrs[0] = hb5.e(l, c11.a)
             mrs[1] = a1.a(zr1)
             th.e(mrs, pk, ix, ((i1 shr 3) and 0x70) or 8)

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.Map;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Captures the arguments of one m76.c call so it can be replayed with whatever composer is passed
@@ -14,7 +15,7 @@ import java.util.Map;
 public final class BoundInvoker implements Function2 {
    public final zp text;
    public final Modifier modifier;
-   public final zr7 style;
+   public final TextStyle style;
    public final Function1 callback;
    public final int mode;
    public final boolean wrap;
@@ -26,7 +27,7 @@ public final class BoundInvoker implements Function2 {
 
    public BoundInvoker(zp text, 
 	 Modifier modifier, 
-	 zr7 style, 
+	 TextStyle style, 
 	 Function1 callback, 
 	 int mode, 
 	 boolean wrap, 

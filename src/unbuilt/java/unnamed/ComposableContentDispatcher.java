@@ -8,6 +8,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 import backlog.android.R;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Each instance holds one fixed content body chosen by contentIndex, and f always returns y18.a.
@@ -101,7 +102,7 @@ public final class ComposableContentDispatcher implements Function2 {
                     // This case reads a style and a color from the composer and passes them
                     // explicitly. Its last argument is 131066 rather than the 262142 used where
                     // those positions stay null and 0L.
-                    zr7 style = ((b65) composer.consume(d08.a)).j;
+                    TextStyle style = ((b65) composer.consume(d08.a)).j;
                     ComposeUiCalls.text(text, null, ((y45) composer.consume(tr0.a)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 4090);
                 } else {
                     composer.skipToGroupEnd();

@@ -17,6 +17,7 @@ import org.jetbrains.compose.resources.ImageResourcesKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two-argument function whose behaviour is picked by kind. Kinds 0 to 13, 27, 28 and every
@@ -203,7 +204,7 @@ public final class ComposeBlockLambda implements Function2 {
                     int changed = (Integer) second;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String s = StringResourcesKt.stringResource((StringResource) ActionStrings.Author.getValue(), composer, 0);
-                        zr7 textStyle = ((b65) composer.consume(d08.a)).j;
+                        TextStyle textStyle = ((b65) composer.consume(d08.a)).j;
                         long color = ((y45) composer.consume(tr0.a)).F;
                         ComposeUiCalls.text(s, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 4088);
                     } else {

@@ -30,6 +30,7 @@ import java.util.Arrays
 import java.util.Objects
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.text.TextStyle
 
 fun paddingValuesModifier(modifier: Modifier, padding: md5): Modifier =
     modifier.R(pd5(padding))
@@ -692,7 +693,7 @@ fun ListItemHost(
 
 fun ListItemLayout(
     headlineContent: Function0,
-    modifier: zr7,
+    modifier: TextStyle,
     verticalAlignment: Float,
     backgroundColor: Modifier,
     colors: ez6,

@@ -32,6 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds six captured values and a kind tag, and f picks its branch by kind. Each constructor fixes
@@ -241,7 +242,7 @@ public final class ComposeLambda2 implements Function2 {
                         ComposeRuntimeCalls.updaterSet(composer, contentMaterialized, setModifier);
                         String label = StringResourcesKt.stringResource((StringResource) jb7.u0.getValue(), composer, 0);
                         ga7 typographyLocal = d08.a;
-                        zr7 labelStyle = ((b65) composer.consume(typographyLocal)).h;
+                        TextStyle labelStyle = ((b65) composer.consume(typographyLocal)).h;
                         ComposeUiCalls.text(label, fillModifier, ((y45) composer.consume(colorsLocal)).g, 0L, null, 0L, new ol7(3), 0L, 0,
                                 false, 0, 0, labelStyle, composer, 48, 0, 4024);
                         // The field group holds the input row plus the optional error row and is
@@ -326,7 +327,7 @@ public final class ComposeLambda2 implements Function2 {
                             ComposeRuntimeCalls.updaterSet(composer, errorMaterialized, setModifier);
                             ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ow1.h.getValue(), composer, 0), null, null,
                                     ((y45) composer.consume(colorsLocal)).H, composer, 56, 4);
-                            zr7 errorStyle = ((b65) composer.consume(typographyLocal)).k;
+                            TextStyle errorStyle = ((b65) composer.consume(typographyLocal)).k;
                             ComposeUiCalls.text(errorText, null, ((y45) composer.consume(colorsLocal)).H, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, errorStyle, composer, 0, 0, 4090);
                             // p(true) closes the error row, and p(false) closes the group opened

@@ -27,6 +27,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Single functional object behind many composable bodies: kind picks the body in f(), and the four
@@ -117,7 +118,7 @@ public final class ComposeLambda3 implements Function2 {
                         composer.endReplaceGroup();
                     } else if (supportingText.length() > 0) {
                         composer.startReplaceGroup(1187497143);
-                        zr7 textStyle = ((b65) composer.consume(d08.a)).k;
+                        TextStyle textStyle = ((b65) composer.consume(d08.a)).k;
                         long textColor = ((y45) composer.consume(tr0.a)).k;
                         ComposeUiCalls.text(supportingText, ComposeUiCalls.padding(modifierCompanion, 0.0F, 8.0F, 16.0F, 0.0F), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 textStyle, composer, 48, 0, 4088);
@@ -396,7 +397,7 @@ public final class ComposeLambda3 implements Function2 {
                             text = value;
                         }
                     }
-                    zr7 textStyle = ((b65) composer.consume(d08.a)).k;
+                    TextStyle textStyle = ((b65) composer.consume(d08.a)).k;
                     // text is never null here; every branch starts from "" and assigns only
                     // non-null values.
                     ComposeUiCalls.text(text, null, ((y45) composer.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 4090);

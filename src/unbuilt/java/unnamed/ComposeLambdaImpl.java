@@ -11,6 +11,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One rk2 for several lambda bodies. kind chooses the body, and captured and captureFn must hold
@@ -65,7 +66,7 @@ public final class ComposeLambdaImpl implements rk2 {
                 if (composer.shouldExecute((i & 147) != 146, i & 1)) {
                     MarkdownProcessor markdownProcessor = ResourceProvider.defaultProcessor;
 
-                    zr7 appBarModifier =
+                    TextStyle appBarModifier =
                             ((b65) composer.consume(d08.a)).j;
 
                     boolean dirty = composer.changed(onSearch);

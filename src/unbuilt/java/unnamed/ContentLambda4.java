@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves many composable bodies, chosen by switchIndex. Each case casts model.payload to
@@ -61,7 +62,7 @@ public final class ContentLambda4 implements Function2 {
                 replaceAll.getClass();
                 // Style and color come from d08.a and tr0.a, the same pair every text case here
                 // reads.
-                zr7 body = ((b65) composer.consume(d08.a)).j;
+                TextStyle body = ((b65) composer.consume(d08.a)).j;
                 long textColor = ((y45) composer.consume(tr0.a)).i;
                 // The trailing content is another ContentLambda4 on the same model, using index
                 // 20.
@@ -125,7 +126,7 @@ public final class ContentLambda4 implements Function2 {
                     Map byExtension = MimeTypes.byExtension;
                     sd1.e(ImageResourcesKt.painterResource(MimeTypes.forFileName(((FileItem) filePayload).fileName), composer5, 0), null, ComposeLayoutCalls.size(emptyModifier, 20.0f), null, null, 0.0f, composer5, 440, 120);
                     String value = ((FileItem) filePayload).fileName;
-                    zr7 legacyTitleValueStyle = ((b65) composer5.consume(d08.a)).j;
+                    TextStyle legacyTitleValueStyle = ((b65) composer5.consume(d08.a)).j;
                     ComposeUiCalls.text(value, null, ((y45) composer5.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 5, false, 1, 0, legacyTitleValueStyle, composer5, 0, 0, 2810);
                     composer5.endNode();
                     return unit;
@@ -182,7 +183,7 @@ public final class ContentLambda4 implements Function2 {
                     return unit;
                 }
                 String text = ((TextItem) itemClickEvent.payload).displayText();
-                zr7 themeBodyStyle = ((b65) composer12.consume(d08.a)).j;
+                TextStyle themeBodyStyle = ((b65) composer12.consume(d08.a)).j;
                 ComposeUiCalls.text(text, null, ((y45) composer12.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 2, false, 2, 0, themeBodyStyle, composer12, 0, 0, 2810);
                 return unit;
             case 12:
@@ -252,7 +253,7 @@ public final class ContentLambda4 implements Function2 {
                     ComposeRuntimeCalls.updaterSet(composer17, composeIconModifier2, ComposeUiNode.Companion.getSetModifier());
                     AppDataUtils.ComposeTextBlock(((UserEntry) cr0.u0(users)).avatar, null, composer17, 0, 6);
                     String userName = ((UserEntry) cr0.u0(users)).name;
-                    zr7 secondaryHighlightStyle = ((b65) composer17.consume(d08.a)).j;
+                    TextStyle secondaryHighlightStyle = ((b65) composer17.consume(d08.a)).j;
                     ComposeUiCalls.text(userName, null, ((y45) composer17.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryHighlightStyle, composer17, 0, 0, 4090);
                     // p(true) closes the row node and then p(false) closes the b0 group. This
                     // order must be kept.
@@ -306,13 +307,13 @@ public final class ContentLambda4 implements Function2 {
                 ComposeRuntimeCalls.updaterSet(composer19, composeIconModifier3, ComposeUiNode.Companion.getSetModifier());
                 String str = ((IssueItemState) itemPayload).status.name;
                 ga7 typographyLocal = d08.a;
-                zr7 okPrimary = ((b65) composer19.consume(typographyLocal)).m;
+                TextStyle okPrimary = ((b65) composer19.consume(typographyLocal)).m;
                 ga7 colorSchemeLocal = tr0.a;
                 long fontWeight = ((y45) composer19.consume(colorSchemeLocal)).k;
                 ComposeUiCalls.text(str, ComposeLayoutCalls.widthIn(emptyModifier, Float.NaN, 180.0f), fontWeight, 0L, null, 0L, null, 0L, 2, false, 1, 0, okPrimary, composer19, 48, 0, 2808);
                 // The displayed number is built by Uri2.concat from the issue number and "#".
                 String k = Uri2.concat(((IssueItemState) itemPayload).number, "#");
-                zr7 okPrimary2 = ((b65) composer19.consume(typographyLocal)).m;
+                TextStyle okPrimary2 = ((b65) composer19.consume(typographyLocal)).m;
                 ComposeUiCalls.text(k, null, ((y45) composer19.consume(colorSchemeLocal)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, okPrimary2, composer19, 0, 0, 4090);
                 ub5.z(composer19, ComposeLayoutCalls.width(emptyModifier, 8.0f));
                 composer19.endNode();
@@ -349,7 +350,7 @@ public final class ContentLambda4 implements Function2 {
                 ComposeRuntimeCalls.updaterReconcile(composer21, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeCalls.updaterSet(composer21, composeIconModifier4, ComposeUiNode.Companion.getSetModifier());
                 String str2 = TextConcat.join(((TitleItem) itemClickEvent.payload).id, "r");
-                zr7 okPrimary3 = ((b65) composer21.consume(d08.a)).m;
+                TextStyle okPrimary3 = ((b65) composer21.consume(d08.a)).m;
                 ComposeUiCalls.text(str2, null, ((y45) composer21.consume(tr0.a)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, okPrimary3, composer21, 0, 0, 4090);
                 ub5.z(composer21, ComposeLayoutCalls.width(emptyModifier, 8.0f));
                 composer21.endNode();
@@ -364,7 +365,7 @@ public final class ContentLambda4 implements Function2 {
                     return unit;
                 }
                 String author = ((ActivityItemState) itemClickEvent.payload).author;
-                zr7 legacyTitleValueStyle2 = ((b65) composer22.consume(d08.a)).j;
+                TextStyle legacyTitleValueStyle2 = ((b65) composer22.consume(d08.a)).j;
                 ComposeUiCalls.text(author, null, ((y45) composer22.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 2, false, 2, 0, legacyTitleValueStyle2, composer22, 0, 0, 2810);
                 return unit;
         }

@@ -12,6 +12,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Compose content lambda chosen by mode: 0 draws the state's text in a row, any other value draws
@@ -61,7 +62,7 @@ public final class ContentLambdaWrapper implements Function2 {
                     ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeCalls.updaterSet(composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
                     String text = contentState.getText();
-                    zr7 textStyle = ((b65) composer.consume(d08.a)).j;
+                    TextStyle textStyle = ((b65) composer.consume(d08.a)).j;
                     ComposeUiCalls.text(text, null, ((y45) composer.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 0, 2810);
                     // Closes the layout node opened by e0().
                     composer.endNode();

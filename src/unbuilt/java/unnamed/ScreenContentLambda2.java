@@ -15,6 +15,7 @@ import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ScreenContentLambda2 implements Function2 {
     public final int invoke;
@@ -161,12 +162,12 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposeRuntimeCalls.updaterSet($composer4, modifierH2, ComposeUiNode.Companion.getSetModifier());
                     String baseBranch = pullRequestDetailState.base;
                     ga7 styleLocal = d08.a;
-                    zr7 baseStyle = ((b65) $composer4.consume(styleLocal)).k;
+                    TextStyle baseStyle = ((b65) $composer4.consume(styleLocal)).k;
                     ga7 colorLocal = tr0.a;
                     ComposeUiCalls.text(baseBranch, null, ((y45) $composer4.consume(colorLocal)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, baseStyle, $composer4, 0, 0, 4090);
                     ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ThemeTokens.arrowIcon.getValue(), $composer4, 0), null, ComposeUiCalls.padding(companion, 0.0F, 4.0F), 0L, $composer4, 440, 8);
                     String sourceBranch = pullRequestDetailState.branch;
-                    zr7 branchStyle = ((b65) $composer4.consume(styleLocal)).k;
+                    TextStyle branchStyle = ((b65) $composer4.consume(styleLocal)).k;
                     ComposeUiCalls.text(sourceBranch, null, ((y45) $composer4.consume(colorLocal)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, branchStyle, $composer4, 0, 0, 4090);
                     $composer4.endNode();
                 } else {
@@ -181,7 +182,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     String issueKey = pullRequestDetailState.issueKey;
                     // A null issue key renders as an empty text.
                     String text = issueKey == null ? "" : issueKey;
-                    zr7 style = ((b65) $composer5.consume(d08.a)).k;
+                    TextStyle style = ((b65) $composer5.consume(d08.a)).k;
                     ComposeUiCalls.text(text, null, ((y45) $composer5.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer5, 0, 0, 4090);
                 } else {
                     $composer5.skipToGroupEnd();

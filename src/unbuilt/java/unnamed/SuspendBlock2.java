@@ -33,6 +33,7 @@ import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.datetime.Instant;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Several single-argument lambda bodies sharing one class; {@link #label} selects the body.
@@ -315,7 +316,7 @@ public final class SuspendBlock2 implements Function1 {
             v54 markdown = (v54)this.second;
             String source = (String)this.third;
             p54 colors = (p54)this.fourth;
-            zr7 style = (zr7)this.fifth;
+            TextStyle style = (TextStyle)this.fifth;
             TextView view = (TextView)argument;
             // Clears the view and strips any spans left on its text, so nothing from an earlier
             // render carries into this one.

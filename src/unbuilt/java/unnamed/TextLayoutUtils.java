@@ -73,6 +73,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Holds only static helpers and shared constants. Packed longs here put x or a range start in the
@@ -1127,16 +1129,16 @@ public abstract class TextLayoutUtils {
                 }
                 if ((defaults & 0x10) != 0) {
                     qd5 buttonDefaults = zd0.a;
-                    qr0 scheme = (qr0) composer.consume(ur0.a);
+                    ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     resolvedColors = scheme.W;
                     // Default colours are computed once per scheme object, cached in scheme.W, and
                     // reused by later calls.
                     if (resolvedColors == null) {
-                        long containerColor = ur0.c(scheme, r51.v);
-                        long contentColor = ur0.c(scheme, r51.B);
-                        long disabledContainerBase = ur0.c(scheme, r51.w);
+                        long containerColor = ColorSchemeKt.fromToken(scheme, r51.v);
+                        long contentColor = ColorSchemeKt.fromToken(scheme, r51.B);
+                        long disabledContainerBase = ColorSchemeKt.fromToken(scheme, r51.w);
                         long disabledContainerColor = jr0.b(r51.x, disabledContainerBase);
-                        long disabledContentBase = ur0.c(scheme, r51.y);
+                        long disabledContentBase = ColorSchemeKt.fromToken(scheme, r51.y);
                         long disabledContentColor = jr0.b(r51.z, disabledContentBase);
                         resolvedColors = new yd0(containerColor, contentColor, disabledContainerColor, disabledContentColor);
                         scheme.W = resolvedColors;
@@ -1515,7 +1517,7 @@ public abstract class TextLayoutUtils {
                 qd5 buttonDefaults = zd0.a;
                 float borderWidth = et0.k;
                 composer.startReplaceGroup(-112346942);
-                long borderColor = ur0.d(sb0.L, composer);
+                long borderColor = ColorSchemeKt.getValue(sb0.L, composer, 0);
                 composer.endReplaceGroup();
                 resolvedBorder = th.c(borderWidth, borderColor);
                 passedDirty = fullDirty & ~0x380000;
@@ -1965,18 +1967,18 @@ public abstract class TextLayoutUtils {
      * and the disabled content from contentColor at 0.38, the same figure as DISABLED_ALPHA.
      */
     public static ck0 colorsFromCustomColor(long color, Composer composer, int changed) {
-        long contentColor = ur0.b(color, composer);
+        long contentColor = ComposeUiCalls.contentColorFor(color, composer, 0);
         long unspecified = jr0.g;
         long disabledContentColor = jr0.b(0.38F, contentColor);
-        qr0 scheme = (qr0) composer.consume(ur0.a);
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
         ck0 defaultColors = scheme.Z;
         if (defaultColors == null) {
             sr0 containerToken = cd1.n;
-            long containerColor = ur0.c(scheme, containerToken);
-            long defaultContentColor = ur0.a(scheme, ur0.c(scheme, containerToken));
-            long disabledBase = ur0.c(scheme, cd1.o);
-            long disabledContainerColor = zh1.D(jr0.b(cd1.p, disabledBase), ur0.c(scheme, containerToken));
-            long defaultDisabledContentColor = jr0.b(0.38F, ur0.a(scheme, ur0.c(scheme, containerToken)));
+            long containerColor = ColorSchemeKt.fromToken(scheme, containerToken);
+            long defaultContentColor = ComposeUiCalls.contentColorFor(scheme, ColorSchemeKt.fromToken(scheme, containerToken));
+            long disabledBase = ColorSchemeKt.fromToken(scheme, cd1.o);
+            long disabledContainerColor = zh1.D(jr0.b(cd1.p, disabledBase), ColorSchemeKt.fromToken(scheme, containerToken));
+            long defaultDisabledContentColor = jr0.b(0.38F, ComposeUiCalls.contentColorFor(scheme, ColorSchemeKt.fromToken(scheme, containerToken)));
             defaultColors = scheme.Z = new ck0(containerColor, defaultContentColor, disabledContainerColor, defaultDisabledContentColor);
         }
         long resolvedContainer = color != 16L ? color : defaultColors.a;

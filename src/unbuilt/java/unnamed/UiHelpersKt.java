@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Static helpers for content types, stack traces, unit conversion, packed text ranges, key
@@ -717,7 +718,7 @@ public abstract class UiHelpersKt {
             // The label is the suffix with a leading dot. For example, "example.com" shows as
             // ".example.com".
             String label = ".".concat(str);
-            zr7 textStyle = ((b65) composer.consume(d08.a)).j;
+            TextStyle textStyle = ((b65) composer.consume(d08.a)).j;
             ComposeUiCalls.text(label, new qp3(1.0f, true), ((y45) composer.consume(colorsLocal)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,4088);
             Alignment centerAlignment = Alignment.Companion.getTopStart();
             yb4 emptyModifier = yb4.g;
