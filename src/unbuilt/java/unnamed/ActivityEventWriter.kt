@@ -17,6 +17,7 @@ import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
 import com.dornelia.common.identifier.ActivityId
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Holder with no instances, used only through its companion. It gathers shared constants and
@@ -1016,8 +1017,8 @@ abstract class ActivityEventWriter {
          * when the result is not already that object and holds no mb6.w element.
          */
         @JvmStatic
-        fun mergeContext(scope: o41, context: e41): e41 {
-            val combined = combineContexts(scope.e(), context, true)
+        fun mergeContext(scope: CoroutineScope, context: e41): e41 {
+            val combined = combineContexts(scope.coroutineContext, context, true)
             val dispatcher = kp1.a
             return if (combined !== dispatcher && combined.G(mb6.w) == null) combined.z(dispatcher) else combined
         }

@@ -54,6 +54,7 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorSchemeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AppDataUtils {
     public static final bv SHARED_LAMBDA_ZERO = new bv(0);
@@ -1092,7 +1093,7 @@ public abstract class AppDataUtils {
                 remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(remembered);
             }
-            o41 scope = (o41) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
 
             MutableState labelState = cd1.l(state.j, "", composer);
             MutableState selectionState = cd1.l(state.h, null, composer);

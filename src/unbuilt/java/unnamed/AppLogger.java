@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppLogger {
     public final b47 sink;
-    public final o41 scope;
+    public final CoroutineScope scope;
 
-    public AppLogger(b47 sink, o41 scope) {
+    public AppLogger(b47 sink, CoroutineScope scope) {
         sink.getClass();
         scope.getClass();
         this.sink = sink;

@@ -22,6 +22,7 @@ import kotlin.reflect.typeOf
 import kotlinx.coroutines.internal.UndeliveredElementException
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.wrapContentSize
+import kotlinx.coroutines.CoroutineScope
 
 abstract class AppUtils4 : MacPrimitive {
     companion object {
@@ -800,7 +801,7 @@ abstract class AppUtils4 : MacPrimitive {
                     rememberedScope = cl8.A(composer)
                     composer.updateRememberedValue(rememberedScope)
                 }
-                val coroutineScope = rememberedScope as o41
+                val coroutineScope = rememberedScope as CoroutineScope
                 var dateDialogInit = composer.rememberedValue()
                 if (dateDialogInit === empty) {
                     dateDialogInit = jg5(10)

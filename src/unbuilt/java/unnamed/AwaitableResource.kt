@@ -2,8 +2,9 @@ package unnamed
 
 import java.io.Closeable
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 
-interface AwaitableResource : o41, Closeable {
+interface AwaitableResource : CoroutineScope, Closeable {
     companion object {
         // Runs the call in its own job, linked to the caller's job, and waits for its result.
         @JvmStatic

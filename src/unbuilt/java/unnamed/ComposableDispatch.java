@@ -33,6 +33,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds up to three captured values and runs the composable body or callback
@@ -859,7 +860,7 @@ public final class ComposableDispatch implements Function2 {
                                 // migrationsProducer runs inside the lock, and only on the path
                                 // that creates the store.
                                 List migrations = (List) migrationsProducer.invoke(applicationContext);
-                                o41 scope = storeDelegate.b;
+                                CoroutineScope scope = storeDelegate.b;
                                 ja2 fileProducer = new ja2(applicationContext, storeDelegate);
                                 migrations.getClass();
                                 wn3 fileWrapper = new wn3(20, fileProducer);

@@ -33,6 +33,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds six captured values and a kind tag, and f picks its branch by kind. Each constructor fixes
@@ -625,7 +626,7 @@ public final class ComposeLambda2 implements Function2 {
                     Function0 secondAction = (Function0) third;
                     Modifier modifier = (Modifier) fourth;
                     e17 padding = (e17) fifth;
-                    o41 extraValue = (o41) sixth;
+                    CoroutineScope extraValue = (CoroutineScope) sixth;
                     Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
                     t93.i(firstAction, callback, secondAction, modifier, padding, extraValue, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one of five pane contents, chosen by kind: 0 DetailState, 1 IntKey, 2 PanelState, 3
@@ -12,7 +13,7 @@ public final class ContentRenderer5 implements rk2 {
   public final int kind;
   public final Context2 modifier;
   public final ScreenState theme;
-  public final o41 onClick;
+  public final CoroutineScope onClick;
   public final ThreePaneNavigator isEnabled;
   public final MutableValue valueState;
 
@@ -20,7 +21,7 @@ public final class ContentRenderer5 implements rk2 {
    * The parameter order differs from the field order: theme comes last here but is stored beside
    * modifier.
    */
-  public ContentRenderer5(int kind, Context2 modifier, o41 onClick, ThreePaneNavigator isEnabled, MutableValue valueState, ScreenState theme) {
+  public ContentRenderer5(int kind, Context2 modifier, CoroutineScope onClick, ThreePaneNavigator isEnabled, MutableValue valueState, ScreenState theme) {
     this.kind = kind;
     this.modifier = modifier;
     this.theme = theme;
@@ -40,7 +41,7 @@ public final class ContentRenderer5 implements rk2 {
     Object emptyMarker = Composer.Companion.getEmpty();
     State valueState = this.valueState;
     ThreePaneNavigator isEnabled = this.isEnabled;
-    o41 onClick = this.onClick;
+    CoroutineScope onClick = this.onClick;
     ScreenState theme = this.theme;
     // All branches share one pattern. They open a composer group with a fixed key, build cached
     // callbacks over theme, onClick and isEnabled, call the renderer, and close the group with

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant 0 reads the counter, and any other variant increments it and returns the new value.
@@ -21,7 +22,7 @@ public final class CounterCoroutine extends qf7 implements Function2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         Unit result = Unit.INSTANCE;
-        o41 runBlocking = (o41) value;
+        CoroutineScope runBlocking = (CoroutineScope) value;
         Continuation continuation2 = (Continuation) continuation;
         switch (this.variant) {
             case 0:

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Reflection;
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lambda shared by several call sites; {@link #variant} selects which body runs
@@ -32,7 +33,7 @@ public final class DispatchLambda4 implements Consumer2 {
      * This always builds variant 6. The first parameter is stored as second and the second as
      * first.
      */
-    public DispatchLambda4(MutableValue second, ObserverHolder first, FloatValue third, o41 fourth) {
+    public DispatchLambda4(MutableValue second, ObserverHolder first, FloatValue third, CoroutineScope fourth) {
         variant = 6;
         this.second = second;
         this.first = first;
@@ -89,7 +90,7 @@ public final class DispatchLambda4 implements Consumer2 {
             case 2: {
                 AppLogger appLogger = (AppLogger) this.first;
                 String message = (String) this.second;
-                o41 scope = (o41) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 ActionLambda onDone = (ActionLambda) this.fourth;
                 appLogger.log(message, Severity.Success);
                 CoroutineLauncher.x(scope, null, null, new ActionSuspendLambda(onDone, null, 0), 3);
@@ -184,7 +185,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 Holder frameTimeState = (MutableValue) this.second;
                 ObserverHolder onChannelsChanged = (ObserverHolder) this.first;
                 FloatValue animationScale = (FloatValue) this.third;
-                o41 scope = (o41) this.fourth;
+                CoroutineScope scope = (CoroutineScope) this.fourth;
                 long frameTime = (Long) o;
                 Holder holder = (Holder) frameTimeState.getValue();
                 // Without a stored frame-time holder, the frame time passed in is used as the
@@ -196,14 +197,14 @@ public final class DispatchLambda4 implements Consumer2 {
                 // when the scale read from the scope no longer matches the cached one, the start
                 // moves to this frame. Every entry is then flagged so it restarts from the new
                 // start below.
-                if (startTime == Long.MIN_VALUE || animationScale.value != SuspendFunctions.toFrameTime(scope.e())) {
+                if (startTime == Long.MIN_VALUE || animationScale.value != SuspendFunctions.toFrameTime(scope.getCoroutineContext())) {
                     onChannelsChanged.onUpdate = frameTime;
                     Object[] items = animatedList.items;
                     int size = animatedList.size;
                     for (int index = 0; index < size; index++) {
                         ((AnimatedFloat) items[index]).isFinished = true;
                     }
-                    animationScale.value = SuspendFunctions.toFrameTime(scope.e());
+                    animationScale.value = SuspendFunctions.toFrameTime(scope.getCoroutineContext());
                 }
                 float scale = animationScale.value;
                 // A scale of zero skips timing. Each entry jumps straight to its target value, and
@@ -391,7 +392,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                o41 scope = (o41) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 NotificationRepository notificationRepository = (NotificationRepository) this.third;
                 FileItem fileItem = (FileItem) this.fourth;
                 MutableValue flag = (MutableValue) this.second;
@@ -519,7 +520,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                o41 scope = (o41) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 dc1 navigator = (dc1) this.third;
                 FileItem fileItem = (FileItem) this.fourth;
                 MutableValue flag = (MutableValue) this.second;
@@ -594,7 +595,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                o41 scope = (o41) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 Repo repo = (Repo) this.third;
                 FileItem fileItem = (FileItem) this.fourth;
                 MutableValue flag = (MutableValue) this.second;

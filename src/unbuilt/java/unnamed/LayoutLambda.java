@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import java.io.Serializable;
 import androidx.sqlite.SQLiteStatement;
 import kotlinx.datetime.Instant;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holding several callbacks, chosen by kind, over three untyped captures and one int.
@@ -204,7 +205,7 @@ public final class LayoutLambda implements Function1 {
                 return unit;
             default:
                 j50 target2 = (j50) this.first;
-                o41 provider = (o41) this.second;
+                CoroutineScope provider = (CoroutineScope) this.second;
                 NavHostController lifecycle = (NavHostController) this.third;
                 ((d91) obj).getClass();
                 // Only the argument is null-checked; the result wraps the captured target, intArg

@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Composable content lambdas; {@link #variant} selects which body {@link #e} runs. */
 public final class ScreenContentLambda4 implements Function3 {
@@ -47,7 +48,7 @@ public final class ScreenContentLambda4 implements Function3 {
      * Variant 8 runs the default branch of e. Here second holds contentState and fourth holds
      * thirdState.
      */
-    public ScreenContentLambda4(MutableState contentState, Context2 context, AppDataUtils appData, o41 actions, ThreePaneNavigator navigator, MutableState firstState, MutableState secondState, MutableState thirdState) {
+    public ScreenContentLambda4(MutableState contentState, Context2 context, AppDataUtils appData, CoroutineScope actions, ThreePaneNavigator navigator, MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.variant = 8;
         this.second = contentState;
         this.first = context;
@@ -72,7 +73,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 NavigationState navigationState = (NavigationState) this.second;
                 LazyListState ms = (LazyListState) this.third;
                 fl4 launchScope = (fl4) this.fourth;
-                o41 actions = (o41) this.fifth;
+                CoroutineScope actions = (CoroutineScope) this.fifth;
                 ThreePaneNavigator navigator = (ThreePaneNavigator) this.sixth;
                 State modeState = (MutableState) this.state;
                 State enabledState = (MutableState) this.extra;
@@ -360,7 +361,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 NavigationState navigationState = (NavigationState) this.second;
                 LazyListState ms = (LazyListState) this.third;
                 fl4 launchScope = (fl4) this.fourth;
-                o41 actions = (o41) this.fifth;
+                CoroutineScope actions = (CoroutineScope) this.fifth;
                 ThreePaneNavigator navigator = (ThreePaneNavigator) this.sixth;
                 f44 target = (f44) this.extra;
                 State enabledState = (MutableState) this.state;
@@ -435,7 +436,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 State contentState = (State) this.second;
                 Context2 context = (Context2) this.first;
                 AppDataUtils appData = (AppDataUtils) this.third;
-                o41 actions = (o41) this.fifth;
+                CoroutineScope actions = (CoroutineScope) this.fifth;
                 ThreePaneNavigator navigator = (ThreePaneNavigator) this.sixth;
                 MutableState firstState = (MutableState) this.state;
                 MutableState secondState = (MutableState) this.extra;
@@ -487,7 +488,7 @@ public final class ScreenContentLambda4 implements Function3 {
         this.extra = onAction;
     }
 
-    public ScreenContentLambda4(Context2 context, NavigationState navigationState, LazyListState ms, fl4 launchScope, o41 actions, ThreePaneNavigator navigator, f44 target, MutableState enabledState) {
+    public ScreenContentLambda4(Context2 context, NavigationState navigationState, LazyListState ms, fl4 launchScope, CoroutineScope actions, ThreePaneNavigator navigator, f44 target, MutableState enabledState) {
         this.variant = 5;
         this.first = context;
         this.second = navigationState;

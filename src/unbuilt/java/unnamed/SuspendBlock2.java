@@ -34,6 +34,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.datetime.Instant;
 import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several single-argument lambda bodies sharing one class; {@link #label} selects the body.
@@ -175,7 +176,7 @@ public final class SuspendBlock2 implements Function1 {
             Analytics analytics = (Analytics)this.first;
             AppLogger logger = (AppLogger)this.second;
             String message = (String)this.third;
-            o41 scope = (o41)this.fourth;
+            CoroutineScope scope = (CoroutineScope)this.fourth;
             Function0 action = (Function0)this.fifth;
             // Logs the event and shows the success message before the action is launched in scope.
             analytics.logEvent("Wiki Added", l12.g);
@@ -185,7 +186,7 @@ public final class SuspendBlock2 implements Function1 {
             return Unit.INSTANCE;
          }
          case 4: {
-            o41 scope = (o41)this.first;
+            CoroutineScope scope = (CoroutineScope)this.first;
             MutableState expanded = (MutableState)this.fifth;
             LazyListState listState = (LazyListState)this.second;
             ItemGroup group = (ItemGroup)this.third;

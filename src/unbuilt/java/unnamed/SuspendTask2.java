@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries thirty task bodies, chosen by kind. x makes a fresh task for one run, f casts
@@ -60,30 +61,30 @@ public final class SuspendTask2 extends qf7 implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
-            o41 scope = (o41)value;
+            CoroutineScope scope = (CoroutineScope)value;
             ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          case 1: {
-            o41 scope = (o41)value;
+            CoroutineScope scope = (CoroutineScope)value;
             return ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
          }
          case 2: {
-            o41 scope = (o41)value;
+            CoroutineScope scope = (CoroutineScope)value;
             ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          case 3: {
-            o41 scope = (o41)value;
+            CoroutineScope scope = (CoroutineScope)value;
             ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          case 4: {
-            o41 scope = (o41)value;
+            CoroutineScope scope = (CoroutineScope)value;
             return ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
          }
          case 5: {
-            o41 scope = (o41)value;
+            CoroutineScope scope = (CoroutineScope)value;
             ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
@@ -97,17 +98,17 @@ public final class SuspendTask2 extends qf7 implements Function2 {
             return unit;
          }
          case 8: {
-            o41 scope = (o41)value;
+            CoroutineScope scope = (CoroutineScope)value;
             ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          case 9: {
-            o41 scope = (o41)value;
+            CoroutineScope scope = (CoroutineScope)value;
             ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          case 10: {
-            o41 scope = (o41)value;
+            CoroutineScope scope = (CoroutineScope)value;
             return ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
          }
          case 11: {
@@ -116,7 +117,7 @@ public final class SuspendTask2 extends qf7 implements Function2 {
             return unit;
          }
          case 12: {
-            o41 scope = (o41)value;
+            CoroutineScope scope = (CoroutineScope)value;
             ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
@@ -126,41 +127,41 @@ public final class SuspendTask2 extends qf7 implements Function2 {
             return unit;
          }
          case 14: {
-            o41 scope = (o41)value;
+            CoroutineScope scope = (CoroutineScope)value;
             ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          case 15: {
-            o41 scope = (o41)value;
+            CoroutineScope scope = (CoroutineScope)value;
             ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          case 16: {
-            o41 scope = (o41)value;
+            CoroutineScope scope = (CoroutineScope)value;
             ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          case 17: {
-            o41 scope = (o41)value;
+            CoroutineScope scope = (CoroutineScope)value;
             ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          case 18: {
-            o41 scope = (o41)value;
+            CoroutineScope scope = (CoroutineScope)value;
             ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          case 19: {
-            o41 scope = (o41)value;
+            CoroutineScope scope = (CoroutineScope)value;
             ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          case 20: {
-            o41 scope = (o41)value;
+            CoroutineScope scope = (CoroutineScope)value;
             return ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
          }
          case 21: {
-            o41 scope = (o41)value;
+            CoroutineScope scope = (CoroutineScope)value;
             ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
@@ -170,7 +171,7 @@ public final class SuspendTask2 extends qf7 implements Function2 {
             return unit;
          }
          case 23: {
-            o41 scope = (o41)value;
+            CoroutineScope scope = (CoroutineScope)value;
             ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
@@ -180,27 +181,27 @@ public final class SuspendTask2 extends qf7 implements Function2 {
             return unit;
          }
          case 25: {
-            o41 scope = (o41)value;
+            CoroutineScope scope = (CoroutineScope)value;
             ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          case 26: {
-            o41 scope = (o41)value;
+            CoroutineScope scope = (CoroutineScope)value;
             ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          case 27: {
-            o41 scope = (o41)value;
+            CoroutineScope scope = (CoroutineScope)value;
             ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          case 28: {
-            o41 scope = (o41)value;
+            CoroutineScope scope = (CoroutineScope)value;
             ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
          default: {
-            o41 scope = (o41)value;
+            CoroutineScope scope = (CoroutineScope)value;
             ((SuspendTask2)this.x((Continuation)completion, scope)).z(unit);
             return unit;
          }
@@ -346,7 +347,7 @@ public final class SuspendTask2 extends qf7 implements Function2 {
                return unit;
             case 4: {
                ResultKt.throwOnFailure(result);
-               o41 scope = (o41)this.payload;
+               CoroutineScope scope = (CoroutineScope)this.payload;
                r91 owner = (r91)context;
                AtomicReference jobRef = owner.b;
                // The previous job is taken out of the slot first and handed to the new job, so the
@@ -435,7 +436,7 @@ public final class SuspendTask2 extends qf7 implements Function2 {
                return unit;
             case 10: {
                ResultKt.throwOnFailure(result);
-               e41 coroutineContext = ((o41)this.payload).e();
+               e41 coroutineContext = ((CoroutineScope)this.payload).getCoroutineContext();
                Function0 block = (Function0)context;
                try {
                   // This never throws. It only keeps the InterruptedException catch below legal in
@@ -522,7 +523,7 @@ public final class SuspendTask2 extends qf7 implements Function2 {
             }
             case 15: {
                ResultKt.throwOnFailure(result);
-               o41 scope = (o41)this.payload;
+               CoroutineScope scope = (CoroutineScope)this.payload;
                hu3 owner = (hu3)context;
                ru3 registry = owner.g;
                // Relies on the declaration order of fu3. INITIALIZED and every later stage
@@ -530,7 +531,7 @@ public final class SuspendTask2 extends qf7 implements Function2 {
                if (registry.d.compareTo(fu3.INITIALIZED) >= 0) {
                   registry.a(owner);
                } else {
-                  q53.w(scope.e(), null);
+                  q53.w(scope.getCoroutineContext(), null);
                }
 
                return unit;

@@ -30,6 +30,7 @@ import androidx.compose.ui.materializeModifier
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope
 
 abstract class UiHelpers2 : s12 {
     companion object {
@@ -503,7 +504,7 @@ abstract class UiHelpers2 : s12 {
             onResult: lk2,
             modifier: bc4,
             sheetState: e17,
-            coroutineScope: o41,
+            coroutineScope: CoroutineScope,
             composer: Composer,
             changed: Int,
         ) {
@@ -532,7 +533,7 @@ abstract class UiHelpers2 : s12 {
                 dirtyWithDefaults = dirtyWithDefaults or 0x10000
             }
             val currentModifier: bc4
-            val currentScope: o41
+            val currentScope: CoroutineScope
             val currentSheetState: e17
             // Mask 0x12493 selects bit 0 and the low bit of the six groups, and 74898 (0x12492) is
             // the value when none reports a change.
@@ -560,7 +561,7 @@ abstract class UiHelpers2 : s12 {
                         scopeSlot = cl8.A(composer)
                         composer.updateRememberedValue(scopeSlot)
                     }
-                    currentScope = scopeSlot as o41
+                    currentScope = scopeSlot as CoroutineScope
                     effectiveDirty = dirtyWithDefaults and 0x7e000.inv()
                     currentModifier = yb4.g
                 }
