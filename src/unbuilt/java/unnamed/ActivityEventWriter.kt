@@ -18,6 +18,7 @@ import com.dornelia.common.identifier.ActivityId
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.text.input.TextFieldState
 
 /**
  * Holder with no instances, used only through its companion. It gathers shared constants and
@@ -1453,8 +1454,8 @@ abstract class ActivityEventWriter {
 
         @JvmStatic
         fun showTwoFieldForm(
-            headerText: kq7,
-            footerText: kq7,
+            headerText: TextFieldState,
+            footerText: TextFieldState,
             startDate: yy3,
             endDate: yy3,
             onStartDateChange: Function1,

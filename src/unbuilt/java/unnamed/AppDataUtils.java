@@ -55,6 +55,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 public abstract class AppDataUtils {
     public static final bv SHARED_LAMBDA_ZERO = new bv(0);
@@ -1143,8 +1144,8 @@ public abstract class AppDataUtils {
         int i2 = i | h | h2 | f;
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             State configState = cd1.n(viewModel.g, composer);
-            kq7 firstFieldState = y83.L(0, 3, composer, null);
-            kq7 secondFieldState = y83.L(0, 3, composer, null);
+            TextFieldState firstFieldState = y83.L(0, 3, composer, null);
+            TextFieldState secondFieldState = y83.L(0, 3, composer, null);
 
             boolean fieldsChanged = composer.changed(firstFieldState) | composer.changed(secondFieldState);
             Object remembered = composer.rememberedValue();
@@ -1174,8 +1175,8 @@ public abstract class AppDataUtils {
             }
             EffectsKt.LaunchedEffect(config, (Function2) configEffect, composer, 0);
 
-            CharSequence firstText = firstFieldState.c().i;
-            CharSequence secondText = secondFieldState.c().i;
+            CharSequence firstText = firstFieldState.getText();
+            CharSequence secondText = secondFieldState.getText();
             boolean textChanged = composer.changed(enabledState) | composer.changedInstance(viewModel);
             Object textEffect = composer.rememberedValue();
             if (textChanged || textEffect == empty) {

@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Holds up to three captured values and runs the composable body or callback
@@ -149,7 +150,7 @@ public final class ComposableDispatch implements Function2 {
             case 0: {
                 CreateStatus status = ((StatusHolder) this.captureFirst).status;
                 vf2 focusRequester = (vf2) this.captureSecond;
-                kq7 fieldValue = (kq7) this.captureThird;
+                TextFieldState fieldValue = (TextFieldState) this.captureThird;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

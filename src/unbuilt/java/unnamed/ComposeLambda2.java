@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Holds six captured values and a kind tag, and f picks its branch by kind. Each constructor fixes
@@ -85,7 +86,7 @@ public final class ComposeLambda2 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    kq7 queryState = (kq7) first;
+                    TextFieldState queryState = (TextFieldState) first;
                     LazyListState scrollState = (LazyListState) second;
                     ArrayList firstItems = (ArrayList) third;
                     MutableState firstState = (MutableState) fifth;
@@ -144,7 +145,7 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 1:
                 {
-                    kq7 inputState = (kq7) first;
+                    TextFieldState inputState = (TextFieldState) first;
                     Function1 onSubmit = (Function1) second;
                     String errorText = (String) third;
                     String selection = (String) fourth;
@@ -693,7 +694,7 @@ public final class ComposeLambda2 implements Function2 {
      * Kind 1. The boolean and the lk2 before the last parameter are not stored. The final hg4 goes
      * to the fifth field and the fifth lk2 to the sixth.
      */
-    public ComposeLambda2(kq7 first, Function1 second, String third, String fourth, Function1 sixth, boolean unusedFlag,
+    public ComposeLambda2(TextFieldState first, Function1 second, String third, String fourth, Function1 sixth, boolean unusedFlag,
             Function1 unusedCallback, MutableState fifth) {
         this.kind = 1;
         this.first = first;
@@ -708,7 +709,7 @@ public final class ComposeLambda2 implements Function2 {
      * Kind 0. The fourth parameter, an hg4, goes to the fifth field, and the fifth, an ArrayList,
      * goes to the fourth. This matches the reads in case 0.
      */
-    public ComposeLambda2(kq7 first, LazyListState second, ArrayList third, MutableState fifth, ArrayList fourth, MutableState sixth) {
+    public ComposeLambda2(TextFieldState first, LazyListState second, ArrayList third, MutableState fifth, ArrayList fourth, MutableState sixth) {
         this.kind = 0;
         this.first = first;
         this.second = second;

@@ -28,6 +28,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Single functional object behind many composable bodies: kind picks the body in f(), and the four
@@ -74,7 +75,7 @@ public final class ComposeLambda3 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                kq7 textFieldState = (kq7) this.first;
+                TextFieldState textFieldState = (TextFieldState) this.first;
                 NumberFormField numberField = (NumberFormField) this.second;
                 String supportingText = (String) this.third;
                 State showRange = (MutableState) this.fourth;
@@ -187,7 +188,7 @@ public final class ComposeLambda3 implements Function2 {
             case 2: {
                 Nav nav = (Nav) this.second;
                 Function1 onResult = (Function1) this.third;
-                kq7 textFieldState = (kq7) this.first;
+                TextFieldState textFieldState = (TextFieldState) this.first;
                 State enabled = (State) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -493,10 +494,10 @@ public final class ComposeLambda3 implements Function2 {
                 return unit;
             case 21:
                 ((Number) changedArg).intValue();
-                FieldValuesHolder.searchField((kq7) this.first, (FieldStyle) this.second, (Function1) this.third, (Function0) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                FieldValuesHolder.searchField((TextFieldState) this.first, (FieldStyle) this.second, (Function1) this.third, (Function0) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 22: {
-                kq7 textFieldState = (kq7) this.first;
+                TextFieldState textFieldState = (TextFieldState) this.first;
                 FieldStyle fieldStyle = (FieldStyle) this.second;
                 KeywordSearchViewModel keywordSearchViewModel = (KeywordSearchViewModel) this.third;
                 MutableState isSearchFocused = (MutableState) this.fourth;
@@ -650,7 +651,7 @@ public final class ComposeLambda3 implements Function2 {
     /**
      * Fixes kind 2; the slot order matches the reads in case 2, not the argument order.
      */
-    public ComposeLambda3(Nav nav, Function1 onResult, kq7 textFieldState, State enabled) {
+    public ComposeLambda3(Nav nav, Function1 onResult, TextFieldState textFieldState, State enabled) {
         this.kind = 2;
         this.second = nav;
         this.third = onResult;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /** Function reference to IssueEditForm's onSave; both variants call it with the captured values. */
 public final class IssueSaveAction extends al2 implements Function0 {
@@ -14,11 +15,11 @@ public final class IssueSaveAction extends al2 implements Function0 {
     public final Function0 onSave;
     public final List attachments;
     public final EditIssueViewModel viewModel;
-    public final kq7 textFieldState;
+    public final TextFieldState textFieldState;
     public final MutableState dirtyFlag;
     public final MutableState errorState;
 
-    public IssueSaveAction(EditIssueSessionState sessionState, Function0 onSave, List attachments, EditIssueViewModel viewModel, kq7 textFieldState, MutableState dirtyFlag, MutableState errorState, int variant) {
+    public IssueSaveAction(EditIssueSessionState sessionState, Function0 onSave, List attachments, EditIssueViewModel viewModel, TextFieldState textFieldState, MutableState dirtyFlag, MutableState errorState, int variant) {
         // The descriptor lists the target's seven parameters in the order the fields are passed to
         // ComposeUtils.onSave: session state, a Function0, a List, the view model, a
         // TextFieldState, then two MutableStates.

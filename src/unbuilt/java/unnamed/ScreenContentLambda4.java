@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /** Composable content lambdas; {@link #variant} selects which body {@link #e} runs. */
 public final class ScreenContentLambda4 implements Function3 {
@@ -191,7 +192,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 MutableState secondState = (MutableState) this.state;
                 MutableState thirdState = (MutableState) this.extra;
                 FormState formState = (FormState) this.second;
-                kq7 textFieldState = (kq7) this.third;
+                TextFieldState textFieldState = (TextFieldState) this.third;
                 ps3 items = (ps3) this.fourth;
                 Function1 onItemClick = (Function1) this.fifth;
                 State showFormState = (State) this.sixth;
@@ -249,10 +250,10 @@ public final class ScreenContentLambda4 implements Function3 {
                             composer.startReplaceGroup(90412951);
                             ht5.a(ComposeUiCalls.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                             composer.endReplaceGroup();
-                        } else if (textFieldState.c().i.length() > 0 && items.b() == 0 && !Intrinsics.areEqual(items.c().a, loading)) {
+                        } else if (textFieldState.getText().length() > 0 && items.b() == 0 && !Intrinsics.areEqual(items.c().a, loading)) {
                             composer.startReplaceGroup(90692478);
                             // The query text is the only format argument.
-                            String message = StringResourcesKt.stringResource((StringResource) fb7.h.getValue(), new Object[]{textFieldState.c().i}, composer, 0);
+                            String message = StringResourcesKt.stringResource((StringResource) fb7.h.getValue(), new Object[]{textFieldState.getText()}, composer, 0);
                             sb0.f(432, gz0.v, composer, fill, message);
                             composer.endReplaceGroup();
                         } else {
@@ -276,7 +277,7 @@ public final class ScreenContentLambda4 implements Function3 {
             }
             case 2: {
                 LazyListState ms = (LazyListState) this.third;
-                kq7 textFieldState = (kq7) this.first;
+                TextFieldState textFieldState = (TextFieldState) this.first;
                 Function0 onBack = (Function0) this.second;
                 Function1 onAction = (Function1) this.fourth;
                 MutableState firstState = (MutableState) this.state;
@@ -299,7 +300,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 Function0 onClose = (Function0) this.first;
                 List list = (List) this.second;
                 IssueDetailViewModel viewModel = (IssueDetailViewModel) this.third;
-                kq7 textFieldState = (kq7) this.fourth;
+                TextFieldState textFieldState = (TextFieldState) this.fourth;
                 State valueState = (State) this.fifth;
                 CustomFieldStore fieldStore = (CustomFieldStore) this.sixth;
                 MutableState errorState = (MutableState) this.state;
@@ -328,7 +329,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 Function0 onClose = (Function0) this.first;
                 List attachments = (List) this.second;
                 EditIssueViewModel viewModel = (EditIssueViewModel) this.third;
-                kq7 textFieldState = (kq7) this.fourth;
+                TextFieldState textFieldState = (TextFieldState) this.fourth;
                 EditIssueSessionState sessionState = (EditIssueSessionState) this.fifth;
                 MutableState dirtyFlag = (MutableState) this.state;
                 MutableState errorState = (MutableState) this.extra;
@@ -401,7 +402,7 @@ public final class ScreenContentLambda4 implements Function3 {
             case 6: {
                 LazyListState ms = (LazyListState) this.third;
                 String title = (String) this.first;
-                kq7 textFieldState = (kq7) this.second;
+                TextFieldState textFieldState = (TextFieldState) this.second;
                 String label = (String) this.fourth;
                 a45 model = (a45) this.fifth;
                 Function0 onBack = (Function0) this.sixth;
@@ -418,7 +419,7 @@ public final class ScreenContentLambda4 implements Function3 {
             case 7: {
                 LazyListState ms = (LazyListState) this.third;
                 String title = (String) this.first;
-                kq7 textFieldState = (kq7) this.second;
+                TextFieldState textFieldState = (TextFieldState) this.second;
                 String label = (String) this.fourth;
                 ScreenState screenState = (ScreenState) this.fifth;
                 Function0 onBack = (Function0) this.sixth;
@@ -448,7 +449,7 @@ public final class ScreenContentLambda4 implements Function3 {
         }
     }
 
-    public ScreenContentLambda4(Function0 onClose, List attachments, EditIssueViewModel viewModel, kq7 textFieldState, EditIssueSessionState sessionState, MutableState dirtyFlag, MutableState errorState, State enabledState) {
+    public ScreenContentLambda4(Function0 onClose, List attachments, EditIssueViewModel viewModel, TextFieldState textFieldState, EditIssueSessionState sessionState, MutableState dirtyFlag, MutableState errorState, State enabledState) {
         this.variant = 4;
         this.first = onClose;
         this.second = attachments;
@@ -460,7 +461,7 @@ public final class ScreenContentLambda4 implements Function3 {
         this.sixth = enabledState;
     }
 
-    public ScreenContentLambda4(LazyListState ms, kq7 textFieldState, Function0 onBack, Function1 onAction, MutableState firstState, MutableState secondState, MutableState thirdState, State visibleState) {
+    public ScreenContentLambda4(LazyListState ms, TextFieldState textFieldState, Function0 onBack, Function1 onAction, MutableState firstState, MutableState secondState, MutableState thirdState, State visibleState) {
         this.variant = 2;
         this.third = ms;
         this.first = textFieldState;
@@ -476,7 +477,7 @@ public final class ScreenContentLambda4 implements Function3 {
      * Used for variants 6 and 7. For variant 6 the model must be an a45 and for variant 7 a
      * ScreenState, or the cast in e fails.
      */
-    public ScreenContentLambda4(LazyListState ms, String title, kq7 textFieldState, String label, Object model, Function0 onBack, State state, Function1 onAction, int variant) {
+    public ScreenContentLambda4(LazyListState ms, String title, TextFieldState textFieldState, String label, Object model, Function0 onBack, State state, Function1 onAction, int variant) {
         this.variant = variant;
         this.third = ms;
         this.first = title;
@@ -500,7 +501,7 @@ public final class ScreenContentLambda4 implements Function3 {
         this.state = enabledState;
     }
 
-    public ScreenContentLambda4(MutableState firstState, MutableState secondState, MutableState thirdState, FormState formState, kq7 textFieldState, ps3 items, Function1 onItemClick, MutableState showFormState) {
+    public ScreenContentLambda4(MutableState firstState, MutableState secondState, MutableState thirdState, FormState formState, TextFieldState textFieldState, ps3 items, Function1 onItemClick, MutableState showFormState) {
         this.variant = 1;
         this.first = firstState;
         this.state = secondState;

@@ -75,6 +75,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Holds only static helpers and shared constants. Packed longs here put x or a range start in the
@@ -945,7 +946,7 @@ public abstract class TextLayoutUtils {
      * filled from the composer: 0b10 when it reports a change, 0b01 when not. composer.S gets bit
      * 0 and whether any slot differs from 0b01 (mask 0x2493 compared with 9362).
      */
-    public static final void LazyListSection(jo1 receiver, List items, Function0 resourceProvider, Function2 function2, kq7 labelSource, Composer composer, int changed) {
+    public static final void LazyListSection(jo1 receiver, List items, Function0 resourceProvider, Function2 function2, TextFieldState labelSource, Composer composer, int changed) {
         items.getClass();
         resourceProvider.getClass();
         function2.getClass();
@@ -1281,7 +1282,7 @@ public abstract class TextLayoutUtils {
             } else {
                 valueString = "";
             }
-            final kq7 valueText = y83.L(0, 2, composer, valueString);
+            final TextFieldState valueText = y83.L(0, 2, composer, valueString);
             Object cached = composer.rememberedValue();
             if (cached == Composer.Companion.getEmpty()) {
                 // flagState starts false and is stored once, so it survives recompositions.

@@ -44,6 +44,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Static helpers for content types, stack traces, unit conversion, packed text ranges, key
@@ -931,7 +932,7 @@ public abstract class UiHelpersKt {
                 composer.updateRememberedValue(objP);
             }
             uh5 savedValue = (uh5) j58.H(keys, (Function0) objP, composer, 0);
-            kq7 inputState = y83.L(dirty2 >> 6 & 0xe, 2, composer, str2);
+            TextFieldState inputState = y83.L(dirty2 >> 6 & 0xe, 2, composer, str2);
             Object[] noKeys = new Object[0];
             // 32 in the 0x70 slot means z changed, so the u91 factory is rebuilt with the new z.
             boolean flagChanged = (dirty2 & 0x70) == 32;
