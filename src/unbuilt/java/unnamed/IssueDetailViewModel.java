@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds issue detail state. Every derived flow is shared in j98.a(this) with x07.a(3), so they all
@@ -21,19 +22,19 @@ public final class IssueDetailViewModel extends g98 {
     public final s97 searchQueryState;
     public final s97 refreshingState;
 
-    public final vb6 selectedIssueFlow;
-    public final vb6 errorFlow;
-    public final vb6 loadingFlow;
-    public final vb6 refreshingFlow;
-    public final vb6 issueFlow;
-    public final vb6 searchQueryFlow;
-    public final vb6 commentsFlow;
-    public final vb6 labelsFlow;
-    public final vb6 assigneesFlow;
-    public final vb6 milestonesFlow;
-    public final vb6 debouncedSearchFlow;
-    public final vb6 attachmentsFlow;
-    public final vb6 participantsFlow;
+    public final StateFlow selectedIssueFlow;
+    public final StateFlow errorFlow;
+    public final StateFlow loadingFlow;
+    public final StateFlow refreshingFlow;
+    public final StateFlow issueFlow;
+    public final StateFlow searchQueryFlow;
+    public final StateFlow commentsFlow;
+    public final StateFlow labelsFlow;
+    public final StateFlow assigneesFlow;
+    public final StateFlow milestonesFlow;
+    public final StateFlow debouncedSearchFlow;
+    public final StateFlow attachmentsFlow;
+    public final StateFlow participantsFlow;
 
     public IssueDetailViewModel(Context2 context2, Analytics analyticsTracker, int issueId, Function1 onEvent, CommentSource commentSource) {
         this.context = context2;
@@ -48,10 +49,10 @@ public final class IssueDetailViewModel extends g98 {
         this.loadingState = t97.a(null);
         this.searchQueryState = t97.a("");
         this.refreshingState = t97.a(Boolean.FALSE);
-        this.selectedIssueFlow = new vb6(this.selectedIssue);
-        this.errorFlow = new vb6(this.errorState);
-        this.loadingFlow = new vb6(this.loadingState);
-        this.refreshingFlow = new vb6(this.refreshingState);
+        this.selectedIssueFlow = FlowKt.asStateFlow(this.selectedIssue);
+        this.errorFlow = FlowKt.asStateFlow(this.errorState);
+        this.loadingFlow = FlowKt.asStateFlow(this.loadingState);
+        this.refreshingFlow = FlowKt.asStateFlow(this.refreshingState);
         // Issue, labels, assignees, milestones, attachments and participants each read
         // context.stateFlow through their own FlowTransform. IssueFetcher kinds 0 to 6 pick the
         // data, and kind 4 is the search.
@@ -61,7 +62,7 @@ public final class IssueDetailViewModel extends g98 {
         a97 started = x07.a(3);
         k12 initialValue = k12.g;
         this.issueFlow = FlowKt.stateIn(issueSource, scope, started, initialValue);
-        this.searchQueryFlow = new vb6(this.searchQueryState);
+        this.searchQueryFlow = FlowKt.asStateFlow(this.searchQueryState);
         dc2 commentsUpstream;
         // With no comment source, comments come from Wrapper(5, null) and are not derived from
         // context.stateFlow.

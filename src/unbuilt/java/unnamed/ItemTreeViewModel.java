@@ -7,6 +7,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ItemTreeViewModel extends g98 {
 
@@ -24,8 +26,8 @@ public final class ItemTreeViewModel extends g98 {
         this.position = position;
         this.dispatcher = dispatcher;
         this.loadingState = t97.a(Boolean.FALSE);
-        this.loadingFlow = new vb6(this.loadingState);
-        vb6 source = repository.e;
+        this.loadingFlow = FlowKt.asStateFlow(this.loadingState);
+        StateFlow source = repository.e;
         this.dataFlow = dr0.i0(new vn(source, 1), new wc1(null, this, key));
         this.dataState = new MappedFlow(this.dataFlow, 1);
         k12 empty = k12.g;
@@ -34,7 +36,7 @@ public final class ItemTreeViewModel extends g98 {
         this.itemsState = t97.a(empty);
         this.itemsFlow = new StateFlowWrapper(this.itemsState, 1);
         this.selectedState = t97.a(empty);
-        this.selectedFlow = new vb6(this.selectedState);
+        this.selectedFlow = FlowKt.asStateFlow(this.selectedState);
         this.expandedFlow = new StateFlowWrapper(this.itemsState, 2);
         this.filteredFlow = new StateFlowWrapper(this.itemsState, 3);
         // The coroutine is launched last, after every field has been assigned, so it never sees an
@@ -156,13 +158,13 @@ public final class ItemTreeViewModel extends g98 {
     public final Context2 repository;
     public final int position;
     public final s97 loadingState;
-    public final vb6 loadingFlow;
+    public final StateFlow loadingFlow;
     public final sm0 dataFlow;
     public final MappedFlow dataState;
     public final s97 itemsState;
     public final StateFlowWrapper itemsFlow;
     public final s97 selectedState;
-    public final vb6 selectedFlow;
+    public final StateFlow selectedFlow;
     public final StateFlowWrapper expandedFlow;
     public final StateFlowWrapper filteredFlow;
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class SettingsViewModel extends g98 {
     public final Context2 context;
     public final int kind;
     public final SuspendBlock2 block;
     public final s97 enabledState;
-    public final vb6 enabledFlow;
+    public final StateFlow enabledFlow;
 
     public SettingsViewModel(Context2 context, int kind, SuspendBlock2 initialBlock) {
         super();
@@ -17,6 +20,6 @@ public final class SettingsViewModel extends g98 {
         this.kind = kind;
         this.block = initialBlock;
         this.enabledState = t97.a(Boolean.FALSE);
-        this.enabledFlow = new vb6(this.enabledState);
+        this.enabledFlow = FlowKt.asStateFlow(this.enabledState);
     }
 }

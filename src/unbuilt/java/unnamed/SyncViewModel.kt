@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.flow.asStateFlow
+
 class SyncViewModel(
     val context: StateHolder,
     val id: Int
 ) : g98() {
 
     val refreshing = t97.a(false)
-    val refreshingState = vb6(refreshing)
+    val refreshingState = refreshing.asStateFlow()
 
     val pagingData = dr0.f0(
         dr0.i0(MappedFlow(context.state, 1), SuspendTask(null, this, 18)),
