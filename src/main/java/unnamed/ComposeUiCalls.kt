@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ColorScheme
@@ -108,3 +109,7 @@ fun contentColorForCall(colorScheme: ColorScheme, backgroundColor: Color): Color
 @Composable
 @JvmName("contentColorFor")
 fun contentColorForCall(backgroundColor: Color): Color = contentColorFor(backgroundColor)
+
+/** foundation `BorderStroke(width, color)`. */
+@JvmName("borderStroke")
+fun borderStrokeCall(width: Dp, color: Color): BorderStroke = BorderStroke(width, color)

@@ -56,6 +56,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class AppDataUtils {
     public static final bv SHARED_LAMBDA_ZERO = new bv(0);
@@ -1551,7 +1553,7 @@ public abstract class AppDataUtils {
             long defaultTouchTargetSize = th.g(ac8.Z + (padding + padding), 40.0F);
 
             j92 sizeDefaults = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            Modifier combined = cl8.y(cd1.j(ComposeUiCalls.background(th.p(ComposeLayoutCalls.size(baseModifier, ht1.b(defaultTouchTargetSize), ht1.a(defaultTouchTargetSize)), shape),
+            Modifier combined = cl8.y(cd1.j(ComposeUiCalls.background(ClipKt.clip(ComposeLayoutCalls.size(baseModifier, ht1.b(defaultTouchTargetSize), ht1.a(defaultTouchTargetSize)), shape),
                     enabled ? colors.a : colors.c, shape), interactionSource, pi6.b(0.0F, 7, 0L, false), enabled,
                     new si6(0), onClick, 8));
 
@@ -1588,7 +1590,7 @@ public abstract class AppDataUtils {
             long contentColor = enabled ? colors.b : colors.d;
 
             // i3 >> 15 & 112 moves content's slot (bits 19-21) into slot 1 for th.d.
-            th.d(hb5.e(contentColor, c11.a), content, composer, 8 | (i3 >> 15 & 112));
+            CompositionLocalKt.CompositionLocalProvider(hb5.e(contentColor, c11.a), content, composer, 8 | (i3 >> 15 & 112));
 
             composer.endNode();
         } else {

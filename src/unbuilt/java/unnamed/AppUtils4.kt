@@ -23,6 +23,7 @@ import kotlinx.coroutines.internal.UndeliveredElementException
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.wrapContentSize
 import kotlinx.coroutines.CoroutineScope
+import io.ktor.http.isSuccess
 
 abstract class AppUtils4 : MacPrimitive {
     companion object {
@@ -148,7 +149,7 @@ abstract class AppUtils4 : MacPrimitive {
             try {
                 val call =
                     l.request("api/v2/projects/$k/statuses") as ju2
-                if (th.B(call.f())) {
+                if (call.f().isSuccess()) {
                     // If the reified type cannot be built, the type is null and only List::class
                     // is handed to jz7.
                     val type = try {

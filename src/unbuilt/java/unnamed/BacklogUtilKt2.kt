@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.ui.unit.Dp
+import io.ktor.http.isSuccess
 
 @JvmField
 val DisabledAlpha = 0.38f
@@ -346,7 +347,7 @@ fun deleteIssueComment(commentId: Int, client: l40, continuation: d31, issueKey:
         }
         if (step == 1) {
             response = result as ju2
-            if (th.B(response.f())) {
+            if (response.f().isSuccess()) {
                 val call = response.q()
                 val type = me6.a(lw4::class.java)
                 // If building the Kotlin type throws, only the Java class is used to read the
@@ -526,7 +527,7 @@ fun getIssueComment(commentId: Int, client: l40, continuation: d31, options: mp2
         }
         if (step == 1) {
             response = result as ju2
-            if (th.B(response.f())) {
+            if (response.f().isSuccess()) {
                 val call = response.q()
                 val type = me6.a(lw4::class.java)
                 val kotlinType: mz7? = try {
@@ -727,7 +728,7 @@ fun getIssueComments(
         }
         if (step == 1) {
             response = result as ju2
-            if (th.B(response.f())) {
+            if (response.f().isSuccess()) {
                 val call = response.q()
                 // The body is read as a List with lw4 elements. If that Kotlin type cannot be
                 // built, only the raw List class is used.
@@ -858,7 +859,7 @@ fun getIssueCommentCount(client: l40, issueKey: String, continuation: d31): Any?
         }
         if (step == 1) {
             response = result as ju2
-            if (th.B(response.f())) {
+            if (response.f().isSuccess()) {
                 val call = response.q()
                 val type = me6.a(y41::class.java)
                 val kotlinType: mz7? = try {
@@ -977,7 +978,7 @@ fun addIssueComment(
         }
         if (step == 1) {
             response = result as ju2
-            if (th.B(response.f())) {
+            if (response.f().isSuccess()) {
                 val call = response.q()
                 val type = me6.a(lw4::class.java)
                 val kotlinType: mz7? = try {
@@ -1240,7 +1241,7 @@ fun updateIssueComment(
         }
         if (step == 1) {
             response = result as ju2
-            if (th.B(response.f())) {
+            if (response.f().isSuccess()) {
                 val call = response.q()
                 val type = me6.a(lw4::class.java)
                 val kotlinType: mz7? = try {
@@ -2362,7 +2363,7 @@ fun notifyIssueComment(client: l40, commentId: Int, issueKey: String, params: ih
         }
         if (step == 1) {
             response = result as ju2
-            if (th.B(response.f())) {
+            if (response.f().isSuccess()) {
                 val call = response.q()
                 val type = me6.a(lw4::class.java)
                 val kotlinType: mz7? = try {

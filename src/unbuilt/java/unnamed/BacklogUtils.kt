@@ -39,6 +39,7 @@ import unnamed.ApiResult.Failure as FailureResult
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.text.TextStyle
+import io.ktor.http.isSuccess
 
 object BacklogUtils {
     /**
@@ -110,7 +111,7 @@ object BacklogUtils {
     suspend fun fetchParticipants(l: ClientContext, k: Int): Any {
         return try {
             val j = l.get("api/v2/issues/$k/participants") as ju2
-            if (th.B(j.f())) {
+            if (j.f().isSuccess()) {
                 val ep = me6.a(List::class.java)
                 var mz: mz7? = null
                 // If the parameterized List<NetworkUser> type cannot be built, mz stays null and
@@ -153,7 +154,7 @@ object BacklogUtils {
         val ih = params.build()
         return try {
             val j = l.patch("api/v2/issues/${d.ownerId}", ih) as ju2
-            if (th.B(j.f())) {
+            if (j.f().isSuccess()) {
                 val ep = me6.a(NetworkIssue::class.java)
                 var mz: mz7? = null
                 try {
@@ -197,7 +198,7 @@ object BacklogUtils {
             }
             val ih = params.build()
             val j = l.post("api/v2/issues", ih) as ju2
-            if (th.B(j.f())) {
+            if (j.f().isSuccess()) {
                 val ep = me6.a(NetworkIssue::class.java)
                 var mz: mz7? = null
                 try {
@@ -230,7 +231,7 @@ object BacklogUtils {
         val ih = params.build()
         return try {
             val j = l.patch("api/v2/issues/$s1", ih) as ju2
-            if (th.B(j.f())) {
+            if (j.f().isSuccess()) {
                 val ep = me6.a(NetworkIssue::class.java)
                 var mz: mz7? = null
                 try {
@@ -261,7 +262,7 @@ object BacklogUtils {
             params.add("parentChild", "2")
             val ih = params.build()
             val j = l.get("api/v2/issues/count", ih) as ju2
-            if (th.B(j.f())) {
+            if (j.f().isSuccess()) {
                 val ep = me6.a(Count::class.java)
                 var mz: mz7? = null
                 try {
@@ -288,7 +289,7 @@ object BacklogUtils {
     suspend fun fetchIssueCountByQuery(l: ClientContext, ih: HttpRequest, i: HeaderSource): Any {
         return try {
             val j = l.request("api/v2/issues/count", ih, i) as ju2
-            if (th.B(j.f())) {
+            if (j.f().isSuccess()) {
                 val ep = me6.a(Count::class.java)
                 var mz: mz7? = null
                 try {
@@ -328,7 +329,7 @@ object BacklogUtils {
         val ih = params.build()
         return try {
             val j = l.patch("api/v2/issues/$s2", ih) as ju2
-            if (th.B(j.f())) {
+            if (j.f().isSuccess()) {
                 val ep = me6.a(NetworkIssue::class.java)
                 var mz: mz7? = null
                 try {
@@ -358,7 +359,7 @@ object BacklogUtils {
         val ih = params.build()
         return try {
             val j = l.patch("api/v2/issues/$s2", ih) as ju2
-            if (th.B(j.f())) {
+            if (j.f().isSuccess()) {
                 val ep = me6.a(NetworkIssue::class.java)
                 var mz: mz7? = null
                 try {
@@ -386,7 +387,7 @@ object BacklogUtils {
         return try {
             // Sends DELETE and decodes the issue returned in the response.
             val j = l.delete("api/v2/issues/$k", headers = mp) as ju2
-            if (th.B(j.f())) {
+            if (j.f().isSuccess()) {
                 val ep = me6.a(NetworkIssue::class.java)
                 var mz: mz7? = null
                 try {
@@ -413,7 +414,7 @@ object BacklogUtils {
     suspend fun fetchIssueByKey(l: ClientContext, s: String, mp: HeaderConstants): Any {
         return try {
             val j = l.get("api/v2/issues/$s", headers = mp) as ju2
-            if (th.B(j.f())) {
+            if (j.f().isSuccess()) {
                 val ep = me6.a(NetworkIssue::class.java)
                 var mz: mz7? = null
                 try {
@@ -440,7 +441,7 @@ object BacklogUtils {
     suspend fun fetchIssueList(l: ClientContext, ih: HttpRequest, mp: HeaderConstants): Any {
         return try {
             val j = l.request("api/v2/issues", ih, mp) as ju2
-            if (th.B(j.f())) {
+            if (j.f().isSuccess()) {
                 val ep = me6.a(List::class.java)
                 var mz: mz7? = null
                 try {
@@ -477,7 +478,7 @@ object BacklogUtils {
         val ih = params.build()
         return try {
             val j = l.get("api/v2/issues", ih) as ju2
-            if (th.B(j.f())) {
+            if (j.f().isSuccess()) {
                 val ep = me6.a(List::class.java)
                 var mz: mz7? = null
                 try {
@@ -505,7 +506,7 @@ object BacklogUtils {
         return try {
             // Sends DELETE for the attachment and decodes the returned metadata.
             val j = l.delete("api/v2/issues/$k/attachments/$l1") as ju2
-            if (th.B(j.f())) {
+            if (j.f().isSuccess()) {
                 val ep = me6.a(NetworkAttachmentMetadata::class.java)
                 var mz: mz7? = null
                 try {
@@ -533,7 +534,7 @@ object BacklogUtils {
         return try {
             // Sends DELETE for the shared file and decodes the returned metadata.
             val j = l.delete("api/v2/issues/$k/sharedFiles/$l1") as ju2
-            if (th.B(j.f())) {
+            if (j.f().isSuccess()) {
                 val ep = me6.a(NetworkAttachmentMetadata::class.java)
                 var mz: mz7? = null
                 try {

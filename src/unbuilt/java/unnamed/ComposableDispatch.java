@@ -35,6 +35,8 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Holds up to three captured values and runs the composable body or callback
@@ -223,7 +225,7 @@ public final class ComposableDispatch implements Function2 {
                         yx0 colorLocal = c11.a;
                         providedValues[0] = hb5.e(((y45) composer.consume(tr0.a)).H, colorLocal);
                         providedValues[1] = cr7.a.a(((b65) composer.consume(d08.a)).k);
-                        th.e(providedValues, kz7.h, composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(providedValues, kz7.h, composer, 56);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -402,7 +404,7 @@ public final class ComposableDispatch implements Function2 {
                             rz6.a.a((ul) activity.getNotificationViewModel().f.getValue()),
                             xs1.a.a((zi) activity.getNotificationViewModel().g.getValue()),
                             uy3.a.a((b70) planState.getValue()), j65.a.a(extraValue)};
-                    th.e(providedValues,
+                    CompositionLocalKt.CompositionLocalProvider(providedValues,
                             ComposableLambdaKt.rememberComposableLambda(924909415, true, new ComposableDispatch(activity, navController, dialogVisible, 24), composer, 0),
                             composer, 56);
                     composer.endNode();
@@ -497,7 +499,7 @@ public final class ComposableDispatch implements Function2 {
                         ComposeRuntimeCalls.updaterSet(composer, leadingLocalMap, setLocalMap);
                         hb5.u(leadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeRuntimeCalls.updaterSet(composer, leadingMaterialized, setModifier);
-                        th.d(cr7.a.a(((b65) composer.consume(d08.a)).f),
+                        CompositionLocalKt.CompositionLocalProvider(cr7.a.a(((b65) composer.consume(d08.a)).f),
                                 ComposableLambdaKt.rememberComposableLambda(1062278260, true, new ComposableLambda3(leading, 5, (byte) 0), composer, 0), composer, 56);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -554,7 +556,7 @@ public final class ComposableDispatch implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     yb4 modifierCompanion = yb4.g;
                     Modifier columnModifier = yu6.a(
-                            ComposeUiCalls.padding(ComposeLayoutCalls.widthIn(th.G(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), insets), k65.F, Float.NaN), 0.0F, 44.0F, 0.0F, 24.0F), false,
+                            ComposeUiCalls.padding(ComposeLayoutCalls.widthIn(WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), insets), k65.F, Float.NaN), 0.0F, 44.0F, 0.0F, 24.0F), false,
                             new to6(12));
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     vu0 spacingAlignment = new vu0(14, (byte) 0);

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public final class SlotTableLambda extends ao3 implements Function2 {
     public final int slotIndex;
@@ -120,7 +121,7 @@ public final class SlotTableLambda extends ao3 implements Function2 {
                     SlotTableLambda slotTableLambda = new SlotTableLambda(host, body, firstSlot);
                     Function2 wrapped = ComposableLambdaKt.rememberComposableLambda(-280240369, true, slotTableLambda, composer, 0);
                     int flags = 56;
-                    th.d(t13.a.a(set), wrapped, composer, flags);
+                    CompositionLocalKt.CompositionLocalProvider(t13.a.a(set), wrapped, composer, flags);
                 } else {
                     composer.skipToGroupEnd();
                 }

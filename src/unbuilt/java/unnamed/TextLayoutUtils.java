@@ -76,6 +76,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Holds only static helpers and shared constants. Packed longs here put x or a range start in the
@@ -1520,7 +1521,7 @@ public abstract class TextLayoutUtils {
                 composer.startReplaceGroup(-112346942);
                 long borderColor = ColorSchemeKt.getValue(sb0.L, composer, 0);
                 composer.endReplaceGroup();
-                resolvedBorder = th.c(borderWidth, borderColor);
+                resolvedBorder = ComposeUiCalls.borderStroke(borderWidth, borderColor);
                 passedDirty = fullDirty & ~0x380000;
                 enabled = true;
             }
@@ -1591,7 +1592,7 @@ public abstract class TextLayoutUtils {
             yx0 contentColorLocal = c11.a;
             providedValues[0] = hb5.e(((y45) composer.consume(tr0.a)).H, contentColorLocal);
             providedValues[1] = cr7.a.a(((b65) composer.consume(d08.a)).k);
-            th.e(providedValues, ComposableLambdaKt.rememberComposableLambda(-747111925, true, new g55(label, 12), composer, 0), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.rememberComposableLambda(-747111925, true, new g55(label, 12), composer, 0), composer, 56);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

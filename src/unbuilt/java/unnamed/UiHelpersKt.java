@@ -45,6 +45,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Static helpers for content types, stack traces, unit conversion, packed text ranges, key
@@ -686,7 +687,7 @@ public abstract class UiHelpersKt {
             ga7 shapesLocal = lz6.a;
             kj6 shape = ((l55) composer.consume(shapesLocal)).c;
             ga7 colorsLocal = tr0.a;
-            Modifier bordered = th.p(et0.u(modifier, 1.0f, ((y45) composer.consume(colorsLocal)).r, shape), ((l55) composer.consume(shapesLocal)).c);
+            Modifier bordered = ClipKt.clip(et0.u(modifier, 1.0f, ((y45) composer.consume(colorsLocal)).r, shape), ((l55) composer.consume(shapesLocal)).c);
             Object objP1 = composer.rememberedValue();
             if (objP1 == empty) {
                 objP1 = new ka(expanded, 9);
