@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.text.input.TextFieldState
+import kotlinx.datetime.LocalDate
 
 /**
  * Holder with no instances, used only through its companion. It gathers shared constants and
@@ -1456,8 +1457,8 @@ abstract class ActivityEventWriter {
         fun showTwoFieldForm(
             headerText: TextFieldState,
             footerText: TextFieldState,
-            startDate: yy3,
-            endDate: yy3,
+            startDate: LocalDate,
+            endDate: LocalDate,
             onStartDateChange: Function1,
             onEndDateChange: Function1,
             modifier: Modifier,
@@ -1708,7 +1709,7 @@ abstract class ActivityEventWriter {
          * Same slot scheme over four parameters.
          */
         @JvmStatic
-        fun showInputField(date: yy3, label: String, onClick: Function0, modifier: Modifier, composer: Composer, changed: Int) {
+        fun showInputField(date: LocalDate, label: String, onClick: Function0, modifier: Modifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(373673448)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changedInstance(date)) 4 else 2) or changed

@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.Dp
+import kotlinx.datetime.LocalDate
 
 object AppUtils2 {
     fun readBundle(parcel: Parcel, header: Int): Bundle? {
@@ -481,7 +482,7 @@ object AppUtils2 {
     }
 
     fun renderStatusBanner(
-        status: yy3,
+        status: LocalDate,
         isError: Boolean,
         composer: Composer,
         changed: Int
@@ -1451,7 +1452,7 @@ object AppUtils2 {
         }
     }
 
-    fun renderTimestampRow(label: yy3, isSelected: Boolean, composer: Composer, changed: Int) {
+    fun renderTimestampRow(label: LocalDate, isSelected: Boolean, composer: Composer, changed: Int) {
         composer.startRestartGroup(1250282112)
         val dirty = changed or (if (composer.changedInstance(label)) 4 else 2) or (if (composer.changed(isSelected)) 32 else 16)
         if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDate;
 
 // Builds a value from the argument array of a function reference; caseId selects the target.
 public final class ConstructorInvoker extends al2 implements xk2, zk2 {
@@ -165,8 +166,8 @@ public final class ConstructorInvoker extends al2 implements xk2, zk2 {
                 final String parentIssueId = ((TextKey) args[15]).value;
                 final EditState issueContent = (EditState) args[16];
                 final String draftId = (String) args[17];
-                final yy3 createdUntil = (yy3) args[18];
-                final yy3 dueDateTo = (yy3) args[19];
+                final LocalDate createdUntil = (LocalDate) args[18];
+                final LocalDate dueDateTo = (LocalDate) args[19];
                 final ViewType viewType = (ViewType) args[20];
                 // The two Float slots stay boxed and may be null. args[23] is unboxed as a long.
                 final Float targetCursorWindowSize = (Float) args[21];
@@ -247,8 +248,8 @@ public final class ConstructorInvoker extends al2 implements xk2, zk2 {
                 final String parentIssueId = ((TextKey) args[15]).value;
                 final EditState issueContent = (EditState) args[16];
                 final String draftId = (String) args[17];
-                final yy3 createdUntil = (yy3) args[18];
-                final yy3 dueDateTo = (yy3) args[19];
+                final LocalDate createdUntil = (LocalDate) args[18];
+                final LocalDate dueDateTo = (LocalDate) args[19];
                 final ViewType viewType = (ViewType) args[20];
                 final Float targetCursorWindowSize = (Float) args[21];
                 final Float maxRowCount = (Float) args[22];

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Builds an IssueDetailState from flat issue columns, reading its details, milestones, categories
@@ -20,7 +21,7 @@ public final class IssueBuilder {
         this.client = client;
     }
 
-    public final IssueDetailState createIssue(int issueId, int projectId, IntKey parentId, String summary, String description, String key, int priorityId, int creatorId, Instant createdDate, String creatorName, int statusId, String statusName, String statusColor, int typeId, String typeName, String typeColor, EditState issueAssignee, String assigneeName, yy3 startDate, yy3 dueDate, ResolutionId resolution, Float estimatedHours, Float actualHours, long count, boolean firstOption, boolean secondOption, boolean thirdOption, WatchingId watchingId) {
+    public final IssueDetailState createIssue(int issueId, int projectId, IntKey parentId, String summary, String description, String key, int priorityId, int creatorId, Instant createdDate, String creatorName, int statusId, String statusName, String statusColor, int typeId, String typeName, String typeColor, EditState issueAssignee, String assigneeName, LocalDate startDate, LocalDate dueDate, ResolutionId resolution, Float estimatedHours, Float actualHours, long count, boolean firstOption, boolean secondOption, boolean thirdOption, WatchingId watchingId) {
         // Only these two strings are checked; the other names may be null.
         statusColor.getClass();
         typeColor.getClass();

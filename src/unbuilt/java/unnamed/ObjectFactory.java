@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
  * kind selects which record is built from six untyped arguments. Each case casts them to fixed
  * types, so arguments in the wrong order fail with a ClassCastException.
@@ -32,11 +34,11 @@ public final class ObjectFactory implements ArgFactory {
             }
             case 1: {
                 IntValue2 modeValue = (IntValue2)first;
-                yy3 startDate = (yy3) second;
-                yy3 endDate = (yy3) third;
+                LocalDate startDate = (LocalDate) second;
+                LocalDate endDate = (LocalDate) third;
                 Integer modeValue1 = (Integer) fourth;
                 Number numberValue = (Integer) fifth;
-                yy3 defaultDate = (yy3) sixth;
+                LocalDate defaultDate = (LocalDate) sixth;
                 ru7.Companion.getClass();
                 ru7 companions = qu7.a();
 
@@ -48,7 +50,7 @@ public final class ObjectFactory implements ArgFactory {
                         if(numberValue == null) {
                             defaultDate = null;
                         } else {
-                            yy3 cdate = o83.R(a23.a.f(), companions).a();
+                            LocalDate cdate = o83.R(a23.a.f(), companions).a();
                             defaultDate = d63.D(cdate, numberValue.intValue(),
                                     ph1.a);
                         }
@@ -71,8 +73,8 @@ public final class ObjectFactory implements ArgFactory {
                 IdEntry idHolder = (IdEntry) second;
                 String text = (String) third;
                 String value = (String) fourth;
-                yy3 startDate = (yy3) fifth;
-                yy3 endDate = (yy3) sixth;
+                LocalDate startDate = (LocalDate) fifth;
+                LocalDate endDate = (LocalDate) sixth;
                 // The fourth argument goes last into the constructor, after the dates. Kind 2
                 // builds CommentRecord, and every other kind above 2 builds CommentRecordAlt from
                 // the same inputs.
@@ -89,8 +91,8 @@ public final class ObjectFactory implements ArgFactory {
                 IdEntry idHolder = (IdEntry) second;
                 String text = (String) third;
                 String value = (String) fourth;
-                yy3 startDate = (yy3) fifth;
-                yy3 endDate = (yy3) sixth;
+                LocalDate startDate = (LocalDate) fifth;
+                LocalDate endDate = (LocalDate) sixth;
                 text.getClass();
                 int idValue = idHolder.a;
 
