@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 /**
- * The marker colours of the app theme, one packed ARGB colour per [c64] role, read through
- * [d64.a].
+ * The marker colours of the app theme, one colour per [c64] role, read through [d64.a]. Each
+ * is a colour as Compose packs it (the raw value of a Color), like the theme colours ([y45]).
  */
 class b64(private val colors: Map<c64, Long>) {
 
@@ -42,10 +44,10 @@ class b64(private val colors: Map<c64, Long>) {
             }
             colors[c64.OnMarker] = 0xFF1F1F1FL
             colors[c64.OnMarkerInverse] = 0xFFFFFFFFL
-            b64(colors)
+            b64(colors.mapValues { Color(it.value).value.toLong() })
         }
 
-        /** [color] at [weight] over [base], channel by channel, opaque. */
+        /** ARGB [color] at [weight] over ARGB [base], channel by channel, opaque. */
         private fun mix(color: Long, base: Long, weight: Float): Long {
             var result = 0xFF000000L
             for (shift in intArrayOf(16, 8, 0)) {
