@@ -129,7 +129,7 @@ public final class ComposableSingletonLambda implements Function2 {
                     // Unlike cases 0 and 7, this passes a colour from composer.j(tr0.a) in place
                     // of 0L, and the last argument becomes 4 instead of 12. Throughout this class
                     // those two change together.
-                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) TwoWayConverters.b.getValue(), composer9, 0), null, null, ((ThemeColors) composer9.consume(tr0.a)).H, composer9, 56, 4);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) TwoWayConverters.b.getValue(), composer9, 0), null, null, ((y45) composer9.consume(tr0.a)).H, composer9, 56, 4);
                     break;
                 }
             case 9:
@@ -138,7 +138,7 @@ public final class ComposableSingletonLambda implements Function2 {
                 if (composer10.shouldExecute((intValue10 & 3) != 2 ? true : fallback, intValue10 & 1)) {
                     // mb6.C.g always gets a ThemeColors colour, a BlendConv value and 432. Cases
                     // 11, 13 and 15 differ only in the first two.
-                    mb6.C.g(((ThemeColors) composer10.consume(tr0.a)).p, BlendConv.v, composer10, 432);
+                    mb6.C.g(((y45) composer10.consume(tr0.a)).p, BlendConv.v, composer10, 432);
                     break;
                 } else {
                     composer10.skipToGroupEnd();
@@ -151,14 +151,14 @@ public final class ComposableSingletonLambda implements Function2 {
                     composer11.skipToGroupEnd();
                     break;
                 } else {
-                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) TwoWayConverters.c.getValue(), composer11, 0), null, null, ((ThemeColors) composer11.consume(tr0.a)).W, composer11, 56, 4);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) TwoWayConverters.c.getValue(), composer11, 0), null, null, ((y45) composer11.consume(tr0.a)).W, composer11, 56, 4);
                     break;
                 }
             case 11:
                 Composer composer12 = (Composer) obj;
                 int intValue12 = (Integer) obj2;
                 if (composer12.shouldExecute((intValue12 & 3) != 2 ? true : fallback, intValue12 & 1)) {
-                    mb6.C.g(((ThemeColors) composer12.consume(tr0.a)).Z, BlendConv.x, composer12, 432);
+                    mb6.C.g(((y45) composer12.consume(tr0.a)).Z, BlendConv.x, composer12, 432);
                     break;
                 } else {
                     composer12.skipToGroupEnd();
@@ -171,14 +171,14 @@ public final class ComposableSingletonLambda implements Function2 {
                     composer13.skipToGroupEnd();
                     break;
                 } else {
-                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) TwoWayConverters.d.getValue(), composer13, 0), null, null, ((ThemeColors) composer13.consume(tr0.a)).T, composer13, 56, 4);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) TwoWayConverters.d.getValue(), composer13, 0), null, null, ((y45) composer13.consume(tr0.a)).T, composer13, 56, 4);
                     break;
                 }
             case 13:
                 Composer composer14 = (Composer) obj;
                 int intValue14 = (Integer) obj2;
                 if (composer14.shouldExecute((intValue14 & 3) != 2 ? true : fallback, intValue14 & 1)) {
-                    mb6.C.g(((ThemeColors) composer14.consume(tr0.a)).Y, BlendConv.z, composer14, 432);
+                    mb6.C.g(((y45) composer14.consume(tr0.a)).Y, BlendConv.z, composer14, 432);
                     break;
                 } else {
                     composer14.skipToGroupEnd();
@@ -191,14 +191,14 @@ public final class ComposableSingletonLambda implements Function2 {
                     composer15.skipToGroupEnd();
                     break;
                 } else {
-                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) TwoWayConverters.e.getValue(), composer15, 0), null, null, ((ThemeColors) composer15.consume(tr0.a)).U, composer15, 56, 4);
+                    ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) TwoWayConverters.e.getValue(), composer15, 0), null, null, ((y45) composer15.consume(tr0.a)).U, composer15, 56, 4);
                     break;
                 }
             case 15:
                 Composer composer16 = (Composer) obj;
                 int intValue16 = (Integer) obj2;
                 if (composer16.shouldExecute((intValue16 & 3) != 2 ? true : fallback, intValue16 & 1)) {
-                    mb6.C.g(((ThemeColors) composer16.consume(tr0.a)).X, BlendConv.B, composer16, 432);
+                    mb6.C.g(((y45) composer16.consume(tr0.a)).X, BlendConv.B, composer16, 432);
                     break;
                 } else {
                     composer16.skipToGroupEnd();

@@ -152,7 +152,7 @@ public abstract class ScreenComposables {
             ga7 localKey = CompositionLocals.a;
             jf7.a(SizeDp.r(UiHelpers2.p(boxModifier, ((ThemeConfig)composer.consume(localKey)).c)),
                     ((ThemeConfig)composer.consume(localKey)).c,
-                    ((ThemeColors)composer.consume(tr0.a)).h,
+                    ((y45)composer.consume(tr0.a)).h,
                             0L,
                             0f,
                             0f,
