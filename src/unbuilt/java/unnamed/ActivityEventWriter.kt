@@ -22,6 +22,9 @@ import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
 import com.dornelia.common.identifier.ActivityId
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.text.input.TextFieldState
+import kotlinx.datetime.LocalDate
 
 /**
  * Holder with no instances, used only through its companion. It gathers shared constants and
@@ -1021,8 +1024,8 @@ abstract class ActivityEventWriter {
          * when the result is not already that object and holds no mb6.w element.
          */
         @JvmStatic
-        fun mergeContext(scope: o41, context: e41): e41 {
-            val combined = combineContexts(scope.e(), context, true)
+        fun mergeContext(scope: CoroutineScope, context: e41): e41 {
+            val combined = combineContexts(scope.coroutineContext, context, true)
             val dispatcher = kp1.a
             return if (combined !== dispatcher && combined.G(mb6.w) == null) combined.z(dispatcher) else combined
         }
@@ -1457,10 +1460,10 @@ abstract class ActivityEventWriter {
 
         @JvmStatic
         fun showTwoFieldForm(
-            headerText: kq7,
-            footerText: kq7,
-            startDate: yy3,
-            endDate: yy3,
+            headerText: TextFieldState,
+            footerText: TextFieldState,
+            startDate: LocalDate,
+            endDate: LocalDate,
             onStartDateChange: Function1,
             onEndDateChange: Function1,
             modifier: Modifier,
@@ -1711,7 +1714,7 @@ abstract class ActivityEventWriter {
          * Same slot scheme over four parameters.
          */
         @JvmStatic
-        fun showInputField(date: yy3, label: String, onClick: Function0, modifier: Modifier, composer: Composer, changed: Int) {
+        fun showInputField(date: LocalDate, label: String, onClick: Function0, modifier: Modifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(373673448)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changedInstance(date)) 4 else 2) or changed

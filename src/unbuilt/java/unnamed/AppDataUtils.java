@@ -53,6 +53,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class AppDataUtils {
     public static final bv SHARED_LAMBDA_ZERO = new bv(0);
@@ -1091,7 +1096,7 @@ public abstract class AppDataUtils {
                 remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(remembered);
             }
-            o41 scope = (o41) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
 
             MutableState labelState = cd1.l(state.j, "", composer);
             MutableState selectionState = cd1.l(state.h, null, composer);
@@ -1141,8 +1146,8 @@ public abstract class AppDataUtils {
         int i2 = i | h | h2 | f;
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             State configState = cd1.n(viewModel.g, composer);
-            kq7 firstFieldState = y83.L(0, 3, composer, null);
-            kq7 secondFieldState = y83.L(0, 3, composer, null);
+            TextFieldState firstFieldState = y83.L(0, 3, composer, null);
+            TextFieldState secondFieldState = y83.L(0, 3, composer, null);
 
             boolean fieldsChanged = composer.changed(firstFieldState) | composer.changed(secondFieldState);
             Object remembered = composer.rememberedValue();
@@ -1172,8 +1177,8 @@ public abstract class AppDataUtils {
             }
             EffectsKt.LaunchedEffect(config, (Function2) configEffect, composer, 0);
 
-            CharSequence firstText = firstFieldState.c().i;
-            CharSequence secondText = secondFieldState.c().i;
+            CharSequence firstText = firstFieldState.getText();
+            CharSequence secondText = secondFieldState.getText();
             boolean textChanged = composer.changed(enabledState) | composer.changedInstance(viewModel);
             Object textEffect = composer.rememberedValue();
             if (textChanged || textEffect == empty) {
@@ -1330,7 +1335,7 @@ public abstract class AppDataUtils {
                 if ((i2 & 4) != 0) {
                     float defaultThickness = zp1.a;
 
-                    color = ur0.d(q58.D, composer);
+                    color = ColorSchemeKt.getValue(q58.D, composer, 0);
                     i3 &= -897;
                 }
             }
@@ -1548,7 +1553,7 @@ public abstract class AppDataUtils {
             long defaultTouchTargetSize = th.g(ac8.Z + (padding + padding), 40.0F);
 
             j92 sizeDefaults = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            Modifier combined = cl8.y(cd1.j(ComposeUiCalls.background(th.p(ComposeLayoutCalls.size(baseModifier, ht1.b(defaultTouchTargetSize), ht1.a(defaultTouchTargetSize)), shape),
+            Modifier combined = cl8.y(cd1.j(ComposeUiCalls.background(ClipKt.clip(ComposeLayoutCalls.size(baseModifier, ht1.b(defaultTouchTargetSize), ht1.a(defaultTouchTargetSize)), shape),
                     enabled ? colors.a : colors.c, shape), interactionSource, pi6.b(0.0F, 7, 0L, false), enabled,
                     new si6(0), onClick, 8));
 
@@ -1585,7 +1590,7 @@ public abstract class AppDataUtils {
             long contentColor = enabled ? colors.b : colors.d;
 
             // i3 >> 15 & 112 moves content's slot (bits 19-21) into slot 1 for th.d.
-            th.d(hb5.e(contentColor, c11.a), content, composer, 8 | (i3 >> 15 & 112));
+            CompositionLocalKt.CompositionLocalProvider(hb5.e(contentColor, c11.a), content, composer, 8 | (i3 >> 15 & 112));
 
             composer.endNode();
         } else {

@@ -41,6 +41,8 @@ import unnamed.ApiResult.Success as SuccessResult
 import unnamed.ApiResult.Failure as FailureResult
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.text.TextStyle
+import io.ktor.http.isSuccess
 
 object BacklogUtils {
     /**
@@ -112,7 +114,7 @@ object BacklogUtils {
     suspend fun fetchParticipants(l: ClientContext, k: Int): Any {
         return try {
             val j = l.get("api/v2/issues/$k/participants") as ju2
-            if (th.B(j.f())) {
+            if (j.f().isSuccess()) {
                 val ep = me6.a(List::class.java)
                 var mz: mz7? = null
                 // If the parameterized List<NetworkUser> type cannot be built, mz stays null and
@@ -155,7 +157,7 @@ object BacklogUtils {
         val ih = params.build()
         return try {
             val j = l.patch("api/v2/issues/${d.ownerId}", ih) as ju2
-            if (th.B(j.f())) {
+            if (j.f().isSuccess()) {
                 val ep = me6.a(NetworkIssue::class.java)
                 var mz: mz7? = null
                 try {
@@ -199,7 +201,7 @@ object BacklogUtils {
             }
             val ih = params.build()
             val j = l.post("api/v2/issues", ih) as ju2
-            if (th.B(j.f())) {
+            if (j.f().isSuccess()) {
                 val ep = me6.a(NetworkIssue::class.java)
                 var mz: mz7? = null
                 try {
@@ -232,7 +234,7 @@ object BacklogUtils {
         val ih = params.build()
         return try {
             val j = l.patch("api/v2/issues/$s1", ih) as ju2
-            if (th.B(j.f())) {
+            if (j.f().isSuccess()) {
                 val ep = me6.a(NetworkIssue::class.java)
                 var mz: mz7? = null
                 try {
@@ -263,7 +265,7 @@ object BacklogUtils {
             params.add("parentChild", "2")
             val ih = params.build()
             val j = l.get("api/v2/issues/count", ih) as ju2
-            if (th.B(j.f())) {
+            if (j.f().isSuccess()) {
                 val ep = me6.a(Count::class.java)
                 var mz: mz7? = null
                 try {
@@ -290,7 +292,7 @@ object BacklogUtils {
     suspend fun fetchIssueCountByQuery(l: ClientContext, ih: HttpRequest, i: HeaderSource): Any {
         return try {
             val j = l.request("api/v2/issues/count", ih, i) as ju2
-            if (th.B(j.f())) {
+            if (j.f().isSuccess()) {
                 val ep = me6.a(Count::class.java)
                 var mz: mz7? = null
                 try {
@@ -330,7 +332,7 @@ object BacklogUtils {
         val ih = params.build()
         return try {
             val j = l.patch("api/v2/issues/$s2", ih) as ju2
-            if (th.B(j.f())) {
+            if (j.f().isSuccess()) {
                 val ep = me6.a(NetworkIssue::class.java)
                 var mz: mz7? = null
                 try {
@@ -360,7 +362,7 @@ object BacklogUtils {
         val ih = params.build()
         return try {
             val j = l.patch("api/v2/issues/$s2", ih) as ju2
-            if (th.B(j.f())) {
+            if (j.f().isSuccess()) {
                 val ep = me6.a(NetworkIssue::class.java)
                 var mz: mz7? = null
                 try {
@@ -388,7 +390,7 @@ object BacklogUtils {
         return try {
             // Sends DELETE and decodes the issue returned in the response.
             val j = l.delete("api/v2/issues/$k", headers = mp) as ju2
-            if (th.B(j.f())) {
+            if (j.f().isSuccess()) {
                 val ep = me6.a(NetworkIssue::class.java)
                 var mz: mz7? = null
                 try {
@@ -415,7 +417,7 @@ object BacklogUtils {
     suspend fun fetchIssueByKey(l: ClientContext, s: String, mp: HeaderConstants): Any {
         return try {
             val j = l.get("api/v2/issues/$s", headers = mp) as ju2
-            if (th.B(j.f())) {
+            if (j.f().isSuccess()) {
                 val ep = me6.a(NetworkIssue::class.java)
                 var mz: mz7? = null
                 try {
@@ -442,7 +444,7 @@ object BacklogUtils {
     suspend fun fetchIssueList(l: ClientContext, ih: HttpRequest, mp: HeaderConstants): Any {
         return try {
             val j = l.request("api/v2/issues", ih, mp) as ju2
-            if (th.B(j.f())) {
+            if (j.f().isSuccess()) {
                 val ep = me6.a(List::class.java)
                 var mz: mz7? = null
                 try {
@@ -479,7 +481,7 @@ object BacklogUtils {
         val ih = params.build()
         return try {
             val j = l.get("api/v2/issues", ih) as ju2
-            if (th.B(j.f())) {
+            if (j.f().isSuccess()) {
                 val ep = me6.a(List::class.java)
                 var mz: mz7? = null
                 try {
@@ -507,7 +509,7 @@ object BacklogUtils {
         return try {
             // Sends DELETE for the attachment and decodes the returned metadata.
             val j = l.delete("api/v2/issues/$k/attachments/$l1") as ju2
-            if (th.B(j.f())) {
+            if (j.f().isSuccess()) {
                 val ep = me6.a(NetworkAttachmentMetadata::class.java)
                 var mz: mz7? = null
                 try {
@@ -535,7 +537,7 @@ object BacklogUtils {
         return try {
             // Sends DELETE for the shared file and decodes the returned metadata.
             val j = l.delete("api/v2/issues/$k/sharedFiles/$l1") as ju2
-            if (th.B(j.f())) {
+            if (j.f().isSuccess()) {
                 val ep = me6.a(NetworkAttachmentMetadata::class.java)
                 var mz: mz7? = null
                 try {
@@ -1387,13 +1389,13 @@ object BacklogUtils {
         }
     }
 
-    fun provideContentStyle(l: Long, zr: zr7, pk: Function2, ix: Composer, i: Int) {
+    fun provideContentStyle(l: Long, zr: TextStyle, pk: Function2, ix: Composer, i: Int) {
         ix.startRestartGroup(258697934)
         val i1 = (if (ix.changed(l)) 4 else 2) or i or (if (ix.changed(zr)) 32 else 16) or (if (ix.changedInstance(pk)) 256 else 128)
         if (ix.shouldExecute((i1 and 0x93) != 146, i1 and 1)) {
             val mrs = arrayOfNulls<mr>(2)
             val a1 = cr7.a
-            val zr1 = (ix.consume(a1) as zr7).e(zr)
+            val zr1 = (ix.consume(a1) as TextStyle).merge(zr)
             mrs[0] = hb5.e(l, c11.a)
             mrs[1] = a1.a(zr1)
             th.e(mrs, pk, ix, ((i1 shr 3) and 0x70) or 8)

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.Map;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Unwraps the value-wrapper arguments and forwards all eight to the Handler receiver. Both switch
@@ -18,7 +19,7 @@ public final class BoundInvoker extends ComposableFunction0Type implements ArgIn
     public final int $arity;
     public final zp text;
     public final Modifier modifier;
-    public final zr7 style;
+    public final TextStyle style;
     public final Function1 callback;
     public final int mode;
     public final boolean wrap;
@@ -46,7 +47,7 @@ public final class BoundInvoker extends ComposableFunction0Type implements ArgIn
 
     public BoundInvoker(zp text, 
             Modifier modifier, 
-            zr7 style, 
+            TextStyle style, 
             Function1 callback, 
             int mode, 
             boolean wrap, 

@@ -32,6 +32,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Holds six captured values and a kind tag, and f picks its branch by kind. Each constructor fixes
@@ -83,7 +86,7 @@ public final class ComposeLambda2 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    kq7 queryState = (kq7) first;
+                    TextFieldState queryState = (TextFieldState) first;
                     LazyListState scrollState = (LazyListState) second;
                     ArrayList firstItems = (ArrayList) third;
                     MutableState firstState = (MutableState) fifth;
@@ -142,7 +145,7 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 1:
                 {
-                    kq7 inputState = (kq7) first;
+                    TextFieldState inputState = (TextFieldState) first;
                     Function1 onSubmit = (Function1) second;
                     String errorText = (String) third;
                     String selection = (String) fourth;
@@ -241,7 +244,7 @@ public final class ComposeLambda2 implements Function2 {
                         ComposeRuntimeCalls.updaterSet(composer, contentMaterialized, setModifier);
                         String label = StringResourcesKt.stringResource((StringResource) jb7.u0.getValue(), composer, 0);
                         ga7 typographyLocal = d08.a;
-                        zr7 labelStyle = ((b65) composer.consume(typographyLocal)).h;
+                        TextStyle labelStyle = ((b65) composer.consume(typographyLocal)).h;
                         ComposeUiCalls.text(label, fillModifier, ((y45) composer.consume(colorsLocal)).g, 0L, null, 0L, new ol7(3), 0L, 0,
                                 false, 0, 0, labelStyle, composer, 48, 0, 4024);
                         // The field group holds the input row plus the optional error row and is
@@ -326,7 +329,7 @@ public final class ComposeLambda2 implements Function2 {
                             ComposeRuntimeCalls.updaterSet(composer, errorMaterialized, setModifier);
                             ComposeUiCalls.icon(ImageResourcesKt.painterResource((DrawableResource) ow1.h.getValue(), composer, 0), null, null,
                                     ((y45) composer.consume(colorsLocal)).H, composer, 56, 4);
-                            zr7 errorStyle = ((b65) composer.consume(typographyLocal)).k;
+                            TextStyle errorStyle = ((b65) composer.consume(typographyLocal)).k;
                             ComposeUiCalls.text(errorText, null, ((y45) composer.consume(colorsLocal)).H, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, errorStyle, composer, 0, 0, 4090);
                             // p(true) closes the error row, and p(false) closes the group opened
@@ -624,7 +627,7 @@ public final class ComposeLambda2 implements Function2 {
                     Function0 secondAction = (Function0) third;
                     Modifier modifier = (Modifier) fourth;
                     e17 padding = (e17) fifth;
-                    o41 extraValue = (o41) sixth;
+                    CoroutineScope extraValue = (CoroutineScope) sixth;
                     Composer composer = (Composer) input;
                     ((Integer) extra).getClass();
                     t93.i(firstAction, callback, secondAction, modifier, padding, extraValue, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -691,7 +694,7 @@ public final class ComposeLambda2 implements Function2 {
      * Kind 1. The boolean and the lk2 before the last parameter are not stored. The final hg4 goes
      * to the fifth field and the fifth lk2 to the sixth.
      */
-    public ComposeLambda2(kq7 first, Function1 second, String third, String fourth, Function1 sixth, boolean unusedFlag,
+    public ComposeLambda2(TextFieldState first, Function1 second, String third, String fourth, Function1 sixth, boolean unusedFlag,
             Function1 unusedCallback, MutableState fifth) {
         this.kind = 1;
         this.first = first;
@@ -706,7 +709,7 @@ public final class ComposeLambda2 implements Function2 {
      * Kind 0. The fourth parameter, an hg4, goes to the fifth field, and the fifth, an ArrayList,
      * goes to the fourth. This matches the reads in case 0.
      */
-    public ComposeLambda2(kq7 first, LazyListState second, ArrayList third, MutableState fifth, ArrayList fourth, MutableState sixth) {
+    public ComposeLambda2(TextFieldState first, LazyListState second, ArrayList third, MutableState fifth, ArrayList fourth, MutableState sixth) {
         this.kind = 0;
         this.first = first;
         this.second = second;

@@ -27,6 +27,8 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Single functional object behind many composable bodies: kind picks the body in f(), and the four
@@ -73,7 +75,7 @@ public final class ComposeLambda3 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                kq7 textFieldState = (kq7) this.first;
+                TextFieldState textFieldState = (TextFieldState) this.first;
                 NumberFormField numberField = (NumberFormField) this.second;
                 String supportingText = (String) this.third;
                 State showRange = (MutableState) this.fourth;
@@ -117,7 +119,7 @@ public final class ComposeLambda3 implements Function2 {
                         composer.endReplaceGroup();
                     } else if (supportingText.length() > 0) {
                         composer.startReplaceGroup(1187497143);
-                        zr7 textStyle = ((b65) composer.consume(d08.a)).k;
+                        TextStyle textStyle = ((b65) composer.consume(d08.a)).k;
                         long textColor = ((y45) composer.consume(tr0.a)).k;
                         ComposeUiCalls.text(supportingText, ComposeUiCalls.padding(modifierCompanion, 0.0F, 8.0F, 16.0F, 0.0F), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 textStyle, composer, 48, 0, 4088);
@@ -186,7 +188,7 @@ public final class ComposeLambda3 implements Function2 {
             case 2: {
                 Nav nav = (Nav) this.second;
                 Function1 onResult = (Function1) this.third;
-                kq7 textFieldState = (kq7) this.first;
+                TextFieldState textFieldState = (TextFieldState) this.first;
                 State enabled = (State) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -396,7 +398,7 @@ public final class ComposeLambda3 implements Function2 {
                             text = value;
                         }
                     }
-                    zr7 textStyle = ((b65) composer.consume(d08.a)).k;
+                    TextStyle textStyle = ((b65) composer.consume(d08.a)).k;
                     // text is never null here; every branch starts from "" and assigns only
                     // non-null values.
                     ComposeUiCalls.text(text, null, ((y45) composer.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 4090);
@@ -492,10 +494,10 @@ public final class ComposeLambda3 implements Function2 {
                 return unit;
             case 21:
                 ((Number) changedArg).intValue();
-                FieldValuesHolder.searchField((kq7) this.first, (FieldStyle) this.second, (Function1) this.third, (Function0) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                FieldValuesHolder.searchField((TextFieldState) this.first, (FieldStyle) this.second, (Function1) this.third, (Function0) this.fourth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 22: {
-                kq7 textFieldState = (kq7) this.first;
+                TextFieldState textFieldState = (TextFieldState) this.first;
                 FieldStyle fieldStyle = (FieldStyle) this.second;
                 KeywordSearchViewModel keywordSearchViewModel = (KeywordSearchViewModel) this.third;
                 MutableState isSearchFocused = (MutableState) this.fourth;
@@ -649,7 +651,7 @@ public final class ComposeLambda3 implements Function2 {
     /**
      * Fixes kind 2; the slot order matches the reads in case 2, not the argument order.
      */
-    public ComposeLambda3(Nav nav, Function1 onResult, kq7 textFieldState, State enabled) {
+    public ComposeLambda3(Nav nav, Function1 onResult, TextFieldState textFieldState, State enabled) {
         this.kind = 2;
         this.second = nav;
         this.third = onResult;

@@ -21,6 +21,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /** Composable content lambdas; {@link #variant} selects which body {@link #e} runs. */
 public final class ScreenContentLambda4 implements Function3 {
@@ -47,7 +49,7 @@ public final class ScreenContentLambda4 implements Function3 {
      * Variant 8 runs the default branch of e. Here second holds contentState and fourth holds
      * thirdState.
      */
-    public ScreenContentLambda4(MutableState contentState, Context2 context, AppDataUtils appData, o41 actions, ThreePaneNavigator navigator, MutableState firstState, MutableState secondState, MutableState thirdState) {
+    public ScreenContentLambda4(MutableState contentState, Context2 context, AppDataUtils appData, CoroutineScope actions, ThreePaneNavigator navigator, MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.variant = 8;
         this.second = contentState;
         this.first = context;
@@ -72,7 +74,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 NavigationState navigationState = (NavigationState) this.second;
                 LazyListState ms = (LazyListState) this.third;
                 fl4 launchScope = (fl4) this.fourth;
-                o41 actions = (o41) this.fifth;
+                CoroutineScope actions = (CoroutineScope) this.fifth;
                 ThreePaneNavigator navigator = (ThreePaneNavigator) this.sixth;
                 State modeState = (MutableState) this.state;
                 State enabledState = (MutableState) this.extra;
@@ -190,7 +192,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 MutableState secondState = (MutableState) this.state;
                 MutableState thirdState = (MutableState) this.extra;
                 FormState formState = (FormState) this.second;
-                kq7 textFieldState = (kq7) this.third;
+                TextFieldState textFieldState = (TextFieldState) this.third;
                 ps3 items = (ps3) this.fourth;
                 Function1 onItemClick = (Function1) this.fifth;
                 State showFormState = (State) this.sixth;
@@ -248,10 +250,10 @@ public final class ScreenContentLambda4 implements Function3 {
                             composer.startReplaceGroup(90412951);
                             ht5.a(ComposeUiCalls.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                             composer.endReplaceGroup();
-                        } else if (textFieldState.c().i.length() > 0 && items.b() == 0 && !Intrinsics.areEqual(items.c().a, loading)) {
+                        } else if (textFieldState.getText().length() > 0 && items.b() == 0 && !Intrinsics.areEqual(items.c().a, loading)) {
                             composer.startReplaceGroup(90692478);
                             // The query text is the only format argument.
-                            String message = StringResourcesKt.stringResource((StringResource) fb7.h.getValue(), new Object[]{textFieldState.c().i}, composer, 0);
+                            String message = StringResourcesKt.stringResource((StringResource) fb7.h.getValue(), new Object[]{textFieldState.getText()}, composer, 0);
                             sb0.f(432, gz0.v, composer, fill, message);
                             composer.endReplaceGroup();
                         } else {
@@ -275,7 +277,7 @@ public final class ScreenContentLambda4 implements Function3 {
             }
             case 2: {
                 LazyListState ms = (LazyListState) this.third;
-                kq7 textFieldState = (kq7) this.first;
+                TextFieldState textFieldState = (TextFieldState) this.first;
                 Function0 onBack = (Function0) this.second;
                 Function1 onAction = (Function1) this.fourth;
                 MutableState firstState = (MutableState) this.state;
@@ -298,7 +300,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 Function0 onClose = (Function0) this.first;
                 List list = (List) this.second;
                 IssueDetailViewModel viewModel = (IssueDetailViewModel) this.third;
-                kq7 textFieldState = (kq7) this.fourth;
+                TextFieldState textFieldState = (TextFieldState) this.fourth;
                 State valueState = (State) this.fifth;
                 CustomFieldStore fieldStore = (CustomFieldStore) this.sixth;
                 MutableState errorState = (MutableState) this.state;
@@ -327,7 +329,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 Function0 onClose = (Function0) this.first;
                 List attachments = (List) this.second;
                 EditIssueViewModel viewModel = (EditIssueViewModel) this.third;
-                kq7 textFieldState = (kq7) this.fourth;
+                TextFieldState textFieldState = (TextFieldState) this.fourth;
                 EditIssueSessionState sessionState = (EditIssueSessionState) this.fifth;
                 MutableState dirtyFlag = (MutableState) this.state;
                 MutableState errorState = (MutableState) this.extra;
@@ -360,7 +362,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 NavigationState navigationState = (NavigationState) this.second;
                 LazyListState ms = (LazyListState) this.third;
                 fl4 launchScope = (fl4) this.fourth;
-                o41 actions = (o41) this.fifth;
+                CoroutineScope actions = (CoroutineScope) this.fifth;
                 ThreePaneNavigator navigator = (ThreePaneNavigator) this.sixth;
                 f44 target = (f44) this.extra;
                 State enabledState = (MutableState) this.state;
@@ -400,7 +402,7 @@ public final class ScreenContentLambda4 implements Function3 {
             case 6: {
                 LazyListState ms = (LazyListState) this.third;
                 String title = (String) this.first;
-                kq7 textFieldState = (kq7) this.second;
+                TextFieldState textFieldState = (TextFieldState) this.second;
                 String label = (String) this.fourth;
                 a45 model = (a45) this.fifth;
                 Function0 onBack = (Function0) this.sixth;
@@ -417,7 +419,7 @@ public final class ScreenContentLambda4 implements Function3 {
             case 7: {
                 LazyListState ms = (LazyListState) this.third;
                 String title = (String) this.first;
-                kq7 textFieldState = (kq7) this.second;
+                TextFieldState textFieldState = (TextFieldState) this.second;
                 String label = (String) this.fourth;
                 ScreenState screenState = (ScreenState) this.fifth;
                 Function0 onBack = (Function0) this.sixth;
@@ -435,7 +437,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 State contentState = (State) this.second;
                 Context2 context = (Context2) this.first;
                 AppDataUtils appData = (AppDataUtils) this.third;
-                o41 actions = (o41) this.fifth;
+                CoroutineScope actions = (CoroutineScope) this.fifth;
                 ThreePaneNavigator navigator = (ThreePaneNavigator) this.sixth;
                 MutableState firstState = (MutableState) this.state;
                 MutableState secondState = (MutableState) this.extra;
@@ -447,7 +449,7 @@ public final class ScreenContentLambda4 implements Function3 {
         }
     }
 
-    public ScreenContentLambda4(Function0 onClose, List attachments, EditIssueViewModel viewModel, kq7 textFieldState, EditIssueSessionState sessionState, MutableState dirtyFlag, MutableState errorState, State enabledState) {
+    public ScreenContentLambda4(Function0 onClose, List attachments, EditIssueViewModel viewModel, TextFieldState textFieldState, EditIssueSessionState sessionState, MutableState dirtyFlag, MutableState errorState, State enabledState) {
         this.variant = 4;
         this.first = onClose;
         this.second = attachments;
@@ -459,7 +461,7 @@ public final class ScreenContentLambda4 implements Function3 {
         this.sixth = enabledState;
     }
 
-    public ScreenContentLambda4(LazyListState ms, kq7 textFieldState, Function0 onBack, Function1 onAction, MutableState firstState, MutableState secondState, MutableState thirdState, State visibleState) {
+    public ScreenContentLambda4(LazyListState ms, TextFieldState textFieldState, Function0 onBack, Function1 onAction, MutableState firstState, MutableState secondState, MutableState thirdState, State visibleState) {
         this.variant = 2;
         this.third = ms;
         this.first = textFieldState;
@@ -475,7 +477,7 @@ public final class ScreenContentLambda4 implements Function3 {
      * Used for variants 6 and 7. For variant 6 the model must be an a45 and for variant 7 a
      * ScreenState, or the cast in e fails.
      */
-    public ScreenContentLambda4(LazyListState ms, String title, kq7 textFieldState, String label, Object model, Function0 onBack, State state, Function1 onAction, int variant) {
+    public ScreenContentLambda4(LazyListState ms, String title, TextFieldState textFieldState, String label, Object model, Function0 onBack, State state, Function1 onAction, int variant) {
         this.variant = variant;
         this.third = ms;
         this.first = title;
@@ -487,7 +489,7 @@ public final class ScreenContentLambda4 implements Function3 {
         this.extra = onAction;
     }
 
-    public ScreenContentLambda4(Context2 context, NavigationState navigationState, LazyListState ms, fl4 launchScope, o41 actions, ThreePaneNavigator navigator, f44 target, MutableState enabledState) {
+    public ScreenContentLambda4(Context2 context, NavigationState navigationState, LazyListState ms, fl4 launchScope, CoroutineScope actions, ThreePaneNavigator navigator, f44 target, MutableState enabledState) {
         this.variant = 5;
         this.first = context;
         this.second = navigationState;
@@ -499,7 +501,7 @@ public final class ScreenContentLambda4 implements Function3 {
         this.state = enabledState;
     }
 
-    public ScreenContentLambda4(MutableState firstState, MutableState secondState, MutableState thirdState, FormState formState, kq7 textFieldState, ps3 items, Function1 onItemClick, MutableState showFormState) {
+    public ScreenContentLambda4(MutableState firstState, MutableState secondState, MutableState thirdState, FormState formState, TextFieldState textFieldState, ps3 items, Function1 onItemClick, MutableState showFormState) {
         this.variant = 1;
         this.first = firstState;
         this.state = secondState;

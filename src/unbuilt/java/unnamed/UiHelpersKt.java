@@ -43,6 +43,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Static helpers for content types, stack traces, unit conversion, packed text ranges, key
@@ -684,7 +687,7 @@ public abstract class UiHelpersKt {
             ga7 shapesLocal = lz6.a;
             kj6 shape = ((l55) composer.consume(shapesLocal)).c;
             ga7 colorsLocal = tr0.a;
-            Modifier bordered = th.p(et0.u(modifier, 1.0f, ((y45) composer.consume(colorsLocal)).r, shape), ((l55) composer.consume(shapesLocal)).c);
+            Modifier bordered = ClipKt.clip(et0.u(modifier, 1.0f, ((y45) composer.consume(colorsLocal)).r, shape), ((l55) composer.consume(shapesLocal)).c);
             Object objP1 = composer.rememberedValue();
             if (objP1 == empty) {
                 objP1 = new ka(expanded, 9);
@@ -717,7 +720,7 @@ public abstract class UiHelpersKt {
             // The label is the suffix with a leading dot. For example, "example.com" shows as
             // ".example.com".
             String label = ".".concat(str);
-            zr7 textStyle = ((b65) composer.consume(d08.a)).j;
+            TextStyle textStyle = ((b65) composer.consume(d08.a)).j;
             ComposeUiCalls.text(label, new qp3(1.0f, true), ((y45) composer.consume(colorsLocal)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,4088);
             Alignment centerAlignment = Alignment.Companion.getTopStart();
             yb4 emptyModifier = yb4.g;
@@ -930,7 +933,7 @@ public abstract class UiHelpersKt {
                 composer.updateRememberedValue(objP);
             }
             uh5 savedValue = (uh5) j58.H(keys, (Function0) objP, composer, 0);
-            kq7 inputState = y83.L(dirty2 >> 6 & 0xe, 2, composer, str2);
+            TextFieldState inputState = y83.L(dirty2 >> 6 & 0xe, 2, composer, str2);
             Object[] noKeys = new Object[0];
             // 32 in the 0x70 slot means z changed, so the u91 factory is rebuilt with the new z.
             boolean flagChanged = (dirty2 & 0x70) == 32;
