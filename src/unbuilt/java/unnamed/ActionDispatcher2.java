@@ -21,6 +21,7 @@ import java.util.Set;
 
 import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
+import kotlin.Unit;
 
 /**
  * One class serves many unrelated single-argument callbacks. kind picks the branch, and obj must
@@ -69,7 +70,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 // state.
                 vp.on(SizeFillKey.hook, descriptor);
                 vp.on(ThemeKey.hook, new ProviderVersionAction(vp, list, cache, attributeKey, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 JsonConfig oi = (JsonConfig) obj;
                 int i = BacklogMessagingService.requestCode;
@@ -78,32 +79,32 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 // parsing is allowed.
                 oi.ignoreUnknownKeys = true;
                 oi.isLenient = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ConverterConfig u = (ConverterConfig) obj;
                 ServerEndpoint serverEndpoint = BacklogMessagingWorker.endpoint;
                 u.getClass();
                 // The JSON settings come from a nested dispatcher of kind 3.
                 WorkSetup.register(u, Exceptions.create(new ActionDispatcher2(3)), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 JsonConfig oi2 = (JsonConfig) obj;
                 ServerEndpoint serverEndpoint2 = BacklogMessagingWorker.endpoint;
                 oi2.getClass();
                 oi2.ignoreUnknownKeys = true;
                 oi2.isLenient = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 PropertyScope p = (PropertyScope) obj;
                 // The packed size keeps the width in its upper 32 bits. For example, (100L << 32)
                 // | 50 gives 100.
                 p.set(BacklogHelpers.widthKey, (int) (p.size().getPacked() >> 32));
                 p.set(BacklogHelpers.alphaKey, 0.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 TimeStamp timeStamp = (TimeStamp) obj;
                 int count = CountHolder.count;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((Right) obj).getClass();
                 return Boolean.TRUE;
@@ -112,10 +113,10 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 vp2.getClass();
                 vp2.on(MultiplatformPolicy.hook, new RequestSuspendLambda(3, null, 0));
                 vp2.on(RequestSource.hook, new RequestSuspendLambda2(2, null, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((MeasureScope) obj).run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 BuilderScope kk = (BuilderScope) obj;
                 ObjectWrapper contextKey = ServiceRegistry.localContext;
@@ -132,36 +133,36 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 return policy;
             case 10:
                 SqlHelpers.execute((SqlScope) obj, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 UnaryFunction lk = (UnaryFunction) obj;
                 lk.getClass();
                 // Cases 11 to 15 only pass table names to the callback. Cases 13 and 14 add
                 // IssueCategoriesTable after CategoryTable.
                 lk.invoke("CategoryTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 UnaryFunction Function1 = (UnaryFunction) obj;
                 Function1.getClass();
                 Function1.invoke("CategoryTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 UnaryFunction lk3 = (UnaryFunction) obj;
                 lk3.getClass();
                 lk3.invoke("CategoryTable");
                 lk3.invoke("IssueCategoriesTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 UnaryFunction lk4 = (UnaryFunction) obj;
                 lk4.getClass();
                 lk4.invoke("CategoryTable");
                 lk4.invoke("IssueCategoriesTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 UnaryFunction lk5 = (UnaryFunction) obj;
                 lk5.getClass();
                 lk5.invoke("CategoryTable");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 SubmitResult lt = (SubmitResult) obj;
                 lt.getClass();
@@ -178,10 +179,10 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 return Boolean.FALSE;
             case 18:
                 SqlHelpers.execute((SqlScope) obj, 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ((Completion) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Context context = (Context) obj;
                 context.getClass();
@@ -218,7 +219,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 WebView webView2 = (WebView) obj;
                 webView2.getClass();
                 webView2.loadUrl("file:///android_asset/open_source_licenses.html");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 DelimiterRule tf = (DelimiterRule) obj;
                 tf.getClass();
@@ -235,7 +236,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 vp3.on(MultiplatformPolicy.transformHook, requestHandler);
                 ConverterResponseHandler responseHandler = new ConverterResponseHandler(vp3, null, entries, keys);
                 vp3.on(TextDirection.hook, responseHandler);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ConverterEntry t = (ConverterEntry) obj;
                 t.getClass();
@@ -253,13 +254,13 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 return Empty.INSTANCE;
             case 27:
                 ((Flaggable) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ((Flaggable) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Flaggable) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for five composables, with the branch choosing which one. The four Object fields
@@ -39,7 +40,7 @@ public final class ActionLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int branch = this.branch;
         int primaryInt = this.primaryInt;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

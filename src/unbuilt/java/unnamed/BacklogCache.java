@@ -11,6 +11,7 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.io.FileInputStream;
 import java.nio.file.Files;
+import kotlin.Unit;
 
 /**
  * Caches downloaded attachments per URL under the app cache directory and opens them in an
@@ -81,7 +82,7 @@ public final class BacklogCache {
             } else {
                 cachedAt = null;
             }
-            final UnitValue unit = UnitValue.INSTANCE;
+            final Unit unit = Unit.INSTANCE;
             // Reuse the cached copy when it is at least as new as the requested timestamp
             if (cachedAt != null && cachedAt >= updatedAt) {
                 // The entry holds cached_at plus the file; the first other file listed is taken as

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 
 public abstract class ColorRoles {
 
@@ -961,7 +962,7 @@ public abstract class ColorRoles {
                 composer.updateRememberedValue(templateRow9);
             }
 
-            ComposeHelpers.launchedEffect(composer, (Function2) templateRow9, UnitValue.INSTANCE);
+            ComposeHelpers.launchedEffect(composer, (Function2) templateRow9, Unit.INSTANCE);
 
             boolean templateRow12IsDirty = composer.changedInstance(holder) | composer.changedInstance(viewModel);
             Object templateRow12 = composer.rememberedValue();

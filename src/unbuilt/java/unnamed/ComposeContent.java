@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ComposeContent implements BinaryFunction {
     public final int kind;
@@ -32,7 +33,7 @@ public final class ComposeContent implements BinaryFunction {
                 // from 1.
                 final int flags = Bits.changedFlags(1);
                 ItemPayload.render(this.enabled, this.content, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final Composer composer = (Composer)o;
@@ -55,7 +56,7 @@ public final class ComposeContent implements BinaryFunction {
                     // When rendering is declined, the composer skips this group's contents.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

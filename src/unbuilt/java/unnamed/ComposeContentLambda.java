@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Serves many three-argument bodies from one class. The kind field picks the body in invoke, and
@@ -92,7 +93,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             // inserted as given, and no encoding is done here.
             builder.path = (String) builder.path + "/" + value;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderWhenNotBlank(Object a1, Object a2, Object a3) {
@@ -127,7 +128,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -176,7 +177,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
         }
         // The key is the constant UnitValue.INSTANCE, so the key itself never changes between
         // recompositions.
-        Table.launchedEffect(composer, (Callback2) effect, UnitValue.INSTANCE);
+        Table.launchedEffect(composer, (Callback2) effect, Unit.INSTANCE);
         AnimationStateHolder animationState = animation.state;
         boolean stateChanged = composer.changed(animationState);
         Object valueReader = composer.rememberedValue();
@@ -205,7 +206,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -248,7 +249,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
         }
         // 33 = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         spannable.setSpan(new CustomTypefaceSpan(2, typeface), start, end, 33);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -285,7 +286,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1:
@@ -344,7 +345,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2:
@@ -453,7 +454,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 3:
@@ -489,7 +490,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 4:
@@ -548,7 +549,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 5:
@@ -562,7 +563,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 // The incoming flags are not consulted, so the fragment runs on every call and
                 // receives 0 as its own flags.
                 fragment.invoke(entry, composer, 0);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 6:
@@ -572,7 +573,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 // Forwards onResult, the captured element and the context from a3. The result is
                 // always UnitValue.INSTANCE.
                 BacklogUtilKt.callUndeliveredElement(onResult, captured, (ExecutionContext) a3);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 7:
@@ -597,7 +598,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 8:
@@ -623,7 +624,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 9:
@@ -638,7 +639,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 ((BackStackItem) holder.entry).host.stateHolder().provide(entry.key.toString(),
                         ComposableLambdaKt.rememberComposableLambda(964932639, true, new EntryContentLambda(holder, contentScope), composer, 54),
                         composer, 48);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 10:
@@ -654,7 +655,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 11:
@@ -672,7 +673,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 12:
@@ -690,7 +691,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 13:
@@ -740,7 +741,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 14:
@@ -756,7 +757,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 15:
@@ -772,7 +773,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 16:
@@ -802,7 +803,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 17:
@@ -853,7 +854,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 18:
@@ -880,7 +881,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 19:
@@ -908,7 +909,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 20:
@@ -933,7 +934,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 21:
@@ -954,7 +955,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 22:
@@ -973,7 +974,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 23:
@@ -992,7 +993,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             // Kinds 24 to 28 delegate to the private methods above, which receive the same three
@@ -1030,7 +1031,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
         }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * One class serves as several three-argument bodies. kind selects the body that invoke runs, and
@@ -92,7 +93,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
         // Compared against each remembered slot to detect the first pass, when nothing has been
         // stored yet.
         Object emptyMarker = Composer.Companion.getEmpty();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -4,6 +4,7 @@ import android.view.inputmethod.BaseInputConnection;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 
 public final class DeferredTask implements ActionLambda {
     public final int kind;
@@ -18,7 +19,7 @@ public final class DeferredTask implements ActionLambda {
     public final Object invoke() {
         int kind = this.kind;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.payload;
         // kind picks the action and fixes the payload's type. A payload of any other type throws
         // ClassCastException at the cast.

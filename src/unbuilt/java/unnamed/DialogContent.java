@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by kind: 0 builds a top bar whose actions slot is a remembered
@@ -20,7 +21,7 @@ public final class DialogContent implements BiCallable {
    @Override
    public final Object invoke(Object o, Object o1) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       boolean showTitle = this.showTitle;
       switch (kind) {
          case 0:

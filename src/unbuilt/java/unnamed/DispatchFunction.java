@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import app.cash.sqldelight.db.SqlCursor;
+import kotlin.Unit;
 
 /**
  * Single function type whose behaviour is selected by kind. first and second carry the captured
@@ -31,7 +32,7 @@ public final class DispatchFunction implements ValueFunction {
         // Only case 23 uses this counter. It starts at 1 because index 0 is bound before that
         // case's loop.
         int i = 1;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

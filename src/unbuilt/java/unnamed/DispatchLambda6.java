@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Objects;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import app.cash.sqldelight.db.SqlCursor;
+import kotlin.Unit;
 
 /**
  * Each instance runs one behaviour chosen by id. first and second hold that behaviour's captured
@@ -30,7 +31,7 @@ public final class DispatchLambda6 implements UnaryFunction {
     @Override
     public final Object invoke(Object arg) {
         int id = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (id) {

@@ -13,6 +13,7 @@ import com.cyrera.apps.backlog.feature.search.model.SearchTab;
 
 import java.util.Map;
 import app.cash.sqldelight.db.SqlDriver;
+import kotlin.Unit;
 
 /**
  * One task class whose behaviour is chosen by caseId. The types of target and argument depend on
@@ -33,7 +34,7 @@ public final class DispatchingTask implements ResourceProvider {
     public final Object run() {
         try {
             int caseId = this.caseId;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object target = this.target;
             // Every case returns UnitValue, except 14 and 16 (a flow), 18 (a descriptor), 26 (the
             // preferences) and the default (an Integer).
