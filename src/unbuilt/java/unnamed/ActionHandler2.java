@@ -6,6 +6,8 @@ import android.text.Editable;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One Function1 serves many bound callbacks. `kind` picks the branch, and `receiver` is cast to
@@ -68,7 +70,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
             case 6: {
                 int intValue = ((Number) obj).intValue();
                 SelectionTracker selectionTracker = (SelectionTracker) target;
-                MutableStateHolder queryState = selectionTracker.queryState;
+                MutableStateFlow queryState = selectionTracker.queryState;
                 Editable text = selectionTracker.editText.getText();
                 text.getClass();
                 // intValue is the cursor offset, and lastIndex is the character just before it.
@@ -105,7 +107,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 // mentionStart and the query state move together. With no mention they hold -1 and
                 // null. Otherwise they hold the '@' offset and the text between it and the cursor.
                 selectionTracker.mentionStart = start;
-                queryState.set(start != -1 ? text.subSequence(start + 1, intValue).toString() : null);
+                queryState.setValue(start != -1 ? text.subSequence(start + 1, intValue).toString() : null);
                 return unit;
             }
             case 7: {
@@ -153,7 +155,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 name.getClass();
                 CategoriesViewModel categoriesViewModel = (CategoriesViewModel) target;
                 categoriesViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelCoroutineScopeKt.getViewModelScope(categoriesViewModel), new CategoriesLoader(categoriesViewModel, 0), null, new LoadAction(categoriesViewModel, name, null, 3), 2);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(categoriesViewModel), new CategoriesLoader(categoriesViewModel, 0), null, new LoadAction(categoriesViewModel, name, null, 3), 2);
                 return unit;
             }
             case 13: {
@@ -169,7 +171,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 int itemId = ((ItemId) obj).value;
                 ListViewModel listViewModel = (ListViewModel) target;
                 listViewModel.getClass();
-                Scope viewModelScope = ViewModelCoroutineScopeKt.getViewModelScope(listViewModel);
+                Scope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
                 Context2 context = listViewModel.context;
                 // Cases 14 to 17 differ only in the coroutine class they launch and its trailing
                 // int argument.
@@ -180,7 +182,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 int stateId = ((EditState) obj).value;
                 ListViewModel listViewModel = (ListViewModel) target;
                 listViewModel.getClass();
-                Scope viewModelScope = ViewModelCoroutineScopeKt.getViewModelScope(listViewModel);
+                Scope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
                 Context2 context = listViewModel.context;
                 CoroutineLauncher.launch(viewModelScope, HashCombiner.handlerFor(context, true, context), null, new PageLoader(listViewModel, stateId, null, 1), 2);
                 return unit;
@@ -189,7 +191,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 int stateId = ((EditState) obj).value;
                 ListViewModel listViewModel = (ListViewModel) target;
                 listViewModel.getClass();
-                Scope viewModelScope = ViewModelCoroutineScopeKt.getViewModelScope(listViewModel);
+                Scope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
                 Context2 context = listViewModel.context;
                 CoroutineLauncher.launch(viewModelScope, HashCombiner.handlerFor(context, true, context), null, new PageRefresher(listViewModel, stateId, null, 0), 2);
                 return unit;
@@ -198,7 +200,7 @@ public final class ActionHandler2 extends AbstractLambda implements Function1 {
                 int stateId = ((EditState) obj).value;
                 ListViewModel listViewModel = (ListViewModel) target;
                 listViewModel.getClass();
-                Scope viewModelScope = ViewModelCoroutineScopeKt.getViewModelScope(listViewModel);
+                Scope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
                 Context2 context = listViewModel.context;
                 CoroutineLauncher.launch(viewModelScope, HashCombiner.handlerFor(context, true, context), null, new PageRefresher(listViewModel, stateId, null, 1), 2);
                 return unit;

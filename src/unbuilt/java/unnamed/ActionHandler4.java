@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
 
 // ハンドラーのラムダ実装
 public final class ActionHandler4 implements Function1 {
@@ -27,7 +28,7 @@ public final class ActionHandler4 implements Function1 {
                     ActionViewModel viewModel = this.vm;
                     viewModel.getClass(); // NPEチェック
 
-                    ViewModelScope scope = ViewModelCoroutineScopeKt.getViewModelScope(viewModel);
+                    ViewModelScope scope = ViewModelKt.getViewModelScope(viewModel);
 
                     Context2 ctx = viewModel.context;
                     UiHelpers.createStateFlowDefault(

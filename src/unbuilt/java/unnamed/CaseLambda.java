@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One function object whose behaviour is picked by caseId. Target, source and the argument are
@@ -75,7 +76,7 @@ public final class CaseLambda implements UnaryFunction {
             case 5: {
                 final NotificationViewModel viewModel = (NotificationViewModel) this.target;
                 final Boolean enabled = (Boolean) arg;
-                CoroutineLauncher.launch(ViewModelCoroutineScopeKt.getScope(viewModel), null, null, new ToggleTask(viewModel, enabled.booleanValue(), null, 0), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ToggleTask(viewModel, enabled.booleanValue(), null, 0), 3);
                 ((UnaryFunction) this.source).invoke(enabled);
                 return UnitResult.INSTANCE;
             }

@@ -4,6 +4,7 @@ import com.cyrera.apps.backlog.core.network.api.CategoryAlreadyExistsException;
 import com.cyrera.apps.backlog.core.network.api.NetworkUnavailableException;
 import com.cyrera.apps.backlog.core.network.api.VersionAlreadyExistsException;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Failure callback whose kind picks which duplicate-name error is shown as state. All other
@@ -28,10 +29,10 @@ public final class CreateErrorHandler extends BaseAction implements FailureCallb
                 // A duplicate category sets the category state to AlreadyExist instead of
                 // reporting an error.
                 if (throwable instanceof CategoryAlreadyExistsException) {
-                    MutableStateHolder state = model.categoryState;
+                    MutableStateFlow state = model.categoryState;
                     CategoryResult result = new CategoryResult(CategoryStatus.AlreadyExist);
                     state.getClass();
-                    state.update(null, result);
+                    state.setValue(result);
                     break;
                 }
                 ErrorHandler errorHandler = model.errorHandler;
@@ -42,10 +43,10 @@ public final class CreateErrorHandler extends BaseAction implements FailureCallb
                 // Kinds 1 and 2 both react to VersionAlreadyExistsException but update different
                 // state holders with different result types.
                 if (throwable instanceof VersionAlreadyExistsException) {
-                    MutableStateHolder state = model.versionState;
+                    MutableStateFlow state = model.versionState;
                     VersionResult result = new VersionResult(VersionStatus.AlreadyExist);
                     state.getClass();
-                    state.update(null, result);
+                    state.setValue(result);
                     break;
                 }
                 ErrorHandler errorHandler = model.errorHandler;
@@ -54,10 +55,10 @@ public final class CreateErrorHandler extends BaseAction implements FailureCallb
             }
             case 2: {
                 if (throwable instanceof VersionAlreadyExistsException) {
-                    MutableStateHolder state = model.versionStateTwo;
+                    MutableStateFlow state = model.versionStateTwo;
                     VersionResultB result = new VersionResultB(VersionStatusB.AlreadyExist);
                     state.getClass();
-                    state.update(null, result);
+                    state.setValue(result);
                     break;
                 }
                 ErrorHandler errorHandler = model.errorHandler;

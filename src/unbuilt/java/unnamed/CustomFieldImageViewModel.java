@@ -9,12 +9,15 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class CustomFieldImageViewModel extends ViewModel {
     public final DatabaseHolder dispatcher;
-    public final DelegatingFlow groups;
+    public final StateFlow groups;
     public final BacklogAccountStore imageSource;
-    public final MutableStateHolder mutableGroups;
+    public final MutableStateFlow mutableGroups;
     public final DatabaseSessionHandler spaceRepository;
 
     public CustomFieldImageViewModel(DatabaseSessionHandler spaceRepository, BacklogAccountStore imageSource, DatabaseHolder dispatcher) {
@@ -23,15 +26,15 @@ public final class CustomFieldImageViewModel extends ViewModel {
         this.dispatcher = dispatcher;
         // Starts as an empty list. groups wraps the same holder, so it sees each list that
         // refreshGroups publishes.
-        MutableStateHolder stateHolder = MutableStates.create(Empty.list);
+        MutableStateFlow stateHolder = MutableStates.create(Empty.list);
         this.mutableGroups = stateHolder;
-        this.groups = new DelegatingFlow(stateHolder);
+        this.groups = FlowKt.asStateFlow(stateHolder);
     }
 
     // Groups the stored accounts by group key and publishes one entry per group, retrying until the state update succeeds.
     public final void refreshGroups() {
         Object value;
-        MutableStateHolder mutableStateHolder;
+        MutableStateFlow mutableStateHolder;
         ArrayList groupList;
         // Each retry repeats the whole computation, including getAll, so a retry works on the
         // current accounts.

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class DatabaseSessionHandler {
     public final Scope scope;
     public final DatabaseHolder appContext;
-    public final DelegatingFlow stateFlow;
+    public final StateFlow stateFlow;
     public final Ref sessionRef;
 
     public DatabaseSessionHandler(Scope scope, DatabaseHolder databaseHolder, BacklogAccountStore backlogAccountStore, ScopeContext scopeContext) {
         this.scope = scope;
         this.appContext = databaseHolder;
-        DelegatingFlow accountFlow = backlogAccountStore.accountFlow;
+        StateFlow accountFlow = backlogAccountStore.accountFlow;
         // The state is null until the account flow first emits.
         this.stateFlow = Lists.stateIn(new FlowBuilder(8, accountFlow, this), scopeContext, new SharingPolicy(0L, Long.MAX_VALUE), null);
         Ref ref = new Ref();

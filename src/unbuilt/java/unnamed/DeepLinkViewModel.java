@@ -14,15 +14,17 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModelKt;
 
 public final class DeepLinkViewModel extends ViewModel {
     public final Context2 api;
     public final BacklogApplication application;
-    public final MutableStateHolder loadingState;
+    public final MutableStateFlow loadingState;
     public final Holder channel;
     public final UiEventFlow uiEvents;
     public final StateMapper isLoading;
-    public final DelegatingFlow searchResults;
+    public final StateFlow searchResults;
     /** The intent the activity was last started or resumed with, when it carried an action. */
     public final MutableStateFlow<Intent> intentFlow = StateFlowKt.MutableStateFlow(null);
 
@@ -34,7 +36,7 @@ public final class DeepLinkViewModel extends ViewModel {
         this.loadingState = StateFactory.create(null);
         this.channel = BlendConv.createChannel(-1, 6, null);
         ReceiverFlow receiverFlow = Lists.asFlow(this.channel);
-        Scope scope = ViewModelCoroutineScopeKt.getViewModelScope(this);
+        Scope scope = ViewModelKt.getViewModelScope(this);
         SubscriptionPolicy policy = new SubscriptionPolicy(0L, Long.MAX_VALUE);
         SharingConfig config = TextLayoutUtils.wrapSuspendResult(receiverFlow, 0);
         SharedBuffer buffer = ChannelFactory.create(0, config.extraCapacity, (BufferPolicy) config.overflow);
@@ -43,12 +45,12 @@ public final class DeepLinkViewModel extends ViewModel {
         UiHelpers.createStateFlow(scope, context, policy.equals(StartPolicies.EAGER) ? LaunchMode.DEFAULT : LaunchMode.UNDISPATCHED,
                 new AuthFlowCoroutine(policy, upstream, buffer, ChannelFactory.DEFAULT, null, 11));
         this.uiEvents = new UiEventFlow(buffer);
-        DelegatingFlow events = api.state;
+        StateFlow events = api.state;
         FlowMapper eventMapper = new FlowMapper(events, 1);
         Predicates predicate = Predicates.ALWAYS;
         this.isLoading = new StateMapper(this.loadingState, eventMapper, predicate, 1);
         this.searchResults = Lists.stateIn(Lists.mapLatest(new FlowMapper(events, 1), new ViewModelTask(null, this, 13)),
-                ViewModelCoroutineScopeKt.getViewModelScope(this), new SubscriptionPolicy(0L, Long.MAX_VALUE), null);
+                ViewModelKt.getViewModelScope(this), new SubscriptionPolicy(0L, Long.MAX_VALUE), null);
     }
 
     public final void handleUri(String uri) {
@@ -95,7 +97,7 @@ public final class DeepLinkViewModel extends ViewModel {
                 pageName.getClass();
                 // '+' is turned into a space after decoding, so "Page+Name" becomes "Page Name".
                 String title = Prefixes.replace(pageName, "+", " ");
-                UiHelpers.createStateFlowDefault(ViewModelCoroutineScopeKt.getViewModelScope(this), HashCombiner.contextOf(api, true, api), null,
+                UiHelpers.createStateFlowDefault(ViewModelKt.getViewModelScope(this), HashCombiner.contextOf(api, true, api), null,
                         new WikiLoader(9, null, this, title, projectKey), 2);
                 return;
             }
@@ -125,7 +127,7 @@ public final class DeepLinkViewModel extends ViewModel {
                     } catch (Throwable t) {
                         CommentTab.Companion.getClass();
                     }
-                    UiHelpers.createStateFlowDefault(ViewModelCoroutineScopeKt.getViewModelScope(this), HashCombiner.contextOf(api, true, api), null,
+                    UiHelpers.createStateFlowDefault(ViewModelKt.getViewModelScope(this), HashCombiner.contextOf(api, true, api), null,
                             new PullRequestAction(this, pullReqNumber, projectKey, repositoryName, commentId, null), 2);
                 }
             } else if (!uri.startsWith("/file/") && !uri.startsWith("/alias/file/")) {

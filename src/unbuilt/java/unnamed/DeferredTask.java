@@ -5,6 +5,7 @@ import android.view.inputmethod.BaseInputConnection;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DeferredTask implements ActionLambda {
     public final int kind;
@@ -153,7 +154,7 @@ public final class DeferredTask implements ActionLambda {
                 return ((StateOwner) obj).reducer.getState().value;
             case 26:
                 HomeViewModel homeViewModel = (HomeViewModel) obj;
-                MutableStateHolder mutableStateHolder = homeViewModel.listState;
+                MutableStateFlow mutableStateHolder = homeViewModel.listState;
                 if (((List) mutableStateHolder.getValue()).size() > 1) {
                     // Runs only with two or more items and removes the second-to-last one. For
                     // size 3, lastIndex is 2, so index 1 is removed.
@@ -166,7 +167,7 @@ public final class DeferredTask implements ActionLambda {
                 // Wraps the current content in a new state holder on every call.
                 return ComposeState.mutableStateOf(((PullRequestCommentState) obj).content);
             case 28:
-                MutableStateHolder mutableStateHolder2 = ((Modifier2) obj).filterState;
+                MutableStateFlow mutableStateHolder2 = ((Modifier2) obj).filterState;
                 while (true) {
                     Object d = mutableStateHolder2.getValue();
                     FilterState current = (FilterState) d;

@@ -12,6 +12,7 @@ import java.util.Objects;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import app.cash.sqldelight.db.SqlCursor;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Each instance runs one behaviour chosen by id. first and second hold that behaviour's captured
@@ -60,7 +61,7 @@ public final class DispatchLambda6 implements UnaryFunction {
                         // waiting for that coroutine.
                         BacklogViewModel viewModel = (BacklogViewModel) activity.viewModel.getValue();
                         String domain = (String) activity.authDomain.getValue();
-                        CoroutineLaunch.launchDefault(ViewModelCoroutineScopeKt.getViewModelScope(viewModel),
+                        CoroutineLaunch.launchDefault(ViewModelKt.getViewModelScope(viewModel),
                                 new ViewModelErrorHandler(viewModel, 1), null,
                                 new ViewModelSuspendLambda(7, null, viewModel, url, domain), 2);
                     }

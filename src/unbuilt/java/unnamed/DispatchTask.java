@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * The behaviour is chosen by index, and first, second and third are cast to different types in
@@ -131,7 +132,7 @@ public final class DispatchTask implements ResourceProvider {
 				viewModel.getClass();
 				query.getClass();
 
-				Object viewModelScope = ViewModelCoroutineScopeKt.getViewModelScope(viewModel);
+				Object viewModelScope = ViewModelKt.getViewModelScope(viewModel);
 				UiHelpers.createStateFlowDefault((Provider3) viewModelScope, null, null, new KeywordSaveBlock(viewModel, query, null, 0), 3);
 
 				expandedState.setValue(false);

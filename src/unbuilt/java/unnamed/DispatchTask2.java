@@ -10,6 +10,7 @@ import java.util.regex.Pattern;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
 import app.cash.sqldelight.db.SqlDriver;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of many small actions chosen by kind. The meaning and type of first, second and third
@@ -238,7 +239,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 // One mode drops the last item but never the only one, so at least one item always
                 // stays. The other mode clears the content.
                 if (((Boolean) ((State) gesture).getValue()).booleanValue()) {
-                    MutableStateHolder stateFlow = imageState.itemsState;
+                    MutableStateFlow stateFlow = imageState.itemsState;
                     if (((List) stateFlow.getValue()).size() > 1) {
                         stateFlow.setValue(((List) stateFlow.getValue()).subList(0, ((List) stateFlow.getValue()).size() - 1));
                     }
@@ -514,7 +515,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 if (holder.isShowing()) {
                     invalidate.invoke(item4);
                 } else {
-                    MutableStateHolder textValue = holder.stateRef;
+                    MutableStateFlow textValue = holder.stateRef;
                     for (;;) {
                         Object current6 = textValue.getValue();
                         String str = (String) current6;

@@ -14,6 +14,8 @@ import com.cyrera.apps.backlog.feature.search.model.SearchTab;
 import java.util.Map;
 import app.cash.sqldelight.db.SqlDriver;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One task class whose behaviour is chosen by caseId. The types of target and argument depend on
@@ -107,11 +109,11 @@ public final class DispatchingTask implements ResourceProvider {
                     StateViewModel stateViewModel = (StateViewModel) target;
                     String text = ((ViewState) ((ObservableState) this.argument).getValue()).text;
                     text.getClass();
-                    MutableStateHolder mutableStateHolder = stateViewModel.state;
+                    MutableStateFlow mutableStateHolder = stateViewModel.state;
                     // The entered text is kept while the status goes back to None.
                     StateUpdate stateUpdate = new StateUpdate(text, CreateStatus.None);
                     mutableStateHolder.getClass();
-                    mutableStateHolder.set(null, stateUpdate);
+                    mutableStateHolder.setValue(stateUpdate);
                     return unit;
                 case 9:
                     ((HomeViewModel) target).addItem((HomeItem) this.argument);
@@ -123,7 +125,7 @@ public final class DispatchingTask implements ResourceProvider {
                     CommentsViewModel commentsViewModel = (CommentsViewModel) target;
                     int pullRequestId = ((PullRequestDetailState) this.argument).id;
                     commentsViewModel.getClass();
-                    UiHelpers.launch(ViewModelCoroutineScopeKt.getViewModelScope(commentsViewModel), Context2.contextOf(commentsViewModel.dispatchers), null, new CommentsLoadTask(commentsViewModel, pullRequestId, null, 1), 2);
+                    UiHelpers.launch(ViewModelKt.getViewModelScope(commentsViewModel), Context2.contextOf(commentsViewModel.dispatchers), null, new CommentsLoadTask(commentsViewModel, pullRequestId, null, 1), 2);
                     return unit;
                 case 12:
                     Color2 color2 = (Color2) target;
@@ -216,10 +218,10 @@ public final class DispatchingTask implements ResourceProvider {
                 case 19:
                     KeywordSearchViewModel keywordSearchViewModel = (KeywordSearchViewModel) target;
                     ObservableState observableState = (ObservableState) this.argument;
-                    MutableStateHolder queryHolder = keywordSearchViewModel.query;
+                    MutableStateFlow queryHolder = keywordSearchViewModel.query;
                     queryHolder.getClass();
                     // The query is emptied first, then the flag is set to true.
-                    queryHolder.set(null, "");
+                    queryHolder.setValue("");
                     observableState.setValue(Boolean.TRUE);
                     return unit;
                 case 20:

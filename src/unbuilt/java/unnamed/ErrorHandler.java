@@ -5,6 +5,7 @@ import com.cyrera.apps.backlog.core.network.api.IssueNotFoundException;
 import com.cyrera.apps.backlog.core.network.api.NetworkUnavailableException;
 import com.cyrera.apps.backlog.core.network.api.VersionAlreadyExistsException;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ErrorHandler extends BaseAction implements FailureCallback
 {
@@ -34,7 +35,7 @@ public final class ErrorHandler extends BaseAction implements FailureCallback
                     break;
                 }
 
-                final MutableStateHolder selectedIssueState = client.selectedIssueState;
+                final MutableStateFlow selectedIssueState = client.selectedIssueState;
                 final CategoryError categoryError = new CategoryError(CategoryErrorKind.AlreadyExist);
                 selectedIssueState.getClass();
                 selectedIssueState.setValue(null, categoryError);
@@ -49,7 +50,7 @@ public final class ErrorHandler extends BaseAction implements FailureCallback
                     return;
                 }
 
-                final MutableStateHolder pendingIssueState = client.pendingIssueState;
+                final MutableStateFlow pendingIssueState = client.pendingIssueState;
                 final VersionError versionError = new VersionError(VersionErrorKind.AlreadyExist);
                 pendingIssueState.getClass();
                 pendingIssueState.setValue(null, versionError);
@@ -64,7 +65,7 @@ public final class ErrorHandler extends BaseAction implements FailureCallback
                     return;
                 }
 
-                final MutableStateHolder errorState = client.errorState;
+                final MutableStateFlow errorState = client.errorState;
                 final AddVersionDialogState addVersionDialogState = new AddVersionDialogState(AddVersionErrorKind.AlreadyExist);
                 errorState.getClass();
                 errorState.setValue(null, addVersionDialogState);

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
 
 // Bound function references, dispatched on kind.
 public final class FunctionReferenceAdapter extends ComposableFunction0Type implements Function1 {
@@ -110,7 +112,7 @@ public final class FunctionReferenceAdapter extends ComposableFunction0Type impl
                 return unit;
             }
             case 1: {
-                ((MutableStateHolder) ((BacklogViewModel) self).loading).set(null, (Boolean) p);
+                ((MutableStateFlow) ((BacklogViewModel) self).loading).setValue((Boolean) p);
                 return unit;
             }
             case 2: {
@@ -126,7 +128,7 @@ public final class FunctionReferenceAdapter extends ComposableFunction0Type impl
                 // NullPointerException before any state is touched.
                 s.getClass();
                 boolean selected = ((List) vm.selectedKeys.getValue()).contains(s);
-                ((MutableStateHolder) vm.selectedState).set(null, selected);
+                ((MutableStateFlow) vm.selectedState).setValue(selected);
                 return unit;
             }
             case 5: {
@@ -135,7 +137,7 @@ public final class FunctionReferenceAdapter extends ComposableFunction0Type impl
             case 6: {
                 PreviewActions actions = (PreviewActions) self;
                 int page = ((Number) p).intValue();
-                ApiClients clients = (ApiClients) ((MutableStateHolder) actions.context.store.state).getValue();
+                ApiClients clients = (ApiClients) ((MutableStateFlow) actions.context.store.state).getValue();
                 // If there are no clients or no request name, nothing is launched and the call is
                 // a no-op.
                 if (clients != null) {
@@ -149,7 +151,7 @@ public final class FunctionReferenceAdapter extends ComposableFunction0Type impl
             case 7: {
                 ItemTreeViewModel vm = (ItemTreeViewModel) self;
                 String itemId = ((ItemRef) p).id;
-                MutableStateHolder sh = (MutableStateHolder) vm.selectedState;
+                MutableStateFlow sh = (MutableStateFlow) vm.selectedState;
                 Object current;
                 ArrayList newState;
                 // This toggles membership: existing keys for itemId are removed, otherwise one is
@@ -175,14 +177,14 @@ public final class FunctionReferenceAdapter extends ComposableFunction0Type impl
                 return unit;
             }
             case 8: {
-                ((MutableStateHolder) ((ItemTreeViewModel) self).itemsState)
-                    .set(null, cr0.plus((Collection) ((MutableStateHolder) ((ItemTreeViewModel) self).itemsState).getValue(), (ItemRef) p));
+                ((MutableStateFlow) ((ItemTreeViewModel) self).itemsState)
+                    .setValue(cr0.plus((Collection) ((MutableStateFlow) ((ItemTreeViewModel) self).itemsState).getValue(), (ItemRef) p));
                 return unit;
             }
             case 9: {
                 TreeItemViewModel vm = (TreeItemViewModel) self;
                 String itemId = ((ItemRef) p).id;
-                MutableStateHolder sh = (MutableStateHolder) vm.selectedState;
+                MutableStateFlow sh = (MutableStateFlow) vm.selectedState;
                 Object current;
                 ArrayList newState;
                 // Same toggle-and-retry as the item tree case, applied to this view model's
@@ -271,7 +273,7 @@ public final class FunctionReferenceAdapter extends ComposableFunction0Type impl
                 ServiceContainer container = (ServiceContainer) self;
                 String s = (String) p;
                 s.getClass();
-                ((MutableStateHolder) container.keywordState).set(null, s);
+                ((MutableStateFlow) container.keywordState).setValue(s);
                 return unit;
             }
             case 17: {
@@ -304,13 +306,13 @@ public final class FunctionReferenceAdapter extends ComposableFunction0Type impl
             case 20: {
                 IssueViewModel vm = (IssueViewModel) self;
                 int id = ((ProgressHolder) p).value;
-                UiHelpers.createStateFlowDefault(ViewModelCoroutineScopeKt.getViewModelScope(vm), new CommentErrorCallback(vm, id, 1), null, new LoadingCoroutine(vm, id, null, 3), 2);
+                UiHelpers.createStateFlowDefault(ViewModelKt.getViewModelScope(vm), new CommentErrorCallback(vm, id, 1), null, new LoadingCoroutine(vm, id, null, 3), 2);
                 return unit;
             }
             case 21: {
                 IssueViewModel vm = (IssueViewModel) self;
                 int id = ((ProgressHolder) p).value;
-                UiHelpers.createStateFlowDefault(ViewModelCoroutineScopeKt.getViewModelScope(vm), new CommentErrorCallback(vm, id, 3), null, new ResumableCoroutine(vm, id, null), 2);
+                UiHelpers.createStateFlowDefault(ViewModelKt.getViewModelScope(vm), new CommentErrorCallback(vm, id, 3), null, new ResumableCoroutine(vm, id, null), 2);
                 return unit;
             }
             case 22: {
@@ -338,14 +340,14 @@ public final class FunctionReferenceAdapter extends ComposableFunction0Type impl
                 UpdateUseCase useCase = (UpdateUseCase) self;
                 String s = (String) p;
                 s.getClass();
-                ((MutableStateHolder) useCase.query).set(null, s);
+                ((MutableStateFlow) useCase.query).setValue(s);
                 return unit;
             }
             case 26: {
                 IssueViewModel vm = (IssueViewModel) self;
                 String s = (String) p;
                 s.getClass();
-                ((MutableStateHolder) vm.searchText).set(null, s);
+                ((MutableStateFlow) vm.searchText).setValue(s);
                 return unit;
             }
             case 27: {

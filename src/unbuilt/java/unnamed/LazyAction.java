@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Four actions chosen by index; any index other than 0, 1 or 2 takes the default branch.
@@ -41,26 +42,26 @@ public final class LazyAction implements Function1 {
             case 2:
                 Throwable error = (Throwable) o;
 
-                MutableStateHolder localStateFlow = vm.i;
+                MutableStateFlow localStateFlow = vm.i;
                 Object current;
                 // Retries until i returns true. The read value is unboxed but never used, so the
                 // stored result is always FALSE; a null value throws on unboxing.
                 do {
                     current = localStateFlow.getValue();
                     boolean b = ((Boolean) current).booleanValue();
-                } while (!localStateFlow.i(current, Boolean.FALSE));
+                } while (!localStateFlow.compareAndSet(current, Boolean.FALSE));
                 return unit;
             default:
                 Throwable error2 = (Throwable) o;
 
-                MutableStateHolder localStateFlow2 = vm.l;
+                MutableStateFlow localStateFlow2 = vm.l;
                 Object current2;
                 // Same retry loop, always ending at zs1.a. A value that is not bt1 throws
                 // ClassCastException.
                 do {
                     current2 = localStateFlow2.getValue();
                     bt1 s = (bt1) current2;
-                } while (!localStateFlow2.i(current2, zs1.a));
+                } while (!localStateFlow2.compareAndSet(current2, zs1.a));
 
                 return unit;
         }

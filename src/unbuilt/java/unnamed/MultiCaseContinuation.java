@@ -19,6 +19,7 @@ import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Callback that runs one of several small functions, chosen by {@link #caseIndex}, on {@link #target}.
@@ -334,7 +335,7 @@ public final class MultiCaseContinuation implements UnaryCallback {
                     FilterViewModel viewModel = (FilterViewModel) this.target;
                     FilterState state = (FilterState) input;
                     boolean cleared = state.cleared;
-                    MutableStateHolder filterState = viewModel.filterState;
+                    MutableStateFlow filterState = viewModel.filterState;
                     // A cleared state replaces the whole filter with the default (0, All, true,
                     // ""). Otherwise the incoming state is stored. The compareAndSet loop retries
                     // until its write lands over concurrent writers.

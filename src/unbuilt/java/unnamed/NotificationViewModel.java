@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModelKt;
 
 public final class NotificationViewModel extends ViewModel {
 
     public final ContentLoader repository;
     public final String notificationTag;
     public final String analyticsTag;
-    public final DelegatingFlow stateFlow;
+    public final StateFlow stateFlow;
 
     public NotificationViewModel(ContentLoader repositoryModule) {
 
@@ -24,7 +26,7 @@ public final class NotificationViewModel extends ViewModel {
         InitialState init = new InitialState("", true, true);
         this.stateFlow = Lists.stateIn(
                 starter,
-                ViewModelCoroutineScopeKt.getViewModelScope(this),
+                ViewModelKt.getViewModelScope(this),
                 kind,
                 init);
     }

@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModel;
+
 /**
  * Holds a list state starting at ListState.EMPTY and a flag starting at FALSE, each exposed
  * through a DelegatingFlow view.
  */
-public final class ObservableFilterState extends ScopeHolder {
+public final class ObservableFilterState extends ViewModel {
     public final Context2 repository;
     public final int pageSize;
     public final int pageIndex;
     public final int maxItems;
     public final SortSetting sortOrder;
-    public final MutableStateHolder stateFlow;
-    public final MutableStateHolder flagFlow;
-    public final DelegatingFlow stateView;
-    public final DelegatingFlow flagView;
-    public final DelegatingFlow combinedFlow;
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow flagFlow;
+    public final StateFlow stateView;
+    public final StateFlow flagView;
+    public final StateFlow combinedFlow;
 
     /**
      * filterMode is not stored; it reaches only the transform behind combinedFlow.
@@ -28,9 +33,9 @@ public final class ObservableFilterState extends ScopeHolder {
         this.sortOrder = sortOrder;
         this.stateFlow = StateFlows.create(ListState.EMPTY);
         this.flagFlow = StateFlows.create(Boolean.FALSE);
-        this.stateView = new DelegatingFlow(this.stateFlow);
-        this.flagView = new DelegatingFlow(this.flagFlow);
-        DelegatingFlow statuses = repository.state;
+        this.stateView = FlowKt.asStateFlow(this.stateFlow);
+        this.flagView = FlowKt.asStateFlow(this.flagFlow);
+        StateFlow statuses = repository.state;
         // combinedFlow is derived from repository.statuses and shared in this holder's scope. It
         // starts as Uninitialized until the first value arrives.
         this.combinedFlow = CommonUtils.stateIn(CommonUtils.mapLatest(new FlowAdapter(statuses, 1), new FilterTransform(filterMode, 0, null, this)), ScopeProvider.of(this), new SharingPolicy(0L, Long.MAX_VALUE), Uninitialized.INSTANCE);

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class PathNavigator extends ScopeHolder {
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModel;
+
+public final class PathNavigator extends ViewModel {
 
     public SourceHandle pathSource;
 
     public final Context2 owner;
     public final int limit;
     public final String initialPath;
-    public final MutableStateHolder pathState;
-    public final DelegatingFlow pathFlow;
+    public final MutableStateFlow pathState;
+    public final StateFlow pathFlow;
     public final ValueStream pathLabel;
 
     public PathNavigator(Context2 owner, int limit, String initialPath) {
@@ -29,7 +33,7 @@ public final class PathNavigator extends ScopeHolder {
 
     // Moves one level up; returns true when the path is already empty.
     public final boolean navigateUp() {
-        MutableStateHolder currentState = this.pathState;
+        MutableStateFlow currentState = this.pathState;
         // An empty path is left unchanged, and the method returns true.
         if (((CharSequence) currentState.getValue()).length() == 0) {
             return true;
@@ -46,7 +50,7 @@ public final class PathNavigator extends ScopeHolder {
             segment = "";
         }
 
-        currentState.updateState(null, segment);
+        currentState.setValue(segment);
         return false;
     }
 
@@ -60,8 +64,8 @@ public final class PathNavigator extends ScopeHolder {
         // "docs/x". An empty parentPath and name would throw StringIndexOutOfBoundsException here.
         String adjusted = formatted.substring(1);
 
-        MutableStateHolder currentState = this.pathState;
+        MutableStateFlow currentState = this.pathState;
         currentState.getClass();
-        currentState.updateState(null, adjusted);
+        currentState.setValue(adjusted);
     }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class SearchViewModel extends ScopeHolder {
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModel;
+
+public final class SearchViewModel extends ViewModel {
    public JobHandle job;
    public final IssueRepository repository;
-   public final MutableStateHolder queryState;
-   public final MutableStateHolder hasContent;
+   public final MutableStateFlow queryState;
+   public final MutableStateFlow hasContent;
    public final LabelSource pendingQueries;
    public final SharedFlowHandle results;
-   public final DelegatingFlow state;
-   public final DelegatingFlow entries;
+   public final StateFlow state;
+   public final StateFlow entries;
 
    /**
     * queryState starts empty and hasContent starts true; entries holds EmptyItems until upstream
@@ -21,10 +26,10 @@ public final class SearchViewModel extends ScopeHolder {
       this.queryState = StateFactory.create("");
       this.hasContent = StateFactory.create(Boolean.TRUE);
       this.pendingQueries = new LabelSource();
-      DelegatingFlow issues = repository.issueFlow;
+      StateFlow issues = repository.issueFlow;
       QueryResultsMerger queryMerger = QueryResultsMerger.INSTANCE;
       this.results = FlowSharing.share(Flows.mapLatest(new FlowOperator(issues, this.queryState, queryMerger, 1), new Collector(null, this, 11)), ViewModelScopes.scopeOf(this));
-      this.state = new DelegatingFlow(this.hasContent);
+      this.state = FlowKt.asStateFlow(this.hasContent);
       FlowMapper mappedIssues = new FlowMapper(issues, 1);
       Wrapper actionFlow = StateBuilder.create(new IndexedAction(28, this));
       EntriesMerger entriesMerger = EntriesMerger.INSTANCE;
@@ -38,16 +43,16 @@ public final class SearchViewModel extends ScopeHolder {
    public final void setQuery(String query) {
       query.getClass();
       boolean blank = StringChecks.isBlank(query);
-      MutableStateHolder queryState = this.queryState;
-      MutableStateHolder hasContent = this.hasContent;
+      MutableStateFlow queryState = this.queryState;
+      MutableStateFlow hasContent = this.hasContent;
       if (blank) {
-         hasContent.updateState(null, Boolean.TRUE);
-         queryState.updateState(null, "");
+         hasContent.setValue(Boolean.TRUE);
+         queryState.setValue("");
          return;
       }
 
-      hasContent.updateState(null, Boolean.FALSE);
-      queryState.updateState(null, query);
+      hasContent.setValue(Boolean.FALSE);
+      queryState.setValue(query);
       Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new QueryRunner(20, null, this, query), 3);
    }
 }

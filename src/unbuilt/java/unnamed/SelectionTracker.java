@@ -1,21 +1,24 @@
 package unnamed;
 
 import android.widget.EditText;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SelectionTracker {
     public final EditText editText;
     public int selectionStart;
-    public final MutableStateHolder selectionFlow;
-    public final DelegatingFlow selectionState;
+    public final MutableStateFlow selectionFlow;
+    public final StateFlow selectionState;
     public int lastPosition;
 
     public SelectionTracker(EditText editText, int selectionStart) {
         this.editText = editText;
         this.selectionStart = selectionStart;
         // Starts as null until the first selection change; selectionState exposes the same flow.
-        MutableStateHolder MutableStateFlow = StateFlows.create(null);
+        MutableStateFlow MutableStateFlow = StateFlows.create(null);
         this.selectionFlow = MutableStateFlow;
-        this.selectionState = new DelegatingFlow(MutableStateFlow);
+        this.selectionState = FlowKt.asStateFlow(MutableStateFlow);
         // -1 means no position has been seen yet.
         this.lastPosition = -1;
         // No reference to the watcher is kept; it reports moves to onSelectionMoved.

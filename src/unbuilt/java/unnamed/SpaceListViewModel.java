@@ -1,10 +1,16 @@
 package unnamed;
 
-public final class SpaceListViewModel extends ScopeHolder {
-    public final DelegatingFlow flow_spaces;
-    public final DelegatingFlow flow_uiState;
-    public final DelegatingFlow flow_refreshing;
-    public final MutableStateHolder refreshingState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+
+public final class SpaceListViewModel extends ViewModel {
+    public final StateFlow flow_spaces;
+    public final StateFlow flow_uiState;
+    public final StateFlow flow_refreshing;
+    public final MutableStateFlow refreshingState;
     public final LabelSource pendingRequests;
     public final Context2 repository;
 
@@ -13,20 +19,20 @@ public final class SpaceListViewModel extends ScopeHolder {
         context2.getClass();
         this.repository = context2;
         // The refreshing flag starts true, so it reads as busy before the first load completes.
-        final MutableStateHolder stateFlowMutable = MutableStateFactory.create(true);
+        final MutableStateFlow stateFlowMutable = MutableStateFactory.create(true);
         this.refreshingState = stateFlowMutable;
-        this.flow_refreshing = new DelegatingFlow(stateFlowMutable);
+        this.flow_refreshing = FlowKt.asStateFlow(stateFlowMutable);
         this.pendingRequests = new LabelSource();
-        final DelegatingFlow mutableSharedFlow = context2.state;
+        final StateFlow mutableSharedFlow = context2.state;
         // Upstream stays active for 5000 ms after the last collector leaves. The Long.MAX_VALUE
         // replay expiry means the cached value is never dropped.
-        this.flow_spaces = Lists.stateIn(new MergedFlow(new FlowWrapper(mutableSharedFlow, 1), new SuspendBlock(this, null, 7), 3), ViewModelCoroutineScopeKt.getViewModelScope(this), new WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.TRUE);
+        this.flow_spaces = Lists.stateIn(new MergedFlow(new FlowWrapper(mutableSharedFlow, 1), new SuspendBlock(this, null, 7), 3), ViewModelKt.getViewModelScope(this), new WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.TRUE);
         Wrapper flow = Deferreds.wrap(new DeferredTask(24, this));
         StateSource spaceStateFlow = Lists.mapFlow(new FlowWrapper(mutableSharedFlow, 1), new SpaceFetchLambda(null, this, 20));
         FilterContinuation loadingTransform = new FilterContinuation(3, null, 2);
         // Unlike flow_spaces, this stops upstream as soon as the last collector leaves. Empty is
         // the value before the first emission.
-        this.flow_uiState = Lists.stateIn(new CombinedFlow(flow, spaceStateFlow, loadingTransform, 1), ViewModelCoroutineScopeKt.getViewModelScope(this), new WhileSubscribed(0L, Long.MAX_VALUE), Empty.INSTANCE);
+        this.flow_uiState = Lists.stateIn(new CombinedFlow(flow, spaceStateFlow, loadingTransform, 1), ViewModelKt.getViewModelScope(this), new WhileSubscribed(0L, Long.MAX_VALUE), Empty.INSTANCE);
     }
 
     public final void refresh() {

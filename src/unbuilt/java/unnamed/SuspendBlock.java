@@ -9,6 +9,7 @@ import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One block type serves several receivers. classId picks the work done in z, and copies made by x
@@ -204,7 +205,7 @@ public final class SuspendBlock extends qf7 implements Function2 {
             case 6:
                 ResultKt.throwOnFailure(obj);
                 CategoriesViewModel categoriesViewModel = (CategoriesViewModel) this.receiver;
-                ViewModelScope viewModelScope = ViewModelCoroutineScopeKt.getViewModelScope(categoriesViewModel);
+                ViewModelScope viewModelScope = ViewModelKt.getViewModelScope(categoriesViewModel);
                 WorkContext categoryContext = categoriesViewModel.context;
                 // Categories load in the view model's own scope through LoadCategoriesBlock. Case
                 // 9 does the same for details.
@@ -221,7 +222,7 @@ public final class SuspendBlock extends qf7 implements Function2 {
             case 9:
                 ResultKt.throwOnFailure(obj);
                 DetailViewModel detailViewModel = (DetailViewModel) this.receiver;
-                ViewModelScope viewModelScope2 = ViewModelCoroutineScopeKt.getViewModelScope(detailViewModel);
+                ViewModelScope viewModelScope2 = ViewModelKt.getViewModelScope(detailViewModel);
                 WorkContext itemContext = detailViewModel.context;
                 UiHelpers.createStateFlowDefault(viewModelScope2, HashCombiner.resolveContext(itemContext, true, itemContext), null, new LoadDetailsBlock(detailViewModel, null, 0), 2);
                 return unit;

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One class holds twelve unrelated suspend bodies, chosen by state 0 to 11. Any other state is
@@ -201,7 +203,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                     ((NavigatorHandle) this.first).navigate(DefaultRoute.INSTANCE, routeOptions);
                 } else {
                     final SyncViewModel viewModel = (SyncViewModel) this.second;
-                    final CloseableScope viewModelScope = ViewModelCoroutineScopeKt.getViewModelScope(viewModel);
+                    final CloseableScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
                     final Context2 context = viewModel.context;
                     UiHelpers.createStateFlowDefault(viewModelScope, HashCombiner.mergeContext(context, true, context), null, new WatchSyncCoroutine(viewModel, null, 2), 2);
                 }
@@ -332,7 +334,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 final PendingEntryList pending = (PendingEntryList) this.second;
                 while (iterator.hasNext()) {
                     final RegistryKey registryKey = (RegistryKey) iterator.next();
-                    if (!((List) ((MutableStateHolder) navigator.getNavState().backStackHolder.entries).getValue()).contains(registryKey) && !pending.contains(registryKey)) {
+                    if (!((List) ((MutableStateFlow) navigator.getNavState().backStackHolder.entries).getValue()).contains(registryKey) && !pending.contains(registryKey)) {
                         navigator.getNavState().complete(registryKey);
                     }
                 }

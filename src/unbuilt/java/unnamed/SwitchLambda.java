@@ -8,6 +8,7 @@ import androidx.compose.runtime.State;
 import kotlinx.datetime.Instant;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each instance runs one branch of j, chosen by caseId when it is built. The values first and
@@ -557,11 +558,11 @@ public final class SwitchLambda implements Function1 {
                 ActionArgs continuation = (ActionArgs) arg;
                 continuation.getClass();
                 holder2.getClass();
-                MutableStateHolder mutableStateHolder = holder2.stateHolder;
+                MutableStateFlow mutableStateHolder = holder2.stateHolder;
                 mutableStateHolder.getClass();
                 // The state holder is updated first, and the flag is set to false only afterwards.
                 // If update throws, the flag keeps its previous value.
-                mutableStateHolder.update(null, continuation);
+                mutableStateHolder.setValue(continuation);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }

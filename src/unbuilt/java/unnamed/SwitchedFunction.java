@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlinx.datetime.Instant;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each kind casts payload and the argument to its
@@ -256,7 +257,7 @@ public final class SwitchedFunction implements Function1 {
             case 15:
                 SyncViewModel syncViewModel = (SyncViewModel) this.payload;
                 Throwable throwable = (Throwable) obj;
-                MutableStateHolder mutableStateHolder = syncViewModel.refreshingFlow;
+                MutableStateFlow mutableStateHolder = syncViewModel.refreshingFlow;
                 // Compare-and-set loop: the value is re-read and retried until it changes from the
                 // observed value to false without a concurrent write in between. The throwable is
                 // not used, and the held value must be a Boolean.
@@ -277,7 +278,7 @@ public final class SwitchedFunction implements Function1 {
             case 17:
                 SpaceListViewModel spaceListViewModel = (SpaceListViewModel) this.payload;
                 Throwable throwable2 = (Throwable) obj;
-                MutableStateHolder mutableStateHolder2 = spaceListViewModel.refreshingState;
+                MutableStateFlow mutableStateHolder2 = spaceListViewModel.refreshingState;
                 // Same retry loop as kind 15, applied to the refreshing state of the space list.
                 do {
                     current = mutableStateHolder2.getValue();
@@ -302,7 +303,7 @@ public final class SwitchedFunction implements Function1 {
             case 20:
                 HomeViewModel homeViewModel = (HomeViewModel) this.payload;
                 Throwable throwable3 = (Throwable) obj;
-                MutableStateHolder mutableStateHolder3 = homeViewModel.isLoading;
+                MutableStateFlow mutableStateHolder3 = homeViewModel.isLoading;
                 // Same retry loop as kind 15, applied to the loading flag.
                 do {
                     current = mutableStateHolder3.getValue();
@@ -403,11 +404,11 @@ public final class SwitchedFunction implements Function1 {
             case 25:
                 CommentsViewModel commentsViewModel = (CommentsViewModel) this.payload;
                 Throwable throwable4 = (Throwable) obj;
-                MutableStateHolder mutableStateHolder4 = commentsViewModel.state;
+                MutableStateFlow mutableStateHolder4 = commentsViewModel.state;
                 mutableStateHolder4.getClass();
                 Boolean bool2 = Boolean.FALSE;
                 // The state is set to false directly, with no compare-and-set retry.
-                mutableStateHolder4.update(null, bool2);
+                mutableStateHolder4.setValue(bool2);
                 return Unit.INSTANCE;
             case 26:
                 ConstructorFunctionRef allConstructorsWitness = ConstructorFunctionRef.INSTANCE;

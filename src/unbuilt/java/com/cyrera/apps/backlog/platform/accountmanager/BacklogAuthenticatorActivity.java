@@ -31,6 +31,7 @@ import unnamed.TextLayoutUtils;
 import unnamed.UiHelpers;
 import unnamed.ViewModelCoroutineScopeKt;
 import unnamed.ViewModelErrorHandler;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * The account authenticator launches this activity to sign in. When the activity finishes, it
@@ -119,7 +120,7 @@ public final class BacklogAuthenticatorActivity extends BaseActivity {
             OAuthInfo info = TextLayoutUtils.createOAuthInfo(ColorConv.CLIENT_CONFIG, backlogViewModel.query);
             // The token exchange runs in the view model's scope, and its failures are routed to
             // ViewModelErrorHandler.
-            UiHelpers.launch(ViewModelCoroutineScopeKt.getViewModelScope(backlogViewModel), new ViewModelErrorHandler(backlogViewModel, i), null, new AuthFlowCoroutine(4, null, info, code, backlogViewModel), 2);
+            UiHelpers.launch(ViewModelKt.getViewModelScope(backlogViewModel), new ViewModelErrorHandler(backlogViewModel, i), null, new AuthFlowCoroutine(4, null, info, code, backlogViewModel), 2);
         }
     }
 
