@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionRunnable implements ResourceProvider {
+public final class ActionRunnable implements Function0 {
 
     public final int index;
     public final ActionSink target;
@@ -15,7 +16,7 @@ public final class ActionRunnable implements ResourceProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
         TreeNode payload = this.payload;

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls onResult with data from payload and always returns Unit, discarding the callback's result.
  */
-public final class ActionRunner implements ResourceProvider {
+public final class ActionRunner implements Function0 {
     public final int $arity;
     public final Function1 onResult;
     public final EventPayload payload;
@@ -28,7 +29,7 @@ public final class ActionRunner implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.$arity) {
             // Cases 0 to 2 all pass payload.id wrapped in LinkCompanionInfo.
             case 0:

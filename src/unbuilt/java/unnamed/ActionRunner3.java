@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred action selected by kind.
  */
-public final class ActionRunner3 implements ResourceProvider {
+public final class ActionRunner3 implements Function0 {
     public final int kind;
     public final ActionTarget target;
 
@@ -15,7 +16,7 @@ public final class ActionRunner3 implements ResourceProvider {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         switch (this.kind) {
             case 0:
                 this.target.perform();

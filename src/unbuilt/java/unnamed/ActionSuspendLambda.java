@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs provider.provide() as a suspend body and discards its result. Both $arity values behave the
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionSuspendLambda extends SuspendLambda implements Function2 {
     public final int $arity;
-    public final ResourceProvider provider;
+    public final Function0 provider;
 
-    public ActionSuspendLambda(ResourceProvider provider, ContextSink continuation, int i) {
+    public ActionSuspendLambda(Function0 provider, ContextSink continuation, int i) {
         this.$arity = i;
         this.provider = provider;
         super(2, continuation);
@@ -49,11 +50,11 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
             case 0:
                 // A failed resume value is rethrown before the provider runs.
                 StdlibKt.throwOnFailure(obj);
-                this.provider.provide();
+                this.provider.invoke();
                 return unit;
             default:
                 StdlibKt.throwOnFailure(obj);
-                this.provider.provide();
+                this.provider.invoke();
                 return unit;
         }
     }

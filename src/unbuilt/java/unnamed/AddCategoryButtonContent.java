@@ -5,6 +5,7 @@ import kotlin.Unit;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.jvm.functions.Function0;
 
 public final class AddCategoryButtonContent implements ComposableFunction3 {
     public final int kind;
@@ -58,7 +59,7 @@ public final class AddCategoryButtonContent implements ComposableFunction3 {
                         rememberedValue = new ViewModelActionReference(0, categoriesViewModel, CategoriesViewModel.class, "openAddCategoryDialog", "openAddCategoryDialog()V", 0, 0, 9);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ButtonComponents.addButton((ResourceProvider) ((ComposableFunction0Type) rememberedValue), null, false, BlendName.icon, composer2, 24576);
+                    ButtonComponents.addButton((Function0) ((ComposableFunction0Type) rememberedValue), null, false, BlendName.icon, composer2, 24576);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BoxedValue implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class BoxedValue implements Function0 {
 
     public final boolean value;
     public final int kind;
@@ -11,7 +13,7 @@ public final class BoxedValue implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
 
         boolean value;
         value = this.value;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class CachedSourceFlow extends ValueBinding {
 
@@ -15,7 +16,7 @@ public final class CachedSourceFlow extends ValueBinding {
         delegate = new LambdaWrapper(factory);
     }
 
-    public CachedSourceFlow(ResourceProvider provider) {
+    public CachedSourceFlow(Function0 provider) {
         super(provider);
         kind = 1;
         delegate = DefaultPolicy.INSTANCE;

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The id picks which body invoke runs, and the types of outer and observer depend on that id. A
@@ -432,16 +433,16 @@ public final class CaseRunner implements Function1 {
             List entries = (List)this.outer;
             LayoutHolder holder = (LayoutHolder)this.observer;
             LayoutItem currentLayout = (LayoutItem)arg;
-            ArrayList rules = LayoutRules.entryRules(entries, (ResourceProvider)holder.provider);
+            ArrayList rules = LayoutRules.entryRules(entries, (Function0)holder.provider);
             // A null rule list places nothing. The layout is left as it was.
             if (rules != null) {
                int size = rules.size();
                for (int i = 0; i < size; i++) {
                   DelimiterRule rule = (DelimiterRule)rules.get(i);
                   LayoutEntry entry = (LayoutEntry)rule.first;
-                  ResourceProvider offsetProvider = (ResourceProvider)rule.second;
+                  Function0 offsetProvider = (Function0)rule.second;
                   // An entry with no offset provider is placed at offset 0L.
-                  LayoutItem.place(currentLayout, entry, offsetProvider != null ? ((PackedValue)offsetProvider.provide()).value : 0L);
+                  LayoutItem.place(currentLayout, entry, offsetProvider != null ? ((PackedValue)offsetProvider.invoke()).value : 0L);
                }
             }
 
@@ -566,7 +567,7 @@ public final class CaseRunner implements Function1 {
          }
          case 26: {
             String label = (String)this.outer;
-            ResourceProvider resources = (ResourceProvider)this.observer;
+            Function0 resources = (Function0)this.observer;
             SemanticsReceiver receiver = (SemanticsReceiver)arg;
             PropertyRef[] properties = Semantics.PROPERTIES;
             SemanticsKey weightKey = SemanticsKeys.WEIGHT;

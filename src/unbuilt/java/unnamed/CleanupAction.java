@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CleanupAction extends ComposableFunction0Type implements ResourceProvider {
+public final class CleanupAction extends ComposableFunction0Type implements Function0 {
     public final int classId;
 
     public CleanupAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {

@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 reacts to a change of the local indication. Any other index runs indicationInstance and
  * returns true.
  */
-public final class ClickableLambda implements ResourceProvider {
+public final class ClickableLambda implements Function0 {
     public final int index;
     public final ClickableNodeState node;
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function2 that holds fifteen composable bodies and picks one by kind. Each body casts its
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableSwitchLambda implements Function2 {
     public final int kind;
-    public final ResourceProvider callback;
+    public final Function0 callback;
 
-    public ComposableSwitchLambda(int tag, int kind, ResourceProvider callback) {
+    public ComposableSwitchLambda(int tag, int kind, Function0 callback) {
         // tag only distinguishes this overload and is not stored
         this.kind = kind;
         this.callback = callback;
@@ -24,7 +25,7 @@ public final class ComposableSwitchLambda implements Function2 {
         // The local callback and this.callback are the same final field, so the branches can use
         // either one.
         int kind = this.kind;
-        ResourceProvider callback = this.callback;
+        Function0 callback = this.callback;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -189,7 +190,7 @@ public final class ComposableSwitchLambda implements Function2 {
     /**
      * Stores the same two fields as the three-argument constructor, without the tag.
      */
-    public ComposableSwitchLambda(int kind, ResourceProvider callback) {
+    public ComposableSwitchLambda(int kind, Function0 callback) {
         this.kind = kind;
         this.callback = callback;
     }

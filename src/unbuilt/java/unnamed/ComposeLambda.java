@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 // kind selects the composable that invoke calls with the captured arguments and changed flags
 public final class ComposeLambda implements Function2 {
@@ -37,7 +38,7 @@ public final class ComposeLambda implements Function2 {
      * Slots are filled out of parameter order: dateBodyAccessor goes to fourth and resetOnDismiss
      * to second, which is where case 4 reads them.
      */
-    public ComposeLambda(CalendarDate selectedDate, Function2 dateBodyAccessor, ResourceProvider dateAdder, Function1 resetOnDismiss, FontRequestSpec title, int changed) {
+    public ComposeLambda(CalendarDate selectedDate, Function2 dateBodyAccessor, Function0 dateAdder, Function1 resetOnDismiss, FontRequestSpec title, int changed) {
         this.kind = 4;
 
         this.first = selectedDate;
@@ -51,7 +52,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * onClick goes to third and provider to fourth, and case 2 reads them from those slots.
      */
-    public ComposeLambda(ComposableLambda icon, Double value, Provider provider, ResourceProvider onClick, Function1 onValueChange, int changed) {
+    public ComposeLambda(ComposableLambda icon, Double value, Provider provider, Function0 onClick, Function1 onValueChange, int changed) {
         this.kind = 2;
 
         this.first = icon;
@@ -65,7 +66,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Here changed is a value for IssueHeader, not flags. Case 9 passes it as the third argument.
      */
-    public ComposeLambda(Issue issue, DateTime dateTime, int changed, List items, ResourceProvider onClick, ClickAction clickAction, int flags) {
+    public ComposeLambda(Issue issue, DateTime dateTime, int changed, List items, Function0 onClick, ClickAction clickAction, int flags) {
         this.kind = 9;
 
         this.first = issue;
@@ -94,7 +95,7 @@ public final class ComposeLambda implements Function2 {
      * first and second are swapped relative to parameter order. Case 7 passes the second slot
      * ahead of the first.
      */
-    public ComposeLambda(List allLabels, Function1 accountLabelFilter, ResourceProvider loadNumberSharedView, List getChannelInfo, List df, int changed) {
+    public ComposeLambda(List allLabels, Function1 accountLabelFilter, Function0 loadNumberSharedView, List getChannelInfo, List df, int changed) {
         this.kind = 7;
 
         this.second = allLabels;
@@ -109,7 +110,7 @@ public final class ComposeLambda implements Function2 {
      * This has the same swap of first and second as kind 7. changed becomes the fifth argument of
      * ListRow in case 3.
      */
-    public ComposeLambda(List voiceDownloadDelegate, List closeStreamReceiver, CustomFieldValues suggestionText, Holder isEnabled, int changed, ResourceProvider getWpLoginUrl, int flags) {
+    public ComposeLambda(List voiceDownloadDelegate, List closeStreamReceiver, CustomFieldValues suggestionText, Holder isEnabled, int changed, Function0 getWpLoginUrl, int flags) {
         this.kind = 3;
         this.second = voiceDownloadDelegate;
         this.first = closeStreamReceiver;
@@ -127,7 +128,7 @@ public final class ComposeLambda implements Function2 {
             case 0: {
                 ListHeader header = (ListHeader) this.first;
                 List items = (List) this.second;
-                ResourceProvider onClick = (ResourceProvider) this.third;
+                Function0 onClick = (Function0) this.third;
                 Function2 content = (Function2) this.fourth;
                 ListStyle style = (ListStyle) this.fifth;
                 Composer composer = (Composer) input;
@@ -152,7 +153,7 @@ public final class ComposeLambda implements Function2 {
                 ComposableLambda contentColor = (ComposableLambda) this.first;
                 Double routes = (Double) this.second;
                 Provider config = (Provider) this.fourth;
-                ResourceProvider painter = (ResourceProvider) this.third;
+                Function0 painter = (Function0) this.third;
                 Function1 code = (Function1) this.fifth;
                 Composer composer = (Composer) input;
                 ((Integer) origin).intValue();
@@ -164,7 +165,7 @@ public final class ComposeLambda implements Function2 {
                 List actionTextStyle = (List) this.first;
                 CustomFieldValues startPadding = (CustomFieldValues) this.fourth;
                 Holder enabled = (Holder) this.fifth;
-                ResourceProvider isLoading = (ResourceProvider) this.third;
+                Function0 isLoading = (Function0) this.third;
                 Composer composer = (Composer) input;
                 ((Integer) origin).intValue();
                 // changed is consumed as an argument here, so the flags are a fixed 1 and do not
@@ -175,7 +176,7 @@ public final class ComposeLambda implements Function2 {
             case 4: {
                 CalendarDate selectedDate = (CalendarDate) this.first;
                 Function2 dateBodyAccessor = (Function2) this.fourth;
-                ResourceProvider dateAdder = (ResourceProvider) this.third;
+                Function0 dateAdder = (Function0) this.third;
                 Function1 resetOnDismiss = (Function1) this.second;
                 FontRequestSpec title = (FontRequestSpec) this.fifth;
                 Composer composer = (Composer) input;
@@ -186,7 +187,7 @@ public final class ComposeLambda implements Function2 {
             case 5: {
                 CalendarDate initialDate = (CalendarDate) this.first;
                 ComposableLambda dateRange = (ComposableLambda) this.second;
-                ResourceProvider datePickerInterface = (ResourceProvider) this.third;
+                Function0 datePickerInterface = (Function0) this.third;
                 Function1 title = (Function1) this.fourth;
                 FontRequestSpec months = (FontRequestSpec) this.fifth;
                 Composer composer = (Composer) input;
@@ -208,7 +209,7 @@ public final class ComposeLambda implements Function2 {
             case 7: {
                 List linkTypesHandler = (List) this.second;
                 Function1 pathSegments = (Function1) this.first;
-                ResourceProvider input2 = (ResourceProvider) this.third;
+                Function0 input2 = (Function0) this.third;
                 List output = (List) this.fourth;
                 List suffix = (List) this.fifth;
                 Composer composer = (Composer) input;
@@ -220,8 +221,8 @@ public final class ComposeLambda implements Function2 {
             case 8: {
                 IdEntry appeObjects = (IdEntry) this.first;
                 List first = (List) this.second;
-                ResourceProvider last = (ResourceProvider) this.third;
-                ResourceProvider set = (ResourceProvider) this.fourth;
+                Function0 last = (Function0) this.third;
+                Function0 set = (Function0) this.fourth;
                 Function1 composer = (Function1) this.fifth;
                 Composer composer2 = (Composer) input;
                 ((Integer) origin).intValue();
@@ -233,7 +234,7 @@ public final class ComposeLambda implements Function2 {
                 DateTime getCurrentAnkMetadata = (DateTime) this.fourth;
                 int roadOutlined = this.changed;
                 List catalogWriter = (List) this.second;
-                ResourceProvider time = (ResourceProvider) this.third;
+                Function0 time = (Function0) this.third;
                 ClickAction onClick = (ClickAction) this.fifth;
                 Composer composer = (Composer) input;
                 ((Integer) origin).intValue();

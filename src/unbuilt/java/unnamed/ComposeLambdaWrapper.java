@@ -25,9 +25,9 @@ import androidx.compose.foundation.layout.SizeKt;
  */
 public final class ComposeLambdaWrapper implements ComposableFunction3 {
    public final int kind;
-   public final ResourceProvider content;
+   public final Function0 content;
 
-   public ComposeLambdaWrapper(int kind, ResourceProvider content) {
+   public ComposeLambdaWrapper(int kind, Function0 content) {
       this.kind = kind;
       this.content = content;
    }
@@ -37,7 +37,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
       // Marks a slot that has not been remembered yet; the code compares against it by identity.
       Object empty = Composer.Companion.getEmpty();
       // This holds the same value as the field, and the cases use the two interchangeably.
-      ResourceProvider content = this.content;
+      Function0 content = this.content;
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
@@ -290,7 +290,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                   $composer.updateRememberedValue(remembered);
                }
 
-               AppUtils2.renderOutlinedSurface(menuIcon, (ResourceProvider) remembered, null, iconContent, false, false, $composer, 6, 116);
+               AppUtils2.renderOutlinedSurface(menuIcon, (Function0) remembered, null, iconContent, false, false, $composer, 6, 116);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -390,7 +390,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                   $composer.updateRememberedValue(remembered);
                }
 
-               AppUtils2.renderFormField(label, (ResourceProvider) remembered, null, iconContent, false, false, $composer, 0, 116);
+               AppUtils2.renderFormField(label, (Function0) remembered, null, iconContent, false, false, $composer, 0, 116);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -450,7 +450,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                   $composer.updateRememberedValue(remembered);
                }
 
-               AppUtils2.renderOutlinedSurface(listScheme, (ResourceProvider) remembered, null, iconContent, false, false, $composer, 6, 116);
+               AppUtils2.renderOutlinedSurface(listScheme, (Function0) remembered, null, iconContent, false, false, $composer, 6, 116);
             } else {
                $composer.skipToGroupEnd();
             }

@@ -6,12 +6,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.CollectionsKt;
 import com.dornelia.common.TextFormattingRule;
 import com.dornelia.common.SharedFileType;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call builds a fresh value for its index. Results mix serializer holders, enum serializers,
  * a sealed serializer, a state, a formatter and a flow, and index 26 throws instead of returning.
  */
-public final class CompositionLocalDefaultSupplier implements ResourceProvider {
+public final class CompositionLocalDefaultSupplier implements Function0 {
     public final int switchIndex;
 
     public CompositionLocalDefaultSupplier(int i) {

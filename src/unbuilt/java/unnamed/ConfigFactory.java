@@ -3,12 +3,13 @@ package unnamed;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each $arity value produces one fixed default, and constructing cases return a new object per
  * call. Any value above 28, or a negative one, takes the default branch.
  */
-public final class ConfigFactory implements ResourceProvider {
+public final class ConfigFactory implements Function0 {
     public final int $arity;
 
     public ConfigFactory(int i) {
@@ -16,7 +17,7 @@ public final class ConfigFactory implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.$arity) {
             case 0:
                 // Cases 0, 1, 2 and 5 give equal results but separate state holders, so callers

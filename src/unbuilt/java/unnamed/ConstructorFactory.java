@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstructorFactory extends ReferenceBase implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class ConstructorFactory extends ReferenceBase implements Function0 {
 
     /**
      * Reference to the no-argument ProvidedModel constructor. create() builds a new instance on
@@ -9,7 +11,7 @@ public final class ConstructorFactory extends ReferenceBase implements ResourceP
     public static final ConstructorFactory INSTANCE = new ConstructorFactory(0, ProvidedModel.class, "<init>", "<init>()V", 0);
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         return new ProvidedModel();
     }
 

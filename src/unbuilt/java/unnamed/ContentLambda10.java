@@ -7,6 +7,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves as several three-argument bodies. kind selects the body that invoke runs, and
@@ -64,7 +65,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
     /**
      * Kind 15 has no case of its own, so this constructor's values are read by the default branch.
      */
-    public ContentLambda10(LoadStatus first, ResourceProvider second, ChangeLogActions fourth, WikiDetailState fifth, WritableState third) {
+    public ContentLambda10(LoadStatus first, Function0 second, ChangeLogActions fourth, WikiDetailState fifth, WritableState third) {
         this.kind = 15;
         this.first = first;
         this.second = second;
@@ -138,7 +139,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 // Unlike the other composable branches, this one has no skip check and runs on
                 // every call.
                 Context2 context = (Context2) first;
-                ResourceProvider model = (ResourceProvider) second;
+                Function0 model = (Function0) second;
                 ActionHandler requestStateChange = (ActionHandler) third;
                 Receiver configForType = (Receiver) fourth;
                 UiScheduler theme = (UiScheduler) fifth;
@@ -263,7 +264,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 List repoList = (List) second;
                 WritableState selectionState = (WritableState) third;
                 ActionCallback itemAction = (ActionCallback) fourth;
-                ResourceProvider extras = (ResourceProvider) fifth;
+                Function0 extras = (Function0) fifth;
                 ColumnContentScope $this$SideEffect2 = (ColumnContentScope) firstArg;
                 Composer composer3 = (Composer) secondArg;
                 int id3 = (Integer) thirdArg;
@@ -280,7 +281,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 List repoList2 = (List) second;
                 StateValue recentProvider = (StateValue) third;
                 ActionCallback itemAction2 = (ActionCallback) fourth;
-                ResourceProvider extras2 = (ResourceProvider) fifth;
+                Function0 extras2 = (Function0) fifth;
                 ColumnContentScope $this$SideEffect3 = (ColumnContentScope) firstArg;
                 Composer composer4 = (Composer) secondArg;
                 int id4 = (Integer) thirdArg;
@@ -322,7 +323,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
             case 7: {
                 ListScrollState lazyListState5 = (ListScrollState) first;
                 LabelSourceHolder openDetailAction = (LabelSourceHolder) second;
-                ResourceProvider updateAction = (ResourceProvider) third;
+                Function0 updateAction = (Function0) third;
                 List projects = (List) fourth;
                 ActionCallback addAction = (ActionCallback) fifth;
                 ColumnContentScope $this$SideEffect4 = (ColumnContentScope) firstArg;
@@ -339,7 +340,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
             case 8: {
                 ListScrollState lazyListState6 = (ListScrollState) first;
                 IdEntry drawableResId = (IdEntry) second;
-                ResourceProvider title = (ResourceProvider) third;
+                Function0 title = (Function0) third;
                 List topPadding = (List) fourth;
                 ActionCallback horizontalPadding = (ActionCallback) fifth;
                 ColumnContentScope $this$SideEffect5 = (ColumnContentScope) firstArg;
@@ -507,7 +508,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                         it11 = new DispatchTask(fieldId, filter, isLoadMore, 6);
                         composer12.updateRememberedValue(it11);
                     }
-                    ResourceProvider modifier2 = (ResourceProvider) it11;
+                    Function0 modifier2 = (Function0) it11;
                     boolean changed7 = composer12.changedInstance(appContext) | composer12.changed(fieldId) | composer12.changed(confirmCheckedChange);
                     Object it12 = composer12.rememberedValue();
                     if (changed7 || it12 == emptyMarker) {
@@ -516,7 +517,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     }
                     // The click binding is created again on every executed pass from the two
                     // remembered tasks.
-                    ClickBinding modifier3 = UiHelpers.clickBinding(modifier2, (ResourceProvider) it12);
+                    ClickBinding modifier3 = UiHelpers.clickBinding(modifier2, (Function0) it12);
                     VisibilityHolder.filterChip(ComposableLambdaKt.rememberComposableLambda(-233327671, true, new ComposableLambdaX(fieldId, 25), composer12, 54), modifier3, null, ComposeBlockLambdas.defaultContent, null, null, composer12, 24582, 492);
                     break;
                 } else {
@@ -554,7 +555,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
             }
             default: {
                 LoadStatus status = (LoadStatus) first;
-                ResourceProvider initialText = (ResourceProvider) second;
+                Function0 initialText = (Function0) second;
                 ChangeLogActions changeLogActions = (ChangeLogActions) fourth;
                 WikiDetailState wikiDetailState = (WikiDetailState) fifth;
                 WritableState mutableState2 = (WritableState) third;
@@ -586,7 +587,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                         remembered = new ListenerHolderRef(13, changeLogActions, wikiDetailState);
                         composer14.updateRememberedValue(remembered);
                     }
-                    ResourceProvider onToggle = (ResourceProvider) remembered;
+                    Function0 onToggle = (Function0) remembered;
                     // This lambda is remembered once with no change check, so it keeps the first
                     // mutableState it captured.
                     Object it14 = composer14.rememberedValue();
@@ -595,7 +596,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                         composer14.updateRememberedValue(dk);
                         it14 = dk;
                     }
-                    ItemPayload.switchRow(384, composer14, onToggle, (ResourceProvider) it14, isVisible);
+                    ItemPayload.switchRow(384, composer14, onToggle, (Function0) it14, isVisible);
                     break;
                 } else {
                     composer14.skipToGroupEnd();

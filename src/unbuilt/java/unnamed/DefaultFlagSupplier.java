@@ -1,10 +1,11 @@
 package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a fresh initial state per call, so no two callers share one state object.
  */
-public final class DefaultFlagSupplier implements ResourceProvider {
+public final class DefaultFlagSupplier implements Function0 {
     public final int kind;
 
     public DefaultFlagSupplier(int kind) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Produces a default value selected by kind. The kind is fixed at construction.
  */
-public final class DefaultValueProvider implements ResourceProvider {
+public final class DefaultValueProvider implements Function0 {
     public final int kind;
 
     public DefaultValueProvider(int kind) {
@@ -21,7 +22,7 @@ public final class DefaultValueProvider implements ResourceProvider {
      * through this provider.
      */
     @Override
-    public Object get() {
+    public Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Empty empty = Empty.INSTANCE;

@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several toggle actions, chosen by kind. get() adds the payload to source or
  * removes it, passes the result to target, and returns Unit.
  */
-public final class DeferredResult implements ResourceProvider {
+public final class DeferredResult implements Function0 {
 
     public final Function1 target;
     public final Object payload;
@@ -27,7 +28,7 @@ public final class DeferredResult implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
 
         Function1 target;
         Collection source;

@@ -98,7 +98,7 @@ public final class DeferredTask implements ActionLambda {
             case 11:
                 return (ScreenState) ((ScreenModel) obj).state.current.getValue();
             case 12:
-                ((DispatchingTask) obj).run();
+                ((DispatchingTask) obj).invoke();
                 return unit;
             case 13:
                 ((ViewModelHolder) obj).callback.invoke(null);

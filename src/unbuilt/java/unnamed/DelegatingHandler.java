@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class DelegatingHandler implements Function2 {
     public final int classId;
-    public final ResourceProvider action;
+    public final Function0 action;
     public final AsyncStateHolder owner;
 
-    public DelegatingHandler(AsyncStateHolder asyncStateHolder, ResourceProvider resourceProvider, int changed, int i) {
+    public DelegatingHandler(AsyncStateHolder asyncStateHolder, Function0 resourceProvider, int changed, int i) {
         this.classId = i;
         this.owner = asyncStateHolder;
         this.action = resourceProvider;

@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The behaviour is chosen by index, and first, second and third are cast to different types in
  * each case. A captured value that doesn't match its index's case throws ClassCastException.
  */
-public final class DispatchTask implements ResourceProvider {
+public final class DispatchTask implements Function0 {
 	public final int index; // Discriminator field
 	public final Object first, second, third; // Captured variables
 
@@ -22,7 +23,7 @@ public final class DispatchTask implements ResourceProvider {
 	}
 
 	@Override
-	public final Object run() {
+	public final Object invoke() {
 		Object unit = Unit.INSTANCE;
 
 		// Only case 2 returns a value of its own, a new FilePagingSource. Every other case returns
@@ -95,14 +96,14 @@ public final class DispatchTask implements ResourceProvider {
 			}
 			case 5: {
 				Function1 callback = (Function1) first;
-				ResourceProvider action = (ResourceProvider) second;
+				Function0 action = (Function0) second;
 				StateValue stateValue = (StateValue) third;
 
 				// The state is read before the callback runs, and the action runs only after the
 				// callback returns.
 				int value = stateValue.intValue();
 				callback.invoke(new IntWrapper(value));
-				action.run();
+				action.invoke();
 				break;
 			}
 			case 6: {

@@ -11,13 +11,14 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
 import app.cash.sqldelight.db.SqlDriver;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of many small actions chosen by kind. The meaning and type of first, second and third
  * depend on the kind, so each case casts them to what it expects. Any kind outside 0 to 28 runs
  * the default branch.
  */
-public final class DispatchTask2 implements ResourceProvider {
+public final class DispatchTask2 implements Function0 {
     public final int kind;
     public final Object first, second, third;
 
@@ -61,7 +62,7 @@ public final class DispatchTask2 implements ResourceProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 MutableState posTop = (MutableState) first;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DispatchTask3 implements ResourceProvider {
+public final class DispatchTask3 implements Function0 {
     public final int kind;
     public final Item source;
     public final StateValue sink;
@@ -18,7 +19,7 @@ public final class DispatchTask3 implements ResourceProvider {
      * runs, not at construction.
      */
     @Override // unnamed.ResourceProvider
-    public final Object create() {
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Item item = this.source;

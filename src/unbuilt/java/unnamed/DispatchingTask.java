@@ -16,12 +16,13 @@ import app.cash.sqldelight.db.SqlDriver;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One task class whose behaviour is chosen by caseId. The types of target and argument depend on
  * the case, and a mismatch fails with ClassCastException.
  */
-public final class DispatchingTask implements ResourceProvider {
+public final class DispatchingTask implements Function0 {
     public final int caseId;
     public final Object target;
     public final Object argument;
@@ -33,7 +34,7 @@ public final class DispatchingTask implements ResourceProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             int caseId = this.caseId;
             Unit unit = Unit.INSTANCE;
@@ -65,7 +66,7 @@ public final class DispatchingTask implements ResourceProvider {
                     UiHelpers.launch(listViewModel2.coroutines.scope, new ListTask(listViewModel2, 1), null, new SuspendTask(21, null, listViewModel2, itemWrapper), 2).invokeOnCompletion(new LazyAction(listViewModel2, 3));
                     return unit;
                 case 4:
-                    ((ListViewModel) target).updateWith((ResourceProvider) this.argument);
+                    ((ListViewModel) target).updateWith((Function0) this.argument);
                     return unit;
                 case 5:
                     ((UnaryFunction) target).invoke((ProjectListItemState) this.argument);
@@ -233,11 +234,11 @@ public final class DispatchingTask implements ResourceProvider {
                     return unit;
                 case 22:
                     LabelSource labelSource = (LabelSource) target;
-                    ResourceProvider resourceProvider = (ResourceProvider) this.argument;
+                    Function0 resourceProvider = (Function0) this.argument;
                     // The editor text is cleared before the callback runs, so the callback sees an
                     // empty field.
                     ComposeAppUtils.clearEditorText(labelSource);
-                    resourceProvider.run();
+                    resourceProvider.invoke();
                     return unit;
                 case 23:
                     ((SmallIntHandler) target).invoke(new SmallInt(((SmallIntHolder) this.argument).value));
