@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collects values from a source into a channel and renders content once a value has been stored in
@@ -29,7 +30,7 @@ public final class AsyncStateHolder implements Collector {
       // Collection runs through the channel's launch block. A suspended result is passed back as
       // is; any other completion returns the unit value.
       Object result = CoroutineUtils.runWithContext(new LaunchBlock(pg4.Default, channel, action, null, 3), continuation);
-      return result == p41.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    public final void renderContent(ActionLambda content, Composer composer, int changed) {

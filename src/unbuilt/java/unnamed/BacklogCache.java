@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.nio.file.Files;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Caches downloaded attachments per URL under the app cache directory and opens them in an
@@ -117,7 +118,7 @@ public final class BacklogCache {
                 builder.attributes.put(progressKey, listener);
                 builder.setMethod(RequestMethod.GET);
                 Object result = new PreparedRequest(builder, client).execute(attachmentDownloader, continuation);
-                final SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Any completed result is replaced by the unit value.
                 if (result != suspended) {
                     result = unit;

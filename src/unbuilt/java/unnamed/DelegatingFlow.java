@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DelegatingFlow implements StateReader, BufferedFlow, ValueHolder {
     public final StateHolder delegate;

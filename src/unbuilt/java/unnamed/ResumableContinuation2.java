@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResumableContinuation2 extends BaseContinuation {
    public final ResumableOwner owner;
    public int state;
@@ -16,6 +18,6 @@ public final class ResumableContinuation2 extends BaseContinuation {
       // Sets the top bit and keeps the lower ones, e.g. state 2 becomes Integer.MIN_VALUE | 2.
       this.state |= Integer.MIN_VALUE;
       this.owner.schedule(null, this);
-      return p41.COROUTINE_SUSPENDED;
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.network.tls.TLSException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.channels.ClosedReceiveChannelException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs one of several suspend blocks, chosen by [kind]. Depending on the block, [label] or
@@ -94,7 +95,7 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
      * higher kind takes a RecordProducer.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (kind) {
             in 0..10 ->
                 (create(completion as ContinuationHandle, scope as TaskScope?) as ResumableCoroutine).invokeSuspend(unit)
@@ -141,8 +142,8 @@ class ResumableCoroutine : SuspendBlock, BinaryFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         when (kind) {
             0 -> {
                 val remaining = argument as AtomicInteger

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScreenSuspendContinuation extends BaseContinuation {
     public MutableStateHolder self;
@@ -22,6 +23,6 @@ public final class ScreenSuspendContinuation extends BaseContinuation {
         // Flag the continuation as resumed before re-entering the state machine
         this.label |= Integer.MIN_VALUE;
         this.holder.execute(null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

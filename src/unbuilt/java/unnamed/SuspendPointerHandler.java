@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendPointerHandler implements PointerInputEventHandler {
     public final int mode;
@@ -20,7 +21,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
     public final Object invoke(en5 scope, Continuation continuation) {
         int mode = this.mode;
         Object unit = Unit.INSTANCE;
-        p41 suspended = p41.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         PointerCallback pointerCallback = this.callback;
         switch (mode) {
             case 0: {

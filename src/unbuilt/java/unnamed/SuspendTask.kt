@@ -7,7 +7,7 @@ import io.ktor.client.plugins.HttpRequestTimeoutException
 import java.io.File
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
-import unnamed.CoroutineSignal.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body shared by several suspend lambdas; [caseId] selects which body runs.
