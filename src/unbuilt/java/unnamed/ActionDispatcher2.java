@@ -27,7 +27,7 @@ import kotlin.Unit;
  * One class serves many unrelated single-argument callbacks. kind picks the branch, and obj must
  * have the type that branch casts to.
  */
-public final class ActionDispatcher2 implements UnaryFunction {
+public final class ActionDispatcher2 implements Function1 {
     public final int kind;
 
     public ActionDispatcher2(int i) {
@@ -135,31 +135,31 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 SqlHelpers.execute((SqlScope) obj, 0);
                 return Unit.INSTANCE;
             case 11:
-                UnaryFunction lk = (UnaryFunction) obj;
+                Function1 lk = (Function1) obj;
                 lk.getClass();
                 // Cases 11 to 15 only pass table names to the callback. Cases 13 and 14 add
                 // IssueCategoriesTable after CategoryTable.
                 lk.invoke("CategoryTable");
                 return Unit.INSTANCE;
             case 12:
-                UnaryFunction Function1 = (UnaryFunction) obj;
+                Function1 Function1 = (Function1) obj;
                 Function1.getClass();
                 Function1.invoke("CategoryTable");
                 return Unit.INSTANCE;
             case 13:
-                UnaryFunction lk3 = (UnaryFunction) obj;
+                Function1 lk3 = (Function1) obj;
                 lk3.getClass();
                 lk3.invoke("CategoryTable");
                 lk3.invoke("IssueCategoriesTable");
                 return Unit.INSTANCE;
             case 14:
-                UnaryFunction lk4 = (UnaryFunction) obj;
+                Function1 lk4 = (Function1) obj;
                 lk4.getClass();
                 lk4.invoke("CategoryTable");
                 lk4.invoke("IssueCategoriesTable");
                 return Unit.INSTANCE;
             case 15:
-                UnaryFunction lk5 = (UnaryFunction) obj;
+                Function1 lk5 = (Function1) obj;
                 lk5.getClass();
                 lk5.invoke("CategoryTable");
                 return Unit.INSTANCE;

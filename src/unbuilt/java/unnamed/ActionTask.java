@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action selected by id. compute casts the seven slots back to the types each
@@ -26,7 +27,7 @@ public final class ActionTask implements ActionLambda {
     /**
      * Captures for id 1, the single-choice submit.
      */
-    public ActionTask(ActionLambda third, Function2 sixth, MutableValue fourth, MutableValue fifth,
+    public ActionTask(ActionLambda third, Function2 sixth, MutableState fourth, MutableState fifth,
             IntValueState seventh, LabelSource first, List second) {
         this.id = 1;
         this.first = first;
@@ -58,9 +59,9 @@ public final class ActionTask implements ActionLambda {
                     LabelSource labelSource = (LabelSource) first;
                     Lambda3 onSubmit = (Lambda3) sixth;
                     ActionLambda onDone = (ActionLambda) third;
-                    ReadableValue useText = (MutableValue) fourth;
-                    MutableValue errorState = (MutableValue) fifth;
-                    ReadableValue selectedIds = (MutableValue) seventh;
+                    ReadableValue useText = (MutableState) fourth;
+                    MutableState errorState = (MutableState) fifth;
+                    ReadableValue selectedIds = (MutableState) seventh;
                     Iterable options = (List) second;
                     if (!(Boolean) useText.getValue() || labelSource.current().text.length() != 0) {
                         Iterable value = (List) selectedIds.getValue();
@@ -98,8 +99,8 @@ public final class ActionTask implements ActionLambda {
                     Function2 onSubmit = (Function2) sixth;
                     Iterable options = (List) second;
                     ActionLambda onDone = (ActionLambda) third;
-                    ReadableValue useText = (MutableValue) fourth;
-                    MutableValue errorState = (MutableValue) fifth;
+                    ReadableValue useText = (MutableState) fourth;
+                    MutableState errorState = (MutableState) fifth;
                     IntValueState selection = (IntValueState) seventh;
                     // Single-choice submit. The same empty-text rule as case 0 applies.
                     if ((Boolean) useText.getValue() && labelSource.current().text.length() == 0) {
@@ -225,8 +226,8 @@ public final class ActionTask implements ActionLambda {
                     LabelSource titleSource = (LabelSource) first;
                     LabelSource bodySource = (LabelSource) seventh;
                     Function1 onSave = (Function1) second;
-                    ReadableValue startValue = (MutableValue) fourth;
-                    ReadableValue endValue = (MutableValue) fifth;
+                    ReadableValue startValue = (MutableState) fourth;
+                    ReadableValue endValue = (MutableState) fifth;
                     if (handle != null) {
                         ((OverlayHandleImpl) handle).release();
                     }
@@ -242,7 +243,7 @@ public final class ActionTask implements ActionLambda {
      * Captures for id 3, the draft save.
      */
     public ActionTask(OverlayHandle sixth, EntryDraft third, LabelSource first, LabelSource seventh, Function1 second,
-            MutableValue fourth, MutableValue fifth) {
+            MutableState fourth, MutableState fifth) {
         this.id = 3;
         this.sixth = sixth;
         this.third = third;

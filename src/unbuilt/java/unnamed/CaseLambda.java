@@ -4,13 +4,14 @@ import android.os.Bundle;
 
 import java.util.List;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is picked by caseId. Target, source and the argument are
  * cast per case, so a caseId paired with the wrong types fails with ClassCastException when invoke
  * runs, not when the object is built.
  */
-public final class CaseLambda implements UnaryFunction {
+public final class CaseLambda implements Function1 {
     public final int caseId;
     public final Object target;
     public final Object source;
@@ -77,7 +78,7 @@ public final class CaseLambda implements UnaryFunction {
                 final NotificationViewModel viewModel = (NotificationViewModel) this.target;
                 final Boolean enabled = (Boolean) arg;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ToggleTask(viewModel, enabled.booleanValue(), null, 0), 3);
-                ((UnaryFunction) this.source).invoke(enabled);
+                ((Function1) this.source).invoke(enabled);
                 return UnitResult.INSTANCE;
             }
             case 6: {
@@ -353,7 +354,7 @@ public final class CaseLambda implements UnaryFunction {
                 final DeltaTracker tracker = (DeltaTracker) this.target;
                 final float delta = tracker.pendingDelta;
                 tracker.pendingDelta = 0.0F;
-                ((UnaryFunction) this.source).invoke(delta);
+                ((Function1) this.source).invoke(delta);
                 return UnitResult.INSTANCE;
             }
             // Hides before launching the search. Failures in the launched task go to the service's

@@ -208,7 +208,7 @@ public final class ComposeLambda7 implements Function3 {
             case 2: {
                 final LazyListState listState = (LazyListState) this.arg1;
                 final Animatable selection = (Animatable) this.arg2;
-                final MutableValue value = (MutableValue) this.arg3;
+                final MutableState value = (MutableState) this.arg3;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -230,7 +230,7 @@ public final class ComposeLambda7 implements Function3 {
             case 3: {
                 final LazyListState listState = (LazyListState) this.arg1;
                 final List list = (List) this.arg2;
-                final MutableValue value = (MutableValue) this.arg3;
+                final MutableState value = (MutableState) this.arg3;
                 final Composer composer = (Composer) p1;
                 final int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {

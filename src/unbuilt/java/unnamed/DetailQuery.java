@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.cash.sqldelight.Query;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The id picks both the database and the statement. For 0 the owner must be an
@@ -14,7 +15,7 @@ public final class DetailQuery extends QueryHolder {
     public final int thirdParameter;
     public final int id;
 
-    public DetailQuery(DatabaseOwner owner, int firstParameter, int secondParameter, int thirdParameter, UnaryFunction mapper, int id) {
+    public DetailQuery(DatabaseOwner owner, int firstParameter, int secondParameter, int thirdParameter, Function1 mapper, int id) {
         super(mapper);
         this.id = id;
         this.owner = owner;
@@ -52,7 +53,7 @@ public final class DetailQuery extends QueryHolder {
     }
 
     @Override
-    public final ValueSource2 query(UnaryFunction mapper) {
+    public final ValueSource2 query(Function1 mapper) {
         int id = this.id;
         DatabaseOwner databaseOwner = this.owner;
         // Both statements take three bound parameters, bound from this query's fields

@@ -15,12 +15,14 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Reflection;
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambda shared by several call sites; {@link #variant} selects which body runs
  * and the four captured values are interpreted accordingly.
  */
-public final class DispatchLambda4 implements Consumer2 {
+public final class DispatchLambda4 implements Function1 {
 
     public final int variant;
     public final Object second;
@@ -32,7 +34,7 @@ public final class DispatchLambda4 implements Consumer2 {
      * This always builds variant 6. The first parameter is stored as second and the second as
      * first.
      */
-    public DispatchLambda4(MutableValue second, ObserverHolder first, FloatValue third, o41 fourth) {
+    public DispatchLambda4(MutableState second, ObserverHolder first, FloatValue third, o41 fourth) {
         variant = 6;
         this.second = second;
         this.first = first;
@@ -49,9 +51,9 @@ public final class DispatchLambda4 implements Consumer2 {
         switch (this.variant) {
             case 0: {
                 Holder items = (Holder) this.first;
-                MutableValue firstState = (MutableValue) this.second;
-                MutableValue secondState = (MutableValue) this.third;
-                MutableValue thirdState = (MutableValue) this.fourth;
+                MutableState firstState = (MutableState) this.second;
+                MutableState secondState = (MutableState) this.third;
+                MutableState thirdState = (MutableState) this.fourth;
                 FormBuilder builder = (FormBuilder) o;
                 List value = (List) items.getValue();
                 KeySelector selector = new KeySelector(28);
@@ -106,7 +108,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 Context2 context = (Context2) this.first;
                 BacklogCache cache = (BacklogCache) this.second;
                 String query = (String) this.third;
-                Consumer2 onSelected = (Consumer2) this.fourth;
+                Function1 onSelected = (Function1) this.fourth;
                 return new FilterPresenter(context, cache, query, onSelected);
             }
             case 5: {
@@ -181,7 +183,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 return null;
             }
             case 6: {
-                Holder frameTimeState = (MutableValue) this.second;
+                Holder frameTimeState = (MutableState) this.second;
                 ObserverHolder onChannelsChanged = (ObserverHolder) this.first;
                 FloatValue animationScale = (FloatValue) this.third;
                 o41 scope = (o41) this.fourth;
@@ -295,7 +297,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 Host host = (Host) this.first;
                 ActionLambda onNotificationList = (ActionLambda) this.third;
                 ActionLambda onAlternate = (ActionLambda) this.fourth;
-                Holder navigationStateHolder = (MutableValue) this.second;
+                Holder navigationStateHolder = (MutableState) this.second;
                 gj4 currentEntry = host.backStack.current();
                 if (currentEntry != null) {
                     // When the current back stack entry matches RootRoute, the navigation state is
@@ -324,7 +326,7 @@ public final class DispatchLambda4 implements Consumer2 {
             }
             case 11: {
                 Context context = (Context) this.first;
-                Consumer2 onCreated = (Consumer2) this.second;
+                Function1 onCreated = (Function1) this.second;
                 LinkInterceptor linkInterceptor = (LinkInterceptor) this.third;
                 StringConsumer onLinkClicked = (StringConsumer) this.fourth;
                 WebView webView = new WebView(context);
@@ -394,7 +396,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 o41 scope = (o41) this.first;
                 NotificationRepository notificationRepository = (NotificationRepository) this.third;
                 FileItem fileItem = (FileItem) this.fourth;
-                MutableValue flag = (MutableValue) this.second;
+                MutableState flag = (MutableState) this.second;
                 IssueSort issueSort = (IssueSort) o;
                 // The flag reset is attached to the launched job before the sort is dispatched to
                 // the database.
@@ -522,7 +524,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 o41 scope = (o41) this.first;
                 dc1 navigator = (dc1) this.third;
                 FileItem fileItem = (FileItem) this.fourth;
-                MutableValue flag = (MutableValue) this.second;
+                MutableState flag = (MutableState) this.second;
                 String query = (String) o;
                 CoroutineLauncher.x(scope, null, null, new SyncExecutor3(fileItem, null, 17), 3).then(new ResetFlagOnCancel(fileItem, flag, 6));
                 navigator.j(new NavigateEvent(query));
@@ -530,8 +532,8 @@ public final class DispatchLambda4 implements Consumer2 {
             }
             case 20: {
                 ListState listState = (ListState) this.first;
-                Consumer2 onIssueClicked = (Consumer2) this.second;
-                Consumer2 onIssueLongClicked = (Consumer2) this.third;
+                Function1 onIssueClicked = (Function1) this.second;
+                Function1 onIssueLongClicked = (Function1) this.third;
                 ComposableFunction3 itemWrapper = (ComposableFunction3) this.fourth;
                 FormBuilder composeColumn = (FormBuilder) o;
                 // An empty list shows the "empty" section only when the first load state is
@@ -577,9 +579,9 @@ public final class DispatchLambda4 implements Consumer2 {
             }
             case 22: {
                 ListState listState = (ListState) this.first;
-                MutableValue processState = (MutableValue) this.second;
+                MutableState processState = (MutableState) this.second;
                 ArgsHolder argsHolder = (ArgsHolder) this.third;
-                Consumer2 onSelectionChanged = (Consumer2) this.fourth;
+                Function1 onSelectionChanged = (Function1) this.fourth;
                 FormBuilder composeColumn = (FormBuilder) o;
                 FilterContent addFileContent = new FilterContent(processState, 1);
                 // The add-file section comes first and is always present, even with no items. The
@@ -597,7 +599,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 o41 scope = (o41) this.first;
                 Repo repo = (Repo) this.third;
                 FileItem fileItem = (FileItem) this.fourth;
-                MutableValue flag = (MutableValue) this.second;
+                MutableState flag = (MutableState) this.second;
                 IssueSort issueSort = (IssueSort) o;
                 CoroutineLauncher.x(scope, null, null, new SyncExecutor3(fileItem, null, 21), 3).then(new ResetFlagOnCancel(fileItem, flag, 9));
                 Dimension dimension = repo.getDimension();
@@ -641,9 +643,9 @@ public final class DispatchLambda4 implements Consumer2 {
             }
             case 26: {
                 List items = (List) this.first;
-                Consumer2 firstAction = (Consumer2) this.second;
-                Consumer2 secondAction = (Consumer2) this.third;
-                Consumer2 thirdAction = (Consumer2) this.fourth;
+                Function1 firstAction = (Function1) this.second;
+                Function1 secondAction = (Function1) this.third;
+                Function1 thirdAction = (Function1) this.fourth;
                 FormBuilder lazyColumn = (FormBuilder) o;
                 IdSelector idSelector = new IdSelector(20);
                 int size = items.size();
@@ -655,8 +657,8 @@ public final class DispatchLambda4 implements Consumer2 {
             }
             case 27: {
                 Iterable items = (List) this.first;
-                Consumer2 firstAction = (Consumer2) this.second;
-                Consumer2 secondAction = (Consumer2) this.third;
+                Function1 firstAction = (Function1) this.second;
+                Function1 secondAction = (Function1) this.third;
                 ActionLambda footerAction = (ActionLambda) this.fourth;
                 FormBuilder lazyColumn = (FormBuilder) o;
                 for (Item item : (Iterable<Item>) items) {
@@ -699,7 +701,7 @@ public final class DispatchLambda4 implements Consumer2 {
     /**
      * second is taken as a MutableValue in fourth position, and variant is the last argument.
      */
-    public DispatchLambda4(Object first, Object third, Object fourth, MutableValue second, int variant) {
+    public DispatchLambda4(Object first, Object third, Object fourth, MutableState second, int variant) {
         this.variant = variant;
         this.first = first;
         this.third = third;

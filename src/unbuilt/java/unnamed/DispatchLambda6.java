@@ -13,12 +13,13 @@ import app.cash.sqldelight.db.SqlPreparedStatement;
 import app.cash.sqldelight.db.SqlCursor;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance runs one behaviour chosen by id. first and second hold that behaviour's captured
  * values, so their types must match the id or the casts throw ClassCastException.
  */
-public final class DispatchLambda6 implements UnaryFunction {
+public final class DispatchLambda6 implements Function1 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -70,7 +71,7 @@ public final class DispatchLambda6 implements UnaryFunction {
             case 2:
                 {
                     InputValue previous = (InputValue) first;
-                    UnaryFunction onChange = (UnaryFunction) second;
+                    Function1 onChange = (Function1) second;
                     InputValue current = (InputValue) arg;
                     // previous is fixed when this object is built, so every call compares against
                     // that same value. onChange fires only for a value that differs from it.

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One task class whose behaviour is chosen by caseId. The types of target and argument depend on
@@ -43,7 +44,7 @@ public final class DispatchingTask implements Function0 {
             // preferences) and the default (an Integer).
             switch (caseId) {
                 case 0:
-                    ((UnaryFunction) target).invoke((ItemDetail) this.argument);
+                    ((Function1) target).invoke((ItemDetail) this.argument);
                     return unit;
                 case 1:
                     ((ListViewModel) target).update((ListUpdate) this.argument);
@@ -69,7 +70,7 @@ public final class DispatchingTask implements Function0 {
                     ((ListViewModel) target).updateWith((Function0) this.argument);
                     return unit;
                 case 5:
-                    ((UnaryFunction) target).invoke((ProjectListItemState) this.argument);
+                    ((Function1) target).invoke((ProjectListItemState) this.argument);
                     return unit;
                 case 6:
                     StringConsumer stringConsumer = (StringConsumer) target;
@@ -120,7 +121,7 @@ public final class DispatchingTask implements Function0 {
                     ((HomeViewModel) target).addItem((HomeItem) this.argument);
                     return unit;
                 case 10:
-                    ((UnaryFunction) target).invoke(new IntValue(((PullRequestDetailState) this.argument).id));
+                    ((Function1) target).invoke(new IntValue(((PullRequestDetailState) this.argument).id));
                     return unit;
                 case 11:
                     CommentsViewModel commentsViewModel = (CommentsViewModel) target;
@@ -134,7 +135,7 @@ public final class DispatchingTask implements Function0 {
                     color2.update(new IntValue(pullRequestItemState.prItemId), new FontSize(pullRequestItemState.repositoryId), pullRequestItemState.number);
                     return unit;
                 case 13:
-                    ((UnaryFunction) target).invoke((DispatchItem) this.argument);
+                    ((Function1) target).invoke((DispatchItem) this.argument);
                     return unit;
                 case 14:
                     StringHolder stringHolder = (StringHolder) target;
@@ -153,7 +154,7 @@ public final class DispatchingTask implements Function0 {
                     TaskDispatcher dispatcher = DispatcherRegistry.DEFAULT;
                     return QueryFlows.asFlow(issuesQuery, issueCommentDatabase, CoroutineContexts.DEFAULT, new CountTask(9, dimension, stringHolder));
                 case 15:
-                    ((UnaryFunction) target).invoke((WikiRefState) this.argument);
+                    ((Function1) target).invoke((WikiRefState) this.argument);
                     return unit;
                 case 16:
                     IntHolder intHolder = (IntHolder) target;
@@ -226,7 +227,7 @@ public final class DispatchingTask implements Function0 {
                     observableState.setValue(Boolean.TRUE);
                     return unit;
                 case 20:
-                    ((UnaryFunction) target).invoke(new IntWrapper(((IntSource) this.argument).value));
+                    ((Function1) target).invoke(new IntWrapper(((IntSource) this.argument).value));
                     return unit;
                 case 21:
                     SearchTab searchTab = (SearchTab) target;

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each instance runs one of 29 bodies chosen by caseIndex. What valueA, valueB and valueC hold
@@ -158,7 +159,7 @@ public final class SwitchLambda2 implements Function1 {
                 case 4: {
                     final FileRegistry registry = (FileRegistry) valueA;
                     final Context context = (Context) valueB;
-                    final Holder fileName = (MutableValue) valueC;
+                    final Holder fileName = (MutableState) valueC;
 
                     // true registers the Uri under its string form. false deletes whatever the Uri
                     // points to. The holder must contain a Uri in both branches.
@@ -231,8 +232,8 @@ public final class SwitchLambda2 implements Function1 {
                 }
                 case 7: {
                     Function1 onItemFocusedState = (Function1) valueA;
-                    final MutableValue currentFocusState = (MutableValue) valueB;
-                    final MutableValue currentText = (MutableValue) valueC;
+                    final MutableState currentFocusState = (MutableState) valueB;
+                    final MutableState currentText = (MutableState) valueC;
                     final TextValue state = (TextValue) arg;
 
                     // The focus state is updated on every call, even when the text is unchanged.
@@ -691,7 +692,7 @@ public final class SwitchLambda2 implements Function1 {
                     ClipboardWrapper clipboard = (ClipboardWrapper) valueA;
                     LogRecord log = (LogRecord) valueB;
                     String logTag = log.tag;
-                    MutableValue hg = (MutableValue) valueC;
+                    MutableState hg = (MutableState) valueC;
                     CopyMode state = (CopyMode) arg;
 
                     // Ordinal 0 copies the full text and 1 the tag. 2 copies tag, a space and
@@ -804,7 +805,7 @@ public final class SwitchLambda2 implements Function1 {
                 // Handles caseIndex 28 and any other value not listed above.
                 default: {
                     Holder pinnedNotices     = (Holder) valueA;
-                    MutableValue expandedSet = (MutableValue) valueB;
+                    MutableState expandedSet = (MutableState) valueB;
                     Holder regularNotices    = (Holder) valueC;
                     LazyListBuilder listScope = (LazyListBuilder) arg;
 

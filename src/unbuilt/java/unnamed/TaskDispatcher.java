@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
 import kotlinx.datetime.Instant;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One UnaryFunction whose behaviour is chosen by dispatchIndex. first, second and third are cast
@@ -977,7 +978,7 @@ public final class TaskDispatcher implements Function1 {
             case 18: {
                 KeywordSearchViewModel keywordSearchViewModel = (KeywordSearchViewModel) editorState;
                 LabelSource mutableState3 = (LabelSource) scopeLauncher;
-                MutableValue keyword = (MutableValue) targetMode;
+                MutableState keyword = (MutableState) targetMode;
                 String string3 = (String) input;
                 string3.getClass();
                 // The flag is cleared before the keyword is saved and written into the editor

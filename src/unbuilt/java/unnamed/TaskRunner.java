@@ -12,6 +12,7 @@ import kotlinx.serialization.json.JsonDecodingException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * `kind` selects the branch of run(), and each branch casts `first` and `second` to its own types.
@@ -241,7 +242,7 @@ public final class TaskRunner implements Function0 {
             }
             case 24: {
                 PromptController promptController = (PromptController) this.first;
-                MutableValue visible = (MutableValue) this.second;
+                MutableState visible = (MutableState) this.second;
                 // `pending` is completed before the prompt is hidden.
                 promptController.pending.complete(null);
                 visible.setValue(Boolean.FALSE);
@@ -266,7 +267,7 @@ public final class TaskRunner implements Function0 {
                 return DataStoreFiles.preferencesFile((Context) this.first, ((PreferenceStoreSpec) this.second).name.concat(".preferences_pb"));
             default: {
                 AccountsViewModel viewModel = (AccountsViewModel) this.first;
-                MutableValue pendingRemoval = (MutableValue) this.second;
+                MutableState pendingRemoval = (MutableState) this.second;
                 // Nothing happens when no removal is pending.
                 if ((PendingAccount) pendingRemoval.getValue() != null) {
                     PendingAccount value = (PendingAccount) pendingRemoval.getValue();
