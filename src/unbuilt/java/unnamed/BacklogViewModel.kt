@@ -4,6 +4,8 @@ import android.os.Build
 import androidx.lifecycle.ViewModel
 import com.cyrera.apps.backlog.core.appaccount.common.LocalAccount
 import java.util.Locale
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class BacklogViewModel : ViewModel() {
 
@@ -49,8 +51,8 @@ class BacklogViewModel : ViewModel() {
     /**
      * Loading starts as false until something sets it.
      */
-    val loading: MutableStateHolder = StateHolders.of(false)
+    val loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     var query: String = ""
     val stateFlow = Lists.receiveFlow(events)
-    val loadingFlow = DelegatingFlow(loading)
+    val loadingFlow = loading.asStateFlow()
 }

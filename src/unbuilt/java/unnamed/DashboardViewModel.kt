@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.filterNotNull
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class DashboardViewModel(
@@ -28,22 +29,22 @@ class DashboardViewModel(
      * transformLatest cancels the running block whenever container.state changes. Each state shows
      * its initial value (null, empty or 0L) until a block emits.
      */
-    val detailState = FlowAdapter(container.state, 1)
+    val detailState = container.state.filterNotNull()
         .transformLatest(DashboardLambda(null, this, 2))
         .stateIn(viewModelScope, SharingPolicies.of(3), null)
-    val extraState = FlowAdapter(container.state, 1)
+    val extraState = container.state.filterNotNull()
         .transformLatest(DashboardLambda(null, this, 4))
         .stateIn(viewModelScope, SharingPolicies.of(3), null)
-    val itemsState = FlowAdapter(container.state, 1)
+    val itemsState = container.state.filterNotNull()
         .transformLatest(DashboardLambda(null, this, 1))
         .stateIn(viewModelScope, SharingPolicies.of(3), emptyList<Any?>())
-    val moreItemsState = FlowAdapter(container.state, 1)
+    val moreItemsState = container.state.filterNotNull()
         .transformLatest(DashboardLambda(null, this, 3))
         .stateIn(viewModelScope, SharingPolicies.of(3), emptyList<Any?>())
-    val totalState = FlowAdapter(container.state, 1)
+    val totalState = container.state.filterNotNull()
         .transformLatest(DashboardLambda(null, this, 0))
         .stateIn(viewModelScope, SharingPolicies.of(3), 0L)
-    val enabledState = MappedFlow(FlowAdapter(container.state, 1), 7)
+    val enabledState = MappedFlow(container.state.filterNotNull(), 7)
         .stateIn(viewModelScope, SharingPolicies.of(3), false)
 
     fun monitorLifecycle(

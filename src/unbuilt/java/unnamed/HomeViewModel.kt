@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.filterNotNull
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class HomeViewModel(
@@ -26,12 +27,12 @@ class HomeViewModel(
     val pendingState = MutableStateFlow<List<LeafItemState>>(emptyList())
 
     val itemsFlow = CombinedFlow(
-        FlowAdapter(container.state, 1).transformLatest(ViewModelLambda(null, this, 24)),
+        container.state.filterNotNull().transformLatest(ViewModelLambda(null, this, 24)),
         pendingState,
         CombineLambda(3, null, 3),
         1
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any?>())
-    val detailFlow = FlowAdapter(container.state, 1)
+    val detailFlow = container.state.filterNotNull()
         .transformLatest(ViewModelFlowLambda(10, null, this))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 

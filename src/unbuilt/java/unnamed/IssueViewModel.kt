@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 
 /**
  * State for one issue screen. issueKey is either a plain numeric id or "PROJECT-NUMBER", and each
@@ -52,14 +54,14 @@ class IssueViewModel(
 
     // A purely numeric key is taken as the issue id itself
     val issue: StateFlow<Any?> = GuardedFlow(
-        ProjectedFlow(appComponent.state, 1).flatMapLatest(
+        appComponent.state.filterNotNull().flatMapLatest(
             IssueLoader(4, null, issueKey.toIntOrNull()?.let { IssueKey(it) }, issueKey, this)
         ),
         IssueLoadFailure(this, null, 13),
         3,
     ).stateIn(viewModelScope, sharingPolicy(3), null)
 
-    val hasSession = ProjectedFlow(appComponent.state, 2)
+    val hasSession = appComponent.state.map { it != null }
         .stateIn(viewModelScope, sharingPolicy(2), false)
     val actionEnabled = combineWithAction(IssueSelectors(7))
         .stateIn(viewModelScope, sharingPolicy(2), false)
@@ -83,8 +85,8 @@ class IssueViewModel(
      * cancels the load still running for the previous combination.
      */
     val commentPages = combine(
-        ProjectedFlow(session, 1),
-        ProjectedFlow(issue, 1),
+        session.filterNotNull(),
+        issue.filterNotNull(),
         PairedFlow(minPage, maxPage, PageRangePair, 1),
         SessionIssueRangeTriple,
     ).flatMapLatest(CommentPageLoader(5, null, this))
@@ -127,15 +129,15 @@ class IssueViewModel(
      * is dropped.
      */
     fun combineWithIssue(selector: (Any?, Any?) -> Flow<Any?>): Flow<Any?> {
-        val sessions = ProjectedFlow(appComponent.state, 1)
-        val issues = ProjectedFlow(issue, 1)
+        val sessions = appComponent.state.filterNotNull()
+        val issues = issue.filterNotNull()
         val pairing = SessionIssuePair
         return PairedFlow(sessions, issues, pairing, 1).flatMapLatest(SelectorFlow(1, null, selector))
     }
 
     fun combineWithAction(selector: (Any?, Any?) -> Flow<Any?>): Flow<Any?> {
-        val sessions = ProjectedFlow(appComponent.state, 1)
-        val actions = ProjectedFlow(pendingAction, 1)
+        val sessions = appComponent.state.filterNotNull()
+        val actions = pendingAction.filterNotNull()
         val pairing = SessionActionPair
         return PairedFlow(sessions, actions, pairing, 1).flatMapLatest(SelectorFlow(2, null, selector))
     }
@@ -145,8 +147,8 @@ class IssueViewModel(
         selector: (Any?, Any?, Any?) -> Flow<Any?>,
     ): Flow<Any?> {
         return combine(
-            ProjectedFlow(appComponent.state, 1),
-            ProjectedFlow(issue, 1),
+            appComponent.state.filterNotNull(),
+            issue.filterNotNull(),
             pageFlow,
             SessionIssuePageTriple,
         ).flatMapLatest(PageSelectorFlow(null, selector, 10))

@@ -5,6 +5,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * One class backs five coroutine bodies chosen by caseIndex. stage is the resume point, and label
@@ -15,7 +17,7 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
     val issueId: Int
     var note: Any? = null
     var session: ApiClients? = null
-    var owner: ScopeHolder? = null
+    var owner: ViewModel? = null
     var stage: Int = 0
     var label: Int = 0
 
@@ -25,7 +27,7 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
     /**
      * create uses this for cases 1 and 2, where extra is the WatchingId? or the category text.
      */
-    constructor(holder: ScopeHolder, extra: Any?, id: Int, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
+    constructor(holder: ViewModel, extra: Any?, id: Int, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
         this.caseIndex = index
         this.input = holder
         this.note = extra
@@ -35,7 +37,7 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
     /**
      * create uses this for cases 0 and 3, where extra is the issue text or the RequestOptions.
      */
-    constructor(holder: ScopeHolder, id: Int, extra: Any?, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
+    constructor(holder: ViewModel, id: Int, extra: Any?, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
         this.caseIndex = index
         this.input = holder
         this.issueId = id
@@ -176,7 +178,7 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     // after unwatch.
                     if (state == 0) {
                         result.throwOnFailure()
-                        val value = (viewModel.appComponent.session.stateFlow as MutableStateHolder).value
+                        val value = (viewModel.appComponent.session.stateFlow as MutableStateFlow<*>).value
                         val watching = note as WatchingId?
                         clients = value as ApiClients
                         val api = clients.client
@@ -327,7 +329,7 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val value = (viewModel.appComponent.session.stateFlow as MutableStateHolder).value
+                    val value = (viewModel.appComponent.session.stateFlow as MutableStateFlow<*>).value
                     val options = this.note as RequestOptions
                     clients = value as ApiClients
                     val api = clients.client
@@ -370,7 +372,7 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val value = ((this.owner as WatchingViewModel).appComponent.session.stateFlow as MutableStateHolder).value
+                    val value = ((this.owner as WatchingViewModel).appComponent.session.stateFlow as MutableStateFlow<*>).value
                     text = captured as String
                     clients = value as ApiClients
                     val api = clients.client

@@ -6,13 +6,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.mapLatest
+import androidx.lifecycle.ViewModel
 
 class KeywordSearchViewModel(
     private val projectId: Int,
     private val isPrivate: Boolean,
     private val isActive: Boolean,
     private val context: AppContext,
-) : ScopeHolder() {
+) : ViewModel() {
     val keywordInput = MutableStateFlow("")
     val selectedKeyword = MutableStateFlow("")
 

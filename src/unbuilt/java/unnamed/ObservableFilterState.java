@@ -38,6 +38,6 @@ public final class ObservableFilterState extends ViewModel {
         StateFlow statuses = repository.state;
         // combinedFlow is derived from repository.statuses and shared in this holder's scope. It
         // starts as Uninitialized until the first value arrives.
-        this.combinedFlow = CommonUtils.stateIn(CommonUtils.mapLatest(new FlowAdapter(statuses, 1), new FilterTransform(filterMode, 0, null, this)), ScopeProvider.of(this), new SharingPolicy(0L, Long.MAX_VALUE), Uninitialized.INSTANCE);
+        this.combinedFlow = CommonUtils.stateIn(CommonUtils.mapLatest(FlowKt.filterNotNull(statuses), new FilterTransform(filterMode, 0, null, this)), ScopeProvider.of(this), new SharingPolicy(0L, Long.MAX_VALUE), Uninitialized.INSTANCE);
     }
 }

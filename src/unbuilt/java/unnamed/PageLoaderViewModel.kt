@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+
 /**
  * Exposes two flows derived from the repository's updates and starts a
  * background job when created.
@@ -7,35 +13,35 @@ package unnamed
 class PageLoaderViewModel(
     private val repository: Context2,
     private val pageSize: Int
-) : ScopeHolder() {
-    private val _pagesFlow: DelegatingFlow<Any?>
-    val pagesFlow: DelegatingFlow<Any?>
+) : ViewModel() {
+    private val _pagesFlow: StateFlow<Any?>
+    val pagesFlow: StateFlow<Any?>
         get() = this._pagesFlow
 
-    private val _countFlow: DelegatingFlow<Any?>
-    val countFlow: DelegatingFlow<Any?>
+    private val _countFlow: StateFlow<Any?>
+    val countFlow: StateFlow<Any?>
         get() = this._countFlow
 
     init {
         val updates = repository.state
         // Each flow wraps updates in its own FlowAdapter; PageMapper's last argument (0 here, 1
         // below) is all that separates the two mappings.
-        val pagesSource = Lists.transform(FlowAdapter(updates, 1), PageMapper(null, this, 0))
-        val scope: JobScope = ViewModelCoroutineScopeKt.getViewModelScope(this)
+        val pagesSource = Lists.transform(updates.filterNotNull(), PageMapper(null, this, 0))
+        val scope: CoroutineScope = viewModelScope
         val policy = SharingPolicy(0L, Long.MAX_VALUE)
         val initial = Empty.INSTANCE
         // Both state flows hold Empty.INSTANCE until their first mapped update arrives.
         this._pagesFlow = Lists.toState(pagesSource, scope, policy, initial)
         this._countFlow = Lists.toState(
-            Lists.transform(FlowAdapter(updates, 1), PageMapper(null, this, 1)),
-            ViewModelCoroutineScopeKt.getViewModelScope(this),
+            Lists.transform(updates.filterNotNull(), PageMapper(null, this, 1)),
+            viewModelScope,
             SharingPolicy(0L, Long.MAX_VALUE),
             initial
         )
         // The background job starts as soon as the view model is constructed, in the view model's
         // scope.
         JobScope2.launch(
-            ViewModelCoroutineScopeKt.getViewModelScope(this),
+            viewModelScope,
             SessionContext(false, repository),
             block = LaunchBlock(this, null, 28)
         )
