@@ -4,17 +4,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Collects values from a source into a channel and renders content once a value has been stored in
  * valueState.
  */
 public final class AsyncStateHolder implements Collector {
-   public final ComposableLambda2 scope;
+   public final ComposableLambda scope;
    public final ChannelBuffer channel;
    public final ValueState valueState;
 
-   public AsyncStateHolder(ComposableLambda2 scope) {
+   public AsyncStateHolder(ComposableLambda scope) {
       this.scope = scope;
       this.channel = new ChannelBuffer();
       // Starts as null, so renderContent draws nothing until collection has stored a wrapper.

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Three-argument composable body whose behavior is chosen by kind. Kinds 0 to 10 each have a
@@ -13,12 +14,12 @@ import kotlin.Unit;
  */
 public final class ComposableContentLambda implements ComposableFunction3 {
     public final int kind;
-    public final ComposableLambda2 content;
+    public final ComposableLambda content;
 
     /**
      * The single-argument form always selects kind 0.
      */
-    public ComposableContentLambda(ComposableLambda2 content) {
+    public ComposableContentLambda(ComposableLambda content) {
         this.kind = 0;
         this.content = content;
     }
@@ -28,7 +29,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
         int kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        ComposableLambda2 composableLambda2 = this.content;
+        ComposableLambda composableLambda2 = this.content;
         switch (kind) {
             case 0:
                 MeasurementProvider measurementProvider = (MeasurementProvider) obj1;
@@ -203,7 +204,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
         }
     }
 
-    public ComposableContentLambda(int kind, ComposableLambda2 composableLambda2) {
+    public ComposableContentLambda(int kind, ComposableLambda composableLambda2) {
         this.kind = kind;
         this.content = composableLambda2;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposeCall implements Function2 {
 	public final ResourceProvider content0;
@@ -14,12 +15,12 @@ public final class ComposeCall implements Function2 {
 	public final long startOffset0;
 	public final long endOffset0;
 	public final TextBorder border0;
-	public final ComposableLambda2 onClick0;
+	public final ComposableLambda onClick0;
 	public final int changedFlags;
 	public final int defaultFlags;
 
 	public ComposeCall(ResourceProvider content, ItemSpacing style, float spacing, Modifier shape, ItemTypography typography,
-			long startOffset, long endOffset, TextBorder border, ComposableLambda2 onClick, int changed, int defaults) {
+			long startOffset, long endOffset, TextBorder border, ComposableLambda onClick, int changed, int defaults) {
 		content0 = content;
 		style0 = style;
 		spacing0 = spacing;

@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Mode 0 builds a column capped at 588 dp high: first content, then a padded row holding second
@@ -21,10 +22,10 @@ public final class ComposeLambdaBlock implements ComposableFunction3 {
 
     public final int mode;
 
-    public final ComposableLambda2 first;
-    public final ComposableLambda2 second;
+    public final ComposableLambda first;
+    public final ComposableLambda second;
 
-    public ComposeLambdaBlock(ComposableLambda2 failedIconFactory, ComposableLambda2 emptyContentFactory, int mode) {
+    public ComposeLambdaBlock(ComposableLambda failedIconFactory, ComposableLambda emptyContentFactory, int mode) {
         this.mode = mode;
         this.first = failedIconFactory;
         this.second = emptyContentFactory;

@@ -4,21 +4,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeLambdaContent implements Function2 {
     public final int kind;
-    public final ResourceProvider content;
+    public final Function0 content;
     public final Modifier modifier;
     public final boolean enabled;
     public final ColorSet colors;
     public final CardShape shape;
-    public final ComposableLambda2 trailingContent;
+    public final ComposableLambda trailingContent;
     public final int flags;
 
     /**
      * Sets kind 0, so f calls ComposeCard with flags as a separate argument.
      */
-    public ComposeLambdaContent(ResourceProvider content, Modifier modifier, boolean enabled, ColorSet colors, CardShape shape, ComposableLambda2 trailingContent, int changed, int flags) {
+    public ComposeLambdaContent(Function0 content, Modifier modifier, boolean enabled, ColorSet colors, CardShape shape, ComposableLambda trailingContent, int changed, int flags) {
         this.kind = 0;
         this.content = content;
         this.modifier = modifier;
@@ -54,7 +56,7 @@ public final class ComposeLambdaContent implements Function2 {
     /**
      * Sets kind 1; field assignments follow ComposeCardContent's parameter order.
      */
-    public ComposeLambdaContent(Modifier modifier, ResourceProvider content, boolean enabled, CardShape shape, ColorSet colors, ComposableLambda2 trailingContent, int flags) {
+    public ComposeLambdaContent(Modifier modifier, Function0 content, boolean enabled, CardShape shape, ColorSet colors, ComposableLambda trailingContent, int flags) {
         this.kind = 1;
         this.modifier = modifier;
         this.content = content;

@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CustomFieldImageViewModel extends ViewModel {
     public final DatabaseHolder dispatcher;
@@ -26,7 +27,7 @@ public final class CustomFieldImageViewModel extends ViewModel {
         this.dispatcher = dispatcher;
         // Starts as an empty list. groups wraps the same holder, so it sees each list that
         // refreshGroups publishes.
-        MutableStateFlow stateHolder = MutableStates.create(Empty.list);
+        MutableStateFlow stateHolder = StateFlowKt.MutableStateFlow(Empty.list);
         this.mutableGroups = stateHolder;
         this.groups = FlowKt.asStateFlow(stateHolder);
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 
 public final class DelegatingRunner implements TwoArgFunction {
     public final int selector;
     public final String tag;
-    public final ComposableLambda2 options;
-    public final ResourceProvider handler;
+    public final ComposableLambda options;
+    public final Function0 handler;
     public final ValueFunction callback;
     public final int flags;
 
-    public DelegatingRunner(String tag, ComposableLambda2 options, ResourceProvider handler, ValueFunction callback, int flags, int selector) {
+    public DelegatingRunner(String tag, ComposableLambda options, Function0 handler, ValueFunction callback, int flags, int selector) {
         this.selector = selector;
         this.tag = tag;
         this.options = options;

@@ -4,6 +4,7 @@ import android.widget.EditText;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SelectionTracker {
     public final EditText editText;
@@ -16,7 +17,7 @@ public final class SelectionTracker {
         this.editText = editText;
         this.selectionStart = selectionStart;
         // Starts as null until the first selection change; selectionState exposes the same flow.
-        MutableStateFlow MutableStateFlow = StateFlows.create(null);
+        MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(null);
         this.selectionFlow = MutableStateFlow;
         this.selectionState = FlowKt.asStateFlow(MutableStateFlow);
         // -1 means no position has been seen yet.

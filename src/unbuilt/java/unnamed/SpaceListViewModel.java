@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SpaceListViewModel extends ViewModel {
     public final StateFlow flow_spaces;
@@ -19,7 +20,7 @@ public final class SpaceListViewModel extends ViewModel {
         context2.getClass();
         this.repository = context2;
         // The refreshing flag starts true, so it reads as busy before the first load completes.
-        final MutableStateFlow stateFlowMutable = MutableStateFactory.create(true);
+        final MutableStateFlow stateFlowMutable = StateFlowKt.MutableStateFlow(true);
         this.refreshingState = stateFlowMutable;
         this.flow_refreshing = FlowKt.asStateFlow(stateFlowMutable);
         this.pendingRequests = new LabelSource();

@@ -18,7 +18,7 @@ import unnamed.BaseActivity;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.ColorConv;
 import unnamed.ComposeHelper;
-import unnamed.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ContextListener;
 import unnamed.DomainFactory;
 import unnamed.DomainHolder;
@@ -29,9 +29,8 @@ import unnamed.ProducerFactory;
 import unnamed.ReflectionHelper;
 import unnamed.TextLayoutUtils;
 import unnamed.UiHelpers;
-import unnamed.ViewModelCoroutineScopeKt;
-import unnamed.ViewModelErrorHandler;
 import androidx.lifecycle.ViewModelKt;
+import unnamed.ViewModelErrorHandler;
 
 /**
  * The account authenticator launches this activity to sign in. When the activity finishes, it
@@ -81,7 +80,7 @@ public final class BacklogAuthenticatorActivity extends BaseActivity {
         restoreAuthenticatorResponse(bundle);
         UiHelpers.launch(AppUtils.getOrCreateScope(this), null, null, new LaunchedBlock(this, null, 1), 3);
         AuthScreenContent content = new AuthScreenContent(this, 0);
-        ComposeHelper.setContent(this, new ComposableLambda2(1649663615, content, true));
+        ComposeHelper.setContent(this, new ComposableLambdaImpl(1649663615, true, content));
     }
 
     @Override
