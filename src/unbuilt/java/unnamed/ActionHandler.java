@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both kinds behave the same: dismiss the navigation state, then submit the action.
  */
-public final class ActionHandler implements ComposableFunction3 {
+public final class ActionHandler implements Function3 {
     public final int kind;
     public final ActionContext owner;
     public final MutableState stateHolder;

@@ -6,8 +6,9 @@ import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class AddCategoryButtonContent implements ComposableFunction3 {
+public final class AddCategoryButtonContent implements Function3 {
     public final int kind;
     public final CategoriesViewModel viewModel;
 

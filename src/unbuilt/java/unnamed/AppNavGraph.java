@@ -10,6 +10,7 @@ import androidx.navigation.NavGraphBuilder;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Registers every destination of the navigation graph on the builder passed to j. All values are
@@ -41,9 +42,9 @@ public final class AppNavGraph implements Function1 {
     public final Function0 stateG;
     public final Function1 onSelect;
     public final MutableState stateH;
-    public final ComposableFunction3 content;
+    public final Function3 content;
 
-    public AppNavGraph(Context2 context, ScreenScope screenScope, NavigationState navigationState, Function2 onNavigate, boolean expanded, NavHostController navController, ScreenScope scope, Function1 onBack, NavigationHost host, boolean showBar, int mode, Function0 provider, Map receiver, Function0 stateProvider, ef8 windowInfo, MutableState stateA, MutableState stateB, Function0 stateC, Function0 stateD, Function0 stateE, Function0 stateF, Function0 stateG, Function1 onSelect, MutableState stateH, ComposableFunction3 content) {
+    public AppNavGraph(Context2 context, ScreenScope screenScope, NavigationState navigationState, Function2 onNavigate, boolean expanded, NavHostController navController, ScreenScope scope, Function1 onBack, NavigationHost host, boolean showBar, int mode, Function0 provider, Map receiver, Function0 stateProvider, ef8 windowInfo, MutableState stateA, MutableState stateB, Function0 stateC, Function0 stateD, Function0 stateE, Function0 stateF, Function0 stateG, Function1 onSelect, MutableState stateH, Function3 content) {
         this.context = context;
         this.screenScope = screenScope;
         this.navigationState = navigationState;

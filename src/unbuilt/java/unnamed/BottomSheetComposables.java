@@ -11,6 +11,7 @@ import backlog.android.R;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public abstract class BottomSheetComposables {
     public static final int zeroIndex = 0;
@@ -239,7 +240,7 @@ public abstract class BottomSheetComposables {
                 dragUpdater = new FloatConsumerLambda(onDragDelta, null);
                 composer.updateRememberedValue(dragUpdater);
             }
-            ComposableFunction3 onDragStopped = (ComposableFunction3) dragUpdater;
+            Function3 onDragStopped = (Function3) dragUpdater;
             DragStartCallback onDragStarted = DpOffsetUtils.noOp;
 
             draggableModifier = draggableModifier

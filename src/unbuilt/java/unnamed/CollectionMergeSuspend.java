@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
-public final class CollectionMergeSuspend extends qf7 implements ComposableFunction3 {
+public final class CollectionMergeSuspend extends qf7 implements Function3 {
     public final int kind;
     public List L$0;
     public List L$1;

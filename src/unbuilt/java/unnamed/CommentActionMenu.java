@@ -6,12 +6,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two behaviours share this class. The constructor sets primary, and invoke switches on it. The
  * same Object slots hold different types in each mode.
  */
-public final class CommentActionMenu implements ComposableFunction3 {
+public final class CommentActionMenu implements Function3 {
     public final boolean ownerState;
     public final int primary;
     public final Object quaternary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds a result with an optional cancel handler, cancellation callback, idempotent token and
  * cause. equals and hashCode cover all five.
@@ -10,10 +12,10 @@ public final class CompletedContinuation {
 
 
     public final Object idempotentResume;
-    public final ComposableFunction3 onCancellation;
+    public final Function3 onCancellation;
     public final Object result;
 
-    public CompletedContinuation(Object result, CancelHandler cancelHandler, ComposableFunction3 onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, Function3 onCancellation, Object idempotentResume, Throwable cancelCause) {
 
         this.result = result;
         this.cancelHandler = cancelHandler;
@@ -23,7 +25,7 @@ public final class CompletedContinuation {
     }
 
     // Bits 2, 4 and 16 of the mask leave the handler, the callback and the cause out.
-    public CompletedContinuation(Object result, CancelHandler cancelHandler, ComposableFunction3 onCancellation, Throwable cancelCause, int mask) {
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, Function3 onCancellation, Throwable cancelCause, int mask) {
         // idempotentResume is always null through this constructor. Example: mask 6 drops the
         // handler and callback and keeps the cause.
         this(result, (mask & 2) != 0 ? null : cancelHandler, (mask & 4) != 0 ? null : onCancellation, null,
@@ -36,7 +38,7 @@ public final class CompletedContinuation {
      */
     public static CompletedContinuation copyWith(CompletedContinuation completedContinuation, CancelHandler cancelHandler, Throwable th, int mask) {
         Object obj = completedContinuation.result;
-        ComposableFunction3 composableFunction = completedContinuation.onCancellation;
+        Function3 composableFunction = completedContinuation.onCancellation;
         Object obj2 = completedContinuation.idempotentResume;
         if ((mask & 2) != 0) {
             cancelHandler = completedContinuation.cancelHandler;
@@ -78,7 +80,7 @@ public final class CompletedContinuation {
         Object obj = this.result;
         // Null fields hash as 0, consistent with the null-safe comparisons in equals.
         int hashCode = (((obj == null ? 0 : obj.hashCode()) * 31) + (this.cancelHandler == null ? 0 : this.cancelHandler.hashCode())) * 31;
-        ComposableFunction3 composableFunction = this.onCancellation;
+        Function3 composableFunction = this.onCancellation;
         int hashCode2 = composableFunction == null ? 0 : composableFunction.hashCode();
         Object obj2 = this.idempotentResume;
         int hashCode3 = obj2 == null ? 0 : obj2.hashCode();

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stores the arguments of one composable call so that invoke can replay it. The constructor fixes
@@ -68,7 +69,7 @@ public final class ComposableCall2 implements Function2 {
             default: {
                 ScopeHolder scopeHolder = (ScopeHolder)subject;
                 Function2 function2 = (Function2)primary;
-                ComposableFunction3 composableFunction3 = (ComposableFunction3)secondary;
+                Function3 composableFunction3 = (Function3)secondary;
                 Function2 otherFunction2 = (Function2)tertiary;
                 ComposableLambda2 composableLambda2 = (ComposableLambda2)trailing;
                 Composer composer = (Composer)object;
@@ -85,7 +86,7 @@ public final class ComposableCall2 implements Function2 {
      * tertiary the second Function2 and trailing the ComposableLambda2. invoke casts them back in
      * exactly this layout.
      */
-    public ComposableCall2(ScopeHolder scopeHolder, Function2 function2, float f, ComposableFunction3 composableFunction3, Function2 otherFunction2, ComposableLambda2 composableLambda2, int n, int n2) {
+    public ComposableCall2(ScopeHolder scopeHolder, Function2 function2, float f, Function3 composableFunction3, Function2 otherFunction2, ComposableLambda2 composableLambda2, int n, int n2) {
         this.kind = 1;
         this.subject = scopeHolder;
         this.primary = function2;

@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument composable body whose behavior is chosen by kind. Kinds 0 to 10 each have a
@@ -12,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * and the third a boxed Integer change mask. The first argument is cast to a different scope type
  * per kind, so passing the wrong type for a kind fails with ClassCastException.
  */
-public final class ComposableContentLambda implements ComposableFunction3 {
+public final class ComposableContentLambda implements Function3 {
     public final int kind;
     public final ComposableLambda content;
 

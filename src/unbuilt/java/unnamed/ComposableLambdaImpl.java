@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single ComposableFunction3 whose invoke body is chosen by switchIndex. Each case casts the
@@ -29,7 +30,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * matching objects in matching slots. Indexes 0 to 24 have their own cases. Any other value runs
  * the route-screen case under default.
  */
-public final class ComposableLambdaImpl implements ComposableFunction3 {
+public final class ComposableLambdaImpl implements Function3 {
     public final Object capture1;
     public final Object capture2;
     public final Object capture3;
@@ -66,7 +67,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
      * Always selects case 12. The label source goes in capture1, the handler in capture2, the
      * content in capture4 and the provider in capture3.
      */
-    public ComposableLambdaImpl(Function2 function2, SelectionHandler selectionHandler, ComposableFunction3 function3, ResourceProvider resourceProvider) {
+    public ComposableLambdaImpl(Function2 function2, SelectionHandler selectionHandler, Function3 function3, ResourceProvider resourceProvider) {
         switchIndex = 12;
         capture1 = function2;
         capture2 = selectionHandler;
@@ -796,7 +797,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
             case 12: {
                 Function2 function24 = (Function2) capture1;
                 SelectionHandler selectionHandler = (SelectionHandler) capture2;
-                ComposableFunction3 function3 = (ComposableFunction3) capture4;
+                Function3 function3 = (Function3) capture4;
                 ResourceProvider resourceProvider10 = (ResourceProvider) capture3;
                 ScopeHolder s = (ScopeHolder) obj;
                 Composer composer13 = (Composer) obj2;

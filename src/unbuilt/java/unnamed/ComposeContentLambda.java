@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Serves many three-argument bodies from one class. The kind field picks the body in invoke, and
@@ -24,7 +25,7 @@ import kotlin.Unit;
  * or owner types fails with ClassCastException only when it is invoked, not when it is
  * constructed.
  */
-public final class ComposeContentLambda implements ComposableFunction3 {
+public final class ComposeContentLambda implements Function3 {
     public final int kind;
     public final Object captured;
     public final Object owner;

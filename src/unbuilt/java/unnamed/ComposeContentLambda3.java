@@ -14,9 +14,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.jvm.functions.Function3;
 
 // 合成関数用のラムダ実装
-public final class ComposeContentLambda3 implements ComposableFunction3 {
+public final class ComposeContentLambda3 implements Function3 {
     public final int idx;
     public final Object owner;
     public final Object data;

@@ -13,12 +13,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 builds a column capped at 588 dp high: first content, then a padded row holding second
  * content. Other modes show content based on the painter's image state.
  */
-public final class ComposeLambdaBlock implements ComposableFunction3 {
+public final class ComposeLambdaBlock implements Function3 {
 
     public final int mode;
 

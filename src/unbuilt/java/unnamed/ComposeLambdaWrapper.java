@@ -16,6 +16,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves many composable bodies, chosen by kind. Kinds 0 to 18 take a scope, a Composer
@@ -23,7 +24,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * other kind runs the measure lambda in the default branch, where the three arguments mean
  * something else.
  */
-public final class ComposeLambdaWrapper implements ComposableFunction3 {
+public final class ComposeLambdaWrapper implements Function3 {
    public final int kind;
    public final Function0 content;
 

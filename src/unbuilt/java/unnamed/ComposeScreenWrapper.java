@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable screen content selected by variant. Each branch renders a scaffold keyed on a
  * different piece of navigation state and passes a ContentRenderer5 built with the same variant
  * number.
  */
-public final class ComposeScreenWrapper implements ComposableFunction3 {
+public final class ComposeScreenWrapper implements Function3 {
     public final int variant;
     public final Context2 context;
     public final NavigationState navigationState;

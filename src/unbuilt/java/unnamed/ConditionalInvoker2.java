@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ConditionalInvoker2 implements Function2 {
     public final int mode;
     public final Modifier scope;
-    public final ComposableFunction3 action;
+    public final Function3 action;
 
-    public ConditionalInvoker2(Modifier scope, ComposableFunction3 action, int changed, int mode) {
+    public ConditionalInvoker2(Modifier scope, Function3 action, int changed, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.action = action;

@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both cases remember an ItemListContent built from items and pass it with state to
  * TextFieldWrapper.
  */
-public final class ContentComposable implements ComposableFunction3 {
+public final class ContentComposable implements Function3 {
     public final int caseIndex;
     public final ArrayList items;
     public final LazyListState state;

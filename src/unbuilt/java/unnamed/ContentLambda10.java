@@ -8,13 +8,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves as several three-argument bodies. kind selects the body that invoke runs, and
  * the five slots hold that body's captured values. Each constructor fixes a kind and puts its
  * arguments into the slots that the matching branch casts back, so a slot's type depends on kind.
  */
-public final class ContentLambda10 implements ComposableFunction3 {
+public final class ContentLambda10 implements Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -35,7 +36,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
      * Kind 3 is a plain callback rather than a composable body. Its slot order differs from the
      * other constructors, so fourth holds the callback and fifth holds the assembled field data.
      */
-    public ContentLambda10(DomainNotice first, CustomFieldSpec second, ComposableFunction3 fourth, WritableState third, CustomFieldData fifth) {
+    public ContentLambda10(DomainNotice first, CustomFieldSpec second, Function3 fourth, WritableState third, CustomFieldData fifth) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -209,7 +210,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 // is not used.
                 DomainNotice domainNotice = (DomainNotice) first;
                 CustomFieldSpec forVm = (CustomFieldSpec) second;
-                ComposableFunction3 ck = (ComposableFunction3) fourth;
+                Function3 ck = (Function3) fourth;
                 ReadableState animatable4 = (WritableState) third;
                 CustomFieldData assembledCustomFieldData = (CustomFieldData) fifth;
                 List fieldValues = (List) firstArg;
@@ -298,7 +299,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 ItemPayloadHolder popupAction = (ItemPayloadHolder) second;
                 ActionCallback removeAction = (ActionCallback) third;
                 ActionCallback secondaryAction = (ActionCallback) fourth;
-                ComposableFunction3 ck2 = (ComposableFunction3) fifth;
+                Function3 ck2 = (Function3) fifth;
                 ContainerScope containerScope2 = (ContainerScope) firstArg;
                 Composer composer5 = (Composer) secondArg;
                 int id5 = (Integer) thirdArg;

@@ -4,12 +4,13 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Behaviour depends on variant: 0 builds a scaffold body from content and transition, and any
  * other value renders an optional themed content followed by the transition inside a column.
  */
-public final class ContentLambda11 implements ComposableFunction3 {
+public final class ContentLambda11 implements Function3 {
     public final int variant;
     public final Function2 content;
     public final ComposableLambda2 transition;

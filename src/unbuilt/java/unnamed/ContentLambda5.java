@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composed modifier that attaches a scale effect and a toggle element driven by the stored state,
  * shape and click action.
  */
-public final class ContentLambda5 implements ComposableFunction3 {
+public final class ContentLambda5 implements Function3 {
     public final ShapeValue shapeValue;
     public final ResourceProvider onClick;
     public final ColorPalette colorPalette;

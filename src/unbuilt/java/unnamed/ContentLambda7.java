@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies share this class. Index 0 and any other index differ only in the variant
  * number given to the remembered ContentLambda.
  */
-public final class ContentLambda7 implements ComposableFunction3 {
+public final class ContentLambda7 implements Function3 {
     public final int index;
     public final FieldState coroutineScope;
     public final SharedValue sharedState;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class DispatchEffect implements Function2
 {
@@ -11,13 +12,13 @@ public final class DispatchEffect implements Function2
     public final Context2 repository;
     public final boolean                  flagA;
     public final boolean                  flagB;
-    public final ComposableFunction3 key;
+    public final Function3 key;
     public final Function2 left;
     public final Function2 right;
     public final Function1 callback;
     public final ResourceProvider                     onSuccess;
 
-    public DispatchEffect(IssueViewModel client, Context2 repository, boolean flagA, boolean flagB, ComposableFunction3 key, Function2 left, Function2 right, Function1 callback, ResourceProvider onSuccess, int mask)
+    public DispatchEffect(IssueViewModel client, Context2 repository, boolean flagA, boolean flagB, Function3 key, Function2 left, Function2 right, Function1 callback, ResourceProvider onSuccess, int mask)
     {
         this.client = client;
         this.repository = repository;

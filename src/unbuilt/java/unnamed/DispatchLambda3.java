@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the arguments for one of six composable calls. kind picks the call and decides which type
@@ -93,7 +94,7 @@ public final class DispatchLambda3 implements Function2 {
                     FieldValue fieldValue = (FieldValue) second;
                     CheckboxField checkboxField = (CheckboxField) third;
                     String text = (String) fourth;
-                    ComposableFunction3 content = (ComposableFunction3) fifth;
+                    Function3 content = (Function3) fifth;
                     ResourceProvider onDismiss = (ResourceProvider) sixth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -201,7 +202,7 @@ public final class DispatchLambda3 implements Function2 {
     /**
      * kind 2 leads to OptionsField. content is kept in fifth and onDismiss in sixth.
      */
-    public DispatchLambda3(List list, FieldValue fieldValue, CheckboxField checkboxField, String text, boolean flag, ResourceProvider action, ComposableFunction3 content, ResourceProvider onDismiss, int changed) {
+    public DispatchLambda3(List list, FieldValue fieldValue, CheckboxField checkboxField, String text, boolean flag, ResourceProvider action, Function3 content, ResourceProvider onDismiss, int changed) {
         kind = 2;
         this.first = list;
         this.second = fieldValue;

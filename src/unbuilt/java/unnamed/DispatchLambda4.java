@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Reflection;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lambda shared by several call sites; {@link #variant} selects which body runs
@@ -534,7 +535,7 @@ public final class DispatchLambda4 implements Function1 {
                 ListState listState = (ListState) this.first;
                 Function1 onIssueClicked = (Function1) this.second;
                 Function1 onIssueLongClicked = (Function1) this.third;
-                ComposableFunction3 itemWrapper = (ComposableFunction3) this.fourth;
+                Function3 itemWrapper = (Function3) this.fourth;
                 FormBuilder composeColumn = (FormBuilder) o;
                 // An empty list shows the "empty" section only when the first load state is
                 // NotLoadingState. Otherwise nothing is added.

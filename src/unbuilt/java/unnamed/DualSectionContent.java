@@ -5,11 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders two toggle list items and a footer item, with a spacer between each.
  */
-public final class DualSectionContent implements ComposableFunction3 {
+public final class DualSectionContent implements Function3 {
     public final Function1 firstContent;
     public final boolean firstExpanded;
     public final Function1 secondContent;

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class DurationContentFunction implements ComposableFunction3 {
+public final class DurationContentFunction implements Function3 {
     public final int mode;
     public final int index;
     public final long duration;

@@ -4,12 +4,13 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for one issue field, picked by mode. Modes 0 to 7 draw a field row followed
  * by a divider. Any other mode draws the notified-user count. Every branch returns y18.a.
  */
-public final class FieldSaveFunction implements ComposableFunction3 {
+public final class FieldSaveFunction implements Function3 {
     public final int mode;
     public final CustomFieldStore store;
     public final Function0 provider;

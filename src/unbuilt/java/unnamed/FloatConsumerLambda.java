@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class FloatConsumerLambda extends qf7 implements ComposableFunction3 {
+public final class FloatConsumerLambda extends qf7 implements Function3 {
     public final Function1 consumer;
     public float value;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function3;
 
-public final class ItemStateMapper extends SuspendLambda implements ComposableFunction3 {
+public final class ItemStateMapper extends SuspendLambda implements Function3 {
     public ApiClients item;
     public boolean enabled;
 

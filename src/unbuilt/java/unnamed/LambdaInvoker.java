@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The constructor used fixes classId: 0 renders a string pair, 1 renders a modifier with content.
@@ -24,7 +25,7 @@ public final class LambdaInvoker implements Function2 {
         this.secondInt = i2;
     }
 
-    public LambdaInvoker(Modifier modifier, ComposableFunction3 composableFunction3, int i, int i2) {
+    public LambdaInvoker(Modifier modifier, Function3 composableFunction3, int i, int i2) {
         this.classId = 1;
         this.first = modifier;
         this.second = composableFunction3;
@@ -48,7 +49,7 @@ public final class LambdaInvoker implements Function2 {
                 return unit;
             default:
                 Modifier modifier = (Modifier) obj3;
-                ComposableFunction3 composableFunction3 = (ComposableFunction3) obj2;
+                Function3 composableFunction3 = (Function3) obj2;
                 Composer composer3 = (Composer) composer;
                 ((Integer) obj).intValue();
                 // firstInt is ORed with 1 before Bits.toFlags, while secondInt passes through

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PairConstructorRef extends FunctionReferenceBase implements ComposableFunction3 {
+import kotlin.jvm.functions.Function3;
+
+public final class PairConstructorRef extends FunctionReferenceBase implements Function3 {
     /**
      * A reference to Pair's two-argument constructor, exposed as a three-argument function.
      */
