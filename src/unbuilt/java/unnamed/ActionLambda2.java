@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two composable lambdas. Mode 0 renders through ComponentUtils.RenderCard, and
@@ -13,9 +14,9 @@ public final class ActionLambda2 implements Function2 {
     public final String label;
     public final Options options;
     public final boolean enabled;
-    public final ResourceProvider onAction;
+    public final Function0 onAction;
 
-    public ActionLambda2(String str, Options options, boolean enabled, ResourceProvider resourceProvider, int i, int mode) {
+    public ActionLambda2(String str, Options options, boolean enabled, Function0 resourceProvider, int i, int mode) {
         this.mode = mode;
         this.label = str;
         this.options = options;

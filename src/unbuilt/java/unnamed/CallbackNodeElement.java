@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * a() builds a CallbackNode, and b() reuses an existing node, only swapping in the new callback.
  */
 final class CallbackNodeElement extends ec4 {
-    public final ResourceProvider callback;
+    public final Function0 callback;
 
-    public CallbackNodeElement(ResourceProvider callback) {
+    public CallbackNodeElement(Function0 callback) {
         this.callback = callback;
     }
 

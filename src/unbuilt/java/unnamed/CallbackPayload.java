@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Byte payload that also carries a callback. The bytes and the Long go to the base class.
  */
 public final class CallbackPayload extends BytePayload {
-    public final ResourceProvider callback;
+    public final Function0 callback;
 
-    public CallbackPayload(byte[] bytes, ResourceProvider callback, Long l) {
+    public CallbackPayload(byte[] bytes, Function0 callback, Long l) {
         super(bytes, l);
         this.callback = callback;
     }

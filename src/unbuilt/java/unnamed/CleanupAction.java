@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CleanupAction extends ComposableFunction0Type implements Function0 {
     public final int classId;
@@ -17,7 +18,7 @@ public final class CleanupAction extends ComposableFunction0Type implements Func
             case 0:
                 // Retries compareAndSet until the flip lands on an unchanged value, so concurrent
                 // toggles are never lost.
-                MutableStateHolder<Boolean> mutableStateHolder = ((CommentsViewModel) this.receiver).state;
+                MutableStateFlow<Boolean> mutableStateHolder = ((CommentsViewModel) this.receiver).state;
                 while (true) {
                     Boolean value = mutableStateHolder.getValue();
                     if (mutableStateHolder.compareAndSet(value, Boolean.valueOf(true ^ value.booleanValue()))) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable callback whose behaviour depends on variant: 0 and 1 pick specific renderers, and any
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableActionWithFlags implements Function2 {
     public final int variant;
     public final boolean flag;
-    public final ResourceProvider action;
+    public final Function0 action;
     public final int changed;
 
-    public ComposableActionWithFlags(boolean z, ResourceProvider resourceProvider, int i, int i2) {
+    public ComposableActionWithFlags(boolean z, Function0 resourceProvider, int i, int i2) {
         this.variant = i2;
         this.flag = z;
         this.action = resourceProvider;

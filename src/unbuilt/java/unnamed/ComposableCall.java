@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.Locale;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the arguments needed to run Content again with a given composer. The changedArg value
@@ -16,8 +17,8 @@ public final class ComposableCall implements Function2 {
     public final Long selection;
     public final Function1 onChange;
     public final ViewState viewState;
-    public final ComposableLambda2 primaryContent;
-    public final ComposableLambda2 secondaryContent;
+    public final ComposableLambda primaryContent;
+    public final ComposableLambda secondaryContent;
     public final ChartStyle chartStyle;
     public final Dimens dimens;
     public final Locale locale;
@@ -26,7 +27,7 @@ public final class ComposableCall implements Function2 {
     public final int changed;
     public final int changedDefault;
 
-    public ComposableCall(Modifier modifier, Long selection, Function1 onChange, ViewState viewState, ComposableLambda2 primaryContent, ComposableLambda2 secondaryContent, ChartStyle chartStyle, Dimens dimens, Locale locale, Palette palette, LayoutSpec layoutSpec, int changed, int changedDefault) {
+    public ComposableCall(Modifier modifier, Long selection, Function1 onChange, ViewState viewState, ComposableLambda primaryContent, ComposableLambda secondaryContent, ChartStyle chartStyle, Dimens dimens, Locale locale, Palette palette, LayoutSpec layoutSpec, int changed, int changedDefault) {
         this.modifier = modifier;
         this.selection = selection;
         this.onChange = onChange;

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.ContentScale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Stores the arguments of one composable call so that invoke can replay it. The constructor fixes
@@ -71,7 +72,7 @@ public final class ComposableCall2 implements Function2 {
                 Function2 function2 = (Function2)primary;
                 Function3 composableFunction3 = (Function3)secondary;
                 Function2 otherFunction2 = (Function2)tertiary;
-                ComposableLambda2 composableLambda2 = (ComposableLambda2)trailing;
+                ComposableLambda composableLambda2 = (ComposableLambda)trailing;
                 Composer composer = (Composer)object;
                 ((Integer)object2).intValue();
                 int flags = Bits.updateChangedFlags(changed | 1);
@@ -86,7 +87,7 @@ public final class ComposableCall2 implements Function2 {
      * tertiary the second Function2 and trailing the ComposableLambda2. invoke casts them back in
      * exactly this layout.
      */
-    public ComposableCall2(ScopeHolder scopeHolder, Function2 function2, float f, Function3 composableFunction3, Function2 otherFunction2, ComposableLambda2 composableLambda2, int n, int n2) {
+    public ComposableCall2(ScopeHolder scopeHolder, Function2 function2, float f, Function3 composableFunction3, Function2 otherFunction2, ComposableLambda composableLambda2, int n, int n2) {
         this.kind = 1;
         this.subject = scopeHolder;
         this.primary = function2;

@@ -5,9 +5,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeCall implements Function2 {
-	public final ResourceProvider content0;
+	public final Function0 content0;
 	public final ItemSpacing style0;
 	public final float spacing0;
 	public final Modifier shape0;
@@ -19,7 +20,7 @@ public final class ComposeCall implements Function2 {
 	public final int changedFlags;
 	public final int defaultFlags;
 
-	public ComposeCall(ResourceProvider content, ItemSpacing style, float spacing, Modifier shape, ItemTypography typography,
+	public ComposeCall(Function0 content, ItemSpacing style, float spacing, Modifier shape, ItemTypography typography,
 			long startOffset, long endOffset, TextBorder border, ComposableLambda onClick, int changed, int defaults) {
 		content0 = content;
 		style0 = style;

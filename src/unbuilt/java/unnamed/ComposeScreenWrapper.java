@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable screen content selected by variant. Each branch renders a scaffold keyed on a
@@ -55,7 +56,7 @@ public final class ComposeScreenWrapper implements Function3 {
                 // The selected note is read through getValue(), so this composition reads the
                 // current value at that point.
                 WatchItemIds selectedNote = (WatchItemIds) this.navigationState.selectedNote.getValue();
-                ComposableLambda2 content = ActivityEventWriter.rememberRetainedState(-1203146949, new ContentRenderer5(4, this.context, this.model, this.navigator, this.state, this.navigationState), composer);
+                ComposableLambda content = ActivityEventWriter.rememberRetainedState(-1203146949, new ContentRenderer5(4, this.context, this.model, this.navigator, this.state, this.navigationState), composer);
                 int none = WatchItemIds.NONE;
                 ResultUtils.renderScaffold(selectedNote, null, null, null, null, null, content, composer, 1572864, 62);
                 unit = Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalInvoker implements ActionLambda {
 
     public final int variant;
@@ -15,7 +17,7 @@ public final class ConditionalInvoker implements ActionLambda {
     @Override
     public final Object run() {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Task task = this.action;
         PathNavigator pathNavigator = this.guard;
         // Every variant does the same thing: the action runs only when navigateUp returns true,

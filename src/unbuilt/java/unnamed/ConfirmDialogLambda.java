@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared content body for three card variants. Mode 0 builds TextEmitAction variant 0, mode 1
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ConfirmDialogLambda implements Function2 {
     public final int mode;
-    public final Consumer2 store;
+    public final Function1 store;
     public final LabelSource handler;
     public final Holder enabled;
 
-    public ConfirmDialogLambda(Consumer2 store, LabelSource handler, Holder enabled, int mode) {
+    public ConfirmDialogLambda(Function1 store, LabelSource handler, Holder enabled, int mode) {
         this.mode = mode;
         this.store = store;
         this.handler = handler;
@@ -35,7 +36,7 @@ public final class ConfirmDialogLambda implements Function2 {
         Object emptyMarker = Composer.Companion.getEmpty();
         Holder enabled = this.enabled;
         LabelSource handler = this.handler;
-        Consumer2 store = this.store;
+        Function1 store = this.store;
         boolean forced = false;
         switch (mode) {
             case 0: {

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body replaying one call with captured arguments. Variant 0 calls ScopedContent and
@@ -10,11 +12,11 @@ import androidx.compose.ui.Modifier;
 public final class ContentInvoker implements ComposableBody {
   public final int variant;
   public final ScopeState scope;
-  public final ResourceProvider node;
+  public final Function0 node;
   public final Modifier context;
   public final boolean force;
 
-  public ContentInvoker(ScopeState scopeState, ResourceProvider resourceProvider, Modifier modifier, boolean z, int i, int i2) {
+  public ContentInvoker(ScopeState scopeState, Function0 resourceProvider, Modifier modifier, boolean z, int i, int i2) {
     this.variant = i2;
     this.scope = scopeState;
     this.node = resourceProvider;
@@ -29,12 +31,12 @@ public final class ContentInvoker implements ComposableBody {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         BacklogUtilKt2.ScopedContent(scope, this.node, this.context, this.force, composer, Bits.updateFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         Composer composer2 = (Composer) obj;
         ((Integer) obj2).intValue();
         CollectionToArray.ScopedItem(this.scope, this.node, this.context, this.force, composer2, Bits.updateFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

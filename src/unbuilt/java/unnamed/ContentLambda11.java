@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Behaviour depends on variant: 0 builds a scaffold body from content and transition, and any
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function3;
 public final class ContentLambda11 implements Function3 {
     public final int variant;
     public final Function2 content;
-    public final ComposableLambda2 transition;
+    public final ComposableLambda transition;
 
-    public ContentLambda11(Function2 function2, ComposableLambda2 composableLambda2, int i) {
+    public ContentLambda11(Function2 function2, ComposableLambda composableLambda2, int i) {
         this.variant = i;
         this.content = function2;
         this.transition = composableLambda2;
@@ -25,7 +26,7 @@ public final class ContentLambda11 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ComposableLambda2 composableLambda2 = this.transition;
+        ComposableLambda composableLambda2 = this.transition;
         switch (variant) {
             case 0:
                 ScaffoldScope scaffoldScope = (ScaffoldScope) obj;

@@ -4,24 +4,26 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds every argument of one ContainerWithDefaults call, so the call can be run again later with
  * only a composer.
  */
 public final class ContentLambda12 implements Function2 {
-    public final ResourceProvider resourceProvider;
+    public final Function0 resourceProvider;
     public final Modifier modifier;
     public final FileItem fileItem;
     public final float value;
-    public final ComposableLambda2 firstSlot;
+    public final ComposableLambda firstSlot;
     public final Function2 content;
     public final FlagSet flags;
-    public final ComposableLambda2 secondSlot;
-    public final ComposableLambda2 thirdSlot;
+    public final ComposableLambda secondSlot;
+    public final ComposableLambda thirdSlot;
     public final int changed;
 
-    public ContentLambda12(ResourceProvider resourceProvider, Modifier modifier, FileItem fileItem, float f, ComposableLambda2 composableLambda2, Function2 function2, FlagSet flagSet, ComposableLambda2 composableLambda22, ComposableLambda2 composableLambda23, int i) {
+    public ContentLambda12(Function0 resourceProvider, Modifier modifier, FileItem fileItem, float f, ComposableLambda composableLambda2, Function2 function2, FlagSet flagSet, ComposableLambda composableLambda22, ComposableLambda composableLambda23, int i) {
         this.resourceProvider = resourceProvider;
         this.modifier = modifier;
         this.fileItem = fileItem;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentLambda2 implements Function2 {
     public final int kind;
@@ -48,18 +49,18 @@ public final class ContentLambda2 implements Function2 {
             }
         }
         List list = (List)this.data;
-        Consumer2 consumer2 = (Consumer2)this.slot1;
-        Consumer2 consumer22 = (Consumer2)this.slot2;
-        Consumer2 consumer23 = (Consumer2)this.slot3;
+        Function1 consumer2 = (Function1)this.slot1;
+        Function1 consumer22 = (Function1)this.slot2;
+        Function1 consumer23 = (Function1)this.slot3;
         Composer composer = (Composer)object;
         int n3 = (Integer)object2;
         int n4 = Bits.changedBits(1);
         // Mode comes first here but last in kind 0.
-        SchemaType.renderOptions((int)this.mode, (boolean)this.enabled, (boolean)this.visible, (List)list, (Consumer2)consumer2, (Consumer2)consumer22, (Consumer2)consumer23, (Composer)composer, (int)n4);
+        SchemaType.renderOptions((int)this.mode, (boolean)this.enabled, (boolean)this.visible, (List)list, (Function1)consumer2, (Function1)consumer22, (Function1)consumer23, (Composer)composer, (int)n4);
         return Unit.INSTANCE;
     }
 
-    public ContentLambda2(int n, boolean bl, boolean bl2, List list, Consumer2 consumer2, Consumer2 consumer22, Consumer2 consumer23, int n2) {
+    public ContentLambda2(int n, boolean bl, boolean bl2, List list, Function1 consumer2, Function1 consumer22, Function1 consumer23, int n2) {
         this.kind = 1;
         this.mode = n;
         this.enabled = bl;

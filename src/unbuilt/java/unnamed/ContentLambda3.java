@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda class serves three layouts chosen by variant. Variants 0 and 1 build an items object
@@ -16,12 +17,12 @@ public final class ContentLambda3 implements Function2 {
     public final List items;
     public final MutableState state;
     public final Function1 scope;
-    public final ResourceProvider content;
+    public final Function0 content;
 
     /**
      * This constructor always selects variant 0.
      */
-    public ContentLambda3(ResourceProvider content, Function1 scope, MutableState state, List items) {
+    public ContentLambda3(Function0 content, Function1 scope, MutableState state, List items) {
         this.variant = 0;
         this.scope = scope;
         this.state = state;
@@ -29,7 +30,7 @@ public final class ContentLambda3 implements Function2 {
         this.content = content;
     }
 
-    public ContentLambda3(int variant, ResourceProvider content, Function1 scope, MutableState state, List items) {
+    public ContentLambda3(int variant, Function0 content, Function1 scope, MutableState state, List items) {
         this.variant = variant;
         this.state = state;
         this.scope = scope;
@@ -61,14 +62,14 @@ public final class ContentLambda3 implements Function2 {
                         boolean needNewItemsLambda = composer.changed(scope);
                         needNewItemsLambda |= composer.changed(state);
                         needNewItemsLambda |= composer.changedInstance(items);
-                        ResourceProvider content = this.content;
+                        Function0 content = this.content;
                         defaultFlag = composer.changed(content) | needNewItemsLambda;
                         Object itemsLambda = composer.rememberedValue();
                         if (defaultFlag || itemsLambda == empty) {
                             itemsLambda = new ItemsAction(content, scope, state, items);
                             composer.updateRememberedValue(itemsLambda);
                         }
-                        ResourceProvider smallItemsLambda = (ResourceProvider)itemsLambda;
+                        Function0 smallItemsLambda = (Function0)itemsLambda;
 
                         // The second object depends on state alone, so a change in items, scope or
                         // content keeps the stored one.
@@ -78,7 +79,7 @@ public final class ContentLambda3 implements Function2 {
                             smallItemsLambdaObj = new StateToggleAction(state, 21);
                             composer.updateRememberedValue(smallItemsLambdaObj);
                         }
-                        BitUtils.ShowOptionalIcons(smallItemsLambda, null, content, (ResourceProvider)smallItemsLambdaObj, composer, 0, 2);
+                        BitUtils.ShowOptionalIcons(smallItemsLambda, null, content, (Function0)smallItemsLambdaObj, composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -94,7 +95,7 @@ public final class ContentLambda3 implements Function2 {
                         List items = this.items;
                         MutableState state = this.state;
                         Function1 scope = this.scope;
-                        ResourceProvider content = this.content;
+                        Function0 content = this.content;
 
                         // Inputs are checked in the reverse order of variant 0. All four checks
                         // still run, because f(content) is evaluated before the already computed
@@ -108,7 +109,7 @@ public final class ContentLambda3 implements Function2 {
                             itemsLambda = new ItemsAction(1, content, scope, state, items);
                             composer.updateRememberedValue(itemsLambda);
                         }
-                        ResourceProvider smallItemsLambda = (ResourceProvider)itemsLambda;
+                        Function0 smallItemsLambda = (Function0)itemsLambda;
 
                         boolean needNewSmallItemsLambda = composer.changed(state);
                         Object smallItemsLambdaObj = composer.rememberedValue();
@@ -116,7 +117,7 @@ public final class ContentLambda3 implements Function2 {
                             smallItemsLambdaObj = new FlagSetter(state, 23);
                             composer.updateRememberedValue(smallItemsLambdaObj);
                         }
-                        BitUtils.ShowOptionalIcons(smallItemsLambda, null, content, (ResourceProvider)smallItemsLambdaObj, composer, 0, 2);
+                        BitUtils.ShowOptionalIcons(smallItemsLambda, null, content, (Function0)smallItemsLambdaObj, composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -129,7 +130,7 @@ public final class ContentLambda3 implements Function2 {
                         List items = this.items;
                         MutableState state = this.state;
                         Function1 scope = this.scope;
-                        ResourceProvider content = this.content;
+                        Function0 content = this.content;
 
                         boolean needNewItemsLambda = composer.changedInstance(items);
                         needNewItemsLambda |= composer.changed(state);
@@ -142,7 +143,7 @@ public final class ContentLambda3 implements Function2 {
                         }
                         // There is no second object here; null takes its place and the final
                         // argument is 10 rather than 2.
-                        BitUtils.ShowOptionalIcons((ResourceProvider)itemsLambda, null, content, null, composer, 0, 10);
+                        BitUtils.ShowOptionalIcons((Function0)itemsLambda, null, content, null, composer, 0, 10);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composed modifier that attaches a scale effect and a toggle element driven by the stored state,
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ContentLambda5 implements Function3 {
     public final ShapeValue shapeValue;
-    public final ResourceProvider onClick;
+    public final Function0 onClick;
     public final ColorPalette colorPalette;
     public final AutofillState autofillState;
     public final boolean enabled;
 
-    public ContentLambda5(ColorPalette colorPalette, AutofillState autofillState, boolean enabled, ShapeValue shapeValue, ResourceProvider onClick) {
+    public ContentLambda5(ColorPalette colorPalette, AutofillState autofillState, boolean enabled, ShapeValue shapeValue, Function0 onClick) {
         this.colorPalette = colorPalette;
         this.autofillState = autofillState;
         this.enabled = enabled;
@@ -37,7 +38,7 @@ public final class ContentLambda5 implements Function3 {
         TaskScopeImpl scope = (TaskScopeImpl) (rememberedValue == ComposerSentinels.EMPTY ? ArgsHelper.createRememberedScope(composer) : rememberedValue);
         Modifier base = Scale.attach(EmptyModifier.INSTANCE, scope, this.colorPalette);
         ShapeValue shapeValue = this.shapeValue;
-        ResourceProvider onClick = this.onClick;
+        Function0 onClick = this.onClick;
         AutofillState autofillState = this.autofillState;
         boolean enabled = this.enabled;
         // The toggle element is added after the scale effect, so it wraps the scaled modifier.

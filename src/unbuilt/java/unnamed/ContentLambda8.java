@@ -3,6 +3,7 @@ package unnamed;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Registers two navigation destinations in the content scope: the comments route and the pull
@@ -15,10 +16,10 @@ public final class ContentLambda8 implements Function1 {
     public final Context2 config;
     public final int height;
     public final NavHostController layout;
-    public final ResourceProvider style;
+    public final Function0 style;
     public final boolean enabled;
 
-    public ContentLambda8(boolean enabled, CommentsViewModel theme, NavHostController layout, ResourceProvider style, Context2 config, int width, int height, int padding) {
+    public ContentLambda8(boolean enabled, CommentsViewModel theme, NavHostController layout, Function0 style, Context2 config, int width, int height, int padding) {
         this.enabled = enabled;
         this.theme = theme;
         this.layout = layout;

@@ -5,16 +5,17 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ContentLambda9 extends LambdaBase implements Function2 {
     public final Route state;
     public final Modifier modifier;
     public final Dispatcher2 density;
     public final Function1 content;
-    public final ComposableLambda2 slotLambda;
+    public final ComposableLambda slotLambda;
     public final int changedFlags;
 
-    public ContentLambda9(Route state, Modifier modifier, Dispatcher2 density, Function1 content, ComposableLambda2 slotLambda, int changedFlags) {
+    public ContentLambda9(Route state, Modifier modifier, Dispatcher2 density, Function1 content, ComposableLambda slotLambda, int changedFlags) {
         super(2);
         this.state = state;
         this.modifier = modifier;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the body. Kinds 0 to 2 each remember a LambdaWrapper and draw a text button; any
@@ -12,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambdaWrapper2 implements Function2 {
    public final int kind;
    public final LabelSource state;
-   public final ResourceProvider content;
+   public final Function0 content;
    public final Function1 lambdaFn;
 
    /**
     * kindflag is ignored; this constructor always sets kind 3, which runs the default branch.
     */
-   public ContentLambdaWrapper2(LabelSource state, ResourceProvider content, Function1 lambdaFn, int kindflag) {
+   public ContentLambdaWrapper2(LabelSource state, Function0 content, Function1 lambdaFn, int kindflag) {
       this.kind = 3;
       this.state = state;
       this.content = content;
@@ -30,7 +31,7 @@ public final class ContentLambdaWrapper2 implements Function2 {
       Object empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       Function1 lambdaFn = this.lambdaFn;
-      ResourceProvider content = this.content;
+      Function0 content = this.content;
       LabelSource state = this.state;
       switch (this.kind) {
          case 0: {
@@ -49,7 +50,7 @@ public final class ContentLambdaWrapper2 implements Function2 {
                   $composer.updateRememberedValue(remembered);
                }
 
-               ComposeHelpers2.textButton((ResourceProvider) remembered, null, false, null, Lists.EMPTY, $composer, 196608, 30);
+               ComposeHelpers2.textButton((Function0) remembered, null, false, null, Lists.EMPTY, $composer, 196608, 30);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -67,7 +68,7 @@ public final class ContentLambdaWrapper2 implements Function2 {
                   $composer.updateRememberedValue(remembered);
                }
 
-               ComposeHelpers2.textButton((ResourceProvider) remembered, null, false, null, TextLayoutUtils.LabelTextStyle, $composer, 196608, 30);
+               ComposeHelpers2.textButton((Function0) remembered, null, false, null, TextLayoutUtils.LabelTextStyle, $composer, 196608, 30);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -86,7 +87,7 @@ public final class ContentLambdaWrapper2 implements Function2 {
                   $composer1.updateRememberedValue(remembered);
                }
 
-               ComposeHelpers2.textButton((ResourceProvider) remembered, null, false, null, Toolbars.DEFAULT, $composer1, 196608, 30);
+               ComposeHelpers2.textButton((Function0) remembered, null, false, null, Toolbars.DEFAULT, $composer1, 196608, 30);
             } else {
                $composer1.skipToGroupEnd();
             }
@@ -103,14 +104,14 @@ public final class ContentLambdaWrapper2 implements Function2 {
       }
    }
 
-   public ContentLambdaWrapper2(Function1 lambdaFn, LabelSource state, ResourceProvider content, int kind) {
+   public ContentLambdaWrapper2(Function1 lambdaFn, LabelSource state, Function0 content, int kind) {
       this.kind = kind;
       this.lambdaFn = lambdaFn;
       this.state = state;
       this.content = content;
    }
 
-   public ContentLambdaWrapper2(LabelSource state, Function1 lambdaFn, ResourceProvider content) {
+   public ContentLambdaWrapper2(LabelSource state, Function1 lambdaFn, Function0 content) {
       this.kind = 2;
       this.state = state;
       this.lambdaFn = lambdaFn;

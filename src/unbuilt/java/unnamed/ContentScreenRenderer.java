@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable wrapper that forwards every stored field to ItemPayload.render.
@@ -15,11 +17,11 @@ public final class ContentScreenRenderer implements Function2 {
     public final MarkdownState scrollState;
     public final List sections;
     public final List items;
-    public final ComposableLambda2 theme;
+    public final ComposableLambda theme;
     public final Function1 onSelect;
     public final Modifier config;
-    public final ResourceProvider header;
-    public final ResourceProvider footer;
+    public final Function0 header;
+    public final Function0 footer;
     public final Function1 onRefresh;
     public final Function1 onRetry;
     public final Function1 onClose;
@@ -27,8 +29,8 @@ public final class ContentScreenRenderer implements Function2 {
     public final int extraFlags;
 
     public ContentScreenRenderer(EventPayload viewModel, MarkdownState scrollState, List sections, List items,
-            ComposableLambda2 theme, Function1 onSelect, Modifier config, ResourceProvider header,
-            ResourceProvider footer, Function1 onRefresh, Function1 onRetry, Function1 onClose, int flags,
+            ComposableLambda theme, Function1 onSelect, Modifier config, Function0 header,
+            Function0 footer, Function1 onRefresh, Function1 onRetry, Function1 onClose, int flags,
             int extraFlags) {
         this.viewModel = viewModel;
         this.scrollState = scrollState;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ContentWrapper2 implements Function2 {
     public final CardConfig config;
@@ -12,10 +13,10 @@ public final class ContentWrapper2 implements Function2 {
     public final CardShape shape;
     public final long startValue;
     public final long endValue;
-    public final ComposableLambda2 content;
+    public final ComposableLambda content;
     public final int flags;
 
-    public ContentWrapper2(CardConfig config, Modifier modifier, float f, CardShape shape, long j, long j2, ComposableLambda2 content, int flags) {
+    public ContentWrapper2(CardConfig config, Modifier modifier, float f, CardShape shape, long j, long j2, ComposableLambda content, int flags) {
         this.config = config;
         this.modifier = modifier;
         this.size = f;

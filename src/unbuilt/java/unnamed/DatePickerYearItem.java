@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import backlog.android.R;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Page item for one year. The page index is an offset from onYearSelected.start.
@@ -64,7 +65,7 @@ public final class DatePickerYearItem implements ComposableFunction4 {
             composer.updateRememberedValue(remembered);
         }
         pagerState.getClass();
-        YearPickerItems.render(yearText, modifierSize, z, z2, (ResourceProvider) remembered, String.format(AttachmentSender.getString(R.string.m3c_date_picker_navigate_to_year_description, composer), Arrays.copyOf(new Object[]{yearText}, 1)), yearSelector, composer, 48);
+        YearPickerItems.render(yearText, modifierSize, z, z2, (Function0) remembered, String.format(AttachmentSender.getString(R.string.m3c_date_picker_navigate_to_year_description, composer), Arrays.copyOf(new Object[]{yearText}, 1)), yearSelector, composer, 48);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class DispatchEffect implements Function2
 {
@@ -16,9 +17,9 @@ public final class DispatchEffect implements Function2
     public final Function2 left;
     public final Function2 right;
     public final Function1 callback;
-    public final ResourceProvider                     onSuccess;
+    public final Function0                     onSuccess;
 
-    public DispatchEffect(IssueViewModel client, Context2 repository, boolean flagA, boolean flagB, Function3 key, Function2 left, Function2 right, Function1 callback, ResourceProvider onSuccess, int mask)
+    public DispatchEffect(IssueViewModel client, Context2 repository, boolean flagA, boolean flagB, Function3 key, Function2 left, Function2 right, Function1 callback, Function0 onSuccess, int mask)
     {
         this.client = client;
         this.repository = repository;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DispatchingNode extends ObserverBase implements NodeCallback {
-    public Consumer2 delegate;
+    public Function1 delegate;
 
     /**
      * Forwards each event unchanged. delegate must be assigned before the first dispatch, or this
@@ -9,6 +11,6 @@ public final class DispatchingNode extends ObserverBase implements NodeCallback 
      */
     @Override
     public final void dispatch(NodeEvent event) {
-        this.delegate.accept(event);
+        this.delegate.invoke(event);
     }
 }

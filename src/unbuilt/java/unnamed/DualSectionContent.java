@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Renders two toggle list items and a footer item, with a spacer between each.
@@ -15,9 +17,9 @@ public final class DualSectionContent implements Function3 {
     public final boolean firstExpanded;
     public final Function1 secondContent;
     public final boolean secondExpanded;
-    public final ResourceProvider footerContent;
+    public final Function0 footerContent;
 
-    public DualSectionContent(Function1 firstContent, boolean firstExpanded, Function1 secondContent, boolean secondExpanded, ResourceProvider footerContent) {
+    public DualSectionContent(Function1 firstContent, boolean firstExpanded, Function1 secondContent, boolean secondExpanded, Function0 footerContent) {
         this.firstContent = firstContent;
         this.firstExpanded = firstExpanded;
         this.secondContent = secondContent;
@@ -47,7 +49,7 @@ public final class DualSectionContent implements Function3 {
                 rememberedValue = new ToggleTask(1, first, firstFlag);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ResourceProvider resourceProvider = (ResourceProvider) rememberedValue;
+            Function0 resourceProvider = (Function0) rememberedValue;
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier applySemanticsModifier = UiHelpers.applySemanticsModifier(companion, false, null, resourceProvider, 15);
             // The content lambda captures firstFlag and first, so its state follows the current
@@ -66,12 +68,12 @@ public final class DualSectionContent implements Function3 {
                 rememberedValue2 = new ToggleTask(2, second, secondFlag);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier applySemanticsModifier2 = UiHelpers.applySemanticsModifier(companion, false, null, (ResourceProvider) rememberedValue2, 15);
+            Modifier applySemanticsModifier2 = UiHelpers.applySemanticsModifier(companion, false, null, (Function0) rememberedValue2, 15);
             // Unlike the first item, this one also passes supporting content.
             ListItems.listItem(Modifiers.secondItemContent, applySemanticsModifier2, Modifiers.secondItemSupporting, null, ActivityEventWriter.rememberRetainedState(-1933509877, new ContentLambda(secondFlag, second, 8, (byte) 0), composer), null, composer, 199686, 468);
             AppDataUtils.ComposeSpacer(Modifiers.padding$default(shapeModifierElement, 16.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
-            ComposableLambda2 composableLambda2 = Modifiers.footerItemContent;
-            ResourceProvider footer = this.footerContent;
+            ComposableLambda composableLambda2 = Modifiers.footerItemContent;
+            Function0 footer = this.footerContent;
             boolean changedInstance3 = composer.changedInstance(footer);
             Object rememberedValue3 = composer.rememberedValue();
             // The footer handler depends only on footerContent, so it is rebuilt only when that
@@ -80,7 +82,7 @@ public final class DualSectionContent implements Function3 {
                 rememberedValue3 = new SwitchedAction(20, footer);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ListItems.listItem(composableLambda2, UiHelpers.applySemanticsModifier(companion, false, null, (ResourceProvider) rememberedValue3, 15), null, null, null, null, composer, 6, 508);
+            ListItems.listItem(composableLambda2, UiHelpers.applySemanticsModifier(companion, false, null, (Function0) rememberedValue3, 15), null, null, null, null, composer, 6, 508);
         } else {
             // Skipping keeps the remembered slots from the last run intact.
             composer.skipToGroupEnd();

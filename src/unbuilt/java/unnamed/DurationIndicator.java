@@ -54,7 +54,7 @@ public final class DurationIndicator implements Function2 {
                 composer.updateRememberedValue(cb);
                 next = cb;
             }
-            DelayKt.indicatorContent(0, composer, (ResourceProvider) next, mod, reversed);
+            DelayKt.indicatorContent(0, composer, (Function0) next, mod, reversed);
             composer.endReplaceGroup();
             return Unit.INSTANCE;
         }
@@ -96,7 +96,7 @@ public final class DurationIndicator implements Function2 {
             cbVal = cb;
         }
 
-        DelayKt.indicatorContent(6, composer, (ResourceProvider) cbVal, EmptyModifier.INSTANCE, reversed);
+        DelayKt.indicatorContent(6, composer, (Function0) cbVal, EmptyModifier.INSTANCE, reversed);
         // end(true) closes the reusable node and end(false) closes the replace group. The ends
         // must mirror the order of the starts.
         composer.endNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards an item to the delegate and sets flag to FALSE. kind selects the item's cast and the
@@ -9,9 +10,9 @@ import java.util.List;
 public final class FlagResetCallback implements Callback {
     public final int kind;
     public final Callback delegate;
-    public final MutableValue flag;
+    public final MutableState flag;
 
-    public FlagResetCallback(Callback delegate, MutableValue flag, int kind) {
+    public FlagResetCallback(Callback delegate, MutableState flag, int kind) {
         this.kind = kind;
         this.delegate = delegate;
         this.flag = flag;
@@ -21,7 +22,7 @@ public final class FlagResetCallback implements Callback {
     public final Object invoke(Object itemData) {
         int kind = this.kind;
         VoidResult result = VoidResult.INSTANCE;
-        MutableValue flag = this.flag;
+        MutableState flag = this.flag;
         Callback delegate = this.delegate;
         // In kinds 0–3 the delegate runs first, so if it throws the flag keeps its old value. In
         // kind 4 and default the flag is cleared first, so the delegate already sees FALSE.

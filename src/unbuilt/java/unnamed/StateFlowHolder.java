@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateFlowHolder extends ScopeHolder {
+import androidx.lifecycle.ViewModel;
+
+public final class StateFlowHolder extends ViewModel {
    public final StateStream stateFlow;
 
    public StateFlowHolder(Context2 context) {

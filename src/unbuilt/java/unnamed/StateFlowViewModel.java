@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class StateFlowViewModel extends ScopeHolder {
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class StateFlowViewModel extends ViewModel {
     public final Context2 repository;
-    public final MutableStateHolder loadingState;
-    public final DelegatingFlow uiState;
+    public final MutableStateFlow loadingState;
+    public final StateFlow uiState;
 
     public StateFlowViewModel(Context2 repository, DatabaseSessionHandler sessionHandler) {
         super();
@@ -11,7 +15,7 @@ public final class StateFlowViewModel extends ScopeHolder {
         this.repository = repository;
         // Loading starts as TRUE, so the combined state begins in its loading form.
         this.loadingState = StateFlowFactory.create(Boolean.TRUE);
-        DelegatingFlow stateFlow = sessionHandler.stateFlow;
+        StateFlow stateFlow = sessionHandler.stateFlow;
         ItemStateMapper stateMapper = new ItemStateMapper(3, null);
         CombinedFlow combinedFlow = new CombinedFlow(stateFlow, loadingState, stateMapper, 1);
         // Combines the session state with loading inside the view model scope and exposes

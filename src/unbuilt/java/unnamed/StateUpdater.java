@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateUpdater implements Function1 {
    public final int variant;
@@ -23,7 +24,7 @@ public final class StateUpdater implements Function1 {
       Throwable throwable = (Throwable)p0;
       switch (index) {
          case 0: {
-            MutableStateHolder flow = holder.uiState;
+            MutableStateFlow flow = holder.uiState;
             Object current;
             // Retries until compareAndSet wins; a write between the read and the swap forces
             // another read, and the old state is discarded.
@@ -35,7 +36,7 @@ public final class StateUpdater implements Function1 {
             return unit;
          }
          default: {
-            MutableStateHolder flow = holder.uiState;
+            MutableStateFlow flow = holder.uiState;
             Object current;
             do {
                current = flow.getValue();

@@ -6,19 +6,20 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs when a confirmation result arrives for the URI held in uriState. Both id branches do the
  * same work and differ only in which test comes first.
  */
 public final class UriDeleteCallback implements Function1 {
-    public final MutableValue uriState;
+    public final MutableState uriState;
     public final Function1 callback;
     public final Function0 resourceProvider;
     public final Context context;
     public final int id;
 
-    public UriDeleteCallback(Function0 resourceProvider, Function1 callback, Context context, MutableValue uriState, int id) {
+    public UriDeleteCallback(Function0 resourceProvider, Function1 callback, Context context, MutableState uriState, int id) {
         this.id = id;
         this.resourceProvider = resourceProvider;
         this.callback = callback;
