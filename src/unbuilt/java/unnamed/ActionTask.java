@@ -7,8 +7,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Zero-argument action selected by id. compute casts the seven slots back to the types each
@@ -28,7 +29,7 @@ public final class ActionTask implements ActionLambda {
      * Captures for id 1, the single-choice submit.
      */
     public ActionTask(ActionLambda third, Function2 sixth, MutableState fourth, MutableState fifth,
-            IntValueState seventh, LabelSource first, List second) {
+            IntValueState seventh, TextFieldState first, List second) {
         this.id = 1;
         this.first = first;
         this.sixth = sixth;
@@ -56,14 +57,14 @@ public final class ActionTask implements ActionLambda {
                 {
                     // Multi-choice submit. With useText set and empty text, only errorState is
                     // raised; nothing is submitted and onDone does not run.
-                    LabelSource labelSource = (LabelSource) first;
+                    TextFieldState labelSource = (TextFieldState) first;
                     Lambda3 onSubmit = (Lambda3) sixth;
                     ActionLambda onDone = (ActionLambda) third;
                     ReadableValue useText = (MutableState) fourth;
                     MutableState errorState = (MutableState) fifth;
                     ReadableValue selectedIds = (MutableState) seventh;
                     Iterable options = (List) second;
-                    if (!(Boolean) useText.getValue() || labelSource.current().text.length() != 0) {
+                    if (!(Boolean) useText.getValue() || labelSource.getText().length() != 0) {
                         Iterable value = (List) selectedIds.getValue();
                         ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(value, 10));
                         // Each selected id maps to the label of the first option with that id, in
@@ -83,7 +84,7 @@ public final class ActionTask implements ActionLambda {
                         // The text argument stays null unless useText is set.
                         Boolean textValue = (Boolean) useText.getValue();
                         if ((Boolean) useText.getValue()) {
-                            result = labelSource.current().text.toString();
+                            result = labelSource.getText().toString();
                         }
                         onSubmit.invoke(list, textValue, result);
                         onDone.compute();
@@ -95,7 +96,7 @@ public final class ActionTask implements ActionLambda {
                 }
             case 1:
                 {
-                    LabelSource labelSource = (LabelSource) first;
+                    TextFieldState labelSource = (TextFieldState) first;
                     Function2 onSubmit = (Function2) sixth;
                     Iterable options = (List) second;
                     ActionLambda onDone = (ActionLambda) third;
@@ -103,7 +104,7 @@ public final class ActionTask implements ActionLambda {
                     MutableState errorState = (MutableState) fifth;
                     IntValueState selection = (IntValueState) seventh;
                     // Single-choice submit. The same empty-text rule as case 0 applies.
-                    if ((Boolean) useText.getValue() && labelSource.current().text.length() == 0) {
+                    if ((Boolean) useText.getValue() && labelSource.getText().length() == 0) {
                         errorState.setValue(Boolean.TRUE);
                     } else {
                         String label;
@@ -121,7 +122,7 @@ public final class ActionTask implements ActionLambda {
                             } while (option.id != selection.getIntValue());
                             label = option.label;
                         } else {
-                            label = labelSource.current().text.toString();
+                            label = labelSource.getText().toString();
                         }
                         Boolean textValue = (Boolean) useText.getValue();
                         onSubmit.invoke(label, textValue);
@@ -223,16 +224,16 @@ public final class ActionTask implements ActionLambda {
                     // from current state.
                     OverlayHandle handle = (OverlayHandle) sixth;
                     EntryDraft draft = (EntryDraft) third;
-                    LabelSource titleSource = (LabelSource) first;
-                    LabelSource bodySource = (LabelSource) seventh;
+                    TextFieldState titleSource = (TextFieldState) first;
+                    TextFieldState bodySource = (TextFieldState) seventh;
                     Function1 onSave = (Function1) second;
                     ReadableValue startValue = (MutableState) fourth;
                     ReadableValue endValue = (MutableState) fifth;
                     if (handle != null) {
                         ((OverlayHandleImpl) handle).release();
                     }
-                    onSave.invoke(new EntryDraft(draft.id, draft.type, titleSource.current().text.toString(),
-                            bodySource.current().text.toString(), (SelectedOption) startValue.getValue(),
+                    onSave.invoke(new EntryDraft(draft.id, draft.type, titleSource.getText().toString(),
+                            bodySource.getText().toString(), (SelectedOption) startValue.getValue(),
                             (SelectedOption) endValue.getValue(), draft.flags));
                     return unit;
                 }
@@ -242,7 +243,7 @@ public final class ActionTask implements ActionLambda {
     /**
      * Captures for id 3, the draft save.
      */
-    public ActionTask(OverlayHandle sixth, EntryDraft third, LabelSource first, LabelSource seventh, Function1 second,
+    public ActionTask(OverlayHandle sixth, EntryDraft third, TextFieldState first, TextFieldState seventh, Function1 second,
             MutableState fourth, MutableState fifth) {
         this.id = 3;
         this.sixth = sixth;

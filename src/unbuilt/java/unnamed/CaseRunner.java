@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.cash.sqldelight.db.SqlCursor;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -84,7 +86,7 @@ public final class CaseRunner implements Function1 {
          case 3: {
             IssueLinkFactory factory = (IssueLinkFactory)this.outer;
             IssueLinksDao dao = (IssueLinksDao)this.observer;
-            ArgsReader cursor = (ArgsReader)arg;
+            SqlCursor cursor = (SqlCursor)arg;
             cursor.getClass();
             RelationAdapter relationAdapter = (RelationAdapter)dao.relationAdapter;
             relationAdapter.getClass();
@@ -144,7 +146,7 @@ public final class CaseRunner implements Function1 {
          case 5: {
             MappingFunction2 mapper = (MappingFunction2)this.outer;
             ProjectsDao dao = (ProjectsDao)this.observer;
-            ArgsReader cursor = (ArgsReader)arg;
+            SqlCursor cursor = (SqlCursor)arg;
             cursor.getClass();
             DatabaseHandle adapter = (DatabaseHandle)dao.adapter;
             adapter.getClass();
@@ -171,7 +173,7 @@ public final class CaseRunner implements Function1 {
          case 7: {
             Function5 mapper = (Function5)this.outer;
             ProjectsDao dao = (ProjectsDao)this.observer;
-            ArgsReader cursor = (ArgsReader)arg;
+            SqlCursor cursor = (SqlCursor)arg;
             cursor.getClass();
             DatabaseWriter adapter = (DatabaseWriter)dao.adapter;
             adapter.getClass();
@@ -207,20 +209,20 @@ public final class CaseRunner implements Function1 {
          case 10: {
             List activities = (List)this.outer;
             StateValue hostState = (StateValue)this.observer;
-            FormBuilder builder = (FormBuilder)arg;
+            LazyListScope builder = (LazyListScope)arg;
             builder.getClass();
             int size = activities.size();
             ListAccessor contentType = new ListAccessor(14, activities);
             ItemContent content = new ItemContent(activities, hostState, 1);
             // The item count is the list size read at this moment. Both the content-type accessor
             // and the item content hold the same list.
-            builder.addItems(size, null, contentType, new ComposableLambda(802480018, content, true));
+            builder.items(size, null, contentType, new ComposableLambda(802480018, content, true));
             return Unit.INSTANCE;
          }
          case 11: {
             Function7 mapper = (Function7)this.outer;
             ProjectsDao dao = (ProjectsDao)this.observer;
-            ArgsReader cursor = (ArgsReader)arg;
+            SqlCursor cursor = (SqlCursor)arg;
             cursor.getClass();
             PreferenceHelper adapter = (PreferenceHelper)dao.adapter;
             adapter.getClass();
@@ -301,7 +303,7 @@ public final class CaseRunner implements Function1 {
          case 17: {
             VarargFunction factory = (VarargFunction)this.outer;
             ProjectsDao dao = (ProjectsDao)this.observer;
-            ArgsReader cursor = (ArgsReader)arg;
+            SqlCursor cursor = (SqlCursor)arg;
             cursor.getClass();
             PlatformSupport adapter = (PlatformSupport)dao.adapter;
             adapter.getClass();
@@ -475,7 +477,7 @@ public final class CaseRunner implements Function1 {
          case 21: {
             Function8 factory = (Function8)this.outer;
             ProjectsDao dao = (ProjectsDao)this.observer;
-            ArgsReader cursor = (ArgsReader)arg;
+            SqlCursor cursor = (SqlCursor)arg;
             cursor.getClass();
             PlatformSupport adapter = (PlatformSupport)dao.adapter;
             adapter.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.input.TextFieldState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 public final class ConfirmDialogLambda implements Function2 {
     public final int mode;
     public final Function1 store;
-    public final LabelSource handler;
+    public final TextFieldState handler;
     public final Holder enabled;
 
-    public ConfirmDialogLambda(Function1 store, LabelSource handler, Holder enabled, int mode) {
+    public ConfirmDialogLambda(Function1 store, TextFieldState handler, Holder enabled, int mode) {
         this.mode = mode;
         this.store = store;
         this.handler = handler;
@@ -35,7 +36,7 @@ public final class ConfirmDialogLambda implements Function2 {
         Unit done = Unit.INSTANCE;
         Object emptyMarker = Composer.Companion.getEmpty();
         Holder enabled = this.enabled;
-        LabelSource handler = this.handler;
+        TextFieldState handler = this.handler;
         Function1 store = this.store;
         boolean forced = false;
         switch (mode) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.input.TextFieldState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -12,14 +13,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ContentLambdaWrapper2 implements Function2 {
    public final int kind;
-   public final LabelSource state;
+   public final TextFieldState state;
    public final Function0 content;
    public final Function1 lambdaFn;
 
    /**
     * kindflag is ignored; this constructor always sets kind 3, which runs the default branch.
     */
-   public ContentLambdaWrapper2(LabelSource state, Function0 content, Function1 lambdaFn, int kindflag) {
+   public ContentLambdaWrapper2(TextFieldState state, Function0 content, Function1 lambdaFn, int kindflag) {
       this.kind = 3;
       this.state = state;
       this.content = content;
@@ -32,7 +33,7 @@ public final class ContentLambdaWrapper2 implements Function2 {
       Unit unit = Unit.INSTANCE;
       Function1 lambdaFn = this.lambdaFn;
       Function0 content = this.content;
-      LabelSource state = this.state;
+      TextFieldState state = this.state;
       switch (this.kind) {
          case 0: {
             Composer $composer = (Composer) var1;
@@ -104,14 +105,14 @@ public final class ContentLambdaWrapper2 implements Function2 {
       }
    }
 
-   public ContentLambdaWrapper2(Function1 lambdaFn, LabelSource state, Function0 content, int kind) {
+   public ContentLambdaWrapper2(Function1 lambdaFn, TextFieldState state, Function0 content, int kind) {
       this.kind = kind;
       this.lambdaFn = lambdaFn;
       this.state = state;
       this.content = content;
    }
 
-   public ContentLambdaWrapper2(LabelSource state, Function1 lambdaFn, Function0 content) {
+   public ContentLambdaWrapper2(TextFieldState state, Function1 lambdaFn, Function0 content) {
       this.kind = 2;
       this.state = state;
       this.lambdaFn = lambdaFn;

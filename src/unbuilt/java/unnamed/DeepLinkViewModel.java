@@ -14,8 +14,9 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class DeepLinkViewModel extends ViewModel {
     public final Context2 api;
@@ -42,7 +43,7 @@ public final class DeepLinkViewModel extends ViewModel {
         SharedBuffer buffer = ChannelFactory.create(0, config.extraCapacity, (BufferPolicy) config.overflow);
         Request context = (Request) config.context;
         SourceFlow upstream = (SourceFlow) config.upstream;
-        UiHelpers.createStateFlow(scope, context, policy.equals(StartPolicies.EAGER) ? LaunchMode.DEFAULT : LaunchMode.UNDISPATCHED,
+        BuildersKt.launch(scope, context, policy.equals(StartPolicies.EAGER) ? LaunchMode.DEFAULT : LaunchMode.UNDISPATCHED,
                 new AuthFlowCoroutine(policy, upstream, buffer, ChannelFactory.DEFAULT, null, 11));
         this.uiEvents = new UiEventFlow(buffer);
         StateFlow events = api.state;
@@ -97,8 +98,8 @@ public final class DeepLinkViewModel extends ViewModel {
                 pageName.getClass();
                 // '+' is turned into a space after decoding, so "Page+Name" becomes "Page Name".
                 String title = Prefixes.replace(pageName, "+", " ");
-                UiHelpers.createStateFlowDefault(ViewModelKt.getViewModelScope(this), HashCombiner.contextOf(api, true, api), null,
-                        new WikiLoader(9, null, this, title, projectKey), 2);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), HashCombiner.contextOf(api, true, api), null,
+                        new WikiLoader(9, null, this, title, projectKey), 2, null);
                 return;
             }
             if (uri.startsWith("/document/")) {
@@ -127,8 +128,8 @@ public final class DeepLinkViewModel extends ViewModel {
                     } catch (Throwable t) {
                         CommentTab.Companion.getClass();
                     }
-                    UiHelpers.createStateFlowDefault(ViewModelKt.getViewModelScope(this), HashCombiner.contextOf(api, true, api), null,
-                            new PullRequestAction(this, pullReqNumber, projectKey, repositoryName, commentId, null), 2);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), HashCombiner.contextOf(api, true, api), null,
+                            new PullRequestAction(this, pullReqNumber, projectKey, repositoryName, commentId, null), 2, null);
                 }
             } else if (!uri.startsWith("/file/") && !uri.startsWith("/alias/file/")) {
                 uri.startsWith("/projects/");

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import app.cash.sqldelight.db.SqlCursor;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 
 /**
@@ -80,7 +81,7 @@ public final class DispatchFunction implements ValueFunction {
             case 2: {
                 StateRecorder holder = (StateRecorder) first;
                 AdapterHolder db = (AdapterHolder) second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
 
                 DatabaseWriter it = (DatabaseWriter) db.adapter;
@@ -138,7 +139,7 @@ public final class DispatchFunction implements ValueFunction {
             case 6: {
                 TransactionListener handler = (TransactionListener) first;
                 AdapterHolder listener = (AdapterHolder) second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
 
                 PreferenceHelper it = (PreferenceHelper) listener.adapter;
@@ -209,13 +210,13 @@ public final class DispatchFunction implements ValueFunction {
                         callback.set(Boolean.TRUE, "UPDATED_VIA_EDIT_DIALOG");
                     }
                 }
-                UiHelpers.createStateFlowDefault(viewModel, null, null, new ScopeAction(list, null, 0), 3);
+                BuildersKt.launch$default(viewModel, null, null, new ScopeAction(list, null, 0), 3, null);
                 return unit;
             }
             case 9: {
                 ServiceCaller helper = (ServiceCaller) first;
                 IssueDatabase database = (IssueDatabase) second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
                 database.idAdapter.getClass();
                 Number number = reader.getLong(0);
@@ -237,7 +238,7 @@ public final class DispatchFunction implements ValueFunction {
             case 10: {
                 DispatchFunction4 helper = (DispatchFunction4) first;
                 IssueDatabase database = (IssueDatabase) second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
                 database.idAdapter.getClass();
                 Number number = reader.getLong(0);
@@ -251,7 +252,7 @@ public final class DispatchFunction implements ValueFunction {
             case 11: {
                 ItemCreator helper = (ItemCreator) first;
                 IssueDatabase database = (IssueDatabase) second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
 
                 PlatformSupport it = database.idAdapter;
@@ -301,7 +302,7 @@ public final class DispatchFunction implements ValueFunction {
             case 12: {
                 ConstructorInvoker helper = (ConstructorInvoker) first;
                 IssueDatabase database = (IssueDatabase) second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
 
                 PlatformSupport it = database.idAdapter;
@@ -417,7 +418,7 @@ public final class DispatchFunction implements ValueFunction {
             case 13: {
                 SearchHandler helper = (SearchHandler) first;
                 IssueDatabase database = (IssueDatabase) second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
                 database.entryAdapter.getClass();
                 Number number = reader.getLong(0);
@@ -450,7 +451,7 @@ public final class DispatchFunction implements ValueFunction {
             case 15: {
                 DispatchFunction4 database = (DispatchFunction4) first;
                 IssueDatabase db = (IssueDatabase) second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
                 db.indexAdapter.getClass();
                 Number number = reader.getLong(0);
@@ -469,7 +470,7 @@ public final class DispatchFunction implements ValueFunction {
             case 16: {
                 SearchHandler database = (SearchHandler) first;
                 IssueDatabase db = (IssueDatabase) second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
                 db.categoryAdapter.getClass();
                 Number number = reader.getLong(0);
@@ -491,7 +492,7 @@ public final class DispatchFunction implements ValueFunction {
             case 17: {
                 AttachmentRepository database = (AttachmentRepository) first;
                 IssueDatabase db = (IssueDatabase) second;
-                ArgsReader reader = (ArgsReader) arg;
+                SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
 
                 DatabaseWriter it3 = db.attachmentAdapter;

@@ -4,6 +4,8 @@ import android.view.View;
 
 import java.util.List;
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.db.QueryResult;
 
 // Runs one of several lambda bodies, selected by caseId, over the two captured values.
 public final class DispatchFunction3 implements ValueFunction {
@@ -38,7 +40,7 @@ public final class DispatchFunction3 implements ValueFunction {
             case 0:
                 RecordLoader recordLoader = (RecordLoader) obj2;
                 WikiActivityDao wikiActivityDao = (WikiActivityDao) obj;
-                ArgsReader argsReader = (ArgsReader) arg;
+                SqlCursor argsReader = (SqlCursor) arg;
                 // Calling getClass() on a null reference throws NullPointerException, so each of
                 // these calls rejects a null argument or column before any object is built.
                 argsReader.getClass();
@@ -65,7 +67,7 @@ public final class DispatchFunction3 implements ValueFunction {
             case 1:
                 ListLoader listLoader = (ListLoader) obj2;
                 WikiActivityDao wikiActivityDao2 = (WikiActivityDao) obj;
-                ArgsReader argsReader2 = (ArgsReader) arg;
+                SqlCursor argsReader2 = (SqlCursor) arg;
                 argsReader2.getClass();
                 DatabaseWriter databaseWriter2 = (DatabaseWriter) wikiActivityDao2.writer;
                 databaseWriter2.getClass();
@@ -86,7 +88,7 @@ public final class DispatchFunction3 implements ValueFunction {
             case 2:
                 ListLoader listLoader2 = (ListLoader) obj2;
                 WikiActivityDao wikiActivityDao3 = (WikiActivityDao) obj;
-                ArgsReader argsReader3 = (ArgsReader) arg;
+                SqlCursor argsReader3 = (SqlCursor) arg;
                 argsReader3.getClass();
                 DatabaseWriter databaseWriter3 = (DatabaseWriter) wikiActivityDao3.writer;
                 databaseWriter3.getClass();
@@ -132,7 +134,7 @@ public final class DispatchFunction3 implements ValueFunction {
             case 5:
                 MethodRef methodRef = (MethodRef) obj2;
                 ConnectionRef connectionRef = (ConnectionRef) obj;
-                ArgsReader argsReader4 = (ArgsReader) arg;
+                SqlCursor argsReader4 = (SqlCursor) arg;
                 argsReader4.getClass();
                 Connection connection = (Connection) connectionRef.connection;
                 connection.getClass();
@@ -197,11 +199,11 @@ public final class DispatchFunction3 implements ValueFunction {
                 }
                 // The constructor is positional, so this argument order must match
                 // WatchClickEvent's parameter order.
-                return new WatchClickEvent(watchingId.value, title4, isWatched.booleanValue(), pageSize4.size, intWrapper.value, pageTitle, orBlank2, status2.value, wikiUrl, str, instantFromMillis, instantFromMillis2, labelInfo, of, rowFlags.value);
+                return new WatchClickEvent(watchingId.value, title4, isWatched.booleanValue(), pageSize4.value, intWrapper.value, pageTitle, orBlank2, status2.value, wikiUrl, str, instantFromMillis, instantFromMillis2, labelInfo, of, rowFlags.value);
             case 6:
                 ListBuilderHolder listBuilderHolder2 = (ListBuilderHolder) obj2;
                 DatabaseWriter2 databaseWriter22 = (DatabaseWriter2) obj;
-                ArgsReader argsReader5 = (ArgsReader) arg;
+                SqlCursor argsReader5 = (SqlCursor) arg;
                 argsReader5.getClass();
                 ((LockObject) databaseWriter22.adapter).getClass();
                 // Only column 0 is required here. Columns 1 and 2 are passed on as read, null
@@ -237,7 +239,7 @@ public final class DispatchFunction3 implements ValueFunction {
             case 10:
                 WikiPageData wikiPageData = (WikiPageData) obj2;
                 ConfigHolder configHolder = (ConfigHolder) obj;
-                ArgsReader argsReader6 = (ArgsReader) arg;
+                SqlCursor argsReader6 = (SqlCursor) arg;
                 argsReader6.getClass();
                 Connection connection4 = configHolder.connection;
                 connection4.getClass();
@@ -299,12 +301,12 @@ public final class DispatchFunction3 implements ValueFunction {
                 int pageId = wikiPageData.pageId;
                 List tags = wikiPageData.tags;
                 String encodedTitle = UrlEncoding.encode(title5, true);
-                String pageUrl = ArgsHelper.builderOf("https://", host, "/wiki/", String.valueOf(pageSize5.size), "/").append(encodedTitle).toString();
+                String pageUrl = ArgsHelper.builderOf("https://", host, "/wiki/", String.valueOf(pageSize5.value), "/").append(encodedTitle).toString();
                 return new WikiDetailState(pageId, title5, renderedText, pageHeader, instantFromMillis4, tags, pageUrl);
             case 11:
                 WrappedToken wrappedToken = (WrappedToken) obj2;
                 ConfigHolder configHolder2 = (ConfigHolder) obj;
-                ArgsReader argsReader7 = (ArgsReader) arg;
+                SqlCursor argsReader7 = (SqlCursor) arg;
                 argsReader7.getClass();
                 Storage storage = configHolder2.projectStorage;
                 storage.getClass();
@@ -331,11 +333,11 @@ public final class DispatchFunction3 implements ValueFunction {
                 instantFromMillis6.getClass();
                 // The file URL is built from column 5, the host and the id. The image flag comes
                 // from the name in column 1.
-                return new IssueEntry(pageNumber.value, projectKey2, timestamp.value, instantFromMillis5, instantFromMillis6, BacklogHelpers.buildProjectFileUrl(pageSize6.size, str3, pageNumber.value), BitUtils.isImageFileName(projectKey2));
+                return new IssueEntry(pageNumber.value, projectKey2, timestamp.value, instantFromMillis5, instantFromMillis6, BacklogHelpers.buildProjectFileUrl(pageSize6.value, str3, pageNumber.value), BitUtils.isImageFileName(projectKey2));
             case 12:
                 Exporter exporter = (Exporter) obj2;
                 ConfigHolder configHolder3 = (ConfigHolder) obj;
-                ArgsReader argsReader8 = (ArgsReader) arg;
+                SqlCursor argsReader8 = (SqlCursor) arg;
                 argsReader8.getClass();
                 Storage storage2 = configHolder3.storage;
                 storage2.getClass();
@@ -406,7 +408,7 @@ public final class DispatchFunction3 implements ValueFunction {
             case 19:
                 BuildEntityFunction buildEntityFunction = (BuildEntityFunction) obj2;
                 WikiActivityDao wikiActivityDao4 = (WikiActivityDao) obj;
-                ArgsReader argsReader9 = (ArgsReader) arg;
+                SqlCursor argsReader9 = (SqlCursor) arg;
                 argsReader9.getClass();
                 Connection connection5 = (Connection) wikiActivityDao4.connection;
                 connection5.getClass();

@@ -15,9 +15,10 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Reflection;
 import app.cash.sqldelight.db.SqlPreparedStatement;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lambda shared by several call sites; {@link #variant} selects which body runs
@@ -55,14 +56,14 @@ public final class DispatchLambda4 implements Function1 {
                 MutableState firstState = (MutableState) this.second;
                 MutableState secondState = (MutableState) this.third;
                 MutableState thirdState = (MutableState) this.fourth;
-                FormBuilder builder = (FormBuilder) o;
+                LazyListScope builder = (LazyListScope) o;
                 List value = (List) items.getValue();
                 KeySelector selector = new KeySelector(28);
                 int size = value.size();
                 KeyAdapter keys = new KeyAdapter(4, selector, value);
                 ContentTypeAdapter contentTypes = new ContentTypeAdapter(1, value);
                 ItemRow row = new ItemRow(value, firstState, secondState, thirdState);
-                builder.addItems(size, keys, contentTypes, new ComposableLambda(802480018, row, true));
+                builder.items(size, keys, contentTypes, new ComposableLambda(802480018, row, true));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -536,19 +537,19 @@ public final class DispatchLambda4 implements Function1 {
                 Function1 onIssueClicked = (Function1) this.second;
                 Function1 onIssueLongClicked = (Function1) this.third;
                 Function3 itemWrapper = (Function3) this.fourth;
-                FormBuilder composeColumn = (FormBuilder) o;
+                LazyListScope composeColumn = (LazyListScope) o;
                 // An empty list shows the "empty" section only when the first load state is
                 // NotLoadingState. Otherwise nothing is added.
                 if (listState.size() == 0) {
                     if (listState.first().state instanceof NotLoadingState) {
-                        FormBuilder.addSection$default(composeColumn, "empty", ColorRoles.emptyItem, 2);
+                        LazyListScope.item$default(composeColumn, "empty", null, ColorRoles.emptyItem, 2, null);
                     }
                 } else {
                     int count = listState.size();
                     SchemaDispatcher schemaDispatcher = new SchemaDispatcher(5);
                     ItemKeyProvider keyProvider = new ItemKeyProvider(schemaDispatcher, listState);
                     ItemContent itemContent = new ItemContent(listState, onIssueClicked, onIssueLongClicked, itemWrapper, 0);
-                    FormBuilder.addRepeatedSection$default(composeColumn, count, keyProvider, new ComposableLambda(-1798634623, itemContent, true), 4);
+                    LazyListScope.items$default(composeColumn, count, keyProvider, null, new ComposableLambda(-1798634623, itemContent, true), 4, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -583,17 +584,17 @@ public final class DispatchLambda4 implements Function1 {
                 MutableState processState = (MutableState) this.second;
                 ArgsHolder argsHolder = (ArgsHolder) this.third;
                 Function1 onSelectionChanged = (Function1) this.fourth;
-                FormBuilder composeColumn = (FormBuilder) o;
+                LazyListScope composeColumn = (LazyListScope) o;
                 FilterContent addFileContent = new FilterContent(processState, 1);
                 // The add-file section comes first and is always present, even with no items. The
                 // items follow, then the footer.
-                FormBuilder.addSection$default(composeColumn, "add-file", new ComposableLambda(972229604, addFileContent, true), 2);
+                LazyListScope.item$default(composeColumn, "add-file", null, new ComposableLambda(972229604, addFileContent, true), 2, null);
                 int count = listState.size();
                 SchemaDispatcher schemaDispatcher = new SchemaDispatcher(12);
                 ItemKeyProvider keyProvider = new ItemKeyProvider(schemaDispatcher, listState);
                 ItemRenderer itemRenderer = new ItemRenderer(listState, argsHolder, onSelectionChanged, 2);
-                FormBuilder.addRepeatedSection$default(composeColumn, count, keyProvider, new ComposableLambda(63129275, itemRenderer, true), 4);
-                FormBuilder.addSection$default(composeColumn, null, UiHelpers2.footer, 3);
+                LazyListScope.items$default(composeColumn, count, keyProvider, null, new ComposableLambda(63129275, itemRenderer, true), 4, null);
+                LazyListScope.item$default(composeColumn, null, null, UiHelpers2.footer, 3, null);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -647,13 +648,13 @@ public final class DispatchLambda4 implements Function1 {
                 Function1 firstAction = (Function1) this.second;
                 Function1 secondAction = (Function1) this.third;
                 Function1 thirdAction = (Function1) this.fourth;
-                FormBuilder lazyColumn = (FormBuilder) o;
+                LazyListScope lazyColumn = (LazyListScope) o;
                 IdSelector idSelector = new IdSelector(20);
                 int size = items.size();
                 LambdaDispatcher keys = new LambdaDispatcher(9, idSelector, items);
                 ItemCounter contentTypes = new ItemCounter(2, items);
                 ItemHandler itemHandler = new ItemHandler(items, firstAction, secondAction, thirdAction, 2);
-                lazyColumn.addItems(size, keys, contentTypes, new ComposableLambda(802480018, itemHandler, true));
+                lazyColumn.items(size, keys, contentTypes, new ComposableLambda(802480018, itemHandler, true));
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -661,13 +662,13 @@ public final class DispatchLambda4 implements Function1 {
                 Function1 firstAction = (Function1) this.second;
                 Function1 secondAction = (Function1) this.third;
                 ActionLambda footerAction = (ActionLambda) this.fourth;
-                FormBuilder lazyColumn = (FormBuilder) o;
+                LazyListScope lazyColumn = (LazyListScope) o;
                 for (Item item : (Iterable<Item>) items) {
                     ComposeLambda7 itemContent = new ComposeLambda7(item, firstAction, secondAction, 24);
-                    FormBuilder.addSection$default(lazyColumn, null, new ComposableLambda(1122187122, itemContent, true), 3);
+                    LazyListScope.item$default(lazyColumn, null, null, new ComposableLambda(1122187122, itemContent, true), 3, null);
                 }
                 ComposeLambdaWrapper footer = new ComposeLambdaWrapper(18, footerAction);
-                FormBuilder.addSection$default(lazyColumn, null, new ComposableLambda(-656087443, footer, true), 3);
+                LazyListScope.item$default(lazyColumn, null, null, new ComposableLambda(-656087443, footer, true), 3, null);
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -13,11 +13,13 @@ import com.cyrera.apps.backlog.feature.search.model.SearchTab;
 
 import java.util.Map;
 import app.cash.sqldelight.db.SqlDriver;
-import kotlin.Unit;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One task class whose behaviour is chosen by caseId. The types of target and argument depend on
@@ -55,7 +57,7 @@ public final class DispatchingTask implements Function0 {
                     listViewModel.getClass();
                     // The launched task runs on its own. refresh() is called straight away and
                     // does not wait for it.
-                    UiHelpers.launch(listViewModel.coroutines.scope, new ListTask(listViewModel, 0), null, new SuspendTask(20, null, item, listViewModel), 2);
+                    BuildersKt.launch$default(listViewModel.coroutines.scope, new ListTask(listViewModel, 0), null, new SuspendTask(20, null, item, listViewModel), 2, null);
                     listViewModel.refresh();
                     return unit;
                 case 3:
@@ -64,7 +66,7 @@ public final class DispatchingTask implements Function0 {
                     listViewModel2.getClass();
                     // LazyAction is attached to the launched task, so it runs only once that task
                     // has completed.
-                    UiHelpers.launch(listViewModel2.coroutines.scope, new ListTask(listViewModel2, 1), null, new SuspendTask(21, null, listViewModel2, itemWrapper), 2).invokeOnCompletion(new LazyAction(listViewModel2, 3));
+                    BuildersKt.launch$default(listViewModel2.coroutines.scope, new ListTask(listViewModel2, 1), null, new SuspendTask(21, null, listViewModel2, itemWrapper), 2, null).invokeOnCompletion(new LazyAction(listViewModel2, 3));
                     return unit;
                 case 4:
                     ((ListViewModel) target).updateWith((Function0) this.argument);
@@ -127,7 +129,7 @@ public final class DispatchingTask implements Function0 {
                     CommentsViewModel commentsViewModel = (CommentsViewModel) target;
                     int pullRequestId = ((PullRequestDetailState) this.argument).id;
                     commentsViewModel.getClass();
-                    UiHelpers.launch(ViewModelKt.getViewModelScope(commentsViewModel), Context2.contextOf(commentsViewModel.dispatchers), null, new CommentsLoadTask(commentsViewModel, pullRequestId, null, 1), 2);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(commentsViewModel), Context2.contextOf(commentsViewModel.dispatchers), null, new CommentsLoadTask(commentsViewModel, pullRequestId, null, 1), 2, null);
                     return unit;
                 case 12:
                     Color2 color2 = (Color2) target;
@@ -234,7 +236,7 @@ public final class DispatchingTask implements Function0 {
                     ((ObservableState) this.argument).setValue(searchTab);
                     return unit;
                 case 22:
-                    LabelSource labelSource = (LabelSource) target;
+                    TextFieldState labelSource = (TextFieldState) target;
                     Function0 resourceProvider = (Function0) this.argument;
                     // The editor text is cleared before the callback runs, so the callback sees an
                     // empty field.

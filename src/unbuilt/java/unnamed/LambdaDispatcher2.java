@@ -14,6 +14,8 @@ import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
+import app.cash.sqldelight.db.SqlCursor;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Function object whose body is selected by {@code caseIndex}; {@code first} and
@@ -76,7 +78,7 @@ public final class LambdaDispatcher2 implements Function1 {
         case 2: {
             RequestHandler requestHandler = (RequestHandler) first;
             ServiceHolder serviceHolder = (ServiceHolder) second;
-            ArgsReader arg = (ArgsReader) input;
+            SqlCursor arg = (SqlCursor) input;
             arg.getClass();
             ((IndexRef) serviceHolder.adapter).getClass();
             // Column 0 is read as a long and narrowed to int, so values outside the int range
@@ -126,7 +128,7 @@ public final class LambdaDispatcher2 implements Function1 {
         case 6: {
             QueryRunner queryRunner2 = (QueryRunner) first;
             ServiceHolder serviceHolder5 = (ServiceHolder) second;
-            ArgsReader arg5 = (ArgsReader) input;
+            SqlCursor arg5 = (SqlCursor) input;
             arg5.getClass();
             DatabaseHandle databaseHandle = (DatabaseHandle) serviceHolder5.adapter;
             databaseHandle.getClass();
@@ -563,7 +565,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 } else {
                     TypefaceCache cache = fontCoroutine.typefaceCache;
                     FontLoadCallback loadCallback = new FontLoadCallback(pending, initial, fontRequest, cache, callback, fontCache);
-                    UiHelpers.createStateFlowDefault(fontCoroutine.scope, null, StartMode.UNDISPATCHED, new CoroutineBlock(loadCallback, null, 14), 1);
+                    BuildersKt.launch$default(fontCoroutine.scope, null, StartMode.UNDISPATCHED, new CoroutineBlock(loadCallback, null, 14), 1, null);
                     result = new AsyncFontResult(loadCallback);
                 }
             }
@@ -605,7 +607,7 @@ public final class LambdaDispatcher2 implements Function1 {
         case 18: {
             TextStyleHolder timeStyleHolder = (TextStyleHolder) first;
             ServiceHolder serviceHolder11 = (ServiceHolder) second;
-            ArgsReader arg11 = (ArgsReader) input;
+            SqlCursor arg11 = (SqlCursor) input;
             arg11.getClass();
             PlatformSupport platformSupport = (PlatformSupport) serviceHolder11.adapter;
             platformSupport.getClass();
@@ -738,7 +740,7 @@ public final class LambdaDispatcher2 implements Function1 {
             pagedViewModel.getClass();
             Context2 context2 = pagedViewModel.context;
             // The flag is set after the load is started, not in response to its result.
-            UiHelpers.createStateFlowDefault(context2.scope, new LoadSpec(false, context2), null, new LoadAction(pagedViewModel, attachment, null, 1), 2);
+            BuildersKt.launch$default(context2.scope, new LoadSpec(false, context2), null, new LoadAction(pagedViewModel, attachment, null, 1), 2, null);
             mutableState.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -33,8 +34,8 @@ public final class LazyAction implements Function1 {
 
                 vm.getClass();
 
-                UiHelpers.createStateFlowDefault(vm.b.a,
-                        new LoadSpec(false, vm.b), null, new dd4(19, null, vm, type), 2);
+                BuildersKt.launch$default(vm.b.a,
+                        new LoadSpec(false, vm.b), null, new dd4(19, null, vm, type), 2, null);
 
                 vm.e();
 

@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ListViewModel extends ViewModel {
     public final StateFlow errors;
@@ -43,6 +44,6 @@ public final class ListViewModel extends ViewModel {
     public static final void refresh(ListViewModel listViewModel) {
         listViewModel.getClass();
         DataRepository repository = listViewModel.repository;
-        UiHelpers.launch(ViewModelKt.getViewModelScope(listViewModel), ContextBuilder.build(repository, true, repository), null, new RefreshAction(listViewModel, null, 27), 2);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(listViewModel), ContextBuilder.build(repository, true, repository), null, new RefreshAction(listViewModel, null, 27), 2, null);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -39,6 +40,6 @@ public final class SpaceListViewModel extends ViewModel {
     public final void refresh() {
         Context2 context2 = this.repository;
         // The work is launched in the repository's scope rather than the view model's.
-        UiHelpers.createStateFlowDefault(context2.scope, new LoadSpec(true, context2), null, new ResumableCoroutine(7, null, this), 2).onComplete(new SwitchedFunction(17, this));
+        BuildersKt.launch$default(context2.scope, new LoadSpec(true, context2), null, new ResumableCoroutine(7, null, this), 2, null).onComplete(new SwitchedFunction(17, this));
     }
 }

@@ -13,8 +13,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class holds twelve unrelated suspend bodies, chosen by state 0 to 11. Any other state is
@@ -131,7 +133,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 return (ContextSink) suspendLambdaAction5;
             }
             case 3: {
-                return (ContextSink) new SuspendLambdaAction(3, contextSink, (LabelSource) this.receiver, (LabelSource) this.first, (MutableState) this.second);
+                return (ContextSink) new SuspendLambdaAction(3, contextSink, (TextFieldState) this.receiver, (TextFieldState) this.first, (MutableState) this.second);
             }
             case 2: {
                 final SuspendLambdaAction suspendLambdaAction6 = new SuspendLambdaAction(2, contextSink, (ListSource) this.first, (Dimension) this.second);
@@ -171,9 +173,9 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 // All three tasks are started on the same provider with
                 // CoroutineStart.UNDISPATCHED. The second and third share one callback built from
                 // the same controller state.
-                UiHelpers.createStateFlowDefault(provider3, null, undispatched, new ControllerWatchTask(controllerState, contentState, null, 0), 1);
-                UiHelpers.createStateFlowDefault(provider3, null, undispatched, new CoroutineTask(controller, controllerState, contentState, callback, null, 4), 1);
-                UiHelpers.createStateFlowDefault(provider3, null, undispatched, new ListenerTask(15, null, controllerState, contentState, callback), 1);
+                BuildersKt.launch$default(provider3, null, undispatched, new ControllerWatchTask(controllerState, contentState, null, 0), 1, null);
+                BuildersKt.launch$default(provider3, null, undispatched, new CoroutineTask(controller, controllerState, contentState, callback, null, 4), 1, null);
+                BuildersKt.launch$default(provider3, null, undispatched, new ListenerTask(15, null, controllerState, contentState, callback), 1, null);
                 return instance;
             }
             case 10: {
@@ -189,9 +191,9 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 final Provider3 provider4 = (Provider3) this.receiver;
                 ResultKt.throwOnFailure(o);
                 final ListFilesLambda listFilesLambda = new ListFilesLambda((ApiClients) this.first, (ListViewModel) this.second, null, 0);
-                UiHelpers.createStateFlowDefault(provider4, null, null, listFilesLambda, 3);
+                BuildersKt.launch$default(provider4, null, null, listFilesLambda, 3, null);
                 final ListFilesLambda listFilesLambda2 = new ListFilesLambda((ApiClients) this.first, (ListViewModel) this.second, null, 1);
-                UiHelpers.createStateFlowDefault(provider4, null, null, listFilesLambda2, 3);
+                BuildersKt.launch$default(provider4, null, null, listFilesLambda2, 3, null);
                 return instance;
             }
             case 8: {
@@ -205,7 +207,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                     final SyncViewModel viewModel = (SyncViewModel) this.second;
                     final CloseableScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
                     final Context2 context = viewModel.context;
-                    UiHelpers.createStateFlowDefault(viewModelScope, HashCombiner.mergeContext(context, true, context), null, new WatchSyncCoroutine(viewModel, null, 2), 2);
+                    BuildersKt.launch$default(viewModelScope, HashCombiner.mergeContext(context, true, context), null, new WatchSyncCoroutine(viewModel, null, 2), 2, null);
                 }
                 return instance;
             }
@@ -252,8 +254,8 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 final Provider3 provider5 = (Provider3) this.receiver;
                 final ContentState contentState = (ContentState) this.first;
                 final ContentTarget contentTarget = (ContentTarget) this.second;
-                UiHelpers.createStateFlowDefault(provider5, null, undispatched, new ContentSyncTask(contentState, contentTarget, null, 1), 1);
-                return UiHelpers.createStateFlowDefault(provider5, null, undispatched, new ContentSyncTask(contentState, contentTarget, null, 2), 1);
+                BuildersKt.launch$default(provider5, null, undispatched, new ContentSyncTask(contentState, contentTarget, null, 1), 1, null);
+                return BuildersKt.launch$default(provider5, null, undispatched, new ContentSyncTask(contentState, contentTarget, null, 2), 1, null);
             }
             case 5: {
                 ResultKt.throwOnFailure(o);
@@ -309,12 +311,12 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
             }
             case 3: {
                 ResultKt.throwOnFailure(o);
-                final LabelSource labelSource = (LabelSource) this.receiver;
+                final TextFieldState labelSource = (TextFieldState) this.receiver;
                 final MutableState mutableState2 = (MutableState) this.second;
                 // The state is read again for each field, so each editor receives the value
                 // current at that moment.
                 ComposeAppUtils.replaceEditorText(labelSource, ((TextPair) mutableState2.getValue()).primary);
-                ComposeAppUtils.replaceEditorText((LabelSource) this.first, ((TextPair) mutableState2.getValue()).secondary);
+                ComposeAppUtils.replaceEditorText((TextFieldState) this.first, ((TextPair) mutableState2.getValue()).secondary);
                 return instance;
             }
             case 2: {
@@ -350,11 +352,11 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 final Provider3 provider = (Provider3) this.receiver;
                 final ControllerState controllerState = (ControllerState) this.first;
                 final ContentState contentState = (ContentState) this.second;
-                UiHelpers.createStateFlowDefault(provider, null, undispatched, new ControllerWatchTask(controllerState, contentState, null, 1), 1);
-                UiHelpers.createStateFlowDefault(provider, null, undispatched, new ControllerWatchTask(controllerState, contentState, null, 2), 1);
+                BuildersKt.launch$default(provider, null, undispatched, new ControllerWatchTask(controllerState, contentState, null, 1), 1, null);
+                BuildersKt.launch$default(provider, null, undispatched, new ControllerWatchTask(controllerState, contentState, null, 2), 1, null);
                 // The third task takes the two states in the reverse order and uses a different
                 // constructor from the first two.
-                return UiHelpers.createStateFlowDefault(provider, null, undispatched, new ControllerWatchTask(contentState, controllerState, null), 1);
+                return BuildersKt.launch$default(provider, null, undispatched, new ControllerWatchTask(contentState, controllerState, null), 1, null);
             }
         }
     }
