@@ -8,6 +8,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Zero-argument action selected by id. compute casts the seven slots back to the types each
@@ -26,7 +28,7 @@ public final class ActionTask implements ActionLambda {
     /**
      * Captures for id 1, the single-choice submit.
      */
-    public ActionTask(ActionLambda third, Function2 sixth, MutableValue fourth, MutableValue fifth,
+    public ActionTask(ActionLambda third, Function2 sixth, MutableState fourth, MutableState fifth,
             IntValueState seventh, TextFieldState first, List second) {
         this.id = 1;
         this.first = first;
@@ -42,7 +44,7 @@ public final class ActionTask implements ActionLambda {
     public final Object compute() {
         int id = this.id;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object second = this.second;
@@ -58,9 +60,9 @@ public final class ActionTask implements ActionLambda {
                     TextFieldState labelSource = (TextFieldState) first;
                     Lambda3 onSubmit = (Lambda3) sixth;
                     ActionLambda onDone = (ActionLambda) third;
-                    ReadableValue useText = (MutableValue) fourth;
-                    MutableValue errorState = (MutableValue) fifth;
-                    ReadableValue selectedIds = (MutableValue) seventh;
+                    ReadableValue useText = (MutableState) fourth;
+                    MutableState errorState = (MutableState) fifth;
+                    ReadableValue selectedIds = (MutableState) seventh;
                     Iterable options = (List) second;
                     if (!(Boolean) useText.getValue() || labelSource.getText().length() != 0) {
                         Iterable value = (List) selectedIds.getValue();
@@ -98,8 +100,8 @@ public final class ActionTask implements ActionLambda {
                     Function2 onSubmit = (Function2) sixth;
                     Iterable options = (List) second;
                     ActionLambda onDone = (ActionLambda) third;
-                    ReadableValue useText = (MutableValue) fourth;
-                    MutableValue errorState = (MutableValue) fifth;
+                    ReadableValue useText = (MutableState) fourth;
+                    MutableState errorState = (MutableState) fifth;
                     IntValueState selection = (IntValueState) seventh;
                     // Single-choice submit. The same empty-text rule as case 0 applies.
                     if ((Boolean) useText.getValue() && labelSource.getText().length() == 0) {
@@ -225,8 +227,8 @@ public final class ActionTask implements ActionLambda {
                     TextFieldState titleSource = (TextFieldState) first;
                     TextFieldState bodySource = (TextFieldState) seventh;
                     Function1 onSave = (Function1) second;
-                    ReadableValue startValue = (MutableValue) fourth;
-                    ReadableValue endValue = (MutableValue) fifth;
+                    ReadableValue startValue = (MutableState) fourth;
+                    ReadableValue endValue = (MutableState) fifth;
                     if (handle != null) {
                         ((OverlayHandleImpl) handle).release();
                     }
@@ -242,7 +244,7 @@ public final class ActionTask implements ActionLambda {
      * Captures for id 3, the draft save.
      */
     public ActionTask(OverlayHandle sixth, EntryDraft third, TextFieldState first, TextFieldState seventh, Function1 second,
-            MutableValue fourth, MutableValue fifth) {
+            MutableState fourth, MutableState fifth) {
         this.id = 3;
         this.sixth = sixth;
         this.third = third;

@@ -11,6 +11,8 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.io.FileInputStream;
 import java.nio.file.Files;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Caches downloaded attachments per URL under the app cache directory and opens them in an
@@ -81,7 +83,7 @@ public final class BacklogCache {
             } else {
                 cachedAt = null;
             }
-            final UnitValue unit = UnitValue.INSTANCE;
+            final Unit unit = Unit.INSTANCE;
             // Reuse the cached copy when it is at least as new as the requested timestamp
             if (cachedAt != null && cachedAt >= updatedAt) {
                 // The entry holds cached_at plus the file; the first other file listed is taken as
@@ -116,7 +118,7 @@ public final class BacklogCache {
                 builder.attributes.put(progressKey, listener);
                 builder.setMethod(RequestMethod.GET);
                 Object result = new PreparedRequest(builder, client).execute(attachmentDownloader, continuation);
-                final SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Any completed result is replaced by the unit value.
                 if (result != suspended) {
                     result = unit;

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.text.input.TextFieldState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single ComposableFunction3 whose invoke body is chosen by switchIndex. Each case casts the
@@ -30,7 +31,7 @@ import androidx.compose.foundation.text.input.TextFieldState;
  * matching objects in matching slots. Indexes 0 to 24 have their own cases. Any other value runs
  * the route-screen case under default.
  */
-public final class ComposableLambdaImpl implements ComposableFunction3 {
+public final class ComposableLambdaImpl implements Function3 {
     public final Object capture1;
     public final Object capture2;
     public final Object capture3;
@@ -67,7 +68,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
      * Always selects case 12. The label source goes in capture1, the handler in capture2, the
      * content in capture4 and the provider in capture3.
      */
-    public ComposableLambdaImpl(Function2 function2, SelectionHandler selectionHandler, ComposableFunction3 function3, ResourceProvider resourceProvider) {
+    public ComposableLambdaImpl(Function2 function2, SelectionHandler selectionHandler, Function3 function3, ResourceProvider resourceProvider) {
         switchIndex = 12;
         capture1 = function2;
         capture2 = selectionHandler;
@@ -797,7 +798,7 @@ public final class ComposableLambdaImpl implements ComposableFunction3 {
             case 12: {
                 Function2 function24 = (Function2) capture1;
                 SelectionHandler selectionHandler = (SelectionHandler) capture2;
-                ComposableFunction3 function3 = (ComposableFunction3) capture4;
+                Function3 function3 = (Function3) capture4;
                 ResourceProvider resourceProvider10 = (ResourceProvider) capture3;
                 ScopeHolder s = (ScopeHolder) obj;
                 Composer composer13 = (Composer) obj2;

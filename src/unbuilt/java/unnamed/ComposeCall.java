@@ -4,9 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeCall implements Function2 {
-	public final ResourceProvider content0;
+	public final Function0 content0;
 	public final ItemSpacing style0;
 	public final float spacing0;
 	public final Modifier shape0;
@@ -14,12 +16,12 @@ public final class ComposeCall implements Function2 {
 	public final long startOffset0;
 	public final long endOffset0;
 	public final TextBorder border0;
-	public final ComposableLambda2 onClick0;
+	public final ComposableLambda onClick0;
 	public final int changedFlags;
 	public final int defaultFlags;
 
-	public ComposeCall(ResourceProvider content, ItemSpacing style, float spacing, Modifier shape, ItemTypography typography,
-			long startOffset, long endOffset, TextBorder border, ComposableLambda2 onClick, int changed, int defaults) {
+	public ComposeCall(Function0 content, ItemSpacing style, float spacing, Modifier shape, ItemTypography typography,
+			long startOffset, long endOffset, TextBorder border, ComposableLambda onClick, int changed, int defaults) {
 		content0 = content;
 		style0 = style;
 		spacing0 = spacing;

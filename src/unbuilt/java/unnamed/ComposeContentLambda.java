@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.cash.sqldelight.db.SqlDriver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Serves many three-argument bodies from one class. The kind field picks the body in invoke, and
@@ -31,7 +32,7 @@ import kotlin.jvm.functions.Function2;
  * kind is fixed by the constructor used: the text overload gives 0, the nf1 overload 1, and the
  * onClick-first overload 2. Each kind stores its arguments in different fields.
  */
-public final class ComposeContentLambda implements ComposableFunction3, Function2 {
+public final class ComposeContentLambda implements Function3, Function2 {
     public final int kind;
     public final Object captured;
     public final Object owner;
@@ -155,7 +156,7 @@ public final class ComposeContentLambda implements ComposableFunction3, Function
             // inserted as given, and no encoding is done here.
             builder.path = (String) builder.path + "/" + value;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderWhenNotBlank(Object a1, Object a2, Object a3) {
@@ -190,7 +191,7 @@ public final class ComposeContentLambda implements ComposableFunction3, Function
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -239,7 +240,7 @@ public final class ComposeContentLambda implements ComposableFunction3, Function
         }
         // The key is the constant UnitValue.INSTANCE, so the key itself never changes between
         // recompositions.
-        Table.launchedEffect(composer, (Callback2) effect, UnitValue.INSTANCE);
+        Table.launchedEffect(composer, (Callback2) effect, Unit.INSTANCE);
         AnimationStateHolder animationState = animation.state;
         boolean stateChanged = composer.changed(animationState);
         Object valueReader = composer.rememberedValue();
@@ -268,7 +269,7 @@ public final class ComposeContentLambda implements ComposableFunction3, Function
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -311,7 +312,7 @@ public final class ComposeContentLambda implements ComposableFunction3, Function
         }
         // 33 = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         spannable.setSpan(new CustomTypefaceSpan(2, typeface), start, end, 33);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -348,7 +349,7 @@ public final class ComposeContentLambda implements ComposableFunction3, Function
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1:
@@ -407,7 +408,7 @@ public final class ComposeContentLambda implements ComposableFunction3, Function
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2:
@@ -516,7 +517,7 @@ public final class ComposeContentLambda implements ComposableFunction3, Function
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 3:
@@ -552,7 +553,7 @@ public final class ComposeContentLambda implements ComposableFunction3, Function
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 4:
@@ -611,7 +612,7 @@ public final class ComposeContentLambda implements ComposableFunction3, Function
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 5:
@@ -625,7 +626,7 @@ public final class ComposeContentLambda implements ComposableFunction3, Function
                 // The incoming flags are not consulted, so the fragment runs on every call and
                 // receives 0 as its own flags.
                 fragment.invoke(entry, composer, 0);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 6:
@@ -635,7 +636,7 @@ public final class ComposeContentLambda implements ComposableFunction3, Function
                 // Forwards onResult, the captured element and the context from a3. The result is
                 // always UnitValue.INSTANCE.
                 BacklogUtilKt.callUndeliveredElement(onResult, captured, (ExecutionContext) a3);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 7:
@@ -660,7 +661,7 @@ public final class ComposeContentLambda implements ComposableFunction3, Function
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 8:
@@ -686,7 +687,7 @@ public final class ComposeContentLambda implements ComposableFunction3, Function
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 9:
@@ -701,7 +702,7 @@ public final class ComposeContentLambda implements ComposableFunction3, Function
                 ((BackStackItem) holder.entry).host.stateHolder().provide(entry.key.toString(),
                         ComposableLambdaKt.rememberComposableLambda(964932639, true, new EntryContentLambda(holder, contentScope), composer, 54),
                         composer, 48);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 10:
@@ -717,7 +718,7 @@ public final class ComposeContentLambda implements ComposableFunction3, Function
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 11:
@@ -735,7 +736,7 @@ public final class ComposeContentLambda implements ComposableFunction3, Function
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 12:
@@ -753,7 +754,7 @@ public final class ComposeContentLambda implements ComposableFunction3, Function
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 13:
@@ -803,7 +804,7 @@ public final class ComposeContentLambda implements ComposableFunction3, Function
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 14:
@@ -819,7 +820,7 @@ public final class ComposeContentLambda implements ComposableFunction3, Function
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 15:
@@ -835,7 +836,7 @@ public final class ComposeContentLambda implements ComposableFunction3, Function
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 16:
@@ -865,7 +866,7 @@ public final class ComposeContentLambda implements ComposableFunction3, Function
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 17:
@@ -916,7 +917,7 @@ public final class ComposeContentLambda implements ComposableFunction3, Function
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 18:
@@ -943,7 +944,7 @@ public final class ComposeContentLambda implements ComposableFunction3, Function
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 19:
@@ -971,7 +972,7 @@ public final class ComposeContentLambda implements ComposableFunction3, Function
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 20:
@@ -996,7 +997,7 @@ public final class ComposeContentLambda implements ComposableFunction3, Function
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 21:
@@ -1017,7 +1018,7 @@ public final class ComposeContentLambda implements ComposableFunction3, Function
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 22:
@@ -1036,7 +1037,7 @@ public final class ComposeContentLambda implements ComposableFunction3, Function
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 23:
@@ -1055,7 +1056,7 @@ public final class ComposeContentLambda implements ComposableFunction3, Function
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             // Kinds 24 to 28 delegate to the private methods above, which receive the same three
@@ -1093,7 +1094,7 @@ public final class ComposeContentLambda implements ComposableFunction3, Function
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
         }

@@ -16,6 +16,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves many composable bodies, chosen by kind. Kinds 0 to 18 take a scope, a Composer
@@ -23,11 +24,11 @@ import androidx.compose.foundation.layout.SizeKt;
  * other kind runs the measure lambda in the default branch, where the three arguments mean
  * something else.
  */
-public final class ComposeLambdaWrapper implements ComposableFunction3 {
+public final class ComposeLambdaWrapper implements Function3 {
    public final int kind;
-   public final ResourceProvider content;
+   public final Function0 content;
 
-   public ComposeLambdaWrapper(int kind, ResourceProvider content) {
+   public ComposeLambdaWrapper(int kind, Function0 content) {
       this.kind = kind;
       this.content = content;
    }
@@ -37,7 +38,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
       // Marks a slot that has not been remembered yet; the code compares against it by identity.
       Object empty = Composer.Companion.getEmpty();
       // This holds the same value as the field, and the cases use the two interchangeably.
-      ResourceProvider content = this.content;
+      Function0 content = this.content;
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
@@ -290,7 +291,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                   $composer.updateRememberedValue(remembered);
                }
 
-               AppUtils2.renderOutlinedSurface(menuIcon, (ResourceProvider) remembered, null, iconContent, false, false, $composer, 6, 116);
+               AppUtils2.renderOutlinedSurface(menuIcon, (Function0) remembered, null, iconContent, false, false, $composer, 6, 116);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -390,7 +391,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                   $composer.updateRememberedValue(remembered);
                }
 
-               AppUtils2.renderFormField(label, (ResourceProvider) remembered, null, iconContent, false, false, $composer, 0, 116);
+               AppUtils2.renderFormField(label, (Function0) remembered, null, iconContent, false, false, $composer, 0, 116);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -450,7 +451,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                   $composer.updateRememberedValue(remembered);
                }
 
-               AppUtils2.renderOutlinedSurface(listScheme, (ResourceProvider) remembered, null, iconContent, false, false, $composer, 6, 116);
+               AppUtils2.renderOutlinedSurface(listScheme, (Function0) remembered, null, iconContent, false, false, $composer, 6, 116);
             } else {
                $composer.skipToGroupEnd();
             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.input.TextFieldState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared content body for three card variants. Mode 0 builds TextEmitAction variant 0, mode 1
@@ -12,11 +13,11 @@ import androidx.compose.foundation.text.input.TextFieldState;
  */
 public final class ConfirmDialogLambda implements Function2 {
     public final int mode;
-    public final Consumer2 store;
+    public final Function1 store;
     public final TextFieldState handler;
     public final Holder enabled;
 
-    public ConfirmDialogLambda(Consumer2 store, TextFieldState handler, Holder enabled, int mode) {
+    public ConfirmDialogLambda(Function1 store, TextFieldState handler, Holder enabled, int mode) {
         this.mode = mode;
         this.store = store;
         this.handler = handler;
@@ -36,7 +37,7 @@ public final class ConfirmDialogLambda implements Function2 {
         Object emptyMarker = Composer.Companion.getEmpty();
         Holder enabled = this.enabled;
         TextFieldState handler = this.handler;
-        Consumer2 store = this.store;
+        Function1 store = this.store;
         boolean forced = false;
         switch (mode) {
             case 0: {

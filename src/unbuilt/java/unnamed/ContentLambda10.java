@@ -7,13 +7,16 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.text.input.TextFieldState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class serves as several three-argument bodies. kind selects the body that invoke runs, and
  * the five slots hold that body's captured values. Each constructor fixes a kind and puts its
  * arguments into the slots that the matching branch casts back, so a slot's type depends on kind.
  */
-public final class ContentLambda10 implements ComposableFunction3 {
+public final class ContentLambda10 implements Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -34,7 +37,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
      * Kind 3 is a plain callback rather than a composable body. Its slot order differs from the
      * other constructors, so fourth holds the callback and fifth holds the assembled field data.
      */
-    public ContentLambda10(DomainNotice first, CustomFieldSpec second, ComposableFunction3 fourth, WritableState third, CustomFieldData fifth) {
+    public ContentLambda10(DomainNotice first, CustomFieldSpec second, Function3 fourth, WritableState third, CustomFieldData fifth) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -64,7 +67,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
     /**
      * Kind 15 has no case of its own, so this constructor's values are read by the default branch.
      */
-    public ContentLambda10(LoadStatus first, ResourceProvider second, ChangeLogActions fourth, WikiDetailState fifth, WritableState third) {
+    public ContentLambda10(LoadStatus first, Function0 second, ChangeLogActions fourth, WikiDetailState fifth, WritableState third) {
         this.kind = 15;
         this.first = first;
         this.second = second;
@@ -93,7 +96,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
         // Compared against each remembered slot to detect the first pass, when nothing has been
         // stored yet.
         Object emptyMarker = Composer.Companion.getEmpty();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -138,7 +141,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 // Unlike the other composable branches, this one has no skip check and runs on
                 // every call.
                 Context2 context = (Context2) first;
-                ResourceProvider model = (ResourceProvider) second;
+                Function0 model = (Function0) second;
                 ActionHandler requestStateChange = (ActionHandler) third;
                 Receiver configForType = (Receiver) fourth;
                 UiScheduler theme = (UiScheduler) fifth;
@@ -208,7 +211,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 // is not used.
                 DomainNotice domainNotice = (DomainNotice) first;
                 CustomFieldSpec forVm = (CustomFieldSpec) second;
-                ComposableFunction3 ck = (ComposableFunction3) fourth;
+                Function3 ck = (Function3) fourth;
                 ReadableState animatable4 = (WritableState) third;
                 CustomFieldData assembledCustomFieldData = (CustomFieldData) fifth;
                 List fieldValues = (List) firstArg;
@@ -263,7 +266,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 List repoList = (List) second;
                 WritableState selectionState = (WritableState) third;
                 ActionCallback itemAction = (ActionCallback) fourth;
-                ResourceProvider extras = (ResourceProvider) fifth;
+                Function0 extras = (Function0) fifth;
                 ColumnContentScope $this$SideEffect2 = (ColumnContentScope) firstArg;
                 Composer composer3 = (Composer) secondArg;
                 int id3 = (Integer) thirdArg;
@@ -280,7 +283,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 List repoList2 = (List) second;
                 StateValue recentProvider = (StateValue) third;
                 ActionCallback itemAction2 = (ActionCallback) fourth;
-                ResourceProvider extras2 = (ResourceProvider) fifth;
+                Function0 extras2 = (Function0) fifth;
                 ColumnContentScope $this$SideEffect3 = (ColumnContentScope) firstArg;
                 Composer composer4 = (Composer) secondArg;
                 int id4 = (Integer) thirdArg;
@@ -297,7 +300,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                 ItemPayloadHolder popupAction = (ItemPayloadHolder) second;
                 ActionCallback removeAction = (ActionCallback) third;
                 ActionCallback secondaryAction = (ActionCallback) fourth;
-                ComposableFunction3 ck2 = (ComposableFunction3) fifth;
+                Function3 ck2 = (Function3) fifth;
                 ContainerScope containerScope2 = (ContainerScope) firstArg;
                 Composer composer5 = (Composer) secondArg;
                 int id5 = (Integer) thirdArg;
@@ -322,7 +325,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
             case 7: {
                 ListScrollState lazyListState5 = (ListScrollState) first;
                 LabelSourceHolder openDetailAction = (LabelSourceHolder) second;
-                ResourceProvider updateAction = (ResourceProvider) third;
+                Function0 updateAction = (Function0) third;
                 List projects = (List) fourth;
                 ActionCallback addAction = (ActionCallback) fifth;
                 ColumnContentScope $this$SideEffect4 = (ColumnContentScope) firstArg;
@@ -339,7 +342,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
             case 8: {
                 ListScrollState lazyListState6 = (ListScrollState) first;
                 IdEntry drawableResId = (IdEntry) second;
-                ResourceProvider title = (ResourceProvider) third;
+                Function0 title = (Function0) third;
                 List topPadding = (List) fourth;
                 ActionCallback horizontalPadding = (ActionCallback) fifth;
                 ColumnContentScope $this$SideEffect5 = (ColumnContentScope) firstArg;
@@ -507,7 +510,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                         it11 = new DispatchTask(fieldId, filter, isLoadMore, 6);
                         composer12.updateRememberedValue(it11);
                     }
-                    ResourceProvider modifier2 = (ResourceProvider) it11;
+                    Function0 modifier2 = (Function0) it11;
                     boolean changed7 = composer12.changedInstance(appContext) | composer12.changed(fieldId) | composer12.changed(confirmCheckedChange);
                     Object it12 = composer12.rememberedValue();
                     if (changed7 || it12 == emptyMarker) {
@@ -516,7 +519,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                     }
                     // The click binding is created again on every executed pass from the two
                     // remembered tasks.
-                    ClickBinding modifier3 = UiHelpers.clickBinding(modifier2, (ResourceProvider) it12);
+                    ClickBinding modifier3 = UiHelpers.clickBinding(modifier2, (Function0) it12);
                     VisibilityHolder.filterChip(ComposableLambdaKt.rememberComposableLambda(-233327671, true, new ComposableLambdaX(fieldId, 25), composer12, 54), modifier3, null, ComposeBlockLambdas.defaultContent, null, null, composer12, 24582, 492);
                     break;
                 } else {
@@ -554,7 +557,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
             }
             default: {
                 LoadStatus status = (LoadStatus) first;
-                ResourceProvider initialText = (ResourceProvider) second;
+                Function0 initialText = (Function0) second;
                 ChangeLogActions changeLogActions = (ChangeLogActions) fourth;
                 WikiDetailState wikiDetailState = (WikiDetailState) fifth;
                 WritableState mutableState2 = (WritableState) third;
@@ -586,7 +589,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                         remembered = new ListenerHolderRef(13, changeLogActions, wikiDetailState);
                         composer14.updateRememberedValue(remembered);
                     }
-                    ResourceProvider onToggle = (ResourceProvider) remembered;
+                    Function0 onToggle = (Function0) remembered;
                     // This lambda is remembered once with no change check, so it keeps the first
                     // mutableState it captured.
                     Object it14 = composer14.rememberedValue();
@@ -595,7 +598,7 @@ public final class ContentLambda10 implements ComposableFunction3 {
                         composer14.updateRememberedValue(dk);
                         it14 = dk;
                     }
-                    ItemPayload.switchRow(384, composer14, onToggle, (ResourceProvider) it14, isVisible);
+                    ItemPayload.switchRow(384, composer14, onToggle, (Function0) it14, isVisible);
                     break;
                 } else {
                     composer14.skipToGroupEnd();

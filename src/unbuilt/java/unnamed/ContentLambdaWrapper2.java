@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.input.TextFieldState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the body. Kinds 0 to 2 each remember a LambdaWrapper and draw a text button; any
@@ -13,13 +14,13 @@ import androidx.compose.foundation.text.input.TextFieldState;
 public final class ContentLambdaWrapper2 implements Function2 {
    public final int kind;
    public final TextFieldState state;
-   public final ResourceProvider content;
+   public final Function0 content;
    public final Function1 lambdaFn;
 
    /**
     * kindflag is ignored; this constructor always sets kind 3, which runs the default branch.
     */
-   public ContentLambdaWrapper2(TextFieldState state, ResourceProvider content, Function1 lambdaFn, int kindflag) {
+   public ContentLambdaWrapper2(TextFieldState state, Function0 content, Function1 lambdaFn, int kindflag) {
       this.kind = 3;
       this.state = state;
       this.content = content;
@@ -31,7 +32,7 @@ public final class ContentLambdaWrapper2 implements Function2 {
       Object empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       Function1 lambdaFn = this.lambdaFn;
-      ResourceProvider content = this.content;
+      Function0 content = this.content;
       TextFieldState state = this.state;
       switch (this.kind) {
          case 0: {
@@ -50,7 +51,7 @@ public final class ContentLambdaWrapper2 implements Function2 {
                   $composer.updateRememberedValue(remembered);
                }
 
-               ComposeHelpers2.textButton((ResourceProvider) remembered, null, false, null, Lists.EMPTY, $composer, 196608, 30);
+               ComposeHelpers2.textButton((Function0) remembered, null, false, null, Lists.EMPTY, $composer, 196608, 30);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -68,7 +69,7 @@ public final class ContentLambdaWrapper2 implements Function2 {
                   $composer.updateRememberedValue(remembered);
                }
 
-               ComposeHelpers2.textButton((ResourceProvider) remembered, null, false, null, TextLayoutUtils.LabelTextStyle, $composer, 196608, 30);
+               ComposeHelpers2.textButton((Function0) remembered, null, false, null, TextLayoutUtils.LabelTextStyle, $composer, 196608, 30);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -87,7 +88,7 @@ public final class ContentLambdaWrapper2 implements Function2 {
                   $composer1.updateRememberedValue(remembered);
                }
 
-               ComposeHelpers2.textButton((ResourceProvider) remembered, null, false, null, Toolbars.DEFAULT, $composer1, 196608, 30);
+               ComposeHelpers2.textButton((Function0) remembered, null, false, null, Toolbars.DEFAULT, $composer1, 196608, 30);
             } else {
                $composer1.skipToGroupEnd();
             }
@@ -104,14 +105,14 @@ public final class ContentLambdaWrapper2 implements Function2 {
       }
    }
 
-   public ContentLambdaWrapper2(Function1 lambdaFn, TextFieldState state, ResourceProvider content, int kind) {
+   public ContentLambdaWrapper2(Function1 lambdaFn, TextFieldState state, Function0 content, int kind) {
       this.kind = kind;
       this.lambdaFn = lambdaFn;
       this.state = state;
       this.content = content;
    }
 
-   public ContentLambdaWrapper2(TextFieldState state, Function1 lambdaFn, ResourceProvider content) {
+   public ContentLambdaWrapper2(TextFieldState state, Function1 lambdaFn, Function0 content) {
       this.kind = 2;
       this.state = state;
       this.lambdaFn = lambdaFn;

@@ -15,15 +15,17 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class DeepLinkViewModel extends ViewModel {
     public final Context2 api;
     public final BacklogApplication application;
-    public final MutableStateHolder loadingState;
+    public final MutableStateFlow loadingState;
     public final Holder channel;
     public final UiEventFlow uiEvents;
     public final StateMapper isLoading;
-    public final DelegatingFlow searchResults;
+    public final StateFlow searchResults;
     /** The intent the activity was last started or resumed with, when it carried an action. */
     public final MutableStateFlow<Intent> intentFlow = StateFlowKt.MutableStateFlow(null);
 
@@ -35,7 +37,7 @@ public final class DeepLinkViewModel extends ViewModel {
         this.loadingState = StateFactory.create(null);
         this.channel = BlendConv.createChannel(-1, 6, null);
         ReceiverFlow receiverFlow = Lists.asFlow(this.channel);
-        Scope scope = ViewModelCoroutineScopeKt.getViewModelScope(this);
+        Scope scope = ViewModelKt.getViewModelScope(this);
         SubscriptionPolicy policy = new SubscriptionPolicy(0L, Long.MAX_VALUE);
         SharingConfig config = TextLayoutUtils.wrapSuspendResult(receiverFlow, 0);
         SharedBuffer buffer = ChannelFactory.create(0, config.extraCapacity, (BufferPolicy) config.overflow);
@@ -44,12 +46,12 @@ public final class DeepLinkViewModel extends ViewModel {
         BuildersKt.launch(scope, context, policy.equals(StartPolicies.EAGER) ? LaunchMode.DEFAULT : LaunchMode.UNDISPATCHED,
                 new AuthFlowCoroutine(policy, upstream, buffer, ChannelFactory.DEFAULT, null, 11));
         this.uiEvents = new UiEventFlow(buffer);
-        DelegatingFlow events = api.state;
+        StateFlow events = api.state;
         FlowMapper eventMapper = new FlowMapper(events, 1);
         Predicates predicate = Predicates.ALWAYS;
         this.isLoading = new StateMapper(this.loadingState, eventMapper, predicate, 1);
         this.searchResults = Lists.stateIn(Lists.mapLatest(new FlowMapper(events, 1), new ViewModelTask(null, this, 13)),
-                ViewModelCoroutineScopeKt.getViewModelScope(this), new SubscriptionPolicy(0L, Long.MAX_VALUE), null);
+                ViewModelKt.getViewModelScope(this), new SubscriptionPolicy(0L, Long.MAX_VALUE), null);
     }
 
     public final void handleUri(String uri) {
@@ -96,7 +98,7 @@ public final class DeepLinkViewModel extends ViewModel {
                 pageName.getClass();
                 // '+' is turned into a space after decoding, so "Page+Name" becomes "Page Name".
                 String title = Prefixes.replace(pageName, "+", " ");
-                BuildersKt.launch$default(ViewModelCoroutineScopeKt.getViewModelScope(this), HashCombiner.contextOf(api, true, api), null,
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), HashCombiner.contextOf(api, true, api), null,
                         new WikiLoader(9, null, this, title, projectKey), 2, null);
                 return;
             }
@@ -126,7 +128,7 @@ public final class DeepLinkViewModel extends ViewModel {
                     } catch (Throwable t) {
                         CommentTab.Companion.getClass();
                     }
-                    BuildersKt.launch$default(ViewModelCoroutineScopeKt.getViewModelScope(this), HashCombiner.contextOf(api, true, api), null,
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), HashCombiner.contextOf(api, true, api), null,
                             new PullRequestAction(this, pullReqNumber, projectKey, repositoryName, commentId, null), 2, null);
                 }
             } else if (!uri.startsWith("/file/") && !uri.startsWith("/alias/file/")) {

@@ -5,6 +5,7 @@ import java.util.List;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import app.cash.sqldelight.db.SqlCursor;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 
 /**
  * Single function type whose behaviour is selected by kind. first and second carry the captured
@@ -32,7 +33,7 @@ public final class DispatchFunction implements ValueFunction {
         // Only case 23 uses this counter. It starts at 1 because index 0 is bound before that
         // case's loop.
         int i = 1;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -17,12 +17,15 @@ import kotlin.jvm.internal.Reflection;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lambda shared by several call sites; {@link #variant} selects which body runs
  * and the four captured values are interpreted accordingly.
  */
-public final class DispatchLambda4 implements Consumer2 {
+public final class DispatchLambda4 implements Function1 {
 
     public final int variant;
     public final Object second;
@@ -34,7 +37,7 @@ public final class DispatchLambda4 implements Consumer2 {
      * This always builds variant 6. The first parameter is stored as second and the second as
      * first.
      */
-    public DispatchLambda4(MutableValue second, ObserverHolder first, FloatValue third, CoroutineScope fourth) {
+    public DispatchLambda4(MutableState second, ObserverHolder first, FloatValue third, CoroutineScope fourth) {
         variant = 6;
         this.second = second;
         this.first = first;
@@ -51,9 +54,9 @@ public final class DispatchLambda4 implements Consumer2 {
         switch (this.variant) {
             case 0: {
                 Holder items = (Holder) this.first;
-                MutableValue firstState = (MutableValue) this.second;
-                MutableValue secondState = (MutableValue) this.third;
-                MutableValue thirdState = (MutableValue) this.fourth;
+                MutableState firstState = (MutableState) this.second;
+                MutableState secondState = (MutableState) this.third;
+                MutableState thirdState = (MutableState) this.fourth;
                 LazyListScope builder = (LazyListScope) o;
                 List value = (List) items.getValue();
                 KeySelector selector = new KeySelector(28);
@@ -108,7 +111,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 Context2 context = (Context2) this.first;
                 BacklogCache cache = (BacklogCache) this.second;
                 String query = (String) this.third;
-                Consumer2 onSelected = (Consumer2) this.fourth;
+                Function1 onSelected = (Function1) this.fourth;
                 return new FilterPresenter(context, cache, query, onSelected);
             }
             case 5: {
@@ -183,7 +186,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 return null;
             }
             case 6: {
-                Holder frameTimeState = (MutableValue) this.second;
+                Holder frameTimeState = (MutableState) this.second;
                 ObserverHolder onChannelsChanged = (ObserverHolder) this.first;
                 FloatValue animationScale = (FloatValue) this.third;
                 CoroutineScope scope = (CoroutineScope) this.fourth;
@@ -297,7 +300,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 Host host = (Host) this.first;
                 ActionLambda onNotificationList = (ActionLambda) this.third;
                 ActionLambda onAlternate = (ActionLambda) this.fourth;
-                Holder navigationStateHolder = (MutableValue) this.second;
+                Holder navigationStateHolder = (MutableState) this.second;
                 gj4 currentEntry = host.backStack.current();
                 if (currentEntry != null) {
                     // When the current back stack entry matches RootRoute, the navigation state is
@@ -326,7 +329,7 @@ public final class DispatchLambda4 implements Consumer2 {
             }
             case 11: {
                 Context context = (Context) this.first;
-                Consumer2 onCreated = (Consumer2) this.second;
+                Function1 onCreated = (Function1) this.second;
                 LinkInterceptor linkInterceptor = (LinkInterceptor) this.third;
                 StringConsumer onLinkClicked = (StringConsumer) this.fourth;
                 WebView webView = new WebView(context);
@@ -396,7 +399,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 NotificationRepository notificationRepository = (NotificationRepository) this.third;
                 FileItem fileItem = (FileItem) this.fourth;
-                MutableValue flag = (MutableValue) this.second;
+                MutableState flag = (MutableState) this.second;
                 IssueSort issueSort = (IssueSort) o;
                 // The flag reset is attached to the launched job before the sort is dispatched to
                 // the database.
@@ -524,7 +527,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 dc1 navigator = (dc1) this.third;
                 FileItem fileItem = (FileItem) this.fourth;
-                MutableValue flag = (MutableValue) this.second;
+                MutableState flag = (MutableState) this.second;
                 String query = (String) o;
                 CoroutineLauncher.x(scope, null, null, new SyncExecutor3(fileItem, null, 17), 3).then(new ResetFlagOnCancel(fileItem, flag, 6));
                 navigator.j(new NavigateEvent(query));
@@ -532,9 +535,9 @@ public final class DispatchLambda4 implements Consumer2 {
             }
             case 20: {
                 ListState listState = (ListState) this.first;
-                Consumer2 onIssueClicked = (Consumer2) this.second;
-                Consumer2 onIssueLongClicked = (Consumer2) this.third;
-                ComposableFunction3 itemWrapper = (ComposableFunction3) this.fourth;
+                Function1 onIssueClicked = (Function1) this.second;
+                Function1 onIssueLongClicked = (Function1) this.third;
+                Function3 itemWrapper = (Function3) this.fourth;
                 LazyListScope composeColumn = (LazyListScope) o;
                 // An empty list shows the "empty" section only when the first load state is
                 // NotLoadingState. Otherwise nothing is added.
@@ -579,9 +582,9 @@ public final class DispatchLambda4 implements Consumer2 {
             }
             case 22: {
                 ListState listState = (ListState) this.first;
-                MutableValue processState = (MutableValue) this.second;
+                MutableState processState = (MutableState) this.second;
                 ArgsHolder argsHolder = (ArgsHolder) this.third;
-                Consumer2 onSelectionChanged = (Consumer2) this.fourth;
+                Function1 onSelectionChanged = (Function1) this.fourth;
                 LazyListScope composeColumn = (LazyListScope) o;
                 FilterContent addFileContent = new FilterContent(processState, 1);
                 // The add-file section comes first and is always present, even with no items. The
@@ -599,7 +602,7 @@ public final class DispatchLambda4 implements Consumer2 {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 Repo repo = (Repo) this.third;
                 FileItem fileItem = (FileItem) this.fourth;
-                MutableValue flag = (MutableValue) this.second;
+                MutableState flag = (MutableState) this.second;
                 IssueSort issueSort = (IssueSort) o;
                 CoroutineLauncher.x(scope, null, null, new SyncExecutor3(fileItem, null, 21), 3).then(new ResetFlagOnCancel(fileItem, flag, 9));
                 Dimension dimension = repo.getDimension();
@@ -643,9 +646,9 @@ public final class DispatchLambda4 implements Consumer2 {
             }
             case 26: {
                 List items = (List) this.first;
-                Consumer2 firstAction = (Consumer2) this.second;
-                Consumer2 secondAction = (Consumer2) this.third;
-                Consumer2 thirdAction = (Consumer2) this.fourth;
+                Function1 firstAction = (Function1) this.second;
+                Function1 secondAction = (Function1) this.third;
+                Function1 thirdAction = (Function1) this.fourth;
                 LazyListScope lazyColumn = (LazyListScope) o;
                 IdSelector idSelector = new IdSelector(20);
                 int size = items.size();
@@ -657,8 +660,8 @@ public final class DispatchLambda4 implements Consumer2 {
             }
             case 27: {
                 Iterable items = (List) this.first;
-                Consumer2 firstAction = (Consumer2) this.second;
-                Consumer2 secondAction = (Consumer2) this.third;
+                Function1 firstAction = (Function1) this.second;
+                Function1 secondAction = (Function1) this.third;
                 ActionLambda footerAction = (ActionLambda) this.fourth;
                 LazyListScope lazyColumn = (LazyListScope) o;
                 for (Item item : (Iterable<Item>) items) {
@@ -701,7 +704,7 @@ public final class DispatchLambda4 implements Consumer2 {
     /**
      * second is taken as a MutableValue in fourth position, and variant is the last argument.
      */
-    public DispatchLambda4(Object first, Object third, Object fourth, MutableValue second, int variant) {
+    public DispatchLambda4(Object first, Object third, Object fourth, MutableState second, int variant) {
         this.variant = variant;
         this.first = first;
         this.third = third;

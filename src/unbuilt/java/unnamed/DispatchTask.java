@@ -6,12 +6,14 @@ import kotlin.jvm.functions.Function1;
 import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The behaviour is chosen by index, and first, second and third are cast to different types in
  * each case. A captured value that doesn't match its index's case throws ClassCastException.
  */
-public final class DispatchTask implements ResourceProvider {
+public final class DispatchTask implements Function0 {
 	public final int index; // Discriminator field
 	public final Object first, second, third; // Captured variables
 
@@ -23,7 +25,7 @@ public final class DispatchTask implements ResourceProvider {
 	}
 
 	@Override
-	public final Object run() {
+	public final Object invoke() {
 		Object unit = Unit.INSTANCE;
 
 		// Only case 2 returns a value of its own, a new FilePagingSource. Every other case returns
@@ -96,14 +98,14 @@ public final class DispatchTask implements ResourceProvider {
 			}
 			case 5: {
 				Function1 callback = (Function1) first;
-				ResourceProvider action = (ResourceProvider) second;
+				Function0 action = (Function0) second;
 				StateValue stateValue = (StateValue) third;
 
 				// The state is read before the callback runs, and the action runs only after the
 				// callback returns.
 				int value = stateValue.intValue();
 				callback.invoke(new IntWrapper(value));
-				action.run();
+				action.invoke();
 				break;
 			}
 			case 6: {
@@ -133,7 +135,7 @@ public final class DispatchTask implements ResourceProvider {
 				viewModel.getClass();
 				query.getClass();
 
-				Object viewModelScope = ViewModelCoroutineScopeKt.getViewModelScope(viewModel);
+				Object viewModelScope = ViewModelKt.getViewModelScope(viewModel);
 				BuildersKt.launch$default((Provider3) viewModelScope, null, null, new KeywordSaveBlock(viewModel, query, null, 0), 3, null);
 
 				expandedState.setValue(false);

@@ -12,13 +12,15 @@ import androidx.compose.runtime.State;
 import app.cash.sqldelight.db.SqlDriver;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.text.input.TextFieldState;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of many small actions chosen by kind. The meaning and type of first, second and third
  * depend on the kind, so each case casts them to what it expects. Any kind outside 0 to 28 runs
  * the default branch.
  */
-public final class DispatchTask2 implements ResourceProvider {
+public final class DispatchTask2 implements Function0 {
     public final int kind;
     public final Object first, second, third;
 
@@ -62,7 +64,7 @@ public final class DispatchTask2 implements ResourceProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 MutableState posTop = (MutableState) first;
@@ -240,7 +242,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 // One mode drops the last item but never the only one, so at least one item always
                 // stays. The other mode clears the content.
                 if (((Boolean) ((State) gesture).getValue()).booleanValue()) {
-                    MutableStateHolder stateFlow = imageState.itemsState;
+                    MutableStateFlow stateFlow = imageState.itemsState;
                     if (((List) stateFlow.getValue()).size() > 1) {
                         stateFlow.setValue(((List) stateFlow.getValue()).subList(0, ((List) stateFlow.getValue()).size() - 1));
                     }
@@ -516,7 +518,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 if (holder.isShowing()) {
                     invalidate.invoke(item4);
                 } else {
-                    MutableStateHolder textValue = holder.stateRef;
+                    MutableStateFlow textValue = holder.stateRef;
                     for (;;) {
                         Object current6 = textValue.getValue();
                         String str = (String) current6;

@@ -15,12 +15,17 @@ import java.util.Map;
 import app.cash.sqldelight.db.SqlDriver;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One task class whose behaviour is chosen by caseId. The types of target and argument depend on
  * the case, and a mismatch fails with ClassCastException.
  */
-public final class DispatchingTask implements ResourceProvider {
+public final class DispatchingTask implements Function0 {
     public final int caseId;
     public final Object target;
     public final Object argument;
@@ -32,16 +37,16 @@ public final class DispatchingTask implements ResourceProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             int caseId = this.caseId;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object target = this.target;
             // Every case returns UnitValue, except 14 and 16 (a flow), 18 (a descriptor), 26 (the
             // preferences) and the default (an Integer).
             switch (caseId) {
                 case 0:
-                    ((UnaryFunction) target).invoke((ItemDetail) this.argument);
+                    ((Function1) target).invoke((ItemDetail) this.argument);
                     return unit;
                 case 1:
                     ((ListViewModel) target).update((ListUpdate) this.argument);
@@ -64,10 +69,10 @@ public final class DispatchingTask implements ResourceProvider {
                     BuildersKt.launch$default(listViewModel2.coroutines.scope, new ListTask(listViewModel2, 1), null, new SuspendTask(21, null, listViewModel2, itemWrapper), 2, null).invokeOnCompletion(new LazyAction(listViewModel2, 3));
                     return unit;
                 case 4:
-                    ((ListViewModel) target).updateWith((ResourceProvider) this.argument);
+                    ((ListViewModel) target).updateWith((Function0) this.argument);
                     return unit;
                 case 5:
-                    ((UnaryFunction) target).invoke((ProjectListItemState) this.argument);
+                    ((Function1) target).invoke((ProjectListItemState) this.argument);
                     return unit;
                 case 6:
                     StringConsumer stringConsumer = (StringConsumer) target;
@@ -108,23 +113,23 @@ public final class DispatchingTask implements ResourceProvider {
                     StateViewModel stateViewModel = (StateViewModel) target;
                     String text = ((ViewState) ((ObservableState) this.argument).getValue()).text;
                     text.getClass();
-                    MutableStateHolder mutableStateHolder = stateViewModel.state;
+                    MutableStateFlow mutableStateHolder = stateViewModel.state;
                     // The entered text is kept while the status goes back to None.
                     StateUpdate stateUpdate = new StateUpdate(text, CreateStatus.None);
                     mutableStateHolder.getClass();
-                    mutableStateHolder.set(null, stateUpdate);
+                    mutableStateHolder.setValue(stateUpdate);
                     return unit;
                 case 9:
                     ((HomeViewModel) target).addItem((HomeItem) this.argument);
                     return unit;
                 case 10:
-                    ((UnaryFunction) target).invoke(new IntValue(((PullRequestDetailState) this.argument).id));
+                    ((Function1) target).invoke(new IntValue(((PullRequestDetailState) this.argument).id));
                     return unit;
                 case 11:
                     CommentsViewModel commentsViewModel = (CommentsViewModel) target;
                     int pullRequestId = ((PullRequestDetailState) this.argument).id;
                     commentsViewModel.getClass();
-                    BuildersKt.launch$default(ViewModelCoroutineScopeKt.getViewModelScope(commentsViewModel), Context2.contextOf(commentsViewModel.dispatchers), null, new CommentsLoadTask(commentsViewModel, pullRequestId, null, 1), 2, null);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(commentsViewModel), Context2.contextOf(commentsViewModel.dispatchers), null, new CommentsLoadTask(commentsViewModel, pullRequestId, null, 1), 2, null);
                     return unit;
                 case 12:
                     Color2 color2 = (Color2) target;
@@ -132,7 +137,7 @@ public final class DispatchingTask implements ResourceProvider {
                     color2.update(new IntValue(pullRequestItemState.prItemId), new FontSize(pullRequestItemState.repositoryId), pullRequestItemState.number);
                     return unit;
                 case 13:
-                    ((UnaryFunction) target).invoke((DispatchItem) this.argument);
+                    ((Function1) target).invoke((DispatchItem) this.argument);
                     return unit;
                 case 14:
                     StringHolder stringHolder = (StringHolder) target;
@@ -151,7 +156,7 @@ public final class DispatchingTask implements ResourceProvider {
                     TaskDispatcher dispatcher = DispatcherRegistry.DEFAULT;
                     return QueryFlows.asFlow(issuesQuery, issueCommentDatabase, CoroutineContexts.DEFAULT, new CountTask(9, dimension, stringHolder));
                 case 15:
-                    ((UnaryFunction) target).invoke((WikiRefState) this.argument);
+                    ((Function1) target).invoke((WikiRefState) this.argument);
                     return unit;
                 case 16:
                     IntHolder intHolder = (IntHolder) target;
@@ -217,14 +222,14 @@ public final class DispatchingTask implements ResourceProvider {
                 case 19:
                     KeywordSearchViewModel keywordSearchViewModel = (KeywordSearchViewModel) target;
                     ObservableState observableState = (ObservableState) this.argument;
-                    MutableStateHolder queryHolder = keywordSearchViewModel.query;
+                    MutableStateFlow queryHolder = keywordSearchViewModel.query;
                     queryHolder.getClass();
                     // The query is emptied first, then the flag is set to true.
-                    queryHolder.set(null, "");
+                    queryHolder.setValue("");
                     observableState.setValue(Boolean.TRUE);
                     return unit;
                 case 20:
-                    ((UnaryFunction) target).invoke(new IntWrapper(((IntSource) this.argument).value));
+                    ((Function1) target).invoke(new IntWrapper(((IntSource) this.argument).value));
                     return unit;
                 case 21:
                     SearchTab searchTab = (SearchTab) target;
@@ -232,11 +237,11 @@ public final class DispatchingTask implements ResourceProvider {
                     return unit;
                 case 22:
                     TextFieldState labelSource = (TextFieldState) target;
-                    ResourceProvider resourceProvider = (ResourceProvider) this.argument;
+                    Function0 resourceProvider = (Function0) this.argument;
                     // The editor text is cleared before the callback runs, so the callback sees an
                     // empty field.
                     ComposeAppUtils.clearEditorText(labelSource);
-                    resourceProvider.run();
+                    resourceProvider.invoke();
                     return unit;
                 case 23:
                     ((SmallIntHandler) target).invoke(new SmallInt(((SmallIntHolder) this.argument).value));

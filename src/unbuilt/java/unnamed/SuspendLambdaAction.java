@@ -15,6 +15,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class holds twelve unrelated suspend bodies, chosen by state 0 to 11. Any other state is
@@ -203,7 +205,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                     ((NavigatorHandle) this.first).navigate(DefaultRoute.INSTANCE, routeOptions);
                 } else {
                     final SyncViewModel viewModel = (SyncViewModel) this.second;
-                    final CloseableScope viewModelScope = ViewModelCoroutineScopeKt.getViewModelScope(viewModel);
+                    final CloseableScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
                     final Context2 context = viewModel.context;
                     BuildersKt.launch$default(viewModelScope, HashCombiner.mergeContext(context, true, context), null, new WatchSyncCoroutine(viewModel, null, 2), 2, null);
                 }
@@ -334,7 +336,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 final PendingEntryList pending = (PendingEntryList) this.second;
                 while (iterator.hasNext()) {
                     final RegistryKey registryKey = (RegistryKey) iterator.next();
-                    if (!((List) ((MutableStateHolder) navigator.getNavState().backStackHolder.entries).getValue()).contains(registryKey) && !pending.contains(registryKey)) {
+                    if (!((List) ((MutableStateFlow) navigator.getNavState().backStackHolder.entries).getValue()).contains(registryKey) && !pending.contains(registryKey)) {
                         navigator.getNavState().complete(registryKey);
                     }
                 }

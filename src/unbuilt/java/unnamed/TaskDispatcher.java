@@ -17,6 +17,7 @@ import kotlinx.datetime.Instant;
 import app.cash.sqldelight.db.QueryResult;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One UnaryFunction whose behaviour is chosen by dispatchIndex. first, second and third are cast
@@ -980,7 +981,7 @@ public final class TaskDispatcher implements Function1 {
             case 18: {
                 KeywordSearchViewModel keywordSearchViewModel = (KeywordSearchViewModel) editorState;
                 TextFieldState mutableState3 = (TextFieldState) scopeLauncher;
-                MutableValue keyword = (MutableValue) targetMode;
+                MutableState keyword = (MutableState) targetMode;
                 String string3 = (String) input;
                 string3.getClass();
                 // The flag is cleared before the keyword is saved and written into the editor

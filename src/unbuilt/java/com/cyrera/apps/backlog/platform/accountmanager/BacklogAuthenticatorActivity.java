@@ -18,7 +18,7 @@ import unnamed.BaseActivity;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.ColorConv;
 import unnamed.ComposeHelper;
-import unnamed.ComposableLambda2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ContextListener;
 import unnamed.DomainFactory;
 import unnamed.DomainHolder;
@@ -29,7 +29,7 @@ import unnamed.ProducerFactory;
 import unnamed.ReflectionHelper;
 import unnamed.TextLayoutUtils;
 import unnamed.UiHelpers;
-import unnamed.ViewModelCoroutineScopeKt;
+import androidx.lifecycle.ViewModelKt;
 import unnamed.ViewModelErrorHandler;
 import kotlinx.coroutines.BuildersKt;
 
@@ -81,7 +81,7 @@ public final class BacklogAuthenticatorActivity extends BaseActivity {
         restoreAuthenticatorResponse(bundle);
         BuildersKt.launch$default(AppUtils.getOrCreateScope(this), null, null, new LaunchedBlock(this, null, 1), 3, null);
         AuthScreenContent content = new AuthScreenContent(this, 0);
-        ComposeHelper.setContent(this, new ComposableLambda2(1649663615, content, true));
+        ComposeHelper.setContent(this, new ComposableLambdaImpl(1649663615, true, content));
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class BacklogAuthenticatorActivity extends BaseActivity {
             OAuthInfo info = TextLayoutUtils.createOAuthInfo(ColorConv.CLIENT_CONFIG, backlogViewModel.query);
             // The token exchange runs in the view model's scope, and its failures are routed to
             // ViewModelErrorHandler.
-            BuildersKt.launch$default(ViewModelCoroutineScopeKt.getViewModelScope(backlogViewModel), new ViewModelErrorHandler(backlogViewModel, i), null, new AuthFlowCoroutine(4, null, info, code, backlogViewModel), 2, null);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(backlogViewModel), new ViewModelErrorHandler(backlogViewModel, i), null, new AuthFlowCoroutine(4, null, info, code, backlogViewModel), 2, null);
         }
     }
 
