@@ -4,7 +4,6 @@ import androidx.compose.foundation.IndicationNodeFactory;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.regex.Pattern;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
-import app.cash.sqldelight.db.SqlDriver;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.text.input.TextFieldState;
 import kotlin.jvm.functions.Function0;

@@ -8,7 +8,6 @@ import kotlinx.coroutines.channels.ClosedReceiveChannelException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs one of several suspend blocks, chosen by [kind]. Depending on the block, [label] or
