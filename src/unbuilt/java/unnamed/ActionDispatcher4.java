@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * caseIndex picks the behaviour. Cases 0 and 4 expect a SmallInt and call removeByCode; the others
@@ -29,31 +30,31 @@ public final class ActionDispatcher4 implements Function1 {
                 viewModel.removeByCode(((SmallInt) receiver).value);
                 // The removal runs before the effect is launched. A receiver of the wrong type
                 // throws ClassCastException before either happens.
-                BuildersKt.launch$default(scope, null, null, new IssueDetailEffect(this.state, null, 5), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueDetailEffect(this.state, null, 5));
                 return Unit.INSTANCE;
             case 1:
                 viewModel.removeById(((IntWrapper) receiver).value);
-                BuildersKt.launch$default(scope, null, null, new IssueDetailEffect(this.state, null, 1), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueDetailEffect(this.state, null, 1));
                 return Unit.INSTANCE;
             case 2:
                 viewModel.removeById(((IntWrapper) receiver).value);
-                BuildersKt.launch$default(scope, null, null, new IssueDetailEffect(this.state, null, 11), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueDetailEffect(this.state, null, 11));
                 return Unit.INSTANCE;
             case 3:
                 viewModel.removeById(((IntWrapper) receiver).value);
-                BuildersKt.launch$default(scope, null, null, new IssueDetailEffect(this.state, null, 15), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueDetailEffect(this.state, null, 15));
                 return Unit.INSTANCE;
             case 4:
                 viewModel.removeByCode(((SmallInt) receiver).value);
-                BuildersKt.launch$default(scope, null, null, new WikiDetailEffect(this.state, null, 5), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WikiDetailEffect(this.state, null, 5));
                 return Unit.INSTANCE;
             case 5:
                 viewModel.removeById(((IntWrapper) receiver).value);
-                BuildersKt.launch$default(scope, null, null, new WikiDetailEffect(this.state, null, 2), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WikiDetailEffect(this.state, null, 2));
                 return Unit.INSTANCE;
             default:
                 viewModel.removeById(((IntWrapper) receiver).value);
-                BuildersKt.launch$default(scope, null, null, new WikiDetailEffect(this.state, null, 12), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WikiDetailEffect(this.state, null, 12));
                 return Unit.INSTANCE;
         }
     }

@@ -37,7 +37,7 @@ public final class ActionHandler3 implements Function1 {
 
                     // The work is launched in the scope of the app component, with WatchingSetup
                     // built from the same view model, id and watchingId.
-                    BuildersKt.launch$default(context2.scope, function1, null, new IssueWatchCoroutine(issueViewModel, watchingId, issueId, null, 1), 2, null);
+                    BuildersKt.launch(context2.scope, function1, kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueWatchCoroutine(issueViewModel, watchingId, issueId, null, 1));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -52,7 +52,7 @@ public final class ActionHandler3 implements Function1 {
                     final Context2 context2 = owner.appComponent;
                     final Function1 function1 = new LoadSpec(false, context2);
 
-                    BuildersKt.launch$default(context2.scope, function1, null, new AttachmentUpload(owner, attachment, issueId, null), 2, null);
+                    BuildersKt.launch(context2.scope, function1, kotlinx.coroutines.CoroutineStart.DEFAULT, new AttachmentUpload(owner, attachment, issueId, null));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -65,7 +65,7 @@ public final class ActionHandler3 implements Function1 {
                     Context2 context2 = viewModel.appComponent;
                     final Function1 function1 = new ErrorHandler(viewModel, 0);
 
-                    BuildersKt.launch$default(context2.scope, function1, null, new IssueWatchCoroutine(viewModel, projectId, text, null, 0), 2, null);
+                    BuildersKt.launch(context2.scope, function1, kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueWatchCoroutine(viewModel, projectId, text, null, 0));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -90,7 +90,7 @@ public final class ActionHandler3 implements Function1 {
                     Context2 context2 = viewModel.appComponent;
                     final Function1 function1 = new ErrorHandler(viewModel, 2);
 
-                    BuildersKt.launch$default(context2.scope, function1, null, new CacheFetchSuspendLambda(viewModel, projectId, draft, null, 1), 2, null);
+                    BuildersKt.launch(context2.scope, function1, kotlinx.coroutines.CoroutineStart.DEFAULT, new CacheFetchSuspendLambda(viewModel, projectId, draft, null, 1));
                     return Unit.INSTANCE;
                 }
         }

@@ -32,9 +32,7 @@ public final class ActionHandler4 implements Function1 {
                     ViewModelScope scope = ViewModelKt.getViewModelScope(viewModel);
 
                     Context2 ctx = viewModel.context;
-                    BuildersKt.launch$default(
-                        scope, FunctionHelpers.combine(ctx, true, ctx), null, new ViewModelAction(viewModel, null, 1), 2, null
-                    );
+                    BuildersKt.launch(scope, FunctionHelpers.combine(ctx, true, ctx), kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelAction(viewModel, null, 1));
                 }
                 return Unit.INSTANCE;
 

@@ -47,7 +47,7 @@ public final class CaseLambda implements Function1 {
                 final LazyListScope builder = (LazyListScope) arg;
                 final int count = items.getItemCount();
                 final ItemContent content = new ItemContent(7, itemSource, items);
-                LazyListScope.items$default(builder, count, null, null, new ContentLambda(-787555295, content, true), 6, null);
+                builder.items(count, null, (Function1) index -> null, new ContentLambda(-787555295, content, true));
                 return UnitResult.INSTANCE;
             }
             case 2: {
@@ -56,7 +56,7 @@ public final class CaseLambda implements Function1 {
                 final LazyListScope builder = (LazyListScope) arg;
                 final int size = items.size();
                 final ItemContent content = new ItemContent(8, listSource, items);
-                LazyListScope.items$default(builder, size, null, null, new ContentLambda(-982045700, content, true), 6, null);
+                builder.items(size, null, (Function1) index -> null, new ContentLambda(-982045700, content, true));
                 return UnitResult.INSTANCE;
             }
             case 3: {
@@ -65,7 +65,7 @@ public final class CaseLambda implements Function1 {
                 final LazyListScope builder = (LazyListScope) arg;
                 final int count = items.getItemCount();
                 final ItemContent content = new ItemContent(6, listSource, items);
-                LazyListScope.items$default(builder, count, null, null, new ContentLambda(2117344131, content, true), 6, null);
+                builder.items(count, null, (Function1) index -> null, new ContentLambda(2117344131, content, true));
                 return UnitResult.INSTANCE;
             }
             // Builds a decoder over this bundle and config each time and returns the decoded

@@ -104,13 +104,13 @@ public final class ComposeLambda6 implements Function1 {
 		ListItemContent itemContent = new ListItemContent(extractedTitleWithKeys, badgeExpected, 1);
 		formBuilder.items(labelIndex, null, listAdapter, new ComposableLambda2(802480018, itemContent, true));
 		ReloadToggleContent reloadContent = new ReloadToggleContent(prefix, 2);
-		LazyListScope.item$default(formBuilder, null, null, new ComposableLambda2(-1143768347, reloadContent, true), 3, null);
+		formBuilder.item(null, null, new ComposableLambda2(-1143768347, reloadContent, true));
 		if ((Boolean) prefix.getValue()) {
 			PendingReloadContent pendingContent = new PendingReloadContent(prefixOrn, pendingDefinition,
 					pendingReloadExpected, 0);
-			LazyListScope.item$default(formBuilder, null, null, new ComposableLambda2(-1058623446, pendingContent, true), 3, null);
+			formBuilder.item(null, null, new ComposableLambda2(-1058623446, pendingContent, true));
 			if ((Boolean) pendingReloadExpected.getValue()) {
-				LazyListScope.item$default(formBuilder, null, null, UiHelpers.b, 3, null);
+				formBuilder.item(null, null, UiHelpers.b);
 			}
 		}
 		return Unit.INSTANCE;
@@ -130,13 +130,13 @@ public final class ComposeLambda6 implements Function1 {
 		State loadingState = badgeExpected;
 		formBuilder.items(labelIndex, null, listAdapter, new ComposableLambda2(802480018, itemContent, true));
 		ComposeContentLambda loadingContent = new ComposeContentLambda(8, loadingState, itemStates);
-		LazyListScope.item$default(formBuilder, null, null, new ComposableLambda2(-261226849, loadingContent, true), 3, null);
+		formBuilder.item(null, null, new ComposableLambda2(-261226849, loadingContent, true));
 		if ((Boolean) loadingState.getValue()) {
 			PendingReloadContent pendingContent = new PendingReloadContent(badgeOrn, pendingDefinition,
 					pendingReloadExpected, 1);
-			LazyListScope.item$default(formBuilder, null, null, new ComposableLambda2(541850874, pendingContent, true), 3, null);
+			formBuilder.item(null, null, new ComposableLambda2(541850874, pendingContent, true));
 			if ((Boolean) pendingReloadExpected.getValue()) {
-				LazyListScope.item$default(formBuilder, null, null, ColorConv.c, 3, null);
+				formBuilder.item(null, null, ColorConv.c);
 			}
 		}
 		return Unit.INSTANCE;
@@ -233,12 +233,12 @@ public final class ComposeLambda6 implements Function1 {
 		ResourceProvider title2 = (ResourceProvider) captureL;
 		ResourceProvider trailing = (ResourceProvider) captureM;
 		SelectableListContent headerContent = new SelectableListContent(typography, formatter, key, selectedSet, 21);
-		LazyListScope.item$default(formBuilder, null, null, new ComposableLambda2(1089962645, headerContent, true), 3, null);
+		formBuilder.item(null, null, new ComposableLambda2(1089962645, headerContent, true));
 		ComposeLambdaWrapper titleContent = new ComposeLambdaWrapper(17, title2);
-		LazyListScope.item$default(formBuilder, null, null, new ComposableLambda2(-454899508, titleContent, true), 3, null);
+		formBuilder.item(null, null, new ComposableLambda2(-454899508, titleContent, true));
 		ComposeContentLambda selectionContent = new ComposeContentLambda(27, typography, trailing);
-		LazyListScope.item$default(formBuilder, null, null, new ComposableLambda2(770766285, selectionContent, true), 3, null);
-		LazyListScope.item$default(formBuilder, null, null, Modifiers.m, 3, null);
+		formBuilder.item(null, null, new ComposableLambda2(770766285, selectionContent, true));
+		formBuilder.item(null, null, Modifiers.m);
 		return Unit.INSTANCE;
 	}
 }

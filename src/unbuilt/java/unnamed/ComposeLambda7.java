@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holds three captured values and a switchId. invoke picks one body by switchId and reads the
@@ -641,7 +642,7 @@ public final class ComposeLambda7 implements Function3 {
                 // ActionHandler2 built above from the handler, the payload and both strings.
                 final SnackbarData snackbar = new SnackbarData("Project has been added", "Open", Duration.Indefinite, Severity.Success);
                 // The snackbar is launched in the logger's scope rather than tied to this call.
-                BuildersKt.launch$default(logger.scope, null, null, new CoroutineAction(20, null, logger, snackbar, open), 3, null);
+                BuildersKt.launch(logger.scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineAction(20, null, logger, snackbar, open));
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Coroutine body for ChatViewModel. idx 0 starts collecting into a new pending holder; any other
@@ -52,7 +53,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                     ResultHolder holder = new ResultHolder();
                     MutableInteractionSource scope = vm.scope;
                     if (scope != null) {
-                        BuildersKt.launch$default(vm.viewModelScope(), null, null, new StateCollector(0, null, scope, holder), 3, null);
+                        BuildersKt.launch(vm.viewModelScope(), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StateCollector(0, null, scope, holder));
                     }
                     vm.pending = holder;
                 }
@@ -66,7 +67,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                     ClearTask task = new ClearTask(holder);
                     MutableInteractionSource scope = vm.scope;
                     if (scope != null) {
-                        BuildersKt.launch$default(vm.viewModelScope(), null, null, new StateCollector(1, null, scope, task), 3, null);
+                        BuildersKt.launch(vm.viewModelScope(), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StateCollector(1, null, scope, task));
                     }
                     vm.pending = null;
                 }

@@ -98,8 +98,7 @@ public final class DeepLinkViewModel extends ViewModel {
                 pageName.getClass();
                 // '+' is turned into a space after decoding, so "Page+Name" becomes "Page Name".
                 String title = Prefixes.replace(pageName, "+", " ");
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), HashCombiner.contextOf(api, true, api), null,
-                        new WikiLoader(9, null, this, title, projectKey), 2, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), HashCombiner.contextOf(api, true, api), kotlinx.coroutines.CoroutineStart.DEFAULT, new WikiLoader(9, null, this, title, projectKey));
                 return;
             }
             if (uri.startsWith("/document/")) {
@@ -128,8 +127,7 @@ public final class DeepLinkViewModel extends ViewModel {
                     } catch (Throwable t) {
                         CommentTab.Companion.getClass();
                     }
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), HashCombiner.contextOf(api, true, api), null,
-                            new PullRequestAction(this, pullReqNumber, projectKey, repositoryName, commentId, null), 2, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this), HashCombiner.contextOf(api, true, api), kotlinx.coroutines.CoroutineStart.DEFAULT, new PullRequestAction(this, pullReqNumber, projectKey, repositoryName, commentId, null));
                 }
             } else if (!uri.startsWith("/file/") && !uri.startsWith("/alias/file/")) {
                 uri.startsWith("/projects/");

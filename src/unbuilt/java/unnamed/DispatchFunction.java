@@ -6,6 +6,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement;
 import app.cash.sqldelight.db.SqlCursor;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Single function type whose behaviour is selected by kind. first and second carry the captured
@@ -210,7 +211,7 @@ public final class DispatchFunction implements ValueFunction {
                         callback.set(Boolean.TRUE, "UPDATED_VIA_EDIT_DIALOG");
                     }
                 }
-                BuildersKt.launch$default(viewModel, null, null, new ScopeAction(list, null, 0), 3, null);
+                BuildersKt.launch(viewModel, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScopeAction(list, null, 0));
                 return unit;
             }
             case 9: {

@@ -543,14 +543,14 @@ public final class DispatchLambda4 implements Function1 {
                 // NotLoadingState. Otherwise nothing is added.
                 if (listState.size() == 0) {
                     if (listState.first().state instanceof NotLoadingState) {
-                        LazyListScope.item$default(composeColumn, "empty", null, ColorRoles.emptyItem, 2, null);
+                        composeColumn.item("empty", null, ColorRoles.emptyItem);
                     }
                 } else {
                     int count = listState.size();
                     SchemaDispatcher schemaDispatcher = new SchemaDispatcher(5);
                     ItemKeyProvider keyProvider = new ItemKeyProvider(schemaDispatcher, listState);
                     ItemContent itemContent = new ItemContent(listState, onIssueClicked, onIssueLongClicked, itemWrapper, 0);
-                    LazyListScope.items$default(composeColumn, count, keyProvider, null, new ComposableLambda(-1798634623, itemContent, true), 4, null);
+                    composeColumn.items(count, keyProvider, (Function1) index -> null, new ComposableLambda(-1798634623, itemContent, true));
                 }
                 return Unit.INSTANCE;
             }
@@ -589,13 +589,13 @@ public final class DispatchLambda4 implements Function1 {
                 FilterContent addFileContent = new FilterContent(processState, 1);
                 // The add-file section comes first and is always present, even with no items. The
                 // items follow, then the footer.
-                LazyListScope.item$default(composeColumn, "add-file", null, new ComposableLambda(972229604, addFileContent, true), 2, null);
+                composeColumn.item("add-file", null, new ComposableLambda(972229604, addFileContent, true));
                 int count = listState.size();
                 SchemaDispatcher schemaDispatcher = new SchemaDispatcher(12);
                 ItemKeyProvider keyProvider = new ItemKeyProvider(schemaDispatcher, listState);
                 ItemRenderer itemRenderer = new ItemRenderer(listState, argsHolder, onSelectionChanged, 2);
-                LazyListScope.items$default(composeColumn, count, keyProvider, null, new ComposableLambda(63129275, itemRenderer, true), 4, null);
-                LazyListScope.item$default(composeColumn, null, null, UiHelpers2.footer, 3, null);
+                composeColumn.items(count, keyProvider, (Function1) index -> null, new ComposableLambda(63129275, itemRenderer, true));
+                composeColumn.item(null, null, UiHelpers2.footer);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -666,10 +666,10 @@ public final class DispatchLambda4 implements Function1 {
                 LazyListScope lazyColumn = (LazyListScope) o;
                 for (Item item : (Iterable<Item>) items) {
                     ComposeLambda7 itemContent = new ComposeLambda7(item, firstAction, secondAction, 24);
-                    LazyListScope.item$default(lazyColumn, null, null, new ComposableLambda(1122187122, itemContent, true), 3, null);
+                    lazyColumn.item(null, null, new ComposableLambda(1122187122, itemContent, true));
                 }
                 ComposeLambdaWrapper footer = new ComposeLambdaWrapper(18, footerAction);
-                LazyListScope.item$default(lazyColumn, null, null, new ComposableLambda(-656087443, footer, true), 3, null);
+                lazyColumn.item(null, null, new ComposableLambda(-656087443, footer, true));
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -8,6 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The behaviour is chosen by index, and first, second and third are cast to different types in
@@ -35,7 +36,7 @@ public final class DispatchTask implements Function0 {
 				Provider3 scope = (Provider3) first;
 				ThreePaneNavigator navigator = (ThreePaneNavigator) second;
 				Animatable animatable = (Animatable) third;
-				BuildersKt.launch$default(scope, null, null, new PaneBlock(18, null, navigator, animatable), 3, null);
+				BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PaneBlock(18, null, navigator, animatable));
 				break;
 			}
 			case 1: {
@@ -68,7 +69,7 @@ public final class DispatchTask implements Function0 {
 				Context2 ctx = filter.repository;
 
 				Object loadSpec = new LoadSpec(false, ctx);
-				BuildersKt.launch$default(ctx.scope, (LoadSpec) loadSpec, null, new PageLoader(id, 2, null, filter), 2, null);
+				BuildersKt.launch(ctx.scope, (LoadSpec) loadSpec, kotlinx.coroutines.CoroutineStart.DEFAULT, new PageLoader(id, 2, null, filter));
 
 				loadingState.setValue(null);
 				break;
@@ -91,7 +92,7 @@ public final class DispatchTask implements Function0 {
 					Context2 ctx = source.context;
 
 					Object loadSpec = new LoadSpec(false, ctx);
-					BuildersKt.launch$default(ctx.scope, (LoadSpec) loadSpec, null, new RenameBlock(source, itemId, newName, null, 7), 2, null);
+					BuildersKt.launch(ctx.scope, (LoadSpec) loadSpec, kotlinx.coroutines.CoroutineStart.DEFAULT, new RenameBlock(source, itemId, newName, null, 7));
 					source.refresh();
 				}
 				break;
@@ -136,7 +137,7 @@ public final class DispatchTask implements Function0 {
 				query.getClass();
 
 				Object viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-				BuildersKt.launch$default((Provider3) viewModelScope, null, null, new KeywordSaveBlock(viewModel, query, null, 0), 3, null);
+				BuildersKt.launch((Provider3) viewModelScope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new KeywordSaveBlock(viewModel, query, null, 0));
 
 				expandedState.setValue(false);
 				// The block was given the query string already read, so clearing the field
@@ -173,7 +174,7 @@ public final class DispatchTask implements Function0 {
 
 				provider.getClass();
 
-				BuildersKt.launch$default(provider.context.scope, null, null, new CoroutineTask(provider, item, null), 3, null);
+				BuildersKt.launch(provider.context.scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineTask(provider, item, null));
 				// The callback gets the item right after the block is handed over, in the same
 				// call.
 				callback.invoke(item);
@@ -188,7 +189,7 @@ public final class DispatchTask implements Function0 {
 				Context2 ctx = viewModel.container;
 
 				Object loadSpec = new LoadSpec(false, ctx);
-				BuildersKt.launch$default(ctx.scope, (LoadSpec) loadSpec, null, new RefreshBlock(viewModel, projectId, null, 1), 2, null);
+				BuildersKt.launch(ctx.scope, (LoadSpec) loadSpec, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshBlock(viewModel, projectId, null, 1));
 
 				errorState.setValue(null);
 				break;
@@ -204,7 +205,7 @@ public final class DispatchTask implements Function0 {
 				Context2 ctx = viewModel.container;
 
 				Object loadSpec = new LoadSpec(false, ctx);
-				BuildersKt.launch$default(ctx.scope, (LoadSpec) loadSpec, null, new RefreshBlock(viewModel, projectId, null, 0), 2, null);
+				BuildersKt.launch(ctx.scope, (LoadSpec) loadSpec, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshBlock(viewModel, projectId, null, 0));
 
 				errorState.setValue(null);
 				break;

@@ -57,7 +57,7 @@ public final class DispatchingTask implements Function0 {
                     listViewModel.getClass();
                     // The launched task runs on its own. refresh() is called straight away and
                     // does not wait for it.
-                    BuildersKt.launch$default(listViewModel.coroutines.scope, new ListTask(listViewModel, 0), null, new SuspendTask(20, null, item, listViewModel), 2, null);
+                    BuildersKt.launch(listViewModel.coroutines.scope, new ListTask(listViewModel, 0), kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(20, null, item, listViewModel));
                     listViewModel.refresh();
                     return unit;
                 case 3:
@@ -66,7 +66,7 @@ public final class DispatchingTask implements Function0 {
                     listViewModel2.getClass();
                     // LazyAction is attached to the launched task, so it runs only once that task
                     // has completed.
-                    BuildersKt.launch$default(listViewModel2.coroutines.scope, new ListTask(listViewModel2, 1), null, new SuspendTask(21, null, listViewModel2, itemWrapper), 2, null).invokeOnCompletion(new LazyAction(listViewModel2, 3));
+                    BuildersKt.launch(listViewModel2.coroutines.scope, new ListTask(listViewModel2, 1), kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(21, null, listViewModel2, itemWrapper)).invokeOnCompletion(new LazyAction(listViewModel2, 3));
                     return unit;
                 case 4:
                     ((ListViewModel) target).updateWith((Function0) this.argument);
@@ -129,7 +129,7 @@ public final class DispatchingTask implements Function0 {
                     CommentsViewModel commentsViewModel = (CommentsViewModel) target;
                     int pullRequestId = ((PullRequestDetailState) this.argument).id;
                     commentsViewModel.getClass();
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(commentsViewModel), Context2.contextOf(commentsViewModel.dispatchers), null, new CommentsLoadTask(commentsViewModel, pullRequestId, null, 1), 2, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(commentsViewModel), Context2.contextOf(commentsViewModel.dispatchers), kotlinx.coroutines.CoroutineStart.DEFAULT, new CommentsLoadTask(commentsViewModel, pullRequestId, null, 1));
                     return unit;
                 case 12:
                     Color2 color2 = (Color2) target;

@@ -10,6 +10,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class FilterStateUpdater implements Function1 {
     public final int kind;
@@ -74,7 +75,7 @@ public final class FilterStateUpdater implements Function1 {
                         Filter filter = state.getFilter();
                         if (filter != null) {
                             FetchAction fetchAction = new FetchAction(action, dataSource, state, filter, client, null, 3);
-                            BuildersKt.launch$default(scope, null, null, fetchAction, 3, null);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, fetchAction);
                         }
                     }
                     if (!event.isEnabled()) {
@@ -96,7 +97,7 @@ public final class FilterStateUpdater implements Function1 {
 
                 b.getClass();
                 ComposeLambda7 spaceContent = new ComposeLambda7(onPlaceClick, places, spaceState, 4);
-                LazyListScope.item$default(b, "filters", null, ComposableLambdaKt.composableLambdaInstance(2012507435, true, spaceContent), 2, null);
+                b.item("filters", null, ComposableLambdaKt.composableLambdaInstance(2012507435, true, spaceContent));
 
                 if (state.itemCount() == 0) {
                     // Empty placeholder is shown only once loading has finished
@@ -124,13 +125,13 @@ public final class FilterStateUpdater implements Function1 {
                             actionContent = null;
                         }
                         ComposeLambda7 placeholderContent = new ComposeLambda7(textResource, iconRes, actionContent, 5);
-                        LazyListScope.item$default(b, "empty", null, ComposableLambdaKt.composableLambdaInstance(-483747386, true, placeholderContent), 2, null);
+                        b.item("empty", null, ComposableLambdaKt.composableLambdaInstance(-483747386, true, placeholderContent));
                     }
                 } else {
                     LoadResult presenter = state;
                     ItemHolder headerContent = new ItemHolder(new ItemFactory(3), presenter);
                     ItemContentRenderer renderer = new ItemContentRenderer(presenter, errorHandler, flag, index, 0);
-                    LazyListScope.items$default(b, presenter.itemCount(), headerContent, null, ComposableLambdaKt.composableLambdaInstance(-1953400232, true, renderer), 4, null);
+                    b.items(presenter.itemCount(), headerContent, (Function1) index -> null, ComposableLambdaKt.composableLambdaInstance(-1953400232, true, renderer));
                 }
                 return Unit.INSTANCE;
             }

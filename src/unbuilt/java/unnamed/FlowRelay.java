@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The fields are not set by the constructor and must be assigned before collect or the callbacks
@@ -36,7 +37,7 @@ public final class FlowRelay extends DragNodeBase {
             // UNDISPATCHED starts the lambda on the current thread before this method returns.
             CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
             TimeoutLambda timeoutLambda = new TimeoutLambda(this, j, null);
-            BuildersKt.launch$default(coroutineScope, null, coroutineStart, timeoutLambda, 1, null);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, coroutineStart, timeoutLambda);
         }
     }
 
@@ -50,7 +51,7 @@ public final class FlowRelay extends DragNodeBase {
             CoroutineScope coroutineScope = getCoroutineScope();
             CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
             SuspendBlock eventCollector = new SuspendBlock(26, null, this, event);
-            BuildersKt.launch$default(coroutineScope, null, coroutineStart, eventCollector, 1, null);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, coroutineStart, eventCollector);
         }
     }
 

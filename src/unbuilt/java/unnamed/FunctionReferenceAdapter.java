@@ -12,6 +12,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // Bound function references, dispatched on kind.
 public final class FunctionReferenceAdapter extends ComposableFunction0Type implements Function1 {
@@ -87,7 +88,7 @@ public final class FunctionReferenceAdapter extends ComposableFunction0Type impl
                                             Task t = (Task) entries[(slot << 3) + j];
                                             // Pending jobs are launched with mode 0. The current
                                             // task below uses mode 1.
-                                            BuildersKt.launch$default(store.getScope(), null, null, new ItemTreeViewModel$PagedResult(store, t, null, 0), 3, null);
+                                            BuildersKt.launch(store.getScope(), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemTreeViewModel$PagedResult(store, t, null, 0));
                                         }
                                         word >>= 8;
                                     }
@@ -101,7 +102,7 @@ public final class FunctionReferenceAdapter extends ComposableFunction0Type impl
                         }
                         Task currentTask = store.pending;
                         if (currentTask != null) {
-                            BuildersKt.launch$default(store.getScope(), null, null, new ItemTreeViewModel$PagedResult(store, currentTask, null, 1), 3, null);
+                            BuildersKt.launch(store.getScope(), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemTreeViewModel$PagedResult(store, currentTask, null, 1));
                         }
                     }
                     // Clearing happens only after every job has been handed to a launched
@@ -144,7 +145,7 @@ public final class FunctionReferenceAdapter extends ComposableFunction0Type impl
                 if (clients != null) {
                     String name = clients.request.name;
                     if (name != null) {
-                        BuildersKt.launch$default(actions.context.scope, new PreviewErrorHandler(actions, 0), null, new LoadingCoroutine(actions, name, page, null, 1), 2, null).invokeOnCompletion(new u(22, actions));
+                        BuildersKt.launch(actions.context.scope, new PreviewErrorHandler(actions, 0), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadingCoroutine(actions, name, page, null, 1)).invokeOnCompletion(new u(22, actions));
                     }
                 }
                 return unit;
@@ -249,25 +250,13 @@ public final class FunctionReferenceAdapter extends ComposableFunction0Type impl
             case 14: {
                 PagedViewModel vm = (PagedViewModel) self;
                 ((RenderContent) p).getClass();
-                BuildersKt.launch$default(
-                    vm.repository.scope,
-                    new ActivityLaunchErrorHandler(vm, 0),
-                    null,
-                    new ChartCallback(15, null, vm, p),
-                    2, null
-                ).invokeOnCompletion(new PagedCompletionHandler(vm, 1));
+                BuildersKt.launch(vm.repository.scope, new ActivityLaunchErrorHandler(vm, 0), kotlinx.coroutines.CoroutineStart.DEFAULT, new ChartCallback(15, null, vm, p)).invokeOnCompletion(new PagedCompletionHandler(vm, 1));
                 return unit;
             }
             case 15: {
                 PagedViewModel vm = (PagedViewModel) self;
                 ((IssueLinkedFile) p).getClass();
-                BuildersKt.launch$default(
-                    vm.repository.scope,
-                    new ActivityLaunchErrorHandler(vm, 1),
-                    null,
-                    new ChartCallback(16, null, vm, p),
-                    2, null
-                ).invokeOnCompletion(new PagedCompletionHandler(vm, 0));
+                BuildersKt.launch(vm.repository.scope, new ActivityLaunchErrorHandler(vm, 1), kotlinx.coroutines.CoroutineStart.DEFAULT, new ChartCallback(16, null, vm, p)).invokeOnCompletion(new PagedCompletionHandler(vm, 0));
                 return unit;
             }
             case 16: {
@@ -281,60 +270,54 @@ public final class FunctionReferenceAdapter extends ComposableFunction0Type impl
                 ServiceContainer container = (ServiceContainer) self;
                 String s = (String) p;
                 s.getClass();
-                BuildersKt.launch$default(
-                    container.services.scope,
-                    new CreateErrorHandler(container, 0),
-                    null,
-                    new LoadAction(container, s, null, 0),
-                    2, null
-                );
+                BuildersKt.launch(container.services.scope, new CreateErrorHandler(container, 0), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAction(container, s, null, 0));
                 return unit;
             }
             case 18: {
                 ServiceContainer container = (ServiceContainer) self;
                 MilestoneOrVersionParameters params = (MilestoneOrVersionParameters) p;
                 params.getClass();
-                BuildersKt.launch$default(container.services.scope, new CreateErrorHandler(container, 1), null, new UpdateAction(container, params, null, 0), 2, null);
+                BuildersKt.launch(container.services.scope, new CreateErrorHandler(container, 1), kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateAction(container, params, null, 0));
                 return unit;
             }
             case 19: {
                 ServiceContainer container = (ServiceContainer) self;
                 MilestoneOrVersionParameters params = (MilestoneOrVersionParameters) p;
                 params.getClass();
-                BuildersKt.launch$default(container.services.scope, new CreateErrorHandler(container, 2), null, new UpdateAction(container, params, null, 1), 2, null);
+                BuildersKt.launch(container.services.scope, new CreateErrorHandler(container, 2), kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateAction(container, params, null, 1));
                 return unit;
             }
             case 20: {
                 IssueViewModel vm = (IssueViewModel) self;
                 int id = ((ProgressHolder) p).value;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm), new CommentErrorCallback(vm, id, 1), null, new LoadingCoroutine(vm, id, null, 3), 2, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), new CommentErrorCallback(vm, id, 1), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadingCoroutine(vm, id, null, 3));
                 return unit;
             }
             case 21: {
                 IssueViewModel vm = (IssueViewModel) self;
                 int id = ((ProgressHolder) p).value;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm), new CommentErrorCallback(vm, id, 3), null, new ResumableCoroutine(vm, id, null), 2, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), new CommentErrorCallback(vm, id, 3), kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumableCoroutine(vm, id, null));
                 return unit;
             }
             case 22: {
                 UpdateUseCase useCase = (UpdateUseCase) self;
                 String s = (String) p;
                 s.getClass();
-                BuildersKt.launch$default(useCase.services.scope, new UpdateErrorHandler(useCase, 0), null, new AuthFlowCoroutine(7, null, useCase, s), 2, null);
+                BuildersKt.launch(useCase.services.scope, new UpdateErrorHandler(useCase, 0), kotlinx.coroutines.CoroutineStart.DEFAULT, new AuthFlowCoroutine(7, null, useCase, s));
                 return unit;
             }
             case 23: {
                 UpdateUseCase useCase = (UpdateUseCase) self;
                 MilestoneOrVersionParameters params = (MilestoneOrVersionParameters) p;
                 params.getClass();
-                BuildersKt.launch$default(useCase.services.scope, new UpdateErrorHandler(useCase, 1), null, new UpdateCoroutine(useCase, params, null, 0), 2, null);
+                BuildersKt.launch(useCase.services.scope, new UpdateErrorHandler(useCase, 1), kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateCoroutine(useCase, params, null, 0));
                 return unit;
             }
             case 24: {
                 UpdateUseCase useCase = (UpdateUseCase) self;
                 MilestoneOrVersionParameters params = (MilestoneOrVersionParameters) p;
                 params.getClass();
-                BuildersKt.launch$default(useCase.services.scope, new UpdateErrorHandler(useCase, 2), null, new UpdateCoroutine(useCase, params, null, 1), 2, null);
+                BuildersKt.launch(useCase.services.scope, new UpdateErrorHandler(useCase, 2), kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateCoroutine(useCase, params, null, 1));
                 return unit;
             }
             case 25: {

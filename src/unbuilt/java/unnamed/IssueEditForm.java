@@ -82,9 +82,9 @@ public final class IssueEditForm implements Function1 {
         LazyListScope builder = (LazyListScope) obj;
         builder.getClass();
         SubjectField subjectField = new SubjectField(resources, 2);
-        LazyListScope.item$default(builder, "subject", null, ComposableLambdaKt.composableLambdaInstance(-582872329, true, subjectField), 2, null);
+        builder.item("subject", null, ComposableLambdaKt.composableLambdaInstance(-582872329, true, subjectField));
         ComposableContentLambda descriptionLambda = new ComposableContentLambda(3, descriptionContent);
-        LazyListScope.item$default(builder, "description", null, ComposableLambdaKt.composableLambdaInstance(1405506016, true, descriptionLambda), 2, null);
+        builder.item("description", null, ComposableLambdaKt.composableLambdaInstance(1405506016, true, descriptionLambda));
 
         // The flags are read once per call, so each build reflects the settings at that moment.
         FormOptions settings = this.settings;
@@ -96,53 +96,53 @@ public final class IssueEditForm implements Function1 {
         // The parent issue field is added only when showParentIssue is set.
         if (showParentIssue) {
             ComposeLambda7 parentIssueLambda = new ComposeLambda7(parentIssueSource, context, parentIssueField, 15);
-            LazyListScope.item$default(builder, "parentIssue", null, ComposableLambdaKt.composableLambdaInstance(594009916, true, parentIssueLambda), 2, null);
+            builder.item("parentIssue", null, ComposableLambdaKt.composableLambdaInstance(594009916, true, parentIssueLambda));
         }
 
         // Each FieldSaveFunction gets its own trailing number, 0 to 8 across this method;
         // ListFieldSaveFunction uses its own 0 to 2.
         FieldSaveFunction issueTypesSave = new FieldSaveFunction(context, issueTypesField, 0);
-        LazyListScope.item$default(builder, "issueTypes", null, ComposableLambdaKt.composableLambdaInstance(1190828223, true, issueTypesSave), 2, null);
+        builder.item("issueTypes", null, ComposableLambdaKt.composableLambdaInstance(1190828223, true, issueTypesSave));
 
         FieldSaveFunction issueStatusSave = new FieldSaveFunction(context, issueStatusField, 1);
-        LazyListScope.item$default(builder, "issueStatus", null, ComposableLambdaKt.composableLambdaInstance(976150430, true, issueStatusSave), 2, null);
+        builder.item("issueStatus", null, ComposableLambdaKt.composableLambdaInstance(976150430, true, issueStatusSave));
 
         FieldSaveFunction issueAssigneeSave = new FieldSaveFunction(context, issueAssigneeField, 2);
-        LazyListScope.item$default(builder, "issueAssignee", null, ComposableLambdaKt.composableLambdaInstance(761472637, true, issueAssigneeSave), 2, null);
+        builder.item("issueAssignee", null, ComposableLambdaKt.composableLambdaInstance(761472637, true, issueAssigneeSave));
 
         // showExtended gates priority, milestone and versions together.
         if (showExtended) {
             FieldSaveFunction issuePrioritySave = new FieldSaveFunction(context, issuePriorityField, 3);
-            LazyListScope.item$default(builder, "issuePriority", null, ComposableLambdaKt.composableLambdaInstance(-1482022683, true, issuePrioritySave), 2, null);
+            builder.item("issuePriority", null, ComposableLambdaKt.composableLambdaInstance(-1482022683, true, issuePrioritySave));
         }
 
         // showDates gates the start date and both hours fields, but the due date below is added
         // regardless.
         if (showDates) {
             FieldSaveFunction issueStartDateSave = new FieldSaveFunction(context, issueStartDateField, 4);
-            LazyListScope.item$default(builder, "issueStartDate", null, ComposableLambdaKt.composableLambdaInstance(-1696700476, true, issueStartDateSave), 2, null);
+            builder.item("issueStartDate", null, ComposableLambdaKt.composableLambdaInstance(-1696700476, true, issueStartDateSave));
         }
 
         FieldSaveFunction issueDueDateSave = new FieldSaveFunction(context, issueDueDateField, 5);
-        LazyListScope.item$default(builder, "issueDueDate", null, ComposableLambdaKt.composableLambdaInstance(546794844, true, issueDueDateSave), 2, null);
+        builder.item("issueDueDate", null, ComposableLambdaKt.composableLambdaInstance(546794844, true, issueDueDateSave));
 
         ListFieldSaveFunction categorySave = new ListFieldSaveFunction(context, categories, categoryField, 0);
-        LazyListScope.item$default(builder, "issueCategory", null, ComposableLambdaKt.composableLambdaInstance(332117051, true, categorySave), 2, null);
+        builder.item("issueCategory", null, ComposableLambdaKt.composableLambdaInstance(332117051, true, categorySave));
 
         if (showExtended) {
             ListFieldSaveFunction milestoneSave = new ListFieldSaveFunction(context, milestones, milestoneField, 1);
-            LazyListScope.item$default(builder, "issueMilestone", null, ComposableLambdaKt.composableLambdaInstance(-1911378269, true, milestoneSave), 2, null);
+            builder.item("issueMilestone", null, ComposableLambdaKt.composableLambdaInstance(-1911378269, true, milestoneSave));
 
             ListFieldSaveFunction versionSave = new ListFieldSaveFunction(context, versions, versionField, 2);
-            LazyListScope.item$default(builder, "issueVersions", null, ComposableLambdaKt.composableLambdaInstance(795531276, true, versionSave), 2, null);
+            builder.item("issueVersions", null, ComposableLambdaKt.composableLambdaInstance(795531276, true, versionSave));
         }
 
         if (showDates) {
             FieldSaveFunction estimatedHoursSave = new FieldSaveFunction(context, estimatedHoursField, 6);
-            LazyListScope.item$default(builder, "issueEstimatedHours", null, ComposableLambdaKt.composableLambdaInstance(-2126056062, true, estimatedHoursSave), 2, null);
+            builder.item("issueEstimatedHours", null, ComposableLambdaKt.composableLambdaInstance(-2126056062, true, estimatedHoursSave));
 
             FieldSaveFunction actualHoursSave = new FieldSaveFunction(context, actualHoursField, 7);
-            LazyListScope.item$default(builder, "issueActualHours", null, ComposableLambdaKt.composableLambdaInstance(580853483, true, actualHoursSave), 2, null);
+            builder.item("issueActualHours", null, ComposableLambdaKt.composableLambdaInstance(580853483, true, actualHoursSave));
         }
 
         // Adds one item per entry in users; an empty list passes a count of zero.
@@ -153,11 +153,11 @@ public final class IssueEditForm implements Function1 {
                         new ItemContentLambda(users, context, userProvider, 2), true));
 
         FieldSaveFunction notifyUsersSave = new FieldSaveFunction(context, notifyUsersField, 8);
-        LazyListScope.item$default(builder, "notifyUsers", null, ComposableLambdaKt.composableLambdaInstance(117439258, true, notifyUsersSave), 2, null);
+        builder.item("notifyUsers", null, ComposableLambdaKt.composableLambdaInstance(117439258, true, notifyUsersSave));
 
         // The footer is added last, with a null key and type 3, while every other item here uses
         // type 2.
-        LazyListScope.item$default(builder, null, null, Modifiers.footerContent, 3, null);
+        builder.item(null, null, Modifiers.footerContent);
 
         return Unit.INSTANCE;
     }

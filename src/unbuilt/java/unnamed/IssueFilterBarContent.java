@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the issue list: a filters item first, then an add-issue item plus one row per issue, or an
@@ -48,21 +49,21 @@ public final class IssueFilterBarContent implements SingleArgFunction {
         formBuilder.getClass();
         FiltersContent filtersContent = new FiltersContent(this.filtersState, this.emptyState, this.addState, this.countState, this.itemState, this.filterHandler, this.filtersText, this.emptyText, this.countText, this.items);
         // Added on every call, whatever the issue count or load state.
-        LazyListScope.item$default(formBuilder, "filters", null, new ComposableBlock(59126738, filtersContent, true), 2, null);
+        formBuilder.item("filters", null, new ComposableBlock(59126738, filtersContent, true));
         IssueList issues = this.state;
         int count = issues.getItemCount();
         Function0 resourceProvider = this.addIssueAction;
         // The add-issue item appears only when at least one issue is loaded.
         if (count > 0) {
             ComposeLambdaWrapper addIssue = new ComposeLambdaWrapper(1, resourceProvider);
-            LazyListScope.item$default(formBuilder, "add-issue", null, new ComposableBlock(-630016147, addIssue, true), 2, null);
+            formBuilder.item("add-issue", null, new ComposableBlock(-630016147, addIssue, true));
         }
         if (issues.getItemCount() == 0) {
             // With no issues, the empty item is added only once refresh is a NotLoadingState.
             // While refresh is in any other state, only the filters item is added.
             if (issues.getLoadState().refresh instanceof NotLoadingState) {
                 ComposeLambdaWrapper empty = new ComposeLambdaWrapper(2, resourceProvider);
-                LazyListScope.item$default(formBuilder, "empty", null, new ComposableBlock(1292420330, empty, true), 2, null);
+                formBuilder.item("empty", null, new ComposableBlock(1292420330, empty, true));
             }
         } else {
             // One row per loaded issue. Keys come from ItemKeyLambda over the same issues, and
@@ -71,7 +72,7 @@ public final class IssueFilterBarContent implements SingleArgFunction {
             SchemaDispatcher keyFactory = new SchemaDispatcher(25);
             ItemKeyLambda itemKey = new ItemKeyLambda(keyFactory, issues);
             ItemContentLambda itemContent = new ItemContentLambda(issues, this.parent, 1);
-            LazyListScope.items$default(formBuilder, itemCount, itemKey, null, new ComposableBlock(-1687888714, itemContent, true), 4, null);
+            formBuilder.items(itemCount, itemKey, (Function1) index -> null, new ComposableBlock(-1687888714, itemContent, true));
         }
         return Unit.INSTANCE;
     }

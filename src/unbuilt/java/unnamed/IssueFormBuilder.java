@@ -76,9 +76,9 @@ public final class IssueFormBuilder implements Function1 {
         LazyListScope builder = (LazyListScope) obj;
         builder.getClass();
         ComposableLambda subjectLambda = ComposableLambdaKt.composableLambdaInstance(-1702074216, true, new SubjectField(this.labels, 3));
-        LazyListScope.item$default(builder, "subject", null, subjectLambda, 2, null);
+        builder.item("subject", null, subjectLambda);
         ComposableLambda descriptionLambda = ComposableLambdaKt.composableLambdaInstance(-1337659889, true, new ComposableContentLambda(4, this.descriptionContent));
-        LazyListScope.item$default(builder, "description", null, descriptionLambda, 2, null);
+        builder.item("description", null, descriptionLambda);
         FormOptions options = this.formOptions;
         boolean showParentIssue = options.showParentIssue;
         boolean showTime = options.showTime;
@@ -86,40 +86,40 @@ public final class IssueFormBuilder implements Function1 {
         CustomFieldValues values = this.context;
         if (showParentIssue && this.level == 0) {
             ComposableLambda parentIssueLambda = ComposableLambdaKt.composableLambdaInstance(502312755, true, new ListFieldBuilder(this.parentIssues, this.parentIssue, values));
-            LazyListScope.item$default(builder, "parentIssue", null, parentIssueLambda, 2, null);
+            builder.item("parentIssue", null, parentIssueLambda);
         }
         ComposableLambda issueTypesLambda = ComposableLambdaKt.composableLambdaInstance(-1148717616, true, new SelectFieldBuilder(values, this.issueTypes, 0));
-        LazyListScope.item$default(builder, "issueTypes", null, issueTypesLambda, 2, null);
+        builder.item("issueTypes", null, issueTypesLambda);
         ComposableLambda issueStatusLambda = ComposableLambdaKt.composableLambdaInstance(-959775343, true, new SelectFieldBuilder(values, this.issueStatus, 1));
-        LazyListScope.item$default(builder, "issueStatus", null, issueStatusLambda, 2, null);
+        builder.item("issueStatus", null, issueStatusLambda);
         ComposableLambda issueAssigneeLambda = ComposableLambdaKt.composableLambdaInstance(-770833070, true, new SelectFieldBuilder(values, this.issueAssignee, 2));
-        LazyListScope.item$default(builder, "issueAssignee", null, issueAssigneeLambda, 2, null);
+        builder.item("issueAssignee", null, issueAssigneeLambda);
         if (showPriority) {
             ComposableLambda issuePriorityLambda = ComposableLambdaKt.composableLambdaInstance(-340657686, true, new SelectFieldBuilder(values, this.issuePriority, 3));
-            LazyListScope.item$default(builder, "issuePriority", null, issuePriorityLambda, 2, null);
+            builder.item("issuePriority", null, issuePriorityLambda);
         }
         if (showTime) {
             ComposableLambda issueStartDateLambda = ComposableLambdaKt.composableLambdaInstance(-151715413, true, new SelectFieldBuilder(values, this.issueStartDate, 4));
-            LazyListScope.item$default(builder, "issueStartDate", null, issueStartDateLambda, 2, null);
+            builder.item("issueStartDate", null, issueStartDateLambda);
         }
         ComposableLambda issueDueDateLambda = ComposableLambdaKt.composableLambdaInstance(-581890797, true, new SelectFieldBuilder(values, this.issueDueDate, 5));
-        LazyListScope.item$default(builder, "issueDueDate", null, issueDueDateLambda, 2, null);
+        builder.item("issueDueDate", null, issueDueDateLambda);
         ComposableLambda issueCategoryLambda = ComposableLambdaKt.composableLambdaInstance(-392948524, true, new ListFieldBuilder(values, this.issueCategories, this.issueCategory, 1));
-        LazyListScope.item$default(builder, "issueCategory", null, issueCategoryLambda, 2, null);
+        builder.item("issueCategory", null, issueCategoryLambda);
         if (showPriority) {
             ComposableLambda issueMilestoneLambda = ComposableLambdaKt.composableLambdaInstance(37226860, true, new ListFieldBuilder(values, this.issueMilestones, this.issueMilestone, 2));
-            LazyListScope.item$default(builder, "issueMilestone", null, issueMilestoneLambda, 2, null);
+            builder.item("issueMilestone", null, issueMilestoneLambda);
             ComposableLambda issueVersionsLambda = ComposableLambdaKt.composableLambdaInstance(892933219, true, new ListFieldBuilder(values, this.issueVersionsList, this.issueVersions, 3));
-            LazyListScope.item$default(builder, "issueVersions", null, issueVersionsLambda, 2, null);
+            builder.item("issueVersions", null, issueVersionsLambda);
         }
         if (showTime) {
             ComposableLambda estimatedHoursLambda = ComposableLambdaKt.composableLambdaInstance(226169133, true, new SelectFieldBuilder(values, this.estimatedHours, 6));
-            LazyListScope.item$default(builder, "issueEstimatedHours", null, estimatedHoursLambda, 2, null);
+            builder.item("issueEstimatedHours", null, estimatedHoursLambda);
             ComposableLambda actualHoursLambda = ComposableLambdaKt.composableLambdaInstance(1081875492, true, new SelectFieldBuilder(values, this.actualHours, 7));
-            LazyListScope.item$default(builder, "issueActualHours", null, actualHoursLambda, 2, null);
+            builder.item("issueActualHours", null, actualHoursLambda);
         }
         ComposableLambda issueResolutionLambda = ComposableLambdaKt.composableLambdaInstance(-204006251, true, new SelectFieldBuilder(values, this.issueResolution, 8));
-        LazyListScope.item$default(builder, "issueResolution", null, issueResolutionLambda, 2, null);
+        builder.item("issueResolution", null, issueResolutionLambda);
         TableNameProvider keyProvider = new TableNameProvider(15);
         List itemList = this.items;
         int itemCount = itemList.size();
@@ -129,9 +129,9 @@ public final class IssueFormBuilder implements Function1 {
         ComposableLambda itemsLambda = ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent);
         builder.items(itemCount, keyMapper, itemAccessor, itemsLambda);
         ComposableLambda notifyUsersLambda = ComposableLambdaKt.composableLambdaInstance(-15063978, true, new SelectFieldBuilder(values, this.notifyUsers, 9));
-        LazyListScope.item$default(builder, "notifyUsers", null, notifyUsersLambda, 2, null);
+        builder.item("notifyUsers", null, notifyUsersLambda);
         ComposableLambda commentLambda = ComposableLambdaKt.composableLambdaInstance(173878295, true, new ComposableContentLambda(5, this.commentContent));
-        LazyListScope.item$default(builder, "comment", null, commentLambda, 2, null);
+        builder.item("comment", null, commentLambda);
         return Unit.INSTANCE;
     }
 }

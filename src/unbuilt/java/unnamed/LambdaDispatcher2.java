@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
 import app.cash.sqldelight.db.SqlCursor;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Function object whose body is selected by {@code caseIndex}; {@code first} and
@@ -565,7 +566,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 } else {
                     TypefaceCache cache = fontCoroutine.typefaceCache;
                     FontLoadCallback loadCallback = new FontLoadCallback(pending, initial, fontRequest, cache, callback, fontCache);
-                    BuildersKt.launch$default(fontCoroutine.scope, null, StartMode.UNDISPATCHED, new CoroutineBlock(loadCallback, null, 14), 1, null);
+                    BuildersKt.launch(fontCoroutine.scope, EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, new CoroutineBlock(loadCallback, null, 14));
                     result = new AsyncFontResult(loadCallback);
                 }
             }
@@ -740,7 +741,7 @@ public final class LambdaDispatcher2 implements Function1 {
             pagedViewModel.getClass();
             Context2 context2 = pagedViewModel.context;
             // The flag is set after the load is started, not in response to its result.
-            BuildersKt.launch$default(context2.scope, new LoadSpec(false, context2), null, new LoadAction(pagedViewModel, attachment, null, 1), 2, null);
+            BuildersKt.launch(context2.scope, new LoadSpec(false, context2), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAction(pagedViewModel, attachment, null, 1));
             mutableState.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }

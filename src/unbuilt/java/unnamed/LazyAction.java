@@ -34,8 +34,7 @@ public final class LazyAction implements Function1 {
 
                 vm.getClass();
 
-                BuildersKt.launch$default(vm.b.a,
-                        new LoadSpec(false, vm.b), null, new dd4(19, null, vm, type), 2, null);
+                BuildersKt.launch(vm.b.a, new LoadSpec(false, vm.b), kotlinx.coroutines.CoroutineStart.DEFAULT, new dd4(19, null, vm, type));
 
                 vm.e();
 

@@ -44,6 +44,6 @@ public final class ListViewModel extends ViewModel {
     public static final void refresh(ListViewModel listViewModel) {
         listViewModel.getClass();
         DataRepository repository = listViewModel.repository;
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(listViewModel), ContextBuilder.build(repository, true, repository), null, new RefreshAction(listViewModel, null, 27), 2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(listViewModel), ContextBuilder.build(repository, true, repository), kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshAction(listViewModel, null, 27));
     }
 }

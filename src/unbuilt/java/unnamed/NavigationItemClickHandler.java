@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click handler that records the clicked item in selectionState and then launches a navigation
@@ -110,7 +111,7 @@ public final class NavigationItemClickHandler extends ComposableFunction0Type im
                     ProgressHolder.Companion.getClass();
                     selectionState.setDetail(new DetailState(itemId, new IssueDetail(simpleId, 0)));
                 }
-                BuildersKt.launch$default(scope, null, null, new IssueDetailEffect(navigator, null, 8), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueDetailEffect(navigator, null, 8));
                 break;
             case 1:
                 // Kinds 1 and 2 behave identically: the boxed issue key becomes the selected
@@ -119,14 +120,14 @@ public final class NavigationItemClickHandler extends ComposableFunction0Type im
                 navState.ensureInitialized();
                 IntWrapper selected = new IntWrapper(issueKey);
                 selectionState.selectedIssue.setValue(selected);
-                BuildersKt.launch$default(scope, null, null, new IssueDetailEffect(navigator, null, 13), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueDetailEffect(navigator, null, 13));
                 break;
             case 2:
                 int issueKey2 = ((IntWrapper) obj).value;
                 navState.ensureInitialized();
                 IntWrapper selected2 = new IntWrapper(issueKey2);
                 selectionState.selectedIssue.setValue(selected2);
-                BuildersKt.launch$default(scope, null, null, new IssueDetailEffect(navigator, null, 13), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueDetailEffect(navigator, null, 13));
                 break;
             case 3:
                 WikiClickEvent event2 = (WikiClickEvent) obj;
@@ -134,7 +135,7 @@ public final class NavigationItemClickHandler extends ComposableFunction0Type im
                 navState.ensureInitialized();
                 destinationState = new DestinationState(DestinationKind.Issue, new WikiIdKey(event2.id));
                 selectionState.setDestination(destinationState);
-                BuildersKt.launch$default(scope, null, null, new WikiDetailEffect(navigator, null, 9), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WikiDetailEffect(navigator, null, 9));
                 break;
             case 4:
                 WikiRefState wikiRefState = (WikiRefState) obj;
@@ -143,7 +144,7 @@ public final class NavigationItemClickHandler extends ComposableFunction0Type im
                 codeDestination = new CodeDestination(wikiRefState.id);
                 destinationState = new DestinationState(DestinationKind.Wiki, codeDestination);
                 selectionState.setDestination(destinationState);
-                BuildersKt.launch$default(scope, null, null, new WikiDetailEffect(navigator, null, 10), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WikiDetailEffect(navigator, null, 10));
                 break;
             default:
                 // Kind 5 and every value above 5 or below 0 arrive here and expect a
@@ -153,7 +154,7 @@ public final class NavigationItemClickHandler extends ComposableFunction0Type im
                 navState.ensureInitialized();
                 watchItemIds = new WatchItemIds(event3.id, event3.watchId);
                 selectionState.selectedNote.setValue(watchItemIds);
-                BuildersKt.launch$default(scope, null, null, new WikiDetailEffect(navigator, null, 14), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WikiDetailEffect(navigator, null, 14));
                 break;
         }
         return unit;

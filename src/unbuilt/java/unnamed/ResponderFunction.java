@@ -48,7 +48,7 @@ public final class ResponderFunction extends ComposableFunction0Type implements 
                 String contentText = contentState.currentValue().text.toString();
                 // The update is launched in the view model's scope and errors go to its handler.
                 // invoke returns before the update finishes.
-                BuildersKt.launch$default(viewModel.scopeOwner.scope, new ViewModelErrorHandler(viewModel), null, new UpdateWikiJob(viewModel, nameText, contentText, null), 2, null);
+                BuildersKt.launch(viewModel.scopeOwner.scope, new ViewModelErrorHandler(viewModel), kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateWikiJob(viewModel, nameText, contentText, null));
                 return Unit.a;
         }
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Each invoke launches block in scope with UNDISPATCHED start. The variant only changes the tag, 1
@@ -28,10 +29,10 @@ public final class ScopeLauncher implements Function0 {
         Provider3 scope = this.scope;
         switch (variant) {
             case 0:
-                BuildersKt.launch$default(scope, null, CoroutineStart.UNDISPATCHED, new ScopedBlock(1, null, block), 1, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ScopedBlock(1, null, block));
                 return unit;
             default:
-                BuildersKt.launch$default(scope, null, CoroutineStart.UNDISPATCHED, new ScopedBlock(2, null, block), 1, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ScopedBlock(2, null, block));
                 return unit;
         }
     }

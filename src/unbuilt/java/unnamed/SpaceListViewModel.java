@@ -40,6 +40,6 @@ public final class SpaceListViewModel extends ViewModel {
     public final void refresh() {
         Context2 context2 = this.repository;
         // The work is launched in the repository's scope rather than the view model's.
-        BuildersKt.launch$default(context2.scope, new LoadSpec(true, context2), null, new ResumableCoroutine(7, null, this), 2, null).onComplete(new SwitchedFunction(17, this));
+        BuildersKt.launch(context2.scope, new LoadSpec(true, context2), kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumableCoroutine(7, null, this)).onComplete(new SwitchedFunction(17, this));
     }
 }

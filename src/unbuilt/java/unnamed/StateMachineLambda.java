@@ -82,7 +82,7 @@ public final class StateMachineLambda implements Function1 {
                 categoriesViewModel3.getClass();
                 // Failures inside the launched coroutine go to the ViewModelErrorHandler built for
                 // this view model.
-                BuildersKt.launch$default(categoriesViewModel3.coroutineHost.scope, new ViewModelErrorHandler(categoriesViewModel3, 1), null, new IssueWatchCoroutine(categoriesViewModel3, str, dialogId, null, 2), 2, null);
+                BuildersKt.launch(categoriesViewModel3.coroutineHost.scope, new ViewModelErrorHandler(categoriesViewModel3, 1), kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueWatchCoroutine(categoriesViewModel3, str, dialogId, null, 2));
                 return Unit.INSTANCE;
             case 3:
                 FlowProvider flowProvider = (FlowProvider) this.receiver;

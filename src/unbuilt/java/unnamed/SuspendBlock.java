@@ -210,7 +210,7 @@ public final class SuspendBlock extends qf7 implements Function2 {
                 WorkContext categoryContext = categoriesViewModel.context;
                 // Categories load in the view model's own scope through LoadCategoriesBlock. Case
                 // 9 does the same for details.
-                BuildersKt.launch$default(viewModelScope, HashCombiner.resolveContext(categoryContext, true, categoryContext), null, new LoadCategoriesBlock(categoriesViewModel, null, 0), 2, null);
+                BuildersKt.launch(viewModelScope, HashCombiner.resolveContext(categoryContext, true, categoryContext), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCategoriesBlock(categoriesViewModel, null, 0));
                 return unit;
             case 7:
                 ResultKt.throwOnFailure(obj);
@@ -225,7 +225,7 @@ public final class SuspendBlock extends qf7 implements Function2 {
                 DetailViewModel detailViewModel = (DetailViewModel) this.receiver;
                 ViewModelScope viewModelScope2 = ViewModelKt.getViewModelScope(detailViewModel);
                 WorkContext itemContext = detailViewModel.context;
-                BuildersKt.launch$default(viewModelScope2, HashCombiner.resolveContext(itemContext, true, itemContext), null, new LoadDetailsBlock(detailViewModel, null, 0), 2, null);
+                BuildersKt.launch(viewModelScope2, HashCombiner.resolveContext(itemContext, true, itemContext), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadDetailsBlock(detailViewModel, null, 0));
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);

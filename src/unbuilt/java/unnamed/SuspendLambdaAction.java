@@ -17,6 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class holds twelve unrelated suspend bodies, chosen by state 0 to 11. Any other state is
@@ -173,9 +174,9 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 // All three tasks are started on the same provider with
                 // CoroutineStart.UNDISPATCHED. The second and third share one callback built from
                 // the same controller state.
-                BuildersKt.launch$default(provider3, null, undispatched, new ControllerWatchTask(controllerState, contentState, null, 0), 1, null);
-                BuildersKt.launch$default(provider3, null, undispatched, new CoroutineTask(controller, controllerState, contentState, callback, null, 4), 1, null);
-                BuildersKt.launch$default(provider3, null, undispatched, new ListenerTask(15, null, controllerState, contentState, callback), 1, null);
+                BuildersKt.launch(provider3, EmptyCoroutineContext.INSTANCE, undispatched, new ControllerWatchTask(controllerState, contentState, null, 0));
+                BuildersKt.launch(provider3, EmptyCoroutineContext.INSTANCE, undispatched, new CoroutineTask(controller, controllerState, contentState, callback, null, 4));
+                BuildersKt.launch(provider3, EmptyCoroutineContext.INSTANCE, undispatched, new ListenerTask(15, null, controllerState, contentState, callback));
                 return instance;
             }
             case 10: {
@@ -191,9 +192,9 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 final Provider3 provider4 = (Provider3) this.receiver;
                 ResultKt.throwOnFailure(o);
                 final ListFilesLambda listFilesLambda = new ListFilesLambda((ApiClients) this.first, (ListViewModel) this.second, null, 0);
-                BuildersKt.launch$default(provider4, null, null, listFilesLambda, 3, null);
+                BuildersKt.launch(provider4, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, listFilesLambda);
                 final ListFilesLambda listFilesLambda2 = new ListFilesLambda((ApiClients) this.first, (ListViewModel) this.second, null, 1);
-                BuildersKt.launch$default(provider4, null, null, listFilesLambda2, 3, null);
+                BuildersKt.launch(provider4, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, listFilesLambda2);
                 return instance;
             }
             case 8: {
@@ -207,7 +208,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                     final SyncViewModel viewModel = (SyncViewModel) this.second;
                     final CloseableScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
                     final Context2 context = viewModel.context;
-                    BuildersKt.launch$default(viewModelScope, HashCombiner.mergeContext(context, true, context), null, new WatchSyncCoroutine(viewModel, null, 2), 2, null);
+                    BuildersKt.launch(viewModelScope, HashCombiner.mergeContext(context, true, context), kotlinx.coroutines.CoroutineStart.DEFAULT, new WatchSyncCoroutine(viewModel, null, 2));
                 }
                 return instance;
             }
@@ -254,8 +255,8 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 final Provider3 provider5 = (Provider3) this.receiver;
                 final ContentState contentState = (ContentState) this.first;
                 final ContentTarget contentTarget = (ContentTarget) this.second;
-                BuildersKt.launch$default(provider5, null, undispatched, new ContentSyncTask(contentState, contentTarget, null, 1), 1, null);
-                return BuildersKt.launch$default(provider5, null, undispatched, new ContentSyncTask(contentState, contentTarget, null, 2), 1, null);
+                BuildersKt.launch(provider5, EmptyCoroutineContext.INSTANCE, undispatched, new ContentSyncTask(contentState, contentTarget, null, 1));
+                return BuildersKt.launch(provider5, EmptyCoroutineContext.INSTANCE, undispatched, new ContentSyncTask(contentState, contentTarget, null, 2));
             }
             case 5: {
                 ResultKt.throwOnFailure(o);
@@ -352,11 +353,11 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 final Provider3 provider = (Provider3) this.receiver;
                 final ControllerState controllerState = (ControllerState) this.first;
                 final ContentState contentState = (ContentState) this.second;
-                BuildersKt.launch$default(provider, null, undispatched, new ControllerWatchTask(controllerState, contentState, null, 1), 1, null);
-                BuildersKt.launch$default(provider, null, undispatched, new ControllerWatchTask(controllerState, contentState, null, 2), 1, null);
+                BuildersKt.launch(provider, EmptyCoroutineContext.INSTANCE, undispatched, new ControllerWatchTask(controllerState, contentState, null, 1));
+                BuildersKt.launch(provider, EmptyCoroutineContext.INSTANCE, undispatched, new ControllerWatchTask(controllerState, contentState, null, 2));
                 // The third task takes the two states in the reverse order and uses a different
                 // constructor from the first two.
-                return BuildersKt.launch$default(provider, null, undispatched, new ControllerWatchTask(contentState, controllerState, null), 1, null);
+                return BuildersKt.launch(provider, EmptyCoroutineContext.INSTANCE, undispatched, new ControllerWatchTask(contentState, controllerState, null));
             }
         }
     }

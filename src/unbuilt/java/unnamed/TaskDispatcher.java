@@ -802,7 +802,7 @@ public final class TaskDispatcher implements Function1 {
                 // cases 4 and 5.
                 formBuilder.items(lineCount, null, dispatcher, new ComposableLambdaImpl(802480018, true, itemLambda));
                 // A single trailing group follows the items.
-                LazyListScope.item$default(formBuilder, null, null, Parsers.DEFAULT_STYLE, 3, null);
+                formBuilder.item(null, null, Parsers.DEFAULT_STYLE);
                 return unit;
             }
             case 26: {
@@ -1013,7 +1013,7 @@ public final class TaskDispatcher implements Function1 {
                 for (String string : values) {
                     ComposeLambda7 lambda = new ComposeLambda7(function1, string, function12, 23);
                     ComposableLambda itemLambda = new ComposableLambdaImpl(733120142, true, lambda);
-                    LazyListScope.item$default(formBuilder, null, null, itemLambda, 3, null);
+                    formBuilder.item(null, null, itemLambda);
                 }
                 return unit;
             }

@@ -101,9 +101,9 @@ public final class TaskFunction implements Function1 {
                 // placeholder only once loading is NotLoadingState, so nothing shows while a load
                 // is running.
                 if (pagingState2.size() != 0) {
-                    LazyListScope.items$default(ColumnContentScope, pagingState2.size(), new LazyKeyFactory(new TableMigrationFunction(12), pagingState), null, new ComposableLambdaImpl(36538876, true, new SelectionRenderer(pagingState, function1, this.flag, intWrapper, 1)), 4, null);
+                    ColumnContentScope.items(pagingState2.size(), new LazyKeyFactory(new TableMigrationFunction(12), pagingState), (Function1) index -> null, new ComposableLambdaImpl(36538876, true, new SelectionRenderer(pagingState, function1, this.flag, intWrapper, 1)));
                 } else if (pagingState2.loadState().current instanceof NotLoadingState) {
-                    LazyListScope.item$default(ColumnContentScope, "empty", null, BlendName.DEFAULT, 2, null);
+                    ColumnContentScope.item("empty", null, BlendName.DEFAULT);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -116,9 +116,9 @@ public final class TaskFunction implements Function1 {
                 // Same pattern as variant 3, with a different key function, renderer and
                 // placeholder style.
                 if (pagingState4.size() != 0) {
-                    LazyListScope.items$default(ColumnContentScope2, pagingState4.size(), new LazyKeyFactory(new TableMigrationFunction(17), pagingState3), null, new ComposableLambdaImpl(809742346, true, new ItemRenderer(pagingState3, function12, this.flag, smallInt, 2)), 4, null);
+                    ColumnContentScope2.items(pagingState4.size(), new LazyKeyFactory(new TableMigrationFunction(17), pagingState3), (Function1) index -> null, new ComposableLambdaImpl(809742346, true, new ItemRenderer(pagingState3, function12, this.flag, smallInt, 2)));
                 } else if (pagingState4.loadState().current instanceof NotLoadingState) {
-                    LazyListScope.item$default(ColumnContentScope2, "empty", null, Table.EMPTY, 2, null);
+                    ColumnContentScope2.item("empty", null, Table.EMPTY);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -135,9 +135,9 @@ public final class TaskFunction implements Function1 {
                 // Same pattern as variant 3, with ItemKeyFunction keys and the tertiary text style
                 // placeholder.
                 if (pagingState6.size() != 0) {
-                    LazyListScope.items$default(ColumnContentScope3, pagingState6.size(), new LazyKeyFactory(new ItemKeyFunction(28), pagingState5), null, new ComposableLambdaImpl(746270091, true, new ItemRenderer(pagingState5, function13, this.flag, resultValue, 0)), 4, null);
+                    ColumnContentScope3.items(pagingState6.size(), new LazyKeyFactory(new ItemKeyFunction(28), pagingState5), (Function1) index -> null, new ComposableLambdaImpl(746270091, true, new ItemRenderer(pagingState5, function13, this.flag, resultValue, 0)));
                 } else if (pagingState6.loadState().current instanceof NotLoadingState) {
-                    LazyListScope.item$default(ColumnContentScope3, "empty", null, ContentsIndexSerializer.TertiaryTextStyle, 2, null);
+                    ColumnContentScope3.item("empty", null, ContentsIndexSerializer.TertiaryTextStyle);
                 }
                 result = Unit.INSTANCE;
                 break;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ToolbarRequester {
     public ToolbarScope job;
@@ -21,7 +22,7 @@ public final class ToolbarRequester {
                 if (toolbarElement != null) {
                     // UNDISPATCHED runs the block on the calling thread until its first
                     // suspension.
-                    toolbarRequestJob.job = BuildersKt.launch$default(toolbarRequestJob.getScope(), null, CoroutineStart.UNDISPATCHED, new ToolbarRequestBlock(14, null, toolbarRequestJob, toolbarElement), 1, null);
+                    toolbarRequestJob.job = BuildersKt.launch(toolbarRequestJob.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ToolbarRequestBlock(14, null, toolbarRequestJob, toolbarElement));
                 }
             }
         }

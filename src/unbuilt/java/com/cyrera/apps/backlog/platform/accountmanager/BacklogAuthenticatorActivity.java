@@ -32,6 +32,7 @@ import unnamed.UiHelpers;
 import androidx.lifecycle.ViewModelKt;
 import unnamed.ViewModelErrorHandler;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The account authenticator launches this activity to sign in. When the activity finishes, it
@@ -79,7 +80,7 @@ public final class BacklogAuthenticatorActivity extends BaseActivity {
         // Runs super.onCreate and captures the caller's response before anything else, so finish()
         // can always reply to it.
         restoreAuthenticatorResponse(bundle);
-        BuildersKt.launch$default(AppUtils.getOrCreateScope(this), null, null, new LaunchedBlock(this, null, 1), 3, null);
+        BuildersKt.launch(AppUtils.getOrCreateScope(this), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchedBlock(this, null, 1));
         AuthScreenContent content = new AuthScreenContent(this, 0);
         ComposeHelper.setContent(this, new ComposableLambdaImpl(1649663615, true, content));
     }
@@ -120,7 +121,7 @@ public final class BacklogAuthenticatorActivity extends BaseActivity {
             OAuthInfo info = TextLayoutUtils.createOAuthInfo(ColorConv.CLIENT_CONFIG, backlogViewModel.query);
             // The token exchange runs in the view model's scope, and its failures are routed to
             // ViewModelErrorHandler.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(backlogViewModel), new ViewModelErrorHandler(backlogViewModel, i), null, new AuthFlowCoroutine(4, null, info, code, backlogViewModel), 2, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(backlogViewModel), new ViewModelErrorHandler(backlogViewModel, i), kotlinx.coroutines.CoroutineStart.DEFAULT, new AuthFlowCoroutine(4, null, info, code, backlogViewModel));
         }
     }
 
