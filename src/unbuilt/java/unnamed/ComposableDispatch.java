@@ -37,6 +37,15 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.Navigator;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds up to three captured values and runs the composable body or callback
@@ -286,13 +295,13 @@ public final class ComposableDispatch implements Function2 {
             }
             case 2: {
                 MainActivity activity = (MainActivity) this.captureFirst;
-                i65 extraValue = (i65) this.captureSecond;
+                RelativeTimeFormatter extraValue = (RelativeTimeFormatter) this.captureSecond;
                 State planState = (MutableState) this.captureThird;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 int flags = MainActivity.DEFAULT_FLAGS;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    NavHostController navController = q53.X(new yk4[0], composer);
+                    NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
                     Object rememberedVisible = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // The dialog flag starts as Boolean.FALSE and the text state as an empty
@@ -302,7 +311,7 @@ public final class ComposableDispatch implements Function2 {
                         composer.updateRememberedValue(rememberedVisible);
                     }
                     MutableState dialogVisible = (MutableState) rememberedVisible;
-                    State authState = cd1.n(activity.getNotificationViewModel().b().c, composer);
+                    State authState = SnapshotStateKt.collectAsState(activity.getNotificationViewModel().b().c, null, composer, 0, 1);
                     Object rememberedText = composer.rememberedValue();
                     if (rememberedText == empty) {
                         rememberedText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
@@ -319,8 +328,8 @@ public final class ComposableDispatch implements Function2 {
                     } else {
                         token = null;
                     }
-                    ga7 handlerLocal = xx0.r;
-                    b48 localHandler = (b48) composer.consume(handlerLocal);
+                    ProvidableCompositionLocal handlerLocal = CompositionLocalsKt.getLocalUriHandler();
+                    UriHandler localHandler = (UriHandler) composer.consume(handlerLocal);
                     AuthFlowState currentAuth = (AuthFlowState) authState.getValue();
                     String tokenValue;
                     TokenInfo currentToken;
@@ -335,18 +344,18 @@ public final class ComposableDispatch implements Function2 {
                     // This throws NullPointerException if getApplicationContext returned null,
                     // before the link handler is built.
                     applicationContext.getClass();
-                    NavigationViewModel navigationViewModel = activity.getAccountViewModel();
+                    DeepLinkViewModel navigationViewModel = activity.getAccountViewModel();
                     boolean viewModelChanged = composer.changedInstance(navigationViewModel);
                     Object rememberedPath = composer.rememberedValue();
                     if (viewModelChanged || rememberedPath == empty) {
-                        rememberedPath = new FunctionReferenceAdapter(1, navigationViewModel, NavigationViewModel.class,
+                        rememberedPath = new FunctionReferenceAdapter(1, navigationViewModel, DeepLinkViewModel.class,
                                 "processBacklogPath", "processBacklogPath(Ljava/lang/String;)V", 0, 0, 28);
                         composer.updateRememberedValue(rememberedPath);
                     }
                     Function1 processPath = (Function1) (al2) rememberedPath;
                     BacklogLinkHandler linkHandler = new BacklogLinkHandler(localHandler, tokenValue, applicationContext,
                             processPath);
-                    Throwable error = (Throwable) cd1.l(activity.getAccountRepository().c, null, composer).getValue();
+                    Throwable error = (Throwable) SnapshotStateKt.collectAsState(activity.getAccountRepository().c, null, null, composer, 48, 2).getValue();
                     // Without an error, the branch still opens and closes its own b0 group, so
                     // both paths make one b0/p(false) pair.
                     if (error == null) {
@@ -375,8 +384,8 @@ public final class ComposableDispatch implements Function2 {
                         rememberedEffect = authEffect;
                     }
                     EffectsKt.LaunchedEffect(token, (Function2) rememberedEffect, composer, 0);
-                    Modifier boxModifier = ComposeUiCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ((y45) composer.consume(tr0.a)).f, e43.I);
-                    a74 boxPolicy = xb0.d(Alignment.Companion.getTopStart(), false);
+                    Modifier boxModifier = ComposeUiCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ((y45) composer.consume(tr0.a)).f, RectangleShapeKt.getRectangleShape());
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -393,17 +402,17 @@ public final class ComposableDispatch implements Function2 {
                     ComposeRuntimeCalls.updaterInit(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeCalls.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeRuntimeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    mr textValue = m50.a.a((String) textState.getValue());
-                    yx0 accountLocal = k60.a;
+                    ProvidedValue textValue = m50.a.provides((String) textState.getValue());
+                    ProvidableCompositionLocal accountLocal = k60.a;
                     AuthFlowState providedAuth = (AuthFlowState) authState.getValue();
                     // There are eight provided values in one array. accountLocal gets null when
                     // there is no auth state rather than dropping the entry, so the array always
                     // has eight elements.
-                    mr[] providedValues = {textValue, accountLocal.a(providedAuth != null ? providedAuth.b.r() : null),
-                            handlerLocal.a(linkHandler), r32.a.a(activity.getAccountRepository().d),
-                            rz6.a.a((ul) activity.getNotificationViewModel().f.getValue()),
-                            xs1.a.a((zi) activity.getNotificationViewModel().g.getValue()),
-                            uy3.a.a((b70) planState.getValue()), j65.a.a(extraValue)};
+                    ProvidedValue[] providedValues = {textValue, accountLocal.provides(providedAuth != null ? providedAuth.b.r() : null),
+                            handlerLocal.provides(linkHandler), r32.a.provides(activity.getAccountRepository().d),
+                            rz6.a.provides((ul) activity.getNotificationViewModel().f.getValue()),
+                            xs1.a.provides((zi) activity.getNotificationViewModel().g.getValue()),
+                            uy3.a.provides((b70) planState.getValue()), FormatterLocals.FORMATTER.provides(extraValue)};
                     CompositionLocalKt.CompositionLocalProvider(providedValues,
                             ComposableLambdaKt.rememberComposableLambda(924909415, true, new ComposableDispatch(activity, navController, dialogVisible, 24), composer, 0),
                             composer, 56);
@@ -841,7 +850,7 @@ public final class ComposableDispatch implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AccountRepository accountRepository = activity.getAccountRepository();
                     com.cyrera.apps.backlog.NotificationViewModel notificationViewModel = activity.getNotificationViewModel();
-                    tb6 accountFlow = activity.getAccountViewModel().f;
+                    Flow accountFlow = activity.getAccountViewModel().uiEvents;
                     wo5 storeDelegate = w34.b;
                     sk3 property = w34.a[0];
                     storeDelegate.getClass();

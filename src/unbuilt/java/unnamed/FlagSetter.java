@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import com.cyrera.apps.backlog.MainActivity;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kinds 0–6, 20, 28 and the default set TRUE. Kinds 7–19, 21, 22 and 27 set FALSE. Kind 23 stores
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FlagSetter implements Function0 {
     public final int kind;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public FlagSetter(final StateHolder state, final int kind) {
+    public FlagSetter(final MutableState state, final int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -125,6 +125,24 @@ class MainActivity : ComponentActivity() {
         }
     }
 
+    /**
+     * Starts the sign-in: AccountManager asks the "backlog" authenticator to add an account and
+     * launches its screen from this activity. The app content calls it when no account is signed in.
+     */
+    fun showLoginDialog() {
+        AccountManager.get(this).addAccount("backlog", null, null, null, this, null, null)
+    }
+
+    /**
+     * Removes the current account from the account store (the app body's error dialog offers it).
+     * The store then makes the first remaining account current, or none.
+     */
+    fun logoutUser() {
+        val store = getAccountRepository().store
+        val current = store.state.value as LocalAccount? ?: return
+        store.removeAccount(current.key)
+    }
+
     fun getNotificationViewModel(): NotificationViewModel {
         return notificationViewModelDelegate.value
     }
