@@ -23,6 +23,35 @@ import java.io.InputStream;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.exifinterface.media.ExifInterface;
+import coil3.Extras;
+import coil3.ExtrasKt;
+import coil3.Image;
+import coil3.Image_androidKt;
+import coil3.decode.DecodeResult;
+import coil3.decode.ExifData;
+import coil3.decode.ImageSource;
+import coil3.memory.RealMemoryCache;
+import coil3.memory.RealStrongMemoryCache;
+import coil3.memory.RealWeakMemoryCache;
+import coil3.request.ImageRequestsKt;
+import coil3.request.ImageRequests_androidKt;
+import coil3.request.Options;
+import coil3.size.Dimension;
+import coil3.size.Precision;
+import coil3.size.Scale;
+import coil3.size.Size;
+import coil3.util.BitmapsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.BuildersKt;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.PeekSource;
+import okio.Source;
 
 /**
  * Runs one of many small actions chosen by kind on a payload whose type depends on that kind; a
@@ -88,11 +117,11 @@ public final class SwitchTask implements Function0 {
                     } catch (Exception exception) {
                         // keep the default percentage
                     }
-                    ByteArrayPool pool = null;
+                    RealMemoryCache pool = null;
                     // Both possible percentages pass this check; the error branch returns a null
                     // pool.
                     if (0.0 <= percent && percent <= 1.0) {
-                        ByteArrayFactory byteArrayFactory = new ByteArrayFactory(6);
+                        RealWeakMemoryCache byteArrayFactory = new RealWeakMemoryCache();
                         // 256 MiB is used when the memory class cannot be read.
                         int memoryClass = 256;
                         try {
@@ -105,8 +134,8 @@ public final class SwitchTask implements Function0 {
                         } catch (Exception exception) {
                             // keep the default memory class
                         }
-                        LruMemoryPolicy policy = new LruMemoryPolicy((long) (percent * (memoryClass * 1048576L)), byteArrayFactory);
-                        pool = new ByteArrayPool(policy, byteArrayFactory);
+                        RealStrongMemoryCache policy = new RealStrongMemoryCache((long) (percent * (memoryClass * 1048576L)), byteArrayFactory);
+                        pool = new RealMemoryCache(policy, byteArrayFactory);
                     } else {
                         Logging.logError("percent must be in the range [0.0, 1.0].");
                     }
@@ -193,15 +222,15 @@ public final class SwitchTask implements Function0 {
                     // first byte.
                     ImageSourceLoader imageSourceLoader = (ImageSourceLoader) payload;
                     BitmapFactory.Options options = new BitmapFactory.Options();
-                    DecodeOptions decodeOptions = imageSourceLoader.sink;
-                    BufferedData bufferedData = ((ImageSourceHandle) imageSourceLoader.source).buffer();
+                    Options decodeOptions = imageSourceLoader.getOptions();
+                    BufferedSource bufferedData = ((ImageSource) imageSourceLoader.getSourceHolder()).source();
                     FailureCapturingSource failureCapturingSource = new FailureCapturingSource(bufferedData);
-                    ManagedSource managedSource = new ManagedSource(failureCapturingSource);
+                    BufferedSource managedSource = Okio.buffer(failureCapturingSource);
                     // first pass only reads the bounds and the mime type
                     options.inJustDecodeBounds = true;
                     PeekSource boundsPeek = new PeekSource(managedSource);
-                    ManagedSource boundsSource = new ManagedSource(boundsPeek);
-                    BitmapFactory.decodeStream(new SourceInputStream(3, boundsSource), null, options);
+                    BufferedSource boundsSource = Okio.buffer(boundsPeek);
+                    BitmapFactory.decodeStream(boundsSource.inputStream(), null, options);
                     // The capturing source records read errors rather than handing them to
                     // BitmapFactory, so each pass must check and rethrow them itself.
                     Exception exception = failureCapturingSource.failure;
@@ -209,9 +238,9 @@ public final class SwitchTask implements Function0 {
                         throw exception;
                     }
                     options.inJustDecodeBounds = false;
-                    Paint paint = ImagesKt.DEFAULT_PAINT;
+                    Paint paint = new Paint(Paint.DITHER_FLAG | Paint.FILTER_BITMAP_FLAG);
                     String outMimeType = options.outMimeType;
-                    OrientationInfo orientationInfo;
+                    ExifData orientationInfo;
                     // Only JPEG, WebP, HEIC and HEIF are checked for EXIF orientation; other
                     // formats are never rotated or mirrored.
                     if (outMimeType != null && (outMimeType.equals("image/jpeg")
@@ -219,15 +248,15 @@ public final class SwitchTask implements Function0 {
                             || outMimeType.equals("image/heif"))) {
                         // read the EXIF orientation from a peeked copy of the source
                         PeekSource exifPeek = new PeekSource(managedSource);
-                        ManagedSource exifSource = new ManagedSource(exifPeek);
-                        SourceInputStream exifInput = new SourceInputStream(3, exifSource);
+                        BufferedSource exifSource = Okio.buffer(exifPeek);
+                        InputStream exifInput = exifSource.inputStream();
                         ExifStream exifStream = new ExifStream(exifInput);
-                        ExifReader exifReader = new ExifReader(exifStream);
-                        ExifEntry flipEntry = exifReader.getEntry("Orientation");
+                        ExifInterface exifReader = new ExifInterface(exifStream);
+                        String flipEntry = exifReader.getAttribute("Orientation");
                         int flipOrientation;
                         if (flipEntry != null) {
                             try {
-                                flipOrientation = flipEntry.getIntValue(exifReader.byteOrder);
+                                flipOrientation = exifReader.getAttributeInt("Orientation", 1);
                             } catch (NumberFormatException e) {
                                 flipOrientation = 1;
                             }
@@ -237,11 +266,11 @@ public final class SwitchTask implements Function0 {
                         // EXIF orientations 2, 4, 5 and 7 are the mirrored ones. A missing or
                         // unparsable tag counts as 1, which means neither mirrored nor rotated.
                         boolean isFlipped = flipOrientation == 2 || flipOrientation == 7 || flipOrientation == 4 || flipOrientation == 5;
-                        ExifEntry rotationEntry = exifReader.getEntry("Orientation");
+                        String rotationEntry = exifReader.getAttribute("Orientation");
                         int rotationOrientation;
                         if (rotationEntry != null) {
                             try {
-                                rotationOrientation = rotationEntry.getIntValue(exifReader.byteOrder);
+                                rotationOrientation = exifReader.getAttributeInt("Orientation", 1);
                             } catch (NumberFormatException e) {
                                 rotationOrientation = 1;
                             }
@@ -268,32 +297,32 @@ public final class SwitchTask implements Function0 {
                                 degrees = 0;
                                 break;
                         }
-                        orientationInfo = new OrientationInfo(degrees, isFlipped);
+                        orientationInfo = new ExifData(isFlipped, degrees);
                     } else {
-                        orientationInfo = OrientationInfo.IDENTITY;
+                        orientationInfo = ExifData.NONE;
                     }
-                    int rotation = orientationInfo.rotation;
-                    boolean flipped = orientationInfo.flipped;
+                    int rotation = orientationInfo.getRotationDegrees();
+                    boolean flipped = orientationInfo.isFlipped();
                     exception = failureCapturingSource.failure;
                     if (exception != null) {
                         throw exception;
                     }
                     options.inMutable = false;
-                    ColorSpace colorSpace = DecodeKeys.getColorSpace(decodeOptions);
-                    Context context = decodeOptions.context;
+                    ColorSpace colorSpace = ImageRequests_androidKt.getColorSpace(decodeOptions);
+                    Context context = decodeOptions.getContext();
                     if (colorSpace != null) {
-                        options.inPreferredColorSpace = (ColorSpace) OptionReader.getOption(decodeOptions, DecodeKeys.COLOR_SPACE);
+                        options.inPreferredColorSpace = ImageRequests_androidKt.getColorSpace(decodeOptions);
                     }
-                    options.inPremultiplied = (Boolean) OptionReader.getOption(decodeOptions, DecodeKeys.PREMULTIPLIED);
-                    Bitmap.Config config = (Bitmap.Config) OptionReader.getOption(decodeOptions, DecodeKeys.CONFIG);
+                    options.inPremultiplied = ImageRequests_androidKt.getPremultipliedAlpha(decodeOptions);
+                    Bitmap.Config config = ImageRequests_androidKt.getBitmapConfig(decodeOptions);
                     // Drawing the transformed copy needs a regular config, so a null config or one
                     // rejected by isUnsupportedConfig becomes ARGB_8888.
-                    if ((flipped || rotation > 0) && (config == null || ColorRoles.isUnsupportedConfig(config))) {
+                    if ((flipped || rotation > 0) && (config == null || BitmapsKt.isHardware(config))) {
                         config = Bitmap.Config.ARGB_8888;
                     }
                     // RGB_565 replaces ARGB_8888 only for JPEG, which carries no alpha to lose.
-                    if ((Boolean) OptionReader.getOption(decodeOptions, DecodeKeys.PREFER_RGB_565) && config == Bitmap.Config.ARGB_8888
-                            && EqualityUtils.areEqual(options.outMimeType, "image/jpeg")) {
+                    if (ImageRequests_androidKt.getAllowRgb565(decodeOptions) && config == Bitmap.Config.ARGB_8888
+                            && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config outConfig = options.outConfig;
@@ -316,10 +345,10 @@ public final class SwitchTask implements Function0 {
                             srcWidth = outHeight;
                             srcHeight = outWidth;
                         }
-                        ResizeSpec sizeResolver = decodeOptions.sizeResolver;
-                        ResizeMode scale = decodeOptions.scale;
-                        OptionKey sizeKey = ResizeKeys.SIZE;
-                        long packed = DatabaseNames.computeTargetSize(srcWidth, srcHeight, sizeResolver, scale, (ResizeSpec) OptionReader.getOption(decodeOptions, sizeKey));
+                        Size sizeResolver = decodeOptions.getSize();
+                        Scale scale = decodeOptions.getScale();
+                        Extras.Key<Size> sizeKey = ImageRequestsKt.getMaxBitmapSize(Extras.Key.Companion);
+                        long packed = DatabaseNames.computeTargetSize(srcWidth, srcHeight, sizeResolver, scale, ExtrasKt.getExtra(decodeOptions, sizeKey));
                         int dstWidth = (int) (packed >> 32);
                         int dstHeight = (int) (packed & 0xffffffffL);
                         // highestOneBit rounds the ratio down to a power of two. Example: 3000 /
@@ -333,8 +362,7 @@ public final class SwitchTask implements Function0 {
                         // error.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                WhenErrors.noMatch();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
                             sampleSize = Math.max(widthSample, heightSample);
                         } else {
@@ -350,15 +378,14 @@ public final class SwitchTask implements Function0 {
                         double sample = sampleSize;
                         double sampledHeight = srcHeight / sample;
                         double sampledWidth = srcWidth / sample;
-                        ResizeSpec maxSize = (ResizeSpec) OptionReader.getOption(decodeOptions, sizeKey);
+                        Size maxSize = ExtrasKt.getExtra(decodeOptions, sizeKey);
                         double widthPercent = dstWidth / sampledWidth;
                         double heightPercent = dstHeight / sampledHeight;
                         int scaleOrdinal = scale.ordinal();
                         double multiplier;
                         if (scaleOrdinal != 0) {
                             if (scaleOrdinal != 1) {
-                                WhenErrors.noMatch();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
                             multiplier = Math.min(widthPercent, heightPercent);
                         } else {
@@ -366,22 +393,22 @@ public final class SwitchTask implements Function0 {
                         }
                         // A fixed maximum width or height caps the multiplier, so the output never
                         // exceeds that limit.
-                        SizeDimension maxWidth = maxSize.width;
-                        if (maxWidth instanceof FixedDimension) {
-                            double limit = ((FixedDimension) maxWidth).value / sampledWidth;
+                        Dimension maxWidth = maxSize.getWidth();
+                        if (maxWidth instanceof Dimension.Pixels) {
+                            double limit = ((Dimension.Pixels) maxWidth).getPx() / sampledWidth;
                             if (multiplier > limit) {
                                 multiplier = limit;
                             }
                         }
-                        SizeDimension maxHeight = maxSize.height;
-                        if (maxHeight instanceof FixedDimension) {
-                            double limit = ((FixedDimension) maxHeight).value / sampledHeight;
+                        Dimension maxHeight = maxSize.getHeight();
+                        if (maxHeight instanceof Dimension.Pixels) {
+                            double limit = ((Dimension.Pixels) maxHeight).getPx() / sampledHeight;
                             if (multiplier > limit) {
                                 multiplier = limit;
                             }
                         }
                         // Inexact precision allows downscaling but never upscaling.
-                        if (decodeOptions.precision == PrecisionMode.INEXACT && multiplier > 1.0) {
+                        if (decodeOptions.getPrecision() == Precision.INEXACT && multiplier > 1.0) {
                             multiplier = 1.0;
                         }
                         boolean unscaled = multiplier == 1.0;
@@ -389,11 +416,11 @@ public final class SwitchTask implements Function0 {
                         if (!unscaled) {
                             // express the remaining scale through the densities
                             if (multiplier > 1.0) {
-                                options.inDensity = Constants.clampToInt((double) Integer.MAX_VALUE / multiplier);
+                                options.inDensity = MathKt.roundToInt((double) Integer.MAX_VALUE / multiplier);
                                 options.inTargetDensity = Integer.MAX_VALUE;
                             } else {
                                 options.inDensity = Integer.MAX_VALUE;
-                                options.inTargetDensity = Constants.clampToInt((double) Integer.MAX_VALUE * multiplier);
+                                options.inTargetDensity = MathKt.roundToInt((double) Integer.MAX_VALUE * multiplier);
                             }
                         }
                     } else {
@@ -403,14 +430,14 @@ public final class SwitchTask implements Function0 {
                     }
                     Bitmap bitmap;
                     try {
-                        bitmap = BitmapFactory.decodeStream(new SourceInputStream(3, managedSource), null, options);
+                        bitmap = BitmapFactory.decodeStream(managedSource.inputStream(), null, options);
                     } catch (Throwable throwable) {
                         // The source is closed before a decode failure propagates; on success it
                         // is closed just below.
                         try {
                             throw throwable;
                         } finally {
-                            Modifiers.closeSuppressed(managedSource, throwable);
+                            CloseableKt.closeFinally(managedSource, throwable);
                         }
                     }
                     managedSource.close();
@@ -418,7 +445,7 @@ public final class SwitchTask implements Function0 {
                     if (exception != null) {
                         throw exception;
                     }
-                    DecodedImage decodedImage;
+                    DecodeResult decodedImage;
                     if (bitmap != null) {
                         // Sets the display density so the drawable is not rescaled again for the
                         // screen.
@@ -460,18 +487,18 @@ public final class SwitchTask implements Function0 {
                                 transformed = Bitmap.createBitmap(bitmapHeight, bitmapWidth,
                                         bitmapConfig == null ? Bitmap.Config.ARGB_8888 : bitmapConfig);
                             }
-                            new Canvas(transformed).drawBitmap(bitmap, matrix, ImagesKt.DEFAULT_PAINT);
+                            new Canvas(transformed).drawBitmap(bitmap, matrix, paint);
                             // The decoded bitmap is recycled once drawn, so only the transformed
                             // copy is still usable.
                             bitmap.recycle();
                             bitmap = transformed;
                         }
                         Resources resources = context.getResources();
-                        DrawableImage image = DrawableImages.asImage(new BitmapDrawable(resources, bitmap));
+                        Image image = Image_androidKt.asImage(new BitmapDrawable(resources, bitmap));
                         // Marks whether the image was decoded below, or scaled from, its full
                         // size.
                         boolean sampled = options.inSampleSize > 1 || options.inScaled;
-                        decodedImage = new DecodedImage(image, sampled);
+                        decodedImage = new DecodeResult(image, sampled);
                     } else {
                         // A null bitmap without a captured failure means the data was not a
                         // decodable image, and null is returned.
@@ -486,7 +513,7 @@ public final class SwitchTask implements Function0 {
                 case 5: {
                     ClientContext clientContext = (ClientContext) payload;
                     HeaderInterceptorAction action = new HeaderInterceptorAction(clientContext, 0);
-                    return CoroutineHelpers.runWith(ContextDefaults.DEFAULT, action);
+                    return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, action);
                 }
                 case 4: {
                     Attachment attachment = (Attachment) payload;
@@ -501,8 +528,8 @@ public final class SwitchTask implements Function0 {
                     } catch (FileNotFoundException e) {
                         stream = Streams.EMPTY;
                     }
-                    InputStreamSource inputStreamSource = new InputStreamSource(stream);
-                    SourceBuffer sourceBuffer = new SourceBuffer(inputStreamSource);
+                    Source inputStreamSource = Okio.source(stream);
+                    BufferedSource sourceBuffer = Okio.buffer(inputStreamSource);
                     return new SourceResult(sourceBuffer);
                 }
                 case 3: {

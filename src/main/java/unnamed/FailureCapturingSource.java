@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.io.IOException;
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
+
 public final class FailureCapturingSource extends ForwardingSource {
 
     /**
@@ -7,11 +12,11 @@ public final class FailureCapturingSource extends ForwardingSource {
      */
     public Exception failure;
 
-    public FailureCapturingSource(Source3 source) {
+    public FailureCapturingSource(Source source) {
         super(source);
     }
 
-    public final long read(Buffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) throws IOException {
         try {
             return super.read(sink, byteCount);
         } catch (Exception e) {
