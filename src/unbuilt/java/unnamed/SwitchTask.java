@@ -165,7 +165,7 @@ public final class SwitchTask implements Function0 {
                     File file = (File) payload;
                     // Removal happens under the shared lock so it cannot interleave with other
                     // users of the instance map.
-                    synchronized (SharedState.LOCK) {
+                    synchronized (SharedState.lock) {
                         SharedState.instances.remove(file.getAbsolutePath());
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.Serializer;
 import java.util.LinkedHashSet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,11 +13,11 @@ public final class SharedState {
    public static final LinkedHashSet instances = new LinkedHashSet();
    public static final Object lock = new Object();
    
-   public final pw6 source;
+   public final Serializer source;
    public final Function1 factory;
    public final Function0 provider;
 
-   public SharedState(pw6 source, Function1 factory, Function0 provider) {
+   public SharedState(Serializer source, Function1 factory, Function0 provider) {
 	  this.source = source;
 	  this.factory = factory;
 	  this.provider = provider;
